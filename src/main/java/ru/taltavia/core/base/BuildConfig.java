@@ -1,0 +1,4 @@
+package ru.taltavia.core.base;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,8 @@
+package ru.taltavia.core.base.logging;
+
+/**
+ * Конфиг логов.
+ */
+public final class LogConfig {
+
+}

@@ -1,0 +1,8 @@
+package ru.taltavia.core.base.utils;
+
+/**
+ * Вспомогательные функции для операционной системы.
+ */
+public final class OsUtils {
+
+}

@@ -1,0 +1,8 @@
+package ru.taltavia.core.base.utils;
+
+/**
+ * Планировщик задач таймера.
+ */
+public interface TimerTaskScheduler {
+
+}

@@ -1,0 +1,8 @@
+package ru.taltavia.core.formatters;
+
+/**
+ * Конфигуратор компиляции.
+ */
+public final class BuildConfig {
+
+}

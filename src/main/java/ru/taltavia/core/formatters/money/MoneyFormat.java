@@ -1,0 +1,8 @@
+package ru.taltavia.core.formatters.money;
+
+/**
+ * Форматер.
+ */
+public final class MoneyFormat {
+
+}

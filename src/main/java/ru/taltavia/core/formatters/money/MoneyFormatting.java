@@ -1,0 +1,8 @@
+package ru.taltavia.core.formatters.money;
+
+/**
+ * Форматтер.
+ */
+public final class MoneyFormatting {
+
+}

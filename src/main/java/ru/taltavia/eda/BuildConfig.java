@@ -1,0 +1,4 @@
+package ru.taltavia.eda;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.eda.database
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class DatabaseDataSourceImpl(
+    private val database: EdaDatabase,
+    private val edaDispatcher: CoroutineDispatcher
+) : DatabaseDataSource {
+
+    override suspend fun clearAll() {
+        // Runs on edaDispatcher rather than the caller's thread, and clearAll returns only after
+        // database.f() finishes.
+        withContext(edaDispatcher) {
+            database.f()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package ru.taltavia.eda.database.model.report.online
+
+/**
+ * Two separate millisecond counts; nothing here enforces how they relate.
+ */
+internal data class TimeSinceBootDb(
+    val overallTimeMillis: Long,
+    val timeExceptSleepMillis: Long
+) {
+    companion object
+}

@@ -1,0 +1,53 @@
+package ru.taltavia.eda.di
+
+import android.content.Context
+import androidx.room.Room
+import dagger.Module
+import ru.taltavia.eda.database.EdaDatabase
+import ru.taltavia.eda.database.dao.ContactsDao
+import ru.taltavia.eda.database.dao.EventDao
+import ru.taltavia.eda.database.dao.OnlineReportDao
+import ru.taltavia.eda.database.dao.PropertyDao
+import ru.taltavia.eda.database.dao.ScreensDao
+
+@Module
+class DbModule {
+
+    /**
+     * The file name ties this to existing data; a different name opens a separate, empty database
+     * file.
+     */
+    internal fun provideEdaDatabase(context: Context): EdaDatabase {
+        return Room.databaseBuilder(
+            context,
+            EdaDatabase::class.java,
+            "eda_snapshot_db")
+            .e()
+            .d()
+    }
+
+    /**
+     * Every DAO below comes from the one EdaDatabase passed in, so they share its connections and
+     * transactions.
+     */
+    internal fun provideContactsDao(edaDatabase: EdaDatabase): ContactsDao {
+        return edaDatabase.contactsDao()
+    }
+
+    internal fun provideEventDao(edaDatabase: EdaDatabase): EventDao {
+        return edaDatabase.eventDao()
+    }
+
+    internal fun providePropertyDao(edaDatabase: EdaDatabase): PropertyDao {
+        return edaDatabase.propertyDao()
+    }
+
+    internal fun provideOnlineReportDao(edaDatabase: EdaDatabase): OnlineReportDao {
+        return edaDatabase.onlineReportDao()
+    }
+
+    internal fun provideScreensDao(edaDatabase: EdaDatabase): ScreensDao {
+        return edaDatabase.screensDao()
+    }
+
+}

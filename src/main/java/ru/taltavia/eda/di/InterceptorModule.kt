@@ -1,0 +1,16 @@
+package ru.taltavia.eda.di
+
+import dagger.Module
+import okhttp3.Interceptor
+import okhttp3.logging.HttpLoggingInterceptor
+
+@Module
+class InterceptorModule {
+
+    fun provideLoggingInterceptor(): Interceptor {
+        return HttpLoggingInterceptor().apply {
+            // NONE writes nothing to the log. Higher levels would log request and response data.
+            level = HttpLoggingInterceptor.Level.NONE
+        }
+    }
+}

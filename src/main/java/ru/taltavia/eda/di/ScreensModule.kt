@@ -1,0 +1,6 @@
+package ru.taltavia.eda.di
+
+import dagger.Module
+
+@Module
+interface ScreensModule

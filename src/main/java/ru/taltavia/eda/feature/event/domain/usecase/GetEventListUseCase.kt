@@ -1,0 +1,12 @@
+package ru.taltavia.eda.feature.event.domain.usecase
+
+import ru.taltavia.eda.feature.event.domain.repository.EventRepository
+
+class GetEventListUseCase(
+    private val eventRepository: EventRepository
+) {
+    /**
+     * Returns every stored event unfiltered; findEventsSince is not used here.
+     */
+    suspend fun loadEvents() = eventRepository.findAllEvents()
+}

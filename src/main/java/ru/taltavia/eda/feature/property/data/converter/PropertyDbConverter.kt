@@ -1,0 +1,13 @@
+package ru.taltavia.eda.feature.property.data.converter
+
+import ru.taltavia.eda.database.model.PropertyDbEntity
+import ru.taltavia.eda.feature.property.domain.entity.Property
+import ru.taltavia.eda.util.data.converter.Converter
+
+class PropertyDbConverter : Converter<Property, PropertyDbEntity> {
+    override fun convert(from: Property): PropertyDbEntity {
+        // Arguments are positional; keep the order name, value, date, operationId matching
+        // PropertyDbEntity.
+        return PropertyDbEntity(from.name, from.value, from.date, from.operationId)
+    }
+}

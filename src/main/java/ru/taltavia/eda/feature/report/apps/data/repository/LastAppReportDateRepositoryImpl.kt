@@ -1,0 +1,21 @@
+package ru.taltavia.eda.feature.report.apps.data.repository
+
+import ru.taltavia.eda.feature.report.apps.data.datasource.AppsReportDataSource
+import ru.taltavia.eda.feature.report.apps.domain.repository.LastAppReportDateRepository
+
+/**
+ * Passes straight through to the data source; timestamps are epoch milliseconds, and 0 means none
+ * recorded.
+ */
+internal class LastAppReportDateRepositoryImpl(
+    private val appsReportDataSource: AppsReportDataSource
+) : LastAppReportDateRepository {
+
+    override fun setLastDate(timestamp: Long) {
+        appsReportDataSource.setLastDate(timestamp)
+    }
+
+    override fun get(): Long {
+        return appsReportDataSource.getLastDate()
+    }
+}

@@ -1,0 +1,6 @@
+package ru.taltavia.eda.feature.report.apps.di
+
+import dagger.Module
+
+@Module
+interface AppsReportModule

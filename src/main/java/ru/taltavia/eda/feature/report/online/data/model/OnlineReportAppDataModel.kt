@@ -1,0 +1,15 @@
+package ru.taltavia.eda.feature.report.online.data.model
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+data class OnlineReportAppDataModel(
+    @SerializedName("name")
+    private val name: String,
+    @SerializedName("version")
+    private val version: String,
+    @SerializedName("instance-id")
+    private val instanceId: String,
+    @SerializedName("language")
+    private val language: String,
+): Serializable

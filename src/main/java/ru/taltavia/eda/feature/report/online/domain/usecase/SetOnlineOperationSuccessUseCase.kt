@@ -1,0 +1,10 @@
+package ru.taltavia.eda.feature.report.online.domain.usecase
+
+import ru.taltavia.eda.feature.report.online.domain.repository.OnlineReportRepository
+
+/**
+ * Calling an instance passes the operation id straight to repository.setOperationSuccess.
+ */
+public class SetOnlineOperationSuccessUseCase(
+    private val repository: OnlineReportRepository
+) : suspend (operationId: String) -> Unit by repository::setOperationSuccess

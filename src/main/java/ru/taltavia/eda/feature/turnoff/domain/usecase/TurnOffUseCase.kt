@@ -1,0 +1,8 @@
+package ru.taltavia.eda.feature.turnoff.domain.usecase
+
+import ru.taltavia.eda.feature.turnoff.domain.repository.TurnOffRepository
+
+/**
+ * Invoking the use case calls repository.clearAll through function-type delegation.
+ */
+class TurnOffUseCase(repository: TurnOffRepository) : suspend () -> Unit by repository::clearAll

@@ -1,0 +1,18 @@
+package ru.taltavia.eda.feature.userdata.data.converter
+
+import ru.taltavia.eda.feature.userdata.data.model.UserDataModel
+import ru.taltavia.eda.feature.userdata.domain.entity.UserData
+import ru.taltavia.eda.util.data.converter.Converter
+
+class UserDataConverter : Converter<UserData, UserDataModel> {
+
+    /**
+     * Copies phone and userId unchanged, with no validation or formatting.
+     */
+    override fun convert(from: UserData): UserDataModel {
+        return UserDataModel(
+            phone = from.phone,
+            userId = from.userId
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package ru.taltavia.eda.util.data.converter
+
+interface Converter<FROM, TO> {
+
+    fun convert(from: FROM): TO
+}

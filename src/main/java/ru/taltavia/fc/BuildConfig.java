@@ -1,0 +1,4 @@
+package ru.taltavia.fc;
+
+public final class BuildConfig {
+}

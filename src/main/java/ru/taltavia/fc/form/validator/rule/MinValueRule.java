@@ -1,0 +1,35 @@
+package ru.taltavia.fc.form.validator.rule;
+
+import java.math.BigDecimal;
+
+import ru.taltavia.core.base.utils.StringUtils;
+import ru.taltavia.fc.model.constructor.FCValidator;
+
+public class MinValueRule implements Rule {
+    @Override
+    public boolean isValid(CharSequence text, FCValidator validator) {
+        if (StringUtils.isEmpty(text)) {
+            return true; /* no validation error on empty field */
+        }
+
+        String parameter = validator.getValue();
+        if (StringUtils.isEmpty(parameter)) {
+            return false; /* invalid validator */
+        }
+
+        // BigDecimal compareTo ignores scale, so 5.00 passes a min of 5. An unparsable value or
+        // limit passes, whereas an empty limit fails.
+        try {
+            BigDecimal actualValue = new BigDecimal(text.toString());
+            BigDecimal minValue = new BigDecimal(parameter);
+
+            if (actualValue.compareTo(minValue) < 0) {
+                return false; /* actual is less than min*/
+            }
+        } catch (NumberFormatException e) {
+            return true; /* values aren't valid decimals */
+        }
+        return true;
+    }
+
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.fee.core;
+
+public final class BuildConfig {
+}

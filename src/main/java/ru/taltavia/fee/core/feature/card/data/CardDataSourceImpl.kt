@@ -1,0 +1,13 @@
+package ru.taltavia.fee.core.feature.card.data
+
+import ru.taltavia.fee.core.feature.card.network.CardApi
+import ru.taltavia.fee.core.feature.card.network.dto.CardDto
+
+internal class CardDataSourceImpl(private val api: CardApi): CardDataSource {
+
+    /**
+     * The token is forwarded as is, and API errors propagate to the caller.
+     */
+    override suspend fun fetchCard(token: String): CardDto = api.getCards(token)
+
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.fee.core.feature.card.data
+
+import ru.taltavia.fee.core.feature.card.network.CardStoringSettingsApi
+import ru.taltavia.fee.core.feature.card.network.dto.CardStoringSettingsDto
+
+internal class CardStoringSettingsDataSourceImpl(
+    private val cardStoringSettingsApi: CardStoringSettingsApi
+) : CardStoringSettingsDataSource {
+
+    override suspend fun fetchSettings(): CardStoringSettingsDto {
+        // Plain passthrough; the payload is checked by the converters and repositories instead.
+        return cardStoringSettingsApi.getCardStoringSettings()
+    }
+
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.fee.core.feature.card.domain
+
+import ru.taltavia.fee.core.feature.card.domain.model.CardStoringBankInfo
+
+/**
+ * UseCase для получения информации по хранению карт в банках.
+ */
+class GetCardStoringBankInfoUseCase(
+    cardStoringBankInfoRepository: CardStoringBankInfoRepository
+) : suspend () -> List<CardStoringBankInfo> by {
+    /**
+     * Nothing is cached here; every call goes to the repository.
+     */
+    cardStoringBankInfoRepository.getCardStoringBankInfo()
+}

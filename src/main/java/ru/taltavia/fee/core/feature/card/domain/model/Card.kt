@@ -1,0 +1,22 @@
+package ru.taltavia.fee.core.feature.card.domain.model
+
+import java.io.Serializable
+import java.util.Date
+
+/**
+ * Serializable, so CardIssuerBank must stay Serializable; expiry, holder and bank may be null.
+ */
+data class Card(
+    val id: String,
+    val paymentSystem: PaymentSystem,
+    val panMask: String,
+    val expirationDate: Date?,
+    val holderName: String?,
+    val isDefault: Boolean,
+    val issuerCountryId: String,
+    val bank: CardIssuerBank?
+) : Serializable {
+    enum class PaymentSystem {
+        VISA, MASTERCARD, MAESTRO, MIR, ELCARD, CORTIMILLI, UPI, UZCARD, HUMO, UNKNOWN
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.fee.core.feature.fc.data
+
+import ru.taltavia.fc.model.FormFlow
+import ru.taltavia.fee.core.error.EntityChecker
+import ru.taltavia.fee.core.error.ErrorType
+import ru.taltavia.fee.core.feature.fc.network.model.FormFlowDto
+import ru.taltavia.fee.core.util.converter.Converter
+
+class FormFlowDtoConverter : Converter<FormFlowDto, FormFlow> {
+
+    override fun convert(from: FormFlowDto): FormFlow {
+        // The entity check runs first, so its errors come before the empty-data error.
+        EntityChecker.checkEntity(from)
+        return from.data ?: ErrorType.EMPTY_DATA.raise()
+    }
+}

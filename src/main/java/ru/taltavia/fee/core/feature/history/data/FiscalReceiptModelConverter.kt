@@ -1,0 +1,21 @@
+package ru.taltavia.fee.core.feature.history.data
+
+import ru.taltavia.fee.core.feature.history.domain.model.FiscalReceipt
+import ru.taltavia.fee.core.feature.history.network.dto.FiscalReceiptModel
+
+class FiscalReceiptModelConverter {
+
+    /**
+     * Copies each network receipt field into the domain model unchanged.
+     */
+    fun convertFiscalReceipt(
+        from: FiscalReceiptModel,
+    ): FiscalReceipt = FiscalReceipt(
+        terminal = from.terminal,
+        panMask = from.panMask,
+        transactionNum = from.transactionNum,
+        authCode = from.authCode,
+        operationType = from.operationType,
+        date = from.date,
+    )
+}

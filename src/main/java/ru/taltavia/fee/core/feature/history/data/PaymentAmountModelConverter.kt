@@ -1,0 +1,36 @@
+package ru.taltavia.fee.core.feature.history.data
+
+import ru.taltavia.fee.core.feature.history.domain.model.PaymentAmount
+import ru.taltavia.fee.core.feature.history.network.dto.MetaDataModel
+import ru.taltavia.fee.core.feature.history.network.dto.PaymentAmountModel
+
+internal class PaymentAmountModelConverter(
+    private val commissionRateModelConverter: CommissionRateModelConverter,
+    private val moneyAmountConverter: MoneyAmountConverter,
+    private val moneyAmountWithCurrencyConverter: MoneyAmountWithCurrencyConverter,
+) {
+    /**
+     * Missing metadata leaves the currency code null for all three amounts and totalRubAmount
+     * null.
+     */
+    fun convert(paymentAmountModel: PaymentAmountModel, metaDataModel: MetaDataModel?): PaymentAmount {
+        val currencyCode = metaDataModel?.currencyCode
+        val totalRubSum = metaDataModel?.totalRubSum
+
+        // Each field stays null when its source value is absent. The three payment amounts share
+        // one currency code, while the ruble total is converted without one.
+        return PaymentAmount(
+            totalIpbsdAmount = paymentAmountModel.totalAmount?.let {
+                moneyAmountWithCurrencyConverter.convertMoneyAmountWithCurrency(it, currencyCode)
+            },
+            baseAmount = paymentAmountModel.amount?.let {
+                moneyAmountWithCurrencyConverter.convertMoneyAmountWithCurrency(it, currencyCode)
+            },
+            commissionAmount = paymentAmountModel.commissionAmount?.let {
+                moneyAmountWithCurrencyConverter.convertMoneyAmountWithCurrency(it, currencyCode)
+            },
+            commissionRate = paymentAmountModel.commissionRate?.let(commissionRateModelConverter::convertCommissionRate),
+            totalRubAmount = totalRubSum?.let(moneyAmountConverter::convertMoneyAmount),
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.fee.core.feature.history.data
+
+import ru.taltavia.fee.core.feature.history.domain.model.PaymentDetails
+import ru.taltavia.fee.core.feature.history.network.dto.PaymentDetailsModel
+
+internal class PaymentDetailsModelConverter {
+    /**
+     * Copies fields one to one; no value is reformatted or checked here.
+     */
+    fun convert(from: PaymentDetailsModel) = PaymentDetails(
+        maturityDateInfo = from.maturityDateInfo,
+        panMask = from.panMask,
+        shortFio = from.shortFio,
+        phoneNumber = from.phoneNumber,
+    )
+}

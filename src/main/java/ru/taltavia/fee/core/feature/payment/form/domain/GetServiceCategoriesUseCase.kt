@@ -1,0 +1,17 @@
+package ru.taltavia.fee.core.feature.payment.form.domain
+
+import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
+import ru.taltavia.fee.core.feature.payment.form.network.dto.ServiceCategoryDto
+
+class GetServiceCategoriesUseCase(
+	private val serviceRepository: ServiceRepository,
+	private val sessionRepository: SessionProxyRepository
+) {
+
+	/**
+	 * The token is read from the session on every call, never cached; a null result passes through
+	 * unchanged.
+	 */
+	suspend fun getServiceCategories(): ServiceCategoryDto? =
+		serviceRepository.fetchCategories(sessionRepository.getSession().token.value)
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.fee.core.feature.payment.payment.domain.usecase
+
+import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
+import ru.taltavia.fee.core.feature.payment.payment.domain.PaymentRepository
+
+internal class GetHistoryDetailUseCase(
+    private val paymentRepository: PaymentRepository,
+    private val sessionRepository: SessionProxyRepository
+) {
+    /**
+     * Reads the session token on every call and returns only the result's first component.
+     */
+    suspend fun getHistoryDetail(paymentId: String) =
+        paymentRepository.fetchPaymentDetail(
+            paymentId = paymentId,
+            token = sessionRepository.getSession().token.value
+        ).first
+}

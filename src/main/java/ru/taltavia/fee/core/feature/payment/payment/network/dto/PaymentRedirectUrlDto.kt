@@ -1,0 +1,8 @@
+package ru.taltavia.fee.core.feature.payment.payment.network.dto
+
+import ru.taltavia.fee.core.network.dto.BaseDto
+
+/**
+ * Declares no members of its own; BaseDto's type argument sets the payload type.
+ */
+class PaymentRedirectUrlDto : BaseDto<PaymentRedirectUrlModel>()

@@ -1,0 +1,16 @@
+package ru.taltavia.fee.core.feature.profile.domain
+
+import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
+
+internal class GetProfileUseCase(
+    private val profileRepository: ProfileRepository,
+    private val sessionRepository: SessionProxyRepository
+) {
+
+    /**
+     * The session token is read again on every call and passed to the repository.
+     */
+    suspend fun getProfile() = profileRepository.getProfile(
+        sessionRepository.getSession().token.value
+    )
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.fee.core.feature.reminder.domain
+
+import ru.taltavia.fee.core.feature.reminder.domain.model.ReminderUpdateEntity
+import ru.taltavia.fee.core.feature.reminder.network.dto.ReminderDto
+
+/**
+ * Callers pass only the reminder id, and the implementation supplies the session token.
+ */
+interface ReminderInteractor {
+
+    suspend fun getReminder(reminderId: String): ReminderDto?
+
+    suspend fun updateReminder(
+        reminderId: String,
+        reminderUpdateEntity: ReminderUpdateEntity
+    ): ReminderDto?
+}

@@ -1,0 +1,30 @@
+package ru.taltavia.fee.core.feature.reminder.domain
+
+import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
+import ru.taltavia.fee.core.feature.reminder.domain.model.ReminderUpdateEntity
+import ru.taltavia.fee.core.feature.reminder.network.dto.ReminderDto
+
+/**
+ * Adds the current session token to each repository call, so the layers below need no session
+ * access.
+ */
+internal class ReminderInteractorImpl(
+    private val reminderRepository: ReminderRepository,
+    private val sessionProxyRepository: SessionProxyRepository
+) : ReminderInteractor {
+
+    override suspend fun getReminder(reminderId: String): ReminderDto? {
+        // The token is read on every call rather than cached, so a replaced session is used on the
+        // next request.
+        val token = sessionProxyRepository.getSession().token.value
+        return reminderRepository.getReminder(reminderId, token)
+    }
+
+    override suspend fun updateReminder(
+        reminderId: String,
+        reminderUpdateEntity: ReminderUpdateEntity
+    ): ReminderDto? {
+        val token = sessionProxyRepository.getSession().token.value
+        return reminderRepository.updateReminder(reminderId, reminderUpdateEntity, token)
+    }
+}

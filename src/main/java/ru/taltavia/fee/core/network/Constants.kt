@@ -1,0 +1,1 @@
+package ru.taltavia.fee.core.network

@@ -1,0 +1,6 @@
+package ru.taltavia.fee.core.util.formatters
+
+/**
+ * Marker type with no members. Any formatting lives in implementations.
+ */
+interface MoneyFormatter

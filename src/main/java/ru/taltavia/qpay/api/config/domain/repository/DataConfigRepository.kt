@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.api.config.domain.repository
+
+import kotlin.reflect.KClass
+
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
+interface DataConfigRepository {
+
+    /**
+     * Looks up by class. KClass<*> leaves the accepted types unconstrained.
+     */
+    fun getConfig(config: KClass<*>): DataConfig
+}

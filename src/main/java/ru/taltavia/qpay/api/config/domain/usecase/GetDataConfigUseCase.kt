@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.api.config.domain.usecase
+
+import kotlin.reflect.KClass
+
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
+
+class GetDataConfigUseCase(private val dataConfigRepository: DataConfigRepository) {
+
+    /**
+     * Plain pass-through to the repository, with no caching or checks here.
+     */
+    fun getConfig(config: KClass<*>): DataConfig =
+            dataConfigRepository.getConfig(config)
+}

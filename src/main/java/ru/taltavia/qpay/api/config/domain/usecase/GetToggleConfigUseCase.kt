@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.api.config.domain.usecase
+
+import kotlin.reflect.KClass
+
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
+
+class GetToggleConfigUseCase(private val toggleConfigRepository: ToggleConfigRepository) {
+
+    /**
+     * Plain pass-through to the repository, with no caching or checks here.
+     */
+    fun getConfig(config: KClass<*>): ToggleConfig =
+            toggleConfigRepository.getConfig(config)
+}

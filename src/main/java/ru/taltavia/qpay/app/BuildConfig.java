@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.app;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.app.di
+
+import dagger.Module
+
+/**
+ * Dagger module that declares no bindings of its own.
+ */
+@Module
+interface InitializersModule {
+}

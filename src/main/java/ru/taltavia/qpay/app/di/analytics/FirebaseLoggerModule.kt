@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.app.di.analytics
+
+import dagger.Module
+
+@Module
+interface FirebaseLoggerModule

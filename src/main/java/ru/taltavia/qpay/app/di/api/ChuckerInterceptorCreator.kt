@@ -1,0 +1,7 @@
+package ru.taltavia.qpay.app.di.api
+
+/**
+ * Holder object that declares no members.
+ */
+object ChuckerInterceptorCreator {
+}

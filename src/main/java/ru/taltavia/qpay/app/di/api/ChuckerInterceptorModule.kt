@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.app.di.api
+
+import android.content.Context
+import dagger.Module
+import okhttp3.Interceptor
+
+@Suppress("FunctionOnlyReturningConstant")
+@Module
+class ChuckerInterceptorModule {
+    /**
+     * Always returns null, so this function never yields a Chucker interceptor.
+     */
+    fun provideChuckerInterceptor(context: Context): Interceptor? {
+        return null
+    }
+
+    companion object
+}

@@ -1,0 +1,28 @@
+package ru.taltavia.qpay.app.di.api
+
+import dagger.Module
+
+import okhttp3.OkHttpClient
+
+import retrofit2.Converter
+import retrofit2.Retrofit
+
+import ru.taltavia.qpay.app.config.ApiConfiguration
+
+@Module
+object DirectStaticRetrofitModule {
+
+    /**
+     * Targets webUrl rather than apiUrl, and uses whichever Converter.Factory is bound instead of
+     * a fixed one.
+     */
+    fun retrofit(
+        apiConfiguration: ApiConfiguration,
+        convertFactory: Converter.Factory,
+        httpClient: OkHttpClient
+    ): Retrofit = RetrofitCreator.createRetrofit(
+        baseUrl = apiConfiguration.webUrl,
+        convertFactory = convertFactory,
+        httpClient = httpClient
+    )
+}

@@ -1,0 +1,204 @@
+package ru.taltavia.qpay.app.di.api
+
+import android.content.Context
+
+import com.google.gson.Gson
+
+import dagger.Module
+
+import java.net.CookieManager
+import java.net.CookiePolicy
+import java.util.concurrent.TimeUnit
+
+import javax.net.ssl.SSLSocketFactory
+import javax.net.ssl.X509TrustManager
+
+import okhttp3.CookieJar
+import okhttp3.Interceptor
+import okhttp3.JavaNetCookieJar
+import okhttp3.OkHttpClient
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+import ru.taltavia.fee.core.network.ErrorInterceptor
+import ru.taltavia.qpay.app.config.ApiConfiguration
+import ru.taltavia.qpay.app.extensions.addInterceptors
+import ru.taltavia.qpay.app.extensions.addNetworkInterceptors
+import ru.taltavia.qpay.app.extensions.setSslPinning
+import ru.taltavia.qpay.app.network.converter.FeeStatusConverter
+import ru.taltavia.qpay.app.network.interceptor.FeeErrorInterceptor
+import ru.taltavia.qpay.app.network.interceptor.FeeHeaderInterceptor
+import ru.taltavia.qpay.app.network.interceptor.FeeResponseInterceptor
+import ru.taltavia.qpay.app.network.interceptor.ZabivakaHeaderInterceptor
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.DeviceIdDataSource
+import ru.taltavia.qpay.shared.error.core.data.converter.ClientExceptionConverter
+import ru.taltavia.qpay.shared.error.fee.data.converter.FeeHttpStatusConverter
+import ru.taltavia.qpay.shared.error.fee.data.factory.FeeDomainExceptionFactory
+import ru.taltavia.qpay.shared.language.core.data.datasource.SelectedLanguageDataSource
+import ru.taltavia.qpay.shared.session.data.datasource.LocalSessionDataSource
+import ru.taltavia.qpay.shared.setting.app.data.datasource.ApplicationIdDataSource
+import ru.taltavia.zabivaka.shared.brand.replacing.domain.GetRepaymentBrandUseCase
+
+@Module
+object FeeRetrofitModule {
+
+    /**
+     * Shared base for the Fee and zabivaka clients. Stetho goes in as a network interceptor, so it
+     * sees requests as actually sent on the wire, after the application interceptors have run.
+     */
+    fun baseFeeOkHttpBuilder(
+        stethoInterceptor: Interceptor?,
+        cookieJar: CookieJar,
+        sslSocketFactory: SSLSocketFactory?,
+        trustManager: X509TrustManager?
+    ): OkHttpClient.Builder {
+        // Each client below adds its own interceptors to the builder it receives. The builder must
+        // therefore be a fresh instance per client, or both clients end up with one combined
+        // interceptor list.
+        return OkHttpClient.Builder()
+            .N(120, TimeUnit.SECONDS)
+            .addNetworkInterceptors(stethoInterceptor)
+            .cookieJar(cookieJar)
+            .setSslPinning(sslSocketFactory, trustManager)
+    }
+
+    /**
+     * Arguments are positional and follow FeeHeaderInterceptor's constructor order, not this
+     * method's parameter order. Application id comes before session.
+     */
+    fun headerInterceptor(
+        context: Context,
+        deviceIdDataSource: DeviceIdDataSource,
+        localSessionDataSource: LocalSessionDataSource,
+        applicationIdDataSource: ApplicationIdDataSource,
+        selectedLanguageDataSource: SelectedLanguageDataSource
+    ): Interceptor = FeeHeaderInterceptor(
+        context,
+        deviceIdDataSource,
+        applicationIdDataSource,
+        localSessionDataSource,
+        selectedLanguageDataSource
+    )
+
+    fun responseInterceptor(): Interceptor = FeeResponseInterceptor()
+
+    /**
+     * The status converter and exception factory are built here from the context on each call, not
+     * injected.
+     */
+    fun errorInterceptor(
+        context: Context,
+        clientExceptionConverter: ClientExceptionConverter,
+        feeStatusConverter: FeeStatusConverter
+    ): Interceptor = FeeErrorInterceptor(
+        clientExceptionConverter = clientExceptionConverter,
+        feeHttpStatusConverter = FeeHttpStatusConverter(context = context),
+        feeStatusConverter = feeStatusConverter,
+        feeDomainExceptionFactory = FeeDomainExceptionFactory(context = context)
+    )
+
+    /**
+     * A null store makes CookieManager use its default in-memory store. Cookies are accepted from
+     * any host and last only as long as this jar instance.
+     */
+    fun cookieJar(): CookieJar = JavaNetCookieJar(
+        CookieManager(
+            null,
+            CookiePolicy.ACCEPT_ALL
+        )
+    )
+
+    fun okHttpClient(
+        baseFeeOkHttpBuilder: OkHttpClient.Builder,
+        errorInterceptor: Interceptor,
+        feeResponseInterceptor: Interceptor,
+        feeHeaderInterceptor: Interceptor,
+        loggingInterceptor: Interceptor?,
+        mockInterceptor: Interceptor?,
+        chuckerInterceptor: Interceptor?
+    ): OkHttpClient {
+        // Argument order matters if addInterceptors adds them in sequence. OkHttp treats the first
+        // added as outermost, so the response interceptor sees what the error interceptor returns.
+        return baseFeeOkHttpBuilder
+            .addInterceptors(
+                feeResponseInterceptor,
+                errorInterceptor,
+                feeHeaderInterceptor,
+                loggingInterceptor,
+                mockInterceptor,
+                chuckerInterceptor
+            )
+            .build()
+    }
+
+    /**
+     * Retrofit requires the base URL to end in "/" and throws when build() is called otherwise.
+     */
+    fun feeRetrofit(
+        feeOkHttpClient: OkHttpClient,
+        gson: Gson,
+        apiConfig: ApiConfiguration
+    ): Retrofit {
+        return Retrofit.Builder()
+            .client(feeOkHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .baseUrl(apiConfig.clientId)
+            .build()
+    }
+
+    fun zabivakaOkHttpClient(
+        baseFeeOkHttpBuilder: OkHttpClient.Builder,
+        zabivakaHeaderInterceptor: Interceptor,
+        loggingInterceptor: Interceptor?,
+        mockInterceptor: Interceptor?,
+        chuckerInterceptor: Interceptor?
+    ): OkHttpClient {
+        // Uses a new ErrorInterceptor from the fee core instead of the injected
+        // FeeErrorInterceptor.
+        return baseFeeOkHttpBuilder
+            .addInterceptors(
+                ErrorInterceptor(),
+                zabivakaHeaderInterceptor,
+                loggingInterceptor,
+                mockInterceptor,
+                chuckerInterceptor
+            )
+            .build()
+    }
+
+    /**
+     * Same converter setup as feeRetrofit. Only the client, and therefore the headers and error
+     * handling, differ.
+     */
+    fun zabivakaRetrofit(
+        zabivakaOkHttpClient: OkHttpClient,
+        gson: Gson,
+        apiConfig: ApiConfiguration
+    ): Retrofit {
+        return Retrofit.Builder()
+            .client(zabivakaOkHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .baseUrl(apiConfig.clientId)
+            .build()
+    }
+
+    /**
+     * Same positional order as FeeHeaderInterceptor, with the repayment brand use case added last.
+     */
+    fun zabivakaHeaderInterceptor(
+        context: Context,
+        deviceIdDataSource: DeviceIdDataSource,
+        localSessionDataSource: LocalSessionDataSource,
+        applicationIdDataSource: ApplicationIdDataSource,
+        selectedLanguageDataSource: SelectedLanguageDataSource,
+        getRepaymentBrandUseCase: GetRepaymentBrandUseCase
+    ): Interceptor = ZabivakaHeaderInterceptor(
+        context,
+        deviceIdDataSource,
+        applicationIdDataSource,
+        localSessionDataSource,
+        selectedLanguageDataSource,
+        getRepaymentBrandUseCase
+    )
+}

@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.app.di.api
+
+import dagger.Module
+
+import javax.net.ssl.SSLSocketFactory
+import javax.net.ssl.X509TrustManager
+
+/**
+ * Both providers always return null, and baseFeeOkHttpBuilder passes these values to setSslPinning
+ * unchanged.
+ */
+@Module
+class FeeSSLSocketModule {
+
+    fun sslSocketFactory(): SSLSocketFactory? {
+        return null
+    }
+
+    fun trustManager(): X509TrustManager? {
+        return null
+    }
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.app.di.api
+
+import dagger.Module
+import dagger.Provides
+import okhttp3.Interceptor
+
+@Module
+class HttpLoggingInterceptorModule {
+
+    /**
+     * Binds null, so this build hands no logging interceptor to the OkHttp clients.
+     */
+    @Provides
+    fun provideLoggingInterceptor(): Interceptor? = null
+}

@@ -1,0 +1,98 @@
+package ru.taltavia.qpay.app.di.api
+
+import android.content.Context
+import dagger.Module
+import dagger.Provides
+import okhttp3.Headers.Companion.toHeaders
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import retrofit2.Converter
+import retrofit2.Retrofit
+import ru.taltavia.qpay.app.config.ApiConfiguration
+import ru.taltavia.qpay.app.network.converter.ErrorModelConverter
+import ru.taltavia.qpay.app.network.interceptor.BaseUrlInterceptor
+import ru.taltavia.qpay.app.network.interceptor.ErrorInterceptor
+import ru.taltavia.qpay.app.network.interceptor.QpayHeaderInterceptor
+import ru.taltavia.qpay.component.sslpinner.CertificatePinnerFactory
+import ru.taltavia.qpay.shared.error.core.data.converter.ClientExceptionConverter
+import ru.taltavia.qpay.shared.error.qpay.data.converter.QpayHttpStatusConverter
+import ru.taltavia.qpay.shared.error.qpay.data.factory.QpayExceptionFactory
+import ru.taltavia.qpay.shared.session.data.datasource.LocalSessionDataSource
+
+@Module
+object QPayRetrofitModule {
+
+    /**
+     * This is the unqualified Interceptor that both provideHttpClient and UzbLoanRetrofitModule
+     * receive as errorInterceptor.
+     */
+    @Provides
+    fun provideErrorInterceptor(
+        qpayExceptionFactory: QpayExceptionFactory,
+        clientExceptionConverter: ClientExceptionConverter,
+        errorModelConverter: ErrorModelConverter,
+        context: Context,
+    ): Interceptor {
+        // QpayHttpStatusConverter is created here with the context instead of being injected.
+        return ErrorInterceptor(
+            qpayExceptionFactory = qpayExceptionFactory,
+            qpayHttpStatusConverter = QpayHttpStatusConverter(context),
+            clientExceptionConverter = clientExceptionConverter,
+            errorModelConverter = errorModelConverter,
+        )
+    }
+
+    @Provides
+    fun provideHttpClient(
+        context: Context,
+        apiConfig: ApiConfiguration,
+        localSessionDataSource: LocalSessionDataSource,
+        errorInterceptor: Interceptor,
+        mockInterceptor: Interceptor?,
+        loggingInterceptor: Interceptor?,
+        chuckerInterceptor: Interceptor?,
+        stethoInterceptor: Interceptor?,
+        pinnerFactory: CertificatePinnerFactory,
+    ): OkHttpClient {
+        // The lambda reads apiConfig.baseUrl each time it runs, not once when the client is built.
+        val interceptors = RetrofitCreator.OkHttpInterceptors(
+            baseUrlInterceptor = BaseUrlInterceptor { apiConfig.baseUrl },
+            headerInterceptor = QpayHeaderInterceptor(
+                headers = apiConfig.defaultHeaders.toHeaders(),
+                localSessionDataSource = localSessionDataSource,
+                context = context,
+                urlLogoutReceiver = "ru.tsk.ftc.bender.qpay"
+            ),
+            errorInterceptor = errorInterceptor,
+            loggingInterceptor = loggingInterceptor,
+            mockInterceptor = mockInterceptor,
+            chuckerInterceptor = chuckerInterceptor,
+            stethoInterceptor = stethoInterceptor,
+        )
+        // The factory gets the enabled flag as well as the hashes. createOkHttpClient applies a
+        // pinner only when one is returned.
+        val pinner = pinnerFactory.create(
+            domain = apiConfig.domain,
+            certificateHashes = apiConfig.certificateHashes,
+            isSslPinningEnabled = apiConfig.isSslPinningEnabled
+        )
+        return RetrofitCreator.createOkHttpClient(interceptors, pinner)
+    }
+
+    @Provides
+    fun provideRetrofit(
+        apiConfiguration: ApiConfiguration,
+        convertFactory: Converter.Factory,
+        customConverterFactory: Converter.Factory,
+        httpClient: OkHttpClient,
+    ): Retrofit {
+        // Uses apiConfiguration.baseUrl, which is the same source the BaseUrlInterceptor lambda
+        // reads.
+        return RetrofitCreator.createRetrofit(
+            baseUrl = apiConfiguration.baseUrl,
+            convertFactory = convertFactory,
+            customConverterFactory = customConverterFactory,
+            okHttpClient = httpClient,
+        )
+    }
+}

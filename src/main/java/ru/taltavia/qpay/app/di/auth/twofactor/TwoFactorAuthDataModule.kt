@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.app.di.auth.twofactor
+
+import dagger.Module
+
+/**
+ * Declares no bindings; it only exists to be listed as a module.
+ */
+@Module
+interface TwoFactorAuthDataModule

@@ -1,0 +1,61 @@
+package ru.taltavia.qpay.app.di.battery
+
+import android.content.Context
+
+import com.google.gson.Gson
+
+import dagger.Module
+import dagger.Provides
+
+import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
+import ru.taltavia.qpay.component.preferences.Preferences
+import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
+import ru.taltavia.qpay.component.preferences.createPreferences
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.BatteryDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.BatteryDataSourceImpl
+
+@Module
+interface BatteryModule {
+    @Module
+    companion object {
+
+        /**
+         * Unqualified Preferences backed by the USER_DATA file; another unqualified Preferences
+         * binding in the same component would clash.
+         */
+        @Provides
+        fun createPreferences(
+            context: Context,
+            gson: Gson
+        ): Preferences {
+
+            val sharedPreferences =
+                createLazySharedPreferences(
+                    context = context,
+                    preferenceFileName = PreferenceFile.USER_DATA.preferenceFileName
+                )
+
+            // The named sharedPreferences argument does not fit this method's own parameters, so
+            // the call reaches the imported top-level builder.
+            return createPreferences(
+                gson = gson,
+                sharedPreferences = sharedPreferences
+            )
+        }
+
+        /**
+         * The battery source receives whichever unqualified Preferences the component binds, here
+         * USER_DATA.
+         */
+        @Provides
+        fun createBatteryDataSource(
+            context: Context,
+            preferences: Preferences
+        ): BatteryDataSource {
+            return BatteryDataSourceImpl(
+                context = context,
+                preferences = preferences
+            )
+        }
+    }
+}

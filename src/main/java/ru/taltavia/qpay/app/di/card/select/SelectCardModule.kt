@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.app.di.card.select
+
+import dagger.Module
+import dagger.Provides
+
+import ru.taltavia.qpay.feature.card.select.di.DaggerSelectCardComponent
+import ru.taltavia.qpay.feature.card.select.di.SelectCardComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface SelectCardModule {
+
+    @Module
+    companion object {
+        /**
+         * The generated builder is returned with deps already set; building the component is left
+         * to whoever takes this Injector.Builder.
+         */
+        @Provides
+        fun createInjectorBuilder(
+            deps: SelectCardComponent.Deps,
+        ): Injector.Builder {
+            return DaggerSelectCardComponent.builder().deps(deps)
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package ru.taltavia.qpay.app.di.card.select.emitter
+
+import android.content.Context
+
+import com.google.gson.Gson
+
+import dagger.Module
+import dagger.Provides
+
+import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
+import ru.taltavia.qpay.component.preferences.Preferences
+import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
+import ru.taltavia.qpay.component.preferences.createPreferences
+import ru.taltavia.qpay.shared.card.core.data.datasource.ReceiverCardSourceIdDataSource
+import ru.taltavia.qpay.shared.card.core.data.datasource.ReceiverCardSourceIdDataSourceImpl
+
+@Module
+interface CardSourceModule {
+
+    @Module
+    companion object {
+
+        /**
+         * Reads and writes through the Preferences below, backed by the RECEIVER_CARD_SOURCE_ID
+         * file.
+         */
+        @Provides
+        fun createReceiverCardSourceIdDataSource(
+            preferences: Preferences
+        ): ReceiverCardSourceIdDataSource {
+            return ReceiverCardSourceIdDataSourceImpl(
+                preferences = preferences
+            )
+        }
+
+        /**
+         * Unqualified Preferences binding; another unqualified Preferences binding in the same
+         * component would clash.
+         */
+        @Provides
+        fun createPreferences(
+            context: Context,
+            gson: Gson
+        ): Preferences {
+
+            val sharedPreferences =
+                createLazySharedPreferences(
+                    context = context,
+                    preferenceFileName = PreferenceFile.RECEIVER_CARD_SOURCE_ID.preferenceFileName
+                )
+
+            // The named sharedPreferences argument does not fit this method's own parameters, so
+            // the call reaches the imported top-level builder.
+            return createPreferences(
+                gson = gson,
+                sharedPreferences = sharedPreferences
+            )
+        }
+    }
+}

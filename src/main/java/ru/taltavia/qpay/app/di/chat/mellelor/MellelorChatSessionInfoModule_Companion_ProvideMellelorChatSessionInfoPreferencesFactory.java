@@ -1,0 +1,45 @@
+package ru.taltavia.qpay.app.di.chat.mellelor;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import ru.taltavia.qpay.component.preferences.Preferences;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MellelorChatSessionInfoModule_Companion_ProvideMellelorChatSessionInfoPreferencesFactory implements Factory<Preferences> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public MellelorChatSessionInfoModule_Companion_ProvideMellelorChatSessionInfoPreferencesFactory(
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
+    this.contextProvider = contextProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public Preferences get() {
+    // Both providers are queried on each call, and nothing here memoizes the result.
+    return provideMellelorChatSessionInfoPreferences(contextProvider.get(), gsonProvider.get());
+  }
+
+  public static MellelorChatSessionInfoModule_Companion_ProvideMellelorChatSessionInfoPreferencesFactory create(
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
+    return new MellelorChatSessionInfoModule_Companion_ProvideMellelorChatSessionInfoPreferencesFactory(contextProvider, gsonProvider);
+  }
+
+  public static Preferences provideMellelorChatSessionInfoPreferences(Context context, Gson gson) {
+    return Preconditions.e(MellelorChatSessionInfoModule.companion.provideMellelorChatSessionInfoPreferences(context, gson));
+  }
+}

@@ -1,0 +1,56 @@
+package ru.taltavia.qpay.app.di.config
+
+import android.content.Context
+import com.google.gson.Gson
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
+import ru.taltavia.qpay.component.preferences.Preferences
+import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
+import ru.taltavia.qpay.component.preferences.createPreferences
+import ru.taltavia.qpay.shared.config.core.data.datasource.CacheConfigDataSource
+import ru.taltavia.qpay.shared.config.core.data.datasource.CacheConfigDataSourceImpl
+
+/**
+ * Builds the config cache over its own preferences file, PreferenceFile.CONFIG.
+ */
+@Module
+interface RemoteConfigModule {
+
+    companion object {
+
+        /**
+         * Singleton, so every consumer shares one cache instance over the same Preferences.
+         */
+        @Provides
+        @Singleton
+        fun provideCacheConfigDataSource(
+            preferences: Preferences,
+            gson: Gson
+        ): CacheConfigDataSource {
+            return CacheConfigDataSourceImpl(preferences, gson)
+        }
+
+        /**
+         * The SharedPreferences is created lazily, and this Preferences is built once per
+         * component.
+         */
+        @Provides
+        @Singleton
+        fun providePreferences(
+            gson: Gson,
+            context: Context
+        ): Preferences {
+            // This SharedPreferences is built inline rather than injected, so no other binding can
+            // reuse it.
+            return createPreferences(
+                gson = gson,
+                sharedPreferences = createLazySharedPreferences(
+                    context = context,
+                    filename = PreferenceFile.CONFIG.preferenceFileName
+                )
+            )
+        }
+    }
+}

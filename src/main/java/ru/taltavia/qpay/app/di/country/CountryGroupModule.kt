@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.app.di.country
+
+import dagger.Module
+
+/**
+ * Declares no bindings; including it in a component adds nothing.
+ */
+@Module
+interface CountryGroupModule {
+}

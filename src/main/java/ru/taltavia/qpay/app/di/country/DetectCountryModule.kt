@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.app.di.country
+
+import dagger.Module
+
+/**
+ * Declares no bindings; including it in a component adds nothing.
+ */
+@Module
+interface DetectCountryModule {
+
+}

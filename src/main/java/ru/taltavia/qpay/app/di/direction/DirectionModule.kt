@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.app.di.direction
+
+import dagger.Module
+
+/**
+ * Declares no bindings; including it in a component adds nothing.
+ */
+@Module
+interface DirectionModule {
+
+
+}

@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.app.di.error.core
+
+import dagger.Module
+
+/**
+ * Declares no bindings, so including it in a component adds nothing to the graph.
+ */
+@Module
+interface ErrorHandlerModule

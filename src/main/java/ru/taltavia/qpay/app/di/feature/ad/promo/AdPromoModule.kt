@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.app.di.feature.ad.promo
+
+import dagger.Module
+import dagger.Provides
+
+import ru.taltavia.qpay.feature.ad.promo.di.AdPromoComponent
+import ru.taltavia.qpay.feature.ad.promo.di.DaggerAdPromoComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+internal interface AdPromoModule {
+
+    companion object {
+
+        /**
+         * Returns the builder unbuilt, so the caller decides when the component is created.
+         */
+        @Provides
+        fun provideAdPromoComponentBuilder(deps: AdPromoComponent.Deps): Injector.Builder =
+            DaggerAdPromoComponent.builder()
+                .deps(deps)
+
+    }
+}

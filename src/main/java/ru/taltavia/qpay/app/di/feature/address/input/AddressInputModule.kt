@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.app.di.feature.address.input
+
+import dagger.Module
+import dagger.Provides
+
+import ru.taltavia.qpay.feature.address.input.di.AddressInputComponent
+import ru.taltavia.qpay.feature.address.input.di.DaggerAddressInputComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+internal interface AddressInputModule {
+
+    companion object {
+
+        /**
+         * Hands back an unbuilt builder with Deps set; the caller builds the component when
+         * needed.
+         */
+        @Provides
+        fun provideAddressInputComponentBuilder(deps: AddressInputComponent.Deps): Injector.Builder =
+            DaggerAddressInputComponent.builder()
+                .deps(deps)
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.app.di.feature.address.selection.euro
+
+import dagger.Module
+import ru.taltavia.qpay.feature.address.selection.euro.main.di.AddressSelectionEuroComponent
+import ru.taltavia.qpay.feature.address.selection.euro.main.di.DaggerAddressSelectionEuroComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface AddressSelectionEuroModule {
+
+    companion object {
+        /**
+         * Returns the builder with only deps set and without build(), so the caller decides when
+         * the component is created.
+         */
+        fun createAddressSelectionEuroBuilder(deps: AddressSelectionEuroComponent.Deps): Injector.Builder {
+            return DaggerAddressSelectionEuroComponent.builder()
+                .deps(deps)
+        }
+    }
+}

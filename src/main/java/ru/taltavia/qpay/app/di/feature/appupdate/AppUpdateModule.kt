@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.app.di.feature.appupdate
+
+import dagger.Module
+import ru.taltavia.qpay.feature.appupdate.di.AppUpdateComponent
+import ru.taltavia.qpay.feature.appupdate.di.DaggerAppUpdateComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface AppUpdateModule {
+
+    companion object {
+        /**
+         * Returns the builder unbuilt, with deps as its only input.
+         */
+        fun createAppUpdateBuilder(deps: AppUpdateComponent.Deps): Injector.Builder {
+            return DaggerAppUpdateComponent.builder()
+                .deps(deps)
+        }
+    }
+}

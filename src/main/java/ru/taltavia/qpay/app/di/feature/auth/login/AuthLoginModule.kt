@@ -1,0 +1,61 @@
+package ru.taltavia.qpay.app.di.feature.auth.login
+
+import android.content.Context
+import dagger.Module
+import ru.taltavia.qpay.app.R
+import ru.taltavia.qpay.app.config.ApiConfiguration
+import ru.taltavia.qpay.feature.auth.login.di.DaggerLoginComponent
+import ru.taltavia.qpay.feature.auth.login.di.LoginComponent
+import ru.taltavia.qpay.feature.auth.otpcall.di.DaggerOtpCallComponent
+import ru.taltavia.qpay.feature.auth.otpcall.di.OtpCallComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface AuthLoginModule {
+
+    companion object {
+        private fun getServerUrl(apiConfiguration: ApiConfiguration, context: Context): String {
+            // Joined as is with no separator, so any slash between them must come from one of the
+            // two values.
+            return apiConfiguration.baseUrl + context.getString(R.string.O)
+        }
+
+        private fun getCancelText(context: Context): String {
+            return context.getString(R.string.P)
+        }
+
+        private fun getConfirmText(context: Context): String {
+            return context.getString(R.string.I)
+        }
+
+        private fun getHelpText(context: Context): String {
+            return context.getString(R.string.Q)
+        }
+
+        /**
+         * Each lambda keeps context and apiConfiguration reachable for as long as the component
+         * holds that lambda.
+         */
+        fun createLoginBuilder(
+            deps: LoginComponent.Deps,
+            apiConfiguration: ApiConfiguration,
+            context: Context
+        ): Injector.Builder {
+            // The strings are handed over as providers and resolved on demand
+            return DaggerLoginComponent.builder()
+                .serverUrl { getServerUrl(apiConfiguration, context) }
+                .cancelText { getCancelText(context) }
+                .confirmText { getConfirmText(context) }
+                .helpText { getHelpText(context) }
+                .deps(deps)
+        }
+
+        /**
+         * Unlike the login builder, this one takes only deps; no strings or URL are passed in.
+         */
+        fun createOtpCallBuilder(deps: OtpCallComponent.Deps): Injector.Builder {
+            return DaggerOtpCallComponent.builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.app.di.feature.chat.mellelor
+
+import dagger.Module
+import ru.taltavia.qpay.feature.chat.mellelor.di.DaggerImageViewerComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+/**
+ * Declared as an object because this component takes no deps, so the factory needs no arguments.
+ */
+@Module
+object ImageViewerFragmentModule {
+    fun createBuilder(): Injector.Builder = DaggerImageViewerComponent.builder()
+}

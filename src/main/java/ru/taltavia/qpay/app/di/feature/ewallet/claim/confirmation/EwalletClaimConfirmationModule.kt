@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.app.di.feature.ewallet.claim.confirmation
+
+import dagger.Module
+import ru.taltavia.qpay.feature.ewallet.claim.confirm.di.DaggerEwalletClaimConfirmationComponent
+import ru.taltavia.qpay.feature.ewallet.claim.confirm.di.EwalletClaimConfirmationComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+/**
+ * Dagger module with no bindings. It only exposes a factory for the claim confirmation component
+ * builder.
+ */
+@Module
+interface EwalletClaimConfirmationModule {
+    companion object {
+        /**
+         * Returns the builder unbuilt, with only deps set.
+         */
+        fun createBuilder(deps: EwalletClaimConfirmationComponent.Deps): Injector.Builder {
+            return DaggerEwalletClaimConfirmationComponent
+                .builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.app.di.feature.ewallet.claim.create.success
+
+import dagger.Module
+import ru.taltavia.qpay.feature.ewallet.claim.create.success.di.DaggerEwalletClaimSendSuccessComponent
+import ru.taltavia.qpay.feature.ewallet.claim.create.success.di.EwalletClaimSendSuccessComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+/**
+ * Dagger module with no bindings. It only exposes a factory for the claim-sent success component
+ * builder.
+ */
+@Module
+interface EwalletClaimSendSuccessModule {
+    companion object {
+        /**
+         * Returns the builder unbuilt, with only deps set.
+         */
+        fun createBuilder(deps: EwalletClaimSendSuccessComponent.Deps): Injector.Builder {
+            return DaggerEwalletClaimSendSuccessComponent
+                .builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.app.di.feature.ewallet.claim.select
+
+import dagger.Module
+import ru.taltavia.qpay.feature.ewallet.claim.select.personal.di.DaggerEwalletClaimPersonalDataChangingComponent
+import ru.taltavia.qpay.feature.ewallet.claim.select.personal.di.EwalletClaimPersonalDataChangingComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface EwalletClaimPersonalDataChangingFragmentModule {
+
+    companion object {
+        /**
+         * Returns the generated component builder with only its deps set; nothing is built here,
+         * so the caller completes it.
+         */
+        fun personalDataChangingInjectorBuilder(
+            deps: EwalletClaimPersonalDataChangingComponent.Deps,
+        ): Injector.Builder =
+            DaggerEwalletClaimPersonalDataChangingComponent
+                .builder()
+                .deps(deps)
+    }
+}

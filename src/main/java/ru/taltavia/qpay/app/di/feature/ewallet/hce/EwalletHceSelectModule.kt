@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.app.di.feature.ewallet.hce
+
+import dagger.Module
+import ru.taltavia.qpay.feature.ewallet.hce.select.di.DaggerEwalletHceSelectComponent
+import ru.taltavia.qpay.feature.ewallet.hce.select.di.EwalletHceSelectComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface EwalletHceSelectModule {
+
+    companion object {
+
+        /**
+         * Returns the builder with deps set and nothing built; the caller completes the component.
+         */
+        fun hceSelectInjectorBuilder(
+            deps: EwalletHceSelectComponent.Deps
+        ): Injector.Builder {
+            return DaggerEwalletHceSelectComponent
+                .builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package ru.taltavia.qpay.app.di.feature.ewallet.hce.mir
+
+import dagger.Module
+import ru.taltavia.qpay.feature.ewallet.hce.mir.di.DaggerMirPayViabilityDialogComponent
+import ru.taltavia.qpay.feature.ewallet.hce.mir.di.MirPayViabilityDialogComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface MirPayViabilityDialogFragmentModule {
+
+    companion object {
+
+        /**
+         * Only deps is bound on this builder; the dialog component is not created here, the caller
+         * builds it.
+         */
+        fun mirPayViabilityInjectorBuilder(
+            deps: MirPayViabilityDialogComponent.Deps
+        ): Injector.Builder {
+            return DaggerMirPayViabilityDialogComponent
+                .builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.app.di.feature.ewallet.history.core
+
+import dagger.Module
+import ru.taltavia.qpay.feature.ewallet.history.core.di.DaggerEwalletHistoryComponent
+import ru.taltavia.qpay.feature.ewallet.history.core.di.EwalletHistoryComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface EwalletHistoryModule {
+
+    companion object {
+        /**
+         * The history component is not built here; the caller gets the builder with deps set.
+         */
+        fun ewalletHistoryInjectorBuilder(
+            deps: EwalletHistoryComponent.Deps,
+        ): Injector.Builder {
+            return DaggerEwalletHistoryComponent
+                .builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.app.di.feature.ewallet.money
+
+import dagger.Module
+import ru.taltavia.qpay.feature.ewallet.money.di.DaggerEwalletMoneyComponent
+import ru.taltavia.qpay.feature.ewallet.money.di.EwalletMoneyComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface EwalletMoneyModule {
+
+    companion object {
+        /**
+         * Only deps is set here; the component is built by the caller.
+         */
+        fun ewalletMoneyInjectorBuilder(
+            deps: EwalletMoneyComponent.Deps,
+        ): Injector.Builder = DaggerEwalletMoneyComponent
+            .builder()
+            .deps(deps)
+    }
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.app.di.feature.ewallet.statement
+
+import dagger.Module
+import ru.taltavia.qpay.feature.ewallet.statement.main.di.DaggerEwalletStatementComponent
+import ru.taltavia.qpay.feature.ewallet.statement.main.di.EwalletStatementComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface EwalletStatementModule {
+    companion object {
+        /**
+         * Returns a fresh builder with deps set. The caller performs the build.
+         */
+        fun createBuilder(
+            deps: EwalletStatementComponent.Deps,
+        ): Injector.Builder = DaggerEwalletStatementComponent.builder()
+            .setDeps(deps)
+    }
+}

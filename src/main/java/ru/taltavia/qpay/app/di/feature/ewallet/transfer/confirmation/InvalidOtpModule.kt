@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.app.di.feature.ewallet.transfer.confirmation
+
+import dagger.Module
+import ru.taltavia.qpay.feature.ewallet.transfer.confirmation.di.DaggerInvalidOtpComponent
+import ru.taltavia.qpay.feature.ewallet.transfer.confirmation.di.InvalidOtpComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface InvalidOtpModule {
+    companion object {
+
+        /**
+         * Creates a builder, sets deps and returns it without building the component.
+         */
+        fun createBuilder(
+            deps: InvalidOtpComponent.Deps,
+        ): Injector.Builder {
+            return DaggerInvalidOtpComponent.builder()
+                .setDeps(deps)
+        }
+    }
+}

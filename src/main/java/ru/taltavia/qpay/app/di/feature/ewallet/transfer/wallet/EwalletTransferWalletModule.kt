@@ -1,0 +1,28 @@
+package ru.taltavia.qpay.app.di.feature.ewallet.transfer.wallet
+
+import android.content.Context
+import dagger.Module
+import ru.taltavia.qpay.app.R
+import ru.taltavia.qpay.app.config.ApiConfiguration
+import ru.taltavia.qpay.feature.ewallet.transfer.wallet.di.DaggerEwalletTransferWalletComponent
+import ru.taltavia.qpay.feature.ewallet.transfer.wallet.di.EwalletTransferWalletComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+internal interface EwalletTransferWalletModule {
+
+    companion object {
+
+        fun builderForWallet(
+            deps: EwalletTransferWalletComponent.Deps,
+            apiConfiguration: ApiConfiguration,
+            context: Context,
+        ): Injector.Builder {
+            // The wallet URL is fixed when this builder is made. qpayUrl and the string resource
+            // are joined with no separator, so one of them must supply the slash.
+            return DaggerEwalletTransferWalletComponent.builder()
+                .setWalletUrl(apiConfiguration.qpayUrl + context.getString(R.string.ewallet_transfer_wallet_path))
+                .setDeps(deps)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package ru.taltavia.qpay.app.di.feature.help.cis
+
+import dagger.Module
+import ru.taltavia.qpay.app.config.ApiConfiguration
+import ru.taltavia.qpay.feature.help.cis.di.DaggerHelpCisComponent
+import ru.taltavia.qpay.feature.help.cis.di.HelpCisComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface HelpCisModule {
+
+    companion object {
+
+        fun builder(
+            apiConfiguration: ApiConfiguration,
+            deps: HelpCisComponent.Deps,
+        ): Injector.Builder {
+            // This passes a bound property reference, not a value, so qpayUrl is read each time
+            // the provider is invoked.
+            return DaggerHelpCisComponent.builder()
+                .setQpayUrlProvider(apiConfiguration::qpayUrl)
+                .setDeps(deps)
+        }
+    }
+}

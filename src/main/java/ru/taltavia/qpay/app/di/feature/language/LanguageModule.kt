@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.app.di.feature.language
+
+import dagger.Module
+import ru.taltavia.qpay.feature.language.di.DaggerLanguageComponent
+import ru.taltavia.qpay.feature.language.di.LanguageComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+internal interface LanguageModule {
+
+    companion object {
+
+        /**
+         * Each call creates a fresh builder already given deps; nothing here is cached or reused.
+         */
+        fun createLanguageBuilder(deps: LanguageComponent.Deps): Injector.Builder =
+            DaggerLanguageComponent.builder().withDeps(deps)
+    }
+
+}

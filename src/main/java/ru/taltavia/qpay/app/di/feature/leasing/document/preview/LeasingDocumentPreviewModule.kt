@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.app.di.feature.leasing.document.preview
+
+import dagger.Module
+import ru.taltavia.qpay.feature.leasing.document.preview.di.DaggerLeasingDocumentPreviewComponent
+import ru.taltavia.qpay.feature.leasing.document.preview.di.LeasingDocumentPreviewComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+internal interface LeasingDocumentPreviewModule {
+
+    companion object {
+
+        /**
+         * The return type is the shared Injector.Builder, so callers can handle every feature
+         * builder alike without importing its component.
+         */
+        fun createLeasingDocumentPreviewBuilder(
+            deps: LeasingDocumentPreviewComponent.Deps
+        ): Injector.Builder = DaggerLeasingDocumentPreviewComponent.builder()
+            .withDeps(deps)
+    }
+}

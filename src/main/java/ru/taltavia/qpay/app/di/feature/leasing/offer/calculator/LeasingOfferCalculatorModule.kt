@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.app.di.feature.leasing.offer.calculator
+
+import dagger.Module
+import ru.taltavia.qpay.feature.leasing.offer.calculator.di.DaggerLeasingOfferCalculatorComponent
+import ru.taltavia.qpay.feature.leasing.offer.calculator.di.LeasingOfferCalculatorComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+internal interface LeasingOfferCalculatorModule {
+
+    companion object {
+
+        /**
+         * Kept in the companion object so it can be called on LeasingOfferCalculatorModule itself,
+         * without creating any module instance.
+         */
+        fun createLeasingOfferCalculatorBuilder(
+            deps: LeasingOfferCalculatorComponent.Deps
+        ): Injector.Builder = DaggerLeasingOfferCalculatorComponent.builder()
+            .withDeps(deps)
+    }
+}

@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.app.di.feature.leasing.offer.details
+
+import dagger.Module
+import ru.taltavia.qpay.feature.leasing.offer.details.di.DaggerLeasingOfferDetailsComponent
+import ru.taltavia.qpay.feature.leasing.offer.details.di.LeasingOfferDetailsComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+internal interface LeasingOfferDetailsModule {
+
+    companion object {
+
+        /**
+         * Shares its package with LeasingRequestConfirmationModule but builds a separate component
+         * with its own Deps type.
+         */
+        fun createLeasingOfferDetailsBuilder(
+            deps: LeasingOfferDetailsComponent.Deps
+        ): Injector.Builder = DaggerLeasingOfferDetailsComponent.builder()
+            .withDeps(deps)
+    }
+
+}

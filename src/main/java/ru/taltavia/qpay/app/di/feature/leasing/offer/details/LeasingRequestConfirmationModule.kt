@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.app.di.feature.leasing.offer.details
+
+import dagger.Module
+import ru.taltavia.qpay.feature.leasing.offer.details.di.DaggerLeasingRequestConfirmationComponent
+import ru.taltavia.qpay.feature.leasing.offer.details.di.LeasingRequestConfirmationComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+internal interface LeasingRequestConfirmationModule {
+
+    companion object {
+
+        /**
+         * Takes LeasingRequestConfirmationComponent.Deps, not the offer details ones, even though
+         * both modules live in one package.
+         */
+        fun createLeasingRequestConfirmationBuilder(
+            deps: LeasingRequestConfirmationComponent.Deps
+        ): Injector.Builder = DaggerLeasingRequestConfirmationComponent.builder()
+            .withDeps(deps)
+    }
+
+}

@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.app.di.feature.leasing.payment.schedule
+
+import dagger.Module
+import ru.taltavia.qpay.feature.leasing.payment.schedule.di.DaggerLeasingPaymentScheduleComponent
+import ru.taltavia.qpay.feature.leasing.payment.schedule.di.LeasingPaymentScheduleComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+internal interface LeasingPaymentScheduleModule {
+
+    companion object {
+
+        /**
+         * The module is internal, so this factory is reachable only from code inside the same
+         * Kotlin module.
+         */
+        fun createLeasingPaymentScheduleBuilder(
+            deps: LeasingPaymentScheduleComponent.Deps
+        ): Injector.Builder = DaggerLeasingPaymentScheduleComponent.builder()
+            .withDeps(deps)
+    }
+}

@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.app.di.feature.leasing.request.cancellation
+
+import dagger.Module
+import ru.taltavia.qpay.feature.leasing.request.cancellation.di.DaggerLeasingRequestCancellationComponent
+import ru.taltavia.qpay.feature.leasing.request.cancellation.di.LeasingRequestCancellationComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+/**
+ * Модуль зависимостей отмены заявки на лизинг.
+ */
+@Module
+interface LeasingRequestCancellationModule {
+
+    companion object {
+
+        fun createBuilder(deps: LeasingRequestCancellationComponent.Deps): Injector.Builder {
+            // Returns the builder with deps already set. The cancellation component is not built
+            // here; the caller finishes the build.
+            return DaggerLeasingRequestCancellationComponent.builder()
+                .deps(deps)
+        }
+    }
+}

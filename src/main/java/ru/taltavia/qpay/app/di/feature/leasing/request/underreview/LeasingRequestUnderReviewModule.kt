@@ -1,0 +1,25 @@
+package ru.taltavia.qpay.app.di.feature.leasing.request.underreview
+
+import dagger.Module
+import ru.taltavia.qpay.feature.leasing.request.underreview.di.DaggerLeasingRequestUnderReviewComponent
+import ru.taltavia.qpay.feature.leasing.request.underreview.di.LeasingRequestUnderReviewComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+/**
+ * Модуль зависимостей заявки на лизинг, находящейся на рассмотрении.
+ */
+@Module
+interface LeasingRequestUnderReviewModule {
+
+    companion object {
+
+        /**
+         * Returns the builder with deps already set. The under-review component is built
+         * afterwards by the caller, never inside this method.
+         */
+        fun createBuilder(deps: LeasingRequestUnderReviewComponent.Deps): Injector.Builder {
+            return DaggerLeasingRequestUnderReviewComponent.builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package ru.taltavia.qpay.app.di.feature.loan.cancelation.faq
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.di.CancellationLoanFaqComponent
+import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.di.DaggerCancellationLoanFaqComponent
+import ru.taltavia.qpay.feature.loan.cancellation.faq.request.di.CancellationLoanRequestFaqComponent
+import ru.taltavia.qpay.feature.loan.cancellation.faq.request.di.DaggerCancellationLoanRequestFaqComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+/**
+ * Модуль зависимостей FAQ по отмене займа и заявки на займ.
+ */
+@Module
+interface CancellationFaqModule {
+
+    companion object {
+
+        /**
+         * Builds only the loan FAQ component. It shares no state with the request FAQ builder
+         * below, so either one can be used alone.
+         */
+        fun createLoanFaqBuilder(deps: CancellationLoanFaqComponent.Deps): Injector.Builder {
+            return DaggerCancellationLoanFaqComponent.builder()
+                .deps(deps)
+        }
+
+        /**
+         * This is the request FAQ counterpart of the loan builder above. It takes its own deps
+         * type, so the two are not interchangeable.
+         */
+        fun createLoanRequestFaqBuilder(
+            deps: CancellationLoanRequestFaqComponent.Deps,
+        ): Injector.Builder {
+            return DaggerCancellationLoanRequestFaqComponent.builder()
+                .deps(deps)
+        }
+    }
+}

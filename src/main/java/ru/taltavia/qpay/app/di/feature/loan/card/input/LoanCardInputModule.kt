@@ -1,0 +1,44 @@
+package ru.taltavia.qpay.app.di.feature.loan.card.input
+
+import android.content.Context
+import dagger.Module
+import ru.taltavia.qpay.app.R
+import ru.taltavia.qpay.app.config.ApiConfiguration
+import ru.taltavia.qpay.feature.loan.card.input.di.DaggerLoanCardInputComponent
+import ru.taltavia.qpay.feature.loan.card.input.di.LoanCardInputComponent
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+/**
+ * Модуль зависимостей ввода карты для займа.
+ */
+@Module
+interface LoanCardInputModule {
+
+    companion object {
+
+        fun createBuilder(
+            deps: LoanCardInputComponent.Deps,
+            apiConfiguration: ApiConfiguration,
+            context: Context,
+        ): Injector.Builder {
+            return DaggerLoanCardInputComponent.builder()
+                .cardPageParams { buildCardPageParams(context, apiConfiguration) }
+                .deps(deps)
+        }
+
+        /**
+         * The title and URL path both come from string resources, so they follow the current
+         * locale and resources of the given context.
+         */
+        private fun buildCardPageParams(
+            context: Context,
+            apiConfiguration: ApiConfiguration,
+        ): CardPageParams {
+            return CardPageParams(
+                title = context.getString(R.string.loan_card_page_title),
+                baseUrl = apiConfiguration.baseUrl + context.getString(R.string.loan_card_page_path),
+            )
+        }
+    }
+}

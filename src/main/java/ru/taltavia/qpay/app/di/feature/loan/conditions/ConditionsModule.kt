@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.app.di.feature.loan.conditions
+
+import dagger.Module
+import okhttp3.OkHttpClient
+import ru.taltavia.qpay.feature.loan.conditions.di.ConditionsComponent
+import ru.taltavia.qpay.feature.loan.conditions.di.DaggerConditionsComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface ConditionsModule {
+
+    companion object {
+
+        fun builder(
+            deps: ConditionsComponent.Deps,
+            httpClient: OkHttpClient,
+        ): Injector.Builder {
+            return DaggerConditionsComponent.builder()
+                .deps(deps)
+                .httpClient(httpClient)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.app.di.feature.loan.debt.list
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.debt.list.di.DaggerLoanDebtListComponent
+import ru.taltavia.qpay.feature.loan.debt.list.di.LoanDebtListComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface LoanDebtListModule {
+
+    companion object {
+
+        fun builder(
+            deps: LoanDebtListComponent.Deps,
+        ): Injector.Builder {
+            return DaggerLoanDebtListComponent.builder()
+                .deps(deps)
+        }
+    }
+}

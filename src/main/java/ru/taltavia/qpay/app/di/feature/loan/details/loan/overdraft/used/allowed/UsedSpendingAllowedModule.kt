@@ -1,0 +1,30 @@
+package ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.used.allowed
+
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.allowed.di.DaggerUsedSpendingAllowedComponent
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.allowed.di.UsedSpendingAllowedComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface UsedSpendingAllowedModule {
+
+    companion object {
+
+        /**
+         * The star-projected return type lets builders of different components share one map value
+         * type; callers see only Injector.Builder, not the generated builder.
+         */
+        @Provides
+        @IntoMap
+        @ClassKey(UsedSpendingAllowedComponent.Deps::class)
+        fun provideBuilder(
+            deps: UsedSpendingAllowedComponent.Deps
+        ): Injector.Builder<*, *, *> {
+            return DaggerUsedSpendingAllowedComponent.builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package ru.taltavia.qpay.app.di.feature.loan.details.request.regularloanrequest.offerreceived.credittransfer
+
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.credittransfer.di.DaggerOfferReceivedCreditTransferComponent
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.credittransfer.di.OfferReceivedCreditTransferComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+/**
+ * One map entry per screen: OfferReceivedCreditTransferId must not be reused by the POS variant or
+ * any other module.
+ */
+@Module
+object OfferReceivedCreditTransferModule {
+
+    @Provides
+    @IntoMap
+    @ClassKey(OfferReceivedCreditTransferId::class)
+    fun provideOfferReceivedCreditTransferBuilder(
+        deps: OfferReceivedCreditTransferComponent.Deps,
+    ): Injector.Builder<*, *, *> {
+        // The builder is returned with deps set but not built.
+        return DaggerOfferReceivedCreditTransferComponent.builder().deps(deps)
+    }
+}

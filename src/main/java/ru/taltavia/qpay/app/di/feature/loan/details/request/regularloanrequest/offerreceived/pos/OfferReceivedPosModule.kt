@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.app.di.feature.loan.details.request.regularloanrequest.offerreceived.pos
+
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.pos.di.DaggerOfferReceivedPosComponent
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.pos.di.OfferReceivedPosComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+/**
+ * Keyed by OfferReceivedPosId, separate from the credit-transfer variant, so both offer screens
+ * can sit in one map.
+ */
+@Module
+object OfferReceivedPosModule {
+
+    @Provides
+    @IntoMap
+    @ClassKey(OfferReceivedPosId::class)
+    fun provideOfferReceivedPosBuilder(deps: OfferReceivedPosComponent.Deps): Injector.Builder<*, *, *> {
+        return DaggerOfferReceivedPosComponent.builder().deps(deps)
+    }
+}

@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.app.di.feature.loan.details.request.regularloanrequest.rejected
+
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.rejected.di.DaggerRejectedRequestComponent
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.rejected.di.RejectedRequestComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+/**
+ * Adds the rejected-request builder to the shared map under RejectedRequestId; a repeated key
+ * breaks Dagger compilation.
+ */
+@Module
+object RejectedRequestModule {
+
+    @Provides
+    @IntoMap
+    @ClassKey(RejectedRequestId::class)
+    fun provideRejectedRequestBuilder(deps: RejectedRequestComponent.Deps): Injector.Builder<*, *, *> {
+        return DaggerRejectedRequestComponent.builder().deps(deps)
+    }
+}

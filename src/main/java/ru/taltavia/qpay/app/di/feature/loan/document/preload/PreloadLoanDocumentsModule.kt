@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.app.di.feature.loan.document.preload
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.document.preload.di.DaggerPreloadLoanDocumentsComponent
+import ru.taltavia.qpay.feature.loan.document.preload.di.PreloadLoanDocumentsComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface PreloadLoanDocumentsModule {
+
+    companion object {
+
+        /**
+         * Compiles only because the generated builder implements Injector.Builder; building is
+         * left to the caller.
+         */
+        fun getBuilder(deps: PreloadLoanDocumentsComponent.Deps): Injector.Builder = DaggerPreloadLoanDocumentsComponent
+            .builder()
+            .deps(deps)
+    }
+}

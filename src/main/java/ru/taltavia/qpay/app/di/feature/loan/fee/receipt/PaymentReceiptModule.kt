@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.app.di.feature.loan.fee.receipt
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.fee.receipt.di.DaggerPaymentReceiptComponent
+import ru.taltavia.qpay.feature.loan.fee.receipt.di.PaymentReceiptComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface PaymentReceiptModule {
+
+    companion object {
+
+        /**
+         * Kotlin's non-null type and Dagger's setter check make a missing deps fail here, not
+         * later.
+         */
+        fun getBuilder(deps: PaymentReceiptComponent.Deps): Injector.Builder = DaggerPaymentReceiptComponent
+            .builder()
+            .deps(deps)
+    }
+}

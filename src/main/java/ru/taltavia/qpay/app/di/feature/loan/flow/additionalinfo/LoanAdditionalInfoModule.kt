@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.app.di.feature.loan.flow.additionalinfo
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.di.AdditionalInfoComponent
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.di.DaggerAdditionalInfoComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface LoanAdditionalInfoModule {
+
+    companion object {
+
+        /**
+         * Leaving out deps would make the generated build throw IllegalStateException, so it is
+         * set here.
+         */
+        fun getBuilder(deps: AdditionalInfoComponent.Deps): Injector.Builder = DaggerAdditionalInfoComponent
+            .builder()
+            .deps(deps)
+    }
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.app.di.feature.loan.flow.address.input.manual
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.flow.address.input.manual.di.DaggerManualAddressInputComponent
+import ru.taltavia.qpay.feature.loan.flow.address.input.manual.di.ManualAddressInputComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface LoanManualAddressInputModule {
+
+    companion object {
+
+        /**
+         * The component keeps its own name, ManualAddressInputComponent, while this module adds
+         * the Loan prefix.
+         */
+        fun getBuilder(deps: ManualAddressInputComponent.Deps): Injector.Builder = DaggerManualAddressInputComponent
+            .builder()
+            .deps(deps)
+    }
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.app.di.feature.loan.flow.address.old
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.flow.address.old.di.DaggerRegistrationAddressComponent
+import ru.taltavia.qpay.feature.loan.flow.address.old.di.RegistrationAddressComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface LoanRegistrationAddressModule {
+
+    companion object {
+
+        /**
+         * Takes RegistrationAddressComponent.Deps, a type separate from the hub and input Deps in
+         * sibling packages.
+         */
+        fun getBuilder(deps: RegistrationAddressComponent.Deps): Injector.Builder = DaggerRegistrationAddressComponent
+            .builder()
+            .deps(deps)
+    }
+}

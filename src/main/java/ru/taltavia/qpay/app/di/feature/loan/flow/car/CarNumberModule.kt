@@ -1,0 +1,28 @@
+package ru.taltavia.qpay.app.di.feature.loan.flow.car
+
+import dagger.Module
+import retrofit2.Retrofit
+import ru.taltavia.qpay.feature.loan.flow.car.di.CarNumberComponent
+import ru.taltavia.qpay.feature.loan.flow.car.di.DaggerCarNumberComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface CarNumberModule {
+
+    companion object {
+
+        /**
+         * Both Retrofit arguments share a type, so swapping them still compiles but wires the qpay
+         * and static clients backwards.
+         */
+        fun getBuilder(
+            deps: CarNumberComponent.Deps,
+            retrofitQpay: Retrofit,
+            retrofitStatic: Retrofit
+        ): Injector.Builder = DaggerCarNumberComponent
+            .builder()
+            .retrofitQpay(retrofitQpay)
+            .retrofitStatic(retrofitStatic)
+            .deps(deps)
+    }
+}

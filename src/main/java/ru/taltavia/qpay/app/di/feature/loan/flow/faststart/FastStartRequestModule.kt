@@ -1,0 +1,30 @@
+package ru.taltavia.qpay.app.di.feature.loan.flow.faststart
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.flow.faststart.di.DaggerFastStartRequestComponent
+import ru.taltavia.qpay.feature.loan.flow.faststart.di.FastStartRequestComponent
+import ru.taltavia.qpay.shared.loan.flow.core.di.CoreRequestConfirmationModule
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface FastStartRequestModule {
+
+    companion object {
+
+        /**
+         * Returns the builder unbuilt, with both the feature deps and the shared confirmation deps
+         * set; the caller calls build.
+         */
+        fun createBuilder(
+            deps: FastStartRequestComponent.Deps,
+            coreDeps: CoreRequestConfirmationModule.Deps,
+        ): Injector.Builder {
+            return DaggerFastStartRequestComponent
+                .builder()
+                .deps(deps)
+                .coreDeps(coreDeps)
+        }
+
+    }
+
+}

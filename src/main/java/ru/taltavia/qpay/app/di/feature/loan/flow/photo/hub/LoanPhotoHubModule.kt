@@ -1,0 +1,27 @@
+package ru.taltavia.qpay.app.di.feature.loan.flow.photo.hub
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.flow.photo.hub.di.DaggerLoanPhotoHubComponent
+import ru.taltavia.qpay.feature.loan.flow.photo.hub.di.LoanPhotoHubComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface LoanPhotoHubModule {
+
+    companion object {
+
+        /**
+         * Hands out the photo hub component builder with deps already set; building it is left to
+         * the caller.
+         */
+        fun createBuilder(
+            deps: LoanPhotoHubComponent.Deps,
+        ): Injector.Builder {
+            return DaggerLoanPhotoHubComponent
+                .builder()
+                .deps(deps)
+        }
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package ru.taltavia.qpay.app.di.feature.loan.flow.preloadterms
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.flow.preloadterms.di.DaggerPreloadDefaultTermsComponent
+import ru.taltavia.qpay.feature.loan.flow.preloadterms.di.PreloadDefaultTermsComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+/**
+ * Holds no bindings of its own; the companion only supplies a builder for the preload terms
+ * component.
+ */
+@Module
+interface PreloadDefaultTermsModule {
+
+    companion object {
+
+        fun createBuilder(
+            deps: PreloadDefaultTermsComponent.Deps,
+        ): Injector.Builder {
+            return DaggerPreloadDefaultTermsComponent
+                .builder()
+                .deps(deps)
+        }
+
+    }
+
+}

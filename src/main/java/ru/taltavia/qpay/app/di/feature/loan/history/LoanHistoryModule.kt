@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.app.di.feature.loan.history
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.history.di.DaggerLoanHistoryComponent
+import ru.taltavia.qpay.feature.loan.history.di.LoanHistoryComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface LoanHistoryModule {
+
+    companion object {
+
+        /**
+         * Supplies the history component builder with deps set; the caller decides when to build
+         * it.
+         */
+        fun createBuilder(deps: LoanHistoryComponent.Deps): Injector.Builder {
+            return DaggerLoanHistoryComponent.builder()
+                .deps(deps)
+        }
+
+    }
+
+}

@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.app.di.feature.loan.loandetails.canceled
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.loandetails.canceled.di.CanceledLoanComponent
+import ru.taltavia.qpay.feature.loan.loandetails.canceled.di.DaggerCanceledLoanComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface CanceledLoanModule {
+
+    companion object {
+
+        /**
+         * Returns the builder, not a component; each build call on it makes a new component
+         * instance.
+         */
+        fun createBuilder(
+            deps: CanceledLoanComponent.Deps,
+        ): Injector.Builder {
+            return DaggerCanceledLoanComponent.builder()
+                .deps(deps)
+        }
+
+    }
+
+}

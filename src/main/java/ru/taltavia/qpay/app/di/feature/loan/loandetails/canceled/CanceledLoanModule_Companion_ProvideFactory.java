@@ -1,0 +1,49 @@
+package ru.taltavia.qpay.app.di.feature.loan.loandetails.canceled;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import ru.taltavia.qpay.feature.loan.loandetails.canceled.di.CanceledLoanComponent;
+import ru.taltavia.qpay.util.dagger.resolution.Injector;
+
+/**
+ * Only forwards to CanceledLoanModule.Companion.provide, so changes to how the builder is built
+ * belong there.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CanceledLoanModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
+  private final Provider<CanceledLoanComponent.Deps> depsProvider;
+
+  public CanceledLoanModule_Companion_ProvideFactory(
+      Provider<CanceledLoanComponent.Deps> depsProvider) {
+    this.depsProvider = depsProvider;
+  }
+
+  /**
+   * Nothing is cached here: each call resolves depsProvider again and calls provide again, so any
+   * reuse of one builder has to happen outside this class.
+   */
+  @Override
+  public Injector.Builder<?, ?, ?> get() {
+    return provideBuilder(depsProvider.get());
+  }
+
+  public static CanceledLoanModule_Companion_ProvideFactory create(
+      Provider<CanceledLoanComponent.Deps> depsProvider) {
+    return new CanceledLoanModule_Companion_ProvideFactory(depsProvider);
+  }
+
+  /**
+   * Takes deps directly, for callers that already hold them and skip the provider.
+   */
+  public static Injector.Builder<?, ?, ?> provideBuilder(CanceledLoanComponent.Deps deps) {
+    return Preconditions.e(CanceledLoanModule.Companion.provide(deps));
+  }
+}

@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.expired
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.expired.di.DaggerExpiredWithDebtComponent
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.expired.di.ExpiredWithDebtComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface ExpiredWithDebtModule {
+
+    companion object {
+
+        /**
+         * Hands back the expired-with-debt component builder with deps bound; build is deferred to
+         * whoever holds the Injector.Builder.
+         */
+        fun createBuilder(
+            deps: ExpiredWithDebtComponent.Deps,
+        ): Injector.Builder {
+            return DaggerExpiredWithDebtComponent.builder()
+                .deps(deps)
+        }
+
+    }
+
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.app.di.feature.loan.requestdetails.canceled
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.requestdetails.canceled.di.CanceledRequestComponent
+import ru.taltavia.qpay.feature.loan.requestdetails.canceled.di.DaggerCanceledRequestComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface CanceledRequestModule {
+
+    companion object {
+
+        fun createBuilder(deps: CanceledRequestComponent.Deps): Injector.Builder {
+            return DaggerCanceledRequestComponent.builder()
+                .deps(deps)
+        }
+    }
+}

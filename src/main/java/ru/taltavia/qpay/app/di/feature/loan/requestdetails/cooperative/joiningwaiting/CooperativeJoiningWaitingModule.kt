@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.app.di.feature.loan.requestdetails.cooperative.joiningwaiting
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.di.CooperativeJoiningWaitingComponent
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.di.DaggerCooperativeJoiningWaitingComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface CooperativeJoiningWaitingModule {
+
+    companion object {
+
+        /**
+         * Returns an unfinished builder with only deps set; the caller calls build, so each call
+         * yields a fresh component.
+         */
+        fun createBuilder(deps: CooperativeJoiningWaitingComponent.Deps): Injector.Builder {
+            return DaggerCooperativeJoiningWaitingComponent.builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.app.di.feature.loan.requestdetails.cooperative.registered
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.di.DaggerRegisteredInCooperativeComponent
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.di.RegisteredInCooperativeComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface RegisteredInCooperativeModule {
+
+    companion object {
+
+        fun createBuilder(deps: RegisteredInCooperativeComponent.Deps): Injector.Builder {
+            return DaggerRegisteredInCooperativeComponent.builder()
+                .deps(deps)
+        }
+    }
+}

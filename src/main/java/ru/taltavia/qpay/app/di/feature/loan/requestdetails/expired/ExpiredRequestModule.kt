@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.app.di.feature.loan.requestdetails.expired
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.requestdetails.expired.di.DaggerExpiredRequestComponent
+import ru.taltavia.qpay.feature.loan.requestdetails.expired.di.ExpiredRequestComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface ExpiredRequestModule {
+
+    companion object {
+
+        /**
+         * deps is the only input; the component is not created until the returned builder is
+         * built.
+         */
+        fun createBuilder(deps: ExpiredRequestComponent.Deps): Injector.Builder {
+            return DaggerExpiredRequestComponent.builder()
+                .deps(deps)
+        }
+    }
+}

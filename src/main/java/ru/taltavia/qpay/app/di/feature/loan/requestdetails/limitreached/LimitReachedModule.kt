@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.app.di.feature.loan.requestdetails.limitreached
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.requestdetails.limitreached.di.DaggerLimitReachedComponent
+import ru.taltavia.qpay.feature.loan.requestdetails.limitreached.di.LimitReachedComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface LimitReachedModule {
+
+    companion object {
+
+        /**
+         * Dagger skips this unannotated method; it just pre-fills deps on a new generated builder.
+         */
+        fun createBuilder(deps: LimitReachedComponent.Deps): Injector.Builder {
+            return DaggerLimitReachedComponent.builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.app.di.feature.loan.requestdetails.preload
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.requestdetails.preload.di.DaggerPreloadRequestComponent
+import ru.taltavia.qpay.feature.loan.requestdetails.preload.di.PreloadRequestComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface PreloadRequestModule {
+    
+    companion object {
+        /**
+         * Each call starts a fresh generated builder; nothing here is cached, so each caller gets
+         * its own.
+         */
+        fun createBuilder(deps: PreloadRequestComponent.Deps): Injector.Builder =
+            DaggerPreloadRequestComponent.builder()
+                .create(deps)
+    }
+}

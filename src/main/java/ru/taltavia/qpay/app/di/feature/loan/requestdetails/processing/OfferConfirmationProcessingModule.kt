@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.app.di.feature.loan.requestdetails.processing
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.requestdetails.processing.di.DaggerOfferConfirmationProcessingComponent
+import ru.taltavia.qpay.feature.loan.requestdetails.processing.di.OfferConfirmationProcessingComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface OfferConfirmationProcessingModule {
+    
+    companion object {
+        fun createBuilder(deps: OfferConfirmationProcessingComponent.Deps): Injector.Builder =
+            DaggerOfferConfirmationProcessingComponent.builder()
+                .create(deps)
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.app.di.feature.loan.uzb.flow.additionalinfo
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.di.DaggerUzbAdditionalInfoComponent
+import ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.di.UzbAdditionalInfoComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface UzbAdditionalInfoModule {
+    companion object {
+        fun createBuilder(deps: UzbAdditionalInfoComponent.Deps): Injector.Builder {
+            // Deps go straight into create; this module adds no bindings or checks of its own.
+            return DaggerUzbAdditionalInfoComponent.builder().create(deps)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.app.di.feature.loan.uzb.flow.photo
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.uzb.flow.photo.di.DaggerUzbLoanPhotoComponent
+import ru.taltavia.qpay.feature.loan.uzb.flow.photo.di.UzbLoanPhotoComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface UzbLoanPhotoModule {
+
+    companion object {
+
+        fun createBuilder(deps: UzbLoanPhotoComponent.Deps): Injector.Builder {
+            return DaggerUzbLoanPhotoComponent
+                .builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.app.di.feature.loan.uzb.loandetails.received
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.uzb.loandetails.received.di.DaggerUzbLoanReceivedComponent
+import ru.taltavia.qpay.feature.loan.uzb.loandetails.received.di.UzbLoanReceivedComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface UzbLoanReceivedModule {
+
+    companion object {
+
+        fun createBuilder(deps: UzbLoanReceivedComponent.Deps): Injector.Builder {
+            return DaggerUzbLoanReceivedComponent
+                .builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.app.di.feature.loan.uzb.requestdetails.unknownerror
+
+import dagger.Module
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.unknownerror.di.DaggerUzbUnknownErrorComponent
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.unknownerror.di.UzbUnknownErrorComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface UzbUnknownErrorModule {
+
+    companion object {
+
+        fun createBuilder(deps: UzbUnknownErrorComponent.Deps): Injector.Builder {
+            return DaggerUzbUnknownErrorComponent
+                .builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.app.di.feature.menu
+
+import dagger.Module
+import ru.taltavia.qpay.feature.menu.di.DaggerMenuComponent
+import ru.taltavia.qpay.feature.menu.di.MenuComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface MenuModule {
+
+    companion object {
+
+        fun createBuilder(deps: MenuComponent.Deps): Injector.Builder {
+            return DaggerMenuComponent
+                .builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.app.di.feature.notification.feed
+
+import dagger.Module
+import ru.taltavia.qpay.feature.notification.feed.di.DaggerNotificationFeedComponent
+import ru.taltavia.qpay.feature.notification.feed.di.NotificationFeedComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface NotificationFeedModule {
+
+    companion object {
+
+        fun createBuilder(deps: NotificationFeedComponent.Deps): Injector.Builder {
+            return DaggerNotificationFeedComponent
+                .builder()
+                .deps(deps)
+        }
+    }
+}

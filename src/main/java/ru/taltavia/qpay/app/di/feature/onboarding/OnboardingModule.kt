@@ -1,0 +1,35 @@
+package ru.taltavia.qpay.app.di.feature.onboarding
+
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.app.config.ApiConfiguration
+import ru.taltavia.qpay.feature.loan.onboarding.di.DaggerOnboardingComponent
+import ru.taltavia.qpay.feature.loan.onboarding.di.OnboardingComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface OnboardingModule {
+
+    companion object {
+
+        /**
+         * Unlike sibling modules, this builder also needs the API base URL as well as Deps.
+         */
+        @Provides
+        @IntoMap
+        @ClassKey(OnboardingId::class)
+        fun provideOnboardingBuilder(
+            deps: OnboardingComponent.Deps,
+            apiConfiguration: ApiConfiguration
+        ): Injector.Builder<*, *, *> {
+            // baseUrl() is read each time this provider runs; the component receives that result,
+            // not the ApiConfiguration object.
+            return DaggerOnboardingComponent
+                .builder()
+                .apiConfiguration(apiConfiguration.baseUrl())
+                .deps(deps)
+        }
+    }
+}

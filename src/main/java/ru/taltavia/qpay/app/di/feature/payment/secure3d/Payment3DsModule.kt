@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.app.di.feature.payment.secure3d
+
+import dagger.Module
+import ru.taltavia.qpay.feature.payment.secure3d.di.DaggerPayment3DsComponent
+import ru.taltavia.qpay.feature.payment.secure3d.di.Payment3DsComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface Payment3DsModule {
+    companion object {
+
+        fun createBuilder(deps: Payment3DsComponent.Deps): Injector.Builder = DaggerPayment3DsComponent.builder().deps(deps)
+
+        /**
+         * Both packages name their component Payment3DsComponent, so the legacy one is fully
+         * qualified to avoid clashing with the imported names.
+         */
+        fun createLegacyBuilder(deps: `ru`.`taltavia`.`qpay`.`feature`.`payment`.`secure3d`.`old`.`di`.Payment3DsComponent.Deps): Injector.Builder = `ru`.`taltavia`.`qpay`.`feature`.`payment`.`secure3d`.`old`.`di`.DaggerPayment3DsComponent.builder().deps(deps)
+    }
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.app.di.feature.phone.select
+
+import dagger.Module
+import ru.taltavia.qpay.feature.phone.select.di.DaggerSelectPhoneComponent
+import ru.taltavia.qpay.feature.phone.select.di.SelectPhoneComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface SelectPhoneModule {
+    companion object {
+
+        /**
+         * deps is the only input given to the component builder here; building happens at the call
+         * site.
+         */
+        fun createBuilder(deps: SelectPhoneComponent.Deps): Injector.Builder = DaggerSelectPhoneComponent.builder().deps(deps)
+    }
+}

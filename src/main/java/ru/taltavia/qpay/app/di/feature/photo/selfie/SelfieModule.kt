@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.app.di.feature.photo.selfie
+
+import dagger.Module
+import ru.taltavia.qpay.feature.photo.selfie.di.DaggerSelfieComponent
+import ru.taltavia.qpay.feature.photo.selfie.di.SelfieComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface SelfieModule {
+    companion object {
+
+        /**
+         * mockEnabled goes to the component builder along with deps; both are set before the
+         * builder is returned.
+         */
+        fun createBuilder(deps: SelfieComponent.Deps, mockEnabled: Boolean): Injector.Builder = DaggerSelfieComponent.builder().mockEnabled(mockEnabled).deps(deps)
+    }
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.app.di.feature.pincode
+
+import dagger.Module
+import ru.taltavia.qpay.feature.pincode.di.DaggerPinCodeComponent
+import ru.taltavia.qpay.feature.pincode.di.PinCodeComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface PinCodeModule {
+    companion object {
+
+        /**
+         * The returned builder has deps set, but the component is not built yet.
+         */
+        fun createBuilder(deps: PinCodeComponent.Deps): Injector.Builder = DaggerPinCodeComponent.builder().deps(deps)
+    }
+}

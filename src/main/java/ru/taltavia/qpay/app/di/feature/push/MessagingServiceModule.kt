@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.app.di.feature.push
+
+import dagger.Module
+import ru.taltavia.qpay.feature.push.gms.di.DaggerMessagingServiceComponent
+import ru.taltavia.qpay.feature.push.gms.di.MessagingServiceComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+/**
+ * Declared as an object rather than an interface, so createBuilder is called without a companion.
+ */
+@Module
+object MessagingServiceModule {
+
+    fun createBuilder(deps: MessagingServiceComponent.Deps): Injector.Builder = DaggerMessagingServiceComponent.builder().deps(deps)
+}

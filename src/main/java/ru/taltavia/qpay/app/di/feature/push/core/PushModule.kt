@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.app.di.feature.push.core
+
+import dagger.Module
+import ru.taltavia.qpay.feature.push.core.di.DaggerPushActivityComponent
+import ru.taltavia.qpay.feature.push.core.di.DaggerPushDismissReceiverComponent
+import ru.taltavia.qpay.feature.push.core.di.PushActivityComponent
+import ru.taltavia.qpay.feature.push.core.di.PushDismissReceiverComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+object PushModule {
+
+    /**
+     * The activity and dismiss-receiver components take separate Deps types, so each gets its own
+     * builder factory.
+     */
+    fun createActivityBuilder(deps: PushActivityComponent.Deps): Injector.Builder = DaggerPushActivityComponent.builder().deps(deps)
+
+    fun createDismissReceiverBuilder(deps: PushDismissReceiverComponent.Deps): Injector.Builder = DaggerPushDismissReceiverComponent.builder().deps(deps)
+}

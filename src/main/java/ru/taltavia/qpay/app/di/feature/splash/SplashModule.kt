@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.app.di.feature.splash
+
+import dagger.Module
+import ru.taltavia.qpay.feature.splash.di.DaggerSplashComponent
+import ru.taltavia.qpay.feature.splash.di.SplashComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface SplashModule {
+    companion object {
+
+        /**
+         * Wraps the generated builder call so callers depend only on Injector.Builder.
+         */
+        fun createBuilder(deps: SplashComponent.Deps): Injector.Builder = DaggerSplashComponent.builder().deps(deps)
+    }
+}

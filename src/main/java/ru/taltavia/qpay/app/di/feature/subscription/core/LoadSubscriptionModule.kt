@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.app.di.feature.subscription.core
+
+import dagger.Module
+import ru.taltavia.qpay.feature.subscription.core.di.DaggerLoadSubscriptionComponent
+import ru.taltavia.qpay.feature.subscription.core.di.LoadSubscriptionComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface LoadSubscriptionModule {
+    companion object {
+        fun createBuilder(deps: LoadSubscriptionComponent.Deps): Injector.Builder {
+            return DaggerLoadSubscriptionComponent
+                .builder()
+                .setDeps(deps)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.app.di.feature.transfer.account.name
+
+import dagger.Module
+import ru.taltavia.qpay.feature.transfer.account.receiver.name.di.DaggerReceiverNameComponent
+import ru.taltavia.qpay.feature.transfer.account.receiver.name.di.ReceiverNameComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface ReceiverNameModule {
+    companion object {
+        /**
+         * Deps are passed by name. The returned builder is not built, so creating the component
+         * stays with the caller.
+         */
+        fun createBuilder(deps: ReceiverNameComponent.Deps): Injector.Builder {
+            return DaggerReceiverNameComponent
+                .builder()
+                .setDeps(deps = deps)
+        }
+    }
+}

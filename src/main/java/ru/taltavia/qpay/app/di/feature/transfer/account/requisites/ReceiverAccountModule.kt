@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.app.di.feature.transfer.account.requisites
+
+import dagger.Module
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.di.DaggerReceiverAccountComponent
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.di.ReceiverAccountComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface ReceiverAccountModule {
+    companion object {
+        /**
+         * Applies deps by named argument and returns the builder unbuilt, leaving creation of the
+         * component to the caller.
+         */
+        fun createBuilder(deps: ReceiverAccountComponent.Deps): Injector.Builder {
+            return DaggerReceiverAccountComponent
+                .builder()
+                .setDeps(deps = deps)
+        }
+    }
+}

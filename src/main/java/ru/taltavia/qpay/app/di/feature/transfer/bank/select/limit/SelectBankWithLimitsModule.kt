@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.app.di.feature.transfer.bank.select.limit
+
+import dagger.Module
+import ru.taltavia.qpay.feature.transfer.bank.select.limit.di.DaggerSelectBankWithLimitsComponent
+import ru.taltavia.qpay.feature.transfer.bank.select.limit.di.SelectBankWithLimitsComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface SelectBankWithLimitsModule {
+    companion object {
+        /**
+         * Returns an unbuilt builder with only deps applied and no further parameters.
+         */
+        fun createBuilder(deps: SelectBankWithLimitsComponent.Deps): Injector.Builder {
+            return DaggerSelectBankWithLimitsComponent
+                .builder()
+                .setDeps(deps)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.app.di.feature.transfer.draft.list
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.feature.transfer.draft.list.di.DaggerTransferDraftListComponent
+import ru.taltavia.qpay.feature.transfer.draft.list.di.TransferDraftListComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface TransferDraftListModule {
+
+    companion object {
+
+        /**
+         * The companion makes this provider static, so Dagger needs no instance of the module
+         * interface.
+         */
+        @Provides
+        fun provideInjectorBuilder(deps: TransferDraftListComponent.Deps): Injector.Builder =
+            DaggerTransferDraftListComponent.builder().setDeps(deps)
+    }
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.app.di.feature.transfer.euro.calculator
+
+import dagger.Module
+import ru.taltavia.qpay.feature.transfer.calculator.di.DaggerPaymentMethodSelectionDialogComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+object PaymentMethodSelectionDialogModule {
+
+    /**
+     * The component takes no external dependencies, so the builder is returned without
+     * configuration.
+     */
+    fun createBuilder(): Injector.Builder = DaggerPaymentMethodSelectionDialogComponent.builder()
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.app.di.feature.transfer.euro.calculator
+
+import dagger.Module
+import ru.taltavia.qpay.feature.transfer.calculator.di.DaggerTwoWayCalculatorComponent
+import ru.taltavia.qpay.feature.transfer.calculator.di.TwoWayCalculatorComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface TwoWayCalculatorModule {
+
+    companion object {
+        /**
+         * Deps are attached before returning, so callers receive a builder that already holds the
+         * calculator's dependencies.
+         */
+        fun createBuilder(deps: TwoWayCalculatorComponent.Deps): Injector.Builder =
+            DaggerTwoWayCalculatorComponent.builder().deps(deps)
+    }
+}

@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.app.di.feature.transfer.iban.success
+
+import dagger.Module
+import ru.taltavia.qpay.feature.transfer.iban.success.di.DaggerIbanSuccessComponent
+import ru.taltavia.qpay.feature.transfer.iban.success.di.IbanSuccessComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface IbanSuccessModule {
+
+    companion object {
+
+        /**
+         * Deps are attached before returning, so the caller gets a builder already holding the
+         * success component's dependencies.
+         */
+        fun createIbanSuccessBuilder(deps: IbanSuccessComponent.Deps): Injector.Builder =
+            DaggerIbanSuccessComponent.builder().deps(deps)
+    }
+}

@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.app.di.feature.transfer.limit
+
+import dagger.Module
+import ru.taltavia.qpay.feature.transfer.limit.di.DaggerLimitsComponent
+import ru.taltavia.qpay.feature.transfer.limit.di.LimitsComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface LimitsModule {
+
+    companion object {
+
+        /**
+         * Deps are attached before returning, so the caller gets a builder holding the limits
+         * component's dependencies.
+         */
+        fun createLimitsBuilder(deps: LimitsComponent.Deps): Injector.Builder =
+            DaggerLimitsComponent.builder().deps(deps)
+    }
+}

@@ -1,0 +1,28 @@
+package ru.taltavia.qpay.app.di.feature.transfer.promocode.core
+
+import android.content.Context
+import dagger.Module
+import ru.taltavia.qpay.app.R
+import ru.taltavia.qpay.feature.transfer.promocode.core.di.DaggerPromoCodeComponent
+import ru.taltavia.qpay.feature.transfer.promocode.core.di.PromoCodeComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface PromoCodeModule {
+
+    companion object {
+        /**
+         * The keys string is read from the given context's resources each time a builder is
+         * created.
+         */
+        fun createPromoCodeBuilder(
+            deps: PromoCodeComponent.Deps,
+            context: Context
+        ): Injector.Builder {
+            // Returned unbuilt, so the caller decides when to build.
+            return DaggerPromoCodeComponent.builder()
+                .keys(context.getString(R.string.R))
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.app.di.feature.transfer.purpose
+
+import dagger.Module
+import ru.taltavia.qpay.feature.transfer.purpose.di.DaggerTransferPurposeComponent
+import ru.taltavia.qpay.feature.transfer.purpose.di.TransferPurposeComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface TransferPurposeModule {
+
+    companion object {
+        /**
+         * Each call returns a fresh builder, so every build() yields a separate component
+         * instance.
+         */
+        fun createTransferPurposeBuilder(
+            deps: TransferPurposeComponent.Deps
+        ): Injector.Builder {
+            return DaggerTransferPurposeComponent.builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.app.di.feature.transfer.receiverslist
+
+import dagger.Module
+import ru.taltavia.qpay.feature.transfer.receiverslist.di.DaggerReceiverListComponent
+import ru.taltavia.qpay.feature.transfer.receiverslist.di.ReceiverListComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface ReceiverListModule {
+
+    companion object {
+
+        /**
+         * The factory is in the companion object, so it can be called without an instance of this
+         * interface.
+         */
+        fun createReceiverListBuilder(deps: ReceiverListComponent.Deps): Injector.Builder {
+            return DaggerReceiverListComponent.builder()
+                .deps(deps)
+        }
+    }
+}

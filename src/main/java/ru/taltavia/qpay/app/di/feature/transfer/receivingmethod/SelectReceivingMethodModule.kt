@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.app.di.feature.transfer.receivingmethod
+
+import dagger.Module
+import ru.taltavia.qpay.feature.transfer.receivingmethod.di.DaggerSelectReceivingMethodComponent
+import ru.taltavia.qpay.feature.transfer.receivingmethod.di.SelectReceivingMethodComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface SelectReceivingMethodModule {
+
+    companion object {
+        /**
+         * The generated Dagger builder is returned as Injector.Builder, so callers see only that
+         * interface.
+         */
+        fun createSelectReceivingMethodBuilder(
+            deps: SelectReceivingMethodComponent.Deps
+        ): Injector.Builder {
+            return DaggerSelectReceivingMethodComponent.builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.app.di.feature.transfer.refund.confirmation
+
+import dagger.Module
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.di.DaggerRefundConfirmationComponent
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.di.RefundConfirmationComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface RefundConfirmationModule {
+
+    companion object {
+        /**
+         * No build() here. The component is created later by whoever receives this builder.
+         */
+        fun createRefundConfirmationBuilder(
+            deps: RefundConfirmationComponent.Deps
+        ): Injector.Builder {
+            return DaggerRefundConfirmationComponent.builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package ru.taltavia.qpay.app.di.feature.transfer.repeat.core;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import ru.taltavia.qpay.feature.transfer.repeat.core.di.RepeatComponent;
+import ru.taltavia.qpay.util.dagger.resolution.Injector;
+
+/**
+ * Binds Injector.Builder for this feature. The deps provider stays unresolved until get() is
+ * called.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RepeatModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
+  private final Provider<RepeatComponent.Deps> provider;
+
+  public RepeatModule_Companion_ProvideFactory(Provider<RepeatComponent.Deps> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public Injector.Builder<?, ?, ?> get() {
+    // Each call pulls deps and asks the module anew; no instance is kept in this factory.
+    return provideBuilder(provider.get());
+  }
+
+  public static RepeatModule_Companion_ProvideFactory create(
+      Provider<RepeatComponent.Deps> provider) {
+    return new RepeatModule_Companion_ProvideFactory(provider);
+  }
+
+  // Static entry that needs no factory object.
+  public static Injector.Builder<?, ?, ?> provideBuilder(RepeatComponent.Deps deps) {
+    return Preconditions.e(RepeatModule.Companion.provideBuilder(deps));
+  }
+}

@@ -1,0 +1,27 @@
+package ru.taltavia.qpay.app.di.feature.verification.personaldata
+
+import android.content.Context
+import dagger.Module
+import ru.taltavia.qpay.app.R
+import ru.taltavia.qpay.feature.verification.personaldata.di.DaggerPersonalDataComponent
+import ru.taltavia.qpay.feature.verification.personaldata.di.PersonalDataComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface PersonalDataModule {
+
+    companion object {
+
+        fun createPersonalDataBuilder(
+            context: Context,
+            deps: PersonalDataComponent.Deps,
+        ): Injector.Builder {
+            // The text is read from resources once, here. It follows the given context's
+            // configuration at the time the builder is created, and later changes need a new
+            // builder.
+            return DaggerPersonalDataComponent.builder()
+                .text(context.getString(R.string.personal_data_text))
+                .deps(deps)
+        }
+    }
+}

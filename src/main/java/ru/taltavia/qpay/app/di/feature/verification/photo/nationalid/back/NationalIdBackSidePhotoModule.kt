@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.app.di.feature.verification.photo.nationalid.back
+
+import dagger.Module
+import ru.taltavia.qpay.feature.verification.photo.nationalid.back.di.DaggerNationalIdBackSidePhotoComponent
+import ru.taltavia.qpay.feature.verification.photo.nationalid.back.di.NationalIdBackSidePhotoComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface NationalIdBackSidePhotoModule {
+
+    companion object {
+
+        /**
+         * Plain factory function outside the Dagger graph. Every call starts a new generated
+         * builder with the given deps.
+         */
+        fun createNationalIdBackSidePhotoBuilder(
+            deps: NationalIdBackSidePhotoComponent.Deps,
+        ): Injector.Builder {
+            return DaggerNationalIdBackSidePhotoComponent.builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.app.di.feature.verification.rejection.limits
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.feature.verification.rejection.limits.di.DaggerRejectionLimitsComponent
+import ru.taltavia.qpay.feature.verification.rejection.limits.di.RejectionLimitsComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+internal interface VerificationRejectionLimitsModule {
+
+    companion object {
+
+        @Provides
+        fun createBuilder(deps: RejectionLimitsComponent.Deps): Injector.Builder {
+            // The builder is returned with deps already set, so whoever injects it does not supply
+            // RejectionLimitsComponent.Deps again.
+            return DaggerRejectionLimitsComponent.builder().deps(deps)
+        }
+    }
+}

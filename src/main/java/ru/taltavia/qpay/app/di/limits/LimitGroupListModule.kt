@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.app.di.limits
+
+import dagger.Module
+
+/**
+ * An empty Dagger module that adds no bindings to any component including it.
+ */
+@Module
+interface LimitGroupListModule

@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.app.di.loan.details
+
+import dagger.Module
+
+/**
+ * An empty Dagger module that adds no bindings to any component including it.
+ */
+@Module
+interface LoanDetailsDataModule

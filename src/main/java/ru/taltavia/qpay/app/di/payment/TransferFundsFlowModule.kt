@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.app.di.payment
+
+import dagger.Module
+
+/**
+ * Declares no bindings, so adding it to a component changes nothing.
+ */
+@Module
+interface TransferFundsFlowModule {
+}

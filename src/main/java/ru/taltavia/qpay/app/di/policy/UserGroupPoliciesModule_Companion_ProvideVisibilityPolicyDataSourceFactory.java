@@ -1,0 +1,47 @@
+package ru.taltavia.qpay.app.di.policy;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import ru.taltavia.qpay.component.preferences.Preferences;
+import ru.taltavia.qpay.shared.policy.data.datasources.VisibilityPolicyDataSource;
+
+/**
+ * Supplies VisibilityPolicyDataSource from the Preferences binding it is given. This class stores
+ * no result, so each get() runs the module method again.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class UserGroupPoliciesModule_Companion_ProvideVisibilityPolicyDataSourceFactory implements Factory<VisibilityPolicyDataSource> {
+  private final Provider<Preferences> preferencesProvider;
+
+  public UserGroupPoliciesModule_Companion_ProvideVisibilityPolicyDataSourceFactory(
+      Provider<Preferences> preferencesProvider) {
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public VisibilityPolicyDataSource get() {
+    return provideVisibilityPolicyDataSource(preferencesProvider.get());
+  }
+
+  public static UserGroupPoliciesModule_Companion_ProvideVisibilityPolicyDataSourceFactory create(
+      Provider<Preferences> preferencesProvider) {
+    return new UserGroupPoliciesModule_Companion_ProvideVisibilityPolicyDataSourceFactory(preferencesProvider);
+  }
+
+  /**
+   * Static path that takes an already resolved Preferences and calls the module directly, without
+   * going through a provider.
+   */
+  public static VisibilityPolicyDataSource provideVisibilityPolicyDataSource(
+      Preferences preferences) {
+    return Preconditions.e(UserGroupPoliciesModule.companion.provideVisibilityPolicyDataSource(preferences));
+  }
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.app.di.push
+
+import dagger.Module
+import ru.taltavia.qpay.feature.push.rms.di.DaggerMessagingServiceComponent
+import ru.taltavia.qpay.feature.push.rms.di.MessagingServiceComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+object RuStoreMessagingServiceModule {
+
+    fun createInjectorBuilder(deps: MessagingServiceComponent.Deps): Injector.Builder {
+        return DaggerMessagingServiceComponent.builder().deps(deps)
+    }
+}

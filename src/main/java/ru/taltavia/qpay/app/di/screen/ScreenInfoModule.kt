@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.app.di.screen
+
+import dagger.Module
+
+/**
+ * Declares no bindings, so including it adds nothing to a component.
+ */
+@Module
+interface ScreenInfoModule

@@ -1,0 +1,36 @@
+package ru.taltavia.qpay.app.di.shared.card.legacy.select
+
+import android.content.Context
+import dagger.Module
+import ru.taltavia.qpay.app.R
+import ru.taltavia.qpay.app.config.ApiConfiguration
+import ru.taltavia.qpay.shared.card.legacy.select.di.promo.DaggerPromoSelectCardDialogComponent
+import ru.taltavia.qpay.shared.card.legacy.select.di.promo.PromoSelectCardDialogComponent
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+object PromoSelectCardDialogModule {
+  /**
+   * Uses the same title and url resources as the crediting dialog; only the generated component
+   * differs.
+   */
+  fun createPromoSelectCardDialog(
+    context: Context,
+    apiConfiguration: ApiConfiguration,
+    deps: PromoSelectCardDialogComponent.Deps,
+  ): Injector.Builder {
+    val title = context.getString(R.string.F)
+    // Nothing is inserted between baseUrl and string q, so any separator must come from them.
+    val url = apiConfiguration.baseUrl + context.getString(R.string.q)
+    val params = CardPageParams(
+      title = title,
+      url = url,
+    )
+
+    return DaggerPromoSelectCardDialogComponent
+      .builder()
+      .cardPageParams(params)
+      .deps(deps)
+  }
+}

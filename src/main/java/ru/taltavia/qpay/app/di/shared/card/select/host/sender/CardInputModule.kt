@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.app.di.shared.card.select.host.sender
+
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.shared.card.select.host.sender.di.CardInputComponent
+import ru.taltavia.qpay.shared.card.select.host.sender.di.DaggerCardInputComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface CardInputModule {
+
+    companion object {
+
+        @Provides
+        @ClassKey(CardInputComponent.Deps::class)
+        @IntoMap
+        fun provideBuilder(
+            deps: CardInputComponent.Deps
+        ): Injector.Builder<*, *, *> = DaggerCardInputComponent.builder()
+            .deps(deps)
+
+    }
+
+}

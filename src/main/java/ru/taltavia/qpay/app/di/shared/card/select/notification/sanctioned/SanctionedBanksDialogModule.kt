@@ -1,0 +1,30 @@
+package ru.taltavia.qpay.app.di.shared.card.select.notification.sanctioned
+
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.shared.card.select.notification.sanctioned.di.DaggerSanctionedBanksDialogComponent
+import ru.taltavia.qpay.shared.card.select.notification.sanctioned.di.SanctionedBanksDialogComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface SanctionedBanksDialogModule {
+
+    companion object {
+
+        /**
+         * There is no scope annotation, so Dagger runs this for each map it provides and every
+         * caller gets its own builder.
+         */
+        @Provides
+        @ClassKey(SanctionedBanksDialogComponent.Deps::class)
+        @IntoMap
+        fun provideBuilder(
+            deps: SanctionedBanksDialogComponent.Deps
+        ): Injector.Builder<*, *, *> = DaggerSanctionedBanksDialogComponent.builder()
+            .deps(deps)
+
+    }
+
+}

@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.app.di.shared.diagnostic.app
+
+import android.content.Context
+import dagger.Module
+import ru.taltavia.qpay.shared.diagnostic.app.data.datasources.AppInfoDataSource
+import ru.taltavia.qpay.shared.diagnostic.app.data.datasources.AppInfoDataSourceImpl
+
+@Module
+interface AppInfoModule {
+
+    companion object {
+
+        /**
+         * Each call creates a new AppInfoDataSourceImpl, and nothing here caches it.
+         */
+        fun appInfoDataSource(context: Context): AppInfoDataSource {
+            return AppInfoDataSourceImpl(context)
+        }
+    }
+}

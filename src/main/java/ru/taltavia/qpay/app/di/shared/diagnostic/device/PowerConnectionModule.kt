@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.app.di.shared.diagnostic.device
+
+import dagger.Module
+import ru.taltavia.qpay.shared.diagnostic.device.di.DaggerPowerConnectionComponent
+import ru.taltavia.qpay.shared.diagnostic.device.di.PowerConnectionComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+object PowerConnectionModule {
+
+    /**
+     * Deps are attached here, but build() is left to whoever receives the builder.
+     */
+    fun powerConnectionBuilder(deps: PowerConnectionComponent.Deps): Injector.Builder {
+        return DaggerPowerConnectionComponent.builder()
+            .deps(deps)
+    }
+}

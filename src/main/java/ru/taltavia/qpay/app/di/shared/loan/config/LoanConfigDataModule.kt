@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.app.di.shared.loan.config
+
+import dagger.Module
+
+/**
+ * Declares no bindings, so including this module adds nothing to the graph.
+ */
+@Module
+interface LoanConfigDataModule

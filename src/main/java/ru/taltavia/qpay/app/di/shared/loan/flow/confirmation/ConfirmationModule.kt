@@ -1,0 +1,30 @@
+package ru.taltavia.qpay.app.di.shared.loan.flow.confirmation
+
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.shared.loan.flow.confirmation.di.ConfirmationComponent
+import ru.taltavia.qpay.shared.loan.flow.confirmation.di.DaggerConfirmationComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface ConfirmationModule {
+
+    companion object {
+
+        /**
+         * Deps comes from the enclosing graph. This entry fails to compile unless a binding for
+         * ConfirmationComponent.Deps exists there.
+         */
+        @Provides
+        @ClassKey(ConfirmationComponent.Deps::class)
+        @IntoMap
+        fun provideBuilder(
+            deps: ConfirmationComponent.Deps
+        ): Injector.Builder<*, *, *> = DaggerConfirmationComponent.builder()
+            .deps(deps)
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package ru.taltavia.qpay.app.di.shared.loan.flow.confirmation
+
+import dagger.Module
+import ru.taltavia.qpay.shared.loan.flow.confirmation.di.DaggerRequestConfirmationComponent
+import ru.taltavia.qpay.shared.loan.flow.confirmation.di.RequestConfirmationComponent
+import ru.taltavia.qpay.shared.loan.flow.core.di.CoreRequestConfirmationModule
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface RequestConfirmationModule {
+
+    companion object {
+
+        /**
+         * Needs two dependency sets: its own Deps and CoreRequestConfirmationModule.Deps. Both are
+         * attached before the builder is returned unbuilt.
+         */
+        fun requestConfirmationBuilder(
+            deps: RequestConfirmationComponent.Deps,
+            coreDeps: CoreRequestConfirmationModule.Deps
+        ): Injector.Builder {
+            return DaggerRequestConfirmationComponent.builder()
+                .deps(deps)
+                .coreDeps(coreDeps)
+        }
+    }
+}

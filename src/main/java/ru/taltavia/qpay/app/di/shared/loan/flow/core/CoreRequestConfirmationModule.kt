@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.app.di.shared.loan.flow.core
+
+import dagger.Module
+
+/**
+ * Declares no bindings and includes no modules, so installing it adds nothing.
+ */
+@Module(includes = [])
+interface CoreRequestConfirmationModule

@@ -1,0 +1,27 @@
+package ru.taltavia.qpay.app.di.shared.ml.recognition
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.component.logging.ErrorLogger
+import ru.taltavia.qpay.ml.recognition.DocumentsCamera
+import ru.taltavia.qpay.ml.recognition.RecognitionCamera
+import ru.taltavia.qpay.ml.recognition.stub.StubRecognitionCamera
+
+@Suppress("unused")
+@Module
+object MLRecognitionModule {
+
+    /**
+     * When mockEnabled is true the stub object is returned; otherwise each call builds a new
+     * RecognitionCamera.
+     */
+    @Provides
+    fun createCamera(
+        mockEnabled: Boolean,
+        errorLogger: ErrorLogger,
+    ): DocumentsCamera = if (mockEnabled) {
+        StubRecognitionCamera
+    } else {
+        RecognitionCamera(errorLogger)
+    }
+}

@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.app.di.shared.otp.sms
+
+import dagger.Module
+
+/**
+ * Declares no bindings and includes no modules, so installing it adds nothing.
+ */
+@Module(includes = [])
+interface SmsReceiverModule

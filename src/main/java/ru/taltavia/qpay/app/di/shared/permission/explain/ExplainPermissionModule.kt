@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.app.di.shared.permission.explain
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.shared.permission.core.di.explain.DaggerExplainPermissionComponent
+import ru.taltavia.qpay.shared.permission.core.di.explain.ExplainPermissionComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+object ExplainPermissionModule {
+    /**
+     * Returns the builder with deps set; the caller builds the explain permission component.
+     */
+    @Provides
+    fun createBuilder(
+        deps: ExplainPermissionComponent.Deps,
+    ): Injector.Builder = DaggerExplainPermissionComponent.builder()
+        .deps(deps)
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.app.di.shared.transfer.hizlipara
+
+import dagger.Module
+
+import ru.taltavia.qpay.shared.transfer.hizlipara.di.DaggerIncorrectReceiverNameErrorComponent
+import ru.taltavia.qpay.shared.transfer.hizlipara.di.IncorrectReceiverNameErrorComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface IncorrectReceiverNameErrorModule {
+    companion object {
+        /**
+         * Plain factory in the companion, not a binding: Dagger ignores it, and callers get a
+         * deps-bound builder.
+         */
+        fun createInjectorBuilder(
+            deps: IncorrectReceiverNameErrorComponent.Deps
+        ): Injector.Builder =
+            DaggerIncorrectReceiverNameErrorComponent.builder().deps(deps)
+    }
+}

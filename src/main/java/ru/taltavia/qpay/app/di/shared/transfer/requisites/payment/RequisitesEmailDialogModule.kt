@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.app.di.shared.transfer.requisites.payment
+
+import dagger.Module
+
+import ru.taltavia.qpay.shared.transfer.requisites.payment.di.DaggerRequisitesEmailDialogComponent
+import ru.taltavia.qpay.shared.transfer.requisites.payment.di.RequisitesEmailDialogComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface RequisitesEmailDialogModule {
+    companion object {
+        /**
+         * The builder comes back with deps already set, so callers need not supply them again
+         * before building the component.
+         */
+        fun createInjectorBuilder(
+            deps: RequisitesEmailDialogComponent.Deps
+        ): Injector.Builder =
+            DaggerRequisitesEmailDialogComponent.builder()
+                .deps(deps)
+    }
+}

@@ -1,0 +1,48 @@
+package ru.taltavia.qpay.app.di.subscription.status
+
+import android.content.Context
+import com.google.gson.Gson
+import dagger.Module
+import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
+import ru.taltavia.qpay.component.preferences.Preferences
+import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
+import ru.taltavia.qpay.component.preferences.createPreferences
+import ru.taltavia.qpay.shared.transfer.subscription.status.data.datasource.SubscriptionStatusDataSource
+import ru.taltavia.qpay.shared.transfer.subscription.status.data.datasource.SubscriptionStatusDataSourceImpl
+
+/**
+ * Keeps subscription status in its own preference file, apart from other stores.
+ */
+@Module
+interface SubscriptionStatusModule {
+
+    companion object {
+
+        /**
+         * The file name comes from SUBSCRIPTION_STATUS; sharing another entry's name would mix
+         * keys with that store.
+         */
+        fun providePreferences(
+            gson: Gson,
+            context: Context,
+        ): Preferences {
+            return createPreferences(
+                gson = gson,
+                preferences = context.createLazySharedPreferences(
+                    preferenceFileName = PreferenceFile.SUBSCRIPTION_STATUS.preferenceFileName,
+                ),
+            )
+        }
+
+        /**
+         * Pass the Preferences built above so status data lands in the subscription status file.
+         */
+        fun provideDataSource(
+            preferences: Preferences,
+        ): SubscriptionStatusDataSource {
+            return SubscriptionStatusDataSourceImpl(
+                preferences = preferences,
+            )
+        }
+    }
+}

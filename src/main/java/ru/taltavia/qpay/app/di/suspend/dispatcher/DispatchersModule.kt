@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.app.di.suspend.dispatcher
+
+import dagger.Module
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Maps CoroutineDispatcher to the two standard pools.
+ */
+@Module
+class DispatchersModule {
+
+    /**
+     * Default suits CPU-bound work and is sized to the core count.
+     */
+    fun provideDispatcher(): CoroutineDispatcher = Dispatchers.Default
+
+    /**
+     * IO suits blocking calls such as file or network access.
+     */
+    fun provideIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
+}

@@ -1,0 +1,49 @@
+package ru.taltavia.qpay.app.di.transfer.draft
+
+import android.content.Context
+import com.google.gson.Gson
+import dagger.Module
+import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
+import ru.taltavia.qpay.component.preferences.Preferences
+import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
+import ru.taltavia.qpay.component.preferences.createPreferences
+import ru.taltavia.qpay.shared.transfer.draft.data.datasource.PendingTransferDraftDataSource
+import ru.taltavia.qpay.shared.transfer.draft.data.datasource.PendingTransferDraftDataSourceImpl
+
+/**
+ * Keeps pending transfer drafts in their own preference file, apart from other stores.
+ */
+@Module
+interface PendingTransferDraftModule {
+
+    companion object {
+
+        /**
+         * Pass the Preferences from providePreferences so drafts are read from and written to that
+         * file.
+         */
+        fun provideDataSource(
+            preferences: Preferences,
+        ): PendingTransferDraftDataSource {
+            return PendingTransferDraftDataSourceImpl(
+                preferences = preferences,
+            )
+        }
+
+        /**
+         * The file name comes from PENDING_TRANSFER_DRAFT; Gson converts stored objects to and
+         * from text.
+         */
+        fun providePreferences(
+            context: Context,
+            gson: Gson,
+        ): Preferences {
+            return createPreferences(
+                gson = gson,
+                preferences = context.createLazySharedPreferences(
+                    preferenceFileName = PreferenceFile.PENDING_TRANSFER_DRAFT.preferenceFileName,
+                ),
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.app.di.transfer.error
+
+import dagger.Module
+import ru.taltavia.qpay.shared.transfer.error.di.DaggerInsufficientFundsComponent
+import ru.taltavia.qpay.shared.transfer.error.di.InsufficientFundsComponent
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Module
+interface InsufficientFundsModule {
+
+    companion object {
+
+        /**
+         * Returns a builder with deps already set; the caller still has to build the component.
+         */
+        fun createBuilder(
+            deps: InsufficientFundsComponent.Deps,
+        ): Injector.Builder {
+            return DaggerInsufficientFundsComponent
+                .builder()
+                .deps(deps)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package ru.taltavia.qpay.app.di.transfer.paymentmethod
+
+import android.content.Context
+import com.google.gson.Gson
+import dagger.Module
+import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
+import ru.taltavia.qpay.component.preferences.Preferences
+import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
+import ru.taltavia.qpay.component.preferences.createPreferences
+import ru.taltavia.qpay.shared.transfer.paymentmethod.data.datasource.PaymentMethodDataSource
+import ru.taltavia.qpay.shared.transfer.paymentmethod.data.datasource.PaymentMethodDataSourceImpl
+
+/**
+ * Keeps the chosen payment method in its own preference file.
+ */
+@Module
+interface PaymentMethodModule {
+
+    @Module
+    companion object {
+
+        /**
+         * Pass the Preferences from providePreferences so the method is stored in that file.
+         */
+        fun provideDataSource(preferences: Preferences): PaymentMethodDataSource {
+            return PaymentMethodDataSourceImpl(
+                preferences = preferences,
+            )
+        }
+
+        /**
+         * The file name comes from TRANSFER_PAYMENT_METHOD; Gson converts stored objects to and
+         * from text.
+         */
+        fun providePreferences(
+            context: Context,
+            gson: Gson,
+        ): Preferences {
+            return createPreferences(
+                gson = gson,
+                preferences = context.createLazySharedPreferences(
+                    preferenceFileName = PreferenceFile.TRANSFER_PAYMENT_METHOD.preferenceFileName,
+                )
+            )
+        }
+    }
+}

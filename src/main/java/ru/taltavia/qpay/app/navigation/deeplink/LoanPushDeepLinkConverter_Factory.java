@@ -1,0 +1,30 @@
+package ru.taltavia.qpay.app.navigation.deeplink;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory for a converter with no dependencies, so get() builds a new one on every call.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LoanPushDeepLinkConverter_Factory implements Factory<LoanPushDeepLinkConverter> {
+  @Override
+  public LoanPushDeepLinkConverter get() {
+    return newInstance();
+  }
+
+  public static LoanPushDeepLinkConverter newInstance() {
+    return new LoanPushDeepLinkConverter();
+  }
+
+  /**
+   * The JVM initializes this holder on first access, so the shared factory is created lazily.
+   */
+  private static final class InstanceHolder {
+    private static final LoanPushDeepLinkConverter_Factory INSTANCE = new LoanPushDeepLinkConverter_Factory();
+  }
+}

@@ -1,0 +1,1 @@
+package ru.taltavia.qpay.app.navigation.deeplink.params

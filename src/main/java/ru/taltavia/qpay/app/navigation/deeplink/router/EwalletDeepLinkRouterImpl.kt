@@ -1,0 +1,38 @@
+package ru.taltavia.qpay.app.navigation.deeplink.router
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.ewallet.main.EwalletDestination
+import ru.taltavia.qpay.feature.ewallet.main.EwalletOnboardingDestination
+import ru.taltavia.qpay.feature.main.EwalletOnboardingSubDestination
+import ru.taltavia.qpay.feature.main.EwalletSubDestination
+import ru.taltavia.qpay.feature.main.MainDestination
+import ru.taltavia.qpay.feature.main.presentation.deeplink.EwalletDeepLinkRouter
+
+/**
+ * App-уровневая реализация роутера для навигации deep linking состояния e-wallet
+ */
+class EwalletDeepLinkRouterImpl(
+    private val router: QRouter,
+) : EwalletDeepLinkRouter {
+
+    /**
+     * Tab methods replace the screen with main at a tab; open methods push standalone screens over
+     * the current one.
+     */
+    override fun showEwalletOnboardingTab() {
+        router.replaceFragment(MainDestination(EwalletOnboardingSubDestination))
+    }
+
+    override fun openEwallet() {
+        // needWarning is always true when entered through this router.
+        router.openFragment(EwalletDestination(needWarning = true))
+    }
+
+    override fun openEwalletOnboarding() {
+        router.openFragment(EwalletOnboardingDestination)
+    }
+
+    override fun showEwalletTab() {
+        router.replaceFragment(MainDestination(EwalletSubDestination))
+    }
+}

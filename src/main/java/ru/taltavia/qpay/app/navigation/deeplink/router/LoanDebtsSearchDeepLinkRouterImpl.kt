@@ -1,0 +1,30 @@
+package ru.taltavia.qpay.app.navigation.deeplink.router
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.debt.search.LoanDebtsSearchDestination
+import ru.taltavia.qpay.feature.loan.debt.search.presentation.LoanDebtsSearchDeepLinkRouter
+import ru.taltavia.qpay.feature.loan.repayment.start.StartRepaymentByTokenDestination
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
+import ru.taltavia.qpay.feature.main.MainDestination
+
+class LoanDebtsSearchDeepLinkRouterImpl(
+    private val router: QRouter,
+) : LoanDebtsSearchDeepLinkRouter {
+
+    /**
+     * Replaces with main at the loan feed; the other two methods use that same destination as
+     * root.
+     */
+    override fun openDefaultScreen() {
+        router.replaceFragment(MainDestination(LoanFeedSubDestination()))
+    }
+
+    override fun openDebtsSearch(token: String?) {
+        // token may be null here, unlike openRepaymentDeepLink.
+        router.openOnRoot(LoanDebtsSearchDestination(token), MainDestination(LoanFeedSubDestination()))
+    }
+
+    override fun openRepaymentDeepLink(token: String) {
+        router.openOnRoot(StartRepaymentByTokenDestination(token), MainDestination(LoanFeedSubDestination()))
+    }
+}

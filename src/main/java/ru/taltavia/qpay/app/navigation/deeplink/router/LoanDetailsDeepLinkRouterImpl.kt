@@ -1,0 +1,32 @@
+package ru.taltavia.qpay.app.navigation.deeplink.router
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.loandetails.preload.PreloadLoanDestination
+import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
+import ru.taltavia.qpay.feature.main.MainDestination
+import ru.taltavia.qpay.shared.loan.details.presentation.LoanDetailsDeepLinkRouter
+
+/**
+ * App-уровневая реализация роутера для открытия экранов лоан фичи
+ */
+class LoanDetailsDeepLinkRouterImpl(private val router: QRouter) : LoanDetailsDeepLinkRouter {
+
+    /**
+     * Preload screens take only an id and use main at the loan feed as root.
+     */
+    override fun openLoanDetails(id: String) {
+        router.openOnRoot(PreloadLoanDestination(id), MainDestination(LoanFeedSubDestination()))
+    }
+
+    /**
+     * Replaces the current screen with the loan feed tab instead of opening over it.
+     */
+    override fun openFallback() {
+        router.replaceFragment(MainDestination(LoanFeedSubDestination()))
+    }
+
+    override fun openLoanRequest(id: String) {
+        router.openOnRoot(PreloadRequestDestination(id), MainDestination(LoanFeedSubDestination()))
+    }
+}

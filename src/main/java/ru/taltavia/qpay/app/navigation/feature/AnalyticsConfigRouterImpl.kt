@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.analytics.config.presentation.AnalyticsConfigRouter
+import ru.taltavia.qpay.feature.logout.LogoutDestination
+
+internal class AnalyticsConfigRouterImpl(
+    private val router: QRouter,
+) : AnalyticsConfigRouter {
+
+    /**
+     * Unlike dismiss, going back does not pop. It replaces the current fragment with a new logout
+     * screen.
+     */
+    override fun goBack() {
+        router.replaceFragment(LogoutDestination())
+    }
+
+    override fun dismiss() {
+        router.pop()
+    }
+}

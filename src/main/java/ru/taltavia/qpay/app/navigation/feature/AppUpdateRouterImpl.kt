@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.app.navigation.destination.system.AppInstallationSettingsDestination
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.appupdate.presentation.AppUpdateRouter
+
+internal class AppUpdateRouterImpl(
+    private val router: QRouter,
+) : AppUpdateRouter {
+
+    override fun openAppUpdate() {
+        // AppInstallationSettingsDestination is an object, so the settings screen receives no
+        // arguments.
+        router.newRoot(AppInstallationSettingsDestination)
+    }
+
+    override fun close() {
+        router.pop()
+    }
+}

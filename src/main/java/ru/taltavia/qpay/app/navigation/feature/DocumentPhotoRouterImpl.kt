@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.photo.document.presentation.DocumentPhotoRouter
+
+internal class DocumentPhotoRouterImpl(
+    private val router: QRouter
+) : DocumentPhotoRouter {
+
+    /**
+     * Closing only pops the current screen and returns no result through the router.
+     */
+    override fun close() {
+        router.pop()
+    }
+}

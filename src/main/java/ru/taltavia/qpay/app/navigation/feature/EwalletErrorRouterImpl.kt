@@ -1,0 +1,37 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.logout.LogoutDestination
+import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import ru.taltavia.qpay.shared.ewallet.error.presentation.EwalletErrorRouter
+
+internal class EwalletErrorRouterImpl(
+    private val router: QRouter,
+) : EwalletErrorRouter {
+
+    override fun logout() {
+        router.replaceFragment(
+            LogoutDestination(),
+        )
+    }
+
+    /**
+     * ForceUpdateDestination is an object and replaces the current fragment.
+     */
+    override fun openUpdateScreen() {
+        router.replaceFragment(
+            ForceUpdateDestination,
+        )
+    }
+
+    /**
+     * close pops a single screen, while navigateBack below goes to the root.
+     */
+    override fun close() {
+        router.pop()
+    }
+
+    override fun navigateBack() {
+        router.popToRoot()
+    }
+}

@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.ewallet.money.presentation.EwalletMoneyRouter
+import ru.taltavia.qpay.feature.ewallet.refill.calculator.EwalletRefillCalculatorDestination
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
+internal class EwalletMoneyRouterImpl(
+    private val router: QRouter,
+) : EwalletMoneyRouter {
+
+    /**
+     * defaultRefillAmount may be null and is passed on unchanged to the calculator.
+     */
+    override fun openRefill(defaultRefillAmount: Amount?) {
+        router.newRoot(
+            EwalletRefillCalculatorDestination(defaultRefillAmount),
+        )
+    }
+}

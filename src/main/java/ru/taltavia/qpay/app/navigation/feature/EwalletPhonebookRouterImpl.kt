@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.ewallet.phonebook.presentation.EwalletPhonebookRouter
+
+class EwalletPhonebookRouterImpl(
+    private val router: QRouter,
+) : EwalletPhonebookRouter {
+
+    /**
+     * Closes with one pop, returning pop's result.
+     */
+    override fun close() = router.pop()
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.ewallet.statement.success.presentation.EwalletStatementSuccessRouter
+
+internal class EwalletStatementSuccessRouterImpl(
+    private val router: QRouter
+) : EwalletStatementSuccessRouter {
+
+    /**
+     * This pops a single step, unlike the transfer success routers, which call finishFlow().
+     */
+    override fun close() {
+        router.pop()
+    }
+}

@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.app.navigation.destination.system.ApplicationMarketDestination
+import ru.taltavia.qpay.app.navigation.destination.system.HomeDestination
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateRouter
+
+internal class ForceUpdateRouterImpl(
+    private val router: QRouter
+) : ForceUpdateRouter {
+
+    override fun openGooglePlay(forceGooglePlayOpen: Boolean) {
+        // The flag goes to ApplicationMarketDestination unchanged, and this router does not pick
+        // the store itself.
+        router newRoot ApplicationMarketDestination(forceGooglePlayOpen)
+    }
+
+    override fun close() {
+        // Closing opens HomeDestination through newRoot instead of calling pop().
+        router newRoot HomeDestination.instance
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.ewallet.transfer.confirmation.presentation.InvalidOtpRouter
+
+class InvalidOtpRouterImpl(
+    private val router: QRouter,
+) : InvalidOtpRouter {
+
+    /**
+     * Closing ends the whole flow through finishFlow rather than popping a single screen.
+     */
+    override fun close() {
+        router.finishFlow()
+    }
+}

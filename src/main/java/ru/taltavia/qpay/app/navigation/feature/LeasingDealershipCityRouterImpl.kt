@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.leasing.city.presentation.LeasingDealershipCityRouter
+
+class LeasingDealershipCityRouterImpl(
+    private val router: QRouter,
+) : LeasingDealershipCityRouter {
+
+    /**
+     * Going back pops to the root, while moving on pops one screen.
+     */
+    override fun navigateBack() {
+        router.popToRoot()
+    }
+
+    override fun navigateToNextStep() {
+        router.pop()
+    }
+}

@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.leasing.document.preview.presentation.LeasingDocumentPreviewRouter
+
+class LeasingDocumentPreviewRouterImpl(
+    private val router: QRouter,
+) : LeasingDocumentPreviewRouter {
+
+    /**
+     * Back pops to the root, while close pops only the top screen.
+     */
+    override fun navigateBack() {
+        router.popToRoot()
+    }
+
+    override fun close() {
+        router.pop()
+    }
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.leasing.onboarding.presentation.LeasingOnboardingRouter
+
+class LeasingOnboardingRouterImpl(private val router: QRouter) : LeasingOnboardingRouter {
+    override fun close() {
+        router.pop()
+    }
+
+    /**
+     * The url goes to router.openUrl exactly as given, with no checks.
+     */
+    override fun openUrl(url: String) {
+        router.openUrl(url)
+    }
+}

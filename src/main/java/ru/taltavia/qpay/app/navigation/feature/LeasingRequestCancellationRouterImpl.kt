@@ -1,0 +1,29 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.leasing.request.cancellation.presentation.LeasingRequestCancellationRouter
+import ru.taltavia.qpay.feature.main.LeasingDestination
+import ru.taltavia.qpay.feature.main.MainDestination
+
+class LeasingRequestCancellationRouterImpl(
+    private val router: QRouter,
+) : LeasingRequestCancellationRouter {
+
+    override fun goToStartPoint() {
+        router.popToRoot()
+    }
+
+    /**
+     * Success replaces the current fragment with main opened on its leasing tab, instead of
+     * popping back.
+     */
+    override fun finishWithSuccess() {
+        router.replaceFragment(
+            destination = MainDestination(initialTab = LeasingDestination),
+        )
+    }
+
+    override fun close() {
+        router.pop()
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.leasing.request.rejected.presentation.LeasingRequestRejectedRouter
+
+class LeasingRequestRejectedRouterImpl(
+    private val router: QRouter,
+) : LeasingRequestRejectedRouter {
+
+    /**
+     * Closing pops to the root rather than going one screen back.
+     */
+    override fun close() {
+        router.popToRoot()
+    }
+}

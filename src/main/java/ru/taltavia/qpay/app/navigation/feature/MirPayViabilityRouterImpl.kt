@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.ewallet.hce.mir.MirPayMarketDestination
+import ru.taltavia.qpay.feature.ewallet.hce.mir.presentation.MirPayViabilityRouter
+
+class MirPayViabilityRouterImpl(private val router: QRouter) : MirPayViabilityRouter {
+    override fun closeFlow() {
+        // Uses newRoot to end on the market screen, rather than popping back through the flow.
+        router.newRoot(MirPayMarketDestination.instance)
+    }
+}

@@ -1,0 +1,27 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import ru.taltavia.qpay.feature.transfer.direction.TransferDirectionDestination
+import ru.taltavia.qpay.feature.transfer.start.presentation.NewTransferStartRouter
+
+/**
+ * Each method makes one QRouter call and keeps no state, unlike MainRouterImpl, which buffers
+ * commands.
+ */
+class NewTransferStartRouterImpl(
+    private val router: QRouter,
+) : NewTransferStartRouter {
+
+    override fun openNextStep() {
+        router.pop()
+    }
+
+    override fun closeScreen() {
+        router.replaceFragment(ForceUpdateDestination.instance)
+    }
+
+    override fun openErrorScreen() {
+        router.newRoot(TransferDirectionDestination.instance)
+    }
+}

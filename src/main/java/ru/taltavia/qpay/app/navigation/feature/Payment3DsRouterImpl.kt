@@ -1,0 +1,29 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.app.navigation.destination.system.WebViewMarketDestination
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.logout.LogoutDestination
+import ru.taltavia.qpay.feature.payment.secure3d.presentation.Payment3DsRouter
+import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+
+class Payment3DsRouterImpl(
+  private val router: QRouter
+) : Payment3DsRouter {
+
+  override fun navigateBack() {
+    router.replaceFragment(LogoutDestination())
+  }
+
+  /**
+   * Pops the current screen first, then requests WebViewMarketDestination through newRoot; the two
+   * calls run in this order.
+   */
+  override fun navigateToResult() {
+    router.pop()
+    router.newRoot(WebViewMarketDestination)
+  }
+
+  override fun navigateToMain() {
+    router.replaceFragment(ForceUpdateDestination)
+  }
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.logout.LogoutDestination
+import ru.taltavia.qpay.shared.card.legacy.select.list.presentation.PaymentMethodListRouter
+
+class PaymentMethodListRouterImpl(
+  appRouter: QRouter
+) : PaymentMethodListRouter {
+
+  private val router = appRouter
+
+  /**
+   * An expired session swaps the current fragment for logout, with no deep link passed.
+   */
+  override fun onSessionExpired() {
+    router.replaceFragment(LogoutDestination())
+  }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.ewallet.refill.success.presentation.RefillSuccessRouter
+
+/**
+ * Routes the refill success screen. Closing ends the whole flow through finishFlow, not only the
+ * top screen.
+ */
+internal class RefillSuccessRouterImpl(
+    private val router: QRouter
+) : RefillSuccessRouter {
+    override fun close() {
+        router.finishFlow()
+    }
+}

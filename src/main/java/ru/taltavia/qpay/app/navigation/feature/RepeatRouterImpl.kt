@@ -1,0 +1,53 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.logout.LogoutDestination
+import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import ru.taltavia.qpay.feature.transfer.calculator.TwoWayCalculatorDestination
+import ru.taltavia.qpay.feature.transfer.direction.TransferDirectionDestination
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.CalculatorDestination
+import ru.taltavia.qpay.feature.transfer.repeat.core.presentation.RepeatRouter
+
+/**
+ * Navigation for the repeat-transfer flow. Leaving the flow and opening screens go through the
+ * same injected QRouter.
+ */
+internal class RepeatRouterImpl(
+    private val router: QRouter
+) : RepeatRouter {
+
+    /**
+     * Ends the whole repeat flow rather than popping a single screen.
+     */
+    override fun goBack() {
+        router.finishFlow()
+    }
+
+    /**
+     * The calculators and the direction picker open through openIntent, not as fragment
+     * replacements.
+     */
+    override fun openCalculator() {
+        router.openIntent(CalculatorDestination.instance)
+    }
+
+    override fun openForceUpdate() {
+        router.replaceFragment(ForceUpdateDestination.instance)
+    }
+
+    override fun openLogout() {
+        router.replaceFragment(LogoutDestination())
+    }
+
+    override fun openTransferDirection() {
+        router.openIntent(TransferDirectionDestination.instance)
+    }
+
+    /**
+     * The two-way calculator is created as a new instance, while the legacy calculator uses a
+     * shared instance.
+     */
+    override fun openTwoWayCalculator() {
+        router.openIntent(TwoWayCalculatorDestination())
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.presentation.SanctionedBanksRouter
+
+internal class SanctionedBanksRouterImpl(
+    private val router: QRouter
+) : SanctionedBanksRouter {
+
+    /**
+     * The url goes to QRouter unchanged, and QRouter decides how it is opened.
+     */
+    override fun openUrl(url: String) {
+        router.openUrl(url)
+    }
+}

@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.logout.LogoutDestination
+import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import ru.taltavia.qpay.shared.country.select.router.SelectCountryRouter
+
+/**
+ * Country selection navigation. Both calls replace the current fragment and do not push onto the
+ * stack.
+ */
+internal class SelectCountryRouterImpl(
+    private val router: QRouter
+) : SelectCountryRouter {
+
+    override fun goBack() {
+        router.replaceFragment(LogoutDestination())
+    }
+
+    override fun finishFlow() {
+        router.replaceFragment(ForceUpdateDestination.instance)
+    }
+}

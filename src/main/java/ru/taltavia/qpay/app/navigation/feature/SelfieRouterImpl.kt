@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.photo.selfie.presentation.SelfieRouter
+
+internal class SelfieRouterImpl(
+    private val router: QRouter
+) : SelfieRouter {
+    /**
+     * Removes only the selfie screen from the stack.
+     */
+    override fun close() {
+        router.pop()
+    }
+}

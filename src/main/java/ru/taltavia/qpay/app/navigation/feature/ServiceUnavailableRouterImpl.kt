@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.feature.main.presentation.MainRouter
+import ru.taltavia.qpay.feature.stub.error.maintenance.presentation.ServiceUnavailableRouter
+
+/**
+ * This router goes through MainRouter instead of QRouter, so going back follows MainRouter's own
+ * back handling.
+ */
+internal class ServiceUnavailableRouterImpl(
+    private val mainRouter: MainRouter
+) : ServiceUnavailableRouter {
+
+    override fun pop() {
+        mainRouter.navigateBack()
+    }
+
+}

@@ -1,0 +1,78 @@
+package ru.taltavia.qpay.app.navigation.feature
+
+import ru.taltavia.qpay.app.navigation.destination.system.NetworkSettingsDestination
+import ru.taltavia.qpay.component.navigation.DeepLink
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.auth.login.LoginDestination
+import ru.taltavia.qpay.feature.language.LanguageDestination
+import ru.taltavia.qpay.feature.logout.LogoutDestination
+import ru.taltavia.qpay.feature.main.MainDestination
+import ru.taltavia.qpay.feature.main.UzbLoanFeedSubDestination
+import ru.taltavia.qpay.feature.pincode.PinCodeDestination
+import ru.taltavia.qpay.feature.pincode.presentation.PinCodeFlow
+import ru.taltavia.qpay.feature.splash.presentation.SplashRouter
+import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+
+/**
+ * Splash navigation. Most targets replace the splash fragment, so the splash screen does not stay
+ * on the back stack.
+ */
+internal class SplashRouterImpl(
+    private val router: QRouter
+) : SplashRouter {
+
+    /**
+     * A null deepLink is passed through as is. A non-null one travels with the destination instead
+     * of being opened here.
+     */
+    override fun openLogin(deepLink: DeepLink?) {
+        router.replaceFragment(LoginDestination(deepLink = deepLink))
+    }
+
+    override fun openPinCodeVerification(deepLink: DeepLink?) {
+        router.replaceFragment(
+            PinCodeDestination(
+                flow = PinCodeFlow.Verifying.instance,
+                deepLink = deepLink
+            )
+        )
+    }
+
+    override fun openForceUpdate() {
+        router.replaceFragment(ForceUpdateDestination.instance)
+    }
+
+    override fun openMain() {
+        router.replaceFragment(MainDestination())
+    }
+
+    /**
+     * Network settings become a new root, unlike the other splash targets, which replace the
+     * current fragment.
+     */
+    override fun openNetworkSettings() {
+        router.newRoot(NetworkSettingsDestination.instance)
+    }
+
+    /**
+     * Opens the main screen with the loan feed preselected as its sub-destination.
+     */
+    override fun openUzbLoanFeed() {
+        router.replaceFragment(MainDestination(subDestination = UzbLoanFeedSubDestination.instance))
+    }
+
+    override fun openLogoutWithDeepLink(deepLink: DeepLink?) {
+        router.replaceFragment(LogoutDestination(deepLink = deepLink))
+    }
+
+    override fun openDeepLink(deepLink: DeepLink) {
+        router.openDeepLink(deepLink)
+    }
+
+    /**
+     * Splash always opens language selection with isLoggedIn set to false.
+     */
+    override fun openLanguage() {
+        router.replaceFragment(LanguageDestination(isLoggedIn = false))
+    }
+}

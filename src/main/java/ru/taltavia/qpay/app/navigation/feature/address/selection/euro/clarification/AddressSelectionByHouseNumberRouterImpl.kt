@@ -1,0 +1,39 @@
+package ru.taltavia.qpay.app.navigation.feature.address.selection.euro.clarification
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.address.input.AddressInputDestination
+import ru.taltavia.qpay.feature.address.selection.euro.clarification.presentation.AddressSelectionByHouseNumberRouter
+import ru.taltavia.qpay.feature.address.selection.euro.main.AddressSelectionDestination
+import ru.taltavia.qpay.feature.logout.LogoutDestination
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
+/**
+ * Routes the house-number clarification step onto QRouter commands.
+ */
+class AddressSelectionByHouseNumberRouterImpl(
+    private val router: QRouter
+) : AddressSelectionByHouseNumberRouter {
+
+    override fun goBack() {
+        router.replaceFragment(LogoutDestination())
+    }
+
+    override fun openCustomAddress() {
+        router.pop()
+    }
+
+    /**
+     * The address is passed on by opening the selection destination with it, not by popping back.
+     */
+    override fun returnAddress(address: Address) {
+        router.openIntent(AddressSelectionDestination(address))
+    }
+
+    /**
+     * The country is handed to the input screen through its destination.
+     */
+    override fun openCountry(country: Country) {
+        router.openIntent(AddressInputDestination(country))
+    }
+}

@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.app.navigation.feature.agents
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.agent.map.presentation.NavigationAppRouter
+
+/**
+ * Declares no members, so it compiles only while NavigationAppRouter has no abstract ones.
+ */
+class NavigationAppRouterImpl(
+    private val router: QRouter
+) : NavigationAppRouter

@@ -1,0 +1,35 @@
+package ru.taltavia.qpay.app.navigation.feature.agents.select.city
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.agent.map.AgentsDestination
+import ru.taltavia.qpay.feature.agent.select.city.presentation.SelectCityRouter
+import ru.taltavia.qpay.feature.logout.LogoutDestination
+import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
+import ru.taltavia.qpay.shared.agents.domain.entity.City
+
+/**
+ * Turns the select-city screen's router calls into QRouter commands and keeps no state of its own.
+ */
+class SelectCityRouterImpl(
+    private val router: QRouter,
+) : SelectCityRouter {
+
+    override fun goBack() {
+        router.replaceFragment(LogoutDestination())
+    }
+
+    override fun openSearch() {
+        router.replaceFragment(ForceUpdateDestination)
+    }
+
+    override fun selectCity(city: City, agentsPurpose: AgentsPurpose) {
+        // Incoming transfers are always off for agents opened from here; only the city and the
+        // purpose come from the caller.
+        router.newRoot(AgentsDestination(city = city, incomingTransferEnabled = false, agentsPurpose))
+    }
+
+    override fun openAgents() {
+        router.pop()
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.app.navigation.feature.chat.mellelor
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.chat.mellelor.presentation.ChatRouter
+
+/**
+ * The chat screen routes only back navigation, which is a single pop.
+ */
+class ChatRouterImpl(
+    private val router: QRouter,
+) : ChatRouter {
+
+    override fun goBack() {
+        router.pop()
+    }
+}

@@ -1,0 +1,38 @@
+package ru.taltavia.qpay.app.navigation.feature.phone.check
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.logout.LogoutDestination
+import ru.taltavia.qpay.feature.phone.check.presentation.CheckSelectPhoneRouter
+import ru.taltavia.qpay.feature.phone.select.SelectPhoneDestination
+import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import ru.taltavia.qpay.feature.transfer.receiver.ReceiverDestination
+
+/**
+ * Forward steps use openIntent. Authorization and app update use replaceFragment, and close is a
+ * single pop.
+ */
+class CheckSelectPhoneRouterImpl(private val router: QRouter) : CheckSelectPhoneRouter {
+
+    override fun openAuthorization() {
+        router.replaceFragment(LogoutDestination())
+    }
+
+    override fun openPhoneInput() {
+        router.openIntent(ReceiverDestination)
+    }
+
+    override fun openAppUpdate() {
+        router.replaceFragment(ForceUpdateDestination)
+    }
+
+    override fun close() {
+        router.pop()
+    }
+
+    /**
+     * The next step opens on top of this screen, so a pop returns here.
+     */
+    override fun openNextStep() {
+        router.openIntent(SelectPhoneDestination)
+    }
+}

@@ -1,0 +1,38 @@
+package ru.taltavia.qpay.app.navigation.feature.phone.select
+
+import ru.taltavia.qpay.app.navigation.destination.system.AppSettingsDestination
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.logout.LogoutDestination
+import ru.taltavia.qpay.feature.phone.select.presentation.SelectPhoneRouter
+import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import ru.taltavia.qpay.feature.transfer.receiver.ReceiverDestination
+
+/**
+ * Same command mix as CheckSelectPhoneRouterImpl. The exception is the receiving-method step,
+ * which starts a new root.
+ */
+class SelectPhoneRouterImpl(
+    private val router: QRouter,
+) : SelectPhoneRouter {
+
+    override fun navigateBack() {
+        router.replaceFragment(LogoutDestination())
+    }
+
+    override fun openContacts() {
+        router.openIntent(ReceiverDestination)
+    }
+
+    override fun openCountrySelection() {
+        router.replaceFragment(ForceUpdateDestination)
+    }
+
+    override fun close() {
+        router.pop()
+    }
+
+    override fun openReceivingMethod() {
+        // This is the only action here that uses newRoot; the others open, replace or pop.
+        router.newRoot(AppSettingsDestination)
+    }
+}

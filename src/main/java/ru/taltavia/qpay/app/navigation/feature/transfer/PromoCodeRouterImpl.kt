@@ -1,0 +1,54 @@
+package ru.taltavia.qpay.app.navigation.feature.transfer
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.logout.LogoutDestination
+import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import ru.taltavia.qpay.feature.transfer.promocode.core.presentation.PromoCodeRouter
+import ru.taltavia.qpay.feature.transfer.promocode.guide.CodeOwnerGuideDestination
+import ru.taltavia.qpay.feature.transfer.promocode.guide.CodeReceiverGuideDestination
+import ru.taltavia.qpay.shared.transfer.promocode.SharePromoCodeDestination
+import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.PromoCode
+
+/**
+ * Same adapter pattern as the other routers, but the injected QRouter is held as appRouter.
+ */
+class PromoCodeRouterImpl(private val appRouter: QRouter) : PromoCodeRouter {
+    override fun showLoading() {
+        appRouter.replaceFragment(LogoutDestination())
+    }
+
+    override fun openSendMoney(requiredSendingAmount: String, promoCode: String, referralLink: String) {
+        // Positional String arguments again. Keep their order identical to
+        // PromoCodeGuideRouterImpl.shareReferral and to the destination's constructor.
+        appRouter.newRoot(SharePromoCodeDestination(requiredSendingAmount, promoCode, referralLink))
+    }
+
+    override fun showError() {
+        appRouter.replaceFragment(ForceUpdateDestination.instance)
+    }
+
+    override fun close() {
+        appRouter.pop()
+    }
+
+    /**
+     * The link goes to openUrl as received, with no validation or encoding here.
+     */
+    override fun shareLink(link: String) {
+        appRouter.openUrl(link)
+    }
+
+    /**
+     * A null promoCode is passed through, so the destination has to cope with its absence.
+     */
+    override fun showPromoCode(promoCode: PromoCode?) {
+        appRouter.newRoot(CodeReceiverGuideDestination(promoCode))
+    }
+
+    /**
+     * Null is forwarded here as well, same as in showPromoCode.
+     */
+    override fun showPromoCodeDetails(promoCode: PromoCode?) {
+        appRouter.newRoot(CodeOwnerGuideDestination(promoCode))
+    }
+}

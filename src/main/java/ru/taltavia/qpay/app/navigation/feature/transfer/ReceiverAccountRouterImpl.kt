@@ -1,0 +1,54 @@
+package ru.taltavia.qpay.app.navigation.feature.transfer
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.logout.LogoutDestination
+import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import ru.taltavia.qpay.feature.transfer.account.receiver.name.ReceiverNameDestination
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.presentation.ReceiverAccountRouter
+import ru.taltavia.qpay.feature.transfer.bank.select.core.SelectBankDestination
+import ru.taltavia.qpay.feature.transfer.create.CreateTransferDestination
+import ru.taltavia.qpay.feature.transfer.sendingmethod.SelectSendingMethodDestination
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
+/**
+ * Adapter over QRouter with no state. It covers back, exit, error and forward steps of the
+ * receiver account flow.
+ */
+class ReceiverAccountRouterImpl(private val router: QRouter) : ReceiverAccountRouter {
+    override fun openLogout() {
+        router.replaceFragment(LogoutDestination())
+    }
+
+    override fun closeScreen() {
+        router.pop()
+    }
+
+    override fun openForceUpdate() {
+        router.replaceFragment(ForceUpdateDestination.instance)
+    }
+
+    override fun finishFlow() {
+        // This finishFlow maps to popToRoot(), whereas DirectionRouterImpl and
+        // ReceivingMethodRouterImpl map their exit to router.finishFlow().
+        router.popToRoot()
+    }
+
+    override fun openSelectBank(receivingCountryId: String, receivingMethod: ReceivingMethod) {
+        // Both arguments are forwarded unchanged in the order SelectBankDestination declares them.
+        router.newRoot(SelectBankDestination(receivingCountryId, receivingMethod))
+    }
+
+    override fun openReceiverName() {
+        router.newRoot(ReceiverNameDestination.INSTANCE)
+    }
+
+    override fun popBackToSendingMethod() {
+        // popTo is keyed by class, not by a particular instance. Which entry is reached when
+        // several exist depends on QRouter.
+        router.popTo(SelectSendingMethodDestination::class)
+    }
+
+    override fun openCreateTransfer() {
+        router.newRoot(CreateTransferDestination.INSTANCE)
+    }
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.app.navigation.feature.transfer
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.phone.check.CheckSelectPhoneDestination
+import ru.taltavia.qpay.feature.transfer.receiverslist.presentation.ReceiverListRouter
+
+/**
+ * Adapter over QRouter with no state.
+ */
+class ReceiverListRouterImpl(private val router: QRouter) : ReceiverListRouter {
+
+    override fun goBack() {
+        router.newRoot(CheckSelectPhoneDestination.instance)
+    }
+
+    override fun openNext() = router.pop()
+
+    override fun close() {
+        router.openIntent(CheckSelectPhoneDestination.instance)
+    }
+}

@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.app.navigation.feature.transfer
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.logout.LogoutDestination
+import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import ru.taltavia.qpay.feature.transfer.bank.select.core.presentation.SelectBankRouter
+
+/**
+ * Login and update go through newRoot here, while other routers in this package send the same
+ * destinations through replaceFragment.
+ */
+class SelectBankRouterImpl(private val router: QRouter) : SelectBankRouter {
+    override fun navigateToLogin() {
+        router.newRoot(LogoutDestination())
+    }
+
+    override fun navigateToUpdate() {
+        router.newRoot(ForceUpdateDestination.instance)
+    }
+
+    override fun close() {
+        router.pop()
+    }
+}

@@ -1,0 +1,36 @@
+package ru.taltavia.qpay.app.navigation.feature.transfer
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.logout.LogoutDestination
+import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import ru.taltavia.qpay.feature.transfer.bank.select.limit.presentation.SelectBankWithLimitsRouter
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.CalculatorDestination
+import ru.taltavia.qpay.feature.transfer.receiver.ReceiverDestination
+import ru.taltavia.qpay.feature.transfer.receiverslist.ReceiverListDestination
+
+/**
+ * Adapter over QRouter with no state of its own.
+ */
+class SelectBankWithLimitsRouterImpl(private val router: QRouter) : SelectBankWithLimitsRouter {
+    override fun goBack() {
+        router.replaceFragment(LogoutDestination())
+    }
+
+    override fun openAmount() {
+        // popTo is keyed by CalculatorDestination's class, so it does not need the instance that
+        // was originally opened.
+        router.popTo(CalculatorDestination::class)
+    }
+
+    override fun openReceiver() {
+        router.replaceFragment(ForceUpdateDestination.instance)
+    }
+
+    override fun openChangeAmount() {
+        router.newRoot(ReceiverDestination.instance)
+    }
+
+    override fun openReceiverBank() {
+        router.newRoot(ReceiverListDestination.INSTANCE)
+    }
+}

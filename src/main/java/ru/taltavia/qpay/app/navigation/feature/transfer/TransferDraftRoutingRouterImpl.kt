@@ -1,0 +1,27 @@
+package ru.taltavia.qpay.app.navigation.feature.transfer
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.main.MainDestination
+import ru.taltavia.qpay.feature.transfer.draft.list.TransferDraftListDestination
+import ru.taltavia.qpay.feature.transfer.draft.routing.presentation.TransferDraftRoutingRouter
+import ru.taltavia.qpay.feature.transfer.draft.start.TransferDraftStartDestination
+
+/**
+ * The router for the draft routing screen. It holds nothing but the shared router.
+ */
+class TransferDraftRoutingRouterImpl(private val router: QRouter) : TransferDraftRoutingRouter {
+    override fun navigateBack() {
+        // Main is built with no arguments, so no sub-destination is preselected.
+        router.replaceFragment(MainDestination())
+    }
+
+    override fun openDraft(draftId: Long) {
+        // The draft id is forwarded unchanged and opened through openIntent rather than a fragment
+        // change.
+        router.openIntent(TransferDraftStartDestination(draftId))
+    }
+
+    override fun openMain() {
+        router.openIntent(TransferDraftListDestination)
+    }
+}

@@ -1,0 +1,76 @@
+package ru.taltavia.qpay.app.navigation.feature.transfer.cardstandard
+
+import ru.taltavia.qpay.app.navigation.command.BackToReceiverCommand
+import ru.taltavia.qpay.app.navigation.command.PopToAnyCalculator
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
+import ru.taltavia.qpay.feature.main.MainDestination
+import ru.taltavia.qpay.feature.transfer.cardstandard.presentation.error.ErrorRouter
+import ru.taltavia.qpay.feature.transfer.confirmation.TransferConfirmationDestination
+import ru.taltavia.qpay.feature.transfer.create.CreateTransferDestination
+import ru.taltavia.qpay.feature.transfer.create.SenderDestination
+import ru.taltavia.qpay.feature.transfer.info.TransferInfoDestination
+
+/**
+ * Maps each error-screen action onto QRouter calls and holds no state of its own besides the
+ * router.
+ */
+internal class ErrorRouterImpl(
+    private val router: QRouter,
+) : ErrorRouter {
+
+    override fun goBack() {
+        router.pop()
+    }
+
+    override fun openMain() {
+        router.replaceFragment(MainDestination())
+    }
+
+    override fun backToReceiver() {
+        router.executeCommand(BackToReceiverCommand)
+    }
+
+    /**
+     * Order matters: the stack is trimmed back to the confirmation screen first, so
+     * create-transfer opens above it rather than above this error screen.
+     */
+    override fun openTransferConfirmation() {
+        router.popTo(TransferConfirmationDestination::class)
+        router.openIntent(CreateTransferDestination)
+    }
+
+    override fun openTransferInfo() {
+        router.popTo(TransferInfoDestination::class)
+    }
+
+    override fun openSender() {
+        router.openIntent(SenderDestination)
+    }
+
+    override fun popToCalculator() {
+        router.executeCommand(PopToAnyCalculator)
+    }
+
+    override fun openLoanFeed() {
+        router.replaceFragment(MainDestination(LoanFeedSubDestination()))
+    }
+
+    /**
+     * Same pop-then-open order as openTransferConfirmation, but the sender screen is the one
+     * opened above confirmation.
+     */
+    override fun openConfirmationAndSender() {
+        router.popTo(TransferConfirmationDestination::class)
+        router.openIntent(SenderDestination)
+    }
+
+    /**
+     * The calculator pop command runs first, and newRoot then acts on whatever stack that command
+     * leaves.
+     */
+    override fun popToCalculatorAndCreateTransfer() {
+        router.executeCommand(PopToAnyCalculator)
+        router.newRoot(CreateTransferDestination)
+    }
+}

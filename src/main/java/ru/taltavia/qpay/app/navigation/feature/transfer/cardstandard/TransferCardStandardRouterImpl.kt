@@ -1,0 +1,46 @@
+package ru.taltavia.qpay.app.navigation.feature.transfer.cardstandard
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.payment.secure3d.Payment3DsDestination
+import ru.taltavia.qpay.feature.transfer.cardstandard.presentation.TransferCardStandardRouter
+import ru.taltavia.qpay.feature.transfer.success.TransferSuccessDestination
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequest
+
+/**
+ * Routes the standard card transfer screen to 3DS checks, the success screen, or back.
+ */
+internal class TransferCardStandardRouterImpl(private val router: QRouter) : TransferCardStandardRouter {
+
+    override fun close() = router.pop()
+
+    override fun openTransferSuccess() {
+        router.openIntent(TransferSuccessDestination())
+    }
+
+    /**
+     * Card-payment variant: only cardPaymentRequest is passed, so the funds-flow argument of the
+     * 3DS screen is left unset.
+     */
+    override fun open3DsForCardPayment(cardPaymentRequest: CardPaymentRequest, operationId: String) {
+        router.openIntent(
+            destination = Payment3DsDestination(
+                cardPaymentRequest = cardPaymentRequest,
+                operationId = operationId,
+            ),
+        )
+    }
+
+    /**
+     * Funds-flow variant of the same 3DS screen; operationId is passed in both variants so the
+     * check stays tied to one operation.
+     */
+    override fun open3DsForFundsFlow(fundsFlowRequest: CardFundsFlowRequest, operationId: String) {
+        router.openIntent(
+            destination = Payment3DsDestination(
+                fundsFlowRequest = fundsFlowRequest,
+                operationId = operationId,
+            ),
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package ru.taltavia.qpay.app.navigation.feature.verification
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.verification.form.VerificationFormDestination
+import ru.taltavia.qpay.feature.verification.income.confirmation.IncomeConfirmationDestination
+import ru.taltavia.qpay.feature.verification.income.notice.IncomeConfirmationNoticeDestination
+import ru.taltavia.qpay.feature.verification.rejection.limits.presentation.RejectionLimitsRouter
+import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountConstraint
+
+/**
+ * Forward moves here use openIntent rather than newRoot, and close pops.
+ */
+class RejectionLimitsRouterImpl(private val router: QRouter) : RejectionLimitsRouter {
+
+    /**
+     * A null constraint is passed through as is; this router does not check it.
+     */
+    override fun openHighRiskLimits(transferAmountConstraint: TransferAmountConstraint?) {
+        router.openIntent(IncomeConfirmationNoticeDestination(transferAmountConstraint))
+    }
+
+    override fun openVerificationFlow() {
+        router.openIntent(VerificationFormDestination)
+    }
+
+    override fun openLimitsScreen() {
+        router.openIntent(IncomeConfirmationDestination)
+    }
+
+    override fun close() {
+        router.pop()
+    }
+
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.app.navigation.loan
+
+import ru.taltavia.qpay.app.navigation.destination.system.PhoneDestination
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.callcollectors.presentation.CallCollectorsRouter
+
+class CallCollectorsRouterImpl(private val router: QRouter) : CallCollectorsRouter {
+
+    override fun close() {
+        router.pop()
+    }
+
+    override fun callPhone(phone: String) {
+        // The stack is cleared to the root first, then newRoot swaps in the phone destination.
+        router.popToRoot()
+        router.newRoot(PhoneDestination(phone))
+    }
+}

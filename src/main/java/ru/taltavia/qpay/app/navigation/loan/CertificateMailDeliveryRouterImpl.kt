@@ -1,0 +1,32 @@
+package ru.taltavia.qpay.app.navigation.loan
+
+import ru.taltavia.qpay.app.navigation.destination.system.PhoneDestination
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.presentation.CertificateMailDeliveryRouter
+import ru.taltavia.qpay.feature.loan.certificate.success.CertificateDeliverySuccessDestination
+
+class CertificateMailDeliveryRouterImpl(private val router: QRouter) : CertificateMailDeliveryRouter {
+
+    override fun openSupportChat() {
+        router.popToRoot()
+    }
+
+    /**
+     * Same success destination as email delivery.
+     */
+    override fun showSuccess() {
+        router.openIntent(CertificateDeliverySuccessDestination())
+    }
+
+    override fun close() {
+        router.pop()
+    }
+
+    /**
+     * Replaces the root with the phone destination without first unwinding to the root, unlike the
+     * collectors router.
+     */
+    override fun callPhone(phoneNumber: String) {
+        router.newRoot(PhoneDestination(phoneNumber = phoneNumber))
+    }
+}

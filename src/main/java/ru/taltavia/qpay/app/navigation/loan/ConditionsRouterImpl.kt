@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.app.navigation.loan
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.conditions.presentation.ConditionsRouter
+import ru.taltavia.qpay.feature.main.MainDestination
+
+/**
+ * Back and close both replace the current fragment with the main screen instead of popping.
+ */
+class ConditionsRouterImpl(private val router: QRouter) : ConditionsRouter {
+
+    override fun back() {
+        router.replaceFragment(MainDestination())
+    }
+
+    override fun close() {
+        router.replaceFragment(MainDestination())
+    }
+}

@@ -1,0 +1,38 @@
+package ru.taltavia.qpay.app.navigation.loan
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.chat.crafttalk.CraftTalkChatDestination
+import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
+import ru.taltavia.qpay.feature.loan.debt.list.LoanDebtListDestination
+import ru.taltavia.qpay.feature.loan.debt.search.presentation.LoanDebtsSearchRouter
+import ru.taltavia.qpay.shared.loan.debt.search.presentation.EnteredLoanDebtSearchParams
+
+class LoanDebtsSearchRouterImpl(private val router: QRouter) : LoanDebtsSearchRouter {
+    override fun navigateBack() {
+        router.popToRoot()
+    }
+
+    /**
+     * openChat opens the Mellelor chat and openChatWithScript the CraftTalk chat; both replace the
+     * root and take the same two arguments.
+     */
+    override fun openChat(chatLocation: String, scriptNode: String) {
+        router.newRoot(screen = MellelorChatDestination(chatLocation, scriptNode))
+    }
+
+    override fun openChatWithScript(chatLocation: String, scriptNode: String) {
+        router.newRoot(screen = CraftTalkChatDestination(chatLocation, scriptNode))
+    }
+
+    override fun showSearchResults(
+        loanDebtList: List<*>,
+        enteredLoanDebtSearchParams: EnteredLoanDebtSearchParams,
+    ) {
+        // The untyped result list is handed over as is, together with the entered search params.
+        router.openIntent(LoanDebtListDestination(loanDebtList, enteredLoanDebtSearchParams))
+    }
+
+    override fun openSupport() {
+        router.pop()
+    }
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.app.navigation.loan
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.repayment.schedule.detail.presentation.RepaymentDetailRouter
+
+/**
+ * Only close exists here. It pops one entry and opens nothing.
+ */
+class RepaymentDetailRouterImpl(
+    private val router: QRouter,
+) : RepaymentDetailRouter {
+    override fun close() {
+        router.pop()
+    }
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.app.navigation.loan
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.repayment.history.presentation.RepaymentHistoryRouter
+
+/**
+ * Only close exists here. It pops one entry and opens nothing.
+ */
+class RepaymentHistoryRouterImpl(
+    private val router: QRouter,
+) : RepaymentHistoryRouter {
+    override fun close() {
+        router.pop()
+    }
+}

@@ -1,0 +1,39 @@
+package ru.taltavia.qpay.app.navigation.loan.crediting.success
+
+import android.net.Uri
+import ru.taltavia.qpay.app.navigation.destination.link.KoronaPayDestination
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.crediting.success.presentation.LoanCreditingSuccessRouter
+import ru.taltavia.qpay.shared.file.OpenPdfDestination
+
+/**
+ * Routes from the crediting success screen. Every forward action starts a new root instead of
+ * pushing onto the current stack.
+ */
+class LoanCreditingSuccessRouterImpl(
+    private val router: QRouter
+) : LoanCreditingSuccessRouter {
+
+    override fun openUri(uri: Uri) {
+        router.newRoot(OpenPdfDestination(uri))
+    }
+
+    override fun openRepaymentMethods() {
+        router.newRoot(KoronaPayDestination.instance)
+    }
+
+    override fun close() {
+        router.popToRoot()
+    }
+
+    override fun openUrl(url: String) {
+        router.openUrl(url)
+    }
+
+    /**
+     * Uses the same openUrl call as openUrl above, so deeplinks and plain links take one path.
+     */
+    override fun openDeeplink(url: String) {
+        router.openUrl(url)
+    }
+}

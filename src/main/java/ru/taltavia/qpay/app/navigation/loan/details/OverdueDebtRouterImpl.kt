@@ -1,0 +1,75 @@
+package ru.taltavia.qpay.app.navigation.loan.details
+
+import javax.inject.Inject
+import ru.taltavia.qpay.app.navigation.destination.system.PhoneDestination
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.agent.core.SelectCityDestination
+import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
+import ru.taltavia.qpay.feature.agent.core.domain.entity.LoanOperation
+import ru.taltavia.qpay.feature.loan.details.loan.load.LoadLoanDestination
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.overduedebt.presentation.OverdueDebtRouter
+import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
+import ru.taltavia.qpay.feature.loan.repayment.start.StartRepaymentDestination
+import ru.taltavia.qpay.feature.main.EwalletSubDestination
+import ru.taltavia.qpay.feature.main.MainDestination
+import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPoint
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+
+class OverdueDebtRouterImpl @Inject constructor(
+    private val router: QRouter,
+) : OverdueDebtRouter {
+
+    /**
+     * Retry replaces the screen with LoadLoanDestination for the same overdraft, reloading it
+     * instead of adding to the stack.
+     */
+    override fun retry(walletOverdraftId: String) {
+        router.replace(LoadLoanDestination(walletOverdraftId))
+    }
+
+    override fun openDocumentList(
+        walletOverdraftId: String,
+        type: DebtCertificateType?,
+    ) {
+        router.navigateTo(DocumentListDestination(id = walletOverdraftId, type = type))
+    }
+
+    /**
+     * back uses finish and close uses pop. These are different router calls.
+     */
+    override fun back() {
+        router.finish()
+    }
+
+    override fun close() {
+        router.pop()
+    }
+
+    override fun callSupport(phone: String) {
+        // The phone is passed by position. ExpiredWithDebtRouterImpl passes the same value by
+        // name.
+        router.navigateTo(PhoneDestination(phone))
+    }
+
+    override fun openRepayment(walletOverdraftId: String, repaymentType: RepaymentType) {
+        // The arguments match ExpiredWithDebtRouterImpl.openPartialRepayment: the overdraft id
+        // becomes contractId, and the entry point is always LOANS_DETAILS.
+        router.navigateTo(
+            StartRepaymentDestination(
+                contractId = walletOverdraftId,
+                repaymentType = repaymentType,
+                entryPoint = LoanRepaymentEntryPoint.LOANS_DETAILS,
+            ),
+        )
+    }
+
+    override fun openAgents() {
+        // Agent search uses the REPAYMENT loan operation and starts at city selection.
+        router.navigateTo(SelectCityDestination(AgentsPurpose.Loans(operation = LoanOperation.REPAYMENT)))
+    }
+
+    override fun openEwallet() {
+        router.navigateTo(MainDestination(EwalletSubDestination))
+    }
+}

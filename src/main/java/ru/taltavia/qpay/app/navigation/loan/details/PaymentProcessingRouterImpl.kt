@@ -1,0 +1,35 @@
+package ru.taltavia.qpay.app.navigation.loan.details
+
+import javax.inject.Inject
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.paymentprocessing.presentation.PaymentProcessingRouter
+import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
+import ru.taltavia.qpay.feature.main.EwalletSubDestination
+import ru.taltavia.qpay.feature.main.MainDestination
+import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
+
+/**
+ * Navigation for the overdraft payment-processing screen.
+ */
+internal class PaymentProcessingRouterImpl @Inject constructor(
+    private val router: QRouter,
+) : PaymentProcessingRouter {
+
+    override fun openDocumentList(
+        overdraftId: String,
+        type: DebtCertificateType?,
+    ) {
+        // The overdraft id is passed where other routers pass a loan id. A null type is forwarded
+        // as is.
+        router.push(DocumentListDestination(overdraftId, type = type))
+    }
+
+    override fun openMain() {
+        // Pushes main on top of the current stack, with the wallet sub-destination selected.
+        router.push(MainDestination(EwalletSubDestination))
+    }
+
+    override fun close() {
+        router.pop()
+    }
+}

@@ -1,0 +1,51 @@
+package ru.taltavia.qpay.app.navigation.loan.details.deprecated
+
+import javax.inject.Inject
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.CancellationLoanFaqDestination
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.deprecated.presentation.FundsTransferredRouter
+import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
+import ru.taltavia.qpay.feature.loan.repayment.schedule.list.RepaymentScheduleDestination
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.CreditingCardStandardDestination
+import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
+
+/**
+ * Marked deprecated, so every use triggers a compiler warning.
+ */
+@Deprecated("Будет удалено в рамках QAS-28690")
+class FundsTransferredRouterImpl @Inject constructor(
+    private val router: QRouter,
+) : FundsTransferredRouter {
+
+    override fun showCardSelection() {
+        router.exit()
+    }
+
+    override fun close() {
+        router.pop()
+    }
+
+    override fun showReceiveToCard() {
+        // Always passes forceShowCardList = true.
+        router.navigateTo(CreditingCardStandardDestination(forceShowCardList = true))
+    }
+
+    override fun showLink(loanObjectId: String) {
+        // Only requestId is set, so debtCertificateType keeps its default, unlike in the overdraft
+        // routers.
+        router.navigateTo(DocumentListDestination(requestId = loanObjectId))
+    }
+
+    override fun showLoanDetails(regularLoan: RegularLoan) {
+        // The whole RegularLoan is handed over, not just its id.
+        router.navigateTo(
+            destination = CancellationLoanFaqDestination(regularLoan)
+        )
+    }
+
+    override fun showRepaymentSchedule(repaymentSchedule: List<RepaymentScheduleItem>) {
+        // The list is passed as given. An empty schedule is not filtered out here.
+        router.navigateTo(RepaymentScheduleDestination(repaymentSchedule))
+    }
+}

@@ -1,0 +1,72 @@
+package ru.taltavia.qpay.app.navigation.loan.details.deprecated
+
+import javax.inject.Inject
+import ru.taltavia.qpay.app.navigation.destination.link.InformationDocumentsDestination
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.cancellation.faq.request.CancellationLoanRequestFaqDestination
+import ru.taltavia.qpay.feature.loan.details.loan.load.LoadLoanDestination
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.deprecated.presentation.TransferSentRouter
+import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.LoanAdditionalInfoDestination
+import ru.taltavia.qpay.feature.loan.repayment.schedule.list.RepaymentScheduleDestination
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.CreditingCardStandardDestination
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+
+/**
+ * Marked deprecated, so every use triggers a compiler warning.
+ */
+@Deprecated("Будет удалено в рамках QAS-28690")
+class TransferSentRouterImpl @Inject constructor(
+    private val router: QRouter,
+) : TransferSentRouter {
+
+    override fun openCardSelection(loanId: String) {
+        // The only replaceScreen call in these routers, where the others use navigateTo. Swapping
+        // it changes what the back stack holds.
+        router.replaceScreen(LoadLoanDestination(loanId))
+    }
+
+    override fun showConfirmation() {
+        router.exit()
+    }
+
+    override fun close() {
+        router.pop()
+    }
+
+    override fun openMainScreen() {
+        // Always passes forceShowCardList = true.
+        router.navigateTo(CreditingCardStandardDestination(forceShowCardList = true))
+    }
+
+    override fun openWebPage(requestId: String) {
+        // Only requestId is set, so debtCertificateType keeps its default.
+        router.navigateTo(DocumentListDestination(requestId = requestId))
+    }
+
+    override fun showErrorScreen() {
+        // The destination is a single object, so it takes no arguments.
+        router.navigateTo(InformationDocumentsDestination)
+    }
+
+    override fun showRepaymentSchedule(repaymentSchedule: List<RepaymentScheduleItem>) {
+        router.navigateTo(RepaymentScheduleDestination(repaymentSchedule))
+    }
+
+    override fun openLoanFlow(loanRequestId: String, flowType: RegularLoanFlowType) {
+        // The request id and flow type are passed through unchanged.
+        router.navigateTo(LoanAdditionalInfoDestination(requestId = loanRequestId, type = flowType))
+    }
+
+    override fun openRegularLoanRequest(regularLoanRequest: RegularLoanRequest) {
+        router.navigateTo(CancellationLoanRequestFaqDestination(regularLoanRequest))
+    }
+
+    override fun openReceiverCard(url: String) {
+        // The only action that calls openUrl instead of a destination. The url is not checked
+        // first, so an empty one is passed on as is.
+        router.openUrl(url)
+    }
+}

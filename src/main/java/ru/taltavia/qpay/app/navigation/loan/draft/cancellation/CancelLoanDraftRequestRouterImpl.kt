@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.app.navigation.loan.draft.cancellation
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.draft.cancellation.presentation.CancelLoanDraftRequestRouter
+
+/**
+ * Has a single action, which clears the navigation stack back to its root.
+ */
+class CancelLoanDraftRequestRouterImpl(
+    private val router: QRouter,
+) : CancelLoanDraftRequestRouter {
+
+    override fun popToRoot() {
+        router.popToRoot()
+    }
+}

@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.app.navigation.loan.fee
+
+import java.io.File
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.fee.receipt.SharePaymentReceiptDestination
+import ru.taltavia.qpay.feature.loan.fee.receipt.presentation.PaymentReceiptRouter
+
+class PaymentReceiptRouterImpl(
+    private val router: QRouter,
+) : PaymentReceiptRouter {
+
+    override fun shareReceipt(file: File) {
+        // Order matters here: the receipt screen is popped first, and only then does the share
+        // destination open with the file.
+        router.pop()
+        router.newRoot(
+            intent = SharePaymentReceiptDestination(
+                receiptFile = file,
+            )
+        )
+    }
+
+    override fun goBack() {
+        router.pop()
+    }
+}

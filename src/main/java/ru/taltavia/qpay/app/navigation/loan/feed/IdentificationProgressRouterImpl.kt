@@ -1,0 +1,36 @@
+package ru.taltavia.qpay.app.navigation.loan.feed
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.draft.cancellation.CancelLoanDraftRequestDestination
+import ru.taltavia.qpay.feature.loan.feed.presentation.widget.identificationprogress.IdentificationProgressRouter
+import ru.taltavia.qpay.feature.loan.flow.continuation.ContinuationRequestDestination
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.StepLoanRequest
+
+class IdentificationProgressRouterImpl(
+    private val router: QRouter,
+) : IdentificationProgressRouter {
+
+    /**
+     * Passes the step as destinationStep so that the continuation destination opens at that step
+     * of the request.
+     */
+    override fun openIdentificationStep(requestId: String, step: StepLoanRequest) {
+        router.newRoot(
+            intent = ContinuationRequestDestination(
+                requestId = requestId,
+                destinationStep = step
+            )
+        )
+    }
+
+    /**
+     * Cancellation opens as a new root and needs only the request ID.
+     */
+    override fun openCancelFlow(requestId: String) {
+        router.newRoot(
+            intent = CancelLoanDraftRequestDestination(
+                requestId = requestId
+            )
+        )
+    }
+}

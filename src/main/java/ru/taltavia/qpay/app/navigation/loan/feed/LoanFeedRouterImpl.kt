@@ -1,0 +1,67 @@
+package ru.taltavia.qpay.app.navigation.loan.feed
+
+import ru.taltavia.qpay.app.navigation.destination.link.InformationDocumentsDestination
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.chat.crafttalk.CraftTalkChatDestination
+import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
+import ru.taltavia.qpay.feature.loan.feed.presentation.LoanFeedRouter
+import ru.taltavia.qpay.feature.loan.legacy.onboarding.LoanOnboardingDestination
+import ru.taltavia.qpay.feature.logout.LogoutDestination
+import ru.taltavia.qpay.feature.main.presentation.MainRouter
+
+/**
+ * Four actions delegate to mainRouter. All the others open app-level screens through appRouter.
+ */
+class LoanFeedRouterImpl(
+    private val appRouter: QRouter,
+    private val mainRouter: MainRouter,
+) : LoanFeedRouter {
+
+    override fun navigateBack() {
+        // Back replaces the current fragment with the logout destination instead of popping the
+        // stack.
+        appRouter.replaceFragment(LogoutDestination())
+    }
+
+    override fun openLoanApplication() {
+        mainRouter.openLoanApplication()
+    }
+
+    override fun openLoanRequests() {
+        mainRouter.openLoanRequests()
+    }
+
+    override fun openDocuments() {
+        mainRouter.openDocuments()
+    }
+
+    override fun openRepayment() {
+        mainRouter.openRepayment()
+    }
+
+    override fun openOverdueChat() {
+        appRouter.newRoot(LoanOnboardingDestination.instance)
+    }
+
+    override fun openChat(chatLocation: String, scriptNode: String) {
+        appRouter.newRoot(CraftTalkChatDestination(chatLocation, scriptNode))
+    }
+
+    override fun openSupport() {
+        // Fully qualified to keep it apart from the imported legacy LoanOnboardingDestination,
+        // which has the same simple name.
+        appRouter.newRoot(intent = ru.taltavia.qpay.feature.loan.onboarding.LoanOnboardingDestination.instance)
+    }
+
+    /**
+     * CraftTalk and Mellelor destinations take the same two arguments in the same order, so swapping
+     * providers keeps the call shape.
+     */
+    override fun openChatWithScript(chatLocation: String, scriptNode: String) {
+        appRouter.newRoot(intent = MellelorChatDestination(chatLocation, scriptNode))
+    }
+
+    override fun openFeedback() {
+        appRouter.newRoot(intent = InformationDocumentsDestination.instance)
+    }
+}

@@ -1,0 +1,56 @@
+package ru.taltavia.qpay.app.navigation.loan.flow.confirmation
+
+import ru.taltavia.qpay.app.navigation.destination.link.InformationDocumentsDestination
+import ru.taltavia.qpay.app.navigation.destination.link.LoanCooperativeInfoDestination
+import ru.taltavia.qpay.app.navigation.destination.link.RnkoEKoronaDocumentsDestination
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.document.legal.LoanLegalDocumentDestination
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.LoanAdditionalInfoDestination
+import ru.taltavia.qpay.shared.loan.flow.core.presentation.CoreRequestConfirmationRouter
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+
+/**
+ * Every transition here goes through newRoot. This router has no pop, popToRoot or close.
+ */
+internal class CoreRequestConfirmationRouterImpl(
+    private val router: QRouter,
+) : CoreRequestConfirmationRouter {
+    override fun openLoanRequest(regularLoanRequest: RegularLoanRequest) {
+        router.newRoot(
+            LoanAdditionalInfoDestination(
+                request = regularLoanRequest,
+            ),
+        )
+    }
+
+    override fun openRnkoEKoronaDocuments() {
+        router.newRoot(RnkoEKoronaDocumentsDestination)
+    }
+
+    override fun openInformationDocuments() {
+        router.newRoot(InformationDocumentsDestination)
+    }
+
+    /**
+     * documentType comes before loanRequestId here, the reverse of
+     * RegistrationAddressRouterImpl.openLegalDocument. Named arguments keep the id mapped to
+     * requestId.
+     */
+    override fun openLegalDocument(documentType: LegalDocumentType, loanRequestId: String) {
+        router.newRoot(
+            LoanLegalDocumentDestination(
+                requestId = loanRequestId,
+                documentType = documentType,
+            )
+        )
+    }
+
+    /**
+     * The start point is LoanCooperativeInfoDestination, which is passed as an object without
+     * arguments.
+     */
+    override fun openStartPoint() {
+        router.newRoot(LoanCooperativeInfoDestination)
+    }
+}

@@ -1,0 +1,32 @@
+package ru.taltavia.qpay.app.navigation.loan.flow.confirmation
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.flow.confirmation.presentation.RequestConfirmationRouter
+import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
+
+internal class RequestConfirmationRouterImpl(private val router: QRouter) :
+    RequestConfirmationRouter {
+
+    /**
+     * goBack calls popToRoot, whereas close is a single pop.
+     */
+    override fun goBack() {
+        router.popToRoot()
+    }
+
+    /**
+     * requestId is passed as invitationId, the same mapping as
+     * RegistrationAddressRouterImpl.openDocuments.
+     */
+    override fun openRequestStatus(requestId: String) {
+        router.openIntent(
+            PreloadRequestDestination(
+                invitationId = requestId,
+            ),
+        )
+    }
+
+    override fun close() {
+        router.pop()
+    }
+}

@@ -1,0 +1,48 @@
+package ru.taltavia.qpay.app.navigation.loan.flow.preconfermation;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import ru.taltavia.qpay.component.navigation.QRouter;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class PreliminaryConfirmationRouterImpl_Factory implements Factory<PreliminaryConfirmationRouterImpl> {
+  // Stored as a provider, so the QRouter is fetched on each get() call rather than once when the
+  // factory is built.
+  private final Provider<QRouter> routerProvider;
+
+  public PreliminaryConfirmationRouterImpl_Factory(Provider<QRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
+
+  @Override
+  public PreliminaryConfirmationRouterImpl get() {
+    // Nothing is cached here; every call builds a new PreliminaryConfirmationRouterImpl.
+    return newInstance(routerProvider.get());
+  }
+
+  public static PreliminaryConfirmationRouterImpl_Factory create(
+      Provider<QRouter> routerProvider) {
+    return new PreliminaryConfirmationRouterImpl_Factory(routerProvider);
+  }
+
+  // Lets callers that already hold a QRouter build the router without going through a provider.
+  public static PreliminaryConfirmationRouterImpl newInstance(QRouter router) {
+    return new PreliminaryConfirmationRouterImpl(router);
+  }
+}

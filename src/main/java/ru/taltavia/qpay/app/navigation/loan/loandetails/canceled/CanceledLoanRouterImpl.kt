@@ -1,0 +1,25 @@
+package ru.taltavia.qpay.app.navigation.loan.loandetails.canceled
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.loandetails.canceled.presentation.CanceledLoanRouter
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
+import ru.taltavia.qpay.feature.main.MainDestination
+
+internal class CanceledLoanRouterImpl(
+    private val router: QRouter,
+) : CanceledLoanRouter {
+
+    /**
+     * Replaces the current screen with main, using LoanFeedSubDestination as its sub-navigation
+     * root.
+     */
+    override fun openNewLoan() {
+        router.replaceFragment(
+            newIntent = MainDestination(subNavRoot = LoanFeedSubDestination()),
+        )
+    }
+
+    override fun close() {
+        router.pop()
+    }
+}

@@ -1,0 +1,34 @@
+package ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.available
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.forbidden.presentation.AvailableSpendingForbiddenRouter
+import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
+
+internal class AvailableSpendingForbiddenRouterImpl(
+    private val router: QRouter,
+) : AvailableSpendingForbiddenRouter {
+
+    override fun goBack() {
+        router.popToRoot()
+    }
+
+    /**
+     * Same destination as in the allowed-spending router. The type is always WalletOverdraft, the
+     * id is the overdraft id, and a null debtCertificateType stays null.
+     */
+    override fun openDocumentList(walletOverdraftId: String, debtCertificateType: DebtCertificateType?) {
+        router.newRoot(
+            DocumentListDestination(
+                type = LoanDocumentsType.WalletOverdraft,
+                id = walletOverdraftId,
+                debtCertificateType = debtCertificateType,
+            ),
+        )
+    }
+
+    override fun close() {
+        router.pop()
+    }
+}

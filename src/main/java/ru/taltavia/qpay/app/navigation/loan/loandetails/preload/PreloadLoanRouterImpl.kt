@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.app.navigation.loan.loandetails.preload
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.loandetails.preload.presentation.PreloadLoanRouter
+
+/**
+ * Only two exits: openDetails pops to the root and close pops once.
+ */
+internal class PreloadLoanRouterImpl(
+    private val router: QRouter,
+) : PreloadLoanRouter {
+
+    override fun openDetails() = router.popToRoot()
+
+    override fun close() = router.pop()
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.app.navigation.loan.loandetails.rejected
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.loandetails.rejected.presentation.RejectedLoanRouter
+
+internal class RejectedLoanRouterImpl(
+    private val router: QRouter,
+) : RejectedLoanRouter {
+
+    /**
+     * Removes only this screen with pop, not the whole stack.
+     */
+    override fun close() {
+        router.pop()
+    }
+}

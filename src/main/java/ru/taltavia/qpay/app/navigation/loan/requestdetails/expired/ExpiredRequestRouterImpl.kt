@@ -1,0 +1,29 @@
+package ru.taltavia.qpay.app.navigation.loan.requestdetails.expired
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.requestdetails.expired.presentation.ExpiredRequestRouter
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
+import ru.taltavia.qpay.feature.main.MainDestination
+
+/**
+ * Default [ExpiredRequestRouter] implementation.
+ */
+internal class ExpiredRequestRouterImpl(
+    private val router: QRouter,
+) : ExpiredRequestRouter {
+
+    /**
+     * Replaces the current fragment with the main screen on its loan feed; each call builds a new
+     * LoanFeedSubDestination.
+     */
+    override fun openNewLoan() {
+        router.replaceFragment(MainDestination(LoanFeedSubDestination()))
+    }
+
+    /**
+     * Steps back one screen only.
+     */
+    override fun close() {
+        router.pop()
+    }
+}

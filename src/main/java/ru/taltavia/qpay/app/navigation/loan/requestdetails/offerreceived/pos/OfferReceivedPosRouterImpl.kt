@@ -1,0 +1,35 @@
+package ru.taltavia.qpay.app.navigation.loan.requestdetails.offerreceived.pos
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.pos.presentation.OfferReceivedPosRouter
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+
+/**
+ * POS offer router. Back returns to the root, and close pops only the top entry.
+ */
+internal class OfferReceivedPosRouterImpl(
+    private val router: QRouter,
+) : OfferReceivedPosRouter {
+    override fun navigateBack() {
+        router.popToRoot()
+    }
+
+    override fun close() {
+        router.pop()
+    }
+
+    /**
+     * Opens the regular-loan document list for this request, with no confirmation context, unlike
+     * the online offer router.
+     */
+    override fun openDocuments(productName: ProductName, requestId: String) {
+        router.newRoot(
+            DocumentListDestination(
+                documentsType = LoanDocumentsType.RegularLoan(productName),
+                regularLoanRequestId = requestId,
+            ),
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.app.navigation.loan.requestdetails.underreview
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
+import ru.taltavia.qpay.feature.loan.requestdetails.underreview.presentation.UnderReviewRouter
+
+class UnderReviewRouterImpl(
+    private val router: QRouter
+) : UnderReviewRouter {
+
+    /**
+     * The request screen is reached through the preload destination, which receives only the
+     * request id.
+     */
+    override fun openRequest(requestId: String) {
+        router.openIntent(PreloadRequestDestination(requestId))
+    }
+
+    override fun close() {
+        router.pop()
+    }
+
+}

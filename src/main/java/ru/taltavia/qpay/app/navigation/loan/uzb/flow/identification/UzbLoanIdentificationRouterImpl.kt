@@ -1,0 +1,31 @@
+package ru.taltavia.qpay.app.navigation.loan.uzb.flow.identification
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.loan.uzb.flow.identification.presentation.UzbLoanIdentificationRouter
+import ru.taltavia.qpay.feature.loan.uzb.flow.photo.UzbLoanPhotoDestination
+
+class UzbLoanIdentificationRouterImpl(
+    private val router: QRouter
+) : UzbLoanIdentificationRouter {
+
+    /**
+     * goBack and close differ here: goBack unwinds to the root, close pops one screen.
+     */
+    override fun goBack() {
+        router.popToRoot()
+    }
+
+    /**
+     * The photo step is the next screen, identified by the same request id.
+     */
+    override fun openRequest(requestId: String) {
+        router.openIntent(
+            UzbLoanPhotoDestination(requestId = requestId)
+        )
+    }
+
+    override fun close() {
+        router.pop()
+    }
+
+}

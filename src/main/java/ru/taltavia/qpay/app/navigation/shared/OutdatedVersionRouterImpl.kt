@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.app.navigation.shared
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import ru.taltavia.qpay.shared.error.core.presentation.branching.router.OutdatedVersionRouter
+
+class OutdatedVersionRouterImpl(
+    private val router: QRouter
+) : OutdatedVersionRouter {
+
+    /**
+     * Replaces the current fragment with the shared force-update instance, which takes no
+     * arguments.
+     */
+    override operator fun invoke() {
+        router.replaceFragment(ForceUpdateDestination.instance)
+    }
+}

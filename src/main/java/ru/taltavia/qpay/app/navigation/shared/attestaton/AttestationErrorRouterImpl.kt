@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.app.navigation.shared.attestaton
+
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.shared.attestation.core.presentation.AttestationErrorRouter
+import ru.taltavia.qpay.shared.attestation.gms.KoronaAppGalleryInstallationDestination
+import ru.taltavia.qpay.shared.attestation.gms.MarketInstallationDestination
+import ru.taltavia.qpay.shared.attestation.gms.ServiceInstallationDestination
+
+/**
+ * Each attestation outcome opens its installation destination with newRoot. All three are shared
+ * instances, so they take no arguments.
+ */
+class AttestationErrorRouterImpl(private val router: QRouter) : AttestationErrorRouter {
+
+    override fun showServiceInstallation() {
+        router.newRoot(ServiceInstallationDestination.instance)
+    }
+
+    override fun showKoronaAppGalleryInstallation() {
+        router.newRoot(KoronaAppGalleryInstallationDestination.instance)
+    }
+
+    override fun showMarketInstallation() {
+        router.newRoot(MarketInstallationDestination.instance)
+    }
+}

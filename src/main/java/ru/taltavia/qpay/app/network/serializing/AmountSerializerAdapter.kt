@@ -1,0 +1,53 @@
+package ru.taltavia.qpay.app.network.serializing
+
+import com.google.gson.JsonParseException
+import java.lang.reflect.Type
+import unnamed.ApiService
+import unnamed.DecimalAmount
+import unnamed.JsonDeserializer2
+import unnamed.JsonElement
+import unnamed.JsonObject
+import unnamed.JsonPrimitive2
+import unnamed.Serializer
+import unnamed.TypeSerializer
+
+internal class AmountSerializerAdapter : ApiService, TypeSerializer {
+
+    override fun serialize(src: Any, typeOfSrc: Type, context: Serializer): JsonElement {
+        return serializeAmount(src as DecimalAmount, typeOfSrc, context)
+    }
+
+    override fun deserialize(
+        json: JsonElement,
+        typeOfT: Type,
+        context: JsonDeserializer2,
+    ): DecimalAmount {
+        // An amount is either a bare primitive or an object with a "value" field; anything else
+        // fails.
+        when {
+            json is JsonPrimitive2 -> return parseAmount(json)
+            // The amount may also come wrapped in an object under "value"
+            json is JsonObject && json.has("value") -> return parseAmount(json.get("value"))
+            else -> throw JsonParseException("Unparseable amount: ${json.asString}")
+        }
+    }
+
+    private fun serializeAmount(
+        amount: DecimalAmount, typeOfSrc: Type, context: Serializer,
+    ): JsonElement {
+        // Only the raw value is written, never the object form.
+        return context.serialize(amount.rawValue)
+    }
+
+    private fun parseAmount(json: JsonElement): DecimalAmount {
+        val dateAsString = json.asString
+        // Whole numbers go through Long so they keep full precision: "1050" gives a Long, "10.50"
+        // a Double. Non-numeric text throws NumberFormatException.
+        val long = dateAsString.toLongOrNull()
+        if (long != null) {
+            return DecimalAmount(long)
+        } else {
+            return DecimalAmount(dateAsString.toDouble())
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.camp.card;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.component.alphabet;
+
+public final class BuildConfig {
+  public BuildConfig() {
+  }
+}

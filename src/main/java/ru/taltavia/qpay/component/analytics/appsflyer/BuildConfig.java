@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.analytics.appsflyer;
+
+public final class BuildConfig {
+}

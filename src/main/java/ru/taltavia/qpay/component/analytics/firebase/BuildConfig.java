@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.analytics.firebase;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,242 @@
+package ru.taltavia.qpay.component.analytics.firebase
+
+/**
+ * Обёрнутый в класс [Map], который содержит
+ * дополнительные параметры для события.
+ */
+class FirebaseParameters {
+
+    /**
+     * Insertion order is kept, so toString and the bundle follow the order of the put calls.
+     * Putting a key again replaces its value but keeps its first position. Values are never null.
+     */
+    private val params = linkedMapOf<String, Any>()
+
+    /** Параметр для детекта номера.*/
+    fun putNumber(value: Int) = apply {
+        params["number"] = value
+    }
+
+    /**
+     * Параметр для указания периода.
+     */
+    fun putPeriod(value: Int) = apply {
+        params["period"] = value
+    }
+
+    /** Параметр для указания цены.*/
+    fun putPrice(value: Double) = apply {
+        params["price"] = value
+    }
+
+    /** Параметр для определения количества.*/
+    fun putQuantity(value: Long) = apply {
+        params["quantity"] = value
+    }
+
+    /** Параметр для указания id запроса.*/
+    fun putRequestId(value: String) = apply {
+        params["request_id"] = value
+    }
+
+    /** Параметр для указания экрана.*/
+    fun putScreen(value: String) = apply {
+        params["screen"] = value
+    }
+
+    /** Параметр для указания значения налога.*/
+    fun putTax(value: Double) = apply {
+        params["tax"] = value
+    }
+
+    /** Параметр для указания id транзакции.*/
+    fun putTransactionId(value: String) = apply {
+        params["transaction_id"] = value
+    }
+
+    /** Параметр для указания типа.*/
+    fun putType(value: String) = apply {
+        params["type"] = value
+    }
+
+    /** Параметр со значением всей покупки.*/
+    fun putValue(value: Double) = apply {
+        params["value"] = value
+    }
+
+    /** Параметр со строковым значением всей покупки.*/
+    fun putStringValue(value: String) = apply {
+        // This shares the "value" key with putValue. The later call wins and also changes the
+        // type, e.g. a Double 10.0 becomes the String "10".
+        params["value"] = value
+    }
+
+    /** Параметр с типом действия.*/
+    fun putActionType(value: String) = apply {
+        params["action_type"] = value
+    }
+
+    /** Параметр с инфомацией об атрибуции.*/
+    fun putAttribute(value: Int) = apply {
+        params["attribute"] = value
+    }
+
+    /** Параметр с инфомацией об атрибуции.*/
+    fun putAttributeFlag(value: Boolean) = apply {
+        // This shares the "attribute" key with putAttribute, so the last call decides both the
+        // value and its type.
+        params["attribute"] = value
+    }
+
+    /** Параметр для определения валюты.*/
+    fun putCurrency(value: String) = apply {
+        params["currency"] = value
+    }
+
+    /** Параметр для определения валюты депозита.*/
+    fun putCurrencyDeposit(value: String) = apply {
+        params["currency_deposit"] = value
+    }
+
+    /** Параметр с значением данных.*/
+    fun putData(value: Int) = apply {
+        params["data"] = value
+    }
+
+    /** Параметр с значением данных.*/
+    fun putDataFlag(value: Boolean) = apply {
+        // This shares the "data" key with putData; the last call wins.
+        params["data"] = value
+    }
+
+    /** Параметр с указанием драфта.*/
+    fun putDraftId(value: String) = apply {
+        params["draft_id"] = value
+    }
+
+    /** Параметр с указанием действия.*/
+    fun putEventAction(value: String) = apply {
+        params["event_action"] = value
+    }
+
+    /** Параметр с указанием потока действий пользователя.*/
+    fun putFlow(value: String) = apply {
+        params["flow"] = value
+    }
+
+    /** Параметр с индексом категории.*/
+    fun putIndex(value: String) = apply {
+        params["index"] = value
+    }
+
+    /** Параметр с брендом товара.*/
+    fun putItemBrand(value: String) = apply {
+        params["item_brand"] = value
+    }
+
+    /** Параметр с категорией товара.*/
+    fun putItemCategory(value: String) = apply {
+        params["item_category"] = value
+    }
+
+    /** Параметр с парой категорией товара.*/
+    fun putItemCategoryPair(firstValue: String, secondValue: String) = apply {
+        // For example, ("food", "pizza") gives "food_pizza". This overwrites any value set by
+        // putItemCategory, and the reverse also holds.
+        params["item_category"] = "${firstValue}_$secondValue"
+    }
+
+    /** Добавление действия во фловом свойстве.*/
+    fun putItemFlow(value: String) = apply {
+        params["item_flow"] = value
+    }
+
+    /** Добавление ID товара к параметру.*/
+    fun putItemId(value: String) = apply {
+        params["item_id"] = value
+    }
+
+    /** Добавление имени товара к параметру.*/
+    fun putItemName(value: String) = apply {
+        params["item_name"] = value
+    }
+
+    /** Добавление имени товара к параметру.*/
+    fun putItemNameFlag(value: Boolean) = apply {
+        // This shares the "item_name" key with putItemName; the last call wins.
+        params["item_name"] = value
+    }
+
+    /** Добавление статуса товара к параметру.*/
+    fun putItemStatus(value: String) = apply {
+        params["item_status"] = value
+    }
+
+    /** Добавление типа товара к параметру.*/
+    fun putItemType(value: String) = apply {
+        params["item_type"] = value
+    }
+
+    /** Добавление варианта товара к параметру.*/
+    fun putItemVariant(value: String) = apply {
+        params["item_variant"] = value
+    }
+
+    /** Добавление имени к параметру.*/
+    fun putName(value: String) = apply {
+        params["name"] = value
+    }
+
+    /** Для прочих значений. */
+    fun putString(name: String, value: String) = apply {
+        // A free-form name can overwrite a key set by a typed method, such as "price".
+        params[name] = value
+    }
+
+    /** Для прочих значений. */
+    fun putBoolean(name: String, value: Boolean) = apply {
+        params[name] = value
+    }
+
+    /** Для прочих значений. */
+    fun putLong(name: String, value: Long) = apply {
+        params[name] = value
+    }
+
+    /** Для прочих значений. */
+    fun putDouble(name: String, value: Double) = apply {
+        params[name] = value
+    }
+
+    /**
+     * The backing map itself is returned rather than a copy, so later put calls show through it.
+     */
+    fun getParams(): Map<String, Any> = params
+
+    override fun equals(other: Any?): Boolean {
+        return if (other is FirebaseParameters) {
+            // Map equality compares keys and values only, so the same entries added in a different
+            // order are still equal.
+            params == other.params
+        } else {
+            false
+        }
+    }
+
+    override fun hashCode(): Int {
+        return params.hashCode()
+    }
+
+    override fun toString(): String {
+        // For example: {price=9.5, request_id="r1", quantity=3L}. Strings are quoted and Long
+        // values get an L suffix.
+        return params.entries.joinToString(prefix = "{", postfix = "}") {
+            val v = it.value
+            when (v) {
+                is String -> "${it.key}=\"$v\""
+                is Long -> "${it.key}=${v}L"
+                else -> "${it.key}=$v"
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.animator;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.avatar;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.country.flag;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.cryptography;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,35 @@
+package ru.taltavia.qpay.component.design.ui.kit.components.input
+
+import android.content.Context
+import android.util.AttributeSet
+import ru.taltavia.qpay.component.design.ui.kit.components.StyleIds
+
+class PhoneInput @JvmOverloads constructor(
+    context: Context,
+    attributeSet: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+    defStyleRes: Int = StyleIds.PhoneInput,
+) : TextInput(context, attributeSet, defStyleAttr, defStyleRes) {
+
+    init {
+        copyPasteMenuEnabled = false
+    }
+
+    /**
+     * Применить маску к номеру телефона, которая будет зафикирована
+     *
+     * @param prefix префикс, который будет зафиксирован. Например: +7 (86
+     * @param format формат поля ввода
+     */
+    fun applyPrefixMask(prefix: String, format: String) {
+        // For example, prefix "+7 (" and format "+0 (000) 000-00-00" give "+7 (###) ###-##-##".
+        // The prefix replaces the same number of leading format characters.
+        maskPattern = prefix + format.replace("0", "#").drop(prefix.length)
+    }
+
+    fun setPhone(phone: String) {
+        setText(phone)
+        // Puts the cursor at the end of the text.
+        selection = text.toString().length
+    }
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.component.design.ui.kit.components.text
+
+import android.content.Context
+import android.util.AttributeSet
+import ru.taltavia.qpay.component.design.ui.kit.components.OneLine
+import ru.taltavia.qpay.component.design.ui.kit.components.StyleIds
+
+class TextError @JvmOverloads constructor(
+    context: Context,
+    attributeSet: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+    defStyleRes: Int = StyleIds.TextError
+) : OneLine(context, attributeSet, defStyleAttr, defStyleRes)

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.detectors.emulator;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.file;
+
+public final class BuildConfig {
+}

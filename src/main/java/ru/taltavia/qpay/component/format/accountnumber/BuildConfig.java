@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.format.accountnumber;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.imageloader;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.component.imageloader.transformations
+
+/**
+ * Базовый класс для трансформации изображений.
+ */
+abstract class ImageTransformation

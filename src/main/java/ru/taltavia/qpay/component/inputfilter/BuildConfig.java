@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.inputfilter;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.component.ktx.collections
+
+/**
+ * Создаёт Mutable Map, заполненный одним этим элементом.
+ */
+fun Any?.toSingletonMutableMap(key: Any?) = mutableMapOf(key to this)

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.component.ktx.math
+
+/**
+ * Возвращает целую часть от деления на два.
+ */
+fun Int.half() = this / 2

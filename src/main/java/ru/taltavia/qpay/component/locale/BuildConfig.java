@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.locale;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.logging;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.component.logging
+
+import timber.log.Timber
+
+/**
+ * Logs to Timber: first a fixed tag, then the throwable at debug level.
+ */
+class TimberErrorLogger: ErrorLogger {
+    override fun logError(throwable: Throwable) {
+        Timber.f(TAG)
+        // Only debug-level output, so this logger shows errors only where a debug Timber tree is
+        // planted.
+        Timber.d(throwable)
+    }
+
+    private companion object {
+        const val TAG = "TimberErrorLogger"
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.navigation;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.component.navigation.destination
+
+/**
+ * The common supertype of fragment, intent and URL destinations.
+ */
+interface QDestination

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.pdfviewer;
+
+public final class BuildConfig {
+}

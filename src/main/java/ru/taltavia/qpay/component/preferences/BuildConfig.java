@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.preferences;
+
+public final class BuildConfig {
+}

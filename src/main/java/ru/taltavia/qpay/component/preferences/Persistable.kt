@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.preferences
+
+/** Маркерный интерфейс сохраняемых классов. */
+interface Persistable

@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.component.preferences.internal
+
+import ru.taltavia.qpay.component.preferences.Key
+
+/** Предоставляет методы для получения значений. */
+internal interface PreferencesGetter {
+
+    /** Позволяет получить значение по ключу [key] или null, если его нет в хранилище */
+    fun get(key: Key): Any?
+
+    /** Проверяет, есть ли значение по ключу [key], в хранилище */
+    fun contains(key: Key): Boolean
+}

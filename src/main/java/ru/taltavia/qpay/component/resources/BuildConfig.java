@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.resources;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.rootchecker;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.sslpinner;
+
+public final class BuildConfig {
+}

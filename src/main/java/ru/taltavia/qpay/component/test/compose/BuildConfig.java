@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.test.compose;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.test.coroutines;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.component.test.coroutines.flow
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+
+internal suspend fun assertErrorOfTypeAwait(values: AssertExceptionValues, job: Job) {
+    assertErrorOfType(values, Exception::class)
+    // Collection is cancelled only after the type check returns without throwing.
+    job.cancelAndJoin()
+}

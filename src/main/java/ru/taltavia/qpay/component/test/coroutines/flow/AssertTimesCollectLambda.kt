@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.component.test.coroutines.flow
+
+/**
+ * Appends every emitted value, nulls included, to the list the collector reads.
+ */
+internal class AssertTimesCollectLambda(private val values: MutableList<Any?>) {
+    suspend operator fun invoke(value: Any?) {
+        values.add(value)
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.component.ui;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,46 @@
+package ru.taltavia.qpay.component.ui.color
+
+enum class Color {
+    ACTIVE,
+    ACTIVE_DARK,
+    ACTIVE_LIGHT,
+    ADDITIONAL,
+    ATTENTION,
+    ATTENTION_ADDITIONAL,
+    ATTENTION_LIGHT,
+    BOSS,
+    BRAND,
+    BRAND_ADDITIONAL,
+    BRAND_LIGHT,
+    DISABLE,
+    DISABLE_DARK,
+    DISABLE_LIGHT,
+    JUNIOR,
+    LATTER,
+    MIDDLE,
+    NEGATIVE,
+    NEUTRAL,
+    POSITIVE,
+    POSITIVE_LIGHT,
+    PRIMARY,
+    PRIMARY_ADDITIONAL,
+    PRIMARY_DARK,
+    PRIMARY_LIGHT,
+    QUATERNARY,
+    SECONDARY,
+    SECONDARY_DARK,
+    SECONDARY_LIGHT,
+    SENIOR,
+    SHEF,
+    SLIGHT_SECONDARY,
+    TERTIARY,
+    TERTIARY_DARK,
+    TERTIARY_LIGHT,
+    TERTIARY_QUATERNARY,
+    TRANSPARENT,
+    /**
+     * UNDEFINED has no palette attribute, so ColorParser.getColorAttr throws for it and
+     * getColorAttrOrDefault falls back to its default.
+     */
+    UNDEFINED,
+}

@@ -1,0 +1,60 @@
+package ru.taltavia.qpay.component.ui.fragment
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import ru.taltavia.qpay.component.ui.activity.QpayActivityLifecycleCallbacks
+import ru.taltavia.qpay.component.ui.crashlytics.FragmentLogger
+
+/**
+ * Activity callback that attaches this instance to each FragmentActivity's supportFragmentManager.
+ * The true flag also covers child fragments. Other activity types are ignored.
+ */
+class FragmentLoggerLifecycle(
+    private val fragmentLogger: FragmentLogger
+) : FragmentManager.FragmentLifecycleCallbacks(), QpayActivityLifecycleCallbacks {
+
+    // region FragmentLifecycleCallbacks
+    override fun c(
+        fm: FragmentManager,
+        fragment: Fragment,
+        savedInstanceState: Bundle?
+    ) {
+        super.c(fm, fragment, savedInstanceState)
+        fragmentLogger.logCreated(fragment)
+    }
+
+    override fun d(fm: FragmentManager, fragment: Fragment) {
+        super.d(fm, fragment)
+        fragmentLogger.logDestroyed(fragment)
+    }
+
+    override fun k(fm: FragmentManager, fragment: Fragment) {
+        super.k(fm, fragment)
+        fragmentLogger.logStarted(fragment)
+    }
+
+    override fun l(fm: FragmentManager, fragment: Fragment) {
+        super.l(fm, fragment)
+        fragmentLogger.logStopped(fragment)
+    }
+    // endregion FragmentLifecycleCallbacks
+
+    // region QpayActivityLifecycleCallbacks
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        (activity as? FragmentActivity)?.supportFragmentManager
+            ?.registerFragmentLifecycleCallbacks(this, true)
+    }
+
+    /**
+     * Unregisters from the manager it joined on create, so that manager stops holding this
+     * instance.
+     */
+    override fun onActivityDestroyed(activity: Activity) {
+        (activity as? FragmentActivity)?.supportFragmentManager
+            ?.unregisterFragmentLifecycleCallbacks(this)
+    }
+    // endregion QpayActivityLifecycleCallbacks
+}

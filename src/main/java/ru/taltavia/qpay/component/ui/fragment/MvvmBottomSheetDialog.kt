@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.component.ui.fragment
+
+import android.content.Context
+import javax.inject.Inject
+import unnamed.ViewModelFactory
+import unnamed.ViewModelOwner
+import unnamed.injectActivityOnce
+
+abstract class MvvmBottomSheetDialog : BaseBottomSheetDialogFragment(), ViewModelOwner {
+
+    @Inject
+    override lateinit var viewModelFactory: ViewModelFactory
+
+    override fun onAttach(context: Context) {
+        // Injection precedes super.onAttach, so viewModelFactory is set before the attach and
+        // create callbacks read it.
+        injectActivityOnce()
+        super.onAttach(context)
+    }
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.component.ui.fragment
+
+import android.content.Context
+import javax.inject.Inject
+import unnamed.ViewModelFactory
+import unnamed.ViewModelOwner
+import unnamed.injectActivityOnce
+
+@Deprecated("Создание диалогов с ViewModel запрещено (см. QAS-41150)")
+abstract class MvvmFragmentDialog : BaseDialogFragment(), ViewModelOwner {
+
+    @Inject
+    override lateinit var viewModelFactory: ViewModelFactory
+
+    override fun onAttach(context: Context) {
+        // Injecting first ensures the lateinit factory is ready before super.onAttach and later
+        // callbacks use it.
+        injectActivityOnce()
+        super.onAttach(context)
+    }
+}

@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.component.ui.fragment.result
+
+import android.os.Bundle
+
+import ru.taltavia.qpay.component.ui.extensions.argsOf
+import ru.taltavia.qpay.component.ui.fragment.FragmentResultContract
+
+object StringResultContract : FragmentResultContract<String> {
+    private const val REQUEST_KEY = "STRING_REQUEST_KEY"
+    private const val STRING_PROPERTY = "STRING_PROPERTY"
+
+    override fun getResultKey(): String = REQUEST_KEY
+
+    override fun setResult(result: String): Bundle = argsOf { string = result }
+
+    override fun decode(bundle: Bundle): String = bundle.string
+
+    /**
+     * A missing key or a stored null decodes as an empty string, so the getter never yields null.
+     */
+    private var Bundle.string: String
+        get() = getString(STRING_PROPERTY, "")
+        set(value) {
+            putString(STRING_PROPERTY, value)
+        }
+}

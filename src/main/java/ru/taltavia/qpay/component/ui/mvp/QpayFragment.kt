@@ -1,0 +1,50 @@
+package ru.taltavia.qpay.component.ui.mvp
+
+import android.content.Context
+import android.os.Bundle
+import ru.taltavia.qpay.component.ui.fragment.BaseFragment
+import unnamed.BasePresenter
+import unnamed.QpayView
+import unnamed.injectActivityOnce
+
+abstract class QpayFragment : BaseFragment() {
+
+    /**
+     * The reflective scan is deferred until first use, after subclass fields are initialised.
+     */
+    private val components by lazy { collectComponents() }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        if (this is QpayView) {
+            components.forEach { it.attachView(this) }
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        injectActivityOnce()
+        super.onAttach(context)
+    }
+
+    override fun onDestroy() {
+        components.forEach(BasePresenter<*>::cancelScope)
+        // The list is never rebuilt, so presenters are not touched again after onDestroy.
+        components.clear()
+
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        components.forEach(BasePresenter<*>::detachView)
+    }
+
+    private fun collectComponents(): MutableList<BasePresenter<*>> {
+        // Class.fields yields only public fields, so presenters held in private fields are not
+        // collected.
+        return javaClass.fields
+            .mapNotNull { it.get(this) as? BasePresenter<*> }
+            .toMutableList()
+    }
+}

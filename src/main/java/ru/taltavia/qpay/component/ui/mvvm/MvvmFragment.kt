@@ -1,0 +1,29 @@
+package ru.taltavia.qpay.component.ui.mvvm
+
+import android.content.Context
+import javax.inject.Inject
+import ru.taltavia.qpay.component.ui.fragment.BaseFragment
+import unnamed.FragmentInjector
+import unnamed.ViewModelFactory
+import unnamed.ViewModelOwner
+
+/**
+ * Фрагмент с MVVM фичами
+ */
+@Suppress("EmptyDefaultConstructor", "UnnamedParameter")
+abstract class MvvmFragment : BaseFragment(),
+        ViewModelOwner {
+
+    /**
+     * Фабрика вьюмоделей
+     */
+    @Inject
+    override lateinit var viewModelFactory: ViewModelFactory
+
+    override fun onAttach(context: Context) {
+        // Injection runs before super.onAttach, so viewModelFactory is set before any base-class
+        // attach code can read it.
+        FragmentInjector.inject(this)
+        super.onAttach(context)
+    }
+}

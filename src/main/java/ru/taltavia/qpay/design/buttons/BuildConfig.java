@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.buttons;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,115 @@
+package ru.taltavia.qpay.design.buttons.fab
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import android.view.View
+import android.widget.LinearLayout
+import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
+import androidx.annotation.StringRes
+import unnamed.ContextResourceCompat
+import unnamed.ExpandableFabMenuItemBinding
+import unnamed.ExpandableFabStyleable
+import unnamed.LayoutIds
+import unnamed.ViewIds
+import unnamed.ViewInflater
+
+/**
+ * Menu row showing a label next to either a vector icon or an image.
+ */
+public class ExpandableFabMenuItem @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
+
+    private val bindingProperty = ViewInflater.lazyInflate(
+        this,
+        ViewIds.fab_menu_item,
+        ExpandableFabMenuItemBinding::bind
+    )
+    private val binding: ExpandableFabMenuItemBinding
+        get() = bindingProperty.getValue()
+
+    /**
+     * The getter reads the label view, so setText(...) calls are reflected too.
+     */
+    public var text: CharSequence = ""
+        get() = binding.text.text
+        set(value) {
+            field = value
+            binding.text.text = value
+        }
+
+    init {
+        inflate(context, LayoutIds.expandable_fab_menu_item, this)
+        val attributes = context.obtainStyledAttributes(
+            attrs,
+            ExpandableFabStyleable.ExpandableFabMenuItem,
+            defStyleAttr,
+            0
+        )
+        try {
+            // A missing attribute gives an empty label rather than null.
+            text = attributes.getString(ExpandableFabStyleable.ExpandableFabMenuItem_itemText).orEmpty()
+            // Passed to setIcon even when 0, i.e. when no icon attribute is set.
+            val icon = attributes.getResourceId(ExpandableFabStyleable.ExpandableFabMenuItem_itemIcon, 0)
+            setIcon(icon)
+        } finally {
+            attributes.recycle()
+        }
+    }
+
+    /**
+     * The getter reads the view, so the null initializer running after init does not matter.
+     */
+    public var image: Drawable? = null
+        get() = binding.image.drawable
+        set(value) {
+            // Switches the row to image mode; with null, the image is hidden while its container
+            // stays visible.
+            field = value
+            binding.vectorIcon.visibility = View.GONE
+            binding.imageContainer.visibility = View.VISIBLE
+            if (value != null) {
+                binding.image.setImageDrawable(value)
+                binding.image.visibility = View.VISIBLE
+            } else {
+                binding.image.visibility = View.GONE
+            }
+        }
+
+    /**
+     * Switches back to icon mode, hiding any image set earlier.
+     */
+    public fun setIcon(icon: Int) {
+        binding.imageContainer.visibility = View.GONE
+        binding.vectorIcon.visibility = View.VISIBLE
+        binding.vectorIcon.setImageResource(icon)
+    }
+
+    public fun setTextBackgroundColor(@ColorInt color: Int) {
+        binding.text.setBackgroundColor(color)
+    }
+
+    public fun setTextBackgroundColorRes(@ColorRes color: Int) {
+        binding.text.setBackgroundColor(ContextResourceCompat.getColor(context, color))
+    }
+
+    public fun setTextColor(@ColorInt color: Int) {
+        binding.text.setTextColor(color)
+    }
+
+    public fun setTextColorRes(@ColorRes color: Int) {
+        binding.text.setTextColor(ContextResourceCompat.getColor(context, color))
+    }
+
+    public fun setText(text: String) {
+        binding.text.text = text
+    }
+
+    public fun setText(@StringRes text: Int) {
+        binding.text.setText(text)
+    }
+}

@@ -1,0 +1,85 @@
+package ru.taltavia.qpay.design.buttons.pinned
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+import android.widget.FrameLayout
+import unnamed.ButtonAttrIds
+import unnamed.ButtonBinding
+import unnamed.ButtonLayoutIds
+import unnamed.PinnedButtonStyleable
+import unnamed.ViewBindingDelegate
+import unnamed.bindView
+import unnamed.resolveColor
+
+/**
+ * Wraps an inner button: text, enabled state, click and touch listeners all go to that button
+ * rather than to this frame.
+ */
+class PinnedButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    FrameLayout(context, attrs, defStyleAttr) {
+    private val bindingDelegate: ViewBindingDelegate<ButtonBinding> =
+        bindView(PinnedButtonBinder)
+
+    init {
+        // Must run before the attributes are read, because the text and isEnabled setters write to
+        // the inflated inner button.
+        View.inflate(context, ButtonLayoutIds.pinnedButton, this)
+
+        val a = context.obtainStyledAttributes(attrs, PinnedButtonStyleable.attrs, 0, 0)
+        try {
+            text = a.getText(PinnedButtonStyleable.textAttr) ?: ""
+            // With the attribute absent, the button starts enabled.
+            isEnabled = a.getBoolean(PinnedButtonStyleable.enabledAttr, true)
+        } finally {
+            a.recycle()
+        }
+
+        setBackgroundColor(resolveColor(context, ButtonAttrIds.pinnedButtonBackgroundColor))
+    }
+
+    private fun dispatchTouch(listener: View.OnTouchListener?, view: View, event: MotionEvent): Boolean {
+        // With no listener the touch counts as not consumed, so the inner button still handles it
+        // itself.
+        return if (listener != null) listener.onTouch(view, event) else false
+    }
+
+    // The click is reported with this PinnedButton as the source view, not the inner button.
+    private fun dispatchClick(listener: View.OnClickListener?, button: PinnedButton, view: View) {
+        listener?.onClick(button)
+    }
+
+    private val binding: ButtonBinding
+        get() = bindingDelegate.value
+
+    var text: CharSequence
+        get() = binding.button.text
+        set(value) {
+            binding.button.text = value
+        }
+
+    override fun isEnabled(): Boolean = binding.button.isEnabled
+
+    override fun setEnabled(value: Boolean) {
+        binding.button.isEnabled = value
+    }
+
+    override fun setOnClickListener(listener: View.OnClickListener?) {
+        binding.button.setOnClickListener { dispatchClick(listener, this, it) }
+    }
+    override fun setOnTouchListener(listener: View.OnTouchListener?) {
+        binding.button.setOnTouchListener { v, motionEvent -> dispatchTouch(listener, v, motionEvent) }
+    }
+    fun refreshState() {
+        binding.button.refreshState()
+    }
+
+    fun clearState() {
+        binding.button.clearState()
+    }
+
+    private object PinnedButtonBinder : (View) -> ButtonBinding {
+        override fun invoke(v: View): ButtonBinding = ButtonBinding.bind(v)
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.cards;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,127 @@
+package ru.taltavia.qpay.design.cards
+
+import android.content.Context
+import android.content.res.TypedArray
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.card.MaterialCardView
+import unnamed.CardAttrIds
+import unnamed.CardBinding
+import unnamed.CardDimens
+import unnamed.CardLayoutIds
+import unnamed.CardPaddingStyleable
+import unnamed.CardStyleable
+import unnamed.bindView
+import unnamed.inflateView
+import unnamed.resolveColor
+
+/**
+ * Card whose content lives in an inner layout. Defaults for elevation, corner radius and
+ * background are applied first, then XML attributes override the padding.
+ */
+open class CardWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : MaterialCardView(context, attrs) {
+
+    private val bindingDelegate = bindView(CardWidgetBinder)
+
+    init {
+        // Must run before applyAttributes, which sets padding on binding.layout from this inflated
+        // layout.
+        inflateView(CardLayoutIds.linearCardviewLayout, true)
+        applyDefaults()
+        applyAttributes(attrs)
+    }
+
+    private val binding: CardBinding
+        get() = bindingDelegate.value
+
+    // The first child is the card's own content layout; later children go inside it.
+    override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {
+        if (childCount == 0) {
+            super.addView(child, index, params)
+        } else {
+            // The index and params apply within the inner layout, not the card.
+            binding.layout.addView(child, index, params)
+        }
+    }
+
+    private fun applyAttributes(attrs: AttributeSet?) {
+        val defaultMargin: Int = resources.getDimensionPixelOffset(CardDimens.marginLarge)
+        val styledContext: Context = context
+        var margin: Int
+
+        val cardAttrs: TypedArray =
+            styledContext.obtainStyledAttributes(attrs, CardStyleable.cardAttrs, 0, 0)
+        // contentPadding sets top and bottom together, and it wins over the separate top/bottom
+        // attributes because the method returns early.
+        if (cardAttrs.hasValue(CardStyleable.contentPaddingAttr)) {
+            margin = cardAttrs.getDimensionPixelOffset(CardStyleable.contentPaddingAttr, defaultMargin)
+            binding.layout.setPadding(
+                binding.layout.paddingLeft, margin, binding.layout.paddingRight, margin
+            )
+            cardAttrs.recycle()
+            return
+        }
+        cardAttrs.recycle()
+
+        val cardPaddingAttrs =
+            styledContext.obtainStyledAttributes(attrs, CardPaddingStyleable.attrs, 0, 0)
+        // Top and bottom each get the large default margin only when their own attribute is
+        // absent.
+        if (!cardPaddingAttrs.hasValue(CardPaddingStyleable.paddingTopAttr)) {
+            margin = defaultMargin
+            binding.layout.setPadding(
+                binding.layout.paddingLeft, margin, binding.layout.paddingRight, binding.layout.paddingBottom
+            )
+        }
+        if (!cardPaddingAttrs.hasValue(CardPaddingStyleable.paddingBottomAttr)) {
+            margin = defaultMargin
+            binding.layout.setPadding(
+                binding.layout.paddingLeft, binding.layout.paddingTop, binding.layout.paddingRight, margin
+            )
+        }
+        cardPaddingAttrs.recycle()
+    }
+
+    private fun applyDefaults() {
+        val defaultElevation: Float = resources.getDimension(CardDimens.marginMedium)
+        val defaultCornerRadius: Float = resources.getDimension(CardDimens.marginSmall)
+        this.setCardElevation(defaultElevation)
+        this.setRadius(defaultCornerRadius)
+        this.setCardBackgroundColor(resolveColor(context, CardAttrIds.cardBackgroundColor))
+    }
+
+    /**
+     * Both arguments are dimension resource IDs, not pixel values; left and right padding are
+     * kept.
+     */
+    fun setContentPadding(topPadding: Int, bottomPadding: Int) {
+        val top = resources.getDimensionPixelOffset(topPadding)
+        val bottom = resources.getDimensionPixelOffset(bottomPadding)
+        binding.layout.setPadding(binding.layout.paddingLeft, top, binding.layout.paddingRight, bottom)
+    }
+
+    /**
+     * Установка отступа сверху и снизу.
+     */
+    fun setContentVerticalPadding(verticalPadding: Int) {
+        setContentPadding(verticalPadding, verticalPadding)
+    }
+
+    /**
+     * Установка отступа снизу.
+     */
+    fun setContentBottomPadding(bottomPadding: Int) {
+        val bottom = resources.getDimensionPixelOffset(bottomPadding)
+        binding.layout.setPadding(
+            binding.layout.paddingLeft,
+            binding.layout.paddingTop,
+            binding.layout.paddingRight,
+            bottom
+        )
+    }
+
+    private object CardWidgetBinder : (View) -> CardBinding {
+        override fun invoke(v: View): CardBinding = CardBinding.bind(v)
+    }
+}

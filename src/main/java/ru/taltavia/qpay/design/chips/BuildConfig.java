@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.chips;
+
+public final class BuildConfig {
+}

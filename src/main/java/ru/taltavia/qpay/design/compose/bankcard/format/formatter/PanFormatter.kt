@@ -1,0 +1,34 @@
+package ru.taltavia.qpay.design.compose.bankcard.format.formatter
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import ru.taltavia.qpay.util.format.string.element.addDecoration
+import ru.taltavia.qpay.util.format.string.element.digit
+import ru.taltavia.qpay.util.format.string.formatter.Formatter
+import ru.taltavia.qpay.util.format.string.formatter.formatter
+
+/**
+ * At most 19 digits in groups 4-4-4-4-3, e.g. 16 digits show as "1234 5678 1234 5678".
+ */
+fun panFormatter(): Formatter {
+    return formatter {
+        repeat(4) { digit() }
+        addDecoration(' ')
+        repeat(4) { digit() }
+        addDecoration(' ')
+        repeat(4) { digit() }
+        addDecoration(' ')
+        repeat(4) { digit() }
+        addDecoration(' ')
+        repeat(3) { digit() }
+    }
+}
+
+/**
+ * Formats pan number.
+ */
+@Composable
+fun rememberPanFormatter(): Formatter {
+    // Remembered so one formatter instance survives recompositions.
+    return remember { panFormatter() }
+}

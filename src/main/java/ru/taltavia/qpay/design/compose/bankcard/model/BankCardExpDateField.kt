@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.design.compose.bankcard.model
+
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.emptyShakeState
+
+/**
+ * Описание поля срока действия.
+ */
+data class BankCardExpDateField(
+    val focusRequester: FocusRequester,
+    val text: String = "",
+    val error: String? = null,
+    val shakeState: ShakeState = emptyShakeState,
+    val onChange: (String, Boolean) -> Unit = { _, _ -> },
+    val onFocusLost: (() -> Unit)? = null,
+)

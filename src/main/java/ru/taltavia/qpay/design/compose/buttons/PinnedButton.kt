@@ -1,0 +1,63 @@
+package ru.taltavia.qpay.design.compose.buttons
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
+import ru.taltavia.qpay.design.compose.dividers.Divider
+import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.types.Indent
+
+/**
+ * Кнопка с [Divider] над ней.
+ *
+ * Кнопка имеет горизонтальный отступ 16.dp и вертикальный отступ 8.dp.
+ *
+ * @param text текст кнопки
+ * @param onClick вызывается при нажатии на кнопку
+ * @param modifier [Modifier] для применения к контейнеру кнопки
+ * @param painter [SemanticsPainter] иконка кнопки
+ * @param color цвет кнопки
+ */
+@Composable
+public fun PinnedButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    painter: SemanticsPainter? = null,
+    color: Color = QpayTheme.colors.buttonPrimary,
+    enabled: Boolean = false,
+    visible: Boolean = true
+) {
+    // The background is added after the caller's modifier, so it fills the divider and padded
+    // button but stays inside any padding the caller applied.
+    Column(
+        modifier = modifier.then(Modifier.backgroundColor(QpayTheme.colors.backgroundPrimary))
+    ) {
+        // No indent: the divider spans the full width.
+        Divider(indent = Indent.NONE)
+        // enabled defaults to false here, so callers wanting an active button must pass it. Tests
+        // locate the button by this tag.
+        PrimaryButton(
+            text = text,
+            onClick = onClick,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(
+                    horizontal = 16.dp,
+                    vertical = 8.dp
+                )
+                .testTag("buttonComponentPrimaryButton"),
+            painter = painter,
+            color = color,
+            enabled = enabled,
+            visible = visible
+        )
+    }
+}

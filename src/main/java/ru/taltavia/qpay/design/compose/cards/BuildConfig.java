@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.compose.cards;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,27 @@
+package ru.taltavia.qpay.design.compose.cards.badge
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+/**
+ * Контейнер с мелкими бэйджами.
+ *
+ * @param badges список бэйджей.
+ */
+@Composable
+fun SmallBadges(
+    badges: List<BadgeInfo>,
+    modifier: Modifier,
+) {
+    BadgeGroup(modifier = modifier) {
+        badges.forEach {
+            // Every badge gets the same test tag, so tests find them as several nodes, not one.
+            Badge(
+                text = it.textU,
+                modifier = Modifier.testTag("badgeText"),
+                style = it.styleU,
+            )
+        }
+    }
+}

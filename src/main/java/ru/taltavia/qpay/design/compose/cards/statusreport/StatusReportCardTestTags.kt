@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.design.compose.cards.statusreport
+
+/**
+ * Тестовые теги статус карточки (статус карточка раскрывающаяся).
+ */
+object StatusReportCardTestTags

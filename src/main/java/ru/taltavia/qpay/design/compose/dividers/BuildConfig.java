@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.compose.dividers;
+
+public final class BuildConfig {
+}

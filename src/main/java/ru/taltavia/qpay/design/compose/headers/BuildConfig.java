@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.compose.headers;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.compose.input;
+
+public final class BuildConfig {
+}

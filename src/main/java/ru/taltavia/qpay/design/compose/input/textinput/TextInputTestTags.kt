@@ -1,0 +1,3 @@
+package ru.taltavia.qpay.design.compose.input.textinput
+
+public object TextInputTestTags

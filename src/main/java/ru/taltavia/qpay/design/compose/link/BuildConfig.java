@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.compose.link;
+
+public final class BuildConfig {
+}

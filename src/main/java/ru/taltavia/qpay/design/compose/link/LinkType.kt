@@ -1,0 +1,5 @@
+package ru.taltavia.qpay.design.compose.link
+
+internal enum class LinkType {
+    URL, PHONE, EMAIL, CUSTOM
+}

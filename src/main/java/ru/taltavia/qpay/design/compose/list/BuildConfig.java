@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.compose.list;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,8 @@
+package ru.taltavia.qpay.design.compose.selectors
+
+enum class CheckBoxTextStyle {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY,
+    QUATERNARY
+}

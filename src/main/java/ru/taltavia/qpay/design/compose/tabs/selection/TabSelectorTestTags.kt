@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.design.compose.tabs.selection
+
+/**
+ * Internal, so these tags stay within this module and its tests.
+ */
+internal object TabSelectorTestTags

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.compose.texts;
+
+public final class BuildConfig {
+}

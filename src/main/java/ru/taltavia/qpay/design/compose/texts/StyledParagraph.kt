@@ -1,0 +1,193 @@
+package ru.taltavia.qpay.design.compose.texts
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.TextAlign
+import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.design.types.Indent
+
+// Each paragraph differs only by its typography style and the gap after the last line.
+@Composable
+fun ParagraphHeadline1(
+    text: CharSequence,
+    modifier: Modifier = Modifier,
+    color: Color = QpayTheme.colors.text(),
+    align: Int =  TextAlign.b.f(),
+    lineHeight: Color = QpayTheme.colors.textAccent(),
+    indent: Indent = Indent.SMALL,
+    wrap: Boolean = true,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null
+) = QpayParagraph(
+    text = text,
+    modifier = modifier,
+    color = color,
+    align = align,
+    textStyle =  QpayTheme.typography.headline1(),
+    lineHeight = lineHeight,
+    indent = indent,
+    lastLineGap = Indent.LARGE,
+    wrap = wrap,
+    onTextLayout = onTextLayout
+)
+
+/**
+ * Keeps the headline parameter order and the LARGE last-line gap. Only the typography style
+ * differs from ParagraphHeadline1.
+ */
+@Composable
+fun ParagraphHeadline2(
+    text: CharSequence,
+    modifier: Modifier = Modifier,
+    color: Color = QpayTheme.colors.text(),
+    align: Int =  TextAlign.b.f(),
+    lineHeight: Color = QpayTheme.colors.textAccent(),
+    indent: Indent = Indent.SMALL,
+    wrap: Boolean = true,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null
+) = QpayParagraph(
+    text = text,
+    modifier = modifier,
+    color = color,
+    align = align,
+    textStyle =  QpayTheme.typography.headline2(),
+    lineHeight = lineHeight,
+    indent = indent,
+    lastLineGap = Indent.LARGE,
+    wrap = wrap,
+    onTextLayout = onTextLayout
+)
+
+/**
+ * Parameters here run align, indent, color, while Headline1 and Headline2 put color before align.
+ * Positional arguments after modifier therefore do not line up across the two groups, so pass them
+ * by name.
+ */
+@Composable
+fun ParagraphHeadline3(
+    text: CharSequence,
+    modifier: Modifier = Modifier,
+    align: Int =  TextAlign.b.f(),
+    indent: Indent = Indent.SMALL,
+    color: Color = QpayTheme.colors.text(),
+    lineHeight: Color = QpayTheme.colors.textAccent(),
+    wrap: Boolean = true,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null
+) = QpayParagraph(
+    text = text,
+    modifier = modifier,
+    color = color,
+    align = align,
+    textStyle =  QpayTheme.typography.headline3(),
+    lineHeight = lineHeight,
+    indent = indent,
+    lastLineGap = Indent.LARGE,
+    wrap = wrap,
+    onTextLayout = onTextLayout
+)
+
+/**
+ * From here down the styles use lastLineGap SMALL instead of the LARGE gap the headlines get.
+ * Callers can set indent but never this gap.
+ */
+@Composable
+fun ParagraphMain(
+    text: CharSequence,
+    modifier: Modifier = Modifier,
+    align: Int =  TextAlign.b.f(),
+    indent: Indent = Indent.SMALL,
+    color: Color = QpayTheme.colors.text(),
+    lineHeight: Color = QpayTheme.colors.textAccent(),
+    wrap: Boolean = true,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null
+) = QpayParagraph(
+    text = text,
+    modifier = modifier,
+    color = color,
+    align = align,
+    textStyle =  QpayTheme.typography.main(),
+    lineHeight = lineHeight,
+    indent = indent,
+    lastLineGap = Indent.SMALL,
+    wrap = wrap,
+    onTextLayout = onTextLayout
+)
+
+/**
+ * Defaults and gap match ParagraphMain. Only the primary typography style differs.
+ */
+@Composable
+fun ParagraphPrimary(
+    text: CharSequence,
+    modifier: Modifier = Modifier,
+    align: Int =  TextAlign.b.f(),
+    indent: Indent = Indent.SMALL,
+    color: Color = QpayTheme.colors.text(),
+    lineHeight: Color = QpayTheme.colors.textAccent(),
+    wrap: Boolean = true,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null
+) = QpayParagraph(
+    text = text,
+    modifier = modifier,
+    color = color,
+    align = align,
+    textStyle =  QpayTheme.typography.primary(),
+    lineHeight = lineHeight,
+    indent = indent,
+    lastLineGap = Indent.SMALL,
+    wrap = wrap,
+    onTextLayout = onTextLayout
+)
+
+/**
+ * Defaults and gap match ParagraphMain. Only the secondary typography style differs.
+ */
+@Composable
+fun ParagraphSecondary(
+    text: CharSequence,
+    modifier: Modifier = Modifier,
+    align: Int =  TextAlign.b.f(),
+    indent: Indent = Indent.SMALL,
+    color: Color = QpayTheme.colors.text(),
+    lineHeight: Color = QpayTheme.colors.textAccent(),
+    wrap: Boolean = true,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null
+) = QpayParagraph(
+    text = text,
+    modifier = modifier,
+    color = color,
+    align = align,
+    textStyle = QpayTheme.typography.secondary(),
+    lineHeight = lineHeight,
+    indent = indent,
+    lastLineGap = Indent.SMALL,
+    wrap = wrap,
+    onTextLayout = onTextLayout
+)
+
+/**
+ * Defaults and gap match ParagraphMain. Only the tertiary typography style differs.
+ */
+@Composable
+fun ParagraphTertiary(
+    text: CharSequence,
+    modifier: Modifier = Modifier,
+    align: Int =  TextAlign.b.f(),
+    indent: Indent = Indent.SMALL,
+    color: Color = QpayTheme.colors.text(),
+    lineHeight: Color = QpayTheme.colors.textAccent(),
+    wrap: Boolean = true,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null
+) = QpayParagraph(
+    text = text,
+    modifier = modifier,
+    color = color,
+    align = align,
+    textStyle = QpayTheme.typography.tertiary(),
+    lineHeight = lineHeight,
+    indent = indent,
+    lastLineGap = Indent.SMALL,
+    wrap = wrap,
+    onTextLayout = onTextLayout
+)

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.compose.theme;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.design.compose.theme
+
+import androidx.compose.runtime.Composable
+import ru.taltavia.qpay.design.compose.theme.colors.QpayColors
+
+/**
+ * Getters read composition locals, so values come from the nearest provider and only inside
+ * composition.
+ */
+object QpayTheme {
+
+    val colors: QpayColors
+        @Composable
+        get() = localQpayColors.current
+
+    val typography: QpayTypography
+        @Composable
+        get() = localQpayTypography.current
+}

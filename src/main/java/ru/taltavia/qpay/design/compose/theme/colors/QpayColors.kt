@@ -1,0 +1,394 @@
+package ru.taltavia.qpay.design.compose.theme.colors
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+
+@Stable
+class QpayColors internal constructor(
+    bgPrimary: ULong,
+    bgSecondary: ULong,
+    bgTertiary: ULong,
+    bgDisable: ULong,
+    bgOverlay: ULong,
+    bgOverlayDark: ULong,
+    bgElevation: ULong,
+    bgInvert: ULong,
+    bgQuaternary: ULong,
+    bgQuaternaryLight: ULong,
+    fontPrimary: ULong,
+    fontSecondary: ULong,
+    fontTertiary: ULong,
+    fontDisable: ULong,
+    fontInvert: ULong,
+    permanentPrimary: ULong,
+    permanentPrimaryLight: ULong,
+    permanentWhite100: ULong,
+    permanentWhite70: ULong,
+    permanentWhite30: ULong,
+    indicatorErrorPrimary: ULong,
+    indicatorErrorSecondary: ULong,
+    indicatorPositivePrimary: ULong,
+    indicatorPositiveSecondary: ULong,
+    indicatorPositiveTertiary: ULong,
+    indicatorActivePrimary: ULong,
+    indicatorActiveSecondary: ULong,
+    indicatorActiveTertiary: ULong,
+    indicatorAttentionPrimary: ULong,
+    indicatorAttentionSecondary: ULong,
+    indicatorAttentionTertiary: ULong,
+    indicatorBorderDisable: ULong,
+    indicatorBorderLight: ULong,
+    indicatorBorderNormal: ULong,
+    indicatorElementsDisable: ULong,
+    indicatorElementsLight: ULong,
+    indicatorElementsNormal: ULong,
+    isDark: Boolean
+) {
+    /**
+     * Background Colors
+     */
+    val bgPrimary: Color get() = this._bgPrimary.value
+    /**
+     * Inside property initializers, a constructor parameter shadows the property of the same name.
+     * So bgPrimary here is the ULong argument, not the Color getter, and the same holds for every
+     * field below. The getters have no backing field and only run after construction, so declaring
+     * each getter above its state is harmless.
+     */
+    private val _bgPrimary = mutableStateOf(Color(bgPrimary))
+
+    val bgSecondary: Color get() = this._bgSecondary.value
+    private val _bgSecondary = mutableStateOf(Color(bgSecondary))
+
+    val bgTertiary: Color get() = this._bgTertiary.value
+    private val _bgTertiary = mutableStateOf(Color(bgTertiary))
+
+    val bgDisable: Color get() = this._bgDisable.value
+    private val _bgDisable = mutableStateOf(Color(bgDisable))
+
+    val bgOverlay: Color get() = this._bgOverlay.value
+    private val _bgOverlay = mutableStateOf(Color(bgOverlay))
+
+    val bgOverlayDark: Color get() = this._bgOverlayDark.value
+    private val _bgOverlayDark = mutableStateOf(Color(bgOverlayDark))
+
+    val bgElevation: Color get() = this._bgElevation.value
+    private val _bgElevation = mutableStateOf(Color(bgElevation))
+
+    val bgInvert: Color get() = this._bgInvert.value
+    private val _bgInvert = mutableStateOf(Color(bgInvert))
+
+    val bgQuaternary: Color get() = this._bgQuaternary.value
+    private val _bgQuaternary = mutableStateOf(Color(bgQuaternary))
+
+    val bgQuaternaryLight: Color get() = this._bgQuaternaryLight.value
+    private val _bgQuaternaryLight = mutableStateOf(Color(bgQuaternaryLight))
+
+    /**
+     * Font Colors
+     */
+    val fontPrimary: Color get() = this._fontPrimary.value
+    private val _fontPrimary = mutableStateOf(Color(fontPrimary))
+
+    val fontSecondary: Color get() = this._fontSecondary.value
+    private val _fontSecondary = mutableStateOf(Color(fontSecondary))
+
+    val fontTertiary: Color get() = this._fontTertiary.value
+    private val _fontTertiary = mutableStateOf(Color(fontTertiary))
+
+    val fontDisable: Color get() = this._fontDisable.value
+    private val _fontDisable = mutableStateOf(Color(fontDisable))
+
+    val fontInvert: Color get() = this._fontInvert.value
+    private val _fontInvert = mutableStateOf(Color(fontInvert))
+
+    /**
+     * Permanent Colors
+     */
+
+    val permanentPrimary: Color get() = this._permanentPrimary.value
+    private val _permanentPrimary = mutableStateOf(Color(permanentPrimary))
+
+    val permanentPrimaryLight: Color get() = this._permanentPrimaryLight.value
+    private val _permanentPrimaryLight = mutableStateOf(Color(permanentPrimaryLight))
+
+    val permanentWhite100: Color get() = this._permanentWhite100.value
+    private val _permanentWhite100 = mutableStateOf(Color(permanentWhite100))
+
+    val permanentWhite70: Color get() = this._permanentWhite70.value
+    private val _permanentWhite70 = mutableStateOf(Color(permanentWhite70))
+
+    val permanentWhite30: Color get() = this._permanentWhite30.value
+    private val _permanentWhite30 = mutableStateOf(Color(permanentWhite30))
+
+    /**
+     * Indicator Colors
+     */
+    val indicatorErrorPrimary: Color get() = this._indicatorErrorPrimary.value
+    private val _indicatorErrorPrimary = mutableStateOf(Color(indicatorErrorPrimary))
+
+    val indicatorErrorSecondary: Color get() = this._indicatorErrorSecondary.value
+    private val _indicatorErrorSecondary = mutableStateOf(Color(indicatorErrorSecondary))
+
+    val indicatorPositivePrimary: Color get() = this._indicatorPositivePrimary.value
+    private val _indicatorPositivePrimary = mutableStateOf(Color(indicatorPositivePrimary))
+
+    val indicatorPositiveSecondary: Color get() = this._indicatorPositiveSecondary.value
+    private val _indicatorPositiveSecondary = mutableStateOf(Color(indicatorPositiveSecondary))
+
+    val indicatorPositiveTertiary: Color get() = this._indicatorPositiveTertiary.value
+    private val _indicatorPositiveTertiary = mutableStateOf(Color(indicatorPositiveTertiary))
+
+    val indicatorActivePrimary: Color get() = this._indicatorActivePrimary.value
+    private val _indicatorActivePrimary = mutableStateOf(Color(indicatorActivePrimary))
+
+    val indicatorActiveSecondary: Color get() = this._indicatorActiveSecondary.value
+    private val _indicatorActiveSecondary = mutableStateOf(Color(indicatorActiveSecondary))
+
+    val indicatorActiveTertiary: Color get() = this._indicatorActiveTertiary.value
+    private val _indicatorActiveTertiary = mutableStateOf(Color(indicatorActiveTertiary))
+
+    val indicatorAttentionPrimary: Color get() = this._indicatorAttentionPrimary.value
+    private val _indicatorAttentionPrimary = mutableStateOf(Color(indicatorAttentionPrimary))
+
+    val indicatorAttentionSecondary: Color get() = this._indicatorAttentionSecondary.value
+    private val _indicatorAttentionSecondary = mutableStateOf(Color(indicatorAttentionSecondary))
+
+    val indicatorAttentionTertiary: Color get() = this._indicatorAttentionTertiary.value
+    private val _indicatorAttentionTertiary = mutableStateOf(Color(indicatorAttentionTertiary))
+
+    val indicatorBorderDisable: Color get() = this._indicatorBorderDisable.value
+    private val _indicatorBorderDisable = mutableStateOf(Color(indicatorBorderDisable))
+
+    val indicatorBorderLight: Color get() = this._indicatorBorderLight.value
+    private val _indicatorBorderLight = mutableStateOf(Color(indicatorBorderLight))
+
+    val indicatorBorderNormal: Color get() = this._indicatorBorderNormal.value
+    private val _indicatorBorderNormal = mutableStateOf(Color(indicatorBorderNormal))
+
+    val indicatorElementsDisable: Color get() = this._indicatorElementsDisable.value
+    private val _indicatorElementsDisable = mutableStateOf(Color(indicatorElementsDisable))
+
+    val indicatorElementsLight: Color get() = this._indicatorElementsLight.value
+    private val _indicatorElementsLight = mutableStateOf(Color(indicatorElementsLight))
+
+    val indicatorElementsNormal: Color get() = this._indicatorElementsNormal.value
+    private val _indicatorElementsNormal = mutableStateOf(Color(indicatorElementsNormal))
+
+    val isDark: Boolean get() = this._isDark.value
+    /**
+     * isDark is state like the colors, so code that branches on it is invalidated when copyFrom
+     * switches between light and dark palettes.
+     */
+    private val _isDark = mutableStateOf(isDark)
+
+    /**
+     * These private writers exist only for copyFrom. They share names with the read-only
+     * properties, which Kotlin allows because one is a function and the other a property. A
+     * written Color equal to the current one is not a change under the default structural equality
+     * policy, so it causes no invalidation.
+     */
+    private fun bgPrimary(value: ULong) {
+        this._bgPrimary.value = Color(value)
+    }
+
+    private fun bgSecondary(value: ULong) {
+        this._bgSecondary.value = Color(value)
+    }
+
+    private fun bgTertiary(value: ULong) {
+        this._bgTertiary.value = Color(value)
+    }
+
+    private fun bgDisable(value: ULong) {
+        this._bgDisable.value = Color(value)
+    }
+
+    private fun bgOverlay(value: ULong) {
+        this._bgOverlay.value = Color(value)
+    }
+
+    private fun bgOverlayDark(value: ULong) {
+        this._bgOverlayDark.value = Color(value)
+    }
+
+    private fun bgElevation(value: ULong) {
+        this._bgElevation.value = Color(value)
+    }
+
+    private fun bgInvert(value: ULong) {
+        this._bgInvert.value = Color(value)
+    }
+
+    private fun bgQuaternary(value: ULong) {
+        _bgQuaternary.value = Color(value)
+    }
+
+    private fun bgQuaternaryLight(value: ULong) {
+        _bgQuaternaryLight.value = Color(value)
+    }
+
+    private fun fontPrimary(value: ULong) {
+        this._fontPrimary.value = Color(value)
+    }
+
+    private fun fontSecondary(value: ULong) {
+        this._fontSecondary.value = Color(value)
+    }
+
+    private fun fontTertiary(value: ULong) {
+        this._fontTertiary.value = Color(value)
+    }
+
+    private fun fontDisable(value: ULong) {
+        this._fontDisable.value = Color(value)
+    }
+
+    private fun fontInvert(value: ULong) {
+        this._fontInvert.value = Color(value)
+    }
+
+    private fun permanentPrimary(value: ULong) {
+        this._permanentPrimary.value = Color(value)
+    }
+
+    private fun permanentPrimaryLight(value: ULong) {
+        this._permanentPrimaryLight.value = Color(value)
+    }
+
+    private fun permanentWhite100(value: ULong) {
+        this._permanentWhite100.value = Color(value)
+    }
+
+    private fun permanentWhite70(value: ULong) {
+        this._permanentWhite70.value = Color(value)
+    }
+
+    private fun permanentWhite30(value: ULong) {
+        this._permanentWhite30.value = Color(value)
+    }
+
+    private fun indicatorErrorPrimary(value: ULong) {
+        this._indicatorErrorPrimary.value = Color(value)
+    }
+
+    private fun indicatorErrorSecondary(value: ULong) {
+        this._indicatorErrorSecondary.value = Color(value)
+    }
+
+    private fun indicatorPositivePrimary(value: ULong) {
+        this._indicatorPositivePrimary.value = Color(value)
+    }
+
+    private fun indicatorPositiveSecondary(value: ULong) {
+        this._indicatorPositiveSecondary.value = Color(value)
+    }
+
+    private fun indicatorPositiveTertiary(value: ULong) {
+        this._indicatorPositiveTertiary.value = Color(value)
+    }
+
+    private fun indicatorActivePrimary(value: ULong) {
+        this._indicatorActivePrimary.value = Color(value)
+    }
+
+    private fun indicatorActiveSecondary(value: ULong) {
+        this._indicatorActiveSecondary.value = Color(value)
+    }
+
+    private fun indicatorActiveTertiary(value: ULong) {
+        this._indicatorActiveTertiary.value = Color(value)
+    }
+
+    private fun indicatorAttentionPrimary(value: ULong) {
+        this._indicatorAttentionPrimary.value = Color(value)
+    }
+
+    private fun indicatorAttentionSecondary(value: ULong) {
+        this._indicatorAttentionSecondary.value = Color(value)
+    }
+
+    private fun indicatorAttentionTertiary(value: ULong) {
+        this._indicatorAttentionTertiary.value = Color(value)
+    }
+
+    private fun indicatorBorderDisable(value: ULong) {
+        this._indicatorBorderDisable.value = Color(value)
+    }
+
+    private fun indicatorBorderLight(value: ULong) {
+        this._indicatorBorderLight.value = Color(value)
+    }
+
+    private fun indicatorBorderNormal(value: ULong) {
+        this._indicatorBorderNormal.value = Color(value)
+    }
+
+    private fun indicatorElementsDisable(value: ULong) {
+        this._indicatorElementsDisable.value = Color(value)
+    }
+
+    private fun indicatorElementsLight(value: ULong) {
+        this._indicatorElementsLight.value = Color(value)
+    }
+
+    private fun indicatorElementsNormal(value: ULong) {
+        this._indicatorElementsNormal.value = Color(value)
+    }
+
+    private fun isDark(value: Boolean) {
+        this._isDark.value = value
+    }
+
+    /**
+     * Overwrites every field in place with the values of other, so anything already holding this
+     * instance sees the new palette without it being provided again. Values travel in packed form:
+     * other.bgPrimary.value is the raw ULong, and the writer rebuilds an equal Color from it.
+     * Copying from this same instance writes only equal values and so changes nothing. Any field
+     * added to the class must also be added here, or it will keep its old value after a theme
+     * switch.
+     */
+    fun copyFrom(other: QpayColors) {
+        bgPrimary(other.bgPrimary.value)
+        bgSecondary(other.bgSecondary.value)
+        bgTertiary(other.bgTertiary.value)
+        bgDisable(other.bgDisable.value)
+        bgOverlay(other.bgOverlay.value)
+        bgOverlayDark(other.bgOverlayDark.value)
+        bgElevation(other.bgElevation.value)
+        bgInvert(other.bgInvert.value)
+        bgQuaternary(other.bgQuaternary.value)
+        bgQuaternaryLight(other.bgQuaternaryLight.value)
+        fontPrimary(other.fontPrimary.value)
+        fontSecondary(other.fontSecondary.value)
+        fontTertiary(other.fontTertiary.value)
+        fontDisable(other.fontDisable.value)
+        fontInvert(other.fontInvert.value)
+        permanentPrimary(other.permanentPrimary.value)
+        permanentPrimaryLight(other.permanentPrimaryLight.value)
+        permanentWhite100(other.permanentWhite100.value)
+        permanentWhite70(other.permanentWhite70.value)
+        permanentWhite30(other.permanentWhite30.value)
+        indicatorErrorPrimary(other.indicatorErrorPrimary.value)
+        indicatorErrorSecondary(other.indicatorErrorSecondary.value)
+        indicatorPositivePrimary(other.indicatorPositivePrimary.value)
+        indicatorPositiveSecondary(other.indicatorPositiveSecondary.value)
+        indicatorPositiveTertiary(other.indicatorPositiveTertiary.value)
+        indicatorActivePrimary(other.indicatorActivePrimary.value)
+        indicatorActiveSecondary(other.indicatorActiveSecondary.value)
+        indicatorActiveTertiary(other.indicatorActiveTertiary.value)
+        indicatorAttentionPrimary(other.indicatorAttentionPrimary.value)
+        indicatorAttentionSecondary(other.indicatorAttentionSecondary.value)
+        indicatorAttentionTertiary(other.indicatorAttentionTertiary.value)
+        indicatorBorderDisable(other.indicatorBorderDisable.value)
+        indicatorBorderLight(other.indicatorBorderLight.value)
+        indicatorBorderNormal(other.indicatorBorderNormal.value)
+        indicatorElementsDisable(other.indicatorElementsDisable.value)
+        indicatorElementsLight(other.indicatorElementsLight.value)
+        indicatorElementsNormal(other.indicatorElementsNormal.value)
+        // isDark is copied together with the colors, so once this returns it matches the palette
+        // taken from other.
+        isDark(other.isDark)
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.compose.ui.kit;
+
+public final class BuildConfig {
+}

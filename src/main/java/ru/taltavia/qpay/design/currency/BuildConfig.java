@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.currency;
+
+public final class BuildConfig {
+}

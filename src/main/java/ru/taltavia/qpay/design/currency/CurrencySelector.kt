@@ -1,0 +1,184 @@
+package ru.taltavia.qpay.design.currency
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Parcelable
+import android.util.AttributeSet
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import unnamed.BadgeItemBinding
+import unnamed.CurrencyLayouts
+import unnamed.CurrencySelectorStyleable
+import unnamed.SpacingPreset
+import unnamed.ViewBindings
+import unnamed.fadeIn
+import unnamed.fadeOut
+import unnamed.inflateLayout
+import unnamed.setBottomMargin
+import unnamed.setTopMargin
+
+class CurrencySelector @JvmOverloads constructor(
+	context: Context,
+	attrs: AttributeSet? = null,
+	defStyleAttr: Int = 0,
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+	private val bindingProperty = ViewBindings.bindRoot(this, BadgeItemBinding::bind)
+
+	private val binding: BadgeItemBinding
+		get() = bindingProperty.get() as BadgeItemBinding
+
+	/**
+	 * -1 equals View.NO_ID and means no flag, and updateFlagImage then clears the icon.
+	 */
+	private var currencyFlagImage: Int = -1
+
+	var indentVertical: SpacingPreset = SpacingPreset.NONE
+		set(value) {
+			field = value
+			updateIndentation()
+		}
+
+	init {
+		inflateLayout(CurrencyLayouts.currencySelector, true)
+
+		readAttributes(context, attrs)
+	}
+
+	private fun readAttributes(context: Context, attrs: AttributeSet?) {
+		val typedArray = context.obtainStyledAttributes(attrs, CurrencySelectorStyleable.attributes, 0, 0)
+		currencyFlagImage = typedArray.getResourceId(CurrencySelectorStyleable.flagImage, -1)
+		// The label is set before indentVertical so that the indent setter already sees the
+		// subtitle's final visibility.
+		labelText = typedArray.getString(CurrencySelectorStyleable.labelText) ?: ""
+		helperText = typedArray.getString(CurrencySelectorStyleable.helperText)
+		val j = typedArray.getInt(CurrencySelectorStyleable.indentVertical, indentVertical.ordinal)
+		indentVertical = SpacingPreset.fromIndex(j)
+		typedArray.recycle()
+	}
+
+	private fun showElement() {
+		binding.contentGroup.visibility = VISIBLE
+
+		// Showing and hiding also toggle this view's enabled state.
+		isEnabled = true
+	}
+
+	private fun hideElement() {
+		binding.contentGroup.visibility = GONE
+
+		isEnabled = false
+	}
+
+	fun hide() = hideElement()
+
+	fun show() = showElement()
+
+	fun setCurrencyFlagImage(image: Int) {
+		currencyFlagImage = image
+		updateFlagImage()
+	}
+
+	private fun updateFlagImage() {
+		if (currencyFlagImage != View.NO_ID) {
+			binding.trailingIcon.setImageResource(currencyFlagImage)
+		} else {
+			binding.trailingIcon.setImageDrawable(null)
+		}
+	}
+
+	/**
+	 * Отдаёт вертикальный отступ [indentVertical] подписи или слою со значением
+	 * в зависимости от того, видна ли подпись, и задаёт его нижним отступом подсказки
+	 */
+
+	private fun updateIndentation() {
+		val verticalIndent = indentVertical.verticalPx
+		val noneIndent = SpacingPreset.NONE.verticalPx
+
+		with(binding) {
+			// Если показывается подпись, отступ сверху получает она, иначе — слой со значением
+			if (subtitleText.visibility == VISIBLE) {
+				subtitleText.setTopMargin(verticalIndent)
+				badgeLayer.setTopMargin(noneIndent)
+			} else {
+				subtitleText.setTopMargin(noneIndent)
+				badgeLayer.setTopMargin(verticalIndent)
+			}
+			// The value text keeps this bottom margin whether or not the subtitle is shown.
+			valueText.setBottomMargin(verticalIndent)
+		}
+	}
+
+	fun refresh() {
+		updateIndentation()
+		updateFlagImage()
+	}
+
+	var helperText: CharSequence?
+		get() = binding.valueText.text
+		set(value) {
+			// A blank value only fades the text out, and the getter still returns the previous
+			// text.
+			if (value.isNullOrBlank()) {
+				binding.valueText.fadeOut()
+			} else {
+				binding.valueText.text = value
+				binding.valueText.fadeIn()
+			}
+		}
+
+	var labelText: CharSequence
+		get() = binding.subtitleText.text
+		set(value) {
+			with(binding.subtitleText) {
+				text = value
+				// Margins are not recomputed here. refresh() re-applies them for the new
+				// visibility.
+				visibility = if(value.isBlank()) GONE else VISIBLE
+			}
+		}
+
+	var text: CharSequence?
+		get() = binding.labelView.text
+		set(value) {
+			binding.labelView.text = value
+		}
+
+	override fun onFinishInflate() {
+		super.onFinishInflate()
+		// This applies the flag image read from attributes, which readAttributes only stores.
+		refresh()
+	}
+
+	override fun onRestoreInstanceState(state: Parcelable?) {
+		if (state is Bundle) {
+			indentVertical =
+				SpacingPreset.fromIndex(state.getInt("indentVertical", SpacingPreset.NONE.ordinal))
+			// Missing keys keep the current value, except the flag, which falls back to none.
+			text = state.getCharSequence("textKey", text)
+			labelText = state.getCharSequence("labelText", labelText)
+			currencyFlagImage = state.getInt("flagImage", -1)
+			super.onRestoreInstanceState(state.getParcelable("superState"))
+			// This re-applies margins and the flag after labelText may have changed the subtitle's
+			// visibility.
+			refresh()
+		} else {
+			super.onRestoreInstanceState(state)
+		}
+	}
+
+	override fun onSaveInstanceState(): Parcelable {
+		return Bundle().apply {
+			// These keys must match the ones read in onRestoreInstanceState.
+			putParcelable("superState", super.onSaveInstanceState())
+			putCharSequence("textKey", text)
+			putCharSequence("labelText", labelText)
+			putInt("indentVertical", indentVertical.ordinal)
+			putInt("flagImage", currencyFlagImage)
+		}
+	}
+
+	companion object
+
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.dividers;
+
+public final class BuildConfig {
+}

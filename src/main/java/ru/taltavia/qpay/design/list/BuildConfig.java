@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.list;
+
+public final class BuildConfig {
+}

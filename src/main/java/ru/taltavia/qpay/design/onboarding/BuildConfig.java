@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.onboarding;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.resources;
+
+public final class BuildConfig {
+}

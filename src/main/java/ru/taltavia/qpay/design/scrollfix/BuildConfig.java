@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.scrollfix;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.search;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,420 @@
+package ru.taltavia.qpay.design.search
+
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
+import android.widget.LinearLayout
+import kotlin.math.min
+
+import unnamed.AttrIds
+import unnamed.CircularRevealUtils
+import unnamed.DimenIds
+import unnamed.FragmentLayoutBinding
+import unnamed.LayoutIdHolder
+import unnamed.LayoutIds
+import unnamed.QueryTextListener
+import unnamed.ResourceHelper
+import unnamed.StyleableAttrs
+import unnamed.Validator
+import unnamed.ViewBindingHolder
+import unnamed.ViewIds
+import unnamed.ViewInflater
+
+class SearchToolbar @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
+    enum class SearchState {
+        CLOSED, OPENED, FOCUSED
+    }
+
+    private var menuItem: MenuItem? = null
+    private val bindingHolder: ViewBindingHolder<FragmentLayoutBinding> =
+        ViewInflater.lazyInflate(this, ViewIds.rootViewId, FragmentLayoutBinding::bind)
+    private val binding: FragmentLayoutBinding
+        get() = bindingHolder.get()
+
+    var onQueryTextListener: QueryTextListener? = null
+
+    fun getTitle(): CharSequence {
+        return binding.titleText.text
+    }
+
+    fun setTitle(strTitle: String) {
+        binding.titleText.text = strTitle
+    }
+
+    fun setTitle(resTitle: Int) {
+        binding.titleText.setText(resTitle)
+    }
+
+    fun setSearchHint(strHint: String) {
+        binding.inputField.hint = strHint
+    }
+
+    fun getSearchHint(): CharSequence? {
+        return binding.inputField.hint
+    }
+
+    fun setNavigationIcon(iconId: Int) {
+        binding.logoImage.setImageResource(iconId)
+    }
+
+    fun setToolbarIcon(iconId: Int) {
+        binding.iconImage.setImageResource(iconId)
+        binding.iconImage.visibility = View.VISIBLE
+    }
+
+    fun setToolbarIconOnClickListener(block: (View) -> Unit) {
+        binding.iconImage.setOnClickListener { block(it) }
+    }
+
+    fun showNavigationIcon() {
+        binding.logoImage.visibility = View.VISIBLE
+        binding.titleText.setPadding(
+            resources.getDimensionPixelSize(DimenIds.dimenIconPadding),
+            binding.titleText.paddingTop,
+            binding.titleText.paddingRight,
+            binding.titleText.paddingBottom
+        )
+    }
+
+    fun hideNavigationIcon() {
+        binding.logoImage.visibility = View.GONE
+        binding.titleText.setPadding(
+            resources.getDimensionPixelSize(DimenIds.dimenTextMargin),
+            binding.titleText.paddingTop,
+            binding.titleText.paddingRight,
+            binding.titleText.paddingBottom
+        )
+    }
+
+    fun setNavigationOnClickListener(block: (() -> Unit)?) {
+        if (block != null) {
+            binding.logoImage.setOnClickListener { block() }
+        } else {
+            binding.logoImage.setOnClickListener(null)
+        }
+    }
+
+    fun setMenuItem(item: MenuItem) {
+        menuItem = item
+        binding.menuView.setOnMenuItemClickListener {
+            if (it != null && it.itemId == ViewIds.searchMenuItemId) {
+                open()
+            }
+            // The click is always reported as handled, whichever item it was.
+            true
+        }
+    }
+
+    fun setTag(tag: String) {
+        // The cast selects View.setTag(Object). Without it, this overload would call itself.
+        setTag(tag as Any)
+    }
+
+    fun getValidator(): Validator? {
+        return null
+    }
+
+    fun setValidator(validatorForSearchView: Validator?) {}
+
+    /**
+     * Active covers both the focused field and a submitted search with the keyboard hidden.
+     */
+    fun isSearchActive(): Boolean {
+        return state == SearchState.FOCUSED || state == SearchState.OPENED
+    }
+
+    fun closeIfVisible() {
+        if (binding.menuView.visibility == View.VISIBLE) {
+            open()
+        }
+    }
+
+    fun open(clear: Boolean = true, animate: Boolean = true) {
+        if (!isSearchActive()) {
+            // The state is set before requestFocus so the focus listener sees a non-CLOSED state
+            // and calls requestFocusInput, which shows the keyboard.
+            state = SearchState.FOCUSED
+
+            if (clear) {
+                // Clearing goes through the TextWatcher, so query becomes empty and
+                // onQueryTextChange fires with "".
+                binding.inputField.text = null
+            }
+            binding.inputField.requestFocus()
+
+            if (animate) {
+                setAnimatedSearchVisibility(true)
+            } else {
+                setSearchVisibility(true)
+            }
+        }
+    }
+
+    private fun setAnimatedSearchVisibility(isOpen: Boolean) {
+        // The reveal is centred on the icon slot at the right edge. With width 1080 px and icon
+        // size 48 px, x is 1032 and y is half the height.
+        val x: Int = binding.footerLayout.width - resources.getDimensionPixelSize(DimenIds.dimenIconSize)
+        val y = binding.footerLayout.height / 2
+        // The last argument is true when hiding, which plays the reveal in reverse.
+        CircularRevealUtils.animateCircularReveal(binding.footerLayout, x, y, !isOpen)
+    }
+
+    private fun setSearchVisibility(isOpen: Boolean) {
+        binding.footerLayout.visibility = if (isOpen) {
+            View.VISIBLE
+        } else {
+            View.GONE
+        }
+    }
+
+    fun close(clear: Boolean = true, animate: Boolean = true) {
+        if (isSearchActive()) {
+            if (clear) {
+                binding.inputField.text = null
+            }
+
+            hideKeyboard(binding.inputField)
+            if (animate) {
+                setAnimatedSearchVisibility(false)
+            } else {
+                setSearchVisibility(false)
+            }
+
+            // The state listener hears CLOSED only after the text is cleared and the panel starts
+            // hiding.
+            state = SearchState.CLOSED
+        }
+    }
+
+    var state = SearchState.CLOSED
+        /**
+         * The listener fires only on an actual change, so repeated assignments of the same state
+         * are silent.
+         */
+        private set(value) {
+            if (field != value) {
+                field = value
+                searchStateListener?.invoke(field)
+            }
+        }
+
+    var searchStateListener: ((SearchState) -> Unit)? = null
+
+    fun hideKeyboard(view: View?) {
+        val imm: InputMethodManager = view!!.context
+            .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    fun hideKeyboardAndUnfocus() {
+        // Focus is moved off inputField by making footerLayout focusable just long enough to take
+        // it. It is then made unfocusable again so touches do not focus it.
+        binding.footerLayout.isFocusableInTouchMode = true
+        binding.footerLayout.requestFocus()
+        binding.footerLayout.isFocusableInTouchMode = false
+        hideKeyboard(binding.inputField)
+    }
+
+    fun setClearButtonVisible(isQueryEmpty: Boolean) {
+        if (isQueryEmpty) {
+            binding.closeButton.visibility = View.GONE
+        } else {
+            binding.closeButton.visibility = View.VISIBLE
+        }
+    }
+
+    fun showMenu() {
+        binding.menuView.visibility = View.VISIBLE
+    }
+
+    fun requestFocusIfActive() {
+        if (isSearchActive()) {
+            binding.inputField.requestFocus()
+        }
+    }
+
+    fun requestFocusInput() {
+        showKeyboard(binding.inputField)
+        state = SearchState.FOCUSED
+    }
+
+    fun showKeyboard(view: View) {
+        view.requestFocus()
+        val imm: InputMethodManager = view.context
+            .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.showSoftInput(view, 0)
+    }
+
+    fun setForceAsciiSearch(force: Boolean) {
+        binding.inputField.imeOptions = if (force) {
+            binding.inputField.imeOptions or EditorInfo.IME_FLAG_FORCE_ASCII
+        } else {
+            // Clears only the force-ASCII bit and leaves the other IME options untouched.
+            binding.inputField.imeOptions and EditorInfo.IME_FLAG_FORCE_ASCII.inv()
+        }
+    }
+
+    var query: String = ""
+        private set
+
+    fun restoreQuery() {
+        // Keeps the caret one step back from where the rejected edit left it, capped at the
+        // restored length. With query "abc" and a rejected fourth character typed at the end,
+        // selectionStart is 4, giving min(3, 3) = 3.
+        val selectionPosition = min(binding.inputField.selectionStart - 1, query.length)
+
+        // setText fires the TextWatcher again with the restored text. That call matches query and
+        // returns at the equality check below, so it does not loop.
+        binding.inputField.setText(query)
+        binding.inputField.setSelection(selectionPosition)
+    }
+
+    fun onQueryChanged(newText: Editable) {
+        val newValue = newText.toString()
+        // Unchanged text never reaches the listener. This also absorbs the echo from restoreQuery.
+        if (newValue == query) {
+            return
+        }
+
+        if (accepts(newText)) {
+            query = newValue
+            onQueryTextListener?.onQueryTextChange(query)
+            setClearButtonVisible(query.isEmpty())
+        } else {
+            restoreQuery()
+        }
+    }
+
+    fun submitQuery() {
+        // Submitting only applies while the field is focused. Non-empty input keeps the search
+        // OPENED with the keyboard hidden, and empty input closes it.
+        if (state != SearchState.FOCUSED) {
+            return
+        }
+
+        val input = binding.inputField.text
+        if (input != null && input.isNotEmpty()) {
+            hideKeyboardAndUnfocus()
+            state = SearchState.OPENED
+        } else {
+            close()
+        }
+    }
+
+    fun accepts(input: Editable?): Boolean {
+        return true
+    }
+
+    init {
+        var title: CharSequence = ""
+        var searchHint: CharSequence = ""
+
+        val typedArray = context.obtainStyledAttributes(attrs, StyleableAttrs.attributes, defStyleAttr, 0)
+        var navigationIconResId = -1
+        var toolbarIconResId = -1
+        var forceAsciiSearch = false
+        try {
+            title = typedArray.getText(StyleableAttrs.titleAttr) ?: ""
+            searchHint = typedArray.getText(StyleableAttrs.hintAttr) ?: ""
+            navigationIconResId = typedArray.getResourceId(StyleableAttrs.navigationIconAttr, -1)
+            toolbarIconResId = typedArray.getResourceId(StyleableAttrs.toolbarIconAttr, -1)
+            forceAsciiSearch = typedArray.getBoolean(StyleableAttrs.forceAsciiAttr, false)
+        } finally {
+            // recycle runs in finally so the TypedArray is returned even if reading an attribute
+            // throws.
+            typedArray.recycle()
+        }
+
+        // The layout is inflated into this view before inflateMenu and the later steps read
+        // binding.
+        LayoutInflater.from(context).inflate(LayoutIds.searchToolbar, this, true)
+        inflateMenu()
+
+        binding.inputField.hint = searchHint
+        setForceAsciiSearch(forceAsciiSearch)
+        binding.titleText.text = title
+
+        // The icon resource attributes default to -1, so only real resource ids are applied.
+        if (navigationIconResId > 0) {
+            setNavigationIcon(navigationIconResId)
+        }
+
+        if (toolbarIconResId > 0) {
+            setToolbarIcon(toolbarIconResId)
+        }
+
+        tintMenuIcon()
+        setBackgroundColor(ResourceHelper.getColorFromAttr(context, AttrIds.backgroundColor))
+        setupListeners()
+
+        isSaveEnabled = true
+    }
+
+    fun inflateMenu() {
+        MenuInflater(context).inflate(LayoutIdHolder.layoutId, binding.menuView.menu)
+    }
+
+    fun tintMenuIcon() {
+        val color = ResourceHelper.getColorFromAttr(context, AttrIds.secondaryTextColor)
+        val searchItem = binding.menuView.menu.findItem(ViewIds.searchMenuItemId)
+        val item = searchItem.icon
+        if (item != null) {
+            item.setTint(color)
+        }
+    }
+
+    fun setupListeners() {
+        binding.inputField.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(editable: Editable?) {
+                editable?.let { onQueryChanged(it) }
+            }
+
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
+        })
+
+        binding.menuView.setOnMenuItemClickListener {
+            if (it != null && it.itemId == ViewIds.searchMenuItemId) {
+                open()
+            }
+            true
+        }
+
+        binding.titleText.setOnClickListener { closeIfVisible() }
+        binding.divider.setOnClickListener { closeIfVisible() }
+        // Emptying the field passes through onQueryChanged, which notifies the listener and hides
+        // this button.
+        binding.closeButton.setOnClickListener { binding.inputField.setText("") }
+        binding.backButton.setOnClickListener { close() }
+
+        binding.inputField.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus && state != SearchState.CLOSED) {
+                requestFocusInput()
+                setClearButtonVisible(query.isEmpty())
+            }
+        }
+
+        binding.inputField.setOnEditorActionListener { _, action, _ ->
+            if (action == EditorInfo.IME_ACTION_SEARCH) {
+                hideKeyboard(binding.inputField)
+                // Every editor action is consumed. Only IME_ACTION_SEARCH hides the keyboard and
+                // submits.
+                onQueryTextListener?.onQueryTextSubmit(binding.inputField.text.toString())
+            }
+            true
+        }
+    }
+}

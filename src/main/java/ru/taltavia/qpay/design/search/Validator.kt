@@ -1,0 +1,8 @@
+package ru.taltavia.qpay.design.search
+
+/**
+ * Each implementation chooses its own result for null text.
+ */
+internal interface Validator {
+    fun isValid(text: CharSequence?): Boolean
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.selectors;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,400 @@
+package ru.taltavia.qpay.design.selectors
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.os.Bundle
+import android.os.Parcelable
+import android.text.method.MovementMethod
+import android.util.AttributeSet
+import android.view.View
+import android.widget.Checkable
+import android.widget.CompoundButton
+import android.widget.RelativeLayout
+import unnamed.CheckBoxAttrs
+import unnamed.CheckboxBinding
+import unnamed.CommonResources
+import unnamed.Dimens
+import unnamed.Edge
+import unnamed.Layouts
+import unnamed.SpacingPreset
+import unnamed.TypographyStyle
+import unnamed.ViewIds
+import unnamed.applyTextStyle
+import unnamed.bindView
+import unnamed.createColorStateList
+import unnamed.inflateView
+import unnamed.resolveColor
+import unnamed.resolveColorOrDefault
+import unnamed.setHorizontalMargins
+
+internal class CheckBox @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : RelativeLayout(context, attrs, defStyleAttr), Checkable {
+
+    private val bindingDelegate = bindView(CheckboxBinding::bind)
+
+    private val binding: CheckboxBinding
+        get() = bindingDelegate.get()
+
+    /**
+     * Позиция чекбокса (справа или слева)
+     */
+    private var position: Edge = Edge.START
+
+    /**
+     * Отступ между чекбоксом и границей
+     */
+    private var indent: SpacingPreset = SpacingPreset.SMALL
+
+    /**
+     * Стиль текста
+     */
+    private var textStyle: TypographyStyle = defaultTextStyle
+
+    /**
+     * Цвет текста
+     */
+    private var textColor: ColorStateList? = null
+
+    /**
+     * Цвет ссылки
+     */
+    private var linkTextColor: ColorStateList? = null
+
+    /**
+     * Текст чекбокса
+     */
+    private var text: CharSequence = ""
+
+    init {
+        // The layout is inflated before any attribute is read, because readAttributes already
+        // writes to the inflated children through binding.
+        inflateView(Layouts.checkbox, true)
+        readAttributes(context, attrs, defStyleAttr)
+    }
+
+    private fun readAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
+        val typedArray = context.obtainStyledAttributes(attrs, CheckBoxAttrs.styleable, defStyleAttr, 0)
+
+        binding.checkBox.isChecked = typedArray.getBoolean(CheckBoxAttrs.isChecked, false)
+
+        typedArray.getString(CheckBoxAttrs.text)?.let { text = it }
+
+        // The preset is applied before the textColor attribute is read below, so an explicit
+        // textColor in XML overrides the preset's colour. applyStyle also replaces textStyle.
+        val textPresetId = typedArray.getInt(CheckBoxAttrs.textPreset, TextPreset.PRIMARY.ordinal)
+        applyStyle(TextPreset.fromOrdinal(textPresetId))
+
+        val positionId = typedArray.getInt(CheckBoxAttrs.position, Edge.START.ordinal)
+        position = Edge.fromOrdinal(positionId)
+
+        val indentId = typedArray.getInt(CheckBoxAttrs.indent, indent.ordinal)
+        indent = SpacingPreset.fromOrdinal(indentId)
+
+        typedArray.getColorStateList(CheckBoxAttrs.textColor)?.let { textColor = it }
+        linkTextColor = createColorStateList(
+            typedArray.getColor(CheckBoxAttrs.linkColor, resolveColorOrDefault(context, defaultLinkColorRes))
+        )
+
+        // The typed array must not be read after this call, so every attribute is read above it.
+        typedArray.recycle()
+    }
+
+    /**
+     * This reapplies every stored field to the children. It runs after inflation and after a state
+     * restore, when text, indent and style may all have changed.
+     */
+    private fun refresh() {
+        setupClickListeners()
+        updateCheckBoxLayout()
+        updateIndent()
+        updateTextIndent()
+        updateTextLayout()
+        updateTextStyle()
+        updateTextColor()
+        updateLinkTextColor()
+        binding.titleView.text = text
+    }
+
+    private fun setupClickListeners() {
+        setOnClickListener { onRootClick(it) }
+        binding.titleView.setOnClickListener { onTextClick(it) }
+    }
+
+    private fun updateCheckBoxLayout() {
+        when (position) {
+            Edge.START -> {
+                val checkBox = binding.checkBox
+                val params = checkBox.layoutParams as RelativeLayout.LayoutParams
+                // Both rules are touched so that switching position never leaves START and END
+                // alignment set together.
+                params.removeRule(ALIGN_PARENT_END)
+                params.addRule(ALIGN_PARENT_START)
+                // The params are reassigned rather than only mutated, so that the view lays out
+                // again.
+                checkBox.layoutParams = params
+            }
+            Edge.END -> {
+                val checkBox = binding.checkBox
+                val params = checkBox.layoutParams as RelativeLayout.LayoutParams
+                params.addRule(ALIGN_PARENT_END)
+                params.removeRule(ALIGN_PARENT_START)
+                checkBox.layoutParams = params
+            }
+        }
+    }
+
+    /**
+     * At START, the preset sets the outer margin and the inner margin is Large for LARGE and
+     * Medium otherwise. At END, the checkbox gets Large on both sides, and the preset is applied
+     * to the title instead.
+     */
+    private fun updateIndent() = when (position) {
+        Edge.START -> {
+            val indentStart = indent.horizontalPx
+            val indentEnd = if (indent == SpacingPreset.LARGE) {
+                resources.getDimensionPixelSize(Dimens.spacingLarge)
+            } else {
+                resources.getDimensionPixelSize(Dimens.spacingMedium)
+            }
+            binding.checkBox.setHorizontalMargins(indentStart, indentEnd)
+        }
+
+        Edge.END -> {
+            val margin = resources.getDimensionPixelSize(Dimens.spacingLarge)
+            binding.checkBox.setHorizontalMargins(margin, margin)
+        }
+    }
+
+    private fun updateTextLayout() {
+        when (position) {
+            Edge.END -> {
+                val titleView = binding.titleView
+                val params = titleView.layoutParams as RelativeLayout.LayoutParams
+                // The opposite rule is removed first so the title is never both END_OF and
+                // START_OF the checkbox.
+                params.removeRule(END_OF)
+                params.addRule(START_OF, ViewIds.checkBox)
+                titleView.layoutParams = params
+            }
+            Edge.START -> {
+                val titleView = binding.titleView
+                val params = titleView.layoutParams as RelativeLayout.LayoutParams
+                params.removeRule(START_OF)
+                params.addRule(END_OF, ViewIds.checkBox)
+                titleView.layoutParams = params
+            }
+        }
+    }
+
+    private fun updateTextIndent() = when (position) {
+        Edge.START -> {
+            val startIndent = resources.getDimensionPixelSize(Dimens.spacingLarge)
+            // At START, the title gets no start margin, because the gap to the checkbox comes from
+            // the checkbox's own margin.
+            binding.titleView.setHorizontalMargins(0, startIndent)
+        }
+
+        Edge.END -> {
+            val endIndent = indent.horizontalPx
+            binding.titleView.setHorizontalMargins(endIndent, 0)
+        }
+    }
+
+    private fun updateTextColor() {
+        binding.titleView.setTextColor(
+            textColor ?: createColorStateList(resolveColorOrDefault(context, defaultTextColorRes))
+        )
+    }
+
+    private fun updateLinkTextColor() {
+        binding.titleView.setLinkTextColor(
+            linkTextColor ?: createColorStateList(resolveColorOrDefault(context, defaultLinkColorRes))
+        )
+    }
+
+    private fun updateTextStyle() {
+        binding.titleView.applyTextStyle(textStyle.id)
+    }
+
+    override fun isChecked(): Boolean = binding.checkBox.isChecked
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        refresh()
+    }
+
+    /**
+     * Методы, обрабатывающие нажатие
+     */
+    private fun onRootClick(view: View) {
+        // The root and the title both toggle the checkbox. Taps on the checkbox itself are handled
+        // by CompoundButton.
+        toggle()
+    }
+
+    private fun onTextClick(view: View) {
+        toggle()
+    }
+
+    /**
+     * Обрабатываем состояние
+     */
+    override fun onSaveInstanceState(): Parcelable {
+        // These keys must match the ones read in onRestoreInstanceState.
+        val bundle = Bundle()
+
+        bundle.putParcelable("superState", super.onSaveInstanceState())
+        bundle.putCharSequence("text", text)
+        bundle.putInt("indentStart", indent.ordinal)
+        bundle.putInt("textStyle", textStyle.ordinal)
+        bundle.putBoolean("checked", isChecked)
+        bundle.putBoolean("enabled", isEnabled)
+
+        return bundle
+    }
+
+    override fun onRestoreInstanceState(state: Parcelable?) {
+        if (state is Bundle) {
+            text = state.getCharSequence("text", "")
+            // A bundle without this key falls back to LARGE, while a freshly built view starts at
+            // SMALL.
+            indent = SpacingPreset.fromOrdinal(state.getInt("indentStart", SpacingPreset.LARGE.ordinal))
+            textStyle = TypographyStyle.fromOrdinal(state.getInt("textStyle", TypographyStyle.BODY2_REGULAR.ordinal))
+
+            // These assignments go through setChecked and the overridden setEnabled, so they reach
+            // the inner checkbox and title.
+            isChecked = state.getBoolean("checked", false)
+            isEnabled = state.getBoolean("enabled", true)
+
+            // View state is restored from the nested parcelable. The framework rejects a state
+            // object that is not its own saved-state type, so the Bundle itself cannot be passed
+            // up.
+            super.onRestoreInstanceState(state.getParcelable("superState"))
+            refresh()
+        } else {
+            super.onRestoreInstanceState(state)
+        }
+    }
+
+    fun setCheckBoxPosition(position: Edge) {
+        this.position = position
+        updateCheckBoxLayout()
+        updateIndent()
+        updateTextLayout()
+        updateTextIndent()
+    }
+
+    private fun setupCheckBoxState(checked: Boolean) {
+        binding.checkBox.isChecked = checked
+    }
+
+    fun setCheckBoxStyle(textStylePreset: TextPreset) {
+        // The text colour is reapplied here although applyStyle has already applied it.
+        applyStyle(textStylePreset)
+        updateTextStyle()
+        updateTextColor()
+        updateLinkTextColor()
+    }
+
+    override fun setChecked(checked: Boolean) {
+        setupCheckBoxState(checked)
+    }
+
+    override fun toggle() {
+        binding.checkBox.toggle()
+        // This writes back the value toggle just produced. CompoundButton notifies listeners only
+        // on a real change, so the callback fires once.
+        setupCheckBoxState(binding.checkBox.isChecked)
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+        super.setEnabled(enabled)
+
+        binding.checkBox.isEnabled = enabled
+        binding.titleView.isEnabled = enabled
+    }
+
+    /**
+     * Any preset other than SMALL or LARGE throws, and the current indent is kept.
+     */
+    fun setIndentStart(newIndent: SpacingPreset) {
+        // Поддерживаются только SMALL и LARGE отступы
+        if (newIndent == SpacingPreset.SMALL || newIndent == SpacingPreset.LARGE) {
+            indent = newIndent
+            updateIndent()
+            updateTextIndent()
+        } else {
+            throw IllegalStateException("Supported only SMALL and LARGE indents")
+        }
+    }
+
+    fun setMovementMethod(method: MovementMethod?) {
+        binding.titleView.movementMethod = method
+    }
+
+    fun setOnCheckedChangeListener(callback: ((view: View, isChecked: Boolean) -> Unit)?) {
+        // Passing null removes the listener. The callback receives the inner CompoundButton, not
+        // this view.
+        binding.checkBox.setOnCheckedChangeListener(callback?.let { listener ->
+            CompoundButton.OnCheckedChangeListener { button, isChecked -> listener(button, isChecked) }
+        })
+    }
+
+    fun setText(resId: Int) {
+        text = resources.getString(resId)
+        binding.titleView.text = text
+    }
+
+    fun setTextColor(color: ColorStateList) {
+        textColor = color
+        updateTextColor()
+    }
+
+    fun setTextColor(color: Int) {
+        textColor = createColorStateList(color)
+        updateTextColor()
+    }
+
+    fun setTextColorLink(color: ColorStateList) {
+        linkTextColor = color
+        updateLinkTextColor()
+    }
+
+    fun setTextColorLink(color: Int) {
+        linkTextColor = createColorStateList(color)
+        updateLinkTextColor()
+    }
+
+    fun setText(charSequence: CharSequence) {
+        text = charSequence
+        binding.titleView.text = text
+    }
+
+    /**
+     * Устанавливаем стиль текста до установки цвета
+     */
+    private fun applyStyle(preset: TextPreset) {
+        textStyle = preset.textStyle
+        // The preset colour replaces any custom text colour set earlier.
+        applyTextColor(preset.textColor, defaultTextColorRes)
+    }
+
+    private fun applyTextColor(attrColorRes: Int, defColorRes: Int) {
+        val color = resolveColor(context, attrColorRes, defColorRes)
+        textColor = createColorStateList(color)
+        updateTextColor()
+    }
+
+    companion object {
+        @JvmField
+        val defaultTextColorRes: Int = CommonResources.defaultTextColor
+
+        @JvmField
+        val defaultLinkColorRes: Int = CommonResources.defaultLinkColor
+
+        @JvmField
+        val defaultTextStyle: TypographyStyle = TypographyStyle.BODY_REGULAR
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.skeleton;
+
+public final class BuildConfig {
+}

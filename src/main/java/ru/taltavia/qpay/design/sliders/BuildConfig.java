@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.sliders;
+
+public final class BuildConfig {
+}

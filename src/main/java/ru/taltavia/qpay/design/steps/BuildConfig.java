@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.steps;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.swipelayout;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.tabs;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.tabselector;
+
+public final class BuildConfig {
+}

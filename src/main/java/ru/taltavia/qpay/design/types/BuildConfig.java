@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.types;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.design.uikit;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,581 @@
+package ru.taltavia.qpay.design.uikit.components
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.os.Parcelable
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.annotation.ColorInt
+import androidx.annotation.StringRes
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.isVisible
+import java.io.Serializable
+import unnamed.AttrResourceIds
+import unnamed.ConfigErrors
+import unnamed.ConfigWarnings
+import unnamed.DesignDimens
+import unnamed.DesignStyleAttrs
+import unnamed.DynamicInputStyleable
+import unnamed.IconSize
+import unnamed.LoanDetailsViewHolder
+import unnamed.Opacity
+import unnamed.TypographyStyle
+import unnamed.applyTextStyle
+import unnamed.createColorStateList
+import unnamed.dpToPx
+import unnamed.inflateView
+import unnamed.resolveColor
+import unnamed.setEndMargin
+import unnamed.setSize
+import unnamed.setStartMargin
+import unnamed.tint
+import unnamed.viewBinding
+
+public class LabelInfo @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+    defStyleRes: Int = 0,
+) : ConstraintLayout(context, attrs, defStyleAttr, defStyleRes) {
+
+    private val binding: LoanDetailsViewHolder by viewBinding(LoanDetailsViewHolder::bind)
+
+    private var content: Content? = null
+    private var endImageResource = View.NO_ID
+    public var startImageType: IconSize = IconSize.SMALL
+        private set
+    public var endImageType: IconSize = IconSize.SMALL
+        private set
+    private var startImageTint: ColorStateList? = null
+    private var endImageTint: ColorStateList? = null
+    private var numberTextColor: ColorStateList? = null
+    private var startTextColor: ColorStateList? = null
+    private var endTextColor: ColorStateList? = null
+    private var startText: CharSequence = ""
+    private var endText: CharSequence = ""
+    private var startTextStartMargin: TextMargin = TextMargin.SMALL
+    private var endImageDrawable: Drawable? = null
+    private var endTextStyle: TypographyStyle = TypographyStyle.FOOTNOTE_REGULAR
+    private var startTextStyle: TypographyStyle = TypographyStyle.BODY_REGULAR
+    private var numberTextStyle: TypographyStyle = TypographyStyle.BODY_REGULAR
+
+    init {
+        readAttributes(context, attrs, defStyleAttr, defStyleRes)
+    }
+
+    public fun readAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) {
+        // The layout is inflated before any attribute is read because the isEnabled assignment
+        // below goes through the setEnabled override, which touches the binding's child views.
+        inflateView(DesignStyleAttrs.layoutId, attachToRoot = true)
+
+        val typedArray = context.obtainStyledAttributes(
+            attrs,
+            DynamicInputStyleable.styleable,
+            defStyleAttr,
+            defStyleRes,
+        )
+        try {
+            // If no start drawable is given, content stays null and the start area is hidden.
+            typedArray.getResourceId(DynamicInputStyleable.startDrawable, View.NO_ID)
+                .takeIf { it != View.NO_ID }
+                ?.also { content = Content.DrawableRes(it) }
+
+            endImageResource =
+                typedArray.getResourceId(DynamicInputStyleable.endImageResource, View.NO_ID)
+            startImageType = IconSize.fromIndex(
+                typedArray.getInt(DynamicInputStyleable.startImageType, IconSize.SMALL.ordinal),
+            )
+            endImageType = IconSize.fromIndex(
+                typedArray.getInt(DynamicInputStyleable.endImageType, IconSize.SMALL.ordinal),
+            )
+            startImageTint = typedArray.getColorStateList(DynamicInputStyleable.startImageTint)
+            endImageTint = typedArray.getColorStateList(DynamicInputStyleable.endImageTint)
+            typedArray.getText(DynamicInputStyleable.startText)?.also {
+                startText = it
+            }
+            typedArray.getText(DynamicInputStyleable.endText)?.also {
+                endText = it
+            }
+            // The attribute color, or the theme default when absent, is combined with the resolved
+            // start state color into a state list.
+            startTextColor =
+                typedArray.getColor(DynamicInputStyleable.startTextColor, context.resolveColor(defaultTextColorRes))
+                    .resolveStartColor()
+            endTextColor =
+                typedArray.getColor(DynamicInputStyleable.endTextColor, context.resolveColor(defaultTextColorRes))
+                    .resolveEndColor()
+            numberTextColor =
+                typedArray.getColor(DynamicInputStyleable.numberTextColor, context.resolveColor(defaultTextColorRes))
+                    .resolveEndColor()
+            startTextStartMargin =
+                TextMargin.fromIndex(
+                    typedArray.getInt(
+                        DynamicInputStyleable.startTextStartMargin,
+                        TextMargin.SMALL.ordinal,
+                    ),
+                )
+
+            numberTextStyle = TypographyStyle.fromIndex(
+                typedArray.getInt(
+                    DynamicInputStyleable.numberTextStyle,
+                    TypographyStyle.BODY_REGULAR.ordinal,
+                ),
+            )
+            // The XML default here is BODY_MEDIUM, the same default used on restore.
+            startTextStyle = TypographyStyle.fromIndex(
+                typedArray.getInt(
+                    DynamicInputStyleable.startTextStyle,
+                    TypographyStyle.BODY_MEDIUM.ordinal,
+                ),
+            )
+            endTextStyle = TypographyStyle.fromIndex(
+                typedArray.getInt(
+                    DynamicInputStyleable.endTextStyle,
+                    TypographyStyle.FOOTNOTE_REGULAR.ordinal,
+                ),
+            )
+            // Invokes the setEnabled override, so all child views receive the same enabled state.
+            isEnabled = typedArray.getBoolean(DynamicInputStyleable.enabled, true)
+        } finally {
+            // Recycled in finally so the TypedArray is released even when a fromIndex call throws
+            // on an out-of-range value.
+            typedArray.recycle()
+        }
+    }
+
+    public fun Int.resolveEndColor(): ColorStateList? =
+        createColorStateList(this, context.resolveColor(endTextColorRes))
+
+    public fun Int.resolveStartColor(): ColorStateList? =
+        createColorStateList(this, context.resolveColor(startTextColorRes))
+
+    public fun validateIconConfig() {
+        // An end image is only allowed alongside non-empty end text. Both the text and the image
+        // update paths run this check.
+        if (endText == "" && hasEndImage()) {
+            ConfigWarnings.warn(
+                "Failed to setup views:endImageResource `",
+                endImageResource,
+                "` or endImageDrawable `",
+                endImageDrawable,
+                "` with endText `",
+                endText,
+                "`. Such combination of attribute values is forbidden. Please do not set icon without text",
+            )
+        }
+    }
+
+    public fun validateStartImage() {
+        // The size rule applies only to drawable start content. Number content is not checked
+        // here.
+        if (hasStartDrawable() && startImageType != IconSize.SMALL && startImageType != IconSize.FLAG) {
+            ConfigErrors.fail("Component LabelInfo start image type must be SMALL or FLAG")
+        }
+    }
+
+    public fun hasEndImage(): Boolean = endImageResource != View.NO_ID || endImageDrawable != null
+
+    public fun hasStartDrawable(): Boolean = content is Content.DrawableRes
+
+    private fun isNumberContent(): Boolean = content is Content.NumberText
+
+    /**
+     * Both image updates recompute the text margins after the text updates. The final margins
+     * therefore reflect whether images are present.
+     */
+    private fun refreshAll() {
+        updateStartText()
+        updateEndText()
+        updateStartImage()
+        updateEndImage()
+    }
+
+    /**
+     * A resource id takes precedence over endImageDrawable when both are set.
+     */
+    public fun updateEndImage(): Unit = with(binding.iconView) {
+        if (endImageResource != View.NO_ID) {
+            setImageResource(endImageResource)
+        } else if (endImageDrawable != null) {
+            setImageDrawable(endImageDrawable)
+        } else {
+            setImageDrawable(null)
+        }
+
+        validateIconConfig()
+        setSize(endImageType.width, endImageType.height)
+        imageTintList = endImageTint
+        // The end icon is removed from layout entirely when there is no resource or drawable.
+        visibility = if (hasEndImage()) VISIBLE else GONE
+        updateEndTextMargin()
+    }
+
+    public fun updateEndText(): Unit = with(binding.titleView) {
+        validateIconConfig()
+        updateEndTextStyle()
+        endTextColor?.also { setTextColor(it) }
+        setText(endText)
+        updateEndTextMargin()
+        updateTextWidth(this, endText)
+    }
+
+    public fun updateEndTextMargin(): Unit = with(binding.titleView) {
+        setStartMargin(resources.getDimensionPixelSize(DesignDimens.textMargin))
+        // With an end image, the text keeps the regular end margin. Without one, it uses the
+        // no-image margin.
+        if (hasEndImage()) {
+            setEndMargin(resources.getDimensionPixelSize(DesignDimens.textMargin))
+        } else {
+            setEndMargin(resources.getDimensionPixelSize(DesignDimens.textMarginNoImage))
+        }
+    }
+
+    public fun updateEndTextStyle() {
+        binding.titleView.applyTextStyle(endTextStyle.id)
+    }
+
+    public fun updateNumberTextStyle() {
+        binding.subtitleView.applyTextStyle(numberTextStyle.id)
+    }
+
+    public fun updateStartImage(): Unit = with(binding.arrowView) {
+        validateStartImage()
+
+        // Number content sets no image, and arrowView is hidden below. The number is shown in
+        // subtitleView instead.
+        when (val content = content) {
+            is Content.DrawableRes -> setImageResource(content.resId)
+            is Content.NumberText -> {
+                val numberText = content.text
+
+                binding.subtitleView.text = numberText
+            }
+
+            null -> {
+                binding.containerView.isVisible = false
+            }
+        }
+
+        setSize(startImageType.width, startImageType.height)
+        imageTintList = startImageTint
+
+        // The container shows for either kind of start content, but only one inner view is
+        // visible. content holds a single value, so drawable and number never show together.
+        binding.containerView.isVisible = hasStartDrawable() || isNumberContent()
+        visibility = if (hasStartDrawable()) VISIBLE else GONE
+        binding.subtitleView.visibility = if (isNumberContent()) VISIBLE else GONE
+
+        updateNumberTextStyle()
+        updateStartTextMargin()
+    }
+
+    public fun updateStartText(): Unit = with(binding.actionView) {
+        updateStartTextStyle()
+        startTextColor?.also { setTextColor(it) }
+        text = startText
+        updateStartTextMargin()
+        updateTextWidth(this, startText)
+    }
+
+    public fun updateStartTextMargin(): Unit = with(binding.actionView) {
+        val startMargin = when {
+            hasStartDrawable() || isNumberContent() -> {
+                // Only SMALL uses the small-image margin. Any other start image type, including
+                // with number content, falls back to the flag margin. For example, LARGE gives
+                // 32dp beside a SMALL image, 24dp beside a FLAG and 16dp with no start content.
+                if (startImageType == IconSize.SMALL) {
+                    startTextStartMargin.smallImagePxValue
+                } else {
+                    startTextStartMargin.flagImagePxValue
+                }
+            }
+
+            else -> startTextStartMargin.noImagePxValue
+        }
+        setStartMargin(startMargin)
+    }
+
+    public fun updateStartTextStyle() {
+        binding.actionView.applyTextStyle(startTextStyle.id)
+    }
+
+    /**
+     * A zero width is match-constraint in ConstraintLayout, so non-empty text fills the space
+     * between its constraints. Empty text wraps to take no space.
+     */
+    public fun updateTextWidth(view: TextView, text: CharSequence): Unit = with(view) {
+        if (text.isEmpty()) {
+            setSize(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+            )
+        } else {
+            setSize(0, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        refreshAll()
+    }
+
+    override fun onRestoreInstanceState(state: Parcelable?) {
+        if (state is Bundle) {
+            // A missing key yields null, because content is only written when non-null. Drawables,
+            // tints and text colors are not part of the saved state and keep this instance's
+            // current values.
+            content = state.getSerializable(STATE_START_CONTENT) as? Content
+            startImageType =
+                IconSize.fromIndex(state.getInt(STATE_START_IMAGE_TYPE, IconSize.SMALL.ordinal))
+            endImageType =
+                IconSize.fromIndex(state.getInt(STATE_END_IMAGE_TYPE, IconSize.SMALL.ordinal))
+            endImageResource = state.getInt(STATE_END_IMAGE_RESOURCE, View.NO_ID)
+
+            startText = state.getCharSequence(STATE_START_TEXT, "")
+            endText = state.getCharSequence(STATE_END_TEXT, "")
+
+            numberTextStyle =
+                TypographyStyle.fromIndex(state.getInt(STATE_NUMBER_TEXT_STYLE, TypographyStyle.BODY_REGULAR.ordinal))
+            startTextStyle =
+                TypographyStyle.fromIndex(state.getInt(STATE_START_TEXT_STYLE, TypographyStyle.BODY_MEDIUM.ordinal))
+            endTextStyle =
+                TypographyStyle.fromIndex(state.getInt(STATE_END_TEXT_STYLE, TypographyStyle.FOOTNOTE_REGULAR.ordinal))
+
+            startTextStartMargin = TextMargin.fromIndex(
+                state.getInt(
+                    STATE_START_TEXT_MARGIN_START,
+                    TextMargin.SMALL.ordinal,
+                ),
+            )
+            isEnabled = state.getBoolean(STATE_ENABLED, true)
+
+            // The framework state is nested under its own key. It is unwrapped here because
+            // onSaveInstanceState always returns a Bundle.
+            super.onRestoreInstanceState(state.getParcelable(STATE_SUPER_STATE))
+            // Re-applies every restored field to the child views. Without it, the views would show
+            // pre-restore values until the next update call.
+            refreshAll()
+        } else {
+            super.onRestoreInstanceState(state)
+        }
+    }
+
+    /**
+     * Everything goes into a plain Bundle, with the framework's own state stored under
+     * STATE_SUPER_STATE.
+     */
+    override fun onSaveInstanceState(): Parcelable = Bundle().apply {
+        putParcelable(STATE_SUPER_STATE, super.onSaveInstanceState())
+        content?.also { putSerializable(STATE_START_CONTENT, it) }
+        putInt(STATE_START_IMAGE_TYPE, startImageType.ordinal)
+        putInt(STATE_END_IMAGE_TYPE, endImageType.ordinal)
+        putInt(STATE_END_IMAGE_RESOURCE, endImageResource)
+        putCharSequence(STATE_START_TEXT, startText)
+        putCharSequence(STATE_END_TEXT, endText)
+        putInt(STATE_NUMBER_TEXT_STYLE, numberTextStyle.ordinal)
+        putInt(STATE_START_TEXT_STYLE, startTextStyle.ordinal)
+        putInt(STATE_END_TEXT_STYLE, endTextStyle.ordinal)
+        putBoolean(STATE_ENABLED, isEnabled)
+        putInt(STATE_START_TEXT_MARGIN_START, startTextStartMargin.ordinal)
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+        super.setEnabled(enabled)
+        binding.arrowView.isEnabled = enabled
+        binding.iconView.isEnabled = enabled
+        binding.actionView.isEnabled = enabled
+        binding.titleView.isEnabled = enabled
+        // Disabled start image is drawn with a fixed reduced alpha
+        binding.arrowView.imageAlpha = if (enabled) Opacity.ENABLED.alpha else 97
+        binding.iconView.tint(enabled)
+    }
+
+    public fun setEndImageTint(@ColorInt colorInt: Int) {
+        endImageTint = ColorStateList.valueOf(colorInt)
+        binding.iconView.imageTintList = endImageTint
+    }
+
+    /**
+     * Updates the text and its width only. Icon validation and margins are recomputed by
+     * updateEndText.
+     */
+    public fun setEndText(@StringRes text: Int) {
+        endText = resources.getString(text)
+        binding.titleView.text = endText
+        updateTextWidth(binding.titleView, endText)
+    }
+
+    /**
+     * The view gets the plain color immediately. The derived state list is only stored, and is
+     * applied the next time updateEndText runs.
+     */
+    public fun setEndTextColor(@ColorInt colorInt: Int) {
+        endTextColor = colorInt.resolveEndColor()
+        binding.titleView.setTextColor(colorInt)
+    }
+
+    public fun setEndTextStyle(style: TypographyStyle) {
+        endTextStyle = style
+        updateEndTextStyle()
+    }
+
+    public fun setEndImageTint(colorStateList: ColorStateList?) {
+        endImageTint = colorStateList
+        binding.iconView.imageTintList = endImageTint
+    }
+
+    /**
+     * A null value clears only number content and leaves a start drawable in place. A non-null
+     * value replaces any content, including a drawable.
+     */
+    public fun setNumber(value: String?) {
+        if (value == null && content is Content.NumberText) {
+            content = null
+        } else if (value != null) {
+            content = Content.NumberText(value)
+        }
+        updateStartImage()
+    }
+
+    public fun setNumberTextStyle(style: TypographyStyle) {
+        numberTextStyle = style
+        updateNumberTextStyle()
+    }
+
+    public fun setOnInfoViewClickListener(listener: ((View) -> Unit)?) {
+        // A null listener removes the click listener from both views. Title and icon share the
+        // same callback.
+        binding.titleView.setOnClickListener(listener?.let { View.OnClickListener { view -> listener(view) } })
+        binding.iconView.setOnClickListener(listener?.let { View.OnClickListener { view -> listener(view) } })
+    }
+
+    public fun setOnLabelViewClickListener(listener: ((View) -> Unit)?) {
+        // The start text and start image share the same callback. A null listener removes it from
+        // both.
+        binding.actionView.setOnClickListener(listener?.let { View.OnClickListener { view -> listener(view) } })
+        binding.arrowView.setOnClickListener(listener?.let { View.OnClickListener { view -> listener(view) } })
+    }
+
+    public fun setStartImageTint(@ColorInt colorInt: Int) {
+        startImageTint = ColorStateList.valueOf(colorInt)
+        binding.arrowView.imageTintList = startImageTint
+    }
+
+    /**
+     * Updates the text and its width only. Style, color and margins are applied by
+     * updateStartText.
+     */
+    public fun setStartText(@StringRes text: Int) {
+        startText = resources.getString(text)
+        binding.actionView.text = startText
+        updateTextWidth(binding.actionView, startText)
+    }
+
+    /**
+     * The view gets the plain color immediately. The derived state list is only stored, and is
+     * applied the next time updateStartText runs.
+     */
+    public fun setStartTextColor(@ColorInt colorInt: Int) {
+        startTextColor = colorInt.resolveStartColor()
+        binding.actionView.setTextColor(colorInt)
+    }
+
+    public fun setStartTextStartMargin(margin: TextMargin) {
+        startTextStartMargin = margin
+        updateStartTextMargin()
+    }
+
+    public fun setStartTextStyle(style: TypographyStyle) {
+        startTextStyle = style
+        updateStartTextStyle()
+    }
+
+    public fun setEndTextColor(colorStateList: ColorStateList) {
+        endTextColor = colorStateList
+        binding.titleView.setTextColor(colorStateList)
+    }
+
+    public fun setStartTextColor(colorStateList: ColorStateList) {
+        startTextColor = colorStateList
+        binding.actionView.setTextColor(colorStateList)
+    }
+
+    public fun setStartImageTint(colorStateList: ColorStateList?) {
+        startImageTint = colorStateList
+        binding.arrowView.imageTintList = startImageTint
+    }
+
+    public fun setEndText(text: CharSequence) {
+        endText = text
+        binding.titleView.text = endText
+        updateTextWidth(binding.titleView, endText)
+    }
+
+    public fun setStartText(text: CharSequence) {
+        startText = text
+        binding.actionView.text = startText
+        updateTextWidth(binding.actionView, startText)
+    }
+
+    /**
+     * Serializable so that it can be stored in the saved-state Bundle. Each variant determines
+     * which start view is shown.
+     */
+    public sealed interface Content : Serializable {
+        public data class DrawableRes(public val resId: Int) : Content {
+            override fun toString(): String = "DrawableResId(value=$resId)"
+        }
+
+        public data class NumberText(public val text: CharSequence) : Content {
+            override fun toString(): String = "Number(value=$text)"
+        }
+    }
+
+    public companion object {
+        private const val STATE_START_CONTENT = "startContent"
+        private const val STATE_START_IMAGE_TYPE = "startImageType"
+        private const val STATE_END_IMAGE_TYPE = "endImageType"
+        private const val STATE_END_IMAGE_RESOURCE = "endImageResource"
+        private const val STATE_START_TEXT = "startText"
+        private const val STATE_END_TEXT = "endText"
+        private const val STATE_NUMBER_TEXT_STYLE = "numberTextStyle"
+        private const val STATE_START_TEXT_STYLE = "startTextStyle"
+        private const val STATE_END_TEXT_STYLE = "endTextStyle"
+        private const val STATE_SUPER_STATE = "superState"
+        private const val STATE_START_TEXT_MARGIN_START = "startTextStartMargin"
+        private const val STATE_ENABLED = "enabled"
+
+        private val defaultTextColorRes: Int = AttrResourceIds.defaultTextColor
+        private val startTextColorRes: Int = AttrResourceIds.startTextStateColor
+        private val endTextColorRes: Int = AttrResourceIds.endTextStateColor
+
+        public enum class TextMargin(
+            private val noImage: Int,
+            private val smallImage: Int,
+            private val flagImage: Int,
+        ) {
+            /**
+             * Values are in dp and converted to pixels on every access through dpToPx.
+             */
+            SMALL(16, smallImage = 8, flagImage = 8),
+            LARGE(16, smallImage = 32, flagImage = 24);
+
+            public val noImagePxValue: Int get() = dpToPx(noImage)
+            public val smallImagePxValue: Int get() = dpToPx(smallImage)
+            public val flagImagePxValue: Int get() = dpToPx(flagImage)
+
+            public companion object {
+                // Indexes by ordinal with no bounds check, so an XML or saved value outside 0
+                // until entries.size throws. Reordering the entries changes what existing XML
+                // attributes and saved states mean.
+                public fun fromIndex(index: Int): TextMargin {
+                    return entries[index]
+                }
+            }
+        }
+    }
+}

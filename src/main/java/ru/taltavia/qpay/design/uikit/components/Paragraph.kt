@@ -1,0 +1,332 @@
+package ru.taltavia.qpay.design.uikit.components
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.content.res.TypedArray
+import android.os.Bundle
+import android.os.Parcelable
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.method.MovementMethod
+import android.text.style.ClickableSpan
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.annotation.AttrRes
+import androidx.annotation.ColorInt
+import androidx.annotation.StringRes
+import androidx.core.content.withStyledAttributes
+import androidx.core.text.getSpans
+import ru.taltavia.qpay.design.uikit.R
+import unnamed.HorizontalAlignment
+import unnamed.ParagraphBinding
+import unnamed.SpacingPreset
+import unnamed.TypographyStyle
+import unnamed.applyTextAppearance
+import unnamed.bindView
+import unnamed.createColorStateList
+import unnamed.inflateView
+import unnamed.resolveAttrColor
+import unnamed.setHorizontalMargins
+import unnamed.setMarginsKeepingUnset
+
+/**
+ * Представляет абзац текста, отображаемый в пользовательском интерфейсе.
+ *
+ * @property text Текст, отображаемый в компоненте.
+ * @property textStyle Стиль текста, применяемый к компоненту.
+ * @property startIndent Размер начального отступа абзаца.
+ * @property endIndent Размер конечного отступа абзаца.
+ * @property textColor Цвет текста, отображаемого в компоненте.
+ * @property linkTextColor Цвет текста ссылки.
+ * @property textAlignment Выравнивание текста по горизонтали в компоненте.
+ * @property movementMethod Метод управления движением для отображения.
+ * @property isEnabled Флаг, указывающий, включен ли компонент.
+ */
+public class Paragraph @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    private var bottomIndent: SpacingPreset? = null
+    private var textColor: ColorStateList? = null
+    private var linkTextColor: ColorStateList? = null
+    private var bottomMargin: Int = 0
+    private var startIndent: SpacingPreset = SpacingPreset.SMALL
+    private var endIndent: SpacingPreset = SpacingPreset.SMALL
+    private var text: CharSequence = ""
+    private var textAlignment: HorizontalAlignment = HorizontalAlignment.LEFT
+    private var textStyle: TypographyStyle = DEFAULT_TEXT_STYLE
+
+    private val bindingHolder = bindView(ParagraphBinding::bind)
+
+    private val binding: ParagraphBinding
+        get() = bindingHolder.get()
+
+    /**
+     * Each indent setter stores the preset, pushes it to the text view's margins right away and
+     * asks for a new layout.
+     */
+    public fun setStartIndent(value: SpacingPreset) {
+        startIndent = value
+        updateIndents()
+        requestLayout()
+    }
+
+    public fun setEndIndent(value: SpacingPreset) {
+        endIndent = value
+        updateIndents()
+        requestLayout()
+    }
+
+    public fun setBottomIndent(value: SpacingPreset?) {
+        bottomIndent = value
+        updateBottomMargin()
+        requestLayout()
+    }
+
+    public fun setLinkTextColor(@AttrRes colorAttr: Int) {
+        // The theme attribute resolves to one color, so links look the same in every view state.
+        linkTextColor = ColorStateList.valueOf(resolveAttrColor(context, colorAttr))
+        binding.textView.setLinkTextColor(linkTextColor)
+    }
+
+    public fun setLinkTextColor(value: ColorStateList) {
+        linkTextColor = value
+        binding.textView.setLinkTextColor(linkTextColor)
+    }
+
+    public var movementMethod: MovementMethod
+        get() = binding.textView.movementMethod
+        set(value) {
+            binding.textView.movementMethod = value
+        }
+
+    /**
+     * Passing the flag to the inner text view lets its state-dependent colors follow the enabled
+     * state of this view.
+     */
+    public override fun setEnabled(value: Boolean) {
+        super.setEnabled(value)
+        binding.textView.isEnabled = value
+    }
+
+    /**
+     * The layout must be inflated before attributes are read: assigning isEnabled there calls
+     * setEnabled, which reaches binding.textView.
+     */
+    init {
+        inflateView(R.layout.paragraph, true)
+        readAttributes(context, attrs, defStyleAttr)
+    }
+
+    /**
+     * Values read in the constructor reach the text view only here. A view created in code gets no
+     * onFinishInflate, so the caller has to call refresh().
+     */
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        refresh()
+    }
+
+    private fun readAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
+        context.withStyledAttributes(attrs, R.styleable.Paragraph, defStyleAttr, 0) {
+            // XML enum values are mapped by ordinal, so their order must match SpacingPreset.
+            // SMALL is used when the attribute is absent.
+            startIndent = SpacingPreset.fromIndex(getInt(R.styleable.Paragraph_startIndent, SpacingPreset.SMALL.ordinal))
+            endIndent = SpacingPreset.fromIndex(getInt(R.styleable.Paragraph_endIndent, SpacingPreset.SMALL.ordinal))
+            // Stays null when the attribute is absent, so updateBottomMargin falls back to the
+            // style's bottomMargin.
+            bottomIndent = getOptionalInt(R.styleable.Paragraph_bottomIndent)?.let { SpacingPreset.fromIndex(it) }
+            text = getText(R.styleable.Paragraph_text) ?: text
+            // Sets textStyle and bottomMargin. MAIN is used when no style is given.
+            applyParagraphStyle(TwoLinesTextStyle.fromIndex(getInt(R.styleable.Paragraph_twoLinesTextStyle, TwoLinesTextStyle.MAIN.ordinal)))
+            getColorStateList(R.styleable.Paragraph_linkTextColor)?.let {
+                // Only the default color is kept; per-state colors from the XML list are dropped.
+                linkTextColor = createColorStateList(it.defaultColor)
+            }
+            textAlignment = HorizontalAlignment.fromIndex(getInt(R.styleable.Paragraph_textAlignment, HorizontalAlignment.LEFT.ordinal))
+            isEnabled = getBoolean(R.styleable.Paragraph_enabled, true)
+            // Always assigned, falling back to the theme's colorTextMain, so after construction
+            // textColor is never null.
+            textColor = createColorStateList(getColor(R.styleable.Paragraph_textColor, resolveAttrColor(context, DEFAULT_TEXT_COLOR_RES)))
+        }
+    }
+
+    /**
+     * getInt alone cannot tell an absent attribute from an explicit 0, hence the hasValue check.
+     */
+    private fun TypedArray.getOptionalInt(index: Int): Int? =
+        if (hasValue(index)) getInt(index, 0) else null
+
+    private fun Bundle.getOptionalInt(key: String): Int? =
+        if (containsKey(key)) getInt(key) else null
+
+    /**
+     * A null value writes no key, so getOptionalInt returns null for it on restore.
+     */
+    private fun Bundle.putOptionalInt(key: String, value: Int?) {
+        if (value != null) {
+            putInt(key, value)
+        }
+    }
+
+    /**
+     * Цвет, полученный из атрибута темы, в виде [ColorStateList].
+     */
+    private fun colorStateListFromAttr(@AttrRes colorAttr: Int, defaultColor: Int = 0): ColorStateList =
+        createColorStateList(resolveAttrColor(context, colorAttr, defaultColor))
+
+    /**
+     * The style changes only fields, so refresh() is needed to push them to the view.
+     */
+    public fun setParagraphStyle(paragraphStyle: TwoLinesTextStyle) {
+        applyParagraphStyle(paragraphStyle)
+        refresh()
+    }
+
+    /**
+     * Touches no views, so it is safe to call from readAttributes during construction.
+     */
+    private fun applyParagraphStyle(paragraphStyle: TwoLinesTextStyle) {
+        textStyle = paragraphStyle.textStyle
+        bottomMargin = resources.getDimensionPixelSize(paragraphStyle.bottomMargin)
+    }
+
+    private fun updateBottomMargin() {
+        val textView = binding.textView
+        // An explicit bottomIndent wins over the style's bottomMargin. For example, with
+        // bottomIndent null the style dimension in px is used.
+        textView.setMarginsKeepingUnset(bottomMargin = bottomIndent?.verticalPx ?: bottomMargin)
+    }
+
+    public fun setText(@StringRes value: Int) {
+        text = resources.getString(value)
+        binding.textView.text = text
+    }
+
+    /**
+     * The movement method is decided before the text is shown, so its links are clickable at once.
+     */
+    public fun setText(value: CharSequence) {
+        setMovementMethodFromText(value)
+        text = value
+        binding.textView.text = value
+    }
+
+    /**
+     * Installs LinkMovementMethod only if no method is set yet and the text has at least one
+     * ClickableSpan. A plain String or an already set method is left as is.
+     */
+    private fun setMovementMethodFromText(text: CharSequence) {
+        if (binding.textView.movementMethod == null && text is Spanned) {
+            if (text.getSpans<ClickableSpan>(0, text.length).isNotEmpty()) {
+                movementMethod = LinkMovementMethod.getInstance()
+            }
+        }
+    }
+
+    public fun setTextColor(@ColorInt value: Int) {
+        textColor = createColorStateList(value)
+        binding.textView.setTextColor(value)
+    }
+
+    public fun setTextColor(value: ColorStateList) {
+        textColor = value
+        binding.textView.setTextColor(value)
+    }
+
+    public fun setTextAlignment(value: HorizontalAlignment) {
+        textAlignment = value
+        binding.textView.gravity = textAlignment.gravity
+    }
+
+    private fun updateContent() {
+
+        //Если textColor не был инициализирован из атрибутов, присваиваем цвет по умолчанию
+        val textColor = this.textColor ?: colorStateListFromAttr(DEFAULT_TEXT_COLOR_RES)
+
+        setMovementMethodFromText(text)
+
+        val textView = binding.textView
+        // The appearance goes first so that the color set afterwards is not replaced by one from
+        // the appearance.
+        textView.applyTextAppearance(textStyle.id)
+        textView.text = text
+        textView.gravity = textAlignment.gravity
+        textView.setTextColor(textColor)
+        // linkTextColor may still be null here if no link color was ever given.
+        textView.setLinkTextColor(linkTextColor)
+    }
+
+    private fun updateIndents() {
+        val horizontalIndent = startIndent.horizontalPx
+        val trailingIndent = endIndent.horizontalPx
+
+        binding.textView.setHorizontalMargins(
+            horizontalIndent,
+            trailingIndent
+        )
+    }
+
+    /**
+     * Метод принудительно обновляет все состояние отображения данного компонента, включая индентации, настройки текста и bottomMargin
+     */
+    public fun refresh() {
+        updateIndents()
+        updateContent()
+        updateBottomMargin()
+    }
+
+    /**
+     * Enums are saved by ordinal, so reordering SpacingPreset, TypographyStyle or
+     * HorizontalAlignment changes what is restored. Colors and the enabled flag are not saved
+     * here.
+     */
+    override fun onSaveInstanceState(): Parcelable? {
+        return Bundle().apply {
+            putParcelable(KEY_SUPER_STATE, super.onSaveInstanceState())
+            putInt(KEY_INDENT_START, startIndent.ordinal)
+            putInt(KEY_INDENT_END, endIndent.ordinal)
+            putOptionalInt(KEY_INDENT_BOTTOM, bottomIndent?.ordinal)
+            putCharSequence(KEY_TEXT, text)
+            putInt(KEY_TEXT_STYLE, textStyle.ordinal)
+            putInt(KEY_TEXT_ALIGNMENT, textAlignment.ordinal)
+            // Saved in pixels as already resolved from the style dimension.
+            putInt(KEY_BOTTOM_MARGIN, bottomMargin)
+        }
+    }
+
+    override fun onRestoreInstanceState(state: Parcelable?) {
+        if (state is Bundle) {
+            // Missing keys keep the current values.
+            startIndent = SpacingPreset.fromIndex(state.getInt(KEY_INDENT_START, startIndent.ordinal))
+            endIndent = SpacingPreset.fromIndex(state.getInt(KEY_INDENT_END, endIndent.ordinal))
+            bottomIndent = state.getOptionalInt(KEY_INDENT_BOTTOM)?.let { SpacingPreset.fromIndex(it) }
+            text = state.getCharSequence(KEY_TEXT, "")
+            textStyle = TypographyStyle.fromIndex(state.getInt(KEY_TEXT_STYLE, DEFAULT_TEXT_STYLE.ordinal))
+            textAlignment = HorizontalAlignment.fromIndex(state.getInt(KEY_TEXT_ALIGNMENT, HorizontalAlignment.LEFT.ordinal))
+            bottomMargin = state.getInt(KEY_BOTTOM_MARGIN, 0)
+            // The parent state travels nested under its own key and must be unwrapped before being
+            // passed up.
+            super.onRestoreInstanceState(state.getParcelable(KEY_SUPER_STATE))
+            refresh()
+        } else {
+            super.onRestoreInstanceState(state)
+        }
+    }
+
+    public companion object {
+        private val DEFAULT_TEXT_STYLE = TypographyStyle.BODY_REGULAR
+        private val DEFAULT_TEXT_COLOR_RES = R.attr.colorTextMain
+
+        private const val KEY_SUPER_STATE = "superState"
+        private const val KEY_INDENT_START = "indentStart"
+        private const val KEY_INDENT_END = "indentEnd"
+        private const val KEY_INDENT_BOTTOM = "indentBottom"
+        private const val KEY_TEXT = "text"
+        private const val KEY_TEXT_STYLE = "textStyle"
+        private const val KEY_BOTTOM_MARGIN = "bottomMargin"
+        private const val KEY_TEXT_ALIGNMENT = "textAlignment"
+    }
+}

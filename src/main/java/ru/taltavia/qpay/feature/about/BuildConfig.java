@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.about;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.ad.promo;
+
+public final class BuildConfig {
+}

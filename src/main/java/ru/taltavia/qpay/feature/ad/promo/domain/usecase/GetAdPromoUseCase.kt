@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.feature.ad.promo.domain.usecase
+
+import ru.taltavia.qpay.feature.ad.promo.domain.repository.AdPromoRepository
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
+
+internal class GetAdPromoUseCase(
+    private val adPromoRepository: AdPromoRepository
+) {
+
+    /**
+     * Delegates straight to the repository; exceptions from loading or conversion reach the
+     * caller.
+     */
+    suspend fun execute(promoId: String): RootContainerTemplate {
+        return adPromoRepository.getPromo(promoId)
+    }
+}

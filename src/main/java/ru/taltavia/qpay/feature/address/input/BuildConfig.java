@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.address.input;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,55 @@
+package ru.taltavia.qpay.feature.address.input.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.AddressInputViewModel
+import unnamed.AddressResultContract
+import unnamed.Country
+import unnamed.LazyViewModelProperty
+import unnamed.addBackCallback
+import unnamed.addressInputScreen
+import unnamed.createComposeView
+import unnamed.putCountry
+import unnamed.setFragmentResult
+import unnamed.withArguments
+
+class AddressInputFragment : MvvmFragment() {
+
+    val viewModel: AddressInputViewModel by LazyViewModelProperty(AddressInputViewModel::class.java) {
+        defaultViewModelProviderFactory
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ) =
+        createComposeView {
+            addressInputScreen(
+                viewModel,
+                { setFragmentResult(AddressResultContract, it) },
+            )
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        addBackCallback { viewModel.dispose() }
+
+        // Called on every view creation, including after the view is recreated.
+        viewModel.resumeFlow()
+    }
+
+    companion object {
+
+        /**
+         * The country travels in the arguments, so it is kept when the fragment is recreated.
+         */
+        fun newInstance(country: Country): Fragment =
+            AddressInputFragment().withArguments { putCountry(country) }
+    }
+}

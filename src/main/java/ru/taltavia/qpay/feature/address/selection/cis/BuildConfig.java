@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.address.selection.cis;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,36 @@
+package ru.taltavia.qpay.feature.address.selection.dadata.presentation
+
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
+import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceDetail
+
+internal class PlaceDetailConverter {
+
+    fun toAddress(place: PlaceDetail, priorityHouseNumber: String?): Address {
+        return Address(
+            country = place.country,
+            city = cityPattern.replace(place.city, ""),
+            street = buildStreetLine(place.street, priorityHouseNumber ?: place.houseNumber),
+            null,
+            null,
+            postalCode = place.postalCode,
+            dadataId = place.id,
+        )
+    }
+
+    private fun buildStreetLine(street: String?, houseNumber: String?): String {
+        // Null or empty parts are skipped so no stray space appears. With both missing the line is
+        // "". Example: "ул. Ленина" and "5" give "ул. Ленина 5".
+        val buildFrom = listOf(street, houseNumber).filter { !it.isNullOrEmpty() }
+        val result = buildFrom.joinToString(" ")
+        return streetPattern.replace(result, "")
+    }
+
+    private companion object {
+        /**
+         * Characters outside these sets are deleted, not replaced. Street also keeps / \ ' : ; _
+         * #.
+         */
+        val cityPattern = "[^0-9A-Za-zА-Яа-яЁё,. -]".toRegex()
+        val streetPattern = "[^0-9A-Za-zА-Яа-яЁё/\\\\':;_# ,.-]".toRegex()
+    }
+}

@@ -1,0 +1,99 @@
+package ru.taltavia.qpay.feature.address.selection.dadata.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.Address3
+import unnamed.AddressBundleUtils
+import unnamed.AddressResultContract
+import unnamed.AddressSearchViewModel5
+import unnamed.AddressSelectionScreenContent
+import unnamed.BackEvent2
+import unnamed.LazyViewModelProperty
+import unnamed.addBackCallback
+import unnamed.createComposeView
+import unnamed.setFragmentResult
+import unnamed.withArguments
+
+class AddressSelectionFragment : MvvmFragment() {
+
+    private val viewModel: AddressSearchViewModel5 by LazyViewModelProperty(AddressSearchViewModel5::class.java) {
+        defaultViewModelProviderFactory
+    }
+
+    private fun onAddressSelected(address: Address3) {
+        returnResult(address)
+    }
+
+    private fun returnResult(address: Address3) {
+        // Only publishes the result; in this class the search is closed solely from the back
+        // callback.
+        setFragmentResult(
+            requestKey = AddressResultContract,
+            result = address
+        )
+    }
+
+    private fun onBackPressed(event: BackEvent2) {
+        viewModel.onBackPressedAndClose()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return createComposeView {
+            AddressSelectionScreenContent(viewModel)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Registered per view; the back event itself is not passed on, only the close request.
+        addBackCallback { onBackPressed(it) }
+        viewModel.placeResultsLiveData.observe(viewLifecycleOwner, DadataAddressObserver(
+            viewLifecycleOwner,
+            this
+        ))
+
+        // Runs on every view creation, after the observer is attached, so the reset happens with
+        // the new observer already registered.
+        viewModel.resetSearchState()
+    }
+
+    companion object {
+        fun newInstance(address: Address3?): Fragment = AddressSelectionFragment()
+            .withArguments { arg -> putArguments(address, arg) }
+
+        private fun putArguments(
+            address: Address3?,
+            arg: Bundle
+        ) {
+            // The address may be null and is saved as given.
+            AddressBundleUtils.saveAddress(arg, address)
+        }
+    }
+
+    // Hands each non-null address to the fragment on the view lifecycle's coroutine scope.
+    private class DadataAddressObserver(
+        private val lifecycleOwner: LifecycleOwner,
+        private val fragment: AddressSelectionFragment
+    ): Observer<Address3?> {
+        override fun onChanged(value: Address3?) {
+            lifecycleOwner.lifecycleScope.launch {
+                // Null values are ignored; the coroutine is cancelled together with the view
+                // lifecycle scope.
+                value?.let(fragment::onAddressSelected)
+            }
+        }
+
+    }
+}

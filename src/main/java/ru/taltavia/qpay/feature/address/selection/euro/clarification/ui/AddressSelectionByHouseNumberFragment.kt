@@ -1,0 +1,315 @@
+package ru.taltavia.qpay.feature.address.selection.euro.clarification.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.feature.address.selection.euro.R
+import unnamed.Address
+import unnamed.AddressResultContract
+import unnamed.AddressSelectionByHouseNumberViewModel
+import unnamed.AppIcon
+import unnamed.EuroAddressSelectionByHouseNumberFragmentBinding
+import unnamed.LazyViewModelProperty
+import unnamed.LoadState
+import unnamed.PlaceDetail
+import unnamed.PlaceSuggestion
+import unnamed.RecyclerScrollListener
+import unnamed.SymbolInputFilter
+import unnamed.ViewAdapter
+import unnamed.addBackCallbackDefault
+import unnamed.applyViewStateDefault
+import unnamed.bind
+import unnamed.fadeIn
+import unnamed.fadeOut
+import unnamed.getColorFromAttr
+import unnamed.isActive
+import unnamed.placeToArguments
+import unnamed.setFragmentResult
+import unnamed.setKeyboardVisibleDefault
+import unnamed.shake
+import unnamed.viewBinding
+import unnamed.withArguments
+
+/**
+ * Screen that refines an address by house number; each LoadState from the view model maps to
+ * exactly one show method in renderState.
+ */
+class AddressSelectionByHouseNumberFragment : MvvmFragment() {
+
+    private val viewModel: AddressSelectionByHouseNumberViewModel by LazyViewModelProperty(
+        AddressSelectionByHouseNumberViewModel::class.java
+    ) { defaultViewModelProviderFactory }
+    override val layoutResId: Int = R.layout.euro_address_selection_by_house_number_fragment
+    private val binding by viewBinding(EuroAddressSelectionByHouseNumberFragmentBinding::bind)
+
+    /**
+     * The result is set before navigating back so the caller can read it.
+     */
+    private fun returnSelectedAddress(address: Address) {
+        setFragmentResult(AddressResultContract, address)
+        viewModel.navigateBack()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        setupBackNavigation()
+        setupInput()
+        setupRecyclerView()
+        // Observers are registered after the input and list are configured, because renderState
+        // may cast the adapter and write to the input as soon as a state arrives.
+        observeViewModel()
+        binding.submitButton.setOnClickListener { viewModel.openCountryPicker() }
+
+        // System back goes through the same view model call as the toolbar navigation button.
+        addBackCallbackDefault { viewModel.onContinueClicked() }
+
+        viewModel.updateAddressSummary()
+    }
+
+    private fun setupCloseNavigation() {
+        toolbar?.let {
+            val icon = AppIcon.CLOSE
+            it.setNavigationContentDescription(icon.description)
+            it.setNavigationIcon(icon.icon)
+        }
+    }
+
+    private fun setupBackNavigation() {
+        toolbar?.let {
+            val icon = AppIcon.BACK
+            it.setTitle(R.string.toolbar_title_shortly_enter_house)
+            it.setNavigationContentDescription(icon.description)
+            it.setNavigationIcon(icon.icon)
+            it.setNavigationOnClickListener { viewModel.onContinueClicked() }
+        }
+    }
+
+    private fun setupInput() {
+        // Appending with += keeps any filters the input already has. The extra string lists the
+        // punctuation allowed besides the flagged character classes.
+        binding.secondInput.filters += SymbolInputFilter(true, true, " -/'_;:#,.", "")
+        binding.secondInput.setOnImageEndClickListener { viewModel.clearQuery() }
+
+        applyViewStateDefault(binding.secondInput)
+    }
+
+    private fun setupRecyclerView() {
+        binding.recyclerView.bindAdapter(ViewAdapter(viewModel::selectAddress))
+        // Scrolling the list hides the keyboard
+        binding.recyclerView.addOnScrollListener(
+            RecyclerScrollListener(onScrolled = { _, _, dy ->
+                if (dy != 0) {
+                    setKeyboardVisibleDefault()
+                }
+            })
+        )
+    }
+
+    private fun hideResults() {
+        binding.headerBinding.root.fadeOut()
+        binding.footerBinding.root.fadeOut()
+        binding.submitButton.fadeOut()
+    }
+
+    private fun hideInputFields() {
+        binding.searchInput.fadeOut()
+        binding.secondInput.fadeOut()
+    }
+
+    private fun showIdleScreen() {
+        hideInputFields()
+        showIdleState()
+        setKeyboardVisibleDefault()
+
+        binding.recyclerView.fadeOut()
+        binding.progressBar.fadeOut()
+    }
+
+    private fun showContent() {
+        binding.headerBinding.root.fadeIn()
+        binding.footerBinding.root.fadeOut()
+        // Lower elevation while the header is shown; showIdleState uses a medium elevation while
+        // the footer is shown instead.
+        binding.submitButton.elevation = resources.getDimension(R.dimen.smallSpacing)
+        binding.submitButton.fadeIn()
+    }
+
+    private fun showIdleState() {
+        // Only the icon and its description change here. The click listener set in
+        // setupBackNavigation stays, so the close icon still calls onContinueClicked. Nothing in
+        // this class sets the back icon again for the same view.
+        setupCloseNavigation()
+
+        binding.headerBinding.root.fadeOut()
+        binding.footerBinding.root.fadeIn()
+        binding.submitButton.elevation = resources.getDimension(R.dimen.mediumSpacing)
+        binding.submitButton.fadeIn()
+    }
+
+    private fun focusInputDelayed() {
+        showEmptyHint()
+        // The owner is captured now, so the delayed check refers to this view's lifecycle and not
+        // to one created later.
+        val owner = viewLifecycleOwner
+        // Shakes the input after a short delay if the view is still alive
+        binding.secondInput.postDelayed({
+            // The runnable can run 500 ms later, after the view has been destroyed, so the input
+            // is touched only while this owner is still active.
+            if (owner.isActive) {
+                binding.secondInput.shake()
+            }
+        }, 500)
+    }
+
+    private fun showAddresses(addresses: List<PlaceSuggestion>) {
+        hideInputErrors()
+        resetInputEndIcon()
+        hideResults()
+
+        binding.secondInput.setError(null)
+        binding.secondInput.helperText = null
+
+        binding.recyclerView.fadeIn()
+        (binding.recyclerView.adapterOf() as ViewAdapter).items = addresses
+        binding.progressBar.fadeOut()
+    }
+
+    private fun hideInputErrors() {
+        binding.searchInput.fadeIn()
+        binding.secondInput.fadeIn()
+    }
+
+    private fun showLoadingState() {
+        hideInputErrors()
+        resetInputEndIcon()
+        hideResults()
+
+        binding.secondInput.setError(null)
+        binding.secondInput.helperText = null
+
+        binding.recyclerView.fadeOut()
+        binding.progressBar.fadeIn()
+    }
+
+    private fun showEmptyState() {
+        hideInputErrors()
+        resetInputEndIcon()
+
+        hideResults()
+
+        binding.secondInput.setError(null)
+        binding.secondInput.helperText = null
+
+        binding.recyclerView.fadeOut()
+        binding.progressBar.fadeOut()
+    }
+
+    private fun showEmptyHint() {
+        hideInputErrors()
+        hideResults()
+
+        // Unlike the other states, this removes the end icon instead of restoring the clear icon.
+        binding.secondInput.setImageEnd(null)
+        binding.secondInput.setError(null)
+        binding.secondInput.helperText = getString(R.string.search_empty)
+
+        binding.recyclerView.fadeOut()
+        binding.progressBar.fadeOut()
+    }
+
+    private fun showError() {
+        hideInputErrors()
+        resetInputEndIcon()
+
+        hideResults()
+
+        binding.secondInput.setErrorMessage(
+            error = getString(R.string.search_empty),
+            shouldShake = false
+        )
+        binding.secondInput.helperText = null
+
+        binding.recyclerView.fadeOut()
+        binding.progressBar.fadeOut()
+    }
+
+    private fun showNoResults() {
+        hideInputErrors()
+        resetInputEndIcon()
+
+        showContent()
+
+        binding.secondInput.setError(null)
+        binding.secondInput.helperText = null
+
+        binding.recyclerView.fadeOut()
+        binding.progressBar.fadeOut()
+    }
+
+    private fun resetInputEndIcon() {
+        val defaultColor = requireContext().getColorFromAttr(R.attr.iconTintColor)
+        binding.secondInput.setImageEndTint(defaultColor)
+        binding.secondInput.setImageEnd(R.drawable.ic_clear)
+    }
+
+    private fun observeViewModel() {
+        val summaryOwner = viewLifecycleOwner
+        viewModel.addressSummary.observe(summaryOwner) { summaryText ->
+            summaryOwner.lifecycleScope.launch {
+                // A null summary is ignored, so the field keeps its previous text.
+                summaryText?.let { binding.searchInput.setText(it) }
+            }
+        }
+
+        viewModel.queryText.bind(
+            lifecycleOwner = viewLifecycleOwner,
+            textInput = binding.secondInput
+        )
+
+        val stateOwner = viewLifecycleOwner
+        viewModel.uiStateData.observe(stateOwner) { state ->
+            stateOwner.lifecycleScope.launch {
+                state?.let { renderState(it) }
+            }
+        }
+
+        val resultOwner = viewLifecycleOwner
+        viewModel.resultData.observe(resultOwner) { result ->
+            resultOwner.lifecycleScope.launch {
+                result?.let { returnSelectedAddress(it) }
+            }
+        }
+    }
+
+    /**
+     * The when covers every LoadState case, so adding a new case requires a branch here.
+     */
+    private fun renderState(state: LoadState) {
+        when (state) {
+            LoadState.IDLE -> showIdleScreen()
+            LoadState.AUTO_FOCUS -> focusInputDelayed()
+            LoadState.LOADING -> showLoadingState()
+            LoadState.DISMISS -> showEmptyState()
+            LoadState.NO_RESULTS -> showNoResults()
+            LoadState.EMPTY -> showEmptyHint()
+            LoadState.ERROR -> showError()
+            is LoadState.SUCCESS -> showAddresses(state.addresses)
+        }
+    }
+
+    companion object {
+        /**
+         * The place goes into the fragment arguments, so it is available again when the fragment
+         * is recreated.
+         */
+        fun newInstance(place: PlaceDetail): Fragment {
+            return AddressSelectionByHouseNumberFragment().withArguments {
+                it.placeToArguments(place)
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package ru.taltavia.qpay.feature.agent.core.di.city.selection
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.component.ui.extensions.args
+import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
+import ru.taltavia.qpay.feature.agent.core.ui.select.city.SelectCityFragment
+import ru.taltavia.qpay.feature.agent.core.ui.select.city.getAgentsPurpose
+import ru.taltavia.qpay.feature.agent.core.ui.select.city.getToolbarBackButtonEnabled
+
+@Module
+interface SelectCityModule {
+
+    companion object {
+
+        @Provides
+        fun getAgentsPurpose(fragment: SelectCityFragment): AgentsPurpose {
+            // Read from the fragment arguments, so they must be set before injection runs.
+            return fragment.args().getAgentsPurpose()
+        }
+
+        /**
+         * Binds a bare unqualified Boolean. Any other unqualified Boolean binding in this graph
+         * would clash with it.
+         */
+        @Provides
+        fun isCityFlag(fragment: SelectCityFragment): Boolean {
+            return fragment.args().getToolbarBackButtonEnabled()
+        }
+
+    }
+
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.agent.gms;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.feature.agent.main.old.presentation
+
+import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
+import ru.taltavia.qpay.shared.agents.domain.entity.City
+
+internal interface SelectCityRouter {
+    fun navigateBack()
+    fun openAgentSearch()
+    fun openMap()
+    fun openCityList()
+    /**
+     * agentsPurpose is nullable, so this can be called without a purpose.
+     */
+    fun openAgentsForCity(city: City, currentLocation: Boolean, agentsPurpose: AgentsPurpose?)
+    fun showLocationSettings()
+}

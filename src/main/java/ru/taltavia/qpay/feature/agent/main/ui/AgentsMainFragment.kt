@@ -1,0 +1,147 @@
+package ru.taltavia.qpay.feature.agent.main.ui
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.os.Bundle
+import android.provider.Settings
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.AgentsMainScreen
+import unnamed.AgentsMainViewModel
+import unnamed.AgentsPurpose
+import unnamed.DialogKind
+import unnamed.HostState
+import unnamed.IntentResultContract
+import unnamed.LazyViewModelProperty
+import unnamed.LocationPermission
+import unnamed.PermissionResultKey
+import unnamed.createComposeView
+import unnamed.getArgumentsOrEmpty
+import unnamed.isPermissionGranted
+import unnamed.isToolbarBackButtonEnabled
+import unnamed.logInfoWithThrowable
+import unnamed.registerPermissionRequest
+import unnamed.setAgentsPurpose
+import unnamed.setHostState
+import unnamed.setResultListener
+import unnamed.setToolbarBackButtonEnabled
+import unnamed.showExplainDialog
+import unnamed.showSettingsDialog
+import unnamed.showSimpleDialog
+import unnamed.withArguments
+
+/**
+ * Основной экран агентов с Compose интеграцией.
+ * Обрабатывает запрос разрешения и открывает настройки местоположения.
+ */
+class AgentsMainFragment : MvvmFragment() {
+    private val viewModel: AgentsMainViewModel by LazyViewModelProperty(AgentsMainViewModel::class.java) {
+        defaultViewModelProviderFactory
+    }
+    private val navigationLauncher =
+        registerPermissionRequest(LocationPermission) { result ->
+            viewModel.onPermissionResult(result)
+        }
+
+    // После возврата из настроек заново проверяем разрешение
+    private val activityLauncher = registerForActivityResult(IntentResultContract()) {
+        viewModel.setTransferActive(isPermissionGranted(LocationPermission))
+    }
+
+    companion object {
+        /**
+         * `purpose` has a default but comes before the required `showBack`, so callers that omit
+         * it must pass `showBack` by name.
+         */
+        fun newInstance(purpose: AgentsPurpose = AgentsPurpose.TransferOperation, showBack: Boolean): Fragment {
+            return AgentsMainFragment().withArguments {
+                it.setAgentsPurpose(purpose)
+                it.setToolbarBackButtonEnabled(showBack)
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        return createComposeView {
+            // Falls back to an empty bundle when arguments are missing.
+            AgentsMainScreen(vm = viewModel, showBack = getArgumentsOrEmpty().isToolbarBackButtonEnabled())
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Rechecks the permission on every resume, so a grant made outside the app is picked up.
+        viewModel.updateIfLoading(isPermissionGranted(LocationPermission))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeViewModel()
+        observeNavigation()
+        // Runs after the observers are attached. It runs again whenever the view is recreated.
+        viewModel.startTransfer(isPermissionGranted(LocationPermission))
+    }
+
+    /**
+     * Inside this block `this` and `lifecycleScope` belong to the view lifecycle, so observers and
+     * launched coroutines stop when the view is destroyed.
+     */
+    private fun observeViewModel() = with(viewLifecycleOwner) {
+        viewModel.clickLiveData.observe(this) {
+            lifecycleScope.launch { showDialog() }
+        }
+        viewModel.resultLiveData.observe(this) {
+            lifecycleScope.launch { showErrorDialog() }
+        }
+        viewModel.errorLiveData.observe(this) {
+            lifecycleScope.launch { startIntent(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)) }
+        }
+        viewModel.toastLiveData.observe(this) {
+            // A null message is ignored.
+            lifecycleScope.launch { it?.let { showMessage(it) } }
+        }
+    }
+
+    private fun observeNavigation() {
+        // Only LocationPermission results launch the system permission request. Any other value is
+        // dropped.
+        setResultListener(PermissionResultKey) { value ->
+            when (value) {
+                is LocationPermission -> navigationLauncher.launch(value)
+            }
+        }
+    }
+
+    private fun showDialog() {
+        showExplainDialog(LocationPermission, DialogKind.Primary)
+    }
+
+    private fun showErrorDialog() {
+        showSettingsDialog(LocationPermission, DialogKind.Primary, secondaryKind = DialogKind.Secondary)
+    }
+
+    private fun showMessage(message: String) {
+        showSimpleDialog(message)
+    }
+
+    private fun startIntent(intent: Intent) {
+        try {
+            // Throws ActivityNotFoundException when no activity handles the location settings
+            // intent. The error is logged and the host is switched to the Error state instead of
+            // crashing.
+            activityLauncher.launch(intent)
+        } catch (e: ActivityNotFoundException) {
+            logInfoWithThrowable(e)
+            setHostState(HostState.Error)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.feature.agent.map.data.converter
+
+import ru.taltavia.qpay.feature.agent.map.data.model.AgentServiceModel
+import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentService
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+
+class AgentServiceConverter {
+    /**
+     * valueOf needs the exact, case-sensitive constant name. An unknown code throws, which fails
+     * the whole conversion instead of skipping that currency.
+     */
+    private fun toCurrencies(currencyCodeList: List<String>): List<Currency> {
+        return currencyCodeList.map {
+            Currency.byCode(CurrencyCode.valueOf(it))
+        }
+    }
+
+    fun toAgentService(from: AgentServiceModel): AgentService {
+        return AgentService(
+            serviceId = from.id,
+            serviceName = from.name,
+            currencies = toCurrencies(from.currencies)
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package ru.taltavia.qpay.feature.agent.map.data.datasource
+
+import ru.taltavia.qpay.feature.agent.map.data.network.api.AgentsApi
+import ru.taltavia.qpay.shared.agents.domain.entity.City
+import ru.taltavia.qpay.shared.language.core.domain.entity.Language
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
+
+class AgentServicesDataSourceImpl(
+    private val agentsApi: AgentsApi
+) : AgentServicesDataSource {
+
+    /**
+     * Both methods make the same API call and differ only in the area argument: cityId here, box
+     * below. A null userGroup is passed on as null.
+     */
+    override suspend fun getServicesInCity(
+        city: City,
+        language: Language,
+        location: GeoLocation,
+        userGroup: UserGroup?
+    ): AgentsGroup =
+        agentsApi.getAgentServices(
+            cityId = city.id,
+            language = language,
+            userGroup = userGroup?.value,
+            location = location
+        )
+
+    override suspend fun getServicesInBox(
+        box: String,
+        language: Language,
+        location: GeoLocation,
+        userGroup: UserGroup?
+    ): AgentsGroup =
+        agentsApi.getAgentServices(
+            box = box,
+            language = language,
+            userGroup = userGroup?.value,
+            location = location
+        )
+}

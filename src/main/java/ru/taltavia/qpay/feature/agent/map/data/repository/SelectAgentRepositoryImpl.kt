@@ -1,0 +1,25 @@
+package ru.taltavia.qpay.feature.agent.map.data.repository
+
+import kotlinx.coroutines.flow.SharedFlow
+import ru.taltavia.qpay.feature.agent.map.data.datasource.SelectAgentDataSource
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
+import ru.taltavia.qpay.feature.agent.map.domain.repository.SelectAgentRepository
+
+internal class SelectAgentRepositoryImpl(
+    private val dataSource: SelectAgentDataSource
+) : SelectAgentRepository {
+
+    /**
+     * Returns the data source's SharedFlow directly, so all collectors share one stream.
+     */
+    override fun getSelectedAgentFlow(): SharedFlow<Agent?> {
+        return dataSource.getSelectedAgents()
+    }
+
+    /**
+     * A null agent is forwarded as is.
+     */
+    override suspend fun selectAgent(agent: Agent?) {
+        dataSource.selectAgent(agent)
+    }
+}

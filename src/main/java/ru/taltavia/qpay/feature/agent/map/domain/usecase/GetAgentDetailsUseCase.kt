@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.feature.agent.map.domain.usecase
+
+import ru.taltavia.qpay.feature.agent.map.domain.repository.AgentsRepository
+import ru.taltavia.qpay.shared.language.core.domain.entity.Language
+import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
+import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
+
+internal class GetAgentDetailsUseCase(
+    private val agentsRepository: AgentsRepository,
+    private val selectedLanguageRepository: SelectedLanguageRepository,
+    private val locationRepository: LocationRepository
+) {
+
+    /**
+     * Location is the repository's last known location. Language is forwarded only when it is
+     * English, otherwise null.
+     */
+    suspend fun getAgentDetails(id: String): Any? {
+        val language = selectedLanguageRepository.get().takeIf { it == Language.EN }
+        return agentsRepository.getAgentById(
+            id = id,
+            language = language,
+            location = locationRepository.getLastLocation()
+        )
+    }
+}

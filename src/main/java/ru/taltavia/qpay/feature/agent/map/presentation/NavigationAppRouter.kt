@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.feature.agent.map.presentation
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface NavigationAppRouter {
+
+
+
+}

@@ -1,0 +1,337 @@
+package ru.taltavia.qpay.feature.agent.map.ui.agents.detail
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.feature.agent.map.R
+import ru.taltavia.qpay.shared.navigation.external.ui.NavigationAppBottomSheetDialogFragment
+import unnamed.Agent
+import unnamed.AgentDetails
+import unnamed.AgentViewModel
+import unnamed.AnimatorFactory
+import unnamed.AppIcon
+import unnamed.BackEvent2
+import unnamed.City
+import unnamed.Currency
+import unnamed.LazyViewModelProperty
+import unnamed.MapApp
+import unnamed.MapDisplayMode
+import unnamed.NotificationDialogs
+import unnamed.ScreenBinding2
+import unnamed.ScreenState24
+import unnamed.SnackbarUtil
+import unnamed.ToolbarScrollBinder
+import unnamed.ViewScope
+import unnamed.addBackCallback
+import unnamed.buildBundle
+import unnamed.fadeIn
+import unnamed.fadeOut
+import unnamed.getAgent
+import unnamed.getArgumentsOrEmpty
+import unnamed.getShowOnMap
+import unnamed.putAgent
+import unnamed.putCity
+import unnamed.putShowOnMap
+import unnamed.setResultListener
+import unnamed.setVisibleAnimated
+import unnamed.viewBinding
+
+internal class AgentDetailsFragment : MvvmFragment() {
+
+    private var onReadyCallback: (() -> Unit)? = null
+
+    companion object {
+        /**
+         * Differs from createOnMap only in the display mode, which picks the toolbar icon and the
+         * starting motion progress.
+         */
+        fun createFullscreen(city: City, agent: Agent): AgentDetailsFragment {
+            return AgentDetailsFragment().apply {
+                arguments = buildBundle {
+                    putShowOnMap(MapDisplayMode.FULLSCREEN)
+                    putCity(city)
+                    putAgent(agent)
+                }
+            }
+        }
+
+        fun createOnMap(city: City, agent: Agent): AgentDetailsFragment {
+            return AgentDetailsFragment().apply {
+                arguments = buildBundle {
+                    putShowOnMap(MapDisplayMode.ON_MAP)
+                    putCity(city)
+                    putAgent(agent)
+                }
+            }
+        }
+    }
+
+    override fun getLayoutResId() = R.layout.agent_details_fragment
+
+    private val viewModel: AgentViewModel by LazyViewModelProperty(AgentViewModel::class.java) {
+        defaultViewModelProviderFactory
+    }
+
+    private val binding: ScreenBinding2 by viewBinding(ScreenBinding2::bind)
+
+    /**
+     * Only ON_MAP shows the down arrow; fullscreen and any other mode get the back arrow.
+     */
+    private val navigationIcon: AppIcon? get() = if (getArgumentsOrEmpty().getShowOnMap() == MapDisplayMode.ON_MAP) AppIcon.DOWN else AppIcon.BACK
+
+    /**
+     * Toolbar, listeners, observers and the result listener are set up before loadAgent so no
+     * state or result is missed.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupToolbar()
+        bindClickListeners()
+        observeViewModel()
+        setResultListener(ViewScope, viewModel::openRouteOnMap)
+        viewModel.loadAgent()
+    }
+
+    private fun bindClickListeners() {
+        binding.apply {
+            headerLines.setOnLongClickListener {
+                val animator = AnimatorFactory.createColorAnimator(
+                    requireContext(),
+                    headerLines::setSecondaryTextColor
+                )
+                // Handing the animator to addAnimator before starting it lets the fragment keep
+                // track of it.
+                addAnimator(animator)
+                animator.start()
+                viewModel.cancelCall()
+                // Returning true consumes the long press so no plain click follows it.
+                return@setOnLongClickListener true
+            }
+
+            dateLines.setOnLongClickListener {
+                val animator = AnimatorFactory.createColorAnimator(
+                    requireContext(),
+                    dateLines::setSecondaryTextColor
+                )
+                addAnimator(animator)
+                animator.start()
+                viewModel.cancelCall()
+                return@setOnLongClickListener true
+            }
+
+            feeLines.setOnClickListener { onPhoneClick(it) }
+
+            secondaryButton.setOnClickListener { onSecondaryClick(it) }
+        }
+
+        // Back presses close the screen through the view model, the same as the toolbar navigation
+        // button.
+        addBackCallback { handleBack(it) }
+    }
+
+    // Each emitted value is handled in a coroutine on the view lifecycle scope
+    private fun observeViewModel() {
+        with(viewLifecycleOwner) {
+            viewModel.stateLiveData.observe(this, Observer { state ->
+                lifecycleScope.launch { state?.let { handleState(it) } }
+            })
+            viewModel.closeLiveData.observe(this, Observer {
+                lifecycleScope.launch { notifyReady() }
+            })
+            viewModel.errorLiveData.observe(this, Observer {
+                lifecycleScope.launch { onMessageRequested() }
+            })
+            viewModel.listLiveData.observe(this, Observer { apps ->
+                lifecycleScope.launch { apps?.let { onNavigationAppsReceived(it) } }
+            })
+            viewModel.exitLiveData.observe(this, Observer {
+                lifecycleScope.launch { onSnackbarRequested() }
+            })
+        }
+    }
+
+    private fun notifyReady() = invokeCallback()
+
+    private fun handleState(state: ScreenState24) {
+        when (state) {
+            is ScreenState24.Placeholder -> hideAllStates()
+            is ScreenState24.Loading -> showDetailsState(state)
+            is ScreenState24.Content -> showContent(state)
+            is ScreenState24.Idle -> showRetryState()
+        }
+    }
+
+    private fun setupToolbar() {
+        getToolbar()?.apply {
+            this@AgentDetailsFragment.navigationIcon?.also {
+                setNavigationContentDescription(it.description)
+                setNavigationIcon(it.icon)
+            }
+            // Needs the agent in the arguments, as both factory methods put it there.
+            title = getArgumentsOrEmpty().getAgent().shortName
+            setNavigationOnClickListener { onToolbarNavigationClick(it) }
+
+            ToolbarScrollBinder.bind(this, binding.scrollView)
+        }
+    }
+
+    private fun showRetryState() = binding.run {
+        containerLayout.fadeIn()
+        detailsLayout.fadeOut()
+        progressBar.fadeOut()
+
+        // The retry listener is set each time this state is shown, replacing the earlier one.
+        retryButton.setOnClickListener { onRetryClick(it) }
+    }
+
+    fun showDetailsState(state: ScreenState24.Loading) {
+        binding.run {
+            progressBar.fadeIn()
+            containerLayout.fadeOut()
+            detailsLayout.fadeOut()
+
+            setTitleAndSubtitle(state.shortName, state.address)
+
+            // Fullscreen opens fully expanded right away; in on-map mode progress is left to
+            // onSlide.
+            if (state.launchMode == MapDisplayMode.FULLSCREEN) {
+                motionLayout.progress = 1.0f
+            }
+        }
+    }
+
+    fun showContent(state: ScreenState24.Content) {
+        binding.run {
+            containerLayout.fadeOut()
+            detailsLayout.fadeIn()
+            progressBar.fadeOut()
+
+            bindAgentDetails(state.agentDetails)
+
+            // The map button is shown only when the state reports a map; its click listener is set
+            // in bindAgentDetails.
+            primaryButton.isVisible = state.mapAvailable
+        }
+    }
+
+    private fun hideAllStates() = binding.run {
+        progressBar.fadeOut()
+        containerLayout.fadeOut()
+        detailsLayout.fadeOut()
+    }
+
+    /**
+     * Drives the motion layout from the sheet offset; only the upper half of the slide moves it,
+     * see calculateProgress.
+     */
+    fun onSlide(slideOffset: Float) {
+        binding.motionLayout.progress = calculateProgress(slideOffset)
+    }
+
+    fun setCallback(callback: () -> Unit) {
+        onReadyCallback = callback
+    }
+
+    private fun onToolbarNavigationClick(view: View) = viewModel.closeScreen()
+
+    private fun formatCurrencySymbolsOne(currency: Currency) = currency.symbol
+
+    private fun formatCurrencySymbolsTwo(currency: Currency) = currency.symbol
+
+    private fun onRetryClick(view: View) = viewModel.loadAgent()
+
+    private fun onPhoneClick(view: View) = viewModel.dial()
+
+    fun onNavigationAppsReceived(apps: List<MapApp>) {
+        openNavigationApps(apps)
+    }
+
+    private fun onSnackbarRequested() = SnackbarUtil.makeSnackbar(
+        this,
+        message = R.string.agent_operation_error
+    )?.show()
+
+    private fun onMessageRequested() =
+        NotificationDialogs.showMessageDialog(this, getString(R.string.accept_calling_message))
+
+    private fun handleBack(event: BackEvent2) = viewModel.closeScreen()
+
+    fun bindAgentDetails(agentDetails: AgentDetails) {
+        binding.run {
+            detailsLayout.fadeIn()
+            containerLayout.fadeOut()
+            progressBar.fadeOut()
+
+            headerLines.setTopText(agentDetails.agent.shortName)
+            // With a null address the bottom text is not touched, so it keeps whatever was set
+            // before.
+            agentDetails.agent.address?.also {
+                headerLines.setBottomText(it)
+            }
+
+            val amounts = agentDetails.findCurrencyList("17")
+            amountLines.setTopText(amounts.joinToString { formatCurrencySymbolsOne(it) })
+            amountLines.setVisibleAnimated(amounts.isNotEmpty() == true)
+
+            val limits = agentDetails.findCurrencyList("16")
+            limitLines.setTopText(limits.joinToString { formatCurrencySymbolsTwo(it) })
+            limitLines.setVisibleAnimated(limits.isNotEmpty() == true)
+
+            // With a null phone the text becomes "null", but the line is hidden for null or empty
+            // phones.
+            feeLines.setTopText(agentDetails.phone.toString())
+            feeLines.setVisibleAnimated(agentDetails.phone.isNullOrEmpty() != true)
+
+            balanceLines.setTopText(agentDetails.schedule)
+
+            primaryButton.setOnClickListener { onCallClick(it) }
+        }
+    }
+
+    fun setTitleAndSubtitle(shortName: String, address: String?) {
+        binding.dateLines.setTopText(shortName)
+        // An empty or null address leaves the earlier bottom text in place.
+        if (!address.isNullOrEmpty()) {
+            binding.dateLines.setBottomText(address)
+        }
+    }
+
+    private fun openNavigationApps(apps: List<MapApp>) {
+        // The tag names this dialog inside the parent fragment manager.
+        val dialog = NavigationAppBottomSheetDialogFragment.newInstance(apps)
+        dialog.show(parentFragmentManager, "NAVIGATION_APP_DIALOG_FRAGMENT")
+    }
+
+    private fun onSecondaryClick(view: View) = viewModel.showPlaces()
+
+    private fun onCallClick(view: View) = viewModel.endCall()
+
+    /**
+     * Offsets up to 0.5 give progress 0; above that the upper half is stretched over 0..1, so 0.75
+     * gives 0.5 and 1.0 gives 1.0.
+     */
+    private fun calculateProgress(slideOffset: Float): Float = if (slideOffset > 0.5f) {
+        val progress = (slideOffset - 0.5f)
+        progress / 0.5f
+    } else {
+        0.0f
+    }
+
+    /**
+     * Returns an empty list when services is null or no service has this id, which hides the
+     * matching line.
+     */
+    private fun AgentDetails.findCurrencyList(code: String) =
+        this.services?.firstOrNull { it.id == code }?.currencyList.orEmpty()
+
+    /**
+     * Does nothing if no host has called setCallback.
+     */
+    private fun invokeCallback() {
+        onReadyCallback?.invoke()
+    }
+}

@@ -1,0 +1,37 @@
+package ru.taltavia.qpay.feature.agent.select.city.ui
+
+import unnamed.CitySearchState
+import unnamed.CoroutineLauncher
+import unnamed.LifecycleBridge
+import unnamed.ValueCallback
+import unnamed.e8i
+
+class ErrorObserver(
+    private val owner: e8i,
+    private val fragment: SelectCityFragment
+) : ValueCallback {
+
+    /**
+     * Only ErrorState opens a dialog; null and other states do nothing.
+     */
+    override fun onValue(value: Any?) {
+        CoroutineLauncher.launch(LifecycleBridge.getScope(owner)) {
+            val error = if (value == null) {
+                null
+            } else if (value is CitySearchState) {
+                if (value is CitySearchState.ErrorState) {
+                    value
+                } else {
+                    null
+                }
+            } else {
+                // Any value that is not a CitySearchState throws inside the launched coroutine.
+                throw ClassCastException()
+            }
+
+            if (error != null) {
+                fragment.handleError(error)
+            }
+        }
+    }
+}

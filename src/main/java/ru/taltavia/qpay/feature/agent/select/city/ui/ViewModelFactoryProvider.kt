@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.feature.agent.select.city.ui
+
+import androidx.lifecycle.z
+import unnamed.ViewModelOwner
+
+class ViewModelFactoryProvider(
+    private val owner: ViewModelOwner
+) : () -> z.c {
+
+    /**
+     * Returns the owner's factory as it is at call time, not a copy taken at construction.
+     */
+    override fun invoke(): z.c {
+        return owner.viewModelFactory
+    }
+}

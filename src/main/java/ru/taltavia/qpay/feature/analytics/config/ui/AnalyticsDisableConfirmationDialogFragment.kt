@@ -1,0 +1,82 @@
+package ru.taltavia.qpay.feature.analytics.config.ui
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.DialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import unnamed.AnalyticsDisableConfirmationContent
+import unnamed.ResultKey
+import unnamed.buildBundle
+import unnamed.cancelRequestCode
+import unnamed.createComposeView
+import unnamed.getArgumentsOrEmpty
+import unnamed.negativeRequestCode
+import unnamed.positiveRequestCode
+import unnamed.sendResult
+
+class AnalyticsDisableConfirmationDialogFragment : BaseBottomSheetDialogFragment() {
+
+    companion object {
+        fun newInstance(
+            positiveRequestCode: Int,
+            negativeRequestCode: Int,
+            cancelRequestCode: Int?,
+        ): DialogFragment {
+            val fragment = AnalyticsDisableConfirmationDialogFragment()
+            // Codes are kept in the fragment arguments so they survive recreation. A null cancel
+            // code means cancelling sends no result.
+            fragment.arguments = buildBundle { bundle ->
+                bundle.positiveRequestCode = positiveRequestCode
+                bundle.negativeRequestCode = negativeRequestCode
+                bundle.cancelRequestCode = cancelRequestCode
+            }
+            return fragment
+        }
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // The cast throws if the base class does not create a BottomSheetDialog.
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        return dialog
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): ComposeView {
+        return createComposeView {
+            AnalyticsDisableConfirmationContent(::onSwitchOffButtonClick, ::onLeaveOnButtonClick)
+        }
+    }
+
+    /**
+     * The leave-on button sends the negative code and the switch-off button sends the positive
+     * code.
+     */
+    private fun onLeaveOnButtonClick() {
+        sendResult(ResultKey, getArgumentsOrEmpty().negativeRequestCode)
+        w8()
+    }
+
+    private fun onSwitchOffButtonClick() {
+        sendResult(ResultKey, getArgumentsOrEmpty().positiveRequestCode)
+        w8()
+    }
+
+    /**
+     * Button clicks send their own codes. This path covers only the dialog being cancelled.
+     */
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        val requestCode = getArgumentsOrEmpty().cancelRequestCode
+        if (requestCode != null) {
+            sendResult(ResultKey, requestCode)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.analytics.disable;
+
+public final class BuildConfig {
+}

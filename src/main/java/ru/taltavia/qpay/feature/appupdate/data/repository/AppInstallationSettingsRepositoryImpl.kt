@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.feature.appupdate.data.repository
+
+import ru.taltavia.qpay.feature.appupdate.data.datasource.AppInstallationSettingsDataSource
+import ru.taltavia.qpay.feature.appupdate.domain.repository.AppInstallationSettingsRepository
+
+class AppInstallationSettingsRepositoryImpl(
+    private val dataSource: AppInstallationSettingsDataSource,
+) : AppInstallationSettingsRepository {
+
+    /**
+     * Nothing is cached, so each call reads the current device setting and sees changes
+     * immediately.
+     */
+    override fun getInstallationEnabled(): Boolean = dataSource.isInstallationAllowed()
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.auth.login;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.feature.auth.login.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.feature.auth.login.domain.entity.RepayLoanOnWebHintForCountriesConfig
+
+class RepayLoanOnWebHintForCountriesConfigConverter : DataConfigConverter<RepayLoanOnWebHintForCountriesConfig> {
+
+    override fun convert(from: Map<String, Any>): RepayLoanOnWebHintForCountriesConfig {
+        // A missing key throws; "a,b" gives ["a", "b"], and spaces around commas are kept.
+        val countryCodes = (requireNotNull(from["repayLoanOnWebHintForCountriesConfig"]) as CharSequence).split(",")
+
+        return RepayLoanOnWebHintForCountriesConfig(countryCodes)
+    }
+}

@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.auth.login.di.qualifier
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/***
+ * Квалификатор для получения адреса получения документов по кредиту
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class LoanDocumentsUrl

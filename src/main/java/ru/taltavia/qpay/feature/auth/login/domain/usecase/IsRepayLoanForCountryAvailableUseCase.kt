@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.feature.auth.login.domain.usecase
+
+import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
+import ru.taltavia.qpay.feature.auth.login.domain.entity.RepayLoanOnWebHintForCountriesConfig
+
+internal class IsRepayLoanForCountryAvailableUseCase(
+    private val dataConfigRepository: DataConfigRepository,
+) {
+    /**
+     * True only when the country id appears in the hint config; an empty list disables it
+     * everywhere.
+     */
+    fun isRepayLoanForCountryAvailable(countryId: String): Boolean =
+        dataConfigRepository.getConfig(RepayLoanOnWebHintForCountriesConfig::class).repayLoanForCountries
+            .contains(countryId)
+}

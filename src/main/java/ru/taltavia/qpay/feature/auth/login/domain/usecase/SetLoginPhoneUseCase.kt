@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.feature.auth.login.domain.usecase
+
+import ru.taltavia.qpay.feature.auth.login.domain.entity.LoginPhone
+import ru.taltavia.qpay.feature.auth.login.domain.repository.LoginPhoneRepository
+
+internal class SetLoginPhoneUseCase(
+    private val loginPhoneRepository: LoginPhoneRepository
+) {
+    /**
+     * A phone with a blank number is saved as is, and GetLoginPhoneUseCase then returns null.
+     */
+    fun setLoginPhone(phone: LoginPhone) = loginPhoneRepository.save(phone)
+}

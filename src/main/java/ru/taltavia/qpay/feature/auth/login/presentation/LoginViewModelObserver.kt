@@ -1,0 +1,31 @@
+package ru.taltavia.qpay.feature.auth.login.presentation
+
+import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class LoginViewModelObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+
+    override fun onChanged(t: T) {
+
+        function.invoke(t)
+    }
+
+    override val functionDelegate: Function<*> = function
+
+    /**
+     * Observers are equal when they wrap the same function, so a second observer for one lambda
+     * counts as a duplicate; hashCode agrees.
+     */
+    override fun equals(other: Any?): Boolean {
+        val thisFun = functionDelegate
+
+        return other is Observer<*> &&
+                other is FunctionAdapter &&
+                thisFun == other.functionDelegate
+    }
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.feature.auth.login.ui
+
+import unnamed.CoroutineLauncher
+import unnamed.LifecycleBridge
+import unnamed.ValueCallback3
+import unnamed.e8i
+
+class BooleanObserver(private val owner: e8i, private val fragment: LoginFragment) : ValueCallback3<Boolean> {
+    override fun onValue(value: Boolean) {
+        // Each value is forwarded from a coroutine tied to the owner's lifecycle rather than
+        // straight from the callback.
+        CoroutineLauncher.launch(LifecycleBridge.toLiveData(owner)) {
+            fragment.onPhoneDropdownChanged(value)
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package ru.taltavia.qpay.feature.auth.login.ui
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.design.uikit.components.input.TextInputTwoFields
+import ru.taltavia.qpay.feature.auth.login.databinding.LoginFragmentBinding
+import unnamed.AuthViewModel
+import unnamed.CallAuthDialogState
+import unnamed.ErrorPayload
+import unnamed.OtpCallResult
+import unnamed.PhoneMask
+import unnamed.Reaction
+import unnamed.ScreenState
+import unnamed.ValueCallback
+import unnamed.navigateBack
+
+class LoginFragment : Fragment() {
+
+    /**
+     * Must be assigned before any of the viewModel-backed handlers below is read.
+     */
+    private lateinit var viewModel: AuthViewModel
+
+    /**
+     * Binds an already inflated view and does not inflate one.
+     */
+    private val bindingFactory: (View) -> LoginFragmentBinding = LoginFragmentBinding::bind
+
+    private val otpCallResultHandler: (OtpCallResult) -> Unit
+        get() = ::handleOtpCallResult
+
+    /**
+     * The getter reads viewModel on every access, so touching this handler before viewModel is
+     * assigned throws UninitializedPropertyAccessException.
+     */
+    private val reactionKeyHandler: (Reaction.Key) -> Unit
+        get() = viewModel::handleReactionKey
+
+    private val pastePhoneNumberHandler: (String) -> Unit
+        get() = viewModel::handlePastePhoneNumber
+
+    // Bound through the default argument of manualEnter.
+    private val manualEnterHandler: () -> Unit
+        get() = viewModel::manualEnter
+
+    /**
+     * The returned check reads the input each time it is called, so it reflects the field's
+     * current state.
+     */
+    private fun secondTextCheck(input: TextInputTwoFields): () -> Boolean =
+        input::secondTextHasNotCustomText
+
+    private fun handleOtpCallResult(result: OtpCallResult) {
+    }
+
+    private fun applyCountry(country: Pair<*, *>) {
+    }
+
+    private fun showProgress(visible: Boolean?) {
+    }
+
+    private fun renderContent(content: ScreenState.Content) {
+    }
+
+    private fun setInputEnabled(enabled: Boolean?) {
+    }
+
+    private fun applyPhoneMask(mask: PhoneMask) {
+    }
+
+    private fun showError(error: ErrorPayload) {
+    }
+
+    private fun showCallAuthDialog(state: CallAuthDialogState) {
+    }
+
+    // Each callback hands its value over to the owner's lifecycle scope.
+    private class CountryCallback(
+        private val owner: LifecycleOwner,
+        private val fragment: LoginFragment,
+    ) : ValueCallback {
+        override fun onValue(value: Any?) {
+            // lifecycleScope runs on the main dispatcher and is cancelled when the owner is
+            // destroyed, so a value that arrives afterwards is dropped.
+            owner.lifecycleScope.launch {
+                // Only a Pair is accepted here; null or any other type makes the cast throw inside
+                // the coroutine.
+                fragment.applyCountry(value as Pair<*, *>)
+            }
+        }
+    }
+
+    private class ProgressCallback(
+        private val owner: LifecycleOwner,
+        private val fragment: LoginFragment,
+    ) : ValueCallback {
+        override fun onValue(value: Any?) {
+            owner.lifecycleScope.launch {
+                // The nullable cast lets null through to showProgress.
+                fragment.showProgress(value as Boolean?)
+            }
+        }
+    }
+
+    private class ContentCallback(
+        private val owner: LifecycleOwner,
+        private val fragment: LoginFragment,
+    ) : ValueCallback {
+        override fun onValue(value: Any?) {
+            owner.lifecycleScope.launch {
+                fragment.renderContent(value as ScreenState.Content)
+            }
+        }
+    }
+
+    private class InputEnabledCallback(
+        private val owner: LifecycleOwner,
+        private val fragment: LoginFragment,
+    ) : ValueCallback {
+        override fun onValue(value: Any?) {
+            owner.lifecycleScope.launch {
+                fragment.setInputEnabled(value as Boolean?)
+            }
+        }
+    }
+
+    private class PhoneMaskCallback(
+        private val owner: LifecycleOwner,
+        private val fragment: LoginFragment,
+    ) : ValueCallback {
+        override fun onValue(value: Any?) {
+            owner.lifecycleScope.launch {
+                fragment.applyPhoneMask(value as PhoneMask)
+            }
+        }
+    }
+
+    private class NavigateBackCallback(
+        private val owner: LifecycleOwner,
+        private val fragment: LoginFragment,
+    ) : ValueCallback {
+        override fun onValue(value: Any?) {
+            owner.lifecycleScope.launch {
+                // The value is ignored; any call navigates back.
+                fragment.navigateBack()
+            }
+        }
+    }
+
+    private class ErrorCallback(
+        private val owner: LifecycleOwner,
+        private val fragment: LoginFragment,
+    ) : ValueCallback {
+        override fun onValue(value: Any?) {
+            owner.lifecycleScope.launch {
+                // Null means there is no error, so nothing is shown.
+                if (value != null) {
+                    fragment.showError(value as ErrorPayload)
+                }
+            }
+        }
+    }
+
+    private class CallAuthDialogCallback(
+        private val owner: LifecycleOwner,
+        private val fragment: LoginFragment,
+    ) : ValueCallback {
+        override fun onValue(value: Any?) {
+            owner.lifecycleScope.launch {
+                // A null state leaves the dialog untouched.
+                if (value != null) {
+                    fragment.showCallAuthDialog(value as CallAuthDialogState)
+                }
+            }
+        }
+    }
+}

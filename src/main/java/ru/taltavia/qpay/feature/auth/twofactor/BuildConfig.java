@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.auth.twofactor;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.card.settings;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,32 @@
+package ru.taltavia.qpay.feature.card.settings.data.repository
+
+import ru.taltavia.qpay.feature.card.settings.data.converter.CardSettingsConverter
+import ru.taltavia.qpay.feature.card.settings.data.datasource.CardSettingsDataSource
+import ru.taltavia.qpay.feature.card.settings.domain.entity.CardSettings
+import ru.taltavia.qpay.feature.card.settings.domain.repository.CardSettingsRepository
+
+internal class CardSettingsRepositoryImpl(
+    private val cardSettingsDataSource: CardSettingsDataSource,
+    private val cardSettingsConverter: CardSettingsConverter,
+) : CardSettingsRepository {
+
+    /**
+     * Fetches and converts on every call. Nothing is cached here, so each read goes to the data
+     * source.
+     */
+    override suspend fun getCardSettings(): CardSettings = cardSettingsConverter.toCardSettings(
+        params = cardSettingsDataSource.fetchCardSettings(),
+    )
+
+    /**
+     * The converted map sent to the data source contains only the saveCardData key, so other
+     * settings fields are never written from here.
+     */
+    override suspend fun setCardSettings(cardSettings: CardSettings) {
+        cardSettingsDataSource.saveCardSettings(
+            saveCardData = cardSettingsConverter.toParams(
+                cardSettings = cardSettings,
+            ),
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.feature.card.settings.presentation
+
+import ru.taltavia.qpay.component.navigation.DeepLink
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.card.settings.CardSettingsDestination
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.buildBranch
+import ru.taltavia.qpay.util.branching.on
+
+/**
+ * <p>Обработчик диплинка с путём /cards
+ */
+class CardsDeepLinkHandler(private val router: QRouter) : Branch<DeepLink> by buildBranch({
+    /**
+     * The path must match exactly, so /cards/ or /cards/x is not handled here. Settings open with
+     * tabs shown.
+     */
+    on({ it.path == "/cards" }).then {
+        router.openFragment(CardSettingsDestination(showTabs = true))
+    }
+})

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.chat.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.feature.chat.core.data.model
+
+import ru.mellelor.android.sdk.Message
+
+/**
+ * Changed-message event; data-class equality compares only the wrapped message.
+ */
+internal data class ChangedMessageEventModel(
+    override val message: Message
+) : ChatMessageEventModel()

@@ -1,0 +1,8 @@
+package ru.taltavia.qpay.feature.chat.core.domain.entity.error
+
+/**
+ * @param errorMessage описание ошибки.
+ */
+class ChatFatalException(
+    errorMessage: String
+) : RuntimeException(errorMessage)

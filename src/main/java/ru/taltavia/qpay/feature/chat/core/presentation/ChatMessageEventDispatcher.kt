@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.feature.chat.core.presentation
+
+import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatMessageEvent
+
+/**
+ * Collect action passing each loaded message event to the view model.
+ */
+internal class ChatMessageEventDispatcher(
+    private val receiver: ChatViewModel
+) : suspend (ChatMessageEvent) -> Unit {
+    override suspend fun invoke(value: ChatMessageEvent) {
+        receiver.onMessageLoaded(value)
+    }
+}

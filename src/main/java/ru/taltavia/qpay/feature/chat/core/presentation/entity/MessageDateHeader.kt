@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.feature.chat.core.presentation.entity
+
+/**
+ * Closed set of date labels: today, or another day identified by its time.
+ */
+internal sealed class MessageDateHeader

@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.feature.chat.crafttalk.data.repository
+
+import ru.taltavia.qpay.feature.chat.crafttalk.domain.repository.CraftTalkChatSessionInfoRepository
+import ru.taltavia.qpay.shared.chat.core.data.datasource.ChatSessionInfoDataSource
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
+
+internal class CraftTalkChatSessionInfoRepositoryImpl(
+    private val datasource: ChatSessionInfoDataSource,
+) : CraftTalkChatSessionInfoRepository {
+
+    /**
+     * Always requests the CRAFT_TALK framework, passes the location as the provider code and sends
+     * no token. The data source's Result is returned as is.
+     */
+    override suspend fun getChatSessionInfo(chatLocation: String?): Result<ChatSessionInfo> {
+        return datasource.fetchChatSessionInfo(
+            chatFramework = ChatFramework.CRAFT_TALK,
+            chatProviderCode = chatLocation,
+            chatToken = null,
+        )
+    }
+}

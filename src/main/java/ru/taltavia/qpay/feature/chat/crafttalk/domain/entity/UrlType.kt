@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.feature.chat.crafttalk.domain.entity
+
+/**
+ * Tells a web page link apart from a phone number link.
+ */
+internal enum class UrlType {
+    WEBPAGE,
+    PHONE,
+}

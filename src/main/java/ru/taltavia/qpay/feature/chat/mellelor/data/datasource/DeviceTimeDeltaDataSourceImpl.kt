@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.feature.chat.mellelor.data.datasource
+
+class DeviceTimeDeltaDataSourceImpl : DeviceTimeDeltaDataSource {
+    /**
+     * Null means no delta has been recorded yet; each setDelta call overwrites it.
+     */
+    private var delta: Long? = null
+
+    override fun setDelta(delta: Long) {
+        this.delta = delta
+    }
+    override fun get(): Long? {
+        return delta
+    }
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.feature.chat.mellelor.data.datasource
+
+import android.webkit.MimeTypeMap
+
+class MimeTypeDataSourceImpl : MimeTypeDataSource {
+    override fun getMimeTypeFromUrl(url: String): String? {
+        // Query and fragment are stripped first; a URL without an extension gets no type, so null.
+        val extension = MimeTypeMap.getFileExtensionFromUrl(url)
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
+    }
+
+    override fun getMimeTypeFromExtension(extension: String): String? {
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
+    }
+}

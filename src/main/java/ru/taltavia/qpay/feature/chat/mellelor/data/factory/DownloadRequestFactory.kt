@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.feature.chat.mellelor.data.factory
+
+import android.app.DownloadManager
+import android.net.Uri
+import android.os.Environment
+
+class DownloadRequestFactory() {
+
+    fun createRequest(
+        url: String,
+        title: String,
+        mimeType: String?,
+    ): DownloadManager.Request {
+        val uri = Uri.parse(url)
+        return DownloadManager.Request(uri)
+            .setTitle(title)
+            .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+            .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, uri.lastPathSegment)
+            .setAllowedOverMetered(true)
+            .setAllowedOverRoaming(true)
+            .setMimeType(mimeType)
+    }
+}

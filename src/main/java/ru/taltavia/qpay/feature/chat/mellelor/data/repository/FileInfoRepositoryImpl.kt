@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.feature.chat.mellelor.data.repository
+
+import ru.taltavia.qpay.feature.chat.mellelor.data.datasource.FileInfoDataSource
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.DeviceFileInfo
+import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.FileInfoRepository
+
+public class FileInfoRepositoryImpl(
+    private val fileInfoDataSource: FileInfoDataSource,
+) : FileInfoRepository {
+
+    /**
+     * Each call queries the data source for this URI; no result is cached.
+     */
+    override suspend fun getFileInfo(uri: String): DeviceFileInfo {
+        return fileInfoDataSource.getFileInfo(uri)
+    }
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
+
+import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.AttachmentRepository
+
+/**
+ * Thin wrapper so callers depend on a use case, not the repository.
+ */
+class ClearAttachmentUseCase(
+    private val attachmentRepository: AttachmentRepository
+) {
+
+    fun clearAttachment() {
+        attachmentRepository.clear()
+    }
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
+
+import kotlinx.coroutines.flow.Flow
+
+import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.ChatStateRepository
+
+/**
+ * Returns the repository flow directly. No mapping or buffering is added here.
+ */
+class GetChatStateUseCase(
+    private val chatStateRepository: ChatStateRepository,
+) {
+    fun getChatState(): Flow<*> = chatStateRepository.observeChatState()
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
+
+import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.OperatorRepository
+
+/**
+ * Null is passed through unchanged when the repository has no current operator.
+ */
+class GetCurrentOperatorUseCase(
+    private val operatorRepository: OperatorRepository
+) {
+
+    fun getCurrentOperatorId(): String? {
+        return operatorRepository.getCurrentOperatorId()
+    }
+}

@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
+
+import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.ChatRepository
+
+class GetMessageHistoryUseCase(
+    private val chatRepository: ChatRepository,
+) {
+
+    /**
+     * firstLoad picks the initial page. Otherwise the next older page is loaded. Both use 20
+     * messages.
+     */
+    suspend fun loadMessages(firstLoad: Boolean): Result<Unit> {
+        return if (firstLoad) {
+            chatRepository.loadInitialMessages(PAGE_SIZE)
+        } else {
+            chatRepository.loadOlderMessages(PAGE_SIZE)
+        }
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 20
+    }
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
+
+import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.OperatorRepository
+import ru.taltavia.qpay.shared.chat.mellelor.domain.entity.MellelorOperatorType
+
+/**
+ * Resolves the operator type, preferring the live value and using the saved one otherwise.
+ */
+class GetOperatorTypeUseCase(
+    private val operatorRepository: OperatorRepository,
+) {
+    fun resolveOperatorType(): MellelorOperatorType {
+        // The saved type is read only when the live type is UNDEFINED.
+        return operatorRepository.getType().takeIf {
+            it != MellelorOperatorType.UNDEFINED
+        } ?: operatorRepository.getSavedOperatorType()
+    }
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
+
+import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.UriRepository
+
+/**
+ * Returns the URI currently held by the URI repository.
+ */
+class GetUriUseCase(
+    private val uriRepository: UriRepository,
+) {
+
+    fun getUri(): String = uriRepository.get()
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
+
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
+import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.AttachmentRepository
+
+class SetAttachmentUseCase(
+    private val attachmentRepository: AttachmentRepository,
+) {
+
+    /**
+     * Stores the file in the attachment repository, where later reads pick it up.
+     */
+    fun setAttachment(file: File) {
+        attachmentRepository.setFile(file)
+    }
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
+
+import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.UriRepository
+
+class SetUriUseCase(
+    private val uriRepository: UriRepository,
+) {
+
+    /**
+     * Null is passed through to the repository as is.
+     */
+    fun setUri(uri: String?) {
+        uriRepository.setUri(uri)
+    }
+}

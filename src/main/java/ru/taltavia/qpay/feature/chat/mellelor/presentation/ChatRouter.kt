@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.chat.mellelor.presentation
+
+/**
+ * Роутер для управления навигацией в чате.
+ */
+internal interface ChatRouter {
+
+    /**
+     * Возврат назад из чата.
+     */
+    fun goBack()
+}

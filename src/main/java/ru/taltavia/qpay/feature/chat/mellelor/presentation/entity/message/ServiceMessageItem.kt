@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.message
+
+import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.MessageDateHeader
+
+/**
+ * Sealed, so subclasses must sit in this package and module.
+ */
+internal sealed class ServiceMessageItem : ChatItem {
+    abstract val dateHeader: MessageDateHeader?
+}

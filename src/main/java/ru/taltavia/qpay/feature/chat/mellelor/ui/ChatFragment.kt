@@ -1,0 +1,293 @@
+package ru.taltavia.qpay.feature.chat.mellelor.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
+import android.provider.MediaStore
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.FileProvider
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import java.io.File
+import java.io.IOException
+import java.util.Date
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.shared.chat.core.ui.showSelectSourceDialog
+import unnamed.CameraPermission
+import unnamed.ChatScreen
+import unnamed.ChatStrings
+import unnamed.ChatViewModel
+import unnamed.DateFormatter
+import unnamed.DatePattern
+import unnamed.DialogResultKey
+import unnamed.GlideImageLoader
+import unnamed.ImageLoader
+import unnamed.IntentResultContract
+import unnamed.Permission
+import unnamed.PermissionResult
+import unnamed.PermissionResultKey
+import unnamed.PermissionType
+import unnamed.SelectPictureContract
+import unnamed.ViewModelDelegate
+import unnamed.WritePermission
+import unnamed.createComposeView
+import unnamed.createPickRequest
+import unnamed.handleLink
+import unnamed.logError
+import unnamed.putChatLocation
+import unnamed.putChatNode
+import unnamed.registerPermissionRequest
+import unnamed.setResultListener
+import unnamed.showDialogFragment
+import unnamed.showMessage
+import unnamed.showPermissionExplainDialog
+import unnamed.showPermissionSettingsDialog
+import unnamed.withArguments
+
+/**
+ * Фрагмент чата.
+ * Хостит Compose UI, управляет жизненным циклом ViewModel,
+ * обрабатывает промежуточные флоу (картинки, документы, камера).
+ */
+internal class ChatFragment : MvvmFragment() {
+
+    /**
+     * Must be set before the camera is launched, because createImageFile reads it.
+     */
+    lateinit var dateFormatter: DateFormatter
+
+    private val viewModel by ViewModelDelegate(ChatViewModel::class.java) { viewModelFactory }
+
+    private val imageState: ImageLoader by lazy { GlideImageLoader(this) }
+
+    /**
+     * Launchers are registered as properties because AndroidX requires registration before the
+     * fragment is created. Registering later throws.
+     */
+    private val imagePickerLauncher = registerForActivityResult(SelectPictureContract()) { uri ->
+        if (uri != null) {
+            viewModel.sendMessage(message = uri.toString())
+        }
+    }
+    private val documentPickerLauncher = registerForActivityResult(IntentResultContract()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            val data = result.data
+            viewModel.sendMessage(
+                message = data?.data.toString()
+            )
+        }
+    }
+    private val cameraLauncher = registerForActivityResult(IntentResultContract()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            viewModel.sendPending()
+        }
+    }
+    private val storagePermissionRequester = registerPermissionRequest(WritePermission, ::handleWritePermissionResult)
+    private val cameraPermissionRequester = registerPermissionRequest(CameraPermission, ::handleCameraPermissionResult)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = createComposeView {
+        ChatScreen(
+            viewModel = viewModel,
+            imageState = imageState,
+            openImage = ::openImage,
+            selectSource = { viewModel.attachFile(it, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) },
+            handleLink = this::handleLink,
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setResultListener(PermissionResultKey, ::handlePermissionResult)
+        setResultListener(DialogResultKey, ::handleDialogResult)
+        observeViewModel()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Called on every resume, including returns from pickers, the camera and dialogs.
+        viewModel.openChat()
+    }
+
+    override fun onDestroyView() {
+        // Runs before super, while the view is still alive.
+        viewModel.openChatFromBanner()
+        super.onDestroyView()
+    }
+
+    private fun handlePermissionResult(permission: Permission) {
+        when (permission) {
+            is WritePermission -> storagePermissionRequester.launch(permission)
+            is CameraPermission -> {
+                viewModel.logPermissionRequested(PermissionType.CAMERA)
+                cameraPermissionRequester.launch(permission)
+            }
+            else -> {}
+        }
+    }
+
+    private fun handleCameraPermissionResult(result: PermissionResult) {
+        when (result) {
+            PermissionResult.GRANTED -> {
+                viewModel.logPermissionGranted(PermissionType.CAMERA)
+                launchCamera()
+            }
+            PermissionResult.DENY -> {
+                viewModel.logPermissionDenied(PermissionType.CAMERA)
+            }
+            // A plain denial is only logged. After a permanent denial, the settings dialog is the
+            // only way to grant the permission.
+            PermissionResult.DENY_PERMANENTLY -> {
+                viewModel.logPermissionDeniedPermanently(PermissionType.CAMERA)
+                showCameraSettingsDialog()
+            }
+        }
+    }
+
+    /**
+     * Обрабатывает результат диалога выбора источника:
+     * 1 — документ, 2 — изображение, 3 — камера.
+     */
+    private fun handleDialogResult(requestCode: Int) {
+        // These codes must match the numbers passed to showSelectSourceDialog in showDialog().
+        when (requestCode) {
+            1 -> launchDocumentPicker()
+            2 -> launchImagePicker()
+            // The camera does not open here. An explanation dialog comes first, and the actual
+            // request is launched from handlePermissionResult.
+            3 -> showPermissionExplainDialog(CameraPermission, ChatStrings.cameraPermissionMessage)
+        }
+    }
+
+    private fun handleWritePermissionResult(result: PermissionResult) {
+        when (result) {
+            PermissionResult.GRANTED -> viewModel.processLoadState()
+            PermissionResult.DENY -> showStorageRationale()
+            else -> {}
+        }
+    }
+
+    private fun openImage(url: String) {
+        ImageViewerDialogFragment.newInstance(url = url).showDialogFragment(
+            fragmentManager = parentFragmentManager,
+            tag = "IMAGE_VIEWER_DIALOG"
+        )
+    }
+
+    private fun requestStoragePermission() {
+        showPermissionExplainDialog(WritePermission, ChatStrings.storagePermissionMessage)
+    }
+
+    private fun showDialog() {
+        // Camera, image and document map to codes 3, 2 and 1 in handleDialogResult.
+        showSelectSourceDialog(3, 2, 1)
+    }
+
+    private fun onCloseRequested() {
+        showMessage(ChatStrings.fileOpenMessage)
+    }
+
+    private fun observeViewModel() {
+        // Observers and coroutines are bound to the view lifecycle, so events stop being handled
+        // once the view is destroyed.
+        val fileLoadOwner = viewLifecycleOwner
+        viewModel.getFileLoadEventLiveData().observe(fileLoadOwner) {
+            fileLoadOwner.lifecycleScope.launch {
+                requestStoragePermission()
+            }
+        }
+        val sourceSelectOwner = viewLifecycleOwner
+        viewModel.getSourceSelectEventLiveData().observe(sourceSelectOwner) {
+            sourceSelectOwner.lifecycleScope.launch {
+                showDialog()
+            }
+        }
+        val fileOpenOwner = viewLifecycleOwner
+        viewModel.getFileOpenEventLiveData().observe(fileOpenOwner) {
+            fileOpenOwner.lifecycleScope.launch {
+                onCloseRequested()
+            }
+        }
+    }
+
+    private fun createImageFile(): File? {
+        return try {
+            val timeStamp = dateFormatter.format(Date(), DatePattern.TIMESTAMP)
+            // createTempFile adds a unique part to the prefix, so two photos taken within the same
+            // timestamp do not collide.
+            File.createTempFile(
+                String.format(getString(ChatStrings.photoFileNameFormat), timeStamp),
+                getString(ChatStrings.photoFileSuffix),
+                requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES),
+            )
+        } catch (e: IOException) {
+            // Returns null instead of throwing, and callers skip the camera flow.
+            logError(e)
+            null
+        }
+    }
+
+    private fun launchCamera() {
+        val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        // With no app able to handle ACTION_IMAGE_CAPTURE, the tap does nothing.
+        if (cameraIntent.resolveActivity(requireActivity().packageManager) != null) {
+            // If the file cannot be created, the camera is not opened and the user gets no
+            // message.
+            createImageFile()?.let {
+                // The view model gets the photo URI before the camera starts. On RESULT_OK the
+                // camera callback only calls sendPending(), with no URI, so the URI has to be
+                // handed over here.
+                val photoURI: Uri = FileProvider.getUriForFile(
+                    requireActivity(),
+                    "ru.taltavia.qpay.app.fileprovider",
+                    it,
+                )
+
+                viewModel.openLink(photoURI)
+                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
+                // Both grants let the camera app write the photo into this app's file through the
+                // content URI.
+                cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+                cameraLauncher.launch(cameraIntent)
+            }
+        }
+    }
+
+    private fun launchDocumentPicker() {
+        val chooseFile = requireContext().getString(ChatStrings.chooseFileTitle)
+        val intent = Intent(Intent.ACTION_GET_CONTENT)
+        intent.addCategory(Intent.CATEGORY_OPENABLE)
+        intent.type = "application/*"
+        documentPickerLauncher.launch(Intent.createChooser(intent, chooseFile))
+    }
+
+    private fun launchImagePicker() {
+        val request = createPickRequest(SelectPictureContract.ImageOnly)
+        imagePickerLauncher.launch(request)
+    }
+
+    private fun showStorageRationale() {
+        showPermissionSettingsDialog(WritePermission, ChatStrings.storagePermissionMessage)
+    }
+
+    private fun showCameraSettingsDialog() {
+        showPermissionSettingsDialog(CameraPermission, ChatStrings.cameraPermissionMessage)
+    }
+
+    companion object {
+        fun newInstance(chatLocation: String, chatNode: String): Fragment = ChatFragment().withArguments {
+            putChatLocation(chatLocation)
+            putChatNode(chatNode)
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package ru.taltavia.qpay.feature.chat.mellelor.ui
+
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
+import unnamed.DialogStyles
+import unnamed.EventObserver
+import unnamed.GlideImageLoader
+import unnamed.ImageLoader
+import unnamed.ImageViewerScreen
+import unnamed.ImageViewerViewModel
+import unnamed.InsetsHost
+import unnamed.LazyViewModelProperty
+import unnamed.ViewSupport
+import unnamed.WindowInsetsHelper
+import unnamed.buildBundle
+import unnamed.createComposeView
+import unnamed.e8i
+import unnamed.putAttachmentUrl
+
+/**
+ * Dialog that shows one chat attachment in a full-screen Compose viewer.
+ */
+internal class ImageViewerDialogFragment : MvvmFragmentDialog(), InsetsHost {
+
+    companion object {
+
+        /**
+         * The URL travels in the arguments bundle, so it survives recreation. A constructor
+         * parameter would be lost when the system rebuilds the fragment.
+         */
+        fun newInstance(attachmentUrl: String): DialogFragment {
+            val fragment = ImageViewerDialogFragment()
+            fragment.arguments = buildBundle {
+                putAttachmentUrl(attachmentUrl)
+            }
+            return fragment
+        }
+
+    }
+
+    val viewModel: ImageViewerViewModel by LazyViewModelProperty(ImageViewerViewModel::class.java) { viewModelFactory }
+
+    /**
+     * Created on first access and kept for the life of this fragment instance. It is bound to this
+     * fragment.
+     */
+    private val lazyDependency: ImageLoader by lazy {
+        GlideImageLoader(this)
+    }
+
+    override fun onCreate(
+        savedInstanceState: Bundle?,
+    ) {
+        super.onCreate(savedInstanceState)
+        // The style has to be set here, before the dialog is built from it. A later call does not
+        // change the dialog.
+        setStyle(
+            DialogFragment.STYLE_NORMAL,
+            DialogStyles.imageViewer,
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return createComposeView {
+            ImageViewerScreen(
+                viewModel = viewModel,
+                lazyDependency = lazyDependency,
+                onBackClick = ::dismiss,
+            )
+        }
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Insets are set up only on releases newer than UPSIDE_DOWN_CAKE. Older releases skip this
+        // and the cleanup below.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            // The root view is captured once so onDestroy clears the listener on the same view it
+            // was set on.
+            val rootView = view.rootView
+            WindowInsetsHelper.setupInsets(
+                host = this,
+                rootView = rootView,
+            )
+
+            // Drops the insets listener from the root view together with the fragment's view.
+            viewLifecycleOwner.lifecycle.addObserver(
+                object : EventObserver {
+
+                    override fun onDestroy(
+                        owner: e8i,
+                    ) {
+                        ViewSupport.setInsetsListener(rootView, null)
+                    }
+
+                },
+            )
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.dynamiclink;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.ewallet.cash.onboarding;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.ewallet.cash.pincode;
+
+public final class BuildConfig {
+}

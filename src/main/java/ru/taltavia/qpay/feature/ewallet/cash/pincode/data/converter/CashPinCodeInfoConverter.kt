@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.feature.ewallet.cash.pincode.data.converter
+
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.data.model.CashPinCodeResponse
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.domain.entity.PinCodeInfo
+import ru.taltavia.qpay.shared.ewallet.phone.domain.entity.Phone
+
+internal class CashPinCodeInfoConverter {
+    /**
+     * Copies retryDelay unchanged and wraps the raw numeric phone in Phone. Nothing is validated
+     * here.
+     */
+    fun toPinCodeInfo(response: CashPinCodeResponse): PinCodeInfo {
+        return PinCodeInfo(
+            retryDelay = response.retryDelay,
+            phone = Phone(response.phone),
+        )
+    }
+}

@@ -1,0 +1,147 @@
+package ru.taltavia.qpay.feature.ewallet.cash.pincode.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ru.taltavia.qpay.design.buttons.Button;
+import ru.taltavia.qpay.design.uikit.components.TwoLines;
+import ru.taltavia.qpay.design.uikit.components.text.TextPrimary;
+import ru.taltavia.qpay.design.uikit.components.text.TextSecondary;
+import ru.taltavia.qpay.design.uikit.components.text.TitlePrimary;
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.R;
+
+/**
+ * Typed references to the pin-code success screen's views. All are non-null after a successful
+ * bind().
+ */
+public final class EwalletCashPinCodeSuccessFragmentBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @NonNull
+  public final FrameLayout contentContainer;
+
+  @NonNull
+  public final TextSecondary secondaryText;
+
+  @NonNull
+  public final Button actionButton;
+
+  @NonNull
+  public final TextPrimary primaryText;
+
+  @NonNull
+  public final TitlePrimary titleText;
+
+  @NonNull
+  public final Button secondaryButton;
+
+  @NonNull
+  public final ImageView iconView;
+
+  @NonNull
+  public final TwoLines detailLines;
+
+  private EwalletCashPinCodeSuccessFragmentBinding(@NonNull FrameLayout rootView,
+      @NonNull NestedScrollView scrollView, @NonNull FrameLayout contentContainer,
+      @NonNull TextSecondary secondaryText, @NonNull Button actionButton,
+      @NonNull TextPrimary primaryText, @NonNull TitlePrimary titleText,
+      @NonNull Button secondaryButton, @NonNull ImageView iconView, @NonNull TwoLines detailLines) {
+    this.rootView = rootView;
+    this.scrollView = scrollView;
+    this.contentContainer = contentContainer;
+    this.secondaryText = secondaryText;
+    this.actionButton = actionButton;
+    this.primaryText = primaryText;
+    this.titleText = titleText;
+    this.secondaryButton = secondaryButton;
+    this.iconView = iconView;
+    this.detailLines = detailLines;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EwalletCashPinCodeSuccessFragmentBinding bind(@NonNull View rootView) {
+    int id;
+    // A missing child jumps past the return to the throw below. The id variable then names the
+    // view that failed.
+    missingId: {
+      id = R.id.f;
+      // Checks stop at the first absent view, so a layout missing several views reports only the
+      // earliest in this order.
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      // contentContainer is the root view itself, so it needs no lookup. The cast fails if the
+      // root is not a FrameLayout.
+      FrameLayout contentContainer = (FrameLayout) rootView;
+
+      id = R.id.j;
+      TextSecondary secondaryText = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryText == null) {
+        break missingId;
+      }
+
+      id = R.id.k;
+      Button actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = R.id.n;
+      TextPrimary primaryText = ViewBindings.findChildViewById(rootView, id);
+      if (primaryText == null) {
+        break missingId;
+      }
+
+      id = R.id.o;
+      TitlePrimary titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.q;
+      Button secondaryButton = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryButton == null) {
+        break missingId;
+      }
+
+      id = R.id.r;
+      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      id = R.id.s;
+      TwoLines detailLines = ViewBindings.findChildViewById(rootView, id);
+      if (detailLines == null) {
+        break missingId;
+      }
+
+      // Reached only when all eight child lookups found their views.
+      return new EwalletCashPinCodeSuccessFragmentBinding((FrameLayout) rootView, scrollView,
+          contentContainer, secondaryText, actionButton, primaryText, titleText, secondaryButton,
+          iconView, detailLines);
+    }
+    // The resource name is resolved only on failure, keeping the success path free of resource
+    // lookups. An unknown id makes getResourceName throw instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

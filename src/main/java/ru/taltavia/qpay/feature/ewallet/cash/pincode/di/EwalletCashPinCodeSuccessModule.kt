@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.feature.ewallet.cash.pincode.di
+
+import dagger.Module
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.domain.entity.PinCodeInfo
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.ui.EwalletCashPinCodeSuccessFragment
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.ui.getPinCodeInfo
+
+@Module
+interface EwalletCashPinCodeSuccessModule {
+
+    companion object {
+
+        /**
+         * The PinCodeInfo for the success screen is read from the fragment's arguments, not from a
+         * new request.
+         */
+        fun getPinCodeInfo(fragment: EwalletCashPinCodeSuccessFragment): PinCodeInfo {
+            return fragment.requireArgs().getPinCodeInfo()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation
+
+/**
+ * Navigation actions that the success screen's view model calls.
+ */
+interface EwalletCashPinCodeSuccessRouter {
+    fun openChat()
+    fun close()
+}

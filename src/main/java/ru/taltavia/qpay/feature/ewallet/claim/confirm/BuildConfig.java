@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.ewallet.claim.confirm;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.datasource
+
+import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.converter.ClaimDocumentPhotoConverter
+import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.network.ClaimDocumentsApi
+
+internal class ClaimDocumentsDataSourceImpl(
+    private val claimDocumentsApi: ClaimDocumentsApi,
+    private val claimDocumentPhotoConverter: ClaimDocumentPhotoConverter,
+) : ClaimDocumentsDataSource {
+    /**
+     * The whole byte array goes into a single multipart request. The call suspends until the API
+     * responds, and API errors propagate to the caller.
+     */
+    override suspend fun uploadPhoto(rawPhoto: ByteArray): IdentificationFileDto {
+        val part = claimDocumentPhotoConverter.toPart(rawPhoto)
+        return claimDocumentsApi.uploadPhoto(part)
+    }
+}

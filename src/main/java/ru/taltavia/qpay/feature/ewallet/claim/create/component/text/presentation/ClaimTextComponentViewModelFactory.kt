@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.feature.ewallet.claim.create.component.text.presentation
+
+import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.item.TextFormItem
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormItemViewModel
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormItemViewModelFactory
+
+internal class ClaimTextComponentViewModelFactory : ClaimFormItemViewModelFactory<TextFormItem> {
+
+	/**
+	 * Each call builds a new view model from this one item, with nothing shared between calls.
+	 */
+	override fun createViewModel(item: TextFormItem): ClaimFormItemViewModel<*> =
+		TextComponentViewModel(item)
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.feature.ewallet.claim.create.data.converter
+
+import java.util.Date
+
+import ru.taltavia.qpay.util.format.date.DateFormatter
+import ru.taltavia.qpay.util.format.date.DayFormat
+
+class ClaimDateConverter(
+    private val dateFormatter: DateFormatter
+) {
+    /**
+     * Uses the same DayFormat.CLAIM_DATE as parseDate, so parsing reads what formatting writes.
+     */
+    fun formatDate(date: Date): String {
+        return dateFormatter.format(date, DayFormat.CLAIM_DATE)
+    }
+
+    fun parseDate(claimDate: String): Date {
+        return dateFormatter.parse(claimDate, DayFormat.CLAIM_DATE)
+    }
+}

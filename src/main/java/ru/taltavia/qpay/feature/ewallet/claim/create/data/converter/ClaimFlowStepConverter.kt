@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.feature.ewallet.claim.create.data.converter
+
+import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimFlowStepModel
+import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimKey
+import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.getText
+import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.ClaimFlowStep
+
+class ClaimFlowStepConverter(
+    private val formConverter: ClaimFormConverter
+) {
+
+    /**
+     * The button text is looked up by step id under the text item's VALUE key, the same key that
+     * text items use.
+     */
+    fun toFlowStep(stringsBundle: StringsBundle, flowStepModel: ClaimFlowStepModel): ClaimFlowStep = ClaimFlowStep(
+        buttonText = stringsBundle.getText(flowStepModel.stepId, ClaimKey.ItemData.TextItemData.VALUE),
+        form = formConverter.toForm(stringsBundle, flowStepModel.form)
+    )
+}

@@ -1,0 +1,25 @@
+package ru.taltavia.qpay.feature.ewallet.claim.create.data.datasource
+
+import com.google.gson.Gson
+import retrofit2.Response
+import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimModel
+import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.FieldGroups
+import ru.taltavia.qpay.feature.ewallet.claim.create.data.network.ClaimApi
+
+class ClaimRemoteDataSourceImpl(
+    private val claimApi: ClaimApi,
+    private val gson: Gson,
+) : ClaimRemoteDataSource {
+
+    override suspend fun getFieldGroups(claimType: String): Response<List<FieldGroups>> =
+        claimApi.getFieldGroups(claimType = claimType)
+
+    /**
+     * The fields are sent as a single JSON string built by Gson, not as a nested body. The type is
+     * passed as its own argument.
+     */
+    override suspend fun createClaim(claim: ClaimModel): Response<Unit> = claimApi.createClaim(
+        claimType = claim.type,
+        fields = gson.toJson(claim.fields),
+    )
+}

@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.feature.ewallet.claim.create.data.datasource
+
+import android.content.Context
+import ru.taltavia.qpay.component.locale.withSavedLocale
+import ru.taltavia.qpay.feature.ewallet.claim.create.data.mapper.ClaimStringsMapper
+import ru.taltavia.qpay.feature.ewallet.claim.create.data.mapper.ContextualString
+
+class ClaimTextDataSourceImpl(
+    private val context: Context,
+    private val claimStringsMapper: ClaimStringsMapper,
+) : ClaimTextDataSource {
+
+    override suspend fun getTexts(): Map<Any, Map<Any, String>> {
+        // Strings are resolved against the context from withSavedLocale, not the raw one, so each
+        // call follows the saved locale.
+        val savedContext = context.withSavedLocale()
+
+        return claimStringsMapper.strings.mapValues { (_, stepData) ->
+            (stepData as Map<Any, ContextualString>).mapValues { (_, contextualString) ->
+                contextualString.resolve(savedContext)
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package ru.taltavia.qpay.feature.ewallet.claim.create.di
+
+import dagger.Module
+import dagger.Provides
+import retrofit2.Retrofit
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.ewallet.claim.create.data.network.ClaimApi
+import ru.taltavia.qpay.feature.ewallet.claim.create.presentation.ClaimCreationItemViewModelFactory
+import ru.taltavia.qpay.feature.ewallet.claim.create.presentation.ClaimFlowStepCursor
+import ru.taltavia.qpay.feature.ewallet.claim.create.ui.ClaimCreationComponentViewFactory
+import ru.taltavia.qpay.feature.ewallet.claim.create.ui.EwalletClaimCreationFragment
+import ru.taltavia.qpay.feature.ewallet.claim.create.ui.getAccumulatedFields
+import ru.taltavia.qpay.feature.ewallet.claim.create.ui.getClaimFlowStepCursor
+import ru.taltavia.qpay.feature.ewallet.claim.create.ui.getClaimType
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormItemViewModelFactory
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.EwalletClaimCreationItemViewModelFactory
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormComponentViewFactory
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormItemTypeViewFactory
+import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimFormItem
+import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimFormItemType
+import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimType
+
+@Module
+interface EwalletClaimCreationModule {
+
+    companion object {
+
+        /**
+         * Unscoped, so the fragment arguments are re-read on every injection. ClaimType and the
+         * step cursor below work the same way.
+         */
+        @Provides
+        fun provideClaimFormItems(fragment: EwalletClaimCreationFragment): List<@JvmSuppressWildcards ClaimFormItem> {
+            return fragment.requireArgs().getAccumulatedFields()
+        }
+
+        /**
+         * Unscoped: each injection gets a new proxy from the shared Retrofit instance.
+         */
+        @Provides
+        fun provideClaimApi(retrofit: Retrofit): ClaimApi {
+            return retrofit.create(ClaimApi::class.java)
+        }
+
+        @Provides
+        fun provideClaimType(fragment: EwalletClaimCreationFragment): ClaimType {
+            return fragment.requireArgs().getClaimType()
+        }
+
+        @Provides
+        fun provideClaimFlowStepCursor(fragment: EwalletClaimCreationFragment): ClaimFlowStepCursor {
+            return fragment.requireArgs().getClaimFlowStepCursor()
+        }
+
+        @Provides
+        fun provideClaimFormComponentViewFactory(factories: Map<ClaimFormItemType, @JvmSuppressWildcards ClaimFormItemTypeViewFactory>): ClaimFormComponentViewFactory {
+            return ClaimCreationComponentViewFactory(factories)
+        }
+
+        /**
+         * Same wildcard rule; the star-projected factory type stays part of the map key.
+         */
+        @Provides
+        fun provideClaimFormItemViewModelFactory(factories: Map<ClaimFormItemType, @JvmSuppressWildcards EwalletClaimCreationItemViewModelFactory<*>>): ClaimFormItemViewModelFactory {
+            return ClaimCreationItemViewModelFactory(factories)
+        }
+    }
+}

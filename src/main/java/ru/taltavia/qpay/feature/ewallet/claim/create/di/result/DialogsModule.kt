@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.feature.ewallet.claim.create.di.result
+
+import dagger.Module
+import ru.taltavia.qpay.feature.ewallet.claim.create.ui.EwalletClaimCreationFragment
+import ru.taltavia.qpay.feature.ewallet.claim.create.ui.dialog.ClaimFormDialogsImpl
+
+@Module
+interface DialogsModule {
+    companion object {
+        /**
+         * Each call creates a new dialogs helper bound to the given fragment.
+         */
+        fun createDialogs(
+            fragment: EwalletClaimCreationFragment,
+        ): ClaimFormDialogsImpl {
+            return ClaimFormDialogsImpl(fragment)
+        }
+    }
+}

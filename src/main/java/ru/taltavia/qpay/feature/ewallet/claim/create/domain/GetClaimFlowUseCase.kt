@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.feature.ewallet.claim.create.domain
+
+import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.ClaimFlow
+import ru.taltavia.qpay.feature.ewallet.claim.create.domain.repository.ClaimRepository
+import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimType
+
+/**
+ * Implements the suspend function type, so it can be passed wherever a suspend (ClaimType) ->
+ * ClaimFlow is expected.
+ */
+class GetClaimFlowUseCase(
+    private val repository: ClaimRepository,
+) : suspend (ClaimType) -> ClaimFlow {
+    private val getFlowFunction = repository::getFlow
+
+    override suspend fun invoke(type: ClaimType): ClaimFlow = getFlowFunction(type)
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.feature.ewallet.claim.create.domain
+
+import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.Claim
+import ru.taltavia.qpay.feature.ewallet.claim.create.domain.repository.ClaimRepository
+import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimId
+
+/**
+ * Callable as a plain suspend function; forwards the claim to the repository and returns its
+ * ClaimId unchanged.
+ */
+class SendClaimUseCase(
+    private val repository: ClaimRepository,
+) : suspend (Claim) -> ClaimId {
+    private val sendFunction = repository::send
+
+    override suspend fun invoke(claim: Claim): ClaimId = sendFunction(claim)
+}

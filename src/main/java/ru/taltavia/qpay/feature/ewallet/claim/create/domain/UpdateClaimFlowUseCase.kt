@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.feature.ewallet.claim.create.domain
+
+import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.ClaimFlow
+import ru.taltavia.qpay.feature.ewallet.claim.create.domain.repository.ClaimRepository
+import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimType
+
+/**
+ * Same shape as GetClaimFlowUseCase but forwards to updateFlow, so callers typed on the function
+ * can take either.
+ */
+class UpdateClaimFlowUseCase(
+    private val repository: ClaimRepository,
+) : suspend (ClaimType) -> ClaimFlow {
+    private val updateFlowFunction = repository::updateFlow
+
+    override suspend fun invoke(type: ClaimType): ClaimFlow = updateFlowFunction(type)
+}

@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.ewallet.claim.create.success.presentation
+
+/**
+ * Роутер экрана успешной отправки заявки.
+ */
+internal interface EwalletClaimSendSuccessRouter {
+
+    /**
+     * Закрывает текущий экран.
+     */
+    fun close()
+}

@@ -1,0 +1,5 @@
+package ru.taltavia.qpay.feature.ewallet.claim.create.ui.result
+
+internal interface ClaimFormResultListener {
+  fun onClaimFormResult()
+}

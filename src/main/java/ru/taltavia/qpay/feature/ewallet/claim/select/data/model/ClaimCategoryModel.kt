@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.feature.ewallet.claim.select.data.model
+
+/**
+ * Raw server form; name and types stay strings until the converter maps them.
+ */
+internal data class ClaimCategoryModel(val name: String, val types: List<String>)

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.feature.ewallet.claim.select.domain.usecase
+
+import ru.taltavia.qpay.feature.ewallet.claim.select.domain.entity.ClaimCategory
+import ru.taltavia.qpay.feature.ewallet.claim.select.domain.repository.ClaimCategoriesRepository
+
+class GetClaimCategoriesUseCase(
+	private val repository: ClaimCategoriesRepository
+) {
+
+	/**
+	 * Получить категории видов претензий.
+	 */
+	suspend fun getCategories(): List<ClaimCategory> {
+		// Passes the call straight through, with no caching, filtering or error handling at this
+		// layer.
+		return repository.getCategories()
+	}
+
+}

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.feature.ewallet.hce.mir;
+
+public final class BuildConfig {
+  public BuildConfig() {
+  }
+}

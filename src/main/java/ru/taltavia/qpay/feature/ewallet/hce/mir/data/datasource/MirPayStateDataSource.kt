@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.feature.ewallet.hce.mir.data.datasource
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+
+import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemStateDataSource
+
+class MirPayStateDataSource : HceSystemStateDataSource {
+    /**
+     * The flow completes at once without emitting, so collectors finish immediately.
+     */
+    override fun observeState(): Flow<Nothing> = emptyFlow()
+}

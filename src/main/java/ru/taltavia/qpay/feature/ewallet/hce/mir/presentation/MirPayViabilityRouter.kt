@@ -1,0 +1,8 @@
+package ru.taltavia.qpay.feature.ewallet.hce.mir.presentation
+
+/**
+ * Host-side navigation for the viability sheet.
+ */
+internal interface MirPayViabilityRouter {
+    fun closeFlow()
+}

@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.feature.ewallet.hce.select.domain.entity
+
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
+/**
+ * Toggle read by class through GetToggleConfigUseCase; eWalletEnabled gates the /ewallet/xpay deep
+ * link.
+ */
+internal data class Config(
+    val eWalletEnabled: Boolean,
+) : ToggleConfig

@@ -1,0 +1,8 @@
+package ru.taltavia.qpay.feature.ewallet.history.detail.presentation
+
+/**
+ * Navigation exit for the history detail screen.
+ */
+interface EwalletHistoryDetailRouter {
+    fun close()
+}

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.feature.ewallet.main;
+
+public final class BuildConfig {
+  public BuildConfig() {
+  }
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.feature.ewallet.main.domain.entity
+
+import java.util.Date
+
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
+
+/**
+ * A null date is allowed; equality compares both money and date.
+ */
+internal data class CreditPaymentItem(
+    val money: Money,
+    val date: Date?,
+) : FeedItem()

@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.feature.ewallet.main.domain.entity
+
+/**
+ * A new constant breaks exhaustive when expressions that have no else branch.
+ */
+internal enum class HceSystemState {
+    DISABLED,
+    CONNECTED,
+    DISCONNECTED,
+}

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.feature.ewallet.main.domain.entity
+
+/**
+ * Stateless singleton; each use refers to the same instance.
+ */
+internal object LoadingOperationsItem : FeedItem()

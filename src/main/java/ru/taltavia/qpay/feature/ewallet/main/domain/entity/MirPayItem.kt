@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.feature.ewallet.main.domain.entity
+
+/**
+ * Holds no data, so every use compares equal to every other.
+ */
+internal object MirPayItem : FeedItem()

@@ -1,0 +1,63 @@
+package ru.taltavia.qpay.feature.ewallet.main.ui.widget.history.operations
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.feature.ewallet.main.R
+import ru.taltavia.qpay.feature.ewallet.main.databinding.WidgetWalletOperationsBinding
+import ru.taltavia.qpay.feature.ewallet.main.presentation.widget.history.operations.OperationsViewModel
+import ru.taltavia.qpay.feature.ewallet.main.ui.widget.FeedItemView
+import ru.taltavia.qpay.shared.ewallet.history.core.domain.entity.EwalletOperation
+import ru.taltavia.qpay.util.design.ktx.inflate2
+import ru.taltavia.qpay.util.format.date.DateFormatter
+import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
+
+internal class OperationsView(
+    private val viewModel: OperationsViewModel,
+    private val dateFormatter: DateFormatter,
+    private val imageLoader: ImageLoader,
+    parent: ViewGroup
+) : FeedItemView(viewModel, parent.context) {
+    private val binding by viewGroupBinding(this, R.id.wallet_operations_root, WidgetWalletOperationsBinding::bind)
+
+    init {
+        inflate2(R.layout.widget_wallet_operations, attachToRoot = true)
+        binding.moreOperationsButton.setOnClickListener(::onMoreClick)
+    }
+
+    /**
+     * A fresh adapter is made on every attach, so rows are empty until operations delivers again.
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+
+        this.binding.recyclerView.adapter = WalletOperationsAdapter(
+            dateFormatter = dateFormatter,
+            imageLoader = imageLoader,
+            onOperationClickListener = viewModel::openOperationDetailsScreen,
+        )
+        // Observe only after the adapter is set: an observer may fire right away, and the
+        // operations observer casts the adapter.
+        observeViewModel()
+    }
+
+    private fun onMoreClick(view: View) {
+        viewModel.onLoadMoreClick()
+    }
+
+    private fun observeViewModel() {
+        viewModel.hasMore.observe(this, Observer<Boolean?> {
+            // A null value is ignored, so the button keeps its previous visibility.
+            it ?: return@Observer
+            binding.moreOperationsButton.visibility = if (it) View.VISIBLE else View.GONE
+        })
+
+        viewModel.operations.observe(this, Observer<List<EwalletOperation>?> {
+            // A null list is ignored. An empty list clears every row.
+            it ?: return@Observer
+            val adapter = (binding.recyclerView.adapter as WalletOperationsAdapter)
+            adapter.setOperations(it)
+        })
+    }
+}

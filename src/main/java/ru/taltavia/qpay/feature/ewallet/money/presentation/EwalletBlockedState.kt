@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.feature.ewallet.money.presentation
+
+/**
+ * Active is the only unblocked case. The others name the reason for the block.
+ */
+internal sealed class EwalletBlockedState {
+
+    object Active : EwalletBlockedState()
+
+    object Blocked : EwalletBlockedState()
+
+    object CreditLimitBlocked : EwalletBlockedState()
+
+    object KoronaCardBlocked : EwalletBlockedState()
+}

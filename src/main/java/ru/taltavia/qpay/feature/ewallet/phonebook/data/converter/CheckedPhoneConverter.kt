@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.feature.ewallet.phonebook.data.converter
+
+import ru.taltavia.qpay.feature.ewallet.phonebook.data.model.CheckedPhoneModel
+import ru.taltavia.qpay.feature.ewallet.phonebook.domain.entity.CheckedPhone
+import ru.taltavia.qpay.shared.ewallet.phone.domain.entity.Phone
+
+class CheckedPhoneConverter {
+    /**
+     * Keeps the order and size of the input; an empty list gives an empty result.
+     */
+    fun convert(models: List<CheckedPhoneModel>): List<CheckedPhone> {
+        return models.map {
+            CheckedPhone(
+                phone = Phone(it.phone),
+                available = it.available,
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.feature.ewallet.phonebook.domain.usecase
+
+import ru.taltavia.qpay.feature.ewallet.phonebook.domain.repository.TransferReceiversRepository
+
+class CheckReceiverPhonesUseCase(private val transferReceiversRepository: TransferReceiversRepository) {
+
+    /**
+     * Phones are passed on as given, without filtering or normalization.
+     */
+    suspend fun checkPhones(phones: List<String>) = transferReceiversRepository.checkPhones(phones)
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.feature.ewallet.refill.cardstandard.domain.usecase
+
+import ru.taltavia.qpay.feature.ewallet.refill.cardstandard.domain.repository.SavedCardStatusRepository
+
+class GetSavedCardStatusUseCase(
+    private val repository: SavedCardStatusRepository
+) {
+    fun getSavedCardStatus(): Boolean {
+        return repository.getSavedCardStatus(DEFAULT_STATUS)
+    }
+
+    private companion object {
+        /**
+         * Fallback handed to the repository, so saving the card defaults to on.
+         */
+        const val DEFAULT_STATUS = true
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.ewallet.refill.success;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.ewallet.requisites;
+
+public final class BuildConfig {
+}

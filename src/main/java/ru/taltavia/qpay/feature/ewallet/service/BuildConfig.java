@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.ewallet.service;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.feature.ewallet.service.presentation
+
+internal interface EwalletServiceMenuRouter {
+
+    fun openSendApplication()
+
+    fun openAppWallet()
+
+    fun openLimit()
+
+    /**
+     * Callers that omit the flag get cashOnboardingEnabled set to true.
+     */
+    fun openCashPinCodeObtainingScreen(cashOnboardingEnabled: Boolean = true)
+
+    fun openUrl(url: String)
+
+    fun openRequisite()
+
+    fun openSettingOperations()
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.ewallet.settings;
+
+public final class BuildConfig {
+}

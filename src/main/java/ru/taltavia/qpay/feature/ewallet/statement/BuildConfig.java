@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.ewallet.statement;
+
+public final class BuildConfig {
+}

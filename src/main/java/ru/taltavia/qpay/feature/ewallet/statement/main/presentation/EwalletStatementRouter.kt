@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.feature.ewallet.statement.main.presentation
+
+/**
+ * Internal, so this navigation contract is visible only inside this module.
+ */
+internal interface EwalletStatementRouter {
+
+    fun openStatement()
+
+    fun navigateBack()
+}

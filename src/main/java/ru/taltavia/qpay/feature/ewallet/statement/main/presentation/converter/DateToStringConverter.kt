@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.feature.ewallet.statement.main.presentation.converter
+
+import ru.taltavia.qpay.util.format.date.DateFormatter
+import ru.taltavia.qpay.util.format.date.DayFormat
+import java.util.Date
+
+class DateToStringConverter(
+    private val dateFormatter: DateFormatter,
+) {
+
+    /**
+     * Always formats with DayFormat.FULL_DATE, whatever format the date was entered in.
+     */
+    fun formatDate(date: Date): String = dateFormatter.format(date, DayFormat.FULL_DATE)
+}

@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.feature.ewallet.statement.main.presentation.converter
+
+import ru.taltavia.qpay.util.format.date.DateFormatter
+
+/**
+ * Keeps the injected formatter and declares no members of its own.
+ */
+class StringToDateConverter(
+    private val dateFormatter: DateFormatter,
+)

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.ewallet.transfer.confirmation;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.ewallet.transfer.ips;
+
+public final class BuildConfig {
+}

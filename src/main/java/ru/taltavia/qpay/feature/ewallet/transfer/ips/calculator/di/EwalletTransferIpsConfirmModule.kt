@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.di
+
+import dagger.Module
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.presentation.model.WalletTransferIpsConfirmInfo
+import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.ui.EwalletTransferIpsConfirmDialogFragment
+import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.ui.getWalletTransferIpsConfirmInfo
+
+@Module
+interface EwalletTransferIpsConfirmModule {
+
+    companion object {
+        /**
+         * Reads the confirm info from the dialog's arguments. The dialog must therefore be created
+         * with arguments that hold this info.
+         */
+        fun provideConfirmInfo(fragment: EwalletTransferIpsConfirmDialogFragment): WalletTransferIpsConfirmInfo {
+            return fragment.requireArgs().getWalletTransferIpsConfirmInfo()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.feature.ewallet.transfer.ips.success.presentation
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletTransferIpsInfo
+
+internal class EwalletTransferSuccessViewModel(
+    private val router: EwalletTransferSuccessRouter,
+    ewalletTransferIpsInfo: EwalletTransferIpsInfo,
+) : BaseViewModel() {
+
+    /**
+     * Seeded once from the constructor and never updated, so every new observer receives the same
+     * info straight away.
+     */
+    private val infoLiveData: LiveData<EwalletTransferIpsInfo> = MutableLiveData(ewalletTransferIpsInfo)
+
+    fun onClose() {
+        router.close()
+    }
+
+    fun getInfoLiveData(): LiveData<EwalletTransferIpsInfo> = infoLiveData
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.ewallet.transfer.start;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.ewallet.transfer.wallet;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.feature.ewallet.transfer.wallet.data.datasource
+
+import ru.taltavia.qpay.feature.ewallet.transfer.wallet.data.network.WalletToWalletTransferApi
+import ru.taltavia.qpay.feature.ewallet.transfer.wallet.domain.entity.WalletReceiver
+import ru.taltavia.qpay.shared.ewallet.phone.domain.entity.Phone
+
+internal class WalletReceiverDataSourceImpl(
+    private val walletToWalletToWalletTransferApi: WalletToWalletTransferApi,
+) : WalletReceiverDataSource {
+
+    override suspend fun getReceiver(phone: Phone): WalletReceiver {
+        // The API path takes the phone as a Long, so plainPhone is sent rather than the Phone
+        // object.
+        return walletToWalletToWalletTransferApi.getReceiver(phone.plainPhone)
+    }
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.feature.ewallet.transfer.wallet.data.repository
+
+import ru.taltavia.qpay.feature.ewallet.transfer.wallet.data.datasource.WalletToWalletTransferDataSource
+import ru.taltavia.qpay.feature.ewallet.transfer.wallet.domain.entity.WalletToWalletTransferSentData
+import ru.taltavia.qpay.feature.ewallet.transfer.wallet.domain.repository.WalletToWalletTransferRepository
+import ru.taltavia.qpay.shared.ewallet.transfer.domain.entity.WalletTransfer
+
+internal class WalletToWalletTransferRepositoryImpl(
+    private val walletToWalletTransferDataSource: WalletToWalletTransferDataSource,
+) : WalletToWalletTransferRepository {
+
+    /**
+     * Passes the data through unchanged. Nothing here catches errors, so data source failures
+     * reach the caller as thrown.
+     */
+    override suspend fun sendTransfer(
+        walletToWalletTransferSentData: WalletToWalletTransferSentData
+    ): WalletTransfer {
+        return walletToWalletTransferDataSource.sendTransfer(walletToWalletTransferSentData)
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.feature.ewallet.transfer.wallet.domain.usecase
+
+import ru.taltavia.qpay.feature.ewallet.transfer.wallet.domain.repository.WalletReceiverRepository
+import ru.taltavia.qpay.shared.ewallet.phone.domain.entity.Phone
+
+// Получение данных о получателе перевода по номеру телефона
+internal class GetWalletReceiverUseCase(
+    private val walletReceiverRepository: WalletReceiverRepository,
+) {
+    /**
+     * Only the receiver's full name is returned; any repository exception reaches the caller
+     * unchanged.
+     */
+    suspend fun getReceiverFullName(phone: Phone): String =
+        walletReceiverRepository.getWalletReceiver(phone).fullName
+}

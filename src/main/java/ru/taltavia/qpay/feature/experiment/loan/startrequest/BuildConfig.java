@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.experiment.loan.startrequest;
+
+public final class BuildConfig {
+}

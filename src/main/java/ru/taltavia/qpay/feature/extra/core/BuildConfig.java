@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.extra.core;
+
+public final class BuildConfig {
+}

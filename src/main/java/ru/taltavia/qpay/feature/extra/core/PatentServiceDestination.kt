@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.feature.extra.core
+
+import ru.taltavia.zabivaka.R
+
+/**
+ * Opens ServiceActivity with this fixed code as the Service id.
+ */
+object PatentServiceDestination : ServiceDestination(
+    serviceCode = "PATENT",
+    titleRes = R.string.service_title_patent
+)

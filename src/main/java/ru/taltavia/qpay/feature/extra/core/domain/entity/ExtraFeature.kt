@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.feature.extra.core.domain.entity
+
+/**
+ * One entry within a category; description may be null.
+ */
+internal data class ExtraFeature(
+    val id: String,
+    val title: String,
+    val description: String?,
+    val properties: ExtraFeatureProperties
+)

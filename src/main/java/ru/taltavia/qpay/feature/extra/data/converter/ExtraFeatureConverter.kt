@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.feature.extra.data.converter
+
+import ru.taltavia.qpay.feature.extra.data.model.ExtraFeatureModel
+import ru.taltavia.qpay.feature.extra.domain.entity.ExtraFeature
+
+class ExtraFeatureConverter(private val propertiesConverter: ExtraFeaturePropertiesConverter) {
+
+    fun convert(from: ExtraFeatureModel): ExtraFeature {
+        // parentId, hasChildren and children are not carried over, only id, name, description and
+        // properties.
+        return ExtraFeature(
+            id = from.id,
+            title = from.name,
+            description = from.description,
+            properties = propertiesConverter.convert(from.properties)
+        )
+    }
+}

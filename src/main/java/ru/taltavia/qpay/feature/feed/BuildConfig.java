@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.feed;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,73 @@
+package ru.taltavia.qpay.feature.feed.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.card.MaterialCardView;
+
+import ru.taltavia.qpay.design.uikit.components.OneLine;
+import ru.taltavia.qpay.design.uikit.components.TwoLines;
+import ru.taltavia.qpay.feature.feed.R;
+
+/**
+ * card is the root MaterialCardView. oneLine and twoLines are children that must both exist.
+ */
+public final class WidgetTransferDraftsItemBinding implements ViewBinding {
+    @NonNull
+    private final MaterialCardView root;
+
+    @NonNull
+    public final OneLine oneLine;
+
+    @NonNull
+    public final TwoLines twoLines;
+
+    @NonNull
+    public final MaterialCardView card;
+
+    private WidgetTransferDraftsItemBinding(@NonNull MaterialCardView rootView,
+            @NonNull OneLine oneLine, @NonNull TwoLines twoLines,
+            @NonNull MaterialCardView card) {
+        this.root = rootView;
+        this.oneLine = oneLine;
+        this.twoLines = twoLines;
+        this.card = card;
+    }
+
+    @Override
+    @NonNull
+    public MaterialCardView getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static WidgetTransferDraftsItemBinding bind(@NonNull View rootView) {
+        int id;
+        do {
+            // A break exits with id still set to the failed lookup.
+            id = R.id.O;
+            OneLine oneLine = (OneLine) ViewBindings.findChildViewById(rootView, id);
+            if (oneLine == null) {
+                break;
+            }
+
+            id = R.id.g0;
+            TwoLines twoLines = (TwoLines) ViewBindings.findChildViewById(rootView, id);
+            if (twoLines == null) {
+                break;
+            }
+
+            MaterialCardView card = (MaterialCardView) rootView;
+
+            return new WidgetTransferDraftsItemBinding((MaterialCardView) rootView, oneLine, twoLines,
+                    card);
+        } while (false);
+
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.feature.feed.domain.usecase
+
+import ru.taltavia.qpay.feature.feed.domain.repository.ContactsRequestAttemptsRepository
+
+class IncreaseContactsRequestAttemptsCountUseCase(
+    private val attemptsRepository: ContactsRequestAttemptsRepository
+) {
+
+    /**
+     * Each recorded request adds one; the limit check compares against this count.
+     */
+    operator fun invoke() {
+        val currentAttemptsCount = attemptsRepository.get()
+        attemptsRepository.setAttemptsCount(currentAttemptsCount + 1)
+    }
+}

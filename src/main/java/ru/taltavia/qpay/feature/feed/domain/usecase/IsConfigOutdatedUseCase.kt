@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.feature.feed.domain.usecase
+
+import ru.taltavia.qpay.api.config.domain.repository.ConfigUpdateRepository
+
+/**
+ * Use-case для определения, устарел ли кеш конфигов.
+ */
+class IsConfigOutdatedUseCase(
+    configUpdateRepository: ConfigUpdateRepository
+) : () -> Boolean {
+
+    /**
+     * Bound to the repository given at construction; each invoke asks it afresh.
+     */
+    private val cacheOutdatedCheck = configUpdateRepository::isCacheOutdated
+
+    override fun invoke() = cacheOutdatedCheck()
+}

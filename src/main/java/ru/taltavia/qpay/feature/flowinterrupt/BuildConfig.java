@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.flowinterrupt;
+
+public final class BuildConfig {
+}

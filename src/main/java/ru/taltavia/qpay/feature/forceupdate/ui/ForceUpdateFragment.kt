@@ -1,0 +1,73 @@
+package ru.taltavia.qpay.feature.forceupdate.ui
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import com.google.android.material.button.MaterialButton
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
+import ru.taltavia.qpay.component.ui.extensions.setArgs
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.feature.forceupdate.R
+import ru.taltavia.qpay.feature.forceupdate.presentation.ForceUpdateState
+import ru.taltavia.qpay.feature.forceupdate.presentation.ForceUpdateViewModel
+import ru.taltavia.qpay.feature.forceupdate.presentation.UpdateType
+
+class ForceUpdateFragment : MvvmFragment() {
+
+    private val viewModel by ViewModelDelegate(ForceUpdateViewModel::class.java, { this }, { viewModelFactory })
+    override val layoutId = R.layout.force_update_fragment
+
+    companion object {
+
+        fun createCommon(): Fragment {
+            val fragment = ForceUpdateFragment()
+            // The two factories differ only in the UpdateType placed in the arguments. The title
+            // comes from the state the view model emits.
+            fragment.setArgs { putUpdateType(this, UpdateType.COMMON) }
+            return fragment
+        }
+
+        fun createLoan(): Fragment {
+            val fragment = ForceUpdateFragment()
+            fragment.setArgs { putUpdateType(this, UpdateType.LOAN) }
+            return fragment
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupButtons()
+        observeState()
+    }
+
+    private fun setupButtons() {
+        requireView().findViewById<MaterialButton>(R.id.forceUpdateButton).setOnClickListener {
+            viewModel.onUpdateClicked()
+        }
+        // Back presses are passed to the view model, which decides whether the screen can be left.
+        addBackPressedCallback {
+            viewModel.onBackPressed()
+        }
+    }
+
+    private fun observeState() {
+        // Using viewLifecycleOwner removes the observer when the view is destroyed. This avoids
+        // stacked observers after the view is recreated.
+        viewModel.state.observe(viewLifecycleOwner, Observer {
+            it?.let { renderState(it) }
+        })
+    }
+
+    private fun renderState(newState: ForceUpdateState) {
+        // Both states set only the title text; everything else comes from the layout.
+        when (newState) {
+            is ForceUpdateState.LoanState -> requireView().findViewById<TextView>(R.id.forceUpdateTitle).text =
+                getString(R.string.force_update_content_text_loan)
+            is ForceUpdateState.CommonState -> requireView().findViewById<TextView>(R.id.forceUpdateTitle).text =
+                getString(R.string.force_update_content_text)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.feature.help.cis;
+
+public final class BuildConfig {
+  public BuildConfig() {
+  }
+}

@@ -1,0 +1,39 @@
+package ru.taltavia.qpay.feature.help.cis.ui.support
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.LazyViewModelProperty
+import unnamed.SupportArgs
+import unnamed.SupportChannels
+import unnamed.SupportScreenContent
+import unnamed.SupportViewModel
+import unnamed.createComposeView
+import unnamed.withArguments
+
+internal class SupportFragment : MvvmFragment() {
+    val viewModel: SupportViewModel by LazyViewModelProperty(SupportViewModel::class.java) { viewModelFactory }
+
+    override
+    fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return createComposeView { SupportScreenContent(viewModel) }
+    }
+
+    companion object {
+        fun newInstance(contactChannel: SupportChannels.ContactChannel): Fragment {
+            // The channel goes into the fragment arguments, not a constructor parameter, so it is
+            // still there when the framework recreates the fragment with the no-argument
+            // constructor.
+            return SupportFragment().withArguments { bundle -> putArgs(contactChannel, bundle) }
+        }
+
+        private fun putArgs(contactChannel: SupportChannels.ContactChannel, bundle: Bundle) {
+            // SupportArgs owns the bundle key, so whatever reads the channel back must use the
+            // same helper.
+            SupportArgs.put(bundle, contactChannel)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.feature.help.euro.data.converter
+
+import ru.taltavia.qpay.shared.language.core.domain.entity.Language
+
+internal class FaqUrlPathLocaleConverter {
+
+    fun localizeUrl(url: String, language: Language): String {
+        // Replaces every "{LOCALE}" occurrence. A URL without the placeholder comes back
+        // unchanged.
+        return url.replace(LOCALE_PATTERN, language.locale)
+    }
+
+    private companion object {
+        private const val LOCALE_PATTERN = "{LOCALE}"
+    }
+}

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.feature.language;
+
+public final class BuildConfig {
+  public BuildConfig() {
+  }
+}

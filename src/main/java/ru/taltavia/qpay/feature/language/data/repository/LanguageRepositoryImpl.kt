@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.feature.language.data.repository
+
+import ru.taltavia.qpay.feature.language.domain.repository.LanguageRepository
+import ru.taltavia.qpay.shared.language.core.domain.entity.Language
+
+internal class LanguageRepositoryImpl : LanguageRepository {
+    /**
+     * Every Language constant in declaration order; nothing is filtered out here.
+     */
+    override fun getAll() = Language.entries.toList()
+}

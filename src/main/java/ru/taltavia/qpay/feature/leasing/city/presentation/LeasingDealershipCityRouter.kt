@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.feature.leasing.city.presentation
+
+/**
+ * The screen's two exits are going back or moving on to the next step of the flow.
+ */
+interface LeasingDealershipCityRouter {
+
+    fun navigateBack()
+
+    fun navigateToNextStep()
+}

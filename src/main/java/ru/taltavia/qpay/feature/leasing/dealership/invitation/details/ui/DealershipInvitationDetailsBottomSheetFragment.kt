@@ -1,0 +1,70 @@
+package ru.taltavia.qpay.feature.leasing.dealership.invitation.details.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import unnamed.DealershipInvitation
+import unnamed.DealershipInvitationDetailsResultKey
+import unnamed.DetailsWithLocationContent
+import unnamed.createComposeView
+import unnamed.dealershipInvitation
+import unnamed.getArgumentsOrEmpty
+import unnamed.phoneRequestCode
+import unnamed.routeRequestCode
+import unnamed.setResult
+import unnamed.supportPhone
+import unnamed.visitDateHint
+import unnamed.withArguments
+
+class DealershipInvitationDetailsBottomSheetFragment : BaseBottomSheetDialogFragment() {
+    companion object {
+        /**
+         * Takes its inputs through the arguments bundle instead of constructor parameters, since
+         * Android recreates fragments with the no-argument constructor.
+         */
+        operator fun invoke(
+            dealershipInvitation: DealershipInvitation,
+            routeRequestCode: Int,
+            phoneRequestCode: Int,
+            visitDateHint: String,
+            supportPhone: String,
+        ): Fragment {
+            return DealershipInvitationDetailsBottomSheetFragment().withArguments {
+                this.phoneRequestCode = phoneRequestCode
+                this.routeRequestCode = routeRequestCode
+                this.dealershipInvitation = dealershipInvitation
+                this.visitDateHint = visitDateHint
+                this.supportPhone = supportPhone
+            }
+        }
+    }
+
+    /**
+     * Both actions post under one result key, so the listener tells a map request from a call only
+     * by the request code; the two codes given to invoke need to differ.
+     */
+    fun sendResult(requestCode: Int) {
+        setResult(DealershipInvitationDetailsResultKey, requestCode)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // All values come from the arguments, and each callback reads its code when tapped, so a
+        // recreated sheet behaves the same.
+        return createComposeView {
+            DetailsWithLocationContent(
+                dealershipInvitation = getArgumentsOrEmpty().dealershipInvitation,
+                supportPhone = getArgumentsOrEmpty().supportPhone,
+                visitDateHint = getArgumentsOrEmpty().visitDateHint,
+                goMap = { sendResult(getArgumentsOrEmpty().routeRequestCode) },
+                callPhone = { sendResult(getArgumentsOrEmpty().phoneRequestCode) }
+            )
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package ru.taltavia.qpay.feature.leasing.dealership.invitation.details.ui.compose
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.shared.leasing.dealership.invitation.R
+import ru.taltavia.qpay.shared.leasing.dealership.invitation.ui.compose.DealershipInvitationRouteButton
+import ru.taltavia.qpay.shared.leasing.dealership.invitation.ui.compose.getWaitingForYouDescription
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation
+import ru.taltavia.qpay.design.resources.R as DesignR
+
+/**
+ * Displays the passed strings as given. Phone and route taps are only forwarded to the callbacks.
+ */
+@Composable
+internal fun DetailsWithLocationContent(
+    dealershipInvitation: DealershipInvitation,
+    leasingSupportPhone: String,
+    visitDateHint: String,
+    onPhoneClick: () -> Unit,
+    onRouteClick: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    // Rows appear top to bottom in call order: name and address, schedule, phone, then the route
+    // button.
+    Column(
+        modifier = modifier
+            .padding(top = 16.dp)
+            .fillMaxWidth()
+            .testTag(DealershipInvitationDetailsTestTags.BOTTOM_SHEET)
+    ) {
+        twoLines(
+            main = dealershipInvitation.dealershipName,
+            description = dealershipInvitation.dealershipAddress,
+            modifier = Modifier.testTag(DealershipInvitationDetailsTestTags.BOTTOM_SHEET_TITLE),
+            mainTypography = QpayTheme.typography.button()
+        )
+        // The main line is built from the invitation plus visitDateHint. Only the caption comes
+        // from resources.
+        twoLines(
+            main = getWaitingForYouDescription(dealershipInvitation, visitDateHint),
+            description = stringResource(R.string.leasing_dealership_invitation_details_schedule_caption),
+            modifier = Modifier.testTag(DealershipInvitationDetailsTestTags.BOTTOM_SHEET_SCHEDULE),
+            needDescriptionCapitalization = true,
+            startIcon = semanticsPainterResource(DesignR.drawable.ico_time),
+            descriptionIndent = Indent.LARGE
+        )
+        // Only this row is clickable, and the end chevron marks it as tappable. The whole row, not
+        // just the text, triggers onPhoneClick.
+        twoLines(
+            main = leasingSupportPhone,
+            description = stringResource(R.string.leasing_dealership_invitation_details_phone_caption),
+            modifier = Modifier
+                .clickable(onClick = onPhoneClick)
+                .testTag(DealershipInvitationDetailsTestTags.BOTTOM_SHEET_PHONE),
+            needDescriptionCapitalization = true,
+            startIcon = semanticsPainterResource(DesignR.drawable.ico_call_fill),
+            endIcon = semanticsPainterResource(DesignR.drawable.ico_16_chevron_right),
+            descriptionIndent = Indent.LARGE
+        )
+        // This button takes only the click callback, so routing details stay with the caller.
+        DealershipInvitationRouteButton(onRouteClick = onRouteClick)
+    }
+}

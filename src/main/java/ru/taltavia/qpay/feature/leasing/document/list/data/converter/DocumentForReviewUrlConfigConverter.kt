@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.feature.leasing.document.list.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.feature.leasing.document.list.domain.entity.DocumentForReviewUrlConfig
+
+internal class DocumentForReviewUrlConfigConverter :
+    DataConfigConverter<DocumentForReviewUrlConfig> {
+    /**
+     * A missing or null key throws IllegalArgumentException, and a non-string value throws
+     * ClassCastException, so bad config fails at conversion.
+     */
+    override fun convert(from: Map<String, Any?>) = DocumentForReviewUrlConfig(
+        leasingDocumentsForReviewUrl = requireNotNull(from[LEASING_DOCUMENTS_FOR_REVIEW_URL]) as String,
+    )
+
+    private companion object {
+        private const val LEASING_DOCUMENTS_FOR_REVIEW_URL = "leasingDocumentsForReviewUrl"
+    }
+}

@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.feature.leasing.document.list.domain.repository
+
+import ru.taltavia.qpay.shared.language.core.domain.entity.Language
+
+/**
+ * Both loaders take the language as an argument; the use cases supply the selected one.
+ */
+interface LeasingLegalDocumentTypesRepository {
+
+    suspend fun loadRequestDocumentTypes(
+        language: Language,
+        leasingRequestId: Long
+    ): Any
+
+    suspend fun loadDealDocumentTypes(
+        language: Language,
+        leasingDealId: Long
+    ): Any
+
+}

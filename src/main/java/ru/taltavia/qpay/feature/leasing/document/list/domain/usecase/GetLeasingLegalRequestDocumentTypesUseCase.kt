@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.feature.leasing.document.list.domain.usecase
+
+import ru.taltavia.qpay.feature.leasing.document.list.domain.repository.LeasingLegalDocumentTypesRepository
+import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
+
+class GetLeasingLegalRequestDocumentTypesUseCase(
+    private val leasingLegalDocumentTypesRepository: LeasingLegalDocumentTypesRepository,
+    private val selectedLanguageRepository: SelectedLanguageRepository
+) {
+
+    suspend fun getRequestDocumentTypes(leasingRequestId: Long): Any {
+        // The language is read again on every call, so a language change applies to the next
+        // request load.
+        val language = selectedLanguageRepository.get()
+        return leasingLegalDocumentTypesRepository.loadRequestDocumentTypes(language, leasingRequestId)
+    }
+
+}

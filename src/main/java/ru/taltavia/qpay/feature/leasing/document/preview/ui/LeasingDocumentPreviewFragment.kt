@@ -1,0 +1,107 @@
+package ru.taltavia.qpay.feature.leasing.document.preview.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.DocumentRequest
+import unnamed.ErrorMessageResources
+import unnamed.LazyViewModelProperty
+import unnamed.LeasingDocumentPreviewScreen
+import unnamed.LeasingDocumentPreviewViewModel
+import unnamed.LegalDocumentBundles
+import unnamed.PermissionResult
+import unnamed.PermissionResultKey
+import unnamed.PermissionType
+import unnamed.createComposeView
+import unnamed.registerPermissionRequest
+import unnamed.setResultListener
+import unnamed.showExplainDialog
+import unnamed.showSettingsDialog
+import unnamed.withArguments
+
+internal class LeasingDocumentPreviewFragment : MvvmFragment() {
+
+    private val viewModel: LeasingDocumentPreviewViewModel by LazyViewModelProperty(
+        LeasingDocumentPreviewViewModel::class.java
+    ) { viewModelFactory }
+
+    /**
+     * Created once per fragment instance, when the fragment is constructed. Results go to
+     * handlePermissionResult.
+     */
+    private val permissionLauncher = registerPermissionRequest(
+        PermissionType.WRITE_EXTERNAL_STORAGE,
+        ::handlePermissionResult
+    )
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = createComposeView {
+        LeasingDocumentPreviewScreen(viewModel)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        with(viewLifecycleOwner) {
+            // Inside with(viewLifecycleOwner), both the observer and lifecycleScope are bound to
+            // the view lifecycle, so they stop when the view is destroyed.
+            viewModel.dismissEvents.observe(this) {
+                lifecycleScope.launch { requestPermission() }
+            }
+        }
+
+        collectEvents()
+        viewModel.loadDocument()
+    }
+
+    private fun handlePermissionResult(result: PermissionResult) {
+        when (result) {
+            PermissionResult.GRANTED -> viewModel.saveDocument()
+            // Only GRANTED saves the document. A permanent denial points the user to settings, and
+            // any other result is ignored, so the user can try again.
+            PermissionResult.DENY_PERMANENTLY -> showSettingsDialog(
+                permission = PermissionType.WRITE_EXTERNAL_STORAGE,
+                titleRes = ErrorMessageResources.STORAGE_ACCESS_DENIED,
+                messageRes = ErrorMessageResources.MESSAGE_ERROR_ACCESS_STORAGE
+            )
+            else -> Unit
+        }
+    }
+
+    /**
+     * This only shows the explanation dialog. The system permission request is launched solely
+     * from the STATUS result listener set in collectEvents.
+     */
+    private fun requestPermission() {
+        showExplainDialog(
+            permission = PermissionType.WRITE_EXTERNAL_STORAGE,
+            titleRes = ErrorMessageResources.STORAGE_ACCESS_DENIED,
+            messageRes = ErrorMessageResources.MESSAGE_ERROR_ACCESS_STORAGE
+        )
+    }
+
+    private fun collectEvents() {
+        setResultListener(PermissionResultKey.STATUS) {
+            // Only the storage permission is requested from this screen
+            if (it == PermissionType.WRITE_EXTERNAL_STORAGE) {
+                permissionLauncher.launch(it)
+            }
+        }
+    }
+
+    companion object {
+        fun newInstance(documentRequest: DocumentRequest): Fragment =
+            LeasingDocumentPreviewFragment().withArguments {
+                // Keeping the request in the arguments lets it survive fragment recreation.
+                LegalDocumentBundles.setLegalDocumentType(it, documentRequest)
+            }
+    }
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.feature.leasing.main.data.converter
+
+import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingOffersFeedItemModel
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingOffersFeedItem
+import ru.taltavia.qpay.shared.leasing.main.data.converter.LeasingOfferConverter
+
+class LeasingOffersFeedItemConverter(
+    private val leasingOfferConverter: LeasingOfferConverter,
+) {
+    /**
+     * Offers keep their order. An empty offers list gives an empty list.
+     */
+    fun convert(model: LeasingOffersFeedItemModel) =
+        LeasingOffersFeedItem(
+            city = model.city,
+            hasMoreOffers = model.hasMoreOffers,
+            offers = model.offers.map(leasingOfferConverter::convert),
+        )
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.feature.leasing.main.data.datasource
+
+import ru.taltavia.qpay.feature.leasing.main.data.api.LeasingFeedApi
+
+internal class LeasingFeedDataSourceImpl(
+    private val api: LeasingFeedApi,
+) : LeasingFeedDataSource {
+
+    /**
+     * Passes cityId, null included, straight to the API without mapping the result.
+     */
+    override suspend fun loadFeed(cityId: Int?): Any = api.loadFeed(cityId)
+}

@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.feature.leasing.main.data.model
+
+import ru.taltavia.qpay.shared.leasing.request.core.data.model.LeasingRequestModel
+
+/**
+ * Feed item that wraps a single leasing request and carries nothing else.
+ */
+internal data class SignLeasingContractRequestFeedItemModel(
+    val leasingRequest: LeasingRequestModel
+) : LeasingFeedItemModel

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.feature.leasing.main.data.repository
+
+import ru.taltavia.qpay.feature.leasing.main.data.converter.LeasingFeedConverter
+import ru.taltavia.qpay.feature.leasing.main.data.datasource.LeasingFeedDataSource
+import ru.taltavia.qpay.feature.leasing.main.domain.repository.LeasingFeedRepository
+import ru.taltavia.qpay.shared.leasing.city.domain.entity.City
+
+internal class LeasingFeedRepositoryImpl(
+    private val leasingFeedDataSource: LeasingFeedDataSource,
+    private val feedConverter: LeasingFeedConverter
+) : LeasingFeedRepository {
+
+    /**
+     * With no city, the data source receives a null cityId; the converter then maps the raw
+     * response into the domain feed.
+     */
+    override suspend fun loadFeed(city: City?) =
+        feedConverter.convert(
+            from = leasingFeedDataSource.loadFeed(cityId = city?.id)
+        )
+}

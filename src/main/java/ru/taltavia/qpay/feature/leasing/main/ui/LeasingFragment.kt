@@ -1,0 +1,103 @@
+package ru.taltavia.qpay.feature.leasing.main.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+
+import kotlinx.coroutines.launch
+
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.shared.leasing.request.cancellation.ui.CancelConfirmationDialog
+
+import unnamed.ChatDateFormatter
+import unnamed.ChatNavigationHost
+import unnamed.DialogFragmentHelper
+import unnamed.FragmentChatNavigationHost
+import unnamed.LazyViewModelProperty
+import unnamed.LeasingFeedViewModel
+import unnamed.createComposeView
+import unnamed.feedScreen
+
+class LeasingFragment : MvvmFragment() {
+    /**
+     * Must be assigned before onCreateView composes the screen, or reading it throws.
+     */
+    lateinit var dateFormatter: ChatDateFormatter
+
+    /**
+     * Created on first access through viewModelFactory.
+     */
+    val viewModel: LeasingFeedViewModel by LazyViewModelProperty(LeasingFeedViewModel::class.java) { viewModelFactory }
+
+    /**
+     * Lazy so the screen reuses one host per fragment instance.
+     */
+    private val navigationHost: ChatNavigationHost by lazy { FragmentChatNavigationHost(this) }
+
+    companion object {
+        fun createFragment(): Fragment = LeasingFragment()
+
+        @Composable
+        private fun Content(fragment: LeasingFragment) {
+            feedScreen(
+                viewModel = fragment.viewModel,
+                dateFormatter = fragment.dateFormatter,
+                host = fragment.navigationHost,
+            )
+        }
+    }
+
+    private fun showCancelConfirmation(leasingRequestId: Long) {
+        val dialog = CancelConfirmationDialog.newInstance(leasingRequestId)
+        DialogFragmentHelper.show(
+            dialogFragment = dialog,
+            fragmentManager = parentFragmentManager,
+            tag = "LEASING_REQUEST_INVITATION_CANCEL_FRAGMENT_TAG"
+        )
+    }
+
+    private fun showDebtInfoDialog() {
+        DialogFragmentHelper.show(
+            dialogFragment = DebtRemainingAmountInfoDialogFragment.createFragment(),
+            fragmentManager = parentFragmentManager,
+            tag = "DEBT_REMAINING_AMOUNT_INFO_DIALOG_FRAGMENT_TAG"
+        )
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return createComposeView {
+            Content(this)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The view lifecycle removes these observers when the view is destroyed, so a recreated
+        // view does not add duplicates.
+        val refreshOwner = viewLifecycleOwner
+        // A refreshLive event opens the remaining-debt info dialog.
+        viewModel.refreshLive.observe(refreshOwner) {
+            // Launched in the view's scope, so it is cancelled when the view is destroyed.
+            refreshOwner.lifecycleScope.launch {
+                showDebtInfoDialog()
+            }
+        }
+        val requestOwner = viewLifecycleOwner
+        viewModel.requestRefreshLive.observe(requestOwner) {
+            requestOwner.lifecycleScope.launch {
+                // A null request id shows nothing.
+                val requestId = it ?: return@launch
+                showCancelConfirmation(requestId)
+            }
+        }
+
+        // Runs after both observers are attached, on every view creation.
+        viewModel.onScreenStarted()
+    }
+}

@@ -1,0 +1,33 @@
+package ru.taltavia.qpay.feature.leasing.main.ui.compose.widget
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.feature.leasing.main.ui.compose.LeasingFeedTestTags.LEASING_CHAT_TEST_TAG
+import ru.taltavia.qpay.shared.leasing.chat.ui.compose.LeasingChat
+
+/**
+ * Adds exactly one item. allItemsCount goes straight to lazyListSemantics, so the caller must pass
+ * the feed's total item count.
+ */
+internal fun LazyListScope.chatFeedItem(
+    allItemsCount: Int,
+    onChatClick: () -> Unit
+) {
+    item {
+        // Both tints are read from QpayTheme during composition, so they follow the current theme.
+        LeasingChat(
+            avatarTint = QpayTheme.colors.primary,
+            modifier = Modifier
+                .fillMaxWidth()
+                .lazyListSemantics(allItemsCount)
+                .testTag(LEASING_CHAT_TEST_TAG),
+            onClick = onChatClick,
+            backgroundTint = QpayTheme.colors.secondary
+        )
+    }
+}

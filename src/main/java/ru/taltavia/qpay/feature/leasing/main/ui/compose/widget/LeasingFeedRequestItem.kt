@@ -1,0 +1,35 @@
+package ru.taltavia.qpay.feature.leasing.main.ui.compose.widget
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.component.test.compose.lazyListItemIndex
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.DealershipLeasingDealInvitationFeedItem
+import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.request.LeasingRequestItem
+
+/**
+ * One lazy item per invitation. Viewing passes the whole feed item, while cancelling passes only
+ * its leasingRequestId.
+ */
+fun LazyListScope.requestFeedItem(
+    item: DealershipLeasingDealInvitationFeedItem,
+    visitDateHint: String,
+    onDealershipInvitationClick: (feedItem: DealershipLeasingDealInvitationFeedItem) -> Unit,
+    onRequestCancelInvitationClick: (requestId: String) -> Unit,
+) {
+    item {
+        LeasingRequestItem(
+            modifier = Modifier
+                .lazyListItemIndex(0),
+            dealership = item.dealership,
+            vehicleConfiguration = item.vehicleConfiguration,
+            terms = item.terms,
+            visitDateHint = visitDateHint,
+            viewInvitationClick = {
+                onDealershipInvitationClick(item)
+            },
+            cancelInvitationClick = {
+                onRequestCancelInvitationClick(item.leasingRequestId)
+            },
+        )
+    }
+}

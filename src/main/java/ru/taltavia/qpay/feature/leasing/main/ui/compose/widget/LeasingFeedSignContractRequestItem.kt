@@ -1,0 +1,27 @@
+package ru.taltavia.qpay.feature.leasing.main.ui.compose.widget
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.component.test.compose.lazyListItemIndex
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignLeasingContractRequestFeedItem
+import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.document.signContractRequestItem
+
+/**
+ * The whole card is a single lazy item at test index 0. The documents callback is passed through
+ * unchanged and receives the leasing request id.
+ */
+fun LazyListScope.signLeasingContractRequestFeedItem(
+    item: SignLeasingContractRequestFeedItem,
+    onDocumentsClick: (leasingRequestId: String) -> Unit,
+    onSignContractClick: () -> Unit,
+) {
+    item {
+        signContractRequestItem(
+            modifier = Modifier
+                .lazyListItemIndex(0),
+            leasingRequest = item.leasingRequest,
+            onDocumentsClick = onDocumentsClick,
+            onSignContractClick = onSignContractClick,
+        )
+    }
+}

@@ -1,0 +1,189 @@
+package ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.document
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
+import ru.taltavia.qpay.design.compose.cards.CardWidget
+import ru.taltavia.qpay.design.compose.dividers.Divider
+import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
+import ru.taltavia.qpay.design.compose.texts.oneLineSecondary
+import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
+import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+import ru.taltavia.qpay.design.types.ImageType
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.feature.leasing.main.R
+import ru.taltavia.qpay.shared.leasing.main.formatAmountOrDefault
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.VehicleConfiguration
+import ru.taltavia.qpay.shared.leasing.main.domain.terms.LeasingTerms
+import ru.taltavia.qpay.shared.leasing.main.ui.engineCapacityInLiters
+import ru.taltavia.qpay.shared.leasing.main.ui.engineTypeResId
+import ru.taltavia.qpay.shared.leasing.main.ui.transmissionTypeResId
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
+
+/**
+ * The card pads start, top and end but not bottom; the sign button's own 16dp padding supplies the
+ * bottom gap.
+ */
+@Composable
+fun SignContractRequestItem(
+    request: LeasingRequest,
+    onDocumentsClick: (String) -> Unit,
+    onSignContractClick: () -> Unit,
+    modifier: Modifier = Modifier
+) = CardWidget(
+    modifier = modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 16.dp),
+    contentModifier = Modifier.padding(all = 4.dp),
+    backgroundColor = QpayTheme.colors.f()
+) {
+    CardTitle(request.offer.vehicleConfiguration)
+
+    Divider()
+    Spacer(modifier = Modifier.size(8.dp))
+
+    CarCharacteristics(request.offer.vehicleConfiguration)
+    Spacer(modifier = Modifier.size(16.dp))
+
+    LeasingTerms(request.offer.terms)
+    Spacer(modifier = Modifier.size(8.dp))
+
+    Divider()
+    // Only the request id is passed up, so the caller identifies which request's documents to
+    // open.
+    LegalDocuments { onDocumentsClick(request.id) }
+    LegalInfo()
+
+    SignContractButton(onSignContractClick)
+}
+
+@Composable
+private fun CardTitle(
+    configuration: VehicleConfiguration
+) = twoLines(
+    headline = stringResource(
+        id = R.string.P,
+        configuration.brand,
+        configuration.model,
+        configuration.equipment.name
+    ),
+    supportingText = stringResource(id = R.string.X),
+    modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.TITLE),
+    allowMultipleLines = true,
+    headlineStyle = QpayTheme.typography.o(),
+    icon = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.O2),
+    imageType = ImageType.LARGE,
+    indent = Indent.LARGE
+)
+
+@Composable
+private fun CarCharacteristics(
+    configuration: VehicleConfiguration
+) {
+    mergedTwoLines(
+        primaryText = stringResource(id = R.string.N),
+        secondText = getEngineDescription(configuration = configuration),
+        secondColor = QpayTheme.colors.n(),
+        modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.ENGINE_CHARACTERISTICS)
+    )
+
+    mergedTwoLines(
+        primaryText = stringResource(id = R.string.Q),
+        secondText = stringResource(id = configuration.transmissionType.transmissionTypeResId()),
+        secondColor = QpayTheme.colors.n(),
+        modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.TRANSMISSION_TYPE)
+    )
+}
+
+@Composable
+private fun LeasingTerms(
+    terms: LeasingTerms
+) {
+    mergedTwoLines(
+        primaryText = stringResource(id = R.string.R),
+        secondText = stringResource(
+            id = R.string.S,
+            terms.monthlyPaymentAmount.formatAmountOrDefault(),
+            terms.currency.symbol
+        ),
+        secondColor = QpayTheme.colors.n(),
+        modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.MONTHLY_PAYMENT)
+    )
+
+    // The term is used twice: as the count that picks the plural form and as the format argument,
+    // e.g. 12 selects the form for 12 and prints "12".
+    mergedTwoLines(
+        primaryText = stringResource(id = R.string.T),
+        secondText = pluralStringResource(
+            id = R.plurals.b,
+            count = terms.term, terms.term
+        ),
+        secondColor = QpayTheme.colors.n(),
+        modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.TIME_LIMIT)
+    )
+}
+
+@Composable
+private fun LegalDocuments(
+    onClick: () -> Unit
+) = oneLineSecondary(
+    text = stringResource(id = R.string.U),
+    color = QpayTheme.colors.n(),
+    modifier = Modifier
+        .testTag(tag = SignContractRequestItemTestTag.DOCUMENTS)
+        .clickable(onClick = { onClick() }),
+    painter = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.p0),
+)
+
+/**
+ * Embeds the same string resource the sign button shows as its label, so editing W changes both
+ * texts.
+ */
+@Composable
+private fun LegalInfo() = paragraphTertiary(
+    text = stringResource(
+        id = R.string.V,
+        stringResource(id = R.string.W)
+    ),
+    color = QpayTheme.colors.o(),
+    modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.LEGAL_INFO)
+)
+
+/**
+ * Padding comes after fillMaxWidth, so it is applied inside the full width and the button is inset
+ * 16dp on every side.
+ */
+@Composable
+private fun SignContractButton(
+    onClick: () -> Unit
+) = PrimaryButton(
+    text = stringResource(id = R.string.W),
+    onClick = onClick,
+    modifier = Modifier
+        .testTag(tag = SignContractRequestItemTestTag.BUTTON)
+        .run { fillMaxWidth()
+        .padding(all = 16.dp)
+    }
+)
+
+/**
+ * "%.1f" rounds to one decimal, e.g. 1.598 becomes "1.6". It formats with the default locale, so
+ * the separator may be a comma.
+ */
+@Composable
+private fun getEngineDescription(configuration: VehicleConfiguration): String = stringResource(
+    id = R.string.O,
+    String.format("%.1f", engineCapacityInLiters(configuration)),
+    configuration.enginePower,
+    stringResource(id = configuration.engineType.engineTypeResId())
+)

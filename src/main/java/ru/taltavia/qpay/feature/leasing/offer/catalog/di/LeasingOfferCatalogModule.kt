@@ -1,0 +1,29 @@
+package ru.taltavia.qpay.feature.leasing.offer.catalog.di
+
+import dagger.Module
+import dagger.Provides
+import retrofit2.Retrofit
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.leasing.offer.catalog.data.api.LeasingOffersApi
+import ru.taltavia.qpay.feature.leasing.offer.catalog.ui.LeasingOfferCatalogFragment
+import ru.taltavia.qpay.feature.leasing.offer.catalog.ui.offerFeedItemsSize
+
+@Module
+internal interface LeasingOfferCatalogModule {
+
+    companion object {
+        /**
+         * This is the only unqualified Int binding here; another Int provider without a qualifier
+         * makes Dagger report a duplicate binding.
+         */
+        @Provides
+        fun provideCityId(fragment: LeasingOfferCatalogFragment): Int = fragment.requireArgs().offerFeedItemsSize
+
+        /**
+         * Unscoped, so each injection gets its own proxy from retrofit.create.
+         */
+        @Provides
+        fun createLeasingOffersApi(retrofit: Retrofit): LeasingOffersApi =
+            retrofit.create(LeasingOffersApi::class.java)
+    }
+}

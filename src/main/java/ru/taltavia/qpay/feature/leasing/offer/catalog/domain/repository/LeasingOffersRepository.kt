@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.feature.leasing.offer.catalog.domain.repository
+
+import ru.taltavia.qpay.component.pagination.Pagination
+
+interface LeasingOffersRepository {
+    /**
+     * Returns one page of offers for the city, positioned by pagination.
+     */
+    suspend fun loadOffers(cityId: Int, pagination: Pagination): PageInfo<List<LeasingOffer>>
+}

@@ -1,0 +1,46 @@
+package ru.taltavia.qpay.feature.leasing.offer.catalog.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.GlideImageLoader
+import unnamed.ImageLoader
+import unnamed.LazyViewModelProperty
+import unnamed.LeasingCatalogScreen
+import unnamed.LeasingOfferCatalogViewModel
+import unnamed.createComposeView
+import unnamed.putLeasingOfferFeedItemsSize
+import unnamed.withArguments
+
+class LeasingOfferCatalogFragment : MvvmFragment() {
+
+    val viewModel: LeasingOfferCatalogViewModel by LazyViewModelProperty(LeasingOfferCatalogViewModel::class.java) { viewModelFactory }
+    /**
+     * One Glide loader per fragment, tied to this fragment and created on first use.
+     */
+    private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = createComposeView {
+        LeasingCatalogScreen(viewModel, imageLoader)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // retry() also does the first load. It runs every time the view is created, including when
+        // returning from the back stack.
+        viewModel.retry()
+    }
+
+    companion object {
+
+        /**
+         * The feed item count is stored in the arguments bundle so it survives fragment
+         * recreation.
+         */
+        fun newInstance(leasingOfferFeedItemsSize: Int): Fragment = withArguments(LeasingOfferCatalogFragment()) {
+            it.putLeasingOfferFeedItemsSize(leasingOfferFeedItemsSize)
+        }
+    }
+}

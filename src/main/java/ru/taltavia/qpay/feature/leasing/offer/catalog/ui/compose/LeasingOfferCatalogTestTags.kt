@@ -1,0 +1,3 @@
+package ru.taltavia.qpay.feature.leasing.offer.catalog.ui.compose
+
+object LeasingOfferCatalogTestTags

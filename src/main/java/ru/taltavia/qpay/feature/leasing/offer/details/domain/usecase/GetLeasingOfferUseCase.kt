@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.feature.leasing.offer.details.domain.usecase
+
+import ru.taltavia.qpay.feature.leasing.offer.details.domain.repository.LeasingOfferRepository
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
+
+/**
+ * Implements a suspend function type, so callers can invoke it directly as useCase(offerId).
+ */
+internal class GetLeasingOfferUseCase(
+    private val leasingOfferRepository: LeasingOfferRepository,
+) : suspend (Int) -> LeasingOffer {
+
+    /**
+     * Bound reference taken once, when the use case is built.
+     */
+    private val offerFunction = leasingOfferRepository::get
+
+    override suspend fun invoke(offerId: Int): LeasingOffer {
+        return offerFunction(offerId)
+    }
+}

@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.feature.leasing.offer.details.presentation
+
+/**
+ * Opens links that the view model gets through openLink.
+ */
+internal interface LeasingRequestConfirmationRouter {
+
+    fun openUrl(url: String)
+}

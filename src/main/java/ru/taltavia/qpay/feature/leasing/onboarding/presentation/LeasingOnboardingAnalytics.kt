@@ -1,0 +1,29 @@
+package ru.taltavia.qpay.feature.leasing.onboarding.presentation
+
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
+
+internal class LeasingOnboardingAnalytics(
+    private val firebaseLogger: FirebaseLogger,
+) {
+
+    fun trackOnboardingOpen() {
+        // Both events carry the same "leasing" item flow.
+        firebaseLogger.logEventWithParams(
+            eventName = "onboarding",
+            params = FirebaseParameters()
+                .putItemFlow("leasing")
+        )
+    }
+
+    fun trackSubmit(
+        submitType: SubmitType,
+    ) {
+        firebaseLogger.logEventWithParams(
+            eventName = "onboarding_submit",
+            params = FirebaseParameters()
+                .putItemFlow("leasing")
+                .putItemName(submitType.name.lowercase())
+        )
+    }
+}

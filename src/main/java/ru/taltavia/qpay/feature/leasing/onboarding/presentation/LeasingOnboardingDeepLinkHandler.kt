@@ -1,0 +1,28 @@
+package ru.taltavia.qpay.feature.leasing.onboarding.presentation
+
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.component.navigation.DeepLink
+import ru.taltavia.qpay.feature.leasing.onboarding.domain.Config
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+
+internal class LeasingOnboardingDeepLinkHandler(
+    getToggleConfigUseCase: GetToggleConfigUseCase,
+    router: LeasingOnboardingDeepLinkRouter,
+) : Branch<DeepLink> by branchingFrom({
+    /**
+     * The path must match exactly. The toggle config is read only after the path matches, because
+     * && short-circuits.
+     */
+    on<DeepLink> { deepLink ->
+        deepLink.path == "/leasing/onboarding"
+                && getToggleConfigUseCase.getConfig<Config>().isOnboardingAvailable
+    } then {
+        // Reached only when both checks hold.
+        router.open()
+    }
+})
+
+// The onboarding deep link is handled only when every leasing toggle is on
+private val Config.isOnboardingAvailable: Boolean
+    get() = leasingEnabled && leasingAvailable && leasingInNavigationEnabled && leasingOnboardingEnabled

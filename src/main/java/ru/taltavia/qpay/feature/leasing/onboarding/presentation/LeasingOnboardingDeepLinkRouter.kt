@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.feature.leasing.onboarding.presentation
+
+/**
+ * Deep-link entry; the handler calls open only after its toggle checks pass.
+ */
+internal interface LeasingOnboardingDeepLinkRouter {
+
+    fun open()
+}

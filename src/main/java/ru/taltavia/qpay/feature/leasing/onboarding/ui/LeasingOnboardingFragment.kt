@@ -1,0 +1,44 @@
+package ru.taltavia.qpay.feature.leasing.onboarding.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.LazyViewModelProperty
+import unnamed.LeasingOnboardingViewModel
+import unnamed.SubmitType
+import unnamed.addBackCallback
+import unnamed.createComposeView
+import unnamed.renderLeasingOnboardingScreen
+
+class LeasingOnboardingFragment : MvvmFragment() {
+
+    /**
+     * The view model comes from getViewModelFactory(), which is only called when this property is
+     * first read.
+     */
+    val viewModel by LazyViewModelProperty(LeasingOnboardingViewModel::class.java) { getViewModelFactory() }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return createComposeView {
+            renderLeasingOnboardingScreen(viewModel::openLink, viewModel::close)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // System back calls close with SubmitType.BACK, so the view model can tell it apart from
+        // the screen's own close.
+        addBackCallback {
+            viewModel.close(SubmitType.BACK)
+        }
+        // Runs on every view creation, including a return from the back stack.
+        viewModel.load()
+    }
+
+    companion object {
+        fun newInstance(): Fragment = LeasingOnboardingFragment()
+    }
+}

@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.feature.leasing.payment.schedule.domain.repository
+
+interface PaymentInfoRepository {
+
+  /**
+   * Suspending lookup keyed by leasing deal id; call it from a coroutine.
+   */
+  suspend fun getPaymentInfo(leasingDealId: Long): Any
+}

@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.feature.leasing.payment.schedule.presentation
+
+/**
+ * Navigation actions the schedule screen can trigger; implementations choose the destinations.
+ */
+internal interface LeasingPaymentScheduleRouter {
+
+    fun openDetails()
+
+    fun close()
+}

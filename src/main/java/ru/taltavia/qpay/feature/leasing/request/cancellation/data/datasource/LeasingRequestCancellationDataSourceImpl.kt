@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.feature.leasing.request.cancellation.data.datasource
+
+import ru.taltavia.qpay.feature.leasing.request.cancellation.data.api.LeasingRequestCancellationApi
+
+internal class LeasingRequestCancellationDataSourceImpl(
+    private val leasingRequestCancellationApi: LeasingRequestCancellationApi
+) : LeasingRequestCancellationDataSource {
+
+    /**
+     * Passes the id through unchanged; network and HTTP errors propagate to the caller.
+     */
+    override suspend fun cancel(leasingRequestId: Long) {
+        leasingRequestCancellationApi.cancel(leasingRequestId)
+    }
+}

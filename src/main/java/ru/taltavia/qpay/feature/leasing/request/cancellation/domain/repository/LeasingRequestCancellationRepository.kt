@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.feature.leasing.request.cancellation.domain.repository
+
+internal interface LeasingRequestCancellationRepository {
+
+    /**
+     * Returns nothing; completing means the call succeeded, and failures are thrown.
+     */
+    suspend fun cancel(leasingRequestId: Long)
+}

@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.feature.leasing.request.cancellation.presentation
+
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
+
+class LeasingRequestCancellationAnalytics(private val firebaseLogger: FirebaseLogger) {
+    /**
+     * Логирует успешную отмену заявки на лизинг.
+     * @param leasingId идентификатор заявки на лизинг.
+     */
+    fun logLeasingCanceled(leasingId: Long) {
+        // Sends the "leasing_canceled" event with the request id under "leasing_id" as a long
+        // value, so it stays numeric.
+        firebaseLogger.logEventWithParams(
+            eventName = "leasing_canceled",
+            params = FirebaseParameters()
+                .putLong(key = "leasing_id", value = leasingId),
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package ru.taltavia.qpay.feature.leasing.request.cancellation.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.LazyViewModelProperty
+import unnamed.LeasingRequestCancellationScreen
+import unnamed.LeasingRequestCancellationViewModel
+import unnamed.createComposeView
+import unnamed.putRequestId
+import unnamed.withArguments
+
+class LeasingRequestCancellationFragment : MvvmFragment() {
+
+    private val viewModel: LeasingRequestCancellationViewModel by LazyViewModelProperty(
+        LeasingRequestCancellationViewModel::class.java,
+    ) { viewModelFactory }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = createComposeView {
+        LeasingRequestCancellationScreen(viewModel = viewModel)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // This runs on every view creation, so it fires again whenever the view is rebuilt, for
+        // example after returning from the back stack.
+        viewModel.onScreenOpened()
+    }
+
+    companion object {
+
+        /**
+         * Fragments are recreated through the no-argument constructor, so the request id has to
+         * travel in the arguments.
+         */
+        fun newInstance(requestId: Long): Fragment = LeasingRequestCancellationFragment().withArguments {
+            putRequestId(requestId)
+        }
+    }
+}

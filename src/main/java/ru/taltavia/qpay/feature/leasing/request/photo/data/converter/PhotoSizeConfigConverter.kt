@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.feature.leasing.request.photo.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.feature.leasing.request.photo.domain.entity.PhotoSizeConfig
+
+internal class PhotoSizeConfigConverter : DataConfigConverter<PhotoSizeConfig> {
+
+    /**
+     * The value must be integer text: "1048576" becomes 1048576, and anything past Int.MAX_VALUE
+     * throws.
+     */
+    override fun convert(from: Map<String, Any?>): PhotoSizeConfig =
+        PhotoSizeConfig(
+            photoSizeBytes = (requireNotNull(from[PROPERTY_NAME]) as String).toInt()
+        )
+
+    private companion object {
+        private const val PROPERTY_NAME = "leasingPhotoMaxByteSize"
+    }
+}

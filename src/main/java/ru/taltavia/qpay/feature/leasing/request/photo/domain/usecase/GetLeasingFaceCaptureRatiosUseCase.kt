@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.feature.leasing.request.photo.domain.usecase
+
+import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
+import ru.taltavia.qpay.feature.leasing.request.photo.domain.entity.LeasingFaceCaptureRatiosConfig
+import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
+
+class GetLeasingFaceCaptureRatiosUseCase(private val dataConfigRepository: DataConfigRepository) {
+
+    fun getFaceCaptureRatios(): FaceCaptureRatios {
+        val config = dataConfigRepository.getConfig(LeasingFaceCaptureRatiosConfig::class)
+        // Passed by position: inside error ratio first, outside second. Values from config are not
+        // range-checked here.
+        return FaceCaptureRatios(config.insideErrorRatio, config.outsideErrorRatio)
+    }
+
+}

@@ -1,0 +1,256 @@
+package ru.taltavia.qpay.feature.leasing.request.photo.ui
+
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.CameraPermission
+import unnamed.LazyViewModelProperty
+import unnamed.LeasingRequest
+import unnamed.LeasingRequestPhotoScreen
+import unnamed.LeasingRequestPhotoViewModel
+import unnamed.PermissionResult
+import unnamed.PermissionStrings
+import unnamed.PermissionType
+import unnamed.PhotoScreenColors
+import unnamed.ResultKey
+import unnamed.SelfieResult
+import unnamed.SelfieResultContract
+import unnamed.SystemBarsState
+import unnamed.WindowStyleState
+import unnamed.addBackCallback
+import unnamed.applyBackgroundColor
+import unnamed.createComposeView
+import unnamed.getHost
+import unnamed.getSystemBarsState
+import unnamed.listenForResult
+import unnamed.putSelfieArgs
+import unnamed.registerPermissionRequest
+import unnamed.resetSystemBars
+import unnamed.restoreWindowStyle
+import unnamed.setResultListener
+import unnamed.setSystemBars
+import unnamed.setSystemBarsAndStatusBar
+import unnamed.showSettingsDialog
+import unnamed.withArguments
+
+/**
+ * Экран съёмки селфи в составе запроса на лизинг
+ */
+class LeasingRequestPhotoFragment : MvvmFragment() {
+
+    private val viewModel: LeasingRequestPhotoViewModel by LazyViewModelProperty(
+        LeasingRequestPhotoViewModel::class.java,
+    ) { viewModelFactory }
+
+    /**
+     * Holds the window style returned by setSystemBarsAndStatusBar on API 34 and below, for
+     * onPause to restore.
+     */
+    private var permissionRequest: WindowStyleState? = null
+
+    /**
+     * Holds the system bars state captured before resetSystemBars above API 34, for onPause to
+     * restore.
+     */
+    private var selfieRequest: SystemBarsState? = null
+
+    private val launcher = registerPermissionRequest(CameraPermission, ::handlePermissionRequestResult)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = createComposeView(showBottomNavigation = false) {
+        LeasingRequestPhotoScreen(viewModel = viewModel)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        applyBackgroundColor()
+    }
+
+    override fun onPause() {
+        // This undoes what onResume applied, before super.onPause. Above API 34 the captured bars
+        // state is put back and the insets listener is removed so it stops padding this view.
+        // Otherwise the saved window style is restored.
+        if (Build.VERSION.SDK_INT > 34) {
+            selfieRequest?.let { button_state ->
+                setSystemBars(button_state)
+            }
+            ViewCompat.setOnApplyWindowInsetsListener(requireView(), null)
+        } else {
+            permissionRequest?.let {
+                restoreWindowStyle(it)
+            }
+        }
+        super.onPause()
+    }
+
+    override fun onResume() {
+        // State is captured on every resume, so onPause restores the values that were in force
+        // just before this screen changed them.
+        if (Build.VERSION.SDK_INT > 34) {
+            selfieRequest = getSystemBarsState()
+            resetSystemBars()
+            observeWindowInsets()
+        } else {
+            permissionRequest = setSystemBarsAndStatusBar(
+                PhotoScreenColors.systemBars,
+                enableEdgeToEdge = true,
+                isLightStatusBars = false,
+                isLightNavigationBars = false,
+            )
+        }
+        super.onResume()
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // This is called on every start, unlike onScreenOpened, which runs once per view creation.
+        viewModel.onScreenStarted()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The work is launched in the view lifecycle scope, so it is cancelled when the view is
+        // destroyed.
+        val permissionEventOwner = viewLifecycleOwner
+        viewModel.requestCameraPermissionEvent.observe(permissionEventOwner) {
+            permissionEventOwner.lifecycleScope.launch {
+                requestCameraPermission()
+            }
+        }
+
+        val selfieEventOwner = viewLifecycleOwner
+        viewModel.openSelfieCameraEvent.observe(selfieEventOwner) {
+            selfieEventOwner.lifecycleScope.launch {
+                openSelfieCamera()
+            }
+        }
+
+        // This changes views owned by the activity, not this fragment. The ?. calls skip the step
+        // when the content container or its first child is absent.
+        applyWindowBackground()
+
+        observeResults()
+
+        listenForResult(SelfieResultContract, ::handleSelfieResult)
+
+        addBackCallback { viewModel.onExit() }
+
+        viewModel.onScreenOpened()
+    }
+
+    private fun applyWindowBackground() {
+        val screenColor = ContextCompat.getColor(requireContext(), PhotoScreenColors.screenBackground)
+        val contentColor = ContextCompat.getColor(requireContext(), PhotoScreenColors.contentBackground)
+        requireActivity().findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)?.setBackgroundColor(screenColor)
+        requireActivity().findViewById<ViewGroup>(android.R.id.content)?.setBackgroundColor(contentColor)
+    }
+
+    private fun observeResults() {
+        // Only the settings dialog code is handled, and its error result exits the screen. Other
+        // request codes are ignored.
+        setResultListener(ResultKey.ERROR) { requestCode ->
+            when (requestCode) {
+                CAMERA_PERMISSION_REQUEST_CODE -> viewModel.onExit()
+            }
+        }
+    }
+
+    private fun observeWindowInsets() {
+        ViewCompat.setOnApplyWindowInsetsListener(requireView()) { view, insets ->
+            getHost().onInsetsApplied()
+            val systemGestIns = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+
+            // Only top and bottom come from the system bars insets; left and right keep their
+            // padding. With top 24 and bottom 48 px the padding becomes (left, 24, right, 48).
+            view.apply {
+                // Apply the insets paddings to the view.
+                setPadding(paddingLeft, systemGestIns.top, paddingRight, paddingBottom)
+                // This reads paddingTop as already updated by the previous call, so the top inset
+                // is kept.
+                setPadding(paddingLeft, paddingTop, paddingRight, systemGestIns.bottom)
+            }
+
+            // The insets are returned unconsumed, so child views still receive them.
+            insets
+        }
+    }
+
+    /**
+     * Shows the camera permission settings dialog. Its error result arrives in observeResults
+     * under CAMERA_PERMISSION_REQUEST_CODE.
+     */
+    private fun openSelfieCamera() {
+        showSettingsDialog(
+            CameraPermission,
+            messageRes = PermissionStrings.cameraSettingsMessage,
+            requestCode = CAMERA_PERMISSION_REQUEST_CODE,
+        )
+    }
+
+    private fun requestCameraPermission() {
+        // The request is tracked before launch so it is recorded ahead of any result.
+        viewModel.trackPermissionRequested(PermissionType.CAMERA)
+        launcher.launch(CameraPermission)
+    }
+
+    private fun onPermissionGranted() {
+        viewModel.trackPermissionGranted(PermissionType.CAMERA)
+        viewModel.onCameraPermissionGranted()
+    }
+
+    /**
+     * A plain denial leaves the screen; a permanent one is passed to the view model instead.
+     */
+    private fun onPermissionDenied() {
+        viewModel.trackPermissionDenied(PermissionType.CAMERA)
+        viewModel.onExit()
+    }
+
+    private fun onPermissionDeniedPermanently() {
+        viewModel.trackPermissionDeniedPermanently(PermissionType.CAMERA)
+        viewModel.onCameraPermissionDeniedPermanently()
+    }
+
+    private fun handlePermissionRequestResult(result: PermissionResult) {
+        when (result) {
+            PermissionResult.GRANTED -> onPermissionGranted()
+            PermissionResult.DENY -> onPermissionDenied()
+            PermissionResult.DENY_PERMANENTLY -> onPermissionDeniedPermanently()
+        }
+    }
+
+    /**
+     * Cancelling exits the screen, while a capture error is reported to the view model.
+     */
+    private fun handleSelfieResult(result: SelfieResult) {
+        when (result) {
+            is SelfieResult.Cancel -> viewModel.onExit()
+            SelfieResult.Error -> viewModel.onSelfieError()
+            is SelfieResult.Success -> viewModel.onSelfieTaken(result.fileName)
+        }
+    }
+
+    companion object {
+
+        // Request code of the camera permission settings dialog
+        private const val CAMERA_PERMISSION_REQUEST_CODE = 801
+
+        fun newInstance(request: LeasingRequest): Fragment = LeasingRequestPhotoFragment().withArguments {
+            putSelfieArgs(request)
+        }
+    }
+}

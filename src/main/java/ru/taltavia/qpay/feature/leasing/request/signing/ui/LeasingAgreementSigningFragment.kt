@@ -1,0 +1,52 @@
+package ru.taltavia.qpay.feature.leasing.request.signing.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.feature.leasing.request.signing.presentation.LeasingAgreementSigningViewModel
+import unnamed.LeasingRequest
+import unnamed.addBackCallback
+import unnamed.createComposeView
+import unnamed.lazyViewModel
+import unnamed.putSigningLeasingRequest
+import unnamed.renderDocumentSigningScreen
+import unnamed.withArguments
+
+/**
+ * Signing screen for a single leasing request, which it receives only through the arguments
+ * written by create.
+ */
+class LeasingAgreementSigningFragment : MvvmFragment() {
+
+    private val viewModel: LeasingAgreementSigningViewModel by lazyViewModel()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return createComposeView {
+            renderDocumentSigningScreen(viewModel = viewModel)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Registered before signDocuments, so the back action is already in place once signing
+        // starts.
+        addBackCallback { viewModel.close() }
+        viewModel.signDocuments()
+    }
+
+    companion object {
+
+        /**
+         * The request is carried in arguments because Android re-creates fragments without
+         * constructor parameters.
+         */
+        fun create(leasingRequest: LeasingRequest): Fragment {
+            return LeasingAgreementSigningFragment().withArguments {
+                putSigningLeasingRequest(leasingRequest)
+            }
+        }
+    }
+}

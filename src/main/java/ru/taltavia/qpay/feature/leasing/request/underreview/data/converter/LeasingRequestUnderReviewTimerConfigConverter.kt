@@ -1,0 +1,25 @@
+package ru.taltavia.qpay.feature.leasing.request.underreview.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.feature.leasing.request.underreview.domain.entity.LeasingRequestUnderReviewTimerConfig
+import ru.taltavia.qpay.shared.countdown.data.converter.CountdownTimerConfigConverter
+
+class LeasingRequestUnderReviewTimerConfigConverter(
+    private val countdownTimerConfigConverter: CountdownTimerConfigConverter
+) : DataConfigConverter<LeasingRequestUnderReviewTimerConfig> {
+
+    /**
+     * Reads the countdown timer settings from the config map under a fixed key.
+     */
+    override fun convert(from: Map<String, Any>): LeasingRequestUnderReviewTimerConfig {
+        val dto = countdownTimerConfigConverter.parseModel(
+            from,
+            "leasingRequestUnderReviewTimerConfig"
+        )
+        // Copies the countdown and retry rules unchanged.
+        return LeasingRequestUnderReviewTimerConfig(
+            countdownMillis = dto.countdown,
+            retryRules = dto.retryRules
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package ru.taltavia.qpay.feature.leasing.request.underreview.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.feature.leasing.request.underreview.presentation.LeasingRequestUnderReviewViewModel
+import unnamed.LeasingRequest
+import unnamed.ReviewScreen
+import unnamed.addBackCallback
+import unnamed.createComposeView
+import unnamed.lazyViewModel
+import unnamed.putUnderReviewLeasingRequest
+import unnamed.withArguments
+
+/**
+ * Review screen for one leasing request, which it receives through arguments rather than the
+ * constructor.
+ */
+class LeasingRequestUnderReviewFragment : MvvmFragment() {
+
+    private val viewModel: LeasingRequestUnderReviewViewModel by lazyViewModel()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return createComposeView {
+            ReviewScreen(viewModel = viewModel)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The back handler is set up before confirmRequest starts.
+        addBackCallback { viewModel.close() }
+        // This runs on each view creation, not once per fragment instance.
+        viewModel.confirmRequest()
+    }
+
+    companion object {
+
+        fun create(leasingRequest: LeasingRequest): Fragment {
+            return LeasingRequestUnderReviewFragment().withArguments {
+                putUnderReviewLeasingRequest(leasingRequest)
+            }
+        }
+    }
+}

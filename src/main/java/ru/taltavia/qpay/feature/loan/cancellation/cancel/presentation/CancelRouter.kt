@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.loan.cancellation.cancel.presentation
+
+internal interface CancelRouter {
+    fun close()
+
+    fun navigateBack()
+
+    /**
+     * Opens the loan with the given id.
+     */
+    fun openLoan(id: String)
+}

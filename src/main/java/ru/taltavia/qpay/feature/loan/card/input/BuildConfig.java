@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.feature.loan.card.input;
+
+public final class BuildConfig {
+  public BuildConfig() {
+  }
+}

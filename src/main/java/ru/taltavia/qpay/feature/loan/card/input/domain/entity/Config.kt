@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.loan.card.input.domain.entity
+
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
+/**
+ * Toggles for this screen. Neither flag has a default value.
+ */
+internal data class Config(
+    val cardStandardRootCheckEnabled: Boolean,
+
+    val loanRequestFlowScreenRecordEnabled: Boolean,
+) : ToggleConfig

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.feature.loan.certificate.condition;
+
+public final class BuildConfig {
+  public BuildConfig() {
+  }
+}

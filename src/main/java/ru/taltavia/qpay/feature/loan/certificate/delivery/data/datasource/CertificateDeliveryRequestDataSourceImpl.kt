@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.feature.loan.certificate.delivery.data.datasource
+
+import ru.taltavia.qpay.feature.loan.certificate.delivery.data.network.CertificateDeliveryRequestApi
+import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryChannel
+
+class CertificateDeliveryRequestDataSourceImpl (
+    private val api: CertificateDeliveryRequestApi,
+): CertificateDeliveryRequestDataSource {
+
+    override suspend fun requestCertificateDelivery(
+        loanId: String,
+        debtCertificateId: Long,
+        deliveryChannel: DeliveryChannel,
+        email: String?
+    ) {
+        // The arguments pass through unchanged. Errors thrown by the Retrofit call, such as
+        // HttpException on a non-2xx response, are not caught here.
+        api.postDeliveryRequest(
+            loanId = loanId,
+            debtCertificateId = debtCertificateId,
+            deliveryChannel = deliveryChannel,
+            email = email,
+        )
+    }
+
+}

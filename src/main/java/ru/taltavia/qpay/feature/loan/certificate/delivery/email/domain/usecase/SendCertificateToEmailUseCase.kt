@@ -1,0 +1,25 @@
+package ru.taltavia.qpay.feature.loan.certificate.delivery.email.domain.usecase
+
+import ru.taltavia.qpay.feature.loan.certificate.delivery.domain.repository.CertificateDeliveryRequestRepository
+import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryChannel
+
+/**
+ * Fixes the channel to EMAIL, so callers cannot send an email request over another channel.
+ */
+internal class SendCertificateToEmailUseCase(
+    private val repository: CertificateDeliveryRequestRepository
+) {
+
+    suspend fun execute(
+        loanId: String,
+        debtCertificateId: Long,
+        email: String
+    ) {
+        repository.sendCertificate(
+            loanId,
+            debtCertificateId,
+            DeliveryChannel.EMAIL,
+            email
+        )
+    }
+}

@@ -1,0 +1,53 @@
+package ru.taltavia.qpay.feature.loan.certificate.delivery.email.ui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEvents
+import ru.taltavia.qpay.feature.loan.certificate.delivery.email.presentation.CertificateEmailDeliveryState
+import ru.taltavia.qpay.feature.loan.certificate.delivery.email.presentation.CertificateEmailDeliveryViewModel
+import ru.taltavia.qpay.feature.loan.certificate.delivery.email.presentation.EmailSendingState
+import ru.taltavia.qpay.shared.error.core.R
+import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
+
+/**
+ * Shows the send error as a dialog over the content while emailSendingState is Error. The dialog
+ * stays until that state changes.
+ */
+@Composable
+fun CertificateEmailDeliveryScreen(viewModel: CertificateEmailDeliveryViewModel) {
+    val state = observeAsState(viewModel.state)
+    val shakeState = rememberShakeState()
+    // Every event triggers the shake, whatever the event carries.
+    observeEvents(viewModel.events, block = { shakeState.animateShake() })
+    CertificateEmailDeliveryContent(
+        state = state.unwrapState(),
+        shakeState = shakeState,
+        onClose = viewModel::openPreviousScreen,
+        onEmailChange = viewModel::setEmail,
+        onSend = viewModel::sendCertificate,
+        modifier = Modifier.testTag(tag = CertificateEmailDeliveryTestTags.Screen)
+    )
+    (state.unwrapState().emailSendingState as? EmailSendingState.Error)?.let { emailSendingState ->
+        notificationDialog(
+            title = stringResource(R.string.error_dialog_title),
+            error = emailSendingState.error,
+            onRetry = viewModel::sendCertificate,
+            onClose = viewModel::closeError,
+            onBack = viewModel::openStartPoint
+        )
+    }
+}
+
+/**
+ * Reading value during composition subscribes the caller, so every state change recomposes the
+ * screen.
+ */
+private fun State<CertificateEmailDeliveryState>.unwrapState(): CertificateEmailDeliveryState {
+    return this.value
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.certificate.preview;
+
+public final class BuildConfig {
+}

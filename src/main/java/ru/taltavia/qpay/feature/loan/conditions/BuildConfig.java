@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.conditions;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.feature.loan.conditions.data.datasource
+
+import java.io.InputStream
+import ru.taltavia.qpay.feature.loan.conditions.data.api.ConditionsDocumentApi
+
+internal class ConditionsDocumentDataSourceImpl(
+    private val documentApi: ConditionsDocumentApi
+) : ConditionsDocumentDataSource {
+
+    /**
+     * Closing the returned stream releases the underlying response body.
+     */
+    override suspend fun fetchDocument(url: String): InputStream =
+        documentApi.fetchDocument(url).byteStream()
+}

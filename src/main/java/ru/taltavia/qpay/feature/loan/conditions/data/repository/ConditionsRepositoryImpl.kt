@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.feature.loan.conditions.data.repository
+
+import ru.taltavia.qpay.feature.loan.conditions.data.datasource.ConditionsDataSource
+import ru.taltavia.qpay.feature.loan.conditions.domain.repository.ConditionsRepository
+
+/**
+ * Реализация [ConditionsRepository].
+ *
+ * @property dataSource Источник данных.
+ * @see ConditionsRepository
+ * @see ConditionsDataSource
+ */
+internal class ConditionsRepositoryImpl(
+    private val dataSource: ConditionsDataSource,
+) : ConditionsRepository {
+
+    /**
+     * Only the value field is returned; GetConditionsUseCase passes this string on as the document
+     * URL.
+     */
+    override suspend fun getConditions(
+        loanRequestId: String,
+    ): String = dataSource.fetchConditions(loanRequestId).value
+}

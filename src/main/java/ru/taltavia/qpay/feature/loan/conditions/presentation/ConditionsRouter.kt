@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.feature.loan.conditions.presentation
+
+/**
+ * Navigation out of the conditions screen, driven by the view model.
+ */
+internal interface ConditionsRouter {
+
+    fun back()
+
+    fun close()
+}

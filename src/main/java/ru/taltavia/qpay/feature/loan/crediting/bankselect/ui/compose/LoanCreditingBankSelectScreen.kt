@@ -1,0 +1,59 @@
+package ru.taltavia.qpay.feature.loan.crediting.bankselect.ui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.feature.loan.crediting.bankselect.presentation.LoanCreditingBankSelectState
+import ru.taltavia.qpay.feature.loan.crediting.bankselect.presentation.LoanCreditingBankSelectViewModel
+import ru.taltavia.qpay.shared.error.core.R
+import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
+
+/**
+ * Renders the bank-select screen for whichever state the view model holds. Retry inside the
+ * content goes back to the start point, while reload in the error dialog loads the initial data
+ * again.
+ */
+@Composable
+fun LoanCreditingBankSelectScreen(
+    viewModel: LoanCreditingBankSelectViewModel,
+) {
+    val state = viewModel.state.observeAsState()
+
+    fun currentState() = state.value
+    // Crossfades between states, labelling each by its state class, so all states of one type
+    // share a label.
+    crossfade(
+        currentState = currentState(),
+        modifier = Modifier
+            .testTag("LoanCreditingBankSelectScreen"),
+        labelKey = { it::class.java },
+    ) { state ->
+        when (state) {
+            // Initial draws nothing until loading starts.
+            LoanCreditingBankSelectState.Initial -> {}
+            LoanCreditingBankSelectState.Loading -> FullScreenProgressIndicator()
+            is LoanCreditingBankSelectState.Content -> LoanCreditingBankSelectContent(
+                content = state,
+                onSearchChanged = viewModel::updateSearchInput,
+                onClearSearch = viewModel::clearSearchInput,
+                onBankSelected = viewModel::handleSelectedBank,
+                onCloseClicked = viewModel::close,
+                onSearch = viewModel::search,
+                onRetryClicked = viewModel::goToStartPoint,
+            )
+            is LoanCreditingBankSelectState.Error -> notificationDialog(
+                title = stringResource(R.string.error_title),
+                errorState = state.errorState,
+                onReloadClicked = viewModel::loadInitialData,
+                onCloseClicked = viewModel::close,
+                onBackClicked = viewModel::goToStartPoint,
+            )
+            else -> {}
+        }
+    }
+}

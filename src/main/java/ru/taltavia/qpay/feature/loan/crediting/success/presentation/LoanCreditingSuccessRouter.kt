@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.feature.loan.crediting.success.presentation
+
+import android.net.Uri
+
+/**
+ * Navigation from the success screen; deeplinks, URIs and plain URLs each have their own entry.
+ */
+internal interface LoanCreditingSuccessRouter {
+
+    fun openDeeplink(deeplink: String)
+
+    fun openUri(uri: Uri)
+
+    fun openUrl(url: String)
+
+    fun openRepaymentMethods()
+
+    fun close()
+}

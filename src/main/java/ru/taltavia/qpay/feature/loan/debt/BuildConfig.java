@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.debt;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,5 @@
+package ru.taltavia.qpay.feature.loan.debt.list.ui.compose
+
+object LoanDebtListTestTags {
+
+}

@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.feature.loan.debt.search.domain.usecase
+
+import javax.inject.Inject
+import ru.taltavia.qpay.feature.loan.debt.search.domain.repository.LoanDebtsRepository
+
+@Suppress("unused")
+class GetLoanDebtsByDocumentUseCase @Inject constructor(
+    private val repository: LoanDebtsRepository
+)

@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.loan.debt.search.domain.validator.atomic.contractnumber
+
+import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.error.ContractNumberValidationError
+import ru.taltavia.qpay.util.validation.validate.Validate
+
+/**
+ * Rejects contract numbers shorter than 5 characters with LESS_THAN_MIN.
+ */
+class HasMinValidContractNumberValidator :
+	Validate<ContractNumberValidationError, String?> by HasMinValidContractNumberValidatorInlined(
+		error = ContractNumberValidationError.LESS_THAN_MIN
+	)

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.details;
+
+public final class BuildConfig {
+}

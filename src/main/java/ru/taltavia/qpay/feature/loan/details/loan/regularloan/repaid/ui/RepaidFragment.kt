@@ -1,0 +1,193 @@
+package ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import javax.inject.Inject
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
+import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.withArgs
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.loan.details.R
+import ru.taltavia.qpay.feature.loan.details.databinding.LoanDetailsRepaidFragmentBinding
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.presentation.RepaidState
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.presentation.RepaidViewModel
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
+import ru.taltavia.qpay.shared.dynamicui.core.ui.factory.RootContainerWidgetFactory
+import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
+import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotification
+import ru.taltavia.qpay.util.design.animation.collapse
+import ru.taltavia.qpay.util.design.animation.expand
+import ru.taltavia.qpay.util.design.animation.fadeIn
+import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.ktx.getColorByAttr
+import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
+import ru.taltavia.qpay.util.format.date.DateFormatter
+import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.design.resources.R as DesignR
+import ru.taltavia.qpay.shared.error.core.R as ErrorR
+
+/**
+ * Screen for a repaid regular loan: renders RepaidState and forwards user actions to
+ * RepaidViewModel.
+ */
+class RepaidFragment : MvvmFragment() {
+    @Inject
+    lateinit var dateFormatter: DateFormatter
+
+    @Inject
+    lateinit var rootContainerWidgetFactory: RootContainerWidgetFactory
+
+    override val layoutId: Int = R.layout.i
+
+    private val viewModel: RepaidViewModel by ViewModelDelegate(RepaidViewModel::class.java) { viewModelFactory }
+    private val binding by viewBinding(LoanDetailsRepaidFragmentBinding::bind)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initToolbar()
+        initListeners()
+        initDialogResultListener()
+        // Observers and listeners are registered before onDetailsOpened, so states and dialog
+        // results it triggers are received.
+        observeState()
+        viewModel.onDetailsOpened()
+    }
+
+    private fun initDialogResultListener() {
+        // Maps error-dialog result codes to view model calls; any other code is ignored.
+        setResultListener(IntResultContract) {
+            when (it) {
+                HIDE_ERROR_CODE -> viewModel.onCloseClick()
+                RELOAD_DETAILS_INFO_CODE -> viewModel.onContinueClick()
+            }
+        }
+    }
+
+    private fun initListeners() {
+        // Back press closes the screen the same way as the toolbar close icon and the error
+        // dialog's hide code.
+        addBackPressedListener {
+            viewModel.onCloseClick()
+        }
+        binding.documents.setOnClickListener {
+            viewModel.onDebtCertificateClick()
+        }
+    }
+
+    private fun initToolbar() {
+        val toolbar = findToolbar()
+        if (toolbar != null) {
+            val icon = ToolbarNavigationIcon.CLOSE
+            toolbar.setNavigationContentDescription(icon.description)
+            toolbar.setNavigationIcon(icon.icon)
+            toolbar.setNavigationOnClickListener {
+                viewModel.onCloseClick()
+            }
+        }
+    }
+
+    private fun observeState() {
+        // Null states are skipped, so the screen keeps its last rendering.
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            if (state != null) {
+                onStateChanged(state)
+            }
+        }
+    }
+
+    private fun onStateChanged(state: RepaidState) {
+        when (state) {
+            RepaidState.Loading -> showLoading()
+            is RepaidState.Content -> showContent(state)
+            is RepaidState.Error -> showError(state.errorState)
+        }
+    }
+
+    private fun showLoading() = with(binding) {
+        progressBar.fadeIn()
+        // The binding's toolbar is nullable, so it is absent in some layout variant; every toolbar
+        // call must stay null-safe.
+        toolbar?.fadeOut()
+        content.fadeOut()
+    }
+
+    private fun showContent(state: RepaidState.Content) = with(binding) {
+        progressBar.fadeOut()
+        toolbar?.fadeIn()
+        content.fadeIn()
+        val closeDate = dateFormatter.formatPattern(state.date, SpacedDayMonthFormat)
+        toolbar?.title = getString(R.string.d, closeDate)
+        infoCard.setBottomText(getString(R.string.H, state.contractNumber))
+        renderAdBanner(state.template)
+        bindCreditingCard(state.creditingCardPan)
+        bindDocuments(state.documentsAvailable)
+    }
+
+    private fun renderAdBanner(template: RootContainerTemplate?) = with(binding) {
+        if (template == null) {
+            // No template clears any earlier banner and collapses the container.
+            adContainer.removeAllViews()
+            adContainer.collapse()
+        } else {
+            val widget = rootContainerWidgetFactory.invoke(
+                context = requireContext(),
+                template = template,
+                onAction = { action, _ ->
+                    viewModel.onAdAction(action, template.key)
+                },
+            )
+            adContainer.addView(widget.view)
+            adContainer.expand()
+        }
+    }
+
+    private fun LoanDetailsRepaidFragmentBinding.bindCreditingCard(creditingCardPan: String?) {
+        if (creditingCardPan != null) {
+            // The PAN is masked before display; a null PAN hides the card.
+            loanCreditingCard.setBottomText(CardMaskFormatter.format(creditingCardPan))
+            loanCreditingCard.visibility = View.VISIBLE
+        } else {
+            loanCreditingCard.visibility = View.GONE
+        }
+    }
+
+    private fun LoanDetailsRepaidFragmentBinding.bindDocuments(documentsAvailable: Boolean) {
+        if (documentsAvailable) {
+            documents.fadeIn()
+        } else {
+            // The background colour is only changed when documents are unavailable.
+            container.setBackgroundColor(container.context.getColorByAttr(DesignR.attr.d))
+            documents.fadeOut()
+        }
+    }
+
+    private fun showError(state: ErrorState) = with(binding) {
+        progressBar.fadeOut()
+        toolbar?.fadeOut()
+        content.fadeOut()
+        val message = getString(ErrorR.string.e)
+        // Codes passed here return through the result listener set in initDialogResultListener.
+        showNotification(message, state, HIDE_ERROR_CODE, HIDE_ERROR_CODE, RELOAD_DETAILS_INFO_CODE)
+    }
+
+    companion object {
+        // Result codes delivered back from the error dialog
+        private const val HIDE_ERROR_CODE = 111
+        /**
+         * The two codes must stay distinct, as the result listener tells them apart by value.
+         */
+        private const val RELOAD_DETAILS_INFO_CODE = 222
+
+        fun newInstance(
+            regularLoan: RegularLoan,
+        ): Fragment = RepaidFragment().withArgs {
+            this.regularLoan = regularLoan
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.ui
+
+import android.os.Bundle
+import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
+
+/**
+ * The getter throws if the key is absent or holds another type.
+ */
+var Bundle.regularLoan: RegularLoan
+    get() = getSerializable(REGULAR_LOAN_PROPERTY) as RegularLoan
+    set(value) = putSerializable(REGULAR_LOAN_PROPERTY, value)
+
+private const val REGULAR_LOAN_PROPERTY = "REGULAR_LOAN_PROPERTY"

@@ -1,0 +1,34 @@
+package ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.ui;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import ru.taltavia.qpay.shared.dynamicui.core.ui.factory.RootContainerWidgetFactory;
+import ru.taltavia.qpay.util.format.date.DateFormatter;
+
+/**
+ * Writes the fragment's injected fields directly. Both fields must stay non-private and keep these
+ * names, because the signature strings refer to them.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class RepaidFragment_MembersInjector implements MembersInjector<RepaidFragment> {
+  /**
+   * Holds no state. All injection goes through the static methods.
+   */
+  public RepaidFragment_MembersInjector() {
+  }
+
+  @InjectedFieldSignature("ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.ui.RepaidFragment.rootContainerWidgetFactory")
+  public static void injectRootContainerWidgetFactory(RepaidFragment instance,
+      RootContainerWidgetFactory rootContainerWidgetFactory) {
+    instance.rootContainerWidgetFactory = rootContainerWidgetFactory;
+  }
+
+  @InjectedFieldSignature("ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.ui.RepaidFragment.dateFormatter")
+  public static void injectDateFormatter(RepaidFragment instance, DateFormatter dateFormatter) {
+    instance.dateFormatter = dateFormatter;
+  }
+}

@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.deprecated.ui;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import ru.taltavia.qpay.util.dagger.resolution.CompositionRoot;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class FundsTransferredFragment_MembersInjector implements MembersInjector<FundsTransferredFragment> {
+
+    /**
+     * Assigns the field directly with no check of its own, so whatever is passed, null included,
+     * is what the fragment later reads.
+     */
+    @InjectedFieldSignature("ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.deprecated.ui.FundsTransferredFragment.compositionRoot")
+    public static void injectCompositionRoot(final FundsTransferredFragment instance, CompositionRoot compositionRoot) {
+        instance.compositionRoot = compositionRoot;
+    }
+}

@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.loan.details.presentation
+
+@Suppress("TooManyFunctions")
+internal interface DetailsAnalytics {
+
+    /**
+     * When type is null, no "card" parameter is sent.
+     */
+    fun logScreenOpened(params: DetailsAnalyticsParams, type: InitialCardType? = null)
+
+    fun logButtonClick(button: AnalyticsButtonName, params: DetailsAnalyticsParams)
+}

@@ -1,0 +1,106 @@
+package ru.taltavia.qpay.feature.loan.details.presentation
+
+import javax.inject.Inject
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
+import ru.taltavia.qpay.component.ktx.enums.formattedName
+import ru.taltavia.qpay.component.ktx.strings.normalize
+import ru.taltavia.qpay.feature.loan.details.presentation.DetailsAnalyticsParams.LoanDetailsAnalyticsParams
+import ru.taltavia.qpay.feature.loan.details.presentation.DetailsAnalyticsParams.RequestDetailsAnalyticsParams
+
+/**
+ * Each call logs one event name to both Firebase and AppsFlyer, built from the same
+ * DetailsAnalyticsParams.
+ */
+internal class DetailsAnalyticsImpl @Inject constructor(
+    private val firebaseLogger: FirebaseLogger,
+    private val appsFlyerLogger: AppsFlyerLogger,
+) : DetailsAnalytics {
+
+    private fun addLoanDetailsAppsFlyer(parameters: AppsFlyerParameters, params: LoanDetailsAnalyticsParams) = with(params) {
+        parameters.add("loan_id", loanId)
+        // debt_state is sent only when known, as the normalized enum name.
+        debtState?.let { parameters.add("debt_state", it.name.normalize()) }
+    }
+
+    /**
+     * Unlike the AppsFlyer variant, this also sends "prolongation". Any other key change must be
+     * made in both builders.
+     */
+    private fun addLoanDetailsFirebase(parameters: FirebaseParameters, params: LoanDetailsAnalyticsParams) = with(params) {
+        parameters.add("loan_id", loanId)
+        debtState?.let { parameters.add("debt_state", it.name.normalize()) }
+        prolongationStatus?.let { parameters.add("prolongation", it.formattedName()) }
+    }
+
+    private fun buildAppsFlyerParameters(params: DetailsAnalyticsParams): AppsFlyerParameters {
+        return AppsFlyerParameters().apply {
+            with(params) {
+                addRequestId(requestId)
+                addStatus(status)
+                // transfer_id is left out entirely when absent, not sent as empty.
+                transferId?.let {
+                    addTransferId(it)
+                }
+                addProductName(productName)
+
+            }
+
+            // Only these two subtypes add keys beyond the shared ones. Loan params add loan keys,
+            // request params add flow type.
+            when (params) {
+                is LoanDetailsAnalyticsParams -> addLoanDetailsAppsFlyer(this, params)
+                is RequestDetailsAnalyticsParams -> addFlowType(params.flowType)
+            }
+        }
+    }
+
+    private fun buildFirebaseParameters(params: DetailsAnalyticsParams): FirebaseParameters {
+        return FirebaseParameters().apply {
+            with(params) {
+                addRequestId(requestId)
+                addStatus(status)
+                transferId?.let {
+                    addTransferId(it)
+                }
+                addProductName(productName)
+            }
+
+            when (params) {
+                is LoanDetailsAnalyticsParams -> addLoanDetailsFirebase(this, params)
+                is RequestDetailsAnalyticsParams -> addFlowType(params.flowType)
+            }
+        }
+    }
+
+    override fun logButtonClick(button: AnalyticsButtonName, params: DetailsAnalyticsParams) {
+        // The button name is appended after the shared keys, separately for each logger's
+        // parameters.
+        val firebaseParameters = buildFirebaseParameters(params).addButtonName(button.value)
+        firebaseLogger.log(
+            eventName = "loans_details_submit",
+            parameters = firebaseParameters,
+        )
+
+        val appsFlyerParameters = buildAppsFlyerParameters(params).addButtonName(button.value)
+        appsFlyerLogger.log("loans_details_submit", appsFlyerParameters)
+    }
+
+    override fun logScreenOpened(params: DetailsAnalyticsParams, type: InitialCardType?) {
+        val firebaseParameters = buildFirebaseParameters(params)
+        // "card" is added only to the screen-opened event, and only when a type is given.
+        type?.let { firebaseParameters.add("card", it.formattedName()) }
+        firebaseLogger.log(
+            eventName = "loans_details",
+            parameters = firebaseParameters,
+        )
+
+        val appsFlyerParameters = buildAppsFlyerParameters(params)
+        type?.let { appsFlyerParameters.add("card", it.formattedName()) }
+        appsFlyerLogger.log("loans_details", appsFlyerParameters)
+    }
+
+    private companion object
+}

@@ -1,0 +1,200 @@
+package ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.credittransfer.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
+import ru.taltavia.qpay.component.ui.extensions.args
+import ru.taltavia.qpay.component.ui.extensions.setFragmentResultListener
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.loan.details.R
+import ru.taltavia.qpay.feature.loan.details.databinding.OfferReceivedCreditTransferFragmentBinding
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.credittransfer.presentation.OfferReceivedCreditTransferState
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.credittransfer.presentation.OfferReceivedCreditTransferViewModel
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.ui.putRegularLoanRequest
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.Term
+import ru.taltavia.qpay.shared.loan.terms.ui.formatTerm
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showViewErrorDialog
+import ru.taltavia.qpay.util.design.animation.gone
+import ru.taltavia.qpay.util.design.animation.visible
+import ru.taltavia.qpay.util.design.ktx.setProgressBar
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
+
+/**
+ * Responsible for showing offer received credit transfer
+ */
+class OfferReceivedCreditTransferFragment : MvvmFragment() {
+
+    override val layoutId: Int = R.layout.offer_received_credit_transfer_fragment
+
+    private val viewModel: OfferReceivedCreditTransferViewModel by ViewModelDelegate(
+        OfferReceivedCreditTransferViewModel::class.java
+    ) {
+        viewModelFactory
+    }
+
+    private val bindingProperty = viewBinding(OfferReceivedCreditTransferFragmentBinding::bind)
+    /**
+     * This is only read from onViewCreated, from click listeners and from the state observer, all
+     * of which run while the view exists.
+     */
+    private val binding: OfferReceivedCreditTransferFragmentBinding
+        get() = bindingProperty.requireValue()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupToolbar()
+        initListeners()
+        observeState()
+        // Loading starts only after the observer is attached, so the first state the view model
+        // emits is rendered.
+        viewModel.load()
+    }
+
+    private fun setupToolbar() {
+        toolbar?.apply {
+            setTitle(R.string.offer_received_credit_transfer_title)
+            setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
+            setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
+            setNavigationOnClickListener {
+                // The toolbar close button and system back both go through viewModel.close.
+                viewModel.close()
+            }
+        }
+    }
+
+    private fun initListeners() {
+        addBackPressedListener {
+            viewModel.close()
+        }
+        binding.textMain.setOnClickListener {
+            viewModel.onTextMainClick()
+        }
+        initDialogResultListener()
+    }
+
+    private fun initDialogResultListener() {
+        // Result codes are the ones passed to the error dialog in showError
+        setFragmentResultListener(IntResultContract) { resultCode ->
+            when (resultCode) {
+                // Codes not listed fall through the when, which has no else, so they do nothing.
+                201 -> viewModel.load()
+                202 -> viewModel.close()
+                203 -> viewModel.onErrorDialogExtraAction()
+            }
+        }
+    }
+
+    private fun observeState() {
+        // Observing with viewLifecycleOwner stops updates once the view is destroyed, so render
+        // never reads binding after that. Null states are skipped.
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            if (state == null) return@observe
+
+            render(state)
+        }
+    }
+
+    private fun render(state: OfferReceivedCreditTransferState) {
+        when (state) {
+            OfferReceivedCreditTransferState.Initial -> {
+                binding.progressBar.gone()
+                hideContent()
+            }
+
+            is OfferReceivedCreditTransferState.Content -> {
+                binding.progressBar.gone()
+                showContent()
+                renderContent(state)
+            }
+
+            OfferReceivedCreditTransferState.InProgress -> {
+                binding.progressBar.visible()
+                // The content and app bar are hidden during loading, so only the progress bar is
+                // visible.
+                showInProgress()
+            }
+
+            is OfferReceivedCreditTransferState.Error -> {
+                binding.progressBar.gone()
+                hideContent()
+                // The content is hidden before the dialog is shown. A retry from the dialog then
+                // goes back through InProgress.
+                showError(state.errorState)
+            }
+        }
+    }
+
+    private fun renderContent(content: OfferReceivedCreditTransferState.Content) {
+        with(content) {
+            showAmount(amount)
+            // The terms line uses creditAmount, while the info card above shows amount. The two
+            // values can differ.
+            showTerms(amount = creditAmount, terms = term)
+        }
+    }
+
+    private fun showAmount(amount: Amount) {
+        // This is always formatted as roubles, whatever the Amount holds.
+        val formatted = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        binding.infoCard.setBottomText(
+            getString(R.string.offer_received_credit_transfer_amount, formatted)
+        )
+    }
+
+    private fun showTerms(amount: Amount, terms: Term) {
+        val creditAmount = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val formattedPeriod = formatTerm(requireContext(), terms.value, terms.unit)
+        binding.textTertiary.text = getString(
+            R.string.offer_received_credit_transfer_terms, creditAmount, formattedPeriod
+        )
+    }
+
+    private fun showInProgress() = with(binding) {
+        content.gone()
+        appBar.gone()
+        content.setProgressBar(false)
+    }
+
+    private fun showError(state: ErrorState) {
+        val message = getString(ErrorCoreR.string.error_dialog_title)
+        // These codes must stay equal to the ones matched in initDialogResultListener. A dialog
+        // result with any other code is ignored there.
+        showViewErrorDialog(message, state, 201, 202, 203)
+    }
+
+    private fun hideContent() = with(binding) {
+        content.gone()
+        appBar.gone()
+        content.setProgressBar(false)
+    }
+
+    private fun showContent() = with(binding) {
+        content.visible()
+        appBar.visible()
+        content.setProgressBar(true)
+    }
+
+
+    companion object {
+
+        fun newInstance(
+            regularLoanRequest: RegularLoanRequest
+        ): Fragment = OfferReceivedCreditTransferFragment()
+            .args {
+                // The request is stored in the fragment arguments rather than a field, so it
+                // survives fragment recreation.
+                putRegularLoanRequest(regularLoanRequest)
+            }
+    }
+}

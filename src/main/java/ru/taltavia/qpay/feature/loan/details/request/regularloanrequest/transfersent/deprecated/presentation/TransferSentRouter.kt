@@ -1,0 +1,29 @@
+package ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.deprecated.presentation
+
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+
+@Deprecated("Будет удалёно в рамках QAS-28690")
+internal interface TransferSentRouter {
+
+    fun openCardSelection(requestId: String)
+
+    fun openReceiverCard(requestId: String)
+
+    fun showConfirmation()
+
+    fun close()
+
+    fun showMainScreen()
+
+    fun showErrorScreen()
+
+    fun openWebPage(url: String)
+
+    fun showRepaymentSchedule(schedule: List<RepaymentScheduleItem>)
+
+    fun openLoanFlow(requestId: String, regularLoanFlowType: RegularLoanFlowType)
+
+    fun openLoanRequestFlowMfi(regularLoanRequest: RegularLoanRequest)
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.document;
+
+public final class BuildConfig {
+}

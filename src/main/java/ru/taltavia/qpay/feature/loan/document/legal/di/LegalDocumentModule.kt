@@ -1,0 +1,29 @@
+package ru.taltavia.qpay.feature.loan.document.legal.di
+
+import dagger.Module
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.loan.document.legal.ui.LegalDocumentFragment
+import ru.taltavia.qpay.feature.loan.document.legal.ui.getLegalDocumentType
+import ru.taltavia.qpay.feature.loan.document.legal.ui.getLoanObjectId
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
+
+@Module
+interface LegalDocumentModule {
+
+    /**
+     * Both values are read from the fragment's arguments. They are only available when the
+     * fragment was created with those arguments set.
+     */
+    companion object {
+
+        fun getLegalDocumentType(fragment: LegalDocumentFragment): LegalDocumentType =
+            fragment
+                .requireArgs()
+                .getLegalDocumentType()
+
+        fun getLoanObjectId(fragment: LegalDocumentFragment): String =
+            fragment
+                .requireArgs()
+                .getLoanObjectId()
+    }
+}

@@ -1,0 +1,32 @@
+package ru.taltavia.qpay.feature.loan.document.list.presentation
+
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
+
+/**
+ * Navigation targets for the document list: one per DocumentItem kind, plus close and loan
+ * conditions.
+ */
+internal interface DocumentListRouter {
+  /**
+   * Takes the already loaded schedule rather than a loan id.
+   */
+  fun showRepaymentSchedule(repaymentSchedule: List<LoanRepayment>)
+
+  fun close()
+
+  fun openLegalDocument(documentType: LegalDocumentType, loanObjectId: String)
+
+  fun openKpkInformation()
+
+  fun openMkkInformation()
+
+  fun openDebtCertificate()
+
+  fun openRnkoInfo()
+
+  fun openRnkoEKoronaInfo()
+
+  fun openLegalDocumentInfo(documentType: LegalDocumentType, loanObjectId: String)
+
+  fun openLoanConditions(loanObjectId: String)
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.feature.loan.document.preload.presentation
+
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
+
+internal class PreloadLoanDocumentsAnalytics(
+    private val firebaseLogger: FirebaseLogger,
+    private val appsFlyerLogger: AppsFlyerLogger,
+) {
+    fun sendDeepLinkEvent() {
+        // One name for both loggers keeps the event consistent across Firebase and AppsFlyer.
+        val eventName = "document_loan_deeplink"
+        firebaseLogger.logEvent(name = eventName)
+        appsFlyerLogger.logEvent(name = eventName)
+    }
+}

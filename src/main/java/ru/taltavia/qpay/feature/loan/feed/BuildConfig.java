@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.feed;
+
+public final class BuildConfig {
+}

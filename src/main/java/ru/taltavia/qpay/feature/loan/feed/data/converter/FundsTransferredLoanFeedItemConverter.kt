@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.feature.loan.feed.data.converter
+
+import ru.taltavia.qpay.feature.loan.feed.data.model.FundsTransferredLoanFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.FundsTransferredLoanFeedItem
+
+/**
+ * Maps the data model to the domain entity field by field, with no validation or conversion of any
+ * value.
+ */
+class FundsTransferredLoanFeedItemConverter {
+    fun convert(model: FundsTransferredLoanFeedItemModel): FundsTransferredLoanFeedItem {
+        return FundsTransferredLoanFeedItem(
+            loanObjectType = model.loanObjectType,
+            loanObjectId = model.loanObjectId,
+            amount = model.amount,
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.feature.loan.feed.data.converter
+
+import ru.taltavia.qpay.feature.loan.feed.data.model.LoanAdFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanAdFeedItem
+import ru.taltavia.qpay.shared.dynamicui.core.data.converter.RootContainerTemplateConverter
+
+/**
+ * Builds the ad item by delegating its template to the shared dynamic-UI converter.
+ */
+class LoanAdFeedItemConverter(
+    private val rootContainerTemplateConverter: RootContainerTemplateConverter,
+) {
+    /**
+     * Any exception from the template converter propagates, and LoanFeedConverter then drops this
+     * item.
+     */
+    fun convert(loanAdFeedItemModel: LoanAdFeedItemModel): LoanAdFeedItem {
+        return LoanAdFeedItem(
+            ad = rootContainerTemplateConverter.toRootContainerTemplate(loanAdFeedItemModel.ad)
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.feature.loan.feed.data.converter
+
+import ru.taltavia.qpay.feature.loan.feed.data.model.WalletOverdraftPromotionFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.WalletOverdraftPromotionFeedItem
+
+internal class WalletOverdraftPromotionFeedItemConverter {
+
+    fun toFeedItem(model: WalletOverdraftPromotionFeedItemModel): WalletOverdraftPromotionFeedItem {
+        // The arguments are positional, so limit and used amount must keep the constructor's
+        // order.
+        return WalletOverdraftPromotionFeedItem(
+            model.loanId,
+            model.overdraftLimitAmount,
+            model.overdraftUsed,
+        )
+    }
+}

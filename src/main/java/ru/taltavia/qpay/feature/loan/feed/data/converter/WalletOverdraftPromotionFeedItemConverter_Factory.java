@@ -1,0 +1,37 @@
+package ru.taltavia.qpay.feature.loan.feed.data.converter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Has no dependencies, so one shared factory is enough; it caches no converter, so every get()
+ * returns a new object.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class WalletOverdraftPromotionFeedItemConverter_Factory implements Factory<WalletOverdraftPromotionFeedItemConverter> {
+  @Override
+  public WalletOverdraftPromotionFeedItemConverter get() {
+    return newInstance();
+  }
+
+  public static WalletOverdraftPromotionFeedItemConverter_Factory create() {
+    // Always returns the lazily created singleton from the holder below.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static WalletOverdraftPromotionFeedItemConverter newInstance() {
+    return new WalletOverdraftPromotionFeedItemConverter();
+  }
+
+  /**
+   * The JVM initialises this nested class only on first access, so INSTANCE is created lazily and
+   * exactly once.
+   */
+  private static final class InstanceHolder {
+    private static final WalletOverdraftPromotionFeedItemConverter_Factory INSTANCE = new WalletOverdraftPromotionFeedItemConverter_Factory();
+  }
+}

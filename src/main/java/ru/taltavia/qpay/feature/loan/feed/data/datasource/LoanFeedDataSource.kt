@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.feature.loan.feed.data.datasource
+
+internal interface LoanFeedDataSource {
+
+    /**
+     * Suspends until the whole feed arrives, so it must be called from a coroutine.
+     */
+    suspend fun loadFeed(macAddress: String): FeedResponseModel
+}

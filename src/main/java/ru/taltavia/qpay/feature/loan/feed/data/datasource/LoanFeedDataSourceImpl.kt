@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.feature.loan.feed.data.datasource
+
+import ru.taltavia.qpay.feature.loan.feed.data.api.LoanFeedApi
+
+internal class LoanFeedDataSourceImpl(
+    private val api: LoanFeedApi
+) : LoanFeedDataSource {
+
+    /**
+     * Passes the MAC address straight to the API, with no caching or mapping.
+     */
+    override suspend fun loadFeed(macAddress: String): FeedResponseModel {
+        return api.loadFeed(macAddress)
+    }
+}

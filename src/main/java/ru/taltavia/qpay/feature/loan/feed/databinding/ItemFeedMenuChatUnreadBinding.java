@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.feature.loan.feed.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class ItemFeedMenuChatUnreadBinding implements ViewBinding {
+}

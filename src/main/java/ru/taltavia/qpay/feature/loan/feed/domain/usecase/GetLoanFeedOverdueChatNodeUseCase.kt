@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.feature.loan.feed.domain.usecase
+
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeedOverdueChatNodeConfig
+import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
+
+class GetLoanFeedOverdueChatNodeUseCase(
+    private val configRepository: ConfigRepository
+) {
+
+    /**
+     * Returns only the node field of the overdue chat config.
+     */
+    fun getChatNode() = configRepository.get<LoanFeedOverdueChatNodeConfig>().node
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.feature.loan.feed.domain.usecase
+
+import ru.taltavia.qpay.feature.loan.feed.domain.repository.OverdueChatWidgetUsedRepository
+
+internal class SetUsedOverdueChatWidgetUseCase(
+    private val repository: OverdueChatWidgetUsedRepository
+) : (Boolean) -> Unit {
+
+    /**
+     * The reference is bound once to this repository instance.
+     */
+    private val setUsedFunction = repository::setUsed
+
+    override fun invoke(value: Boolean) {
+        setUsedFunction(value)
+    }
+}

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.feature.loan.feed.presentation.widget
+
+/**
+ * An empty base type that declares no members to implement.
+ */
+internal abstract class LoanFeedItemViewModel

@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.feature.loan.feed.presentation.widget.calculators
+
+internal enum class LoanType {
+    UNSECURED_LOAN,
+    SECURED_BY_CAR_LOAN,
+    CAR_PURCHASE,
+    /**
+     * Used only for UNIFIED car purchases when the masked-car-purchase config flag is on.
+     */
+    MASKED_CAR_PURCHASE,
+}

@@ -1,0 +1,71 @@
+package ru.taltavia.qpay.feature.loan.feed.ui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.feature.loan.feed.presentation.LoanFeedState.Content
+import ru.taltavia.qpay.feature.loan.feed.presentation.LoanFeedState.Error
+import ru.taltavia.qpay.feature.loan.feed.presentation.LoanFeedState.FeedEmpty
+import ru.taltavia.qpay.feature.loan.feed.presentation.LoanFeedState.InProgress
+import ru.taltavia.qpay.feature.loan.feed.presentation.LoanFeedState.Initial
+import ru.taltavia.qpay.feature.loan.feed.presentation.LoanFeedViewModel
+import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.LoanFeedItemViewModelFactory
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
+
+@Composable
+fun LoanFeedScreen(
+    viewModel: LoanFeedViewModel,
+    itemViewModelFactory: LoanFeedItemViewModelFactory,
+    onShowFastStartRequest: (Analyticable) -> Unit
+) {
+    val state by viewModel.state.observeAsState()
+    // Keyed on state, so a new Content rebuilds every item view model and any other state drops
+    // them to an empty list.
+    val itemViewModels = remember(state) {
+        when (val safeState = state) {
+            is Content -> safeState.loanFeed.items.map { item ->
+                itemViewModelFactory.create(
+                    item = item,
+                    errorHandler = viewModel::handleLoadFeedError
+                )
+            }
+            else -> emptyList()
+        }
+    }
+    // Remembered without a key, so it survives state changes: the scroll reset runs until
+    // handleScrollToTop clears it, and not again while this screen stays composed.
+    var needResetScroll by remember { mutableStateOf(true) }
+
+    crossfade(
+        state = state,
+        modifier = Modifier.testTag("LoanFeedScreen"),
+        contentKey = { stateType -> stateType::class.simpleName }
+    ) { safeState ->
+        when (safeState) {
+            Initial, InProgress -> FullScreenProgressIndicator()
+            is Content -> LoanFeedContent(
+                state = safeState,
+                itemViewModels = itemViewModels,
+                needResetScroll = needResetScroll,
+                onLoadFeed = viewModel::loadFeed,
+                onSecondaryActionClicked = viewModel::openDocuments,
+                onOnboardingClicked = viewModel::openOnboarding,
+                onOverdueChatClicked = viewModel::openChatScreen,
+                onOverdueChatWidgetUsed = viewModel::openChatScreenByWidget,
+                handleScrollToTop = { needResetScroll = false },
+                onShowFastStartRequest = onShowFastStartRequest
+            )
+            FeedEmpty -> RenderEmptyState(
+                onLoadFeed = viewModel::loadFeed
+            )
+            // Error draws nothing here.
+            Error -> Unit
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package ru.taltavia.qpay.feature.loan.feed.ui.compose.item
+
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsComposableState
+import ru.taltavia.qpay.design.compose.cards.CardWidget
+import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+import ru.taltavia.qpay.design.resources.R as DesignR
+import ru.taltavia.qpay.design.types.ImageType
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.feature.loan.feed.presentation.widget.debt.LoanDebtsSearchViewModel
+
+@Composable
+fun LoanDebtsSearchItem(
+    modifier: Modifier,
+    viewModel: LoanDebtsSearchViewModel
+) {
+    // The whole card is clickable and opens the debts search whichever layout is shown below.
+    val state =  viewModel.state.observeAsComposableState()
+    CardWidget(modifier = modifier.clickable { viewModel.openLoanDebtsSearch() }) {
+        // Copied to a local so the null check below smart-casts it for the two-line branch.
+        val subTitle = state.value.subTitle
+        // A null or empty subtitle falls back to the one-line layout, avoiding a blank second
+        // line. The test tags tell the layouts apart. Both branches share icons, indent and
+        // padding, so keep them in step.
+        if (subTitle.isNullOrEmpty()) {
+            oneLinePrimary(
+                text = state.value.title,
+                modifier = Modifier.testTag("LoanDebtsSearchItemOneLine"),
+                leftIcon = DesignR.drawable.O.painterResource(),
+                leftIconType = ImageType.LARGE,
+                rightIcon = DesignR.drawable.p0.painterResource(),
+                indent = Indent.LARGE,
+                paddingBetweenHorizontal = Indent.NONE
+            )
+        } else {
+            twoLines(
+                text = state.value.title,
+                subText = subTitle,
+                modifier = Modifier.testTag("LoanDebtsSearchItemTwoLines"),
+                leftIcon = DesignR.drawable.O.painterResource(),
+                leftIconType = ImageType.LARGE,
+                rightIcon = DesignR.drawable.p0.painterResource(),
+                iconType = ImageType.SMALL,
+                indent = Indent.LARGE,
+                paddingBetweenHorizontal = Indent.NONE
+            )
+        }
+    }
+}

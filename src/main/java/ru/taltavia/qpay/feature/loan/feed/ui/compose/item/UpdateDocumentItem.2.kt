@@ -1,0 +1,30 @@
+package ru.taltavia.qpay.feature.loan.feed.ui.compose.item
+
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+
+import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
+import ru.taltavia.qpay.design.compose.description.DescriptionItem
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+import ru.taltavia.qpay.design.resources.R as UiR
+import ru.taltavia.qpay.feature.loan.feed.R
+import ru.taltavia.qpay.feature.loan.feed.presentation.widget.updatedocument.UpdateDocumentViewModel
+
+@Composable
+fun UpdateDocumentItem(modifier: Modifier, viewModel: UpdateDocumentViewModel) {
+    // The clickable modifier sits on the outer card, so a tap anywhere on it, including the
+    // description, calls handleClick.
+    ColoredCardWidget(
+        modifier = modifier.clickable(onClick = viewModel::handleClick),
+    ) {
+        // This uses the same design-system icon as the cooperative review card. Changing that
+        // drawable affects both cards.
+        DescriptionItem(
+            icon = painterResource(UiR.drawable.ic_request_under_review),
+            title = stringResource(R.string.update_document_title),
+            subtitle = stringResource(R.string.update_document_subtitle),
+        )
+    }
+}

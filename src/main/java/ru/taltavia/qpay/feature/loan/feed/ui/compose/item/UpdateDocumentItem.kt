@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.feature.loan.feed.ui.compose.item
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.texts.TwoLines
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+import ru.taltavia.qpay.design.types.ImageType
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.feature.loan.feed.R
+
+// Card content: two lines of text with a leading icon and a trailing image.
+internal val updateDocumentContent: @Composable ColumnScope.() -> Unit = {
+    TwoLines(
+        stringResource(id = R.string.h0),
+        stringResource(id = R.string.d0),
+        Modifier.testTag("UpdateDocumentItemContent"),
+        image = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.D2),
+        imageType = ImageType.LARGE,
+        endImage = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.p0),
+        topIndent = Indent.LARGE,
+        bottomIndent = Indent.NONE,
+    )
+}

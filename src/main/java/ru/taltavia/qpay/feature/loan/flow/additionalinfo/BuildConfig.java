@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.flow.additionalinfo;
+
+public final class BuildConfig {
+}

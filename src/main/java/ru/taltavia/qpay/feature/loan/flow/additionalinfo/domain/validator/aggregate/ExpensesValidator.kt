@@ -1,0 +1,31 @@
+package ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.aggregate
+
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error.ExpensesValidationError
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.atomic.expenses.isMaxExpenses
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.notBlankValidator
+import ru.taltavia.qpay.util.validation.validate.Validate
+import ru.taltavia.qpay.util.validation.validate.andValidate
+import ru.taltavia.qpay.util.validation.validated.Validated
+import ru.taltavia.qpay.util.validation.validated.valid
+
+internal class ExpensesValidator {
+    private fun buildValidator(): Validate<String, ExpensesValidationError> {
+        return andValidate(
+            notBlankValidator(error = ExpensesValidationError.NOT_PRESENT),
+            isMaxExpenses(),
+        )
+    }
+
+    fun validate(
+        value: String,
+        required: Boolean,
+    ): Validated<String, ExpensesValidationError> {
+        // Only an empty string skips the checks, and only when the field is optional. Whitespace
+        // such as " " still runs the full validator, and so does an empty required value.
+        return if (!required && value.isEmpty()) {
+            value.valid()
+        } else {
+            buildValidator().invoke(value)
+        }
+    }
+}

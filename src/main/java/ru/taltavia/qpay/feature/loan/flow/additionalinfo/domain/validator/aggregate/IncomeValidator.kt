@@ -1,0 +1,28 @@
+package ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.aggregate
+
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error.IncomeValidationError
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.atomic.income.hasBoundsIncome
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.notBlankValidator
+import ru.taltavia.qpay.util.validation.validate.Validate
+import ru.taltavia.qpay.util.validation.validate.andValidate
+import ru.taltavia.qpay.util.validation.validated.Validated
+import ru.taltavia.qpay.util.validation.validated.valid
+
+internal class IncomeValidator {
+    private fun buildValidator(): Validate<String, IncomeValidationError> {
+        return andValidate(
+            notBlankValidator(error = IncomeValidationError.NOT_PRESENT),
+            hasBoundsIncome(),
+        )
+    }
+
+    fun validate(value: String, required: Boolean): Validated<String, IncomeValidationError> {
+        // An optional field left empty is accepted as is. When the field is required, or for any
+        // non-empty text including spaces, the presence and income-bounds checks run.
+        return if (!required && value.isEmpty()) {
+            value.valid()
+        } else {
+            buildValidator().invoke(value)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.aggregate
+
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error.InnValidationError
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.atomic.inn.hasCorrectControlNumber
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.digitsOnlyValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.exactLengthValidator
+import ru.taltavia.qpay.util.validation.validate.Validate
+import ru.taltavia.qpay.util.validation.validate.andValidate
+import ru.taltavia.qpay.util.validation.validated.Validated
+import ru.taltavia.qpay.util.validation.validated.valid
+
+internal class InnValidator {
+    private fun buildValidator(): Validate<String, InnValidationError> {
+        // Groups the digit and exact-12-length checks, then adds the control-number check. Each
+        // failure maps to its own InnValidationError.
+        return andValidate(
+            andValidate(
+                digitsOnlyValidator(error = InnValidationError.NOT_DIGITS),
+                exactLengthValidator(error = InnValidationError.WRONG_LENGTH, length = 12)
+            ),
+            hasCorrectControlNumber(error = InnValidationError.WRONG_CONTROL_NUMBER)
+        )
+    }
+
+    fun validate(value: String): Validated<String, InnValidationError> {
+        // An empty value skips every check and is valid, so INN is always optional here. Any
+        // non-empty input must pass all three checks.
+        return if (value.isEmpty()) {
+            value.valid()
+        } else {
+            buildValidator().invoke(value)
+        }
+    }
+
+    private companion object
+}

@@ -1,0 +1,36 @@
+package ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.aggregate
+
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error.SnilsValidationError
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.atomic.snils.hasCorrectControlNumber
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.digitsOnlyValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.exactLengthValidator
+import ru.taltavia.qpay.util.validation.validate.Validate
+import ru.taltavia.qpay.util.validation.validate.andValidate
+import ru.taltavia.qpay.util.validation.validated.Validated
+import ru.taltavia.qpay.util.validation.validated.valid
+
+internal class SnilsValidator {
+    private fun buildValidator(): Validate<String, SnilsValidationError> {
+        // Groups the digit and exact-11-length checks, then adds the SNILS control-number check.
+        // Each failure reports its own SnilsValidationError.
+        return andValidate(
+            andValidate(
+                digitsOnlyValidator(error = SnilsValidationError.NOT_DIGITS),
+                exactLengthValidator(error = SnilsValidationError.WRONG_LENGTH, length = 11)
+            ),
+            hasCorrectControlNumber(error = SnilsValidationError.WRONG_CONTROL_NUMBER)
+        )
+    }
+
+    fun validate(value: String): Validated<String, SnilsValidationError> {
+        // An empty value bypasses all checks and is always valid, so SNILS stays optional. Any
+        // non-empty input must pass every check.
+        return if (value.isEmpty()) {
+            value.valid()
+        } else {
+            buildValidator().invoke(value)
+        }
+    }
+
+    private companion object
+}

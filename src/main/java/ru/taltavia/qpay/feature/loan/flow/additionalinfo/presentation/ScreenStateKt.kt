@@ -1,0 +1,1 @@
+package ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation

@@ -1,0 +1,27 @@
+package ru.taltavia.qpay.feature.loan.flow.address.input.remote.data.repository
+
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.data.datasource.AddressSuggestionDataSource
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.AddressSuggestion
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.RemoteAddressLevel
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.repository.AddressSuggestionRepository
+
+class AddressSuggestionRepositoryImpl(
+    private val addressSuggestionDataSource: AddressSuggestionDataSource
+) : AddressSuggestionRepository {
+
+    override suspend fun loadSuggestions(
+        requestId: String,
+        level: RemoteAddressLevel,
+        queryString: String,
+        limit: Int
+    ): List<AddressSuggestion> {
+        // Straight delegation to the data source. Nothing is cached, filtered or mapped here, so
+        // an empty response stays an empty list and failures are not caught.
+        return addressSuggestionDataSource.getSuggestions(
+            requestId = requestId,
+            level = level,
+            queryString = queryString,
+            limit = limit
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation
+
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressObject
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.AddressSuggestion
+
+internal class AddressObjectConverter {
+
+    /**
+     * Only objectId, as code, and objectName, as name, are carried over. Any other suggestion
+     * fields are dropped.
+     */
+    fun convert(addressSuggestion: AddressSuggestion): AddressObject = AddressObject(
+        code = addressSuggestion.objectId,
+        name = addressSuggestion.objectName
+    )
+
+}

@@ -1,0 +1,66 @@
+package ru.taltavia.qpay.feature.loan.flow.address.input.remote.ui.compose
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.testTag
+
+import ru.taltavia.qpay.design.compose.input.textinput.textInput
+import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+import ru.taltavia.qpay.design.resources.R.drawable as DSI
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.RemoteAddressLevel
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation.SearchState
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.ui.compose.formatter.addressFormatter
+
+/**
+ * Address query field; its label and keyboard options depend on the given level.
+ */
+@Composable
+internal fun RemoteAddressTextInput(
+    query: String,
+    level: RemoteAddressLevel,
+    searchState: SearchState,
+    onClearClick: () -> Unit,
+    onTextChange: (String) -> Unit
+) {
+    // Remembered so the same requester stays attached to the field across recompositions.
+    val focusRequester = remember { FocusRequester() }
+    // Shared with textInput so isFocused tracks this field's own focus.
+    val interactionSource = remember { MutableInteractionSource() }
+    val isFocused by interactionSource.collectIsFocusedAsState()
+    val closeIcon = painterResource(resource = DSI.close_s)
+    // The clear icon appears only while the field is focused and holds text.
+    val showClearButton = isFocused && query.isNotEmpty()
+
+    textInput(
+        value = query,
+        onValueChanged = onTextChange,
+        modifier = Modifier
+            .testTag(tag = "RemoteAddressInputScreenRemoteAddressInput"),
+        label = getTitle(level),
+        contentColor = QpayTheme.colors.G(),
+        maxLines = 5,
+        formatter = remember { addressFormatter() },
+        clearIcon = if (showClearButton) closeIcon else null,
+        onClearClicked = onClearClick,
+        paddingEnd = Indent.SMALL,
+        focusRequester = focusRequester,
+        interactionSource = interactionSource,
+        keyboardOptions = getKeyboardOptions(level),
+        // A blank supporting text marks the field when nothing was found
+        supportingText = if (searchState is SearchState.NotFound) " " else null,
+    )
+
+    // Keyed on Unit, so focus is requested once when the field enters composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        focusRequester.requestFocus()
+    }
+}

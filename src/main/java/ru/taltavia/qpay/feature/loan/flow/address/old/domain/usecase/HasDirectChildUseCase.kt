@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.feature.loan.flow.address.old.domain.usecase
+
+import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObjectLevel
+import ru.taltavia.qpay.shared.address.ais.domain.repository.AddressObjectRepository
+
+class HasDirectChildUseCase(private val repository: AddressObjectRepository) {
+
+    // A single result is enough to tell whether any direct child exists.
+    suspend fun hasDirectChild(parentId: String, childLevel: AddressObjectLevel): Boolean {
+        // parentIdDirect limits the search to immediate children of parentId. The empty query adds
+        // no name constraint.
+        return repository.getAddressObjectList(
+                query = "",
+                pageSize = 1,
+                parentIdDirect = parentId,
+                levels = childLevel.toString().lowercase()
+        ).isNotEmpty()
+    }
+
+    private companion object
+}

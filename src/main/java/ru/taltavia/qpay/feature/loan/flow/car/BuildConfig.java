@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.flow.car;
+
+public final class BuildConfig {
+}

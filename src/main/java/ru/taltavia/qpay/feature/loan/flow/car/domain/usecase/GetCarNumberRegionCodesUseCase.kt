@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.feature.loan.flow.car.domain.usecase
+
+import ru.taltavia.qpay.feature.loan.flow.car.domain.repository.CarNumberRegionCodesRepository
+
+/**
+ * Passes each invocation straight to the repository, with no filtering or caching.
+ */
+class GetCarNumberRegionCodesUseCase(
+    private val carNumberRegionCodesRepository: CarNumberRegionCodesRepository
+) : suspend () -> Set<String> by carNumberRegionCodesRepository::invoke

@@ -1,0 +1,37 @@
+package ru.taltavia.qpay.feature.loan.flow.car.domain.validator.atomic.carnumber;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * The factory holds no state, so one shared instance serves every caller while each get() still
+ * returns a new validator.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class HasCorrectFormatCarNumberValidator_Factory implements Factory<HasCorrectFormatCarNumberValidator> {
+  @Override
+  public HasCorrectFormatCarNumberValidator get() {
+    return newInstance();
+  }
+
+  public static HasCorrectFormatCarNumberValidator_Factory create() {
+    // Every call returns the same factory object.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static HasCorrectFormatCarNumberValidator newInstance() {
+    return new HasCorrectFormatCarNumberValidator();
+  }
+
+  /**
+   * The holder class is initialised only on first use of create(), and JVM class initialisation
+   * makes that single creation thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final HasCorrectFormatCarNumberValidator_Factory INSTANCE = new HasCorrectFormatCarNumberValidator_Factory();
+  }
+}

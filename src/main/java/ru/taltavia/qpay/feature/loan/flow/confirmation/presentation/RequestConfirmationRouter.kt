@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.feature.loan.flow.confirmation.presentation
+
+/**
+ * The fragment's back handler calls close. goBack is reached only through navigateBack.
+ */
+internal interface RequestConfirmationRouter {
+
+    fun openRequestStatus(requestId: String)
+
+    fun close()
+
+    fun goBack()
+}

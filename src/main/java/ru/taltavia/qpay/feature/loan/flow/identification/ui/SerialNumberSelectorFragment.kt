@@ -1,0 +1,45 @@
+package ru.taltavia.qpay.feature.loan.flow.identification.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.extensions.args
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.component.ui.extensions.setFragmentResult
+import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import ru.taltavia.qpay.design.compose.theme.composeView
+import ru.taltavia.qpay.feature.loan.flow.identification.ui.compose.SerialNumberSelectorScreen
+
+/**
+ * Диалоговое окно выбора серийного номера для идентификации заявки на кредит.
+ */
+internal class SerialNumberSelectorFragment : BaseBottomSheetDialogFragment() {
+
+    override fun getFragmentTheme(): Int = -1
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = composeView {
+        // The list comes from the arguments set in newInstance, and requireArgs is used for them.
+        val serialNumbers = this@SerialNumberSelectorFragment.requireArgs().serialNumbers
+        // Picking a number publishes it as the fragment result.
+        SerialNumberSelectorScreen(serialNumbers, ::setSerialNumber)
+    }
+
+    private fun setSerialNumber(serialNumber: String) {
+        // The result is set before La() is called.
+        setFragmentResult(SerialNumberContract, serialNumber)
+        La()
+    }
+
+    companion object {
+        /**
+         * The serial numbers travel in the arguments, so the dialog can rebuild its list from
+         * them.
+         */
+        fun newInstance(serialNumbers: List<String>): DialogFragment =
+            SerialNumberSelectorFragment().args {
+                this.serialNumbers = serialNumbers
+            }
+    }
+}

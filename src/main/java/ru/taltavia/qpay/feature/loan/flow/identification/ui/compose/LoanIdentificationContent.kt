@@ -1,0 +1,195 @@
+package ru.taltavia.qpay.feature.loan.flow.identification.ui.compose
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import java.util.Date
+import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
+import ru.taltavia.qpay.design.compose.buttons.PinnedButton
+import ru.taltavia.qpay.design.compose.input.TextInputTwoFields
+import ru.taltavia.qpay.design.compose.input.dateinput.DateInput
+import ru.taltavia.qpay.design.compose.input.textinput.TextInput
+import ru.taltavia.qpay.design.compose.link.LinkType
+import ru.taltavia.qpay.design.compose.link.Linkify
+import ru.taltavia.qpay.design.compose.texts.StyledParagraph
+import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+import ru.taltavia.qpay.design.resources.R as CoreResources
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.design.uikit.components.InputBehavior
+import ru.taltavia.qpay.feature.loan.flow.identification.R
+import ru.taltavia.qpay.feature.loan.flow.identification.presentation.LoanIdentificationState
+
+/**
+ * Stateless screen body: every value comes from Content and every change is reported through the
+ * callbacks.
+ */
+@Composable
+fun LoanIdentificationContent(
+    loanIdentificationContentState: LoanIdentificationState.Content,
+    onSerialNumberSelect: () -> Unit,
+    onAgreementLegalClick: () -> Unit,
+    onConfirm: () -> Unit,
+    onNumberChange: (String) -> Unit,
+    onBirthDateChange: (String) -> Unit
+) {
+    Column(
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // weight(1f) makes the scrollable part fill only the height left over, which keeps
+        // PinnedButton below it and always visible.
+        Column(
+            modifier = Modifier
+                .verticalScroll(rememberScrollState())
+                .weight(1f),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            StyledParagraph(
+                text = stringResource(R.string.loan_identification_description),
+                modifier = Modifier.padding(top = 16.dp)
+            )
+
+            IdentificationInputFields(
+                currentSerialNumber = loanIdentificationContentState.currentSerialNumber,
+                onSerialNumberSelect = onSerialNumberSelect,
+                number = loanIdentificationContentState.number,
+                onNumberChange = { onNumberChange(it) }
+            )
+
+            BirthDateInput(
+                text = loanIdentificationContentState.birthDate,
+                onValueChange = { onBirthDateChange(it) }
+            )
+
+            LoanAgreementLegal(
+                onAgreementLegalClick = onAgreementLegalClick
+            )
+        }
+
+        PinnedButton(
+            title = stringResource(R.string.loan_identification_confirm),
+            onClick = onConfirm,
+            isLoading = loanIdentificationContentState.confirmationInProgress
+        )
+    }
+}
+
+@Composable
+private fun IdentificationInputFields(
+    currentSerialNumber: String,
+    onSerialNumberSelect: () -> Unit,
+    number: String,
+    onNumberChange: (String) -> Unit
+) {
+    // The serial field is read-only: it ignores typed input and changes only through the
+    // onSerialNumberSelect picker. It takes 0.38 of the row width and the number field takes the
+    // rest.
+    TextInputTwoFields(
+        modifier = Modifier.padding(top = 8.dp),
+        fewChars = { isError, maxLines, indentStart ->
+            TextInput(
+                value = currentSerialNumber,
+                onValueChange = {},
+                label = stringResource(R.string.loan_identification_serial_number),
+                trailingIcon = painterResource(CoreResources.drawable.ic_select),
+                trailingIconTint = QpayTheme.colors.icon,
+                iconIndentStart = indentStart,
+                maxLines = maxLines,
+                isError = isError,
+                behaviour = InputBehavior.CLICKABLE,
+                trailingClick = onSerialNumberSelect,
+                onIconClick = onSerialNumberSelect
+            )
+        },
+        manyChars = { isError, maxLines, indentStart ->
+            TextInput(
+                value = number,
+                onValueChange = { onNumberChange(it.filter { c -> c.isDigit() }) },
+                label = stringResource(R.string.loan_identification_number),
+                keyboardOptions = KeyboardOptions(
+                    keyboardType = KeyboardType.Number
+                ),
+                isError = isError,
+                maxLines = maxLines,
+                trailingIcon = numberInputEndImage(number.isNotEmpty()),
+                trailingIconTint = QpayTheme.colors.icon,
+                iconIndentStart = indentStart,
+                trailingClick = {
+                    onNumberChange("")
+                }
+            )
+        },
+        indent = Indent.SMALL,
+        firstFieldWeight = 0.38f
+    )
+}
+
+// Clear icon, shown only while the number field has text
+@Composable
+private fun numberInputEndImage(isNotEmpty: Boolean): SemanticsPainter? =
+    if (isNotEmpty) painterResource(CoreResources.drawable.ic_clear) else null
+
+@Composable
+private fun BirthDateInput(
+    text: String,
+    onValueChange: (String) -> Unit
+) {
+    // maxDate is taken from the current time on each recomposition, so future birth dates are
+    // rejected. The same value and callback feed both DateInput and its inner TextInput so the two
+    // cannot drift apart.
+    DateInput(
+        value = text,
+        onValueChange = onValueChange,
+        maxDate = Date()
+    ) { inputParameters ->
+        TextInput(
+            value = text,
+            onValueChange = onValueChange,
+            label = stringResource(R.string.loan_identification_birth_date),
+            maxLength = inputParameters.maxLength,
+            visualTransformation = inputParameters.visualTransformation,
+            placeholder = inputParameters.placeholder,
+            trailingIcon = inputParameters.trailingIcon,
+            trailingIconTint = inputParameters.trailingIconTint,
+            iconIndentStart = Indent.SMALL,
+            keyboardOptions = inputParameters.keyboardOptions,
+            trailingClick = inputParameters.trailingClick
+        )
+    }
+}
+
+@Composable
+private fun LoanAgreementLegal(
+    onAgreementLegalClick: () -> Unit
+) {
+    // The agreement text quotes the confirm button's own title, so renaming that button string
+    // also changes the legal wording.
+    val loanAgreement = stringResource(R.string.loan_identification_confirm)
+    val signATLE = stringResource(R.string.loan_identification_agreement_link)
+    val agreement = stringResource(R.string.loan_identification_agreement_legal, loanAgreement, signATLE)
+
+    StyledParagraph(
+        text = Linkify(
+            text = agreement,
+            linkText = signATLE,
+            linkType = LinkType.CUSTOM,
+            linkColor = QpayTheme.colors.link,
+        ),
+        color = QpayTheme.colors.text,
+    ) { item, _ ->
+        if (item == signATLE) {
+            onAgreementLegalClick()
+        }
+    }
+}

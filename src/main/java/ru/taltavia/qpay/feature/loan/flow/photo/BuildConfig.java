@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.flow.photo;
+
+public final class BuildConfig {
+}

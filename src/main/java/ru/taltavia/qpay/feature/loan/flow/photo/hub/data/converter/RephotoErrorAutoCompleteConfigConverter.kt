@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.feature.loan.flow.photo.hub.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.feature.loan.flow.photo.hub.domain.entity.RephotoErrorAutoCompleteConfig
+
+internal class RephotoErrorAutoCompleteConfigConverter : DataConfigConverter<RephotoErrorAutoCompleteConfig> {
+
+    private companion object {
+        const val LOAN_REPHOTO_ERROR_AUTO_COMPLETE_TIME = "loanRephotoErrorAutoCompleteTimeSec"
+    }
+
+    /**
+     * The value must be a String such as "30", which gives 30 seconds. A missing key, a non-String
+     * value or non-integer text throws.
+     */
+    override fun convert(from: Map<String, Any>): RephotoErrorAutoCompleteConfig {
+        return RephotoErrorAutoCompleteConfig(
+            timeoutSec = (checkNotNull(from[LOAN_REPHOTO_ERROR_AUTO_COMPLETE_TIME]) as String).toInt(),
+        )
+    }
+}

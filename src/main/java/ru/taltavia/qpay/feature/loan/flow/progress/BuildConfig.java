@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.flow.progress;
+
+public final class BuildConfig {
+}

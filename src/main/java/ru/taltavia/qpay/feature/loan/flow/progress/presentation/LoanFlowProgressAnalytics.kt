@@ -1,0 +1,134 @@
+package ru.taltavia.qpay.feature.loan.flow.progress.presentation
+
+import ru.taltavia.eda.EdaLogger
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+
+/**
+ * Screen events go to both Firebase and EDA. Screen closing and RNKO documents are logged to EDA
+ * only.
+ */
+internal class LoanFlowProgressAnalytics(
+    private val firebaseLogger: FirebaseLogger,
+    private val edaLogger: EdaLogger,
+) {
+    /**
+     * This shares the Firebase event name with logAgreementOpened. The two are told apart only by
+     * their EDA event names.
+     */
+    fun logInfoDocumentsOpened(
+        document: ConsentDocument,
+        regularLoanRequest: RegularLoanRequest,
+    ) {
+        // The same camel-case value is the Firebase item brand and the EDA consentDocument.
+        val brand = document.toCamelCaseName()
+        firebaseLogger.logEventWithParams(
+            eventName = "loans_new_submit",
+            params = createParameters(regularLoanRequest).putItemBrand(brand),
+        )
+        edaLogger.log(
+            name = "LoanFlowProgressScreen.InfoDocumentsOpened",
+            params = mapOf(
+                "requestId" to regularLoanRequest.id,
+                "consentDocument" to brand,
+            ),
+            true,
+        )
+    }
+
+    fun logAgreementOpened(
+        document: ConsentDocument,
+        regularLoanRequest: RegularLoanRequest,
+    ) {
+        val brand = document.toCamelCaseName()
+        firebaseLogger.logEventWithParams(
+            eventName = "loans_new_submit",
+            params = createParameters(regularLoanRequest).putItemBrand(brand),
+        )
+        edaLogger.log(
+            name = "LoanFlowProgressScreen.AgreementOpened",
+            params = mapOf(
+                "requestId" to regularLoanRequest.id,
+                "consentDocument" to brand,
+            ),
+            true,
+        )
+    }
+
+    fun logScreenOpened(regularLoanRequest: RegularLoanRequest) {
+        firebaseLogger.logEventWithParams(
+            eventName = "loans_new",
+            params = createParameters(regularLoanRequest)
+                .putValue(regularLoanRequest.terms.amount.toDouble())
+                .putPeriod(regularLoanRequest.terms.exactTerm.value),
+        )
+        edaLogger.log(
+            name = "LoanFlowProgressScreen.ScreenOpened",
+            params = mapOf("requestId" to regularLoanRequest.id),
+            true,
+        )
+    }
+
+    fun logScreenClosed(requestId: String) {
+        edaLogger.log(
+            name = "LoanFlowProgressScreen.ScreenClosed",
+            params = mapOf("requestId" to requestId),
+            true,
+        )
+    }
+
+    fun logSuccess(source: ClickSource, regularLoanRequest: RegularLoanRequest) {
+        firebaseLogger.logEventWithParams(
+            eventName = "loans_photo_continue",
+            params = createParameters(regularLoanRequest)
+                .putValue(regularLoanRequest.terms.amount.toDouble())
+                .putPeriod(regularLoanRequest.terms.exactTerm.value)
+                .putItemName("personIdentityProgress")
+                .putType(source.name.lowercase()),
+        )
+        edaLogger.log(
+            name = "LoanFlowProgressScreen.Success",
+            params = mapOf("requestId" to regularLoanRequest.id),
+            true,
+        )
+    }
+
+    fun logContinueError(source: ClickSource, regularLoanRequest: RegularLoanRequest) {
+        firebaseLogger.logEventWithParams(
+            eventName = "loans_photo_error",
+            params = createParameters(regularLoanRequest)
+                .putValue(regularLoanRequest.terms.amount.toDouble())
+                .putPeriod(regularLoanRequest.terms.exactTerm.value)
+                .putItemBrand("checkbox")
+                .putType(source.name.lowercase()),
+        )
+        edaLogger.log(
+            name = "LoanFlowProgressScreen.ContinueError",
+            params = mapOf("requestId" to regularLoanRequest.id),
+            true,
+        )
+    }
+
+    fun logRnkoDocumentsOpened(requestId: String) {
+        edaLogger.log(
+            name = "LoanFlowProgressScreen.RnkoDocumentsOpened",
+            params = mapOf("requestId" to requestId),
+            true,
+        )
+    }
+
+    /**
+     * These base parameters go into every Firebase event: the product name, the flow type and the
+     * request id.
+     */
+    private fun createParameters(regularLoanRequest: RegularLoanRequest): FirebaseParameters {
+        return FirebaseParameters()
+            .putItemType(regularLoanRequest.terms.product.name.toString())
+            .putItemFlow(regularLoanRequest.flowType.toString())
+            .putRequestId(regularLoanRequest.id)
+    }
+
+    private companion object
+}

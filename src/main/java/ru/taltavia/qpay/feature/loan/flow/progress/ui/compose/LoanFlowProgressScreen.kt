@@ -1,0 +1,105 @@
+package ru.taltavia.qpay.feature.loan.flow.progress.ui.compose
+
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEvents
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.feature.loan.flow.progress.presentation.LoanFlowProgressState
+import ru.taltavia.qpay.feature.loan.flow.progress.presentation.LoanFlowProgressViewModel
+import ru.taltavia.qpay.shared.error.core.R as sharedErrorR
+import ru.taltavia.qpay.shared.loan.agreement.domain.entity.LoanDataProcessingAgreementIssuer
+import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
+
+@Composable
+fun LoanFlowProgressScreen(
+    viewModel: LoanFlowProgressViewModel,
+) {
+    val state by viewModel.state.observeAsState()
+    // Created outside the Crossfade so the event handler scrolls the same state the content is
+    // bound to, and scroll position persists across state switches.
+    val scrollState = rememberScrollState()
+    // Both offsets start at 0, so an event that arrives before the content reports them scrolls by
+    // 0. They are written only through the setFirstOffset and setSecondOffset callbacks.
+    var firstOffset by remember { mutableFloatStateOf(0f) }
+    var secondOffset by remember { mutableFloatStateOf(0f) }
+    val shakeState = rememberShakeState()
+
+    // Scroll by the distance between the two reported offsets, then shake
+    viewModel.navigationEvents.observeEvents {
+        // Positive differences scroll forward and negative ones back, e.g. 1200f - 400f scrolls by
+        // 800 px. ScrollState clamps the result to 0..maxValue. The shake starts only after this
+        // suspending scroll ends.
+        scrollState.animateScrollBy(firstOffset - secondOffset)
+        shakeState.animateShake()
+    }
+    Crossfade(
+        targetState = state,
+        modifier = Modifier.testTag("loanFlowProgressScreen"),
+        contentKey = { it::class.simpleName },
+    ) { screenState ->
+        when (screenState) {
+            is LoanFlowProgressState.Initial,
+            is LoanFlowProgressState.Loading,
+            -> {
+                FullScreenProgressIndicator()
+            }
+
+            is LoanFlowProgressState.LoadInitialDataError -> {
+                // Retry reloads the initial data and dismiss closes the flow, but a dismiss
+                // request (back or outside tap) opens the start point.
+                notificationDialog(
+                    message = stringResource(sharedErrorR.string.error_default_message),
+                    errorState = screenState.errorState,
+                    onActionClick = viewModel::loadInitialData,
+                    onDismiss = viewModel::close,
+                    onDismissRequest = viewModel::openStartPoint,
+                )
+            }
+
+            is LoanFlowProgressState.Content -> {
+                LoanFlowProgressContent(
+                    screenState = screenState,
+                    scrollState = scrollState,
+                    shakeState = shakeState,
+                    onMicroCreditRulesClick = {
+                        viewModel.onAgreementClick(LoanDataProcessingAgreementIssuer.MICRO_CREDIT_COMPANY)
+                    },
+                    onMicroCreditRulesLinkClick = viewModel::openInformationDocuments,
+                    onMigrantRulesClick = {
+                        viewModel.onAgreementClick(LoanDataProcessingAgreementIssuer.MIGRANT_ASSISTANCE_ASSOCIATION)
+                    },
+                    onMigrantRulesLinkClick = viewModel::openUnionInfo,
+                    onCreditCooperativeRulesClick = {
+                        viewModel.onAgreementClick(LoanDataProcessingAgreementIssuer.CREDIT_COOPERATIVE)
+                    },
+                    onCreditCooperativeRulesLinkClick = viewModel::openCooperativeInfo,
+                    onRnkoDocumentsClick = viewModel::openRnkoDocuments,
+                    onConsentRequirementRecognized = viewModel::consentRequirementRecognized,
+                    updatePerson = viewModel::updatePerson,
+                    onStartPointClick = viewModel::openStartPoint,
+                    closeFlow = viewModel::close,
+                    onButtonClick = viewModel::goNextFromButton,
+                    onAreaClick = viewModel::goNextFromSteps,
+                    setConsentGiven = viewModel::updateConsentState,
+                    setSecondOffset = {secondOffset = it},
+                    setFirstOffset = {firstOffset = it}
+                )
+
+            }
+
+            else -> {
+            }
+        }
+    }
+}

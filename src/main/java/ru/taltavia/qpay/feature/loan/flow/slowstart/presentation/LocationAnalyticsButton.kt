@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.feature.loan.flow.slowstart.presentation
+
+/**
+ * Constant names are logged as analytics values, so renaming them changes the data.
+ */
+internal enum class LocationAnalyticsButton {
+    ALLOW,
+    SETTINGS
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.history;
+
+public final class BuildConfig {
+}

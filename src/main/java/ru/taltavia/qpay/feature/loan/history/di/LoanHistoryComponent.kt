@@ -1,0 +1,39 @@
+package ru.taltavia.qpay.feature.loan.history.di
+
+import androidx.compose.runtime.internal.StabilityInferred
+import dagger.Component
+import ru.taltavia.qpay.feature.loan.history.presentation.LoanHistoryRouter
+import ru.taltavia.qpay.feature.loan.history.ui.LoanHistoryFragment
+import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
+import ru.taltavia.qpay.shared.loan.history.domain.usecase.GetLoanHistoryUseCase
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.util.format.date.DateFormatter
+
+/**
+ * Injects LoanHistoryFragment; the component lists no modules, so its dependencies arrive through
+ * the builder.
+ */
+@Component
+interface LoanHistoryComponent : Injector<LoanHistoryFragment> {
+
+    @Component.Builder
+    interface Builder : Injector.Builder<LoanHistoryFragment, LoanHistoryComponent, Builder> {
+
+        /**
+         * Takes a nullable Deps, so callers may pass null here.
+         */
+        fun deps(deps: Deps?): Builder
+    }
+
+    /**
+     * Groups the use case, router and error delegate that LoanHistoryViewModel takes, plus a date
+     * formatter.
+     */
+    @StabilityInferred(parameters = 0)
+    class Deps(
+        val getLoanHistoryUseCase: GetLoanHistoryUseCase,
+        val router: LoanHistoryRouter,
+        val errorViewModelDelegate: ErrorViewModelDelegate,
+        val dateFormatter: DateFormatter,
+    )
+}

@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.allowed.ui;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import ru.taltavia.qpay.util.format.date.DateFormatter;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class UsedSpendingAllowedFragment_MembersInjector implements MembersInjector<UsedSpendingAllowedFragment> {
+  /**
+   * Writes the field directly, so dateFormatter must stay visible to this package. A null
+   * formatter is stored as is.
+   */
+  public static void injectDateFormatter(UsedSpendingAllowedFragment instance,
+      DateFormatter dateFormatter) {
+    instance.dateFormatter = dateFormatter;
+  }
+}

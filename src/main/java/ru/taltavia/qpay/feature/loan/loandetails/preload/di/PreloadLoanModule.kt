@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.feature.loan.loandetails.preload.di
+
+import dagger.Module
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.loan.loandetails.preload.ui.PreloadLoanFragment
+import ru.taltavia.qpay.feature.loan.loandetails.preload.ui.getLoanId
+
+@Module
+internal interface PreloadLoanModule {
+
+    companion object {
+
+        /**
+         * The loan id is read from the fragment's arguments.
+         */
+        fun provideLoanId(fragment: PreloadLoanFragment): String = fragment.requireArgs().getLoanId()
+    }
+}

@@ -1,0 +1,8 @@
+package ru.taltavia.qpay.feature.loan.loandetails.received.ui.compose
+
+/**
+ * Singleton no-op handler; calling it has no effect on state.
+ */
+internal object RepaymentReceivedPreviewCallback6: () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,74 @@
+package ru.taltavia.qpay.feature.loan.loandetails.received.ui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeState
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.feature.loan.loandetails.received.presentation.RepaymentReceivedState
+import ru.taltavia.qpay.feature.loan.loandetails.received.presentation.RepaymentReceivedViewModel
+import ru.taltavia.qpay.shared.error.core.R
+import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
+import ru.taltavia.qpay.util.format.date.DateFormatter
+import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+
+/**
+ * Maps each view-model state to its UI. Initial and Loading both show the full-screen progress
+ * indicator. From the error dialog, retry re-runs initContent, close returns to the previous
+ * screen, and back goes to the start point.
+ */
+@Composable
+internal fun RepaymentReceivedScreen(
+    viewModel: RepaymentReceivedViewModel,
+    dateFormatter: DateFormatter,
+    imageLoader: ImageLoader,
+) {
+    val state by viewModel.state.observeState()
+    // Nested composables read the date formatter and image loader from these locals, so they must
+    // wrap all content below.
+    CompositionLocalProvider(
+        localDateFormatter provides dateFormatter,
+        LocalImageLoader provides imageLoader,
+    ) {
+        // Keyed by the state's class name, so the crossfade runs only when the screen switches
+        // between kinds of state. A new Content with changed data is drawn in place without a
+        // fade.
+        Crossfade(
+            targetState = state,
+            modifier = Modifier.testTag("repaymentReceivedScreen"),
+            keySelector = { it::class.simpleName },
+        ) { screenState ->
+            when (screenState) {
+                is RepaymentReceivedState.Initial,
+                is RepaymentReceivedState.Loading,
+                -> FullScreenProgressIndicator()
+                is RepaymentReceivedState.Content -> RepaymentReceivedContent(
+                    state = screenState,
+                    onCloseClick = viewModel::goToPreviousScreen,
+                    onPaymentScheduleClick = viewModel::openRepaymentSchedule,
+                    onFullRepaymentClick = viewModel::openFullRepayment,
+                    onRepaymentClick = viewModel::openRepayment,
+                    onDocumentsClick = viewModel::openDocumentList,
+                    onProlongationClick = viewModel::openProlongationTerms,
+                    onPhoneClick = viewModel::openPhoneScreen,
+                    onAllHistoryClick = viewModel::openRepaymentHistory,
+                    onRepaymentsHistoryClick = viewModel::logRepaymentHistoryPressed,
+                    onAction = viewModel::handleAdAction,
+                )
+                is RepaymentReceivedState.Error -> notificationDialog(
+                    title = stringResource(R.string.error_title),
+                    viewData = screenState.errorState,
+                    onTryAgain = viewModel::initContent,
+                    onClose = viewModel::goToPreviousScreen,
+                    onBack = viewModel::goToStartPoint,
+                )
+            }
+        }
+    }
+}

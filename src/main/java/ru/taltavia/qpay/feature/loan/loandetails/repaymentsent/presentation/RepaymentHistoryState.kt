@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.presentation
+
+internal sealed interface RepaymentHistoryState {
+    data object Empty : RepaymentHistoryState
+    /**
+     * moreItemsAvailable tells whether the history holds entries beyond items.
+     */
+    data class Present(
+        val items: List<LoanRepaymentHistoryItem>,
+        val moreItemsAvailable: Boolean,
+    ) : RepaymentHistoryState
+}

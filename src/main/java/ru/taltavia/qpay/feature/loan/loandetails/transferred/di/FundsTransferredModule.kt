@@ -1,0 +1,33 @@
+package ru.taltavia.qpay.feature.loan.loandetails.transferred.di
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.loan.loandetails.transferred.ui.FundsTransferredFragment
+import ru.taltavia.qpay.feature.loan.loandetails.transferred.ui.getRegularLoan
+import ru.taltavia.qpay.feature.loan.loandetails.transferred.ui.getSelectedCard
+import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
+import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
+
+@Module
+interface FundsTransferredModule {
+
+    companion object {
+
+        /**
+         * The inner call takes the arguments, not the fragment, so it resolves to the imported
+         * top-level function rather than recursing. The arguments must already be set when
+         * injection runs.
+         */
+        @Provides
+        fun getRegularLoan(fragment: FundsTransferredFragment): RegularLoan =
+            getRegularLoan(fragment.requireArgs())
+
+        /**
+         * May provide null when no card was chosen.
+         */
+        @Provides
+        fun getSelectedCard(fragment: FundsTransferredFragment): SelectedCard? =
+            getSelectedCard(fragment.requireArgs())
+    }
+}

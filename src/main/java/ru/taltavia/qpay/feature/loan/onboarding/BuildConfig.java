@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.onboarding;
+
+public final class BuildConfig {
+}

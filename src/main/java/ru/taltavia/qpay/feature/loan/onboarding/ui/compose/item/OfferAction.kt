@@ -1,0 +1,40 @@
+package ru.taltavia.qpay.feature.loan.onboarding.ui.compose.item
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.component.test.compose.lazyListItemIndex
+import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
+import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.resources.R
+import ru.taltavia.qpay.feature.loan.onboarding.presentation.entity.OfferActionItem
+
+/**
+ * The click passes the item back so the caller can tell which offer was tapped.
+ */
+@Composable
+fun offerAction(
+    index: Int,
+    item: OfferActionItem,
+    onClick: (OfferActionItem) -> Unit
+) {
+    // Only an 8 dp top gap, with no spacer after, unlike closeAction.
+    Column {
+        Spacer(modifier = Modifier.height(8.dp))
+        // Every offer gets the same icon, whatever the item holds.
+        SecondaryButton(
+            text = item.text,
+            onClick = { onClick(item) },
+            modifier = Modifier
+                .lazyListItemIndex(index)
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp),
+            painter = semanticsPainterResource(R.drawable.offer_action_icon),
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.photodocument.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,30 @@
+package ru.taltavia.qpay.feature.loan.photodocument.core.di
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.loan.photodocument.core.ui.PhotoDocumentFragment
+import ru.taltavia.qpay.feature.loan.photodocument.core.ui.getDocumentType
+import ru.taltavia.qpay.feature.loan.photodocument.core.ui.getRequestId
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.DocumentType
+
+/**
+ * Both bindings read the fragment's arguments, so they fail if the fragment was created without
+ * them.
+ */
+@Module
+interface PhotoDocumentModule {
+
+    companion object {
+
+        @Provides
+        fun getDocumentType(fragment: PhotoDocumentFragment): DocumentType = fragment.requireArgs().getDocumentType()
+
+        /**
+         * The request id is bound as an unqualified String, so a second String binding here would
+         * clash.
+         */
+        @Provides
+        fun getDocumentTypeKey(fragment: PhotoDocumentFragment): String = fragment.requireArgs().getRequestId()
+    }
+}

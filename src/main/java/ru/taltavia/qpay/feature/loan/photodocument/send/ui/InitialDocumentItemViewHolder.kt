@@ -1,0 +1,68 @@
+package ru.taltavia.qpay.feature.loan.photodocument.send.ui
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import ru.taltavia.qpay.feature.loan.photodocument.send.R
+import ru.taltavia.qpay.feature.loan.photodocument.send.databinding.DefaultDocumentItemBinding
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.DocumentType
+import ru.taltavia.qpay.util.design.animation.collapse
+import ru.taltavia.qpay.util.design.animation.expand
+import ru.taltavia.qpay.util.design.ktx.inflate2
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
+
+/**
+ * Row for a Default item without hasNotification: the photo button is expanded and the error block
+ * is collapsed.
+ */
+class InitialDocumentItemViewHolder(
+    parent: ViewGroup,
+    private val onButtonClickAction: (DocumentType) -> Unit,
+    private val onSwitchClickAction: (DocumentType, Boolean) -> Unit,
+) : RecyclerView.ViewHolder(parent.inflate2(R.layout.default_document_item)) {
+
+    private val binding by holderItemViewBinding(DefaultDocumentItemBinding::bind)
+
+    /**
+     * The init listeners read this field at click time, so a recycled holder reports the item it
+     * was last bound to. It must be bound before any click.
+     */
+    private lateinit var documentType: DocumentType
+    init {
+        bindClickListeners()
+    }
+
+    private companion object
+
+    fun bindDocument(documentType: DocumentType, lastItem: Boolean) {
+        this.documentType = documentType
+        with(documentType.name) {
+            binding.title.text = this
+            // Reset on every bind so a recycled holder does not keep the switch state of its
+            // previous item.
+            binding.switchView.isChecked = false
+            binding.photoButton.expand()
+            binding.documentError.collapse()
+            updateDivider(lastItem)
+        }
+    }
+
+    private fun updateDivider(lastItem: Boolean) {
+        if (lastItem) {
+            binding.divider.visibility = View.GONE
+        }
+    }
+
+    private fun bindClickListeners() {
+        with(binding) {
+            photoButton.setOnClickListener { onButtonClickAction(documentType) }
+            // Passes a fixed true, whatever switchView.isChecked is.
+            switchView.setOnClickListener {
+                onSwitchClickAction(
+                    documentType,
+                    true
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.prolongation.success;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.prolongation.terms;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.pushdetails;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.feature.loan.repayment.history
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
+import ru.taltavia.qpay.feature.loan.repayment.history.ui.RepaymentHistoryFragment
+
+/**
+ * Opens the repayment history with the FLOW transition animation.
+ */
+class RepaymentHistoryDestination(
+    private val repaymentHistory: List<Operation>
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
+
+    /**
+     * Each call builds a new fragment from the same list.
+     */
+    override fun createFragment(): Fragment = RepaymentHistoryFragment.newInstance(repaymentHistory)
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.repayment.schedule;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,171 @@
+package ru.taltavia.qpay.feature.loan.repayment.schedule.detail.ui.compose
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+import java.util.Date
+
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
+import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.design.compose.uikit.AppBar
+import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.resources.R as DesignR
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.loan.repayment.schedule.detail.presentation.RepaymentDetailViewModel
+import ru.taltavia.qpay.feature.loan.repayment.schedule.R
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.PaymentStatus
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
+import ru.taltavia.qpay.util.format.date.DayFormatMsk
+import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
+import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+
+@Composable
+internal fun RepaymentDetailScreen(viewModel: RepaymentDetailViewModel) {
+    // The item is read from the ViewModel's LiveData, so each new value recomposes the whole
+    // screen. The content expects a non-null item from the start.
+    RepaymentDetailContent(
+        item = viewModel.itemLiveData.observeAsStateWithInitial().value,
+        onBackClick = viewModel::goToPreviousScreen,
+        modifier = Modifier.testTag("repaymentDetail"),
+    )
+}
+
+@Composable
+private fun RepaymentDetailContent(
+    item: RepaymentScheduleItem,
+    onBackClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Remembered so the scroll position survives recomposition; the same state drives both the
+    // AppBar and the scrolling column.
+    val scrollState = rememberScrollState()
+
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        AppBar(
+            title = stringResource(R.string.j),
+            navigationIcon = ToolbarNavigationIcon.CLOSE,
+            onNavigationClick = onBackClick,
+            scrollState = scrollState,
+            modifier = Modifier.testTag("repaymentDetailAppBar"),
+        )
+
+        // Only this inner column scrolls. It shares scrollState with the AppBar above, which stays
+        // pinned and can react to the scroll offset.
+        Column(
+            modifier = Modifier.verticalScroll(scrollState),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
+        ) {
+            // Fixed 16dp gap between the app bar and the first row, scrolling with the content.
+            Spacer(modifier = Modifier.size(16.dp))
+            PaymentStatusItem(status = item.paymentStatus)
+            RepaymentDateItem(date = item.date)
+            TotalAmountItem(amount = item.totalAmount)
+            PrincipalAmountItem(amount = item.principalAmount)
+            InterestAmountItem(amount = item.interestAmount)
+        }
+    }
+}
+
+@Composable
+private fun PaymentStatusItem(status: PaymentStatus) {
+    // Exhaustive `when` over PaymentStatus: a new status will not compile until it gets its own
+    // label, icon and tint here. The Triple is destructured as (string, drawable, tint colour).
+    val (text, iconId, color) = when (status) {
+        PaymentStatus.WAITING -> Triple(R.string.i, DesignR.drawable.z0, QpayTheme.colors.warning)
+        PaymentStatus.DONE -> Triple(R.string.f, DesignR.drawable.v, QpayTheme.colors.positive)
+        PaymentStatus.OVERDUE -> Triple(R.string.g, DesignR.drawable.b, QpayTheme.colors.negative)
+    }
+
+    twoLines(
+        text = stringResource(text),
+        description = stringResource(R.string.h),
+        inverted = true,
+        iconStart = semanticsPainterResource(iconId),
+        iconTint = color,
+        indentBottom = Indent.LARGE,
+        modifier = Modifier.testTag("repaymentDetailStatus"),
+    )
+}
+
+@Composable
+private fun RepaymentDateItem(date: Date) {
+    twoLines(
+        text = localDateFormatter.current.format(date, DayFormatMsk),
+        description = stringResource(R.string.c),
+        inverted = true,
+        iconStart = semanticsPainterResource(DesignR.drawable.M0),
+        indentBottom = Indent.LARGE,
+        modifier = Modifier.testTag("repaymentDetailDate"),
+    )
+}
+
+@Composable
+private fun TotalAmountItem(amount: Amount) {
+    twoLines(
+        text = amount.formatOptionalKopecks(currency = Currency.byCode(CurrencyCode.RUB)),
+        description = stringResource(R.string.k),
+        inverted = true,
+        iconStart = semanticsPainterResource(DesignR.drawable.L0),
+        indentBottom = Indent.LARGE,
+        modifier = Modifier.testTag("repaymentDetailTotalAmount"),
+    )
+}
+
+@Composable
+private fun PrincipalAmountItem(amount: Amount) {
+    twoLines(
+        text = amount.formatOptionalKopecks(currency = Currency.byCode(CurrencyCode.RUB)),
+        description = stringResource(R.string.e),
+        inverted = true,
+        iconStart = semanticsPainterResource(DesignR.drawable.L0),
+        indentBottom = Indent.LARGE,
+        modifier = Modifier.testTag("repaymentDetailPrincipalAmount"),
+    )
+}
+
+@Composable
+private fun InterestAmountItem(amount: Amount) {
+    twoLines(
+        text = amount.formatOptionalKopecks(currency = Currency.byCode(CurrencyCode.RUB)),
+        description = stringResource(R.string.d),
+        inverted = true,
+        iconStart = semanticsPainterResource(DesignR.drawable.a1),
+        indentBottom = Indent.LARGE,
+        modifier = Modifier.testTag("repaymentDetailInterestAmount"),
+    )
+}
+
+@Composable
+private fun ContentPreview(
+    item: RepaymentScheduleItem,
+) {
+    QpayTheme {
+        // RepaymentDateItem reads localDateFormatter.current, so the preview provides a formatter
+        // explicitly. QpayTheme is needed because PaymentStatusItem reads QpayTheme.colors.
+        CompositionLocalProvider(localDateFormatter provides ThreadSafeSimpleDateFormat()) {
+            RepaymentDetailContent(item = item, onBackClick = {})
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import ru.taltavia.qpay.util.format.date.DateFormatter;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class RepaymentScheduleFragment_MembersInjector implements MembersInjector<RepaymentScheduleFragment> {
+  /**
+   * Writes the field directly, so it must stay non-private and be set before the fragment reads
+   * it.
+   */
+  public static void injectFormatter(RepaymentScheduleFragment instance, DateFormatter formatter) {
+    instance.dateFormatter = formatter;
+  }
+}

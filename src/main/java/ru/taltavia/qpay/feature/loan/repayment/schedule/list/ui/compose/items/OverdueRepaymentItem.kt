@@ -1,0 +1,38 @@
+package ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui.compose.items
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
+import ru.taltavia.qpay.design.compose.texts.paymentline.paymentLine
+import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+import ru.taltavia.qpay.design.resources.R
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
+import ru.taltavia.qpay.util.format.date.DayFormatMsk
+import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+
+/**
+ * Row for an overdue instalment. Unlike the done row, it passes no titleTextColor, so
+ * paymentLine's default applies. Only the icon tint and the amount use accentNegative. The date
+ * and RUB amount are formatted as in the done row.
+ */
+@Composable
+internal fun OverdueRepaymentItem(
+    item: RepaymentScheduleItem,
+    modifier: Modifier = Modifier
+) = paymentLine(
+    modifier = modifier
+        .testTag("repaymentScheduleScreenScheduleItem"),
+    startContent = LabelInfoStartContent.Image(
+        image = painterResource(resId = R.drawable.ic_overdue),
+        tint = QpayTheme.colors.accentNegative
+    ),
+    title = localDateFormatter.current.format(item.date, DayFormatMsk.FULL_DATE),
+    amount = item.totalAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB)),
+    amountTextColor = QpayTheme.colors.accentNegative,
+)

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.loan.repayment.start;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.feature.loan.repayment.start.domain.usecase
+
+import ru.taltavia.qpay.feature.loan.repayment.start.domain.repository.RepaymentInfoRepository
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentInfo
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+
+internal class GetRepaymentInfoUseCase(
+    private val repository: RepaymentInfoRepository
+) {
+    /**
+     * The operator lets callers invoke the use case like a function; it adds no logic over the
+     * repository.
+     */
+    suspend operator fun invoke(loanId: String, repaymentType: RepaymentType): RepaymentInfo =
+        repository.fetchRepaymentInfo(loanId, repaymentType)
+}

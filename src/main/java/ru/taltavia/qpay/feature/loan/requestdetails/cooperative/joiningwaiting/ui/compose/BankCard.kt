@@ -1,0 +1,104 @@
+package ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.ui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.bankcard.BankCardInput
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.R
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.presentation.CardState
+import ru.taltavia.qpay.shared.card.core.presentation.toCardDisplayState
+import ru.taltavia.qpay.shared.card.core.ui.compose.BankCardSelection
+import ru.taltavia.qpay.shared.carddata.delegate.R as CardDataR
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.getBankCardMode
+import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.getCvvField
+import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.getExpDateField
+import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.getPanField
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanation
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+
+/**
+ * Draws either editable card fields (Input) or one already chosen card (Selection). Each field
+ * callback is tagged with its CardField, so a single onFieldChange and a single onFieldFocusLost
+ * serve PAN, expiry and CVV.
+ */
+@Composable
+internal fun BankCard(
+    state: CardState,
+    isEnabled: Boolean,
+    panShakeState: ShakeState,
+    expDateShakeState: ShakeState,
+    cvvShakeState: ShakeState,
+    panFocusRequester: FocusRequester,
+    expDateFocusRequester: FocusRequester,
+    cvvFocusRequester: FocusRequester,
+    focusAutoMover: FocusAutoMover,
+    onPanPositioned: (LayoutCoordinates) -> Unit,
+    onExpDateAndCvvPositioned: (LayoutCoordinates) -> Unit,
+    onBankCardSelectClick: () -> Unit,
+    onFieldChange: (CardField, String) -> Unit,
+    onFieldFocusLost: (CardField) -> Unit,
+    onPanWarningClick: () -> Unit
+) {
+    // Read here in composable scope because a composition local cannot be read inside the
+    // non-composable click lambda. The CVV icon click uses it.
+    val context = LocalContext.current
+
+    when (state) {
+        is CardState.Input -> {
+            // The test tag differs from the Selection branch so UI tests can tell the two modes
+            // apart. Both branches take their error label from this feature's bank_card_label. The
+            // PAN and CVV success labels come from the shared card-data resources.
+            BankCardInput(
+                modifier = Modifier.testTag("CooperativeJoiningWaitingScreenBankCardInput"),
+                mode = state.cardDataState.getBankCardMode(),
+                isEnabled = isEnabled,
+                panField = state.cardDataState.getPanField(
+                    shakeState = panShakeState,
+                    focusRequester = panFocusRequester,
+                    onSelectBankCardClick = onBankCardSelectClick,
+                    onFocusLost = { onFieldFocusLost(CardField.PAN) },
+                    onContact = onPanWarningClick,
+                    onPositioned = onPanPositioned,
+                    onValueChange = { onFieldChange(CardField.PAN, it) },
+                    successLabel = stringResource(id = CardDataR.string.pan_label),
+                    errorLabel = stringResource(id = R.string.bank_card_label)
+                ),
+                expDateField = state.cardDataState.getExpDateField(
+                    shakeState = expDateShakeState,
+                    focusRequester = expDateFocusRequester,
+                    onValueChange = { onFieldChange(CardField.EXPIRATION_DATE, it) },
+                    onFocusLost = { onFieldFocusLost(CardField.EXPIRATION_DATE) }
+                ),
+                cvvField = state.cardDataState.getCvvField(
+                    shakeState = cvvShakeState,
+                    focusRequester = cvvFocusRequester,
+                    onValueChange = { onFieldChange(CardField.CVV, it) },
+                    onFocusLost = { onFieldFocusLost(CardField.CVV) },
+                    onIconClick = { context.showCvvExplanation() },
+                    successLabel = stringResource(id = CardDataR.string.cvv_label)
+                ),
+                focusAutoMover = focusAutoMover,
+                onExpDateAndCvvPositioned = onExpDateAndCvvPositioned
+            )
+
+        }
+
+        is CardState.Selection -> {
+            // A tap here calls the same onBankCardSelectClick as the PAN field's select action, so
+            // both modes reach one handler.
+            BankCardSelection(
+                modifier = Modifier.testTag("CooperativeJoiningWaitingScreenBankCardSelection"),
+                bankCard = state.card.toCardDisplayState(state.bankInfoOnCardEnabled),
+                isEnabled = isEnabled,
+                onClick = onBankCardSelectClick,
+                errorLabel = stringResource(id = R.string.bank_card_label)
+            )
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.ui.compose
+
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeLiveData
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.presentation.CooperativeJoiningWaitingState
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.presentation.CooperativeJoiningWaitingViewModel
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.PanState
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showBinWarning
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showPanWarning
+import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.handleValidationError
+import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.shakeInvalidField
+import ru.taltavia.qpay.shared.error.core.R
+import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.notification.dialog.ui.compose.InformationDialog
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
+
+@Composable
+fun CooperativeJoiningWaitingScreen(viewModel: CooperativeJoiningWaitingViewModel) {
+    val state by viewModel.state.observeAsState()
+
+    // One scroll state is shared by the validation handler and the content, so both act on the
+    // same scroll position.
+    val scrollState = rememberScrollState()
+    val coroutineScope = rememberCoroutineScope()
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val context = LocalContext.current
+
+    val firstFieldShakeState = rememberShakeState()
+    val secondFieldShakeState = rememberShakeState()
+    val thirdFieldShakeState = rememberShakeState()
+
+    val firstFieldFocusRequester = remember { FocusRequester() }
+    val secondFieldFocusRequester = remember { FocusRequester() }
+    val thirdFieldFocusRequester = remember { FocusRequester() }
+
+    val focusAutoMover = remember {
+        FocusAutoMover()
+    }
+
+    // These three values are written only by the Content callbacks below and read by the card-data
+    // observer. Each stays 0 until the content first reports a value.
+    var requisitesDialogTransitionAlpha by remember { mutableFloatStateOf(0f) }
+    var cardDataTransitionOffset by remember { mutableFloatStateOf(0f) }
+    var requestButtonProgress by remember { mutableFloatStateOf(0f) }
+
+    // Each card field's shake state and focus requester are passed here and to the content. Both
+    // places must keep the same pairing so that an error acts on the field the user sees.
+    viewModel.cardData.observeLiveData { state ->
+        state.handleValidationError(
+            keyboardController = keyboardController,
+            coroutineScope = coroutineScope,
+            scrollState = scrollState,
+            cardNumberWarningAnimation = requisitesDialogTransitionAlpha,
+            cardNumberErrorShakeState = firstFieldShakeState,
+            cardNumberErrorFocusRequester = firstFieldFocusRequester,
+            cardNumberAlert = cardDataTransitionOffset,
+            cardDateErrorShakeState = secondFieldShakeState,
+            cardDateErrorFocusRequester = secondFieldFocusRequester,
+            cardDateAlert = requestButtonProgress,
+            cvvErrorShakeState = thirdFieldShakeState,
+            cvvErrorFocusRequester = thirdFieldFocusRequester,
+            onShowPanWarningState = { cardDataState ->
+                val panState = cardDataState.fields[CardField.PAN] as? PanState
+                if (panState != null) {
+                    // The warning appears only when the PAN entry is a PanState. A missing or
+                    // differently typed entry is skipped silently.
+                    showPanWarning(context, panState)
+                }
+            },
+        )
+    }
+    // BIN warnings come from their own event stream and use the same PanState check as the PAN
+    // warning.
+    viewModel.panWarning.observeLiveData { cardDataState ->
+        val panState = cardDataState.fields[CardField.PAN] as? PanState
+        if (panState != null) {
+            showBinWarning(context, panState)
+        }
+    }
+
+    viewModel.fieldValidation.observeLiveData { (field, needShake) ->
+        field.shakeInvalidField(needShake, firstFieldShakeState, thirdFieldShakeState, secondFieldShakeState)
+    }
+
+    // Focus events advance through the same FocusAutoMover instance that the content receives, so
+    // it is created once and remembered.
+    viewModel.focusEvent.observeLiveData {
+        focusAutoMover.moveFocus()
+    }
+
+    // The crossfade is keyed on the state's class name, so it animates only when the state type
+    // changes. A new Content instance recomposes in place without a transition. Initial and
+    // unmatched states draw nothing.
+    state.crossfade(
+        modifier = Modifier.testTag("CooperativeJoiningWaitingScreen"),
+        contentKey = { it::class.simpleName },
+    ) { screenState ->
+        when (screenState) {
+            is CooperativeJoiningWaitingState.Initial -> {}
+            is CooperativeJoiningWaitingState.Loading -> FullScreenProgressIndicator()
+            is CooperativeJoiningWaitingState.Content -> {
+                // Shake states, focus requesters, the scroll state and the FocusAutoMover are
+                // remembered outside the crossfade. They therefore keep their values when the
+                // screen moves between Loading, Content and error states.
+                CooperativeJoiningWaitingContent(
+                    state = screenState,
+
+                    firstFieldShakeState = firstFieldShakeState,
+                    secondFieldShakeState = secondFieldShakeState,
+                    thirdFieldShakeState = thirdFieldShakeState,
+
+                    firstFieldFocusRequester = firstFieldFocusRequester,
+                    secondFieldFocusRequester = secondFieldFocusRequester,
+                    thirdFieldFocusRequester = thirdFieldFocusRequester,
+                    focusAutoMover = focusAutoMover,
+
+                    scrollState = scrollState,
+
+                    onRequestButtonProgressValueChange = { value ->
+                        cardDataTransitionOffset = value
+                    },
+                    onAlertProgressValueChange = { value ->
+                        requestButtonProgress = value
+                    },
+                    onShakeProgressValueChange = { progress ->
+                        requisitesDialogTransitionAlpha = progress
+                    },
+
+                    goBack = viewModel::goBack,
+                    openDocument = viewModel::openLegalDocument,
+                    openAboutCooperative = viewModel::openCooperativeInfo,
+                    openAboutMatixJoiningWaiting = viewModel::openUnionInfo,
+                    pay = viewModel::startPayment,
+                    closePaymentError = viewModel::closePaymentError,
+                    goToStartPoint = viewModel::goToStartPoint,
+                    openCardSelection = viewModel::openCardSelection,
+                    chooseNewCard = viewModel::handleSelectedCard,
+                    closeCardInputNeedError = viewModel::closeCardInputNeedCheckError,
+                    onCardDataChanged = viewModel::changeField,
+                    onCardDataFieldGetComplete = viewModel::completeField,
+                    onPanWarningPerformed = viewModel::performPanWarning,
+                )
+            }
+            is CooperativeJoiningWaitingState.InitialDataError -> {
+                // The error dialog offers a retry that reloads the initial data, as well as back
+                // and start-point navigation.
+                notificationDialog(
+                    stringResource(id = R.string.g),
+                    screenState.errorState,
+                    onRetry = viewModel::loadInitialData,
+                    goBack = viewModel::goBack,
+                    goToStartPoint = viewModel::goToStartPoint,
+                )
+            }
+            is CooperativeJoiningWaitingState.DeviceRootedError -> {
+                // Closing and applying both call goBack, so this state offers no way to continue
+                // on the screen.
+                InformationDialog(
+                    title = stringResource(id = R.string.e),
+                    onClose = viewModel::goBack,
+                    onApply = viewModel::goBack,
+                )
+            }
+            else -> {}
+        }
+    }
+}

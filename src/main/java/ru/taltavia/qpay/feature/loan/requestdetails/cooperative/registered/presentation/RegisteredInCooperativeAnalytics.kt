@@ -1,0 +1,44 @@
+package ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.presentation
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
+import ru.taltavia.eda.EdaLogger
+import ru.taltavia.eda.EdaReporterSync
+import ru.taltavia.qpay.component.ui.extensions.TouchType
+
+internal class RegisteredInCooperativeAnalytics(
+    private val edaLogger: EdaLogger,
+    private val edaReporter: EdaReporterSync,
+) {
+    suspend fun onNextClicked(
+        requestId: String,
+        screenCaptured: Boolean?,
+        touchType: TouchType?,
+    ) {
+        val hashMap =
+            hashMapOf<String, Any>(
+                "requestId" to requestId,
+                "isCapturing" to screenCaptured.toString(),
+            )
+        // The touchType key is present only when a touch type is known.
+        touchType?.let { hashMap += "touchType" to it.toString() }
+        edaLogger.logEvent(
+            "RegisteredInCooperativeScreen.NextClicked",
+            hashMap,
+            immediate = true,
+        )
+        sendEventReport()
+    }
+
+    // Report failures are ignored, only real cancellation is passed on.
+    private suspend fun sendEventReport() {
+        try {
+            edaReporter.sendEventReport()
+        } catch (e: Throwable) {
+            // Timeouts are swallowed like any other report failure, since
+            // TimeoutCancellationException is itself a CancellationException. Any other
+            // cancellation is rethrown so the calling coroutine still stops.
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.ui.compose
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.presentation.RegisteredInCooperativeState
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.presentation.RegisteredInCooperativeViewModel
+import ru.taltavia.qpay.shared.error.core.R as CoreR
+import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
+
+/**
+ * Every state subtype without its own branch renders nothing, so adding a state needs a new branch
+ * here.
+ */
+@Composable
+@Suppress("LongMethod")
+internal fun RegisteredInCooperativeScreen(viewModel: RegisteredInCooperativeViewModel) {
+    val stateWrapper by viewModel.state.observeAsState()
+    // Keys by class name: a new Content instance updates in place without fading, and only a
+    // change of state type crossfades. Initial and Loading get different keys, so a switch between
+    // them fades one spinner into another.
+    crossfade(
+        targetState = stateWrapper,
+        modifier = Modifier
+            .fillMaxSize()
+            .testTag("registeredInCooperative"),
+        contentKey = { it::class.simpleName },
+    ) { state ->
+        when (state) {
+            // A failed initial load shows a dialog whose action retries loadInitialData.
+            RegisteredInCooperativeState.Initial,
+            RegisteredInCooperativeState.Loading,
+            -> FullScreenProgressIndicator()
+
+            is RegisteredInCooperativeState.Content -> registeredInCooperativeContent(
+                state = state,
+                signLegalDocumentAction = viewModel::signLegalDocument,
+                onCloseClick = viewModel::close,
+                onDocumentClick = viewModel::openDocument,
+                onCooperativeInfoClick = viewModel::openInformation,
+                onOkClick = viewModel::signLegalDocument,
+                onBackClick = viewModel::openStartPoint,
+                onFinishSigningScreen = viewModel::cancelSigningError,
+            )
+
+            is RegisteredInCooperativeState.InitialDataLoadingError -> notificationDialog(
+                title = stringResource(CoreR.string.error_title),
+                errorState = state.errorState,
+                action = viewModel::loadInitialData,
+                onClose = viewModel::close,
+                onBackClick = viewModel::openStartPoint,
+            )
+
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.feature.loan.requestdetails.expired.di
+
+import dagger.Module
+
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.loan.requestdetails.expired.ui.ExpiredRequestFragment
+import ru.taltavia.qpay.feature.loan.requestdetails.expired.ui.regularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+
+@Module
+interface ExpiredRequestModule {
+
+    companion object {
+        /**
+         * Works only after newInstance has stored the request in the fragment's arguments.
+         */
+        fun provideRequest(fragment: ExpiredRequestFragment): RegularLoanRequest {
+            return fragment.requireArgs().regularLoanRequest
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.ui.OfferReceivedOnlineViewFragment
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+
+/**
+ * Being a data class, two destinations built for equal requests compare equal.
+ */
+internal data class OfferReceivedOnlineDestination(
+    private val regularLoanRequest: RegularLoanRequest
+) : AnimatableFragmentDestination(type = TransactionAnimationType.ROOT) {
+
+    /**
+     * Each call builds a new fragment for the same request, shown with the ROOT animation type.
+     */
+    override fun createFragment(): Fragment = OfferReceivedOnlineViewFragment.newInstance(regularLoanRequest)
+
+}

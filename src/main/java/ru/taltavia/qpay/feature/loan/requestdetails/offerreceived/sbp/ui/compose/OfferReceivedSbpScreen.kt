@@ -1,0 +1,62 @@
+package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.ui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeLiveData
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.OfferReceivedSbpState
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.OfferReceivedSbpViewModel
+import ru.taltavia.qpay.shared.error.core.R
+import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
+
+@Composable
+internal fun OfferReceivedSbpScreen(viewModel: OfferReceivedSbpViewModel) {
+    val state by viewModel.state.observeAsState()
+    // Created outside the Crossfade so the same shake state survives switches between states and
+    // is reachable from the bank-selection error observer.
+    val shakeState = rememberShakeState()
+    // Each bank-selection error event shakes the content instead of changing state.
+    viewModel.bankSelectionError.observeLiveData { shakeState.animateShake() }
+
+    Crossfade(
+        targetState = state,
+        modifier = Modifier.testTag("OfferReceivedSbpScreen"),
+        contentKey = { it::class.simpleName },
+    ) {
+        // Initial renders nothing, so the screen stays blank until loading begins.
+        when (it) {
+            is OfferReceivedSbpState.Initial -> Unit
+            is OfferReceivedSbpState.Loading -> FullScreenProgressIndicator()
+            is OfferReceivedSbpState.Content -> OfferReceivedSbpContent(
+                content = it,
+                shakeState = shakeState,
+                onCloseClick = viewModel::goBack,
+                onCardsSelectorClick = viewModel::openBankSelection,
+                onPaymentScheduleClick = viewModel::openRepaymentSchedule,
+                onDocumentsClick = viewModel::openDocuments,
+                onConfirmClick = viewModel::confirmCrediting,
+                onInfoButtonClick = viewModel::confirmCrediting,
+                onInfoButtonSecondaryClick = viewModel::updateRequest,
+                onBackClick = viewModel::goBack,
+                onHardBackRouter = viewModel::goToStartPoint,
+            )
+
+            is OfferReceivedSbpState.Error -> notificationDialog(
+                title = stringResource(R.string.g),
+                throwable = it.error,
+                onRetryClick = viewModel::load,
+                onCloseClick = viewModel::goBack,
+                onBackPressedOutside = viewModel::goToStartPoint,
+            )
+
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ru.taltavia.qpay.feature.loan.requestdetails.transferreject.presentation
+
+internal interface TransferRejectedRequestRouter {
+    /**
+     * Back presses on this screen are routed here.
+     */
+    fun close()
+}

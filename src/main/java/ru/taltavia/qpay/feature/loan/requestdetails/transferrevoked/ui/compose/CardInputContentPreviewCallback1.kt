@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.ui.compose
+
+private class CardInputContentPreviewCallback1 : Function0<Unit> {
+    override fun invoke() = doNothing()
+
+    private fun doNothing() {
+        // do nothing
+    }
+
+    companion object {
+        @get:JvmStatic
+        val instance = CardInputContentPreviewCallback1()
+    }
+}

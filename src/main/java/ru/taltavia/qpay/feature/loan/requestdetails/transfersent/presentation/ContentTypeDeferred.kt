@@ -1,0 +1,8 @@
+package ru.taltavia.qpay.feature.loan.requestdetails.transfersent.presentation
+
+private suspend fun contentTypeDeferred(
+    viewModel: TransferSentViewModel,
+): ContentType {
+    // Suspends until the content type resolves. No failure is caught here.
+    return viewModel.getContentType()
+}

@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.feature.loan.requestdetails.transfersent.ui
+
+import android.os.Bundle
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+
+/**
+ * The getter casts without a null check, so reading before setting throws.
+ */
+internal var Bundle.regularLoanRequest: RegularLoanRequest
+    get() = getSerializable("REGULAR_LOAN_REQUEST_PROPERTY") as RegularLoanRequest
+    set(value) = putSerializable("REGULAR_LOAN_REQUEST_PROPERTY", value)

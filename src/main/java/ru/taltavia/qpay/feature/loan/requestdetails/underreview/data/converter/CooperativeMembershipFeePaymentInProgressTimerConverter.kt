@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.feature.loan.requestdetails.underreview.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.feature.loan.requestdetails.underreview.domain.entity.CooperativeMembershipFeePaymentInProgressTimerConfig
+import ru.taltavia.qpay.shared.countdown.data.converter.CountdownTimerConfigConverter
+
+internal class CooperativeMembershipFeePaymentInProgressTimerConverter(
+    private val countdownTimerConfigConverter: CountdownTimerConfigConverter,
+) : DataConfigConverter<CooperativeMembershipFeePaymentInProgressTimerConfig> {
+
+    override fun convert(
+        from: Map<String, Any?>,
+    ): CooperativeMembershipFeePaymentInProgressTimerConfig {
+        // The field name picks which map entry is parsed as countdown settings; renaming it reads
+        // a different entry.
+        val config = countdownTimerConfigConverter
+            .parseModel(from, "cooperativeMembershipFeePaymentInProgressTimerConfig")
+        // Only countdown and retryRules are copied into the feature type.
+        return CooperativeMembershipFeePaymentInProgressTimerConfig(
+            countdown = config.countdown,
+            retryRules = config.retryRules,
+        )
+    }
+
+    private companion object
+}

@@ -1,0 +1,28 @@
+package ru.taltavia.qpay.feature.loan.requestdetails.underreview.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.feature.loan.requestdetails.underreview.domain.entity.UnderReviewInCooperativeTimerConfig
+import ru.taltavia.qpay.shared.countdown.data.converter.CountdownTimerConfigConverter
+
+internal class UnderReviewInCooperativeTimerConverter(
+    private val countdownTimerConfigConverter: CountdownTimerConfigConverter,
+) : DataConfigConverter<UnderReviewInCooperativeTimerConfig> {
+
+    override fun convert(
+        from: Map<String, Any?>,
+    ): UnderReviewInCooperativeTimerConfig {
+        // The map entry under this field name is parsed; it differs from the other under-review
+        // timers.
+        val config = countdownTimerConfigConverter.parseModel(
+            from,
+            fieldName = "underReviewInCooperativeTimerConfig",
+        )
+        // Only countdown and retryRules are copied into the feature type.
+        return UnderReviewInCooperativeTimerConfig(
+            countdown = config.countdown,
+            retryRules = config.retryRules,
+        )
+    }
+
+    private companion object
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.feature.loan.rus.crediting.requisites.account.ui
+
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ViewModelOwner
+
+/**
+ * Reads the owner's factory on every call rather than caching it.
+ */
+class LoanViewModelFactoryProvider(
+    private val owner: ViewModelOwner,
+) : () -> ViewModelProvider.Factory {
+
+    override fun invoke(): ViewModelProvider.Factory =
+        owner.getViewModelFactory()
+}

@@ -1,0 +1,49 @@
+package ru.taltavia.qpay.feature.loan.rus.repayment.cart.data.api
+
+import com.google.gson.JsonParseException
+import java.lang.reflect.Type
+import unnamed.ApiService
+import unnamed.CommissionRequest
+import unnamed.JsonDeserializer2
+import unnamed.JsonElement
+import unnamed.JsonObject
+import unnamed.LoanPaymentRequestTotalCommission
+import unnamed.SeparateCommissionRequest
+
+/**
+ * Picks the concrete commission request class from the "type" field.
+ */
+internal class LoanPaymentRequestCommissionDeserializer() : ApiService {
+
+    override fun deserialize(
+        json: JsonElement?,
+        typeOfT: Type?,
+        context: JsonDeserializer2,
+    ): CommissionRequest {
+        // Null or non-object JSON fails here before any field is read.
+        val jsonObject = json as? JsonObject ?: throw JsonParseException("JSON is not an object")
+
+        val type = jsonObject.get("type")?.asString
+
+        return when (type) {
+            "total" -> {
+                context.deserialize(
+                    json,
+                    LoanPaymentRequestTotalCommission::class.java,
+                )
+            }
+
+            "separate" -> {
+                context.deserialize(
+                    json,
+                    SeparateCommissionRequest::class.java,
+                )
+            }
+
+            // A missing type and any value other than "total" or "separate" both fail instead of
+            // falling back to a default.
+            null -> throw JsonParseException("type is null")
+            else -> throw JsonParseException("Unexpected type: $type")
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package ru.taltavia.qpay.feature.loan.rus.requestdetails.cooperative.joiningwaiting.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.feature.loan.rus.requestdetails.cooperative.joiningwaiting.presentation.CooperativeJoiningWaitingViewModel
+import unnamed.CooperativeJoiningWaitingScreen
+import unnamed.CooperativeMembershipFeeInfo
+import unnamed.GlideImageLoader
+import unnamed.ImageLoader
+import unnamed.LazyViewModelProperty
+import unnamed.RegularLoanRequest
+import unnamed.RegularLoanRequestBundle2
+import unnamed.ResultKey2
+import unnamed.SelectedCardResultContract
+import unnamed.bindWindowState
+import unnamed.createComposeView
+import unnamed.imageLoaderLocal
+import unnamed.listenForResult
+import unnamed.setResultListener
+import unnamed.withArguments
+
+internal class CooperativeJoiningWaitingFragment : MvvmFragment() {
+    val viewModel: CooperativeJoiningWaitingViewModel by LazyViewModelProperty(
+        CooperativeJoiningWaitingViewModel::class.java
+    ) { viewModelFactory }
+
+    /**
+     * Lazy, so each fragment instance gets one loader, created on first composition and handed to
+     * the screen through imageLoaderLocal.
+     */
+    private val holder: ImageLoader by lazy { GlideImageLoader(this) }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = createComposeView {
+        CompositionLocalProvider(imageLoaderLocal provides holder) {
+            CooperativeJoiningWaitingScreen(viewModel)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        if (viewModel.isLoanRequestFlowEnabled) {
+            bindWindowState()
+        }
+
+        viewModel.loadCardState()
+
+        // Observers are tied to the view lifecycle, so they are dropped when the view is destroyed
+        // and re-added on recreation without piling up.
+        val errorOwner = viewLifecycleOwner
+        viewModel.errorLiveData.observe(errorOwner) { err ->
+            errorOwner.lifecycleScope.launch {
+                // Null errors are ignored, and only non-null fee info opens the not-completed
+                // dialog.
+                if (err != null) showFeePaymentNotCompleted(err)
+            }
+        }
+        val cardDetailsOwner = viewLifecycleOwner
+        // Every emission opens the not-allowed dialog, and the emitted value itself is not used.
+        viewModel.cardDetailsLiveData.observe(cardDetailsOwner) {
+            cardDetailsOwner.lifecycleScope.launch {
+                showFeePaymentNotAllowed()
+            }
+        }
+
+        listenForResult(SelectedCardResultContract, viewModel::handleSelectedCard)
+        // Only 0 closes the source. showFeePaymentNotAllowed passes 0 as the dialog's result key,
+        // so closing that dialog ends up here.
+        setResultListener(ResultKey2) { requestKey ->
+            if (requestKey == 0) {
+                viewModel.closeSource()
+            }
+        }
+    }
+
+    private fun showFeePaymentNotCompleted(feeInfo: CooperativeMembershipFeeInfo) {
+        FeePaymentNotCompletedDialogFragment
+            .newInstance(feeInfo)
+            .show(parentFragmentManager, "FEE_PAYMENT_NOT_COMPLETED_DIALOG_TAG")
+    }
+
+    private fun showFeePaymentNotAllowed() {
+        FeePaymentNotAllowedDialogFragment
+            .newInstance(feeInfoCardNumber = 0)
+            .show(parentFragmentManager, "FEE_PAYMENT_NOT_ALLOWED_DIALOG_TAG")
+    }
+
+    companion object {
+        fun newInstance(request: RegularLoanRequest): Fragment {
+            return CooperativeJoiningWaitingFragment().withArguments {
+                RegularLoanRequestBundle2.putRegularLoanRequest(this, request)
+            }
+        }
+    }
+}

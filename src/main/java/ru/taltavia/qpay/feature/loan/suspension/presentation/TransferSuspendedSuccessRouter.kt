@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.feature.loan.suspension.presentation
+
+/**
+ * Navigation out of the success screen. goBack is its only exit.
+ */
+internal interface TransferSuspendedSuccessRouter {
+
+    fun goBack()
+}

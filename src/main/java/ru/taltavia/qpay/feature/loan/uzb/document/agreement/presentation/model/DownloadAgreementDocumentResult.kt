@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.feature.loan.uzb.document.agreement.presentation.model
+
+/**
+ * Outcome of an agreement download; neither case carries data.
+ */
+internal sealed interface DownloadAgreementDocumentResult {
+    data object Completed : DownloadAgreementDocumentResult
+    data object Error : DownloadAgreementDocumentResult
+}

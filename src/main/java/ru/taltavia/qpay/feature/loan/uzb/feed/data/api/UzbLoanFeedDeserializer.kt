@@ -1,0 +1,127 @@
+package ru.taltavia.qpay.feature.loan.uzb.feed.data.api
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
+import java.lang.reflect.Type
+import unnamed.FeedItem
+import unnamed.LoanAdsFeedItem
+import unnamed.LoanAvailableForRepaymentSearchFeedItem
+import unnamed.LoanCreditingAvailabilityCheckFeedItem
+import unnamed.LoanCreditingInProgressFeedItem
+import unnamed.LoanHistoryFeedItem
+import unnamed.LoanOfferApprovalFeedItem
+import unnamed.LoanOfferDraftFeedItem
+import unnamed.LoanPaymentFeedItem
+import unnamed.LoanRequestDraftFeedItem
+import unnamed.LoanRequestSuspendedFeedItem
+import unnamed.PreliminaryLoanTermsFeedItem
+import unnamed.UzbLoanFeed
+import unnamed.throwNotSupported
+import unnamed.throwParseError
+
+/**
+ * Gson deserializer that reads the "items" array of a feed object into FeedItem subclasses,
+ * picking each class from the item's "type" string.
+ */
+class UzbLoanFeedDeserializer : JsonDeserializer<UzbLoanFeed> {
+    override fun deserialize(
+        json: JsonElement?,
+        typeOfT: Type?,
+        context: JsonDeserializationContext,
+    ): UzbLoanFeed {
+        // A null or non-object root is rejected here with JsonParseException.
+        if (json !is JsonObject) {
+            throw JsonParseException("JSON is not object")
+        }
+
+        // If "items" is missing, the cast of null throws NullPointerException; if it is not an
+        // array, ClassCastException. Neither is a JsonParseException.
+        val jsonItems = json["items"] as JsonArray
+
+        // Item order is kept. Any item that fails makes the whole feed fail.
+        val list = jsonItems.map { jsonElement ->
+            deserializeItem(jsonElement, context)
+        }
+        return UzbLoanFeed(list)
+    }
+
+    private fun deserializeItem(
+        jsonElement: JsonElement,
+        context: JsonDeserializationContext,
+    ): FeedItem {
+        if (jsonElement !is JsonObject) {
+            // throwParseError must not return, because the code below relies on jsonElement being
+            // a JsonObject.
+            throwParseError("Feed item ", jsonElement, " is not JsonObject")
+        }
+        // A missing "type" gives null, so type.asString throws NullPointerException.
+        val type = jsonElement["type"]
+        // The match is exact and case-sensitive. context.deserialize reuses the Gson instance's
+        // registered adapters. A new feed item type needs its own branch here, because unknown
+        // types throw and drop the whole feed.
+        return when (type.asString) {
+            "loanOfferDraftFeedItem" ->
+                context.deserialize(
+                    jsonElement,
+                    LoanOfferDraftFeedItem::class.java
+                )
+            "loanPaymentFeedItem" ->
+                context.deserialize(
+                    jsonElement,
+                    LoanPaymentFeedItem::class.java
+                )
+            "loanCreditingAvailabilityCheckFeedItem" ->
+                context.deserialize(
+                    jsonElement,
+                    LoanCreditingAvailabilityCheckFeedItem::class.java
+                )
+            "loanAvailableForRepaymentSearchFeedItem" ->
+                context.deserialize(
+                    jsonElement,
+                    LoanAvailableForRepaymentSearchFeedItem::class.java
+                )
+            "loanCreditingInProgressFeedItem" ->
+                context.deserialize(
+                    jsonElement,
+                    LoanCreditingInProgressFeedItem::class.java
+                )
+            "loanRequestSuspendedFeedItem" ->
+                context.deserialize(
+                    jsonElement,
+                    LoanRequestSuspendedFeedItem::class.java
+                )
+            "loanOfferApprovalFeedItem" ->
+                context.deserialize(
+                    jsonElement,
+                    LoanOfferApprovalFeedItem::class.java
+                )
+            "preliminaryLoanTermsFeedItem" ->
+                context.deserialize(
+                    jsonElement,
+                    PreliminaryLoanTermsFeedItem::class.java
+                )
+            "loanRequestDraftFeedItem" ->
+                context.deserialize(
+                    jsonElement,
+                    LoanRequestDraftFeedItem::class.java
+                )
+            "loanAdsFeedItem" ->
+                context.deserialize(
+                    jsonElement,
+                    LoanAdsFeedItem::class.java
+                )
+            "loanHistoryFeedItem" ->
+                context.deserialize(
+                    jsonElement,
+                    LoanHistoryFeedItem::class.java
+                )
+            else -> throwNotSupported("Feed item type ", type.asString)
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,134 @@
+package ru.taltavia.qpay.feature.loan.uzb.feed.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.CompositionLocalProvider
+import javax.inject.Inject
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.feature.loan.uzb.creditingterms.ui.showCreditingTermsSelectionDialog
+import ru.taltavia.qpay.feature.loan.uzb.faststart.ui.UzbLoanFastStartRequestDialogFragment
+import ru.taltavia.qpay.shared.loan.uzb.terms.ui.showGracePeriodInfoBottomSheet
+import unnamed.AuthResultBundler
+import unnamed.DateFormatter
+import unnamed.FastStartRequestResultKey
+import unnamed.GlideImageLoader
+import unnamed.ImageLoader
+import unnamed.ItemViewModelFactory
+import unnamed.LoanRequestCreationData
+import unnamed.PercentFormatter
+import unnamed.UzbLoanFeedScreen
+import unnamed.UzbLoanFeedViewModel
+import unnamed.ViewModelDelegate
+import unnamed.createComposeView
+import unnamed.dateFormatterLocal
+import unnamed.imageLoaderLocal
+import unnamed.listenForResult
+import unnamed.localPercentFormatter
+import unnamed.putShowArguments
+import unnamed.setResultListener
+import unnamed.showDialog
+import unnamed.withArguments
+
+/**
+ * Hosts the Compose loan feed screen and refreshes it after fast-start and auth results.
+ */
+class UzbLoanFeedFragment : MvvmFragment() {
+
+    private val viewModel by ViewModelDelegate(UzbLoanFeedViewModel::class.java) { viewModelFactory }
+
+    /**
+     * Lazy, so the Glide loader bound to this fragment is created only when the composition first
+     * reads it.
+     */
+    private val formatterLazy = lazy { GlideImageLoader(this) }
+
+    private val currencyFormatter: ImageLoader
+        get() = formatterLazy.value
+
+    @Inject
+    internal lateinit var itemViewModelFactory: ItemViewModelFactory
+
+    @Inject
+    internal lateinit var percentFormatter: PercentFormatter
+
+    @Inject
+    internal lateinit var dateFormatter: DateFormatter
+
+    private fun showFastStartRequestBottomSheet(loanRequestCreationData: LoanRequestCreationData) {
+        // Result code 5 must match the check in the result listener in onViewCreated, or the feed
+        // will not refresh after the dialog.
+        val fragment =
+            UzbLoanFastStartRequestDialogFragment.newInstance(
+                loanRequestId = loanRequestCreationData.loanTermsId,
+                resultCode = 5,
+                uzbLoanCreditingTermsOptionId = loanRequestCreationData.loanCreditingTermsOptionId,
+                loanCreditingTermsOptionDelay = loanRequestCreationData.loanCreditingTermsOptionDelay,
+            )
+        // The tag lets onViewCreated find a dialog that the child fragment manager restored.
+        fragment.showDialog(
+            childFragmentManager,
+            FAST_START_REQUEST_DIALOG_FRAGMENT_TAG
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? =
+        createComposeView {
+            // These locals let nested composables read the image loader and formatters without
+            // passing them as parameters.
+            CompositionLocalProvider(
+                imageLoaderLocal provides currencyFormatter,
+                localPercentFormatter provides percentFormatter,
+                dateFormatterLocal provides dateFormatter
+            ) {
+                UzbLoanFeedScreen(
+                    viewModel = viewModel,
+                    itemViewModelFactory = itemViewModelFactory,
+                    onGracePeriodInfoButtonClick = this::showGracePeriodInfoBottomSheet,
+                    onFastStartButtonClick = this::showFastStartRequestBottomSheet,
+                    onCreditingTermsButtonDialogRequest = this::showCreditingTermsSelectionDialog
+                )
+            }
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // While a restored fast-start dialog is attached, skip the expiry-based refresh. The
+        // dialog's result triggers a refresh instead.
+        if (childFragmentManager.findFragmentByTag(FAST_START_REQUEST_DIALOG_FRAGMENT_TAG) == null) {
+            viewModel.refreshIfNotExpired()
+        }
+        setResultListener(FastStartRequestResultKey) { resultCode ->
+            if (resultCode == 5) {
+                viewModel.refresh()
+            }
+        }
+        // Auth results delivered to this fragment or to its parent both force a refresh, ignoring
+        // expiry.
+        listenForResult(AuthResultBundler) {
+            viewModel.refresh()
+        }
+        parentFragment?.let { parentFragment ->
+            parentFragment.listenForResult(AuthResultBundler) {
+                viewModel.refresh()
+            }
+        }
+    }
+
+    companion object {
+        private const val FAST_START_REQUEST_DIALOG_FRAGMENT_TAG =
+            "FAST_START_REQUEST_DIALOG_FRAGMENT_TAG"
+
+        /**
+         * The show flag is stored in the fragment arguments, so it survives recreation.
+         */
+        fun newInstance(show: Boolean) = UzbLoanFeedFragment().withArguments {
+            putShowArguments(show)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.di
+
+import dagger.Module
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.ui.UzbAdditionalInfoFragment
+import ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.ui.getLoanRequestId
+
+@Module
+interface UzbAdditionalInfoModule {
+
+    companion object {
+        /**
+         * The fragment key is the loan request id read from the fragment's arguments.
+         */
+        fun provideFragmentKey(fragment: UzbAdditionalInfoFragment): String =
+            fragment.requireArgs().getLoanRequestId()
+    }
+}

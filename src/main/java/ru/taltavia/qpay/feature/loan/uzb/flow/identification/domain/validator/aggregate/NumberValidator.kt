@@ -1,0 +1,30 @@
+package ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.validator.aggregate
+
+import ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.entity.error.NumberValidationError
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.digitsOnlyValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.exactLengthValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.notBlankValidator
+import ru.taltavia.qpay.util.validation.validate.Validate
+import ru.taltavia.qpay.util.validation.validate.andValidate
+import ru.taltavia.qpay.util.validation.validated.Validated
+
+class NumberValidator : Validate<NumberValidationError, String> {
+    /**
+     * Three checks run over the same string. Blank and non-digit input both report NOT_PRESENT,
+     * and only a wrong length reports LENGTH_NOT_MATCH.
+     */
+    private val validator: Validate<NumberValidationError, String> =
+        notBlankValidator(NumberValidationError.NOT_PRESENT) andValidate
+                digitsOnlyValidator(NumberValidationError.NOT_PRESENT) andValidate
+                /**
+                 * Example: "1234567" passes, while "123456" fails on length.
+                 */
+                exactLengthValidator(
+                    error = NumberValidationError.LENGTH_NOT_MATCH,
+                    limit = 7,
+                )
+
+    override fun invoke(value: String): Validated<NumberValidationError, String> {
+        return validator.invoke(value)
+    }
+}

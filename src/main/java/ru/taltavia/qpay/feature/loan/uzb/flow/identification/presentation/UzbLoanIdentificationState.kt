@@ -1,0 +1,30 @@
+package ru.taltavia.qpay.feature.loan.uzb.flow.identification.presentation
+
+import androidx.compose.runtime.Stable
+import java.time.LocalDate
+import kotlin.ranges.ClosedRange
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.ConfirmationCode
+
+@Stable
+sealed interface UzbLoanIdentificationState{
+
+    data object Initial : UzbLoanIdentificationState
+    data object Progress: UzbLoanIdentificationState
+    data class Error(
+        val errorParams: ErrorParams
+    ) : UzbLoanIdentificationState
+    /**
+     * Holds the serial number choices, the birth dates allowed as closed LocalDate bounds, each
+     * field's state, the confirmation code and its confirmation progress.
+     */
+    data class Content(
+        val serialNumbers: List<String>,
+        val availableBirthdateRange: ClosedRange<LocalDate>,
+        val serialNumberField: SerialNumberField,
+        val numberField: NumberField,
+        val birthDateField: BirthDateField,
+        val confirmationCode: ConfirmationCode,
+        val confirmationState: ConfirmationState,
+    ) : UzbLoanIdentificationState
+}

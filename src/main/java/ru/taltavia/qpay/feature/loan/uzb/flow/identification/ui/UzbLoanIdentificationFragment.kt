@@ -1,0 +1,108 @@
+package ru.taltavia.qpay.feature.loan.uzb.flow.identification.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.design.bottomsheet.itemselection.ui.showItemSelectionBottomSheet
+import ru.taltavia.qpay.feature.loan.uzb.flow.identification.presentation.UzbLoanIdentificationViewModel
+import unnamed.AuthResultBundler
+import unnamed.DialogResult
+import unnamed.ItemSelectionResultContract
+import unnamed.LazyViewModelProperty
+import unnamed.LoanIdentificationScreen
+import unnamed.LoanRequest
+import unnamed.R
+import unnamed.RequestMode
+import unnamed.addBackCallback
+import unnamed.bindWindowState
+import unnamed.createComposeView
+import unnamed.listenForResult
+import unnamed.putLoanRequest
+import unnamed.putRequestMode
+import unnamed.setResultListener
+import unnamed.withArguments
+
+internal class UzbLoanIdentificationFragment : MvvmFragment() {
+
+    private val viewModel by LazyViewModelProperty(UzbLoanIdentificationViewModel::class.java) { viewModelFactory }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Called in onCreate, not onViewCreated, so content loads once per fragment instance and
+        // not again when only the view is recreated.
+        viewModel.loadContent()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ) = createComposeView {
+        LoanIdentificationScreen(viewModel, ::showSerialNumberSelector)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        addBackCallback { viewModel.close() }
+
+        // An auth result restarts the whole flow, unlike the create-request screen, which only
+        // retries.
+        listenForResult(AuthResultBundler) { viewModel.restartFlow() }
+        // Only results tagged CODE_SERIAL_NUMBER are handled. Other dialog codes are ignored.
+        setResultListener(ItemSelectionResultContract) { result ->
+            when (result.dialogCode) {
+                CODE_SERIAL_NUMBER -> handleSelectionResult(result)
+            }
+        }
+
+        with(viewModel) {
+            val lifecycleOwner = viewLifecycleOwner
+            // Tied to the view lifecycle, so the observer and its coroutine stop when the view is
+            // destroyed. Each emission starts a new bindWindowState call, and the emitted value is
+            // ignored.
+            recordingDisabledLive.observe(lifecycleOwner) {
+                lifecycleOwner.lifecycleScope.launch {
+                    bindWindowState(this@UzbLoanIdentificationFragment)
+                }
+            }
+
+            checkRecording()
+        }
+    }
+
+    private fun handleSelectionResult(result: DialogResult) {
+        when (result) {
+            is DialogResult.Selected -> viewModel.onSerialChanged(result.value)
+
+            is DialogResult.Canceled -> Unit
+        }
+    }
+
+    private fun showSerialNumberSelector(serialNumbers: List<String>) {
+        val title = getString(R.string.loan_identification_serial_number_label)
+        showItemSelectionBottomSheet(title, serialNumbers, CODE_SERIAL_NUMBER)
+    }
+
+    companion object {
+        fun newInstance(
+            request: LoanRequest,
+            mode: RequestMode,
+        ): Fragment = UzbLoanIdentificationFragment().withArguments {
+            putLoanRequest(request)
+            putRequestMode(mode)
+        }
+    }
+
+}
+
+/**
+ * The selector and its result listener must use this same code.
+ */
+private const val CODE_SERIAL_NUMBER = 1

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.feature.loan.uzb.flow.photo.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.feature.loan.uzb.flow.photo.domain.entity.PhotoSizeConfig
+
+internal class PhotoSizeConfigConverter : DataConfigConverter<PhotoSizeConfig> {
+
+    /**
+     * A missing key throws IllegalStateException. Values above 2147483647 bytes make toInt throw.
+     */
+    override fun convert(from: Map<String, String>): PhotoSizeConfig {
+        val size = checkNotNull(from[KEY_UZB_LOAN_PHOTO_MAX_BYTE_SIZE])
+        return PhotoSizeConfig(size.toInt())
+    }
+
+    private companion object {
+        private const val KEY_UZB_LOAN_PHOTO_MAX_BYTE_SIZE = "uzbLoanPhotoMaxByteSize"
+    }
+}

@@ -1,0 +1,25 @@
+package ru.taltavia.qpay.feature.loan.uzb.loandetails.received.di
+
+import dagger.Component
+import ru.taltavia.qpay.feature.loan.uzb.loandetails.received.presentation.UzbLoanReceivedRouter
+import ru.taltavia.qpay.feature.loan.uzb.loandetails.received.ui.UzbLoanReceivedFragment
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+/**
+ * Built per fragment instance. The only external input is the router, passed through Deps.
+ */
+@Component
+internal interface UzbLoanReceivedComponent :
+    Injector<UzbLoanReceivedFragment> {
+
+    class Deps(
+        val router: UzbLoanReceivedRouter,
+    )
+
+    @Component.Builder
+    interface Builder :
+        Injector.Builder<UzbLoanReceivedFragment, UzbLoanReceivedComponent, Builder> {
+
+        fun deps(deps: Deps): Builder
+    }
+}

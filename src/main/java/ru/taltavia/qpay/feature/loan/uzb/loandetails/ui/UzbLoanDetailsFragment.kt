@@ -1,0 +1,80 @@
+package ru.taltavia.qpay.feature.loan.uzb.loandetails.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.AuthResult
+import unnamed.AuthResultBundler
+import unnamed.CompositionLocalProvider
+import unnamed.DateFormatter
+import unnamed.DateFormatterLocal
+import unnamed.LazyViewModelProperty
+import unnamed.UzbLoanDetailsContent
+import unnamed.UzbLoanDetailsViewModel
+import unnamed.bindWindowState
+import unnamed.createComposeView
+import unnamed.listenForResult
+import unnamed.setLoanId
+import unnamed.withArguments
+
+internal class UzbLoanDetailsFragment : MvvmFragment() {
+
+    @Inject
+    lateinit var dateFormatter: DateFormatter
+
+    val viewModel: UzbLoanDetailsViewModel by LazyViewModelProperty(UzbLoanDetailsViewModel::class.java) {
+        viewModelFactory
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = createComposeView {
+        // UzbLoanDetailsContent gets the injected formatter through DateFormatterLocal.
+        CompositionLocalProvider(DateFormatterLocal provides dateFormatter) {
+            UzbLoanDetailsContent(
+                viewModel = viewModel,
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Scoping to the view lifecycle drops the observer when the view is destroyed, so a
+        // recreated view does not get a second observer.
+        val owner = viewLifecycleOwner
+        viewModel.events.observe(owner) {
+            // Each event starts its own coroutine, which is cancelled if the view is destroyed
+            // before it finishes.
+            owner.lifecycleScope.launch {
+                bindWindowState()
+            }
+        }
+
+        viewModel.checkRecordingEnabled()
+        viewModel.loadData()
+        // When an auth result arrives, the data is refreshed.
+        listenForResult(AuthResultBundler) { onScreenEvent(it) }
+    }
+
+    private fun onScreenEvent(result: AuthResult) {
+        viewModel.refresh()
+    }
+
+    companion object {
+        /**
+         * The loan id goes into the arguments, so it is kept when the fragment is recreated.
+         */
+        fun newInstance(loanId: String): Fragment = UzbLoanDetailsFragment().withArguments {
+            it.setLoanId(loanId)
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package ru.taltavia.qpay.feature.loan.uzb.payment.calculator.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.AuthResultBundler
+import unnamed.CommissionInfo
+import unnamed.GlideImageLoader
+import unnamed.ImageLoaderApi
+import unnamed.LazyViewModelProperty
+import unnamed.LoanPayment
+import unnamed.LoanPaymentOtpResultBundler
+import unnamed.LocalImageLoader
+import unnamed.NewCardResultContract
+import unnamed.UzbLoanPaymentCalculatorScreen
+import unnamed.UzbLoanPaymentCalculatorViewModel
+import unnamed.addBackCallback
+import unnamed.bindWindowState
+import unnamed.createComposeView
+import unnamed.listenForResult
+import unnamed.putPaymentFromDomain
+import unnamed.setLoanId
+import unnamed.withArguments
+
+class UzbLoanPaymentCalculatorFragment : MvvmFragment() {
+
+    companion object {
+        fun newInstance(loanId: String, payment: LoanPayment): Fragment =
+            UzbLoanPaymentCalculatorFragment().withArguments {
+                setLoanId(loanId)
+                // The loan id and payment go into the arguments, so both are restored when the
+                // fragment is recreated.
+                putPaymentFromDomain(payment)
+            }
+    }
+
+    val viewModel: UzbLoanPaymentCalculatorViewModel by LazyViewModelProperty(
+        UzbLoanPaymentCalculatorViewModel::class.java
+    ) {
+        viewModelFactory
+    }
+
+    /**
+     * Created on first use and then kept by the fragment instance, so a recreated view reuses the
+     * same loader.
+     */
+    private val imageLoader: ImageLoaderApi by lazy {
+        GlideImageLoader(this)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return createComposeView {
+            // The screen reads the loader through LocalImageLoader, so it has to be provided
+            // around the whole screen.
+            CompositionLocalProvider(LocalImageLoader provides imageLoader) {
+                UzbLoanPaymentCalculatorScreen(viewModel)
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val owner = viewLifecycleOwner
+        viewModel.progressLiveData.observe(owner, StateObserver(owner, this))
+        val resultOwner = viewLifecycleOwner
+        viewModel.screenRecordLiveData.observe(
+            resultOwner,
+            PaymentResultObserver(resultOwner, this)
+        )
+        viewModel.recordScreen()
+        viewModel.startCheck()
+        bindObservers()
+    }
+
+    private fun bindObservers() {
+        // Back presses go to the view model instead of being handled here.
+        addBackCallback { viewModel.onBackPressed() }
+        listenForResult(NewCardResultContract, viewModel::handleNewCard)
+        listenForResult(AuthResultBundler) { viewModel.onPaymentTriggered() }
+        listenForResult(LoanPaymentOtpResultBundler, viewModel::handlePaymentOtpResult)
+    }
+
+    private class StateObserver(
+        private val owner: LifecycleOwner,
+        private val fragment: UzbLoanPaymentCalculatorFragment
+    ) : Observer<Unit?> {
+        /**
+         * The payload is ignored. Each emission only re-applies window state in the view's scope.
+         */
+        override fun onChanged(it: Unit?) {
+            owner.lifecycleScope.launch {
+                fragment.bindWindowState()
+            }
+        }
+    }
+
+    private class PaymentResultObserver(
+        private val owner: LifecycleOwner,
+        private val fragment: UzbLoanPaymentCalculatorFragment
+    ) : Observer<CommissionInfo?> {
+        override fun onChanged(it: CommissionInfo?) {
+            owner.lifecycleScope.launch {
+                // A null emission is skipped, so the dialog opens only when commission data is
+                // present.
+                if (it != null) {
+                    fragment.showCommissionInfoDialog(it)
+                }
+            }
+        }
+    }
+}

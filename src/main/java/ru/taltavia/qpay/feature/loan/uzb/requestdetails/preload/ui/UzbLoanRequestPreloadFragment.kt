@@ -1,0 +1,59 @@
+package ru.taltavia.qpay.feature.loan.uzb.requestdetails.preload.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.AuthResultBundler
+import unnamed.LazyViewModelProperty
+import unnamed.LoanStatusViewModel
+import unnamed.addBackCallback
+import unnamed.createComposeView
+import unnamed.listenForResult
+import unnamed.setLoanRequestId
+import unnamed.UzbLoanRequestPreloadContent
+import unnamed.withArguments
+
+public class UzbLoanRequestPreloadFragment : MvvmFragment() {
+
+    private val viewModel by LazyViewModelProperty(LoanStatusViewModel::class.java) { viewModelFactory }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return createComposeView {
+            UzbLoanRequestPreloadContent(viewModel)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Back presses are swallowed on this screen
+        addBackCallback { }
+
+        // Runs on every view creation, so coming back from the back stack loads the request again.
+        viewModel.loadLoanRequest()
+
+        // A returned auth result restarts loading through retry.
+        listenForResult(AuthResultBundler) {
+            viewModel.retry()
+        }
+    }
+
+    companion object {
+        /**
+         * The id goes into arguments because the system recreates fragments through the no-arg
+         * constructor.
+         */
+        fun newInstance(loanRequestId: String): Fragment {
+            return UzbLoanRequestPreloadFragment().withArguments {
+                setLoanRequestId(loanRequestId)
+            }
+        }
+    }
+}

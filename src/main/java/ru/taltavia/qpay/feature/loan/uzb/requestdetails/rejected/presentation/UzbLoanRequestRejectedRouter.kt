@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.presentation
+
+/**
+ * Here openNextRequest is called only for an UNKNOWN rejection reason.
+ */
+internal interface UzbLoanRequestRejectedRouter {
+
+    fun navigateBack()
+
+    fun openNextRequest()
+}

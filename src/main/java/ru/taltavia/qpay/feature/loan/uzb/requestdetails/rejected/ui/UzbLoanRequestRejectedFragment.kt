@@ -1,0 +1,70 @@
+package ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.AuthResultBundler
+import unnamed.LazyViewModelProperty
+import unnamed.LoanRequest
+import unnamed.UzbLoanRequestRejectedContent
+import unnamed.UzbLoanRequestRejectedViewModel
+import unnamed.addBackCallback
+import unnamed.bindWindowState
+import unnamed.createComposeView
+import unnamed.launch
+import unnamed.lifecycleScope
+import unnamed.listenForResult
+import unnamed.setLoanRequest
+import unnamed.withArguments
+
+public class UzbLoanRequestRejectedFragment : MvvmFragment() {
+
+    private val viewModel by LazyViewModelProperty(UzbLoanRequestRejectedViewModel::class.java) { viewModelFactory }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return createComposeView {
+            UzbLoanRequestRejectedContent(viewModel)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Back leads to the start instead of popping this screen.
+        addBackCallback {
+            viewModel.backToStart()
+        }
+
+        // A returned auth result triggers onRetry.
+        listenForResult(AuthResultBundler) {
+            viewModel.onRetry()
+        }
+
+        // Captured once so the observer and each launched coroutine follow the same view lifecycle
+        // and stop when the view is destroyed.
+        val lifecycleOwner = viewLifecycleOwner
+        viewModel.events.observe(lifecycleOwner) {
+            lifecycleOwner.lifecycleScope.launch {
+                bindWindowState()
+            }
+        }
+        // Both run after the observer above is registered, on every view creation.
+        viewModel.checkScreenRecord()
+        viewModel.handleRejectionReason()
+    }
+
+    companion object {
+        fun newInstance(loanRequest: LoanRequest): Fragment {
+            return UzbLoanRequestRejectedFragment().withArguments {
+                setLoanRequest(loanRequest)
+            }
+        }
+    }
+}

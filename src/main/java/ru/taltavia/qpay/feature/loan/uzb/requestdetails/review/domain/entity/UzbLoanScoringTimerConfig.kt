@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.domain.entity
+
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+import ru.taltavia.qpay.shared.countdown.domain.entity.RetryRule
+
+/**
+ * Filled by UzbLoanScoringTimerConfigConverter from the uzbLoanScoringTimerConfig entry.
+ */
+internal data class UzbLoanScoringTimerConfig(
+    val countdown: Long,
+    val retryRules: List<RetryRule>
+) : DataConfig

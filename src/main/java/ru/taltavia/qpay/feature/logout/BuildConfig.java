@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.logout;
+
+public final class BuildConfig {
+}

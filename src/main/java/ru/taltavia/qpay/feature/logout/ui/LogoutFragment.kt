@@ -1,0 +1,53 @@
+package ru.taltavia.qpay.feature.logout.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.feature.logout.presentation.LogoutViewModel
+import unnamed.DeepLink
+import unnamed.LazyViewModelProperty
+import unnamed.LogoutContent
+import unnamed.createBundle
+import unnamed.createComposeView
+import unnamed.setDeepLink
+import unnamed.setLoginPhone
+
+class LogoutFragment : MvvmFragment() {
+    companion object {
+        /**
+         * Both values may be null. They go into the arguments bundle so they survive fragment
+         * recreation.
+         */
+        fun newInstance(successDeepLink: DeepLink?, loginPhone: Long?): Fragment {
+            return LogoutFragment().apply {
+                arguments = createBundle {
+                    setDeepLink(successDeepLink)
+                    setLoginPhone(loginPhone)
+                }
+            }
+        }
+    }
+
+    private val viewModel: LogoutViewModel by LazyViewModelProperty(LogoutViewModel::class.java) {
+        viewModelFactory
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return createComposeView {
+            LogoutContent()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Called on every view creation, so a recreated view starts the work again.
+        viewModel.launchWork()
+    }
+}

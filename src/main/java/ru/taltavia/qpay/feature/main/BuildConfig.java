@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.main;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,36 @@
+package ru.taltavia.qpay.feature.main.presentation.deeplink
+
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.component.navigation.DeepLink
+import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.main.FeedSubDestination
+import ru.taltavia.qpay.feature.main.MainDestination
+import ru.taltavia.qpay.feature.main.domain.entity.Config
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.on
+
+/**
+ * Deep link handler for "/feed" link. Opens feed screen.
+ */
+internal class FeedDeepLinkHandler(
+    router: QRouter,
+    getToggleConfigUseCase: GetToggleConfigUseCase,
+) : Branch<DeepLink> {
+
+    /**
+     * The config is read on every match, so toggle changes apply without rebuilding the handler.
+     */
+    private val branch = branchingFrom {
+        on<DeepLink> {
+            // Matches only while transfers are not disabled; otherwise this branch leaves the link
+            // unhandled.
+            it.path == "/feed" &&
+                    !getToggleConfigUseCase.getConfig(Config::class).transfersDisabled
+        } then {
+            router.replaceFragment(MainDestination(FeedSubDestination.Navigate))
+        }
+    }
+
+    override fun invoke(value: DeepLink): Boolean = branch(value)
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.menu;
+
+public final class BuildConfig {
+}

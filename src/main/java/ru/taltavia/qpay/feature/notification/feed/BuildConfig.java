@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.notification.feed;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.feature.notification.feed.domain
+
+import ru.taltavia.qpay.shared.notification.feed.domain.repository.NotificationRepository
+
+/**
+ * Asks the repository on every call and caches nothing.
+ */
+class AreNotificationsEnabledUseCase(
+    private val repository: NotificationRepository
+) {
+    fun isEnabled(): Boolean {
+        return repository.areNotificationsEnabled()
+    }
+}

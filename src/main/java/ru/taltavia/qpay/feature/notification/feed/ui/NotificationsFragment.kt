@@ -1,0 +1,63 @@
+package ru.taltavia.qpay.feature.notification.feed.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.DateFormatter
+import unnamed.GlideImageLoader
+import unnamed.ImageLoader
+import unnamed.LazyViewModelProperty
+import unnamed.NotificationsScreen
+import unnamed.NotificationsViewModel
+import unnamed.createComposeView
+import unnamed.handleLink
+
+class NotificationsFragment : MvvmFragment() {
+
+    companion object {
+
+        fun newInstance(): Fragment = NotificationsFragment()
+    }
+
+    /**
+     * Must be assigned before the compose view first composes, since the screen reads it there and
+     * an unset lateinit throws.
+     */
+    lateinit var dateFormatter: DateFormatter
+
+    val viewModel by LazyViewModelProperty(NotificationsViewModel::class.java) { viewModelFactory }
+    /**
+     * Created on first use and kept for this fragment's lifetime.
+     */
+    val holder: ImageLoader by lazy { GlideImageLoader(this) }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = createComposeView {
+        NotificationsScreen(
+            viewModel = viewModel,
+            holder = holder,
+            dateFormatter = dateFormatter,
+            onClickTermsLink = this::handleLink
+        )
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // Runs on every return to the started state, while notifications reload only when the view
+        // is created.
+        viewModel.refreshConnectionState()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        viewModel.refreshNotifications()
+    }
+}

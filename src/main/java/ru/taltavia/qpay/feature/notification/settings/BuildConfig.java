@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.notification.settings;
+
+public final class BuildConfig {
+}

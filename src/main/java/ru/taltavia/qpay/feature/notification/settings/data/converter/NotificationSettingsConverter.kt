@@ -1,0 +1,30 @@
+package ru.taltavia.qpay.feature.notification.settings.data.converter
+
+import ru.taltavia.qpay.feature.notification.settings.data.model.NotificationSettingsModel
+import ru.taltavia.qpay.feature.notification.settings.domain.entity.NotificationSettings
+import ru.taltavia.qpay.shared.settings.core.data.converter.SettingsConverter
+
+class NotificationSettingsConverter(
+    private val settingsConverter: SettingsConverter
+) {
+
+    fun fromParams(params: Map<String, @JvmSuppressWildcards Any?>): NotificationSettings {
+        val model = settingsConverter.convertFromMap(params, NotificationSettingsModel::class.java)
+        return NotificationSettings(
+            allowAds = model.allowAds,
+            sendStatusToEmail = model.sendStatusToEmail
+        )
+    }
+
+    /**
+     * The result holds exactly the two keys declared on NotificationSettingsModel.
+     */
+    fun toParams(settings: NotificationSettings): Map<String, @JvmSuppressWildcards Any> {
+        val model = NotificationSettingsModel(
+            allowAds = settings.allowAds,
+            sendStatusToEmail = settings.sendStatusToEmail
+        )
+
+        return settingsConverter.convertToMap(model)
+    }
+}

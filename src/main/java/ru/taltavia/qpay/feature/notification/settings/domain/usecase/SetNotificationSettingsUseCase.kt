@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.feature.notification.settings.domain.usecase
+
+import ru.taltavia.qpay.feature.notification.settings.domain.entity.NotificationSettings
+import ru.taltavia.qpay.feature.notification.settings.domain.repository.NotificationSettingsRepository
+
+/**
+ * Calling this instance passes the settings straight to repository set.
+ */
+class SetNotificationSettingsUseCase(repository: NotificationSettingsRepository) :
+    suspend (NotificationSettings) -> Unit by repository::set

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.payment.pisp;
+
+public final class BuildConfig {
+}

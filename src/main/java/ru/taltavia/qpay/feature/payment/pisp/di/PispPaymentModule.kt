@@ -1,0 +1,31 @@
+package ru.taltavia.qpay.feature.payment.pisp.di
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.payment.pisp.ui.PispPaymentFragment
+import ru.taltavia.qpay.feature.payment.pisp.ui.getAccountPispPaymentRequest
+import ru.taltavia.qpay.feature.payment.pisp.ui.getPaymentMethod
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountViaPispPaymentRequest
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+
+/**
+ * Both values come from the fragment's arguments, so the fragment must be created with them, as
+ * PispPaymentDestination does, before injection runs.
+ */
+@Module
+interface PispPaymentModule {
+
+    companion object {
+
+        @Provides
+        @JvmStatic
+        fun providePaymentMethod(fragment: PispPaymentFragment): PaymentMethod =
+            getPaymentMethod(fragment.requireArgs())
+
+        @Provides
+        @JvmStatic
+        fun provideAccountViaPispPaymentRequest(fragment: PispPaymentFragment): AccountViaPispPaymentRequest =
+            getAccountPispPaymentRequest(fragment.requireArgs())
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.phone.select;
+
+public final class BuildConfig {
+}

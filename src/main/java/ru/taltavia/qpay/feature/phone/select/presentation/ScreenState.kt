@@ -1,0 +1,29 @@
+package ru.taltavia.qpay.feature.phone.select.presentation
+
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationError
+
+internal sealed class ScreenState {
+
+    data object Loading : ScreenState()
+
+    data class Error(val error: SelectPhoneError) : ScreenState()
+
+    data object Empty : ScreenState()
+
+    /**
+     * country may be null while initialCountry is always set; only Content carries the query and
+     * contacts.
+     */
+    data class Content(
+        val country: Country?,
+        val query: String,
+        val phoneValidationError: PhoneValidationError?,
+        val contactsState: ContactsState,
+        val internationalPhones: List<Phone>,
+        val selectableCountry: Boolean,
+        val initialCountry: Country,
+        val phonePrefixes: List<String>,
+        val ownerState: OwnerState?,
+    ) : ScreenState()
+}

@@ -1,0 +1,152 @@
+package ru.taltavia.qpay.feature.phone.select.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.feature.phone.select.presentation.SelectPhoneViewModel
+import unnamed.ComposeImageLoader
+import unnamed.ContactsPermission
+import unnamed.GlideImageLoader
+import unnamed.LazyViewModelProperty
+import unnamed.LocalImageLoader
+import unnamed.NameResultKey
+import unnamed.NavigationResultKey
+import unnamed.PrefillData
+import unnamed.SelectPhoneComponent
+import unnamed.SelectPhoneScreen
+import unnamed.createComposeView
+import unnamed.isPermissionGranted
+import unnamed.putLeaveWithResultFlag
+import unnamed.putPhoneInitialData
+import unnamed.registerPermissionRequest
+import unnamed.setFragmentResult
+import unnamed.withArguments
+
+class SelectPhoneFragment : MvvmFragment() {
+
+    lateinit var component: SelectPhoneComponent
+
+    /**
+     * Created once per fragment, on the first composition that reads it, and shared with the whole
+     * screen through LocalImageLoader.
+     */
+    private val imageLoader: ComposeImageLoader by lazy { GlideImageLoader(this) }
+
+    val viewModel: SelectPhoneViewModel by LazyViewModelProperty(SelectPhoneViewModel::class.java) { viewModelFactory }
+
+    /**
+     * Запрос разрешения на доступ к контактам, решение пользователя передаётся во viewModel
+     */
+    private val eventDispatcher = registerPermissionRequest(ContactsPermission) { viewModel.onPermissionDecision(it) }
+
+    companion object {
+
+        /**
+         * isMainFlow is stored as the leave-with-result flag. A null initialData is passed on to
+         * the arguments unchanged.
+         */
+        fun newInstance(
+            initialData: PrefillData?,
+            isMainFlow: Boolean
+        ): Fragment = SelectPhoneFragment().withArguments { putArguments(initialData, isMainFlow, it) }
+
+        private fun putArguments(
+            initialData: PrefillData?,
+            isMainFlow: Boolean,
+            bundle: Bundle
+        ) {
+            bundle.putPhoneInitialData(initialData)
+            bundle.putLeaveWithResultFlag(isMainFlow)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = createComposeView { renderRoot() }
+
+    @Composable
+    private fun renderRoot() {
+        CompositionLocalProvider(LocalImageLoader provides imageLoader) {
+            renderScreen()
+        }
+    }
+
+    @Composable
+    private fun renderScreen() {
+        // A lambda rather than a value, so the screen checks the contacts permission at the moment
+        // it asks.
+        SelectPhoneScreen(viewModel) { isPermissionGranted(ContactsPermission) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reports the current grant on every resume, so a change made outside the app is picked
+        // up.
+        viewModel.onContactsPermission(isPermissionGranted(ContactsPermission))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeState()
+        viewModel.reportContinue(isPermissionGranted(ContactsPermission))
+    }
+
+    private fun observeState() {
+        // Observers are bound to the view lifecycle, so a recreated view does not keep stale
+        // observers from the old one.
+        val navigationOwner = viewLifecycleOwner
+        viewModel.navigationLive.observe(navigationOwner) { navigation ->
+            navigationOwner.lifecycleScope.launch {
+                // Null navigation values are skipped and never sent as a result.
+                navigation?.let {
+                    setFragmentResult(NavigationResultKey, it)
+                }
+            }
+        }
+
+        val nameOwner = viewLifecycleOwner
+        viewModel.nameLive.observe(nameOwner) { name ->
+            nameOwner.lifecycleScope.launch {
+                name?.let {
+                    setFragmentResult(NameResultKey, it)
+                }
+            }
+        }
+
+        val retryOwner = viewLifecycleOwner
+        // Every retry emission starts a new contacts permission request.
+        viewModel.retryLive.observe(retryOwner) {
+            retryOwner.lifecycleScope.launch {
+                eventDispatcher.request(ContactsPermission)
+            }
+        }
+
+        val groupOwner = viewLifecycleOwner
+        viewModel.groupLive.observe(groupOwner) { state ->
+            groupOwner.lifecycleScope.launch {
+                state?.let {
+                    val details = it.details
+                    // Details, when present, supply the dialog text. Otherwise the dialog is
+                    // chosen by user group.
+                    if (details != null) {
+                        showSelfTransferDialog(
+                            details.title,
+                            details.paragraph
+                        )
+                    } else {
+                        showSelfTransferDialogForType(it.userGroup)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.phonebook;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.photo.selfie;
+
+public final class BuildConfig {
+}

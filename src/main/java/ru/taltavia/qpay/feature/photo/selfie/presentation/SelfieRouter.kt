@@ -1,0 +1,8 @@
+package ru.taltavia.qpay.feature.photo.selfie.presentation
+
+/**
+ * Comes in through SelfieComponent.Deps; close is its only action.
+ */
+internal interface SelfieRouter {
+    fun close()
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.pincode;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.feature.pincode.presentation
+
+/**
+ * oneOf!
+ * Результат авторизации сканированием
+ */
+internal sealed class BiometricResult {
+
+    /** Результат безуспешной авторизации */
+    data class Error(val errorCode: Int, val errorMessage: CharSequence) : BiometricResult()
+
+    /** Результат успешной авторизации */
+    object Success : BiometricResult()
+}

@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.feature.pincode.presentation
+
+import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
+
+/**
+ * Ошибка при взаимодействия с VM
+ */
+internal data class ErrorEvent(
+    val errorState: ErrorState,
+    val message: String,
+)

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.push.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.push.gms;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,48 @@
+package ru.taltavia.qpay.feature.push.gms
+
+import com.appsflyer.AppsFlyerLib
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+
+import unnamed.Callback
+import unnamed.CoroutineScope
+import unnamed.GetLastChatLocationUseCase
+import unnamed.GmsToken
+import unnamed.InjectionHelper
+import unnamed.PushTokenUpdater
+import unnamed.StartPushProcessUseCase
+import unnamed.MellelorPushMapper
+import unnamed.createInjector
+import unnamed.launch
+import unnamed.launchIn
+
+internal class MessagingService : FirebaseMessagingService() {
+    lateinit var startPushProcessUseCase: StartPushProcessUseCase
+    lateinit var getLastChatLocationUseCase: GetLastChatLocationUseCase
+    lateinit var pushMessageConverter: MellelorPushMapper
+    lateinit var globalScope: CoroutineScope
+    lateinit var notificationViewProvider: Callback
+    lateinit var launchTokenRefreshScenario: PushTokenUpdater
+    private val injectionHelper: InjectionHelper = createInjector()
+
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        // Injection runs on every callback because the lateinit fields below are set only by it.
+        injectionHelper.inject()
+        notificationViewProvider()
+        val notificationHolder = pushMessageConverter.routeNotification(
+            remoteMessage.data,
+            getLastChatLocationUseCase()
+        ) ?: return
+        // Processing continues in globalScope, not in a scope tied to this service.
+        globalScope.launch { startPushProcessUseCase.execute(notificationHolder) }
+    }
+
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
+        injectionHelper.inject()
+        // Each new token is also sent to AppsFlyer for uninstall tracking.
+        AppsFlyerLib.getInstance().updateServerUninstallToken(application, token)
+        // Collection runs in globalScope, not tied to this service.
+        launchTokenRefreshScenario.observeStatusChanges(GmsToken(token)).launchIn(globalScope)
+    }
+}

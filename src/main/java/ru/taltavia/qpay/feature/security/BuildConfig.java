@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.security;
+
+public final class BuildConfig {
+}

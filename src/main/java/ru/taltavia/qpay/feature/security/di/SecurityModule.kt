@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.feature.security.di
+
+import dagger.Module
+
+/**
+ * Empty module that declares no bindings.
+ */
+@Module
+interface SecurityModule

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.feature.security.presentation
+
+/**
+ * Singleton loading state; identity equality is enough.
+ */
+object Progress : SecurityState()

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.smartsearch;
+
+public final class BuildConfig {
+}

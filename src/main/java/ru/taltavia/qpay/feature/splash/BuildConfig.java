@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.splash;
+
+public final class BuildConfig {
+}

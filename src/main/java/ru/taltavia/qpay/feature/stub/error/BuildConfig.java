@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.stub.error;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,36 @@
+package ru.taltavia.qpay.feature.stub.error.unspecified.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.LazyViewModelProperty
+import unnamed.UnspecifiedErrorScreen
+import unnamed.UnspecifiedErrorViewModel
+import unnamed.createComposeView
+
+internal class UnspecifiedErrorFragment : MvvmFragment() {
+
+    /**
+     * The factory is passed as a lambda, so defaultViewModelProviderFactory, which needs an
+     * attached fragment, is not read while the fragment is being constructed.
+     */
+    val viewModel: UnspecifiedErrorViewModel by LazyViewModelProperty(UnspecifiedErrorViewModel::class.java) {
+        defaultViewModelProviderFactory
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return createComposeView {
+            // Back clicks are the only action the screen reports, and they go to the view model.
+            UnspecifiedErrorScreen(onBackClick = viewModel::routeBack)
+        }
+    }
+
+    companion object {
+        fun newInstance(): Fragment {
+            return UnspecifiedErrorFragment()
+        }
+    }
+}

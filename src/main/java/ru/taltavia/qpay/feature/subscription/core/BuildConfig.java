@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.subscription.core;
+
+public final class BuildConfig {
+}

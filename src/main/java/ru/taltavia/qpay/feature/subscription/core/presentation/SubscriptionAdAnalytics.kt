@@ -1,0 +1,33 @@
+package ru.taltavia.qpay.feature.subscription.core.presentation
+
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
+
+internal class SubscriptionAdAnalytics(
+    private val firebaseLogger: FirebaseLogger,
+) {
+    /**
+     * Name is always "subscription" and the ad id goes in type. logSubmit also adds the action id,
+     * so the events differ only by event name and action type.
+     */
+    fun logView(adId: String) {
+        val eventParams = FirebaseParameters()
+            .putName(name = "subscription")
+            .putType(type = adId)
+        firebaseLogger.logEventWithParams(
+            eventName = "banner_subscription",
+            params = eventParams,
+        )
+    }
+
+    fun logSubmit(adId: String, actionId: String) {
+        val eventParams = FirebaseParameters()
+            .putName(name = "subscription")
+            .putType(type = adId)
+            .putActionType(actionType = actionId)
+        firebaseLogger.logEventWithParams(
+            eventName = "banner_subscription_submit",
+            params = eventParams,
+        )
+    }
+}

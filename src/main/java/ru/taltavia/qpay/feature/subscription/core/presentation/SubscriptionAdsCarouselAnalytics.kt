@@ -1,0 +1,51 @@
+package ru.taltavia.qpay.feature.subscription.core.presentation
+
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
+
+internal class SubscriptionAdsCarouselAnalytics(
+    private val firebaseLogger: FirebaseLogger,
+) {
+    /**
+     * Ad ids are joined by single spaces into name, e.g. ["a", "b"] gives "a b".
+     */
+    fun logCarousel(adIds: List<String>) {
+        val eventParams = FirebaseParameters()
+            .putName(name = adIds.joinToString(separator = " "))
+        firebaseLogger.logEventWithParams(
+            eventName = "sub_carousel",
+            params = eventParams,
+        )
+    }
+
+    /**
+     * Name is the two ids with one space between them, source first, e.g. "a b".
+     */
+    fun logSwipe(
+        fromAdId: String,
+        toAdId: String,
+    ) {
+        val eventParams = FirebaseParameters()
+            .putName(name = "$fromAdId $toAdId")
+        firebaseLogger.logEventWithParams(
+            eventName = "sub_carousel_swipe",
+            params = eventParams,
+        )
+    }
+
+    /**
+     * Unlike SubscriptionAdAnalytics, the ad id goes in name, not type.
+     */
+    fun logSubmit(
+        adId: String,
+        actionId: String,
+    ) {
+        val eventParams = FirebaseParameters()
+            .putActionType(actionType = actionId)
+            .putName(name = adId)
+        firebaseLogger.logEventWithParams(
+            eventName = "sub_carousel_submit",
+            params = eventParams,
+        )
+    }
+}

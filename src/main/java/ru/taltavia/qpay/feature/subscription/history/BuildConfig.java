@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.subscription.history;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.feature.subscription.history.details.di
+
+import dagger.Component
+import ru.taltavia.qpay.feature.subscription.history.details.presentation.SubscriptionPaymentDetailsRouter
+import ru.taltavia.qpay.feature.subscription.history.details.ui.SubscriptionPaymentDetailsFragment
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.util.format.date.DateFormatter
+
+@Component
+internal interface SubscriptionPaymentDetailsComponent :
+    Injector<SubscriptionPaymentDetailsFragment> {
+    @Component.Builder
+    interface Builder :
+        Injector.Builder<SubscriptionPaymentDetailsFragment, SubscriptionPaymentDetailsComponent, Builder> {
+        fun setDeps(deps: Deps): Builder
+    }
+
+    /**
+     * Values the hosting feature supplies for this screen: the router that leaves it and the date
+     * formatter it uses.
+     */
+    class Deps(
+        val router: SubscriptionPaymentDetailsRouter,
+        val dateFormatter: DateFormatter
+    )
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.subscription.offer;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,105 @@
+package ru.taltavia.qpay.feature.subscription.offer.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.feature.subscription.offer.presentation.SubscriptionOfferStandaloneViewModel
+import ru.taltavia.qpay.shared.subscription.offer.ui.SubscriptionOfferFragment
+import unnamed.ContentState
+import unnamed.DialogResultKey
+import unnamed.LazyViewModelProperty
+import unnamed.ProgressHost
+import unnamed.R
+import unnamed.SubscriptionOfferResultKey
+import unnamed.Tariff
+import unnamed.addFragmentDeferred
+import unnamed.putTariff
+import unnamed.setResultListener
+import unnamed.showErrorStub
+import unnamed.withArguments
+
+/**
+ * Hosts one SubscriptionOfferFragment in appForm_contentView and shows a retry-or-exit error stub
+ * when the load fails.
+ */
+class SubscriptionOfferStandaloneFragment : MvvmFragment() {
+
+    override val layoutResId: Int = R.layout.main_activity
+
+    private val viewModel: SubscriptionOfferStandaloneViewModel by
+        LazyViewModelProperty(SubscriptionOfferStandaloneViewModel::class.java) { viewModelFactory }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val owner = viewLifecycleOwner
+        // Observes on the view lifecycle, so no states reach a destroyed view. Null states are
+        // skipped.
+        viewModel.state.observe(owner) { state ->
+            owner.lifecycleScope.launch {
+                if (state != null) handleState(state)
+            }
+        }
+
+        setResultListener(SubscriptionOfferResultKey, viewModel::handleResult)
+
+        setResultListener(DialogResultKey, ::handleDialogResult)
+
+        // Runs on every view creation, after both result listeners are set.
+        viewModel.loadCalculation()
+    }
+
+    // Коды результата диалога ошибки: 1 — повторить загрузку, 2 — выйти.
+    private fun handleDialogResult(requestCode: Int) {
+        when (requestCode) {
+            // Any code other than 1 or 2 is ignored.
+            1 -> viewModel.loadCalculation()
+            2 -> viewModel.onBack()
+        }
+    }
+
+    private fun handleState(state: ContentState) {
+        // Runs before the branch for every state, so progress is hidden once Content or Error
+        // arrives.
+        setProgressVisible(state is ContentState.Loading)
+        when (state) {
+            is ContentState.Content -> showContent(state)
+            // Codes 1 and 2 are the ones handleDialogResult acts on.
+            ContentState.Error -> showErrorStub(1, 2, 2)
+            else -> Unit
+        }
+    }
+
+    private fun showContent(model: ContentState.Content) {
+        addFragmentDeferred(
+            SubscriptionOfferFragment.newInstance(
+                model.currentTariff,
+                model.subscriptionTariff,
+                model.subscriptionType,
+            ),
+            this,
+            R.id.appForm_contentView,
+            "SUBSCRIPTION_OFFER_TAG",
+        )
+    }
+
+    private fun setProgressVisible(isVisible: Boolean) {
+        // Does nothing until the container holds a fragment that implements ProgressHost.
+        val main = childFragmentManager.findFragmentById(R.id.appForm_contentView) as? ProgressHost ?: return
+        if (isVisible) main.showProgress() else main.hideProgress()
+    }
+
+    companion object {
+
+        /**
+         * The tariff travels in the arguments, so it survives fragment recreation.
+         */
+        fun newInstance(tariff: Tariff): Fragment =
+            SubscriptionOfferStandaloneFragment().withArguments {
+                putTariff(tariff)
+            }
+    }
+}

@@ -1,0 +1,27 @@
+package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.presentation
+
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
+/**
+ * Navigation for the receiver account screen. openNextScreen is the only call that takes
+ * arguments.
+ */
+internal interface ReceiverAccountRouter {
+
+    fun closeScreen()
+
+    fun openBankSelection()
+
+    fun openAccountSelection()
+
+    fun openNextScreen(receivingCountryId: String, receivingMethod: ReceivingMethod)
+
+    fun openReceiverInfo()
+
+    fun goBack()
+
+    fun showError()
+
+    fun showHelp()
+
+}

@@ -1,0 +1,74 @@
+package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import unnamed.AccountHolderInfoScreen
+import unnamed.ResultKey
+import unnamed.createComposeView
+import unnamed.getArgumentsOrEmpty
+import unnamed.sendResult
+import unnamed.withArguments
+
+/**
+ * Bottom sheet that shows the account holder name. It reports which of its two buttons was pressed
+ * as an Int code under ResultKey.
+ */
+public class AccountHolderInfoDialogFragment : BaseBottomSheetDialogFragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return createComposeView {
+            val arguments = getArgumentsOrEmpty()
+            val name = readFullName(arguments)
+            AccountHolderInfoScreen(
+                name = name,
+                onChangeClick = ::handleChangeClick,
+                onProceedClick = ::handleProceedClick,
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        setDraggable(false)
+    }
+
+    private fun handleChangeClick() {
+        val dialogResult = readChangeRequestCode(getArgumentsOrEmpty())
+        sendResult(ResultKey, dialogResult)
+        dismiss()
+    }
+
+    private fun handleProceedClick() {
+        val dialogResult = readProceedRequestCode(getArgumentsOrEmpty())
+        sendResult(ResultKey, dialogResult)
+        dismiss()
+    }
+
+    public companion object {
+
+        /**
+         * The codes are not interpreted here. Each button sends back exactly the value passed for
+         * it, so the host's result listener decides what they mean.
+         */
+        public fun newInstance(
+            name: String,
+            changeRequestCode: Int,
+            proceedRequestCode: Int,
+        ): DialogFragment {
+            return withArguments(AccountHolderInfoDialogFragment()) {
+                writeFullName(it, name)
+                writeChangeRequestCode(it, changeRequestCode)
+                writeProceedRequestCode(it, proceedRequestCode)
+            }
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.shared.transfer.account.error.ui.showIncorrectAccountRequisitesDialogWithDetails
+import ru.taltavia.qpay.shared.transfer.account.error.ui.showUnableToCheckAccountRequisitesDialog
+import unnamed.BankPropertyNavType
+import unnamed.LazyViewModelProperty
+import unnamed.ReceiverAccountErrorEvent
+import unnamed.ReceiverAccountScreen
+import unnamed.ReceiverAccountViewModel
+import unnamed.ResultKey
+import unnamed.addBackCallback
+import unnamed.createComposeView
+import unnamed.launch
+import unnamed.lifecycleScope
+import unnamed.listenForResult
+import unnamed.setResultListener
+import unnamed.showNetworkErrorDialog
+import unnamed.showServiceUnavailableDialog
+import unnamed.showSimpleDialog
+
+public class ReceiverAccountFragment : MvvmFragment() {
+
+    private val viewModel: ReceiverAccountViewModel by LazyViewModelProperty(ReceiverAccountViewModel::class.java) {
+        viewModelFactory
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return createComposeView {
+            ReceiverAccountScreen(viewModel = viewModel)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Events are handled in the view lifecycle scope
+        val fullNameEvents = viewModel.fullNameEvents
+        val fullNameOwner = viewLifecycleOwner
+        fullNameEvents.observe(fullNameOwner) { fullName ->
+            fullNameOwner.lifecycleScope.launch {
+                if (fullName != null) {
+                    showFullName(fullName)
+                }
+            }
+        }
+        val errorEvents = viewModel.errorEvents
+        val errorOwner = viewLifecycleOwner
+        errorEvents.observe(errorOwner) { errorEvent ->
+            errorOwner.lifecycleScope.launch {
+                if (errorEvent != null) {
+                    handleErrorEvent(errorEvent)
+                }
+            }
+        }
+
+        addBackCallback {
+            viewModel.refresh()
+        }
+
+        listenForResult(BankPropertyNavType, viewModel::changeBank)
+
+        setResultListener(ResultKey, ::handleDialogResult)
+
+        // Runs only after the observers and result listeners above are attached, so the events and
+        // dialog results it leads to already have handlers.
+        viewModel.start()
+    }
+
+    /**
+     * Every dialog this fragment opens reports back under ResultKey. Codes 1 to 6 map to
+     * view-model actions. Any other value is ignored, because the when has no else branch.
+     */
+    private fun handleDialogResult(dialogResult: Int) {
+        when (dialogResult) {
+            1 -> viewModel.proceed()
+            2 -> viewModel.retry()
+            3 -> viewModel.refresh()
+            4 -> viewModel.confirm()
+            5 -> viewModel.dismiss()
+            6 -> viewModel.openBankList()
+        }
+    }
+
+    /**
+     * Here 6 maps to openBankList and 1 maps to proceed in handleDialogResult.
+     */
+    private fun showFullName(name: String) {
+        showAccountHolderInfoDialog(
+            fragment = this,
+            name = name,
+            changeDialogResult = 6,
+            proceedDialogResult = 1,
+        )
+    }
+
+    private fun handleErrorEvent(event: ReceiverAccountErrorEvent) {
+        when (event) {
+            ReceiverAccountErrorEvent.NoInternet -> showNetworkError()
+            ReceiverAccountErrorEvent.ServiceUnavailable -> showTimeoutError()
+            is ReceiverAccountErrorEvent.TooManyRequests -> showBankError(event)
+            is ReceiverAccountErrorEvent.Other -> showInputError(event)
+            is ReceiverAccountErrorEvent.IncorrectReceiverAccountRequisites -> showAlertError(event)
+            is ReceiverAccountErrorEvent.UnableToCheckReceiverAccountRequisites -> showDialogError(
+                event
+            )
+        }
+    }
+
+    /**
+     * A null comment is passed on as empty details. The other dialogs with details do the same.
+     */
+    private fun showAlertError(event: ReceiverAccountErrorEvent.IncorrectReceiverAccountRequisites) {
+        showIncorrectAccountRequisitesDialogWithDetails(
+            message = event.message,
+            details = event.comment.orEmpty(),
+        )
+    }
+
+    private fun showNetworkError() {
+        // In handleDialogResult, 2 routes to retry and 3 routes to refresh. showTimeoutError
+        // passes the same three codes.
+        showNetworkErrorDialog(2, 3, 3)
+    }
+
+    /**
+     * Cancelling gives the same code 3 as confirming, so both paths call refresh.
+     */
+    private fun showInputError(event: ReceiverAccountErrorEvent.Other) {
+        showSimpleDialog(
+            message = event.message,
+            dialogResult = 3,
+            dialogResultOnCancel = 3,
+        )
+    }
+
+    private fun showTimeoutError() {
+        showServiceUnavailableDialog(2, 3, 3)
+    }
+
+    /**
+     * Code 5 routes to viewModel.dismiss in handleDialogResult.
+     */
+    private fun showBankError(event: ReceiverAccountErrorEvent.TooManyRequests) {
+        showTooManyRequestsDialog(
+            fragment = this,
+            message = event.message,
+            details = event.comment.orEmpty(),
+            dialogResult = 5,
+        )
+    }
+
+    /**
+     * Code 4 routes to viewModel.confirm in handleDialogResult.
+     */
+    private fun showDialogError(event: ReceiverAccountErrorEvent.UnableToCheckReceiverAccountRequisites) {
+        showUnableToCheckAccountRequisitesDialog(
+            message = event.message,
+            details = event.comment.orEmpty(),
+            dialogResult = 4,
+        )
+    }
+
+    public companion object {
+        public fun createFragment(): Fragment {
+            return ReceiverAccountFragment()
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import unnamed.ResultKey2
+import unnamed.TooManyRequestsContent
+import unnamed.createComposeView
+import unnamed.getArgumentsOrEmpty
+import unnamed.setDialogResult
+import unnamed.withDialogArguments
+
+class TooManyRequestsDialogFragment : BaseBottomSheetDialogFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return createComposeView {
+            // Title and description come from the arguments written by newInstance.
+            val title = readTitle(getArgumentsOrEmpty())
+            val description = readDescription(getArgumentsOrEmpty())
+            TooManyRequestsContent(
+                title = title,
+                description = description,
+                onChangeClick = ::handleChangeClick
+            )
+        }
+    }
+
+    /**
+     * Sends back the request code given to newInstance, under ResultKey2, so the caller can tell
+     * which action the change click belongs to.
+     */
+    private fun handleChangeClick() {
+        setDialogResult(
+            target = this,
+            result = ResultKey2,
+            data = readChangeRequestCode(getArgumentsOrEmpty()),
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        disableSelectableStateForDialog(false)
+    }
+
+    companion object {
+
+        /**
+         * requestCode is not shown to the user; it is only returned as result data when the change
+         * action is clicked.
+         */
+        fun newInstance(title: String, description: String, requestCode: Int): DialogFragment {
+            return TooManyRequestsDialogFragment().withDialogArguments {
+                writeTitle(it, title)
+                writeDescription(it, description)
+                writeChangeRequestCode(it, requestCode)
+            }
+        }
+    }
+}

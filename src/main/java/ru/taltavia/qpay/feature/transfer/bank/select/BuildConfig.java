@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.bank.select;
+
+public final class BuildConfig {
+}

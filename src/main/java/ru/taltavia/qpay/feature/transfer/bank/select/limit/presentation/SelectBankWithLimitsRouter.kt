@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.transfer.bank.select.limit.presentation
+
+/**
+ * Navigation exits from the bank selection screen, one method per destination.
+ */
+internal interface SelectBankWithLimitsRouter {
+    fun openChangeAmount()
+    fun openReceiverBank()
+    fun openReceiver()
+    fun openAmount()
+    fun goBack()
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.calculator;
+
+public final class BuildConfig {
+}

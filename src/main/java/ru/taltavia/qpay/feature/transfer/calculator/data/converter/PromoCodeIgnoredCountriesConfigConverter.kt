@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.feature.transfer.calculator.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.PromoCodeIgnoredCountriesConfig
+
+internal class PromoCodeIgnoredCountriesConfigConverter :
+    DataConfigConverter<PromoCodeIgnoredCountriesConfig> {
+    override fun convert(from: Map<String, String>): PromoCodeIgnoredCountriesConfig {
+        // Comma-separated ids with blank parts dropped; a missing key gives an empty list, and
+        // duplicates and surrounding spaces are kept.
+        val list = from["promoCodeIgnoredCountriesIds"]
+            .orEmpty()
+            .split(",")
+            .filter { it.isNotBlank() }
+        return PromoCodeIgnoredCountriesConfig(value = list)
+    }
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.feature.transfer.calculator.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.TwoWayCalculatorReceivingAmountFactorConfig
+
+internal class TwoWayCalculatorReceivingAmountFactorConverter :
+    DataConfigConverter<TwoWayCalculatorReceivingAmountFactorConfig> {
+    override fun convert(from: Map<String, String>): TwoWayCalculatorReceivingAmountFactorConfig {
+        // The key is required: absence throws IllegalStateException, and a non-numeric value
+        // throws NumberFormatException.
+        return TwoWayCalculatorReceivingAmountFactorConfig(
+            value = checkNotNull(from["twoWayCalculatorReceivingAmountFactor"]).toDouble()
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package ru.taltavia.qpay.feature.transfer.calculator.di
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.paymentmethod.PaymentMethodItem
+import ru.taltavia.qpay.feature.transfer.calculator.ui.paymentmethod.PaymentMethodSelectionDialogFragment
+import ru.taltavia.qpay.feature.transfer.calculator.ui.paymentmethod.getPaymentSelectorItems
+import ru.taltavia.qpay.feature.transfer.calculator.ui.paymentmethod.getSelectedPaymentMethodItem
+
+@Module
+internal interface PaymentMethodSelectionDialogModule {
+
+    /**
+     * Providers sit in the companion, so this interface module never needs an instance.
+     */
+    companion object {
+
+        /**
+         * Unscoped, so every injection re-reads the fragment arguments and builds a new list.
+         */
+        @Provides
+        fun providePaymentMethods(
+            fragment: PaymentMethodSelectionDialogFragment
+        ): List<PaymentMethodItem> = getPaymentSelectorItems(fragment.requireArgs())
+
+        /**
+         * Unqualified type key: another PaymentMethodItem binding in this graph would be a
+         * duplicate binding.
+         */
+        @Provides
+        fun providePaymentMethodItem(
+            fragment: PaymentMethodSelectionDialogFragment
+        ): PaymentMethodItem = getSelectedPaymentMethodItem(fragment.requireArgs())
+    }
+}

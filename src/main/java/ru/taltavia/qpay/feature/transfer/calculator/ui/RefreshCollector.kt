@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.feature.transfer.calculator.ui
+
+import unnamed.LifecycleOwner
+import unnamed.ValueCallback3
+import unnamed.launch
+import unnamed.lifecycleScope
+
+internal class RefreshCollector(
+    private val owner: LifecycleOwner,
+    private val fragment: TwoWayCalculatorFragment
+) : ValueCallback3 {
+    /**
+     * Any value, null included, is ignored; the work runs in the owner's lifecycleScope.
+     */
+    override fun onValue(value: Any?) {
+        owner.lifecycleScope.launch {
+            (fragment).onHideReceivingLoading()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.feature.transfer.calculator.ui
+
+import unnamed.LifecycleOwner
+import unnamed.ValueCallback3
+import unnamed.launch
+import unnamed.lifecycleScope
+import unnamed.showDisabledFieldReason
+
+internal class ResetCollector(
+    private val owner: LifecycleOwner,
+    private val fragment: TwoWayCalculatorFragment
+) : ValueCallback3 {
+    /**
+     * The value is ignored, so every call, even with null, shows the reason again.
+     */
+    override fun onValue(value: Any?) {
+        owner.lifecycleScope.launch {
+            fragment.showDisabledFieldReason()
+        }
+    }
+}

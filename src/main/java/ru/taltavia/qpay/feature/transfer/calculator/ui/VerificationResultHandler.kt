@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.feature.transfer.calculator.ui
+
+import unnamed.TransferCalculatorViewModel
+import unnamed.VerificationTransferLimitResult
+
+/**
+ * Forwards each verification limit result to the view model's profile verification handler.
+ */
+class VerificationResultHandler(
+    private val viewModel: TransferCalculatorViewModel,
+) : (VerificationTransferLimitResult) -> Unit {
+
+    override fun invoke(event: VerificationTransferLimitResult) {
+        viewModel.handleProfileVerificationResult(event)
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.cardstandard;
+
+public final class BuildConfig {
+}

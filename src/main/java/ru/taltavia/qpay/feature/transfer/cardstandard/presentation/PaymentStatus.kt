@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.feature.transfer.cardstandard.presentation
+
+/**
+ * Payment step status, held in TransferCardStandardState.Content.paymentStatus.
+ */
+internal enum class PaymentStatus {
+    LOADING,
+    ERROR,
+    NOT_CONFIRMED,
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.feature.transfer.cardstandard.presentation.error.branch
+
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
+class AnotherHolderExceptionOnThen<T : Any>(
+    private val scope: BranchScope,
+    private val exceptionBranch: StartPaymentExceptionBranch,
+) : BranchScope.OnThen {
+
+    /**
+     * Registers a branch whose predicate runs the callback only when the error matches.
+     */
+    override fun then(callback: Any.() -> Unit) {
+        val branch = branchOf(AnotherHolderExceptionPredicate(callback, exceptionBranch))
+        scope.provider(branch)
+    }
+}

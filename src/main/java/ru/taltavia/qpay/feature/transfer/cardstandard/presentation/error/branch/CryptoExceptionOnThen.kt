@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.feature.transfer.cardstandard.presentation.error.branch
+
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
+class CryptoExceptionOnThen<T : Any>(
+    private val scope: BranchScope,
+) : BranchScope.OnThen {
+
+    /**
+     * Registers a branch whose callback runs for any crypto exception.
+     */
+    override fun then(callback: Any.() -> Unit) {
+        val branch = branchOf(CryptoExceptionPredicate(callback))
+        scope.provider(branch)
+    }
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.feature.transfer.cardstandard.presentation.error.branch
+
+import ru.taltavia.qpay.feature.transfer.cardstandard.presentation.error.ErrorRouter
+
+/**
+ * Registered as the positive reaction in GenerationExceptionHandler; only navigates back.
+ */
+internal class GenerationExceptionBack1(private val router: ErrorRouter) : () -> Unit {
+
+    override fun invoke() {
+        router.back()
+    }
+}

@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.feature.transfer.cardstandard.presentation.error.branch
+
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
+import ru.taltavia.qpay.feature.transfer.cardstandard.presentation.error.ErrorEvent
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
+
+/**
+ * Adds a branch to the given scope that reacts to IncorrectReceiverRequisitesException through the
+ * registry.
+ */
+internal class RequisitesExceptionCheckBranch(
+    private val registry: ReactionRegistry,
+    private val branch: StartPaymentExceptionBranch,
+    private val event: SingleLiveEvent<ErrorEvent>
+) : (BranchScope) -> Unit {
+
+    override fun invoke(branchingFrom: BranchScope) = handleBranch(branchingFrom)
+
+    private fun handleBranch(branchingFrom: BranchScope) {
+        // Registration happens when this is invoked, not at construction.
+        RequisitesOnThen(branchingFrom).then(
+            branchMap = RequisitesUnavailableHandler(registry, branch, event)
+        )
+    }
+}

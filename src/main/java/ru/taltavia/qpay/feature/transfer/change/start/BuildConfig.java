@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.change.start;
+
+public final class BuildConfig {
+}

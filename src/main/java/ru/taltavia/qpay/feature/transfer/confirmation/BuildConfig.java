@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.confirmation;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,28 @@
+package ru.taltavia.qpay.feature.transfer.confirmation.di
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.transfer.confirmation.presentation.extensions.getCreatedTransfer
+import ru.taltavia.qpay.feature.transfer.confirmation.presentation.extensions.getSenderEditingEnabled
+import ru.taltavia.qpay.feature.transfer.confirmation.ui.TransferConfirmationFragment
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
+
+@Module
+object TransferConfirmationModule {
+
+	/**
+	 * Read back from the fragment's arguments, so injection only works once those arguments are
+	 * set. It is bound as a plain Boolean, so a graph using this module can hold no other
+	 * unqualified Boolean.
+	 */
+	@Provides
+	fun provideSenderEditingEnabled(fragment: TransferConfirmationFragment): Boolean {
+		return fragment.requireArgs().getSenderEditingEnabled()
+	}
+
+	@Provides
+	fun provideTransfer(fragment: TransferConfirmationFragment): Transfer {
+		return fragment.requireArgs().getCreatedTransfer()
+	}
+}

@@ -1,0 +1,39 @@
+package ru.taltavia.qpay.feature.transfer.confirmation.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import java.util.Date
+import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import unnamed.TransferOrderScheduledScreen
+import unnamed.createComposeView
+import unnamed.getArgumentsOrEmpty
+import unnamed.withArguments
+
+class TransferScheduledNotificationBottomSheetFragment : BaseBottomSheetDialogFragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = createComposeView {
+        // Must stay paired with writeOrderExecutionTime in newInstance.
+        val date = getArgumentsOrEmpty().readOrderExecutionTime()
+
+        TransferOrderScheduledScreen(date) { dismissSelf() }
+    }
+
+    companion object {
+
+        /**
+         * The date travels in the arguments bundle rather than a field, since the system recreates
+         * fragments through the empty constructor and keeps only their arguments.
+         */
+        fun newInstance(date: Date): DialogFragment =
+            TransferScheduledNotificationBottomSheetFragment().withArguments { bundle ->
+                bundle.writeOrderExecutionTime(date)
+            }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.create;
+
+public final class BuildConfig {
+}

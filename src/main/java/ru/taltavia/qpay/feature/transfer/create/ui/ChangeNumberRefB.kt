@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.transfer.create.ui
+
+import unnamed.TransferFormViewModel
+
+/**
+ * Same as ChangeNumberRefA and ChangeNumberRefC; the value reaches changeNumber unchanged.
+ */
+class ChangeNumberRefB(private val receiver: Any) : (String) -> Unit {
+    override fun invoke(value: String) {
+        (receiver as TransferFormViewModel).changeNumber(value)
+    }
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.feature.transfer.create.ui;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import ru.taltavia.qpay.util.dagger.resolution.CompositionRoot;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class CreateTransferFragment_MembersInjector implements MembersInjector<CreateTransferFragment> {
+  /**
+   * Assigns the field directly, so compositionRoot must stay non-private and reachable from this
+   * package. A null root is stored as is.
+   */
+  public static void injectRoot(CreateTransferFragment instance, CompositionRoot root) {
+    instance.compositionRoot = root;
+  }
+}

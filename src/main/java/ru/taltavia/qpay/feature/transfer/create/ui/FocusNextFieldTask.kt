@@ -1,0 +1,27 @@
+package ru.taltavia.qpay.feature.transfer.create.ui
+
+import ru.taltavia.qpay.design.uikit.components.input.TextInput
+import unnamed.TextInputUtils
+import unnamed.e8i
+import unnamed.isResumed
+
+class FocusNextFieldTask(
+    private val lifecycleOwner: e8i,
+    private val inputs: Sequence<TextInput>,
+    private val fragment: CreateTransferFragment,
+    private val targetIndex: Int,
+) : Runnable {
+    override fun run() {
+        // Does nothing unless the owner is resumed when the task runs.
+        if (isResumed(lifecycleOwner)) {
+            inputs.forEachIndexed { index, input ->
+                val imeOptions = input.imeOptions
+                fragment.applyImeOptions(input, index == targetIndex)
+                // The keyboard only picks up new IME options after the input is restarted
+                if (input.hasFocus() && imeOptions != input.imeOptions) {
+                    TextInputUtils.restartInput(input)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.feature.transfer.create.ui
+
+import unnamed.LifecycleOwner
+import unnamed.Observer
+import unnamed.launch
+import unnamed.lifecycleScope
+
+internal class FragmentUpdateObserver(
+    private val owner: LifecycleOwner,
+    private val fragment: CreateTransferFragment
+) : Observer<Unit> {
+    override fun onChanged(value: Unit) {
+        // Each Unit emission asks the fragment to scroll to the invalid field, within the owner's
+        // lifecycle scope.
+        owner.lifecycleScope.launch {
+            fragment.scrollToInvalidField()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.feature.transfer.create.ui
+
+import kotlinx.coroutines.launch
+import unnamed.LifecycleBridge
+import unnamed.ValueCallback
+import unnamed.e8i
+
+class ListUpdateListener(
+    private val lifecycleOwner: e8i,
+    private val fragment: CreateTransferFragment,
+) : ValueCallback<Any?> {
+    override fun onValue(value: Any?) {
+        LifecycleBridge.toLiveData(lifecycleOwner).launch {
+            // Nulls are skipped; a non-List value throws ClassCastException inside the launched
+            // block.
+            if (value != null) {
+                fragment.processList(value as List<*>)
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.feature.transfer.create.ui
+
+import unnamed.CoroutineLauncher
+import unnamed.LifecycleBridge
+import unnamed.ValueCallback3
+import unnamed.e8i
+
+class PairObserver(
+    private val lifecycleOwner: e8i,
+    private val fragment: CreateTransferFragment
+) : ValueCallback3 {
+
+    @Suppress("FunctionName")
+    override fun onValue(value: Any?) {
+        // Inside the block, a null value is skipped and a non-Pair value makes the cast throw.
+        CoroutineLauncher.launch(LifecycleBridge.toLiveData(lifecycleOwner)) {
+            (value as Pair<*, *>?)?.let { pair ->
+                CreateTransferFragment.`access$forwardEmailValidation`(fragment, pair)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.feature.transfer.create.ui
+
+import unnamed.CoroutineLauncher
+import unnamed.LifecycleBridge
+import unnamed.PaymentError2
+import unnamed.ValueCallback3
+import unnamed.e8i
+
+class PaymentErrorObserver(
+    private val lifecycleOwner: e8i,
+    private val fragment: CreateTransferFragment
+) : ValueCallback3 {
+
+    @Suppress("FunctionName")
+    override fun onValue(value: Any?) {
+        // Null is skipped without forwarding anything; any type other than PaymentError2 makes the
+        // cast throw.
+        CoroutineLauncher.launch(LifecycleBridge.toLiveData(lifecycleOwner)) {
+            (value as PaymentError2?)?.let { error ->
+                CreateTransferFragment.`access$forwardErrorEvent`(fragment, error)
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.feature.transfer.create.ui
+
+import unnamed.CoroutineLauncher
+import unnamed.LifecycleBridge
+import unnamed.ValueCallback3
+import unnamed.e8i
+
+class RefreshObserver(
+    private val lifecycleOwner: e8i,
+    private val fragment: CreateTransferFragment
+) : ValueCallback3 {
+
+    @Suppress("FunctionName")
+    override fun onValue(value: Any?) {
+        CoroutineLauncher.launch(LifecycleBridge.toLiveData(lifecycleOwner)) {
+            // Only Unit is accepted; null or any other value throws here, and the fields are not
+            // reset.
+            value as Unit
+            CreateTransferFragment.`access$forwardResetIdentityFields`(fragment)
+        }
+    }
+}

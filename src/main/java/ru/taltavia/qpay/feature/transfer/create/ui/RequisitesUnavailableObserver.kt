@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.feature.transfer.create.ui
+
+import unnamed.CoroutineLauncher
+import unnamed.LifecycleBridge
+import unnamed.RequisitesUnavailableData
+import unnamed.ValueCallback3
+import unnamed.e8i
+
+class RequisitesUnavailableObserver(
+    private val lifecycleOwner: e8i,
+    private val fragment: CreateTransferFragment
+) : ValueCallback3 {
+
+    @Suppress("FunctionName")
+    override fun onValue(value: Any?) {
+        // Null data is ignored without notifying the fragment; any type other than
+        // RequisitesUnavailableData makes the cast throw.
+        CoroutineLauncher.launch(LifecycleBridge.toLiveData(lifecycleOwner)) {
+            (value as RequisitesUnavailableData?)?.let { data ->
+                CreateTransferFragment.`access$forwardRequisitesUnavailable`(fragment, data)
+            }
+        }
+    }
+}

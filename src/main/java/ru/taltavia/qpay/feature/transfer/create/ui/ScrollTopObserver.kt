@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.feature.transfer.create.ui
+
+import unnamed.CoroutineLauncher
+import unnamed.LifecycleBridge
+import unnamed.ScrollToInputUtils
+import unnamed.ValueCallback3
+import unnamed.e8i
+
+class ScrollTopObserver(
+    private val lifecycleOwner: e8i,
+    private val fragment: CreateTransferFragment
+) : ValueCallback3 {
+
+    @Suppress("FunctionName")
+    override fun onValue(value: Any?) {
+        CoroutineLauncher.launch(LifecycleBridge.toLiveData(lifecycleOwner)) {
+            // A non-Unit value throws here before any scrolling happens.
+            value as Unit
+            // The binding is read when the block runs, not captured at construction.
+            ScrollToInputUtils.scrollToTop(CreateTransferFragment.`access$bindingOf`(fragment).scrollView, fragment.y6())
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.feature.transfer.create.ui
+
+import unnamed.CoroutineLauncher
+import unnamed.LifecycleBridge
+import unnamed.ValueCallback3
+import unnamed.e8i
+
+class StringObserver(
+    private val lifecycleOwner: e8i,
+    private val fragment: CreateTransferFragment
+) : ValueCallback3 {
+
+    @Suppress("FunctionName")
+    override fun onValue(value: Any?) {
+        // Null text is dropped, so no bank selection is forwarded; a non-String value makes the
+        // cast throw.
+        CoroutineLauncher.launch(LifecycleBridge.toLiveData(lifecycleOwner)) {
+            (value as String?)?.let { text ->
+                CreateTransferFragment.`access$forwardBankSelection`(fragment, text)
+            }
+        }
+    }
+}

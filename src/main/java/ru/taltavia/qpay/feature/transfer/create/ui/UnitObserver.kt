@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.feature.transfer.create.ui
+
+import unnamed.CoroutineLauncher
+import unnamed.LifecycleBridge
+import unnamed.ValueCallback3
+import unnamed.e8i
+
+class UnitObserver(
+    private val lifecycleOwner: e8i,
+    private val fragment: CreateTransferFragment
+) : ValueCallback3 {
+
+    @Suppress("FunctionName")
+    override fun onValue(value: Any?) {
+        CoroutineLauncher.launch(LifecycleBridge.toLiveData(lifecycleOwner)) {
+            // Only Unit passes; null or any other value throws here, so the text dialog is never
+            // forwarded.
+            value as Unit
+            CreateTransferFragment.`access$forwardTextDialog`(fragment)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.transfer.create.ui
+
+import unnamed.TransferFormViewModel
+
+/**
+ * The receiver must be a TransferFormViewModel, or invoke throws ClassCastException.
+ */
+class ValidateNumberRef(private val receiver: Any) : () -> Unit {
+    override fun invoke() {
+        (receiver as TransferFormViewModel).validateNumber()
+    }
+}

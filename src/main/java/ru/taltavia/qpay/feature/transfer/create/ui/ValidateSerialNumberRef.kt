@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.transfer.create.ui
+
+import unnamed.TransferFormViewModel
+
+/**
+ * Invoke throws ClassCastException unless the receiver is a TransferFormViewModel.
+ */
+class ValidateSerialNumberRef(private val receiver: Any) : () -> Unit {
+    override fun invoke() {
+        (receiver as TransferFormViewModel).validateSerialNumber()
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.crediting.legacypromo;
+
+public final class BuildConfig {
+}

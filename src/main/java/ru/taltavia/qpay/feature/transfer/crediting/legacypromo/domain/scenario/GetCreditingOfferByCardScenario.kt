@@ -1,0 +1,58 @@
+package ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.scenario
+
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.entity.CreditingOffer
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.usecase.GetCreditingOfferUseCase
+import ru.taltavia.qpay.shared.card.core.domain.entity.Card
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.UnavailablePaymentCurrency
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.FilterOptionsByNewCardUseCase
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.FilterOptionsBySavedCardUseCase
+
+internal class GetCreditingOfferByCardScenario(
+    private val filterOptionsBySavedCardUseCase: FilterOptionsBySavedCardUseCase,
+    private val filterOptionsByNewCardUseCase: FilterOptionsByNewCardUseCase,
+    private val getCreditingOfferUseCase: GetCreditingOfferUseCase,
+) {
+
+    /**
+     * Always builds a new offer from the filtered options, unlike the bin-info scenario, which may
+     * keep the current one.
+     */
+    fun getCreditingOffer(
+        options: List<TransferCreditingOption>,
+        savedCard: Card?,
+        unavailableCurrencies: List<UnavailablePaymentCurrency>?,
+    ): CreditingOffer {
+        return filterOptionsByCard(options, savedCard, unavailableCurrencies)
+            .let(getCreditingOfferUseCase::createOffer)
+    }
+
+    private fun filterOptionsByCard(
+        options: List<TransferCreditingOption>,
+        card: Card?,
+        unavailableCurrencies: List<UnavailablePaymentCurrency>?,
+    ): List<TransferCreditingOption> {
+        val paymentSystem = card?.paymentSystem ?: PaymentSystem.UNKNOWN
+
+        return when (card) {
+            is Card.RegisteredCard -> {
+                // Saved cards are filtered by id; unavailableCurrencies is applied only to
+                // unregistered cards.
+                filterOptionsBySavedCardUseCase.filter(
+                    options = options,
+                    paymentSystem = paymentSystem,
+                    cardId = card.id,
+                )
+            }
+            is Card.UnregisteredCard -> {
+                filterOptionsByNewCardUseCase.filter(
+                    options = options,
+                    paymentSystem = paymentSystem,
+                    unavailableCurrencies = unavailableCurrencies,
+                )
+            }
+            else -> options
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation
+
+import ru.taltavia.qpay.shared.card.core.domain.entity.Card
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.UnavailablePaymentCurrency
+
+/**
+ * Either a card picked from a selector, with the currencies it cannot pay in, or manual entry of
+ * card data.
+ */
+internal sealed class CardSelection {
+
+    data class CardSelector(
+        val card: Card,
+        val cardDisplayState: CardDisplayState,
+        val unavailableCurrencies: List<UnavailablePaymentCurrency>?,
+    ) : CardSelection()
+
+    data class CardInput(
+        val cardDataState: CardDataState,
+        val generatingCard: Boolean,
+    ) : CardSelection()
+}

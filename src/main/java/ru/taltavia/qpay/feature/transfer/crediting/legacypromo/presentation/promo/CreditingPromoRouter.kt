@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.promo
+
+/** Роутер экрана зачисления перевода. */
+internal interface CreditingPromoRouter {
+    /**
+     * Called only after the click has been tracked.
+     */
+    fun navigatePrimary()
+
+    fun navigateSecondary()
+}

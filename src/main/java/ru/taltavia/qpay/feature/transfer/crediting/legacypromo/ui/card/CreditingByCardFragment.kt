@@ -1,0 +1,768 @@
+package ru.taltavia.qpay.feature.transfer.crediting.legacypromo.ui.card
+
+import android.graphics.Color
+import android.os.Bundle
+import android.text.method.LinkMovementMethod
+import android.view.Gravity
+import android.view.View
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.ui.extensions.argsOf
+import ru.taltavia.qpay.component.ui.extensions.findFirstErrorInput
+import ru.taltavia.qpay.component.ui.extensions.navigateBack
+import ru.taltavia.qpay.component.ui.extensions.registerResultListener
+import ru.taltavia.qpay.component.ui.extensions.scrollToView
+import ru.taltavia.qpay.component.ui.extensions.showKeyboard
+import ru.taltavia.qpay.component.ui.extensions.showTooltip
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.design.cards.RadioButtonCard
+import ru.taltavia.qpay.design.cards.bankcard.BankCardInput
+import ru.taltavia.qpay.design.uikit.components.Paragraph
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.R
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.databinding.CreditingPromoCardFragmentBinding
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.extensions.putTransfer
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.card.CardSelection
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.card.CardSelectorParams
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.card.CreditingByCardScreenState
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.card.CreditingByCardViewModel
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.card.CreditingOption
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.card.LegalFooter
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.card.LegalHeader
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.card.LegalInfo
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.card.Option
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.card.SelectedOptionType
+import ru.taltavia.qpay.shared.amount.AmountFormatter
+import ru.taltavia.qpay.shared.amount.ExchangeRateFormat
+import ru.taltavia.qpay.shared.amount.NoKopecksFormat
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
+import ru.taltavia.qpay.shared.card.core.ui.SelectCardResultContract
+import ru.taltavia.qpay.shared.card.core.ui.extension.bindCard
+import ru.taltavia.qpay.shared.card.core.ui.putCardAvailabilityStatuses
+import ru.taltavia.qpay.shared.card.select.ui.extension.showCreditingSelectCardDialog
+import ru.taltavia.qpay.shared.card.select.ui.extension.showPromoSelectCardDialog
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.carddata.delegate.ui.bindCardData
+import ru.taltavia.qpay.shared.carddata.delegate.ui.checkPanWarning
+import ru.taltavia.qpay.shared.carddata.delegate.ui.focusField
+import ru.taltavia.qpay.shared.carddata.delegate.ui.observeFields
+import ru.taltavia.qpay.shared.carddata.delegate.ui.observeLostFocus
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationDialog
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showPanWarningAlert
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyConversionRate
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showMessageDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoConnectionStub
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showMaintenanceStub
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
+import ru.taltavia.qpay.shared.transfer.crediting.option.ui.putCreditingOptions
+import ru.taltavia.qpay.shared.transfer.crediting.option.ui.showPaymentSystemsDialog
+import ru.taltavia.qpay.shared.transfer.notification.domain.entity.PaidNotification
+import ru.taltavia.qpay.util.design.animation.fadeIn
+import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.ktx.resolveColorAttr
+import ru.taltavia.qpay.util.design.ktx.setVisible
+import ru.taltavia.qpay.util.design.ktx.toHtml
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.design.resources.R as DesignR
+import ru.taltavia.qpay.shared.error.core.R as CoreR
+
+class CreditingByCardFragment : MvvmFragment() {
+    /**
+     * The loader is created lazily on first use and shared by the card views and the card input.
+     */
+    private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
+    override val layoutId: Int = R.layout.crediting_promo_card_fragment
+    private val bindingProperty = viewBinding(CreditingPromoCardFragmentBinding::bind)
+    private val binding: CreditingPromoCardFragmentBinding
+        get() = bindingProperty.requireBinding()
+    private val viewModel: CreditingByCardViewModel by ViewModelDelegate(CreditingByCardViewModel::class.java) {
+        viewModelFactory
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        viewModel.initialize()
+        viewModel.loadData()
+
+        initListeners()
+        initSubscriptions()
+        initDialogResultListeners()
+    }
+
+    private fun initDialogResultListeners() {
+        // The card picked in the selector goes straight to the view model, which produces the next
+        // state.
+        registerResultListener(SelectCardResultContract, viewModel::setSelectedCard)
+        registerResultListener(IntResultContract, ::handleDialogResult)
+    }
+
+    // Коды совпадают с requestCode, переданными в диалоги ошибок
+    private fun handleDialogResult(which: Int) {
+        when (which) {
+            0 -> viewModel.onErrorDialogClosed()
+            1 -> viewModel.loadData()
+            2 -> viewModel.onNotFoundDialogClosed()
+        }
+    }
+
+    private fun initListeners() {
+        with(binding) {
+            cardSelectionView.setOnClickListener {
+                viewModel.onCardSelectionClick()
+            }
+
+            firstCreditingOption.setOnClickListener {
+                viewModel.onFastOptionClick()
+            }
+
+            secondCreditingOption.setOnClickListener {
+                viewModel.onSlowOptionClick()
+            }
+
+            switchView.setOnCheckedChangeListener { _, isChecked ->
+                viewModel.onPaidNotificationCheckedChange(isChecked)
+            }
+
+            creditingByCardButton.setOnClickListener {
+                viewModel.onContinueClick()
+            }
+
+            bankCardInput.apply {
+                setupCardInput(this)
+            }
+        }
+    }
+
+    /**
+     * Инициализирует наблюдателей на real-time события формы ввода данных карты.
+     */
+    private fun setupCardInput(cardInput: BankCardInput) {
+        cardInput.observeFields { field, value -> viewModel.changeField(field, value) }
+        // The focus-loss observer is bound to the view lifecycle, so it stops when the view is
+        // destroyed.
+        cardInput.observeLostFocus(viewLifecycleOwner) { field -> viewModel.completeField(field) }
+        cardInput.setPanWarningIconClickListener { viewModel.performPanWarning() }
+        cardInput.setCvvIconClickListener { showCvvExplanationDialog() }
+    }
+
+    private fun initSubscriptions() {
+        viewModel.screenState.observe(viewLifecycleOwner) {
+            // Null values are skipped, so only non-null states are rendered. The event observers
+            // below follow the same rule.
+            it ?: return@observe
+            renderState(it)
+        }
+
+        viewModel.openCardSelectorScreenEvent.observe(viewLifecycleOwner) {
+            it ?: return@observe
+            openCardSelectorScreen(it)
+        }
+
+        viewModel.openCardSelectorDialogEvent.observe(viewLifecycleOwner) {
+            it ?: return@observe
+            openCardSelectorDialog(it)
+        }
+
+        viewModel.showPaymentSystemsEvent.observe(viewLifecycleOwner) {
+            it ?: return@observe
+            showPaymentSystems(it)
+        }
+
+        // The emitted value is ignored, and any emission navigates back.
+        viewModel.closeEvent.observe(viewLifecycleOwner) {
+            navigateBack()
+        }
+
+        val bankCardInput = binding.bankCardInput
+        viewModel.focusFieldEvent.observe(viewLifecycleOwner) {
+            it ?: return@observe
+            bankCardInput.focusField(it)
+        }
+        viewModel.panWarningEvent.observe(viewLifecycleOwner) {
+            it ?: return@observe
+            showPanWarningAlert(it)
+        }
+        viewModel.cardDataErrorEvent.observe(viewLifecycleOwner) {
+            it ?: return@observe
+            handleCardData(it)
+        }
+    }
+
+    private fun bindCardSelection(cardSelectionState: CardSelection) {
+        when (cardSelectionState) {
+            is CardSelection.CardSelector -> showCardSelector(cardSelectionState)
+            is CardSelection.CardInput -> with(binding) {
+                cardSelectionTitle.visibility = View.GONE
+                cardSelectionView.visibility = View.GONE
+                bankCardInput.bindCardData(cardSelectionState.cardDataState, imageLoader)
+                bankCardInput.visibility = View.VISIBLE
+            }
+            is CardSelection.None -> with(binding) {
+                cardSelectionTitle.visibility = View.GONE
+                cardSelectionView.visibility = View.GONE
+                bankCardInput.visibility = View.GONE
+            }
+        }
+    }
+
+    /**
+     * Обрабатывает состояние данных карты.
+     */
+    private fun handleCardData(state: CardDataState) {
+        checkPanWarning(state)
+
+        with(binding) {
+            // Only the first invalid field is scrolled to and focused with the keyboard. If there
+            // is none, nothing scrolls, but showErrors still runs.
+            bankCardInput.findFirstErrorInput()?.let { input ->
+                creditingToCardContent.scrollToView(input)
+                showKeyboard(input)
+            }
+            bankCardInput.showErrors()
+        }
+    }
+
+    private fun showCardSelector(state: CardSelection.CardSelector) {
+        with(binding) {
+            bankCardInput.visibility = View.GONE
+
+            // Обновление данных выбранной карты
+            cardSelectionView.bindCard(imageLoader, state.selectedCard)
+
+            cardSelectionTitle.visibility = View.VISIBLE
+            cardSelectionView.visibility = View.VISIBLE
+        }
+    }
+
+    private fun showErrorMessage(errorMessage: String) {
+        // Positive and cancel share request code 0, so dismissing the dialog either way ends in
+        // onErrorDialogClosed.
+        showMessageDialog(errorMessage, positiveRequestCode = 0, cancelRequestCode = 0)
+    }
+
+    @Suppress("CyclomaticComplexMethod")
+    private fun bindOption(option: Option, view: RadioButtonCard) {
+        when (option) {
+            is Option.NoCommission -> view.bindNoCommissionOption(
+                receiveAmount = option.amount,
+                receiveCurrency = option.currency,
+                optionTitle = option.title,
+            )
+            is Option.WithCommission -> view.bindCommissionOption(
+                amountToCharge = option.amount,
+                currency = option.currency,
+                optionTitle = option.title,
+                commission = option.commission,
+                creditingCommission = option.creditingCommission,
+            )
+        }
+    }
+
+    private fun showNoInternet() {
+        // Request code 1 leads to loadData in handleDialogResult, so the stub acts as a retry.
+        // Code 0 leads to onErrorDialogClosed.
+        showNoConnectionStub(1, 0, 0)
+    }
+
+    private fun showNotFound(errorMessage: String) {
+        // Code 2 routes both buttons to onNotFoundDialogClosed instead of the generic error
+        // handling.
+        showMessageDialog(errorMessage, positiveRequestCode = 2, cancelRequestCode = 2)
+    }
+
+    private fun renderState(state: CreditingByCardScreenState) {
+        when (state) {
+            is CreditingByCardScreenState.Initial -> showInitial()
+            is CreditingByCardScreenState.Loading -> showLoading()
+            is CreditingByCardScreenState.Content -> showContent(state)
+            is CreditingByCardScreenState.Error -> showError(state)
+        }
+    }
+
+    private fun showContent(
+        content: CreditingByCardScreenState.Content,
+    ) {
+        // This is true only for card input with generatingCard set. In that case the content is
+        // hidden and the button shows progress, while the other selection variants never count as
+        // generating.
+        val generatingCard = content.cardSelection.let {
+            it is CardSelection.CardInput && it.generatingCard
+        }
+        with(binding) {
+            creditingToCardContent.setVisible(!generatingCard)
+
+            // The button text is set before bindLegalInfo runs because bindLegalHeader copies the
+            // button's current text into the header. Reordering these calls would put the previous
+            // label, or an empty one, into the disclaimer.
+            updateButton(content.creditingCategory, generatingCard)
+            bindCardSelection(content.cardSelection)
+            showCreditingOptions(content.creditingOption)
+            updatePaidNotification(content.paidNotification)
+            bindLegalInfo(content.legal)
+
+            // Скрываем прогресс, если был
+            creditingToCardProgress.fadeOut()
+
+            // Отображаем контент, если был скрыт
+            creditingToCardContent.fadeIn()
+        }
+    }
+
+    private fun updatePaidNotification(paidNotification: PaidNotification?) {
+        if (paidNotification != null) {
+            bindPaidNotification(paidNotification)
+        } else {
+            binding.paidNotificationContainer.fadeOut()
+        }
+    }
+
+    private fun showLoading() {
+        with(binding) {
+            creditingByCardButton.fadeOut()
+            creditingToCardContent.fadeOut()
+            creditingToCardProgress.fadeIn()
+        }
+    }
+
+    /**
+     * Unlike showLoading, this also hides the progress, leaving the screen empty.
+     */
+    private fun showInitial() {
+        with(binding) {
+            creditingByCardButton.fadeOut()
+            creditingToCardContent.fadeOut()
+            creditingToCardProgress.fadeOut()
+        }
+    }
+
+    /**
+     * All content and progress are hidden before the dialog or stub is shown, so no stale form
+     * remains behind the error.
+     */
+    private fun showError(error: CreditingByCardScreenState.Error) {
+        with(binding) {
+            creditingToCardProgress.fadeOut()
+            creditingByCardButton.fadeOut()
+            creditingToCardContent.fadeOut()
+        }
+
+        when (error) {
+            is CreditingByCardScreenState.Error.NoInternet -> showNoInternet()
+            is CreditingByCardScreenState.Error.ServiceUnavailable -> showMaintenance()
+            is CreditingByCardScreenState.Error.EmptyCreditingOption -> showErrorMessage(
+                getString(R.string.error_transfer_empty_credit_options),
+            )
+            is CreditingByCardScreenState.Error.NotFound -> showNotFound(error.errorMessage)
+            is CreditingByCardScreenState.Error.Common -> showErrorMessage(error.errorMessage)
+            is CreditingByCardScreenState.Error.DeviceRooted -> showErrorMessage(
+                getString(CoreR.string.device_not_safe_description)
+            )
+        }
+    }
+
+    private fun showMaintenance() {
+        // This uses the same request codes as the no-connection stub: 1 reloads and 0 closes.
+        showMaintenanceStub(1, 0, 0)
+    }
+
+    private fun showCreditingOptions(creditingOption: CreditingOption?) {
+        with(binding) {
+            when (creditingOption) {
+                // Нет вариантов
+                null -> {
+                    hideCommissionInfo()
+                    creditingOptionsLayout.fadeOut()
+                }
+
+                // Есть только один вариант
+                is CreditingOption.Single -> {
+                    // Only the options layout is hidden here. bindSingleOption then fades in the
+                    // views of whichever layout applies.
+                    creditingOptionsLayout.fadeOut()
+                    bindSingleOption(creditingOption)
+                }
+
+                // Есть быстрый и медленный вариант перевода
+                is CreditingOption.FastSlow -> {
+                    // The single-option views of both layouts are hidden so they do not linger
+                    // after switching to the fast/slow choice.
+                    hideCommissionInfo()
+                    // This also drives the continue button. With NONE it is disabled until the
+                    // user picks the fast or slow option. The null and Single branches leave the
+                    // enabled state untouched.
+                    setSelectedOption(creditingOption.selectedOptionType)
+                    bindOption(creditingOption.fast, firstCreditingOption)
+                    bindOption(creditingOption.slow, secondCreditingOption)
+
+                    creditingOptionsLayout.fadeIn()
+                }
+            }
+        }
+    }
+
+    private fun bindLegalInfo(legal: LegalInfo) {
+        with(binding) {
+            // Hiding the separator also drops the secondary background and moves the first
+            // container's content to the bottom.
+            if (legal.hideSeparator) {
+                separatorLine.visibility = View.GONE
+                firstContainer.setBackgroundColor(Color.TRANSPARENT)
+                firstContainer.gravity = Gravity.BOTTOM
+            } else {
+                separatorLine.visibility = View.VISIBLE
+                firstContainer.setBackgroundColor(
+                    resolveColorAttr(requireContext(), DesignR.attr.colorBackgroundSecondary),
+                )
+                firstContainer.gravity = Gravity.TOP
+            }
+
+            val paymentSystemList = legal.paymentSystems
+            // Both a null list and an empty list hide the payment systems row.
+            if (paymentSystemList.isNullOrEmpty()) {
+                paymentSystems.visibility = View.GONE
+            } else {
+                paymentSystems.setPaymentSystems(paymentSystemList)
+                paymentSystems.visibility = View.VISIBLE
+            }
+
+            bindLegalHeader(legal.header)
+            bindLegalFooter(legal.footer)
+        }
+    }
+
+    private fun bindLegalFooter(legalFooter: LegalFooter) {
+        when (legalFooter) {
+            // With None the footer is hidden. The Content branch makes it visible again in
+            // setLegalText.
+            LegalFooter.None -> binding.disclaimerTextFooter.visibility = View.GONE
+            is LegalFooter.Content -> binding.disclaimerTextFooter.setLegalText(legalFooter.text)
+        }
+    }
+
+    private fun bindLegalHeader(legalHeader: LegalHeader) {
+        when (legalHeader) {
+            LegalHeader.None -> binding.disclaimerTextHeader.visibility = View.GONE
+            is LegalHeader.Content -> binding.disclaimerTextHeader.setLegalText(
+                textToSet = legalHeader.text.replace(
+                    oldValue = legalHeader.buttonPattern,
+                    newValue = binding.creditingByCardButton.text.toString(),
+                )
+            )
+        }
+    }
+
+    private fun updateButton(transferCategory: Category, generatingCard: Boolean) {
+        // The when is exhaustive over Category, so adding a category requires a label here.
+        binding.creditingByCardButton.text = when (transferCategory) {
+            Category.TRANSFER -> getString(R.string.button_payment)
+            Category.LOAN -> getString(R.string.button_loan)
+        }
+        binding.creditingByCardButton.fadeIn()
+
+        if (generatingCard) {
+            binding.creditingByCardButton.showProgress()
+        } else {
+            binding.creditingByCardButton.hideProgress()
+        }
+    }
+
+    private fun showPaymentSystems(paymentSystemList: List<PaymentSystem>) {
+        showPaymentSystemsDialog(3, paymentSystemList)
+    }
+
+    private fun openCardSelectorDialog(params: CardSelectorParams) {
+        val transfer = params.transfer
+        // CountriesBundle receives the receiving country id in both the first and the third
+        // position, with the sending country id in between.
+        showPromoSelectCardDialog(
+            CountriesBundle(transfer.receivingCountry.id, transfer.sendingCountry.id, transfer.receivingCountry.id),
+            transfer.id,
+            transfer.category,
+            transfer.receivingAmount,
+            transfer.receivingCurrency,
+            params.cardDisplayMode,
+        )
+    }
+
+    private fun openCardSelectorScreen(params: CardSelectorParams) {
+        val transfer = params.transfer
+        // These are the same arguments as openCardSelectorDialog. Only the selector that is opened
+        // differs.
+        showCreditingSelectCardDialog(
+            CountriesBundle(transfer.receivingCountry.id, transfer.sendingCountry.id, transfer.receivingCountry.id),
+            transfer.id,
+            transfer.category,
+            transfer.receivingAmount,
+            transfer.receivingCurrency,
+            params.cardDisplayMode,
+        )
+    }
+
+    private fun setSelectedOption(selectedOptionType: SelectedOptionType) {
+        with(binding) {
+            when (selectedOptionType) {
+                SelectedOptionType.FAST -> {
+                    firstCreditingOption.isChecked = true
+                    secondCreditingOption.isChecked = false
+                    creditingByCardButton.isEnabled = true
+                }
+                SelectedOptionType.SLOW -> {
+                    firstCreditingOption.isChecked = false
+                    secondCreditingOption.isChecked = true
+                    creditingByCardButton.isEnabled = true
+                }
+                SelectedOptionType.NONE -> {
+                    firstCreditingOption.isChecked = false
+                    secondCreditingOption.isChecked = false
+                    creditingByCardButton.isEnabled = false
+                }
+            }
+        }
+    }
+
+    private fun bindPaidNotification(
+        paidNotification: PaidNotification,
+    ) = with(binding) {
+        switchView.text = paidNotification.title
+        switchView.isChecked = paidNotification.enabled
+
+        setPaidNotificationCost(
+            enabled = paidNotification.enabled,
+            price = paidNotification.cost,
+            currency = paidNotification.currency,
+        )
+
+        // With a null description no click listener is set on the end image here.
+        paidNotification.description?.let { text ->
+            oneLine.setOnImageEndClickListener { image ->
+                showTooltip(text, image)
+            }
+        }
+
+        paidNotificationContainer.fadeIn()
+    }
+
+    private fun setPaidNotificationCost(
+        enabled: Boolean,
+        price: Amount,
+        currency: Currency,
+    ) {
+        // The text follows the enabled flag from state. Toggling the switch only reports to the
+        // view model, so the text changes when the next state arrives.
+        binding.oneLine.text = if (enabled) {
+            getString(R.string.payment_bank_message_offer, formatOptionalKopecks(price, currency))
+        } else {
+            getString(R.string.payment_bank_message_without, formatOptionalKopecks(price, currency))
+        }
+    }
+
+    private fun RadioButtonCard.bindNoCommissionOption(
+        receiveAmount: Amount,
+        receiveCurrency: Currency,
+        optionTitle: String?,
+    ) {
+        topText = optionTitle.orDefaultText
+
+        // Two lines are shown: the received amount, then the "free" label.
+        bottomText = "%s\n%s".format(
+            formatOptionalKopecks(receiveAmount, receiveCurrency),
+            getString(R.string.crediting_option_free),
+        )
+    }
+
+    private fun RadioButtonCard.bindCommissionOption(
+        amountToCharge: Amount,
+        currency: Currency,
+        optionTitle: String?,
+        commission: Amount,
+        creditingCommission: Amount,
+    ) {
+        topText = optionTitle.orDefaultText
+
+        val commissionText = commission.formatFeeSum(creditingCommission, currency)
+        // Two lines are shown: the amount to charge, then the service commission text, where zero
+        // fee parts are left out.
+        bottomText = "%s\n%s".format(
+            formatOptionalKopecks(amountToCharge, currency),
+            getString(R.string.crediting_option_service_commission, commissionText),
+        )
+    }
+
+    private fun bindSingleOption(creditingOption: CreditingOption.Single) {
+        val amount = formatOptionalKopecks(
+            creditingOption.commissionOption.amount,
+            creditingOption.commissionOption.currency,
+        )
+        with(binding) {
+            // The old and redesigned layouts both live in the binding. Each branch hides the other
+            // layout's views so that only one set is visible at a time.
+            if (creditingOption.redesign) {
+                // Рисуем из нового макета
+                creditingReceivingTotalSum.fadeOut()
+                creditingCommissionInfo.fadeOut()
+
+                bindSingleWithRate(amount, creditingOption)
+            } else {
+                // Рисуем по старому формату
+                redesignedCreditingReceivingTotalSum.fadeOut()
+                redesignedCreditingConversionRate.fadeOut()
+                redesignedCreditingCommissionInfo.fadeOut()
+
+                bindSingleWithoutRate(amount, creditingOption)
+            }
+        }
+    }
+
+    private fun bindSingleWithRate(amount: String, creditingOption: CreditingOption.Single) {
+        with(binding) {
+            // Итоговая сумма
+            redesignedCreditingReceivingTotalSum.bottomText = amount
+            // Курс валют
+            creditingOption.conversionRate?.let(::bindConversionRate) ?: redesignedCreditingConversionRate.fadeOut()
+            // Детальный расчет комиссий
+            redesignedCreditingCommissionInfo.bottomText = buildCommissionInfo(creditingOption.commissionOption)
+
+            redesignedCreditingReceivingTotalSum.fadeIn()
+            redesignedCreditingCommissionInfo.fadeIn()
+        }
+    }
+
+    private fun bindSingleWithoutRate(amount: String, creditingOption: CreditingOption.Single) {
+        with(binding) {
+            creditingReceivingTotalSum.text = getString(R.string.crediting_receiving_total_sum, amount)
+            // When a rate exists, the text shows the rate and only the crediting commission.
+            // Without a rate, the commission text with both fee parts is used instead.
+            creditingCommissionInfo.text = creditingOption.conversionRate?.let { rate ->
+                buildReceivingTotalText(rate, creditingOption.commissionOption)
+            } ?: buildCommissionText(creditingOption.commissionOption)
+
+            creditingReceivingTotalSum.fadeIn()
+            creditingCommissionInfo.fadeIn()
+        }
+    }
+
+    /**
+     * The source side is formatted without kopecks and the target side with the exchange-rate
+     * format, joined as "from = to".
+     */
+    private fun bindConversionRate(rate: CurrencyConversionRate) {
+        val from = AmountFormatter.format(rate.fromValue, rate.fromCurrency, NoKopecksFormat)
+        val to = AmountFormatter.format(rate.toValue, rate.toCurrency, ExchangeRateFormat)
+        binding.redesignedCreditingConversionRate.bottomText = "$from = $to"
+        binding.redesignedCreditingConversionRate.fadeIn()
+    }
+
+    private fun buildCommissionInfo(commissionOption: Option): String = when (commissionOption) {
+        is Option.NoCommission -> getString(R.string.crediting_option_free)
+        is Option.WithCommission -> commissionOption.let {
+            it.commission.formatFeeSum(
+                otherAmount = it.creditingCommission,
+                currency = it.currency,
+            )
+        }
+    }
+
+    private fun buildReceivingTotalText(rate: CurrencyConversionRate, commissionOption: Option): String {
+        // This uses the same formatting as bindConversionRate, so the rate reads the same in both
+        // layouts.
+        val from = AmountFormatter.format(rate.fromValue, rate.fromCurrency, NoKopecksFormat)
+        val to = AmountFormatter.format(rate.toValue, rate.toCurrency, ExchangeRateFormat)
+
+        return when (commissionOption) {
+            is Option.NoCommission -> getString(
+                R.string.transfer_crediting_option_total_recieve,
+                from,
+                to,
+            )
+            is Option.WithCommission -> getString(
+                R.string.transfer_crediting_option_total,
+                from,
+                to,
+                formatOptionalKopecks(commissionOption.creditingCommission, commissionOption.currency),
+            )
+        }
+    }
+
+    private fun buildCommissionText(commissionOption: Option): String = when (commissionOption) {
+        is Option.NoCommission -> getString(R.string.crediting_option_free)
+        is Option.WithCommission -> commissionOption.let {
+            getString(
+                R.string.crediting_option_service_commission,
+                it.commission.formatFeeSum(
+                    otherAmount = it.creditingCommission,
+                    currency = it.currency,
+                ),
+            )
+        }
+    }
+
+    /**
+     * Visibility is restored here because the None branches hide the paragraph. The text is parsed
+     * as HTML, and LinkMovementMethod makes its links clickable.
+     */
+    private fun Paragraph.setLegalText(textToSet: String) {
+        visibility = View.VISIBLE
+
+        movementMethod = LinkMovementMethod.getInstance()
+        text = textToSet.toHtml()
+    }
+
+    /**
+     * Zero parts are dropped and the others are joined with " + ". For example, a commission of 50
+     * and a crediting commission of 10 give the formatted 50, then " + ", then the formatted 10.
+     * With 0 and 10 only the formatted 10 remains, and with both zero the result is an empty
+     * string.
+     */
+    private fun Amount.formatFeeSum(otherAmount: Amount, currency: Currency): String {
+        val thisPart = takeIf { it != Amount.ZERO }?.let { formatOptionalKopecks(it, currency) }
+        val otherPart = otherAmount.takeIf { it != Amount.ZERO }?.let { formatOptionalKopecks(it, currency) }
+        return listOfNotNull(thisPart, otherPart).joinToString(" + ")
+    }
+
+    /**
+     * A null option title falls back to the default option name.
+     */
+    private val String?.orDefaultText: String
+        get() = this ?: getString(R.string.crediting_option_default_name)
+
+    private fun hideCommissionInfo() {
+        with(binding) {
+            // Первый вариант (ДО Редизайна)
+            creditingCommissionInfo.fadeOut()
+            creditingReceivingTotalSum.fadeOut()
+
+            // Второй вариант После редизайна
+            redesignedCreditingReceivingTotalSum.fadeOut()
+            redesignedCreditingConversionRate.fadeOut()
+            redesignedCreditingCommissionInfo.fadeOut()
+        }
+    }
+
+    companion object {
+        fun newInstance(
+            transfer: Transfer,
+            optionsList: List<TransferCreditingOption>,
+            cardStatuses: List<CardAvailabilityStatus>,
+        ): Fragment {
+            return CreditingByCardFragment().apply {
+                // These arguments are read back by the view model. They hold the transfer, its
+                // crediting options and the availability of the user's cards.
+                arguments = argsOf {
+                    putTransfer(transfer)
+                    putCreditingOptions(optionsList)
+                    putCardAvailabilityStatuses(cardStatuses)
+                }
+            }
+        }
+    }
+}

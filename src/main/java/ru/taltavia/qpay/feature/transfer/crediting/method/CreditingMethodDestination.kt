@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.feature.transfer.crediting.method
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
+import ru.taltavia.qpay.feature.transfer.crediting.method.ui.CreditingMethodFragment
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
+
+/**
+ * Keeps the arguments until the fragment is needed. Each createFragment call builds a new fragment
+ * from the same options, transfer and statuses.
+ */
+internal class CreditingMethodDestination(
+    private val options: List<CreditingOption>,
+    private val transfer: Transfer,
+    private val cardStatuses: List<CardStatus>,
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
+
+    override fun createFragment(): Fragment {
+        return CreditingMethodFragment.newInstance(
+            options = options,
+            transfer = transfer,
+            cardStatuses = cardStatuses,
+        )
+    }
+}

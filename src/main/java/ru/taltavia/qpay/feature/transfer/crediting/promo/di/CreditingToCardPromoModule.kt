@@ -1,0 +1,42 @@
+package ru.taltavia.qpay.feature.transfer.crediting.promo.di
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.CreditingToCardPromoFragment
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardStatus
+import ru.taltavia.qpay.shared.card.core.ui.getCardStatuses
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
+import ru.taltavia.qpay.shared.transfer.core.extensions.getTransfer
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingOption
+import ru.taltavia.qpay.shared.transfer.crediting.option.ui.getCreditingOptions
+
+@Module
+internal interface CreditingToCardPromoModule {
+
+    /**
+     * The companion lets these stay plain provider functions while the module itself is an
+     * interface.
+     */
+    companion object {
+
+        /**
+         * These providers are unscoped, so each injection reads the fragment arguments again
+         * rather than sharing one instance.
+         */
+        @Provides
+        fun getTransfer(fragment: CreditingToCardPromoFragment): Transfer {
+            return fragment.requireArgs().getTransfer()
+        }
+
+        @Provides
+        fun getCreditingOptions(fragment: CreditingToCardPromoFragment): List<CreditingOption> {
+            return fragment.requireArgs().getCreditingOptions()
+        }
+
+        @Provides
+        fun getCardStatuses(fragment: CreditingToCardPromoFragment): List<CardStatus?> {
+            return fragment.requireArgs().getCardStatuses()
+        }
+    }
+}

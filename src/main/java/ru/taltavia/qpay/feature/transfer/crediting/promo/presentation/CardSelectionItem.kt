@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.feature.transfer.crediting.promo.presentation
+
+/**
+ * Sealed root of card list entries, so a when over it must cover every subtype.
+ */
+internal sealed interface CardSelectionItem

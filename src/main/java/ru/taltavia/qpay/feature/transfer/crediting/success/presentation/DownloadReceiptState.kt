@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.transfer.crediting.success.presentation
+
+/**
+ * Unavailable means no download is offered. Available says whether one is running.
+ */
+internal sealed class DownloadReceiptState {
+    object Unavailable : DownloadReceiptState()
+
+    data class Available(
+        val inProgress: Boolean,
+    ) : DownloadReceiptState()
+}

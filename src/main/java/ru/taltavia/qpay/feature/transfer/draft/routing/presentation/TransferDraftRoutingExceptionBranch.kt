@@ -1,0 +1,111 @@
+package ru.taltavia.qpay.feature.transfer.draft.routing.presentation
+
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.ServiceUnavailableException
+import ru.taltavia.qpay.shared.error.core.presentation.branching.factory.OutdatedVersionExceptionCheckBranchFactory
+import ru.taltavia.qpay.shared.error.core.presentation.branching.factory.UnauthorizedExceptionCheckBranchFactory
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.buildBranch
+import ru.taltavia.qpay.util.branching.on
+import ru.taltavia.qpay.util.branching.plus
+import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
+
+/**
+ * Builds the error handler for transfer draft routing, mapping known exceptions to dialogs whose
+ * buttons run the retry or back callbacks.
+ */
+class TransferDraftRoutingExceptionBranch(
+    private val outdatedVersionExceptionCheckBranchFactory: OutdatedVersionExceptionCheckBranchFactory,
+    private val unauthorizedExceptionCheckBranchFactory: UnauthorizedExceptionCheckBranchFactory
+) {
+    private fun createExceptionBranch(
+        reactionRegistry: ReactionRegistry,
+        errorEvent: SingleLiveEvent<TransferDraftRoutingErrorEvent>,
+        repeatReaction: () -> Unit,
+        backReaction: () -> Unit
+    ): Branch {
+        // Branches are combined in this order: outdated version and unauthorized checks from
+        // shared factories, then service unavailable, then network.
+        return outdatedVersionExceptionCheckBranchFactory.outdatedVersionErrorBranch() +
+                unauthorizedExceptionCheckBranchFactory.unauthorizedErrorBranch() +
+                createServiceExceptionCheckBranch(reactionRegistry, errorEvent, repeatReaction, backReaction) +
+                createNetworkExceptionCheckBranch(reactionRegistry, errorEvent, repeatReaction, backReaction)
+    }
+
+    private fun createNetworkExceptionCheckBranch(
+        reactionRegistry: ReactionRegistry,
+        errorEvent: SingleLiveEvent<TransferDraftRoutingErrorEvent>,
+        repeatReaction: () -> Unit,
+        backReaction: () -> Unit
+    ): Branch {
+        return buildBranch {
+            on<NetworkException>().then {
+                // A positive answer retries, while negative or cancel goes back. The registry
+                // value given to then is carried inside the event.
+                reactionRegistry.splitOnPositive(repeatReaction)
+                    .onNegative(backReaction)
+                    .onCancel(backReaction)
+                    .then {
+                        errorEvent.send(TransferDraftRoutingErrorEvent.NoInternet(it))
+                    }
+            }
+        }
+    }
+
+    // Shows an unknown-error dialog for exceptions that no other branch handled.
+    private fun createOtherExceptionHandler(
+        branch: Branch,
+        reactionRegistry: ReactionRegistry,
+        errorEvent: SingleLiveEvent<TransferDraftRoutingErrorEvent>,
+        backReaction: () -> Unit
+    ): (Any?) -> Unit {
+        return { it ->
+            if (branch(it).not()) {
+                // Reached only when no branch returned true for this value. A null message becomes
+                // an empty string in the dialog.
+                val ex = (it as Exception)
+                // Positive and cancel both go back, so no retry is offered here.
+                reactionRegistry.splitOnPositive(backReaction)
+                    .onCancel(backReaction)
+                    .then {
+                        errorEvent.send(TransferDraftRoutingErrorEvent.UnknownError(it, ex.message ?: ""))
+                    }
+            }
+        }
+    }
+
+    private fun createServiceExceptionCheckBranch(
+        reactionRegistry: ReactionRegistry,
+        errorEvent: SingleLiveEvent<TransferDraftRoutingErrorEvent>,
+        repeatReaction: () -> Unit,
+        backReaction: () -> Unit
+    ) = buildBranch {
+        on<ServiceUnavailableException>().then {
+            reactionRegistry.splitOnPositive(repeatReaction)
+                .onNegative(backReaction)
+                .onCancel(backReaction)
+                .then {
+                    errorEvent.send(TransferDraftRoutingErrorEvent.ServiceUnavailable(it))
+                }
+        }
+    }
+
+    /**
+     * Returns a handler that tries the known-exception branches first and falls back to the
+     * unknown-error dialog.
+     */
+    fun createErrorHandler(
+        reactionRegistry: ReactionRegistry,
+        errorEvent: SingleLiveEvent<TransferDraftRoutingErrorEvent>,
+        repeatReaction: () -> Unit,
+        backReaction: () -> Unit
+    ): (Any?) -> Unit {
+        return createOtherExceptionHandler(
+            createExceptionBranch(reactionRegistry, errorEvent, repeatReaction, backReaction),
+            reactionRegistry,
+            errorEvent,
+            backReaction
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.feature.transfer.draft.start.di
+
+import dagger.Module
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.transfer.draft.start.ui.TransferDraftStartFragment
+import ru.taltavia.qpay.feature.transfer.draft.start.ui.getDraftId
+
+@Module
+internal interface TransferDraftStartModule {
+
+    companion object {
+
+        /**
+         * The draft id is read from the fragment's arguments, so the fragment must be created with
+         * them set.
+         */
+        fun provideDraftId(fragment: TransferDraftStartFragment): Long = fragment.requireArgs().getDraftId()
+    }
+}

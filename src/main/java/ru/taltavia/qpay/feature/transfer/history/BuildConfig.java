@@ -1,0 +1,5 @@
+package ru.taltavia.qpay.feature.transfer.history;
+
+public final class BuildConfig {
+  public BuildConfig() {}
+}

@@ -1,0 +1,5 @@
+package ru.taltavia.qpay.feature.transfer.history.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class TransferHistoryLoadingItemBinding implements ViewBinding {}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.iban.collection;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.feature.transfer.iban.collection.data.datasource
+
+import ru.taltavia.qpay.feature.transfer.iban.collection.data.api.RewardRequisitesApi
+import ru.taltavia.qpay.feature.transfer.iban.collection.domain.entity.RewardRequisites
+
+/**
+ * This passes calls straight to the API, so network and HTTP failures reach the caller as thrown
+ * exceptions.
+ */
+internal class RewardRequisitesDataSourceImpl(
+    private val rewardRequisitesApi: RewardRequisitesApi
+) : RewardRequisitesDataSource {
+
+    override suspend fun getRewardRequisites(): RewardRequisites = rewardRequisitesApi.getRewardRequisites()
+
+    override suspend fun saveIban(iban: String) = rewardRequisitesApi.updateIban(iban)
+}

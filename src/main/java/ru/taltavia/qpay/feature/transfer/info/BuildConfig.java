@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.info;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.legacy.calculator;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,42 @@
+package ru.taltavia.qpay.feature.transfer.legacy.calculator.di
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.CalculationExchangeOfferFragment
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.getCurrentExchangeTariff
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.getExchangeTariff
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.getWizardMode
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
+
+/**
+ * Every binding is read from the fragment's argument Bundle, so the fragment must be injected only
+ * after its arguments are set.
+ */
+@Module
+interface CalculationExchangeOfferModule {
+
+    companion object {
+
+        @Provides
+        fun provideTariff(fragment: CalculationExchangeOfferFragment): CalculationTariff {
+            return fragment.requireArgs().getCurrentExchangeTariff()
+        }
+
+        @Provides
+        fun provideInitialTariff(fragment: CalculationExchangeOfferFragment): CalculationTariff {
+            return fragment.requireArgs().getExchangeTariff()
+        }
+
+
+        /**
+         * The wizard mode comes from the arguments, not from a use case, so it reflects the mode
+         * at the time the fragment was created.
+         */
+        @Provides
+        fun provideWizardMode(fragment: CalculationExchangeOfferFragment): WizardMode {
+            return fragment.requireArgs().getWizardMode()
+        }
+    }
+}

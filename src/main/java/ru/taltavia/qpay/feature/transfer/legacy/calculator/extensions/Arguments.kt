@@ -1,0 +1,1 @@
+package ru.taltavia.qpay.feature.transfer.legacy.calculator.extensions

@@ -1,0 +1,58 @@
+package ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.payment.method
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.remember
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
+import unnamed.LazyViewModelProperty
+import unnamed.PaymentMethod
+import unnamed.PaymentMethodScreen
+import unnamed.PaymentMethodSelectListener
+import unnamed.SelectPaymentMethodViewModel
+import unnamed.createComposeView
+import unnamed.putPaymentMethods
+import unnamed.withArguments
+
+class SelectPaymentMethodFragment : MvvmBottomSheetDialog() {
+
+    /**
+     * Must be assigned before the view is created; onCreateView reads it, and reading an unset
+     * lateinit throws.
+     */
+    lateinit var onPaymentMethodSelectListener: PaymentMethodSelectListener
+
+    val viewModel: SelectPaymentMethodViewModel by LazyViewModelProperty(SelectPaymentMethodViewModel::class.java) {
+        viewModelFactory
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = createComposeView {
+        PaymentMethodScreen(
+            viewModel,
+            remember(onPaymentMethodSelectListener) {
+                onPaymentMethodSelectListener::onPaymentMethodSelected
+            },
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Runs on every view creation, so methods are requested again whenever the view is
+        // rebuilt.
+        viewModel.loadPaymentMethods()
+    }
+
+    companion object {
+
+        fun newInstance(paymentMethods: List<PaymentMethod>): Fragment {
+            return SelectPaymentMethodFragment()
+                .withArguments { putPaymentMethods(paymentMethods) }
+        }
+    }
+}

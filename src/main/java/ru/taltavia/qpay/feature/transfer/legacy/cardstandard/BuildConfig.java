@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.legacy.cardstandard;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,32 @@
+package ru.taltavia.qpay.feature.transfer.legacy.cardstandard.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.CreditingPromoCardStandardFragment;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CreditingPromoCardStandardModule_Companion_ProvideCreditingOptionWasShownFactory implements Factory<Boolean> {
+  private Provider<CreditingPromoCardStandardFragment> fragmentProvider;
+
+  /**
+   * Reads the flag from the fragment on every call. The factory keeps no copy of the result.
+   */
+  @Override
+  public Boolean get() {
+    return creditingOptionWasShown(fragmentProvider.get());
+  }
+
+  /**
+   * Returns the unboxed value for callers that already hold the fragment; get() boxes it.
+   */
+  public static boolean creditingOptionWasShown(CreditingPromoCardStandardFragment fragment) {
+    return CreditingPromoCardStandardModule.Companion.provideCreditingOptionWasShown(fragment);
+  }
+}

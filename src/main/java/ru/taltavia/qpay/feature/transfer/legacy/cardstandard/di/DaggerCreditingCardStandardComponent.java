@@ -1,0 +1,155 @@
+package ru.taltavia.qpay.feature.transfer.legacy.cardstandard.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger;
+import ru.taltavia.qpay.component.rootchecker.RootChecker;
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.domain.scenario.GetCardStandardLegalScenario;
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.domain.usecase.ChooseOptionsByCardBinScenario;
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation.CardStandardRouter;
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation.crediting.CreditingCardStandardAnalytics;
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation.crediting.CreditingCardStandardPresenter;
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.CardStandardFragment_MembersInjector;
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.CreditingCardStandardFragment;
+import ru.taltavia.qpay.shared.card.core.domain.scenario.pan.mask.GetPanMaskScenario;
+import ru.taltavia.qpay.shared.card.core.domain.usecase.GetBinInfoUseCase;
+import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.UnavailableCurrencyValidator;
+import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetCardPageUseCase;
+import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetLegalUseCase;
+import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetUnavailableCurrenciesUseCase;
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams;
+import ru.taltavia.qpay.shared.cardpage.presentation.formatter.TermsFormatter;
+import ru.taltavia.qpay.shared.cardstandard.domain.scenario.IsSupportedCardsInfoAvailableOnCreditingScenario;
+import ru.taltavia.qpay.shared.cardstandard.domain.validator.aggregate.CardBinValidator;
+import ru.taltavia.qpay.shared.error.core.ErrorConverter;
+import ru.taltavia.qpay.shared.person.core.domain.usecase.GetPersonUseCase;
+import ru.taltavia.qpay.shared.subscription.core.domain.scenario.IsSubscriptionActiveScenario;
+import ru.taltavia.qpay.shared.time.core.domain.usecase.GetServerTimeUseCase;
+import ru.taltavia.qpay.shared.transfer.core.domain.usecase.GetTransferUseCase;
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.FilterOptionsByNewCardUseCase;
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.GetFilteredPersonByReceiverFieldsUseCase;
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.GetPaymentSystemsUseCase;
+import ru.taltavia.qpay.shared.transfer.crediting.request.domain.usecase.CreditToCardUseCase;
+import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.usecase.GetCreditingSketchUseCase;
+import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.usecase.SetCreditingSketchUseCase;
+import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase;
+import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase;
+
+@DaggerGenerated
+public final class DaggerCreditingCardStandardComponent {
+  /**
+   * All three builder setters must be called before build(), in any order.
+   */
+  public static CreditingCardStandardComponent.Builder builder() {
+    return new Builder();
+  }
+
+  private static final class Builder implements CreditingCardStandardComponent.Builder {
+    private CreditingCardStandardFragment fragment;
+
+    private CardPageParams params;
+
+    private CreditingCardStandardComponent.Deps deps;
+
+    @Override
+    public Builder setFragment(CreditingCardStandardFragment fragment) {
+      this.fragment = (CreditingCardStandardFragment) Preconditions.b(fragment);
+      return this;
+    }
+
+    @Override
+    public Builder cardPageParams(CardPageParams params) {
+      this.params = (CardPageParams) Preconditions.b(params);
+      return this;
+    }
+
+    @Override
+    public Builder deps(CreditingCardStandardComponent.Deps deps) {
+      this.deps = (CreditingCardStandardComponent.Deps) Preconditions.b(deps);
+      return this;
+    }
+
+    /**
+     * Fails if fragment, params or deps was never set, so a component never exists with one of
+     * them missing.
+     */
+    @Override
+    public CreditingCardStandardComponent build() {
+      Preconditions.checkBuilderRequirement(fragment, CreditingCardStandardFragment.class);
+      Preconditions.checkBuilderRequirement(params, CardPageParams.class);
+      Preconditions.checkBuilderRequirement(deps, CreditingCardStandardComponent.Deps.class);
+      return new CreditingCardStandardComponentImpl(deps, fragment, params);
+    }
+  }
+
+  /**
+   * Keeps no scoped bindings. Every inject builds a new presenter, analytics object, scenarios and
+   * flags from scratch.
+   */
+  private static final class CreditingCardStandardComponentImpl implements CreditingCardStandardComponent {
+    private final CreditingCardStandardComponent.Deps deps;
+
+    private final CreditingCardStandardFragment fragment;
+
+    private final CardPageParams params;
+
+    private final CreditingCardStandardComponentImpl self = this;
+
+    private CreditingCardStandardComponentImpl(CreditingCardStandardComponent.Deps depsParam,
+        CreditingCardStandardFragment fragmentParam, CardPageParams paramsParam) {
+      this.deps = depsParam;
+      this.fragment = fragmentParam;
+      this.params = paramsParam;
+    }
+
+    @Override
+    public void inject(CreditingCardStandardFragment creditingCardStandardFragment) {
+      injectFragment(creditingCardStandardFragment);
+    }
+
+    private GetCardStandardLegalScenario createLegalScenario() {
+      return new GetCardStandardLegalScenario((GetLegalUseCase) Preconditions.d(deps.getLegalUseCase()));
+    }
+
+    private ChooseOptionsByCardBinScenario chooseOptionsByCardBinScenario() {
+      return new ChooseOptionsByCardBinScenario((GetUnavailableCurrenciesUseCase) Preconditions.d(deps.getUnavailableCurrenciesUseCase()), (FilterOptionsByNewCardUseCase) Preconditions.d(deps.getFilterOptionsByNewCardUseCase()), (GetToggleConfigUseCase) Preconditions.d(deps.getToggleConfigUseCase()));
+    }
+
+    private CreditingCardStandardAnalytics createAnalytics() {
+      return new CreditingCardStandardAnalytics((FirebaseLogger) Preconditions.d(deps.getFirebaseLogger()));
+    }
+
+    /**
+     * Both flags are read from the fragment given to the builder, not from the instance later
+     * passed to inject. If those are different objects, the flags come from the builder's one.
+     */
+    private boolean isCreditingOptionWasShown() {
+      return CreditingCardStandardModule.Companion.provideCreditingOptionWasShown(fragment);
+    }
+
+    private boolean isScreenRecordDisabled() {
+      return CreditingCardStandardModule.Companion.provideScreenRecordDisabled(fragment);
+    }
+
+    /**
+     * Arguments are positional and must follow the presenter constructor's parameter order. The
+     * toggle config use case is requested from deps here and again inside
+     * chooseOptionsByCardBinScenario, one request for each.
+     */
+    private CreditingCardStandardPresenter createPresenter() {
+      return new CreditingCardStandardPresenter(chooseOptionsByCardBinScenario(), (GetPanMaskScenario) Preconditions.d(deps.getPanMaskScenario()), (IsSubscriptionActiveScenario) Preconditions.d(deps.getSubscriptionActiveScenario()), (IsSupportedCardsInfoAvailableOnCreditingScenario) Preconditions.d(deps.getSupportedCardsInfoAvailableOnCreditingScenario()), (CreditToCardUseCase) Preconditions.d(deps.getCreditToCardUseCase()), (GetCardPageUseCase) Preconditions.d(deps.getCardPageUseCase()), (GetToggleConfigUseCase) Preconditions.d(deps.getToggleConfigUseCase()), (GetFilteredPersonByReceiverFieldsUseCase) Preconditions.d(deps.getFilteredPersonByReceiverFieldsUseCase()), (GetPaymentSystemsUseCase) Preconditions.d(deps.getPaymentSystemsUseCase()), (GetPersonUseCase) Preconditions.d(deps.getPersonUseCase()), (GetTransferUseCase) Preconditions.d(deps.getTransferUseCase()), (GetWizardModeUseCase) Preconditions.d(deps.getWizardModeUseCase()), (SetCreditingSketchUseCase) Preconditions.d(deps.getSetCreditingSketchUseCase()), createAnalytics(), (ErrorConverter) Preconditions.d(deps.getErrorConverter()), isCreditingOptionWasShown(), (GetCreditingSketchUseCase) Preconditions.d(deps.getCreditingSketchUseCase()), (UnmaskUrlUseCase) Preconditions.d(deps.getUnmaskUrlUseCase()), (GetBinInfoUseCase) Preconditions.d(deps.getBinInfoUseCase()), (GetServerTimeUseCase) Preconditions.d(deps.getServerTimeUseCase()), createLegalScenario(), (CardStandardRouter) Preconditions.d(deps.getCardStandardRouter()), (RootChecker) Preconditions.d(deps.getRootChecker()), (CardBinValidator) Preconditions.d(deps.getCardBinValidator()), (UnavailableCurrencyValidator) Preconditions.d(deps.getUnavailableCurrencyValidator()), (TermsFormatter) Preconditions.d(deps.getTermsFormatter()), params, isScreenRecordDisabled());
+    }
+
+    /**
+     * Only the presenter is set, through CardStandardFragment's injector. Every call creates a new
+     * presenter, and the returned value is the argument itself.
+     */
+    private CreditingCardStandardFragment injectFragment(
+        CreditingCardStandardFragment instance) {
+      CardStandardFragment_MembersInjector.injectPresenter(instance, createPresenter());
+      return instance;
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.legacy.confirmation;
+
+public final class BuildConfig {
+}

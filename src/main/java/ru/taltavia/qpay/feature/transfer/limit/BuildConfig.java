@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.limit;
+
+public final class BuildConfig {
+}

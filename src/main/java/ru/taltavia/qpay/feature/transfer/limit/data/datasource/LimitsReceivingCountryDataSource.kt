@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.transfer.limit.data.datasource
+
+import ru.taltavia.qpay.shared.country.core.data.model.CountryModel
+
+internal interface LimitsReceivingCountryDataSource {
+
+    fun saveCountry(country: CountryModel)
+    /**
+     * Returns null when no country has been saved.
+     */
+    fun get(): CountryModel?
+}

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.feature.transfer.limit.presentation
+
+interface LimitsRouter {
+    fun goBack()
+    fun close()
+}

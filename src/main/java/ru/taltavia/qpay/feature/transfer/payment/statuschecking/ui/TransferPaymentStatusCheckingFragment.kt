@@ -1,0 +1,58 @@
+package ru.taltavia.qpay.feature.transfer.payment.statuschecking.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.feature.transfer.payment.statuschecking.presentation.TransferPaymentStatusCheckingViewModel
+import unnamed.LazyViewModelProperty
+import unnamed.TransferPaymentStatusCheckingScreenContent
+import unnamed.addBackCallback
+import unnamed.createComposeView
+import unnamed.putTransferId
+import unnamed.withArguments
+
+class TransferPaymentStatusCheckingFragment : MvvmFragment() {
+
+    /**
+     * Created lazily on first access, so viewModelFactory must be ready before the screen content
+     * or the back callback first reads it.
+     */
+    private val viewModel: TransferPaymentStatusCheckingViewModel
+        by LazyViewModelProperty(TransferPaymentStatusCheckingViewModel::class.java) { viewModelFactory }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return createComposeView {
+            TransferPaymentStatusCheckingScreenContent(
+                viewModel
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Back presses reload the payment status through the view model.
+        addBackCallback {
+            viewModel.reloadPaymentState()
+        }
+    }
+
+    companion object {
+
+        /**
+         * Lets callers write TransferPaymentStatusCheckingFragment(transferId) and get a fragment
+         * built with the transfer id.
+         */
+        operator fun invoke(transferId: String): Fragment =
+            TransferPaymentStatusCheckingFragment().withArguments {
+                putTransferId(transferId)
+            }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.paymentmethod;
+
+public final class BuildConfig {
+}

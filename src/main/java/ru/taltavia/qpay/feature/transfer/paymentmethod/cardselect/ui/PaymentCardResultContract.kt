@@ -1,0 +1,32 @@
+package ru.taltavia.qpay.feature.transfer.paymentmethod.cardselect.ui
+
+import android.os.Bundle
+import ru.taltavia.qpay.component.ui.extensions.argsOf
+import ru.taltavia.qpay.component.ui.fragment.FragmentResultContract
+import ru.taltavia.qpay.feature.transfer.paymentmethod.cardselect.presentation.PaymentCardResult
+
+internal object PaymentCardResultContract :
+    FragmentResultContract<PaymentCardResult> {
+
+    /**
+     * The same string names both the fragment result and the Bundle entry that holds it.
+     */
+    override val key: String = "paymentCardResultKey"
+
+    override fun fromBundle(bundle: Bundle): PaymentCardResult =
+        bundle.readResult()
+
+    override fun toBundle(result: PaymentCardResult): Bundle =
+        argsOf {
+            writeResult(result)
+        }
+
+    private fun Bundle.readResult(): PaymentCardResult {
+        // Throws if the entry is missing or holds another type.
+        return getSerializable(key) as PaymentCardResult
+    }
+
+    private fun Bundle.writeResult(result: PaymentCardResult) {
+        putSerializable(key, result)
+    }
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.feature.transfer.personform.ui
+
+import app.payment.feature.transfer.form.person.sender.presentation.NotificationDialogs
+
+/**
+ * Forwards each email edit to notificationDialogs as given, without validation.
+ */
+internal class EmailChanged(
+    private val notificationDialogs: NotificationDialogs
+) : (String) -> Unit {
+
+    override operator fun invoke(text: String) {
+        notificationDialogs.onEmailChanged(text)
+    }
+}

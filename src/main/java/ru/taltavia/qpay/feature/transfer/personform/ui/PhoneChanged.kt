@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.feature.transfer.personform.ui
+
+import app.payment.feature.transfer.form.person.sender.presentation.NotificationDialogs
+
+/**
+ * Forwards each phone edit to notificationDialogs as given, without formatting or checks.
+ */
+internal class PhoneChanged(
+    private val notificationDialogs: NotificationDialogs
+) : (String) -> Unit {
+
+    override operator fun invoke(text: String) {
+        notificationDialogs.onPhoneChanged(text)
+    }
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.feature.transfer.personform.ui
+
+import app.payment.feature.transfer.form.person.sender.presentation.NotificationDialogs
+
+/**
+ * Forwards each second address line edit to notificationDialogs as given.
+ */
+internal class RegAddressLine2Changed(
+    private val notificationDialogs: NotificationDialogs
+) : (String) -> Unit {
+
+    override operator fun invoke(text: String) {
+        notificationDialogs.onRegAddressLine2Changed(text)
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.pisp.success;
+
+public final class BuildConfig {
+}

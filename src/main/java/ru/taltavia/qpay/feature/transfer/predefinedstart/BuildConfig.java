@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.predefinedstart;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.promocode.core;
+
+public final class BuildConfig {
+}

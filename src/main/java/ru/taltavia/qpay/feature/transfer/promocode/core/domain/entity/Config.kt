@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.feature.transfer.promocode.core.domain.entity
+
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
+/**
+ * Flags read through the toggle config; both gate the promo-code deep link.
+ */
+internal data class Config(
+    val transfersDisabled: Boolean,
+    val euReferralProgramEnabled: Boolean,
+) : ToggleConfig

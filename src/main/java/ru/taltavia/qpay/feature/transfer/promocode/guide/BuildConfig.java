@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.promocode.guide;
+
+public final class BuildConfig {
+}

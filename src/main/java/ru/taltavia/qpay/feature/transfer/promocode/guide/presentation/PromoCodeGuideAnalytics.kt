@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.feature.transfer.promocode.guide.presentation
+
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
+
+class PromoCodeGuideAnalytics(
+    private val firebaseLogger: FirebaseLogger
+) {
+
+    fun logSenderSubmit() {
+        logPromoSubmit("sender")
+    }
+
+    fun logReceiverSubmit() {
+        logPromoSubmit("receiver")
+    }
+
+    /**
+     * Both roles log the same "promo_submit" event. Only the item name tells them apart: OWNER
+     * maps to "sender".
+     */
+    private fun logPromoSubmit(type: String) {
+        val params = FirebaseParameters().putItemName(type)
+        firebaseLogger.logEventWithParams("promo_submit", params)
+    }
+}

@@ -1,0 +1,125 @@
+package ru.taltavia.qpay.feature.transfer.promocode.guide.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.LayoutRes
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.AccountRole
+import unnamed.AppIcon
+import unnamed.GuideResources
+import unnamed.IconResources
+import unnamed.LayoutResources
+import unnamed.LazyViewModelProperty
+import unnamed.PromoCode
+import unnamed.PromoCodeGuideState
+import unnamed.PromoCodeGuideViewModel
+import unnamed.PromocodeGuideFragmentBinding
+import unnamed.StringResources
+import unnamed.ToolbarScrollBinder
+import unnamed.buildBundle
+import unnamed.setPromoCode
+import unnamed.setPromoGuideType
+import unnamed.unreachable
+import unnamed.viewBinding
+
+class PromoCodeGuideFragment : MvvmFragment() {
+
+    @LayoutRes
+    override val layoutRes: Int = LayoutResources.PROMO_CODE_GUIDE
+
+    private val binding by viewBinding(PromocodeGuideFragmentBinding::bind)
+
+    private val viewModel by LazyViewModelProperty(PromoCodeGuideViewModel::class.java) { defaultViewModelProviderFactory }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Without a toolbar, back navigation and the scroll binding are both skipped.
+        toolbar?.run {
+            setNavigationContentDescription(AppIcon.BACK.description)
+            setNavigationIcon(AppIcon.BACK.icon)
+            setNavigationOnClickListener(::onNavigationClick)
+            ToolbarScrollBinder.bindToScroll(this, binding.scrollView)
+        }
+        binding.pinnedButton.setOnClickListener(::onButtonClick)
+        // Each emitted state is rendered on the view lifecycle's coroutine scope
+        val owner = viewLifecycleOwner
+        viewModel.stateLiveData.observe(owner) { state ->
+            owner.lifecycleScope.launch {
+                // Null states are skipped, so the previous rendering stays in place.
+                state?.let { renderState(it) }
+            }
+        }
+    }
+
+    private fun onNavigationClick(view: View) {
+        viewModel.onNavigateBack()
+    }
+
+    private fun onButtonClick(view: View) {
+        viewModel.onActionClicked()
+    }
+
+    private fun showOwnerState(promoCodeExist: Boolean, promoAmount: Int, requiredSendingAmount: String) {
+        toolbar?.setTitle(StringResources.PROMO_CODE_GUIDE_TOOLBAR_CLIENT_TITLE)
+        binding.imageView.setImageResource(IconResources.G_24)
+        binding.title.text = String.format(getString(StringResources.PROMO_CODE_GUIDE_CLIENT_TITLE), promoAmount)
+        // The title is formatted even when hidden; it shows only for an owner without a code.
+        binding.title.visibility = if (!promoCodeExist) View.VISIBLE else View.GONE
+
+        // With a code, the owner sees the shared, amount and last steps. Without one, a first step
+        // comes before the shared step and the promo amount is added to the amount step.
+        if (promoCodeExist) {
+            binding.list.addItemFromResource(GuideResources.OWNER_SHARED_STEP)
+            binding.list.addItem(String.format(getString(GuideResources.OWNER_WITH_CODE_AMOUNT_STEP), requiredSendingAmount))
+            binding.list.addItemFromResource(GuideResources.OWNER_WITH_CODE_LAST_STEP)
+        } else {
+            binding.list.addItemFromResource(GuideResources.OWNER_NO_CODE_FIRST_STEP)
+            binding.list.addItemFromResource(GuideResources.OWNER_SHARED_STEP)
+            // Format arguments go in this order: required sending amount, then promo amount.
+            binding.list.addItem(String.format(getString(GuideResources.OWNER_NO_CODE_AMOUNT_STEP), requiredSendingAmount, promoAmount))
+        }
+    }
+
+    private fun showReceiverState(requiredSendingAmount: String) {
+        toolbar?.setTitle(StringResources.PROMO_CODE_GUIDE_TOOLBAR_EXPERT_TITLE)
+        binding.imageView.setImageResource(IconResources.G_7)
+        binding.list.addItemFromResource(GuideResources.RECEIVER_FIRST_STEP)
+        binding.list.addItemFromResource(GuideResources.RECEIVER_SECOND_STEP)
+        binding.list.addItem(String.format(getString(GuideResources.RECEIVER_AMOUNT_STEP), requiredSendingAmount))
+    }
+
+    private fun renderState(state: PromoCodeGuideState) {
+        when (state.role) {
+            AccountRole.OWNER -> {
+                showOwnerState(state.promoCode != null, state.promoAmount, state.requiredSendingAmount)
+            }
+            // The receiver view uses only the required sending amount; promoAmount is not shown.
+            AccountRole.RECEIVER -> showReceiverState(state.requiredSendingAmount)
+            else -> unreachable()
+        }
+        // The pinned button is visible only when a promo code is present, for either role, so
+        // onButtonClick is reachable only then.
+        binding.pinnedButton.visibility = if (state.promoCode == null) View.GONE else View.VISIBLE
+    }
+
+    companion object Launcher {
+
+        private fun putArgs(promoCode: PromoCode?, accountRole: AccountRole, args: Bundle) {
+            args.setPromoCode(promoCode)
+            args.setPromoGuideType(accountRole)
+        }
+
+        /**
+         * A null promoCode gives an owner the no-code steps and hides the pinned button.
+         */
+        fun newInstance(promoCode: PromoCode?, accountRole: AccountRole): Fragment {
+            return PromoCodeGuideFragment().apply {
+                arguments = buildBundle { args -> putArgs(promoCode, accountRole, args) }
+            }
+        }
+
+    }
+}

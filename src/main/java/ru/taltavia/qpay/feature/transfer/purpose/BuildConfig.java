@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.purpose;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.receiver;
+
+public final class BuildConfig {
+}

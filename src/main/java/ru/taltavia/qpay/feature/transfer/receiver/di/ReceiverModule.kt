@@ -1,0 +1,25 @@
+package ru.taltavia.qpay.feature.transfer.receiver.di
+
+import dagger.Module
+import ru.taltavia.qpay.feature.transfer.receiver.R
+import ru.taltavia.qpay.shared.person.name.delegate.ui.NameDecoration
+
+@Module
+interface ReceiverModule {
+
+    companion object {
+
+        /**
+         * Always true, so this flag is never off.
+         */
+        fun provideEnabledFlag(
+        ): Boolean = true
+
+        /**
+         * Uses this feature module's own string resource.
+         */
+        fun provideNameDecoration(): NameDecoration =
+            NameDecoration(R.string.d)
+
+    }
+}

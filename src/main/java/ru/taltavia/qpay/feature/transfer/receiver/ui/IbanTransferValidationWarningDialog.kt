@@ -1,0 +1,93 @@
+package ru.taltavia.qpay.feature.transfer.receiver.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.remember
+import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import unnamed.IbanValidationWarningContent
+import unnamed.ResultKey
+import unnamed.buildBundle
+import unnamed.createComposeView
+import unnamed.getArgumentsOrEmpty
+import unnamed.getBanksText
+import unnamed.getChangeIbanRequestCode
+import unnamed.getChangeIbanText
+import unnamed.getSendTransferRequestCode
+import unnamed.getSendTransferText
+import unnamed.getTitleText
+import unnamed.getWarningText
+import unnamed.sendResult
+import unnamed.setBanksText
+import unnamed.setChangeIbanRequestCode
+import unnamed.setChangeIbanText
+import unnamed.setSendTransferRequestCode
+import unnamed.setSendTransferText
+import unnamed.setTitleText
+import unnamed.setWarningText
+
+/**
+ * Bottom sheet with a warning about an IBAN, where the user can send the transfer or change the
+ * IBAN; the choice is returned through sendResult.
+ */
+internal class IbanTransferValidationWarningDialog : BaseBottomSheetDialogFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        createComposeView {
+            val title = getArgumentsOrEmpty().getTitleText()
+            val warning = getArgumentsOrEmpty().getWarningText()
+            val banks = getArgumentsOrEmpty().getBanksText()
+            val changeIbanText = getArgumentsOrEmpty().getChangeIbanText()
+            val sendTransferText = getArgumentsOrEmpty().getSendTransferText()
+            // Both click lambdas are remembered with the fragment as the key, so recomposition
+            // passes the same instances to IbanValidationWarningContent.
+            IbanValidationWarningContent(
+                title = title,
+                banks = banks,
+                warning = warning,
+                sendTransferText = sendTransferText,
+                changeIbanText = changeIbanText,
+                onSendTransferClick = remember(this) {
+                    {
+                        // The result is sent before w8() is called. Keep this order so the choice
+                        // is delivered before anything w8() does.
+                        sendResult(ResultKey, getArgumentsOrEmpty().getSendTransferRequestCode())
+                        w8()
+                    }
+                },
+                onChangeIbanClick = remember(this) {
+                    {
+                        // Both buttons send under the same ResultKey, so the caller can tell them
+                        // apart only by request code. Pass different codes to newInstance.
+                        sendResult(ResultKey, getArgumentsOrEmpty().getChangeIbanRequestCode())
+                        w8()
+                    }
+                },
+            )
+        }
+
+    companion object {
+        fun newInstance(
+            title: String,
+            warning: String,
+            banks: String,
+            sendTransferText: String,
+            changeIbanText: String,
+            sendTransferRequestCode: Int,
+            changeIbanRequestCode: Int,
+        ): IbanTransferValidationWarningDialog = IbanTransferValidationWarningDialog().apply {
+            // Every value is kept in the arguments bundle, so Android restores it when the
+            // fragment is recreated.
+            arguments = buildBundle {
+                setTitleText(title)
+                setWarningText(warning)
+                setBanksText(banks)
+                setSendTransferText(sendTransferText)
+                setChangeIbanText(changeIbanText)
+                setSendTransferRequestCode(sendTransferRequestCode)
+                setChangeIbanRequestCode(changeIbanRequestCode)
+            }
+        }
+    }
+}

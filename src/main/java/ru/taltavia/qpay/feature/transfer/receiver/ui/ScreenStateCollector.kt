@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.feature.transfer.receiver.ui
+
+import unnamed.CoroutineLauncher
+import unnamed.LifecycleBridge
+import unnamed.ScreenState
+import unnamed.ValueObserver
+import unnamed.e8i
+
+private class ScreenStateCollector(
+    private val lifecycleOwner: e8i,
+    private val fragment: ReceiverFragment,
+) : ValueObserver {
+
+    override fun onValue(p1: Any?) {
+        CoroutineLauncher.launch(LifecycleBridge.scopeOf(lifecycleOwner)) {
+            // Null values are dropped; a non-null value that is not a ScreenState makes the cast
+            // throw.
+            p1?.let { fragment.applyScreenState(it as ScreenState) }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.feature.transfer.receiver.ui
+
+import unnamed.ReceiverFormViewModel
+import unnamed.SelectedCard
+
+private class SelectedCardHandler(
+    private val receiver: ReceiverFormViewModel,
+) : (SelectedCard) -> Unit {
+
+    /**
+     * Forwards the picked card result to the view model unchanged.
+     */
+    override fun invoke(p1: SelectedCard) = receiver.handleSelectedCardResult(p1)
+}

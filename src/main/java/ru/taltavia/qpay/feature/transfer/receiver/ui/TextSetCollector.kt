@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.feature.transfer.receiver.ui
+
+import unnamed.CoroutineLauncher
+import unnamed.LifecycleBridge
+import unnamed.TextSet
+import unnamed.ValueObserver
+import unnamed.e8i
+
+private class TextSetCollector(
+    private val lifecycleOwner: e8i,
+    private val fragment: ReceiverFragment,
+) : ValueObserver {
+
+    override fun onValue(p1: Any?) {
+        CoroutineLauncher.launch(LifecycleBridge.scopeOf(lifecycleOwner)) {
+            // Null is skipped; a value of any type other than TextSet makes the cast throw.
+            p1?.let { fragment.applyTextSet(it as TextSet) }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.receiverslist;
+
+public final class BuildConfig {
+}

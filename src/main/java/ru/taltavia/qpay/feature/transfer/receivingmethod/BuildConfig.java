@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.receivingmethod;
+
+public final class BuildConfig {
+}

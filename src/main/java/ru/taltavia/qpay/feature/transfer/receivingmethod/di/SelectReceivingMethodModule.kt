@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.feature.transfer.receivingmethod.di
+
+import dagger.Module
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.transfer.receivingmethod.ui.SelectReceivingMethodFragment
+import ru.taltavia.qpay.feature.transfer.receivingmethod.ui.isReceivingChangedToCash
+
+@Module
+interface SelectReceivingMethodModule {
+
+    companion object {
+
+        /**
+         * Reads the change-to-cash flag from the fragment's arguments, not from other injected
+         * state.
+         */
+        fun provideIsChangeToCashFromNoCash(
+            fragment: SelectReceivingMethodFragment
+        ): Boolean {
+            return fragment.requireArgs().isReceivingChangedToCash
+        }
+
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.refund.confirmation;
+
+public final class BuildConfig {
+}

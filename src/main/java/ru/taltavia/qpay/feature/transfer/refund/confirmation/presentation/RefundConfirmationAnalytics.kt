@@ -1,0 +1,43 @@
+package ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation
+
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
+
+class RefundConfirmationAnalytics(
+    private val firebaseLogger: FirebaseLogger,
+    private val appsFlyerLogger: AppsFlyerLogger,
+) {
+
+    companion object
+
+    /**
+     * Close goes to both Firebase and AppsFlyer; the transfer id is the transaction id in one and
+     * the order id in the other.
+     */
+    fun logReturnClose(transferId: String) {
+        firebaseLogger.logEventWithParams(
+            eventName = "transfer_return_close",
+            params = FirebaseParameters()
+                .putTransactionId(transferId)
+        )
+        appsFlyerLogger.logEventWithParams(
+            eventName = "transfer_return_close",
+            params = AppsFlyerParameters()
+                .setOrderId(transferId)
+        )
+    }
+
+    /**
+     * Confirmation is logged to Firebase only; AppsFlyer never receives this event.
+     */
+    fun logReturnConfirmation(transferId: String) {
+        firebaseLogger.logEventWithParams(
+            eventName = "transfer_return_confirmation",
+            params = FirebaseParameters()
+                .putTransactionId(transferId)
+        )
+    }
+
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.refund.option;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.refund.success;
+
+public final class BuildConfig {
+}

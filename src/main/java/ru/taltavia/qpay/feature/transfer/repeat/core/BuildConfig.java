@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.repeat.core;
+
+public final class BuildConfig {
+}

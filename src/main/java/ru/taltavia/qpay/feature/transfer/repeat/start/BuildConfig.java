@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.repeat.start;
+
+public final class BuildConfig {
+}

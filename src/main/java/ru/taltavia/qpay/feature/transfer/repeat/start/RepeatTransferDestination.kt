@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.feature.transfer.repeat.start
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
+import ru.taltavia.qpay.component.navigation.destination.QFlowEntryPoint
+import ru.taltavia.qpay.feature.transfer.repeat.start.ui.RepeatTransferStartFragment
+
+/**
+ * Opens as a flow entry point with no transition animation; the transfer id is passed straight to
+ * the start fragment.
+ */
+data class RepeatTransferDestination(val transferId: String) :
+    AnimatableFragmentDestination(TransactionAnimationType.NOT_ANIMATED),
+    QFlowEntryPoint {
+
+    override fun createFragment(): Fragment = RepeatTransferStartFragment.newInstance(transferId)
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.requisites.change;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.requisites.crediting;
+
+public final class BuildConfig {
+}

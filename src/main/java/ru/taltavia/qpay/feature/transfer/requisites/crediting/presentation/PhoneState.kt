@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation
+
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
+/**
+ * A null error means the phone currently has no error.
+ */
+internal data class PhoneState(
+    val country: Country?,
+    val query: String,
+    val error: PhoneError?,
+    val phonePrefixes: List<PhonePrefix>,
+)

@@ -1,0 +1,89 @@
+package ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselectorexperiment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import unnamed.GlideImageLoader
+import unnamed.ImageLoader
+import unnamed.ReceivingMethod
+import unnamed.ReceivingResult
+import unnamed.RequisitesUnavailableInfoScreen
+import unnamed.SendingMethodResults
+import unnamed.createComposeView
+import unnamed.getArgumentsOrEmpty
+import unnamed.imageLoaderLocal
+import unnamed.logError
+import unnamed.setFragmentResult
+import unnamed.withArguments
+
+/**
+ * Bottom sheet listing the sending methods passed to newInstance. Picking one posts it as a
+ * result.
+ */
+public class RequisitesUnavailableInfoDialogFragment : BaseBottomSheetDialogFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val sendingMethodDataList = getArgumentsOrEmpty().selectSendingMethodDataList
+        // An empty list logs an error, and returning null leaves the dialog with no content view.
+        return if (sendingMethodDataList.isNotEmpty()) {
+            createComposeView {
+                renderContent()
+            }
+        } else {
+            logError("selectSendingMethodDataList must be not empty")
+            return null
+        }
+    }
+
+    @Composable
+    private fun renderContent() {
+        // Composables inside this block get their image loader from imageLoaderLocal, here the
+        // Glide-backed viewModel.
+        CompositionLocalProvider(imageLoaderLocal provides viewModel) {
+            renderSendingMethods()
+        }
+    }
+
+    @Composable
+    private fun renderSendingMethods() {
+        RequisitesUnavailableInfoScreen(
+                getArgumentsOrEmpty().selectSendingMethodDataList,
+                ::onSendingMethodSelected
+        )
+    }
+
+    /**
+     * Each tap posts a Success result. The dialog is not dismissed here.
+     */
+    private fun onSendingMethodSelected(sendingMethod: ReceivingMethod) {
+        setFragmentResult(
+                SendingMethodResults.selection,
+                ReceivingResult.Success(sendingMethod)
+        )
+    }
+
+    public companion object {
+
+        public fun newInstance(list: List<SelectSendingMethodData>): DialogFragment =
+                withArguments(RequisitesUnavailableInfoDialogFragment()) {
+                    putSendingMethodsArgs(list)
+                }
+
+        /**
+         * The list is stored without checks. Emptiness is only checked in onCreateView.
+         */
+        private fun Bundle.putSendingMethodsArgs(list: List<SelectSendingMethodData>) {
+            selectSendingMethodDataList = list
+        }
+    }
+
+    /**
+     * This is created lazily on first use and bound to this fragment.
+     */
+    private val viewModel: ImageLoader by lazy { GlideImageLoader(this) }
+}

@@ -1,0 +1,27 @@
+package ru.taltavia.qpay.feature.transfer.requisites.success
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
+import ru.taltavia.qpay.feature.transfer.requisites.success.ui.AccountPaymentSuccessFragment
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountFundsFlowRequest
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
+
+/**
+ * Data class, so two destinations are equal when their request and transfer are equal.
+ * LAST_IN_FLOW selects the transition animation type.
+ */
+internal data class AccountPaymentWithFundsFlowRequestDestination(
+    private val accountFundsFlowRequest: AccountFundsFlowRequest,
+    private val transfer: Transfer,
+) : AnimatableFragmentDestination(TransactionAnimationType.LAST_IN_FLOW) {
+
+    /**
+     * Each call builds a new fragment. The module later reads the request and transfer back from
+     * its arguments.
+     */
+    override fun createFragment(): Fragment = AccountPaymentSuccessFragment.newInstance(
+        paymentRequest = accountFundsFlowRequest,
+        transfer = transfer,
+    )
+}

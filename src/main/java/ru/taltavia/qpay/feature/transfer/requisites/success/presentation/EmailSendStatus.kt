@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.feature.transfer.requisites.success.presentation
+
+/**
+ * Result of sending the requisites by email, passed to the view.
+ */
+internal enum class EmailSendStatus {
+    SUCCESS,
+    FAILURE,
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.sendingmethod;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.feature.transfer.start.presentation
+
+/**
+ * Unknown carries a message for failures that match no other case.
+ */
+internal sealed class NewTransferStartError {
+    object SendingCountryForbidden : NewTransferStartError()
+
+    object ServiceUnavailable : NewTransferStartError()
+
+    object NoInternet : NewTransferStartError()
+
+    data class Unknown(val message: String) : NewTransferStartError()
+}

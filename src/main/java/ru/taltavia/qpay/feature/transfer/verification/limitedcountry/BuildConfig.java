@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.verification.limitedcountry;
+
+public final class BuildConfig {
+}

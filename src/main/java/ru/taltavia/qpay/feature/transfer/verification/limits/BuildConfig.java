@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.transfer.verification.limits;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.activerequest;
+
+public final class BuildConfig {
+}

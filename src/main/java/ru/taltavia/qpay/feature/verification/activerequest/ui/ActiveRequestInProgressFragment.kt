@@ -1,0 +1,95 @@
+package ru.taltavia.qpay.feature.verification.activerequest.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.ActiveRequestInProgressFragmentBinding
+import unnamed.ActiveRequestInProgressViewModel
+import unnamed.AppIcon
+import unnamed.BackEvent
+import unnamed.EncryptionLinkState
+import unnamed.LazyViewModelProperty
+import unnamed.R
+import unnamed.addBackCallback
+import unnamed.bindToolbarScrolling
+import unnamed.mvvmViewBinding
+
+class ActiveRequestInProgressFragment : MvvmFragment() {
+
+    override val layoutRes: Int = R.layout.active_request_in_progress_fragment
+
+    private val viewModel by LazyViewModelProperty(ActiveRequestInProgressViewModel::class.java) {
+        defaultViewModelProviderFactory
+    }
+    private val binding by mvvmViewBinding(ActiveRequestInProgressFragmentBinding::bind)
+
+    /**
+     * The toolbar is optional, so the close icon and scroll binding are applied only when it
+     * exists.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        toolbar?.apply {
+            setNavigationContentDescription(AppIcon.CLOSE.description)
+            setNavigationIcon(AppIcon.CLOSE.icon)
+            // The toolbar close icon, the system back press and the cancel button all call
+            // viewModel.onBackClick, so they leave the screen the same way.
+            setNavigationOnClickListener(::onNavigationClick)
+
+            bindToolbarScrolling(binding.scrollView)
+        }
+        setupListeners()
+        observeState()
+    }
+
+    private fun setupListeners() {
+        binding.button.setOnClickListener(::onCancelClick)
+        addBackCallback(onBackPressed = ::onBackPressed)
+    }
+
+    private fun observeState() {
+        val stateLiveData = viewModel.state
+        // Observing with the view's lifecycle stops updates once the view is destroyed, so binding
+        // is never touched without a view.
+        val owner = viewLifecycleOwner
+        // Each emitted state is rendered from a coroutine in the view lifecycle scope
+        stateLiveData.observe(owner) { state ->
+            owner.lifecycleScope.launch {
+                // Null states are skipped, so the last rendered text stays on screen.
+                if (state != null) {
+                    onStateChanged(state)
+                }
+            }
+        }
+    }
+
+    private fun renderState(state: EncryptionLinkState) {
+        binding.secondText.text = getString(R.string.active_request_in_progress_description, state.adminPhone)
+    }
+
+    private fun onNavigationClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        viewModel.onBackClick()
+    }
+
+    private fun onBackPressed(@Suppress("UNUSED_PARAMETER") event: BackEvent) {
+        viewModel.onBackClick()
+    }
+
+    private fun onCancelClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        viewModel.onBackClick()
+    }
+
+    private fun onStateChanged(state: EncryptionLinkState) {
+        renderState(state)
+    }
+
+    companion object {
+
+        fun newInstance(): Fragment = ActiveRequestInProgressFragment()
+
+    }
+
+}

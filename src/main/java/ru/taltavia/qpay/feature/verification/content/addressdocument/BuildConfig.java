@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.content.addressdocument;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.feature.verification.content.addressdocument.domain.usecase
+
+import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.FileContentRepository
+
+internal class IsContentEmptyUseCase(
+    private val repository: FileContentRepository,
+) {
+
+    /**
+     * True only when the repository reports exactly zero; any other value counts as non-empty.
+     */
+    suspend fun isContentEmpty(contentUri: String): Boolean {
+        return repository.readContentPreview(contentUri) == 0L
+    }
+
+    private companion object {
+    }
+}

@@ -1,0 +1,238 @@
+package ru.taltavia.qpay.feature.verification.content.addressdocument.ui
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.AddressDocumentContentScreen
+import unnamed.AddressDocumentContentViewModel
+import unnamed.CameraPermission
+import unnamed.DefaultPermissionDialogConfig
+import unnamed.DocumentPhotoResult
+import unnamed.DocumentPhotoResultContract
+import unnamed.DocumentSource
+import unnamed.DocumentSourceResultContract
+import unnamed.DocumentType
+import unnamed.FragmentViewModelDelegate
+import unnamed.PermissionRequestResultContract
+import unnamed.PermissionResult
+import unnamed.PermissionType
+import unnamed.PickFileContract
+import unnamed.WrongDocumentResultContract
+import unnamed.buildBundle
+import unnamed.createComposeView
+import unnamed.listenForResult
+import unnamed.navigateBack
+import unnamed.onBackPressed
+import unnamed.putDocumentSource
+import unnamed.putDocumentType
+import unnamed.putId
+import unnamed.registerPermissionLauncher
+import unnamed.sendFragmentResult
+import unnamed.setResultListener
+import unnamed.showPermissionExplainDialog
+import unnamed.showPermissionSettingsDialog
+import unnamed.trackPermissionDenied
+import unnamed.trackPermissionDeniedPermanently
+import unnamed.trackPermissionGranted
+import unnamed.trackPermissionRequest
+
+/**
+ * Фрагмент для отображения данных адресного документа.
+ */
+class AddressDocumentContentFragment : MvvmFragment() {
+
+    val viewModel: AddressDocumentContentViewModel by FragmentViewModelDelegate(
+        AddressDocumentContentViewModel::class.java,
+    ) { defaultViewModelProviderFactory }
+
+    // Обрабатывает результат выбора PDF-файла из системного document picker.
+    private val documentPickerLauncher = registerForActivityResult(
+        PickFileContract("application/pdf"),
+        ::onDocumentPicked,
+    )
+
+    // Обрабатывает результат выбора изображения документа через системный photo picker.
+    private val cameraLauncher = registerForActivityResult(
+        ActivityResultContracts.PickVisualMedia(),
+        ::onPhotoTaken,
+    )
+
+    // Запрашивает разрешение на использование камеры.
+    private val permissionLauncher = registerPermissionLauncher(
+        CameraPermission,
+        ::onPermissionResult,
+    )
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = createComposeView {
+        AddressDocumentContentScreen(viewModel)
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Listeners and observers are set up before loadDocument, so nothing the load emits
+        // reaches an unobserved screen.
+        registerCallbacks()
+        observeViewModel()
+        viewModel.loadDocument()
+    }
+
+    private fun registerCallbacks() {
+        listenForResult(DocumentPhotoResultContract.KEY, ::handleDocumentPhotoResult)
+        setResultListener(DocumentSourceResultContract.KEY, viewModel::handleDocumentSourceSelection)
+        // Only a CameraPermission request is acted on; any other permission delivered under this
+        // key is ignored. The request is tracked before the launcher runs, so it is counted even
+        // if the result never arrives.
+        setResultListener(PermissionRequestResultContract.KEY) { permission ->
+            if (permission is CameraPermission) {
+                viewModel.trackPermissionRequest(PermissionType.CAMERA)
+                permissionLauncher.launch(permission)
+            }
+        }
+        onBackPressed {
+            viewModel.closeScreen()
+        }
+    }
+
+    private fun observeViewModel() {
+        // Observers are bound to the view lifecycle, so they are removed when the view is
+        // destroyed and not added twice when it is recreated. Each launch is cancelled together
+        // with the view.
+        viewLifecycleOwner.let { owner ->
+            viewModel.cameraEventLiveData.observe(owner) {
+                owner.lifecycleScope.launch { showPermissionRationale() }
+            }
+        }
+
+        viewLifecycleOwner.let { owner ->
+            viewModel.galleryEventLiveData.observe(owner) {
+                owner.lifecycleScope.launch { launchCamera() }
+            }
+        }
+
+        viewLifecycleOwner.let { owner ->
+            viewModel.fileEventLiveData.observe(owner) {
+                owner.lifecycleScope.launch { launchDocumentPicker() }
+            }
+        }
+
+        viewLifecycleOwner.let { owner ->
+            viewModel.closeEventLiveData.observe(owner) {
+                owner.lifecycleScope.launch { navigateBack() }
+            }
+        }
+
+        viewLifecycleOwner.let { owner ->
+            viewModel.errorLiveData.observe(owner) { input ->
+                owner.lifecycleScope.launch {
+                    // Null error values are ignored; only a non-null input is forwarded as a
+                    // WrongDocumentResultContract result.
+                    if (input != null) {
+                        sendFragmentResult(WrongDocumentResultContract.KEY, input)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun onDocumentPicked(uri: Uri?) {
+        // A cancelled picker returns a null Uri. It falls back to onCameraSelected instead of
+        // being silently dropped.
+        if (uri != null) {
+            viewModel.uploadPdf(uri.toString())
+        } else {
+            viewModel.onCameraSelected()
+        }
+    }
+
+    private fun onPhotoTaken(uri: Uri?) {
+        // As with the PDF picker, cancelling (null Uri) goes back through onCameraSelected.
+        if (uri != null) {
+            viewModel.uploadPicture(uri.toString())
+        } else {
+            viewModel.onCameraSelected()
+        }
+    }
+
+    private fun onPermissionResult(permissionResult: PermissionResult) {
+        when (permissionResult) {
+            PermissionResult.GRANTED -> {
+                viewModel.trackPermissionGranted(PermissionType.CAMERA)
+                viewModel.openAddressDocumentScreen()
+            }
+
+            // A plain denial is only tracked; the user can be asked again later.
+            PermissionResult.DENY -> viewModel.trackPermissionDenied(PermissionType.CAMERA)
+
+            // After a permanent denial the system no longer shows its own prompt, so the user is
+            // offered the settings dialog instead.
+            PermissionResult.DENY_PERMANENTLY -> {
+                viewModel.trackPermissionDeniedPermanently(PermissionType.CAMERA)
+                openAppSettings()
+            }
+        }
+    }
+
+    private fun openAppSettings() {
+        showPermissionSettingsDialog(CameraPermission, DefaultPermissionDialogConfig)
+    }
+
+    private fun handleDocumentPhotoResult(result: DocumentPhotoResult) {
+        when (result) {
+            is DocumentPhotoResult.PhotoSelected -> {
+                val uri = Uri.fromFile(result.photo).toString()
+                viewModel.uploadPhoto(uri)
+            }
+
+            DocumentPhotoResult.CapturePhoto -> viewModel.onCameraSelected()
+
+            DocumentPhotoResult.DismissRequest -> viewModel.onPhotoDismissed()
+        }
+    }
+
+    private fun launchDocumentPicker() {
+        // The contract takes no input; the PDF MIME type is fixed when it is registered.
+        documentPickerLauncher.launch(Unit)
+    }
+
+    private fun launchCamera() {
+        // Only JPEG images can be picked; the picker filters out other types.
+        val photoIntentConfig = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.SingleMimeType("image/jpeg"))
+        cameraLauncher.launch(photoIntentConfig)
+    }
+
+    private fun showPermissionRationale() {
+        showPermissionExplainDialog(CameraPermission, DefaultPermissionDialogConfig)
+    }
+
+    companion object {
+
+        /**
+         * The arguments live in the Bundle, so they survive when the system recreates the fragment
+         * through its no-arg constructor.
+         */
+        fun newInstance(id: String, source: DocumentSource, type: DocumentType): Fragment =
+            AddressDocumentContentFragment().apply {
+                arguments = buildBundle { bundle ->
+                    bundle.putId(id)
+                    bundle.putDocumentSource(source)
+                    bundle.putDocumentType(type)
+                }
+            }
+    }
+}

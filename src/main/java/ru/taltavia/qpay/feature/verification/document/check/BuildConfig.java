@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.document.check;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.feature.verification.document.check.presentation
+
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
+
+internal class DocumentsCheckAnalytics(
+    private val firebaseLogger: FirebaseLogger,
+) {
+
+    /**
+     * Called from onClose before router.close(), so the event is logged on every user close.
+     */
+    fun logCloseEvent() {
+        val parameters = FirebaseParameters().putName("showCheckingDocuments")
+        firebaseLogger.logEventWithParams("eu_verification_check_close", parameters)
+    }
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.feature.verification.document.check.presentation
+
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
+
+internal interface DocumentsCheckRouter {
+
+    fun routeToAuth()
+
+    fun close()
+
+    fun openUpdateScreen()
+
+    /**
+     * The view model never passes null here. A rejection without a category closes the screen
+     * instead.
+     */
+    fun openRejection(category: RejectionCategory?)
+}

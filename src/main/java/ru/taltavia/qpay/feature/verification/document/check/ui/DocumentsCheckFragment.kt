@@ -1,0 +1,45 @@
+package ru.taltavia.qpay.feature.verification.document.check.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.BackEvent
+import unnamed.DocumentsCheckScreen
+import unnamed.DocumentsCheckViewModel
+import unnamed.LazyViewModelProperty
+import unnamed.addBackCallback
+import unnamed.createComposeView
+
+class DocumentsCheckFragment : MvvmFragment() {
+
+    private val viewModel by LazyViewModelProperty(DocumentsCheckViewModel::class.java) {
+        defaultViewModelProviderFactory
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Back presses call viewModel.dispose and do not navigate here.
+        addBackCallback(onBackPressed = ::onBackPressed)
+        // This runs on every view creation, so a recreated view starts the timeout watch again.
+        viewModel.startTimeoutWatch()
+    }
+
+    /**
+     * The UI is a Compose view built here rather than inflated from a layout resource.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        createComposeView { DocumentsCheckScreen(viewModel) }
+
+    private fun onBackPressed(@Suppress("UNUSED_PARAMETER") event: BackEvent) {
+        viewModel.dispose()
+    }
+
+    companion object {
+
+        fun newInstance(): Fragment = DocumentsCheckFragment()
+
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.document.selection;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,30 @@
+package ru.taltavia.qpay.feature.verification.document.selection.identity.di
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.feature.verification.document.selection.identity.ui.IdentityDocumentSelectionFragment
+import ru.taltavia.qpay.feature.verification.document.selection.identity.ui.getCitizenship
+import ru.taltavia.qpay.feature.verification.document.selection.identity.ui.getVerificationId
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
+@Module
+internal interface IdentityDocumentSelectionModule {
+
+    /**
+     * Both values come from the fragment's arguments, so those arguments must be set before
+     * injection.
+     */
+    companion object {
+
+        @Provides
+        fun getCitizenship(fragment: IdentityDocumentSelectionFragment): Country = fragment.requireArgs().getCitizenship()
+
+        /**
+         * Binds an unqualified String, so any other unqualified String binding in this graph would
+         * clash with it.
+         */
+        @Provides
+        fun getVerificationId(fragment: IdentityDocumentSelectionFragment): String = fragment.requireArgs().getVerificationId()
+    }
+}

@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.feature.verification.document.selection.identity.presentation
+
+/**
+ * Both open methods receive the verification request id that the view model was built with.
+ */
+interface IdentityDocumentSelectionRouter {
+    fun openPassportVerification(verificationRequestId: String)
+    fun openNationalIdVerification(verificationRequestId: String)
+    fun goBack()
+
+}

@@ -1,0 +1,252 @@
+package ru.taltavia.qpay.feature.verification.document.selection.identity.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.StringRes
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.AddressEvent
+import unnamed.AddressEventKey
+import unnamed.AppIcon
+import unnamed.CameraPermission
+import unnamed.Country
+import unnamed.DocumentsState
+import unnamed.FlagManager
+import unnamed.IconSize
+import unnamed.IdentityDocument
+import unnamed.IdentityDocumentSelectionFragmentBinding
+import unnamed.IdentityDocumentSelectionViewModel
+import unnamed.LazyViewModelProperty
+import unnamed.PassportType
+import unnamed.PermissionResult
+import unnamed.PermissionResultKey
+import unnamed.PermissionStrings
+import unnamed.PermissionType
+import unnamed.SelectionLayouts
+import unnamed.SelectionStrings
+import unnamed.bindToScrollView
+import unnamed.buildBundle
+import unnamed.citizenship
+import unnamed.closeScreen
+import unnamed.fadeIn
+import unnamed.fadeOut
+import unnamed.onDebouncedClick
+import unnamed.onPermissionDenied
+import unnamed.onPermissionGranted
+import unnamed.onPermissionRevoked
+import unnamed.onRequestPermission
+import unnamed.registerPermissionRequest
+import unnamed.setResultListener
+import unnamed.showExplainDialog
+import unnamed.showSettingsDialog
+import unnamed.verificationId
+import unnamed.viewBinding
+
+class IdentityDocumentSelectionFragment : MvvmFragment() {
+    override val layoutId: Int = SelectionLayouts.identity_document_selection_fragment
+
+    @Inject
+    lateinit var flagManager: FlagManager
+
+    private val viewModel: IdentityDocumentSelectionViewModel by LazyViewModelProperty(IdentityDocumentSelectionViewModel::class.java) {
+        defaultViewModelProviderFactory
+    }
+    private val binding by viewBinding(IdentityDocumentSelectionFragmentBinding::bind)
+    private val cameraLauncher = registerPermissionRequest(CameraPermission, ::handlePermissionRequestResult)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupToolbar()
+        bindClickListeners()
+        observeViewModel()
+        viewModel.refreshState()
+    }
+
+    private fun openAppSettings() {
+        showSettingsDialog(CameraPermission, PermissionStrings.camera_permission_description)
+    }
+
+    private fun handlePermissionRequestResult(permissionResult: PermissionResult) {
+        when (permissionResult) {
+            PermissionResult.GRANTED -> {
+                viewModel.onPermissionGranted(PermissionType.CAMERA)
+                viewModel.openPhotoCapture()
+            }
+            PermissionResult.DENY -> viewModel.onPermissionDenied(PermissionType.CAMERA)
+            // After a permanent denial, the user is pointed to app settings instead of being asked
+            // again.
+            PermissionResult.DENY_PERMANENTLY -> {
+                viewModel.onPermissionRevoked(PermissionType.CAMERA)
+                openAppSettings()
+            }
+        }
+    }
+
+    private fun bindClickListeners() {
+        binding.selectionCard.setOnClickListener { viewModel.showCompletionDialog() }
+        binding.secondaryCard.onDebouncedClick { viewModel.onPassportSelected() }
+        binding.infoCard.onDebouncedClick { viewModel.onNationalIdSelected() }
+        // Only a CameraPermission key starts a request; other keys are ignored.
+        setResultListener(PermissionResultKey) { key ->
+            if (key is CameraPermission) {
+                // The view model is told about the request before the system prompt is launched.
+                viewModel.onRequestPermission(PermissionType.CAMERA)
+                cameraLauncher.launch(key)
+            }
+        }
+        // Only a country selection changes the citizenship; other address events are ignored.
+        setResultListener(AddressEventKey) { event ->
+            if (event is AddressEvent.CountrySelected) {
+                viewModel.selectCitizenship(event.country)
+            }
+        }
+    }
+
+    private fun setupToolbar() {
+        // Without a toolbar, none of the toolbar setup runs, including the scroll binding.
+        toolbar?.apply {
+            setTitle(SelectionStrings.identity_document_selection_title)
+            setNavigationContentDescription(AppIcon.BACK.description)
+            setNavigationIcon(AppIcon.BACK.icon)
+            // Back from the toolbar dismisses the whole flow through the view model.
+            setNavigationOnClickListener { viewModel.dismissFlow() }
+            bindToScrollView(binding.scrollView)
+        }
+    }
+
+    // Each emission is handled in the view lifecycle scope
+    private fun observeViewModel() {
+        val stateOwner = viewLifecycleOwner
+        viewModel.stateLiveData.observe(stateOwner) { state ->
+            stateOwner.lifecycleScope.launch {
+                // Null states are skipped, so the screen keeps whatever it last showed.
+                if (state != null) {
+                    onStateChanged(state)
+                }
+            }
+        }
+        val navigationOwner = viewLifecycleOwner
+        viewModel.navigationLiveData.observe(navigationOwner) {
+            navigationOwner.lifecycleScope.launch { navigateToDetails() }
+        }
+        val dialogOwner = viewLifecycleOwner
+        viewModel.dialogLiveData.observe(dialogOwner) {
+            dialogOwner.lifecycleScope.launch { closeScreen() }
+        }
+    }
+
+    private fun navigateToDetails() {
+        showExplainDialog(CameraPermission, PermissionStrings.camera_permission_description)
+    }
+
+    private fun hideContent() {
+        with(binding) {
+            headerParagraph.fadeOut()
+            selectionCard.fadeOut()
+            footerParagraph.fadeOut()
+            infoCard.fadeOut()
+            secondaryCard.fadeOut()
+            buttonParagraph.fadeOut()
+            footerLayout.fadeOut()
+            progressBar.fadeIn()
+        }
+    }
+
+    fun onStateChanged(state: DocumentsState) = when (state) {
+        // Initial and Loading look the same: all content faded out, only the progress bar shown.
+        DocumentsState.Initial, DocumentsState.Loading -> hideContent()
+        is DocumentsState.Content -> with(state) { showContent(citizenship = citizenship, documents = documentItems) }
+    }
+
+    fun showCitizenship(binding: IdentityDocumentSelectionFragmentBinding, citizenship: Country?) {
+        // With no citizenship, the header and the selection card are hidden together rather than
+        // shown empty.
+        if (citizenship == null) {
+            binding.headerParagraph.fadeOut()
+            binding.selectionCard.fadeOut()
+        } else {
+            binding.selectionCard.setDescription(citizenship.name)
+            binding.selectionCard.setStartImageResource(
+                flagManager.getFlagResource(citizenship),
+                IconSize.FLAG,
+            )
+            binding.headerParagraph.fadeIn()
+            binding.selectionCard.fadeIn()
+        }
+    }
+
+    fun showContent(citizenship: Country?, documents: Set<IdentityDocument>) {
+        with(binding) {
+            // Citizenship and document visibility are decided here; the button, the footer and the
+            // progress bar do not depend on the data.
+            showCitizenship(binding = binding, citizenship = citizenship)
+            showDocuments(binding = binding, documents = documents)
+            buttonParagraph.fadeIn()
+            footerLayout.fadeIn()
+            progressBar.fadeOut()
+        }
+    }
+
+    fun showDocuments(binding: IdentityDocumentSelectionFragmentBinding, documents: Set<IdentityDocument>) {
+        // Every document card is hidden before the loop, so a document missing from a newer state
+        // does not stay visible from an earlier one.
+        binding.secondaryCard.fadeOut()
+        binding.infoCard.fadeOut()
+        binding.footerParagraph.fadeOut()
+        // If the set holds more than one document of the same kind, the last one iterated decides
+        // the card text.
+        documents.forEach { document ->
+            when (document) {
+                is IdentityDocument.NationalId -> {
+                    binding.infoLine.setText(SelectionStrings.identity_document_selection_national_id)
+                    binding.infoCard.fadeIn()
+                }
+                is IdentityDocument.Passport -> {
+                    // Throws if document.types is empty or holds neither passport type.
+                    binding.secondaryLine.setText(getDocumentTitleRes(document.types))
+                    binding.secondaryCard.fadeIn()
+                    binding.footerParagraph.setText(getDocumentSubtitleRes(document.types))
+                    binding.footerParagraph.fadeIn()
+                }
+            }
+        }
+    }
+
+    @StringRes
+    fun getDocumentSubtitleRes(types: Set<PassportType>): Int = when {
+        // The combined check must stay first: a set holding both types also matches the
+        // single-type branches below. An empty set, or one with neither type, throws
+        // IllegalStateException.
+        types.containsAll(setOf(PassportType.INTERNATIONAL, PassportType.NATIONAL)) -> SelectionStrings.passport_hint_both
+        PassportType.INTERNATIONAL in types -> SelectionStrings.passport_hint_international
+        PassportType.NATIONAL in types -> SelectionStrings.passport_hint_national
+        else -> error("Passport types combination not supported")
+    }
+
+    @StringRes
+    fun getDocumentTitleRes(types: Set<PassportType>): Int = when {
+        // Same order and failure rules as getDocumentSubtitleRes, so the title and the hint always
+        // describe the same combination.
+        types.containsAll(setOf(PassportType.INTERNATIONAL, PassportType.NATIONAL)) -> SelectionStrings.passport_title_both
+        PassportType.INTERNATIONAL in types -> SelectionStrings.passport_title_international
+        PassportType.NATIONAL in types -> SelectionStrings.passport_title_national
+        else -> error("Passport types combination not supported")
+    }
+
+    companion object {
+
+        /**
+         * citizenship may be null; it is stored in the arguments unchanged, together with
+         * verificationId.
+         */
+        fun newInstance(verificationId: String, citizenship: Country?): Fragment = IdentityDocumentSelectionFragment().apply {
+            arguments = buildBundle {
+                this.verificationId = verificationId
+                this.citizenship = citizenship
+            }
+        }
+    }
+}

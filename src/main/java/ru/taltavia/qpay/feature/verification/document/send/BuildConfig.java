@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.document.send;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,3 @@
+package ru.taltavia.qpay.feature.verification.document.send.ui.compose
+
+object DocumentsSendTestTags

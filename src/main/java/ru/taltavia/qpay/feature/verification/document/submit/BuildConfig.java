@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.document.submit;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,180 @@
+package ru.taltavia.qpay.feature.verification.document.submit.ui
+
+import android.animation.Animator
+import android.graphics.drawable.AnimationDrawable
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.AppIcon
+import unnamed.DialogResultKey
+import unnamed.DocumentSubmitViewModel
+import unnamed.LazyViewModelProperty
+import unnamed.ProgressAnimations
+import unnamed.ProgressState
+import unnamed.R
+import unnamed.Step
+import unnamed.VerificationDocumentSubmitFragmentBinding
+import unnamed.onBackPressed
+import unnamed.putDocumentSubmitArgument
+import unnamed.setResultListener
+import unnamed.showAlertDialog
+import unnamed.showConfirmDialog
+import unnamed.throwIllegalArgument
+import unnamed.viewBinding
+import unnamed.withArguments
+
+internal class DocumentSubmitFragment : MvvmFragment() {
+
+    private val binding by viewBinding(VerificationDocumentSubmitFragmentBinding::bind)
+
+    private val viewModel: DocumentSubmitViewModel by LazyViewModelProperty(DocumentSubmitViewModel::class.java) {
+        defaultViewModelProviderFactory
+    }
+
+    override val layoutId: Int = R.layout.verification_document_submit_fragment
+
+    /**
+     * Held so stopProgress and the detach listener can stop them. Null until startProgress runs.
+     */
+    private var progressDrawable: AnimationDrawable? = null
+    private var progressAnimator: Animator? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        toolbar?.let { toolbar ->
+            toolbar.setNavigationContentDescription(AppIcon.CLOSE.description)
+            toolbar.setNavigationIcon(AppIcon.CLOSE.icon)
+            // The close icon and back press both route to viewModel.stop.
+            toolbar.setNavigationOnClickListener {
+                viewModel.stop()
+            }
+        }
+
+        observeState()
+
+        // Stops the icon animation once the icon leaves the window
+        binding.icon.let { icon ->
+            if (!icon.isAttachedToWindow) {
+                progressDrawable?.stop()
+            } else {
+                icon.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) = Unit
+                    override fun onViewDetachedFromWindow(v: View) {
+                        icon.removeOnAttachStateChangeListener(this)
+                        progressDrawable?.stop()
+                    }
+                })
+            }
+        }
+
+        // RESULT_CLOSE releases the view model and RESULT_RESTART starts it again.
+        setResultListener(DialogResultKey, ::handleDialogResult)
+
+        onBackPressed {
+            viewModel.stop()
+        }
+
+        viewModel.start()
+    }
+
+    private fun observeState() {
+        val owner = viewLifecycleOwner
+        // Each new state is handled in a coroutine bound to the view lifecycle
+        viewModel.state.observe(owner) { state ->
+            owner.lifecycleScope.launch {
+                state?.let { handleScreenState(it) }
+            }
+        }
+    }
+
+    private fun handleDialogResult(requestCode: Int) {
+        when (requestCode) {
+            RESULT_CLOSE -> viewModel.release()
+            RESULT_RESTART -> viewModel.start()
+            else -> throwIllegalArgument("Unknown dialog error request code ", requestCode)
+        }
+    }
+
+    private fun handleScreenState(screenState: ProgressState) {
+        // Only Done starts the progress animation and Failed leaves the screen unchanged. Idle and
+        // Loading cancel progress before a dialog opens.
+        when (screenState) {
+            ProgressState.Idle -> {
+                stopProgress()
+                showSuccessDialog()
+            }
+            ProgressState.Loading -> {
+                stopProgress()
+                showErrorDialog()
+            }
+            ProgressState.Failed -> Unit
+            ProgressState.Done -> startProgress()
+        }
+    }
+
+    private fun startProgress() {
+        // May return null, hence the safe calls below. changeStep is called with each Step so the
+        // message follows progress.
+        val progressAnimator = ProgressAnimations.generatePressSendAnimator(
+            binding.progress,
+            ::changeStep
+        )
+        // Stored so stopProgress can cancel it later.
+        this@DocumentSubmitFragment.progressAnimator = progressAnimator
+        progressAnimator?.let { addAnimator(it) }
+
+        // If the background is not an AnimationDrawable, no frame animation runs.
+        progressDrawable = binding.icon.background as? AnimationDrawable
+
+        progressAnimator?.start()
+        progressDrawable?.start()
+    }
+
+    private fun stopProgress() {
+        progressAnimator?.cancel()
+        progressDrawable?.stop()
+        // Clears the step text so a restart does not show the last message.
+        binding.message.text = null
+    }
+
+    private fun showSuccessDialog() {
+        showAlertDialog(RESULT_RESTART, RESULT_CLOSE, RESULT_CLOSE)
+    }
+
+    private fun showErrorDialog() {
+        showConfirmDialog(RESULT_RESTART, RESULT_CLOSE, RESULT_CLOSE)
+    }
+
+    private fun changeStep(step: Step) {
+        val message = when (step) {
+            Step.FIRST -> getString(R.string.qringverification_loading_first)
+            Step.SECOND -> getString(R.string.qringverification_loading_second)
+            Step.THIRD -> getString(R.string.qringverification_loading_third)
+        }
+        showText(message)
+    }
+
+    internal fun showText(text: String) {
+        // Each text change runs its own animator over content and message.
+        val animator = ProgressAnimations.generateAnimateTextAnimator(
+            binding.content,
+            binding.message,
+            text
+        )
+        addAnimator(animator)
+        animator.start()
+    }
+
+    companion object {
+        /**
+         * Codes must stay distinct because handleDialogResult dispatches on them.
+         */
+        private const val RESULT_CLOSE = 1
+        private const val RESULT_RESTART = 2
+
+        fun newInstance(argument: String): Fragment =
+            DocumentSubmitFragment().withArguments { bundle -> putDocumentSubmitArgument(bundle, argument) }
+    }
+}

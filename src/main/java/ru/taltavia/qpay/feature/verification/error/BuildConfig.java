@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.error;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.form;
+
+public final class BuildConfig {
+}

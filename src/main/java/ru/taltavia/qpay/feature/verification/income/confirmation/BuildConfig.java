@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.income.confirmation;
+
+public final class BuildConfig {
+}

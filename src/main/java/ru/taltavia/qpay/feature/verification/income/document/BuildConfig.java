@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.income.document;
+
+public final class BuildConfig {
+}

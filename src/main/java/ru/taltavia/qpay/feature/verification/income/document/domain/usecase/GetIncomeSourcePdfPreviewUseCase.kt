@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.verification.income.document.domain.usecase
+
+import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.FilePreviewRepository
+
+internal class GetIncomeSourcePdfPreviewUseCase(
+    private val repository: FilePreviewRepository,
+) {
+    /**
+     * Uses loadPdfPreview rather than loadPreview, so PDF URIs take their own preview path.
+     */
+    suspend fun getPreview(fileUri: String) = repository.loadPdfPreview(fileUri)
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.feature.verification.income.document.ui
+
+import unnamed.DocumentError
+import unnamed.LifecycleHolder
+import unnamed.ValueObserver
+import unnamed.launch
+import unnamed.lifecycleScope
+
+internal class ErrorDialogObserver(
+    private val owner: LifecycleHolder,
+    private val fragment: IncomeDocumentFragment,
+) : ValueObserver {
+
+    override fun onValue(value: Any?) {
+        owner.lifecycleScope.launch {
+            value?.let { error ->
+                fragment.showErrorDialog(error as DocumentError, 300)
+            }
+        }
+    }
+}

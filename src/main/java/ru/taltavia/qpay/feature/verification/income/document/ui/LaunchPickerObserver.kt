@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.feature.verification.income.document.ui
+
+import unnamed.LifecycleHolder
+import unnamed.ValueObserver
+import unnamed.launch
+import unnamed.lifecycleScope
+
+internal class LaunchPickerObserver(
+    private val owner: LifecycleHolder,
+    private val fragment: IncomeDocumentFragment,
+) : ValueObserver {
+
+    /**
+     * The value is ignored, so every emission opens the JPEG image picker.
+     */
+    override fun onValue(value: Any?) {
+        owner.lifecycleScope.launch {
+            fragment.launchImagePicker()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.feature.verification.income.document.ui
+
+import unnamed.DocumentPhotoResult
+import unnamed.IncomeDocumentViewModel
+
+/**
+ * Passes the photo result straight to the view model without changing it.
+ */
+internal class PhotoResultFunction(
+    private val viewModel: IncomeDocumentViewModel,
+) : (DocumentPhotoResult) -> Unit {
+
+    override operator fun invoke(result: DocumentPhotoResult) {
+        viewModel.handleDocumentPhotoResult(result)
+    }
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.feature.verification.income.document.ui
+
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ViewModelFactoryOwner
+
+/**
+ * The factory is read only when invoked, not when this object is created.
+ */
+internal class ViewModelFactoryProvider(
+    private val owner: ViewModelFactoryOwner,
+) : () -> ViewModelProvider.Factory {
+
+    override operator fun invoke(): ViewModelProvider.Factory = owner.viewModelFactory
+}

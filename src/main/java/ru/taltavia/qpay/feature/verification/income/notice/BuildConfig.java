@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.income.notice;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.inprogress;
+
+public final class BuildConfig {
+}

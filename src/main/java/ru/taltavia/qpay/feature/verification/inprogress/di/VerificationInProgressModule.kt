@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.feature.verification.inprogress.di
+
+import dagger.Module
+
+/**
+ * Empty because every binding comes from Deps.
+ */
+@Module
+interface VerificationInProgressModule

@@ -1,0 +1,149 @@
+package ru.taltavia.qpay.feature.verification.limits.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.ContentState
+import unnamed.EntryPoint
+import unnamed.LazyViewModelProperty
+import unnamed.ResultKey
+import unnamed.VerificationLimitsScreen
+import unnamed.VerificationLimitsViewModel
+import unnamed.buildBundle
+import unnamed.createComposeView
+import unnamed.setResultListener
+import unnamed.showDialog
+import unnamed.showErrorDialog
+import unnamed.showInfoDialog
+import unnamed.showProgressDialog
+import unnamed.verificationLimits
+
+internal class VerificationLimitsFragment : MvvmFragment() {
+
+    private val viewModel: VerificationLimitsViewModel by LazyViewModelProperty(
+        VerificationLimitsViewModel::class.java,
+    ) { viewModelFactory }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = createComposeView {
+        VerificationLimitsScreen(viewModel)
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        // This is registered before any dialog can be shown, so results from the limits, error and
+        // info dialogs reach onDialogResult.
+        setResultListener(
+            key = ResultKey.KEY_DIALOG_RESULT,
+            action = ::onDialogResult
+        )
+        val events = viewModel.events
+        val eventsOwner = viewLifecycleOwner
+        // The observers are tied to the view lifecycle and stop when the view is destroyed. Null
+        // values are ignored.
+        events.observe(eventsOwner) { amountValue ->
+            eventsOwner.lifecycleScope.launch {
+                amountValue?.let(::showLimitsDialog)
+            }
+        }
+        val states = viewModel.state
+        val stateOwner = viewLifecycleOwner
+        states.observe(stateOwner) { state ->
+            stateOwner.lifecycleScope.launch {
+                state?.let(::renderState)
+            }
+        }
+        // This runs on every view creation, so recreating the view restarts verification.
+        viewModel.startVerification()
+    }
+
+    /**
+     * Codes not listed here are ignored.
+     */
+    private fun onDialogResult(requestCode: Int) {
+        when (requestCode) {
+            SEND_NOW_REQUEST_CODE -> viewModel.sendNow()
+            VERIFY_IDENTITY_REQUEST_CODE -> viewModel.verify()
+            RETRY_DIALOG_RESULT_REQUEST_CODE -> viewModel.startVerification()
+            CANCEL_REQUEST_CODE -> viewModel.dismiss()
+            NEXT_REQUEST_CODE -> viewModel.proceed()
+        }
+    }
+
+    private fun renderState(state: ContentState) {
+        // States other than these three draw nothing.
+        when (state) {
+            ContentState.Idle -> showSuccessMessage()
+            ContentState.Offline -> showProgress()
+            is ContentState.DomainError -> showErrorMessage(state.message)
+            else -> Unit
+        }
+    }
+
+    private fun showProgress() {
+        showProgressDialog(0, 1, 1)
+    }
+
+    private fun showSuccessMessage() {
+        showInfoDialog(0, 1, 1)
+    }
+
+    private fun showErrorMessage(message: String) {
+        // Both buttons report 1, which onDialogResult handles as NEXT_REQUEST_CODE.
+        showErrorDialog(
+            text = message,
+            positiveRequestCode = 1,
+            dismissRequestCode = 1,
+        )
+    }
+
+    private fun showLimitsDialog(amountValue: String) {
+        // This fragment's own constants become the dialog's codes, so its buttons map back to
+        // verify, sendNow and dismiss.
+        VerificationLimitsDialogFragment.newInstance(
+            amountValue = amountValue,
+            verificationRequestCode = VERIFY_IDENTITY_REQUEST_CODE,
+            sendNowRequestCode = SEND_NOW_REQUEST_CODE,
+            cancelRequestCode = CANCEL_REQUEST_CODE,
+        ).showDialog(parentFragmentManager, TAG)
+    }
+
+    companion object {
+
+        /**
+         * These values must stay distinct, because onDialogResult tells results apart only by
+         * code.
+         */
+        private const val RETRY_DIALOG_RESULT_REQUEST_CODE = 0
+
+        private const val NEXT_REQUEST_CODE = 1
+
+        private const val CANCEL_REQUEST_CODE = 4
+
+        private const val SEND_NOW_REQUEST_CODE = 3
+
+        private const val VERIFY_IDENTITY_REQUEST_CODE = 2
+
+        private const val TAG = "VERIFICATION_LIMITS_FRAGMENT"
+
+        fun newInstance(
+            concurrencyLimitDefault: EntryPoint,
+        ): Fragment = VerificationLimitsFragment().apply {
+            arguments = buildBundle {
+                verificationLimits = concurrencyLimitDefault
+            }
+        }
+
+    }
+
+}

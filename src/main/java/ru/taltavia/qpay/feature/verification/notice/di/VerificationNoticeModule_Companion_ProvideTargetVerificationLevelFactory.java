@@ -1,0 +1,38 @@
+package ru.taltavia.qpay.feature.verification.notice.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import ru.taltavia.qpay.feature.verification.notice.ui.VerificationNoticeFragment;
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class VerificationNoticeModule_Companion_ProvideTargetVerificationLevelFactory implements Factory<UserVerificationLevel> {
+  private final Provider<VerificationNoticeFragment> fragmentProvider;
+
+  public VerificationNoticeModule_Companion_ProvideTargetVerificationLevelFactory(
+      Provider<VerificationNoticeFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public UserVerificationLevel get() {
+    return provideTargetVerificationLevel(fragmentProvider.get());
+  }
+
+  public static VerificationNoticeModule_Companion_ProvideTargetVerificationLevelFactory create(
+      Provider<VerificationNoticeFragment> fragmentProvider) {
+    return new VerificationNoticeModule_Companion_ProvideTargetVerificationLevelFactory(fragmentProvider);
+  }
+
+  public static UserVerificationLevel provideTargetVerificationLevel(
+      VerificationNoticeFragment fragment) {
+    return VerificationNoticeModule.Companion.provideTargetVerificationLevel(fragment);
+  }
+}

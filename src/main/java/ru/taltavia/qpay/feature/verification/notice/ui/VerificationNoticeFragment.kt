@@ -1,0 +1,86 @@
+package ru.taltavia.qpay.feature.verification.notice.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.getValue
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.LazyViewModelProperty
+import unnamed.Notice
+import unnamed.TransferAmountConstraint
+import unnamed.VerificationLevel
+import unnamed.VerificationLimitsTransferBundler
+import unnamed.VerificationNoticeViewModel
+import unnamed.createComposeView
+import unnamed.observeAsStateWithInitial
+import unnamed.setConstraint
+import unnamed.setCurrentLevel
+import unnamed.setFragmentResult
+import unnamed.setNextLevel
+import unnamed.withArguments
+
+/**
+ * Shows the verification notice and returns the user's navigation choice to the caller as a
+ * fragment result.
+ */
+internal class VerificationNoticeFragment : MvvmFragment() {
+
+    private val viewModel: VerificationNoticeViewModel by LazyViewModelProperty(
+        VerificationNoticeViewModel::class.java
+    ) { viewModelFactory }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = createComposeView {
+        val uiState by viewModel.stateLive.observeAsStateWithInitial()
+
+        Notice(
+            uiState,
+            viewModel::close,
+            viewModel::backToCalculator,
+            viewModel::openVerificationForm,
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The view's lifecycle, not the fragment's, is used so the observer is removed when the
+        // view is destroyed and not added twice when it is recreated.
+        val owner = viewLifecycleOwner
+        // Navigation events are forwarded to the caller as a fragment result.
+        viewModel.state.observe(owner) { navigationEvent ->
+            owner.lifecycleScope.launch {
+                // Null events send no result.
+                if (navigationEvent != null) {
+                    setFragmentResult(
+                        bundler = VerificationLimitsTransferBundler,
+                        value = navigationEvent,
+                    )
+                }
+            }
+        }
+    }
+
+    companion object {
+
+        /**
+         * Only currentLevel is required. A null nextLevel or constraint is passed into the
+         * arguments as it is.
+         */
+        fun newInstance(
+            currentLevel: VerificationLevel,
+            nextLevel: VerificationLevel?,
+            constraint: TransferAmountConstraint?,
+        ): Fragment = VerificationNoticeFragment().withArguments { bundle ->
+            setCurrentLevel(bundle, currentLevel)
+            setNextLevel(bundle, nextLevel)
+            setConstraint(bundle, constraint)
+        }
+    }
+}

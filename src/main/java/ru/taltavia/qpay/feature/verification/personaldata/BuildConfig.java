@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.personaldata;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.feature.verification.personaldata.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.feature.verification.personaldata.domain.entity.EuProfileContactEmailConfig
+
+internal class EuProfileContactEmailConverter : DataConfigConverter<EuProfileContactEmailConfig> {
+    override fun convert(from: Map<*, *>): EuProfileContactEmailConfig {
+        // A missing key throws IllegalStateException; a non-string value throws
+        // ClassCastException.
+        val email = checkNotNull(from["euEraseProfileContactEmail"]) as String
+
+        return EuProfileContactEmailConfig(email)
+    }
+}

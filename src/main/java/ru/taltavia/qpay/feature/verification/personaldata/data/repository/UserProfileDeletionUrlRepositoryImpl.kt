@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.verification.personaldata.data.repository
+
+import ru.taltavia.qpay.feature.verification.personaldata.domain.repository.UserProfileDeletionUrlRepository
+
+internal class UserProfileDeletionUrlRepositoryImpl(
+    private val userProfileDeletionUrl: String,
+) : UserProfileDeletionUrlRepository {
+    /**
+     * Returns the URL fixed at construction; it never changes afterwards.
+     */
+    override fun get() = userProfileDeletionUrl
+}

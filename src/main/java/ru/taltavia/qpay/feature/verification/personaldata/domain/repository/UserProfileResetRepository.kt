@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.feature.verification.personaldata.domain.repository
+
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
+
+interface UserProfileResetRepository {
+
+    /**
+     * Resets the user profile, passing the app version and locale with the call.
+     */
+    suspend fun resetUserProfile(version: AppVersion, locale: String)
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.feature.verification.personaldata.domain.usecase
+
+import ru.taltavia.qpay.feature.verification.personaldata.domain.repository.UserProfileDeletionUrlRepository
+
+/**
+ * Implements () -> String so callers can call it as a plain function.
+ */
+class GetUserProfileDeletionUrlUseCase(
+    private val repository: UserProfileDeletionUrlRepository,
+) : () -> String {
+    override fun invoke(): String {
+        return repository.get()
+    }
+}

@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.feature.verification.personaldata.domain.usecase
+
+import ru.taltavia.qpay.feature.verification.personaldata.domain.repository.UserProfileResetRepository
+import ru.taltavia.qpay.shared.diagnostic.app.domain.repositories.ApplicationInfoRepository
+import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
+
+class GetUserProfileResetUseCase(
+    private val applicationInfoRepository: ApplicationInfoRepository,
+    private val selectedLanguageRepository: SelectedLanguageRepository,
+    private val userProfileResetRepository: UserProfileResetRepository,
+) {
+
+    /**
+     * App version and locale are read from their repositories on each call, not kept from
+     * construction, so the current language is sent.
+     */
+    suspend fun reset() =
+        userProfileResetRepository.get(
+            appVersion = applicationInfoRepository.get().appVersion,
+            language = selectedLanguageRepository.get().locale,
+        )
+}

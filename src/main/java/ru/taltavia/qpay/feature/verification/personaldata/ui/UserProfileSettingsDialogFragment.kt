@@ -1,0 +1,64 @@
+package ru.taltavia.qpay.feature.verification.personaldata.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import unnamed.ResultKey
+import unnamed.UserProfileSettingsScreenContent
+import unnamed.createComposeView
+import unnamed.getArgumentsOrEmpty
+import unnamed.sendDialogResult
+import unnamed.withArguments
+
+/**
+ * Bottom sheet диалог на компоуз
+ */
+internal class UserProfileSettingsDialogFragment : BaseBottomSheetDialogFragment() {
+
+    /**
+     * Both options answer under the same ResultKey, and the request code is the only thing that
+     * distinguishes them. The two codes passed to newInstance should therefore differ.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return createComposeView {
+            // Closing calls sendDialogResult with neither code, so it is never reported as either
+            // option.
+            UserProfileSettingsScreenContent(
+                onFirstOptionClick = {
+                    sendDialogResult(
+                        requestKey = ResultKey,
+                        requestCode = UserProfileSettingsDialogs.getOpenProfileInfoRequestCode(getArgumentsOrEmpty())
+                    )
+                    w8()
+                },
+                onSecondOptionClick = {
+                    sendDialogResult(
+                        requestKey = ResultKey,
+                        requestCode = UserProfileSettingsDialogs.getOpenDeletionRequestCode(getArgumentsOrEmpty())
+                    )
+                    w8()
+                },
+                onCloseClick = { w8() }
+            )
+        }
+    }
+
+    companion object {
+
+        /**
+         * The codes are kept in the arguments Bundle so a recreated sheet still reports the
+         * caller's codes.
+         */
+        fun newInstance(openProfileInfoRequestCode: Int, openDeletionRequestCode: Int): DialogFragment {
+            return withArguments(UserProfileSettingsDialogFragment()) {
+                UserProfileSettingsDialogs.setOpenProfileInfoRequestCode(it, openProfileInfoRequestCode)
+                UserProfileSettingsDialogs.setOpenDeletionRequestCode(it, openDeletionRequestCode)
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,62 @@
+package ru.taltavia.qpay.feature.verification.personaldata.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import unnamed.ResultKey
+import unnamed.UserProfileUzbChangeDataContentImpl
+import unnamed.createComposeView
+import unnamed.getArgumentsOrEmpty
+import unnamed.sendDialogResult
+import unnamed.withArguments
+
+/**
+ * Bottom sheet диалог на компоуз
+ */
+internal class UserProfileUzbChangeDataDialogFragment : BaseBottomSheetDialogFragment() {
+
+    /**
+     * Save and cancel both answer under ResultKey. The request code is re-read from the arguments
+     * on each click and is the only way the caller tells them apart, so the two codes should
+     * differ.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return createComposeView {
+            UserProfileUzbChangeDataContentImpl(
+                onSaveClick = {
+                    sendDialogResult(
+                        requestKey = ResultKey,
+                        requestCode = UserProfileUzbChangeDataDialogs.getChangeDataRequestCode(getArgumentsOrEmpty()),
+                    )
+                    w8()
+                },
+                onCancelClick = {
+                    sendDialogResult(
+                        requestKey = ResultKey,
+                        requestCode = UserProfileUzbChangeDataDialogs.getCancelRequestCode(getArgumentsOrEmpty()),
+                    )
+                    w8()
+                },
+            )
+        }
+    }
+
+    companion object {
+
+        /**
+         * The codes live in the arguments rather than fields, so they survive recreation of the
+         * sheet.
+         */
+        fun newInstance(changeDataRequestCode: Int, cancelRequestCode: Int): DialogFragment {
+            return withArguments(UserProfileUzbChangeDataDialogFragment()) {
+                UserProfileUzbChangeDataDialogs.setChangeDataRequestCode(it, changeDataRequestCode)
+                UserProfileUzbChangeDataDialogs.setCancelRequestCode(it, cancelRequestCode)
+            }
+        }
+
+    }
+
+}

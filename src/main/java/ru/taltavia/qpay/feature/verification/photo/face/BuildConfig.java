@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.photo.face;
+
+public final class BuildConfig {
+}

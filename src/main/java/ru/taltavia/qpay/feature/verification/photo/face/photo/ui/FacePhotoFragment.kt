@@ -1,0 +1,172 @@
+package ru.taltavia.qpay.feature.verification.photo.face.photo.ui
+
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.AppIcon
+import unnamed.FacePhotoFragmentBinding
+import unnamed.FacePhotoViewModel
+import unnamed.LayoutIds
+import unnamed.LazyViewModelProperty
+import unnamed.Permission
+import unnamed.PhotoMetadata
+import unnamed.PhotoUploadState
+import unnamed.SelfieResultContract
+import unnamed.StringIds
+import unnamed.addBackCallback
+import unnamed.buildBundle
+import unnamed.fadeIn
+import unnamed.fadeOut
+import unnamed.isPermissionGranted
+import unnamed.isResumed
+import unnamed.listenForResult
+import unnamed.setVerificationRequestId
+import unnamed.viewBinding
+
+class FacePhotoFragment() : MvvmFragment() {
+    override val layoutId: Int = LayoutIds.facePhotoFragment
+
+    val viewModel: FacePhotoViewModel by LazyViewModelProperty(FacePhotoViewModel::class.java) { viewModelFactory }
+    val binding: FacePhotoFragmentBinding by viewBinding(FacePhotoFragmentBinding::bind)
+
+    private fun setupViews() {
+        toolbar?.apply {
+            val titleRes = StringIds.facePhotoTitle
+            val navigationIcon: AppIcon? = AppIcon.BACK
+            if (titleRes != 0) {
+                setTitle(titleRes)
+            }
+            if (navigationIcon != null) {
+                setNavigationContentDescription(navigationIcon.description)
+                setNavigationIcon(navigationIcon.icon)
+            }
+            // Toolbar navigation and system back both reload the config instead of leaving the
+            // screen.
+            setNavigationOnClickListener {
+                viewModel.loadConfig(isPermissionGranted(Permission.CAMERA))
+            }
+        }
+
+        binding.retryButton.setOnClickListener {
+            viewModel.onRetry(isPermissionGranted(Permission.CAMERA))
+        }
+        binding.confirmButton.setOnClickListener {
+            viewModel.onPhotoUploaded()
+        }
+
+        addBackCallback {
+            viewModel.loadConfig(isPermissionGranted(Permission.CAMERA))
+        }
+    }
+
+    private fun showIdleState() {
+        binding.contentGroup.fadeOut()
+        binding.progressBar.fadeIn()
+    }
+
+    fun applyImageMatrix(imageWidth: Float, imageHeight: Float, metadata: PhotoMetadata) {
+        val imageView = binding.photoImage
+        // Posted because the view may not be laid out yet, with zero width and height.
+        imageView.post(
+            FaceCenterRunnable(
+                lifecycleOwner = viewLifecycleOwner,
+                view = imageView,
+                imageWidth = imageWidth,
+                imageHeight = imageHeight,
+                metadata = metadata,
+            )
+        )
+    }
+
+    fun showImage(bitmap: Bitmap, metadata: PhotoMetadata) {
+        binding.progressBar.fadeOut()
+        binding.contentGroup.fadeIn()
+        binding.photoImage.setImageBitmap(bitmap)
+        applyImageMatrix(bitmap.width.toFloat(), bitmap.height.toFloat(), metadata)
+    }
+
+    fun renderState(state: PhotoUploadState) {
+        when (state) {
+            PhotoUploadState.Idle -> showIdleState()
+            is PhotoUploadState.PhotoUploaded -> showImage(state.photo.bitmap, state.metadata)
+        }
+    }
+
+    private fun observeState() {
+        val owner = viewLifecycleOwner
+        viewModel.state.observe(owner) { value ->
+            owner.lifecycleScope.launch {
+                // Null states are ignored.
+                if (value != null) {
+                    renderState(value)
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupViews()
+        observeState()
+        viewModel.loadConfig(isPermissionGranted(Permission.CAMERA))
+        // The selfie result goes to the view model, which updates the state.
+        listenForResult(SelfieResultContract, viewModel::handleFaceRecognitionResult)
+    }
+
+    /**
+     * Scales the photo to the view height relative to the face size and centres it on the face.
+     */
+    private class FaceCenterRunnable(
+        private val lifecycleOwner: LifecycleOwner,
+        private val view: ImageView,
+        private val imageWidth: Float,
+        private val imageHeight: Float,
+        private val metadata: PhotoMetadata,
+    ) : Runnable {
+
+        /**
+         * Runs after layout via post, so the view has its measured size. Skipped unless the view
+         * lifecycle is resumed, since the view may be gone by then.
+         */
+        override fun run() {
+            if (lifecycleOwner.isResumed) {
+                val viewHeight = view.height.toFloat()
+                val viewWidth = view.width.toFloat()
+                // faceHeight and faceCenterY are fractions of the image height. The scale makes
+                // the face span the full view height: with a view height of 800, an image height
+                // of 1000 and a faceHeight of 0.5, the scale is 1.6 and the face is 0.5 * 1000 *
+                // 1.6 = 800 tall.
+                val scale = viewHeight / imageHeight / metadata.faceHeight
+
+                val halfWidth = imageWidth / 2f
+                val faceCenterY = imageHeight * metadata.faceCenterY
+
+                // imageMatrix only takes effect with the MATRIX scale type.
+                view.scaleType = ImageView.ScaleType.MATRIX
+                val matrix = Matrix()
+                matrix.postScale(scale, scale)
+                // Centres the image horizontally and the face vertically. With a view height of
+                // 800, faceCenterY 0.4 and image height 1000, the Y shift is 400 - 400 * 1.6 =
+                // -240.
+                matrix.postTranslate(viewWidth / 2f - halfWidth * scale, viewHeight / 2f - faceCenterY * scale)
+                view.imageMatrix = matrix
+            }
+        }
+    }
+
+    companion object {
+
+        fun newInstance(id: String): Fragment = FacePhotoFragment().apply {
+            arguments = buildBundle {
+                setVerificationRequestId(id)
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.photo.nationalid;
+
+public final class BuildConfig {
+}

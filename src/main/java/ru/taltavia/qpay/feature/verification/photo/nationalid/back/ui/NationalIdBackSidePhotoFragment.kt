@@ -1,0 +1,230 @@
+package ru.taltavia.qpay.feature.verification.photo.nationalid.back.ui
+
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.annotation.AnyThread
+import androidx.annotation.LayoutRes
+import androidx.annotation.MainThread
+import androidx.fragment.app.Fragment
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.feature.verification.photo.nationalid.R
+import unnamed.AppIcon
+import unnamed.CameraPermission
+import unnamed.DocumentPhotoMetadata
+import unnamed.LabelResources
+import unnamed.LazyViewModelProperty
+import unnamed.NationalIdBackPhotoFragmentBinding
+import unnamed.NationalIdBackSidePhotoViewModel
+import unnamed.PhotoEvent
+import unnamed.PhotoResultKeys
+import unnamed.addBackCallback
+import unnamed.buildBundle
+import unnamed.coroutineScope
+import unnamed.fadeIn
+import unnamed.fadeOut
+import unnamed.isAtLeastStarted
+import unnamed.isPermissionGranted
+import unnamed.listenForResult
+import unnamed.putClientSideSessionId
+import unnamed.viewBinding
+
+/**
+ * Класс экрана фотографирования обратной стороны национального удостоверения личности.
+ */
+class NationalIdBackSidePhotoFragment : MvvmFragment() {
+
+    companion object Factory {
+
+        /**
+         * The session id goes into the arguments so it survives the fragment being recreated by
+         * the system.
+         */
+        fun newInstance(clientSideSessionId: String): Fragment = NationalIdBackSidePhotoFragment().apply {
+            arguments = buildBundle { putClientSideSessionId(clientSideSessionId) }
+        }
+    }
+
+
+// vvv --- Внедрение зависимостей --- vvv
+
+    val viewModel: NationalIdBackSidePhotoViewModel by LazyViewModelProperty(
+        NationalIdBackSidePhotoViewModel::class.java,
+    ) { viewModelFactory }
+
+// ^^^ --- Внедрение зависимостей --- ^^^
+
+
+// vvv --- Инициализация view --- vvv
+
+    val viewBinding: NationalIdBackPhotoFragmentBinding by viewBinding(NationalIdBackPhotoFragmentBinding::bind)
+
+    @LayoutRes
+    override val layoutId = R.layout.national_id_back_photo_fragment
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        setupViews()
+        observeState()
+        viewModel.onViewCreated(
+            isNecessaryPermissionsGranted = isPermissionGranted(CameraPermission),
+        )
+    }
+
+    @MainThread
+    private fun setupViews() {
+        toolbar?.apply {
+            val titleResId = LabelResources.labelResId
+            // Zero means no label resource, so the title is left unchanged.
+            if (titleResId != 0) {
+                setTitle(titleResId)
+            }
+            AppIcon.BACK?.let {
+                setNavigationContentDescription(it.description)
+                setNavigationIcon(it.icon)
+            }
+            setNavigationOnClickListener(::onNavigationClick)
+        }
+
+        with(viewBinding) {
+            secondaryButton.setOnClickListener(::onPickClick)
+            submitButton.setOnClickListener(::onSkipClick)
+        }
+
+        setupPhotoResultCallback()
+
+        setupOnBackPressedListener()
+    }
+
+    @MainThread
+    private fun onNavigationClick(view: View) {
+        // Permission is read on every click because the user may change it while the screen is
+        // open.
+        viewModel.validateDocument(
+            isNecessaryPermissionsGranted = isPermissionGranted(CameraPermission),
+        )
+    }
+
+    @MainThread
+    private fun onPickClick(view: View) {
+        viewModel.onRecognitionFinished(
+            isNecessaryPermissionsGranted = isPermissionGranted(CameraPermission),
+        )
+    }
+
+    @MainThread
+    private fun onSkipClick(view: View) {
+        viewModel.onNextClicked()
+    }
+
+    /**
+     * Настройка обработчика результата создания фото документа.
+     */
+    @MainThread
+    private fun setupPhotoResultCallback() = listenForResult(
+        requestKey = PhotoResultKeys.DOCUMENT_PHOTO,
+        callback = viewModel::handleDocumentPhotoResult,
+    )
+
+    @MainThread
+    private fun setupOnBackPressedListener() {
+        addBackCallback {
+            viewModel.validateDocument(
+                isNecessaryPermissionsGranted = isPermissionGranted(CameraPermission),
+            )
+        }
+    }
+
+// ^^^ --- Инициализация view --- ^^^
+
+
+// vvv --- Наблюдение за состоянием --- vvv
+
+    @MainThread
+    private fun observeState() {
+        val state = viewModel.state
+        val viewLifecycle = viewLifecycleOwner
+        state.observe(viewLifecycle) { event ->
+            viewLifecycle.coroutineScope.launch {
+                // Null values are ignored.
+                if (event != null) {
+                    handleState(event)
+                }
+            }
+        }
+    }
+
+    @AnyThread
+    fun handleState(event: PhotoEvent) = when (event) {
+        PhotoEvent.Idle -> Unit
+        PhotoEvent.Cancelled -> showLoading()
+        is PhotoEvent.PhotoUploaded -> showPhoto(event.photo.bitmap, event.photoMetadata)
+    }
+
+    @AnyThread
+    private fun showLoading() = with(viewBinding) {
+        contentGroup.fadeOut()
+        progressBar.fadeIn()
+    }
+
+    @AnyThread
+    fun showPhoto(bitmap: Bitmap, photoMetadata: DocumentPhotoMetadata) = with(viewBinding) {
+        progressBar.fadeOut()
+        contentGroup.fadeIn()
+        iconView.setImageBitmap(bitmap)
+        fitImageToFrame(
+            imageWidth = bitmap.width.toFloat(),
+            imageHeight = bitmap.height.toFloat(),
+            metadata = photoMetadata
+        )
+    }
+
+    /**
+     * Подгоняет изображение под очертания рамки
+     *
+     * @param imageWidth  Ширина изображения, px.
+     * @param imageHeight Высота изображения, px.
+     * @param metadata    Метаданные фото документа.
+     */
+    @AnyThread
+    fun fitImageToFrame(
+        imageWidth: Float,
+        imageHeight: Float,
+        metadata: DocumentPhotoMetadata,
+    ) {
+        val target = viewBinding.iconView
+        val lifecycleOwner = viewLifecycleOwner
+        // Posting defers the work until the view is laid out, so its width and height are no
+        // longer zero; the lifecycle check skips the work if the screen has already stopped.
+        target.post {
+            if (lifecycleOwner.isAtLeastStarted) {
+                val targetHeight = target.height.toFloat()
+                val targetWidth = target.width.toFloat()
+                // Scales the picture so the document's height fills the view: for a view 800 px
+                // high, an image 1000 px high and relativeDocumentHeight 0.5, scale = 800 / 1000 /
+                // 0.5 = 1.6. A zero imageHeight or relativeDocumentHeight gives an infinite scale.
+                val scale = targetHeight / imageHeight / metadata.relativeDocumentHeight
+                // Centres the scaled image horizontally: with a view 600 px wide, an image 1000 px
+                // wide and scale 1.6, 300 - 500 * 1.6 = -500.
+                val translateX = targetWidth / 2 - imageWidth / 2 * scale
+                // Moves the point at yBiasOfDocumentCenter of the image height to the view's
+                // vertical centre.
+                val translateY = targetHeight / 2 - imageHeight * metadata.yBiasOfDocumentCenter * scale
+                // The image matrix is honoured only with the MATRIX scale type.
+                target.scaleType = ImageView.ScaleType.MATRIX
+                val matrix = Matrix().apply {
+                    // The scale goes first, so the translation is applied in view pixels after
+                    // scaling.
+                    postScale(scale, scale)
+                    postTranslate(translateX, translateY)
+                }
+                target.imageMatrix = matrix
+            }
+        }
+    }
+
+// ^^^ --- Наблюдение за состоянием --- ^^^
+
+}

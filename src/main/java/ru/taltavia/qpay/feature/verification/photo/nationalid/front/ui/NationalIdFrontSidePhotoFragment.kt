@@ -1,0 +1,203 @@
+package ru.taltavia.qpay.feature.verification.photo.nationalid.front.ui
+
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.AppIcon
+import unnamed.CameraPermission
+import unnamed.DocumentPhotoMetadata
+import unnamed.LabelResources
+import unnamed.LayoutIds
+import unnamed.LazyViewModelProperty
+import unnamed.NationalIdFrontPhotoFragmentBinding
+import unnamed.NationalIdFrontSidePhotoViewModel
+import unnamed.ResultKeys
+import unnamed.UploadState
+import unnamed.ValueCallback
+import unnamed.addBackCallback
+import unnamed.buildBundle
+import unnamed.e8i
+import unnamed.fadeIn
+import unnamed.fadeOut
+import unnamed.isLifecycleActive
+import unnamed.isPermissionGranted
+import unnamed.launchCoroutine
+import unnamed.lifecycleCoroutineScope
+import unnamed.listenForResult
+import unnamed.putVerificationRequestId
+import unnamed.viewBinding
+
+class NationalIdFrontSidePhotoFragment : MvvmFragment() {
+
+    override val layoutResId: Int = LayoutIds.nationalIdFrontPhoto
+
+    private val viewModel: NationalIdFrontSidePhotoViewModel by LazyViewModelProperty(
+        NationalIdFrontSidePhotoViewModel::class.java
+    ) { viewModelFactory }
+    private val binding: NationalIdFrontPhotoFragmentBinding by viewBinding(NationalIdFrontPhotoFragmentBinding::bind)
+
+    override fun s7(view: View, savedInstanceState: Bundle?) {
+        super.s7(view, savedInstanceState)
+        observeState()
+        setupViews()
+        viewModel.onScreenResumed(
+            isPermissionGranted = isPermissionGranted(CameraPermission)
+        )
+    }
+
+    private fun setupViews() {
+        val toolbar = findToolbar()
+        if (toolbar != null) {
+            val title = LabelResources.title
+            val navigationIcon = AppIcon.BACK
+            // Zero is not a valid resource id, so the title is only set for a real resource.
+            if (title != 0) {
+                toolbar.setTitle(title)
+            }
+            toolbar.setNavigationContentDescription(navigationIcon.description)
+            toolbar.setNavigationIcon(navigationIcon.icon)
+            toolbar.setNavigationOnClickListener {
+                // Permission is read at each click, not cached, so a grant or revoke made since
+                // the screen opened is seen.
+                viewModel.onBackClicked(isPermissionGranted(CameraPermission))
+            }
+        }
+
+        with(binding) {
+            continueButton.setOnClickListener {
+                viewModel.onContinueClicked(
+                    isPermissionGranted = isPermissionGranted(CameraPermission)
+                )
+            }
+
+            retakeButton.setOnClickListener {
+                viewModel.onRetakeClicked()
+            }
+
+            listenForResult(
+                ResultKeys.documentPhoto,
+                viewModel::handleDocumentPhotoResult
+            )
+
+            addBackCallback {
+                viewModel.onBackClicked(isPermissionGranted(CameraPermission))
+            }
+        }
+    }
+
+    private fun showPhoto(bitmap: Bitmap, metadata: DocumentPhotoMetadata) {
+        val binding = binding
+        binding.progressBar.fadeOut()
+        binding.contentGroup.fadeIn()
+        binding.photoView.setImageBitmap(bitmap)
+        fitImage(
+            imageWidth = bitmap.width.toFloat(),
+            imageHeight = bitmap.height.toFloat(),
+            metadata = metadata,
+        )
+    }
+
+    private fun fitImage(imageWidth: Float, imageHeight: Float, metadata: DocumentPhotoMetadata) {
+        val imageView = binding.photoView
+        // Posted rather than run at once, because the view may not be laid out yet and would
+        // report a size of zero.
+        imageView.post(
+            FitImageRunnable(
+                lifecycleOwner = y6(),
+                imageView = imageView,
+                imageHeight = imageHeight,
+                metadata = metadata,
+                imageWidth = imageWidth
+            )
+        )
+    }
+
+    private fun observeState() {
+        val lifecycleOwner = y6()
+        viewModel.state.i(lifecycleOwner, StateObserver(lifecycleOwner, this))
+    }
+
+    private fun handleState(state: UploadState) {
+        when (state) {
+            UploadState.Idle -> Unit
+            UploadState.Cleared -> showLoading()
+            is UploadState.PhotoUploaded -> showPhoto(state.photo.bitmap, state.photoMetadata)
+        }
+    }
+
+    private fun showLoading() {
+        binding.contentGroup.fadeOut()
+        binding.progressBar.fadeIn()
+    }
+
+    companion object {
+        fun newInstance(verificationRequestId: String): Fragment {
+            val fragment: Fragment = NationalIdFrontSidePhotoFragment()
+            // The request id goes into the arguments bundle, so it is restored when the fragment
+            // is recreated.
+            fragment.f8(buildBundle { putVerificationRequestId(verificationRequestId) })
+            return fragment
+        }
+
+        // Scales the photo to the view height and centres the document area in the view.
+        private class FitImageRunnable(
+            private val lifecycleOwner: e8i,
+            private val imageView: ImageView,
+            private val imageHeight: Float,
+            private val metadata: DocumentPhotoMetadata,
+            private val imageWidth: Float,
+        ) : Runnable {
+            /**
+             * Runs after the posted layout pass, so the view's width and height are measured by
+             * then. It returns without change once the lifecycle is no longer active, so a view
+             * that is already gone is never touched.
+             */
+            override fun run() {
+                if (lifecycleOwner.isLifecycleActive()) {
+                    val imageWidth = imageWidth
+                    val imageHeight = imageHeight
+                    val containerHeight = imageView.height.toFloat()
+                    val containerWidth = imageView.width.toFloat()
+                    // Scales so the document part of the photo fills the view height. For example,
+                    // a view 800 high, a photo 1000 high and relativeDocumentHeight 0.5 give a
+                    // scale of 1.6, and the 500-pixel document becomes 800.
+                    val scale = containerHeight / imageHeight / metadata.relativeDocumentHeight
+                    val cx = imageWidth / 2.0f
+                    // The document centre sits at half the width and at yBiasOfDocumentCenter of
+                    // the height. For example, 0.4 of 1000 gives 400.
+                    val cy = imageHeight * metadata.yBiasOfDocumentCenter
+                    // The image matrix is only applied while the scale type is MATRIX.
+                    imageView.scaleType = ImageView.ScaleType.MATRIX
+                    val matrix = Matrix()
+                    // The scale comes before the translation, so the offset uses scaled
+                    // coordinates. That is why the centre point is multiplied by scale before it
+                    // is moved to the view centre.
+                    matrix.postScale(scale, scale)
+                    matrix.postTranslate(
+                        containerWidth / 2.0f - cx * scale,
+                        containerHeight / 2.0f - cy * scale,
+                    )
+                    imageView.imageMatrix = matrix
+                }
+            }
+        }
+
+        private class StateObserver(
+            private val lifecycleOwner: e8i,
+            private val fragment: NationalIdFrontSidePhotoFragment,
+        ) : ValueCallback {
+            override fun onValue(value: Any?) {
+                lifecycleOwner.lifecycleCoroutineScope.launchCoroutine {
+                    // Null values are ignored. Any other value must be an UploadState.
+                    value?.let {
+                        fragment.handleState(state = value as UploadState)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package ru.taltavia.qpay.feature.verification.photo.passport.ui
+
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.feature.verification.photo.passport.R
+import ru.taltavia.qpay.feature.verification.photo.passport.databinding.VerificationPhotoPassportFragmentBinding
+import ru.taltavia.qpay.feature.verification.photo.passport.presentation.PassportPhotoViewModel
+import unnamed.AppIcon
+import unnamed.DocumentPhotoMetadata
+import unnamed.LazyViewModelProperty
+import unnamed.Permission
+import unnamed.ResultKeys
+import unnamed.State
+import unnamed.addBackCallback
+import unnamed.buildBundle
+import unnamed.fadeIn
+import unnamed.fadeOut
+import unnamed.isAlive
+import unnamed.isPermissionGranted
+import unnamed.listenForResult
+import unnamed.putRequestId
+import unnamed.viewBinding
+
+internal class PassportPhotoFragment : MvvmFragment() {
+
+    private val layoutId = R.layout.verification_photo_passport_fragment
+    override fun getLayoutResId(): Int = layoutId
+
+    private val viewModel: PassportPhotoViewModel by LazyViewModelProperty(PassportPhotoViewModel::class.java) { viewModelFactory }
+
+    private val binding: VerificationPhotoPassportFragmentBinding by viewBinding(VerificationPhotoPassportFragmentBinding::bind)
+
+    private fun setupUi() {
+        toolbar?.apply {
+            setTitle(R.string.verification_photo_passport_title)
+            setNavigationContentDescription(AppIcon.BACK.description)
+            setNavigationIcon(AppIcon.BACK.icon)
+            // Toolbar navigation and system back both go to the preview with the current camera
+            // permission.
+            setNavigationOnClickListener { viewModel.showPhotoPreview(isPermissionGranted(Permission.CAMERA)) }
+        }
+        with(binding) {
+            nextButton.setOnClickListener { viewModel.onAccessGranted(isPermissionGranted(Permission.CAMERA)) }
+            retryButton.setOnClickListener { viewModel.submitIfUploaded() }
+        }
+
+        listenForResult(ResultKeys.DocumentPhoto, viewModel::handleDocumentPhotoResult)
+        addBackCallback { viewModel.showPhotoPreview(isPermissionGranted(Permission.CAMERA)) }
+    }
+
+    private fun showLoading() = with(binding) {
+        contentGroup.fadeOut()
+        progressBar.fadeIn()
+    }
+
+    private fun showPhoto(photo: Bitmap, photoMetadata: DocumentPhotoMetadata) = with(binding) {
+        progressBar.fadeOut()
+        contentGroup.fadeIn()
+        photoView.setImageBitmap(photo)
+        fitImage(photo.width.toFloat(), photo.height.toFloat(), photoMetadata)
+    }
+
+    // Документ не всегда находится в центре кадра фотографии, поэтому необходимо сместить фотографию,
+    // чтобы документ находился в центре превью
+    fun fitImage(
+        width: Float,
+        height: Float,
+        photoMetadata: DocumentPhotoMetadata,
+    ): Unit = with(binding.photoView) {
+        val owner = viewLifecycleOwner
+        // Width and height are read inside post so the view has been laid out. The owner is
+        // captured beforehand and checked, so a view destroyed meanwhile is left alone.
+        post {
+            if (!owner.isAlive) return@post
+
+            val imageWidth = width
+            val imageHeight = height
+
+            val screenWidth = this.width.toFloat()
+            val screenHeight = this.height.toFloat()
+
+            // Подгонка размера фотографии, чтобы фото на экране было максимально
+            // приближено к фактическим размерам документа
+            val scaling = screenHeight / imageHeight / photoMetadata.relativeDocumentHeight
+
+            // Scaled half-width, so the photo stays centred horizontally.
+            val deltaX = imageWidth / 2 * scaling
+            // Scaled y of the document centre. E.g. 1000 * 0.6 * 4 = 2400, so translating by 1000
+            // - 2400 = -1400 puts that centre mid-view.
+            val deltaY = imageHeight * photoMetadata.yBiasOfDocumentCenter * scaling
+
+            // The view applies imageMatrix only in MATRIX mode.
+            scaleType = ImageView.ScaleType.MATRIX
+            val imageMatrix = Matrix().also {
+                // Scale comes before translate, so the offsets are in view pixels and are not
+                // scaled again.
+                it.postScale(scaling, scaling)
+                it.postTranslate(
+                    screenWidth / 2 - deltaX,
+                    screenHeight / 2 - deltaY
+                )
+            }
+            this.imageMatrix = imageMatrix
+        }
+    }
+
+    private fun handleState(state: State) {
+        when (state) {
+            is State.PhotoUploaded -> showPhoto(state.photo.bitmap, state.photoMetadata)
+            State.Cancelled -> showLoading()
+            State.Empty -> Unit
+        }
+    }
+
+    private fun observeState() {
+        val owner = viewLifecycleOwner
+        viewModel.state.observe(owner) { state ->
+            owner.lifecycleScope.launch {
+                // Null states are skipped, so the screen keeps what it last showed.
+                if (state != null) {
+                    handleState(state)
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        observeState()
+        setupUi()
+
+        viewModel.retryIfIdle(isPermissionGranted(Permission.CAMERA))
+    }
+
+    companion object {
+        fun newInstance(requestId: String): Fragment = PassportPhotoFragment().apply {
+            arguments = buildBundle {
+                putRequestId(requestId)
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.questionnaire;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.rejection.check;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,78 @@
+package ru.taltavia.qpay.feature.verification.rejection.check.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.AppIcon
+import unnamed.LayoutIds
+import unnamed.LazyViewModelProperty
+import unnamed.RejectionCategory
+import unnamed.RejectionCheckState
+import unnamed.RejectionCheckViewModel
+import unnamed.RejectionFragmentBinding
+import unnamed.addBackCallback
+import unnamed.bindScrollView
+import unnamed.fadeIn
+import unnamed.putRejectionCategory
+import unnamed.viewBinding
+import unnamed.withArguments
+
+class RejectionCheckFragment : MvvmFragment() {
+
+    override val layoutResId: Int = LayoutIds.rejectionFragment
+
+    private val viewModel: RejectionCheckViewModel by LazyViewModelProperty(
+        RejectionCheckViewModel::class.java
+    ) { viewModelFactory }
+    private val binding: RejectionFragmentBinding by viewBinding(RejectionFragmentBinding::bind)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Tied to the view lifecycle, so rendering never touches a binding from a destroyed view.
+        val lifecycleOwner = viewLifecycleOwner
+        viewModel.state.observe(lifecycleOwner) { state ->
+            lifecycleOwner.lifecycleScope.launch {
+                // A null state is skipped, and the views stay as they were.
+                if (state != null) renderState(state)
+            }
+        }
+
+        // Without a toolbar there is no close icon, and only the system back callback reaches the
+        // view model.
+        toolbar?.let { toolbar ->
+            val icon = AppIcon.CLOSE
+            toolbar.setNavigationContentDescription(icon.description)
+            toolbar.setNavigationIcon(icon.icon)
+            // The toolbar close icon leads to the same handler as system back.
+            toolbar.setNavigationOnClickListener { viewModel.onBackPressed() }
+            toolbar.bindScrollView(binding.nestedScroll)
+        }
+
+        binding.closeButton.setOnClickListener {
+            viewModel.onCloseClick()
+        }
+
+        // System back goes to the view model instead of the default pop.
+        addBackCallback {
+            viewModel.onBackPressed()
+        }
+    }
+
+    private fun renderState(state: RejectionCheckState) {
+        // This runs on every state emission, not only the first.
+        binding.rootContainer.fadeIn()
+        binding.nestedScroll.fadeIn()
+        binding.closeButton.fadeIn()
+        binding.itemsContainer.render(state.items)
+    }
+
+    companion object {
+        fun newInstance(category: RejectionCategory): Fragment =
+            RejectionCheckFragment()
+                .withArguments { putRejectionCategory(category) }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.rejection.limits;
+
+public final class BuildConfig {
+}

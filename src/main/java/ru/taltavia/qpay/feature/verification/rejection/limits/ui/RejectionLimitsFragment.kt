@@ -1,0 +1,115 @@
+package ru.taltavia.qpay.feature.verification.rejection.limits.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.AppIcon
+import unnamed.LazyViewModelProperty
+import unnamed.RejectionCategory
+import unnamed.RejectionLimitsFragmentBinding
+import unnamed.RejectionLimitsLayouts
+import unnamed.RejectionLimitsState
+import unnamed.RejectionLimitsViewModel
+import unnamed.TransferAmountConstraint
+import unnamed.VerificationAction
+import unnamed.VerificationLevel
+import unnamed.addBackPressedHandler
+import unnamed.liftOnScroll
+import unnamed.putLimitReason
+import unnamed.putTransferAmountConstraint
+import unnamed.putVerificationAction
+import unnamed.putVerificationLevel
+import unnamed.viewBinding
+import unnamed.withArguments
+
+class RejectionLimitsFragment : MvvmFragment() {
+
+    override val layoutRes: Int = RejectionLimitsLayouts.rejectionLimitsFragment
+
+    /**
+     * The factory lambda runs only when the view model is first accessed.
+     */
+    val viewModel: RejectionLimitsViewModel by LazyViewModelProperty(RejectionLimitsViewModel::class.java) {
+        viewModelFactory
+    }
+
+    val binding: RejectionLimitsFragmentBinding by viewBinding(RejectionLimitsFragmentBinding::bind)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The view's lifecycle owner is used so observation and launched work stop when the view
+        // is destroyed, keeping binding access within the view's lifetime.
+        val owner = viewLifecycleOwner
+        viewModel.state.observe(owner) { value ->
+            owner.lifecycleScope.launch {
+                // Null states are skipped, so the last rendered limits stay on screen.
+                if (value != null) {
+                    renderState(value)
+                }
+            }
+        }
+
+        toolbar?.apply {
+            setNavigationContentDescription(AppIcon.CLOSE.description)
+            setNavigationIcon(AppIcon.CLOSE.icon)
+            setNavigationOnClickListener {
+                viewModel.onCloseClick()
+            }
+
+            liftOnScroll(binding.scrollView)
+        }
+
+        binding.button.setOnClickListener {
+            viewModel.onActionClick()
+        }
+
+        // System back goes through the same close path as the toolbar icon, so both exits behave
+        // alike.
+        addBackPressedHandler {
+            viewModel.onCloseClick()
+        }
+    }
+
+    fun renderState(state: RejectionLimitsState) {
+        binding.limitsView.setLimits(state.limits)
+    }
+
+    companion object {
+
+        /**
+         * The constraint may be null; it is stored in the arguments bundle along with the other
+         * values.
+         */
+        fun newInstance(
+            limitReason: RejectionCategory,
+            level: VerificationLevel,
+            action: VerificationAction,
+            constraint: TransferAmountConstraint?
+        ): Fragment = RejectionLimitsFragment().withArguments { bundle ->
+            putArguments(
+                limitReason = limitReason,
+                level = level,
+                action = action,
+                constraint = constraint,
+                bundle = bundle,
+            )
+        }
+
+        private fun putArguments(
+            limitReason: RejectionCategory,
+            level: VerificationLevel,
+            action: VerificationAction,
+            constraint: TransferAmountConstraint?,
+            bundle: Bundle,
+        ) {
+            bundle.putLimitReason(limitReason)
+            bundle.putVerificationLevel(level)
+            bundle.putVerificationAction(action)
+            bundle.putTransferAmountConstraint(constraint)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.rejection.notification;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.feature.verification.rejection.notification.presentation
+
+/**
+ * Targets for a matched rejection deep link. The handler calls exactly one of them per handled
+ * link.
+ */
+internal interface RejectionNotificationDeepLinkRouter {
+
+    fun navigateToExtraScreen()
+
+    fun navigateToRejectionScreen()
+}

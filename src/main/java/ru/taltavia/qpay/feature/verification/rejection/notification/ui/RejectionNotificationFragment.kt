@@ -1,0 +1,158 @@
+package ru.taltavia.qpay.feature.verification.rejection.notification.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import unnamed.AppIcon
+import unnamed.DialogResultKeys
+import unnamed.LazyViewModelProperty
+import unnamed.RejectionCategory
+import unnamed.RejectionNotificationFragmentBinding
+import unnamed.RejectionNotificationLayouts
+import unnamed.RejectionNotificationState
+import unnamed.RejectionNotificationViewModel
+import unnamed.addBackPressedHandler
+import unnamed.hide
+import unnamed.liftOnScroll
+import unnamed.setDialogResultListener
+import unnamed.show
+import unnamed.showConfirmDialog
+import unnamed.showInfoDialog
+import unnamed.unsupportedValue
+import unnamed.viewBinding
+
+class RejectionNotificationFragment : MvvmFragment() {
+
+    override val layoutRes: Int = RejectionNotificationLayouts.rejectionNotificationFragment
+
+    val viewModel: RejectionNotificationViewModel by LazyViewModelProperty(RejectionNotificationViewModel::class.java) {
+        viewModelFactory
+    }
+
+    val binding: RejectionNotificationFragmentBinding by viewBinding(RejectionNotificationFragmentBinding::bind)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val owner = viewLifecycleOwner
+        viewModel.state.observe(owner) { value ->
+            owner.lifecycleScope.launch {
+                if (value != null) {
+                    renderState(value)
+                }
+            }
+        }
+
+        toolbar?.apply {
+            setNavigationContentDescription(AppIcon.CLOSE.description)
+            setNavigationIcon(AppIcon.CLOSE.icon)
+            setNavigationOnClickListener {
+                viewModel.onCloseClick()
+            }
+
+            liftOnScroll(binding.scrollView)
+        }
+
+        binding.button.setOnClickListener {
+            viewModel.onActionClick()
+        }
+
+        addBackPressedHandler {
+            viewModel.onCloseClick()
+        }
+
+        // Registered for each view, so dialog results also arrive after the view is recreated.
+        setDialogResultListener(DialogResultKeys.REQUEST_KEY, ::handleDialogResult)
+
+        // Loading starts after the observer and dialog listener are registered, so loading,
+        // content or error states reach the screen. It runs on every view creation, so a recreated
+        // view reloads.
+        viewModel.load()
+    }
+
+    private fun handleDialogResult(requestCode: Int) {
+        when (requestCode) {
+            NOTIFICATION_DIALOG_REQUEST_CODE -> {
+                viewModel.onCloseClick()
+            }
+
+            ERROR_DIALOG_REQUEST_CODE -> {
+                viewModel.load()
+            }
+
+            else -> {
+                // Any other code is unexpected here and is reported instead of being ignored.
+                unsupportedValue("Unsupported request code: ", requestCode)
+            }
+        }
+    }
+
+    fun renderState(state: RejectionNotificationState) {
+        when (state) {
+            // Idle hides the progress bar as well, leaving the screen blank until another state
+            // arrives.
+            RejectionNotificationState.Idle -> hideContent()
+            RejectionNotificationState.Loading -> showLoading()
+            is RejectionNotificationState.Content -> showCategory(state.category)
+            RejectionNotificationState.Error -> showErrorState()
+            RejectionNotificationState.Empty -> showEmptyState()
+        }
+    }
+
+    fun showCategory(
+        category: RejectionCategory,
+    ) {
+        // The progress bar is hidden first so it never shows together with content.
+        binding.progressBar.hide()
+        binding.appBar.show()
+        binding.scrollView.show()
+        binding.button.show()
+
+        binding.categoryView.setCategory(category)
+    }
+
+    private fun showEmptyState() {
+        hideContent()
+
+        // An empty result is shown as an info dialog, not a confirm dialog, but it uses the error
+        // code, so its result triggers a reload.
+        showInfoDialog(ERROR_DIALOG_REQUEST_CODE, 0, 0)
+    }
+
+    private fun showErrorState() {
+        hideContent()
+
+        showConfirmDialog(ERROR_DIALOG_REQUEST_CODE, 0, 0)
+    }
+
+    private fun hideContent() {
+        binding.progressBar.hide()
+        binding.appBar.hide()
+        binding.scrollView.hide()
+        binding.button.hide()
+    }
+
+    private fun showLoading() {
+        binding.appBar.hide()
+        binding.scrollView.hide()
+        binding.button.hide()
+        // Content views are hidden before the progress bar appears, so a reload never shows stale
+        // data under the spinner.
+        binding.progressBar.show()
+    }
+
+    companion object {
+
+        fun createFragment(): Fragment {
+            return RejectionNotificationFragment()
+        }
+
+        private const val NOTIFICATION_DIALOG_REQUEST_CODE = 0
+
+        // Both error dialogs use this code; their result reloads the data
+        private const val ERROR_DIALOG_REQUEST_CODE = 1
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feature.verification.result;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.feture.photo.document;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.ml.recognition;
+
+public final class BuildConfig {
+}

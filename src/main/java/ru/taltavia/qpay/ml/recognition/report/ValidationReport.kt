@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.ml.recognition.report
+
+/**
+ * Counts only invalid results per result class, most frequent first. Returns an empty string when
+ * none failed.
+ */
+internal fun AccumulatedReport.getValidationReport(): String {
+    return reports
+        .map { report -> report.validationResult }
+        .filter { !it.valid }
+        .groupingBy { it.javaClass }
+        .eachCount()
+        .entries.sortedByDescending { it.value }
+        .joinToString(transform = { e -> e.key.simpleName + " - " + e.value })
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.mobile.sara;
+
+public final class BuildConfig {
+}

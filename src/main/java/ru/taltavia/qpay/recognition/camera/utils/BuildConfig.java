@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.recognition.camera.utils;
+
+public final class BuildConfig {
+}

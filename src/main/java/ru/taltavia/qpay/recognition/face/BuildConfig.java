@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.recognition.face;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.account.statistic;
+
+public final class BuildConfig {
+}

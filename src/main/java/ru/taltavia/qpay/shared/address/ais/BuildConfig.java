@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.address.ais;
+
+public final class BuildConfig {
+}

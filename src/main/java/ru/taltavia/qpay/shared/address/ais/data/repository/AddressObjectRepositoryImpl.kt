@@ -1,0 +1,47 @@
+package ru.taltavia.qpay.shared.address.ais.data.repository
+
+import ru.taltavia.qpay.shared.address.ais.data.datasource.AddressObjectDataSource
+import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
+import ru.taltavia.qpay.shared.address.ais.domain.repository.AddressObjectRepository
+
+/**
+ * Thin pass-through to the data source; a null result or an exception from it is returned or
+ * thrown unchanged.
+ */
+internal class AddressObjectRepositoryImpl(
+    private val addressObjectDataSource: AddressObjectDataSource,
+) : AddressObjectRepository {
+
+    override suspend fun getAddressObject(
+        id: String,
+        language: String?,
+    ): AddressObject? {
+        return addressObjectDataSource.getById(id, language)
+    }
+
+    override suspend fun getAddressObjectList(
+        queryString: String,
+        queryStringMatch: String?,
+        queryField: String?,
+        levels: String?,
+        hierarchyId: String?,
+        fields: String?,
+        limit: Int?,
+        parentId: String?,
+        language: String?,
+    ): List<AddressObject>? {
+        // Arguments are passed by name because most are nullable Strings that would compile in any
+        // order.
+        return addressObjectDataSource.search(
+            queryString = queryString,
+            queryStringMatch = queryStringMatch,
+            queryField = queryField,
+            levels = levels,
+            hierarchyId = hierarchyId,
+            fields = fields,
+            limit = limit,
+            parentId = parentId,
+            language = language,
+        )
+    }
+}

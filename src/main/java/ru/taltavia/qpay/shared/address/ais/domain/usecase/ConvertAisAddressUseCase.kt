@@ -1,0 +1,73 @@
+package ru.taltavia.qpay.shared.address.ais.domain.usecase
+
+import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
+import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObjectLevel
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
+
+class ConvertAisAddressUseCase {
+
+    /**
+     * Uses the object itself if it sits at the level, else its first parent at that level. Gives
+     * "shortName name", or null when nothing matches or parents is null.
+     */
+    private fun describeAtLevel(addressObject: AddressObject, level: AddressObjectLevel): String? {
+        val target = if (addressObject.type.level == level) {
+            addressObject
+        } else {
+            addressObject.parents?.firstOrNull { parent -> parent.type.level == level }
+        }
+
+        return target?.let { matchLevel ->
+            "${matchLevel.type.shortName} ${matchLevel.name}"
+        }
+    }
+
+    private fun formatLocality(addressObject: AddressObject): String {
+        return describeAtLevel(addressObject, AddressObjectLevel.LOCALITY).orEmpty()
+    }
+
+    /**
+     * Null or blank parts are dropped before joining with ", ". Street "A" with building "B" gives
+     * "A, B"; street alone gives "A".
+     */
+    private fun formatStreetAndBuilding(addressObject: AddressObject): String {
+        return listOf(
+            describeAtLevel(addressObject, AddressObjectLevel.STREET),
+            describeAtLevel(addressObject, AddressObjectLevel.BUILDING)
+        )
+            .filter { prefix -> !prefix.isNullOrBlank() }
+            .joinToString()
+    }
+
+    private fun formatRoom(addressObject: AddressObject): String {
+        return describeAtLevel(addressObject, AddressObjectLevel.ROOM).orEmpty()
+    }
+
+    /**
+     * Locality keeps the narrower character set, while street and building also allow slashes and
+     * ' : ; _ #. The building field is filled from the room level.
+     */
+    fun toAddress(addressObject: AddressObject): Address {
+        return Address(
+            country = null,
+            locality = formatLocality(addressObject)
+                .replace(invalidAddressCharsRegex, ""),
+            street = formatStreetAndBuilding(addressObject)
+                .replace(invalidExtendedCharsRegex, ""),
+            building = formatRoom(addressObject)
+                .replace(invalidExtendedCharsRegex, ""),
+            apartment = null,
+            postalCode = addressObject.postalCode,
+            externalId = addressObject.id,
+        )
+    }
+
+    private companion object {
+
+        // Допустимы цифры, русские буквы, запятая, точка, пробел и дефис
+        private val invalidAddressCharsRegex = Regex("[^0-9А-Яа-яЁё,. -]")
+
+        // Дополнительно допустимы прямой и обратный слеши и символы: ' : ; _ #
+        private val invalidExtendedCharsRegex = Regex("[^0-9А-Яа-яЁё/\\\\':;_# ,.-]")
+    }
+}

@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.shared.address.ais.domain.usecase
+
+import ru.taltavia.qpay.shared.address.ais.domain.repository.AddressObjectRepository
+
+class GetAddressObjectListUseCase(private val addressObjectRepository: AddressObjectRepository) {
+
+    /**
+     * Searches only hierarchy RU, from locality down to room, and requests a fixed field list.
+     */
+    suspend fun getAddressObjectList(query: String): Any {
+        return addressObjectRepository.getList(
+            queryString = query,
+            levels = "locality,street,building,room",
+            hierarchyId = "RU",
+            fields = "id,address,name,type,parents,postalCode,hasChildren",
+        )
+    }
+
+    companion object
+}

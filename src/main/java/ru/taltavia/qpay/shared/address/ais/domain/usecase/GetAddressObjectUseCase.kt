@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.shared.address.ais.domain.usecase
+
+import ru.taltavia.qpay.shared.address.ais.domain.repository.AddressObjectRepository
+
+class GetAddressObjectUseCase(private val addressObjectRepository: AddressObjectRepository) {
+
+    /**
+     * No language is passed, so the repository's null default applies.
+     */
+    suspend fun getAddressObject(id: String): Any {
+        return addressObjectRepository.get(id)
+    }
+}

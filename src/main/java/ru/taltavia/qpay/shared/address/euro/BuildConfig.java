@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.address.euro;
+
+public final class BuildConfig {
+}

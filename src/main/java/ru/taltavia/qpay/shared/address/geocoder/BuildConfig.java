@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.address.geocoder;
+
+public final class BuildConfig {
+}

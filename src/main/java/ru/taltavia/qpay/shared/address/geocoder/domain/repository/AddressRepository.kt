@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.shared.address.geocoder.domain.repository
+
+import android.location.Address
+import java.util.Locale
+
+/**
+ * The result is nullable, so callers must handle getting no address back.
+ */
+internal interface AddressRepository {
+
+    /**
+     * Получение адреса на основе географических координат.
+     *
+     * @param latitude широта
+     * @param longitude долгота
+     * @param locale локаль для адреса
+     * @return данные об адресе
+     */
+    suspend fun getAddressByCoordinates(latitude: Double, longitude: Double, locale: Locale): Address?
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.address.mock;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.shared.agents.domain.usecase.location
+
+import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
+
+class IsNetworkProviderEnabledUseCase(
+    private val locationRepository: LocationRepository
+) {
+
+    /**
+     * The result reflects only whether location permission is granted.
+     */
+    fun isEnabled() = locationRepository.hasLocationPermission()
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.amount;
+
+public final class BuildConfig {
+}

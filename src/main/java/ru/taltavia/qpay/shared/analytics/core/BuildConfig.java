@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.analytics.core;
+
+public final class BuildConfig {
+}

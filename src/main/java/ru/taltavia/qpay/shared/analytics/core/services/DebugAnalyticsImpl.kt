@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.analytics.core.services
+
+import timber.log.Timber
+
+class DebugAnalyticsImpl : DebugAnalytics {
+
+    override fun log(message: String) {
+        Timber.f(TAG_ANALYTICS)
+        // The message is always logged at error priority, after Timber.f receives the tag.
+        Timber.e(message)
+    }
+
+    companion object {
+        private const val TAG_ANALYTICS = "DebugAnalyticsImpl"
+    }
+}

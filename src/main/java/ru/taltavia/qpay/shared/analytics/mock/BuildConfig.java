@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.analytics.mock;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.analytics.settings;
+
+public final class BuildConfig {
+}

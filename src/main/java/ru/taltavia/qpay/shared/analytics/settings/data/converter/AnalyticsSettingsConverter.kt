@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.shared.analytics.settings.data.converter
+
+import ru.taltavia.qpay.shared.analytics.settings.data.model.AnalyticsSettingsModel
+import ru.taltavia.qpay.shared.analytics.settings.domain.entity.AnalyticsSettings
+import ru.taltavia.qpay.shared.settings.core.data.converter.SettingsConverter
+
+class AnalyticsSettingsConverter(
+    private val settingsConverter: SettingsConverter
+) {
+
+    fun fromParams(params: Map<*, *>): AnalyticsSettings {
+        // The raw map is read through AnalyticsSettingsModel, whose annotated key decides which
+        // entry becomes analyticsEnabled.
+        val model: AnalyticsSettingsModel =
+            settingsConverter.fromParams(params, AnalyticsSettingsModel::class.java)
+        return AnalyticsSettings(analyticsEnabled = model.allowAnalytics)
+    }
+
+    /**
+     * Only the analytics flag goes into this map.
+     */
+    fun toParams(settings: AnalyticsSettings): Map<*, *> {
+        val model = AnalyticsSettingsModel(allowAnalytics = settings.analyticsEnabled)
+        return settingsConverter.toParams(model)
+    }
+}

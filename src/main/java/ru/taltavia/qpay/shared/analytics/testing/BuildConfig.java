@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.analytics.testing;
+
+public final class BuildConfig {
+}

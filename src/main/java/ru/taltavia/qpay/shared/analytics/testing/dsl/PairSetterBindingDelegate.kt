@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.shared.analytics.testing.dsl
+
+/**
+ * Generic over T but declares no members, so T is unconstrained.
+ */
+class PairSetterBindingDelegate<T>

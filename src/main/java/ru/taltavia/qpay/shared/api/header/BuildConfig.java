@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.api.header;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.api.hostlocation;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.appupdate.data.datasource
+
+import android.net.Uri
+import ru.taltavia.qpay.component.file.hash.FileHashCalculator
+
+internal class AppUpdateFileHashDataSourceImpl(
+    private val fileHashCalculator: FileHashCalculator
+) : AppUpdateFileHashDataSource {
+
+    /**
+     * Returns the calculator's result unchanged, including null.
+     */
+    override suspend fun calculateHash(uri: Uri): String? = fileHashCalculator.calculate(uri)
+}

@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.shared.appupdate.data.model
+
+import java.io.InputStream
+
+/**
+ * Holds an open stream. Nothing in this class closes it.
+ */
+internal data class AppUpdateFile(
+    val inputStream: InputStream,
+    val length: Long
+)

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.attestation.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.attestation.gms;
+
+public final class BuildConfig {
+}

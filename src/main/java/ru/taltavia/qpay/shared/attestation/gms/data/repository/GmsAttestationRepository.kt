@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.attestation.gms.data.repository
+
+import ru.taltavia.qpay.shared.attestation.core.domain.entity.Nonce
+import ru.taltavia.qpay.shared.attestation.core.domain.repository.AttestationRepository
+import ru.taltavia.qpay.shared.attestation.gms.data.datasource.AttestationDataSource
+
+/**
+ * Passes the nonce straight to the data source and returns its result as is.
+ */
+internal class GmsAttestationRepository(
+    private val playIntegrityDataSource: AttestationDataSource,
+) : AttestationRepository {
+
+    override suspend fun requestAttestation(nonce: Nonce) = playIntegrityDataSource.attest(nonce)
+}

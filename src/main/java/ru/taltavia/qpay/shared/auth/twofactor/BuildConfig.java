@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.auth.twofactor;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.auth.twofactor.data.converter
+
+import ru.taltavia.qpay.shared.auth.twofactor.data.model.TwoFactorAuthStateModel
+import ru.taltavia.qpay.shared.auth.twofactor.domain.entity.TwoFactorAuthState
+
+internal class TwoFactorAuthStateConverter {
+
+    /**
+     * authFactorHints is required only when auth is available. A null there throws
+     * IllegalStateException. authEnabled is dropped when unavailable.
+     */
+    fun convert(from: TwoFactorAuthStateModel) = if (from.authAvailable) {
+        TwoFactorAuthState.Available(
+            authEnabled = from.authEnabled,
+            authFactorHints = checkNotNull(from.authFactorHints) { "authFactorHints must not be null" }
+        )
+    } else TwoFactorAuthState.Unavailable
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.shared.auth.twofactor.domain.usecase
+
+import ru.taltavia.qpay.shared.auth.twofactor.domain.repository.TwoFactorAuthStateRepository
+
+class UpdateTwoFactorAuthStateUseCase(
+    private val twoFactorAuthStateRepository: TwoFactorAuthStateRepository,
+) {
+    suspend fun updateState(
+        authEnabled: Boolean,
+        authFactorValue: String?,
+    ) {
+        // Passes both arguments through as given, including a null factor value, with no
+        // validation at this level.
+        twoFactorAuthStateRepository.updateAuthState(
+            authEnabled = authEnabled,
+            authFactorValue = authFactorValue,
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.biometric;
+
+public final class BuildConfig {
+}

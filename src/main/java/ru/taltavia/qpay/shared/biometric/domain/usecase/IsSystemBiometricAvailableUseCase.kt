@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.shared.biometric.domain.usecase
+
+import ru.taltavia.qpay.shared.biometric.domain.entity.SystemBiometricAvailability
+import ru.taltavia.qpay.shared.biometric.domain.repository.SystemBiometricRepository
+
+internal class IsSystemBiometricAvailableUseCase(
+    private val repository: SystemBiometricRepository,
+) {
+    /**
+     * True only for AVAILABLE; any other value means biometrics cannot be offered.
+     */
+    fun isAvailable() = repository.getAvailability() == SystemBiometricAvailability.AVAILABLE
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.shared.biometric.domain.usecase
+
+import ru.taltavia.qpay.shared.biometric.domain.entity.UserBiometricAvailability
+import ru.taltavia.qpay.shared.biometric.domain.repository.UserBiometricRepository
+
+internal class IsUserBiometricAvailableUseCase(
+    private val repository: UserBiometricRepository,
+) {
+    /**
+     * False until AVAILABLE is stored, since an absent setting reads as UNAVAILABLE.
+     */
+    fun isAvailable() = repository.getAvailability() == UserBiometricAvailability.AVAILABLE
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.biometric.domain.usecase
+
+import ru.taltavia.qpay.shared.biometric.domain.entity.UserBiometricAvailability
+import ru.taltavia.qpay.shared.biometric.domain.repository.UserBiometricRepository
+
+internal class SetUserBiometricAvailabilityUseCase(
+    private val repository: UserBiometricRepository,
+) {
+    /**
+     * Persists the user setting only; device support is not checked here.
+     */
+    fun setAvailability(availability: UserBiometricAvailability) {
+        repository.setAvailability(availability)
+    }
+}

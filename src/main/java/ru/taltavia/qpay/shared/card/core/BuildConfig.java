@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.card.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.card.core.data.converters
+
+import ru.taltavia.qpay.shared.card.core.data.model.CardSourceModel
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardSource
+
+internal class CardSourceConverter {
+    /**
+     * Copies both fields unchanged; no value is transformed or defaulted here.
+     */
+    fun convert(from: CardSourceModel) =
+        CardSource(
+            cardDataSource = from.cardDataSource,
+            paymentSystems = from.paymentSystems
+        )
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.card.core.data.converters
+
+import ru.taltavia.qpay.shared.card.core.data.model.CardUnavailabilityCauseModel
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardUnavailabilityCause
+
+internal class CardUnavailabilityCauseConverter {
+    /**
+     * Copies id and description unchanged; callers skip this when the cause is null.
+     */
+    fun convert(from: CardUnavailabilityCauseModel) =
+        CardUnavailabilityCause(
+            id = from.id,
+            description = from.description
+        )
+}

@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.shared.card.core.domain.repository
+
+import ru.taltavia.qpay.shared.card.core.domain.entity.OperationType
+import ru.taltavia.qpay.shared.card.core.domain.entity.UserCardList
+import ru.taltavia.qpay.shared.language.core.domain.entity.Language
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
+interface UserCardListRepository {
+    /**
+     * useCache lets callers choose between a cached list and a fresh request.
+     */
+    suspend fun getUserCardList(
+        language: Language,
+        location: GeoLocation,
+        operationType: OperationType,
+        useCache: Boolean
+    ): UserCardList
+    /**
+     * Non-suspending, so it can be called outside coroutines.
+     */
+    fun clear()
+}

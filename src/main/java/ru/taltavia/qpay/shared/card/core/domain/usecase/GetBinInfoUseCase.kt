@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.shared.card.core.domain.usecase
+
+import ru.taltavia.qpay.shared.card.core.domain.entity.BinInfo
+import ru.taltavia.qpay.shared.card.core.domain.repository.BinInfoRepository
+import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
+
+class GetBinInfoUseCase(
+    private val binInfoRepository: BinInfoRepository,
+    private val selectedLanguageRepository: SelectedLanguageRepository
+) {
+    /**
+     * The result may be null for an unknown PAN head. The selected language is read on every call.
+     */
+    suspend fun getBinInfo(panHead: String): BinInfo? {
+        return binInfoRepository.getBinInfo(
+            panHead = panHead,
+            language = selectedLanguageRepository.get()
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.shared.card.core.domain.usecase
+
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardSourceId
+import ru.taltavia.qpay.shared.card.core.domain.repository.ReceiverCardSourceIdRepository
+
+internal class SetReceiverCardSourceIdUseCase(
+    private val repository: ReceiverCardSourceIdRepository,
+) {
+
+    /**
+     * Not suspending; the id is handed straight to the repository.
+     */
+    operator fun invoke(cardSourceId: CardSourceId) {
+        repository.setCardSourceId(cardSourceId)
+    }
+
+}

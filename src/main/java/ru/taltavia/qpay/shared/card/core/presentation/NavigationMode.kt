@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.shared.card.core.presentation
+
+/**
+ * Next navigation step, one value per destination.
+ */
+internal enum class NavigationMode {
+    GO_BACK,
+    FINISH_FLOW,
+    TO_CREATE_TRANSFER,
+    TO_CARD_STANDARD,
+}

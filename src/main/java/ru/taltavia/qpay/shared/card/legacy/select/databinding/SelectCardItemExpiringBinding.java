@@ -1,0 +1,58 @@
+package ru.taltavia.qpay.shared.card.legacy.select.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ru.taltavia.qpay.design.uikit.components.TwoLines;
+import ru.taltavia.qpay.design.uikit.components.text.TextMain;
+import ru.taltavia.qpay.shared.card.legacy.select.R;
+
+/**
+ * Unlike the other card item bindings, the root is a ConstraintLayout and carries an extra
+ * expiry_text view.
+ */
+public final class SelectCardItemExpiringBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
+
+    public final TextView expiryText;
+
+    public final TextMain title;
+
+    public final TwoLines details;
+
+    private SelectCardItemExpiringBinding(final ConstraintLayout rootView, final TextView expiryText,
+            final TextMain title, final TwoLines details) {
+        this.rootView = rootView;
+        this.expiryText = expiryText;
+        this.title = title;
+        this.details = details;
+    }
+
+    /**
+     * Checks expiry_text, then title, then details. The first absent view is the one named in the
+     * NullPointerException.
+     */
+    public static SelectCardItemExpiringBinding bind(final View rootView) {
+        int id;
+        id = R.id.expiry_text;
+        TextView expiryText = ViewBindings.findChildViewById(rootView, id);
+        if (expiryText != null) {
+            id = R.id.title;
+            TextMain title = ViewBindings.findChildViewById(rootView, id);
+            if (title != null) {
+                id = R.id.details;
+                TwoLines details = ViewBindings.findChildViewById(rootView, id);
+                if (details != null) {
+                    // Throws ClassCastException if rootView is not a ConstraintLayout.
+                    return new SelectCardItemExpiringBinding((ConstraintLayout) rootView, expiryText, title, details);
+                }
+            }
+        }
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,59 @@
+package ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.di
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.ui.LoanCreditingSelectCardFragment
+import ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.ui.getProductName
+import ru.taltavia.qpay.shared.card.legacy.select.ui.getAmount
+import ru.taltavia.qpay.shared.card.legacy.select.ui.getCountriesBundle
+import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingCurrency
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import ru.taltavia.qpay.shared.transfer.core.extensions.getTransferId
+
+@Module
+interface LoanCreditingSelectCardModule {
+
+    /**
+     * The providers sit in the companion object because a module declared as an interface cannot
+     * hold concrete instance methods.
+     */
+    companion object {
+
+        /**
+         * If the arguments hold no amount, this falls back to Amount.ZERO. None of the other
+         * providers here has a fallback.
+         */
+        @Provides
+        fun provideAmount(
+            fragment: LoanCreditingSelectCardFragment
+        ): Amount = fragment.requireArgs().getAmount() ?: Amount.ZERO
+
+        @Provides
+        fun provideCountriesBundle(
+            fragment: LoanCreditingSelectCardFragment
+        ): CountriesBundle = fragment.requireArgs().getCountriesBundle()
+
+        @Provides
+        fun provideProductName(
+            fragment: LoanCreditingSelectCardFragment
+        ): ProductName = fragment.requireArgs().getProductName()
+
+        @Provides
+        fun provideCurrency(
+            fragment: LoanCreditingSelectCardFragment
+        ): Currency = fragment.requireArgs().getReceivingCurrency()
+
+        /**
+         * This binds a bare String, so any other unqualified String binding in the same graph
+         * would clash with it.
+         */
+        @Provides
+        fun provideTransferId(
+            fragment: LoanCreditingSelectCardFragment
+        ): String = fragment.requireArgs().getTransferId()
+    }
+}

@@ -1,0 +1,74 @@
+package ru.taltavia.qpay.shared.card.legacy.select.host.sender.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
+import ru.taltavia.qpay.component.ui.extensions.argsOf
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.shared.card.core.ui.SelectCardResultContract
+import ru.taltavia.qpay.shared.card.legacy.select.R
+import ru.taltavia.qpay.shared.card.legacy.select.host.sender.presentation.CardViewModel
+import ru.taltavia.qpay.shared.card.legacy.select.ui.getAmount
+import ru.taltavia.qpay.shared.card.legacy.select.ui.getCountriesBundle
+import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingCurrency
+import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingMethod
+import ru.taltavia.qpay.shared.card.legacy.select.ui.setAmount
+import ru.taltavia.qpay.shared.card.legacy.select.ui.setCountriesBundle
+import ru.taltavia.qpay.shared.card.legacy.select.ui.setReceivingCurrency
+import ru.taltavia.qpay.shared.card.legacy.select.ui.setReceivingMethod
+import ru.taltavia.qpay.shared.card.legacy.select.ui.extension.showSenderSelectCardDialog
+import ru.taltavia.qpay.shared.transfer.core.extensions.getTransferId
+import ru.taltavia.qpay.shared.transfer.core.extensions.setTransferId
+
+class CardInputFragment : MvvmFragment() {
+
+    companion object {
+
+        /**
+         * Every request value goes into the arguments Bundle, so it is restored with the fragment.
+         * Each setter here pairs with the getter that ea() reads.
+         */
+        fun newInstance(request: CardInputRequest): Fragment = CardInputFragment().apply {
+            arguments = argsOf {
+                setCountriesBundle(request.countriesBundle)
+                setReceivingMethod(request.receivingMethod)
+                setTransferId(request.transferId)
+                setAmount(request.amount)
+                setReceivingCurrency(request.receivingCurrency)
+            }
+        }
+    }
+
+    private val viewModel by ViewModelDelegate(CardViewModel::class.java) { viewModelFactory }
+
+    override val layoutId: Int = R.layout.fragment_card_input
+
+    /**
+     * Opens the sender card selection dialog with values read from the arguments. A missing amount
+     * throws IllegalArgumentException, so the fragment must be created through newInstance.
+     */
+    override fun ea() {
+        super.ea()
+        showSenderSelectCardDialog(
+            countriesBundle = requireArgs().getCountriesBundle(),
+            receivingMethod = requireArgs().getReceivingMethod(),
+            transferId = requireArgs().getTransferId(),
+            amount = requireArgs().getAmount() ?: throw IllegalArgumentException("Amount can't be null"),
+            receivingCurrency = requireArgs().getReceivingCurrency()
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The dialog opened in ea() reports its choice through SelectCardResultContract. A new
+        // card is saved and the flow moves on; any other result, like back, returns to the
+        // previous screen.
+        addBackPressedListener { viewModel.onBackPressed() }
+        listenForResult(SelectCardResultContract, viewModel::handleSelectedCard)
+    }
+}

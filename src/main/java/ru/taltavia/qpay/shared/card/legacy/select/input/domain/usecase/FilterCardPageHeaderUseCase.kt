@@ -1,0 +1,25 @@
+package ru.taltavia.qpay.shared.card.legacy.select.input.domain.usecase
+
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CardPage
+
+class FilterCardPageHeaderUseCase {
+
+    /**
+     * Returns the same page when there are no card statuses; otherwise a copy in which only the
+     * legal content text is blanked.
+     */
+    fun resetLegalContent(cardPage: CardPage, cardStatuses: List<*>): CardPage {
+        // Existing cards clear the legal content text of the page header
+        return if (cardStatuses.isNotEmpty()) {
+            cardPage.copy(
+                metadata = cardPage.metadata.copy(
+                    legalContent = cardPage.metadata.legalContent.copy(
+                        text = ""
+                    )
+                )
+            )
+        } else {
+            cardPage
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.shared.card.legacy.select.presentation
+
+/**
+ * View with progress.
+ */
+internal interface ProgressView {
+
+    /**
+     * Show progress.
+     */
+    fun show()
+
+    /**
+     * Hide progress.
+     */
+    fun hide()
+}

@@ -1,0 +1,57 @@
+package ru.taltavia.qpay.shared.card.legacy.select.ui
+
+import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.extensions.withArguments
+import ru.taltavia.qpay.design.resources.R as DesignR
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.card.legacy.select.R
+import ru.taltavia.qpay.shared.card.legacy.select.presentation.SelectCardMode
+import ru.taltavia.qpay.shared.card.legacy.select.presentation.SelectCardStep
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
+@Deprecated("будет удален в рамках QAS-32940, необходимо использовать SelectCard и InputCard экраны")
+internal class ReceiverCardInputDialogFragment : BaseSelectCardDialogFragment() {
+
+    /**
+     * Shares R.string.n with clearErrors below, so the hint and the cleared error bar use one
+     * resource.
+     */
+    override fun showCardFieldsHint() {
+        showBankLogoHint(
+            resId = R.string.n,
+            logoRestId = DesignR.drawable.f
+        )
+    }
+
+    override fun clearErrors() {
+        hideTopErrorBar(R.string.n)
+    }
+
+    companion object {
+
+        /**
+         * No transferId or flow data is written. The step is set explicitly to INPUT, which
+         * ReceiverSelectCardArguments never does.
+         */
+        fun newInstance(
+            countriesBundle: CountriesBundle,
+            amount: Amount,
+            receivingMethod: ReceivingMethod,
+            receivingCurrency: Currency
+        ): DialogFragment {
+            return withArguments(ReceiverCardInputDialogFragment()) {
+                setCountriesBundle(countriesBundle)
+                setAmount(amount)
+                setSelectCardMode(SelectCardMode.RECEIVER)
+                setReceivingMethod(receivingMethod)
+                // This uses R.string.h, while ReceiverSelectCardArguments uses R.string.a for the
+                // same setter.
+                setNewCardActionButtonResId(R.string.h)
+                setReceivingCurrency(receivingCurrency)
+                setSelectCardStep(SelectCardStep.INPUT)
+            }
+        }
+    }
+}

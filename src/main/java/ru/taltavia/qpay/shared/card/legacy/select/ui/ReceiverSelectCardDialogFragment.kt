@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.card.legacy.select.ui
+
+import ru.taltavia.qpay.shared.card.legacy.select.R
+
+@Deprecated("будет удален в рамках QAS-32940, необходимо использовать SelectCard и InputCard экраны")
+internal class ReceiverSelectCardDialogFragment : BaseSelectCardDialogFragment() {
+
+    /**
+     * Uses the same R.string.n as ReceiverCardInputDialogFragment.
+     */
+    override fun clearErrors() {
+        hideTopErrorBar(R.string.n)
+    }
+
+    companion object
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.card.select;
+
+public final class BuildConfig {
+}

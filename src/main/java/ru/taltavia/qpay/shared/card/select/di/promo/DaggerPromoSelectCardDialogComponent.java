@@ -1,0 +1,200 @@
+package ru.taltavia.qpay.shared.card.select.di.promo;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayMode;
+import ru.taltavia.qpay.shared.card.select.domain.scenario.GetCreditingCardAvailabilityStatusListScenarioImpl;
+import ru.taltavia.qpay.shared.card.select.input.presentation.CardInputAnalytics;
+import ru.taltavia.qpay.shared.card.select.input.presentation.CardInputPresenter;
+import ru.taltavia.qpay.shared.card.select.list.presentation.PaymentMethodListPresenter;
+import ru.taltavia.qpay.shared.card.select.list.presentation.analytics.CreditingPaymentMethodListAnalyticsImpl;
+import ru.taltavia.qpay.shared.card.select.navigation.presentation.CardSelectionNavigationPresenter;
+import ru.taltavia.qpay.shared.card.select.presentation.FlowData;
+import ru.taltavia.qpay.shared.card.select.presentation.SelectCardMode;
+import ru.taltavia.qpay.shared.card.select.presentation.SelectCardStep;
+import ru.taltavia.qpay.shared.card.select.ui.BaseSelectCardDialogFragment_MembersInjector;
+import ru.taltavia.qpay.shared.card.select.ui.PromoSelectCardDialogFragment;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod;
+
+/**
+ * Object graph for the promo card selection dialog. The constructor is private, so builder() is
+ * the only way to get an instance.
+ */
+@DaggerGenerated
+public final class DaggerPromoSelectCardDialogComponent {
+  private DaggerPromoSelectCardDialogComponent() {
+  }
+
+  /**
+   * Each call returns a new builder, and builders share no state.
+   */
+  public static PromoSelectCardDialogComponent.Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Field names do not match the setters: params holds the fragment from setFragment, and params2
+   * holds the CardPageParams from setParams.
+   */
+  private static final class Builder implements PromoSelectCardDialogComponent.Builder {
+    private PromoSelectCardDialogFragment params;
+
+    private CardPageParams params2;
+
+    private PromoSelectCardDialogComponent.Deps deps;
+
+    @Override
+    public Builder setParams(CardPageParams params) {
+      this.params2 = Preconditions.b(params);
+      return this;
+    }
+
+    @Override
+    public Builder setDeps(PromoSelectCardDialogComponent.Deps deps) {
+      this.deps = Preconditions.b(deps);
+      return this;
+    }
+
+    @Override
+    public Builder setFragment(PromoSelectCardDialogFragment fragment) {
+      this.params = Preconditions.b(fragment);
+      return this;
+    }
+
+    /**
+     * All three setters must be called first. A repeat call to a setter replaces the earlier
+     * value.
+     */
+    @Override
+    public PromoSelectCardDialogComponent build() {
+      // checkBuilderRequirement throws IllegalStateException naming the missing type. The checks
+      // run fragment first, then params, then deps.
+      Preconditions.checkBuilderRequirement(params, PromoSelectCardDialogFragment.class);
+      Preconditions.checkBuilderRequirement(params2, CardPageParams.class);
+      Preconditions.checkBuilderRequirement(deps, PromoSelectCardDialogComponent.Deps.class);
+      // The constructor takes deps, fragment, params, which is a different order from the
+      // builder's fields.
+      return new PromoSelectCardDialogComponentImpl(deps, params, params2);
+    }
+  }
+
+  /**
+   * Nothing is cached. Every provision method builds or reads a new value on each call, so
+   * fragment values are read again on every use.
+   */
+  private static final class PromoSelectCardDialogComponentImpl implements PromoSelectCardDialogComponent {
+    private final PromoSelectCardDialogComponentImpl self = this;
+
+    private final PromoSelectCardDialogComponent.Deps deps;
+
+    private final PromoSelectCardDialogFragment fragment;
+
+    private final CardPageParams params;
+
+    private PromoSelectCardDialogComponentImpl(PromoSelectCardDialogComponent.Deps deps,
+        PromoSelectCardDialogFragment fragmentParam, CardPageParams paramsParam) {
+      this.deps = deps;
+      this.fragment = fragmentParam;
+      this.params = paramsParam;
+    }
+
+    /**
+     * Both presenters call this, so each one gets its own scenario instance. The transfer id is
+     * read from the fragment at that moment.
+     */
+    private GetCreditingCardAvailabilityStatusListScenarioImpl creditingCardAvailabilityScenario(
+        ) {
+      return new GetCreditingCardAvailabilityStatusListScenarioImpl(Preconditions.d(deps.o()), transferId());
+    }
+
+    private CardDisplayMode cardDisplayMode() {
+      return PromoSelectCardDialogModule_Companion_ProvideCardDisplayModeFactory.provideCardDisplayMode(fragment);
+    }
+
+    private PaymentMethodListPresenter paymentMethodListPresenter() {
+      return new PaymentMethodListPresenter(creditingCardAvailabilityScenario(), Preconditions.d(deps.b()), Preconditions.d(deps.r()), Preconditions.d(deps.C()), Preconditions.d(deps.x()), Preconditions.d(deps.z()), creditingPaymentMethodListAnalytics(), flowData(), Preconditions.d(deps.g()), selectCardMode(), selectCardStep(), countriesBundle(), Preconditions.d(deps.D()), cardDisplayMode());
+    }
+
+    private CreditingPaymentMethodListAnalyticsImpl creditingPaymentMethodListAnalytics() {
+      return new CreditingPaymentMethodListAnalyticsImpl(Preconditions.d(deps.f()), Preconditions.d(deps.j()));
+    }
+
+    private FlowData flowData() {
+      return PromoSelectCardDialogModule_Companion_ProvideFlowDataFactory.provideFlowData(fragment);
+    }
+
+    private SelectCardStep selectCardStep() {
+      return PromoSelectCardDialogModule_Companion_ProvideSelectCardStepFactory.provideSelectCardStep(fragment);
+    }
+
+    private CountriesBundle countriesBundle() {
+      return PromoSelectCardDialogModule_Companion_ProvideCountriesBundleFactory.provideCountriesBundle(fragment);
+    }
+
+    private String transferId() {
+      return PromoSelectCardDialogModule_Companion_ProvideTransferIdFactory.provideTransferId(fragment);
+    }
+
+    /**
+     * This is the only presenter that gets the CardPageParams passed to the builder, along with
+     * the flow data as its last argument.
+     */
+    private CardInputPresenter cardInputPresenter() {
+      return new CardInputPresenter(creditingCardAvailabilityScenario(), Preconditions.d(deps.L()), Preconditions.d(deps.M()), Preconditions.d(deps.N()), Preconditions.d(deps.K()), Preconditions.d(deps.m()), Preconditions.d(deps.t()), Preconditions.d(deps.p()), Preconditions.d(deps.i()), Preconditions.d(deps.w()), Preconditions.d(deps.k()), Preconditions.d(deps.I()), Preconditions.d(deps.J()), Preconditions.d(deps.l()), Preconditions.d(deps.h()), Preconditions.d(deps.y()), Preconditions.d(deps.x()), Preconditions.d(deps.s()), Preconditions.d(deps.B()), Preconditions.d(deps.r()), Preconditions.d(deps.u()), Preconditions.d(deps.n()), Preconditions.d(deps.F()), Preconditions.d(deps.q()), Preconditions.d(deps.C()), Preconditions.d(deps.A()), Preconditions.d(deps.v()), Preconditions.d(deps.d()), Preconditions.d(deps.c()), Preconditions.d(deps.H()), Preconditions.d(deps.E()), Preconditions.d(deps.g()), receivingMethod(), selectCardMode(), countriesBundle(), amount(), receivingCurrency(), cardInputAnalytics(), Preconditions.d(deps.a()), Preconditions.d(deps.G()), params, flowData());
+    }
+
+    private ReceivingMethod receivingMethod() {
+      return PromoSelectCardDialogModule_Companion_ProvideReceivingMethodFactory.provideReceivingMethod(fragment);
+    }
+
+    private SelectCardMode selectCardMode() {
+      return PromoSelectCardDialogModule_Companion_ProvideSelectCardModeFactory.provideSelectCardMode(fragment);
+    }
+
+    /**
+     * This calls the module directly, and unlike the other fragment values, the result is not
+     * passed through Preconditions.e.
+     */
+    private Amount amount() {
+      return PromoSelectCardDialogModule.instance.provideAmount(fragment);
+    }
+
+    private Currency receivingCurrency() {
+      return PromoSelectCardDialogModule_Companion_ProvideReceivingCurrencyFactory.provideReceivingCurrency(fragment);
+    }
+
+    private CardInputAnalytics cardInputAnalytics() {
+      return new CardInputAnalytics(Preconditions.d(deps.j()));
+    }
+
+    private CardSelectionNavigationPresenter cardSelectionNavigationPresenter() {
+      return new CardSelectionNavigationPresenter(selectCardStep(), Preconditions.d(deps.e()));
+    }
+
+    /**
+     * Provided values come from the fragment given to the builder, not from this argument. This
+     * argument only receives the presenters.
+     */
+    @Override
+    public void inject(PromoSelectCardDialogFragment fragment) {
+      injectPromoSelectCardDialogFragment(fragment);
+    }
+
+    /**
+     * Each call creates new presenters, so a second injection replaces the first set. They are
+     * injected in this order: list, card input, navigation.
+     */
+    private PromoSelectCardDialogFragment injectPromoSelectCardDialogFragment(
+        PromoSelectCardDialogFragment instance) {
+      BaseSelectCardDialogFragment_MembersInjector.injectPaymentMethodListPresenter(instance, paymentMethodListPresenter());
+      BaseSelectCardDialogFragment_MembersInjector.injectCardInputPresenter(instance, cardInputPresenter());
+      BaseSelectCardDialogFragment_MembersInjector.injectCardSelectionNavigationPresenter(instance, cardSelectionNavigationPresenter());
+      return instance;
+    }
+  }
+}

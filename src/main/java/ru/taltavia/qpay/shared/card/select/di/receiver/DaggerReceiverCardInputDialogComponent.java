@@ -1,0 +1,191 @@
+package ru.taltavia.qpay.shared.card.select.di.receiver;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.card.select.domain.scenario.GetReceiverCardAvailabilityStatusListScenarioImpl;
+import ru.taltavia.qpay.shared.card.select.input.presentation.CardInputAnalytics;
+import ru.taltavia.qpay.shared.card.select.input.presentation.CardInputPresenter;
+import ru.taltavia.qpay.shared.card.select.list.presentation.PaymentMethodListPresenter;
+import ru.taltavia.qpay.shared.card.select.list.presentation.analytics.DummyPaymentMethodListAnalyticsImpl;
+import ru.taltavia.qpay.shared.card.select.navigation.presentation.CardSelectionNavigationPresenter;
+import ru.taltavia.qpay.shared.card.select.presentation.FlowData;
+import ru.taltavia.qpay.shared.card.select.presentation.SelectCardMode;
+import ru.taltavia.qpay.shared.card.select.presentation.SelectCardStep;
+import ru.taltavia.qpay.shared.card.select.ui.BaseSelectCardDialogFragment_MembersInjector;
+import ru.taltavia.qpay.shared.card.select.ui.ReceiverCardInputDialogFragment;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone;
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod;
+
+/**
+ * Component for ReceiverCardInputDialogFragment. Nothing is scoped: each private provision method
+ * builds or fetches a new value on every call, so the presenters never share an object created
+ * here.
+ */
+@DaggerGenerated
+public final class DaggerReceiverCardInputDialogComponent {
+  private DaggerReceiverCardInputDialogComponent() {
+  }
+
+  /**
+   * Every call returns a new builder, and each builder produces one component.
+   */
+  public static ReceiverCardInputDialogComponent.Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * All three inputs are required. Calling a setter twice keeps only the last value.
+   */
+  private static final class Builder implements ReceiverCardInputDialogComponent.Builder {
+    private ReceiverCardInputDialogFragment fragment;
+
+    private CardPageParams params;
+
+    private ReceiverCardInputDialogComponent.Deps deps;
+
+    @Override
+    public Builder setCardPageParams(CardPageParams params) {
+      this.params = Preconditions.b(params);
+      return this;
+    }
+
+    @Override
+    public Builder setDeps(ReceiverCardInputDialogComponent.Deps deps) {
+      this.deps = Preconditions.b(deps);
+      return this;
+    }
+
+    @Override
+    public Builder fragment(ReceiverCardInputDialogFragment fragment) {
+      this.fragment = Preconditions.b(fragment);
+      return this;
+    }
+
+    /**
+     * If fragment, params or deps was never set, this fails and names the missing type. The
+     * component is only created once all three are present.
+     */
+    @Override
+    public ReceiverCardInputDialogComponent build() {
+      Preconditions.checkBuilderRequirement(fragment, ReceiverCardInputDialogFragment.class);
+      Preconditions.checkBuilderRequirement(params, CardPageParams.class);
+      Preconditions.checkBuilderRequirement(deps, ReceiverCardInputDialogComponent.Deps.class);
+      return new ReceiverCardInputDialogComponentImpl(deps, fragment, params);
+    }
+  }
+
+  private static final class ReceiverCardInputDialogComponentImpl implements ReceiverCardInputDialogComponent {
+    private final CardPageParams params;
+
+    private final ReceiverCardInputDialogComponent.Deps deps;
+
+    private final ReceiverCardInputDialogComponentImpl component = this;
+
+    private ReceiverCardInputDialogComponentImpl(ReceiverCardInputDialogComponent.Deps depsParam,
+        ReceiverCardInputDialogFragment fragmentParam, CardPageParams paramsParam) {
+      this.deps = depsParam;
+      this.fragment = fragmentParam;
+      this.params = paramsParam;
+    }
+
+    /**
+     * The fragment-derived values below always come from this builder-supplied fragment, not from
+     * the instance later passed to inject.
+     */
+    private final ReceiverCardInputDialogFragment fragment;
+
+    /**
+     * Fills the fragment's three presenter fields. A second call replaces them with newly built
+     * presenters.
+     */
+    @Override
+    public void inject(ReceiverCardInputDialogFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    /**
+     * Amount and phone are returned exactly as the module gives them, without the Preconditions.e
+     * call that wraps the other fragment-derived values.
+     */
+    private Amount amount() {
+      return ReceiverCardInputDialogModule.Companion.provideAmount(fragment);
+    }
+
+    private CardInputAnalytics cardInputAnalytics() {
+      return new CardInputAnalytics(Preconditions.d(deps.analyticsTracker()));
+    }
+
+    /**
+     * Arguments are positional and must keep the CardInputPresenter constructor order. Params is
+     * the builder value itself, not a copy made here.
+     */
+    private CardInputPresenter cardInputPresenter() {
+      return new CardInputPresenter(receiverCardAvailabilityScenario(), Preconditions.d(deps.cardInputStateMapper()), Preconditions.d(deps.cardInputViewStateMapper()), Preconditions.d(deps.cardFieldFocusManager()), Preconditions.d(deps.cardInputErrorMapper()), Preconditions.d(deps.cardNumberValidator()), Preconditions.d(deps.cardHolderValidator()), Preconditions.d(deps.expiryDateValidator()), Preconditions.d(deps.cardBinInfoRepository()), Preconditions.d(deps.expiryDateFormatter()), Preconditions.d(deps.cardNumberFormatter()), Preconditions.d(deps.cardNumberLengthProvider()), Preconditions.d(deps.paymentSystemLogoProvider()), Preconditions.d(deps.paymentSystemResolver()), Preconditions.d(deps.bankInfoProvider()), Preconditions.d(deps.cardInputHintProvider()), Preconditions.d(deps.selectedCardHolder()), Preconditions.d(deps.cardSaver()), Preconditions.d(deps.cardRemover()), Preconditions.d(deps.cardsRepository()), Preconditions.d(deps.savedCardsProvider()), Preconditions.d(deps.cardMasker()), Preconditions.d(deps.countryProvider()), Preconditions.d(deps.cardIssuerProvider()), Preconditions.d(deps.cardImageProvider()), Preconditions.d(deps.dialogManager()), Preconditions.d(deps.logger()), Preconditions.d(deps.dispatchers()), Preconditions.d(deps.resourceProvider()), Preconditions.d(deps.keyboardManager()), Preconditions.d(deps.messageShower()), Preconditions.d(deps.featureToggles()), receivingMethod(), selectCardMode(), countriesBundle(), amount(), receivingCurrency(), cardInputAnalytics(), Preconditions.d(deps.errorHandler()), Preconditions.d(deps.inputStateStorage()), params, flowData());
+    }
+
+    private CardSelectionNavigationPresenter navigationPresenter() {
+      return new CardSelectionNavigationPresenter(selectCardStep(), Preconditions.d(deps.cardSelectionRouter()));
+    }
+
+    private CountriesBundle countriesBundle() {
+      return ReceiverCardInputDialogModule_Companion_ProvideCountriesBundleFactory.provideCountriesBundle(fragment);
+    }
+
+    private Currency receivingCurrency() {
+      return ReceiverCardInputDialogModule_Companion_ProvideReceivingCurrencyFactory.provideReceivingCurrency(fragment);
+    }
+
+    private FlowData flowData() {
+      return ReceiverCardInputDialogModule_Companion_ProvideFlowDataFactory.provideFlowData(fragment);
+    }
+
+    /**
+     * Built anew on each call. The list presenter and the input presenter each get their own
+     * scenario, and each scenario asks the module for its own countries bundle.
+     */
+    private GetReceiverCardAvailabilityStatusListScenarioImpl receiverCardAvailabilityScenario(
+        ) {
+      return new GetReceiverCardAvailabilityStatusListScenarioImpl(Preconditions.d(deps.receiverCardAvailabilityRepository()), Preconditions.d(deps.receiverCardRestrictionsRepository()), phone(), countriesBundle());
+    }
+
+    /**
+     * Fields are injected in this order: list presenter, input presenter, navigation presenter.
+     * Each construction calls the module methods it needs again.
+     */
+    private ReceiverCardInputDialogFragment injectFragment(ReceiverCardInputDialogFragment instance) {
+      BaseSelectCardDialogFragment_MembersInjector.injectPaymentMethodListPresenter(instance, paymentMethodListPresenter());
+      BaseSelectCardDialogFragment_MembersInjector.injectCardInputPresenter(instance, cardInputPresenter());
+      BaseSelectCardDialogFragment_MembersInjector.injectCardSelectionNavigationPresenter(instance, navigationPresenter());
+      return instance;
+    }
+
+    /**
+     * The list presenter gets a dummy analytics implementation rather than the tracker from deps.
+     * The card display mode is produced without the fragment.
+     */
+    private PaymentMethodListPresenter paymentMethodListPresenter() {
+      return new PaymentMethodListPresenter(receiverCardAvailabilityScenario(), Preconditions.d(deps.paymentMethodsInteractor()), Preconditions.d(deps.cardsRepository()), Preconditions.d(deps.cardImageProvider()), Preconditions.d(deps.selectedCardHolder()), Preconditions.d(deps.paymentMethodMapper()), new DummyPaymentMethodListAnalyticsImpl(), flowData(), Preconditions.d(deps.featureToggles()), selectCardMode(), selectCardStep(), countriesBundle(), Preconditions.d(deps.paymentMethodComparator()), ReceiverCardInputDialogModule_Companion_ProvideCardDisplayModeFactory.provideCardDisplayMode());
+    }
+
+    private Phone phone() {
+      return ReceiverCardInputDialogModule.Companion.providePhone(fragment);
+    }
+
+    private ReceivingMethod receivingMethod() {
+      return ReceiverCardInputDialogModule_Companion_ProvideReceivingMethodFactory.provideReceivingMethod(fragment);
+    }
+
+    private SelectCardMode selectCardMode() {
+      return ReceiverCardInputDialogModule_Companion_ProvideSelectCardModeFactory.provideSelectCardMode(fragment);
+    }
+
+    private SelectCardStep selectCardStep() {
+      return ReceiverCardInputDialogModule_Companion_ProvideSelectCardStepFactory.provideSelectCardStep(fragment);
+    }
+  }
+}

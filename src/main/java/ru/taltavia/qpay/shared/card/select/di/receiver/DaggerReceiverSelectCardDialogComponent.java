@@ -1,0 +1,193 @@
+package ru.taltavia.qpay.shared.card.select.di.receiver;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.card.select.domain.scenario.GetReceiverCardAvailabilityStatusListScenarioImpl;
+import ru.taltavia.qpay.shared.card.select.input.presentation.CardInputAnalytics;
+import ru.taltavia.qpay.shared.card.select.input.presentation.CardInputPresenter;
+import ru.taltavia.qpay.shared.card.select.list.presentation.PaymentMethodListPresenter;
+import ru.taltavia.qpay.shared.card.select.list.presentation.analytics.DummyPaymentMethodListAnalyticsImpl;
+import ru.taltavia.qpay.shared.card.select.navigation.presentation.CardSelectionNavigationPresenter;
+import ru.taltavia.qpay.shared.card.select.presentation.FlowData;
+import ru.taltavia.qpay.shared.card.select.presentation.SelectCardMode;
+import ru.taltavia.qpay.shared.card.select.presentation.SelectCardStep;
+import ru.taltavia.qpay.shared.card.select.ui.BaseSelectCardDialogFragment_MembersInjector;
+import ru.taltavia.qpay.shared.card.select.ui.ReceiverSelectCardDialogFragment;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone;
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod;
+
+/**
+ * Component for ReceiverSelectCardDialogFragment. Its wiring matches the card input dialog
+ * component but uses ReceiverSelectCardDialogModule. Nothing is scoped, so every provision call
+ * creates or fetches a new value.
+ */
+@DaggerGenerated
+public final class DaggerReceiverSelectCardDialogComponent {
+  private DaggerReceiverSelectCardDialogComponent() {
+  }
+
+  /**
+   * Returns a new builder on each call.
+   */
+  public static ReceiverSelectCardDialogComponent.Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Fragment, params and deps are all mandatory. Setters return the builder for chaining and
+   * overwrite any earlier value.
+   */
+  private static final class Builder implements ReceiverSelectCardDialogComponent.Builder {
+    private ReceiverSelectCardDialogFragment fragment;
+
+    private CardPageParams params;
+
+    private ReceiverSelectCardDialogComponent.Deps deps;
+
+    @Override
+    public Builder setCardPageParams(CardPageParams params) {
+      this.params = Preconditions.b(params);
+      return this;
+    }
+
+    @Override
+    public Builder setDeps(ReceiverSelectCardDialogComponent.Deps deps) {
+      this.deps = Preconditions.b(deps);
+      return this;
+    }
+
+    @Override
+    public Builder fragment(ReceiverSelectCardDialogFragment fragment) {
+      this.fragment = Preconditions.b(fragment);
+      return this;
+    }
+
+    /**
+     * Rejects a builder that is missing any of the three inputs and names the missing type. Only a
+     * complete set reaches the constructor.
+     */
+    @Override
+    public ReceiverSelectCardDialogComponent build() {
+      Preconditions.checkBuilderRequirement(fragment, ReceiverSelectCardDialogFragment.class);
+      Preconditions.checkBuilderRequirement(params, CardPageParams.class);
+      Preconditions.checkBuilderRequirement(deps, ReceiverSelectCardDialogComponent.Deps.class);
+      return new ReceiverSelectCardDialogComponentImpl(deps, fragment, params);
+    }
+  }
+
+  private static final class ReceiverSelectCardDialogComponentImpl implements ReceiverSelectCardDialogComponent {
+    private final CardPageParams params;
+
+    private final ReceiverSelectCardDialogComponent.Deps deps;
+
+    private final ReceiverSelectCardDialogComponentImpl component = this;
+
+    private ReceiverSelectCardDialogComponentImpl(ReceiverSelectCardDialogComponent.Deps depsParam,
+        ReceiverSelectCardDialogFragment fragmentParam, CardPageParams paramsParam) {
+      this.deps = depsParam;
+      this.fragment = fragmentParam;
+      this.params = paramsParam;
+    }
+
+    /**
+     * Module lookups read this fragment, which is fixed at build time, not whichever fragment is
+     * passed to inject.
+     */
+    private final ReceiverSelectCardDialogFragment fragment;
+
+    /**
+     * Injection builds all presenters anew. Repeating it leaves the fragment with different
+     * instances.
+     */
+    @Override
+    public void inject(ReceiverSelectCardDialogFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    /**
+     * Amount and phone skip the Preconditions.e wrapping that the other module values pass
+     * through.
+     */
+    private Amount amount() {
+      return ReceiverSelectCardDialogModule.Companion.provideAmount(fragment);
+    }
+
+    private CardInputAnalytics cardInputAnalytics() {
+      return new CardInputAnalytics(Preconditions.d(deps.analyticsTracker()));
+    }
+
+    /**
+     * Argument order is fixed by the CardInputPresenter constructor. Several dependencies also
+     * appear in the list presenter, but each one is fetched from deps separately here.
+     */
+    private CardInputPresenter cardInputPresenter() {
+      return new CardInputPresenter(receiverCardAvailabilityScenario(), Preconditions.d(deps.cardInputStateMapper()), Preconditions.d(deps.cardInputViewStateMapper()), Preconditions.d(deps.cardFieldFocusManager()), Preconditions.d(deps.cardInputErrorMapper()), Preconditions.d(deps.cardNumberValidator()), Preconditions.d(deps.cardHolderValidator()), Preconditions.d(deps.expiryDateValidator()), Preconditions.d(deps.cardBinInfoRepository()), Preconditions.d(deps.expiryDateFormatter()), Preconditions.d(deps.cardNumberFormatter()), Preconditions.d(deps.cardNumberLengthProvider()), Preconditions.d(deps.paymentSystemLogoProvider()), Preconditions.d(deps.paymentSystemResolver()), Preconditions.d(deps.bankInfoProvider()), Preconditions.d(deps.cardInputHintProvider()), Preconditions.d(deps.selectedCardHolder()), Preconditions.d(deps.cardSaver()), Preconditions.d(deps.cardRemover()), Preconditions.d(deps.cardsRepository()), Preconditions.d(deps.savedCardsProvider()), Preconditions.d(deps.cardMasker()), Preconditions.d(deps.countryProvider()), Preconditions.d(deps.cardIssuerProvider()), Preconditions.d(deps.cardImageProvider()), Preconditions.d(deps.dialogManager()), Preconditions.d(deps.logger()), Preconditions.d(deps.dispatchers()), Preconditions.d(deps.resourceProvider()), Preconditions.d(deps.keyboardManager()), Preconditions.d(deps.messageShower()), Preconditions.d(deps.featureToggles()), receivingMethod(), selectCardMode(), countriesBundle(), amount(), receivingCurrency(), cardInputAnalytics(), Preconditions.d(deps.errorHandler()), Preconditions.d(deps.inputStateStorage()), params, flowData());
+    }
+
+    private CardSelectionNavigationPresenter navigationPresenter() {
+      return new CardSelectionNavigationPresenter(selectCardStep(), Preconditions.d(deps.cardSelectionRouter()));
+    }
+
+    private CountriesBundle countriesBundle() {
+      return ReceiverSelectCardDialogModule_Companion_ProvideCountriesBundleFactory.provideCountriesBundle(fragment);
+    }
+
+    private Currency receivingCurrency() {
+      return ReceiverSelectCardDialogModule_Companion_ProvideReceivingCurrencyFactory.provideReceivingCurrency(fragment);
+    }
+
+    private FlowData flowData() {
+      return ReceiverSelectCardDialogModule_Companion_ProvideFlowDataFactory.provideFlowData(fragment);
+    }
+
+    /**
+     * Not cached. Each caller gets a separate scenario with its own phone and countries bundle
+     * lookup.
+     */
+    private GetReceiverCardAvailabilityStatusListScenarioImpl receiverCardAvailabilityScenario(
+        ) {
+      return new GetReceiverCardAvailabilityStatusListScenarioImpl(Preconditions.d(deps.receiverCardAvailabilityRepository()), Preconditions.d(deps.receiverCardRestrictionsRepository()), phone(), countriesBundle());
+    }
+
+    /**
+     * The list presenter is built first, then the input presenter, then navigation. Every step
+     * calls the module methods again.
+     */
+    private ReceiverSelectCardDialogFragment injectFragment(
+        ReceiverSelectCardDialogFragment instance) {
+      BaseSelectCardDialogFragment_MembersInjector.injectPaymentMethodListPresenter(instance, paymentMethodListPresenter());
+      BaseSelectCardDialogFragment_MembersInjector.injectCardInputPresenter(instance, cardInputPresenter());
+      BaseSelectCardDialogFragment_MembersInjector.injectCardSelectionNavigationPresenter(instance, navigationPresenter());
+      return instance;
+    }
+
+    /**
+     * Analytics is a dummy instance created here, not taken from deps. The display mode comes from
+     * a factory that takes no fragment.
+     */
+    private PaymentMethodListPresenter paymentMethodListPresenter() {
+      return new PaymentMethodListPresenter(receiverCardAvailabilityScenario(), Preconditions.d(deps.paymentMethodsInteractor()), Preconditions.d(deps.cardsRepository()), Preconditions.d(deps.cardImageProvider()), Preconditions.d(deps.selectedCardHolder()), Preconditions.d(deps.paymentMethodMapper()), new DummyPaymentMethodListAnalyticsImpl(), flowData(), Preconditions.d(deps.featureToggles()), selectCardMode(), selectCardStep(), countriesBundle(), Preconditions.d(deps.paymentMethodComparator()), ReceiverSelectCardDialogModule_Companion_ProvideCardDisplayModeFactory.provideCardDisplayMode());
+    }
+
+    private Phone phone() {
+      return ReceiverSelectCardDialogModule.Companion.providePhone(fragment);
+    }
+
+    private ReceivingMethod receivingMethod() {
+      return ReceiverSelectCardDialogModule_Companion_ProvideReceivingMethodFactory.provideReceivingMethod(fragment);
+    }
+
+    private SelectCardMode selectCardMode() {
+      return ReceiverSelectCardDialogModule_Companion_ProvideSelectCardModeFactory.provideSelectCardMode(fragment);
+    }
+
+    private SelectCardStep selectCardStep() {
+      return ReceiverSelectCardDialogModule_Companion_ProvideSelectCardStepFactory.provideSelectCardStep(fragment);
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.shared.card.select.list.ui
+
+import android.os.Bundle
+
+import ru.taltavia.qpay.component.ui.extensions.emptyArguments
+import ru.taltavia.qpay.component.ui.fragment.FragmentResultContract
+
+/**
+ * Result carries no data; delivery under this request key is itself the signal.
+ */
+object ExternalNewCardInputMarkerContract : FragmentResultContract<Unit> {
+
+    private const val REQUEST_KEY = "MARKER_REQUEST_KEY"
+
+    override fun buildResultBundle(result: Unit) = emptyArguments()
+
+    override fun readResult(bundle: Bundle) = Unit
+
+    override val requestKey: String
+        get() = REQUEST_KEY
+}

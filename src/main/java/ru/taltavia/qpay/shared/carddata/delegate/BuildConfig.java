@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.carddata.delegate;
+
+public final class BuildConfig {
+}

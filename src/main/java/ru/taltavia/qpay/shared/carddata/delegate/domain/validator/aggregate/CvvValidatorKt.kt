@@ -1,0 +1,1 @@
+package ru.taltavia.qpay.shared.carddata.delegate.domain.validator.aggregate

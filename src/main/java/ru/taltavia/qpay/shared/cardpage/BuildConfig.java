@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.cardpage;
+
+public final class BuildConfig {
+}

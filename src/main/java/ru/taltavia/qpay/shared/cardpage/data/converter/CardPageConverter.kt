@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.cardpage.data.converter
+
+import ru.taltavia.qpay.shared.cardpage.data.model.CardPageModel
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CardPage
+
+internal class CardPageConverter(private val cardMetadataConverter: CardMetadataConverter) {
+
+  /**
+   * url is copied as is; only metadata goes through CardMetadataConverter.
+   */
+  fun convert(from: CardPageModel): CardPage = CardPage(
+      url = from.url,
+      metadata = cardMetadataConverter.convert(from.metadata)
+  )
+}

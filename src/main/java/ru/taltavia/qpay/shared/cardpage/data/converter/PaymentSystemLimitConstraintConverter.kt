@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.shared.cardpage.data.converter
+
+import ru.taltavia.qpay.component.ktx.enums.requireEnumConstant
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
+import ru.taltavia.qpay.shared.cardpage.data.model.PaymentSystemLimitConstraintModel
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.PaymentSystemLimitConstraint
+
+internal class PaymentSystemLimitConstraintConverter {
+
+	/**
+	 * Arguments are positional, so their order must follow the PaymentSystemLimitConstraint
+	 * constructor; paymentSystem must name a PaymentSystem constant.
+	 */
+	fun convert(from: PaymentSystemLimitConstraintModel): PaymentSystemLimitConstraint = PaymentSystemLimitConstraint(
+		from.type,
+		from.unavailabilityCauseId,
+		from.message,
+		requireEnumConstant(PaymentSystem::class, from.paymentSystem),
+		from.limit,
+		from.excludedBins,
+	)
+}

@@ -1,0 +1,41 @@
+package ru.taltavia.qpay.shared.cardpage.domain.usecase
+
+import javax.inject.Inject
+
+import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CardPage
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+import ru.taltavia.qpay.shared.cardpage.domain.entity.UsageCardPageContext
+import ru.taltavia.qpay.shared.cardpage.domain.repository.CardPageRepository
+import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
+
+/**
+ *  Прецедент по получению главной страницы карты на сценарий сдачи.
+ */
+class GetChangeCardPageUseCase @Inject constructor(
+    private val cardPageRepository: CardPageRepository,
+    private val locationRepository: LocationRepository,
+) {
+
+    /**
+     *  Выполнить прецедент.
+     *
+     *  @param countriesBundle актуальный набор стран
+     *
+     *  @return главная страница карты
+     */
+    suspend fun execute(countriesBundle: CountriesBundle): CardPage {
+        // The country is fetched before the page request and goes into it. If this call throws, no
+        // page is requested.
+        val country = locationRepository.getCurrentCountry()
+        // Only the scenario separates this from the other card page use cases. No balance is
+        // passed, so getCardPage runs without one.
+        return cardPageRepository.getCardPage(
+            input = UsageCardPageContext(
+                scenario = Scenario.CHANGE,
+                newCountriesBundle = countriesBundle,
+            ),
+            currentCountry = country
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.cardpage.presentation.formatter
+
+public class TermsFormatterImpl : TermsFormatter {
+    override fun formatTerms(metaText: String, url: String): String {
+        var resultString = metaText
+
+        // Replaces every "{{offer_url}}"; text without the placeholder comes back unchanged.
+        resultString = resultString.replace(REPLACE_KEY_TERMS_URL, url)
+
+        return resultString
+    }
+
+    private companion object Constants {
+        const val REPLACE_KEY_TERMS_URL = "{{offer_url}}"
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.cardstandard;
+
+public final class BuildConfig {
+}

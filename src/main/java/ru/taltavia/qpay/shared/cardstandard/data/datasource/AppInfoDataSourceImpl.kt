@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.shared.cardstandard.data.datasource
+
+import android.content.Context
+
+/**
+ * Silences the deprecation warning on getPackageInfo(String, Int) for newer Android versions.
+ */
+@Suppress("DEPRECATION")
+internal class AppInfoDataSourceImpl(private val context: Context) : AppInfoDataSource {
+
+    /**
+     * Looks up this app's own package; a null versionName becomes "".
+     */
+    override val versionName: String
+        get() = context.packageManager.getPackageInfo(
+            packageName,
+            0
+        ).versionName ?: ""
+
+    override val packageName: String
+        get() = context.packageName ?: ""
+
+    companion object
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.cardstandard.data.repository
+
+import ru.taltavia.qpay.shared.cardstandard.data.datasource.AppInfoDataSource
+import ru.taltavia.qpay.shared.cardstandard.domain.repository.AppInfoRepository
+
+internal class AppInfoRepositoryImpl(
+    private val appInfoDataSource: AppInfoDataSource,
+) : AppInfoRepository {
+
+    /**
+     * Each read asks the data source again; appId is its package name.
+     */
+    override val appId: String
+        get() = appInfoDataSource.packageName
+
+    override val appVersion: String
+        get() = appInfoDataSource.versionName
+}

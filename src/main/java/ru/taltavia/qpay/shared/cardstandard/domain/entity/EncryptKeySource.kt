@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.shared.cardstandard.domain.entity
+
+/**
+ * Passed to getPublicKey to choose which public key gets loaded.
+ */
+internal enum class EncryptKeySource {
+
+    CARD_STANDARD,
+
+    GOLDEN_CROWN
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.shared.cardstandard.ui
+
+import android.content.DialogInterface
+
+/**
+ * Shared stateless listener; only dismisses the dialog it belongs to.
+ */
+internal object CvvOkListener : DialogInterface.OnClickListener {
+
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
+    }
+}

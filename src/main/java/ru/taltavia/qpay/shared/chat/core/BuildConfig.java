@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.chat.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.shared.chat.core.data.datasource
+
+import ru.taltavia.qpay.shared.chat.core.data.model.MellelorChatLocationModel
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
+
+/**
+ * Fetches session info for a location; mellelorUrl is forwarded as given, null included.
+ */
+internal interface MellelorChatSessionInfoRemoteDataSource {
+    suspend fun fetchSessionInfo(mellelorChatLocation: MellelorChatLocationModel, mellelorUrl: String?): ChatSessionInfo
+}

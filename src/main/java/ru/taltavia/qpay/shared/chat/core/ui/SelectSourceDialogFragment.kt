@@ -1,0 +1,61 @@
+package ru.taltavia.qpay.shared.chat.core.ui
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import unnamed.ResultKey
+import unnamed.createComposeView
+import unnamed.getArgumentsOrEmpty
+import unnamed.selectSourceScreenContent
+import unnamed.setResult
+import unnamed.withArguments
+
+internal class SelectSourceDialogFragment : BaseBottomSheetDialogFragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = createComposeView {
+        // Each option reports its own request code from the arguments. Equal codes could not be
+        // told apart by the receiver.
+        selectSourceScreenContent(
+            onCameraClick = { finishWithResult(getArgumentsOrEmpty().getCameraRequestCode()) },
+            onImageGalleryClick = { finishWithResult(getArgumentsOrEmpty().getImageRequestCode()) },
+            onFileChooserClick = { finishWithResult(getArgumentsOrEmpty().getFileRequestCode()) },
+        )
+    }
+
+    /**
+     * Dismisses, then publishes the code under SELECT_SOURCE, the same key onCancel uses.
+     */
+    private fun finishWithResult(resultCode: Int) {
+        dismissSafe()
+        setResult(ResultKey.SELECT_SOURCE, resultCode)
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        // A result is sent on cancel only when a cancel code was given. With null, the caller
+        // receives nothing.
+        getArgumentsOrEmpty().getCancelRequestCode()?.let { setResult(ResultKey.SELECT_SOURCE, it) }
+    }
+
+    companion object {
+        fun newInstance(
+            cameraRequestCode: Int,
+            imageRequestCode: Int,
+            fileRequestCode: Int,
+            cancelRequestCode: Int?,
+        ): DialogFragment = SelectSourceDialogFragment().withArguments { bundle ->
+            bundle.setCameraRequestCode(cameraRequestCode)
+            bundle.setImageRequestCode(imageRequestCode)
+            bundle.setFileRequestCode(fileRequestCode)
+            // Nullable. Null means cancelling the dialog sends no result.
+            bundle.setCancelRequestCode(cancelRequestCode)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.shared.chat.mellelor.data.api
+
+import ru.mellelor.android.sdk.MellelorSession
+
+/**
+ * Mutable holder. Both fields stay null until something assigns them.
+ */
+internal class MellelorChatClient {
+
+    var session: MellelorSession? = null
+    var callback: ((Any?) -> Unit)? = null
+}

@@ -1,0 +1,32 @@
+package ru.taltavia.qpay.shared.chat.mellelor.data.converter
+
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
+import ru.taltavia.qpay.shared.chat.mellelor.data.model.MellelorVisitorFields
+
+internal class MellelorVisitorFieldsConverter {
+
+    fun convert(entity: ChatSessionInfo): MellelorVisitorFields = with(entity) {
+
+        MellelorVisitorFields(
+            fields = fields.renameFirstName(),
+            hash = hash,
+        )
+    }
+
+    /**
+     * Only "firstName" becomes "display_name", and values are untouched. If both keys exist,
+     * mapKeys keeps the later entry's value.
+     */
+    private fun Map<String, Any?>.renameFirstName(): Map<String, Any?> = mapKeys { (key, _) ->
+
+        when (key) {
+
+            "firstName" -> {
+
+                "display_name"
+            }
+
+            else -> key
+        }
+    }
+}

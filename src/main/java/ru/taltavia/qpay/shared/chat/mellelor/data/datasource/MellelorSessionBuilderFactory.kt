@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.shared.chat.mellelor.data.datasource
+
+import ru.mellelor.android.sdk.Mellelor
+
+class MellelorSessionBuilderFactory {
+
+    /**
+     * Each call returns a fresh SDK session builder.
+     */
+    fun createSessionBuilder() : Mellelor.SessionBuilder {
+        return Mellelor.newSessionBuilder()
+    }
+}

@@ -1,0 +1,31 @@
+package ru.taltavia.qpay.shared.chat.mellelor.data.datasource
+
+import ru.mellelor.android.sdk.MellelorError
+import ru.mellelor.android.sdk.MellelorSession
+
+/**
+ * Lets callers swap the session result handlers after the session is built. A result that arrives
+ * while its handler is null is dropped.
+ */
+internal class MellelorSessionEstablishmentCallbackAdapter : MellelorSession.SessionCallback {
+
+    private var onSuccessCallback: (() -> Unit)? = null
+
+    private var onFailureCallback: ((MellelorError) -> Unit)? = null
+
+    fun setOnSuccessCallback(callback: (() -> Unit)?) {
+        onSuccessCallback = callback
+    }
+
+    fun setOnFailureCallback(callback: ((MellelorError) -> Unit)?) {
+        onFailureCallback = callback
+    }
+
+    override fun onSuccess() {
+        onSuccessCallback?.invoke()
+    }
+
+    override fun onFailure(sessionError: MellelorError) {
+        onFailureCallback?.invoke(sessionError)
+    }
+}

@@ -1,0 +1,38 @@
+package ru.taltavia.qpay.shared.chat.mellelor.data.repository
+
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
+import ru.taltavia.qpay.shared.chat.mellelor.data.converter.MellelorChatLocationConverter
+import ru.taltavia.qpay.shared.chat.mellelor.data.datasource.MellelorChatSessionDataSource
+import ru.taltavia.qpay.shared.chat.mellelor.domain.repository.MellelorChatSessionRepository
+import ru.taltavia.qpay.shared.push.core.domain.entity.PushToken
+
+class MellelorMellelorChatSessionRepositoryImpl(
+    private val mellelorChatSessionDataSource: MellelorChatSessionDataSource,
+    private val mellelorChatLocationConverter: MellelorChatLocationConverter,
+) : MellelorChatSessionRepository {
+    override fun stop() {
+        mellelorChatSessionDataSource.stop()
+    }
+
+    /**
+     * Whatever getSession returns is ignored here.
+     */
+    override suspend fun loadSessions() {
+        mellelorChatSessionDataSource.getSession()
+    }
+
+    /**
+     * Reset recreates the session without a push token. startSession is the path that passes one.
+     */
+    override suspend fun resetSession(chatLocation: String, chatSessionInfo: ChatSessionInfo) {
+        mellelorChatSessionDataSource.createSession(mellelorChatLocationConverter.convert(chatLocation), chatSessionInfo)
+    }
+
+    /**
+     * Both paths convert the location string before delegating, so the data source never sees raw
+     * strings.
+     */
+    override suspend fun startSession(chatLocation: String, chatSessionInfo: ChatSessionInfo, pushToken: PushToken) {
+        mellelorChatSessionDataSource.createSessionWithPushToken(mellelorChatLocationConverter.convert(chatLocation), chatSessionInfo, pushToken)
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.chat.negativeoptions;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.clipboard;
+
+public final class BuildConfig {
+}

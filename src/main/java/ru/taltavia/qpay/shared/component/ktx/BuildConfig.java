@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.component.ktx;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.config.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.config.feature;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.contact.core;
+
+public final class BuildConfig {
+}

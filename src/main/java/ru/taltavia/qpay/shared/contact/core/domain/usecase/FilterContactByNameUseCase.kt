@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.shared.contact.core.domain.usecase
+
+import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
+
+class FilterContactByNameUseCase() {
+
+    fun filterByName(name: String, contacts: List<Contact>): List<Contact> {
+        // Contacts whose full name contains the query as typed come first.
+        val (startsWithMatches, restContacts) = contacts.partition { contact ->
+            val fullName = contact.fullName
+            fullName.contains(name, ignoreCase = true)
+        }
+
+        // The remaining contacts are matched by the query's letters only. A query with no letters
+        // becomes empty and matches every remaining contact.
+        val otherMatches = restContacts.filter { contact ->
+            val fullName = contact.fullName
+            val rstSubString = name.filter { it.isLetter() }
+            fullName.contains(rstSubString, ignoreCase = true)
+        }
+
+        return startsWithMatches + otherMatches
+    }
+}

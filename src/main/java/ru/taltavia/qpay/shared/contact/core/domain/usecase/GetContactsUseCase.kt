@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.shared.contact.core.domain.usecase
+
+import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
+import ru.taltavia.qpay.shared.contact.core.domain.repository.ContactRepository
+
+class GetContactsUseCase(
+    private val contactRepository: ContactRepository
+) {
+
+    /**
+     * Results keep repository order; GetContactsSortedByFullNameLanguageScenario does the sorting.
+     */
+    suspend fun getContacts(query: String?): List<Contact> {
+        return contactRepository.getContacts(query)
+    }
+
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.contact.core.domain.usecase
+
+import ru.taltavia.qpay.shared.contact.core.domain.repository.ContactRepository
+
+class GetPhotoByPhoneUseCase(
+    private val contactRepository: ContactRepository
+) {
+
+    /**
+     * Returns the repository result as is, including null.
+     */
+    suspend fun getPhotoByPhone(phoneNumber: String): Any? {
+        return contactRepository.getPhotoByPhone(phoneNumber)
+    }
+
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.countdown;
+
+public final class BuildConfig {
+}

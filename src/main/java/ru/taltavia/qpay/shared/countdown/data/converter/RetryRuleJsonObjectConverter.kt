@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.countdown.data.converter
+
+import com.google.gson.JsonObject
+import ru.taltavia.qpay.shared.countdown.domain.entity.RetryRule
+
+class RetryRuleJsonObjectConverter {
+
+    fun convert(jsonObject: JsonObject): RetryRule {
+        return RetryRule(
+            retryCount = jsonObject.get("retryCount").asInt,
+            delay = (jsonObject.get("delay").asDouble * 1000).toLong(),
+        )
+    }
+}

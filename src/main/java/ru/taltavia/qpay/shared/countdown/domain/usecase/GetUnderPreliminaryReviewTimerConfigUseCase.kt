@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.shared.countdown.domain.usecase
+
+import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
+import ru.taltavia.qpay.shared.countdown.domain.entity.UnderPreliminaryReviewTimerConfig
+
+/**
+ * Each invocation calls repository.get; this use case adds no caching.
+ */
+class GetUnderPreliminaryReviewTimerConfigUseCase(
+    repository: ConfigRepository<UnderPreliminaryReviewTimerConfig>,
+) : () -> UnderPreliminaryReviewTimerConfig by repository::get

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.country.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.shared.country.core.domain.usecase
+
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
+import ru.taltavia.qpay.shared.country.core.domain.repository.UserCountriesRepository
+
+internal class GetCountryByCodeUseCase(
+    private val userCountriesRepository: UserCountriesRepository,
+) {
+
+    suspend fun getCountryByCode(
+        countryCode: String,
+        countryListType: CountryListType,
+    ): Country? {
+        val countryList = userCountriesRepository.get(countryListType)
+
+        return findByCode(countryList, countryCode)
+    }
+
+    private fun findByCode(countryList: List<Country>, countryCode: String): Country? {
+        // The match ignores case. The first match wins, and null means no match.
+        return countryList.find { it.code.equals(countryCode, true) }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.country.detect;
+
+public final class BuildConfig {
+}

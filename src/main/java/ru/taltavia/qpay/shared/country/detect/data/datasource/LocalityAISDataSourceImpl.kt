@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.country.detect.data.datasource
+
+import ru.taltavia.qpay.shared.country.detect.data.api.LocalityApi
+import ru.taltavia.qpay.shared.country.detect.data.model.AisLocalityModel
+
+class LocalityAISDataSourceImpl(
+    private val localityApi: LocalityApi
+) : LocalityAISDataSource{
+
+    /**
+     * Calls get() with no location, ip or language, so every query argument stays null.
+     */
+    override suspend fun fetchLocality(): AisLocalityModel = localityApi.get()
+}

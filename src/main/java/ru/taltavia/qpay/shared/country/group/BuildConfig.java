@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.country.group;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.country.group.data.datasources
+
+import ru.taltavia.qpay.shared.country.group.data.network.api.CountryGroupApi
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
+public class CountryGroupRemoteDataSourceImpl(private val countryGroupApi: CountryGroupApi) :
+    CountryGroupRemoteDataSource {
+
+    /**
+     * A direct pass-through: location, null included, goes to the API, and exceptions reach the
+     * caller.
+     */
+    override suspend fun fetchCountryGroups(location: GeoLocation?): Map<String, String> {
+        return countryGroupApi.fetchCountryGroupMapping(location)
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.country.residential;
+
+public final class BuildConfig {
+}

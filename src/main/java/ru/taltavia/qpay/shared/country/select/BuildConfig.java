@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.country.select;
+
+public final class BuildConfig {
+}

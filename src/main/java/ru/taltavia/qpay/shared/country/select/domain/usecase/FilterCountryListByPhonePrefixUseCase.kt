@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.shared.country.select.domain.usecase
+
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
+internal class FilterCountryListByPhonePrefixUseCase {
+
+    /**
+     * Keeps only countries with a non-empty phone prefix, in input order.
+     */
+    fun filterByPhonePrefix(countryList: List<Country>): List<Country> {
+        return countryList.filter { country -> country.phoneInfo.prefix.isNotEmpty() }
+    }
+}

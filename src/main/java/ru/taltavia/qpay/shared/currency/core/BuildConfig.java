@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.currency.core;
+
+public final class BuildConfig {
+}

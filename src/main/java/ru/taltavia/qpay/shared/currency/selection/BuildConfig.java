@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.currency.selection;
+
+public final class BuildConfig {
+}

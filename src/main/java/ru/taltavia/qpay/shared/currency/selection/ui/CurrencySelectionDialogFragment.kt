@@ -1,0 +1,90 @@
+package ru.taltavia.qpay.shared.currency.selection.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
+import unnamed.Currency
+import unnamed.CurrencyResultKey
+import unnamed.CurrencySelectionFragmentBinding
+import unnamed.CurrencySelectionViewModel
+import unnamed.ItemsAdapter
+import unnamed.LayoutIds
+import unnamed.LazyViewModelProperty
+import unnamed.createViewBinding
+import unnamed.launch
+import unnamed.lifecycleScope
+import unnamed.setCurrencies
+import unnamed.setResult
+import unnamed.setSelectedCurrency
+import unnamed.withArguments
+
+/**
+ * Bottom sheet that lists currencies and hands back the one the user picks, then closes.
+ */
+class CurrencySelectionDialogFragment : MvvmBottomSheetDialog() {
+
+    override val layoutId: Int = LayoutIds.currency_selection_fragment
+
+    private val viewModel: CurrencySelectionViewModel
+            by LazyViewModelProperty(CurrencySelectionViewModel::class.java) { defaultViewModelProviderFactory }
+
+    private val bindingHolder = createViewBinding(CurrencySelectionFragmentBinding::bind)
+
+    private val binding: CurrencySelectionFragmentBinding
+        get() = bindingHolder.value
+
+    private fun setResultAndDismiss(currency: Currency) {
+        // Result is set before dismiss so the caller receives it under CurrencyResultKey.KEY even
+        // as the dialog closes.
+        setResult(CurrencyResultKey.KEY, currency)
+        dismiss()
+    }
+
+    private fun setupRecyclerView() {
+        // Clicks only go to the view model; closing happens in observeCurrencies once the
+        // selection changes.
+        binding.recyclerView.bindAdapter(
+            ItemsAdapter(
+                currencies = viewModel.currencies,
+                selectedCurrency = viewModel.selectedCurrency,
+                onItemClick = viewModel::selectCurrency,
+            ),
+        )
+    }
+
+    private fun observeCurrencies() {
+        val lifecycleOwner = viewLifecycleOwner
+        // Tied to the view lifecycle, so the observer stops when the view is destroyed.
+        viewModel.selectedCurrencyLiveData.observe(lifecycleOwner) { currency ->
+            lifecycleOwner.lifecycleScope.launch {
+                // A null selection leaves the dialog open; only a real currency closes it.
+                if (currency != null) {
+                    setResultAndDismiss(currency = currency)
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupRecyclerView()
+        // Adapter is bound first so the list exists before any selection can close the dialog.
+        observeCurrencies()
+    }
+
+    companion object {
+
+        /**
+         * selectedCurrency may be null when nothing is chosen yet.
+         */
+        fun newInstance(
+            currencies: List<Currency>,
+            selectedCurrency: Currency?,
+        ): DialogFragment =
+            CurrencySelectionDialogFragment().withArguments { bundle ->
+                bundle.setCurrencies(currencies)
+                bundle.setSelectedCurrency(selectedCurrency)
+            }
+    }
+}

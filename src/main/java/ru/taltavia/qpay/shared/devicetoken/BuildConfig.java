@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.devicetoken;
+
+public final class BuildConfig {
+}

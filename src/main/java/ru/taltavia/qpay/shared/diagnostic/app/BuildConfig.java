@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.diagnostic.app;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.diagnostic.device;
+
+public final class BuildConfig {
+}

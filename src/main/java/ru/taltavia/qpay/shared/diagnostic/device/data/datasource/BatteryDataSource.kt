@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
+
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ChargingSource
+
+/**
+ * Battery level and charging source are read live; last power connection is stored.
+ */
+internal interface BatteryDataSource {
+    fun getBatteryLevel(): BatteryLevel?
+    fun getChargingSource(): ChargingSource?
+    fun getLastPowerConnection(): LastPowerConnection?
+
+    fun saveLastPowerConnection(unixTimeStamp: LastPowerConnection)
+    fun clear()
+}

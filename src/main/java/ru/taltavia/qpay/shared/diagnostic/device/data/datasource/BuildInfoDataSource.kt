@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
+
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo
+
+/**
+ * Static build properties; the values do not change while the process runs.
+ */
+internal interface BuildInfoDataSource {
+
+    fun get(): BuildInfo
+}

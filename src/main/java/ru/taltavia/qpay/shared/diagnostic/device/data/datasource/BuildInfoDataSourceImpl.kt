@@ -1,0 +1,29 @@
+package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
+
+import android.os.Build
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo
+
+internal class BuildInfoDataSourceImpl : BuildInfoDataSource {
+
+    /**
+     * Build.TIME is epoch milliseconds. SUPPORTED_ABIS is ordered by preference, so index 0 is the
+     * primary ABI.
+     */
+    override fun get(): BuildInfo {
+        return BuildInfo(
+            id = Build.ID,
+            display = Build.DISPLAY,
+            version = Build.VERSION.SDK_INT,
+            manufacturer = Build.MANUFACTURER,
+            brand = Build.BRAND,
+            product = Build.PRODUCT,
+            model = Build.MODEL,
+            device = Build.DEVICE,
+            hardware = Build.HARDWARE,
+            board = Build.BOARD,
+            time = Build.TIME,
+            fingerprint = Build.FINGERPRINT,
+            abi = Build.SUPPORTED_ABIS[0]
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
+
+/**
+ * Language and country of the system locale, plus the keyboard language.
+ */
+internal interface LocaleDataSource {
+
+    fun getLanguage3(): String
+
+    fun getCountry2(): String
+
+    fun getInputMethodLanguage(): String?
+}

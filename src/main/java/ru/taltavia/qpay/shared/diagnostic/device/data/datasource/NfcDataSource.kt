@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
+
+/**
+ * Reports whether the device has an NFC adapter.
+ */
+internal interface NfcDataSource {
+
+    fun isNfcAvailable(): Boolean
+}

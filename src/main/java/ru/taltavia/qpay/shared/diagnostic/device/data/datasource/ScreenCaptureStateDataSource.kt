@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
+
+/**
+ * Holds the last reported screen capture state.
+ */
+internal interface ScreenCaptureStateDataSource {
+
+    fun setCaptured(captured: Boolean)
+
+    fun get(): Boolean?
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
+
+import android.app.KeyguardManager
+import android.content.Context
+
+class SecurityDataSourceImpl(
+    context: Context,
+) : SecurityDataSource {
+
+    private val managerLazy = lazy { context.getSystemService(Context.KEYGUARD_SERVICE) as? KeyguardManager }
+    private val manager
+        by managerLazy
+
+    /**
+     * If the keyguard service is unavailable, the device is reported as not secure.
+     */
+    override fun isDeviceSecure(): Boolean = manager?.isDeviceSecure ?: false
+}

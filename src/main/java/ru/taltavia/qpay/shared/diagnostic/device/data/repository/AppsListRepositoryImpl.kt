@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.shared.diagnostic.device.data.repository
+
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.AppsDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.AppsListRepository
+
+class AppsListRepositoryImpl(
+    private val appsDataSource: AppsDataSource,
+) : AppsListRepository {
+
+    override fun getThirdPartyApps(): List<String> {
+        return appsDataSource.getInstalledThirdPartyApps()
+    }
+
+    /**
+     * System apps come from the data source's enabled package names, returned unchanged.
+     */
+    override fun getSystemApps(): List<String> {
+        return appsDataSource.getEnabledPackageNames()
+    }
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.diagnostic.device.data.repository
+
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.BatteryDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.BatteryRepository
+
+class BatteryRepositoryImpl(
+    private val batteryDataSource: BatteryDataSource,
+) : BatteryRepository {
+    /**
+     * The timestamp goes to the data source unchanged, with no unit conversion.
+     */
+    override fun setLastChargeTime(unixTimeStamp: Long) {
+        batteryDataSource.saveLastPowerConnection(unixTimeStamp)
+    }
+}

@@ -1,0 +1,138 @@
+package ru.taltavia.qpay.shared.diagnostic.device.data.repository
+
+import ru.taltavia.qpay.component.detectors.emulator.EmulatorDetector
+import ru.taltavia.qpay.component.rootchecker.RootChecker
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.AppsDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.AudioDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.BatteryDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.BuildInfoDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.ConnectivityDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.DeviceConfigurationDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.DeviceSettingsDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.LocaleDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.MediaDrmDeviceIdDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.MemoryDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.NetworkDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.NfcDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.ScreenDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.SecurityDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.TelephonyDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.TrafficStatsDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.DeviceData
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.TelephonyInfo
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.TrafficStatsInfo
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.WifiModuleInfo
+import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.DeviceDataRepository
+import ru.taltavia.qpay.shared.time.core.data.datasource.DeviceTimeDataSource
+
+/**
+ * Gathers one DeviceData snapshot from all the sources below. It keeps no state between calls, so
+ * every call reads every source again.
+ */
+class DeviceDataRepositoryImpl(
+    private val securityDataSource: SecurityDataSource,
+    private val batteryDataSource: BatteryDataSource,
+    private val connectivityDataSource: ConnectivityDataSource,
+    private val screenDataSource: ScreenDataSource,
+    private val nfcDataSource: NfcDataSource,
+    private val memoryDataSource: MemoryDataSource,
+    private val buildInfoDataSource: BuildInfoDataSource,
+    private val audioDataSource: AudioDataSource,
+    private val localeDataSource: LocaleDataSource,
+    private val networkDataSource: NetworkDataSource,
+    private val telephonyDataSource: TelephonyDataSource,
+    private val rootChecker: RootChecker,
+    private val emulatorDetector: EmulatorDetector,
+    private val appsDataSource: AppsDataSource,
+    private val deviceTimeDataSource: DeviceTimeDataSource,
+    private val deviceSettingsDataSource: DeviceSettingsDataSource,
+    private val mediaDrmDeviceIdDataSource: MediaDrmDeviceIdDataSource,
+    private val deviceConfigurationDataSource: DeviceConfigurationDataSource,
+    private val trafficStatsDataSource: TrafficStatsDataSource
+) : DeviceDataRepository {
+
+    /**
+     * The four values come from separate calls, so they may reflect slightly different moments.
+     */
+    private fun buildTelephonyInfo() = TelephonyInfo(
+        networkCountryIso = telephonyDataSource.getNetworkCountryIso(),
+        simOperatorName = telephonyDataSource.getSimOperatorName(),
+        simState = telephonyDataSource.getSimState(),
+        signalLevel = telephonyDataSource.getSignalLevel()
+    )
+
+    /**
+     * The four counters are read one after another, not as one atomic snapshot.
+     */
+    private fun buildTrafficStatsInfo() = TrafficStatsInfo(
+        mobileRxBytes = trafficStatsDataSource.getMobileRxBytes(),
+        mobileTxBytes = trafficStatsDataSource.getMobileTxBytes(),
+        nonMobileRxBytes = trafficStatsDataSource.getNonMobileRxBytes(),
+        nonMobileTxBytes = trafficStatsDataSource.getNonMobileTxBytes()
+    )
+
+    /**
+     * Fills the same five fields as WifiModuleRepositoryImpl.get. A field added to WifiModuleInfo
+     * must be set in both places.
+     */
+    private fun buildWifiModuleInfo() = WifiModuleInfo(
+        isEnabled = networkDataSource.isWifiEnabled(),
+        signalLevel = networkDataSource.getWifiSignalLevel(),
+        speed = networkDataSource.getWifiSpeed(),
+        frequency = networkDataSource.getWifiFrequency(),
+        bssid = networkDataSource.getWifiBssid()
+    )
+
+    /**
+     * No exception is caught here, so a throw from any single source aborts the whole snapshot.
+     */
+    override suspend fun getDeviceData(): DeviceData {
+        // Read once and reused for eleven fields, so they all come from the same object.
+        val buildInfo = buildInfoDataSource.get()
+        val mediaDrmId = mediaDrmDeviceIdDataSource.getMediaDrmDeviceId()
+        // Arguments are evaluated top to bottom, which fixes the order in which the sources are
+        // queried. Some names differ from their source: androidBuild takes os and androidProduct
+        // takes device.
+        return DeviceData(
+            widevineDrmId = mediaDrmId,
+            androidId = buildInfo.id,
+            androidDisplay = buildInfo.display,
+            androidBuild = buildInfo.os,
+            androidManufacturer = buildInfo.manufacturer,
+            androidBrand = buildInfo.brand,
+            androidModel = buildInfo.model,
+            androidProduct = buildInfo.device,
+            androidHardware = buildInfo.hardware,
+            androidBoard = buildInfo.board,
+            androidResolution = screenDataSource.getScreenSize(),
+            batteryLevel = batteryDataSource.getBatteryLevel(),
+            androidPowerConnection = batteryDataSource.getLastPowerConnection(),
+            androidCharge = batteryDataSource.getChargingSource(),
+            androidLocal = localeDataSource.getLocaleTag(),
+            androidDpi = screenDataSource.getScreenDpi(),
+            androidAudio = audioDataSource.isWiredHeadsetConnected(),
+            androidConnectionType = connectivityDataSource.getNetworkType(),
+            isDeviceSecure = securityDataSource.isDeviceSecure(),
+            emailApps = appsDataSource.getMailAppPackages(),
+            androidTotalMem = memoryDataSource.getTotalMemory(),
+            androidFreeMem = memoryDataSource.getFreeMemory(),
+            wifiModuleInfo = buildWifiModuleInfo(),
+            telephonyInfo = buildTelephonyInfo(),
+            messageApps = appsDataSource.getSmsReceiverPackages(),
+            isNfcEnabled = nfcDataSource.isNfcEnabled(),
+            androidRooted = rootChecker.isDeviceRooted(),
+            androidEmulation = emulatorDetector.isEmulator(),
+            androidTimeZone = deviceTimeDataSource.getTimeZoneName(),
+            androidTimeOnUload = deviceTimeDataSource.getTimeSinceBoot(),
+            fingerPrint = buildInfo.fingerPrint,
+            deviceTime = buildInfo.time,
+            screenOffTimeout = deviceSettingsDataSource.getScreenTimeout(),
+            isAutoTimeEnabled = deviceSettingsDataSource.isAutoTimeEnabled(),
+            deviceName = deviceSettingsDataSource.getDeviceName(),
+            isDevSettingsEnabled = deviceSettingsDataSource.isDevelopmentEnabled(),
+            mcc = deviceConfigurationDataSource.getMcc(),
+            mnc = deviceConfigurationDataSource.getMnc(),
+            trafficStats = buildTrafficStatsInfo()
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.diagnostic.device.data.repository
+
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.DeviceIdDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.DeviceIdRepository
+
+class DeviceIdRepositoryImpl(
+    private val deviceIdDataSource: DeviceIdDataSource
+) : DeviceIdRepository {
+
+    /**
+     * Returns the data source value unchanged, with no caching or fallback here.
+     */
+    override fun getDeviceId(): String {
+        return deviceIdDataSource.get()
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.diagnostic.device.data.repository
+
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.AppsDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.EmailAppsRepository
+
+class EmailAppsRepositoryImpl(
+    private val appsDataSource: AppsDataSource
+) : EmailAppsRepository {
+
+    /**
+     * This is the same list DeviceData.emailApps holds, read afresh on each call.
+     */
+    override fun get(): List<String> {
+        return appsDataSource.getMailAppPackages()
+    }
+}

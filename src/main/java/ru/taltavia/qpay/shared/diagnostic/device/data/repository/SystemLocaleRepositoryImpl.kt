@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.shared.diagnostic.device.data.repository
+
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.LocaleDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.SystemLocale
+import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.SystemLocaleRepository
+
+class SystemLocaleRepositoryImpl(
+    private val localeDataSource: LocaleDataSource
+) : SystemLocaleRepository {
+
+    /**
+     * Language and country come from two separate calls. DeviceData uses getLocaleTag instead, a
+     * different call.
+     */
+    override fun get(): SystemLocale {
+        return SystemLocale(
+            language = localeDataSource.getLanguage(),
+            country = localeDataSource.getCountry()
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package ru.taltavia.qpay.shared.diagnostic.device.domain.repository
+
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ScreenInfo
+
+interface ScreenInfoRepository {
+    fun get(): ScreenInfo
+}

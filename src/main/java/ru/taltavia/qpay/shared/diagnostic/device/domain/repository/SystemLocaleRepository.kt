@@ -1,0 +1,7 @@
+package ru.taltavia.qpay.shared.diagnostic.device.domain.repository
+
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.SystemLocale
+
+interface SystemLocaleRepository {
+    fun get(): SystemLocale
+}

@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.shared.diagnostic.device.domain.usecase
+
+import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.DeviceIdRepository
+
+/**
+ * Every invoke call goes straight to the repository's getDeviceId.
+ */
+class GetDeviceIdUseCase(
+    repository: DeviceIdRepository
+) : () -> String by repository::getDeviceId

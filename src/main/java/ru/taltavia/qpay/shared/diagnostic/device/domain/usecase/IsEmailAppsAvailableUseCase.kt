@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.shared.diagnostic.device.domain.usecase
+
+import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.EmailAppsRepository
+
+class IsEmailAppsAvailableUseCase(
+    private val repository: EmailAppsRepository
+) {
+
+    fun isAvailable(): Boolean {
+        // True only when the repository returns a non-empty result.
+        return repository.get().isNotEmpty()
+    }
+}

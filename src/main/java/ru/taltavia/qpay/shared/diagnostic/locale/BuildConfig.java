@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.diagnostic.locale;
+
+public final class BuildConfig {
+}

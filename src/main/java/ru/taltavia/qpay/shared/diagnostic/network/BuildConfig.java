@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.diagnostic.network;
+
+public final class BuildConfig {
+}

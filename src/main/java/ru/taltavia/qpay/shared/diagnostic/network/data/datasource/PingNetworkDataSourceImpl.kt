@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.diagnostic.network.data.datasource
+
+import ru.taltavia.qpay.shared.diagnostic.network.data.network.PingApi
+
+class PingNetworkDataSourceImpl(
+    private val pingApi: PingApi,
+) : PingNetworkDataSource {
+    /**
+     * Hands back the Retrofit response as is; HTTP error statuses do not throw here.
+     */
+    override suspend fun ping(): Any {
+        return pingApi.ping()
+    }
+}

@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.shared.diagnostic.network.domain.usecase
+
+import ru.taltavia.qpay.shared.diagnostic.network.domain.repository.NetworkAvailabilityRepository
+
+class IsNetworkAvailableUseCase(
+    private val repository: NetworkAvailabilityRepository,
+) {
+    /**
+     * Each call runs a fresh check; no result is cached.
+     */
+    suspend operator fun invoke(): Boolean = repository.isNetworkAvailable()
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.diagnostic.service;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.diagnostic.service.domain.usecase
+
+import ru.taltavia.qpay.shared.diagnostic.service.domain.repositories.ServicesRepository
+
+class GetActiveAccessibilityServicesUseCase(
+    private val servicesRepository: ServicesRepository,
+) {
+    /**
+     * A synchronous pass-through, unlike the suspending installed-services query.
+     */
+    fun getActiveServices(): List<String> {
+        return servicesRepository.getActiveAccessibilityServices()
+    }
+}

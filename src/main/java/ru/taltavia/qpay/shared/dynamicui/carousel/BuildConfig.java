@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.dynamicui.carousel;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.dynamicui.core;
+
+public final class BuildConfig {
+}

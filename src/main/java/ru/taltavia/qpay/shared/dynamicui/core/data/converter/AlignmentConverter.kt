@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.dynamicui.core.data.converter
+
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Alignment
+
+class AlignmentConverter {
+
+    /**
+     * Matches value exactly, case-sensitively, against each constant's toCamelCaseName. No match
+     * throws IllegalArgumentException.
+     */
+    fun toAlignment(value: String): Alignment =
+        Alignment.values().find { toCamelCaseName(it) == value }
+            ?: throw IllegalArgumentException("unknown Alignment: $value")
+
+}

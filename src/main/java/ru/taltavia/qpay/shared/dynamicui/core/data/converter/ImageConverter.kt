@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.shared.dynamicui.core.data.converter
+
+import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.ImageModel
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Image
+
+class ImageConverter(
+    private val alignmentConverter: AlignmentConverter
+) {
+
+    /**
+     * The url passes through unchanged. An unknown alignment name throws IllegalArgumentException.
+     */
+    fun toImage(model: ImageModel): Image = Image(
+        url = model.url,
+        alignment = alignmentConverter.toAlignment(model.alignment)
+    )
+}

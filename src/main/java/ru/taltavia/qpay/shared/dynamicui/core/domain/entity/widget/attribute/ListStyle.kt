@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute
+
+/**
+ * DEFAULT is declared first, so its ordinal is zero.
+ */
+enum class ListStyle {
+
+	DEFAULT,
+	PRIMARY,
+	SECONDARY,
+}

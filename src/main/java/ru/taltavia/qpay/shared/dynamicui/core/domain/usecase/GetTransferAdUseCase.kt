@@ -1,0 +1,32 @@
+package ru.taltavia.qpay.shared.dynamicui.core.domain.usecase
+
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.ScreenIdentifier
+import ru.taltavia.qpay.shared.dynamicui.core.domain.repository.AdRepository
+import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
+
+/**
+ * Unlike the other ad use cases, this one forwards an operation id. transferId goes as operationId
+ * and may be null.
+ */
+class GetTransferAdUseCase(
+    private val adRepository: AdRepository,
+    private val locationRepository: LocationRepository,
+) {
+    /**
+     * @param transferId - идентификатор операции перевода.
+     */
+    suspend fun getTransferAd(
+        transferId: String?,
+        screenId: ScreenIdentifier?,
+    ): Any? =
+        adRepository.loadAd(
+            operationId = transferId,
+            operationType = CHANNEL_TRANSFER,
+            screenId = screenId,
+            location = locationRepository.getLastLocation(),
+        )
+
+    private companion object {
+        const val CHANNEL_TRANSFER = "transfer"
+    }
+}

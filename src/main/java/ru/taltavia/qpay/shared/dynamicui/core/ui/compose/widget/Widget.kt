@@ -1,0 +1,30 @@
+package ru.taltavia.qpay.shared.dynamicui.core.ui.compose.widget
+
+import androidx.compose.runtime.Composable
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ButtonTemplate
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ContainerTemplate
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ImageTemplate
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ListTemplate
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.SpaceTemplate
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.TextTemplate
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.WidgetTemplate
+
+@Composable
+fun Widget(
+    position: Int,
+    rootKey: String,
+    template: WidgetTemplate,
+    templateActionListener: (String?, String) -> Unit
+) {
+    // Any other WidgetTemplate subtype throws during composition. Only the container and button
+    // receive rootKey and the action listener. Space is the only one rendered without position.
+    when (template) {
+        is ContainerTemplate -> renderContainer(rootKey, template, templateActionListener)
+        is ImageTemplate -> imageWidget(position, template)
+        is SpaceTemplate -> spaceWidget(template)
+        is ListTemplate -> listWidget(position, template)
+        is TextTemplate -> TextWidget(position, template)
+        is ButtonTemplate -> renderButton(position, rootKey, template, templateActionListener)
+        else -> throw IllegalArgumentException("unsupported template: $template")
+    }
+}

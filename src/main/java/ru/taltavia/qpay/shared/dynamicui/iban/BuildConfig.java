@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.dynamicui.iban;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.shared.dynamicui.iban.data.datasource
+
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
+interface IbanAdDataSource {
+
+    /**
+     * Returns the ad response for the given IBAN receiving method.
+     */
+    suspend fun getIbanAd(ibanReceivingMethod: ReceivingMethod): IbanAdResponse
+}

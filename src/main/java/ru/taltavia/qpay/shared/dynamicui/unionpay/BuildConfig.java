@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.dynamicui.unionpay;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.dynamicui.unionpay.domain.usecase
+
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.RootContainerTemplate
+import ru.taltavia.qpay.shared.dynamicui.unionpay.domain.repository.UnionPayAdRepository
+
+class GetUnionPayAdUseCase(private val repository: UnionPayAdRepository) {
+
+    /**
+     * Thin pass-through. Repository errors reach the caller unchanged.
+     */
+    suspend fun execute(): RootContainerTemplate {
+        return repository.getUnionPayAd()
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.error.ais;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.error.analytics;
+
+public final class BuildConfig {
+}

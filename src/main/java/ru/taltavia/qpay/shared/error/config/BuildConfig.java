@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.error.config;
+
+public final class BuildConfig {
+}

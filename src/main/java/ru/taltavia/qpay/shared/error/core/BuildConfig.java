@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.error.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.shared.error.core.data.converter
+
+import ru.taltavia.qpay.shared.error.core.data.model.DetailedErrorModel
+import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
+
+internal class ErrorExplanationConverter {
+
+    /**
+     * Only DetailedErrorModel supplies comment, category and sourceComment; for any other
+     * ErrorModel they stay null. message is always copied.
+     */
+    fun convert(model: ErrorModel): ErrorExplanation {
+        return ErrorExplanation(
+            message = model.message,
+            comment = (model as? DetailedErrorModel)?.comment,
+            category = (model as? DetailedErrorModel)?.category,
+            sourceComment = (model as? DetailedErrorModel)?.sourceComment,
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.shared.error.core.domain.usecase
+
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.repository.ErrorMessageRepository
+
+/**
+ * Получает текстовое значение для определённого типа ошибки.
+ */
+class GetStringByErrorTypeUseCase(private val errorMessageRepository: ErrorMessageRepository) {
+
+    /**
+     * Only ErrorType.code reaches the repository, so two types sharing a code get the same
+     * message.
+     */
+    fun getStringByErrorType(errorBinding: ErrorBinding, errorType: ErrorType): String {
+        return errorMessageRepository.resolveMessage(errorBinding, errorType.code)
+    }
+}

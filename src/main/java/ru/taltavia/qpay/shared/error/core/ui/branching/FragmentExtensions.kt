@@ -1,0 +1,53 @@
+package ru.taltavia.qpay.shared.error.core.ui.branching
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.shared.error.core.R
+import ru.taltavia.qpay.shared.error.core.presentation.branching.BadParamsErrorParams
+import ru.taltavia.qpay.shared.error.core.presentation.branching.InnerErrorParams
+import ru.taltavia.qpay.shared.error.core.presentation.branching.NotFoundErrorParams
+import ru.taltavia.qpay.shared.error.core.presentation.branching.UnexpectedDomainErrorParams
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+
+/**
+ * Unlike the other branches, the dialog text is taken from the params as given, not from a string
+ * resource.
+ */
+fun Fragment.unexpectedDomainErrorDialogBranch(): Branch = branchingFrom {
+    on<UnexpectedDomainErrorParams>().then { params ->
+        showCustomDialog(
+            params.message,
+            params.batch
+        )
+    }
+}
+
+fun Fragment.notFoundDialogBranch(): Branch = branchingFrom {
+    // getString needs the fragment attached to a context; Fragment.getString throws
+    // IllegalStateException when it is detached, so the dialog must be shown while attached.
+    on<NotFoundErrorParams>().then { params ->
+        showCustomDialog(
+            getString(R.string.not_found_error),
+            params.batch
+        )
+    }
+}
+
+fun Fragment.innerErrorDialogBranch(): Branch = branchingFrom {
+    on<InnerErrorParams>().then { params ->
+        showCustomDialog(
+            getString(R.string.inner_error),
+            params.batch
+        )
+    }
+}
+
+fun Fragment.badParamDialogBranch(): Branch = branchingFrom {
+    on<BadParamsErrorParams>().then { params ->
+        showCustomDialog(
+            getString(R.string.bad_params_error),
+            params.batch
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.shared.error.domain.entity
+
+/**
+ * errorMessage may be omitted, and it also becomes the exception message.
+ */
+data class NoContentException(val errorMessage: String = "") : RuntimeException(errorMessage)

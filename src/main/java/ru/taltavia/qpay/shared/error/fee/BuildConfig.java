@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.error.fee;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,8 @@
+package ru.taltavia.qpay.shared.error.fee.data.model
+
+/**
+ * Internal data-layer model that carries just one Status value.
+ */
+internal data class FeeStatusModel(
+    val status: Status,
+)

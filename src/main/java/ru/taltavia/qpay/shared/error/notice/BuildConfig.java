@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.error.notice;
+
+public final class BuildConfig {
+}

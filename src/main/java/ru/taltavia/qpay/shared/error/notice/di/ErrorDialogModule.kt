@@ -1,0 +1,79 @@
+package ru.taltavia.qpay.shared.error.notice.di
+
+import dagger.Module
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
+import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogAnalyticsData
+import ru.taltavia.qpay.shared.error.notice.ui.ErrorDialogFragment
+import ru.taltavia.qpay.shared.error.notice.ui.getAnalyticsData
+import ru.taltavia.qpay.shared.error.notice.ui.getErrorCategory
+import ru.taltavia.qpay.shared.error.notice.ui.getErrorComment
+import ru.taltavia.qpay.shared.error.notice.ui.getErrorMessage
+import ru.taltavia.qpay.shared.error.notice.ui.getPrimaryButtonText
+import ru.taltavia.qpay.shared.error.notice.ui.getSecondaryButtonText
+import ru.taltavia.qpay.shared.error.notice.ui.getSourceComment
+
+/**
+ * Модуль зависимостей для [ErrorDialogFragment].
+ */
+@Module
+interface ErrorDialogModule {
+
+    /**
+     * Every function reads one value from the fragment's arguments. A nullable return marks an
+     * optional argument: both button texts, the comment and the source comment.
+     */
+    companion object {
+
+        /**
+         * Достать текст первой кнопки.
+         */
+        fun getPrimaryActionText(fragment: ErrorDialogFragment): String? {
+            return fragment.requireArgs().getPrimaryButtonText()
+        }
+
+        /**
+         * Достать текст второй кнопки.
+         */
+        fun getSecondaryActionText(fragment: ErrorDialogFragment): String? {
+            return fragment.requireArgs().getSecondaryButtonText()
+        }
+
+        /**
+         * Достать сообщение об ошибке.
+         */
+        fun getMessage(fragment: ErrorDialogFragment): String {
+            // The return type is non-null, so the arguments must always carry an error message.
+            return fragment.requireArgs().getErrorMessage()
+        }
+
+        /**
+         * Достать комментарий к ошибке.
+         */
+        fun getComment(fragment: ErrorDialogFragment): String? {
+            return fragment.requireArgs().getErrorComment()
+        }
+
+        /**
+         * Достать категорию ошибки.
+         */
+        fun getCategory(fragment: ErrorDialogFragment): ErrorCategory {
+            // The category is required in the arguments, like the message and the analytics data.
+            return fragment.requireArgs().getErrorCategory()
+        }
+
+        /**
+         * Достать комментарий об источнике ошибки.
+         */
+        fun getSourceComment(fragment: ErrorDialogFragment): String? {
+            return fragment.requireArgs().getSourceComment()
+        }
+
+        /**
+         * Достать данные для аналитики.
+         */
+        fun getAnalyticsData(fragment: ErrorDialogFragment): ErrorDialogAnalyticsData {
+            return fragment.requireArgs().getAnalyticsData()
+        }
+    }
+}

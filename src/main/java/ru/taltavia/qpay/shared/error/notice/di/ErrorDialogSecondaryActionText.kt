@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.shared.error.notice.di
+
+import javax.inject.Qualifier
+
+/**
+ * [Qualifier] для текста второй кнопки.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ErrorDialogSecondaryActionText

@@ -1,0 +1,67 @@
+package ru.taltavia.qpay.shared.error.notice.ui
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.extensions.showDialogForResultSafe
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
+import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogAnalyticsData
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
+
+/**
+ * Button texts default to null, and the dialog is cancelable unless told otherwise.
+ */
+fun Fragment.showErrorDialog(
+    message: String,
+    comment: String?,
+    category: ErrorCategory,
+    primaryRequestCode: Int,
+    cancelRequestCode: Int,
+    analyticsData: ErrorDialogAnalyticsData,
+    sourceComment: String?,
+    primaryButtonText: String? = null,
+    secondaryButtonText: String? = null,
+    cancelable: Boolean = true
+) {
+    // This needs the fragment's view: viewLifecycleOwner throws IllegalStateException before
+    // onCreateView or after onDestroyView.
+    ErrorDialogFragment.newInstance(
+        message,
+        comment,
+        category,
+        primaryRequestCode,
+        cancelRequestCode,
+        analyticsData,
+        sourceComment,
+        primaryButtonText,
+        secondaryButtonText,
+        cancelable
+    ).showDialogForResultSafe(
+        childFragmentManager,
+        viewLifecycleOwner,
+        "ERROR_BOTTOM_SHEET_DIALOG_TAG"
+    )
+}
+
+fun Fragment.showExplanationErrorDialog(
+    explanation: ErrorExplanation,
+    batch: RequestCodeBatch.Information,
+    analyticsData: ErrorDialogAnalyticsData,
+    primaryButtonText: String? = null,
+    secondaryButtonText: String? = null,
+    cancelable: Boolean = true
+) {
+    // Throws IllegalArgumentException when the explanation has no category. The batch's positive
+    // code becomes the primary request code, and its cancel code becomes the cancel request code.
+    showErrorDialog(
+        message = explanation.message,
+        comment = explanation.comment,
+        category = requireNotNull(explanation.category),
+        primaryRequestCode = batch.positive,
+        cancelRequestCode = batch.cancel,
+        analyticsData = analyticsData,
+        sourceComment = explanation.sourceComment,
+        primaryButtonText = primaryButtonText,
+        secondaryButtonText = secondaryButtonText,
+        cancelable = cancelable
+    )
+}

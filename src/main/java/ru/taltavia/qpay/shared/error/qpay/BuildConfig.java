@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.error.qpay;
+
+public final class BuildConfig {
+}

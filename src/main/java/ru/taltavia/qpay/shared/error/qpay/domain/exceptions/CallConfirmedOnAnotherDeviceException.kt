@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
+import unnamed.ErrorCode
+
+/**
+ * Пользователь подтвердил звонок с другого устройства
+ */
+data class CallConfirmedOnAnotherDeviceException(
+	override val message: String
+) : DomainException(ErrorCode.CALL_CONFIRMED_ON_ANOTHER_DEVICE, message)

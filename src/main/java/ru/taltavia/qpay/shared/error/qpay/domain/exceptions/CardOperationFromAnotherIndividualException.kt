@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
+import unnamed.ErrorCode2
+import unnamed.ErrorExplanation
+
+/**
+ * Declaring explanation in the primary constructor puts it in equals, hashCode and copy.
+ */
+data class CardOperationFromAnotherIndividualException(
+    override val explanation: ErrorExplanation,
+) : DetailedException(explanation, ErrorCode2.CARD_OPERATION_FROM_ANOTHER_INDIVIDUAL)

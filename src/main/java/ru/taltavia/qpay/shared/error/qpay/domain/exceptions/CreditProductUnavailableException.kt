@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
+import unnamed.ErrorCode
+
+/**
+ * The code is always CREDIT_PRODUCT_UNAVAILABLE; the message overrides Throwable's message.
+ */
+data class CreditProductUnavailableException(
+	override val message: String,
+) : DomainException(
+	code = ErrorCode.CREDIT_PRODUCT_UNAVAILABLE,
+	message = message,
+)

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
+import unnamed.ErrorCode
+
+/**
+ * The code is always CREDITING_REQUISITES_NOT_FOUND; the message is the caller's text.
+ */
+data class CreditingRequisitesNotFoundException(
+	override val message: String,
+) : DomainException(
+	code = ErrorCode.CREDITING_REQUISITES_NOT_FOUND,
+	message = message,
+)

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
+import unnamed.ErrorCode
+import unnamed.ErrorExplanation
+
+/**
+ * Unlike FinancialLimitsExceededException, this carries a structured explanation rather than a
+ * message.
+ */
+data class FinancialLimitsExceededAndInfoAvailableException(
+    override val explanation: ErrorExplanation
+) : DetailedException(
+    explanation = explanation,
+    code = ErrorCode.FINANCIAL_LIMITS_EXCEEDED_AND_INFO_AVAILABLE
+)

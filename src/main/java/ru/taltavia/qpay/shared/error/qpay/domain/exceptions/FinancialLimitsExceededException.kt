@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
+import unnamed.ErrorCode
+
+/**
+ * Message-only counterpart of the explanation variant; the code is always
+ * FINANCIAL_LIMITS_EXCEEDED.
+ */
+data class FinancialLimitsExceededException(
+    override val message: String
+) : DomainException(
+    code = ErrorCode.FINANCIAL_LIMITS_EXCEEDED,
+    message = message
+)

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
+import unnamed.ErrorCode
+import unnamed.ErrorExplanation
+
+/**
+ * Account variant, kept apart from IncorrectReceiverRequisitesException by its own error code.
+ */
+data class IncorrectReceiverAccountRequisitesException(
+    override val explanation: ErrorExplanation
+) : DetailedException(
+    explanation = explanation,
+    code = ErrorCode.INCORRECT_RECEIVER_ACCOUNT_REQUISITES
+)

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
+import unnamed.ErrorCode
+import unnamed.ErrorExplanation
+
+/**
+ * The type alone does not tell sender name errors from receiver name errors.
+ */
+data class IncorrectSenderOrReceiverFullNameException(
+    override val explanation: ErrorExplanation
+) : DetailedException(
+    explanation = explanation,
+    code = ErrorCode.INCORRECT_SENDER_OR_RECEIVER_FULL_NAME
+)

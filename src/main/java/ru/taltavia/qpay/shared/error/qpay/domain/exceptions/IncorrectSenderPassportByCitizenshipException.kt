@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
+import unnamed.ErrorCode
+import unnamed.ErrorExplanation
+
+/**
+ * Equality and hashCode come from the explanation alone, under data class rules.
+ */
+data class IncorrectSenderPassportByCitizenshipException(
+    override val explanation: ErrorExplanation
+) : DetailedException(
+    explanation = explanation,
+    code = ErrorCode.INCORRECT_SENDER_PASSPORT_BY_CITIZENSHIP
+)

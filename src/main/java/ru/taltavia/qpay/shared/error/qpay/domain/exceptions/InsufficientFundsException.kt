@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
+import unnamed.ErrorCode2
+import unnamed.ErrorExplanation
+
+/**
+ * DetailedException takes the explanation first and the code second, the reverse of
+ * DomainException's order.
+ */
+data class InsufficientFundsException(override val explanation: ErrorExplanation): DetailedException(explanation, ErrorCode2.INSUFFICIENT_FUNDS)

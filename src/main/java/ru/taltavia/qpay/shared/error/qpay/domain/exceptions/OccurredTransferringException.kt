@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
+import unnamed.ErrorCode2
+import unnamed.ErrorExplanation
+
+/**
+ * The code is always OCCURRED_TRANSFERRING; the explanation is the only constructor value.
+ */
+data class OccurredTransferringException(override val explanation: ErrorExplanation) : DetailedException(explanation, ErrorCode2.OCCURRED_TRANSFERRING)

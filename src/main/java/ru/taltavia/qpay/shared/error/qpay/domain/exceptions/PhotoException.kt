@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
+import unnamed.ErrorCode
+
+/**
+ * Carries only a message, and its code, PHOTO_ERROR, differs from PhotoUnacceptedException's.
+ */
+data class PhotoException(override val message: String) : DomainException(ErrorCode.PHOTO_ERROR, message)

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
+import unnamed.ErrorCode
+import unnamed.ErrorExplanation
+
+/**
+ * The code TEMPORARILY_UNAVAILABLE_CREDITING_METHOD is fixed; callers supply only the explanation.
+ */
+data class TemporarilyUnavailableCreditingMethod(
+    override val explanation: ErrorExplanation,
+) : DetailedException (
+    explanation = explanation,
+    code = ErrorCode.TEMPORARILY_UNAVAILABLE_CREDITING_METHOD
+)

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
+import unnamed.ErrorCode
+import unnamed.ErrorExplanation
+
+/**
+ * Equality compares only the explanation, because every instance carries the same code.
+ */
+data class TransactionAmountChangedException(
+    override val explanation: ErrorExplanation,
+) : DetailedException(
+    explanation = explanation,
+    code = ErrorCode.TRANSACTION_AMOUNT_CHANGED,
+)

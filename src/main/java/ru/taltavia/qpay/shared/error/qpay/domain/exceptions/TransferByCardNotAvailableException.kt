@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
+import unnamed.ErrorCode
+
+/**
+ * Always carries TRANSFER_BY_CARD_NOT_AVAILABLE; data-class equality compares only the message.
+ */
+data class TransferByCardNotAvailableException(
+    override val message: String
+) : DomainException(
+    code = ErrorCode.TRANSFER_BY_CARD_NOT_AVAILABLE,
+    message = message
+)

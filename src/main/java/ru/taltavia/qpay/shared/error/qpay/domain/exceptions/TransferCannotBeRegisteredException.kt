@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
+import unnamed.ErrorCode
+
+/**
+ * Always carries TRANSFER_CANNOT_BE_REGISTERED; two instances are equal when messages match.
+ */
+data class TransferCannotBeRegisteredException(
+    override val message: String
+) : DomainException(
+    code = ErrorCode.TRANSFER_CANNOT_BE_REGISTERED,
+    message = message
+)

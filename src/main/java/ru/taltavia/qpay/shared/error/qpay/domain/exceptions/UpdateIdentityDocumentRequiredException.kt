@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
+import unnamed.ErrorCode
+
+/**
+ * Always carries UPDATE_IDENTITY_DOCUMENT_REQUIRED; instances with equal messages compare equal.
+ */
+data class UpdateIdentityDocumentRequiredException(
+    override val message: String
+) : DomainException(
+    code = ErrorCode.UPDATE_IDENTITY_DOCUMENT_REQUIRED,
+    message = message
+)

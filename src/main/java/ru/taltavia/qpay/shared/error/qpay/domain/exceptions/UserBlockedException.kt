@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
+import unnamed.ErrorCode
+
+/**
+ * Always carries USER_BLOCKED; data-class equality compares only the message text.
+ */
+data class UserBlockedException(
+    override val message: String
+) : DomainException(
+    code = ErrorCode.USER_BLOCKED,
+    message = message
+)

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
+import unnamed.ErrorCode
+
+/**
+ * Always carries VERIFICATION_BLOCKED; equality and hashCode come from the message alone.
+ */
+data class VerificationBlockedException(
+    override val message: String
+) : DomainException(
+    code = ErrorCode.VERIFICATION_BLOCKED,
+    message = message
+)

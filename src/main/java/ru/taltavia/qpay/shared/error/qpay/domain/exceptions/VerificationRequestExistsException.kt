@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
+import unnamed.ErrorCode
+
+/**
+ * Always carries VERIFICATION_REQUEST_EXISTS; two instances are equal when messages match.
+ */
+data class VerificationRequestExistsException(
+    override val message: String
+) : DomainException(
+    code = ErrorCode.VERIFICATION_REQUEST_EXISTS,
+    message = message
+)

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
+import unnamed.ErrorCode
+
+/**
+ * Always carries VERIFICATION_REQUEST_PASSED; data-class equality compares only the message text.
+ */
+data class VerificationRequestPassedException(
+    override val message: String
+) : DomainException(
+    code = ErrorCode.VERIFICATION_REQUEST_PASSED,
+    message = message
+)

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
+import unnamed.ErrorCode
+
+/**
+ * Always carries VERIFICATION_REQUIRED; equality and hashCode come from the message alone.
+ */
+data class VerificationRequiredException(
+    override val message: String
+) : DomainException(
+    code = ErrorCode.VERIFICATION_REQUIRED,
+    message = message
+)

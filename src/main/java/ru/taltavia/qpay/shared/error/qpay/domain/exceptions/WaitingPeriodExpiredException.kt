@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
+import unnamed.ErrorCode
+
+/**
+ * Always carries WAITING_PERIOD_EXPIRED; instances with equal messages compare equal.
+ */
+data class WaitingPeriodExpiredException(
+    override val message: String
+) : DomainException(
+    code = ErrorCode.WAITING_PERIOD_EXPIRED,
+    message = message
+)

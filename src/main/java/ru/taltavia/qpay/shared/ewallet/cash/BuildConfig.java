@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.ewallet.cash;
+
+public final class BuildConfig {
+}

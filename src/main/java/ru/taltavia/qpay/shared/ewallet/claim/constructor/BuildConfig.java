@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.ewallet.claim.constructor;
+
+public final class BuildConfig {
+}

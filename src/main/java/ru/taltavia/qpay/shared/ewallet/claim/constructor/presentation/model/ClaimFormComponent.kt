@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.model
+
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormComponentId
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormItemViewModel
+
+/**
+ * Pairs a component id and type with its field offsets and item view model.
+ */
+data class ClaimFormComponent(
+    val id: ClaimFormComponentId,
+    val type: String,
+    val offsets: List<ClaimFormComponentFieldOffset>,
+    val itemViewModel: ClaimFormItemViewModel,
+)

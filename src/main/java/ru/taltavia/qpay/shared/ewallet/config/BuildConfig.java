@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.ewallet.config;
+
+public final class BuildConfig {
+}

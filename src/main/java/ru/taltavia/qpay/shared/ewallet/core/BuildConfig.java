@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.ewallet.core;
+
+public final class BuildConfig {
+}

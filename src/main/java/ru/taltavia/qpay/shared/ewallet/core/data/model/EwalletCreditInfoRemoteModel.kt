@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.shared.ewallet.core.data.model
+
+/**
+ * Модель для [EwalletCreditInfo].
+ *
+ * @property approvedLimitAmount Одобренный лимит кошелька
+ * @property status Статус кредита
+ * @property paymentAmount Сумма обязательного платежа
+ * @property paymentDate Дата обязательного платежа (в миллисекундах)
+ * @property paymentStatus Статус текущего платежа
+ * @property unusedLimitAmount Неиспользованный лимит кошелька
+ */
+data class EwalletCreditInfoRemoteModel(
+    val approvedLimitAmount: Long,
+    val status: String,
+    val paymentAmount: Long?,
+    val paymentDate: Long?,
+    val paymentStatus: String?,
+    val unusedLimitAmount: Long?,
+)

@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.shared.ewallet.core.domain.usecase
+
+import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Config
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Ewallet
+import ru.taltavia.qpay.shared.ewallet.core.domain.repository.EwalletRepository
+
+class GetEwalletUseCase(
+    private val ewalletRepository: EwalletRepository,
+    private val toggleConfigRepository: ToggleConfigRepository
+) {
+
+    /**
+     * The debt-paid widgets toggle is read from config on each call; a null wallet comes straight
+     * from the repository.
+     */
+    suspend fun execute(): Ewallet? =
+        ewalletRepository.getEwallet(
+            debtPaidWidgetsEnabled =
+                toggleConfigRepository.getConfig(Config::class).eWalletCreditLimitDebtPaidWidgetsEnabled
+        )
+}

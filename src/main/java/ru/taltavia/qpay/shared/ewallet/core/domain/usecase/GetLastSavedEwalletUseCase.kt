@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.ewallet.core.domain.usecase
+
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Ewallet
+import ru.taltavia.qpay.shared.ewallet.core.domain.repository.EwalletRepository
+
+class GetLastSavedEwalletUseCase(
+    private val ewalletRepository: EwalletRepository
+) {
+
+    /**
+     * Not suspending and takes no toggle, unlike GetEwalletUseCase.
+     */
+    fun execute(): Ewallet? =
+        ewalletRepository.getLastSavedEwallet()
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.ewallet.credit;
+
+public final class BuildConfig {
+}

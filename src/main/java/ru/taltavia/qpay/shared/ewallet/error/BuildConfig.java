@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.ewallet.error;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,31 @@
+package ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class HceSystemUserTokensLocalDataSourceImpl_Factory implements Factory<HceSystemUserTokensLocalDataSourceImpl> {
+  @Override
+  public HceSystemUserTokensLocalDataSourceImpl get() {
+    // A new data source is built on every call; the factory keeps no instance of it.
+    return newInstance();
+  }
+
+  public static HceSystemUserTokensLocalDataSourceImpl_Factory create() {
+    // The factory holds no state, so one shared instance serves every caller. The holder class
+    // creates it on the first create call.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static HceSystemUserTokensLocalDataSourceImpl newInstance() {
+    return new HceSystemUserTokensLocalDataSourceImpl();
+  }
+
+  private static final class InstanceHolder {
+    private static final HceSystemUserTokensLocalDataSourceImpl_Factory INSTANCE = new HceSystemUserTokensLocalDataSourceImpl_Factory();
+  }
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.shared.ewallet.hce.core.data.repository
+
+import kotlinx.coroutines.flow.Flow
+import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemStateDataSource
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemStateRepository
+
+internal class HceSystemStateRepositoryImpl<TState>(
+    private val hceSystemStateDataSources: Map<HceSystem, HceSystemStateDataSource<TState>>
+) : HceSystemStateRepository {
+    /**
+     * Throws IllegalStateException when no state source is mapped for the system, so every system
+     * passed here must be in the map.
+     */
+    override fun getStateFlow(hceSystem: HceSystem): Flow<TState> {
+        return hceSystemStateDataSources[hceSystem]?.observeState()
+            ?: error("State data source not found for $hceSystem")
+    }
+}

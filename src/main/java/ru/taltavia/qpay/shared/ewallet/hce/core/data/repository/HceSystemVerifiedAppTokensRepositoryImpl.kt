@@ -1,0 +1,30 @@
+package ru.taltavia.qpay.shared.ewallet.hce.core.data.repository
+
+import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemAppTokensLocalDataSource
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemVerifiedAppToken
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemVerifiedAppTokensRepository
+
+/**
+ * This repository reads and writes only the local data source. Nothing here fetches remotely.
+ */
+internal class HceSystemVerifiedAppTokensRepositoryImpl(
+    private val hceSystemAppTokensLocalDataSource: HceSystemAppTokensLocalDataSource
+) : HceSystemVerifiedAppTokensRepository {
+
+    override suspend fun getVerifiedTokens(
+        hceSystem: HceSystem
+    ): List<HceSystemVerifiedAppToken> {
+        return hceSystemAppTokensLocalDataSource.getAppTokens(hceSystem)
+    }
+
+    /**
+     * Whether saving replaces or appends is up to the data source.
+     */
+    override suspend fun saveVerifiedAppTokens(
+        hceSystem: HceSystem,
+        appTokens: List<HceSystemVerifiedAppToken>
+    ) {
+        hceSystemAppTokensLocalDataSource.saveAppTokens(hceSystem, appTokens)
+    }
+}

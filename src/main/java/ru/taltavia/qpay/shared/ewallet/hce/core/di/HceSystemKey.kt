@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.shared.ewallet.hce.core.di
+
+import dagger.MapKey
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Marks Dagger multibinding map entries; runtime retention keeps it readable through reflection.
+ */
+@MapKey
+@Retention(AnnotationRetention.RUNTIME)
+internal annotation class HceSystemKey

@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository
+
+import kotlinx.coroutines.flow.Flow
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
+
+interface HceSystemStateRepository {
+
+    /**
+     * Each emitted Config wraps a state that may be null.
+     */
+    fun getStateFlow(hceSystem: HceSystem): Flow<Config<out HceSystemState?>>
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.ewallet.hce.core.domain.scenario
+
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase.IsHceSystemAvailableUseCase
+
+class GetAvailableHceSystemsScenario(
+    private val isHceSystemAvailableUseCases: Map<HceSystem, @JvmSuppressWildcards IsHceSystemAvailableUseCase>,
+) {
+
+    suspend operator fun invoke(): List<HceSystem> {
+        // Checks run one after another; the result keeps map order and is empty when none are
+        // available.
+        return isHceSystemAvailableUseCases
+            .filterValues { it.isAvailable() }
+            .keys
+            .toList()
+    }
+}

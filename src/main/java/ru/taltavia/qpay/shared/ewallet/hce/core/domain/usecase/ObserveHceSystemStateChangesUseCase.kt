@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase
+
+import kotlinx.coroutines.flow.Flow
+
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemStateRepository
+
+class ObserveHceSystemStateChangesUseCase(
+    private val hceSystemStateRepository: HceSystemStateRepository,
+) {
+    /**
+     * The repository flow is returned as is, and elements are Any, so collectors must check their
+     * types.
+     */
+    fun observe(hceSystem: HceSystem): Flow<Any> {
+        return hceSystemStateRepository.getStateFlow(hceSystem)
+    }
+}

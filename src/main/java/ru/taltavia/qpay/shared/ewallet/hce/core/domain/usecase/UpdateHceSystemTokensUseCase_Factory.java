@@ -1,0 +1,43 @@
+package ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemUserTokensRepository;
+
+/**
+ * Builds UpdateHceSystemTokensUseCase from the user tokens repository alone. No raw types are
+ * involved, so no warnings need suppressing.
+ */
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
+public final class UpdateHceSystemTokensUseCase_Factory implements Factory<UpdateHceSystemTokensUseCase> {
+    private final Provider<HceSystemUserTokensRepository> repositoryProvider;
+
+    public UpdateHceSystemTokensUseCase_Factory(
+            Provider<HceSystemUserTokensRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public UpdateHceSystemTokensUseCase get() {
+        // The repository is requested on every call. Whether instances share it depends only on
+        // that provider's scope.
+        return newInstance(repositoryProvider.get());
+    }
+
+    public static UpdateHceSystemTokensUseCase_Factory create(
+            Provider<HceSystemUserTokensRepository> repositoryProvider) {
+        return new UpdateHceSystemTokensUseCase_Factory(repositoryProvider);
+    }
+
+    public static UpdateHceSystemTokensUseCase newInstance(
+            HceSystemUserTokensRepository repository) {
+        return new UpdateHceSystemTokensUseCase(repository);
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.ewallet.hce.mir;
+
+public final class BuildConfig {
+}

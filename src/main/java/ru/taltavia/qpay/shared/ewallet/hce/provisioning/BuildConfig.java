@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.ewallet.hce.provisioning;
+
+public final class BuildConfig {
+}

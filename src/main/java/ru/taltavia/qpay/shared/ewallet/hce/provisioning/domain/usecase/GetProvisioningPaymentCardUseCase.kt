@@ -1,0 +1,31 @@
+package ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.usecase
+
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
+import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.entity.ProvisioningPaymentCard
+import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.repository.ProvisioningHostInfoRepository
+import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.repository.ProvisioningPaymentCardRepository
+
+class GetProvisioningPaymentCardUseCase(
+    private val provisioningHostInfoRepositories: Map<HceSystem, ProvisioningHostInfoRepository>,
+    private val provisioningPaymentCardRepository: ProvisioningPaymentCardRepository,
+) {
+    suspend fun execute(
+        hceSystem: HceSystem,
+        bankId: String? = null,
+        mandate: String? = null,
+    ): ProvisioningPaymentCard {
+        // Each HceSystem needs its own host-info repository; a missing map entry throws
+        // IllegalStateException before either repository is called.
+        val hostInfoRepository = provisioningHostInfoRepositories[hceSystem]
+            ?: error("Provisioning is not implemented for ${hceSystem} HCE system")
+        // The card fetch needs the deviceId and walletId from host info, so this call must finish
+        // first.
+        val hostInfo = hostInfoRepository.getHostInfo(bankId)
+        return provisioningPaymentCardRepository.fetchPaymentCard(
+            hceSystem = hceSystem,
+            mandate = mandate,
+            deviceId = hostInfo.deviceId,
+            walletId = hostInfo.walletId,
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.ewallet.history.core;
+
+public final class BuildConfig {
+}

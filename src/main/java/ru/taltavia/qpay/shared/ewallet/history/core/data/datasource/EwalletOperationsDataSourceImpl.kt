@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.shared.ewallet.history.core.data.datasource
+
+import ru.taltavia.qpay.shared.ewallet.history.core.data.model.EwalletOperationModel
+import ru.taltavia.qpay.shared.ewallet.history.core.data.network.EwalletOperationApi
+import ru.taltavia.qpay.shared.ewallet.history.core.domain.entity.EwalletOperationFilter
+
+internal class EwalletOperationsDataSourceImpl(
+    private val ewalletOperationApi: EwalletOperationApi,
+) : EwalletOperationsDataSource {
+
+    /**
+     * Arguments are positional, so their order must match the API's parameters: the time range
+     * first, then limit and offset.
+     */
+    override suspend fun fetchOperations(
+        filter: EwalletOperationFilter,
+    ): Result<List<EwalletOperationModel>> =
+        ewalletOperationApi.fetchOperations(
+            filter.fromTime,
+            filter.toTime,
+            filter.limit,
+            filter.offset
+        )
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.ewallet.history.merchant;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.shared.ewallet.history.merchant.data.converter
+
+import ru.taltavia.qpay.shared.ewallet.history.merchant.domain.entity.EwalletMerchant
+
+class MerchantListConverter {
+    fun convert(list: List<EwalletMerchant>): Map<String, EwalletMerchant> {
+        // For a duplicate serviceId the last entry wins, and an empty list gives an empty map.
+        return list.map { it.serviceId to it }.toMap()
+    }
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.ewallet.history.merchant.domain.usecase
+
+import ru.taltavia.qpay.shared.ewallet.history.merchant.domain.repository.EwalletMerchantsRepository
+
+class GetEwalletMerchantsUseCase(private val repository: EwalletMerchantsRepository) {
+
+    /**
+     * Any Throwable from the repository becomes an empty map, so callers never see a failure.
+     */
+    suspend fun getMerchants(): Map<*, *> {
+        return try {
+            repository.getMerchants()
+        } catch (e: Throwable) {
+            mapOf<String, String>()
+        }
+    }
+
+}

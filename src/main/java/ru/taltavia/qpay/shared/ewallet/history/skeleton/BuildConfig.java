@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.ewallet.history.skeleton;
+
+public final class BuildConfig {
+}

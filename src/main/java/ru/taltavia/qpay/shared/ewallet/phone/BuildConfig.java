@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.ewallet.phone;
+
+public final class BuildConfig {
+}

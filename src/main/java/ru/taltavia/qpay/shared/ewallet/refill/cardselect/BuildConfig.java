@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.ewallet.refill.cardselect;
+
+public final class BuildConfig {
+}

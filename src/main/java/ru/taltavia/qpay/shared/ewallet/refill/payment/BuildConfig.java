@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.ewallet.refill.payment;
+
+public final class BuildConfig {
+}

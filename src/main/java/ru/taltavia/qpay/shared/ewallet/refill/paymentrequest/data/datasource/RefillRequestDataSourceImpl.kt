@@ -1,0 +1,38 @@
+package ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.datasource
+
+import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.model.RefillRequestDataModel
+import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.network.RefillRequestApi
+
+internal class RefillRequestDataSourceImpl(
+    private val api: RefillRequestApi,
+) : RefillRequestDataSource {
+    /**
+     * Arguments are passed by position, so their order must match createPaymentRequest; swapping
+     * two Long or two String fields would still compile.
+     */
+    override suspend fun sendRefillRequest(refillRequestData: RefillRequestDataModel): Result<JsonPaymentRequest> =
+        api.createPaymentRequest(
+            refillRequestData.currencyId,
+            refillRequestData.amount,
+            refillRequestData.cardId,
+            refillRequestData.cardData,
+            refillRequestData.cardDataSource,
+            refillRequestData.saveCardData,
+            refillRequestData.successUrl,
+            refillRequestData.failureUrl,
+        )
+
+    /**
+     * Passes requestId, status and browserData through unchanged to confirmPaymentRequest.
+     */
+    override suspend fun updateRequestStatus(
+        requestId: String,
+        status: String,
+        browserData: String,
+    ): Result<JsonPaymentRequest> =
+        api.confirmPaymentRequest(
+            requestId,
+            status,
+            browserData,
+        )
+}

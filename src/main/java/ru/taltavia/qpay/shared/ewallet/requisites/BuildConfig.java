@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.ewallet.requisites;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.ewallet.requisites.data.converter
+
+import com.google.gson.Gson
+
+internal class SourceToEntityConverter(
+    private val gson: Gson
+) {
+    /**
+     * Gson throws on malformed JSON instead of returning a partial object.
+     */
+    operator fun <T> invoke(data: String, type: Class<T>): T {
+        return gson.fromJson(data, type)
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.ewallet.requisites.domain.usecase
+
+import ru.taltavia.qpay.shared.ewallet.requisites.domain.entiity.CardInfo
+import ru.taltavia.qpay.shared.ewallet.requisites.domain.repository.CardDetailRepository
+
+/**
+ * Plain pass-through; repository errors reach the caller unchanged.
+ */
+internal class GetCardInfoUseCase(
+    private val repository: CardDetailRepository
+) {
+
+    suspend fun getCardInfo(): CardInfo {
+        return repository.getCardInfo()
+    }
+}

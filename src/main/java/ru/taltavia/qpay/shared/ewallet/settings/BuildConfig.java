@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.ewallet.settings;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.ewallet.settings.domain.usecase
+
+import ru.taltavia.qpay.shared.ewallet.settings.domain.entity.EwalletAutoCreditingSettings
+import ru.taltavia.qpay.shared.ewallet.settings.domain.repository.EwalletAutoCreditingSettingsRepository
+
+class GetEwalletAutoCreditingSettingsUseCase(
+    repository: EwalletAutoCreditingSettingsRepository
+) : suspend () -> EwalletAutoCreditingSettings {
+
+    /**
+     * The bound reference fixes the repository at construction; invoke only forwards to it.
+     */
+    private val function = repository::get
+
+    override suspend operator fun invoke(): EwalletAutoCreditingSettings {
+        return function.invoke()
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.ewallet.transfer;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.experiment.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.experiment.ewallet.badge;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.experiment.face.recognition.config;
+
+public final class BuildConfig {
+}

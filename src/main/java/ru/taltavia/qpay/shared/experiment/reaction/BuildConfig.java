@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.experiment.reaction;
+
+public final class BuildConfig {
+}

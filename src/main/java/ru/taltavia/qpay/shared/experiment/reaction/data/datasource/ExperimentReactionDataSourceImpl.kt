@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.shared.experiment.reaction.data.datasource
+
+import ru.taltavia.qpay.shared.experiment.reaction.data.network.ExperimentReactionApi
+
+/**
+ * Implements ExperimentReactionDataSource over ExperimentReactionApi; internal to this module.
+ */
+internal class ExperimentReactionDataSourceImpl(
+    private val experimentReactionApi: ExperimentReactionApi
+) : ExperimentReactionDataSource

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.experiment.transfer.draft;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,36 @@
+package ru.taltavia.qpay.shared.experiment.transfersent.announcement.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.component.ktx.enums.enumValueOrNull
+import ru.taltavia.qpay.component.ktx.strings.asStringValue
+import ru.taltavia.qpay.shared.config.core.data.getConfigValue
+import ru.taltavia.qpay.shared.experiment.transfersent.announcement.domain.entity.LoanAnnouncementButtonExperimentConfig
+import ru.taltavia.qpay.shared.experiment.transfersent.announcement.domain.entity.LoanAnnouncementButtonExperimentVariant
+
+class LoanAnnouncementButtonExperimentConfigConverter :
+    DataConfigConverter<LoanAnnouncementButtonExperimentConfig> {
+
+    override fun convert(from: Map<*, *>): LoanAnnouncementButtonExperimentConfig {
+
+        val value = from
+            .getConfigValue(LOAN_ANNOUNCEMENT_BUTTON_EXPERIMENT)
+            .asStringValue()
+
+        // Any config value that enumValueOrNull cannot match to a variant becomes DEFAULT, so
+        // unknown or absent values never fail the conversion.
+        val variant = LoanAnnouncementButtonExperimentVariant::class.enumValueOrNull(
+            value
+        ) ?: LoanAnnouncementButtonExperimentVariant.DEFAULT
+
+        return LoanAnnouncementButtonExperimentConfig(
+            variant = variant
+        )
+    }
+
+    private companion object {
+        /**
+         * Key of this experiment in the config map; it must match the key the config source uses.
+         */
+        const val LOAN_ANNOUNCEMENT_BUTTON_EXPERIMENT = "loanAnnouncementButtonExperimentConfig"
+    }
+}

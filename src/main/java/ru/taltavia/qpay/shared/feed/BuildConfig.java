@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.feed;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,78 @@
+package ru.taltavia.qpay.shared.feed.data.api
+
+import com.google.gson.JsonParseException
+import java.lang.reflect.Type
+import unnamed.AdsFeedItem
+import unnamed.AdvicesFeedItem
+import unnamed.ApiService
+import unnamed.DraftResponse
+import unnamed.ErrorHandler
+import unnamed.EventBatch
+import unnamed.FeedItemsListModel
+import unnamed.JsonArray
+import unnamed.JsonDeserializer
+import unnamed.JsonElement
+import unnamed.JsonObject
+import unnamed.MaintenanceException
+import unnamed.ReceiverList
+import unnamed.TitledItem
+import unnamed.TransferCreditingFeedItem
+import unnamed.TransferList
+import unnamed.TransferReceivingCountriesFeedItem
+import unnamed.UserActionsFeedItem
+
+/**
+ * Turns the feed response into a list of items and drops entries it cannot read, so one bad item
+ * never fails the whole feed.
+ */
+class FeedDeserializer(
+    private val logger: ErrorHandler,
+) : ApiService<FeedItemsListModel> {
+    override fun deserialize(
+        json: JsonElement?,
+        typeOfT: Type?,
+        context: JsonDeserializer,
+    ): FeedItemsListModel {
+        // Only a non-object root or a bad "items" array fails the whole parse; per-item problems
+        // are handled in parseFeedItem.
+        if (json !is JsonObject) throw JsonParseException("JSON is not object")
+        // A missing or non-array "items" makes this cast throw.
+        val items = json.get("items") as JsonArray
+        return FeedItemsListModel(
+            items.mapNotNull { parseFeedItem(it, context) },
+        )
+    }
+
+    // Unsupported or malformed items are reported and skipped.
+    private fun parseFeedItem(
+        item: JsonElement,
+        context: JsonDeserializer,
+    ): TitledItem? = try {
+        if (item !is JsonObject) {
+            throw JsonParseException("Feed element $item is not JsonObject")
+        }
+
+        // A missing "type" makes asString fail here; the catch below skips that item.
+        val typeElement = item.get("type")
+        when (typeElement.asString) {
+            "transferDraftsFeedItem" -> context.deserialize(item, DraftResponse::class.java) as TitledItem
+            "transferCreditingFeedItem" -> context.deserialize(item, TransferCreditingFeedItem::class.java) as TitledItem
+            "advicesFeedItem" -> context.deserialize(item, AdvicesFeedItem::class.java) as TitledItem
+            "maintenanceNoticeFeedItem" -> context.deserialize(item, MaintenanceException::class.java) as TitledItem
+            "userActionsFeedItem" -> context.deserialize(item, UserActionsFeedItem::class.java) as TitledItem
+            "transferReceivingCountriesFeedItem" -> context.deserialize(item, TransferReceivingCountriesFeedItem::class.java) as TitledItem
+            "transferSendingFeedItem" -> context.deserialize(item, ReceiverList::class.java) as TitledItem
+            "eventsFeedItem" -> context.deserialize(item, EventBatch::class.java) as TitledItem
+            "transfersFeedItem" -> context.deserialize(item, TransferList::class.java) as TitledItem
+            "adsFeedItem" -> context.deserialize(item, AdsFeedItem::class.java) as TitledItem
+            else -> throw JsonParseException("Feed type ${typeElement.asString} is not supported")
+        }
+    } catch (e: Exception) {
+        // Every failure is reported, including a bad cast to TitledItem. Returning null lets
+        // mapNotNull drop the item.
+        logger.report(e)
+        null
+    }
+
+    companion object
+}

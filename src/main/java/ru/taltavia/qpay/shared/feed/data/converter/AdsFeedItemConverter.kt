@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.feed.data.converter
+
+import ru.taltavia.qpay.shared.dynamicui.core.data.converter.RootContainerTemplateConverter
+import ru.taltavia.qpay.shared.feed.data.model.AdsFeedItemModel
+import ru.taltavia.qpay.shared.feed.domain.entity.AdsFeedItem
+
+internal class AdsFeedItemConverter(
+    private val rootContainerTemplateConverter: RootContainerTemplateConverter
+) {
+    /**
+     * Keeps the order and count of ads, converting each one through
+     * RootContainerTemplateConverter; the title passes through unchanged.
+     */
+    fun convertAdsFeedItem(adsFeedItemModel: AdsFeedItemModel): AdsFeedItem = AdsFeedItem(
+        title = adsFeedItemModel.title,
+        ads = adsFeedItemModel.ads.map { rootContainerTemplateConverter.toRootContainerTemplate(it) },
+    )
+}

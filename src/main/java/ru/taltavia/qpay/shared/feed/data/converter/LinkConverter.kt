@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.shared.feed.data.converter
+
+import ru.taltavia.qpay.shared.feed.data.model.advice.LinkModel
+import ru.taltavia.qpay.shared.feed.domain.entity.advice.Link
+
+/**
+ * Copies title and url one-to-one into the domain Link.
+ */
+class LinkConverter {
+
+    fun convertLink(model: LinkModel): Link =
+        Link(
+            title = model.title,
+            url = model.url
+        )
+
+}

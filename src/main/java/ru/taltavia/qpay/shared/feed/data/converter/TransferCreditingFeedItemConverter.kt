@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.feed.data.converter
+
+import ru.taltavia.qpay.shared.feed.data.model.TransferCreditingFeedItemModel
+import ru.taltavia.qpay.shared.feed.domain.entity.TransferCreditingFeedItem
+
+class TransferCreditingFeedItemConverter(private val transferInfoConverter: TransferInfoConverter) {
+
+    /**
+     * A failure while converting the transfer propagates, and FeedConverter then drops the whole
+     * crediting item.
+     */
+    fun convertCreditingFeedItem(model: TransferCreditingFeedItemModel): TransferCreditingFeedItem =
+        TransferCreditingFeedItem(
+            title = model.title,
+            transfer = transferInfoConverter.convertTransferInfo(model.transfer)
+        )
+
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.shared.feed.data.converter
+
+import ru.taltavia.qpay.shared.feed.data.model.TransferSendingFeedItemModel
+import ru.taltavia.qpay.shared.feed.domain.entity.TransferSendingFeedItem
+import ru.taltavia.qpay.shared.transfer.receiverslist.data.converter.TransferReceiverConverter
+
+class TransferSendingFeedItemConverter(private val transferReceiverConverter: TransferReceiverConverter) {
+
+    /**
+     * Receivers map one-to-one and keep their order. An empty list gives an item with no
+     * receivers.
+     */
+    fun convertSendingFeedItem(model: TransferSendingFeedItemModel): TransferSendingFeedItem =
+        TransferSendingFeedItem(
+            title = model.title,
+            receivers = model.receivers.map { transferReceiverConverter.convert(it) }
+        )
+
+}

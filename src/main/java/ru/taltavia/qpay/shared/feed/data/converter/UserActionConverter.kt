@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.shared.feed.data.converter
+
+import ru.taltavia.qpay.component.ktx.enums.requireEnumConstant
+import ru.taltavia.qpay.shared.feed.data.model.action.UserActionModel
+import ru.taltavia.qpay.shared.feed.domain.entity.action.UserAction
+import ru.taltavia.qpay.shared.feed.domain.entity.action.UserActionType
+
+class UserActionConverter {
+
+    /**
+     * type must match a UserActionType constant. title and description are copied as they are.
+     */
+    fun convertUserAction(model: UserActionModel): UserAction =
+        UserAction(
+            type = requireEnumConstant(UserActionType::class, model.type),
+            title = model.title,
+            description = model.description
+        )
+
+}

@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.shared.feed.data.model.advice
+
+/**
+ * Only link is optional; image is required and kept as a plain String.
+ */
+internal data class AdviceModel(
+    val id: String,
+    val title: String,
+    val text: String,
+    val image: String,
+    val link: LinkModel?
+)

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.shared.feed.domain.entity
+
+/**
+ * Элемент ленты
+ */
+interface FeedItem

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.file;
+
+public final class BuildConfig {
+}

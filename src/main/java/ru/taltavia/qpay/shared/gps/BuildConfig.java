@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.gps;
+
+public final class BuildConfig {
+}

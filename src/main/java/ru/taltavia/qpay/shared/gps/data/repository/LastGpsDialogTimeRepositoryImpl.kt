@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.shared.gps.data.repository
+
+import ru.taltavia.qpay.shared.gps.data.datasource.LastGpsDialogTimeDataSource
+import ru.taltavia.qpay.shared.gps.domain.repository.LastGpsDialogTimeRepository
+
+/**
+ * Pure pass-through; the default and storage rules live in the data source.
+ */
+internal class LastGpsDialogTimeRepositoryImpl(
+    private val dataSource: LastGpsDialogTimeDataSource,
+) : LastGpsDialogTimeRepository {
+
+    override fun saveTime(time: Long) {
+        dataSource.saveTime(time)
+    }
+
+    override fun get(): Long {
+        return dataSource.get()
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.help;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.shared.help.data.model
+
+/**
+ * Модель помощи — вопрос помощи.
+ */
+internal data class HelpQuestionModel(
+    val id: String?,
+    val title: String,
+    val body: String,
+)

@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.shared.help.domain.usecase
+
+import ru.taltavia.qpay.shared.help.domain.entity.SupportChannel
+import ru.taltavia.qpay.shared.help.domain.repository.FeedbackRepository
+
+/**
+ * ЮзКейс для получения списка доступных способов обратной связи
+ */
+class GetAvailableChannelsUseCase(
+    private val feedbackRepository: FeedbackRepository
+) : suspend () -> List<SupportChannel> by feedbackRepository::getAvailableChannels

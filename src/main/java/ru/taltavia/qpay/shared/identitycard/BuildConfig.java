@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.identitycard;
+
+public final class BuildConfig {
+}

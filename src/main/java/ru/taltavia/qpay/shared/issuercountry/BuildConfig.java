@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.issuercountry;
+
+public final class BuildConfig {
+}

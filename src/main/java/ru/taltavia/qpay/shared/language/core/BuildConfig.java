@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.language.core;
+
+public final class BuildConfig {
+}

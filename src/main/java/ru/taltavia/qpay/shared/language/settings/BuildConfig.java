@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.language.settings;
+
+public final class BuildConfig {
+}

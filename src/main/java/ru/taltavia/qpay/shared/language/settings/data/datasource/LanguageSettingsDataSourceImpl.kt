@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.language.settings.data.datasource
+
+import ru.taltavia.qpay.shared.settings.core.data.network.api.SettingsApi
+
+/**
+ * Отправляет настройки языка через SettingsApi.
+ */
+internal class LanguageSettingsDataSourceImpl(private val api: SettingsApi) : LanguageSettingsDataSource {
+
+    /**
+     * Nothing is caught here, so any failure from saveSettings reaches the caller.
+     */
+    override suspend fun sendSettings(params: Map<String, Any?>) {
+        api.saveSettings(params)
+    }
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.shared.leasing.dealership.invitation.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.shared.leasing.dealership.invitation.domain.entity.DealerPhoneConfig
+
+class LeasingSupportPhoneConverter : DataConfigConverter<DealerPhoneConfig> {
+    override fun convert(from: Map<*, *>): DealerPhoneConfig =
+        DealerPhoneConfig(
+            leasingSupportPhone = requireNotNull(from["leasingSupportPhone"] as String?)
+        )
+
+    private companion object
+}

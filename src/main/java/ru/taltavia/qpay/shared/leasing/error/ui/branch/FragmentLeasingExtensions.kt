@@ -1,0 +1,50 @@
+package ru.taltavia.qpay.shared.leasing.error.ui.branch
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.shared.error.core.presentation.branching.UnexpectedErrorParams
+import ru.taltavia.qpay.shared.error.core.ui.branching.badParamDialogBranch
+import ru.taltavia.qpay.shared.error.core.ui.branching.innerErrorDialogBranch
+import ru.taltavia.qpay.shared.error.core.ui.branching.noInternetDialogBranch
+import ru.taltavia.qpay.shared.error.core.ui.branching.notFoundDialogBranch
+import ru.taltavia.qpay.shared.error.core.ui.branching.serviceUnavailableDialogBranch
+import ru.taltavia.qpay.shared.error.core.ui.branching.unexpectedDomainErrorDialogBranch
+import ru.taltavia.qpay.shared.leasing.error.R
+import ru.taltavia.qpay.shared.leasing.error.presentation.IncorrectRequestStateErrorParams
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showDialogWithMessage
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.on
+import ru.taltavia.qpay.util.branching.plus
+
+/**
+ * Joins the shared dialog branches with the leasing-titled unexpectedErrorDialogBranch from this
+ * file; requestStateErrorDialogBranch is not part of this set.
+ */
+fun Fragment.allErrorBranches(): Branch = noInternetDialogBranch() +
+        serviceUnavailableDialogBranch() +
+        badParamDialogBranch() +
+        innerErrorDialogBranch() +
+        notFoundDialogBranch() +
+        unexpectedDomainErrorDialogBranch() +
+        unexpectedErrorDialogBranch()
+
+fun Fragment.requestStateErrorDialogBranch(): Branch = branchingFrom {
+    // The labelled this pins the Fragment as receiver for the dialog and string lookup, whatever
+    // receiver the branching lambdas carry.
+    on<IncorrectRequestStateErrorParams>().then { params ->
+        this@requestStateErrorDialogBranch.showDialogWithMessage(
+            title = this@requestStateErrorDialogBranch.getString(R.string.leasing_request_state_error_title),
+            message = params.message
+        )
+    }
+}
+
+fun Fragment.unexpectedErrorDialogBranch(): Branch = branchingFrom {
+    // The title comes from leasing resources; only the message is taken from params.
+    on<UnexpectedErrorParams>().then { params ->
+        this@unexpectedErrorDialogBranch.showDialogWithMessage(
+            title = this@unexpectedErrorDialogBranch.getString(R.string.leasing_unexpected_error_title),
+            message = params.message
+        )
+    }
+}

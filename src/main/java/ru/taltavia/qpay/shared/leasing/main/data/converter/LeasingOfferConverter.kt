@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.shared.leasing.main.data.converter
+
+import ru.taltavia.qpay.shared.leasing.main.data.model.LeasingOfferModel
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
+
+class LeasingOfferConverter(
+    private val leasingConfigurationConverter: LeasingVehicleConfigurationConverter,
+    private val leasingTermsConverter: LeasingTermsConverter,
+) {
+
+    /**
+     * badgeGroups pass through unchanged. A failure converting configuration or terms fails the
+     * whole offer.
+     */
+    fun convert(model: LeasingOfferModel): LeasingOffer {
+        return LeasingOffer(
+            id = model.id,
+            vehicleConfiguration = leasingConfigurationConverter.convert(model.vehicleConfiguration),
+            terms = leasingTermsConverter.convert(model.terms),
+            badgeGroups = model.badgeGroups,
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.leasing.onboarding.domain.usecase
+
+import ru.taltavia.qpay.shared.leasing.onboarding.domain.repository.LeasingOnboardingAvailabilityRepository
+
+/**
+ * Usable as a plain () -> Unit; invoke and setUnavailability behave identically.
+ */
+class SetLeasingOnboardingUnavailabilityUseCase(
+    repository: LeasingOnboardingAvailabilityRepository
+) : () -> Unit {
+    private val setFunction = repository::setUnavailability
+
+    override fun invoke() =
+        setUnavailability()
+
+    fun setUnavailability() =
+        setFunction()
+}

@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.shared.leasing.payment.data.repository
+
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.leasing.payment.data.converter.LeasingPaymentPrefillConverter
+import ru.taltavia.qpay.shared.leasing.payment.domain.LeasingPaymentPrefillRepository
+
+/**
+ * Builds the prefill by handing every argument unchanged to the converter and returning its JSON
+ * text.
+ */
+internal class LeasingPaymentPrefillRepositoryImpl(
+    private val prefillConverter: LeasingPaymentPrefillConverter
+) : LeasingPaymentPrefillRepository {
+
+    /**
+     * Arguments are passed by position, so their order must match buildPrefillJson.
+     */
+    override fun createPrefill(
+        account: String,
+        amount: Amount,
+        phone: String,
+        amountChangeAllowed: Boolean
+    ): String = prefillConverter.buildPrefillJson(account, amount, phone, amountChangeAllowed)
+}

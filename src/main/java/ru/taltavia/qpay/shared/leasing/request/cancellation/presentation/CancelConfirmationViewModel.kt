@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.leasing.request.cancellation.presentation
+
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+
+class CancelConfirmationViewModel(
+    private val router: CancelConfirmationRouter,
+) : BaseViewModel() {
+
+    /**
+     * Passes the request id to the router unchanged.
+     */
+    fun onCancelConfirmed(leasingRequestId: Long) {
+        router.finishWithCancellation(leasingRequestId)
+    }
+}

@@ -1,0 +1,65 @@
+package ru.taltavia.qpay.shared.leasing.request.cancellation.ui
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.DialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
+import unnamed.CancelConfirmationDialogScreenContent
+import unnamed.CancelConfirmationViewModel
+import unnamed.LazyViewModelProperty
+import unnamed.createComposeView
+import unnamed.getArgumentsOrEmpty
+import unnamed.getLeasingId
+import unnamed.setLeasingId
+import unnamed.withArguments
+
+internal class CancelConfirmationDialog : MvvmBottomSheetDialog() {
+  private val viewModel: CancelConfirmationViewModel by LazyViewModelProperty(CancelConfirmationViewModel::class.java) {
+    getViewModelFactory()
+  }
+
+  /**
+   * The leasing id comes from the arguments that newInstance writes.
+   */
+  private fun onCancel() {
+    viewModel.onCancelConfirmed(getArgumentsOrEmpty().getLeasingId())
+    w8()
+  }
+
+  override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+    (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).apply {
+      // Resizes the window so the soft keyboard does not cover the sheet content.
+      window?.setSoftInputMode(
+        WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE,
+      )
+      // A tap outside the sheet closes the dialog.
+      setCanceledOnTouchOutside(true)
+      behavior.k0(true)
+    }
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?,
+  ): ComposeView = createComposeView {
+    CancelConfirmationDialogScreenContent(
+      onCancel = ::onCancel,
+      dismissDialog = { w8() },
+    )
+  }
+
+  companion object {
+    /**
+     * Create the dialog through this method so its arguments hold the leasing id that onCancel
+     * reads.
+     */
+    fun newInstance(leasingId: Long): DialogFragment = CancelConfirmationDialog().withArguments {
+      setLeasingId(leasingId)
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.leasing.request.core.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingVisitDateHintConfig
+
+internal class LeasingVisitDateHintConfigConverter : DataConfigConverter<LeasingVisitDateHintConfig> {
+    /**
+     * A missing or null key throws IllegalArgumentException from requireNotNull; a non-string
+     * value throws ClassCastException.
+     */
+    override fun convert(from: Map<String, Any?>): LeasingVisitDateHintConfig {
+        return LeasingVisitDateHintConfig(
+            leasingVisitDateHint = requireNotNull(from["leasingVisitDateHint"]) as String,
+        )
+    }
+
+    private companion object
+}

@@ -1,0 +1,8 @@
+package ru.taltavia.qpay.shared.leasing.request.core.domain.repository
+
+/**
+ * get returns Any, so callers must check or cast the result.
+ */
+public interface LeasingRequestRepository {
+    public suspend fun get(leasingRequestId: Long): Any
+}

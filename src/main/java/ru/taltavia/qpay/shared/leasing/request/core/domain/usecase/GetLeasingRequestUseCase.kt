@@ -1,0 +1,8 @@
+package ru.taltavia.qpay.shared.leasing.request.core.domain.usecase
+
+import ru.taltavia.qpay.shared.leasing.request.core.domain.repository.LeasingRequestRepository
+
+// Invoking the use case delegates straight to the repository lookup.
+public class GetLeasingRequestUseCase(
+    private val leasingRequestRepository: LeasingRequestRepository
+) : suspend (Long) -> Any by leasingRequestRepository::get

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.agreement;
+
+public final class BuildConfig {
+}

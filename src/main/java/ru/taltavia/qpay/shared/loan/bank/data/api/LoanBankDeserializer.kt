@@ -1,0 +1,28 @@
+package ru.taltavia.qpay.shared.loan.bank.data.api
+
+import com.google.gson.JsonParseException
+import java.lang.reflect.Type
+import unnamed.ApiService
+import unnamed.JsonDeserializer
+import unnamed.JsonElement
+import unnamed.JsonObject
+import unnamed.LoanBank
+
+class LoanBankDeserializer : ApiService<LoanBank> {
+    override fun deserialize(
+        json: JsonElement?,
+        typeOfT: Type?,
+        context: JsonDeserializer,
+    ): LoanBank {
+        if (json !is JsonObject) throw JsonParseException("JSON is not object")
+
+        // The logo is optional: an absent field or a JSON null gives a null logoUrl. A missing
+        // name or code throws.
+        val logoUrl = json.get("logo")?.takeUnless { it.isJsonNull }?.asString
+        return LoanBank(
+            name = json.get("name").asString,
+            logoUrl = logoUrl,
+            code = json.get("code").asString,
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.loan.beneficiary.domain.usecase
+
+import ru.taltavia.qpay.shared.loan.beneficiary.domain.repository.BeneficiaryStatusRepository
+
+class GetBeneficiaryStatusUseCase(
+    private val beneficiaryStatusRepository: BeneficiaryStatusRepository
+) {
+
+    /**
+     * Passes arguments unchanged to the repository. Request exceptions are not caught here.
+     */
+    suspend fun checkBeneficiary(loanRequestId: String, cardId: Long?, cardData: ByteArray?): Boolean {
+        return beneficiaryStatusRepository.checkBeneficiary(loanRequestId, cardId, cardData)
+    }
+}

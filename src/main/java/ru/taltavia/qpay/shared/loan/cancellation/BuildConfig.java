@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.cancellation;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.loan.cancellation.data.repository
+
+import ru.taltavia.qpay.shared.loan.cancellation.data.datasource.CancelLoanDataSource
+import ru.taltavia.qpay.shared.loan.cancellation.domain.repository.CancelLoanRepository
+
+/**
+ * Pass-through; errors from the data source propagate as thrown.
+ */
+class CancelLoanRepositoryImpl(private val cancelLoanDataSource: CancelLoanDataSource) : CancelLoanRepository {
+
+    override suspend fun cancelLoan(loanId: String) {
+        cancelLoanDataSource.cancelLoan(loanId)
+    }
+}

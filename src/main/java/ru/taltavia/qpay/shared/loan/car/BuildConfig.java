@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.car;
+
+public final class BuildConfig {
+}

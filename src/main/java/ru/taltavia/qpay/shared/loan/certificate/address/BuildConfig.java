@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.certificate.address;
+
+public final class BuildConfig {
+}

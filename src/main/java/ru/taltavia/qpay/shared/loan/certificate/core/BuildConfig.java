@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.certificate.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.shared.loan.certificate.core.domain.usecase
+
+import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificate
+import ru.taltavia.qpay.shared.loan.certificate.core.domain.repository.DebtCertificateRepository
+
+class GenerateDebtCertificateUseCase(private val debtCertificateRepository: DebtCertificateRepository) {
+    /**
+     * Passes loanId straight through; an empty or blank id is not checked here.
+     */
+    suspend fun getCertificate(loanId: String): DebtCertificate =
+        debtCertificateRepository.getCertificate(loanId)
+}

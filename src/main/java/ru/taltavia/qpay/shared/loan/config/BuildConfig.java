@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.config;
+
+public final class BuildConfig {
+}

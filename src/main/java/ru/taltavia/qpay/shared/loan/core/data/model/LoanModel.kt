@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.shared.loan.core.data.model
+
+/**
+ * Sealed, so a when over LoanModel needs no else branch.
+ */
+sealed class LoanModel

@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.shared.loan.core.domain.repository
+
+import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
+
+/**
+ * Source of regular loans, by loan id or by request id.
+ */
+interface LoanRepository {
+
+    suspend fun findLoan(loanId: String): RegularLoan
+
+    suspend fun findLoanByRequestId(requestId: String): RegularLoan
+}

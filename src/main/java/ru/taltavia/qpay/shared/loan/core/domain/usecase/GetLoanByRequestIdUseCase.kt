@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.shared.loan.core.domain.usecase
+
+import ru.taltavia.qpay.shared.loan.core.domain.entity.Loan
+import ru.taltavia.qpay.shared.loan.core.domain.entity.LoanNotFoundException
+import ru.taltavia.qpay.shared.loan.core.domain.repository.LoanRepository
+
+/**
+ * Юзкейс для получения кредита по идентификатору заявки
+ */
+class GetLoanByRequestIdUseCase(
+    private val loanRepository: LoanRepository,
+) {
+
+    /**
+     * Only the first loan found for the request id is used. If none is found,
+     * LoanNotFoundException is thrown instead of returning null.
+     */
+    suspend fun getLoanByRequestId(requestId: String): Loan {
+        return loanRepository.findLoanByRequestId(requestId).firstOrNull() ?: throw LoanNotFoundException()
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.crediting.delegate;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.debt;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.shared.loan.debt.search.data.repository
+
+import ru.taltavia.qpay.shared.loan.debt.search.data.api.LoansDebtsSearchParametersApi
+import ru.taltavia.qpay.shared.loan.debt.search.domain.entity.LoanDebtSearchParameters
+import ru.taltavia.qpay.shared.loan.debt.search.domain.repository.LoanDebtsSearchParametersRepository
+
+internal class LoanDebtsSearchParametersRepositoryImpl(
+    private val loansDebtsSearchParametersApi: LoansDebtsSearchParametersApi
+) : LoanDebtsSearchParametersRepository {
+
+    /**
+     * No caching is done here, so every call goes to loansDebtsSearchParametersApi.
+     */
+    override suspend fun get(token: String): LoanDebtSearchParameters? {
+        return loansDebtsSearchParametersApi.getSearchParameters(token)
+    }
+}

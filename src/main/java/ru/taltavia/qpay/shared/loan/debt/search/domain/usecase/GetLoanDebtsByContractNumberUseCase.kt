@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.shared.loan.debt.search.domain.usecase
+
+import java.util.Date
+import ru.taltavia.qpay.shared.loan.debt.search.domain.repository.LoanDebtsRepository
+
+class GetLoanDebtsByContractNumberUseCase(
+    private val repository: LoanDebtsRepository,
+) {
+    /**
+     * Searches by contract number and birth date only; phone and document fields are always passed
+     * as null.
+     */
+    suspend fun findByContractNumber(
+        contractNumber: String?,
+        borrowerBirthDate: Date?,
+    ) = repository.findLoanDebts(
+        contractNumber = contractNumber,
+        borrowerPhone = null,
+        borrowerBirthDate = borrowerBirthDate,
+        borrowerDocumentSerialNumber = null,
+        borrowerDocumentNumber = null,
+    )
+}

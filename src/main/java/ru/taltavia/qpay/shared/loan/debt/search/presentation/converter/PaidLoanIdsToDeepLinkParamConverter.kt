@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.loan.debt.search.presentation.converter
+
+class PaidLoanIdsToDeepLinkParamConverter {
+    fun toDeepLinkParam(paidLoanIds: List<String>): String {
+        return paidLoanIds.joinToString(",")
+    }
+
+    /**
+     * An empty string gives a list with one empty ID, not an empty list. IDs must not contain
+     * commas, or they split apart.
+     */
+    fun fromDeepLinkParam(deepLinkValue: String): List<String> =
+        deepLinkValue.split(",")
+
+    private companion object
+}

@@ -1,0 +1,99 @@
+package ru.taltavia.qpay.shared.loan.debt.state.ui.compose.items.normal
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
+import java.util.Date
+import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardItem
+import ru.taltavia.qpay.design.compose.cards.statusreport.statusReportCard
+import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.shared.loan.debt.state.R
+import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
+import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.clickHandler
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.dateCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedIconParams
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.headerTitle
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.iconButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.interactiveHeader
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.buttons
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.searchCardItem
+
+/**
+ * Renders a Normal debt as a status card. The header and footer use the same
+ * clickHandler(debtItemFlow); header clicks pass true and the footer button passes false.
+ */
+@Composable
+fun Normal(
+    loanDebtStateItem: LoanDebtStateItem.Normal,
+    debtItemFlow: LoanDebtItemFlow,
+    modifier: Modifier,
+) {
+    // The second header action exists only for a Feed flow. Other flows get null and show no icon.
+    statusReportCard(
+        header = interactiveHeader(
+            amount = loanDebtStateItem.amount,
+            action2Button = (debtItemFlow as? LoanDebtItemFlow.Feed)?.let { feed ->
+                iconButton(feedIconParams(feed, false))
+            },
+            onClick = { clickHandler(debtItemFlow)(true) },
+        ),
+        subtitle = loanDebtStateItem.number.headerTitle(loanDebtStateItem.executorDepartment),
+        pendingBackground = QpayTheme.colors.primaryText,
+        statusCardItems = loanDebtStateItem.debtDate.getStatusCardItems(debtItemFlow),
+        modifier = modifier,
+        footerButtons = buttons(
+            buttonText = stringResource(R.string.loan_debt_state_footer_button),
+            onClick = { clickHandler(debtItemFlow)(false) },
+        ),
+        onHeaderClick = { clickHandler(debtItemFlow)(true) },
+    )
+}
+
+@[Composable Preview]
+private fun NormalPreview() {
+    QpayTheme {
+        // The DebtSearch flow here makes the search row appear and leaves out the Feed icon.
+        Normal(
+            loanDebtStateItem = LoanDebtStateItem.Normal(
+                amount = 1000.rub,
+                number = "1234",
+                executorDepartment = "Executor department name",
+                debtDate = Date(),
+            ),
+            debtItemFlow = LoanDebtItemFlow.DebtSearch(
+                state = NotInitiated,
+                borrower = true,
+            ),
+            modifier = Modifier,
+        )
+    }
+}
+
+/**
+ * Row order is fixed: the debt date comes first, the search row appears only for DebtSearch, and
+ * the status text is always last.
+ */
+@Composable
+private fun Date.getStatusCardItems(
+    flow: LoanDebtItemFlow,
+): List<StatusReportCardItem> {
+    return buildList {
+        add(
+            element = dateCardItem(
+                date = this@getStatusCardItems,
+                title = stringResource(R.string.loan_debt_state_debt_date_title),
+            ),
+        )
+        if (flow is LoanDebtItemFlow.DebtSearch) {
+            add(element = searchCardItem(flow.borrower))
+        }
+        add(
+            element = StatusReportCardItem.StatusReportCardSingleTextItem(
+                text = stringResource(R.string.loan_debt_state_status_text),
+                textColor = QpayTheme.colors.secondaryText,
+            ),
+        )
+    }
+}

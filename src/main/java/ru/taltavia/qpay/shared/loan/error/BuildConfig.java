@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.error;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.feedback;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.shared.loan.feedback.data.converter
+
+import ru.taltavia.qpay.shared.loan.feedback.data.model.FeedbackLoanAnswerOptionModel
+import ru.taltavia.qpay.shared.loan.feedback.domain.entity.FeedbackLoanAnswerOption
+
+class FeedbackLoanAnswerOptionConverter {
+
+    /**
+     * Every server option maps to the Specific variant. No other FeedbackLoanAnswerOption subtype
+     * is produced here.
+     */
+    fun convert(feedbackLoanAnswerOptionModel: FeedbackLoanAnswerOptionModel): FeedbackLoanAnswerOption =
+        FeedbackLoanAnswerOption.Specific(
+            id = feedbackLoanAnswerOptionModel.id,
+            text = feedbackLoanAnswerOptionModel.text,
+        )
+}

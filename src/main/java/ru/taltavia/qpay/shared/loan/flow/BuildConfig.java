@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.flow;
+
+public final class BuildConfig {
+}

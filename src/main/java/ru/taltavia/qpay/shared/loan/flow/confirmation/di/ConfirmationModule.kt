@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.shared.loan.flow.confirmation.di
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.component.ui.extensions.getArgs
+import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.ConfirmationDialogFragment
+import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.getRegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+
+@Module
+interface ConfirmationModule {
+    companion object {
+        /**
+         * Rebuilt from the fragment arguments on every injection, as the method carries no scope.
+         */
+        @Provides
+        fun provideRegularLoanRequest(fragment: ConfirmationDialogFragment): RegularLoanRequest {
+            return getRegularLoanRequest(fragment.getArgs())
+        }
+    }
+}

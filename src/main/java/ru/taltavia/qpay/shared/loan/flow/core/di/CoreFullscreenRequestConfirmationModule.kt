@@ -1,0 +1,25 @@
+package ru.taltavia.qpay.shared.loan.flow.core.di
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.shared.loan.flow.core.ui.CoreFullscreenRequestConfirmationFragment
+import ru.taltavia.qpay.shared.loan.flow.core.ui.getRegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+
+@Module
+interface CoreFullscreenRequestConfirmationModule {
+
+    @Module
+    companion object {
+
+        @Provides
+        fun provideRegularLoanRequest(
+            fragment: CoreFullscreenRequestConfirmationFragment
+        ): RegularLoanRequest {
+            // The request comes from the fragment's arguments, so the fragment must be created
+            // with one stored there.
+            return fragment.requireArgs().getRegularLoanRequest()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.shared.loan.flow.core.ui
+
+import ru.taltavia.qpay.shared.loan.flow.R
+import ru.taltavia.qpay.shared.loan.flow.core.ui.error.CoreFullscreenRequestConfirmationErrorDecorator
+
+public class CoreFullscreenRequestConfirmationFragment : CoreRequestConfirmationBaseFragment<CoreFullscreenRequestConfirmationErrorDecorator>(null) {
+
+    /**
+     * Assign this before the first access; reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    override lateinit var errorDecorator: CoreFullscreenRequestConfirmationErrorDecorator
+
+    override val layoutResId: Int
+        get() = R.layout.b
+
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.history;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,25 @@
+package ru.taltavia.qpay.shared.loan.history.data.datasource
+
+import ru.taltavia.qpay.shared.loan.history.data.model.LoanObjectInfoModel
+import ru.taltavia.qpay.shared.loan.history.data.network.LoanHistoryApi
+
+internal class LoanHistoryDataSourceImpl(
+    private val api: LoanHistoryApi
+) : LoanHistoryDataSource {
+
+    override suspend fun get(
+        fromTime: Long?,
+        toTime: Long?,
+        limit: Int?,
+        offset: Int?
+    ): List<LoanObjectInfoModel> {
+        // Forwards every argument unchanged; defaults such as the 200 limit come from the
+        // interface declaration.
+        return api.getHistory(
+            fromTime = fromTime,
+            toTime = toTime,
+            limit = limit,
+            offset = offset
+        )
+    }
+}

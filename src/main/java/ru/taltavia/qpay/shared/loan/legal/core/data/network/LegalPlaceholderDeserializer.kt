@@ -1,0 +1,40 @@
+package ru.taltavia.qpay.shared.loan.legal.core.data.network
+
+import java.lang.reflect.Type
+import unnamed.ApiService
+import unnamed.EnumLookup
+import unnamed.JsonDeserializer
+import unnamed.JsonElement
+import unnamed.JsonErrors
+import unnamed.JsonObject
+import unnamed.PlaceholderModel
+import unnamed.PlaceholderType
+
+class LegalPlaceholderDeserializer : ApiService<PlaceholderModel> {
+    override fun deserialize(
+        json: JsonElement?,
+        typeOfT: Type?,
+        context: JsonDeserializer?,
+    ): PlaceholderModel? {
+        (json as? JsonObject)?.let {
+            // A missing or unrecognised "type" becomes UNKNOWN instead of failing the parse.
+            val placeholderTypeFromDTO =
+                (EnumLookup.findEnum(PlaceholderType::class, it.get("type")?.asString) as PlaceholderType?)
+                    ?: PlaceholderType.UNKNOWN
+
+            // An absent field gives null. Note that "text" maps to body and "id" maps to
+            // transferId.
+            return PlaceholderModel(
+                body = it.get("text")?.asString,
+                type = placeholderTypeFromDTO,
+                transferId = it.get("id")?.asString,
+                url = it.get("url")?.asString,
+                action = it.get("action")?.asString,
+            )
+        }
+        // A non-object input, including null, ends here.
+        JsonErrors.throwParseError("JSON ", json, " is not JsonObject")
+    }
+
+    companion object
+}

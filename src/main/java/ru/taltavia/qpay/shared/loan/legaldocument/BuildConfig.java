@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.legaldocument;
+
+public final class BuildConfig {
+}

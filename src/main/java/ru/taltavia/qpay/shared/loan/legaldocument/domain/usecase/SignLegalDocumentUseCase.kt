@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase
+
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.repository.LegalDocumentSignatureRepository
+
+/**
+ * Invoking this use case with a request id calls repository.sign directly.
+ */
+class SignLegalDocumentUseCase(
+    private val repository: LegalDocumentSignatureRepository
+) : suspend (String) -> Unit by repository::sign

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.offer;
+
+public final class BuildConfig {
+}

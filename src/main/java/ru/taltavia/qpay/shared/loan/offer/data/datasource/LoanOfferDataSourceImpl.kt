@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.loan.offer.data.datasource
+
+import ru.taltavia.qpay.shared.loan.offer.data.network.LoanOfferApi
+
+class LoanOfferDataSourceImpl(
+    private val offerApi: LoanOfferApi,
+) : LoanOfferDataSource {
+    /**
+     * Pass-through with no caching, retry or error mapping.
+     */
+    override suspend fun fetch(requestId: String): LoanOfferResponseDto {
+        return offerApi.getLoanOffer(requestId)
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.personaldata;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.shared.loan.personaldata.domain.usecase
+
+import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.PersonalData
+import ru.taltavia.qpay.shared.loan.personaldata.domain.repository.PersonalDataRepository
+
+/**
+ * Implements a suspend function type, so callers can invoke the use case directly as
+ * useCase(loanRequestId).
+ */
+class GetPersonalDataUseCase(
+	private val personalDataRepository: PersonalDataRepository,
+) : suspend (String) -> PersonalData {
+
+	private val getPersonalDataFunction = personalDataRepository::get
+
+	override suspend fun invoke(loanRequestId: String) = getPersonalDataFunction(loanRequestId)
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.photo.core;
+
+public final class BuildConfig {
+}

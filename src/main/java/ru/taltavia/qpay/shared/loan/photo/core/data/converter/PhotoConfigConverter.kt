@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.shared.loan.photo.core.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.PhotoConfig
+
+internal class PhotoConfigConverter : DataConfigConverter<PhotoConfig> {
+
+	private companion object
+
+	override fun convert(from: Map<String, String>): PhotoConfig {
+		// Throws IllegalStateException if loanPhotoMaxByteSize is absent and NumberFormatException
+		// if it is not an Int.
+		return PhotoConfig(
+			loanPhotoMaxByteSize = checkNotNull(from["loanPhotoMaxByteSize"]).toInt()
+		)
+	}
+}

@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.shared.loan.photo.core.domain.entity
+
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
+/**
+ * Limit in bytes held as an Int, so at most Int.MAX_VALUE.
+ */
+internal data class PhotoConfig(
+    val loanPhotoMaxByteSize: Int
+) : DataConfig

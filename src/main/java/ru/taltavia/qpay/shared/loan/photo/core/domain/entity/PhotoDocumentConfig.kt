@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.shared.loan.photo.core.domain.entity
+
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
+/**
+ * Has its own byte limit, apart from PhotoConfig.loanPhotoMaxByteSize.
+ */
+internal data class PhotoDocumentConfig(
+    val photoWidth: Int,
+    val photoHeight: Int,
+    val photoCompressionQuality: Int,
+    val photoMaxByteSize: Int
+) : DataConfig

@@ -1,0 +1,3 @@
+package ru.taltavia.qpay.shared.loan.photo.document;
+
+public final class BuildConfig {}

@@ -1,0 +1,28 @@
+package ru.taltavia.qpay.shared.loan.photo.document.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
+import ru.taltavia.qpay.ml.recognition.analyze.classifier.DocumentType
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanTwoSidesRequiredDocumentsConfig
+
+/** Конвертор для сборки объекта [LoanTwoSidesRequiredDocumentsConfig] */
+class LoanTwoSidesRequiredDocumentsConfigConverter : DataConfigConverter<LoanTwoSidesRequiredDocumentsConfig> {
+
+    override fun convert(
+        from: Map<String, String>,
+    ): LoanTwoSidesRequiredDocumentsConfig {
+        // Names are split on commas and trimmed. Those that findEnumConstant cannot resolve are
+        // skipped, and duplicates stay in the list. If the key is missing,
+        // IllegalArgumentException is thrown.
+        val twoSidesDocumentTypes = requireNotNull(from[CONFIG_KEY]).split(",").mapNotNull { type ->
+            findEnumConstant<DocumentType>(type.trim())
+        }
+        return LoanTwoSidesRequiredDocumentsConfig(
+            types = twoSidesDocumentTypes,
+        )
+    }
+
+    private companion object {
+        const val CONFIG_KEY = "loanTwoSidesRequiredDocuments"
+    }
+}

@@ -1,0 +1,45 @@
+package ru.taltavia.qpay.shared.loan.photo.document.data.converter.glare
+
+import com.google.gson.JsonObject
+import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.glare.DocumentGlareValidationSettings
+
+/**
+ * Maps the RF passport JSON entry onto its nine glare settings. Any missing key fails the whole
+ * config conversion.
+ */
+internal class LoanRfPassportGlareSettingsConfigConverter {
+
+    fun toRfPassportSettings(
+        rfPassportConfig: JsonObject,
+    ): DocumentGlareValidationSettings.RfPassport {
+        // The three percentile keys go through one accessor, and the six min-value and threshold
+        // keys go through another. Moving a field between groups changes how its value is read.
+        return DocumentGlareValidationSettings.RfPassport(
+            mrzPercentile = rfPassportConfig.z(MRZ_PERCENTILE_KEY).v(),
+            facePercentile = rfPassportConfig.z(FACE_PERCENTILE_KEY).v(),
+            visualPercentile = rfPassportConfig.z(VISUAL_PERCENTILE_KEY).v(),
+            mrzMinPercentileValue = rfPassportConfig.z(MRZ_MIN_PERCENTILE_VALUE_KEY).s(),
+            faceMinPercentileValue = rfPassportConfig.z(FACE_MIN_PERCENTILE_VALUE_KEY).s(),
+            visualMinPercentileValue = rfPassportConfig.z(VISUAL_MIN_PERCENTILE_VALUE_KEY).s(),
+            mrzGlareThreshold = rfPassportConfig.z(MRZ_GLARE_THRESHOLD_KEY).s(),
+            faceGlareThreshold = rfPassportConfig.z(FACE_GLARE_THRESHOLD_KEY).s(),
+            visualGlareThreshold = rfPassportConfig.z(VISUAL_GLARE_THRESHOLD_KEY).s(),
+        )
+    }
+
+    private companion object {
+        /**
+         * These key names match the Uzb19 converter's keys, so a renamed JSON key must be changed
+         * in both companions.
+         */
+        const val MRZ_PERCENTILE_KEY = "mrzPercentile"
+        const val FACE_PERCENTILE_KEY = "facePercentile"
+        const val VISUAL_PERCENTILE_KEY = "visualPercentile"
+        const val MRZ_MIN_PERCENTILE_VALUE_KEY = "mrzMinPercentileValue"
+        const val FACE_MIN_PERCENTILE_VALUE_KEY = "faceMinPercentileValue"
+        const val VISUAL_MIN_PERCENTILE_VALUE_KEY = "visualMinPercentileValue"
+        const val MRZ_GLARE_THRESHOLD_KEY = "mrzGlareThreshold"
+        const val FACE_GLARE_THRESHOLD_KEY = "faceGlareThreshold"
+        const val VISUAL_GLARE_THRESHOLD_KEY = "visualGlareThreshold"
+    }
+}

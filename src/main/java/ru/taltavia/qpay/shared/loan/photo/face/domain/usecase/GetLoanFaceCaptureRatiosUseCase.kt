@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.shared.loan.photo.face.domain.usecase
+
+import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
+import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
+import ru.taltavia.qpay.shared.loan.photo.face.domain.entity.LoanFaceCaptureRatiosConfig
+
+public class GetLoanFaceCaptureRatiosUseCase(
+    private val repository: DataConfigRepository,
+) {
+
+    /**
+     * Maps the config to the analyzer's FaceCaptureRatios field by field, passing both ratios
+     * through unchanged.
+     */
+    public fun getFaceCaptureRatios(): FaceCaptureRatios {
+        val faceCaptureRatiosConfig = repository.getConfig(LoanFaceCaptureRatiosConfig::class)
+        return FaceCaptureRatios(
+            insideErrorRatio = faceCaptureRatiosConfig.insideErrorRatio,
+            outsideErrorRatio = faceCaptureRatiosConfig.outsideErrorRatio,
+        )
+    }
+}

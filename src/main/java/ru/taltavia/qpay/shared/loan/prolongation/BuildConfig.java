@@ -1,0 +1,3 @@
+package ru.taltavia.qpay.shared.loan.prolongation;
+
+public final class BuildConfig {}

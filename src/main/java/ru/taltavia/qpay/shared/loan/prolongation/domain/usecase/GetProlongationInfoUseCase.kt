@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.shared.loan.prolongation.domain.usecase
+
+import ru.taltavia.qpay.shared.loan.prolongation.domain.entity.ProlongationInfo
+import ru.taltavia.qpay.shared.loan.prolongation.domain.repository.ProlongationRepository
+
+/**
+ * Is the function itself: useCase(loanId) calls repository.get each time, uncached.
+ */
+public class GetProlongationInfoUseCase(
+    repository: ProlongationRepository,
+) : suspend (String) -> ProlongationInfo by repository::get

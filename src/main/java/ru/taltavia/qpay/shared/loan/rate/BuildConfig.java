@@ -1,0 +1,3 @@
+package ru.taltavia.qpay.shared.loan.rate;
+
+public final class BuildConfig {}

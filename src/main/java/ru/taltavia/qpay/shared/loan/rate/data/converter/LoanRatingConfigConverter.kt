@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.shared.loan.rate.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.shared.loan.rate.domain.entity.LoanRatingConfig
+
+internal class LoanRatingConfigConverter: DataConfigConverter<LoanRatingConfig> {
+
+    /**
+     * Both keys are required. A missing value fails checkNotNull, a non-string value throws
+     * ClassCastException, and a non-numeric period throws NumberFormatException.
+     */
+    override fun convert(from: Map<String, Any?>): LoanRatingConfig {
+        return LoanRatingConfig(
+            appRequestPeriodDays = (checkNotNull(from[KEY_REQUEST_PERIOD_DAYS]) as String).toLong(),
+            whatIsWrongEmail = checkNotNull(from[KEY_WHAT_IS_WRONG_EMAIL]) as String
+        )
+    }
+
+    private companion object {
+        private const val KEY_REQUEST_PERIOD_DAYS = "loanRateAppRequestPeriodDays"
+        private const val KEY_WHAT_IS_WRONG_EMAIL = "loanFeedbackWhatIsWrongEmail"
+    }
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.shared.loan.rate.di
+
+import dagger.Module
+
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.shared.loan.rate.ui.LoanRateAppDialogFragment
+import ru.taltavia.qpay.shared.loan.rate.ui.getLoanId
+
+@Module
+internal interface LoanRateAppModule {
+
+    /**
+     * The tag is the loan id from the fragment's arguments, so dialogs for different loans get
+     * distinct tags.
+     */
+    companion object {
+        fun getDialogTag(
+            fragment: LoanRateAppDialogFragment
+        ): String = getLoanId(fragment.requireArgs())
+    }
+}

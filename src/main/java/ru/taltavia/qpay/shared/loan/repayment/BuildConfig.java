@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.repayment;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.shared.loan.repayment.success.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.shared.loan.repayment.success.domain.entity.LoanSuccessRepaymentSubtitleConfig
+
+internal class LoanSuccessRepaymentSubtitleConverter : DataConfigConverter<LoanSuccessRepaymentSubtitleConfig> {
+
+    /**
+     * A missing or null key throws IllegalArgumentException and a non-String value throws
+     * ClassCastException.
+     */
+    override fun convert(from: Map<String, Any?>): LoanSuccessRepaymentSubtitleConfig {
+        return LoanSuccessRepaymentSubtitleConfig(
+            subtitle = requireNotNull(from["loanSuccessRepaymentSubtitleExperimentText"]) as String
+        )
+    }
+}

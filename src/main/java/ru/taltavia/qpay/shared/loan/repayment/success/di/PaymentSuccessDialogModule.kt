@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.shared.loan.repayment.success.di
+
+import dagger.Module
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.shared.loan.repayment.success.ui.PaymentSuccessDialogFragment
+import ru.taltavia.qpay.shared.loan.repayment.success.ui.readSubtitleEnabled
+
+@Module
+internal interface PaymentSuccessDialogModule {
+
+    companion object {
+
+        /**
+         * The dialog-enabled result comes from the subtitle flag in the fragment's arguments.
+         */
+        fun isDialogEnabled(fragment: PaymentSuccessDialogFragment): Boolean {
+            return with(fragment) {
+                requireArgs().readSubtitleEnabled()
+            }
+        }
+    }
+}

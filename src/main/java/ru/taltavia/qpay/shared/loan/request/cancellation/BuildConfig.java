@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.request.cancellation;
+
+public final class BuildConfig {
+}

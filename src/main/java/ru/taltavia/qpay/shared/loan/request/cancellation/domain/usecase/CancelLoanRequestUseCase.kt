@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.shared.loan.request.cancellation.domain.usecase
+
+import ru.taltavia.qpay.shared.loan.request.cancellation.domain.repository.CancelLoanRequestRepository
+
+/**
+ * Invoking the use case with a request id calls repository.cancelLoanRequest directly.
+ */
+public class CancelLoanRequestUseCase(repository: CancelLoanRequestRepository) :
+    suspend (String) -> Unit by repository::cancelLoanRequest

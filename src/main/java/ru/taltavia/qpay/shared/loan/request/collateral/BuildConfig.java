@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.request.collateral;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.loan.request.core.data.datasource
+
+import ru.taltavia.qpay.shared.loan.request.core.data.network.LoanRequestConfirmationApi
+
+public class LoanRequestConfirmationDataSourceImpl(
+    private val loanRequestConfirmationApi: LoanRequestConfirmationApi,
+) : LoanRequestConfirmationDataSource {
+    /**
+     * Passes both values unchanged to confirm in the same order. Failures propagate to the caller.
+     */
+    override suspend fun confirmLoanRequest(requestId: String, macAddress: String) {
+        loanRequestConfirmationApi.confirm(requestId, macAddress)
+    }
+}

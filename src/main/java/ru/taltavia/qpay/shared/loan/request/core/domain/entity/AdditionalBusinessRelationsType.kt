@@ -1,0 +1,7 @@
+package ru.taltavia.qpay.shared.loan.request.core.domain.entity
+
+enum class AdditionalBusinessRelationsType {
+    INITIAL_INTERACTION,
+    REGULAR_INTERACTION,
+    REGULAR_INTERACTION_WITH_CLARIFICATION;
+}

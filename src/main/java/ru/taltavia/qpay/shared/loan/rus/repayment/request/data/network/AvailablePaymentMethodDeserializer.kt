@@ -1,0 +1,36 @@
+package ru.taltavia.qpay.shared.loan.rus.repayment.request.data.network
+
+import com.google.gson.JsonParseException
+import java.lang.reflect.Type
+import unnamed.ApiService
+import unnamed.CardPaymentMethodModel
+import unnamed.DefaultFlag
+import unnamed.JsonDeserializer2
+import unnamed.JsonElement
+import unnamed.JsonErrors
+import unnamed.JsonObject
+import unnamed.WalletPaymentMethodModel
+
+/**
+ * Picks the concrete payment method model from the "method" field of the JSON object.
+ */
+internal class AvailablePaymentMethodDeserializer : ApiService<DefaultFlag> {
+
+    override fun deserialize(
+        json: JsonElement?,
+        typeOfT: Type?,
+        context: JsonDeserializer2
+    ): DefaultFlag {
+        // Only an object can carry the "method" discriminator, so arrays and primitives are
+        // rejected here.
+        if (json !is JsonObject) throw JsonParseException("JSON is not object")
+        val method = json["method"]?.asString ?: throw JsonParseException("method is null")
+        // Matching is exact. Any other method value throws rather than falling back to a default
+        // model.
+        return when (method) {
+            "card" -> context.deserialize(json.deepCopy(), CardPaymentMethodModel::class.java)
+            "wallet" -> context.deserialize(json.deepCopy(), WalletPaymentMethodModel::class.java)
+            else -> JsonErrors.throwParseError("method type ", method, " is not supported")
+        }
+    }
+}

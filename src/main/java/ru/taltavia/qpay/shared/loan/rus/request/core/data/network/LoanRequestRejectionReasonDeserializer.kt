@@ -1,0 +1,53 @@
+package ru.taltavia.qpay.shared.loan.rus.request.core.data.network
+
+import com.google.gson.JsonParseException
+import java.lang.reflect.Type
+import unnamed.ApiService
+import unnamed.DetailRejectionReason
+import unnamed.FallbackProposalRejectionReason
+import unnamed.JsonDeserializer2
+import unnamed.JsonElement
+import unnamed.JsonObject
+import unnamed.JsonUtils
+import unnamed.RejectionReason
+import unnamed.RejectionReasonModel
+
+/**
+ * Chooses the rejection reason model from the "type" field. The accepted wire names are the
+ * constants in the companion.
+ */
+internal class LoanRequestRejectionReasonDeserializer : ApiService<RejectionReason> {
+
+    override fun deserialize(
+        json: JsonElement?,
+        typeOfT: Type?,
+        context: JsonDeserializer2
+    ): RejectionReason {
+        if (json !is JsonObject) throw JsonParseException("JSON is not object")
+        val type = json["type"]
+        // Matching is exact and case-sensitive. Any other type throws through
+        // JsonUtils.throwNotSupported.
+        return when (type.asString) {
+            FALLBACK_PROPOSAL_WITHIN_REJECTION_REASON_TYPE ->
+                context.deserialize(json, FallbackProposalRejectionReason::class.java)
+            DETAILED_REJECTION_REASON_TYPE ->
+                context.deserialize(json, DetailRejectionReason::class.java)
+            REJECTION_REASON_TYPE ->
+                context.deserialize(json, RejectionReasonModel::class.java)
+            else -> JsonUtils.throwNotSupported("Reason type ", type.asString)
+        }
+    }
+
+    /**
+     * These strings must equal the server's "type" values. Renaming one makes that reason
+     * unsupported.
+     */
+    private companion object {
+        private const val FALLBACK_PROPOSAL_WITHIN_REJECTION_REASON_TYPE =
+            "fallbackProposalWithinRejectionReason"
+        private const val DETAILED_REJECTION_REASON_TYPE =
+            "detailedRejectionReason"
+        private const val REJECTION_REASON_TYPE =
+            "rejectionReason"
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.loan.rus.sharelink.ui
+
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ViewModelOwner
+
+/**
+ * Supplies the owner's default factory, read again on each invoke.
+ */
+internal class ViewModelStoreProducer(
+    private val owner: ViewModelOwner
+) : () -> ViewModelProvider.Factory {
+
+    override fun invoke(): ViewModelProvider.Factory {
+        return owner.defaultViewModelProviderFactory
+    }
+}

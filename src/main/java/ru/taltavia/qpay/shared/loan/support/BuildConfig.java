@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.support;
+
+public final class BuildConfig {
+}

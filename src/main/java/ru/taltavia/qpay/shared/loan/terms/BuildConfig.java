@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.terms;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.shared.loan.uzb.debt.ui.compose.item
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
+import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+
+internal object AwaitingNextPaymentCardLocalizedPreviewContent {
+
+    @Composable
+    fun renderContent() {
+        // Supplies a ThreadSafeSimpleDateFormat through localDateFormatter, so the dates in the
+        // shared preview are formatted with it.
+        CompositionLocalProvider(
+            localDateFormatter provides ThreadSafeSimpleDateFormat(),
+        ) {
+            AwaitingNextPaymentCardPreviewContent.renderContent()
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package ru.taltavia.qpay.shared.loan.uzb.error.presentation.branching
+
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectStateException
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.LimitExceededException
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.LimitReachedException
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
+
+/**
+ * Builds a branch for IncorrectStateException. Positive and cancel outcomes both run backReaction,
+ * and only the information outcome reaches errorEvent.
+ */
+fun incorrectStateExceptionBranch(
+    reactionRegistry: ReactionRegistry,
+    errorEvent: (params: IncorrectStateErrorParams) -> Unit,
+    backReaction: () -> Unit
+) =
+    branchingFrom {
+        on<IncorrectStateException>().then {
+            reactionRegistry.splitOnPositive(
+                onPositive = backReaction
+            ).onCancel(backReaction)
+                .onInformation { information ->
+                    errorEvent(
+                        IncorrectStateErrorParams(
+                            information = information
+                        )
+                    )
+                }
+        }
+    }
+
+
+/**
+ * Wired like incorrectStateExceptionBranch but matched on LimitExceededException. The exception is
+ * not read, so its message never reaches the params.
+ */
+fun limitExceedExceptionBranch(
+    reactionRegistry: ReactionRegistry,
+    errorEvent: (params: LimitExceededErrorParams) -> Unit,
+    backReaction: () -> Unit
+) =
+    branchingFrom {
+        on<LimitExceededException>().then {
+            reactionRegistry.splitOnPositive(
+                onPositive = backReaction
+            ).onCancel(backReaction)
+                .onInformation { information ->
+                    errorEvent(
+                        LimitExceededErrorParams(
+                            information = information
+                        )
+                    )
+                }
+        }
+    }
+
+
+fun limitReachedExceptionBranch(
+    reactionRegistry: ReactionRegistry,
+    errorEvent: (params: LimitReachedErrorParams) -> Unit,
+    backReaction: () -> Unit
+) =
+    branchingFrom {
+        // Unlike the two branches above, this one keeps the matched exception so that its message
+        // is carried into LimitReachedErrorParams.
+        on<LimitReachedException>().then { exception ->
+            reactionRegistry.splitOnPositive(
+                onPositive = backReaction
+            ).onCancel(backReaction)
+                .onInformation { information ->
+                    errorEvent(
+                        LimitReachedErrorParams(
+                            information = information,
+                            message = exception.message
+                        )
+                    )
+                }
+        }
+    }

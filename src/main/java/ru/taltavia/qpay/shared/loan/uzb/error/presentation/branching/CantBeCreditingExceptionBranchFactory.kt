@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.shared.loan.uzb.error.presentation.branching
+
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
+
+/**
+ * Adds one branch to the given scope. The branch hands CantBeCreditingException to a handler built
+ * from this factory's registry, back reaction and error event.
+ */
+internal class CantBeCreditingExceptionBranchFactory(
+    private val registry: ReactionRegistry,
+    private val backReaction: () -> Unit,
+    private val errorEvent: (params: CantBeCreditingErrorParams) -> Unit
+) : (BranchScope) -> Unit {
+    override fun invoke(branchingFrom: BranchScope) {
+        CantBeCreditingExceptionOnThen(branchingFrom).then(
+            callback = CantBeCreditingExceptionHandler(
+                registry = registry,
+                backReaction = backReaction,
+                errorEvent = errorEvent
+            )
+        )
+    }
+}

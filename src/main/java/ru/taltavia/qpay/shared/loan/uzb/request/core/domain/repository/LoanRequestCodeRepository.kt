@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.shared.loan.uzb.request.core.domain.repository
+
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.CodeType
+
+interface LoanRequestCodeRepository {
+    /**
+     * Returns the confirmation code of the given type for a request.
+     */
+    suspend fun getConfirmationCode(requestId: String, codeType: CodeType): String
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.loan.uzb.request.core.domain.usecase
+
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.CodeType
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.repository.LoanRequestCodeRepository
+
+class GetConfirmationCodeUseCase(
+    private val repository: LoanRequestCodeRepository,
+) {
+    /**
+     * Passes the arguments straight to the repository; its result and exceptions reach the caller
+     * unchanged.
+     */
+    suspend fun getConfirmationCode(requestId: String, codeType: CodeType): String {
+        return repository.getConfirmationCode(requestId, codeType)
+    }
+}

@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.shared.loan.uzb.request.core.domain.usecase
+
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.repository.LoanRequestRepository
+
+/**
+ * Calling this with a request id invokes repository.get, bound when the use case is constructed.
+ */
+class GetLoanRequestUseCase(
+    repository: LoanRequestRepository,
+) : suspend (String) -> LoanRequest by repository::get

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.loan.wallet;
+
+public final class BuildConfig {
+}

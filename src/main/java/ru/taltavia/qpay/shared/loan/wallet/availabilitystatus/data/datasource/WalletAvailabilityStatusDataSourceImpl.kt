@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.data.datasource
+
+import ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.data.network.WalletAvailabilityStatusApi
+import ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.domain.entity.WalletAvailabilityStatus
+
+internal class WalletAvailabilityStatusDataSourceImpl(
+    private val api: WalletAvailabilityStatusApi
+) : WalletAvailabilityStatusDataSource {
+    /**
+     * Passes the id straight to the API; Retrofit exceptions, such as HTTP errors, reach the
+     * caller unchanged.
+     */
+    override suspend fun fetchAvailabilityStatus(loanObjectId: String): WalletAvailabilityStatus =
+        api.fetchAvailabilityStatus(loanObjectId)
+}

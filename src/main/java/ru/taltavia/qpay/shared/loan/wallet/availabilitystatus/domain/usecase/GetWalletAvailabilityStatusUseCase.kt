@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.domain.usecase
+
+import ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.domain.entity.WalletAvailabilityStatus
+import ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.domain.repository.WalletAvailabilityStatusRepository
+
+internal class GetWalletAvailabilityStatusUseCase(
+    private val walletAvailabilityStatusRepository: WalletAvailabilityStatusRepository
+) {
+    /**
+     * Adds no logic over the repository; suspends until the request ends and rethrows any failure
+     * from it.
+     */
+    suspend fun fetchAvailabilityStatus(loanObjectId: String): WalletAvailabilityStatus =
+        walletAvailabilityStatusRepository.fetchAvailabilityStatus(loanObjectId)
+}

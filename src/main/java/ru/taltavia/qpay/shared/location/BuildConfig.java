@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.location;
+
+public final class BuildConfig {
+}

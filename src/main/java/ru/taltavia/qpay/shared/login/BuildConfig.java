@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.login;
+
+public final class BuildConfig {
+}

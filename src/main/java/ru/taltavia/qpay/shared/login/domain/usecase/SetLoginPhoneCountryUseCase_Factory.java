@@ -1,0 +1,44 @@
+package ru.taltavia.qpay.shared.login.domain.usecase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import ru.taltavia.qpay.shared.login.domain.repository.LoginPhoneCountryRepository;
+
+/**
+ * Dagger factory for SetLoginPhoneCountryUseCase. It is unscoped and unqualified, so each get()
+ * produces a new use case.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SetLoginPhoneCountryUseCase_Factory implements Factory<SetLoginPhoneCountryUseCase> {
+  private final Provider<LoginPhoneCountryRepository> repositoryProvider;
+
+  public SetLoginPhoneCountryUseCase_Factory(
+      Provider<LoginPhoneCountryRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * The repository is fetched from its provider on every call. Whether instances are shared
+   * depends on the repository's own binding.
+   */
+  @Override
+  public SetLoginPhoneCountryUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static SetLoginPhoneCountryUseCase_Factory create(
+      Provider<LoginPhoneCountryRepository> repositoryProvider) {
+    return new SetLoginPhoneCountryUseCase_Factory(repositoryProvider);
+  }
+
+  public static SetLoginPhoneCountryUseCase newInstance(LoginPhoneCountryRepository repository) {
+    return new SetLoginPhoneCountryUseCase(repository);
+  }
+}

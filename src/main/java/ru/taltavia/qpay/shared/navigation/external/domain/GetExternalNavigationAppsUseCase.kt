@@ -1,0 +1,29 @@
+package ru.taltavia.qpay.shared.navigation.external.domain
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.AppsListRepository
+import ru.taltavia.qpay.shared.navigation.external.domain.entity.ExternalNavigationApplication
+
+/**
+ * Класс получения приложений для открытия навигации.
+ */
+class GetExternalNavigationAppsUseCase(
+    private val repository: AppsListRepository,
+    private val ioDispatcher: CoroutineDispatcher,
+) {
+
+    suspend operator fun invoke(): List<ExternalNavigationApplication> {
+        // The installed-apps lookup runs on ioDispatcher, not the caller's context.
+        return withContext(ioDispatcher) {
+            val installedApps = repository.getSystemApps()
+
+            // The result keeps enum declaration order, not install order, and is empty when none
+            // of these apps is installed.
+            ExternalNavigationApplication.entries
+                .filter { externalNavigationApp ->
+                    externalNavigationApp.packageName in installedApps
+                }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.notification.dialog;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,3 @@
+package ru.taltavia.qpay.shared.notification.dialog.ui.compose
+
+object NotificationDialogTestTags

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.notification.feed;
+
+public final class BuildConfig {
+}

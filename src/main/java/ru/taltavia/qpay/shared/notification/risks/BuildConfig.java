@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.notification.risks;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.otp.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.otp.core.data.repository
+
+import ru.taltavia.qpay.shared.otp.core.data.datasource.TransferRefundOtpDataSource
+import ru.taltavia.qpay.shared.otp.core.domain.repository.TransferRefundOtpRepository
+
+internal class TransferRefundOtpRepositoryImpl(
+    private val transferRefundRequestDataSource: TransferRefundOtpDataSource
+) : TransferRefundOtpRepository {
+
+    /**
+     * Pure delegation. The refund OTP result is the data source's untyped value.
+     */
+    override suspend fun requestRefundOtp(transferId: String) =
+        transferRefundRequestDataSource.requestRefundOtp(transferId)
+}

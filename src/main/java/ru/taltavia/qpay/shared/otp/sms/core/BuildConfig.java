@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.otp.sms.core;
+
+public final class BuildConfig {
+}

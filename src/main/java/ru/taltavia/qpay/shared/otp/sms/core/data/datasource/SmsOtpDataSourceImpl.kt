@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.shared.otp.sms.core.data.datasource
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+
+class SmsOtpDataSourceImpl : SmsOtpDataSource {
+
+    /**
+     * Default flow keeps no replay: a code emitted while nobody collects is lost.
+     */
+    private val otpFlow = MutableSharedFlow<String>()
+
+    override fun getOtpFlow(): SharedFlow<String> = otpFlow.asSharedFlow()
+
+    override suspend fun emitOtp(otp: String) {
+        otpFlow.emit(otp)
+    }
+}

@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.shared.otp.sms.core.domain.usecase
+
+import kotlinx.coroutines.flow.SharedFlow
+import ru.taltavia.qpay.shared.otp.sms.core.domain.repository.SmsOtpRepository
+
+class GetSmsOtpUseCase(private val smsOtpRepository: SmsOtpRepository) {
+    /**
+     * Listeners see only codes emitted after they start collecting.
+     */
+    fun getOtpFlow(): SharedFlow<String> = smsOtpRepository.getOtpFlow()
+}

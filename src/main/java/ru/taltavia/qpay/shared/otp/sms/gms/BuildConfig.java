@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.otp.sms.gms;
+
+public final class BuildConfig {
+}

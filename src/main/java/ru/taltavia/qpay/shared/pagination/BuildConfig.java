@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.pagination;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.payment.core;
+
+public final class BuildConfig {
+}

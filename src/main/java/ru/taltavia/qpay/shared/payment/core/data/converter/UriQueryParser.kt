@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.payment.core.data.converter
+
+import android.net.Uri
+
+internal class UriQueryParser {
+
+    fun parseQuery(uri: String): Map<String, String> {
+        return Uri.parse(uri)
+            .run {
+                // When a parameter name repeats in the URL, only its first value is kept.
+                queryParameterNames.associateWith { getQueryParameter(it) as String }
+            }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.payment.fast;
+
+public final class BuildConfig {
+}

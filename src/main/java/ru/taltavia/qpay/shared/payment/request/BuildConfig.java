@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.payment.request;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.shared.payment.request.data.repository
+
+import ru.taltavia.qpay.shared.payment.request.data.datasource.RedirectUrlsDataSource
+import ru.taltavia.qpay.shared.payment.request.domain.entity.RedirectUrls
+import ru.taltavia.qpay.shared.payment.request.domain.repository.RedirectUrlsRepository
+
+/**
+ * Reads straight from the data source on each call, with no caching in this class.
+ */
+internal class RedirectUrlsRepositoryImpl(
+    private val dataSource: RedirectUrlsDataSource
+) : RedirectUrlsRepository {
+
+    override fun get(): RedirectUrls {
+        return dataSource.get()
+    }
+}

@@ -1,0 +1,71 @@
+package ru.taltavia.qpay.shared.payment.request.domain.usecase
+
+import ru.taltavia.qpay.shared.card.core.domain.entity.Card
+import ru.taltavia.qpay.shared.card.core.domain.repository.ReceiverCardSourceIdRepository
+import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountViaPispFundsFlowRequest
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountViaPispPaymentRequestData
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CreditingToCardRequestData
+import ru.taltavia.qpay.shared.payment.request.domain.repository.FundsFlowRequestRepository
+import ru.taltavia.qpay.shared.payment.request.domain.repository.RedirectUrlsRepository
+
+class CreateAccountViaPispFundsFlowRequestUseCase(
+    private val fundsFlowRequestRepository: FundsFlowRequestRepository,
+    private val locationRepository: LocationRepository,
+    private val receiverCardSourceIdRepository: ReceiverCardSourceIdRepository,
+    private val redirectUrlsRepository: RedirectUrlsRepository
+) {
+    suspend fun create(
+        transferId: String,
+        card: Card
+    ): AccountViaPispFundsFlowRequest {
+        // A registered card supplies only its id and an unregistered card only its crypto data.
+        // Any other subtype leaves both null.
+        val cardId = (card as? Card.RegisteredCard)?.id
+        val tokenCryptoData = (card as? Card.UnregisteredCard)?.cryptoData
+        val sourceData = CreditingToCardRequestData(
+            cardId = cardId,
+            tokenCryptoData = tokenCryptoData,
+            sid = receiverCardSourceIdRepository.get()
+        )
+        // The redirect URLs are part of the payment data, so they are read before the request is
+        // created.
+        val paymentRequestData = createPaymentRequestData()
+        val location = locationRepository.getLastLocation()
+        val request = fundsFlowRequestRepository.createFundsFlowRequest(
+            id = transferId,
+            paymentRequestData = paymentRequestData,
+            sourceData = sourceData,
+            location = location
+        )
+        // Any subtype other than the PISP account request fails with a ClassCastException naming
+        // the actual class.
+        return request as? AccountViaPispFundsFlowRequest
+            ?: throw ClassCastException(
+                "Incorrect type of TransferPaymentRequest. " +
+                    "Expected AccountViaPispFundsFlowRequest, but actual ${request::class.simpleName}"
+            )
+    }
+
+    /**
+     * The URLs are read from the repository on every call, so a change there applies to the next
+     * request.
+     */
+    private fun createPaymentRequestData(): AccountViaPispPaymentRequestData {
+        val redirectUrls = redirectUrlsRepository.get()
+        // The cancel redirect is filled from the repository's timeout URL.
+        return AccountViaPispPaymentRequestData(
+            successRedirectURL = redirectUrls.successUrl,
+            failRedirectURL = redirectUrls.failureUrl,
+            cancelRedirectURL = redirectUrls.timeOutUrl,
+            autoFollowMaxTimeout = REDIRECT_TIMEOUT
+        )
+    }
+
+    private companion object {
+        /**
+         * This fixed value is sent as autoFollowMaxTimeout in every request built here.
+         */
+        private const val REDIRECT_TIMEOUT = 600
+    }
+}

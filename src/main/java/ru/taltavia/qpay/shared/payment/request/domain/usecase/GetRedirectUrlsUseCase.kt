@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.shared.payment.request.domain.usecase
+
+import ru.taltavia.qpay.shared.payment.request.domain.entity.RedirectUrls
+import ru.taltavia.qpay.shared.payment.request.domain.repository.RedirectUrlsRepository
+
+class GetRedirectUrlsUseCase(
+    private val repository: RedirectUrlsRepository,
+) {
+    /**
+     * Reads the repository on each call rather than caching.
+     */
+    operator fun invoke(): RedirectUrls = repository.get()
+}

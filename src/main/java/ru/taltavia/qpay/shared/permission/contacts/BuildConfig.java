@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.permission.contacts;
+
+public final class BuildConfig {
+}

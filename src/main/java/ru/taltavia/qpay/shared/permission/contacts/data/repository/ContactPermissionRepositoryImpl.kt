@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.permission.contacts.data.repository
+
+import ru.taltavia.qpay.shared.permission.contacts.data.datasource.ContactPermissionDataSource
+import ru.taltavia.qpay.shared.permission.contacts.domain.repository.ContactPermissionRepository
+
+/**
+ * Passes both calls straight to the data source, adding no caching or mapping of its own.
+ */
+class ContactPermissionRepositoryImpl(
+    private val dataSource: ContactPermissionDataSource
+) : ContactPermissionRepository {
+
+    override fun isPermanentlyDenied(): Boolean = dataSource.isPermanentlyDenied()
+
+    override fun setPermanentlyDenied(denied: Boolean) = dataSource.setPermanentlyDenied(denied)
+}

@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.shared.permission.contacts.domain.usecase
+
+import ru.taltavia.qpay.shared.permission.contacts.domain.repository.ContactPermissionRepository
+
+/**
+ * Invoking this calls the repository each time, so every read reflects the latest stored flag.
+ */
+class IsContactPermanentlyDeniedUseCase(
+    repository: ContactPermissionRepository
+) : () -> Boolean by repository::isPermanentlyDenied

@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.shared.permission.contacts.domain.usecase
+
+import ru.taltavia.qpay.shared.permission.contacts.domain.repository.ContactPermissionRepository
+
+/**
+ * Invoking this with a value writes it to the repository straight away.
+ */
+class SetContactPermanentlyDeniedUseCase(
+    repository: ContactPermissionRepository
+) : (Boolean) -> Unit by repository::setPermanentlyDenied

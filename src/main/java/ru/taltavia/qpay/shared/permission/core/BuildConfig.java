@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.permission.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,27 @@
+package ru.taltavia.qpay.shared.permission.core.di.settings
+
+import dagger.Component
+
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
+import ru.taltavia.qpay.shared.permission.core.ui.settings.PermissionSettingsDialogFragment
+import ru.taltavia.qpay.util.dagger.resolution.Injector
+
+@Component
+interface SettingsPermissionComponent : Injector<PermissionSettingsDialogFragment> {
+
+    /**
+     * Holds the logger this component needs from outside, since it is supplied through the
+     * builder.
+     */
+    class Deps(
+        val firebaseLogger: FirebaseLogger
+    )
+
+    @Component.Builder
+    interface Builder : Injector.Builder<PermissionSettingsDialogFragment, SettingsPermissionComponent, Builder> {
+        /**
+         * Must be called with the deps before the component is built.
+         */
+        fun withDeps(deps: Deps): Builder
+    }
+}

@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.shared.permission.core.presentation.settings
+
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
+
+/**
+ * Stateless forwarder. One analytics event per user action, with nothing else triggered here.
+ */
+class SettingsPermissionViewModel(
+    private val analytics: SettingsPermissionAnalytics,
+) : BaseViewModel() {
+
+    fun onDeny(permissionType: PermissionAnalyticsType) {
+        analytics.logDeny(permissionType)
+    }
+
+    fun onRequest(permissionType: PermissionAnalyticsType) {
+        analytics.logRequest(permissionType)
+    }
+
+    fun onSettings(permissionType: PermissionAnalyticsType) {
+        analytics.logSettings(permissionType)
+    }
+}

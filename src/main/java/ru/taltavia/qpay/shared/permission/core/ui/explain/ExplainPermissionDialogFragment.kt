@@ -1,0 +1,162 @@
+package ru.taltavia.qpay.shared.permission.core.ui.explain
+
+import android.app.Dialog
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isGone
+import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
+import unnamed.CancelExplainPermission
+import unnamed.ExplainPermissionFragmentBinding
+import unnamed.ExplainPermissionViewModel
+import unnamed.FeatureKey
+import unnamed.LayoutIds
+import unnamed.Permission
+import unnamed.PermissionChecker
+import unnamed.PermissionResult
+import unnamed.PermissionType
+import unnamed.argumentsOrEmpty
+import unnamed.buildBundle
+import unnamed.getDescriptionId
+import unnamed.getFlow
+import unnamed.getIconId
+import unnamed.getPermission
+import unnamed.getTitleId
+import unnamed.setDescriptionId
+import unnamed.setFlow
+import unnamed.setIconId
+import unnamed.setPermission
+import unnamed.setResult
+import unnamed.setTitleId
+import unnamed.setWindowLayout
+import unnamed.toPermissionType
+import unnamed.viewBinding
+import unnamed.viewModel
+
+/**
+ * Explains a permission before it is requested. Every outcome goes back through setResult, keyed
+ * by the permission stored in arguments.
+ */
+internal class ExplainPermissionDialogFragment: MvvmFragmentDialog() {
+
+    private val layoutId: Int = LayoutIds.fragmentLayoutId
+
+    private val binding: ExplainPermissionFragmentBinding by viewBinding(ExplainPermissionFragmentBinding::bind)
+
+    private val viewModel: ExplainPermissionViewModel by viewModel()
+
+    /**
+     * This is null when the stored permission has no PermissionType. View-model calls are then
+     * skipped, but results are still sent.
+     */
+    private val state: PermissionType? by lazy {
+        argumentsOrEmpty
+            .getPermission()
+            .toPermissionType()
+    }
+
+    override fun getLayoutResId(): Int = layoutId
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+
+        // When hasPermissions returns false, the dialog closes at once with PermissionResult and
+        // onShow is never reported.
+        if (!PermissionChecker.hasPermissions(this, argumentsOrEmpty.getPermission())) {
+            dismissWithResult()
+            return
+        }
+
+        state?.let { viewModel.onShow(it, argumentsOrEmpty.getFlow()) }
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return super.onCreateDialog(savedInstanceState)
+            .apply {
+                // Outside touches don't cancel, so CancelExplainPermission comes only from back
+                // press or an explicit cancel.
+                setCanceledOnTouchOutside(false)
+            }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // This must run before onCreateDialog, which is why it sits in onCreate. Theme 0 keeps the
+        // style's default theme.
+        setStyle(STYLE_NORMAL, 0)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        bind()
+        setup()
+    }
+
+    private fun bind() = with(binding.toolbarBinding) {
+        iconView.setImageResource(argumentsOrEmpty.getIconId())
+        labelView.setText(getString(argumentsOrEmpty.getTitleId()))
+        updateHint()
+    }
+
+    private fun setup() {
+        binding.confirmButton.setOnClickListener {
+            state?.let { permissionType -> viewModel.onConfirm(permissionType, argumentsOrEmpty.getFlow()) }
+            dismissWithResult()
+        }
+    }
+
+    private fun updateHint() = with(binding.toolbarBinding) {
+        val hintId = argumentsOrEmpty.getDescriptionId()
+        // The description is optional, and a null id hides the view rather than leaving it blank.
+        titleView.isGone = hintId == null
+        hintId?.let { titleView.setText(getString(it)) }
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        setResult(CancelExplainPermission, argumentsOrEmpty.getPermission())
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Window attributes take effect only once the dialog is shown, hence onStart: full width,
+        // with height fitting the content.
+        setWindowLayout(
+            width = ViewGroup.LayoutParams.MATCH_PARENT,
+            height = ViewGroup.LayoutParams.WRAP_CONTENT
+        )
+    }
+
+    private fun dismissWithResult() {
+        // The state-loss variant avoids a crash if state is already saved. dismiss doesn't trigger
+        // onCancel, so only PermissionResult is sent here.
+        dismissAllowingStateLoss()
+        setResult(PermissionResult, argumentsOrEmpty.getPermission())
+    }
+
+    companion object {
+
+        fun newInstance(
+            permission: Permission,
+            description: Int?,
+            icon: Int,
+            title: Int,
+            flow: FeatureKey?
+        ): DialogFragment {
+            return ExplainPermissionDialogFragment()
+                .apply {
+                    arguments = buildBundle {
+                        setPermission(permission)
+                        setIconId(icon)
+                        setTitleId(title)
+                        setDescriptionId(description)
+                        setFlow(flow)
+                    }
+                }
+        }
+    }
+}

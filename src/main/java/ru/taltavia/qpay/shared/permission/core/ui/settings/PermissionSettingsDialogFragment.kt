@@ -1,0 +1,180 @@
+package ru.taltavia.qpay.shared.permission.core.ui.settings
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isGone
+import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
+import unnamed.FeatureKey
+import unnamed.LayoutIds
+import unnamed.Permission
+import unnamed.PermissionSettingsFragmentBinding
+import unnamed.PermissionType
+import unnamed.ResultKey
+import unnamed.SettingsPermissionViewModel
+import unnamed.argumentsOrEmpty
+import unnamed.buildBundle
+import unnamed.createAppSettingsIntent
+import unnamed.getCancelRequestCode
+import unnamed.getDenyButtonRequestCode
+import unnamed.getDenyButtonTextId
+import unnamed.getDescriptionId
+import unnamed.getFlow
+import unnamed.getIconId
+import unnamed.getPermission
+import unnamed.getSettingsButtonRequestCode
+import unnamed.getTitleId
+import unnamed.setCancelRequestCode
+import unnamed.setDenyButtonRequestCode
+import unnamed.setDenyButtonTextId
+import unnamed.setDescriptionId
+import unnamed.setFlow
+import unnamed.setFragmentResult
+import unnamed.setIconId
+import unnamed.setPermission
+import unnamed.setSettingsButtonRequestCode
+import unnamed.setTitleId
+import unnamed.setWindowLayout
+import unnamed.toPermissionType
+import unnamed.viewBinding
+import unnamed.viewModel
+
+/**
+ * Sends the user to app settings. Each exit reports its own optional request code under ResultKey,
+ * and a null code means no result is sent.
+ */
+internal class PermissionSettingsDialogFragment: MvvmFragmentDialog() {
+
+    private val layoutId: Int = LayoutIds.itemLayoutId
+
+    private val binding: PermissionSettingsFragmentBinding by viewBinding(PermissionSettingsFragmentBinding::bind)
+
+    private val viewModel: SettingsPermissionViewModel by viewModel()
+
+    private val state: PermissionType? by lazy {
+        argumentsOrEmpty
+            .getPermission()
+            .toPermissionType()
+    }
+
+    override fun getLayoutResId(): Int = layoutId
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return super.onCreateDialog(savedInstanceState)
+            .apply {
+                // Outside touches don't cancel, so the cancel code is sent only after back press
+                // or an explicit cancel.
+                setCanceledOnTouchOutside(false)
+            }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // This must run before onCreateDialog. Theme 0 keeps the style's default theme.
+        setStyle(STYLE_NORMAL, 0)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        bind()
+        setup()
+
+        // This runs on every view creation, so onDrag is reported again after recreation.
+        state?.let { viewModel.onDrag(it, argumentsOrEmpty.getFlow()) }
+    }
+
+    private fun bind() = with(binding.toolbarBinding) {
+        iconView.setImageResource(argumentsOrEmpty.getIconId())
+        labelView.setText(getString(argumentsOrEmpty.getTitleId()))
+        updateHint()
+        // The deny label is always required; only the description may be null.
+        binding.secondaryButton.setText(getString(argumentsOrEmpty.getDenyButtonTextId()))
+    }
+
+    private fun setup() {
+        binding.secondaryButton.setOnClickListener { onSecondaryAction() }
+        binding.primaryButton.setOnClickListener { onPrimaryAction() }
+    }
+
+    private fun updateHint() = with(binding.toolbarBinding) {
+        val hintId = argumentsOrEmpty.getDescriptionId()
+        titleView.isGone = hintId == null
+        hintId?.let { titleView.setText(getString(it)) }
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        // With no cancel code, cancelling returns nothing to the caller.
+        argumentsOrEmpty
+            .getCancelRequestCode()
+            ?.also { setFragmentResult(ResultKey, it) }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Window attributes take effect only once the dialog is shown: full width, with height
+        // fitting the content.
+        setWindowLayout(
+            width = ViewGroup.LayoutParams.MATCH_PARENT,
+            height = ViewGroup.LayoutParams.WRAP_CONTENT
+        )
+    }
+
+    private fun onSecondaryAction() {
+        state?.let { viewModel.onDragStart(it, argumentsOrEmpty.getFlow()) }
+        // dismiss() doesn't call onCancel, so at most one result is sent: the deny code, else the
+        // cancel code, else none.
+        dismiss()
+        (argumentsOrEmpty.getDenyButtonRequestCode() ?: argumentsOrEmpty.getCancelRequestCode())
+            ?.also { setFragmentResult(ResultKey, it) }
+    }
+
+    private fun onPrimaryAction() {
+        state?.let { viewModel.onDragEnd(it, argumentsOrEmpty.getFlow()) }
+        // dismiss() doesn't call onCancel, so only the settings code (if set) is sent, and it is
+        // posted before the settings screen is launched.
+        dismiss()
+        argumentsOrEmpty
+            .getSettingsButtonRequestCode()
+            ?.also { setFragmentResult(ResultKey, it) }
+        startActivity(createAppSettingsIntent())
+    }
+
+    companion object {
+
+        /**
+         * Everything goes into arguments so it survives recreation and is reread through
+         * argumentsOrEmpty. Null request codes mean that exit sends no result.
+         */
+        fun newInstance(
+            permission: Permission,
+            description: Int?,
+            icon: Int,
+            title: Int,
+            cancelRequestCode: Int?,
+            denyButtonText: Int,
+            denyButtonRequestCode: Int?,
+            settingsButtonRequestCode: Int?,
+            flow: FeatureKey?
+        ): DialogFragment {
+            return PermissionSettingsDialogFragment()
+                .apply {
+                    arguments = buildBundle {
+                        setPermission(permission)
+                        setIconId(icon)
+                        setTitleId(title)
+                        setDescriptionId(description)
+                        setCancelRequestCode(cancelRequestCode)
+                        setDenyButtonTextId(denyButtonText)
+                        setDenyButtonRequestCode(denyButtonRequestCode)
+                        setSettingsButtonRequestCode(settingsButtonRequestCode)
+                        setFlow(flow)
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.shared.person.address.delegate.eu.geo.ui;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import ru.taltavia.qpay.shared.country.core.FlagManager;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class RegistrationAddressFragment_MembersInjector implements MembersInjector<RegistrationAddressFragment> {
+  /**
+   * Writes the field directly, so flagManager must stay non-private and be set before the fragment
+   * first reads it.
+   */
+  public static void injectFlagManager(RegistrationAddressFragment instance, FlagManager flagManager) {
+    instance.flagManager = flagManager;
+  }
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.shared.person.address.delegate.eu.selection.ui;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import ru.taltavia.qpay.shared.country.core.FlagManager;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class RegistrationAddressFragment_MembersInjector implements MembersInjector<RegistrationAddressFragment> {
+  /**
+   * Assigns the field directly with no check, so a later call replaces any flag manager set
+   * before.
+   */
+  public static void injectFlagManager(RegistrationAddressFragment instance, FlagManager flagManager) {
+    instance.flagManager = flagManager;
+  }
+}

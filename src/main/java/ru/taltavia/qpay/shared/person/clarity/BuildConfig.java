@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.person.clarity;
+
+public final class BuildConfig {
+}

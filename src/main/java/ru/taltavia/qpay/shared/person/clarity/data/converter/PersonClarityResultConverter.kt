@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.shared.person.clarity.data.converter
+
+import ru.taltavia.qpay.component.ktx.enums.requireEnumConstant
+import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityResult
+import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityStatus
+import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonType
+import ru.taltavia.qpay.shared.person.clarity.data.model.PersonCheckResultModel
+
+class PersonClarityResultConverter(
+    private val personClarityErrorConverter: PersonClarityErrorConverter
+) {
+
+    fun convert(from: PersonCheckResultModel): PersonClarityResult {
+        return PersonClarityResult(
+            personType = requireEnumConstant(PersonType::class, from.personType),
+            status = requireEnumConstant(PersonClarityStatus::class, from.status),
+            errors = from.errors?.map { personClarityErrorConverter.convert(it) } ?: emptyList()
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package ru.taltavia.qpay.shared.person.clarity.domain.usecase
+
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityResult
+import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonType
+import ru.taltavia.qpay.shared.person.clarity.domain.repository.PersonClarityRepository
+import ru.taltavia.qpay.shared.person.core.domain.entity.Person
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
+/**
+ * Narrows the repository's list to the sender's single result.
+ */
+class CheckSenderClarityUseCase(
+    private val personClarityRepository: PersonClarityRepository,
+) {
+
+    suspend fun checkSenderClarity(
+        sender: Person,
+        sendingCountry: Country,
+        receivingCountry: Country,
+        receivingMethod: ReceivingMethod,
+    ): PersonClarityResult {
+        // first throws NoSuchElementException when no SENDER entry exists, including on an empty
+        // list; with several matches, the earliest wins.
+        return personClarityRepository.checkSenderClarity(
+            sender = sender,
+            sendingCountry = sendingCountry,
+            receivingCountry = receivingCountry,
+            receivingMethod = receivingMethod,
+        ).first { personClarityResult: PersonClarityResult ->
+            personClarityResult.personType == PersonType.SENDER
+        }
+    }
+}

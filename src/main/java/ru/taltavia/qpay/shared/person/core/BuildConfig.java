@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.person.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.person.delegates;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,25 @@
+package ru.taltavia.qpay.shared.person.delegates.presentation.registration.address
+
+import ru.taltavia.qpay.shared.person.core.domain.entity.Person
+
+interface RegistrationAddressViewModelDelegate {
+    fun validate(): Boolean
+
+    fun showErrors(errors: List<ApiError<*>>)
+
+    fun clearErrors()
+
+    /**
+     * person is nullable, so binding must also work when there is no person.
+     */
+    fun bindPerson(person: Person?, fieldValidationRules: List<FieldValidationRule>, registrationCountries: List<String>)
+
+    val addressModel: RegistrationAddressDelegateModel
+
+    /**
+     * The list itself may contain null entries.
+     */
+    fun showProfileFields(userProfileFields: List<UserProfileField<*>?>)
+
+    fun onStart()
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.person.identitycard.delegate;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.shared.person.identitycard.delegate.presentation
+
+import ru.taltavia.qpay.shared.identitycard.domain.entity.IdentityCard
+
+/**
+ * Holds the card the delegate exposes; null when it has no card.
+ */
+data class IdentityCardDelegateModel(
+    val identityCard: IdentityCard?
+)

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.person.name.delegate;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.shared.person.name.delegate.presentation
+
+/**
+ * DEFAULT is a separate third value, not an alias for either alphabet.
+ */
+internal enum class FieldAlphabet {
+    CYRILLIC,
+    LATIN,
+    DEFAULT,
+}

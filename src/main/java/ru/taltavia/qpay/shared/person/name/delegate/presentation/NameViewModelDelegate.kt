@@ -1,0 +1,36 @@
+package ru.taltavia.qpay.shared.person.name.delegate.presentation
+
+import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.shared.person.core.domain.entity.Person
+
+/**
+ * Contract for name entry. The UI observes state as LiveData, while errors, isValid and
+ * userProfileFields are read directly.
+ */
+interface NameViewModelDelegate {
+    val state: LiveData<NameState>
+    val model: NameDelegateModel
+
+    val userProfileFields: List<UserProfileField>
+    val errors: List<FieldError>
+    val isValid: Boolean
+    fun initialize(
+        person: Person,
+        fieldValidationRules: List<FieldValidationRule>,
+        moreTwoApostrophesForbidden: Boolean,
+        fullNameDuplicationForbidden: Boolean,
+        forceLatinKeyboardEnabled: Boolean,
+    )
+
+    fun setUserProfileFields(userProfileFields: List<UserProfileField>)
+
+    fun validateFields()
+    fun showErrors(errors: List<FieldError>)
+    fun clear()
+
+    fun setAlphabets(alphabets: List<FieldAlphabet>)
+
+    fun getAlphabets(): List<FieldAlphabet>
+
+    fun release()
+}

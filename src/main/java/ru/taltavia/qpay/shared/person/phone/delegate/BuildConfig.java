@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.person.phone.delegate;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.shared.person.phone.delegate.input.presentation
+
+/**
+ * Records how a phone value changed: MANUAL, or OTHER for anything else.
+ */
+internal enum class PhoneChangeType {
+    OTHER,
+    MANUAL
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.person.requisites.delegate;
+
+public final class BuildConfig {
+}

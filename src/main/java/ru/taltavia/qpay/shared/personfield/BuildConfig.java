@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.personfield;
+
+public final class BuildConfig {
+}

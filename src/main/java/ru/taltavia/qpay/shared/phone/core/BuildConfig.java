@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.phone.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.phone.info;
+
+public final class BuildConfig {
+}

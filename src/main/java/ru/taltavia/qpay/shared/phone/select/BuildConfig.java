@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.phone.select;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,18 @@
+@file:JvmName("InvalidContactPhoneDialogFragmentKt")
+
+package ru.taltavia.qpay.shared.phone.select.ui
+
+import androidx.fragment.app.Fragment
+
+import ru.taltavia.qpay.component.ui.extensions.showWithLifecycle
+
+/**
+ * Attaches to childFragmentManager and this fragment's view lifecycle, under a fixed tag.
+ */
+fun Fragment.show() {
+    InvalidContactPhoneDialogFragment.createDialog().showWithLifecycle(
+        childFragmentManager,
+        viewLifecycleOwner,
+        "INVALID_CONTACT_PHONE_DIALOG_TAG",
+    )
+}

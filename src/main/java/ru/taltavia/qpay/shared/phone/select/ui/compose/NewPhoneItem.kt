@@ -1,0 +1,50 @@
+package ru.taltavia.qpay.shared.phone.select.ui.compose
+
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.DpSize
+import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
+import ru.taltavia.qpay.design.compose.uikit.image.overlayShapePainter
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+import ru.taltavia.qpay.design.resources.R
+import ru.taltavia.qpay.design.types.ImageType
+import ru.taltavia.qpay.design.types.Indent
+
+@Composable
+fun NewPhoneItem(phone: String, onClick: (String) -> Unit) {
+    // Unlike the international item, the phone string is shown and passed back exactly as given,
+    // with no digit filtering or mask.
+    oneLinePrimary(
+        text = phone,
+        modifier = Modifier
+            .clickable { onClick(phone) }
+            .testTag("newPhoneItem"),
+        indent = Indent.LARGE,
+        startImageType = ImageType.LARGE,
+        startImage = overlayShapePainter(
+            painter = painterResource(id = R.drawable.ic_phone_item),
+            size = DpSize(ImageType.SMALL.widthDp, ImageType.SMALL.heightDp),
+            shape = BackgroundShape.Circle(
+                size = DpSize(ImageType.LARGE.widthDp, ImageType.LARGE.heightDp),
+                color = QpayTheme.colors.primary
+            )
+        ),
+        endImage = painterResource(
+            id = R.drawable.ic_list_item_end
+        ),
+    )
+}
+
+@Preview
+@Composable
+private fun NewPhoneItemPreview() {
+    QpayTheme {
+        // An empty phone renders a row with only the icons and no text.
+        NewPhoneItem(phone = "", onClick = {})
+    }
+}

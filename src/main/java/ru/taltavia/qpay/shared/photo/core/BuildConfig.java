@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.photo.core;
+
+public final class BuildConfig {
+}

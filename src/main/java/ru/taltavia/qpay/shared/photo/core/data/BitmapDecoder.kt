@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.photo.core.data
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+
+/**
+ * Utility for decoding Bitmap from ByteArray.
+ */
+internal class BitmapDecoder {
+
+    /**
+     * Decodes the whole array; BitmapFactory returns null for undecodable bytes.
+     */
+    fun decodeBitmap(imageData: ByteArray): Bitmap {
+        return BitmapFactory.decodeByteArray(imageData, 0, imageData.size)
+    }
+
+}

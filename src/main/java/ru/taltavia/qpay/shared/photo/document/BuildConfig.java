@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.photo.document;
+
+public final class BuildConfig {
+}

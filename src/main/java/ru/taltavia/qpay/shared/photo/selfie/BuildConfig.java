@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.photo.selfie;
+
+public final class BuildConfig {
+}

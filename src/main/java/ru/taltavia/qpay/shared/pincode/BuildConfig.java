@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.pincode;
+
+public final class BuildConfig {
+}

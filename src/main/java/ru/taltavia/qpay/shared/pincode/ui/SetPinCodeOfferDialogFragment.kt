@@ -1,0 +1,77 @@
+package ru.taltavia.qpay.shared.pincode.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.DialogFragment
+
+import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+
+import unnamed.BiometryLogoutTexts
+import unnamed.DefaultResult
+import unnamed.SetPinCodeOfferScreen
+import unnamed.composeView
+import unnamed.getArgumentsOrEmpty
+import unnamed.sendResult
+import unnamed.withArguments
+
+/**
+ * @see Companion.create
+ * @see SetPinCodeOfferDialogs.getBiometryLogoutTexts
+ * @see SetPinCodeOfferDialogs.setBiometryLogoutTexts
+ *
+ * Анонс возможности установки ПИН-кода
+ */
+class SetPinCodeOfferDialogFragment : BaseBottomSheetDialogFragment() {
+
+    companion object {
+
+        const val FACTORY_THEME_RES_ID = BaseBottomSheetDialogFragment.DEFAULT_CACHE_SIZE
+
+        /**
+         * All three values are stored in the fragment arguments rather than in fields, so they are
+         * restored when the fragment is recreated. The texts may be null.
+         */
+        fun create(
+            setPinCodeRequestCode: Int,
+            logoutRequestCode: Int,
+            biometryLogoutTexts: BiometryLogoutTexts?,
+        ): DialogFragment = SetPinCodeOfferDialogFragment().withArguments { args ->
+            SetPinCodeOfferDialogs.setSetPinCodeRequestCode(args, setPinCodeRequestCode)
+            SetPinCodeOfferDialogs.setLogoutRequestCode(args, logoutRequestCode)
+            SetPinCodeOfferDialogs.setBiometryLogoutTexts(args, biometryLogoutTexts)
+        }
+    }
+
+    private fun onSetPinClick() {
+        // Each button reports one request code from the arguments under DefaultResult. This one
+        // sends the logout request code.
+        val result = SetPinCodeOfferDialogs.getLogoutRequestCode(getArgumentsOrEmpty())
+        sendResult(DefaultResult, result)
+        w8()
+    }
+
+    private fun onLaterClick() {
+        val result = SetPinCodeOfferDialogs.getSetPinCodeRequestCode(getArgumentsOrEmpty())
+        sendResult(DefaultResult, result)
+        w8()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = composeView {
+        // The texts are read from the arguments on every view build, so they are available again
+        // after recreation.
+        val texts = SetPinCodeOfferDialogs.getBiometryLogoutTexts(getArgumentsOrEmpty())
+        SetPinCodeOfferScreen(
+            texts = texts,
+            onSetPinClick = ::onSetPinClick,
+            onLaterClick = ::onLaterClick,
+        )
+    }
+
+}

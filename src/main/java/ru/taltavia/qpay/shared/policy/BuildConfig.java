@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.policy;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.shared.policy.data.converters
+
+import ru.taltavia.qpay.shared.policy.data.model.AddressDisplayFormatModel
+import ru.taltavia.qpay.shared.policy.domain.entity.AddressDisplayFormat
+
+/**
+ * Wraps the domain address format for storage and unwraps it back; the value itself is never
+ * changed.
+ */
+class AddressFormatConverter {
+
+    fun toAddressDisplayFormat(model: AddressDisplayFormatModel): AddressDisplayFormat {
+        return model.addressFormat
+    }
+
+    fun toAddressDisplayFormatModel(format: AddressDisplayFormat): AddressDisplayFormatModel {
+        return AddressDisplayFormatModel(format)
+    }
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.policy.data.converters
+
+import ru.taltavia.qpay.shared.policy.data.model.VisibilityModeModel
+import ru.taltavia.qpay.shared.policy.domain.entity.VisibilityMode
+
+/**
+ * Wraps the visibility mode for storage; unwrapping returns the same mode with no mapping.
+ */
+class VisibilityModeConverter {
+
+    fun toVisibilityMode(model: VisibilityModeModel): VisibilityMode {
+        return model.visibilityMode
+    }
+
+    fun toVisibilityModeModel(visibilityMode: VisibilityMode): VisibilityModeModel {
+        return VisibilityModeModel(visibilityMode)
+    }
+}

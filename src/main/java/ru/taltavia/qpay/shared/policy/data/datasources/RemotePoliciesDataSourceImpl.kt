@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.policy.data.datasources
+
+import ru.taltavia.qpay.shared.policy.data.network.PoliciesApi
+
+class RemotePoliciesDataSourceImpl(
+    private val policiesApi: PoliciesApi,
+) : RemotePoliciesDataSource {
+
+    /**
+     * Returns the user group policies response as is, unparsed.
+     */
+    override suspend fun fetchPolicies(): Any? {
+        return policiesApi.fetchUserGroupPolicies()
+    }
+}

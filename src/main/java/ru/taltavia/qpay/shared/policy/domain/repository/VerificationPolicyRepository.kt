@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.shared.policy.domain.repository
+
+import ru.taltavia.qpay.shared.policy.domain.entity.KycVerificationPolicy
+
+/**
+ * Receives policies from UpdateUserPoliciesUseCase; get returns null when none is held.
+ */
+interface VerificationPolicyRepository {
+    fun setPolicy(policy: KycVerificationPolicy)
+
+    fun get(): KycVerificationPolicy?
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.policy.domain.usecases
+
+import ru.taltavia.qpay.shared.policy.domain.entity.DataDisplayFormatPolicy
+import ru.taltavia.qpay.shared.policy.domain.repository.DisplayFormatPolicyRepository
+
+class GetDisplayFormatPolicyUseCase(
+    private val displayFormatPolicyRepository: DisplayFormatPolicyRepository
+) {
+    /**
+     * Passes the repository's null through unchanged, so callers must handle a missing policy.
+     */
+    fun execute(): DataDisplayFormatPolicy? {
+        return displayFormatPolicyRepository.get()
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.policy.domain.usecases
+
+import ru.taltavia.qpay.shared.policy.domain.entity.KycVerificationPolicy
+import ru.taltavia.qpay.shared.policy.domain.repository.VerificationPolicyRepository
+
+class GetKycPolicyUseCase(
+    private val verificationPolicyRepository: VerificationPolicyRepository
+) {
+
+    /**
+     * Passes the repository's null through, so callers must handle a missing policy.
+     */
+    fun execute(): KycVerificationPolicy? {
+        return verificationPolicyRepository.get()
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.policy.domain.usecases
+
+import ru.taltavia.qpay.shared.policy.domain.entity.PersonalDataValidationPolicy
+import ru.taltavia.qpay.shared.policy.domain.repository.ValidationPolicyRepository
+
+class GetPersonalDataValidationPolicyUseCase(
+    private val validationPolicyRepository: ValidationPolicyRepository
+) {
+
+    /**
+     * Passes the repository's null through unchanged, so callers must handle a missing policy.
+     */
+    fun execute(): PersonalDataValidationPolicy? {
+        return validationPolicyRepository.get()
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.push.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.qpay.shared.push.core.data.repository
+
+import kotlinx.coroutines.flow.SharedFlow
+import ru.taltavia.qpay.shared.push.core.data.datasource.AllCanceledPushNotificationDataSource
+import ru.taltavia.qpay.shared.push.core.domain.repository.AllCanceledPushNotificationRepository
+
+/**
+ * Exposes the data source's flow directly, so every collector shares the same cancel-all signals;
+ * Unit carries no payload.
+ */
+class AllCanceledPushNotificationRepositoryImpl(
+    private val allCanceledDataSource: AllCanceledPushNotificationDataSource
+) : AllCanceledPushNotificationRepository {
+    override suspend fun cancelAll() {
+        allCanceledDataSource.cancelAll()
+    }
+
+    override fun getAllCanceledPushNotifications(): SharedFlow<Unit> = allCanceledDataSource.getFlow()
+}

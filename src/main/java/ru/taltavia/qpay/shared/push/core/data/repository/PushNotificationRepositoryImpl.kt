@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.shared.push.core.data.repository
+
+import kotlinx.coroutines.flow.SharedFlow
+import ru.taltavia.qpay.shared.push.core.data.datasource.PushNotificationDataSource
+import ru.taltavia.qpay.shared.push.core.domain.entity.PushNotification
+import ru.taltavia.qpay.shared.push.core.domain.repository.PushNotificationRepository
+
+class PushNotificationRepositoryImpl(
+    private val pushNotificationDataSource: PushNotificationDataSource
+) : PushNotificationRepository {
+    override fun getPushNotifications(): SharedFlow<PushNotification> =
+        pushNotificationDataSource.getFlow()
+
+    /**
+     * Saving delegates to publish on the same data source whose flow getPushNotifications exposes;
+     * nothing is stored in this class.
+     */
+    override suspend fun savePushNotification(pushNotification: PushNotification) =
+        pushNotificationDataSource.publish(pushNotification)
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.push.core.domain.usecase
+
+import ru.taltavia.qpay.shared.push.core.domain.entity.PushType
+import ru.taltavia.qpay.shared.push.core.domain.repository.CanceledPushNotificationsByTypeRepository
+
+class CancelPushByTypeUseCase(
+    private val canceledPushNotificationsByTypeRepository: CanceledPushNotificationsByTypeRepository
+) {
+    /**
+     * Метод позволяет отменить пуши по типу
+     *
+     */
+    suspend fun cancelByType(pushType: PushType) {
+        // Collectors of GetCanceledPushTypeUseCase observe this type through the same repository
+        // interface.
+        canceledPushNotificationsByTypeRepository.cancelPushesByType(pushType)
+    }
+}

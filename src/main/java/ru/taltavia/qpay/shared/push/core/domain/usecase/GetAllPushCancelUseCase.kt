@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.push.core.domain.usecase
+
+import kotlinx.coroutines.flow.SharedFlow
+import ru.taltavia.qpay.shared.push.core.domain.repository.AllCanceledPushNotificationRepository
+
+class GetAllPushCancelUseCase(
+    private val allCanceledPushNotificationRepository: AllCanceledPushNotificationRepository
+) {
+    /**
+     * Метод позволяет получить все отмененные пинчи
+     */
+    fun getAllCanceledPushNotifications(): SharedFlow<Unit> {
+        // Emissions carry no payload, so collectors must treat each one as a cancel-all.
+        return allCanceledPushNotificationRepository.getAllCanceledPushNotifications()
+    }
+}

@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.shared.push.core.domain.usecase
+
+import ru.taltavia.qpay.shared.push.core.domain.entity.PushNotificationFilter
+import ru.taltavia.qpay.shared.push.core.domain.repository.PushNotificationFilterRepository
+
+/**
+ * UseCase удаления фильтра
+ *
+ * @property repository репозиторий по работе с пушам
+ */
+class RemovePushNotificationFilterUseCase(
+    private val repository: PushNotificationFilterRepository,
+) {
+
+    /**
+     * After removal, that type passes isAllowedByFilters unless another filter has the same
+     * ignoreType.
+     */
+    fun removeFilter(filter: PushNotificationFilter) {
+        repository.removeFilter(filter)
+    }
+}

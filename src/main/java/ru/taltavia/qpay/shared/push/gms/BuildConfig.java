@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.push.gms;
+
+public final class BuildConfig {
+}

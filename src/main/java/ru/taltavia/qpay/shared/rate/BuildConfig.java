@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.rate;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.rate.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.shared.rate.domain.entity.RatingConfig
+
+class RatingConfigConverter : DataConfigConverter<RatingConfig> {
+    private companion object
+    /**
+     * All four keys are required: a missing key throws IllegalArgumentException, a flag other than
+     * exactly "true"/"false" or a non-numeric count also throws.
+     */
+    override fun convert(from: Map<String, String>) : RatingConfig = RatingConfig(
+        requireNotNull(from["needRateAppRequest"]).toBooleanStrict(),
+        requireNotNull(from["rateAppRequestPeriod"]).toLong(),
+        requireNotNull(from["numberOfLaunchesForRateAppRequest"]).toLong(),
+        requireNotNull(from["numberOfSuccessfulOperationsForRateAppRequest"]).toLong()
+    )
+}

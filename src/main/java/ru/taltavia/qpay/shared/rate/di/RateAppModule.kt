@@ -1,0 +1,7 @@
+package ru.taltavia.qpay.shared.rate.di
+
+/**
+ * Declares no bindings, so everything RateAppComponent injects must come from its Deps.
+ */
+@dagger.Module
+interface RateAppModule

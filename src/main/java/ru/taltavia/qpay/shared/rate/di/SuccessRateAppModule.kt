@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.rate.di
+
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.shared.rate.ui.RateAppBottomSheetDialogFragment
+import ru.taltavia.qpay.shared.rate.ui.getFragmentTag
+
+@dagger.Module
+interface SuccessRateAppModule {
+
+    companion object {
+        fun getFragmentTag(fragment: RateAppBottomSheetDialogFragment): String = fragment.requireArgs().getFragmentTag()
+    }
+
+}

@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.shared.rate.domain.usecase
+
+import ru.taltavia.qpay.shared.rate.domain.repository.AppRateRepository
+
+/**
+ * Once set, IsNeedRateAppUseCase returns false until the flag is cleared.
+ */
+class SaveUserMoveToRateAppUseCase(
+    private val appRateRepository: AppRateRepository,
+) {
+    fun saveUserMoveToRate() = appRateRepository.saveRated(rated = true)
+}

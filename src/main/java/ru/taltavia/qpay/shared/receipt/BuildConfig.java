@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.receipt;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.reversedetector;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.shared.reversedetector.detectors
+
+import ru.taltavia.qpay.shared.diagnostic.service.domain.usecase.GetInstalledAccessibilityServicesUseCase
+
+/**
+ * Thin wrapper; callers get the use case result unchanged.
+ */
+internal class AccessibilityDetector(
+    private val getInstalledAccessibilityServicesUseCase: GetInstalledAccessibilityServicesUseCase,
+) {
+
+    suspend fun getInstalledServices() = getInstalledAccessibilityServicesUseCase()
+}

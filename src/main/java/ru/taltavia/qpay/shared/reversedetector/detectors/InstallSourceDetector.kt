@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.shared.reversedetector.detectors
+
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.InstallSourceDataSource
+
+internal class InstallSourceDetector(
+    private val dataSource: InstallSourceDataSource,
+) {
+
+    /**
+     * Returns the data source value as is, including null.
+     */
+    fun getInstallSource(): String? = dataSource.getInstallSource()
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.reversedetector.detectors
+
+import ru.taltavia.qpay.component.rootchecker.RootChecker
+
+internal class RootDetector(
+    private val rootChecker: RootChecker,
+) {
+    // region Public Methods
+
+    suspend fun isRooted(): Boolean {
+        // The whole decision is left to RootChecker, and nothing is cached here.
+        return rootChecker.isRooted()
+    }
+
+    // endregion
+}

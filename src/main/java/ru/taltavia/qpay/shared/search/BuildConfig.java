@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.search;
+
+public final class BuildConfig {
+}

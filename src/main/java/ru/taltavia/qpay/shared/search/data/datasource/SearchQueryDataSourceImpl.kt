@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.shared.search.data.datasource
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import ru.taltavia.qpay.shared.search.domain.entity.Searchable
+
+class SearchQueryDataSourceImpl<T : Searchable> : SearchQueryDataSource<T> {
+
+    /**
+     * With no replay and no buffer, emit suspends until every current collector takes the query. A
+     * query emitted with no collector is lost.
+     */
+    private val mutableQueryFlow = MutableSharedFlow<Searchable>()
+
+    override val queryFlow: SharedFlow<Searchable> get() = mutableQueryFlow.asSharedFlow()
+
+    override suspend fun addQuery(query: Searchable) {
+        mutableQueryFlow.emit(query)
+    }
+
+}

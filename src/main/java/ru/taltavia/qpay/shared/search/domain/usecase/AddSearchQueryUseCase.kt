@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.shared.search.domain.usecase
+
+import ru.taltavia.qpay.shared.search.domain.entity.Searchable
+import ru.taltavia.qpay.shared.search.domain.repository.SearchQueryRepository
+
+class AddSearchQueryUseCase<T : Searchable>(
+    private val searchQueryRepository: SearchQueryRepository<T>
+) {
+
+    /**
+     * Suspends for as long as the repository's addQuery does.
+     */
+    suspend operator fun invoke(query: Searchable) {
+        searchQueryRepository.addQuery(query)
+    }
+
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.session;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,51 @@
+package ru.taltavia.qpay.shared.session.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import unnamed.DialogFragmentHelper
+import unnamed.LogoutWarningScreenImpl
+import unnamed.ResultKey2
+import unnamed.createComposeView
+import unnamed.getArgumentsOrEmpty
+
+internal class LogoutWarningDialogFragment : BaseBottomSheetDialogFragment() {
+
+    internal companion object {
+
+        /**
+         * Stores the request code in the arguments bundle, which survives fragment recreation, so
+         * the confirm handler can read it back later.
+         */
+        fun newInstance(requestCode: Int): DialogFragment {
+            return DialogFragmentHelper.withArguments(LogoutWarningDialogFragment()) { bundle ->
+                LogoutWarningDialogs.setLogoutRequestCode(bundle, requestCode)
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return createComposeView(this) {
+            // The result goes out only on confirm and carries the stored request code; dismissal
+            // reports nothing to the caller.
+            LogoutWarningScreenImpl(
+                onConfirm = {
+                    DialogFragmentHelper.sendResult(
+                        fragment = this@LogoutWarningDialogFragment,
+                        resultKey = ResultKey2,
+                        requestCode = LogoutWarningDialogs.getLogoutRequestCode(getArgumentsOrEmpty())
+                    )
+                    w8()
+                },
+                onDismiss = { w8() },
+            )
+        }
+    }
+}

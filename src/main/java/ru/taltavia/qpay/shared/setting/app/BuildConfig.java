@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.setting.app;
+
+public final class BuildConfig {
+}

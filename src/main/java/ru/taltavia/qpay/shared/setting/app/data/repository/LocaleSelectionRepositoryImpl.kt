@@ -1,0 +1,20 @@
+package ru.taltavia.qpay.shared.setting.app.data.repository
+
+import ru.taltavia.qpay.shared.setting.app.data.datasource.LocaleDataSource
+import ru.taltavia.qpay.shared.setting.app.domain.repository.LocaleSelectionRepository
+
+class LocaleSelectionRepositoryImpl(
+    private val localeDataSource: LocaleDataSource,
+) : LocaleSelectionRepository {
+
+    /**
+     * Writes straight through. get() returns whatever the data source holds, since nothing is
+     * cached in this class.
+     */
+    override fun setLocaleSelected(value: Boolean) {
+        localeDataSource.setLocaleSelected(value)
+    }
+
+    override fun get(): Boolean =
+        localeDataSource.isLocaleSelected()
+}

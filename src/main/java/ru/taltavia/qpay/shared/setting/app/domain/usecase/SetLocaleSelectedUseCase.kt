@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.setting.app.domain.usecase
+
+import ru.taltavia.qpay.shared.setting.app.domain.repository.LocaleSelectionRepository
+
+class SetLocaleSelectedUseCase(
+    private val localeSelectionRepository: LocaleSelectionRepository,
+) {
+
+    /**
+     * Passes the flag through unchanged, whether it is true or false.
+     */
+    operator fun invoke(localeSelected: Boolean) {
+        localeSelectionRepository.setLocaleSelected(localeSelected)
+    }
+}

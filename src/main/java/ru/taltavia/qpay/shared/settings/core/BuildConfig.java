@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.settings.core;
+
+public final class BuildConfig {
+}

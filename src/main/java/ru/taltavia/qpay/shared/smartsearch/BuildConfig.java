@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.smartsearch;
+
+public final class BuildConfig {
+}

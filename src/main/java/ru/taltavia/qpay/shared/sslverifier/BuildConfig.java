@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.sslverifier;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,3 @@
+package ru.taltavia.qpay.shared.stub.error;
+
+public final class BuildConfig {}

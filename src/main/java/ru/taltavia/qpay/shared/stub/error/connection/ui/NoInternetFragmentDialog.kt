@@ -1,0 +1,113 @@
+package ru.taltavia.qpay.shared.stub.error.connection.ui
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.fragment.BaseDialogFragment
+import unnamed.BundleFactory
+import unnamed.ConfirmationScreenBinding
+import unnamed.DialogFragmentHelper
+import unnamed.FragmentViewBindingHelper
+import unnamed.NoInternetLayouts
+import unnamed.RequestCodeBundles
+import unnamed.ResultKey2
+import unnamed.getArgumentsOrEmpty
+
+/**
+ * Диалоговый фрагмент для сообщения о том, что интернет недоступен
+ */
+internal class NoInternetFragmentDialog : BaseDialogFragment() {
+
+    private val layoutId: Int = NoInternetLayouts.noInternetFragment
+
+    private val bindingHolder = FragmentViewBindingHelper.create(this, ConfirmationScreenBinding::bind)
+
+    val binding: ConfirmationScreenBinding
+        get() = bindingHolder.get()
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // A touch outside no longer closes the dialog; a back press can still cancel it and so
+        // reach onCancel.
+        return super.onCreateDialog(savedInstanceState).apply { setCanceledOnTouchOutside(false) }
+    }
+
+    override fun getLayoutResId(): Int = layoutId
+
+    override fun onCancel(dialog: DialogInterface) {
+        // The cancel request code is optional; without it, cancelling the dialog sends no result.
+        RequestCodeBundles.getCancelRequestCode(getArgumentsOrEmpty())?.let { request ->
+            DialogFragmentHelper.sendResult(
+                fragment = this,
+                resultKey = ResultKey2,
+                requestCode = request,
+            )
+        }
+    }
+
+    override fun q7() {
+        super.q7()
+        // Окно диалога на всю ширину, высота по содержимому
+        DialogFragmentHelper.setWindowLayout(
+            fragment = this,
+            width = ViewGroup.LayoutParams.MATCH_PARENT,
+            height = ViewGroup.LayoutParams.WRAP_CONTENT,
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // closeButton leads to retry and the positive request code; confirmButton leads to cancel
+        // and the negative one.
+        binding.closeButton.setOnClickListener { retry() }
+        binding.confirmButton.setOnClickListener { cancel() }
+    }
+
+    private fun cancel() {
+        x8()
+        // The negative request code may be null; then x8 still runs but no result is sent.
+        RequestCodeBundles.getNegativeRequestCode(getArgumentsOrEmpty())?.let { request ->
+            DialogFragmentHelper.sendResult(
+                fragment = this,
+                resultKey = ResultKey2,
+                requestCode = request,
+            )
+        }
+    }
+
+    /**
+     * The positive request code is always set by newInstance, so retry always sends a result.
+     */
+    private fun retry() {
+        x8()
+        DialogFragmentHelper.sendResult(
+            fragment = this,
+            resultKey = ResultKey2,
+            requestCode = RequestCodeBundles.getPositiveRequestCode(getArgumentsOrEmpty())
+        )
+    }
+
+    internal companion object {
+
+        /**
+         * Only positiveRequestCode is required; a null negativeRequestCode or cancel means that
+         * action sends no result.
+         */
+        public fun newInstance(
+            positiveRequestCode: Int,
+            negativeRequestCode: Int?,
+            cancel: Int?,
+        ): DialogFragment {
+            return NoInternetFragmentDialog()
+                .apply {
+                    arguments = BundleFactory.buildBundle { bundle ->
+                        RequestCodeBundles.setPositiveRequestCode(bundle, positiveRequestCode)
+                        RequestCodeBundles.setNegativeRequestCode(bundle, negativeRequestCode)
+                        RequestCodeBundles.setCancelRequestCode(bundle, cancel)
+                    }
+                }
+        }
+    }
+}

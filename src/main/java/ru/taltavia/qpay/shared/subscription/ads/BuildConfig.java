@@ -1,0 +1,3 @@
+package ru.taltavia.qpay.shared.subscription.ads;
+
+public final class BuildConfig {}

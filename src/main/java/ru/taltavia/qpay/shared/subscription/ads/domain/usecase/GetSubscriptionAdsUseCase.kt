@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.shared.subscription.ads.domain.usecase
+
+import ru.taltavia.qpay.shared.subscription.ads.domain.repository.SubscriptionAdsRepository
+
+class GetSubscriptionAdsUseCase(
+    private val repository: SubscriptionAdsRepository,
+) {
+    /**
+     * Delegates directly, so loading and conversion exceptions reach the caller.
+     */
+    suspend fun execute(subscriptionActive: Boolean) = repository.loadSubscriptionAds(subscriptionActive)
+}

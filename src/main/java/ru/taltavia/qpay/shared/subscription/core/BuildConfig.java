@@ -1,0 +1,3 @@
+package ru.taltavia.qpay.shared.subscription.core;
+
+public final class BuildConfig {}

@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.shared.subscription.core.data.datasource
+
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+import ru.taltavia.qpay.shared.subscription.core.data.model.TransferSubscriptionRemoteModel
+import ru.taltavia.qpay.shared.subscription.core.data.network.SubscriptionApi
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.SubscriptionState
+
+/**
+ * Thin remote source: each call goes straight to SubscriptionApi with no caching or mapping, so
+ * API exceptions reach the caller unchanged.
+ */
+class SubscriptionDataSourceImpl(private val api: SubscriptionApi) : SubscriptionDataSource {
+    override suspend fun fetchSubscriptionStatus(
+        typeId: String,
+        state: SubscriptionState,
+        location: GeoLocation
+    ): List<TransferSubscriptionRemoteModel> {
+        return api.getSubscriptions(typeId, state, location)
+    }
+
+    override suspend fun cancelSubscription(id: Long) {
+        api.deleteSubscription(id)
+    }
+}

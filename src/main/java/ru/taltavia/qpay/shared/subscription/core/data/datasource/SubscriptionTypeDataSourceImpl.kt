@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.subscription.core.data.datasource
+
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+import ru.taltavia.qpay.shared.subscription.core.data.model.TransferSubscriptionTypeRemoteModel
+import ru.taltavia.qpay.shared.subscription.core.data.network.SubscriptionApi
+
+/**
+ * Every call goes to SubscriptionApi; nothing here caches the returned type list.
+ */
+class SubscriptionTypeDataSourceImpl(private val api: SubscriptionApi) : SubscriptionTypeDataSource {
+    override suspend fun getSubscriptionTypes(location: GeoLocation): List<TransferSubscriptionTypeRemoteModel> {
+        return api.getSubscriptionTypes(location)
+    }
+}

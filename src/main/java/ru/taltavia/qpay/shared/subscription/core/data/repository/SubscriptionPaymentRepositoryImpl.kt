@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.shared.subscription.core.data.repository
+
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+import ru.taltavia.qpay.shared.subscription.core.data.converter.SubscriptionPaymentsConverter
+import ru.taltavia.qpay.shared.subscription.core.data.datasource.SubscriptionPaymentDataSource
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscriptionPayment
+import ru.taltavia.qpay.shared.subscription.core.domain.repository.SubscriptionPaymentRepository
+
+internal class SubscriptionPaymentRepositoryImpl(
+    private val dataSource: SubscriptionPaymentDataSource,
+    private val converter: SubscriptionPaymentsConverter
+) : SubscriptionPaymentRepository {
+    override suspend fun getSubscriptionPayment(
+        typeId: String, location: GeoLocation?
+    ): List<TransferSubscriptionPayment> {
+        // The location is forwarded unchanged and may be null.
+        val subscriptionTypes = dataSource.paySubscription(typeId, location)
+        // One domain payment per remote model, in the same order; an empty response yields an
+        // empty list.
+        return subscriptionTypes.map(converter::convert)
+    }
+}

@@ -1,0 +1,3 @@
+package ru.taltavia.qpay.shared.subscription.deactivation;
+
+public final class BuildConfig {}

@@ -1,0 +1,124 @@
+package ru.taltavia.qpay.shared.subscription.deactivation.ui
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.DialogFragment
+
+import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import ru.taltavia.qpay.shared.subscription.deactivation.R
+import ru.taltavia.qpay.shared.subscription.deactivation.databinding.SubscriptionDeactivationFragmentBinding
+
+import unnamed.DialogResultKey
+import unnamed.buildBundle
+import unnamed.getArgumentsOrEmpty
+import unnamed.getConfirmRequestCode
+import unnamed.getFirstCancelRequestCode
+import unnamed.getFirstDenyRequestCode
+import unnamed.getSecondCancelRequestCode
+import unnamed.getSecondDenyRequestCode
+import unnamed.sendResult
+import unnamed.setConfirmRequestCode
+import unnamed.setFirstCancelRequestCode
+import unnamed.setFirstDenyRequestCode
+import unnamed.setSecondCancelRequestCode
+import unnamed.setSecondDenyRequestCode
+import unnamed.viewBinding
+
+/**
+ * This is a two-step sheet: a first screen, then a confirmation screen. Each exit reports a
+ * different request code depending on the current step.
+ */
+internal class SubscriptionDeactivationDialogFragment : BaseBottomSheetDialogFragment() {
+
+    override val layoutResId = R.layout.subscription_deactivation_fragment
+
+    val binding: SubscriptionDeactivationFragmentBinding by viewBinding(SubscriptionDeactivationFragmentBinding::bind)
+
+    /**
+     * This flag is not saved in the bundle, so a recreated fragment starts again at the first
+     * step.
+     */
+    private var isConfirmationShown = false
+
+    /**
+     * On the first screen firstButton only advances to confirmation. On the confirmation screen it
+     * sends the confirm code before dismissing.
+     */
+    fun confirm() = if (isConfirmationShown) {
+        sendResult(DialogResultKey, getArgumentsOrEmpty().getConfirmRequestCode())
+        dismiss()
+    } else {
+        showConfirmation()
+    }
+
+    /**
+     * The deny code depends on the step. dismiss() does not call onCancel, so only one result is
+     * sent.
+     */
+    fun cancel() = run {
+        if (isConfirmationShown) {
+            sendResult(DialogResultKey, getArgumentsOrEmpty().getSecondDenyRequestCode())
+        } else {
+            sendResult(DialogResultKey, getArgumentsOrEmpty().getFirstDenyRequestCode())
+        }
+        dismiss()
+    }
+
+    /**
+     * Only texts change and the click listeners stay as they are, so firstButton now means confirm
+     * and secondButton means second deny.
+     */
+    fun showConfirmation() {
+        isConfirmationShown = true
+        with(binding) {
+            title.setText(R.string.deactivation_confirmation_title)
+            description.setText(R.string.deactivation_confirmation_description)
+            firstButton.setText(getString(R.string.deactivation_confirmation_confirm))
+            secondButton.setText(getString(R.string.deactivation_dialog_cancel))
+        }
+    }
+
+    /**
+     * Back press or outside tap reports the cancel code for the current step, separate from the
+     * deny codes.
+     */
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        if (isConfirmationShown) {
+            sendResult(DialogResultKey, getArgumentsOrEmpty().getSecondCancelRequestCode())
+        } else {
+            sendResult(DialogResultKey, getArgumentsOrEmpty().getFirstCancelRequestCode())
+        }
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.firstButton.setOnClickListener { confirm() }
+        binding.secondButton.setOnClickListener { cancel() }
+    }
+
+    companion object {
+
+        fun newInstance(
+            firstDenyRequestCode: Int,
+            secondDenyRequestCode: Int,
+            confirmRequestCode: Int,
+            firstCancelRequestCode: Int,
+            secondCancelRequestCode: Int,
+        ): DialogFragment = SubscriptionDeactivationDialogFragment()
+            .apply {
+                arguments = buildBundle {
+                    setFirstDenyRequestCode(firstDenyRequestCode)
+                    setSecondDenyRequestCode(secondDenyRequestCode)
+                    setConfirmRequestCode(confirmRequestCode)
+                    setFirstCancelRequestCode(firstCancelRequestCode)
+                    setSecondCancelRequestCode(secondCancelRequestCode)
+                }
+            }
+    }
+}

@@ -1,0 +1,3 @@
+package ru.taltavia.qpay.shared.subscription.offer;
+
+public final class BuildConfig {}

@@ -1,0 +1,30 @@
+package ru.taltavia.qpay.shared.subscription.offer.domain.converter
+
+import ru.taltavia.qpay.shared.subscription.offer.domain.entity.CurrentExchangeRate
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
+
+internal class CurrentTariffExchangeRateConverter {
+
+    /**
+     * Null when the tariff has no rate. REVERSE runs from sending to receiving currency; any other
+     * type swaps the two. The rate value is kept as is.
+     */
+    fun convert(tariff: Tariff): CurrentExchangeRate? {
+        return tariff.exchangeRate?.let { rate ->
+            if (tariff.exchangeRateType == ExchangeRateType.REVERSE) {
+                CurrentExchangeRate(
+                    rate = rate,
+                    fromCurrency = tariff.sendingCurrency,
+                    toCurrency = tariff.receivingCurrency
+                )
+            } else {
+                CurrentExchangeRate(
+                    rate = rate,
+                    fromCurrency = tariff.receivingCurrency,
+                    toCurrency = tariff.sendingCurrency
+                )
+            }
+        }
+    }
+}

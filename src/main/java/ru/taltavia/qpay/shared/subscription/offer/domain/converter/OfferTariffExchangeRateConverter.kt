@@ -1,0 +1,32 @@
+package ru.taltavia.qpay.shared.subscription.offer.domain.converter
+
+import ru.taltavia.qpay.shared.subscription.offer.domain.entity.OfferExchangeRate
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
+
+internal class OfferTariffExchangeRateConverter {
+
+    /**
+     * Null when the offer tariff has no rate. REVERSE runs from sending to receiving currency, any
+     * other type the reverse; standardTariffRate passes through unchanged.
+     */
+    fun convert(offerTariff: Tariff, standardTariffRate: Double): OfferExchangeRate? {
+        return offerTariff.exchangeRate?.let { rate ->
+            if (offerTariff.exchangeRateType == ExchangeRateType.REVERSE) {
+                OfferExchangeRate(
+                    rate = rate,
+                    fromOfferCurrency = offerTariff.sendingCurrency,
+                    toOfferCurrency = offerTariff.receivingCurrency,
+                    standardTariffRate = standardTariffRate
+                )
+            } else {
+                OfferExchangeRate(
+                    rate = rate,
+                    fromOfferCurrency = offerTariff.receivingCurrency,
+                    toOfferCurrency = offerTariff.sendingCurrency,
+                    standardTariffRate = standardTariffRate
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.time;
+
+public final class BuildConfig {
+}

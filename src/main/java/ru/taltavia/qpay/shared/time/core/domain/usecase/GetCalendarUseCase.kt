@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.time.core.domain.usecase
+
+import java.util.Calendar
+
+import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
+
+class GetCalendarUseCase(
+    private val repository: TimeRepository,
+) {
+    /**
+     * No argument is passed, so the interface default TimeZone.getDefault() applies.
+     */
+    fun getCalendar(): Calendar {
+        return repository.getCalendar()
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transaction;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.transaction.data.datasource
+
+import ru.taltavia.qpay.shared.transaction.data.network.api.TransactionApi
+
+class TransactionDataSourceImpl(
+    private val api: TransactionApi
+) : TransactionDataSource {
+
+    /**
+     * Passes the API result through unchanged, with no mapping or caching.
+     */
+    override suspend fun loadTransaction(transferId: String): Any {
+        return api.loadTransaction(transferId)
+    }
+}

@@ -1,0 +1,90 @@
+package ru.taltavia.qpay.shared.transaction.data.network
+
+import com.google.gson.JsonParseException
+import java.lang.reflect.Type
+import unnamed.AccountTransactionModel
+import unnamed.CardTransactionModel
+import unnamed.CreditingToRequisitesTransactionModel
+import unnamed.Transaction
+import unnamed.aig
+import unnamed.big
+import unnamed.failWithMessage
+import unnamed.hhg
+import unnamed.ihg
+import unnamed.khg
+import unnamed.thg
+
+internal class TransactionSerializerAdapter :
+    ihg<Transaction>,
+    big<Transaction> {
+    override fun a(
+        src: Transaction,
+        typeOfSrc: Type,
+        context: aig
+    ): khg = serializeTransaction(src, typeOfSrc, context)
+
+    override fun deserialize(
+        json: khg,
+        typeOfT: Type,
+        context: hhg
+    ): Transaction? = deserializeTransactionModel(json, typeOfT, context)
+
+    fun serializeTransaction(
+        src: Transaction,
+        typeOfSrc: Type,
+        context: aig
+    ): khg {
+        // Serializes with the runtime class of src, so the fields of the concrete model are
+        // written. typeOfSrc is never used.
+        val obj = context.serialize(src, src.javaClass)
+        return obj
+    }
+
+    private fun deserializeTransactionModel(
+        json: khg,
+        typeOfT: Type,
+        context: hhg
+    ): Transaction? {
+        // Any input that is not a thg throws JsonParseException before the type field is read.
+        if (json !is thg) throw JsonParseException("JSON is not object")
+        val type: String? = json.D("type").n()
+        // The type string picks the concrete model class. The whole object, including its type
+        // field, is handed to the context for that class.
+        val obj: Transaction? = when (type) {
+            CARD_TRANSACTION_TYPE ->
+                context.deserialize<CardTransactionModel>(
+                    json,
+                    CardTransactionModel::class.java
+                )
+
+            ACCOUNT_TRANSACTION_TYPE ->
+                context.deserialize<AccountTransactionModel>(
+                    json,
+                    AccountTransactionModel::class.java
+                )
+
+            CREDITING_TO_REQUISITES_TRANSACTION_TYPE ->
+                context.deserialize<CreditingToRequisitesTransactionModel>(
+                    json,
+                    CreditingToRequisitesTransactionModel::class.java
+                )
+
+            else -> {
+                // An unknown or missing type is passed to failWithMessage. If that call returns,
+                // the result is null rather than an exception.
+                failWithMessage("Wrong type for TransactionModel: ", type)
+                null
+            }
+        }
+        return obj
+    }
+
+    internal companion object {
+        /**
+         * Matching in the when above is exact and case-sensitive.
+         */
+        private const val CARD_TRANSACTION_TYPE = "cardTransaction"
+        private const val ACCOUNT_TRANSACTION_TYPE = "accountTransaction"
+        private const val CREDITING_TO_REQUISITES_TRANSACTION_TYPE = "creditingToRequisitesTransaction"
+    }
+}

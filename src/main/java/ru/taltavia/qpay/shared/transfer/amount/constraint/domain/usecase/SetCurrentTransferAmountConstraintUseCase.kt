@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.transfer.amount.constraint.domain.usecase
+
+import ru.taltavia.qpay.shared.transfer.amount.constraint.domain.repository.CurrentTransferAmountConstraintRepository
+import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountConstraint
+
+class SetCurrentTransferAmountConstraintUseCase(
+    private val repository: CurrentTransferAmountConstraintRepository
+) {
+    /**
+     * Replaces any earlier constraint. GetCurrentTransferAmountConstraintUseCase returns it when
+     * both share one repository.
+     */
+    fun execute(newConstraint: TransferAmountConstraint) {
+        repository.setConstraint(newConstraint)
+    }
+}

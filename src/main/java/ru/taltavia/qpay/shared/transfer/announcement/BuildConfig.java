@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.announcement;
+
+public final class BuildConfig {
+}

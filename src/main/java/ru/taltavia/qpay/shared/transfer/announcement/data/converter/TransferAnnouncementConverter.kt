@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.transfer.announcement.data.converter
+
+import ru.taltavia.qpay.shared.transfer.announcement.data.model.TransferAnnouncementModel
+import ru.taltavia.qpay.shared.transfer.announcement.domain.entity.TransferAnnouncement
+
+class TransferAnnouncementConverter {
+    fun convert(from: TransferAnnouncementModel): TransferAnnouncement {
+        // Fields map by position. Reordering constructor parameters of the same type would swap
+        // values without a compile error.
+        return TransferAnnouncement(
+            from.context,
+            from.displayMode,
+            from.imageUrl,
+            from.caption,
+            from.body,
+        )
+    }
+}

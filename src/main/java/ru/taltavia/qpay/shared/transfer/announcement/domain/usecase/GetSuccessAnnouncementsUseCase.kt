@@ -1,0 +1,31 @@
+package ru.taltavia.qpay.shared.transfer.announcement.domain.usecase
+
+import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
+import ru.taltavia.qpay.shared.transfer.announcement.domain.entity.TransferAnnouncement
+import ru.taltavia.qpay.shared.transfer.announcement.domain.entity.TransferProcess
+import ru.taltavia.qpay.shared.transfer.announcement.domain.entity.UserAction
+import ru.taltavia.qpay.shared.transfer.announcement.domain.repository.TransferAnnouncementRepository
+
+/**
+ * Serves the completed-transfer step, always sending SUCCESSFULLY_COMPLETED with the given
+ * transferId.
+ */
+class GetSuccessAnnouncementsUseCase(
+    private val transferAnnouncementRepository: TransferAnnouncementRepository,
+    private val locationRepository: LocationRepository,
+) {
+
+    suspend fun getSuccessTransferAnnouncements(
+        process: TransferProcess,
+        transferId: String,
+    ): Result<List<TransferAnnouncement>> {
+        // The location is read again on each call. Anything thrown while reading it escapes
+        // instead of becoming a failed Result.
+        return transferAnnouncementRepository.getTransferAnnouncements(
+            process = process,
+            action = UserAction.SUCCESSFULLY_COMPLETED,
+            transferId = transferId,
+            location = locationRepository.getLastLocation(),
+        )
+    }
+}

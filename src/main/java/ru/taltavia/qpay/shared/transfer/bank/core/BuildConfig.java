@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.bank.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.shared.transfer.bank.limit.di
+
+import dagger.Module
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.shared.transfer.bank.limit.ui.BankLimitDialogFragment
+import ru.taltavia.qpay.shared.transfer.bank.limit.ui.chooseAnotherBankEnabled
+import ru.taltavia.qpay.shared.transfer.bank.limit.ui.message
+
+@Module
+internal interface BankLimitModule {
+
+    companion object {
+
+        /**
+         * Both values are read from the fragment's arguments, so they are fixed when the fragment
+         * is created.
+         */
+        fun bindIsLimitEnabled(fragment: BankLimitDialogFragment): Boolean {
+            return fragment.requireArgs().chooseAnotherBankEnabled
+        }
+
+        fun bindLimitKey(fragment: BankLimitDialogFragment): String {
+            return fragment.requireArgs().message
+        }
+    }
+}

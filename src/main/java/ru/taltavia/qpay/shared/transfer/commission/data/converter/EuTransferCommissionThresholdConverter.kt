@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.transfer.commission.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.shared.transfer.commission.domain.entity.EuTransferCommissionThresholdConfig
+
+class EuTransferCommissionThresholdConverter : DataConfigConverter<EuTransferCommissionThresholdConfig> {
+
+    override fun convert(from: Map<String, Any?>): EuTransferCommissionThresholdConfig {
+        // The value must be a non-null string of digits; a missing key, a non-string type or
+        // unparsable text throws.
+        val commissionThreshold = (requireNotNull(from["euTransferCommissionThreshold"]) as String)
+            .toLong()
+
+        return EuTransferCommissionThresholdConfig(commissionThresholdInKopecks = commissionThreshold)
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.core;
+
+public final class BuildConfig {
+}

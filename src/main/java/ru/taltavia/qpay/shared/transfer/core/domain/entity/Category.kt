@@ -1,0 +1,5 @@
+package ru.taltavia.qpay.shared.transfer.core.domain.entity
+
+enum class Category {
+  TRANSFER, LOAN
+}

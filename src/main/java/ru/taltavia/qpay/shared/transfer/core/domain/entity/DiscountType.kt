@@ -1,0 +1,7 @@
+package ru.taltavia.qpay.shared.transfer.core.domain.entity
+
+enum class DiscountType {
+  PROMO_ACTION,
+  SUBSCRIPTION,
+  NEW_SENDER_DISCOUNT
+}

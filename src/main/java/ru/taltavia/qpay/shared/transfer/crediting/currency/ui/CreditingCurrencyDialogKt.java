@@ -1,0 +1,33 @@
+package ru.taltavia.qpay.shared.transfer.crediting.currency.ui;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.DialogFragmentHelper;
+import unnamed.CreditingCurrencyState;
+
+/**
+ * @see CreditingCurrencyDialogFragment
+ */
+public abstract class CreditingCurrencyDialogKt {
+    /**
+     * @see CreditingCurrencyDialogFragment.Companion.newInstance
+     */
+    public static final void showCreditingCurrencyDialog(Fragment fragment,
+                                                         @NotNull CreditingCurrencyState currenciesState,
+                                                         @NotNull String currentCurrencyAlpha,
+                                                         boolean isSchemeFlow) {
+        // currentCurrencyAlpha is passed unchanged. Matching it against currenciesState is left to
+        // the dialog fragment.
+        DialogFragment dialog = CreditingCurrencyDialogFragment.Companion.newInstance(
+                currenciesState,
+                currentCurrencyAlpha,
+                isSchemeFlow
+        );
+        // The tag is the only handle for finding this dialog later. Keep it identical wherever it
+        // is looked up.
+        DialogFragmentHelper.showWithLifecycle(dialog, fragment.Q5(), fragment.y6(), "CREDITING_CURRENCY_BOTTOM_SHEET_DIALOG_TAG");
+    }
+}

@@ -1,0 +1,36 @@
+package ru.taltavia.qpay.shared.transfer.crediting.info.ui;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.FragmentExtensionsKt;
+import unnamed.DialogFragmentHelper;
+import unnamed.CreditingInfo;
+
+/**
+ * @see CreditingInfoDialogFragment
+ */
+public abstract class CreditingInfoDialogKt {
+    /**
+     * @see CreditingInfoDialogFragment.Companion.newInstance
+     */
+    public static final void showCreditingInfoDialog(Fragment fragment,
+                                                     @NotNull CreditingInfo paymentSourceBank,
+                                                     boolean isOrderCreatedForScheme) {
+        DialogFragment dialog = CreditingInfoDialogFragment.Companion.newInstance(paymentSourceBank, isOrderCreatedForScheme);
+        // This tag must stay identical to the one in dismissCreditingInfoDialog, or the dismiss
+        // call finds no dialog.
+        DialogFragmentHelper.showWithLifecycle(dialog, fragment.Q5(), fragment.y6(), "CREDITING_INFO_BOTTOM_SHEET_DIALOG_TAG");
+    }
+
+    /**
+     * @see FragmentExtensionsKt.dismissDialog
+     */
+    public static final void dismissCreditingInfoDialog(Fragment fragment) {
+        // Dismissal is by tag only, so it acts on whatever dialog was last shown under this tag by
+        // showCreditingInfoDialog.
+        FragmentExtensionsKt.dismissDialog(fragment.Q5(), "CREDITING_INFO_BOTTOM_SHEET_DIALOG_TAG");
+    }
+}

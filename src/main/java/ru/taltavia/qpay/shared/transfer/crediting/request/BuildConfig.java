@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.crediting.request;
+
+public final class BuildConfig {
+}

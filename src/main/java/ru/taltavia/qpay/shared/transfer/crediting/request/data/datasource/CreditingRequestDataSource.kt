@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.shared.transfer.crediting.request.data.datasource
+
+import ru.taltavia.qpay.shared.transfer.crediting.request.data.model.IncomingTransferCreditingRequestDataModel
+
+interface CreditingRequestDataSource {
+
+  /**
+   * The result is untyped Any? and may be null.
+   */
+  suspend fun sendCreditingRequest(transferId: String, data: IncomingTransferCreditingRequestDataModel): Any?
+
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.transfer.crediting.request.domain.usecase
+
+import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.IncomingTransferCreditingToWalletRequestData
+import ru.taltavia.qpay.shared.transfer.crediting.request.domain.repository.CreditingRequestRepository
+
+class CreditToWalletUseCase(
+    private val repository: CreditingRequestRepository,
+) {
+
+    /**
+     * Sends only the option id; the wallet variant carries no card, receiver or notification
+     * settings.
+     */
+    suspend fun requestCreditToWallet(
+        transferId: String,
+        optionId: String,
+    ) = repository.createRequest(transferId, IncomingTransferCreditingToWalletRequestData(optionId))
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.usecase
+
+import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.entity.CreditingSketch
+import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.repository.CreditingSketchRepository
+
+class GetCreditingSketchUseCase(
+    private val repository: CreditingSketchRepository
+) {
+
+    /**
+     * Throws IllegalStateException when no sketch is stored, so it must run after setSketch.
+     */
+    fun getSketch(): CreditingSketch {
+        return repository.get() ?: error("Crediting sketch is null")
+    }
+
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.details;
+
+public final class BuildConfig {
+}

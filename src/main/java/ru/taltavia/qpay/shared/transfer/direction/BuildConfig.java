@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.direction;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.direction.amount;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.shared.transfer.direction.data.datasource
+
+import ru.taltavia.qpay.shared.language.core.domain.entity.Language
+import ru.taltavia.qpay.shared.transfer.direction.data.network.DirectionsApi
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+
+internal class DirectionDataSourceImpl(
+    private val api: DirectionsApi,
+) : DirectionDataSource {
+
+    override suspend fun getSendingList(language: Language): DirectionListDto {
+        // Only the language's locale is sent to the api.
+        return api.getSendingDirections(language.locale)
+    }
+
+    override suspend fun getReceivingList(
+        sendingCountryId: String,
+        paymentMethod: PaymentMethod?,
+        language: Language,
+    ): DirectionListDto {
+        // paymentMethod is passed as is, including null.
+        return api.getReceivingDirections(sendingCountryId, paymentMethod, language.locale)
+    }
+}

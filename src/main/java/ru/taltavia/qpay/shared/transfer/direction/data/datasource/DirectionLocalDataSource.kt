@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.transfer.direction.data.datasource
+
+import ru.taltavia.qpay.shared.language.core.domain.entity.Language
+
+/**
+ * In-memory cache of direction lists, keyed by sending country.
+ */
+internal interface DirectionLocalDataSource {
+
+    fun saveSendingList(sendingCountryId: String, list: List<DirectionListDto>, language: Language)
+
+    /**
+     * Returns null when nothing is cached for this country and language.
+     */
+    fun getSendingList(sendingCountryId: String, language: Language): List<DirectionListDto>?
+}

@@ -1,0 +1,28 @@
+package ru.taltavia.qpay.shared.transfer.direction.data.datasource
+
+import ru.taltavia.qpay.shared.language.core.domain.entity.Language
+
+internal class DirectionLocalDataSourceImpl : DirectionLocalDataSource {
+
+    private val listsByCountryId = mutableMapOf<String, List<DirectionListDto>>()
+
+    /**
+     * Only the language of the latest save is kept, for all countries.
+     */
+    private var lastLanguage: Language? = null
+
+    override fun saveSendingList(sendingCountryId: String, list: List<DirectionListDto>, language: Language) {
+        listsByCountryId[sendingCountryId] = list
+        lastLanguage = language
+    }
+
+    override fun getSendingList(sendingCountryId: String, language: Language): List<DirectionListDto>? {
+        // For example, after saveSendingList("RU", lists, en), a read with another language
+        // returns null. The map is not cleared by this.
+        return if (lastLanguage != language) {
+            null
+        } else {
+            listsByCountryId[sendingCountryId]
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.draft;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.qpay.shared.transfer.draft.domain.usecase
+
+import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftField
+import ru.taltavia.qpay.shared.transfer.draft.domain.repository.PendingTransferDraftRepository
+
+class GetPendingTransferDraftIdUseCase(
+    private val repository: PendingTransferDraftRepository,
+) {
+    /**
+     * Null both when no pending draft exists and when it has no Id yet.
+     */
+    fun getPendingDraftId(): Long? = repository.get()?.get(TransferDraftField.Id)
+}

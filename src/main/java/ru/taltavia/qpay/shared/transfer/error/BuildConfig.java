@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.error;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.filter;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.transfer.filter.domain.usecase
+
+import ru.taltavia.qpay.shared.transfer.filter.domain.repository.FilterRepository
+
+class ClearFilterUseCase(
+    private val filterRepository: FilterRepository,
+) {
+
+    /**
+     * After this call, GetFilterScenario falls back to Filter.DEFAULT_FILTER.
+     */
+    fun clearFilter() {
+        filterRepository.clear()
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.transfer.filter.domain.usecase
+
+import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
+import ru.taltavia.qpay.shared.transfer.filter.domain.repository.FilterRepository
+
+class SaveFilterUseCase(
+    private val filterRepository: FilterRepository,
+) {
+
+    /**
+     * GetFilterScenario may later drop this filter's dates that fall before the minimum date.
+     */
+    fun saveFilter(filter: Filter) {
+        filterRepository.saveFilter(filter)
+    }
+}

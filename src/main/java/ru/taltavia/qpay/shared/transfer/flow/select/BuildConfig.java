@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.flow.select;
+
+public final class BuildConfig {
+}

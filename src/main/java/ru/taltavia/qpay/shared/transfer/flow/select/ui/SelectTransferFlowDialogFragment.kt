@@ -1,0 +1,92 @@
+package ru.taltavia.qpay.shared.transfer.flow.select.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
+import unnamed.DetailsAdapter
+import unnamed.LazyViewModelProperty
+import unnamed.NavigationRequest
+import unnamed.R
+import unnamed.ResultKeys
+import unnamed.ScreenAction
+import unnamed.SelectTransferFlowDialogFragmentBinding
+import unnamed.SelectTransferFlowViewModel
+import unnamed.TransferFlowMapper
+import unnamed.TransferFlowSelectionState
+import unnamed.newInstance
+import unnamed.putArguments
+import unnamed.setFragmentResult
+import unnamed.viewBinding
+
+internal class SelectTransferFlowDialogFragment : MvvmBottomSheetDialog() {
+
+    override val layoutId: Int = R.layout.select_transfer_flow_dialog_fragment
+
+    private val viewBinding by viewBinding(SelectTransferFlowDialogFragmentBinding::bind)
+    /**
+     * Lazy because requireContext() throws until the fragment is attached, so the mapper cannot be
+     * built when the fragment is constructed.
+     */
+    private val detailsMapper by lazy { TransferFlowMapper(requireContext()) }
+
+    private val viewModel: SelectTransferFlowViewModel by LazyViewModelProperty(SelectTransferFlowViewModel::class.java) {
+        viewModelFactory
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeViewModel()
+    }
+
+    // Every emitted value is handled in a coroutine of the view lifecycle scope.
+    private fun observeViewModel() {
+        // Observers are bound to the view lifecycle, so they are removed when the view is
+        // destroyed and cannot touch a stale binding.
+        val stateOwner = viewLifecycleOwner
+        viewModel.sheetState.observe(stateOwner) { state ->
+            stateOwner.lifecycleScope.launch {
+                // Null states are skipped and the last rendered list stays on screen.
+                if (state != null) renderState(state)
+            }
+        }
+        val eventsOwner = viewLifecycleOwner
+        viewModel.events.observe(eventsOwner) { event ->
+            eventsOwner.lifecycleScope.launch {
+                if (event != null) deliverResult(event)
+            }
+        }
+    }
+
+    private fun deliverResult(result: ScreenAction) {
+        // The result is published before the sheet closes, so any non-null event ends this dialog.
+        setFragmentResult(ResultKeys.regularRoutes, result)
+        dismiss()
+    }
+
+    private fun renderState(state: TransferFlowSelectionState) {
+        val items = detailsMapper.map(state.drafts, state.receivers)
+        // Every state builds a fresh adapter from the remapped items.
+        setAdapter(
+            viewBinding.secondaryRecyclerView,
+            DetailsAdapter(
+                items,
+                state.isEuropean,
+                viewModel::startDraftTransfer,
+                viewModel::startRepeatTransfer,
+                viewModel::startNewTransfer,
+            ),
+        )
+    }
+
+    companion object {
+
+        fun newInstance(request: NavigationRequest): DialogFragment {
+            return newInstance(SelectTransferFlowDialogFragment()) {
+                putArguments(it, request)
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.iban;
+
+public final class BuildConfig {
+}

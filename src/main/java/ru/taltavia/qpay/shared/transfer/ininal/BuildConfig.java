@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.ininal;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,30 @@
+package ru.taltavia.qpay.shared.transfer.ininal.ui.extensions
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.extensions.showDialog
+import ru.taltavia.qpay.shared.transfer.ininal.domain.entity.IninalWalletErrorDescription
+import ru.taltavia.qpay.shared.transfer.ininal.domain.entity.IninalWalletErrorType
+import ru.taltavia.qpay.shared.transfer.ininal.ui.IncorrectReceiverNameErrorDialogFragment
+import ru.taltavia.qpay.shared.transfer.ininal.ui.IninalWalletErrorDialogFragment
+
+/**
+ * Only INCORRECT_RECEIVER_NAME gets its own dialog; every other error type falls through to the
+ * generic wallet dialog.
+ */
+internal fun Fragment.showWalletErrorDialog(errorDescription: IninalWalletErrorDescription) {
+    if (errorDescription.type == IninalWalletErrorType.INCORRECT_RECEIVER_NAME) {
+        // Uses childFragmentManager so the dialog belongs to this fragment; separate tags keep the
+        // two dialog kinds apart.
+        showDialog(
+            IncorrectReceiverNameErrorDialogFragment.newInstance(errorDescription),
+            childFragmentManager,
+            "qpay.IncorrectReceiverNameErrorDialogFragment",
+        )
+    } else {
+        showDialog(
+            IninalWalletErrorDialogFragment.newInstance(errorDescription),
+            childFragmentManager,
+            "qpay.IninalWalletErrorDialogFragment",
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.limit;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.shared.transfer.limit.data.converter
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+import unnamed.ConfigMapper
+import unnamed.ExceedingFinancialLimitsChatConfig
+
+class ExceedingFinancialLimitsChatConfigConverter(
+    private val gson: Gson,
+) : ConfigMapper {
+
+    override fun convert(map: Map<String, Any>): ExceedingFinancialLimitsChatConfig {
+        // Throws when the key is missing, and the cast fails on a non-string value, so the map
+        // must hold the raw JSON text.
+        val string = requireNotNull(
+            value = map["exceedingFinancialLimitsChatConfig"]
+        ) as String
+        val type = object : TypeToken<ExceedingFinancialLimitsChatConfig>() {}.type
+        return gson.fromJson(string, type)
+    }
+
+    companion object
+}

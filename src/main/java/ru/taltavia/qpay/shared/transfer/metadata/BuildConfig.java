@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.metadata;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.notification;
+
+public final class BuildConfig {
+}

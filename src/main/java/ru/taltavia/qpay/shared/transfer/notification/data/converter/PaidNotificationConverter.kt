@@ -1,0 +1,26 @@
+package ru.taltavia.qpay.shared.transfer.notification.data.converter
+
+import ru.taltavia.qpay.shared.transfer.notification.data.model.PaidNotificationModel
+import ru.taltavia.qpay.shared.transfer.notification.domain.entity.PaidNotification
+
+internal class PaidNotificationConverter {
+
+    /**
+     * The model's `default` flag becomes `enabled`. The conversion is symmetric with toModel.
+     */
+    fun toEntity(model: PaidNotificationModel): PaidNotification = PaidNotification(
+        title = model.title,
+        description = model.description,
+        currency = model.currency,
+        cost = model.cost,
+        enabled = model.default
+    )
+
+    fun toModel(entity: PaidNotification): PaidNotificationModel = PaidNotificationModel(
+        title = entity.title,
+        description = entity.description,
+        currency = entity.currency,
+        cost = entity.cost,
+        default = entity.enabled
+    )
+}

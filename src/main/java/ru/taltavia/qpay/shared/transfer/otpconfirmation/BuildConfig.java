@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.otpconfirmation;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.paymentcabinet;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.shared.transfer.paymentcabinet.data.converter
+
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.entity.PaymentCabinetAlarmConfig
+
+internal class PaymentCabinetAlarmConfigConverter : DataConfigConverter<PaymentCabinetAlarmConfig> {
+
+    override fun convert(from: Map<String, Any>): PaymentCabinetAlarmConfig {
+        // A missing key throws IllegalArgumentException, a non-String value ClassCastException,
+        // and text like "1.5" NumberFormatException. There is no default.
+        val duration = (requireNotNull(from[PAYMENT_CABINET_ALARM_DURATION_KEY]) as String)
+            .toLong()
+
+        return PaymentCabinetAlarmConfig(duration)
+    }
+
+    private companion object {
+
+        const val PAYMENT_CABINET_ALARM_DURATION_KEY = "eWalletPaymentCabinetAlarmDurationMillis"
+    }
+}

@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.usecase
+
+import ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.repository.PaymentCabinetAlarmRepository
+
+/**
+ * Calling this instance runs repository.get() through delegation to the bound reference.
+ */
+internal class GetPaymentCabinetAlarmRequiredByEntryPointUseCase(
+    private val repository: PaymentCabinetAlarmRepository
+) : () -> Boolean by repository::get

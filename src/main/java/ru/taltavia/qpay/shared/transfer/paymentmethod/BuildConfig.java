@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.paymentmethod;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.transfer.paymentmethod.domain.usecase
+
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.repository.PaymentMethodRepository
+
+class ClearPaymentMethodUseCase(
+    private val paymentMethodRepository: PaymentMethodRepository,
+) {
+
+    /**
+     * Removes the stored method, so later reads through the repository yield null until a new
+     * save.
+     */
+    fun execute() {
+        paymentMethodRepository.clear()
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.transfer.paymentmethod.domain.usecase
+
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.repository.PaymentMethodRepository
+
+class GetPaymentMethodUseCase(
+    private val paymentMethodRepository: PaymentMethodRepository,
+) {
+
+    /**
+     * Null when no method is stored; callers must handle it rather than assume a default.
+     */
+    fun execute(): PaymentMethod? {
+        return paymentMethodRepository.get()
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.transfer.paymentmethod.domain.usecase
+
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.repository.PaymentMethodRepository
+
+class SetPaymentMethodUseCase(
+    private val paymentMethodRepository: PaymentMethodRepository,
+) {
+
+    /**
+     * Overwrites any earlier choice; only one method is stored at a time.
+     */
+    fun execute(method: PaymentMethod) {
+        paymentMethodRepository.save(method)
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.promocode;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,11 @@
+package ru.taltavia.qpay.shared.transfer.promocode.domain.entity
+
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
+/**
+ * The amount is an Int; the required sending amount stays text.
+ */
+data class PromoCodeAmountConfig(
+    val euReferralPromoCodeAmount: Int,
+    val euReferralRequiredSendingAmount: String,
+) : DataConfig

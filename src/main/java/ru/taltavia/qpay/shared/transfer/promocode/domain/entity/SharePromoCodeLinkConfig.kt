@@ -1,0 +1,10 @@
+package ru.taltavia.qpay.shared.transfer.promocode.domain.entity
+
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
+/**
+ * The converter checks only that the link is present and a String.
+ */
+data class SharePromoCodeLinkConfig(
+    val referralLink: String,
+) : DataConfig

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.purpose;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,31 @@
+package ru.taltavia.qpay.shared.transfer.purpose.data.repository
+
+import ru.taltavia.qpay.shared.transfer.purpose.data.datasource.FilledTransferPurposeFormDataSource
+import ru.taltavia.qpay.shared.transfer.purpose.domain.entity.TransferPurposeFormParameters
+import ru.taltavia.qpay.shared.transfer.purpose.domain.repository.FilledTransferPurposeFormRepository
+
+internal class FilledTransferPurposeFormRepositoryImpl(
+    private val filledTransferPurposeFormDataSource: FilledTransferPurposeFormDataSource,
+) : FilledTransferPurposeFormRepository {
+
+    override fun getForm(): Map<*, *>? = filledTransferPurposeFormDataSource.form
+
+    override fun getFormHashCode(): Int? = filledTransferPurposeFormDataSource.parametersHash
+
+    override fun set(
+        form: Map<*, *>,
+        transferPurposeFormParameters: TransferPurposeFormParameters,
+    ) {
+        // Only the parameters' hash is kept, not the parameters. Two different parameter sets can
+        // share a hash.
+        filledTransferPurposeFormDataSource.save(form, transferPurposeFormParameters.hashCode())
+    }
+
+    override fun clear() {
+        // Clearing does not bring back null. Afterwards getForm returns an empty map and
+        // getFormHashCode returns 0.
+        filledTransferPurposeFormDataSource.save(mapOf<Nothing, Nothing>(), 0)
+    }
+
+    companion object
+}

@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.transfer.purpose.domain.usecase
+
+import ru.taltavia.qpay.shared.transfer.purpose.domain.entity.TransferPurposeFormParameters
+import ru.taltavia.qpay.shared.transfer.purpose.domain.repository.FilledTransferPurposeFormRepository
+
+class SetFilledTransferPurposeFormUseCase(
+    private val filledTransferPurposeFormRepository: FilledTransferPurposeFormRepository,
+) : (Map<String, String>, TransferPurposeFormParameters) -> Unit {
+
+    override operator fun invoke(
+        filledForm: Map<String, String>,
+        transferPurposeFormParameters: TransferPurposeFormParameters,
+    ) {
+        // Pass the same parameters the validity check will later use; a form saved under different
+        // ones won't match.
+        filledTransferPurposeFormRepository.set(filledForm, transferPurposeFormParameters)
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.receiverslist;
+
+public final class BuildConfig {
+}

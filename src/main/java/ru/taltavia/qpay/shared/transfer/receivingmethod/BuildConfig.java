@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.receivingmethod;
+
+public final class BuildConfig {
+}

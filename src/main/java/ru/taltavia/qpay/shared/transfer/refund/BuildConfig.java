@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.refund;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.requisites.crediting;
+
+public final class BuildConfig {
+}

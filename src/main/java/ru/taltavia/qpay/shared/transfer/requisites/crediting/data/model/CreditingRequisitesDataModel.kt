@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model
+
+/**
+ * Sealed, so a when over these models can be exhaustive without an else branch.
+ */
+internal sealed interface CreditingRequisitesDataModel {
+
+    val type: String
+}

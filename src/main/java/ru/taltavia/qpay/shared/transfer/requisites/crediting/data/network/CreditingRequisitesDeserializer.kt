@@ -1,0 +1,64 @@
+package ru.taltavia.qpay.shared.transfer.requisites.crediting.data.network
+
+import com.google.gson.JsonParseException
+import java.lang.reflect.Type
+import unnamed.CardByPhoneRequisitesModel
+import unnamed.CreditingRequisitesModel
+import unnamed.CreditingToAccountByPhoneRequisitesModel
+import unnamed.CreditingToAccountRequisitesModel
+import unnamed.CreditingToWalletByPhoneRequisitesModel
+import unnamed.JsonDeserializationContext
+import unnamed.JsonDeserializer
+import unnamed.JsonElement
+import unnamed.JsonObject
+import unnamed.RequisitesDataModel
+import unnamed.failWithIllegalState
+
+/**
+ * Chooses the concrete requisites model from the JSON "type" field and hands the same object to
+ * the context for that class.
+ */
+internal class CreditingRequisitesDeserializer : JsonDeserializer<CreditingRequisitesModel> {
+    override fun deserialize(
+        json: JsonElement,
+        typeOfT: Type,
+        context: JsonDeserializationContext,
+    ): CreditingRequisitesModel {
+        // Only a JSON object can carry a "type" field, so anything else is rejected before it is
+        // read.
+        if (json !is JsonObject) throw JsonParseException("JSON is not object")
+        val type = json["type"].asString
+        // Each branch names a concrete model class. An unrecognised type value fails here and
+        // never falls back to a default model.
+        return when (type) {
+            "creditingToCardRequisites" -> context.deserialize(
+                json,
+                RequisitesDataModel::class.java,
+            )
+
+            "creditingToAccountRequisites" -> context.deserialize(
+                json,
+                CreditingToAccountRequisitesModel::class.java,
+            )
+
+            "creditingToAccountByPhoneRequisites" -> context.deserialize(
+                json,
+                CreditingToAccountByPhoneRequisitesModel::class.java,
+            )
+
+            "creditingToWalletByPhoneRequisites" -> context.deserialize(
+                json,
+                CreditingToWalletByPhoneRequisitesModel::class.java,
+            )
+
+            "creditingToCardByPhoneRequisites" -> context.deserialize(
+                json,
+                CardByPhoneRequisitesModel::class.java,
+            )
+
+            else -> failWithIllegalState("Wrong type for CreditingRequisitesModel: ", type)
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,46 @@
+package ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.usecase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.repository.CreditingRequisitesRepository;
+
+/**
+ * Supplies SetCreditingRequisitesUseCase from a repository provider. The factory keeps no use case
+ * of its own.
+ */
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class SetCreditingRequisitesUseCase_Factory implements Factory<SetCreditingRequisitesUseCase> {
+  private final Provider<CreditingRequisitesRepository> repositoryProvider;
+
+  public SetCreditingRequisitesUseCase_Factory(
+      Provider<CreditingRequisitesRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public SetCreditingRequisitesUseCase get() {
+    // Each call asks the provider again and builds a new use case. The repository is shared only
+    // if the provider hands back the same object.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static SetCreditingRequisitesUseCase_Factory create(
+      Provider<CreditingRequisitesRepository> repositoryProvider) {
+    return new SetCreditingRequisitesUseCase_Factory(repositoryProvider);
+  }
+
+  /**
+   * Builds the use case directly for callers that already hold a repository.
+   */
+  public static SetCreditingRequisitesUseCase newInstance(
+      CreditingRequisitesRepository repository) {
+    return new SetCreditingRequisitesUseCase(repository);
+  }
+}

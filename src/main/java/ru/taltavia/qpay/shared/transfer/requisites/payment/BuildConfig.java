@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.requisites.payment;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,32 @@
+package ru.taltavia.qpay.shared.transfer.requisites.payment.ui;
+
+import androidx.fragment.app.DialogFragment;
+
+import org.jetbrains.annotations.NotNull;
+
+import ru.taltavia.qpay.component.ui.fragment.BaseFragment;
+
+import unnamed.DialogFragmentHelper;
+import unnamed.ReceivingMethod;
+
+/**
+ * @see RequisitesEmailDialogFragment
+ */
+public abstract class RequisitesEmailDialogKt {
+    /**
+     * @see RequisitesEmailDialogFragment.Companion.newInstance
+     */
+    public static final void showRequisitesEmailDialog(BaseFragment baseFragment,
+                                                       @NotNull String initialEmail,
+                                                       @NotNull String orderId,
+                                                       @NotNull ReceivingMethod transferType) {
+        DialogFragment dialog = RequisitesEmailDialogFragment.Companion.newInstance(
+                initialEmail,
+                orderId,
+                transferType
+        );
+        // The tag uses a dotted name unlike the *_TAG constants elsewhere. Lookups must use this
+        // exact string.
+        DialogFragmentHelper.show(dialog, baseFragment.Q5(), "qpay.RequisitesEmailDialog");
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.sendingmethod;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.sharing;
+
+public final class BuildConfig {
+}

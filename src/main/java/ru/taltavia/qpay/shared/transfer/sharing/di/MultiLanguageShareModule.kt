@@ -1,0 +1,32 @@
+package ru.taltavia.qpay.shared.transfer.sharing.di
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.shared.transfer.sharing.R
+import ru.taltavia.qpay.shared.transfer.sharing.ui.getTransferSharingTextList
+import ru.taltavia.qpay.shared.transfer.sharing.ui.MultiLanguageShareFragment
+
+@Module
+interface MultiLanguageShareModule {
+
+    @Module
+    companion object {
+
+        /**
+         * Read from the fragment's arguments during injection, so they must be set before the
+         * fragment is injected.
+         */
+        @Provides
+        fun getLanguages(fragment: MultiLanguageShareFragment) =
+            getTransferSharingTextList(fragment.requireArgs())
+
+        /**
+         * getString needs the fragment attached to a context, otherwise Android throws
+         * IllegalStateException.
+         */
+        @Provides
+        fun getTitle(fragment: MultiLanguageShareFragment) =
+            fragment.getString(R.string.a)
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.sketch;
+
+public final class BuildConfig {
+}

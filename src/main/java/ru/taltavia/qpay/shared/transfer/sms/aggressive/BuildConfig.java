@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.sms.aggressive;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.start;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.steps;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.subscription.status;
+
+public final class BuildConfig {
+}

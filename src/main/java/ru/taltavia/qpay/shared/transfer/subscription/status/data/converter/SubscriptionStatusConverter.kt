@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.shared.transfer.subscription.status.data.converter
+
+import ru.taltavia.qpay.shared.transfer.subscription.status.data.model.SubscriptionStatusPersistableModel
+import ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity.SubscriptionStatus
+
+/**
+ * The two functions are inverses, since the model holds nothing but the status.
+ */
+class SubscriptionStatusConverter {
+
+    fun toPersistableModel(
+        subscriptionStatus: SubscriptionStatus,
+    ): SubscriptionStatusPersistableModel =
+        SubscriptionStatusPersistableModel(subscriptionStatus)
+
+    fun toSubscriptionStatus(
+        subscriptionStatusModel: SubscriptionStatusPersistableModel,
+    ): SubscriptionStatus =
+        subscriptionStatusModel.subscriptionStatus
+
+}

@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity
+
+/**
+ * Статус наличия подписки на уведомления за перевод у пользователя.
+ */
+enum class SubscriptionStatus {
+    /**
+     * Only two states; the repository reports a missing value as null.
+     */
+    ENABLED,
+    DISABLED,
+}

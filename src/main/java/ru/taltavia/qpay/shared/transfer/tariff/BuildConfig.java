@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.tariff;
+
+public final class BuildConfig {
+}

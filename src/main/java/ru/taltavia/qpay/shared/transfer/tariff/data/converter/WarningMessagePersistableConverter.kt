@@ -1,0 +1,24 @@
+package ru.taltavia.qpay.shared.transfer.tariff.data.converter
+
+import ru.taltavia.qpay.shared.transfer.tariff.data.model.WarningMessagePersistableModel
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.WarningMessage
+
+/**
+ * Copies caption and body field for field in both directions. A new WarningMessage field must be
+ * added to both methods.
+ */
+internal class WarningMessagePersistableConverter {
+    fun toWarningMessage(persistableModel: WarningMessagePersistableModel): WarningMessage {
+        return WarningMessage(
+            caption = persistableModel.caption,
+            body = persistableModel.body
+        )
+    }
+
+    fun toPersistableModel(message: WarningMessage): WarningMessagePersistableModel {
+        return WarningMessagePersistableModel(
+            caption = message.caption,
+            body = message.body
+        )
+    }
+}

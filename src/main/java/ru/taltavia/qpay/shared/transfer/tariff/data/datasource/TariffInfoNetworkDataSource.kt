@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.shared.transfer.tariff.data.datasource
+
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
+interface TariffInfoNetworkDataSource {
+
+    /**
+     * forTransferRepeat has three states, and null is passed on rather than read as false. No
+     * currency, amount or payment method is taken.
+     */
+    suspend fun getTariffInfo(
+        issuerCountry: Country,
+        receivingCountry: Country,
+        receivingBankCode: String,
+        receivingMethod: ReceivingMethod,
+        forTransferRepeat: Boolean?,
+        location: GeoLocation
+    ): List<TariffInfoApiModel>
+}

@@ -1,0 +1,23 @@
+package ru.taltavia.qpay.shared.transfer.tariff.data.datasource
+
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
+/**
+ * Entries are matched on all five values. A null from getTariffsInfo means nothing was saved for
+ * that combination, while a saved empty list comes back empty.
+ */
+internal interface TariffsInfoLocalDataSource {
+
+    fun saveTariffsInfo(
+        issuerCountry: Country, receivingCountry: Country, forRepeatTransfer: Boolean?,
+        receivingBankCode: String?, receivingMethod: ReceivingMethod?, tariffsInfo: List<TariffInfoApiModel>
+    )
+
+    fun getTariffsInfo(
+        issuerCountry: Country, receivingCountry: Country, forRepeatTransfer: Boolean?,
+        receivingBankCode: String?, receivingMethod: ReceivingMethod?
+    ): List<TariffInfoApiModel>?
+
+    fun clear()
+}

@@ -1,0 +1,27 @@
+package ru.taltavia.qpay.shared.transfer.tariff.domain.usecase
+
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffCalculationSource
+import ru.taltavia.qpay.shared.transfer.tariff.domain.repository.TariffCalculationSourceRepository
+
+/**
+ * Implements (TariffCalculationSource) -> Unit so it can be handed over as a callback. Calling it
+ * and set both store the source through repository.set.
+ */
+class SetTariffCalculationSourceUseCase(
+    private val repository: TariffCalculationSourceRepository,
+) : (TariffCalculationSource) -> Unit {
+
+    private val setAction: (TariffCalculationSource) -> Unit = { source ->
+        repository.set(source)
+    }
+
+    fun set(
+        tariffCalculationSource: TariffCalculationSource,
+    ) {
+        setAction(tariffCalculationSource)
+    }
+
+    override fun invoke(
+        tariffCalculationSource: TariffCalculationSource,
+    ) = set(tariffCalculationSource)
+}

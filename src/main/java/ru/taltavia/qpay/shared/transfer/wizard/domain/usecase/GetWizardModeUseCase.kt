@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.transfer.wizard.domain.usecase
+
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
+import ru.taltavia.qpay.shared.transfer.wizard.domain.repository.WizardModeRepository
+
+class GetWizardModeUseCase(
+    private val repository: WizardModeRepository,
+) {
+
+    /**
+     * Yields NEW through the repository when no mode has been set.
+     */
+    fun execute(): WizardMode = repository.get()
+}

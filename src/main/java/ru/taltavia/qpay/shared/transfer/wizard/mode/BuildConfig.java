@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.transfer.wizard.mode;
+
+public final class BuildConfig {
+}

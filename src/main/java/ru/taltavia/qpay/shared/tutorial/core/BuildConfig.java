@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.tutorial.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,12 @@
+package ru.taltavia.qpay.shared.tutorial.core.domain.usecase
+
+import javax.inject.Inject
+
+import ru.taltavia.qpay.shared.tutorial.core.domain.repository.TutorialStatusRepository
+
+/**
+ * It depends only on TutorialStatusRepository, supplied through constructor injection.
+ */
+class SetTutorialShownUseCase @Inject constructor(
+    private val repository: TutorialStatusRepository,
+)

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.tutorial.gesture;
+
+public final class BuildConfig {
+}

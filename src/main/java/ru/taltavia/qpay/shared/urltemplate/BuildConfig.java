@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.urltemplate;
+
+public final class BuildConfig {
+}

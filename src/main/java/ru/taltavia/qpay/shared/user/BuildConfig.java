@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.user;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.validation;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,31 @@
+package ru.taltavia.qpay.shared.validation.domain.entity
+
+/**
+ * Names differ from UserProfileField (for example FULL_NAME and IDENTITY_CARD_MERGED_NUMBER), so
+ * convert explicitly, never by ordinal or name.
+ */
+enum class PersonValidatorField {
+    LAST_NAME,
+    FIRST_NAME,
+    MIDDLE_NAME,
+    FULL_NAME,
+    PHONE,
+    EMAIL,
+    BIRTH_DATE,
+    BIRTH_COUNTRY,
+    BIRTH_CITY,
+    REGISTRATION_COUNTRY,
+    REGISTRATION_CITY,
+    REGISTRATION_LINE_1,
+    REGISTRATION_LINE_2,
+    REGISTRATION_ADDRESS_SELECTION,
+    REGISTRATION_POSTAL_CODE,
+    IDENTITY_CARD_SERIAL_NUMBER,
+    IDENTITY_CARD_NUMBER,
+    IDENTITY_CARD_MERGED_NUMBER,
+    IDENTITY_CARD_ISSUE_DATE,
+    IDENTITY_CARD_EXPIRY_DATE,
+    IDENTITY_CARD_ISSUER,
+    IDENTITY_NUMBER,
+    CITIZENSHIP,
+}

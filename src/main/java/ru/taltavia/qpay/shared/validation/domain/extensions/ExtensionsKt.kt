@@ -1,0 +1,1 @@
+package ru.taltavia.qpay.shared.validation.domain.extensions

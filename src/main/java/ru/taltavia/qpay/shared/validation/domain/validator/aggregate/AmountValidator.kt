@@ -1,0 +1,59 @@
+package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
+
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.amount.EmptyAmountValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.amount.OutLowerBoundAmountValidatorFactory
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.amount.OutUpperBoundAmountValidatorFactory
+import ru.taltavia.qpay.util.validation.validate.Validate
+import ru.taltavia.qpay.util.validation.validate.andValidate
+import ru.taltavia.qpay.util.validation.validated.Validated
+
+/** Валидатор суммы */
+class AmountValidator(
+    private val emptyAmountValidator: EmptyAmountValidator,
+    private val outLowerBoundAmountValidatorFactory: OutLowerBoundAmountValidatorFactory,
+    private val outUpperBoundAmountValidatorFactory: OutUpperBoundAmountValidatorFactory,
+) {
+    /**
+     * Built per call because the bound comes from the caller; the empty-amount check is chained
+     * first.
+     */
+    private fun buildMaxValidator(maxAmount: Amount): Validate {
+        return emptyAmountValidator andValidate
+                outUpperBoundAmountValidatorFactory.create(maxAmount)
+    }
+
+    private fun buildRangeValidator(
+        minAmount: Amount,
+        maxAmount: Amount
+    ): Validate {
+        // Order in the chain is empty check, then lower bound, then upper bound. The two bounds
+        // are not compared to each other here.
+        return emptyAmountValidator andValidate
+                outLowerBoundAmountValidatorFactory.create(minAmount) andValidate
+                outUpperBoundAmountValidatorFactory.create(maxAmount)
+    }
+
+    /**
+     * Validate max.
+     *
+     * @param amount to validate
+     * @param maxAmount - maximum available amount
+     */
+    fun validateMax(amount: Amount, maxAmount: Amount): Validated =
+        buildMaxValidator(maxAmount)(amount)
+
+    /**
+     * Validate range.
+     *
+     * @param amount to validate
+     * @param minAmount - minimum available amount
+     * @param maxAmount - maximum available amount
+     */
+    fun validateRange(
+        amount: Amount,
+        minAmount: Amount,
+        maxAmount: Amount,
+    ): Validated =
+        buildRangeValidator(minAmount, maxAmount)(amount)
+}

@@ -1,0 +1,43 @@
+package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
+
+import ru.taltavia.qpay.shared.validation.domain.entity.FullName
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.fullname.noDuplicatesValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.fullname.sameAlphabetValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.switch
+import ru.taltavia.qpay.util.validation.validate.Validate
+import ru.taltavia.qpay.util.validation.validate.andValidate
+import ru.taltavia.qpay.util.validation.validated.Validated
+
+/** Валидатор фио */
+class FullNameValidator {
+    /**
+     * Правила валидации фио
+     *
+     * @param fullNameDuplicationForbidden - запрет на дубликаты в фио
+     *
+     * @return созданное правило валидации
+     */
+    private fun buildValidator(fullNameDuplicationForbidden: Boolean): Validate {
+        // The alphabet check always runs; the duplicate check runs only when duplicates are
+        // forbidden, otherwise switch returns valid. Empty name parts are passed through as they
+        // are.
+        return sameAlphabetValidator() andValidate
+                noDuplicatesValidator().switch(fullNameDuplicationForbidden)
+    }
+
+    /**
+     * Валидировать фио.
+     *
+     * @param firstName - имя
+     * @param lastName - фамилия
+     * @param middleName - отчество
+     * @param fullNameDuplicationForbidden - запрет на дубликаты в фио
+     */
+    fun validateFullName(
+        firstName: String,
+        lastName: String,
+        middleName: String,
+        fullNameDuplicationForbidden: Boolean,
+    ): Validated =
+        buildValidator(fullNameDuplicationForbidden)(FullName(firstName, lastName, middleName))
+}

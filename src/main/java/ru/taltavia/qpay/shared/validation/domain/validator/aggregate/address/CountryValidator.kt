@@ -1,0 +1,31 @@
+package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address
+
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.validation.domain.validator.validateIf
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.address.country.IsPresentCountryValidator
+import ru.taltavia.qpay.util.validation.validate.Validate
+import ru.taltavia.qpay.util.validation.validated.Validated
+
+/**
+ * The only rule is presence, supplied by the injected IsPresentCountryValidator.
+ */
+class CountryValidator(
+    private val isPresentCountryValidator: IsPresentCountryValidator
+) {
+
+    /**
+     * Public so the check can be composed elsewhere. The required flag goes to validateIf as its
+     * condition, not into an empty-value shortcut.
+     */
+    fun requiredValidator(required: Boolean): Validate =
+        validateIf(
+            successValidate = isPresentCountryValidator,
+            condition = required
+        )
+
+    /**
+     * country may be null. The same Validate receives it unchanged.
+     */
+    fun validate(country: Country?, required: Boolean): Validated =
+        requiredValidator(required)(country)
+}

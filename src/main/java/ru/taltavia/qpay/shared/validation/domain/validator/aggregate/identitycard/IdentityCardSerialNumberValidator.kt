@@ -1,0 +1,95 @@
+package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.identitycard
+
+import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardSerialNumberValidationError
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.cyrillicLettersAndSymbolsValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.latinLettersAndSymbolsValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.lettersAndSymbolsValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.maxLengthValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.noDoubleHyphenValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.noLeadingOrTrailingHyphenValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.noMixedAlphabetsValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.notBlankValidator
+import ru.taltavia.qpay.util.validation.validate.Validate
+import ru.taltavia.qpay.util.validation.validate.alwaysValid
+import ru.taltavia.qpay.util.validation.validate.andValidate
+import ru.taltavia.qpay.util.validation.validated.Validated
+import ru.taltavia.qpay.util.validation.validated.valid
+
+public class IdentityCardSerialNumberValidator {
+
+    private companion object {
+
+    }
+
+    /**
+     * Serial numbers have no minimum length, only a maximum of 10. The dash checks always run
+     * because there is no regex option. Composition order: not blank, max length, double dash,
+     * edge dash, alphabet.
+     */
+    private fun buildValidator(alphabets: List<Alphabet>): Validate<IdentityCardSerialNumberValidationError, String> = andValidate(
+        andValidate(
+            andValidate(
+                andValidate(
+                    notBlankValidator(IdentityCardSerialNumberValidationError.NOT_PRESENT),
+                    maxLengthValidator(IdentityCardSerialNumberValidationError.INVALID_LENGTH, maxLength = 10),
+                ),
+                noDoubleHyphenValidator(error = IdentityCardSerialNumberValidationError.DOUBLE_DASH),
+            ),
+            noLeadingOrTrailingHyphenValidator(error = IdentityCardSerialNumberValidationError.DASH_START_OR_END),
+        ),
+        alphabetValidator(alphabets),
+    )
+
+    private fun containsCyrillic(alphabets: List<Alphabet>): Boolean {
+        return alphabets.contains(Alphabet.CYRILLIC)
+    }
+
+    private fun containsLatin(alphabets: List<Alphabet>): Boolean {
+        return alphabets.contains(Alphabet.LATIN)
+    }
+
+    /**
+     * Same alphabet choice as the card number. Both alphabets listed means either may be used, but
+     * not mixed within one value.
+     */
+    private fun alphabetValidator(alphabets: List<Alphabet>): Validate<IdentityCardSerialNumberValidationError, String> {
+        return if (containsCyrillic(alphabets) && containsLatin(alphabets)) {
+            andValidate(
+                lettersAndSymbolsValidator(
+                    error = IdentityCardSerialNumberValidationError.MUST_BE_CYRILLIC_OR_LATIN,
+                    extraAllowedSymbols = "0-9 -",
+                ),
+                noMixedAlphabetsValidator(error = IdentityCardSerialNumberValidationError.MUST_BE_ONE_ALPHABET),
+            )
+        } else if (containsLatin(alphabets)) {
+            latinLettersAndSymbolsValidator(
+                error = IdentityCardSerialNumberValidationError.MUST_BE_LATIN,
+                extraAllowedSymbols = "0-9 -",
+            )
+        } else if (containsCyrillic(alphabets)) {
+            cyrillicLettersAndSymbolsValidator(
+                error = IdentityCardSerialNumberValidationError.MUST_BE_CYRILLIC,
+                extraAllowedSymbols = "0-9 -",
+            )
+        } else {
+            // Neither alphabet listed means no limit on letters.
+            alwaysValid()
+        }
+    }
+
+    public fun validateSerialNumber(
+        identityCardSerialNumber: String,
+        alphabets: List<Alphabet>,
+        required: Boolean,
+    ): Validated<IdentityCardSerialNumberValidationError, String> {
+        // An empty serial number that is not required is valid without any check.
+        return if (required || identityCardSerialNumber.isNotEmpty()) {
+            buildValidator(
+                alphabets = alphabets,
+            )(identityCardSerialNumber)
+        } else {
+            identityCardSerialNumber.valid()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ru.taltavia.qpay.shared.validation.domain.validator.atomic.amount
+
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.validation.domain.entity.error.AmountValidationError
+import ru.taltavia.qpay.util.validation.validate.Validate
+import ru.taltavia.qpay.util.validation.validated.Invalid
+import ru.taltavia.qpay.util.validation.validated.Valid
+
+public class OutLowerBoundAmountValidatorFactory {
+
+    public fun create(
+        lowerBound: Amount,
+    ): Validate<AmountValidationError, Amount> {
+        return Validate { amount ->
+            if (amount >= lowerBound) {
+                Valid(amount)
+            } else {
+                Invalid(AmountValidationError.OUT_OF_LOWER_BOUND)
+            }
+        }
+    }
+}

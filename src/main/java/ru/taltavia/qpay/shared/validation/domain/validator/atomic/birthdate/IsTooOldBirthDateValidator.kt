@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate
+
+import java.util.Date
+import ru.taltavia.qpay.shared.validation.domain.entity.error.BirthDateValidationError
+import ru.taltavia.qpay.util.validation.validate.Validate
+
+class IsTooOldBirthDateValidator {
+
+    /**
+     * Unlike the over-century check, the caller supplies the cutoff; earlier dates fail TOO_OLD.
+     */
+    fun forMinBirthDate(minBirthDate: Date): Validate<BirthDateValidationError, Date> {
+        return createTooOldValidator(minBirthDate)
+    }
+
+}

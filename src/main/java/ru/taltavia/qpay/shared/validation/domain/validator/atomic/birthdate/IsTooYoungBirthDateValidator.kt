@@ -1,0 +1,36 @@
+package ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate
+
+import java.util.Calendar
+import java.util.Date
+import ru.taltavia.qpay.component.ktx.time.clearTimeOfDay
+import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
+import ru.taltavia.qpay.shared.validation.domain.entity.error.BirthDateValidationError
+import ru.taltavia.qpay.util.validation.validate.Validate
+import ru.taltavia.qpay.util.validation.validated.Invalid
+import ru.taltavia.qpay.util.validation.validated.Valid
+import ru.taltavia.qpay.util.validation.validated.Validated
+
+class IsTooYoungBirthDateValidator(
+    timeRepository: TimeRepository
+) : Validate<BirthDateValidationError, Date> {
+
+    private val tooYoungValidator = Validate { value: Date ->
+        val masterDate = with(timeRepository) {
+            clearTimeOfDay(getCalendar()).apply {
+                add(Calendar.YEAR, -18)
+            }
+        }.time
+
+        when {
+            // Someone turning 18 today passes only if value has no time-of-day part; any later
+            // time that day exceeds the midnight cutoff.
+            value > masterDate -> Invalid(BirthDateValidationError.TOO_YOUNG)
+            else -> Valid(value)
+        }
+    }
+
+    override fun invoke(value: Date): Validated {
+        return tooYoungValidator(value)
+    }
+
+}

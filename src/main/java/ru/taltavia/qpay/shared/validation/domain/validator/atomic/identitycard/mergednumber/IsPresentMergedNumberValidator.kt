@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.mergednumber
+
+import javax.inject.Inject
+
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardMergedNumberValidationError
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.validatePresent
+import ru.taltavia.qpay.util.validation.validate.Validate
+
+/**
+ * A merged number of an identity card must be present.
+ */
+class IsPresentMergedNumberValidator @Inject constructor() :
+    Validate<IdentityCardMergedNumberValidationError, String> by validatePresent(
+        IdentityCardMergedNumberValidationError.NOT_PRESENT
+    )

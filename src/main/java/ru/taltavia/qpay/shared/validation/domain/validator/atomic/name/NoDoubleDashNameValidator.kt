@@ -1,0 +1,18 @@
+package ru.taltavia.qpay.shared.validation.domain.validator.atomic.name
+
+import javax.inject.Inject
+import ru.taltavia.qpay.shared.validation.domain.entity.error.NameValidationError
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.validateNoDoubleDash
+import ru.taltavia.qpay.util.validation.validate.Validate
+import ru.taltavia.qpay.util.validation.validated.Validated
+
+internal class NoDoubleDashNameValidator @Inject constructor() :
+    Validate<NameValidationError, String?> {
+    /**
+     * Reports DOUBLE_DASH through the shared atomic check, built once per instance; that check
+     * decides how null and empty input are treated.
+     */
+    private val delegate = validateNoDoubleDash(NameValidationError.DOUBLE_DASH)
+
+    override fun invoke(value: String?): Validated<NameValidationError, String?> = delegate(value)
+}

@@ -1,0 +1,84 @@
+package ru.taltavia.qpay.shared.validation.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import unnamed.IncorrectEmailDomainResultKey
+import unnamed.IncorrectEmailDomainScreen
+import unnamed.createComposeView
+import unnamed.getArgumentsOrEmpty
+import unnamed.newInstanceWithArguments
+import unnamed.setFragmentResult
+
+/**
+ * Bottom sheet with a title, a description and two buttons. Each button sends its own stored value
+ * under IncorrectEmailDomainResultKey, then calls w8.
+ */
+class IncorrectEmailDomainDialogFragment :
+    BaseBottomSheetDialogFragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): ComposeView =
+        createComposeView {
+            // All texts and result values are read back from the arguments written in invoke. The
+            // result is set before w8 so it is posted while this fragment is still attached.
+            IncorrectEmailDomainScreen(
+                title =
+                    getArgumentsOrEmpty().title(),
+                description =
+                    getArgumentsOrEmpty().description(),
+                onPrimaryClick = {
+                    setFragmentResult(
+                        IncorrectEmailDomainResultKey,
+                        getArgumentsOrEmpty().primaryResult()
+                    )
+
+                    w8()
+                },
+                onSecondaryClick = {
+                    setFragmentResult(
+                        IncorrectEmailDomainResultKey,
+                        getArgumentsOrEmpty().secondaryResult()
+                    )
+
+                    w8()
+                }
+            )
+        }
+
+    companion object {
+
+        /**
+         * primaryButton and secondaryButton are the values returned as the fragment result when
+         * that button is clicked.
+         */
+        operator fun invoke(
+            title: String,
+            description: String,
+            primaryButton: Int,
+            secondaryButton: Int
+        ): DialogFragment = newInstanceWithArguments(
+            IncorrectEmailDomainDialogFragment()
+        ) {
+            putTitle(title)
+
+            putDescription(
+                description
+            )
+
+            putPrimaryResult(
+                primaryButton
+            )
+
+            putSecondaryResult(
+                secondaryButton
+            )
+        }
+    }
+}

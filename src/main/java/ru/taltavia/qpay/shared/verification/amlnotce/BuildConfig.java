@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.verification.amlnotce;
+
+public final class BuildConfig {
+}

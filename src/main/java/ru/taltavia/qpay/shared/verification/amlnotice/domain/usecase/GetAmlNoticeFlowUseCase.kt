@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.verification.amlnotice.domain.usecase
+
+import kotlinx.coroutines.flow.StateFlow
+import ru.taltavia.qpay.shared.verification.amlnotice.domain.entity.AmlNotice
+import ru.taltavia.qpay.shared.verification.amlnotice.domain.repository.AmlNoticeRepository
+
+class GetAmlNoticeFlowUseCase(repository: AmlNoticeRepository) : () -> StateFlow<AmlNotice> {
+
+    /**
+     * The bound reference captures the repository at construction, and each invoke delegates to
+     * its getFlow.
+     */
+    private val getFlowFunction = repository::getFlow
+
+    override operator fun invoke() = getFlowFunction()
+}

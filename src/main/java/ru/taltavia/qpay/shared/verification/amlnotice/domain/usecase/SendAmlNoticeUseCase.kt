@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.shared.verification.amlnotice.domain.usecase
+
+import ru.taltavia.qpay.shared.verification.amlnotice.domain.entity.AmlNotice
+import ru.taltavia.qpay.shared.verification.amlnotice.domain.repository.AmlNoticeRepository
+
+/**
+ * As a suspend function type, callers write sendAmlNotice(notice), which suspends until repository
+ * send returns.
+ */
+class SendAmlNoticeUseCase(repository: AmlNoticeRepository) : suspend (AmlNotice) -> Unit {
+
+    private val sendFunction = repository::send
+
+    override suspend operator fun invoke(notice: AmlNotice) {
+        sendFunction(notice)
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.verification.core;
+
+public final class BuildConfig {
+}

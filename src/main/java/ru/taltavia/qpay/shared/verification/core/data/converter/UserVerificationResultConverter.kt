@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.verification.core.data.converter
+
+import ru.taltavia.qpay.shared.verification.core.data.model.UserVerificationResultModel
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationResult
+
+/**
+ * Maps the model's value one-to-one into the domain result.
+ */
+internal class UserVerificationResultConverter {
+
+    fun convert(from: UserVerificationResultModel) = from.run {
+        UserVerificationResult(value)
+    }
+}

@@ -1,0 +1,33 @@
+package ru.taltavia.qpay.shared.verification.core.data.datasource
+
+import com.google.gson.Gson
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+import ru.taltavia.qpay.shared.verification.core.data.network.VerificationApi
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationRequestType
+
+class ProfileVerificationDataSourceImpl(
+    private val verificationApi: VerificationApi,
+    private val gson: Gson
+) : ProfileVerificationDataSource {
+
+    override suspend fun requestProfileVerification(
+        verificationLevel: UserVerificationLevel,
+        email: String,
+        registrationAddress: Address?,
+        location: GeoLocation,
+        requestType: VerificationRequestType
+    ): Any {
+        // Level and request type are sent as strings from toCamelCaseName. A null address stays
+        // null rather than becoming the JSON text "null" that gson.toJson gives for null.
+        return verificationApi.postVerificationRequest(
+            level = verificationLevel.toCamelCaseName(),
+            email = email,
+            registrationAddress = registrationAddress?.let { gson.toJson(it) },
+            requestType = requestType.toCamelCaseName(),
+            geoLocation = location
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.verification.documentsource;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.verification.income;
+
+public final class BuildConfig {
+}

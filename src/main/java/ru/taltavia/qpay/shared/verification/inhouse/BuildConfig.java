@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.verification.inhouse;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,74 @@
+package ru.taltavia.qpay.shared.verification.inhouse.data.converter
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.lang.reflect.Type
+import unnamed.ConfigParser
+import unnamed.VerificationPhotoConfig
+
+/**
+ * Builds the photo config from three flat entries and three nested JSON objects. Any absent key
+ * aborts the whole conversion with IllegalArgumentException.
+ */
+internal class VerificationPhotoConfigConverter(
+    private val gson: Gson,
+) : ConfigParser<VerificationPhotoConfig> {
+    override fun convert(map: Map<String?, String?>): VerificationPhotoConfig {
+        // All values are required before any of them is parsed
+        val maxPhotoSize = requireNotNull(map["euPhotoMaxByteSize"])
+        val photoAnalyzerDelay = requireNotNull(map["euPhotoAnalyzerDelaySec"])
+        val photoClarificationTime = requireNotNull(map["euPhotoClarificationTimeSec"])
+
+        // Each nested entry is a JSON object with string values, decoded through mapType so that
+        // Gson yields a Map<String, String>.
+        val qualityThresholds = gson.fromJson<Map<String, String>>(
+            requireNotNull(map["euPhotoQualityThresholdConfig"]),
+            mapType
+        )
+        val darkPixelThreshold = requireNotNull(qualityThresholds["darkPixelThreshold"])
+        val darknessThreshold = requireNotNull(qualityThresholds["darknessThreshold"])
+        val lightPixelThreshold = requireNotNull(qualityThresholds["lightPixelThreshold"])
+        val brightnessThreshold = requireNotNull(qualityThresholds["brightnessThreshold"])
+        val deviationMeanTolerance = requireNotNull(qualityThresholds["deviationMeanTolerance"])
+        val sharpPercentThreshold = requireNotNull(qualityThresholds["sharpPercentThreshold"])
+
+        val faceCaptureRatios = gson.fromJson<Map<String, String>>(
+            requireNotNull(map["euFaceCaptureRatiosConfig"]),
+            mapType
+        )
+        val insideErrorRatio = requireNotNull(faceCaptureRatios["insideErrorRatio"])
+        val outsideErrorRatio = requireNotNull(faceCaptureRatios["outsideErrorRatio"])
+
+        // lowRisk and normalRisk become attempt counts through toInt, so fractional text such as
+        // "2.0" throws NumberFormatException.
+        val autoRecognitionDurations = gson.fromJson<Map<String, String>>(
+            requireNotNull(map["euAutoRecognitionDurationConfig"]),
+            mapType
+        )
+        val lowRisk = requireNotNull(autoRecognitionDurations["lowRisk"])
+        val normalRisk = requireNotNull(autoRecognitionDurations["normalRisk"])
+
+        // Size and both delays are parsed as Int, so text beyond Int range throws instead of
+        // wrapping.
+        return VerificationPhotoConfig(
+            darkPixelThreshold = darkPixelThreshold.toDouble(),
+            darknessThreshold = darknessThreshold.toDouble(),
+            lightPixelThreshold = lightPixelThreshold.toDouble(),
+            brightnessThreshold = brightnessThreshold.toDouble(),
+            deviationMeanTolerance = deviationMeanTolerance.toDouble(),
+            sharpPercentThreshold = sharpPercentThreshold.toDouble(),
+            photoLowRiskRecognitionAttempts = lowRisk.toInt(),
+            photoNormalRiskRecognitionAttempts = normalRisk.toInt(),
+            maxPhotoSize = maxPhotoSize.toInt(),
+            faceCaptureOutsideOfImageErrorRatio = insideErrorRatio.toDouble(),
+            faceCaptureNotClearPropsErrorRatio = outsideErrorRatio.toDouble(),
+            delayBeforeSendingPhotosDuringFaceCapture = photoAnalyzerDelay.toInt(),
+            delayBeforeSendingPhotosDuringPhotoCapture = photoClarificationTime.toInt(),
+        )
+    }
+
+    companion object {
+        val mapType: Type = object : TypeToken<Map<String, String>>() {
+        }.getType()
+    }
+}

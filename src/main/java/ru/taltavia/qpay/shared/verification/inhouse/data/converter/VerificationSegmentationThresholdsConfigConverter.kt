@@ -1,0 +1,32 @@
+package ru.taltavia.qpay.shared.verification.inhouse.data.converter
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import unnamed.ConfigParser
+import unnamed.SegmentationThresholds
+import unnamed.VerificationSegmentationThresholdsConfig
+
+internal class VerificationSegmentationThresholdsConfigConverter(
+    private val gson: Gson,
+) : ConfigParser<VerificationSegmentationThresholdsConfig> {
+
+    override fun convert(map: Map<String?, String?>): VerificationSegmentationThresholdsConfig {
+        // A new TypeToken is built on each call instead of using a companion mapType. It describes
+        // the same Map<String, String> type.
+        val type = object : TypeToken<Map<String, String>>() {}.getType()
+        val thresholds: Map<String, String> =
+            gson.fromJson(requireNotNull(map["euSegmentationThresholds"]), type)
+        // These thresholds are Float, not Double. toFloat rounds long decimals to Float precision
+        // and throws NumberFormatException on malformed text.
+        return VerificationSegmentationThresholdsConfig(
+            segmentationThresholds = SegmentationThresholds(
+                topPageMaskThreshold = requireNotNull(thresholds["topPageMaskThreshold"]).toFloat(),
+                bottomPageMaskThreshold = requireNotNull(thresholds["bottomPageMaskThreshold"]).toFloat(),
+                cornersMaskThreshold = requireNotNull(thresholds["cornersMaskThreshold"]).toFloat(),
+                maxAngleThreshold = requireNotNull(thresholds["maxAngleThreshold"]).toFloat()
+            )
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.verification.inhouse.data.datasource
+
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhotoOption
+
+class VerificationPhotoOptionDataSourceImpl : VerificationPhotoOptionDataSource {
+    /**
+     * Kept in memory only: null until setPhotoOption is first called.
+     */
+    private var photoOption: VerificationPhotoOption? = null
+
+    override fun setPhotoOption(photoOption: VerificationPhotoOption) {
+        this.photoOption = photoOption
+    }
+    override fun get(): VerificationPhotoOption? = photoOption
+}

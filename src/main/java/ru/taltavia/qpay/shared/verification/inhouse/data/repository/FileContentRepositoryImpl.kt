@@ -1,0 +1,21 @@
+package ru.taltavia.qpay.shared.verification.inhouse.data.repository
+
+import ru.taltavia.qpay.shared.verification.inhouse.data.datasource.FileContentDataSource
+import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.FileContentRepository
+
+/**
+ * Forwards each call unchanged to the data source; nullability and exceptions are passed through
+ * as the data source produces them.
+ */
+internal class FileContentRepositoryImpl(
+    private val dataSource: FileContentDataSource,
+) : FileContentRepository {
+    override suspend fun readContent(contentUri: String): String? =
+        dataSource.getFileMimeType(contentUri = contentUri)
+
+    override suspend fun readContentPreview(contentUri: String) =
+        dataSource.getContentSizeBytes(contentUri = contentUri)
+
+    override suspend fun deleteContent(contentUri: String): Boolean =
+        dataSource.getRawFile(contentUri = contentUri)
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.shared.verification.inhouse.data.repository
+
+import ru.taltavia.qpay.shared.verification.inhouse.data.datasource.FileContentDataSource
+import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.FilePreviewRepository
+
+/**
+ * Preview bytes come straight from the data source and may be null.
+ */
+internal class FilePreviewRepositoryImpl(
+    private val dataSource: FileContentDataSource,
+) : FilePreviewRepository {
+    override suspend fun loadPreview(fileUri: String): ByteArray? =
+        dataSource.getPicturePreview(fileUri = fileUri)
+
+    override suspend fun deletePreview(fileUri: String) =
+        dataSource.getPdfPreviewImage(fileUri = fileUri)
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.verification.inhouse.domain.usecase
+
+import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.VerificationInhouseRepository
+
+class ConfirmVerificationRequestUseCase(
+    private val verificationInhouseRepository: VerificationInhouseRepository,
+) {
+
+    /**
+     * The id is passed on unchanged. Any exception from the repository goes straight to the
+     * caller.
+     */
+    suspend fun confirmRequest(id: String) {
+        verificationInhouseRepository.confirmVerification(id)
+    }
+}

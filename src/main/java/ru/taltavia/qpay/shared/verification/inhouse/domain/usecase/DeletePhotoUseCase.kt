@@ -1,0 +1,14 @@
+package ru.taltavia.qpay.shared.verification.inhouse.domain.usecase
+
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhotoType
+import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.VerificationPhotoRepository
+
+class DeletePhotoUseCase(private val repository: VerificationPhotoRepository) {
+
+    /**
+     * Deletes by photo type, not by name, and for that single type only.
+     */
+    suspend fun deletePhoto(type: VerificationPhotoType) {
+        repository.deletePhoto(type)
+    }
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.shared.verification.inhouse.domain.usecase
+
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhotoOption
+import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.VerificationPhotoOptionRepository
+
+class GetVerificationPhotoOptionUseCase(
+    private val repository: VerificationPhotoOptionRepository,
+) {
+
+    /**
+     * A synchronous passthrough that returns whatever option the repository holds.
+     */
+    fun getPhotoOption(): VerificationPhotoOption {
+        return repository.get()
+    }
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.shared.verification.inhouse.domain.usecase
+
+import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.VerificationPhotoRepository
+
+class GetVerificationPhotoUseCase(
+    private val repository: VerificationPhotoRepository,
+) {
+
+    /**
+     * Looks up by the saved name and returns a null result unchanged.
+     */
+    suspend fun getPhoto(name: String): ByteArray? {
+        return repository.getPhoto(name)
+    }
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.verification.inprogress;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.verification.limits;
+
+public final class BuildConfig {
+}

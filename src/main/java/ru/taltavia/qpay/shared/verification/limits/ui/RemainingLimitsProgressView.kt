@@ -1,0 +1,55 @@
+package ru.taltavia.qpay.shared.verification.limits.ui
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.util.AttributeSet
+import androidx.constraintlayout.widget.ConstraintLayout
+import unnamed.RemainingLimitsLayouts
+import unnamed.RemainingLimitsProgressViewBinding
+import unnamed.RemainingLimitsState
+import unnamed.ThemeAttrs
+import unnamed.ViewBindingHolder
+import unnamed.inflateView
+import unnamed.resolveColor
+import unnamed.viewBinding
+
+internal class RemainingLimitsProgressView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    init {
+        inflateView(RemainingLimitsLayouts.remainingLimitsProgressView, isAttachToRoot = true)
+    }
+
+    private val bindingHolder: ViewBindingHolder<RemainingLimitsProgressViewBinding> =
+        viewBinding(RemainingLimitsProgressViewBinding::bind)
+
+    private val binding: RemainingLimitsProgressViewBinding
+        get() = bindingHolder.get()
+
+    fun showLimit(limit: RemainingLimitsState) {
+        binding.progressBar.progress = limit.progress
+        // The tint is recomputed on every call, so it always follows the current progress.
+        binding.progressBar.progressTintList = getProgressTint(limit.progress)
+        binding.titleText.text = limit.title
+        binding.valueText.text = limit.value
+    }
+
+    /**
+     * Strict thresholds: above 40 is high, 11 to 40 is medium, and 10 or less is low. For example,
+     * 40 gives medium and 10 gives low.
+     */
+    fun getProgressTint(progress: Int): ColorStateList {
+        val tintColor = when {
+            progress > 40 -> context.resolveColor(ThemeAttrs.limitHighColor)
+            progress > 10 -> context.resolveColor(ThemeAttrs.limitMediumColor)
+            else -> context.resolveColor(ThemeAttrs.limitLowColor)
+        }
+        // valueOf uses the same color for every view state.
+        return ColorStateList.valueOf(tintColor)
+    }
+
+    companion object
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.shared.verification.rejection;
+
+public final class BuildConfig {
+}

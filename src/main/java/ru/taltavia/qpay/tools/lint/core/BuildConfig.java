@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.tools.lint.core;
+
+public final class BuildConfig {
+}

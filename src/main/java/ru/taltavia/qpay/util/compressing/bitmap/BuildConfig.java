@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.util.compressing.bitmap;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.util.coroutines;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.util.design.animation;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.util.design.ktx;
+
+public final class BuildConfig {
+}

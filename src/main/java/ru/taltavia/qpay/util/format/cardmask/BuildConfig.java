@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.util.format.cardmask;
+
+public final class BuildConfig {
+}

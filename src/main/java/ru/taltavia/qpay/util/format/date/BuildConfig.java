@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.util.format.date;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.util.format.percent;
+
+public final class BuildConfig {
+}

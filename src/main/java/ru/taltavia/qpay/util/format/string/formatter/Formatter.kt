@@ -1,0 +1,15 @@
+package ru.taltavia.qpay.util.format.string.formatter
+
+/**
+ * Instances come from buildFormatter, built from element declarations such as digit() and
+ * addDecoration().
+ */
+interface Formatter {
+
+    fun format(text: String): String
+
+    fun split(text: String): List<String>
+
+    fun clean(text: String): String
+
+}

@@ -1,0 +1,16 @@
+package ru.taltavia.qpay.util.format.string.formatter.api.rule.editing
+
+interface EditingRule {
+
+    interface Context {
+        val isFormatting: Boolean
+        val builder: StringBuilder
+        var index: Int
+    }
+
+    /**
+     * Runs with Context as its receiver, so a rule mutates builder and index directly.
+     */
+    fun Context.apply()
+
+}

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.util.logging;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.util.reaction.callback
+
+/**
+ * Declares no members.
+ */
+interface OnPositive

@@ -1,0 +1,4 @@
+package ru.taltavia.qpay.util.viewbinding;
+
+public final class BuildConfig {
+}

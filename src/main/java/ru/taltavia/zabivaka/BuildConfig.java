@@ -1,0 +1,4 @@
+package ru.taltavia.zabivaka;
+
+public final class BuildConfig {
+}

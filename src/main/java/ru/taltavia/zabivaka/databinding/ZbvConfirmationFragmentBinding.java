@@ -1,0 +1,81 @@
+package ru.taltavia.zabivaka.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ru.taltavia.qpay.design.buttons.Button;
+import ru.taltavia.zabivaka.R;
+
+/**
+ * Binding for a NestedScrollView root containing container and buttonConfirm. scrollView is the
+ * root itself.
+ */
+public final class ZbvConfirmationFragmentBinding implements ViewBinding {
+
+    @NonNull
+    private final NestedScrollView rootView;
+
+    @NonNull
+    public final Button buttonConfirm;
+
+    @NonNull
+    public final FrameLayout container;
+
+    @NonNull
+    public final NestedScrollView scrollView;
+
+    private ZbvConfirmationFragmentBinding(
+            @NonNull NestedScrollView rootView,
+            @NonNull Button buttonConfirm,
+            @NonNull FrameLayout container,
+            @NonNull NestedScrollView scrollView
+    ) {
+        this.rootView = rootView;
+        this.buttonConfirm = buttonConfirm;
+        this.container = container;
+        this.scrollView = scrollView;
+    }
+
+    @Override
+    @NonNull
+    public NestedScrollView getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static ZbvConfirmationFragmentBinding bind(@NonNull View rootView) {
+        // container (n) is looked up before buttonConfirm (o). A failure reports the first one
+        // that is absent.
+        int id;
+        id = R.id.n;
+        FrameLayout container = ViewBindings.findChildViewById(rootView, id);
+        if (container != null) {
+            id = R.id.o;
+            Button buttonConfirm = ViewBindings.findChildViewById(rootView, id);
+            if (buttonConfirm != null) {
+
+                // The cast runs only after both lookups succeed, so a wrong root type surfaces as
+                // ClassCastException rather than as the missing-view message.
+                NestedScrollView scrollView = (NestedScrollView) rootView;
+
+                return new ZbvConfirmationFragmentBinding(
+                        (NestedScrollView) rootView,
+                        buttonConfirm,
+                        container,
+                        scrollView
+                );
+
+            }
+
+        }
+
+        String name = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+
+}

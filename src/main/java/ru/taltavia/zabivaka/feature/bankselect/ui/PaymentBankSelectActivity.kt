@@ -1,0 +1,111 @@
+package ru.taltavia.zabivaka.feature.bankselect.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import ru.taltavia.zabivaka.app.ZbvActivity
+import ru.taltavia.zabivaka.app.ZbvFragment
+import unnamed.ContentResources
+import unnamed.HostActivity
+import unnamed.PaymentBankSelectNavigator
+import unnamed.PaymentService
+import unnamed.ThemeResources
+import unnamed.buildBundle
+import unnamed.hideKeyboard
+import unnamed.putLoanBank
+import unnamed.putPaymentBank
+import unnamed.putPaymentService
+import unnamed.startActivityForResult
+
+/**
+ * Hosts PaymentBankSelectFragment and turns navigator events into navigation or a result for the
+ * caller.
+ */
+class PaymentBankSelectActivity : ZbvActivity() {
+
+    /**
+     * Both must be assigned before onCreate, because observeNavigation reads them there and
+     * reading an unset lateinit throws.
+     */
+    lateinit var paymentBankSelectNavigator: PaymentBankSelectNavigator
+    lateinit var mainIntent: Intent
+
+    override val themeResId: Int = ThemeResources.activityTheme
+
+    override val contentResId: Int = ContentResources.activityContent
+
+    override fun createFragment(): ZbvFragment = PaymentBankSelectFragment.newInstance()
+
+    /**
+     * Observers are bound to this activity's lifecycle, and null emissions are ignored. Each bank
+     * result sets RESULT_OK before finish so the caller receives it.
+     */
+    fun observeNavigation() {
+        paymentBankSelectNavigator.launchEvent().observe(
+                this,
+                {
+                    if (it != null) {
+                        startActivity(mainIntent)
+                    }
+                }
+        )
+
+        paymentBankSelectNavigator.bankResult().observe(
+                this,
+                { bank ->
+                    if (bank != null) {
+                        // A payment bank and a loan bank go back under different keys, so the
+                        // caller reads whichever one was set.
+                        setResult(Activity.RESULT_OK, Intent().putExtras(buildBundle { putPaymentBank(it, bank) }))
+                        finish()
+                    }
+                }
+        )
+
+        paymentBankSelectNavigator.loanBankResult().observe(
+                this,
+                { loanBank ->
+                    if (loanBank != null) {
+                        setResult(Activity.RESULT_OK, Intent().putExtras(buildBundle { putLoanBank(it, loanBank) }))
+                        finish()
+                    }
+                }
+        )
+
+        paymentBankSelectNavigator.closeEvent().observe(
+                this,
+                {
+                    if (it != null) {
+                        hideKeyboard()
+                        finish()
+                    }
+                }
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        observeNavigation()
+    }
+
+    companion object {
+        fun createIntent(context: Context): Intent {
+            // CLEAR_TOP removes any activities above an existing instance in the task.
+            return Intent(context, PaymentBankSelectActivity::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    .setAction(Intent.ACTION_VIEW)
+        }
+
+        fun startForResult(activity: HostActivity, paymentService: PaymentService) {
+            activity.startActivityForResult(
+                    PaymentBankSelectActivity::class,
+                    requestCode = 10011,
+                    extra = buildBundle {
+                        // The payment service travels as an extra for the selection screen.
+                        putPaymentService(it, paymentService)
+                    }
+            )
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package ru.taltavia.zabivaka.feature.bankselect.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.CompositionLocalProvider
+import ru.taltavia.zabivaka.app.ZbvFragment
+import unnamed.AppImageLoader
+import unnamed.FragmentImageLoader
+import unnamed.PaymentBankSelectScreen
+import unnamed.PaymentBankSelectViewModel
+import unnamed.createComposeView
+import unnamed.imageLoaderLocal
+
+class PaymentBankSelectFragment : ZbvFragment() {
+
+    /**
+     * Lazy, so the loader is created on first access during composition and is tied to this
+     * fragment.
+     */
+    private val imageLoader: AppImageLoader by lazy { FragmentImageLoader(this) }
+
+    internal lateinit var paymentBankSelectViewModel: PaymentBankSelectViewModel
+
+    override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? = createComposeView {
+        CompositionLocalProvider(imageLoaderLocal provides imageLoader) {
+            PaymentBankSelectScreen(
+                    viewModel = paymentBankSelectViewModel
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The view model outlives each view and is cleared only when the fragment itself is
+        // destroyed.
+        paymentBankSelectViewModel.clear()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // load runs on every view creation, including when the view is rebuilt from the back
+        // stack, not just once per fragment.
+        onFragmentCreated(savedInstanceState)
+    }
+
+    override fun onFragmentCreated(savedInstanceState: Bundle?) {
+        paymentBankSelectViewModel.load()
+    }
+
+    companion object {
+        fun newInstance(): PaymentBankSelectFragment = PaymentBankSelectFragment()
+    }
+}

@@ -1,0 +1,33 @@
+package ru.taltavia.zabivaka.feature.card.input.di
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.zabivaka.feature.card.input.CardInputNavigator
+import ru.taltavia.zabivaka.feature.card.input.ui.CardInputActivity
+import ru.taltavia.zabivaka.feature.payment.Service
+import ru.taltavia.zabivaka.feature.payment.getService
+import ru.taltavia.zabivaka.util.extension.getArguments
+
+@Module
+internal interface CardInputModule {
+
+    companion object {
+
+        /**
+         * Reads the service from the activity's arguments, so the activity must be started with a
+         * service in them.
+         */
+        @Provides
+        fun provideService(cardInputActivity: CardInputActivity): Service {
+            return cardInputActivity.getArguments().getService()
+        }
+
+        /**
+         * Unscoped, so every injection point receives a separate navigator.
+         */
+        @Provides
+        fun provideCardInputNavigator(): CardInputNavigator {
+            return CardInputNavigator()
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package ru.taltavia.zabivaka.feature.card.input.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import ru.taltavia.zabivaka.app.ZbvActivity
+import ru.taltavia.zabivaka.app.ZbvFragment
+import unnamed.CardInputNavigator
+import unnamed.ContentResources
+import unnamed.HostActivity
+import unnamed.PaymentCard
+import unnamed.PaymentService
+import unnamed.ThemeResources
+import unnamed.buildBundle
+import unnamed.hideKeyboard
+import unnamed.putCardVerificationCodeAttached
+import unnamed.putPaymentService
+import unnamed.putSaveCardLocally
+import unnamed.putUnregisteredCard
+import unnamed.startActivityForResult
+
+class CardInputActivity : ZbvActivity() {
+
+    override val themeResId: Int = ThemeResources.activityTheme
+
+    override val contentResId: Int = ContentResources.activityContent
+
+    /**
+     * Must be assigned before onCreate, because observeNavigation reads both there.
+     */
+    lateinit var cardInputNavigator: CardInputNavigator
+    lateinit var mainIntent: Intent
+
+    override fun createFragment(): ZbvFragment = CardInputFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lockWindowGuard()
+        observeNavigation()
+    }
+
+    private fun observeNavigation() {
+        // A non-null launch event opens mainIntent without finishing this activity; null emissions
+        // are ignored.
+        cardInputNavigator.launchEvent().observe(this, { if (it != null) startActivity(mainIntent) })
+
+        cardInputNavigator.cardResult().observe(this, { data ->
+            if (data != null) {
+                // Any other card type is dropped: no result is set and the activity stays open.
+                val card = data.card
+                // Only a newly entered (unregistered) card is returned to the caller
+                if (card is PaymentCard.UnregisteredCard) {
+                    // The result is set before finish so it reaches the caller. It carries the
+                    // card and whether a verification code was attached.
+                    setResult(Activity.RESULT_OK, Intent().putExtras(buildBundle {
+                        putUnregisteredCard(it, card)
+                        putCardVerificationCodeAttached(it, data.cardVerificationCodeAttached)
+                    }))
+                    hideKeyboard()
+                    finish()
+                }
+            }
+        })
+
+        cardInputNavigator.closeEvent().observe(this, {
+            if (it != null) {
+                hideKeyboard()
+                finish()
+            }
+        })
+    }
+
+    companion object {
+
+        /**
+         * CLEAR_TOP without SINGLE_TOP finishes a standard-mode instance already in the task and
+         * recreates it with this intent.
+         */
+        fun createIntent(context: Context, saveCardLocally: Boolean): Intent =
+                Intent(context, CardInputActivity::class.java)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                        .setAction(Intent.ACTION_VIEW)
+                        .putExtras(buildBundle { putSaveCardLocally(it, saveCardLocally) })
+
+        fun startForResult(
+            activity: HostActivity,
+            paymentService: PaymentService,
+            saveCardLocally: Boolean
+        ) {
+            activity.startActivityForResult(
+                CardInputActivity::class,
+                requestCode = 1007,
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP,
+                extra = buildBundle {
+                    putPaymentService(it, paymentService)
+                    putSaveCardLocally(it, saveCardLocally)
+                }
+            )
+        }
+
+    }
+
+}

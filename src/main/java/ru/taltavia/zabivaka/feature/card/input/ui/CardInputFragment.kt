@@ -1,0 +1,88 @@
+package ru.taltavia.zabivaka.feature.card.input.ui
+
+import androidx.lifecycle.lifecycleScope
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.shared.card.core.ui.dialog.showLoanRepaymentCvvExplanation
+import ru.taltavia.qpay.shared.card.notification.incorrectcountry.ui.showIncorrectCountryErrorDialog
+import ru.taltavia.zabivaka.app.ZbvFragment
+import unnamed.CardInputScreen
+import unnamed.CardInputViewModel
+import unnamed.createComposeView
+
+class CardInputFragment : ZbvFragment() {
+
+    @Inject
+    lateinit var viewModel: CardInputViewModel
+    private val holderLazy by lazy { unnamed.GlideImageLoader(this) }
+
+    @androidx.compose.runtime.Composable
+    fun renderContent(fragment: CardInputFragment) {
+        // The image loader is created lazily on first composition and reused for this fragment's
+        // lifetime; every composable under this provider reads it through imageLoaderLocal.
+        androidx.compose.runtime.CompositionLocalProvider(unnamed.imageLoaderLocal provides holderLazy) {
+            renderInner(fragment)
+        }
+    }
+
+    private fun observeViewModel() {
+        val owner = viewLifecycleOwner
+        // Observers are bound to viewLifecycleOwner, and each dialog is launched in that owner's
+        // lifecycleScope, so both stop when the view is destroyed.
+        viewModel.cvvEvents.observe(owner) { unit ->
+            owner.lifecycleScope.launch {
+                unnamed.showAlertForFragment(this@CardInputFragment)
+            }
+        }
+        viewModel.expirationEvents.observe(owner) { unit ->
+            owner.lifecycleScope.launch {
+                showLoanRepaymentCvvExplanation(this@CardInputFragment)
+            }
+        }
+        viewModel.errorEvents.observe(owner) { errorState ->
+            owner.lifecycleScope.launch {
+                // A null error state shows no dialog.
+                errorState?.let {
+                    showIncorrectCountryErrorDialog(this@CardInputFragment, it)
+                }
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: android.view.LayoutInflater,
+        container: android.view.ViewGroup?,
+        savedInstanceState: android.os.Bundle?
+    ): android.view.View = createComposeView(this) {
+        renderContent(this)
+    }
+
+    @androidx.compose.runtime.Composable
+    fun renderInner(fragment: CardInputFragment) {
+        CardInputScreen(
+            viewModel = fragment.viewModel
+        )
+    }
+
+    /**
+     * The view model is released before super.Y6() runs.
+     */
+    override fun Y6() {
+        viewModel.release()
+        super.Y6()
+    }
+
+    override fun onFragmentCreated(savedInstanceState: android.os.Bundle?) {
+        viewModel.loadScenario()
+        observeViewModel()
+    }
+
+    /**
+     * Always returns true, so back presses are always intercepted here; the only other effect is
+     * the trackPanClick call.
+     */
+    override fun shouldInterceptBack(): Boolean {
+        viewModel.trackPanClick()
+        return true
+    }
+}

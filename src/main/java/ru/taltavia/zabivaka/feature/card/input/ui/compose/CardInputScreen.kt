@@ -1,0 +1,172 @@
+package ru.taltavia.zabivaka.feature.card.input.ui.compose
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEffect
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
+import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.design.compose.uikit.AppBar
+import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.handleValidationError
+import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.shakeInvalidField
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
+import ru.taltavia.zabivaka.R
+import ru.taltavia.zabivaka.feature.card.input.presentation.CardInputState
+import ru.taltavia.zabivaka.feature.card.input.presentation.CardInputViewModel
+
+@Composable
+@Suppress("LongMethod", "CyclomaticComplexMethod")
+internal fun CardInputScreen(viewModel: CardInputViewModel) {
+    val state by viewModel.state.observeAsState()
+    // One scroll state is shared by the app bar, the content and the validation handler.
+    val scrollState = rememberScrollState()
+    val scope = rememberCoroutineScope()
+    val keyboardController = LocalSoftwareKeyboardController.current
+
+    val panShake = rememberShakeState()
+    val cvvShake = rememberShakeState()
+    val expiryShake = rememberShakeState()
+
+    // Focus requesters, shake states and the auto-mover are remembered at screen level, not inside
+    // the content, so they outlive the crossfade and the event handlers can use the same instances
+    // the fields are bound to.
+    val panFocusRequester = remember { FocusRequester() }
+    val cvvFocusRequester = remember { FocusRequester() }
+    val expiryFocusRequester = remember { FocusRequester() }
+
+    val focusAutoMover = remember { FocusAutoMover() }
+
+    // Field positions start at 0 until the content reports them through the setters.
+    // handleValidationError receives them with scrollState to reach the invalid field.
+    var panOffset by remember { mutableFloatStateOf(0f) }
+    var cvvOffset by remember { mutableFloatStateOf(0f) }
+    var expiryOffset by remember { mutableFloatStateOf(0f) }
+
+    // Each auto-advance event moves focus through the same FocusAutoMover passed into the content.
+    viewModel.autoAdvanceEvents.observeEffect {
+        focusAutoMover.moveToNext()
+    }
+
+    // cardData is null unless the current state is Content, so shakeInvalidField can be called
+    // with null while a spinner or error is shown.
+    viewModel.fieldChangeEvents.observeEffect(
+        handler = { changedField ->
+            val cardData = state.cardData
+            shakeInvalidField(
+                changedField = changedField,
+                cardData = cardData,
+                panShake = panShake,
+                expiryShake = expiryShake,
+                cvvShake = cvvShake,
+            )
+        },
+    )
+
+    viewModel.cardDataEvents.observeEffect(
+        handler = { cardData ->
+            cardData.handleValidationError(
+                keyboardController = keyboardController,
+                scope = scope,
+                scrollState = scrollState,
+                panOffset = panOffset,
+                panShake = panShake,
+                panFocusRequester = panFocusRequester,
+                cvvOffset = cvvOffset,
+                cvvShake = cvvShake,
+                cvvFocusRequester = cvvFocusRequester,
+                expiryOffset = expiryOffset,
+                expiryShake = expiryShake,
+                expiryFocusRequester = expiryFocusRequester,
+            )
+        },
+    )
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .backgroundColor(QpayTheme.getColors().background)
+            .testTag("CardInputScreen"),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        AppBar(
+            Modifier.testTag("CardInputScreenAppBar"),
+            title = stringResource(R.string.o),
+            navIcon = ToolbarNavigationIcon.BACK,
+            onNavigateBack = viewModel::back,
+            scrollState = scrollState,
+        )
+
+        // Keyed by state class name, so only a switch between state kinds crossfades; repeated
+        // Content updates, such as each edit, keep the same key.
+        state.crossfade(
+            contentKey = { it::class.simpleName },
+        ) { state ->
+            when (state) {
+                // Initial and Progress render the same full-screen spinner.
+                CardInputState.Initial, CardInputState.Progress -> FullScreenProgressIndicator()
+
+                is CardInputState.Content -> {
+                    CardInputContent(
+                        state = state,
+                        scrollState = scrollState,
+                        panShake = panShake,
+                        panFocusRequester = panFocusRequester,
+                        cvvShake = cvvShake,
+                        cvvFocusRequester = cvvFocusRequester,
+                        expiryShake = expiryShake,
+                        expiryFocusRequester = expiryFocusRequester,
+                        focusAutoMover = focusAutoMover,
+                        setCvvOffset = { cvvOffset = it },
+                        setExpiryOffset = { expiryOffset = it },
+                        setPanOffset = { panOffset = it },
+                        onPanChanged = viewModel::changePan,
+                        onPanFocusLost = viewModel::completePan,
+                        onBinInfoLoaded = viewModel::performCardBinInfoErrorWarning,
+                        onExpirationDateChange = viewModel::changeExpirationDate,
+                        onExpirationFocusLost = viewModel::completeExpirationDate,
+                        onCvvChange = viewModel::changeCvv,
+                        onCvvFocusLost = viewModel::completeCvv,
+                        onPanNextClicked = viewModel::performCvvExplanation,
+                        onSubmit = viewModel::submit,
+                    )
+                }
+
+                is CardInputState.Error -> {
+                    CardInputError(
+                        state = state,
+                        onGetHelp = viewModel::closeFlow,
+                        onRetry = viewModel::start,
+                        onBackClick = viewModel::back,
+                    )
+                }
+                else -> Unit
+            }
+        }
+    }
+}
+
+/**
+ * Yields null for every state except Content.
+ */
+private val CardInputState.cardData: CardDataState?
+    get() = (this as? CardInputState.Content)?.cardDataState

@@ -1,0 +1,29 @@
+package ru.taltavia.zabivaka.feature.card.select.di
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.zabivaka.feature.card.select.CardSelectNavigator
+import ru.taltavia.zabivaka.feature.card.select.ui.CardSelectActivity
+import ru.taltavia.zabivaka.feature.payment.Service
+import ru.taltavia.zabivaka.feature.payment.getService
+import ru.taltavia.zabivaka.util.extension.getArguments
+
+@Module
+interface CardSelectModule {
+
+    /**
+     * Provider methods sit in the companion object because the module itself is an interface.
+     */
+    companion object {
+
+        @Provides
+        fun createNavigator(): CardSelectNavigator {
+            return CardSelectNavigator()
+        }
+
+        @Provides
+        fun provideService(cardSelectActivity: CardSelectActivity): Service {
+            return cardSelectActivity.getArguments().getService()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.zabivaka.feature.card.select.old
+
+import ru.taltavia.zabivaka.util.LiveEvent
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+
+/**
+ * Carries navigation signals through two separate event holders.
+ */
+class CardSelectNavigator {
+
+    val singleEvent = SingleLiveEvent<Any>()
+    val event = LiveEvent()
+}

@@ -1,0 +1,28 @@
+package ru.taltavia.zabivaka.feature.card.select.old.di
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.zabivaka.feature.card.select.old.CardSelectNavigator
+import ru.taltavia.zabivaka.feature.card.select.old.ui.CardSelectActivity
+import ru.taltavia.zabivaka.feature.payment.Service
+import ru.taltavia.zabivaka.feature.payment.getService
+import ru.taltavia.zabivaka.util.extension.getArgs
+
+@Module
+internal interface CardSelectModule {
+
+    companion object {
+
+        @Provides
+        fun provideNavigator(): CardSelectNavigator = CardSelectNavigator()
+
+        /**
+         * Service is read back from the activity's launch arguments, so the activity must be
+         * started through CardSelectActivity.start.
+         */
+        @Provides
+        fun provideService(cardSelectActivity: CardSelectActivity): Service =
+                cardSelectActivity.getArgs().getService()
+    }
+
+}

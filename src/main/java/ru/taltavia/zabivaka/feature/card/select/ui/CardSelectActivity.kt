@@ -1,0 +1,169 @@
+package ru.taltavia.zabivaka.feature.card.select.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import javax.inject.Inject
+import ru.taltavia.zabivaka.app.ZbvActivity
+import ru.taltavia.zabivaka.app.ZbvFragment
+import ru.taltavia.zabivaka.feature.card.input.ui.CardInputActivity
+import unnamed.CardSelectNavigator
+import unnamed.HostActivity
+import unnamed.LayoutRes3
+import unnamed.PaymentCard.UnregisteredCard
+import unnamed.PaymentTypeProvider
+import unnamed.RepaymentCardData
+import unnamed.ToolbarLayouts
+import unnamed.buildBundle
+import unnamed.getExtrasOrEmpty
+import unnamed.getUnregisteredCard
+import unnamed.isCardVerificationCodeAttached
+import unnamed.isSaveNewCardRequisitesLocally
+import unnamed.putCard
+import unnamed.putCardVerificationCodeAttached
+import unnamed.putRegisteredCard
+import unnamed.putSaveNewCardRequisitesLocally
+import unnamed.putService
+import unnamed.putUnregisteredCard
+import unnamed.startActivityForResult
+
+class CardSelectActivity : ZbvActivity() {
+
+    companion object {
+
+        /**
+         * Метод создания интента для вызова экрана выбора карты из другого Activity/Fragment
+         * @param context контекст из которого будет произведен вызов
+         * @param saveCard сохранить введённые реквизиты локально для использования в будущем.
+         */
+        fun createIntent(context: Context, saveCard: Boolean): Intent {
+            // With FLAG_ACTIVITY_CLEAR_TOP, an existing instance in the task is brought forward
+            // and the activities above it are cleared. Only the save flag is put into the extras;
+            // no service is passed.
+            return Intent(context, CardSelectActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .setAction(Intent.ACTION_VIEW)
+                .putExtras(fillFlagBundle(saveCard))
+        }
+
+        /**
+         * @param service указывает какой сервис будет использоваться для платежа
+         * @param saveCard сохранить введённые реквизиты локально для использования в будущем.
+         */
+        fun start(host: HostActivity, service: PaymentTypeProvider, saveCard: Boolean) {
+            // The caller gets the selected card in onActivityResult under request code 1006.
+            host.startActivityForResult(
+                CardSelectActivity::class,
+                1006,
+                extras = fillResultBundle(service, saveCard)
+            )
+        }
+
+        private fun fillFlagBundle(saveCard: Boolean): Bundle =
+            buildBundle { putSaveNewCardRequisitesLocally(saveCard) }
+
+        private fun fillResultBundle(
+            service: PaymentTypeProvider,
+            saveCard: Boolean
+        ): Bundle {
+            return buildBundle {
+                putService(service)
+                putSaveNewCardRequisitesLocally(saveCard)
+            }
+        }
+    }
+
+    override val contentViewId: Int = LayoutRes3.activity_content
+
+    override val barColorRes: Int
+        get() = ToolbarLayouts.toolbar_main
+
+    override fun createFragment(): ZbvFragment = CardSelectFragment.create()
+
+    /**
+     * This must be assigned before mainIntentEvents emits, otherwise startActivity throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var mainIntent: Intent
+
+    @Inject
+    lateinit var cardSelectNavigator: CardSelectNavigator
+
+    private fun observeNavigation() {
+        // Every observer ignores null values and is bound to this activity's lifecycle.
+        cardSelectNavigator.mainIntentEvents().observe(this) { unit ->
+            unit ?: return@observe
+            startActivity(mainIntent)
+        }
+        cardSelectNavigator.cardResultEvents().observe(this) { card ->
+            card ?: return@observe
+            setResult(Activity.RESULT_OK, Intent().putExtras(buildBundle { putCard(card) }))
+            finish()
+        }
+        cardSelectNavigator.cardStatusEvents().observe(this) { card ->
+            card ?: return@observe
+            // A registered card is always returned with the code-attached flag set to false.
+            val bundle = buildBundle {
+                putRegisteredCard(card)
+                putCardVerificationCodeAttached(false)
+            }
+            setResult(Activity.RESULT_OK, Intent().putExtras(bundle))
+            finish()
+        }
+        cardSelectNavigator.cardInputEvents().observe(this) { paymentTypeProvider ->
+            paymentTypeProvider ?: return@observe
+            // The save flag is forwarded from this activity's own extras.
+            CardInputActivity.startForResult(
+                this,
+                paymentTypeProvider,
+                getExtrasOrEmpty().isSaveNewCardRequisitesLocally
+            )
+        }
+        cardSelectNavigator.repaymentCardEvents().observe(this) { repaymentCardData ->
+            repaymentCardData ?: return@observe
+            // Only an UnregisteredCard produces a result. For any other card type the event is
+            // ignored and the activity stays open.
+            val unregisteredCard = repaymentCardData.card as? UnregisteredCard
+            unregisteredCard?.let { card ->
+                val bundle = buildBundle {
+                    putUnregisteredCard(card)
+                    putCardVerificationCodeAttached(repaymentCardData.cardVerificationCodeAttached)
+                }
+                setResult(Activity.RESULT_OK, Intent().putExtras(bundle))
+                finish()
+            }
+        }
+        cardSelectNavigator.finishEvents().observe(this) { unit ->
+            unit ?: return@observe
+            finish()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Observers are attached right after super.onCreate, so they stay registered for the whole
+        // activity lifetime.
+        super.onCreate(savedInstanceState)
+        observeNavigation()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        // Only RESULT_OK with request code 1007 is handled. When the extras hold an unregistered
+        // card, it is wrapped with its code flag and handed to repaymentCardEvents, which routes
+        // it through the repayment observer above.
+        if (resultCode == Activity.RESULT_OK && requestCode == 1007) {
+            (data?.extras)?.let {
+                val card = it.getUnregisteredCard()
+                if ((it != null) && (card != null))
+                    cardSelectNavigator.repaymentCardEvents().s(
+                        RepaymentCardData(
+                            card = card,
+                            cardVerificationCodeAttached = it.isCardVerificationCodeAttached
+                        )
+                    )
+            }
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package ru.taltavia.zabivaka.feature.history.detail.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.core.view.isVisible
+import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
+import ru.taltavia.qpay.shared.amount.AmountFormatter
+import ru.taltavia.qpay.shared.amount.MoneyAmountFormat
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import ru.taltavia.zabivaka.R
+import ru.taltavia.zabivaka.app.ZbvFragment
+import ru.taltavia.zabivaka.databinding.ZbvKgzServiceHistoryDetailFragmentBinding
+import ru.taltavia.zabivaka.feature.history.detail.HistoryDetailNavigator
+import ru.taltavia.zabivaka.feature.history.detail.HistoryDetailViewModel
+import ru.taltavia.zabivaka.feature.history.putHistoryDetail
+import ru.taltavia.zabivaka.feature.message.ui.handleActivityResult
+import ru.taltavia.zabivaka.feature.message.ui.observeMessage
+import ru.taltavia.zabivaka.util.argsOf
+import ru.taltavia.zabivaka.util.extension.formatMoneyAmount
+import ru.taltavia.zabivaka.util.subscribeSafe
+
+class KgzHistoryDetailFragment : ZbvFragment() {
+
+    override val layoutId: Int = R.layout.zbv_kgz_service_history_detail_fragment
+
+    private val bindingProperty = fragmentViewBinding(ZbvKgzServiceHistoryDetailFragmentBinding::bind)
+
+    private val binding: ZbvKgzServiceHistoryDetailFragmentBinding by bindingProperty
+
+    /**
+     * Both must be assigned before setupView runs; reading an unassigned lateinit throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var viewModel: HistoryDetailViewModel
+    lateinit var navigator: HistoryDetailNavigator
+
+    private fun bindClickListeners() {
+        binding.historyPayMore.setOnClickListener { viewModel.onRetry() }
+        binding.historySendReceipt.setOnClickListener { viewModel.onRepeat() }
+        binding.repeatButton.setOnClickListener { viewModel.onOpen() }
+    }
+
+    private fun subscribeOnViewModel() {
+        // Each emitted Boolean directly shows or hides the button.
+        viewModel.observeReminder().subscribeSafe(this, binding.historyPayMore::isVisible.setter)
+        viewModel.observeShare().subscribeSafe(this, binding.historySendReceipt::isVisible.setter)
+
+        viewModel.observeDelete().subscribeSafe(this, binding.historyService::setText)
+        viewModel.observeActions().subscribeSafe(this, binding.historyTransferNumber::setText)
+        viewModel.observeAmount().subscribeSafe(this, binding.historyExchangeRate::setText)
+
+        viewModel.observeTitle().subscribeSafe(this) {
+            // Money values are all formatted with MoneyAmountFormat.FULL.
+            binding.feeField.text = AmountFormatter.formatMoneyAmount(it, MoneyAmountFormat.FULL)
+        }
+
+        viewModel.observeStatus().subscribeSafe(this) {
+            // The status holds a string resource id, so it is resolved here.
+            binding.payerField.text = getString(it.title)
+        }
+
+        viewModel.observeServices().subscribeSafe(this) {
+            binding.dateField.text = AmountFormatter.formatMoneyAmount(it, MoneyAmountFormat.FULL)
+        }
+
+        viewModel.observeMessage().subscribeSafe(this) {
+            binding.statusField.text = AmountFormatter.formatMoneyAmount(it, MoneyAmountFormat.FULL)
+        }
+    }
+
+    override fun setupView(state: Bundle?) {
+        // Without this the fragment is never asked about menu items, so the home arrow would not
+        // reach onOptionsItemSelected.
+        setHasOptionsMenu(true)
+
+        setupActionBar {
+            setDisplayHomeAsUpEnabled(true)
+            setHomeAsUpIndicator(ru.taltavia.qpay.design.resources.R.drawable.design_ic_arrow_back)
+        }
+
+        binding.appbar.also { appbar ->
+            appbar.subtitle.setText(getString(R.string.history_detail_subtitle))
+            appbar.title.setText(getString(R.string.history_detail_title))
+        }
+
+        bindClickListeners()
+        subscribeOnViewModel()
+        observeMessage(viewModel)
+    }
+
+    /**
+     * Every result is forwarded, so the view model sees any request code.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        handleActivityResult(viewModel, requestCode, resultCode, data)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            // The up arrow acts like system back; returning true stops the event from going to
+            // other handlers.
+            android.R.id.home -> {
+                requireActivity().onBackPressed()
+                return true
+            }
+
+            else -> false
+        }
+    }
+
+    companion object {
+
+        /**
+         * Pass the detail through arguments rather than a constructor, because Android recreates
+         * fragments with the no-argument constructor and restores only the arguments bundle.
+         */
+        fun newInstance(
+            historyDetail: HistoryDetail
+        ): KgzHistoryDetailFragment = KgzHistoryDetailFragment()
+            .apply { arguments = argsOf { putHistoryDetail(historyDetail) } }
+
+    }
+
+}

@@ -1,0 +1,214 @@
+package ru.taltavia.zabivaka.feature.history.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import ru.taltavia.qpay.design.resources.R as DesignR
+import ru.taltavia.qpay.util.design.animation.hideWithFade
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import ru.taltavia.zabivaka.R
+import ru.taltavia.zabivaka.app.ZbvFragment
+import ru.taltavia.zabivaka.databinding.ZbvHistoryFragmentBinding
+import ru.taltavia.zabivaka.feature.history.HistoryAdapter
+import ru.taltavia.zabivaka.feature.history.HistoryViewModel
+import ru.taltavia.zabivaka.feature.message.ui.handleActivityResult
+import ru.taltavia.zabivaka.feature.message.ui.observeMessage
+import ru.taltavia.zabivaka.util.extension.isRootScreen
+import ru.taltavia.zabivaka.util.extension.requireArgs
+
+class HistoryFragment : ZbvFragment() {
+    companion object
+
+    private val layoutId = R.layout.zbv_history_fragment
+    private val bindingProperty = fragmentViewBinding(ZbvHistoryFragmentBinding::bind)
+    private val binding: ZbvHistoryFragmentBinding get() = bindingProperty.binding
+    lateinit var viewModel: HistoryViewModel
+    lateinit var navigator: HistoryNavigator
+
+    /**
+     * With no arguments every menu button is hidden. initViewModel calls it that way before any
+     * state arrives, and showContent calls it again with the flags from each Content state.
+     */
+    private fun initMenu(
+        patentFabShown: Boolean = false,
+        phoneFabShown: Boolean = false,
+        finesFabShown: Boolean = false,
+        kgzFabShown: Boolean = false,
+    ) {
+        with(binding) {
+            // Listeners are set again on every call, replacing the earlier ones, so repeated
+            // Content states do not stack handlers.
+            fabMenu.setMenuShowListener(viewModel::handleMenuShownChanged)
+            menuPatentButton.visibility = if (patentFabShown) View.VISIBLE else View.GONE
+            menuPhoneButton.visibility = if (phoneFabShown) View.VISIBLE else View.GONE
+            menuFinesButton.visibility = if (finesFabShown) View.VISIBLE else View.GONE
+            menuKgzButton.visibility = if (kgzFabShown) View.VISIBLE else View.GONE
+
+            menuPatentButton.setOnClickListener(::onPatentButtonClick)
+            menuPhoneButton.setOnClickListener(::onPhoneButtonClick)
+            menuFinesButton.setOnClickListener(::onFinesButtonClick)
+            menuKgzButton.setOnClickListener(::onKgzButtonClick)
+        }
+    }
+
+    private fun onPatentButtonClick(view: View) {
+        viewModel.showTitle(getString(R.string.zbv_history_patent))
+    }
+
+    private fun onPhoneButtonClick(view: View) {
+        viewModel.showDialogTitle(getString(R.string.zbv_history_phone))
+    }
+
+    private fun onFinesButtonClick(view: View) {
+        viewModel.setTitle(getString(R.string.zbv_history_fines))
+    }
+
+    private fun onKgzButtonClick(view: View) {
+        viewModel.refresh()
+    }
+
+    private fun onEmptyActionClick(view: View) {
+        viewModel.openReminderDialog()
+    }
+
+    private fun onErrorActionClick(view: View) {
+        viewModel.loadHistory()
+    }
+
+    /**
+     * Each show* method makes exactly one of the progress, content, empty and error layouts
+     * visible, and only the progress state leaves the swipe indicator spinning.
+     */
+    private fun showContent(state: HistoryViewModel.HistoryViewState.Content) {
+        binding.historyProgress.hideWithFade()
+        binding.historyContent.showWithFade()
+        binding.emptyContentLayout.hideWithFade()
+        binding.errorLayout.hideWithFade()
+        binding.swipeRefresh.isRefreshing = false
+        initMenu(
+            patentFabShown = state.patentFabShown,
+            phoneFabShown = state.phoneFabShown,
+            finesFabShown = state.finesFabShown,
+            kgzFabShown = state.kgzFabShown,
+        )
+    }
+
+    private fun showEmpty() {
+        binding.historyProgress.hideWithFade()
+        binding.historyContent.hideWithFade()
+        binding.emptyContentLayout.showWithFade()
+        binding.errorLayout.hideWithFade()
+        binding.swipeRefresh.isRefreshing = false
+    }
+
+    private fun showError() {
+        binding.historyProgress.hideWithFade()
+        binding.historyContent.hideWithFade()
+        binding.emptyContentLayout.hideWithFade()
+        binding.errorLayout.showWithFade()
+        binding.swipeRefresh.isRefreshing = false
+    }
+
+    private fun showProgress() {
+        binding.historyProgress.showWithFade()
+        binding.historyContent.hideWithFade()
+        binding.emptyContentLayout.hideWithFade()
+        binding.errorLayout.hideWithFade()
+        binding.swipeRefresh.isRefreshing = true
+    }
+
+    /**
+     * Content carries the menu flags, so it is matched by type. The other states are matched as
+     * single instances.
+     */
+    private fun renderState(state: HistoryViewModel.HistoryViewState) {
+        when (state) {
+            is HistoryViewModel.HistoryViewState.Content -> showContent(state)
+            HistoryViewModel.HistoryViewState.Error -> showError()
+            HistoryViewModel.HistoryViewState.Empty -> showEmpty()
+            HistoryViewModel.HistoryViewState.Progress -> showProgress()
+        }
+    }
+
+    /**
+     * Activity results go to the message feature's handler together with this view model.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        handleActivityResult(viewModel, requestCode, resultCode, data)
+    }
+
+    /**
+     * The toolbar home item acts as a system back press. Other items return false and stay
+     * unhandled here.
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
+        android.R.id.home -> {
+            requireActivity().onBackPressed()
+            true
+        }
+        else -> false
+    }
+
+    override fun layoutRes(): Int = layoutId
+
+    override fun initViewModel(state: Bundle?) {
+        // The home button is hidden when the fragment's arguments mark it as a root screen
+        setupActionBar(R.string.zbv_history_title) {
+            if (requireArgs().isRootScreen()) {
+                t(false)
+            } else {
+                t(true)
+                v(DesignR.drawable.ic_back)
+            }
+        }
+
+        val adapter = HistoryAdapter(
+            viewModel::historyItemClick,
+            viewModel::repeatPayment,
+            viewModel::sendReceipt,
+            viewModel::showReminderSettings,
+        )
+
+        binding.historyList.adapter = adapter
+        with(binding) {
+            initMenu()
+            with(viewModel) {
+                // Every observer drops null values, so a null emission leaves the last applied
+                // value on screen.
+                viewModel.state.observe(this@HistoryFragment) { if (it != null) adapter.config = it }
+                menuState.observe(this@HistoryFragment) { if (it != null) adapter.histories = it }
+                historyItems.observe(this@HistoryFragment) { if (it != null) renderState(it) }
+                // Any navigation event closes the floating menu, whatever its payload.
+                navigationEvents.observe(this@HistoryFragment) { if (it != null) binding.fabMenu.closeMenu() }
+                messageEvent2.observe(this@HistoryFragment) { if (it != null) historyList.o1(it) }
+                fabState.observe(this@HistoryFragment) { if (it != null) adapter.reminders = it }
+            }
+            // Results delivered through the navigator are forwarded to the view model.
+            with(navigator) {
+                reminderListEvent.observe(this@HistoryFragment) {
+                    if (it != null) viewModel.updateReminders(it)
+                }
+                historyDetailEvent.observe(this@HistoryFragment) {
+                    if (it != null) viewModel.selectDetail(it)
+                }
+                paymentResultEvent.observe(this@HistoryFragment) {
+                    if (it != null) viewModel.deleteHistory(it)
+                }
+            }
+            swipeRefresh.setOnRefreshListener(viewModel::openMenu)
+            // The empty-state action and the error retry are wired once here. Their layouts are
+            // only shown through showEmpty and showError.
+            actionButton.setOnClickListener(::onEmptyActionClick)
+            retryButton.setOnClickListener(::onErrorActionClick)
+        }
+
+        observeMessage(viewModel)
+    }
+
+    /**
+     * The returned value is the view model's loading flag.
+     */
+    override fun onBackPressed(): Boolean = viewModel.isLoading
+}

@@ -1,0 +1,9 @@
+package ru.taltavia.zabivaka.feature.kgz.service
+
+interface KgzServicesAnalytics {
+
+    /**
+     * Reports that the named service was chosen for submission.
+     */
+    fun logSubmit(name: String)
+}

@@ -1,0 +1,38 @@
+package ru.taltavia.zabivaka.feature.kgz.service.ui
+
+import android.os.Bundle
+import ru.taltavia.qpay.design.search.OnQueryTextListenerImpl
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import ru.taltavia.zabivaka.R
+import ru.taltavia.zabivaka.app.ZbvFragment
+import ru.taltavia.zabivaka.databinding.ZbvKgzServiceFragmentBinding
+import ru.taltavia.zabivaka.feature.kgz.service.KgzServicesNavigator
+import ru.taltavia.zabivaka.feature.kgz.service.KgzServicesViewModel
+
+class KgzServicesFragment : ZbvFragment() {
+    override val layoutId = R.layout.zbv_kgz_service_fragment
+    private val binding: ZbvKgzServiceFragmentBinding by fragmentViewBinding(ZbvKgzServiceFragmentBinding::bind)
+    /**
+     * Both must be assigned before initViewModel runs; reading either earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var viewModel: KgzServicesViewModel
+    lateinit var navigator: KgzServicesNavigator
+
+    override fun initViewModel(state: Bundle?) {
+        prevInterceptBack(false)
+
+        val adapter = KgzServiceAdapter(viewModel::openService)
+        binding.recyclerView.adapter = adapter
+
+        binding.searchToolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
+        // Both query callbacks go to search, so either event runs the same lookup.
+        binding.searchToolbar.setOnQueryTextListener(OnQueryTextListenerImpl(viewModel::search, viewModel::search))
+
+        // A null list is skipped, leaving the adapter's previous items shown.
+        viewModel.services.observe(this) { it?.let(adapter::setItems) }
+        val searchToolbar = binding.searchToolbar
+        viewModel.title.observe(this) { if (it != null) searchToolbar.setTitle(it) }
+    }
+
+}

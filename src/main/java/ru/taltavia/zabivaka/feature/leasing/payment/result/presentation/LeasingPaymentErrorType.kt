@@ -1,0 +1,10 @@
+package ru.taltavia.zabivaka.feature.leasing.payment.result.presentation
+
+/**
+ * Kinds of failed leasing payment, carried by ErrorCause.PaymentError.
+ */
+internal enum class LeasingPaymentErrorType {
+    CANCELED,
+    REFUSED,
+    REFUNDED,
+}

@@ -1,0 +1,53 @@
+package ru.taltavia.zabivaka.feature.leasing.payment.result.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import javax.inject.Inject
+import ru.taltavia.zabivaka.app.ZbvFragment
+import unnamed.LeasingPaymentResultScreenBody
+import unnamed.LeasingPaymentResultViewModel
+import unnamed.createComposeView
+
+class LeasingPaymentResultFragment : ZbvFragment() {
+
+    @Inject
+    lateinit var viewModel: LeasingPaymentResultViewModel
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return createComposeView {
+            LeasingPaymentResultScreenBody(viewModel)
+        }
+    }
+
+    override fun getRequestCode(): Int {
+        return -1
+    }
+
+    /**
+     * The injected viewModel must already be set here, since lateinit throws if it is read before
+     * injection.
+     */
+    override fun onFragmentCreated(savedInstanceState: Bundle?) {
+        viewModel.onCreated()
+    }
+
+    /**
+     * Back is always consumed; the view model decides what happens next.
+     */
+    override fun shouldInterceptBack(): Boolean {
+        viewModel.onBackClicked()
+        return true
+    }
+
+    companion object {
+        fun create(): LeasingPaymentResultFragment {
+            return LeasingPaymentResultFragment()
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package ru.taltavia.zabivaka.feature.message.ui
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+
+import unnamed.ErrorUiState
+import unnamed.MessageSource
+import unnamed.Res
+import unnamed.ResourceMessage
+import unnamed.Styles
+import unnamed.TextMessage2
+import unnamed.buildBundle
+import unnamed.createTag
+import unnamed.getArgumentsOrEmpty
+import unnamed.getMessage
+import unnamed.putMessage
+
+internal class MessageDialogFragment : androidx.fragment.app.DialogFragment() {
+
+	// Reported to the target fragment on dismiss; RESULT_OK only after the action button
+	private var resultCode = 0
+
+	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+		val message = getArgumentsOrEmpty().getMessage()
+		val builder = AlertDialog.Builder(requireContext(), Styles.dialogTheme)
+			.applyMessageType(message.messageType)
+		val actionText = message.actionText
+		if (actionText != null) {
+			builder.setPositiveButton(actionText) { _, _ ->
+				resultCode = Activity.RESULT_OK
+				dismiss()
+			}
+			builder.setNegativeButton(Res.cancel) { _, _ -> dismiss() }
+		} else {
+			builder.setPositiveButton(Res.ok) { _, _ -> dismiss() }
+		}
+		return builder.create()
+	}
+
+	private fun AlertDialog.Builder.applyMessageType(messageType: MessageSource): AlertDialog.Builder = when (messageType) {
+		is ResourceMessage -> setMessage(messageType.resId)
+		is TextMessage2 -> setMessage(messageType.text)
+	}
+
+	internal fun showMessage(fragment: Fragment, message: ErrorUiState, code: Int) {
+		// Arguments are set before show() so onCreateDialog and onDismiss read the same message.
+		arguments = buildBundle { putMessage(message) }
+		setTargetFragment(fragment, code)
+		show(fragment.parentFragmentManager, TAG)
+	}
+
+	override fun onDismiss(dialog: DialogInterface) {
+		super.onDismiss(dialog)
+		val target = targetFragment
+		if (target != null) {
+			// This runs on every dismiss, including back press and the cancel button, so the
+			// target always gets a callback. resultCode stays 0 (RESULT_CANCELED) unless the
+			// action button set RESULT_OK. The dialog's own arguments go back in the Intent so the
+			// target can tell which message closed.
+			target.onActivityResult(targetRequestCode, resultCode, Intent().putExtras(requireArguments()))
+		}
+	}
+
+	internal companion object {
+
+		private val TAG = createTag("MESSAGE_DIALOG_FRAGMENT")
+	}
+}

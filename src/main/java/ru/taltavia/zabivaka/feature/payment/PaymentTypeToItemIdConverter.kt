@@ -1,0 +1,14 @@
+package ru.taltavia.zabivaka.feature.payment
+
+class PaymentTypeToItemIdConverter {
+    /**
+     * Unknown has no item id, so the result is null; the when is exhaustive, so a new subtype
+     * needs a branch here.
+     */
+    fun convert(service: PaymentType): String? =
+        when (service) {
+            PaymentType.Unknown -> null
+            is PaymentType.Leasing -> service.leasingDealId
+            is PaymentType.Loan -> service.loanId
+        }
+}

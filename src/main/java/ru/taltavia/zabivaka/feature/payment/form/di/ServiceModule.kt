@@ -1,0 +1,58 @@
+package ru.taltavia.zabivaka.feature.payment.form.di
+
+import android.content.Context
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.zabivaka.R
+import ru.taltavia.zabivaka.feature.payment.Service
+import ru.taltavia.zabivaka.feature.payment.form.ServiceNavigator
+import ru.taltavia.zabivaka.feature.payment.form.ui.ServiceActivity
+import ru.taltavia.zabivaka.feature.payment.getAmount
+import ru.taltavia.zabivaka.feature.payment.getAmountChangeAllowed
+import ru.taltavia.zabivaka.feature.payment.getOptionalPaymentId
+import ru.taltavia.zabivaka.feature.payment.getPrefill
+import ru.taltavia.zabivaka.feature.payment.getService
+import ru.taltavia.zabivaka.feature.payment.getToken
+import ru.taltavia.zabivaka.util.extension.getArguments
+
+@Module
+interface ServiceModule {
+    /**
+     * Providers live in the companion so Dagger can call them without an instance of the interface
+     * module.
+     */
+    companion object {
+
+        @Provides
+        fun provideServiceNavigator(): ServiceNavigator = ServiceNavigator()
+
+        @Provides
+        fun provideDescription(serviceActivity: ServiceActivity): String =
+            serviceActivity.getArguments().getPrefill()
+
+        @Provides
+        fun provideTitle(serviceActivity: ServiceActivity): String =
+            serviceActivity.getArguments().getOptionalPaymentId()
+
+        @Provides
+        fun provideService(serviceActivity: ServiceActivity): Service =
+            serviceActivity.getArguments().getService()
+
+        @Provides
+        fun provideAmount(serviceActivity: ServiceActivity): Amount? =
+            serviceActivity.getArguments().getAmount()
+
+        @Provides
+        fun provideSubtitle(serviceActivity: ServiceActivity): String =
+            serviceActivity.getArguments().getToken()
+
+        @Provides
+        fun provideFlag(serviceActivity: ServiceActivity): Boolean? =
+            serviceActivity.getArguments().getAmountChangeAllowed()
+
+        @Provides
+        fun provideStringResource(context: Context): String =
+            context.getString(R.string.C)
+    }
+}

@@ -1,0 +1,38 @@
+package ru.taltavia.zabivaka.feature.payment.form.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import ru.taltavia.zabivaka.feature.payment.form.ui.ServiceActivity;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ServiceModule_Companion_ProvidePaymentIdFactory implements Factory<String> {
+  private final Provider<ServiceActivity> activityProvider;
+
+  public ServiceModule_Companion_ProvidePaymentIdFactory(
+      Provider<ServiceActivity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public String get() {
+    return providePaymentId(activityProvider.get());
+  }
+
+  public static ServiceModule_Companion_ProvidePaymentIdFactory create(
+      Provider<ServiceActivity> activityProvider) {
+    return new ServiceModule_Companion_ProvidePaymentIdFactory(activityProvider);
+  }
+
+  public static String providePaymentId(ServiceActivity activity) {
+    // Returned exactly as the companion gives it, with no Preconditions.e step, unlike the tariffs
+    // URL string.
+    return ServiceModule.companion.providePaymentId(activity);
+  }
+}

@@ -1,0 +1,17 @@
+package ru.taltavia.zabivaka.feature.payment.form.domain.usecase
+
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
+import ru.taltavia.zabivaka.shared.card.input.domain.repository.BinInfoRepository
+
+internal class GetBinInfoUseCase(
+    private val binInfoRepository: BinInfoRepository
+) : suspend (String) -> CardBinInfo {
+
+    /**
+     * Bound once at construction; invoke only forwards the bin to the repository.
+     */
+    private val getBinInfoFunction = binInfoRepository::get
+
+    override suspend fun invoke(bin: String): CardBinInfo = getBinInfoFunction(bin)
+
+}

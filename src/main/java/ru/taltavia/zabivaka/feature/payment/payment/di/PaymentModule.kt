@@ -1,0 +1,64 @@
+package ru.taltavia.zabivaka.feature.payment.payment.di
+
+import dagger.Module
+import dagger.Provides
+import retrofit2.Retrofit
+import ru.taltavia.fee.core.feature.card.domain.model.Card
+import ru.taltavia.zabivaka.feature.payment.Service
+import ru.taltavia.zabivaka.feature.payment.card
+import ru.taltavia.zabivaka.feature.payment.hasCards
+import ru.taltavia.zabivaka.feature.payment.paymentId
+import ru.taltavia.zabivaka.feature.payment.service
+import ru.taltavia.zabivaka.feature.payment.payment.PaymentNavigator
+import ru.taltavia.zabivaka.feature.payment.payment.data.network.PaymentAnalyticsApi
+import ru.taltavia.zabivaka.feature.payment.payment.data.network.PaymentsApi
+import ru.taltavia.zabivaka.feature.payment.payment.ui.PaymentActivity
+import ru.taltavia.zabivaka.util.extension.getArgs
+
+@Module
+internal interface PaymentModule {
+
+    companion object {
+        /**
+         * An unqualified Boolean binding, so any plain Boolean injected here receives hasCards. A
+         * second Boolean binding would clash.
+         */
+        @Provides
+        fun provideFlag(paymentActivity: PaymentActivity): Boolean =
+            paymentActivity.getArgs().hasCards
+
+        @Provides
+        fun provideCard(paymentActivity: PaymentActivity): Card =
+            paymentActivity.getArgs().card
+
+        /**
+         * Unscoped, so every injection point gets its own navigator.
+         */
+        @Provides
+        fun providePaymentNavigator(): PaymentNavigator =
+            PaymentNavigator()
+
+        /**
+         * Unscoped, so each injection creates a new Retrofit proxy.
+         */
+        @Provides
+        fun providePaymentAnalyticsApi(retrofit: Retrofit): PaymentAnalyticsApi =
+            retrofit.create(PaymentAnalyticsApi::class.java)
+
+        /**
+         * An unqualified String binding, so any plain String injected in this graph receives the
+         * payment id.
+         */
+        @Provides
+        fun provideArgString(paymentActivity: PaymentActivity): String =
+            paymentActivity.getArgs().paymentId
+
+        @Provides
+        fun providePaymentsApi(retrofit: Retrofit): PaymentsApi =
+            retrofit.create(PaymentsApi::class.java)
+
+        @Provides
+        fun provideService(paymentActivity: PaymentActivity): Service =
+            paymentActivity.getArgs().service
+    }
+}

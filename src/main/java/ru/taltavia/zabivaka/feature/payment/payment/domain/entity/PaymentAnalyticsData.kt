@@ -1,0 +1,12 @@
+package ru.taltavia.zabivaka.feature.payment.payment.domain.entity
+
+import java.io.Serializable
+
+/**
+ * preparedId may be null. paymentSteps may be empty.
+ */
+internal data class PaymentAnalyticsData(
+    val paymentSteps: List<PaymentStepData>,
+    val preparedId: String?,
+    val type: String
+) : Serializable

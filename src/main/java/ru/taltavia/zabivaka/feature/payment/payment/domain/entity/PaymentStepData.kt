@@ -1,0 +1,7 @@
+package ru.taltavia.zabivaka.feature.payment.payment.domain.entity
+
+internal data class PaymentStepData(
+    val name: String,
+    val successful: Boolean,
+    val type: String
+)

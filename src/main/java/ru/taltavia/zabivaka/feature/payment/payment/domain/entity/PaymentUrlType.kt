@@ -1,0 +1,7 @@
+package ru.taltavia.zabivaka.feature.payment.payment.domain.entity
+
+internal enum class PaymentUrlType {
+    FAIL,
+    SUCCESS,
+    NORMAL
+}

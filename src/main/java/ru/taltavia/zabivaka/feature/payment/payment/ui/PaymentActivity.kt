@@ -1,0 +1,93 @@
+package ru.taltavia.zabivaka.feature.payment.payment.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import javax.inject.Inject
+import ru.taltavia.fee.core.feature.card.domain.model.Card
+import ru.taltavia.zabivaka.app.ZbvActivity
+import ru.taltavia.zabivaka.app.ZbvFragment
+import ru.taltavia.zabivaka.feature.payment.success.ui.SuccessActivity
+import unnamed.CardPaymentViewModel
+import unnamed.PaymentNavigator
+import unnamed.PaymentTypeProvider
+import unnamed.ValueCallback
+import unnamed.buildBundle
+import unnamed.getExtrasOrEmpty
+import unnamed.getPaymentId
+import unnamed.getService
+import unnamed.putCard
+import unnamed.putPaymentId
+import unnamed.putService
+import unnamed.startActivity
+
+class PaymentActivity : ZbvActivity() {
+
+    @Inject
+    lateinit var paymentViewModel: CardPaymentViewModel
+    @Inject
+    lateinit var navigator: PaymentNavigator
+    @Inject
+    lateinit var mainIntent: Intent
+    /**
+     * Observers are bound once per activity instance, after the base setup.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        bindObservers()
+    }
+    override fun onDestroy() {
+        // The shared view model is cleared before the base teardown runs.
+        paymentViewModel.clear()
+        super.onDestroy()
+    }
+    override fun createFragment(): ZbvFragment = PaymentFragment()
+
+    private fun bindObservers() {
+        navigator.paymentResultLive.observe(
+            this,
+            ValueCallback {
+                if (it != null) {
+                    // Payment id and service come from this activity's own extras, as put by
+                    // start(); null results are ignored.
+                    SuccessActivity.start(
+                        this,
+                        getExtrasOrEmpty().getPaymentId(),
+                        getExtrasOrEmpty().getService(),
+                        it,
+                    )
+                }
+            }
+        )
+        navigator.mainScreenLive.observe(
+            this,
+            ValueCallback {
+                if (it != null) {
+                    // Only a non-null emission opens the main screen.
+                    startActivity(mainIntent)
+                }
+            }
+        )
+    }
+
+    companion object {
+        /**
+         * card defaults to null and is put into the extras even when absent.
+         */
+        fun start(
+            context: Context,
+            paymentId: String,
+            paymentType: PaymentTypeProvider,
+            card: Card? = null
+        ) {
+            context.startActivity(
+                PaymentActivity::class,
+                buildBundle {
+                    it.putService(paymentType)
+                    it.putPaymentId(paymentId)
+                    it.putCard(card)
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package ru.taltavia.zabivaka.feature.payment.payment.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import android.webkit.CookieManager
+import android.webkit.WebSettings
+import ru.taltavia.zabivaka.app.ZbvFragment
+import unnamed.CardPaymentViewModel
+import unnamed.Icons
+import unnamed.LayoutRes
+import unnamed.ZbvPaymentFragmentBinding
+import unnamed.fadeIn
+import unnamed.fadeOut
+import unnamed.getArgumentsOrEmpty
+import unnamed.getService
+import unnamed.handleDialogResult
+import unnamed.observeMessages
+import unnamed.setKeyboardVisible
+import unnamed.viewBinding
+
+class PaymentFragment : ZbvFragment() {
+
+    lateinit var viewModel: CardPaymentViewModel
+    private val binding by viewBinding(ZbvPaymentFragmentBinding::bind)
+
+    override fun getLayoutResId(): Int = LayoutRes.paymentFragment
+
+    override fun onFragmentCreated(savedInstanceState: Bundle?) {
+        // The web view is switched to software rendering before any page loads.
+        binding.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+        setupToolbar()
+        setupMessageListeners()
+        configureWebView()
+        observeViewModel()
+        // The payment starts only after every observer is registered, so its first emissions reach
+        // the screen.
+        viewModel.startPayment()
+    }
+
+    fun setupToolbar() {
+        setToolbarConfig(
+            getArgumentsOrEmpty().getService().title
+        ) {
+            setDisplayHomeAsUp(true)
+            setNavigationIcon(Icons.toolbarNavigation)
+        }
+    }
+
+    private fun setupMessageListeners() {
+        // Both the message button and its image leave the screen the same way as back.
+        binding.messageView.onMessageButtonClick = {
+            requireActivity().onBackPressed()
+        }
+        binding.messageView.onMessageImageClick = {
+            requireActivity().onBackPressed()
+        }
+    }
+
+    fun configureWebView() {
+        binding.webView.settings.apply {
+            javaScriptEnabled = true
+            domStorageEnabled = true
+            // Content and file access stay off, and with LOAD_NO_CACHE every load goes to the
+            // network.
+            allowContentAccess = false
+            allowFileAccess = false
+            cacheMode = WebSettings.LOAD_NO_CACHE
+        }
+    }
+
+    private fun observeViewModel() {
+        with(viewModel) {
+            stateLive.observe(viewLifecycleOwner) { state ->
+                if (state == null) return@observe
+                applyViewState(state)
+            }
+            val messageView = binding.messageView
+            messageLive.observe(viewLifecycleOwner) { message ->
+                messageView.message = message
+            }
+            val webView = binding.webView
+            // This observer is registered before stepsLive, so when both already hold values the
+            // client is set before the URL loads.
+            navLive.observe(viewLifecycleOwner) { client ->
+                if (client != null) {
+                    webView.webViewClient = client
+                }
+            }
+            stepsLive.observe(viewLifecycleOwner) { result ->
+                if (result != null) {
+                    binding.webView.loadUrl(result.cardDataUrl)
+                }
+            }
+            observeMessages(this@PaymentFragment, viewModel)
+        }
+    }
+
+    private fun applyViewState(state: CardPaymentViewModel.ScreenState) {
+        when (state) {
+            CardPaymentViewModel.ScreenState.ERROR -> {
+                binding.webView.fadeOut()
+                binding.progressBar.fadeOut()
+                binding.messageView.fadeIn()
+                setKeyboardVisible()
+            }
+            CardPaymentViewModel.ScreenState.PROGRESS -> {
+                binding.webView.fadeOut()
+                binding.progressBar.fadeIn()
+                binding.messageView.fadeOut()
+            }
+            // SUCCESS shows the same layout as CONTENT: the web view stays visible.
+            CardPaymentViewModel.ScreenState.SUCCESS,
+            CardPaymentViewModel.ScreenState.CONTENT -> {
+                binding.webView.fadeIn()
+                binding.progressBar.fadeOut()
+                binding.messageView.fadeOut()
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        handleDialogResult(this, viewModel, requestCode, resultCode, data)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // This clears every cookie in the app's shared WebView store, not just the payment page's.
+        CookieManager.getInstance().removeAllCookies(null)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // Home acts as back; other items return false and pass on to other handlers.
+        return if (item.itemId == android.R.id.home) {
+            requireActivity().onBackPressed()
+            true
+        } else {
+            false
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package ru.taltavia.zabivaka.feature.payment.receipt.ui
+
+import android.content.Intent
+import android.os.Bundle
+import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
+import ru.taltavia.zabivaka.app.ZbvActivity
+import ru.taltavia.zabivaka.app.ZbvFragment
+import ru.taltavia.zabivaka.feature.send.receipt.ui.SendReceiptActivity
+import unnamed.AbstractStatefulViewModel
+import unnamed.HostActivity
+import unnamed.ReceiptNavigator
+import unnamed.ValueCallback3
+import unnamed.buildBundle
+import unnamed.putHistoryDetail
+import unnamed.startActivityForResult
+
+class ReceiptActivity : ZbvActivity() {
+
+    lateinit var viewModel: AbstractStatefulViewModel
+    lateinit var navigator: ReceiptNavigator
+
+    override fun createFragment(): ZbvFragment = ReceiptFragment()
+
+    private fun observeDetails() {
+        navigator.sendReceiptEvents().i(
+            this,
+            ValueCallback3(this::startSendReceipt),
+        )
+    }
+
+    private fun startSendReceipt(details: HistoryDetail) {
+        SendReceiptActivity.launch(
+            this,
+            details.id,
+            SEND_RECEIPT_REQUEST_CODE
+        )
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        when (requestCode) {
+            // The send-receipt screen's result code is passed on unchanged as this activity's own
+            // result, so whoever called launch sees it. Other request codes are ignored.
+            SEND_RECEIPT_REQUEST_CODE -> setResult(resultCode)
+            else -> Unit
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        observeDetails()
+    }
+
+    override fun onDestroy() {
+        // onDestroy also runs on configuration changes, so the view model is released each time
+        // the activity is recreated.
+        viewModel.release()
+        super.onDestroy()
+    }
+
+    companion object {
+        /**
+         * Only needs to differ from this activity's other request codes, since onActivityResult
+         * matches on it.
+         */
+        private const val SEND_RECEIPT_REQUEST_CODE = 6387
+
+        fun launch(host: HostActivity, details: HistoryDetail, requestCode: Int) {
+            host.startActivityForResult(
+                ReceiptActivity::class,
+                requestCode,
+                bundle = createBundle(details),
+            )
+        }
+        /**
+         * Carries the whole HistoryDetail to the new activity.
+         */
+        private fun createBundle(details: HistoryDetail): Bundle = buildBundle {
+            putHistoryDetail(details)
+        }
+    }
+}

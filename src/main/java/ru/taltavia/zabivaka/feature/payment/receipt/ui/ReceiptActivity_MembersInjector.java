@@ -1,0 +1,27 @@
+package ru.taltavia.zabivaka.feature.payment.receipt.ui;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import ru.taltavia.zabivaka.feature.payment.receipt.ReceiptNavigator;
+import ru.taltavia.zabivaka.feature.payment.receipt.ReceiptViewModel;
+
+/**
+ * Writes viewModel and navigator straight into ReceiptActivity, so those fields must stay
+ * non-private and reachable from this package.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class ReceiptActivity_MembersInjector implements MembersInjector<ReceiptActivity> {
+  public static void injectViewModel(ReceiptActivity instance, ReceiptViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+
+  /**
+   * The navigator is stored as given, with no null check.
+   */
+  public static void injectNavigator(ReceiptActivity instance, ReceiptNavigator navigator) {
+    instance.navigator = navigator;
+  }
+}

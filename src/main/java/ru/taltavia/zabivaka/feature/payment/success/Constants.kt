@@ -1,0 +1,1 @@
+package ru.taltavia.zabivaka.feature.payment.success

@@ -1,0 +1,64 @@
+package ru.taltavia.zabivaka.feature.payment.success.loan.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.CompositionLocalProvider
+import ru.taltavia.zabivaka.app.ZbvFragment
+import unnamed.DateFormatter
+import unnamed.LoanPaymentResultContent
+import unnamed.LoanPaymentViewModel
+import unnamed.LocalDateFormatter
+import unnamed.createComposeView
+
+class LoanPaymentResultFragment : ZbvFragment() {
+    lateinit var viewModel: LoanPaymentViewModel
+
+    lateinit var dateFormatter: DateFormatter
+
+    override fun onFragmentCreated(savedInstanceState: Bundle?) {
+        // NO op
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = createComposeView {
+        // Composables below this point can read dateFormatter through LocalDateFormatter without
+        // it being passed down.
+        CompositionLocalProvider(
+            LocalDateFormatter provides dateFormatter
+        ) {
+            LoanPaymentResultContent(viewModel)
+        }
+    }
+
+    /**
+     * Back is always consumed here, and the view model decides what back does.
+     */
+    override fun shouldInterceptBack(): Boolean {
+        viewModel.handleBack()
+
+        return true
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        viewModel.cancelRetryJob()
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        // Runs on every pause, including when another screen covers this one. onResume cancels the
+        // retry job again.
+        viewModel.confirmPayment()
+    }
+
+    companion object {
+        fun create(): LoanPaymentResultFragment = LoanPaymentResultFragment()
+    }
+}

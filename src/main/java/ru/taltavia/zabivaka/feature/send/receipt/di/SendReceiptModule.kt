@@ -1,0 +1,28 @@
+package ru.taltavia.zabivaka.feature.send.receipt.di
+
+import dagger.Module
+import dagger.Provides
+import ru.taltavia.zabivaka.feature.payment.getPaymentId
+import ru.taltavia.zabivaka.feature.send.receipt.SendReceiptNavigator
+import ru.taltavia.zabivaka.feature.send.receipt.ui.SendReceiptActivity
+import ru.taltavia.zabivaka.util.extension.getActivityArgs
+
+@Module
+public interface SendReceiptModule {
+
+    internal companion object {
+
+        /**
+         * The receipt id is the payment id read from the activity's launch arguments, bound as a
+         * plain String.
+         */
+        @Provides
+        fun provideReceiptId(sendReceiptActivity: SendReceiptActivity): String = getPaymentId(sendReceiptActivity.getActivityArgs())
+
+        /**
+         * Unscoped, so each injection gets a new navigator.
+         */
+        @Provides
+        fun provideNavigator() = SendReceiptNavigator()
+    }
+}

@@ -1,0 +1,66 @@
+package ru.taltavia.zabivaka.feature.send.receipt.ui
+
+import android.content.Intent
+import android.os.Bundle
+import ru.taltavia.zabivaka.app.ZbvActivity
+import ru.taltavia.zabivaka.app.ZbvFragment
+import unnamed.HostActivity
+import unnamed.SendReceiptViewModel
+import unnamed.StorePair
+import unnamed.buildBundle
+import unnamed.putPaymentId
+import unnamed.startActivityForResult
+
+/**
+ * Screen that hosts SendReceiptFragment and reacts to navigation events from StorePair.
+ */
+class SendReceiptActivity : ZbvActivity() {
+
+    lateinit var navigator: StorePair
+
+    lateinit var viewModel: SendReceiptViewModel
+
+    lateinit var mainIntent: Intent
+
+    override fun createFragment(): ZbvFragment = SendReceiptFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        observeNavigation()
+    }
+
+    override fun onDestroy() {
+        viewModel.clear()
+        super.onDestroy()
+    }
+
+    private fun observeNavigation() {
+        // Both observers are tied to this activity's lifecycle and are registered once per
+        // instance in onCreate.
+        navigator.firstStore.observe(this, ::finishWithResult)
+        navigator.secondStore.observe(this, ::launchMainIntent)
+    }
+
+    private fun finishWithResult(@Suppress("UNUSED_PARAMETER") ignored: Unit) {
+        // Returns the launching intent, so the caller gets back the payment id extra.
+        setResult(RESULT_OK, intent)
+    }
+
+    private fun launchMainIntent(@Suppress("UNUSED_PARAMETER") ignored: Unit) {
+        startActivity(mainIntent)
+    }
+
+    companion object {
+
+        /**
+         * transactionId is passed as the payment id extra of the started activity.
+         */
+        fun show(activity: HostActivity, transactionId: String, requestCode: Int) {
+            activity.startActivityForResult(
+                SendReceiptActivity::class,
+                requestCode,
+                extras = buildBundle { putPaymentId(transactionId) },
+            )
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package ru.taltavia.zabivaka.feature.send.receipt.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.MenuItem
+import android.view.inputmethod.EditorInfo
+import ru.taltavia.zabivaka.app.ZbvFragment
+import unnamed.DrawableIds
+import unnamed.LayoutIds
+import unnamed.SendReceiptViewModel
+import unnamed.SendReceiptViewModel.Status
+import unnamed.StringIds
+import unnamed.ZbvSendReceiptFragmentBinding
+import unnamed.bindEditText
+import unnamed.createViewBinding
+import unnamed.handleDialogResult
+import unnamed.observeMessages
+
+class SendReceiptFragment : ZbvFragment() {
+
+    lateinit var viewModel: SendReceiptViewModel
+
+    override val layoutResId: Int = LayoutIds.SEND_RECEIPT_FRAGMENT
+
+    val binding by createViewBinding(ZbvSendReceiptFragmentBinding::bind)
+
+    override fun onFragmentCreated(savedInstanceState: Bundle?) {
+
+        setupToolbar(StringIds.SEND_RECEIPT_TITLE) {
+            showBackButton = true
+            backIcon = DrawableIds.BACK_ICON
+        }
+
+        with(binding) {
+
+            // Confirm on the IME "done" action or on a hardware Enter key
+            email.setOnEditorActionListener { _, actionId, event ->
+                val imeAction = (actionId and EditorInfo.IME_MASK_ACTION) == EditorInfo.IME_ACTION_DONE
+                // IME_NULL with an Enter key event comes from a hardware keyboard; event may be
+                // null, so it is checked first.
+                val enterKey = actionId == EditorInfo.IME_NULL
+                        && event != null && event.keyCode == KeyEvent.KEYCODE_ENTER
+                if (imeAction || enterKey) {
+                    viewModel.confirm()
+                    // Returning true consumes the action so the editor skips its default handling.
+                    return@setOnEditorActionListener true
+                }
+                false
+            }
+
+            confirm.setOnClickListener { viewModel.confirm() }
+        }
+
+        // Null emissions are ignored by all three observers below.
+        viewModel.buttonsEnabled.observe(this) { value ->
+            if (value != null) setButtonsEnabled(value)
+        }
+
+        viewModel.loading.observe(this) { value ->
+            if (value != null) setProgressVisible(value)
+        }
+
+        viewModel.validation.observe(this) { value ->
+            if (value != null) showValidation(value)
+        }
+
+        val inputState = viewModel.inputState
+        val edit = binding.email
+        inputState.bindEditText(this, edit)
+
+        observeMessages(viewModel)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean =
+        when (item.itemId) {
+            android.R.id.home -> {
+                // The toolbar home button behaves like the system back button.
+                requireHostActivity().onBackPressed()
+                true
+            }
+            else -> false
+        }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Dialog results are routed to the view model.
+        handleDialogResult(viewModel, requestCode, resultCode, data)
+    }
+
+    fun setButtonsEnabled(value: Boolean) {
+        with(binding) {
+            confirm.isEnabled = !value
+            email.isEnabled = !value
+        }
+    }
+
+    fun showValidation(validation: Status) {
+
+        val layout = binding.emailLayout
+
+        // GOOD clears any error left over from an earlier check.
+        when (validation) {
+            Status.GOOD -> {
+                layout.setError(null)
+            }
+            Status.EMPTY -> {
+                layout.setFormattedError(StringIds.ERROR_EMPTY)
+            }
+            Status.INVALID -> {
+                layout.setFormattedError(StringIds.ERROR_INVALID)
+            }
+        }
+    }
+}

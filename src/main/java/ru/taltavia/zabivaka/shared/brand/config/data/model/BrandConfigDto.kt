@@ -1,0 +1,9 @@
+package ru.taltavia.zabivaka.shared.brand.config.data.model
+
+import ru.taltavia.fee.core.network.dto.BaseDto
+import unnamed.BrandConfig
+
+/**
+ * Response wrapper whose payload is a single BrandConfig.
+ */
+class BrandConfigDto : BaseDto<BrandConfig>()

@@ -1,0 +1,10 @@
+package ru.taltavia.zabivaka.shared.brand.replacing.domain
+
+class GetRepaymentBrandUseCase(
+    private val repaymentBrandRepository: RepaymentBrandRepository,
+) {
+    fun getBrand(): String {
+        // A stored brand wins; the default is looked up only when nothing is stored.
+        return repaymentBrandRepository.get() ?: repaymentBrandRepository.getDefault()
+    }
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.zabivaka.shared.card.input.data.repository
+
+import ru.taltavia.qpay.shared.cardstandard.data.datasource.DeviceDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.DeviceIdRepository
+
+internal class DeviceIdRepositoryImpl(
+    private val dataSource: DeviceDataSource,
+) : DeviceIdRepository {
+
+    /**
+     * Delegates on every call without caching, so each call returns whatever the data source gives
+     * at that moment.
+     */
+    override fun getDeviceId(): String = dataSource.getDeviceId()
+}

@@ -1,0 +1,12 @@
+package ru.taltavia.zabivaka.shared.card.input.domain.usecase
+
+import ru.taltavia.zabivaka.shared.card.input.domain.repository.CardMetadataRepository
+
+class GetCardMetadataUseCase(private val cardMetadataRepository: CardMetadataRepository) {
+
+    /**
+     * Passes the repository result through unchanged, including null and any exception.
+     */
+    suspend fun fetchCardMetadata(): Any? = cardMetadataRepository.fetchCardMetadata()
+
+}

@@ -1,0 +1,23 @@
+package ru.taltavia.zabivaka.shared.card.input.domain.validator.aggregate
+
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.carddata.validation.domain.validator.aggregate.BinValidator
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
+import ru.taltavia.qpay.util.validation.validate.Validate
+import ru.taltavia.qpay.util.validation.validated.Validated
+import ru.taltavia.zabivaka.shared.card.input.domain.validator.atomic.createBinAvailableValidator
+
+class BinValidatorImpl : BinValidator {
+    /**
+     * Null BinConstraints, or constraints with no strict part, give a validator that accepts every
+     * PAN.
+     */
+    private fun createBinValidator(binConstraints: BinConstraints?): Validate =
+        createBinAvailableValidator(binConstraints?.strictBinCardConstraints)
+
+    override fun validate(
+        pan: String,
+        binConstraints: BinConstraints?,
+        amount: Amount,
+    ): Validated = createBinValidator(binConstraints).invoke(pan)
+}

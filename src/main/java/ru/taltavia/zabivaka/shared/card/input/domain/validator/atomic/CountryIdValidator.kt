@@ -1,0 +1,29 @@
+package ru.taltavia.zabivaka.shared.card.input.domain.validator.atomic
+
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
+import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.BinInfoValidationError
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerConstraint
+import ru.taltavia.qpay.util.validation.validate.Validate
+import ru.taltavia.qpay.util.validation.validated.Validated
+import ru.taltavia.qpay.util.validation.validated.invalid
+import ru.taltavia.qpay.util.validation.validated.valid
+
+fun createCountryValidator(constraint: IssuerConstraint?) = Validate { info -> checkCountry(constraint, info) }
+
+/**
+ * Order matters. A missing constraint or a blank country id passes before the list is consulted,
+ * so cards with an unknown country are never rejected here.
+ */
+private fun checkCountry(constraint: IssuerConstraint?, info: CardBinInfo): Validated {
+    return when {
+        constraint == null -> info.valid()
+        info.country.id.isBlank() -> info.valid()
+        // Exact string comparison on the id, with no case or whitespace normalisation.
+        constraint.validCountries.contains(info.country.id) -> info.valid()
+        else -> BinInfoValidationError.IncorrectCountry(
+            unavailabilityCauseId = constraint.unavailabilityCauseId,
+            message = constraint.message,
+        ).invalid()
+
+    }
+}

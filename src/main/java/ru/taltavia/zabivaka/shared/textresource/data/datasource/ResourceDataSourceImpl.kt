@@ -1,0 +1,13 @@
+package ru.taltavia.zabivaka.shared.textresource.data.datasource
+
+import ru.taltavia.zabivaka.shared.textresource.data.model.TextResourcesDto
+import ru.taltavia.zabivaka.shared.textresource.data.network.TextResourceApi
+
+class ResourceDataSourceImpl(private val api: TextResourceApi) : ResourceDataSource {
+    /**
+     * The request sends no code. The repository picks the matching entry.
+     */
+    override suspend fun fetchResources(code: String): TextResourcesDto {
+        return api.getResources()
+    }
+}

@@ -1,0 +1,67 @@
+package ru.taltavia.zabivaka.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.annotation.DrawableRes
+import androidx.constraintlayout.widget.ConstraintLayout
+import unnamed.LayoutRes3
+import unnamed.StyleableAttrs
+import unnamed.ZbvInfoViewBinding
+import unnamed.bindView
+import unnamed.inflateView
+
+/**
+ * Rendering an info view with an image and a text.
+ *
+ * The view finishes the rendering in its [onFinishInflate].
+ */
+class InfoView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+  private var text: CharSequence = ""
+
+  @DrawableRes
+  private var imageResId = -1
+
+  private val binding: ZbvInfoViewBinding by bindView(ZbvInfoViewBinding::bind)
+
+  init {
+    inflateView(LayoutRes3.infoView, true)
+    val typedArray = context.obtainStyledAttributes(attrs, StyleableAttrs.infoView, 0, 0)
+    // A missing text attribute leaves the empty-string default rather than null.
+    typedArray.getText(StyleableAttrs.infoViewText)
+      ?.also { text = it }
+    // -1 means no image was given. The image view then keeps what the layout set.
+    imageResId = typedArray.getResourceId(StyleableAttrs.infoViewImage, -1)
+    typedArray.recycle()
+  }
+
+  private fun refreshViews() {
+    binding.description.text = text
+    if (imageResId != -1) {
+      binding.image.setImageResource(imageResId)
+    }
+  }
+
+  override fun onFinishInflate() {
+    super.onFinishInflate()
+    // Attribute values reach the child views only here, not in init.
+    refreshViews()
+  }
+
+  fun setImageResource(@DrawableRes resId: Int) {
+    // Stored as well, so a later refresh shows this image and not the attribute one.
+    imageResId = resId
+    binding.image.setImageResource(resId)
+  }
+
+  fun setText(text: CharSequence) {
+    this.text = text
+    binding.description.text = text
+  }
+
+  companion object
+}

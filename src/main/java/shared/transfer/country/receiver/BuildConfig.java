@@ -1,0 +1,4 @@
+package shared.transfer.country.receiver;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract class with no members. It only serves as a base type.
+ */
+public abstract class AbstractHolder {
+}

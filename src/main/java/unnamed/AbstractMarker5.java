@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members, so subclasses inherit nothing beyond Object.
+ */
+public abstract class AbstractMarker5 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract type with no members of its own.
+ */
+public abstract class AbstractPlaceholder2 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class AbstractValue {
+    public abstract Object value();
+
+    @Override
+    public String toString() {
+        return value().toString();
+    }
+}

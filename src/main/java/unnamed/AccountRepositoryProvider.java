@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Gives a new AccountRepository on every get().
+ */
+public final class AccountRepositoryProvider implements Provider2 {
+    public final Provider7 apiProvider;
+    public final Provider7 storageProvider;
+    public final Provider7 configProvider;
+
+    /**
+     * The mapping is positional regardless of field names. The providers must supply
+     * EurozoneChecker2, Settings3 and AgentsPurpose, in that order.
+     */
+    public AccountRepositoryProvider(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+        apiProvider = provider;
+        storageProvider = provider2;
+        configProvider = provider3;
+    }
+
+    public static AccountRepositoryProvider create(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+        return new AccountRepositoryProvider(provider, provider2, provider3);
+    }
+
+    public static AccountRepository newInstance(EurozoneChecker2 eurozoneChecker, Settings3 uzFilterSettings, AgentsPurpose agentsPurpose) {
+        return new AccountRepository(eurozoneChecker, uzFilterSettings, agentsPurpose);
+    }
+
+    @Override
+    public AccountRepository get() {
+        return newInstance((EurozoneChecker2) apiProvider.get(), (Settings3) storageProvider.get(), (AgentsPurpose) configProvider.get());
+    }
+}

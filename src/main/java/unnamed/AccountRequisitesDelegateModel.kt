@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * requisites may be null, so readers must handle its absence.
+ */
+data class AccountRequisitesDelegateModel(
+    val requisites: CreditingToAccountRequisites?,
+)

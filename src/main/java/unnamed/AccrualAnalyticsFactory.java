@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Creates a new AccrualAnalytics on each get(), reading the ContentController provider every time;
+ * nothing is cached here.
+ */
+public final class AccrualAnalyticsFactory implements BindingFactory<AccrualAnalytics> {
+    public final Provider7<ContentController> provider;
+
+    public AccrualAnalyticsFactory(Provider7<ContentController> provider) {
+        this.provider = provider;
+    }
+
+    public static AccrualAnalyticsFactory create(Provider7<ContentController> provider) {
+        return new AccrualAnalyticsFactory(provider);
+    }
+
+    public static AccrualAnalytics newInstance(ContentController contentController) {
+        return new AccrualAnalytics(contentController);
+    }
+
+    @Override
+    public AccrualAnalytics get() {
+        return newInstance(this.provider.get());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback with no arguments and no result, called through execute().
+ */
+public interface ActionCallback {
+    void execute();
+}

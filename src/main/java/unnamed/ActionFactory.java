@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Reads analytics and dismissible from their providers on every get(). Each call returns a new
+ * Params.
+ */
+public final class ActionFactory implements Provider2 {
+    public final Provider7 analyticsProvider;
+    public final Provider7 dismissibleProvider;
+
+    public ActionFactory(Provider7 provider, Provider7 provider2) {
+        this.analyticsProvider = provider;
+        this.dismissibleProvider = provider2;
+    }
+
+    public static ActionFactory of(Provider7 provider, Provider7 provider2) {
+        return new ActionFactory(provider, provider2);
+    }
+
+    /**
+     * Argument order matches the Params constructor: analytics first, then dismissible.
+     */
+    public static PaymentComponent.Params create(Analytics4 analytics4, Dismissible dismissible) {
+        return new PaymentComponent.Params(analytics4, dismissible);
+    }
+
+    @Override
+    public PaymentComponent.Params get() {
+        return create((Analytics4) this.analyticsProvider.get(), (Dismissible) this.dismissibleProvider.get());
+    }
+}

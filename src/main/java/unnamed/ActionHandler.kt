@@ -1,0 +1,31 @@
+package unnamed
+
+internal abstract class ActionHandler(
+    private val tracker: ContentController,
+) {
+
+    companion object
+
+    abstract val eventName: String
+
+    abstract val submitEvent: String
+
+    fun close() {
+        sendAction("close")
+    }
+
+    /**
+     * Sends submitEvent with no properties, unlike sendAction, which sends eventName.
+     */
+    fun submit() {
+        tracker.setTitle(event = submitEvent)
+    }
+
+    fun doContinue() {
+        sendAction("continue")
+    }
+
+    fun sendAction(action: String) {
+        tracker.showPrompt(event = eventName, properties = AnalyticsEventBuilder().withStringParam(key = "action", value = action))
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two-outcome callback; neither outcome carries any data.
+ */
+public interface ActionListener4 {
+    void onFailure();
+
+    void onSuccess();
+}

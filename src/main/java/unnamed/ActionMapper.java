@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ActionMapper {
+    public final FillMapper colorResolver;
+
+    public ActionMapper(FillMapper colorResolver) {
+        this.colorResolver = colorResolver;
+    }
+
+    public final ScreenAction2 mapAction(ActionModel model) {
+
+        switch (model.getType()) {
+            case DISMISS:
+                // Colour is optional. Without a ColorModel the dismiss action carries null.
+                Brush3 color = null;
+                ColorModel colorModel = model.getColor();
+                if (colorModel != null) {
+                    color = colorResolver.map(colorModel);
+                }
+                return new ScreenAction2.DismissAction(color, model.getId());
+            case OPEN:
+                // An OPEN action must carry a deep link. A null link is handed to
+                // Requirements.fail.
+                String link = model.getDeepLink();
+                if (link == null) {
+                    Requirements.fail("Required value was null.");
+                    return null;
+                }
+                return new ScreenAction2.OpenAction(link, model.getId());
+            // Any other type goes to ExhaustiveWhen.fail.
+            default:
+                ExhaustiveWhen.fail();
+                return null;
+        }
+    }
+}

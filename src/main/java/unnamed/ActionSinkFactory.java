@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ActionSinkFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public ActionSinkFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static ActionSinkFactory create(Provider7 provider) {
+        return new ActionSinkFactory(provider);
+    }
+
+    /**
+     * Builds directly from a router, bypassing the provider.
+     */
+    public static ActionSink newInstance(Router7 router7) {
+        return new ActionSink(router7);
+    }
+
+    /**
+     * Resolves the router on every call and returns a new ActionSink each time.
+     */
+    @Override
+    public ActionSink get() {
+        return newInstance((Router7) this.provider.get());
+    }
+}

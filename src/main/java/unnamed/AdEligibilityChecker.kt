@@ -1,0 +1,29 @@
+package unnamed
+
+class AdEligibilityChecker(
+    private val paymentSession: PaymentMethodProvider,
+    private val serviceLocator: ServiceLocator,
+) {
+    fun isEligibleForIbanAd(
+        tariffs: List<TariffInfo>,
+        receivingMethod: ReceivingMethod?,
+        countryCode: String
+    ): Boolean {
+        // Only repeat payments qualify. The flag must be on, receiving must be cash, the country
+        // "TUR", and at least one tariff must offer an account method.
+        return if (paymentSession.current().isRepeat) {
+            when {
+                (serviceLocator.get(FeatureConfig5::class) as FeatureConfig5).adOfIbanEnabled
+                        && receivingMethod == ReceivingMethod.CASH
+                        && countryCode == "TUR" -> tariffs.any {
+                    it.receivingMethod == ReceivingMethod.ACCOUNT_VIA_HIZLIPARA
+                            || it.receivingMethod == ReceivingMethod.ACCOUNT_VIA_GLOBAL_ODEME
+                }
+
+                else -> false
+            }
+        } else false
+    }
+
+    companion object
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.ad.promo.ui.AdPromoFragment;
+
+public abstract class AdPromoComponentKt implements Provider2 {
+  /**
+   * The module's result goes through checkNotNullFromProvides before it is returned.
+   */
+  public static ChatRoute provideChatRoute(AdPromoFragment fragment) {
+    return (ChatRoute) Preconditions9.checkNotNullFromProvides(AdPromoModule.companion.provide(fragment));
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.ad.promo.ui.AdPromoFragment
+
+data class AdPromoDestination(
+    val promoId: String,
+) : Destination(FlowAnimationType.ROOT) {
+    /**
+     * The getter builds a new AdPromoFragment on every access.
+     */
+    override val fragment: Fragment
+        get() = AdPromoFragment.newInstance(promoId)
+}

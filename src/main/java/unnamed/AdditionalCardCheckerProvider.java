@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class AdditionalCardCheckerProvider implements Provider2 {
+    public final Provider10 containerProvider;
+    public final Provider10 loaderProvider;
+
+    public AdditionalCardCheckerProvider(Provider10 loaderProvider, Provider10 containerProvider) {
+        this.loaderProvider = loaderProvider;
+        this.containerProvider = containerProvider;
+    }
+
+    public static AdditionalCardCheckerProvider create(Provider10 loaderProvider, Provider10 containerProvider) {
+        return new AdditionalCardCheckerProvider(loaderProvider, containerProvider);
+    }
+
+    public static AdditionalCardChecker provide(SuspendStringLoader suspendStringLoader, ServiceLocator7 serviceLocator7) {
+        return new AdditionalCardChecker(suspendStringLoader, serviceLocator7);
+    }
+
+    @Override
+    public AdditionalCardChecker get() {
+        return provide((SuspendStringLoader) this.loaderProvider.get(), (ServiceLocator7) this.containerProvider.get());
+    }
+}

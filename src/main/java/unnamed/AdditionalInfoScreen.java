@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.loan.rus.flow.additionalinfo.ui.AdditionalInfoFragment;
+
+public final class AdditionalInfoScreen extends Destination {
+    public final RegularLoanRequest request;
+
+    public AdditionalInfoScreen(RegularLoanRequest request) {
+        if (request == null) {
+            throw new NullPointerException("request");
+        }
+        super(AnimationType.ROOT);
+        this.request = request;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return AdditionalInfoFragment.Companion.create(this.request);
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@Composable
+public fun AdditionalInfoScreen(viewModel: UzbLoanInfoViewModel, onBack: () -> Unit) {
+   BindTouchTracker { viewModel.syncData() }
+   val incomeState by observeAsStateWithInitial(viewModel.getStateLiveData())
+   val incomeFlow = rememberAddressFlow()
+   val expensesFlow = rememberAddressFlow()
+   val dependentsFlow = rememberAddressFlow()
+   val keyboardController = LocalKeyboardController.current
+   // Remembered so the same focus handles survive recomposition and match the ones passed to
+   // Content.
+   val incomeInput = remember { BirthDateInput() }
+   val expensesInput = remember { BirthDateInput() }
+   val dependentsInput = remember { BirthDateInput() }
+   val snackbarHost = remember { SnackbarHost() }
+   // Strings are resolved during composition because the observer callbacks below cannot call
+   // stringResource.
+   val title = stringResource(StringResIds20.validationErrorTitle)
+   val message = stringResource(StringResIds20.validationErrorMessage)
+   viewModel.getValidationErrorLiveData().ObserveWithLifecycle {
+      snackbarHost.showSnackbar(title, message, DurationKind.Indefinite)
+      viewModel.normalizeIncomeFields()
+   }
+   viewModel.getRequiredFieldsLiveData().ObserveWithLifecycle { categories ->
+      launchValidationForFields(this, categories, incomeFlow, expensesFlow, dependentsFlow)
+   }
+   viewModel.getCurrentFieldLiveData().ObserveWithLifecycle { category ->
+      resetSelectedCategory(category, incomeInput, expensesInput, dependentsInput, keyboardController)
+   }
+   val screenModifier = Modifier.applyTagFilter("UzbLoanAdditionalInfoScreen")
+   switchContent(
+      incomeState,
+      screenModifier,
+      contentKey = { state: IncomeState -> state::class.simpleName }
+   ) { currentState ->
+      when (currentState) {
+         is IncomeState.Error, IncomeState.Initial -> Unit
+         IncomeState.Loading -> FullScreenProgressIndicatorContent()
+         is IncomeState.Content -> Content(
+            currentState,
+            incomeFlow,
+            expensesFlow,
+            dependentsFlow,
+            snackbarHost,
+            incomeInput,
+            expensesInput,
+            dependentsInput,
+            viewModel::setIncome,
+            viewModel::setExpenses,
+            viewModel::setDependents,
+            viewModel::validateIncome,
+            viewModel::validateExpenses,
+            viewModel::validateDependents,
+            onBack,
+            viewModel::goBack,
+            viewModel::confirmAdditionalInfo,
+            viewModel::handleRequestCode,
+            viewModel::handleContentEnableChange
+         )
+      }
+
+      // The when branch draws nothing for Error, so on Error this dialog is the only visible
+      // content.
+      val error = currentState as? IncomeState.Error
+      if (error != null) {
+         val titleMessage = stringResource(ResourceIds0.errorDialogTitle)
+         ErrorDialogContent(titleMessage, error.errorParams, viewModel::handleRequestCode)
+      }
+   }
+}
+
+// Moves focus to the input of the given category and notifies the keyboard controller.
+private fun resetSelectedCategory(
+   category: DependentsCategory,
+   incomeInput: BirthDateInput,
+   expensesInput: BirthDateInput,
+   dependentsInput: BirthDateInput,
+   keyboardController: LifecycleListener3?
+) {
+   val inputToReset: BirthDateInput
+   // This when has no else, so a new category needs its own branch here.
+   when (category) {
+      DependentsCategory.INCOME -> inputToReset = incomeInput
+      DependentsCategory.EXPENSES -> inputToReset = expensesInput
+      DependentsCategory.DEPENDENTS -> inputToReset = dependentsInput
+   }
+
+   inputToReset.requestFocus()
+   // With no controller, focus still moves but the keyboard is not asked to begin.
+   keyboardController?.begin()
+}
+
+// Launches one coroutine per required field to bring its input into view.
+private fun launchValidationForFields(
+   scope: CoroutineScope,
+   fields: List<DependentsCategory>,
+   incomeFlow: AddressFlow,
+   expensesFlow: AddressFlow,
+   dependentsFlow: AddressFlow
+) {
+   val inputs = fields.map { field ->
+      when (field) {
+         DependentsCategory.INCOME -> incomeFlow
+         DependentsCategory.EXPENSES -> expensesFlow
+         DependentsCategory.DEPENDENTS -> dependentsFlow
+      }
+   }
+
+   for (task in inputs) {
+      // Each field gets its own coroutine so the scrolls run at once instead of one waiting for
+      // the previous. Duplicate fields launch twice, and an empty list launches nothing.
+      scope.launch { task.bringIntoView() }
+   }
+}

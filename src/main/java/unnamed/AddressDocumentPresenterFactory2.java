@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.verification.content.addressdocument.ui.AddressDocumentContentFragment;
+
+/**
+ * Each get() reads a PermissionSource from the fragment through AddressDocumentArgs.READER. The
+ * provider must yield an AddressDocumentContentFragment.
+ */
+public final class AddressDocumentPresenterFactory2 implements Provider2 {
+    public final Provider7 provider;
+
+    public AddressDocumentPresenterFactory2(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static AddressDocumentPresenterFactory2 create(Provider7 provider) {
+        return new AddressDocumentPresenterFactory2(provider);
+    }
+
+    public static PermissionSource provideAddressDocumentPresenter(AddressDocumentContentFragment fragment) {
+        // The read result passes through checkProvidesReturn before the cast.
+        return (PermissionSource) Preconditions9.checkProvidesReturn(AddressDocumentArgs.READER.read(fragment));
+    }
+
+    @Override
+    public PermissionSource get() {
+        return provideAddressDocumentPresenter((AddressDocumentContentFragment) this.provider.get());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.ui.AddressErrorFragment
+
+/**
+ * Shown as the last screen in its flow; initialAddress stays null unless the caller supplies one.
+ */
+data class AddressErrorDestination(
+    val errorType: ErrorReason,
+    val initialAddress: Address? = null,
+) : Destination(FlowAnimationType.LAST_IN_FLOW) {
+
+    override fun createFragment(): Fragment {
+        return AddressErrorFragment.newInstance(errorType, initialAddress)
+    }
+}

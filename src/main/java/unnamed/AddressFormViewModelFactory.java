@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Every get() resolves all eight providers, once each and in field order, and builds a new
+ * AddressFormViewModel. No instance is cached, so each call may see different dependency values.
+ */
+public final class AddressFormViewModelFactory implements Provider5<AddressFormViewModel> {
+    public final Provider7<ValueProviderHolder> initialValuesProvider;
+
+    public final Provider7<AccountProvider> accountProvider;
+
+    public final Provider7<NameValidator3> nameValidatorProvider;
+
+    public final Provider7<NameValidator4> addressValidatorroProvider;
+
+    public final Provider7<ResourceCloser> callbackProvider;
+
+    public final Provider7<ManualAddressRegistrationStep> stepsProvider;
+
+    public final Provider7<Wrapper> featuresProvider;
+
+    public final Provider7<Country2> countryProvider;
+
+    public AddressFormViewModelFactory(Provider7<ValueProviderHolder> initialValuesProvider, Provider7<AccountProvider> accountProvider,
+                     Provider7<NameValidator3> nameValidatorProvider, Provider7<NameValidator4> addressValidatorProvider, Provider7<ResourceCloser> callbackProvider, Provider7<ManualAddressRegistrationStep> stepsProvider, Provider7<Wrapper> featuresProvider, Provider7<Country2> countryProvider) {
+        this.initialValuesProvider = initialValuesProvider;
+        this.accountProvider = accountProvider;
+        this.nameValidatorProvider = nameValidatorProvider;
+        // addressValidatorroProvider holds the constructor's addressValidatorProvider argument.
+        this.addressValidatorroProvider = addressValidatorProvider;
+        this.callbackProvider = callbackProvider;
+        this.stepsProvider = stepsProvider;
+        this.featuresProvider = featuresProvider;
+        this.countryProvider = countryProvider;
+    }
+
+    @Override
+    public AddressFormViewModel get() {
+        // Argument order must follow the constructor. Changing the constructor's parameter order
+        // requires matching edits here, in create() and in newInstance(), because the graph calls
+        // through these three paths.
+        return newInstance(this.initialValuesProvider.get(),
+                this.accountProvider.get(), this.nameValidatorProvider.get(),
+                this.addressValidatorroProvider.get(),
+                this.callbackProvider.get(), this.stepsProvider.get(),
+                this.featuresProvider.get(), this.countryProvider.get());
+    }
+
+    public static AddressFormViewModelFactory create(Provider7<ValueProviderHolder> initialValuesProvider, Provider7<AccountProvider> accountProvider, Provider7<NameValidator3> nameValidatorProvider, Provider7<NameValidator4> addressValidatorProvider, Provider7<ResourceCloser> callbackProvider, Provider7<ManualAddressRegistrationStep> stepsProvider, Provider7<Wrapper> featuresProvider, Provider7<Country2> countryProvider) {
+        return new AddressFormViewModelFactory(initialValuesProvider, accountProvider, nameValidatorProvider, addressValidatorProvider, callbackProvider, stepsProvider, featuresProvider, countryProvider);
+    }
+
+    /**
+     * Lets callers build the view model directly from resolved values, bypassing the providers
+     * entirely.
+     */
+    public static AddressFormViewModel newInstance(ValueProviderHolder initialValues, AccountProvider accountProvider, NameValidator3 nameValidator, NameValidator4 addressValidator, ResourceCloser callback, ManualAddressRegistrationStep steps, Wrapper features, Country2 country) {
+        return new AddressFormViewModel(initialValues, accountProvider, nameValidator, addressValidator, callback, steps, features, country);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AddressHintApiFactory implements Provider2 {
+    public final Provider7 clockProvider;
+
+    public AddressHintApiFactory(Provider7 provider) {
+        this.clockProvider = provider;
+    }
+
+    public static AddressHintApiFactory create(Provider7 provider) {
+        return new AddressHintApiFactory(provider);
+    }
+
+    /**
+     * The module's provideAddressHint builds the instance. checkProvidesReturn rejects a null
+     * result.
+     */
+    public static AddressHintApi newInstance(Clock3 clock3) {
+        return (AddressHintApi) Preconditions9.checkProvidesReturn(AddressHubModule.providers.provideAddressHint(clock3));
+    }
+
+    @Override
+    public AddressHintApi get() {
+        return newInstance((Clock3) this.clockProvider.get());
+    }
+}

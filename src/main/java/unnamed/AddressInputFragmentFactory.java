@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.address.input.ui.AddressInputFragment;
+
+public final class AddressInputFragmentFactory implements Provider2 {
+   public final Provider7 provider;
+
+   public AddressInputFragmentFactory(Provider7 provider) {
+      this.provider = provider;
+   }
+
+   public static AddressInputFragmentFactory create(Provider7 provider) {
+      return new AddressInputFragmentFactory(provider);
+   }
+
+   /**
+    * Builds the address-input value from the fragment; the module result is passed through
+    * checkProvidesReturn before the cast.
+    */
+   public static Country2 provideAddressInput(AddressInputFragment fragment) {
+      return (Country2)Preconditions9.checkProvidesReturn(AddressInputModule.Companion.create(fragment));
+   }
+
+   @Override
+   public Country2 get() {
+      // Resolves the fragment on every call, so each get() builds a new value.
+      return provideAddressInput((AddressInputFragment)this.provider.get());
+   }
+}

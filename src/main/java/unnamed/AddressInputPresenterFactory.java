@@ -1,0 +1,31 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.flow.address.input.ui.RemoteAddressInputFragment;
+
+public final class AddressInputPresenterFactory implements kfb {
+  public final y8q fragmentProvider;
+
+  public AddressInputPresenterFactory(y8q fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  /**
+   * Builds a new presenter on every call from the provider's current fragment, which must be a
+   * RemoteAddressInputFragment.
+   */
+  @Override
+  public AddressLevel get() {
+    return createRemoteAddressInputPresenter((RemoteAddressInputFragment) fragmentProvider.get());
+  }
+
+  public static AddressInputPresenterFactory of(y8q fragmentProvider) {
+    return new AddressInputPresenterFactory(fragmentProvider);
+  }
+
+  /**
+   * The module result goes through mjp.e and is then cast to AddressLevel.
+   */
+  public static AddressLevel createRemoteAddressInputPresenter(RemoteAddressInputFragment fragment) {
+    return (AddressLevel) mjp.e(AddressInputModule2.Companion.provideRemoteAddressInputPresenter(fragment));
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+
+import ru.taltavia.qpay.feature.address.selection.euro.main.ui.AddressSelectionFragment
+
+class AddressSelectionDestination(
+    val initialAddress: Address?
+) : Destination(
+    flowType = FlowAnimationType.ROOT
+) {
+    override fun createFragment(): Fragment {
+        return AddressSelectionFragment.newInstance(
+            initialAddress = initialAddress
+        )
+    }
+
+    /**
+     * Equality depends only on initialAddress, so two instances with equal or both-null addresses
+     * are equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is AddressSelectionDestination) return false
+
+        if (initialAddress != other.initialAddress) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // A null address hashes to 0, which stays consistent with equals.
+        return initialAddress?.hashCode() ?: 0
+    }
+
+    override fun toString(): String {
+        return "AddressSelectionDestination(initialAddress=$initialAddress)"
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.address.selection.cis.ui.AddressSelectionFragment
+
+data class AddressSelectionDestination(
+    val addressQuery: String?,
+    val aisCountry: AddressCountry,
+) : Destination(AnimationType.ROOT) {
+    /**
+     * Builds a new fragment on every call from this destination's query and country.
+     */
+    override fun createFragment(): Fragment {
+        return AddressSelectionFragment.newInstance(
+            addressQuery = addressQuery,
+            aisCountry = aisCountry,
+        )
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AddressSelectionProvider implements Provider5 {
+   public final DependencyResolver2 component;
+   public final Provider10 request;
+
+   public AddressSelectionProvider(DependencyResolver2 component, Provider10 request) {
+      this.component = component;
+      this.request = request;
+   }
+
+   public static AddressSelectionProvider create(DependencyResolver2 component, Provider10 request) {
+      return new AddressSelectionProvider(component, request);
+   }
+
+   public static LoanPersonalDataApi provideService(DependencyResolver2 component, Clock3 clock) {
+      return (LoanPersonalDataApi)Preconditions9.checkProvidesReturn(component.provideLoanPersonalDataApi(clock));
+   }
+
+   @Override
+   public LoanPersonalDataApi get() {
+      // Each get() resolves request again and asks the component anew. A request that yields
+      // something other than Clock3 throws ClassCastException.
+      return provideService(this.component, (Clock3)this.request.get());
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Serialized keys are the dotted JsonKey names, not the property names.
+ */
+data class AdsSettingsPayload(
+    @field:JsonKey("transfers.allowAds")
+    val allowAds: Boolean,
+    @field:JsonKey("transfers.sendStatusChangesToEmail")
+    val sendStatusToEmail: Boolean,
+) {
+
+    override fun toString(): String =
+        "PromotionsSettingsModel(allowAds=$allowAds, sendStatusToEmail=$sendStatusToEmail)"
+
+}

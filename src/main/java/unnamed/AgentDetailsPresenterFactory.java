@@ -1,0 +1,28 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.AgentDetailsFragment;
+
+/**
+ * Each get() resolves the fragment again and asks AgentDetailsModule.bindings for a new
+ * RouteViewMode.
+ */
+public final class AgentDetailsPresenterFactory implements Provider2 {
+   public final Provider7 fragmentProvider;
+
+   public AgentDetailsPresenterFactory(Provider7 fragmentProvider) {
+      this.fragmentProvider = fragmentProvider;
+   }
+
+   public static AgentDetailsPresenterFactory create(Provider7 fragmentProvider) {
+      return new AgentDetailsPresenterFactory(fragmentProvider);
+   }
+
+   public static RouteViewMode provideInstance(AgentDetailsFragment fragment) {
+      return (RouteViewMode)Preconditions9.checkProvidesReturn(AgentDetailsModule.bindings.provideRouteViewMode(fragment));
+   }
+
+   @Override
+   public RouteViewMode get() {
+      return provideInstance((AgentDetailsFragment)this.fragmentProvider.get());
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.agent.main.ui.AgentsMainFragment;
+
+public final class AgentsMainPresenterFactory implements Provider5 {
+    public final Provider10 fragmentProvider;
+
+    public AgentsMainPresenterFactory(Provider10 fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    @Override
+    public AgentsPurposeType get() {
+        // The provider must yield an AgentsMainFragment, or the cast throws ClassCastException.
+        return provideAgentsPresenter((AgentsMainFragment) this.fragmentProvider.get());
+    }
+
+    public static AgentsMainPresenterFactory newInstance(Provider10 fragmentProvider) {
+        return new AgentsMainPresenterFactory(fragmentProvider);
+    }
+
+    public static AgentsPurposeType provideAgentsPresenter(AgentsMainFragment fragment) {
+        // The module's result passes through checkProvidesReturn and is then cast to
+        // AgentsPurposeType.
+        return (AgentsPurposeType) Preconditions2.checkProvidesReturn(AgentsMainModule.FACTORY.createPresenter(fragment));
+    }
+}

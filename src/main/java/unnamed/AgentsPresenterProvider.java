@@ -1,0 +1,19 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.agent.map.ui.agents.AgentsFragment;
+
+/**
+ * Holds only a static factory method and is never instantiated.
+ */
+public abstract class AgentsPresenterProvider implements Provider2 {
+  /**
+   * Passes the fragment through to AgentsModule.
+   */
+  public static AgentsPurpose provideAgentsPresenter(AgentsFragment fragment) {
+    return Preconditions9.<AgentsPurpose>checkProvidesReturn(
+        AgentsModule.instance.provideAgentsPurpose(
+            fragment
+        )
+    );
+  }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * Builds a RepaymentViewModel2 from 27 providers. Nothing is resolved at construction; every
+ * dependency is fetched from its provider when get runs.
+ */
+public final class AggregateProviderFactory2 implements Provider5<RepaymentViewModel2> {
+    /**
+     * Field letters follow argument position, not type: factoryA takes the first argument and
+     * factoryLast the 27th.
+     */
+    public final Provider7<ApiDateFetcher> factoryA;
+    public final Provider7<PaymentRequestSender> factoryB;
+    public final Provider7<TimestampedRequest> factoryC;
+    public final Provider7<ManualRequestSource> factoryD;
+    public final Provider7<NameRepository> factoryE;
+    public final Provider7<ServiceLocator3> factoryF;
+    public final Provider7<ServiceLocator> factoryG;
+    public final Provider7<JijFinder> factoryH;
+    public final Provider7<Analytics> factoryI;
+    public final Provider7<LoanDebtSearchParamsProvider> factoryJ;
+    public final Provider7<ClearAction6> factoryK;
+    public final Provider7<PayingLoanDebtSink> factoryL;
+    public final Provider7<AllItemsSupplier> factoryM;
+    public final Provider7<ClearAction> factoryN;
+    public final Provider7<CallbackLongSupplier> factoryO;
+    public final Provider7<LongSetterAdapter> factoryP;
+    public final Provider7<ClearFunction> factoryQ;
+    public final Provider7<ListSlicer> factoryR;
+    public final Provider7<ProductCategoryMapper> factoryS;
+    public final Provider7<DueTimeCalculator> factoryT;
+    public final Provider7<LoanAvailability> factoryU;
+    public final Provider7<LoanDebtsNavigation> factoryV;
+    public final Provider7<LoanRepaymentScheduleFactory> factoryW;
+    public final Provider7<ErrorMapper9> factoryX;
+    public final Provider7<EventReporter> factoryY;
+    public final Provider7<LoanDebtTracker> factoryZ;
+    public final Provider7<Country4> factoryLast;
+
+    /**
+     * The first parameter is named from, and its value goes to factoryA. The argument order must
+     * match the field order, because get reads the fields in that order.
+     */
+    public AggregateProviderFactory2(Provider7<ApiDateFetcher> from, Provider7<PaymentRequestSender> paymentRequestSenderProvider, Provider7<TimestampedRequest> timestampedRequestProvider, Provider7<ManualRequestSource> manualRequestSourceProvider, Provider7<NameRepository> nameRepositoryProvider, Provider7<ServiceLocator3> serviceLocator3Provider, Provider7<ServiceLocator> serviceLocatorProvider, Provider7<JijFinder> jijFinderProvider, Provider7<Analytics> analyticsProvider, Provider7<LoanDebtSearchParamsProvider> searchParamsProvider, Provider7<ClearAction6> clearAction6Provider, Provider7<PayingLoanDebtSink> payingLoanDebtSinkProvider, Provider7<AllItemsSupplier> allItemsSupplierProvider, Provider7<ClearAction> clearActionProvider, Provider7<CallbackLongSupplier> callbackLongSupplierProvider, Provider7<LongSetterAdapter> longSetterAdapterProvider, Provider7<ClearFunction> clearFunctionProvider, Provider7<ListSlicer> listSlicerProvider, Provider7<ProductCategoryMapper> productCategoryMapperProvider, Provider7<DueTimeCalculator> dueTimeCalculatorProvider, Provider7<LoanAvailability> loanAvailabilityProvider, Provider7<LoanDebtsNavigation> loanDebtsNavigationProvider, Provider7<LoanRepaymentScheduleFactory> scheduleFactoryProvider, Provider7<ErrorMapper9> errorMapperProvider, Provider7<EventReporter> eventReporterProvider, Provider7<LoanDebtTracker> loanDebtTrackerProvider, Provider7<Country4> countryProvider) {
+        this.factoryA = from;
+        this.factoryB = paymentRequestSenderProvider;
+        this.factoryC = timestampedRequestProvider;
+        this.factoryD = manualRequestSourceProvider;
+        this.factoryE = nameRepositoryProvider;
+        this.factoryF = serviceLocator3Provider;
+        this.factoryG = serviceLocatorProvider;
+        this.factoryH = jijFinderProvider;
+        this.factoryI = analyticsProvider;
+        this.factoryJ = searchParamsProvider;
+        this.factoryK = clearAction6Provider;
+        this.factoryL = payingLoanDebtSinkProvider;
+        this.factoryM = allItemsSupplierProvider;
+        this.factoryN = clearActionProvider;
+        this.factoryO = callbackLongSupplierProvider;
+        this.factoryP = longSetterAdapterProvider;
+        this.factoryQ = clearFunctionProvider;
+        this.factoryR = listSlicerProvider;
+        this.factoryS = productCategoryMapperProvider;
+        this.factoryT = dueTimeCalculatorProvider;
+        this.factoryU = loanAvailabilityProvider;
+        this.factoryV = loanDebtsNavigationProvider;
+        this.factoryW = scheduleFactoryProvider;
+        this.factoryX = errorMapperProvider;
+        this.factoryY = eventReporterProvider;
+        this.factoryZ = loanDebtTrackerProvider;
+        this.factoryLast = countryProvider;
+    }
+
+    /**
+     * Same as calling the constructor, with no caching or extra work.
+     */
+    public static AggregateProviderFactory2 create(Provider7<ApiDateFetcher> from, Provider7<PaymentRequestSender> paymentRequestSenderProvider, Provider7<TimestampedRequest> timestampedRequestProvider, Provider7<ManualRequestSource> manualRequestSourceProvider, Provider7<NameRepository> nameRepositoryProvider, Provider7<ServiceLocator3> serviceLocator3Provider, Provider7<ServiceLocator> serviceLocatorProvider, Provider7<JijFinder> jijFinderProvider, Provider7<Analytics> analyticsProvider, Provider7<LoanDebtSearchParamsProvider> searchParamsProvider, Provider7<ClearAction6> clearAction6Provider, Provider7<PayingLoanDebtSink> payingLoanDebtSinkProvider, Provider7<AllItemsSupplier> allItemsSupplierProvider, Provider7<ClearAction> clearActionProvider, Provider7<CallbackLongSupplier> callbackLongSupplierProvider, Provider7<LongSetterAdapter> longSetterAdapterProvider, Provider7<ClearFunction> clearFunctionProvider, Provider7<ListSlicer> listSlicerProvider, Provider7<ProductCategoryMapper> productCategoryMapperProvider, Provider7<DueTimeCalculator> dueTimeCalculatorProvider, Provider7<LoanAvailability> loanAvailabilityProvider, Provider7<LoanDebtsNavigation> loanDebtsNavigationProvider, Provider7<LoanRepaymentScheduleFactory> scheduleFactoryProvider, Provider7<ErrorMapper9> errorMapperProvider, Provider7<EventReporter> eventReporterProvider, Provider7<LoanDebtTracker> loanDebtTrackerProvider, Provider7<Country4> countryProvider) {
+        return new AggregateProviderFactory2(from, paymentRequestSenderProvider, timestampedRequestProvider, manualRequestSourceProvider, nameRepositoryProvider, serviceLocator3Provider, serviceLocatorProvider, jijFinderProvider, analyticsProvider, searchParamsProvider, clearAction6Provider, payingLoanDebtSinkProvider, allItemsSupplierProvider, clearActionProvider, callbackLongSupplierProvider, longSetterAdapterProvider, clearFunctionProvider, listSlicerProvider, productCategoryMapperProvider, dueTimeCalculatorProvider, loanAvailabilityProvider, loanDebtsNavigationProvider, scheduleFactoryProvider, errorMapperProvider, eventReporterProvider, loanDebtTrackerProvider, countryProvider);
+    }
+
+    /**
+     * Parameter names here do not describe their types; processing, for example, is an
+     * ApiDateFetcher. Go by position and type when wiring. Arguments reach RepaymentViewModel2 in
+     * the same order they arrive.
+     */
+    public static RepaymentViewModel2 newInstance(ApiDateFetcher processing, PaymentRequestSender data, TimestampedRequest res, ManualRequestSource snackbarEvents, NameRepository errorTracker, ServiceLocator3 appConfigRepository, ServiceLocator loanRequestRepo, JijFinder loanDebtsService, Analytics errorAnalytics, LoanDebtSearchParamsProvider loanDebtsSearchParamsProvider, ClearAction6 loanBudgetRepo, PayingLoanDebtSink payingLoanDebtEventValidatorMain, AllItemsSupplier errorLoanDebtEventValidator, ClearAction payingLoanDebtEventValidatorComplex, CallbackLongSupplier prolongationLoanDebtEventValidator, LongSetterAdapter creditInfoEventValidator, ClearFunction loanCardCreditLimitBackendValidator, ListSlicer loanCardDetailsMLLBackendValidator4, ProductCategoryMapper flexProductDateValidator, DueTimeCalculator flexProductSumValidator, LoanAvailability flexAccountBalanceValidator, LoanDebtsNavigation errorLoanDebtEventValidatorComplex, LoanRepaymentScheduleFactory debts, ErrorMapper9 appMetricaWrapper, EventReporter rtmsEventValidator, LoanDebtTracker snackbarManager2, Country4 iErrorRTMSEventValidator) {
+        return new RepaymentViewModel2(processing, data, res, snackbarEvents, errorTracker, appConfigRepository, loanRequestRepo, loanDebtsService, errorAnalytics, loanDebtsSearchParamsProvider, loanBudgetRepo, payingLoanDebtEventValidatorMain, errorLoanDebtEventValidator, payingLoanDebtEventValidatorComplex, prolongationLoanDebtEventValidator, creditInfoEventValidator, loanCardCreditLimitBackendValidator, loanCardDetailsMLLBackendValidator4, flexProductDateValidator, flexProductSumValidator, flexAccountBalanceValidator, errorLoanDebtEventValidatorComplex, debts, appMetricaWrapper, rtmsEventValidator, snackbarManager2, iErrorRTMSEventValidator);
+    }
+
+    @Override
+    public RepaymentViewModel2 get() {
+        // Calls every provider on each get, so each call builds a new view model. Whether a
+        // dependency is shared or new is left to its provider. Providers are read in order, A to
+        // Z, then Last.
+        return newInstance(this.factoryA.get(), this.factoryB.get(), this.factoryC.get(), this.factoryD.get(), this.factoryE.get(), this.factoryF.get(), this.factoryG.get(), this.factoryH.get(), this.factoryI.get(), this.factoryJ.get(), this.factoryK.get(), this.factoryL.get(), this.factoryM.get(), this.factoryN.get(), this.factoryO.get(), this.factoryP.get(), this.factoryQ.get(), this.factoryR.get(), this.factoryS.get(), this.factoryT.get(), this.factoryU.get(), this.factoryV.get(), this.factoryW.get(), this.factoryX.get(), this.factoryY.get(), this.factoryZ.get(), this.factoryLast.get());
+    }
+}

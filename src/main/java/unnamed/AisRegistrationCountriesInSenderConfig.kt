@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Country ids are kept as plain strings, in the order given and with any duplicates.
+ */
+data class AisRegistrationCountriesInSenderConfig(
+    val countryIds: List<String>
+) : ConfigModel

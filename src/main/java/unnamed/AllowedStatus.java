@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Status type with a single constant, ALLOWED.
+ */
+public enum AllowedStatus {
+    ALLOWED
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+class AmountIndexResolver {
+
+    fun findIndexForTerms(
+        loanCalculator: LoanCalculator,
+        offers: List<LoanRequestOffer>,
+        currentLoanType: Calculator2?
+    ): Int {
+        val terms = offers.map { it.terms }
+        return when (loanCalculator.type) {
+            Calculator2.UNIFIED -> findIndexByLoanType(loanCalculator, terms, currentLoanType)
+            else -> findDefaultAmountIndex(loanCalculator, terms)
+        }
+    }
+
+    private fun findDefaultAmountIndex(
+        loanCalculator: LoanCalculator,
+        terms: List<LoanTerms2>
+    ): Int {
+        // Falls back to the last offer when no amount equals defaultAmount. With an empty list
+        // this returns -1.
+        var defaultCreditProposalIndex = terms.lastIndex
+        val defaultAmount = loanCalculator.defaultAmount
+        val defaultIndex = terms.indexOfFirst { it.amount == defaultAmount }
+        if (defaultIndex != -1) {
+            defaultCreditProposalIndex = defaultIndex
+        }
+        return defaultCreditProposalIndex
+    }
+
+    private fun findIndexByLoanType(
+        loanCalculator: LoanCalculator,
+        terms: List<LoanTerms2>,
+        currentLoanType: Calculator2?
+    ) =
+        when (currentLoanType) {
+            Calculator2.SECURED_BY_CAR_LOAN ->
+                findLargestAmountIndex(loanCalculator, terms, securedByCarTypes)
+            Calculator2.UNSECURED_LOAN ->
+                findLargestAmountIndex(loanCalculator, terms, expressConsumerCreditTypes)
+            else -> findDefaultAmountIndex(loanCalculator, terms)
+        }
+
+    private fun findLargestAmountIndex(
+        loanCalculator: LoanCalculator,
+        terms: List<LoanTerms2>,
+        targetCreditProposalTypes: Set<LoanType3>
+    ): Int {
+        val targetProposals = terms.filter { it.product.type in targetCreditProposalTypes }
+        val targetProposalAmounts = targetProposals.map { it.amount }
+        // If a target product offers defaultAmount, the first offer with that amount in the whole
+        // list wins. That offer may belong to another product.
+        if (loanCalculator.defaultAmount in targetProposalAmounts)
+            return findDefaultAmountIndex(loanCalculator, terms)
+
+        return if (targetProposals.isNotEmpty()) {
+            // reduce keeps the earlier offer on equal amounts, so ties go to the first maximum.
+            // indexOf then returns the first element equal to it.
+            val largestProposal = targetProposals
+                .reduce { acc, proposal ->
+                    if (acc.amount < proposal.amount) proposal else acc
+                }
+            terms.indexOf(largestProposal)
+        } else {
+            findDefaultAmountIndex(loanCalculator, terms)
+        }
+    }
+
+    private companion object {
+        val expressConsumerCreditTypes = setOf(LoanType3.EXPRESS, LoanType3.CONSUMER, LoanType3.CREDIT_LIMIT)
+        val securedByCarTypes = setOf(LoanType3.SECURED_BY_CAR)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+data class AmountLimit2(
+    val currency: Currency,
+    val allowed: DecimalAmount,
+    val used: DecimalAmount,
+    val remained: DecimalAmount,
+    val progress: Progress,
+    val progressEnabled: Boolean,
+) {
+    /**
+     * Prints the name as AmountLimit, not AmountLimit2, with fields in declaration order.
+     */
+    override fun toString(): String =
+        "AmountLimit(currency=$currency, allowed=$allowed, used=$used, remained=$remained, progress=$progress, progressEnabled=$progressEnabled)"
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+public sealed interface AmountSpec {
+
+    public data class DefaultAmount(
+        public val amount: DecimalAmount,
+        public val currency: Currency
+    ) : AmountSpec {
+        /**
+         * Prints the short name Default rather than the class name.
+         */
+        override fun toString(): String = "Default(amount=$amount, currency=$currency)"
+    }
+
+    public data class WithAdditionAmount(
+        public val amount: DecimalAmount,
+        public val addition: DecimalAmount,
+        public val currency: Currency
+    ) : AmountSpec {
+        /**
+         * Prints the short name WithAddition rather than the class name.
+         */
+        override fun toString(): String =
+            "WithAddition(amount=$amount, addition=$addition, currency=$currency)"
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+data class AmountTermCurrency(
+    val totalAmount: DecimalAmount,
+    val exactTerm: Term,
+    val currency: Currency
+) : Contract {
+
+    /**
+     * Prints with a "Default(" prefix instead of the class name.
+     */
+    override fun toString(): String =
+        "Default(" +
+                "totalAmount=$totalAmount, " +
+                "exactTerm=$exactTerm, " +
+                "currency=$currency" +
+                ")"
+}

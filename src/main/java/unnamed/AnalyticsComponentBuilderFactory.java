@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Creates a new AnalyticsComponent.Builder per get. Providers one to four map, in order, to
+ * analytics, the two service locators and config.
+ */
+public final class AnalyticsComponentBuilderFactory implements Provider2 {
+    public final Provider7 firstProvider;
+    public final Provider7 secondProvider;
+    public final Provider7 thirdProvider;
+    public final Provider7 fourthProvider;
+
+    public AnalyticsComponentBuilderFactory(final Provider7 firstProvider, final Provider7 secondProvider,
+            final Provider7 thirdProvider, final Provider7 fourthProvider) {
+        super();
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
+    public static AnalyticsComponentBuilderFactory create(final Provider7 firstProvider,
+            final Provider7 secondProvider, final Provider7 thirdProvider,
+            final Provider7 fourthProvider) {
+        return new AnalyticsComponentBuilderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
+    }
+
+    public static AnalyticsComponent.Builder createBuilder(final Analytics4 analytics4,
+            final ServiceLocator servicelocator,
+            final ServiceLocator3 servicelocator2, final Config config) {
+        return new AnalyticsComponent.Builder(analytics4, servicelocator, servicelocator2, config);
+    }
+
+    /**
+     * Providers are queried on every call. A mismatched type throws ClassCastException.
+     */
+    @Override
+    public AnalyticsComponent.Builder get() {
+        return createBuilder((Analytics4) firstProvider.get(), (ServiceLocator) secondProvider
+                .get(), (ServiceLocator3) thirdProvider.get(), (Config) fourthProvider.get());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Serializable, so every subclass field must also be serializable for serialization to succeed.
+ */
+sealed class AnalyticsData(open val screenName: String, open val errorType: ErrorCode2) : Serializable {
+
+    data class TransferCreditingErrorDialogAnalyticsData(
+        override val screenName: String,
+        override val errorType: ErrorCode2,
+        val transferId: String?,
+        val wizardMode: PaymentType2,
+        val direction: CountryRouteState
+    ) : AnalyticsData(screenName, errorType)
+}

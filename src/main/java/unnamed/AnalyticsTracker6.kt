@@ -1,0 +1,34 @@
+package unnamed
+
+internal class AnalyticsTracker(
+    private val analytics: ContentController,
+    private val transferParams: TransferParams,
+) {
+
+    fun trackBottomSheetShown() {
+        analytics.showPrompt(
+            key = "bottom_sheet",
+            event = AnalyticsEventBuilder()
+                .withName(transferParams.name())
+                .withType("transfer")
+                .withItemName("force3dNoPayment")
+        )
+    }
+
+    /**
+     * Differs from the shown event only by its key and the added item brand "pay". Keep the shared
+     * fields aligned.
+     */
+    fun trackBottomSheetSubmit() {
+        analytics.showPrompt(
+            key = "bottom_sheet_submit",
+            event = AnalyticsEventBuilder()
+                .withName(transferParams.name())
+                .withType("transfer")
+                .withItemName("force3dNoPayment")
+                .withItemBrand("pay")
+        )
+    }
+
+    companion object
+}

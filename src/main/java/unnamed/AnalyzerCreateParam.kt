@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Only debugReportListener may be null; the four callbacks are required and accept any argument.
+ */
+data class AnalyzerCreateParam(
+    val preview: Rectangle,
+    val context: Context,
+    val analyzerParameters: AnalyzerParameters,
+    val accumulatedReportBuilder: RecognitionReport.Builder,
+    val debugReportListener: DebugReportListener?,
+    val processErrorListener: Function1<Any?, *>,
+    val validationErrorListener: Function1<Any?, *>,
+    val successListener: Function1<Any?, *>,
+    val autoPhotoClarificationListener: Function1<Any?, *>,
+)

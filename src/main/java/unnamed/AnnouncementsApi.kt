@@ -1,0 +1,19 @@
+package unnamed
+
+interface AnnouncementsApi {
+    /**
+     * Only process, action and location are required; every other filter defaults to null.
+     */
+    @KTHttpMethod("transfers/announcements")
+    suspend fun getList(
+        @KTThe("process") process: String,
+        @KTThe("event") action: AnnouncementEvent,
+        @KTThe("sendingCountryId") sendingCountryId: String? = null,
+        @KTThe("receivingCountryId") receivingCountryId: String? = null,
+        @KTThe("receivingMethod") receivingMethod: ReceivingMethod? = null,
+        @KTThe("transferId") transferId: String? = null,
+        @KTThe("cardBin") cardBin: String? = null,
+        @KTThe("cardId") cardId: Long? = null,
+        @GcpLocationHeader("X-Location") location: SessionToken,
+    ): List<ContentBlock>
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AnswerFactory implements kfb<AnswerSource.Answer> {
+  public final y8q<ResultComponent.Dependencies> dependenciesProvider;
+
+  public AnswerFactory(y8q<ResultComponent.Dependencies> dependenciesProvider) {
+    this.dependenciesProvider = dependenciesProvider;
+  }
+
+  public static AnswerFactory create(y8q<ResultComponent.Dependencies> dependenciesProvider) {
+    return new AnswerFactory(dependenciesProvider);
+  }
+
+  /**
+   * Fetches the result from AnswerResultProvider with these dependencies and passes it through
+   * mjp.e. get() resolves the dependencies on every call.
+   */
+  public static AnswerSource.Answer provideAnswer(ResultComponent.Dependencies dependencies) {
+    return mjp.e(AnswerResultProvider.INSTANCE.fetchResult(dependencies));
+  }
+
+  @Override
+  public AnswerSource.Answer get() {
+    return provideAnswer(dependenciesProvider.get());
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ApiClientFactory implements Provider2 {
+
+    public final Provider7 firstProvider;
+
+    public final Provider7 secondProvider;
+
+    public final Provider7 thirdProvider;
+
+    public final Provider7 fourthProvider;
+
+    public final Provider7 fifthProvider;
+
+    public final Provider7 sixthProvider;
+
+    public final Provider7 seventhProvider;
+
+    public ApiClientFactory(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7) {
+        this.firstProvider = provider;
+        this.secondProvider = provider2;
+        this.thirdProvider = provider3;
+        this.fourthProvider = provider4;
+        this.fifthProvider = provider5;
+        this.sixthProvider = provider6;
+        this.seventhProvider = provider7;
+    }
+
+    public static ApiClientFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7) {
+        return new ApiClientFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    }
+
+    /**
+     * The trailing string goes last to the constructor, after the six typed collaborators.
+     */
+    public static ApiClient provide(RecognitionConfigFactory configFactory, ImageLoader imageLoader, ScreenResultPublisher screenResultPublisher, AnalyticsTracker9 analyticsTracker, ResultReporter2 resultReporter, PhotoVerificationLogger photoVerificationLogger, String str) {
+        return new ApiClient(configFactory, imageLoader, screenResultPublisher, analyticsTracker, resultReporter, photoVerificationLogger, str);
+    }
+
+    @Override
+    public ApiClient get() {
+        // Every get() resolves all seven providers and builds a new client. The cast order must
+        // match the provider order given to create(); a mismatch fails only at runtime.
+        return provide((RecognitionConfigFactory) this.firstProvider.get(), (ImageLoader) this.secondProvider.get(), (ScreenResultPublisher) this.thirdProvider.get(), (AnalyticsTracker9) this.fourthProvider.get(), (ResultReporter2) this.fifthProvider.get(), (PhotoVerificationLogger) this.sixthProvider.get(), (String) this.seventhProvider.get());
+    }
+}

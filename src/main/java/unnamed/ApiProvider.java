@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ApiProvider implements Provider2 {
+    public final Provider7 factoryProvider;
+
+    public ApiProvider(Provider7 factoryProvider) {
+        this.factoryProvider = factoryProvider;
+    }
+
+    @Override
+    public FragmentInjector2.Builder get() {
+        return provideApi((ScreenComponentDependencies) this.factoryProvider.get());
+    }
+
+    public static ApiProvider create(Provider7 factoryProvider) {
+        return new ApiProvider(factoryProvider);
+    }
+
+    /**
+     * The created builder is passed through requireProvided before being returned as
+     * FragmentInjector2.Builder.
+     */
+    public static FragmentInjector2.Builder provideApi(ScreenComponentDependencies factory) {
+        return (FragmentInjector2.Builder) Preconditions9.requireProvided(ScreenModule.factory.create(factory));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+internal class ApiRequestWrapper(
+    private val statusApi: SuspendingLoader
+) {
+
+    /**
+     * Always requests index 200 and returns the loaded value untyped.
+     */
+    suspend fun requestStatus(): Any? = statusApi.loadByIndex(
+        statusCode = 200
+    )
+
+    companion object
+}

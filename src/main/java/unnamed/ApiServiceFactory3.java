@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+/**
+ * Each get() pulls fresh values from both providers and builds a new LoanApiService. Provider
+ * order is API first, then Gson.
+ */
+public final class ApiServiceFactory3 implements Provider2 {
+    public final Provider7 apiProvider;
+    public final Provider7 gsonProvider;
+
+    public ApiServiceFactory3(Provider7 provider, Provider7 provider2) {
+        this.apiProvider = provider;
+        this.gsonProvider = provider2;
+    }
+
+    @Override
+    public LoanApiService get() {
+        return newInstance((LoanRequestApi) apiProvider.get(), (Gson) gsonProvider.get());
+    }
+
+    public static ApiServiceFactory3 create(Provider7 provider, Provider7 provider2) {
+        return new ApiServiceFactory3(provider, provider2);
+    }
+
+    public static LoanApiService newInstance(LoanRequestApi loanRequestApi, Gson gson) {
+        return new LoanApiService(loanRequestApi, gson);
+    }
+}

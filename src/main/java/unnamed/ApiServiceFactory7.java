@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+public final class ApiServiceFactory7 implements Provider2 {
+    public final Provider7 contextProvider;
+    public final Provider7 gsonProvider;
+
+    public ApiServiceFactory7(Provider7 contextProvider, Provider7 gsonProvider) {
+        this.contextProvider = contextProvider;
+        this.gsonProvider = gsonProvider;
+    }
+
+    @Override
+    public KeyValueStore get() {
+        return newInstance((Context) this.contextProvider.get(), (Gson) this.gsonProvider.get());
+    }
+
+    public static ApiServiceFactory7 create(Provider7 contextProvider, Provider7 gsonProvider) {
+        return new ApiServiceFactory7(contextProvider, gsonProvider);
+    }
+
+    public static KeyValueStore newInstance(Context context, Gson gson) {
+        // Each get() asks the module again; the result passes checkProvidesReturn before it is
+        // cast to KeyValueStore.
+        return (KeyValueStore) Preconditions9.checkProvidesReturn(ApiModule.factory.provide(context, gson));
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+class AppUpdateDeepLinkFilter internal constructor(
+    eventBus: EventBus,
+    serviceLocatorAdapter: ServiceLocatorAdapter,
+    serviceLocator: ServiceLocator,
+    appInfoProvider: AppInfoProvider
+) : DeepLinkFilter<DeepLink> {
+    private val delegate = filterPredicate { registry ->
+        DeepLinkSubscriber(
+            registry,
+            serviceLocatorAdapter,
+            appInfoProvider,
+            serviceLocator
+        ).onDeepLink { onDeepLinkReceived(eventBus, it) }
+    }
+
+    override fun invoke(deepLink: DeepLink): Boolean = delegate(deepLink)
+
+    /**
+     * The deep link is ignored here; a match always leads to the same ShowAppUpdate event.
+     */
+    private fun onDeepLinkReceived(eventBus: EventBus, deepLink: DeepLink) {
+        eventBus.post(ShowAppUpdate)
+    }
+
+    companion object {
+        fun isAppUpdateAvailable(appInfoProvider: AppInfoProvider, serviceLocator: ServiceLocator): Boolean {
+            val currentAppVersion = appInfoProvider.appInfo.appVersion
+            val latestAppVersion = serviceLocator.get(AppUpdateConfig::class).latestAppVersion
+            // A null latest version means no update is offered. Otherwise the versions are
+            // compared by their own ordering.
+            return latestAppVersion != null && currentAppVersion < latestAppVersion
+        }
+    }
+
+    private class DeepLinkSubscriber(
+        private val registry: DeepLinkRegistry,
+        private val serviceLocatorAdapter: ServiceLocatorAdapter,
+        private val appInfoProvider: AppInfoProvider,
+        private val serviceLocator: ServiceLocator
+    ) : DeepLinkRegistry.Subscriber {
+        override infix fun onDeepLink(handler: (DeepLink) -> Unit) {
+            val predicate = UpdateDeepLinkPredicate(
+                handler,
+                serviceLocatorAdapter,
+                appInfoProvider,
+                serviceLocator
+            ).asPredicate()
+
+            registry.filterRegistrar(predicate)
+        }
+    }
+}
+
+private class UpdateDeepLinkPredicate(
+    private val handler: (DeepLink) -> Unit,
+    private val serviceLocatorAdapter: ServiceLocatorAdapter,
+    private val appInfoProvider: AppInfoProvider,
+    private val serviceLocator: ServiceLocator
+) : (Any?) -> Boolean {
+    /**
+     * All four checks must pass. && stops at the first false check, so the settings and version
+     * lookups are skipped for other values or paths.
+     */
+    override fun invoke(deepLink: Any?): Boolean {
+        val matchResult = deepLink is DeepLink
+                && deepLink.path == "/update"
+                && serviceLocatorAdapter.get(AppUpdateSettings::class).appUpdateEnabled
+                && AppUpdateDeepLinkFilter.isAppUpdateAvailable(appInfoProvider, serviceLocator)
+
+        // The handler runs only on a match, before true is returned. Reaching this cast means the
+        // `is DeepLink` check already passed.
+        if (matchResult) handler(deepLink as DeepLink)
+
+        return matchResult
+    }
+}

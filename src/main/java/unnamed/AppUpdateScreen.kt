@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+@Composable
+fun AppUpdateScreen(viewModel: ScreenViewModel2) {
+    val state by viewModel.state.observeAsStateWithInitial()
+    val modifier = Modifier.testTag("AppUpdateScreen")
+    Scaffold(
+        state,
+        modifier,
+        contentKey = { it::class.simpleName },
+    ) { installationState ->
+        when (installationState) {
+            // Initial draws nothing; progress, settings and installation states share the
+            // full-screen indicator, and only Downloading shows dialogs wired to close.
+            InstallationState.Initial -> Unit
+
+            is ProgressState,
+            is InstallationState.InstallationSettings,
+            InstallationState.Installation -> FullScreenProgressIndicatorContent()
+
+            is InstallationState.Downloading -> UpdateDialogs.show(installationState, viewModel::close)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.Context
+
+class AppVersionResolver(private val context: Context) {
+
+    private val versionInfo = lazy {
+        // A failed lookup or null versionName yields null instead of throwing.
+        runCatching {
+            VersionName(
+                requireNotNull(
+                    context.packageManager.getPackageInfoCompat(context.packageName).versionName
+                )
+            )
+        }.getOrNull()
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import java.util.UUID
+
+internal class ApplicationIdStorage(private val storage: KeyValueStore) : StringSupplier {
+    fun generateId(): String {
+        val uuid = UUID.randomUUID().toString()
+        saveId(uuid)
+        return uuid
+    }
+
+    /**
+     * Overwrites any id already stored.
+     */
+    fun saveId(id: String) {
+        storage.put(applicationIdKey, id)
+    }
+
+    /**
+     * The first read creates and stores a random UUID. Later reads return that stored id.
+     */
+    override fun get(): String {
+        return storage[applicationIdKey] ?: generateId()
+    }
+
+    companion object {
+        private val applicationIdKey: StorageKey = StorageKey.Companion.TypedKey("application_id_key", String::class)
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Provider for BannerTracker.
+ */
+public final class ArgsProvider implements Provider5 {
+
+    public final Provider7 eventTrackerProvider;
+
+    public final Provider7 contentControllerProvider;
+
+    public ArgsProvider(Provider7 eventTrackerProvider, Provider7 contentControllerProvider) {
+        this.eventTrackerProvider = eventTrackerProvider;
+        this.contentControllerProvider = contentControllerProvider;
+    }
+
+    /**
+     * Resolves both providers on every call and returns a new BannerTracker, so trackers are not
+     * shared between calls.
+     */
+    @Override
+    public final BannerTracker get() {
+        return createBuilder(
+                (EventTracker) this.eventTrackerProvider.get(),
+                (ContentController) this.contentControllerProvider.get()
+        );
+    }
+
+    public static ArgsProvider create(Provider7 eventTrackerProvider, Provider7 contentControllerProvider) {
+        return new ArgsProvider(eventTrackerProvider, contentControllerProvider);
+    }
+
+    /**
+     * The arguments go in order: eventTracker first, then contentController, matching the
+     * BannerTracker constructor.
+     */
+    public static BannerTracker createBuilder(EventTracker eventTracker, ContentController contentController) {
+        return new BannerTracker(eventTracker, contentController);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get() builds a new ArgumentWrapper from the wrapped provider's value; the cast throws for
+ * other types.
+ */
+public final class ArgumentWrapperFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public ArgumentWrapperFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static ArgumentWrapperFactory create(Provider7 provider) {
+        return new ArgumentWrapperFactory(provider);
+    }
+
+    public static Screen2.ArgumentWrapper newInstance(CardSuffixLogger cardSuffixLogger) {
+        return new Screen2.ArgumentWrapper(cardSuffixLogger);
+    }
+
+    @Override
+    public Screen2.ArgumentWrapper get() {
+        return newInstance((CardSuffixLogger) this.provider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface AsyncRequest {
+    /**
+     * Kotlin suspend convention: the Object result may be a suspension marker, with completion
+     * delivered through the continuation.
+     */
+    public Object perform(AppVersion appVersion, SupportedLanguage language, Continuation continuation);
+}

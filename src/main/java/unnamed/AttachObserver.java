@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface AttachObserver {
+    void onAttached();
+
+    void onDetached();
+
+    void onDiscarded();
+}

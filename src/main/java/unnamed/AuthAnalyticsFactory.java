@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Creates a new AuthAnalytics on each get(), reading the ContentController provider each time;
+ * nothing is cached here.
+ */
+public final class AuthAnalyticsFactory implements BindingFactory<AuthAnalytics> {
+    public final Provider7<ContentController> provider;
+
+    public AuthAnalyticsFactory(Provider7<ContentController> provider) {
+        this.provider = provider;
+    }
+
+    public static AuthAnalyticsFactory create(Provider7<ContentController> provider) {
+        return new AuthAnalyticsFactory(provider);
+    }
+
+    public static AuthAnalytics newInstance(ContentController contentController) {
+        return new AuthAnalytics(contentController);
+    }
+
+    @Override
+    public AuthAnalytics get() {
+        return newInstance(this.provider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Only otpState lacks a default, so every construction must pass it.
+ */
+data class AuthFields(
+    val otpCode: String? = null,
+    val otpState: OtpState,
+    val lastUsedAuthCode: String = "",
+    val otpMsgId: Int? = null
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Wraps the availability rule list so it can be handled as a ConfigModel.
+ */
+data class AuthMethodsAvailabilityConfig(val rules: List<AuthMethodsAvailabilityRule>) : ConfigModel

@@ -1,0 +1,30 @@
+package unnamed
+
+class AuthorizationAnalytics(private val tracker: ContentController) {
+    fun logAuthorizationFailure() {
+        // Each call builds a fresh builder, so no field set for one event carries into another.
+        val eventBuilder = AnalyticsEventBuilder()
+        eventBuilder.withType("fail")
+
+        tracker.showPrompt(
+            screen = "authorization_gs",
+            eventBuilder = eventBuilder
+        )
+    }
+
+    /**
+     * This is the same fail event on the submit screen, with item brand "repeat" added.
+     */
+    fun logAuthorizationSubmitFailure() {
+        val eventBuilder = AnalyticsEventBuilder()
+        eventBuilder.withType("fail")
+        eventBuilder.withItemBrand("repeat")
+
+        tracker.showPrompt(
+            screen = "authorization_gs_submit",
+            eventBuilder = eventBuilder
+        )
+    }
+
+    companion object
+}

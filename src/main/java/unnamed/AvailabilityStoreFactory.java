@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class AvailabilityStoreFactory implements BindingFactory<AvailabilityStore> {
+    public final Provider7<KeyValueStore> provider;
+
+    public AvailabilityStoreFactory(Provider7<KeyValueStore> provider) {
+        this.provider = provider;
+    }
+
+    public static AvailabilityStoreFactory create(Provider7<KeyValueStore> provider) {
+        return new AvailabilityStoreFactory(provider);
+    }
+
+    public static AvailabilityStore newInstance(KeyValueStore keyValueStore) {
+        // Calls the LeasingModule provider method on each get(); checkProvidesReturn checks the
+        // result before it is cast.
+        return (AvailabilityStore) Preconditions9.checkProvidesReturn(LeasingModule.factory.provideAvailabilityStore(keyValueStore));
+    }
+
+    @Override
+    public AvailabilityStore get() {
+        return newInstance(this.provider.get());
+    }
+}

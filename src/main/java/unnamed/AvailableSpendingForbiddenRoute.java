@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.loan.rus.loandetails.overdraft.available.forbidden.ui.AvailableSpendingForbiddenFragment;
+
+public final class AvailableSpendingForbiddenRoute extends Destination {
+	public final WalletOverdraft params;
+
+	public AvailableSpendingForbiddenRoute(WalletOverdraft walletOverdraft) {
+		// Opens with root flow animation. The fragment receives exactly the overdraft passed in
+		// here.
+		super(FlowAnimationType.ROOT);
+		this.params = walletOverdraft;
+	}
+
+	@Override
+	public Fragment createFragment() {
+		return AvailableSpendingForbiddenFragment.companion.newInstance(this.params);
+	}
+}

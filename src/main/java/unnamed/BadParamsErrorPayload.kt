@@ -1,0 +1,12 @@
+package unnamed
+
+data object BadParamsErrorPayload : ErrorPayloadHolder, ErrorPayload, ErrorParams {
+    override val dialogType: DialogType.Information = DialogType.Information
+
+    override val closeKey: Reaction.Key by Reaction.Key.of(dialogType.cancelCode)
+
+    /**
+     * Both arguments are ignored and the single shared instance is returned.
+     */
+    fun create(type: DialogType.Information, message: String): BadParamsErrorPayload = BadParamsErrorPayload
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/**
+ * Account number description can be looked up with [getAccountInfo] call.
+ */
+internal interface BankAccountInfoApi {
+    /**
+     * API call to look up account with a given [accountNumber] at the bank with [bankCode]
+     * using the specified [receivingMethod].
+     */
+    @GET("transfers/banks/receiving/account-info")
+    suspend fun getAccountInfo(
+        @Query("accountNumber") accountNumber: String,
+        @Query("receivingBankCode") bankCode: String,
+        @Query("receivingMethod") receivingMethod: ReceivingMethod,
+    ): BankAccountInfo
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+class BankAvailabilityChecker2(
+        private val sendingStatus: PaymentMethodProvider,
+        private val countryConfig: ServiceLocator3,
+        private val featureToggles: ServiceLocator
+) {
+    /**
+     * True only when all of these hold: banks info is enabled, the destination country is listed,
+     * bankId is "sanctioned_bank", and the direction is sending. All lookups run before any check.
+     */
+    fun isSanctionedBankAvailable(toCountryId: String, bankId: String): Boolean {
+        val paymentDirection = sendingStatus.current()
+        val availabilitySettings = featureToggles.get(BanksInfoConfig::class)
+        val availableCountries = countryConfig.get(TransferAvailableCountriesFromRuConfig::class)
+
+        val eligibleCountry = availableCountries.availableCountriesId.contains(toCountryId)
+        val eligibleBank = bankId == BANK_TYPE_SANCTIONED
+
+        return availabilitySettings.availableBanksInfoEnabled && eligibleCountry
+                && eligibleBank && paymentDirection.isSending
+    }
+
+    companion object {
+        private const val BANK_TYPE_SANCTIONED = "sanctioned_bank"
+    }
+}

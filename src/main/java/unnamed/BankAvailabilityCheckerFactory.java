@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Supplies a new BankAvailabilityChecker on each get(), resolving both locators at that moment.
+ */
+public final class BankAvailabilityCheckerFactory implements kfb {
+
+    public final y8q serviceLocator3Provider;
+
+    public final y8q serviceLocatorProvider;
+
+    public BankAvailabilityCheckerFactory(y8q serviceLocator3Provider, y8q serviceLocatorProvider) {
+        this.serviceLocator3Provider = serviceLocator3Provider;
+        this.serviceLocatorProvider = serviceLocatorProvider;
+    }
+
+    public static BankAvailabilityCheckerFactory create(y8q serviceLocator3Provider,
+                                                        y8q serviceLocatorProvider) {
+        return new BankAvailabilityCheckerFactory(serviceLocator3Provider, serviceLocatorProvider);
+    }
+
+    public static BankAvailabilityChecker newInstance(ServiceLocator3 serviceLocator3, ServiceLocator serviceLocator) {
+        return new BankAvailabilityChecker(serviceLocator3, serviceLocator);
+    }
+
+    @Override
+    public BankAvailabilityChecker get() {
+        // ServiceLocator3 comes first, matching the checker's constructor order.
+        return newInstance(
+                (ServiceLocator3) serviceLocator3Provider.get(), (ServiceLocator) serviceLocatorProvider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import ru.taltavia.qpay.shared.transfer.bank.limit.ui.BankLimitDialogFragment;
+
+public final class BankLimitTagProviderFactory implements Provider2 {
+    public final Provider7 fragmentProvider;
+
+    public BankLimitTagProviderFactory(Provider7 fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static BankLimitTagProviderFactory create(Provider7 fragmentProvider) {
+        return new BankLimitTagProviderFactory(fragmentProvider);
+    }
+
+    public static String provideTag(BankLimitDialogFragment bankLimitDialogFragment) {
+        // The tag comes from the shared BankLimitModule providers and is computed from the given
+        // fragment.
+        return (String) Preconditions9.checkProvidesReturn(BankLimitModule.providers.provideTag(bankLimitDialogFragment));
+    }
+
+    @Override
+    public String get() {
+        // The fragment is fetched from the provider on every call.
+        return provideTag((BankLimitDialogFragment) this.fragmentProvider.get());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract base; subclasses supply all state and behaviour.
+ */
+public abstract class BaseComponent {}

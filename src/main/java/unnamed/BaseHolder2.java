@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base that adds no state or behaviour.
+ */
+public abstract class BaseHolder2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract type; it declares no members.
+ */
+public abstract class BaseLoanStatusScreen {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond ViewModelBase; subclasses inherit only its behaviour.
+ */
+public abstract class BaseLoanViewModel extends ViewModelBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members. It joins AbstractSessionHolder with the LogBuilder interface for subclasses.
+ */
+public abstract class BaseSessionHolder extends AbstractSessionHolder implements LogBuilder {
+
+}

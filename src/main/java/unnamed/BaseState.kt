@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Sealed with a private constructor, so it cannot be instantiated or extended from outside this
+ * class.
+ */
+sealed class BaseState private constructor() : PaymentState()

@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.online.beneficiary.changed.ui.BeneficiaryChangedDialog;
+
+/**
+ * Each get maps the current dialog to new params. The provider must yield a
+ * BeneficiaryChangedDialog, or the cast fails.
+ */
+public final class BeneficiaryChangedPresenterFactory implements Provider2 {
+
+    @Override
+    public BeneficiaryChangedParams get() {
+        return BeneficiaryChangedPresenterFactory.providePresenter((BeneficiaryChangedDialog) this.provider.get());
+    }
+
+    public BeneficiaryChangedPresenterFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static BeneficiaryChangedPresenterFactory create(Provider7 provider) {
+        return new BeneficiaryChangedPresenterFactory(provider);
+    }
+
+    public static BeneficiaryChangedParams providePresenter(BeneficiaryChangedDialog dialog) {
+        return (BeneficiaryChangedParams) Preconditions9.checkProvidesReturn(BeneficiaryChangedArgsMapper.INSTANCE.toParams(dialog));
+    }
+
+    public final Provider7 provider;
+}

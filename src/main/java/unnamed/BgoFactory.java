@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class BgoFactory implements Provider2 {
+  @Override
+  public PaymentErrorMapper get() {
+    return newInstance();
+  }
+
+  public static BgoFactory getInstance() {
+    return BgoFactory.InstanceHolder.INSTANCE;
+  }
+
+  public static PaymentErrorMapper newInstance() {
+    return new PaymentErrorMapper();
+  }
+
+  /**
+   * The holder class defers creating the shared factory until getInstance first runs.
+   */
+  public abstract static class InstanceHolder {
+    public static final BgoFactory INSTANCE = new BgoFactory();
+  }
+}

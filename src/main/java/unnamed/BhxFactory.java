@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Provider for SubscriptionStatusSource. Every get call resolves both dependencies and constructs
+ * a new instance.
+ */
+public final class BhxFactory implements Provider2<SubscriptionStatusSource> {
+    public final Provider7<ValueProvider4> valueProvider;
+    public final Provider7<SubscriptionStatusMapper> statusMapperProvider;
+
+    public BhxFactory(Provider7<ValueProvider4> valueProvider, Provider7<SubscriptionStatusMapper> statusMapperProvider) {
+        this.valueProvider = valueProvider;
+        this.statusMapperProvider = statusMapperProvider;
+    }
+
+    public static BhxFactory create(Provider7<ValueProvider4> valueProvider, Provider7<SubscriptionStatusMapper> statusMapperProvider) {
+        return new BhxFactory(valueProvider, statusMapperProvider);
+    }
+
+    /**
+     * Argument order must match the SubscriptionStatusSource constructor.
+     */
+    public static SubscriptionStatusSource newInstance(ValueProvider4 valueProvider4, SubscriptionStatusMapper subscriptionStatusMapper) {
+        return new SubscriptionStatusSource(valueProvider4, subscriptionStatusMapper);
+    }
+
+    @Override
+    public SubscriptionStatusSource get() {
+        return newInstance(this.valueProvider.get(), this.statusMapperProvider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class BinConstraintMapper {
+    public final AvailableBinCardConstraint map(BinAvailabilityDto match) {
+        // A null match throws NullPointerException here, before any getter is called.
+        match.getClass();
+        return new AvailableBinCardConstraint(
+                match.getUnavailabilityCauseId(),
+                match.getBins(),
+                match.getMessage(),
+                match.getExcludedBins()
+        );
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The provider itself is a single shared instance, but every get() still returns a new
+ * BinCurrencyFilter.
+ */
+public final class BinCurrencyFilterProvider implements Provider5 {
+    public static BinCurrencyFilterProvider getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static BinCurrencyFilter create() {
+        return new BinCurrencyFilter();
+    }
+
+    @Override
+    public BinCurrencyFilter get() {
+        return create();
+    }
+
+    /**
+     * The holder class defers creating INSTANCE until getInstance first touches it.
+     */
+    public abstract static class InstanceHolder {
+        public static final BinCurrencyFilterProvider INSTANCE = new BinCurrencyFilterProvider();
+    }
+}

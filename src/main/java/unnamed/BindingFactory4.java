@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class BindingFactory4 implements Provider2 {
+    public final Provider7 dependenciesProvider;
+
+    public BindingFactory4(Provider7 dependenciesProvider) {
+        this.dependenciesProvider = dependenciesProvider;
+    }
+
+    public static BindingFactory4 create(Provider7 dependenciesProvider) {
+        return new BindingFactory4(dependenciesProvider);
+    }
+
+    /**
+     * Delegates to ComponentFactory33 and passes the result through
+     * Preconditions9.checkProvidesReturn before casting it to a builder.
+     */
+    public static FragmentInjector2.Builder provide(ReopenedDueToAccrualNavigator.Dependencies dependencies) {
+        return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(ComponentFactory33.INSTANCE.createComponent(dependencies));
+    }
+
+    @Override
+    public FragmentInjector2.Builder get() {
+        return provide((ReopenedDueToAccrualNavigator.Dependencies) this.dependenciesProvider.get());
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+
+@Composable
+fun BiometricVerificationFailureScreen(
+    router: BiometricVerificationRouter,
+    viewModel: BiometricVerificationViewModel,
+) {
+    val state by viewModel.stateLiveData.observeAsStateWithInitial()
+    Scaffold(
+        state = state,
+        modifier = Modifier.testTag("BiometricVerificationFailureScreen"),
+        stateClassTextProvider = { it::class.simpleName }
+    ) { currentState ->
+        when (currentState) {
+            is BiometricVerificationFailureState.Error -> Unit
+            is BiometricVerificationFailureState.Loading -> TestableFullScreenProgressIndicatorContent(
+                modifier = Modifier.testTag("BiometricVerificationFailureScreenProgressIndicator")
+            )
+
+            is BiometricVerificationFailureState.Content -> {
+                // Refuse denies verification, and retry opens verification again.
+                BiometricFailureActions(
+                    router,
+                    onRefuseClick = viewModel::closeWithBiometricVerificationDeny,
+                    onRetryClick = viewModel::openBiometricVerification
+                )
+            }
+        }
+    }
+    (state as? BiometricVerificationFailureState.Error)?.let { errorState ->
+        val error = errorState.error
+        val applicationDataUpdateTitle = stringResource(R.string.default_error)
+        NotificationDialogContent(
+            title = applicationDataUpdateTitle,
+            error = error,
+            onPrimaryActionClick = viewModel::closeWithBiometricVerificationDeny,
+            onDismissDialogAction = viewModel::close,
+            onBackPressed = viewModel::close
+        )
+    }
+}

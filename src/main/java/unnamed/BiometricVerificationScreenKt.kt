@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+
+@Composable
+public fun BiometricVerificationScreen(viewModel: IdentityFlowViewModel) {
+    // Throws if stateLiveData has no value when the screen first composes.
+    val sessionState by viewModel.stateLiveData.observeAsStateWithInitial()
+    AnimatedStateContent(
+        targetState = sessionState,
+        modifier = Modifier
+            .applyTagFilter(tag = "BiometricVerificationScreen"),
+        contentKey = { state -> state::class.simpleName },
+    ) {}
+    if (sessionState is SecuritySettingsState.DeviceRootedError) {
+        TopAppBar(
+            title = stringResource(id = R.string.warning),
+            backClick = viewModel::close,
+        )
+    }
+    if (sessionState is SecuritySettingsState.SettingsLoadingError) {
+        NotificationDialogContent(
+            title = stringResource(id = R.string.error_title_try_again),
+            message = (sessionState as SecuritySettingsState.SettingsLoadingError).error,
+            onClickPositiveButton = viewModel::startInitialization,
+            onClickNeutralButton = viewModel::close,
+            onClickNegativeButton = viewModel::close
+        )
+    }
+    // Retry re-runs success handling; neutral and negative buttons both close.
+    if (sessionState is SecuritySettingsState.PersonalDataUpdatingError) {
+        NotificationDialogContent(
+            title = stringResource(id = R.string.error_title_try_again),
+            message = (sessionState as SecuritySettingsState.PersonalDataUpdatingError).error,
+            onClickPositiveButton = viewModel::retryVerificationSuccessHandling,
+            onClickNeutralButton = viewModel::close,
+            onClickNegativeButton = viewModel::close
+        )
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import java.util.Calendar
+import java.util.Date
+
+import unnamed.BirthDateError.INCORRECT_FORMAT
+import unnamed.BirthDateError.INVALID_MIN_LENGTH
+import unnamed.BirthDateError.NOT_PRESENT
+import unnamed.BirthDateError.TOO_OLD
+import unnamed.BirthDateError.TOO_YOUNG
+
+internal class BirthDateValidator(
+    private val formatRules: DateFormatter4,
+    private val clockProvider: Clock4,
+) {
+
+    fun buildValidator(zone: TimeZonedLabel): ValidationStep {
+        val currentCalendar = clockProvider.calendar()
+
+        val notEmptyRules = or(
+            and(
+                RuleFactory.required(NOT_PRESENT),
+                RuleFactory.minLength(INVALID_MIN_LENGTH, MIN_LENGTH)
+            ),
+            BirthDateRules.incorrectFormat(INCORRECT_FORMAT, formatRules, zone)
+        )
+
+        // Minimum age of 18 years relative to the current date
+        val rulesIf18 = BirthDateRules.from(TOO_YOUNG, currentCalendar, 18)
+
+        // Checks run in order: presence, length and format first, then the minimum age of 18, then
+        // the earliest allowed date.
+        val notFutureRules = with(notEmptyRules) {
+            andThen(ValidationStep(rulesIf18))
+        }
+
+        val minDate = minBirthDate()
+
+        val rulesUntilNow = BirthDateRules.until(TOO_OLD, minDate)
+
+        return notFutureRules.andThen(ValidationStep(rulesUntilNow))
+    }
+
+    /**
+     * Today's normalized date moved to January 1 of 1944, so any birth date before that fails with
+     * TOO_OLD.
+     */
+    fun minBirthDate(): Date = clockProvider.calendar().normalize().apply {
+        set(Calendar.DAY_OF_YEAR, 1)
+        set(Calendar.YEAR, 1944)
+    }.time
+
+    /**
+     * The validator is rebuilt on each call, so the age limits follow the current clock.
+     */
+    fun validate(
+        date: String,
+        zone: TimeZonedLabel,
+    ): ValidationResult2 = buildValidator(zone)(date)
+
+    companion object {
+
+        const val MIN_LENGTH = 8
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Either hidden, or shown with a status and a locked flag.
+ */
+internal sealed class BirthdateGate {
+    object Hidden : BirthdateGate()
+    data class Content(val birthdate: ClarityStatus, val locked: Boolean) : BirthdateGate()
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Callbacks for drag start, state changes, expansion, collapse and hiding.
+ */
+public interface BottomSheetListener {
+
+  void onDragStart();
+
+  void onStateChanged(DocumentPhotoSettings bottomSheet, boolean newState);
+
+  void onExpand();
+
+  void onCollapse();
+
+  void onHidden();
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+data class BrushStyle(
+    val value: ShaderBrush,
+    override val alpha: Float
+) : Brush2 {
+
+    /**
+     * No solid colour; painting uses the shader brush with alpha.
+     */
+    override val colorValue: Color get() = Color.Unspecified
+
+    override val shader: Brush get() = value
+}

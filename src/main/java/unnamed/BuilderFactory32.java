@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Every get() builds a new Dependencies holder with fresh reads from the three providers.
+ */
+public final class BuilderFactory32 implements Provider2 {
+    public final Provider7 providerOne;
+    public final Provider7 providerThree;
+    public final Provider7 providerTwo;
+
+    public BuilderFactory32(Provider7 providerOne, Provider7 providerTwo, Provider7 providerThree) {
+        this.providerOne = providerOne;
+        this.providerTwo = providerTwo;
+        this.providerThree = providerThree;
+    }
+
+    public static BuilderFactory32 create(Provider7 providerOne, Provider7 providerTwo, Provider7 providerThree) {
+        return new BuilderFactory32(providerOne, providerTwo, providerThree);
+    }
+
+    /**
+     * The order is repository, navigator, then pin-block interactor, matching the Dependencies
+     * constructor. Keep the two in step.
+     */
+    public static NavigationContract.Dependencies createInstance(ContentController repository, ScreenNavigator navigator, ServiceLocator7 pinBlockInteractor) {
+        return new NavigationContract.Dependencies(repository, navigator, pinBlockInteractor);
+    }
+
+    @Override
+    public NavigationContract.Dependencies get() {
+        return createInstance((ContentController) this.providerOne.get(), (ScreenNavigator) this.providerTwo.get(), (ServiceLocator7) this.providerThree.get());
+    }
+}

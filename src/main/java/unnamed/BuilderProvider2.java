@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get() asks BuilderModule for a new builder from the dependencies the provider yields.
+ */
+public final class BuilderProvider2 implements Provider2 {
+    public final Provider7 provider;
+
+    public BuilderProvider2(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static BuilderProvider2 create(Provider7 provider) {
+        return new BuilderProvider2(provider);
+    }
+
+    public static FailureFeature.Builder provideBuilder(FailureModule.FailureDependencies dependencies) {
+        // The builder passes through checkProvidesReturn before the cast.
+        return (FailureFeature.Builder) Preconditions9.checkProvidesReturn(BuilderModule.INSTANCE.builder(dependencies));
+    }
+
+    @Override
+    public FailureFeature.Builder get() {
+        return provideBuilder((FailureModule.FailureDependencies) this.provider.get());
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+/**
+ * Builds a new FeatureComponent12.FeatureDependencies on every get() call. Nothing is cached, so
+ * each call reads all thirteen providers again.
+ */
+public final class BuilderProviderFactory4 implements Provider5 {
+  public final Provider7 biometricPresenterProvider;
+
+  public final Provider7 responseWriterProvider;
+
+  public final Provider7 availabilityProvider;
+
+  public final Provider7 serviceLocatorProvider;
+
+  public final Provider7 documentRequestUseCaseProvider;
+
+  public final Provider7 errorMapperProvider;
+
+  public final Provider7 contentControllerProvider;
+
+  public final Provider7 eventTrackerProvider;
+
+  public final Provider7 analyticsProvider;
+
+  public final Provider7 permissionLoggerProvider;
+
+  public final Provider7 clockProvider;
+
+  public final Provider7 gsonProvider;
+
+  public final Provider7 contextProvider;
+
+  /**
+   * Every argument has the same type, Provider7. If two arguments are swapped, the code still
+   * compiles, but get() then fails with ClassCastException when a value is cast to the wrong
+   * dependency type.
+   */
+  public BuilderProviderFactory4(Provider7 biometricPresenterProvider, Provider7 responseWriterProvider,
+      Provider7 availabilityProvider, Provider7 serviceLocatorProvider,
+      Provider7 documentRequestUseCaseProvider, Provider7 errorMapperProvider,
+      Provider7 contentControllerProvider, Provider7 eventTrackerProvider, Provider7 analyticsProvider,
+      Provider7 permissionLoggerProvider, Provider7 clockProvider, Provider7 gsonProvider,
+      Provider7 contextProvider) {
+    this.biometricPresenterProvider = biometricPresenterProvider;
+    this.responseWriterProvider = responseWriterProvider;
+    this.availabilityProvider = availabilityProvider;
+    this.serviceLocatorProvider = serviceLocatorProvider;
+    this.documentRequestUseCaseProvider = documentRequestUseCaseProvider;
+    this.errorMapperProvider = errorMapperProvider;
+    this.contentControllerProvider = contentControllerProvider;
+    this.eventTrackerProvider = eventTrackerProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.permissionLoggerProvider = permissionLoggerProvider;
+    this.clockProvider = clockProvider;
+    this.gsonProvider = gsonProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * Arguments are positional and must follow the constructor's order exactly, because the compiler
+   * cannot catch a swap between two Provider7 values.
+   */
+  public static BuilderProviderFactory4 create(Provider7 biometricPresenterProvider,
+      Provider7 responseWriterProvider, Provider7 availabilityProvider, Provider7 serviceLocatorProvider,
+      Provider7 documentRequestUseCaseProvider, Provider7 errorMapperProvider,
+      Provider7 contentControllerProvider, Provider7 eventTrackerProvider, Provider7 analyticsProvider,
+      Provider7 permissionLoggerProvider, Provider7 clockProvider, Provider7 gsonProvider,
+      Provider7 contextProvider) {
+    return new BuilderProviderFactory4(biometricPresenterProvider, responseWriterProvider,
+        availabilityProvider, serviceLocatorProvider, documentRequestUseCaseProvider,
+        errorMapperProvider, contentControllerProvider, eventTrackerProvider, analyticsProvider,
+        permissionLoggerProvider, clockProvider, gsonProvider, contextProvider);
+  }
+
+  /**
+   * Static, so a FeatureDependencies can be built from ready values without any providers. The
+   * arguments are forwarded in the same order the FeatureDependencies constructor expects.
+   */
+  public static FeatureComponent12.FeatureDependencies createBuilder(
+      BiometricPresenter biometricPresenter, ResponseWriter responseWriter, Availability availability,
+      ServiceLocator serviceLocator, DocumentRequestUseCase documentRequestUseCase,
+      ErrorMapper9 errorMapper, ContentController contentController, EventTracker eventTracker,
+      Analytics7 analytics, PermissionLogger permissionLogger, Clock3 clock, Gson gson,
+      Context context) {
+    return new FeatureComponent12.FeatureDependencies(biometricPresenter, responseWriter, availability,
+        serviceLocator, documentRequestUseCase, errorMapper, contentController, eventTracker, analytics,
+        permissionLogger, clock, gson, context);
+  }
+
+  @Override
+  public FeatureComponent12.FeatureDependencies get() {
+    // Each provider is read once per call, in field order, and cast to its dependency type. A
+    // provider that yields the wrong type throws ClassCastException here rather than at
+    // construction.
+    return createBuilder((BiometricPresenter) biometricPresenterProvider.get(),
+        (ResponseWriter) responseWriterProvider.get(), (Availability) availabilityProvider.get(),
+        (ServiceLocator) serviceLocatorProvider.get(),
+        (DocumentRequestUseCase) documentRequestUseCaseProvider.get(),
+        (ErrorMapper9) errorMapperProvider.get(), (ContentController) contentControllerProvider.get(),
+        (EventTracker) eventTrackerProvider.get(), (Analytics7) analyticsProvider.get(),
+        (PermissionLogger) permissionLoggerProvider.get(), (Clock3) clockProvider.get(),
+        (Gson) gsonProvider.get(), (Context) contextProvider.get());
+  }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Same pattern as ProviderBundle, yielding a ScreenComponentWithDependencies.ConfigSource from
+ * seven providers.
+ */
+public final class BundleProvider implements Provider2 {
+   public final Provider7 transferSectionProvider;
+   public final Provider7 serviceLocatorProvider;
+   public final Provider7 errorHandlerProvider;
+   public final Provider7 permanentDenialCheckProvider;
+   public final Provider7 contentControllerProvider;
+   public final Provider7 screenCallbacksProvider;
+   public final Provider7 navigatorProvider;
+
+   /**
+    * All seven parameters are Provider7, so the compiler does not check their order. A swap
+    * surfaces as a ClassCastException in get(), so keep this order identical in create(),
+    * createComponent() and get().
+    */
+   public BundleProvider(
+      Provider7 transferSectionProvider,
+      Provider7 serviceLocatorProvider,
+      Provider7 errorHandlerProvider,
+      Provider7 permanentDenialCheckProvider,
+      Provider7 contentControllerProvider,
+      Provider7 screenCallbacksProvider,
+      Provider7 navigatorProvider
+   ) {
+      this.transferSectionProvider = transferSectionProvider;
+      this.serviceLocatorProvider = serviceLocatorProvider;
+      this.errorHandlerProvider = errorHandlerProvider;
+      this.permanentDenialCheckProvider = permanentDenialCheckProvider;
+      this.contentControllerProvider = contentControllerProvider;
+      this.screenCallbacksProvider = screenCallbacksProvider;
+      this.navigatorProvider = navigatorProvider;
+   }
+
+   public static BundleProvider create(
+      Provider7 transferSectionProvider,
+      Provider7 serviceLocatorProvider,
+      Provider7 errorHandlerProvider,
+      Provider7 permanentDenialCheckProvider,
+      Provider7 contentControllerProvider,
+      Provider7 screenCallbacksProvider,
+      Provider7 navigatorProvider
+   ) {
+      return new BundleProvider(
+         transferSectionProvider,
+         serviceLocatorProvider,
+         errorHandlerProvider,
+         permanentDenialCheckProvider,
+         contentControllerProvider,
+         screenCallbacksProvider,
+         navigatorProvider
+      );
+   }
+
+   /**
+    * Takes resolved instances of distinct types, so argument order is checked at compile time
+    * here.
+    */
+   public static ScreenComponentWithDependencies.ConfigSource createComponent(
+      TransferSection transferSection, ServiceLocator serviceLocator, ErrorHandler errorHandler, PermanentDenialCheck permanentDenialCheck, ContentController contentController, ScreenCallbacks screenCallbacks, Navigator navigator
+   ) {
+      return new ScreenComponentWithDependencies.ConfigSource(transferSection, serviceLocator, errorHandler, permanentDenialCheck, contentController, screenCallbacks, navigator);
+   }
+
+   /**
+    * Builds a new ConfigSource on each call. Providers are resolved in field order, and the first
+    * one that throws stops the rest.
+    */
+   @Override
+   public ScreenComponentWithDependencies.ConfigSource get() {
+      return createComponent(
+         (TransferSection)this.transferSectionProvider.get(),
+         (ServiceLocator)this.serviceLocatorProvider.get(),
+         (ErrorHandler)this.errorHandlerProvider.get(),
+         (PermanentDenialCheck)this.permanentDenialCheckProvider.get(),
+         (ContentController)this.contentControllerProvider.get(),
+         (ScreenCallbacks)this.screenCallbacksProvider.get(),
+         (Navigator)this.navigatorProvider.get()
+      );
+   }
+}

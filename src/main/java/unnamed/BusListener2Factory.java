@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class BusListener2Factory
+    implements Provider2<BusListener2> {
+
+    public final Provider10<xdq> provider;
+
+    public BusListener2Factory(Provider10<xdq> proivder) {
+
+        this.provider = proivder;
+    }
+
+    public static BusListener2Factory create(Provider10<xdq> proivder) {
+
+        return new BusListener2Factory(proivder);
+    }
+
+    /**
+     * Creates a new listener per call, built around the bus the provider returns.
+     */
+    public static BusListener2 provideBusListener2(xdq eventBus) {
+        return new BusListener2(eventBus);
+    }
+
+    @Override
+    public BusListener2 get() {
+        return BusListener2Factory.provideBusListener2(this.provider.get());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ByteKeyHandle implements KeyHandle {
+    public ByteKeyHandle(byte[] keyBytes) {}
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * A cache hit skips the fetch; a miss fetches once and caches it under countryCode.
+ */
+internal class CachedFetcher(
+    private val fetcher: SuspendProcessor,
+    private val cache: Store
+) : AsyncRequest {
+    override suspend fun perform(appVersion: AppVersion, countryCode: CountryCode): AddressSuggestionsHint {
+        val cached = cache[countryCode]
+        if (cached != null) return cached
+        val hint = fetcher.process(appVersion, countryCode)
+        cache.put(hint, countryCode)
+        return hint
+    }
+}

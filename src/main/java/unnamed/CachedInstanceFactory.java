@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get() fetches the delegate again and builds a new AccountInfoHolder; nothing is kept
+ * between calls.
+ */
+public final class CachedInstanceFactory implements Provider2 {
+    public final Provider7 delegate;
+
+    public CachedInstanceFactory(Provider7 delegate) {
+        this.delegate = delegate;
+    }
+
+    public static CachedInstanceFactory create(Provider7 delegate) {
+        return new CachedInstanceFactory(delegate);
+    }
+
+    @Override
+    public AccountInfoHolder get() {
+        return createInstance((BankAccountInfoApi) this.delegate.get());
+    }
+
+    public static AccountInfoHolder createInstance(BankAccountInfoApi bankAccountInfoApi) {
+        return new AccountInfoHolder(bankAccountInfoApi);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.exchange.offer.CalculationExchangeOfferFragment;
+
+/**
+ * Builds the CalculationTariff from the fragment's dependency bindings. Each get() fetches the
+ * fragment and resolves again.
+ */
+public final class CalculationExchangeOfferFragmentFactory implements kfb {
+    public final y8q fragment;
+
+    public CalculationExchangeOfferFragmentFactory(final y8q fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public CalculationTariff get() {
+        return provideCalculationExchangeOffer((CalculationExchangeOfferFragment) this.fragment.get());
+    }
+
+    public static CalculationExchangeOfferFragmentFactory create(final y8q fragment) {
+        return new CalculationExchangeOfferFragmentFactory(fragment);
+    }
+
+    public static CalculationTariff provideCalculationExchangeOffer(final CalculationExchangeOfferFragment calculationExchangeOfferFragment) {
+        // The resolved binding must be a CalculationTariff, otherwise the cast throws
+        // ClassCastException.
+        return (CalculationTariff) mjp.e(
+                CalculationExchangeDependencies.INSTANCE.getBindings(calculationExchangeOfferFragment)
+        );
+    }
+}

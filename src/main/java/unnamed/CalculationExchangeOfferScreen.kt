@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+
+@Composable
+fun CalculationExchangeOfferScreen(viewModel: TransferConfirmViewModel) {
+    // The delegated state makes this screen recompose whenever the value of viewModel.result
+    // changes.
+    val state by viewModel.result.stateValue
+    // The sending tariff goes to selectExchangeTariff and the receiving tariff goes to
+    // selectCurrentTariff.
+    CalculationExchangeOfferContent(
+        state = state,
+        toolbarBackClickCallback = viewModel::routeBack,
+        onSendingTariffSelected = viewModel::selectExchangeTariff,
+        onReceivingTariffSelected = viewModel::selectCurrentTariff,
+        modifier = Modifier.Companion.applyTagFilter("CalculationExchangeOfferScreen")
+    )
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.exchange.offer.CalculationExchangeOfferFragment;
+
+public final class CalculationTariffProvider implements Provider2 {
+    public final Provider10 fragmentProvider;
+
+    public CalculationTariffProvider(Provider10 fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static CalculationTariffProvider create(Provider10 fragmentProvider) {
+        return new CalculationTariffProvider(fragmentProvider);
+    }
+
+    public static CalculationTariff provide(CalculationExchangeOfferFragment calculationExchangeOfferFragment) {
+        return (CalculationTariff) Preconditions9.checkProvidesReturn(CalculationExchangeDependencies.Companion.provideCalculationTariff(calculationExchangeOfferFragment));
+    }
+
+    @Override
+    public CalculationTariff get() {
+        return provide((CalculationExchangeOfferFragment) this.fragmentProvider.get());
+    }
+}

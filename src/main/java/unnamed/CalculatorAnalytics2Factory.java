@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Both dependencies are fetched again on each get(), so each call yields a new
+ * CalculatorAnalytics2.
+ */
+public final class CalculatorAnalytics2Factory implements Provider2 {
+  public final Provider10 contentControllerProvider;
+
+  public final Provider10 eventTrackerProvider;
+
+  public CalculatorAnalytics2Factory(
+      Provider10 contentControllerProvider, Provider10 eventTrackerProvider) {
+    this.contentControllerProvider = contentControllerProvider;
+    this.eventTrackerProvider = eventTrackerProvider;
+  }
+
+  @Override
+  public CalculatorAnalytics2 get() {
+    // The two casts follow the constructor order: content controller first, then event tracker.
+    return newInstance((ContentController) contentControllerProvider.get(), (EventTracker) eventTrackerProvider.get());
+  }
+
+  public static CalculatorAnalytics2Factory create(
+      Provider10 contentControllerProvider, Provider10 eventTrackerProvider) {
+    return new CalculatorAnalytics2Factory(contentControllerProvider, eventTrackerProvider);
+  }
+
+  public static CalculatorAnalytics2 newInstance(ContentController contentController, EventTracker eventTracker) {
+    return new CalculatorAnalytics2(contentController, eventTracker);
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.CalculatorFragment;
+
+/**
+ * Destination that opens a new CalculatorFragment on each createFragment call, using the FLOW
+ * animation type.
+ */
+public final class CalculatorFlowEntry extends Destination {
+  public static final CalculatorFlowEntry INSTANCE = new CalculatorFlowEntry();
+  
+  public static final int VERSION;
+  
+  static {
+    VERSION = 8;
+  }
+  
+  public CalculatorFlowEntry() {
+    super(FlowAnimationType.FLOW);
+  }
+  
+  @Override
+  public Fragment createFragment() {
+    return CalculatorFragment.Companion.newInstance();
+  }
+}

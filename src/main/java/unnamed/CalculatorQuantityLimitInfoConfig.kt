@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * As a data class, configs with the same ratio and destination list compare equal.
+ */
+data class CalculatorQuantityLimitInfoConfig(
+    val quantityRatio: Double,
+    val availableDestinations: List<String>,
+) : ConfigModel

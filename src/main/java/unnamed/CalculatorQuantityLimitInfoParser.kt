@@ -1,0 +1,18 @@
+package unnamed
+
+import com.google.gson.Gson
+
+class CalculatorQuantityLimitInfoParser(
+    private val gson: Gson
+) : ConfigParser<CalculatorQuantityLimitInfoConfig> {
+    override fun parseConfig(map: Map<String, Any>): CalculatorQuantityLimitInfoConfig {
+        // A missing key reaches fail; a present value that is not a String throws
+        // ClassCastException at the cast instead.
+        return when (val configString = map["calculatorQuantityLimitInfoConfig"] as String?) {
+            null -> fail("calculatorQuantityLimitInfoConfig is not found")
+            else -> gson.fromJson(configString, CalculatorQuantityLimitInfoConfig::class.java)
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Every field, including phoneForCall, must itself be Serializable, or writing this state fails.
+ */
+internal data class CallAuthDialogState(
+    val phoneForCall: PhoneForCall,
+    val userPhone: String,
+    val title: String?,
+    val description: String?,
+    val action: String?
+) : Serializable

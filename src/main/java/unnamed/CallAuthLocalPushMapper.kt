@@ -1,0 +1,16 @@
+package unnamed
+
+public class CallAuthLocalPushMapper : ConfigMapper<CallAuthLocalPushDelaySecConfig> {
+  override fun parse(data: Map<String, Any?>): CallAuthLocalPushDelaySecConfig {
+    val value = data["callAuthLocalPushDelaySec"]
+    if (value != null) {
+      // Must be a numeric String, e.g. "30" gives 30; other types throw.
+      val delaySec = (value as String).toInt()
+      return CallAuthLocalPushDelaySecConfig(delaySec)
+    } else {
+      throw IllegalArgumentException("Required value was null.")
+    }
+  }
+
+  companion object
+}

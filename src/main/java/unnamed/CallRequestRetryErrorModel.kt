@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * retryDelay may be null, while code and message are always required by ErrorInfo2.
+ */
+public data class CallRequestRetryErrorModel(
+    override val code: Int,
+    override val message: String,
+    public val retryDelay: Long?
+) : ErrorInfo2

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface Callback3 {
+	/**
+	 * Marker type with no members; anything passed to dispatch implements it.
+	 */
+	interface Event {
+	}
+
+	void dispatch(Event event);
+}

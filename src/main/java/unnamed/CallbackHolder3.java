@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CallbackHolder3 {
+    AddressDocumentInfo getCallback();
+    void setCallback(AddressDocumentInfo value);
+}

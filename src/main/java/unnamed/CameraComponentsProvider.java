@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Builds a ScreenComponent25.Dependencies from eight providers. Nothing is cached: every get()
+ * calls all eight providers again and returns a new instance.
+ */
+public final class CameraComponentsProvider implements Provider2 {
+
+    public final Provider7 firstProvider;
+    public final Provider7 secondProvider;
+    public final Provider7 thirdProvider;
+    public final Provider7 fourthProvider;
+    public final Provider7 fifthProvider;
+    public final Provider7 sixthProvider;
+    public final Provider7 seventhProvider;
+    public final Provider7 eighthProvider;
+
+    public CameraComponentsProvider(
+            Provider7 firstProvider,
+            Provider7 secondProvider,
+            Provider7 thirdProvider,
+            Provider7 fourthProvider,
+            Provider7 fifthProvider,
+            Provider7 sixthProvider,
+            Provider7 seventhProvider,
+            Provider7 eighthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+        this.seventhProvider = seventhProvider;
+        this.eighthProvider = eighthProvider;
+    }
+
+    /**
+     * Same as the constructor. Keep the argument order in step with get(), which casts each
+     * provider to a fixed type by its position.
+     */
+    public static CameraComponentsProvider create(
+            Provider7 firstProvider,
+            Provider7 secondProvider,
+            Provider7 thirdProvider,
+            Provider7 fourthProvider,
+            Provider7 fifthProvider,
+            Provider7 sixthProvider,
+            Provider7 seventhProvider,
+            Provider7 eighthProvider) {
+        return new CameraComponentsProvider(
+                firstProvider,
+                secondProvider,
+                thirdProvider,
+                fourthProvider,
+                fifthProvider,
+                sixthProvider,
+                seventhProvider,
+                eighthProvider);
+    }
+
+    public static ScreenComponent25.Dependencies newBuilder(PayApi payApi, ResultHolder resultHolder,
+            PaymentMethodProvider paymentMethodProvider, UiKit uiKit,
+            ServiceLocator serviceLocator, ContentController contentController,
+            TimeProvider timeProvider, ErrorMapper3 errorsMapper) {
+        return new ScreenComponent25.Dependencies(payApi, resultHolder,
+                paymentMethodProvider, uiKit, serviceLocator, contentController,
+                timeProvider, errorsMapper);
+    }
+
+    @Override
+    public ScreenComponent25.Dependencies get() {
+        // The casts are checked only here. A provider wired into the wrong position compiles, then
+        // fails with ClassCastException on the first get().
+        return newBuilder(
+                (PayApi) firstProvider.get(),
+                (ResultHolder) secondProvider.get(),
+                (PaymentMethodProvider) thirdProvider.get(),
+                (UiKit) fourthProvider.get(),
+                (ServiceLocator) fifthProvider.get(),
+                (ContentController) sixthProvider.get(),
+                (TimeProvider) seventhProvider.get(),
+                (ErrorMapper3) eighthProvider.get());
+    }
+}

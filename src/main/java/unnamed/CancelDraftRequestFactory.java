@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.draft.cancellation.ui.CancelLoanDraftRequestFragment;
+
+public final class CancelDraftRequestFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public CancelDraftRequestFactory(Provider7 provider7) {
+        this.provider = provider7;
+    }
+
+    public static CancelDraftRequestFactory create(Provider7 provider7) {
+        return new CancelDraftRequestFactory(provider7);
+    }
+
+    /**
+     * The request id is taken from the fragment by CancelDraftRequestModule, so the provider must
+     * supply the CancelLoanDraftRequestFragment itself.
+     */
+    public static String newInstance(CancelLoanDraftRequestFragment fragment) {
+        return (String) Preconditions9.checkProvidesReturn(CancelDraftRequestModule.INSTANCE.provideRequestId(fragment));
+    }
+
+    @Override
+    public String get() {
+        // A new lookup is done on every get; the id is not cached here.
+        return newInstance((CancelLoanDraftRequestFragment) this.provider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Creates a new CancelLoanRequestFunction on each get(), reading the SuspendFetcher provider every
+ * time; no instance is cached by this factory.
+ */
+public final class CancelLoanRequestFunctionFactory implements BindingFactory<CancelLoanRequestFunction> {
+    public final Provider7<SuspendFetcher> provider;
+
+    public CancelLoanRequestFunctionFactory(Provider7<SuspendFetcher> provider) {
+        this.provider = provider;
+    }
+
+    public static CancelLoanRequestFunctionFactory create(Provider7<SuspendFetcher> provider) {
+        return new CancelLoanRequestFunctionFactory(provider);
+    }
+
+    public static CancelLoanRequestFunction newInstance(SuspendFetcher suspendFetcher) {
+        return new CancelLoanRequestFunction(suspendFetcher);
+    }
+
+    @Override
+    public CancelLoanRequestFunction get() {
+        return newInstance(this.provider.get());
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.indexation.canceled.ui.LoanIndexationCanceledFragment;
+
+public final class CanceledIndexationTextProvider implements Provider5<String> {
+  private final Provider7<LoanIndexationCanceledFragment> provider;
+
+  public CanceledIndexationTextProvider(Provider7<LoanIndexationCanceledFragment> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public String get() {
+    return resolveText(provider.get());
+  }
+
+  public static CanceledIndexationTextProvider fromProvider(
+      Provider7<LoanIndexationCanceledFragment> provider) {
+    return new CanceledIndexationTextProvider(provider);
+  }
+
+  public static String resolveText(LoanIndexationCanceledFragment fragment) {
+    return (String) Preconditions9.checkProvidesReturn(CanceledIndexationTexts.INSTANCE.getText(fragment));
+  }
+}

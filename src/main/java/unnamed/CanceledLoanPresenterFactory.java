@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.loandetails.canceled.ui.CanceledLoanFragment;
+
+public final class CanceledLoanPresenterFactory implements Provider2 {
+  public final Provider7 fragmentProvider;
+
+  public CanceledLoanPresenterFactory(Provider7 fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static CanceledLoanPresenterFactory create(Provider7 fragmentProvider) {
+    return new CanceledLoanPresenterFactory(fragmentProvider);
+  }
+
+  /**
+   * Asks CanceledLoanModule for the loan on every call and passes the result through
+   * checkProvidesReturn before returning it.
+   */
+  public static RegularLoan newInstance(CanceledLoanFragment fragment) {
+    return (RegularLoan)
+        Preconditions9.checkProvidesReturn(CanceledLoanModule.INSTANCE.provideRegularLoan(fragment));
+  }
+
+  @Override
+  public RegularLoan get() {
+    return newInstance((CanceledLoanFragment)fragmentProvider.get());
+  }
+}

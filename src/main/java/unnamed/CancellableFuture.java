@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+public interface CancellableFuture extends Future, ImageLoadTarget {
+}

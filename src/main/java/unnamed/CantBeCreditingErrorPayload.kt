@@ -1,0 +1,16 @@
+package unnamed
+
+data class CantBeCreditingErrorPayload(
+    override val message: String
+): ErrorPayload, ErrorPayloadHolder, Keyed, ErrorParams {
+
+    /**
+     * The key argument is ignored; key is always DialogType.Information.
+     */
+    constructor(key: DialogType.Information, message: String) : this(message)
+
+    override val key: DialogType.Information = DialogType.Information
+
+    override val closeKey: Reaction.Key by Reaction.key(key.positiveCode, key.cancelCode)
+
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.rus.flow.car.ui.CarNumberFragment
+
+data class CarNumberFragmentDestination(
+    private val regularLoanRequest: RegularLoanRequest
+) : Destination(
+    animationType = FlowAnimationType.ROOT
+) {
+
+    override fun createFragment(): Fragment =
+        CarNumberFragment.newInstance(regularLoanRequest)
+
+    /**
+     * The output embeds the full toString of regularLoanRequest.
+     */
+    override fun toString(): String = "CarNumberFragmentDestination(regularLoanRequest=$regularLoanRequest)"
+}

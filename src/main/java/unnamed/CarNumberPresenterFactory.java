@@ -1,0 +1,31 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.flow.car.ui.CarNumberFragment;
+
+/**
+ * Resolves the request from the fragment on every get(). The source must yield a
+ * CarNumberFragment.
+ */
+public final class CarNumberPresenterFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public CarNumberPresenterFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static CarNumberPresenterFactory create(Provider7 provider) {
+        return new CarNumberPresenterFactory(provider);
+    }
+
+    public static RegularLoanRequest providePresenter(CarNumberFragment carNumberFragment) {
+        // The resolved value goes through checkProvidesReturn before it is returned.
+        return (RegularLoanRequest) InjectionChecks.checkProvidesReturn(CarFlowServices.resolver.resolve(carNumberFragment));
+    }
+
+    @Override
+    public RegularLoanRequest get() {
+        Provider7 provider = this.provider;
+        Object object = provider.get();
+        return CarNumberPresenterFactory.providePresenter((CarNumberFragment)object);
+    }
+}

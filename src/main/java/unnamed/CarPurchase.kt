@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Holds a purchase total with its exact term and currency, as a Contract.
+ */
+data class CarPurchase(
+    val totalAmount: DecimalAmount,
+    val exactTerm: Term,
+    val currency: Currency,
+) : Contract

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+/**
+ * Bottom sheet content. Title, description and button each get their own applyTagFilter tag,
+ * distinct from the column's tag.
+ */
+@Composable
+fun CardBinErrorScreen(
+    title: String,
+    description: String,
+    onConfirm: () -> Unit,
+) {
+    Column(
+        modifier = Modifier.applyTagFilter("CardBinErrorBottomSheetScreen"),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        PrimaryTitle(
+            text = title,
+            modifier = Modifier
+                .padding(top = 16.dp)
+                .applyTagFilter("CardBinErrorBottomSheetScreenTitle")
+        )
+        ParagraphMain(
+            text = description.toAnnotatedString(),
+            color = AppTheme.colors.textSecondary,
+            onLinkClick = LocalContext.current.let { context ->
+                context::handleLink
+            },
+            modifier = Modifier.applyTagFilter("CardBinErrorBottomSheetScreenDescription")
+        )
+
+        // fillMaxWidth comes before padding, so the button spans the full width and the 16dp inset
+        // is taken inside that width.
+        PrimaryButton(
+            stringResource(StringIds.cardBinE001011ConfirmButton),
+            onConfirm,
+            Modifier
+                .applyTagFilter("CardBinErrorBottomSheetScreenConfirmButton")
+                .fillMaxWidth()
+                .padding(16.dp)
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import unnamed.DialogCodes.Confirmation
+
+internal data object CardDataGenerationErrorPayload : ErrorPayload, ConfigHolder, ErrorPayloadHolder, ReactionKeyHolder {
+
+    override val errorKey = Confirmation
+    /**
+     * Retry binds to the positive code, and close binds to both the negative and cancel codes.
+     */
+    override val retryKey by Reaction.bind(errorKey.positiveCode)
+    override val closeKey by Reaction.bind(errorKey.negativeCode, errorKey.cancelCode)
+
+    // The payload carries no state, so the given key does not change the result.
+    fun withErrorKey(errorKey: Confirmation): CardDataGenerationErrorPayload = CardDataGenerationErrorPayload
+}

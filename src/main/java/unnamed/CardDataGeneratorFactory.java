@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class CardDataGeneratorFactory implements Provider2 {
+    public final Provider10 firstProvider;
+    public final Provider10 secondProvider;
+    public final Provider10 thirdProvider;
+    public final Provider10 fourthProvider;
+    public final Provider10 fifthProvider;
+    public final Provider10 sixthProvider;
+    public final Provider10 seventhProvider;
+    public final Provider10 eighthProvider;
+    public final Provider10 ninthProvider;
+    public final Provider10 tenthProvider;
+
+    /**
+     * Field names are shifted one place from parameter names: argument "provider" becomes
+     * firstProvider, and so on. For example, "ninthProvider" is stored in tenthProvider.
+     */
+    public CardDataGeneratorFactory(Provider10 provider, Provider10 firstProvider, Provider10 secondProvider,
+                      Provider10 thirdProvider, Provider10 fourthProvider,
+                      Provider10 fifthProvider, Provider10 sixthProvider,
+                      Provider10 seventhProvider, Provider10 eighthProvider,
+                      Provider10 ninthProvider) {
+        // The nth constructor argument lands in the nth field. get relies on this order to match
+        // newInstance's parameters.
+        this.firstProvider = provider;
+        this.secondProvider = firstProvider;
+        this.thirdProvider = secondProvider;
+        this.fourthProvider = thirdProvider;
+        this.fifthProvider = fourthProvider;
+        this.sixthProvider = fifthProvider;
+        this.seventhProvider = sixthProvider;
+        this.eighthProvider = seventhProvider;
+        this.ninthProvider = eighthProvider;
+        this.tenthProvider = ninthProvider;
+    }
+
+    public static CardDataGeneratorFactory create(Provider10 provider, Provider10 firstProvider,
+                                    Provider10 secondProvider, Provider10 thirdProvider,
+                                    Provider10 fourthProvider, Provider10 fifthProvider,
+                                    Provider10 sixthProvider, Provider10 seventhProvider,
+                                    Provider10 eighthProvider, Provider10 ninthProvider) {
+        CardDataGeneratorFactory generatorFactory = new CardDataGeneratorFactory(provider, firstProvider, secondProvider, thirdProvider,
+            fourthProvider, fifthProvider, sixthProvider, seventhProvider,
+            eighthProvider, ninthProvider);
+        return generatorFactory;
+    }
+
+    /**
+     * BinResolver2 (third argument) and BinResolver (seventh) are different types. Swapping them
+     * compiles in the constructor call here only if the types allow it.
+     */
+    public static CardDataGenerator newInstance(
+        CardGateway cardGateway, ServiceLocator serviceLocator, BinResolver2 binResolver,
+        CvvFormatter cvvFormatter, ExpiryDateValidator2 expiryDateValidator,
+        ExpiryChecker expiryChecker, BinResolver binResolver2, CardInfoProvider cardInfoProvider,
+        PanFormatter panFormatter, ReceiptRequestBuilder receiptRequestBuilder) {
+        CardDataGenerator newInstance = new CardDataGenerator(cardGateway,
+            serviceLocator,
+            binResolver,
+            cvvFormatter,
+            expiryDateValidator,
+            expiryChecker,
+            binResolver2,
+            cardInfoProvider,
+            panFormatter,
+            receiptRequestBuilder);
+
+        return newInstance;
+    }
+
+    @Override
+    public CardDataGenerator get() {
+        // The first argument supplies CardGateway and the tenth supplies ReceiptRequestBuilder;
+        // each provider's value is cast to the type at its position.
+        CardDataGenerator instance = newInstance(
+            (CardGateway) firstProvider.get(),
+            (ServiceLocator) secondProvider.get(),
+            (BinResolver2) thirdProvider.get(),
+            (CvvFormatter) fourthProvider.get(),
+            (ExpiryDateValidator2) fifthProvider.get(),
+            (ExpiryChecker) sixthProvider.get(),
+            (BinResolver) seventhProvider.get(),
+            (CardInfoProvider) eighthProvider.get(),
+            (PanFormatter) ninthProvider.get(),
+            (ReceiptRequestBuilder) tenthProvider.get());
+
+        return instance;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Returns null whenever the view model has no card data state.
+ */
+class CardDataStateGetter(
+    private val viewModel: UzbLoanPaymentAmountViewModel,
+) : () -> CardDataState? {
+
+    override fun invoke(): CardDataState? = viewModel.getCardDataState()
+}

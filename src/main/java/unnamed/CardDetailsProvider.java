@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get() wraps the Router7 from the delegate in a new CardDetails and caches nothing.
+ */
+public final class CardDetailsProvider implements Provider2 {
+
+    public final Provider10 delegate;
+
+    public CardDetailsProvider(Provider10 delegate) {
+        this.delegate = delegate;
+    }
+
+    public static CardDetailsProvider create(Provider10 delegate) {
+        return new CardDetailsProvider(delegate);
+    }
+
+    public static CardDetails provide(Router7 router7) {
+        return new CardDetails(router7);
+    }
+
+    @Override
+    public CardDetails get() {
+        return provide((Router7) this.delegate.get());
+    }
+}

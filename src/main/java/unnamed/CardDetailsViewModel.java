@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The state starts as InitialState, holding the request's creation time, formatted once with
+ * DateStyles.DEFAULT.
+ */
+public final class CardDetailsViewModel extends ScopedViewModel {
+    public final ClosableResource interactor;
+    public final LeasingRequestAnalytics navigator;
+    public final MutableState stateHolder;
+    public final androidx.lifecycle.n state;
+    public final LeasingRequest request;
+
+    public CardDetailsViewModel(
+            ClosableResource interactor,
+            LeasingRequestAnalytics navigator,
+            DateFormatter4 dateFormatter,
+            LeasingRequest request
+    ) {
+        // Null checks on every argument run before super() and before any field is set.
+        interactor.getClass();
+        navigator.getClass();
+        dateFormatter.getClass();
+        request.getClass();
+        super();
+
+        this.interactor = interactor;
+        this.navigator = navigator;
+        this.request = request;
+        this.stateHolder = new MutableState(new InitialState(dateFormatter.format(request.getCreationTime(), DateStyles.DEFAULT)));
+        this.state = stateHolder;
+    }
+
+    public final void closeScreen() {
+        // Closing the screen closes the interactor resource.
+        interactor.close();
+    }
+
+    public final androidx.lifecycle.n getState() {
+        return state;
+    }
+
+    public final void submitRequest() {
+        navigator.trackRequestDetails(request);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface CardFieldSource {
+    Integer getOrder();
+
+    SimCardState getField();
+
+    String getTitle();
+
+    String getSubtitle();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
+
+/**
+ * Resolves the fragment on each get() and delegates to InputCardDependencies.providers. Nothing is
+ * cached here.
+ */
+public final class CardFragmentProvider implements Provider5 {
+    public final Provider10 fragmentProvider;
+
+    public CardFragmentProvider(Provider10 provider) {
+        this.fragmentProvider = provider;
+    }
+
+    public static CardFragmentProvider create(Provider10 provider) {
+        return new CardFragmentProvider(provider);
+    }
+
+    public static DecimalAmount provideFragmentPresenter(InputCardFragment fragment) {
+        return InputCardDependencies.providers.provide(fragment);
+    }
+
+    @Override
+    public DecimalAmount get() {
+        InputCardFragment fragment = (InputCardFragment) fragmentProvider.get();
+        return provideFragmentPresenter(fragment);
+    }
+}

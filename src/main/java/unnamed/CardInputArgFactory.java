@@ -1,0 +1,30 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment;
+
+/**
+ * Supplies the String argument taken from a LoanCardInputFragment.
+ */
+public final class CardInputArgFactory implements kfb {
+
+    public final y8q provider;
+
+    public CardInputArgFactory(y8q provider) {
+        this.provider = provider;
+    }
+
+    public static CardInputArgFactory create(y8q provider) {
+        return new CardInputArgFactory(provider);
+    }
+
+    public static String provideArgument(LoanCardInputFragment fragment) {
+        // The extracted argument passes through mjp.e before the cast to String, and this runs on
+        // every get().
+        return (String) mjp.e(LoanCardInputBindings.companion.extractArgument(fragment));
+    }
+
+    @Override
+    public String get() {
+        return provideArgument(((LoanCardInputFragment) this.provider.get()));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CardInteractorFactory implements Provider2 {
+
+    public final Provider7 provider;
+
+    public CardInteractorFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static CardInteractorFactory create(Provider7 provider) {
+        return new CardInteractorFactory(provider);
+    }
+
+    /**
+     * Each call creates a new EventForwarder5 over the router; get() pulls the router from the
+     * provider.
+     */
+    public static EventForwarder5 newInstance(Router7 router7) {
+        return new EventForwarder5(router7);
+    }
+
+    @Override
+    public EventForwarder5 get() {
+        return newInstance((Router7) provider.get());
+    }
+}

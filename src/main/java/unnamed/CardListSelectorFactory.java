@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class CardListSelectorFactory implements Provider2 {
+
+    /**
+     * The shared factory is created when Holder is first touched, which is on the first
+     * getInstance call.
+     */
+    public abstract static class Holder {
+        public static final CardListSelectorFactory instance = new CardListSelectorFactory();
+
+    }
+
+    public static CardListSelectorFactory getInstance() {
+        return Holder.instance;
+    }
+
+    public static CardListSelector newInstance() {
+        return new CardListSelector();
+    }
+
+    /**
+     * Each get returns a new selector; only the factory is shared.
+     */
+    @Override
+    public CardListSelector get() {
+        return newInstance();
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Результат поиска карты.
+ */
+sealed class CardLookupResult : Serializable {
+    /**
+     * Карта найдена и зарегистрирована.
+     */
+    data class ExistingCard(val card: CardIdInput) : CardLookupResult()
+
+    /**
+     * Карта не зарегистрирована.
+     */
+    data class NewCard(
+        val unregisteredCard: CardMaskItem,
+        val unavailableCurrencies: List<Currency>?,
+    ) : CardLookupResult()
+
+    /**
+     * Карта не найдена.
+     */
+    object Empty : CardLookupResult()
+}

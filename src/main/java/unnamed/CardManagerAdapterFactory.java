@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get() builds a new CardManagerAdapter. The provider must supply a CardManagerSource, or the
+ * cast fails.
+ */
+public final class CardManagerAdapterFactory implements DependencyFactory {
+    public final Provider7 provider;
+
+    public CardManagerAdapterFactory(Provider7 oferCardManagerSourceProvider) {
+        this.provider = oferCardManagerSourceProvider;
+    }
+
+    public static CardManagerAdapterFactory create(Provider7 oferCardManagerSourceProvider) {
+        return new CardManagerAdapterFactory(oferCardManagerSourceProvider);
+    }
+
+    public static CardManagerAdapter newInstance(CardManagerSource oferCardManagerSource) {
+        return new CardManagerAdapter(oferCardManagerSource);
+    }
+
+    @Override
+    public CardManagerAdapter get() {
+        return newInstance((CardManagerSource) provider.get());
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+/**
+ * The handlers built here all share CARD_PAGE as their error source and navigator back as their
+ * default exit.
+ */
+class CardPageBuilder(
+    private val cardRepository: CardRepository2,
+    private val resourceProvider: UnauthorizedErrorHandler,
+    private val router: ErrorMapper3,
+    private val navigator: FlowNavigator
+) {
+
+    /**
+     * Each call builds a fresh chain from buildContent and wraps it in an error-checked callback.
+     */
+    fun buildBackHandler(
+        actionHandler: ActionHandler,
+        emitter: SingleValueEmitter
+    ): Function1<*, *> {
+        return ErrorHandlers3.createErrorCheckedCallback(
+            buildContent(actionHandler, emitter),
+            actionHandler,
+            emitter,
+            router,
+            ErrorSource.CARD_PAGE,
+            navigator::back
+        )
+    }
+
+    fun buildContent(
+        actionHandler: ActionHandler,
+        emitter: SingleValueEmitter
+    ): Predicate2 {
+        return cardRepository.createHandler()
+            .or(resourceProvider.buildHandler())
+            .or(
+                ErrorHandlers3.createNetworkHandler(actionHandler, emitter, navigator::back)
+            )
+            .or(ErrorHandlers3.createQpayHandler(actionHandler, emitter, navigator::back))
+            .or(
+                ErrorHandlers3.createNotFoundHandler(
+                    actionHandler,
+                    emitter,
+                    router,
+                    ErrorSource.CARD_PAGE,
+                    navigator::backToTransferInfo
+                )
+            )
+    }
+}

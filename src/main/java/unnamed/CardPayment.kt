@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * All three URLs are required; only paymentStep may be null.
+ */
+data class CardPayment(
+    val cardDataUrl: String,
+    val clientFailUrl: String,
+    val clientSuccessUrl: String,
+
+    override val paymentStep: String?
+) : PaymentStepProvider

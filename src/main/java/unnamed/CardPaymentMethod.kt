@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * card is nullable, so users must handle a method without a registered card.
+ */
+data class CardPaymentMethod(
+    override val default: Boolean,
+    val card: PaymentCard.RegisteredCard?) : PaymentMethod

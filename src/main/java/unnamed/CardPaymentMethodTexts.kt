@@ -1,0 +1,7 @@
+package unnamed
+
+data class CardPaymentMethodTexts(
+    val id: String,
+    val title: String,
+    val description: String
+)

@@ -1,0 +1,20 @@
+package unnamed
+
+data class CardPermanentlyDeclinedErrorPayload internal constructor(override val message: String) : ErrorInfo2, Closeable2,
+    Categorized, ErrorData {
+    override val scope: DialogType.Information = DialogType.Information
+    /**
+     * Positive and cancel codes of the dialog both count as closing it.
+     */
+    override val closeKey: Reaction.Key by Reaction.closeKey(
+        keys = intArrayOf(
+            scope.positiveCode,
+            scope.cancelCode
+        )
+    )
+
+    /**
+     * The scope argument is ignored; scope is always Information.
+     */
+    constructor(scope: DialogType.Information, message: String) : this(message)
+}

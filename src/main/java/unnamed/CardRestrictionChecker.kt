@@ -1,0 +1,17 @@
+package unnamed
+
+class CardRestrictionChecker(
+    private val getPaymentCartsSyncUseCase: ServiceLocator,
+    private val accountsSyncUseCase: SyncUseCase<List<ProcessingOptions>>,
+) {
+    /**
+     * True only when the feature flag is on and no accounts come back for transfers.
+     */
+    suspend fun isCardRestrictionWarningNeeded(): Boolean {
+        val features = getPaymentCartsSyncUseCase.get<ExperimentConfig>()
+        if (!features.cardRestrictionWarningEnabled) return false
+
+        val accountResults = accountsSyncUseCase(ProcessingOptions.TRANSFERS)
+        return accountResults.isEmpty()
+    }
+}

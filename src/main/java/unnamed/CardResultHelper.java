@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CardResultHelper {
+    public static final CardResultHelper INSTANCE = new CardResultHelper();
+
+    public final FragmentInjector2.Builder buildRequest(FundsCreditingDetailsFeature.FundsCreditingDetailsDependencies appComponent) {
+        appComponent.getClass();
+        return DaggerOfferReceivedOnlineComponent.builder().dependencies(appComponent);
+    }
+}

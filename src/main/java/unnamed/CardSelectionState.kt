@@ -1,0 +1,23 @@
+package unnamed
+
+sealed interface CardSelectionState {
+    data class Error(
+        val errorState: PaymentError,
+        val card: CardSelection2
+    ) : CardSelectionState
+
+    sealed interface Action : CardSelectionState {
+
+        data class Selection(val card: PaymentCard) :
+            Action
+
+        data class Input(val cardDataState: CardDataState) :
+            Action {
+            /**
+             * This equals copy(cardDataState = ...), since Input has no other property.
+             */
+            fun withCardData(cardDataState: CardDataState): Input =
+                Input(cardDataState)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+public data class CardSmsServiceNotConnectedErrorPayload(
+    override val explanation: ErrorExplanation
+) : ErrorPayload,
+    DataSource<ErrorExplanation>,
+    ErrorAware,
+    CloseKeyProvider {
+    /**
+     * The dialogType argument is ignored: key is always DialogType.Information, and the two
+     * trailing explanation fields are null.
+     */
+    public constructor(
+        dialogType: DialogType.Information,
+        message: String,
+        comment: String?
+    ) : this(
+        ErrorExplanation(message, comment, null, null)
+    )
+
+    /**
+     * Both are read once, at construction.
+     */
+    override val message: String = explanation.message
+
+    override val comment: String? = explanation.comment
+
+    override val key: DialogType.Information = DialogType.Information
+
+    // Close key built from the dialog's positive and cancel codes
+    override val closeKey: Reaction.Key by Reaction.createCloseKeyDelegate(
+        key.positiveCode,
+        key.cancelCode
+    )
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Sealed, so a when over these states is exhaustive without an else branch.
+ */
+sealed interface CardState3 {
+
+    data object Loading : CardState3
+
+    data class Error(val errorParams: ErrorParams) : CardState3
+
+    data object Initial : CardState3
+
+    data class Content(
+        val cardDataState: CardDataState,
+        val panWarningMessage: PanWarningMessage?,
+        val cvvExplanationEnabled: Boolean,
+        val cardGenerationState: CardGenerationState,
+        val shortCardPan: Boolean
+    ) : CardState3
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CardStateMapper {
+    public final CardSource toCardState(CardSource2 source) {
+        // Takes only the card data source and the payment systems from source.
+        return new CardSource(source.getCardDataSource(), source.getPaymentSystems());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * rrn, terminal and authorizationCode may be null, but a registered card is always present.
+ */
+data class CardTransaction(
+    override val amount: Money,
+    override val currency: Currency,
+    override val time: Date,
+    val kind: TransactionType,
+    val rrn: String?,
+    val terminal: String?,
+    val authorizationCode: String?,
+    val card: PaymentCard.RegisteredCard
+) : CardTransactionEntity

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Equality and hashCode cover all nine fields, including card.
+ */
+internal data class CardTransactionModel(
+    override val type: String,
+    override val amount: Money,
+    override val currency: Currency2,
+    override val time: Long,
+    val kind: String,
+    val rrn: String?,
+    val terminal: String?,
+    val authorizationCode: String?,
+    val card: CardModel2,
+) : Transaction

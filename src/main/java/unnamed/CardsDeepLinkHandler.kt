@@ -1,0 +1,47 @@
+package unnamed
+
+class CardsDeepLinkHandler(
+    navigator: EventBus,
+) : DeepLinkHandler<DeepLink> {
+
+    /**
+     * Built once at construction; every invoke delegates to this handler.
+     */
+    private val handler: DeepLinkHandler<DeepLink> = buildDeepLinkHandler { registry ->
+        CardsRouteRegistration(registry).register {
+            // A matching link posts a visibility event rather than navigating.
+            navigator.post(CardsVisibilityEvent(true))
+        }
+    }
+
+    private val navigator: EventBus = navigator
+
+    override fun invoke(deepLink: DeepLink): Boolean {
+        return handler.invoke(deepLink)
+    }
+
+    private class CardsRouteRegistration(
+        private val registry: DeepLinkRegistry,
+    ) : DeepLinkRegistry.DeepLinkListener {
+        override fun register(targetSink: (DeepLink) -> Unit) {
+            registry.predicateSink().invoke(
+                deepLinkHandlerOf(CardsLinkFilter(targetSink))
+            )
+        }
+    }
+
+    private class CardsLinkFilter(
+        private val callback: (DeepLink) -> Unit,
+    ) : (Any?) -> Boolean {
+        override fun invoke(maybeDeepLink: Any?): Boolean {
+            val deepLink = maybeDeepLink as? DeepLink
+            // Only the exact path "/cards" matches; a value that is not a DeepLink gives false.
+            val matches = deepLink?.path == "/cards"
+            if (matches) {
+                // This cast cannot fail, because matches is true only for a DeepLink.
+                callback.invoke(maybeDeepLink as DeepLink)
+            }
+            return matches
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Only Content carries data; Initial and Loading hold nothing.
+ */
+sealed interface CardsState {
+
+    data object Initial : CardsState
+
+    data object Loading : CardsState
+
+    data class Content(
+        val cards: List<BaseCardItemData>,
+        val subscriptionActive: Boolean,
+        val transferRestrictionWarning: Boolean,
+        val cardSelectionState: CardSelectionState,
+    ) : CardsState
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+internal class CarouselAnalytics(
+    private val analyticsTracker: AnalyticsTracker2
+) {
+    fun trackSubmit(title: String, action: String) =
+        AnalyticsEvent()
+            .withActionType(action)
+            .withName(title)
+            .let {
+                analyticsTracker.showPrompt(name = "sub_carousel_submit", event = it)
+            }
+
+    /**
+     * Titles are joined with single spaces into one name, e.g. ["A", "B"] gives "A B"; an empty
+     * list gives "".
+     */
+    fun trackShown(titles: List<String>) =
+        titles.joinToString(" ")
+            .let(AnalyticsEvent()::withName)
+            .let {
+                analyticsTracker.showPrompt(name = "sub_carousel", event = it)
+            }
+
+    /**
+     * Action and title share one name field, action first, e.g. "left Deals".
+     */
+    fun trackSwipe(action: String, title: String) =
+        AnalyticsEvent()
+            .withName(action + " " + title)
+            .let {
+                analyticsTracker.showPrompt(name = "sub_carousel_swipe", event = it)
+            }
+
+    companion object
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Builds a new CartCommissionLoader on each get, fetching the feed repository and the service
+ * locator from their providers at that moment.
+ */
+public final class CartCommissionLoaderProvider implements Provider2 {
+
+    public final Provider7 feedRepositoryProvider;
+
+    public final Provider7 serviceLocatorProvider;
+
+    public CartCommissionLoaderProvider(Provider7 feedRepositoryProvider, Provider7 serviceLocatorProvider) {
+        this.feedRepositoryProvider = feedRepositoryProvider;
+        this.serviceLocatorProvider = serviceLocatorProvider;
+    }
+
+    public static CartCommissionLoaderProvider create(Provider7 feedRepositoryProvider, Provider7 serviceLocatorProvider) {
+        return new CartCommissionLoaderProvider(feedRepositoryProvider, serviceLocatorProvider);
+    }
+
+    public static CartCommissionLoader newInstance(FeedRepository feedRepository, ServiceLocator7 serviceLocator7) {
+        // Arguments are passed in constructor order.
+        return new CartCommissionLoader(feedRepository, serviceLocator7);
+    }
+
+    @Override
+    public CartCommissionLoader get() {
+        return newInstance((FeedRepository) this.feedRepositoryProvider.get(), (ServiceLocator7) this.serviceLocatorProvider.get());
+    }
+
+}

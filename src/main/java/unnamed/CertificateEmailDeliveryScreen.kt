@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+
+@Composable
+fun CertificateEmailDeliveryScreen(
+    viewModel: PaymentViewModel3,
+) {
+    val stateWrapper by viewModel.state.observeAsStateWithInitial()
+
+    val emailFocus = rememberEmailFocus()
+
+    // Every event from the view model, whatever it carries, moves focus to the email field.
+    viewModel.events.observeWithLifecycle {
+        emailFocus.requestFocus()
+    }
+
+    // The error dialog below is composed only while emailSendingState is Error; its retry reuses
+    // sendCertificate.
+    Layout(
+        modifier = Modifier.applyTagFilter("certificateEmailDeliveryScreen"),
+        stateWrapper = stateWrapper,
+        emailFocus = emailFocus,
+        onEvent = viewModel::openPreviousScreen,
+        onEmailValueChanged = viewModel::setEmail,
+        onRepeatSendMessageClicked = viewModel::sendCertificate,
+    )
+
+    (stateWrapper.emailSendingState as? EmailSendingState.Error)?.let { sendingState ->
+        NotificationDialogContent(
+            resourceString(CertificateEmailStrings.sendingErrorText),
+            sendingState.error,
+            viewModel::sendCertificate,
+            viewModel::closeError,
+            viewModel::openStartPoint,
+        )
+    }
+
+}

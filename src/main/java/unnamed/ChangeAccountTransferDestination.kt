@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.transfer.requisites.change.ui.ChangeAccountTransferFragment
+
+data class ChangeAccountTransferDestination(
+    private val transferId: String
+) : Destination(FlowAnimationType.FLOW) {
+
+    /**
+     * The transfer id is the only value passed on to the fragment.
+     */
+    override fun createFragment(): Fragment = ChangeAccountTransferFragment.newInstance(transferId)
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+internal abstract class ChangeDetector {
+
+    abstract fun getState(): LifecycleListener2
+
+    /**
+     * True when transforming data gives an unequal value by equals; null input is allowed.
+     */
+    fun hasChanged(data: CardFlowConfig?) = getState().transform(data) != data
+
+    companion object
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+internal class ChatProviderResolver(
+    private val container: ServiceLocator,
+    private val settings: SettingsLocator
+) {
+    private val config by lazy { container.resolve(ChatConfig::class) }
+
+    /**
+     * Order matters: a disabled location wins, and Craft Talk locations never fall back to Mellelor,
+     * returning null when Craft Talk is off.
+     */
+    fun resolveFramework(location: String?): ChatFramework? {
+        return if (isDisabled(location)) {
+            null
+        } else if (isCraftTalk(location)) {
+            ChatFramework.CRAFT_TALK
+        } else if (isMellelor(location)) {
+            ChatFramework.MELLELOR
+        } else {
+            null
+        }
+    }
+
+    private fun isDisabled(location: String?): Boolean {
+        return settings.resolve(DisabledChatLocationConfig::class)
+            .disabledChatLocations.contains(location)
+    }
+
+    private fun isCraftTalk(location: String?): Boolean {
+        return config.craftTalkEnabled && craftTalkLocations.contains(location)
+    }
+
+    private fun isMellelor(location: String?): Boolean {
+        // Covers every other location, including a null one.
+        return config.mellelorEnabled && !craftTalkLocations.contains(location)
+    }
+
+    companion object {
+        private val craftTalkLocations = listOf(
+            "strana_express_mobile",
+            "cooperative_collectors",
+        )
+    }
+}

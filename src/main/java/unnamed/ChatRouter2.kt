@@ -1,0 +1,41 @@
+package unnamed
+
+internal class ChatRouter2(
+    private val chatSender: ChatSender,
+    private val frameworkResolver: FrameworkResolver
+) : DeepLinkHandler<DeepLink> by PredicateFactory.create({ router ->
+    object : DeepLinkRegistry.DeepLinkListener {
+
+        override fun subscribe(delivery: (DeepLink) -> Unit) {
+            val predicate = asPredicate {
+                // A link is claimed only if its path is "/chat" and a chat framework resolves for
+                // its chat id. Matching links are delivered, and the same result is returned.
+                val isChatLink = it is DeepLink &&
+                    it.path == "/chat" &&
+                    frameworkResolver.findFramework(ChatMessageExtractor.extractChatId(it)) != null
+                if (isChatLink) delivery(it as DeepLink)
+                isChatLink
+            }
+            router.filterSink(predicate)
+        }
+    }.subscribe { link ->
+        val framework = checkNotNull(frameworkResolver.findFramework(ChatMessageExtractor.extractChatId(link))) {
+            "Chat framework must be determinable"
+        }
+
+        when (framework) {
+            ChatFramework.MELLELOR -> chatSender.sendMellelorMessage(
+                chatId = ChatMessageExtractor.extractChatId(link),
+                message = ChatMessageExtractor.extractMessage(link)
+            )
+            // Craft Talk needs a non-null chat id wrapped as Weak. Mellelor takes the id as
+            // extracted.
+            ChatFramework.CRAFT_TALK -> chatSender.sendCraftTalkMessage(
+                chatId = ChatLocationHolder.ReferenceStrength.Weak(
+                    checkNotNull(ChatMessageExtractor.extractChatId(link))
+                ),
+                message = ChatMessageExtractor.extractMessage(link)
+            )
+        }
+    }
+})

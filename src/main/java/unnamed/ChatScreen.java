@@ -1,0 +1,22 @@
+package unnamed;
+
+public interface ChatScreen {
+    void showLoader();
+
+    void hideLoader();
+
+    void close();
+
+    void showMessage(DeepLink message);
+
+    void showEmpty();
+
+    void openScreen(DeepLink message);
+
+    /**
+     * platform is a boxed Long, so callers may pass null for it.
+     */
+    void showDetails(BuildInfo channelInfo, ApplicationInfo2 userInfo,
+            SupportedLanguage defaultGeoId,
+            String ageSegment, Long platform);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import ru.mellelor.android.sdk.MessageStream;
+
+public interface ChatStateProvider {
+    ChatConfig getConfig();
+
+    MessageStream.ChatState get();
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * Provider for ScreenComponent19.ScreenModule with fourteen dependencies. Every get() resolves all
+ * of them and builds a new module.
+ */
+public final class CheckoutArgsFactory implements Provider2 {
+
+    public final Provider7 clockProvider;
+
+    public final Provider7 serviceLocatorProvider;
+
+    public final Provider7 serviceLocator3Provider;
+
+    public final Provider7 loanAvailabilityProvider;
+
+    public final Provider7 repaymentScheduleFactoryProvider;
+
+    public final Provider7 eventReporterProvider;
+
+    public final Provider7 contentControllerProvider;
+
+    public final Provider7 dateFormatterProvider;
+
+    public final Provider7 errorMapperProvider;
+
+    public final Provider7 serviceLocator4Provider;
+
+    public final Provider7 loanSettingsSourceProvider;
+
+    public final Provider7 clearableProvider;
+
+    public final Provider7 valueHolderProvider;
+
+    public final Provider7 longHolderProvider;
+
+    /**
+     * Parameter order here, in create and in newInstance must stay identical. Every parameter is a
+     * Provider7, so a swap still compiles and shows up only as a failed cast in get().
+     */
+    public CheckoutArgsFactory(Provider7 clockProvider,
+                                Provider7 serviceLocatorProvider,
+                                Provider7 serviceLocator3Provider,
+                                Provider7 loanAvailabilityProvider,
+                                Provider7 repaymentScheduleFactoryProvider,
+                                Provider7 eventReporterProvider,
+                                Provider7 contentControllerProvider,
+                                Provider7 dateFormatterProvider,
+                                Provider7 errorMapperProvider,
+                                Provider7 serviceLocator4Provider,
+                                Provider7 loanSettingsSourceProvider,
+                                Provider7 clearableProvider,
+                                Provider7 valueHolderProvider,
+                                Provider7 longHolderProvider) {
+        // Fields are stored without null checks, so a null provider only surfaces as a
+        // NullPointerException in get().
+        this.clockProvider = clockProvider;
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.serviceLocator3Provider = serviceLocator3Provider;
+        this.loanAvailabilityProvider = loanAvailabilityProvider;
+        this.repaymentScheduleFactoryProvider = repaymentScheduleFactoryProvider;
+        this.eventReporterProvider = eventReporterProvider;
+        this.contentControllerProvider = contentControllerProvider;
+        this.dateFormatterProvider = dateFormatterProvider;
+        this.errorMapperProvider = errorMapperProvider;
+        this.serviceLocator4Provider = serviceLocator4Provider;
+        this.loanSettingsSourceProvider = loanSettingsSourceProvider;
+        this.clearableProvider = clearableProvider;
+        this.valueHolderProvider = valueHolderProvider;
+        this.longHolderProvider = longHolderProvider;
+    }
+
+    /**
+     * Equivalent to the constructor, with the same parameter order.
+     */
+    public static CheckoutArgsFactory create(Provider7 clockProvider,
+                                                Provider7 serviceLocatorProvider,
+                                                Provider7 serviceLocator3Provider,
+                                                Provider7 loanAvailabilityProvider,
+                                                Provider7 repaymentScheduleFactoryProvider,
+                                                Provider7 eventReporterProvider,
+                                                Provider7 contentControllerProvider,
+                                                Provider7 dateFormatterProvider,
+                                                Provider7 errorMapperProvider,
+                                                Provider7 serviceLocator4Provider,
+                                                Provider7 loanSettingsSourceProvider,
+                                                Provider7 clearableProvider,
+                                                Provider7 valueHolderProvider,
+                                                Provider7 longHolderProvider) {
+        return new CheckoutArgsFactory(clockProvider, serviceLocatorProvider, serviceLocator3Provider, loanAvailabilityProvider, repaymentScheduleFactoryProvider, eventReporterProvider, contentControllerProvider, dateFormatterProvider, errorMapperProvider, serviceLocator4Provider, loanSettingsSourceProvider, clearableProvider, valueHolderProvider, longHolderProvider);
+    }
+
+    /**
+     * Here each position has its own type, so a misordered call is caught at compile time unless
+     * one type is assignable to another.
+     */
+    public static ScreenComponent19.ScreenModule newInstance(Clock3 clock,
+                                                                ServiceLocator serviceLocator,
+                                                                ServiceLocator3 serviceLocator3,
+                                                                LoanAvailability loanAvailability,
+                                                                LoanRepaymentScheduleFactory repaymentScheduleFactory,
+                                                                EventReporter eventReporter,
+                                                                ContentController contentController,
+                                                                DateFormatter4 dateFormatter,
+                                                                ErrorMapper9 errorMapper,
+                                                                ServiceLocator4 serviceLocator4,
+                                                                LoanSettingsSource loanSettingsSource,
+                                                                Clearable2 clearable,
+                                                                ValueHolder2 valueHolder,
+                                                                LongHolder3 longHolder) {
+        return new ScreenComponent19.ScreenModule(clock, serviceLocator, serviceLocator3, loanAvailability, repaymentScheduleFactory, eventReporter, contentController, dateFormatter, errorMapper, serviceLocator4, loanSettingsSource, clearable, valueHolder, longHolder);
+    }
+
+    @Override
+    public ScreenComponent19.ScreenModule get() {
+        // All fourteen providers are queried in declaration order on each call. If one throws, the
+        // providers after it are not queried and no module is built.
+        return newInstance((Clock3) clockProvider.get(), (ServiceLocator) serviceLocatorProvider.get(), (ServiceLocator3) serviceLocator3Provider.get(), (LoanAvailability) loanAvailabilityProvider.get(), (LoanRepaymentScheduleFactory) repaymentScheduleFactoryProvider.get(), (EventReporter) eventReporterProvider.get(), (ContentController) contentControllerProvider.get(), (DateFormatter4) dateFormatterProvider.get(), (ErrorMapper9) errorMapperProvider.get(), (ServiceLocator4) serviceLocator4Provider.get(), (LoanSettingsSource) loanSettingsSourceProvider.get(), (Clearable2) clearableProvider.get(), (ValueHolder2) valueHolderProvider.get(), (LongHolder3) longHolderProvider.get());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Source of the China UnionPay full-screen dynamic UI template.
+ */
+interface ChinaUnionPayApi {
+
+    /**
+     * Loads the China UnionPay template model.
+     *
+     * @return a TemplateModel loaded from `fullscreendynamicui/china_unionpay.json`
+     */
+    @ztc("fullscreendynamicui/china_unionpay.json")
+    suspend fun getChinaUnionPayConfig(): TemplateModel
+}

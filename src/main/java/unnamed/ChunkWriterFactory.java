@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ChunkWriterFactory implements Provider5 {
+  public final Provider7 provider;
+
+  public ChunkWriterFactory(Provider7 provider) {
+    this.provider = provider;
+  }
+
+  public static ChunkWriterFactory create(Provider7 provider) {
+    return new ChunkWriterFactory(provider);
+  }
+
+  public static ChunkWriter createInstance(ByteProcessor3 byteReader) {
+    return new ChunkWriter(byteReader);
+  }
+
+  @Override
+  public ChunkWriter get() {
+    // A new ChunkWriter is built from the provider's current value on every call.
+    return createInstance((ByteProcessor3) provider.get());
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.verification.document.selection.identity.ui.IdentityDocumentSelectionFragment;
+
+public interface CitizenshipReader {
+    Arguments Companion = Arguments.INSTANCE;
+
+    final class Arguments {
+        public static final Arguments INSTANCE = new Arguments();
+
+        public final Country2 getCitizenship(IdentityDocumentSelectionFragment identityDocumentSelectionFragment) {
+            identityDocumentSelectionFragment.getClass();
+            return BundleArgsKt.getCitizenship(FragmentExtensionsKt.getArgumentsOrEmpty(identityDocumentSelectionFragment));
+        }
+
+        public final String getVerificationId(IdentityDocumentSelectionFragment identityDocumentSelectionFragment) {
+            identityDocumentSelectionFragment.getClass();
+            return BundleArgsKt.getVerificationId(FragmentExtensionsKt.getArgumentsOrEmpty(identityDocumentSelectionFragment));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Serializable, so renaming or retyping fields changes its Java-serialized form.
+ */
+data class City(
+    val id: Int,
+    val name: String
+) : Serializable

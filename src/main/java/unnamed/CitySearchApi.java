@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface CitySearchApi {
+    Object searchByCity(City city, CountryCode countryCode, SessionToken sessionToken, UserGroup userGroup, Continuation continuation);
+
+    Object searchByCityName(String str, CountryCode countryCode, SessionToken sessionToken, UserGroup userGroup, Continuation continuation);
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * A search is in exactly one of these states. Only Found carries a city.
+ */
+sealed class CitySearchState {
+
+    data class Found(val city: City) : CitySearchState()
+
+    object Loading : CitySearchState()
+
+    object NotFound : CitySearchState()
+
+    object Failed : CitySearchState()
+
+    object Idle : CitySearchState()
+}

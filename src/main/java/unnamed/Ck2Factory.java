@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class Ck2Factory implements Provider2 {
+  public final Provider7 provider;
+
+  public Ck2Factory(Provider7 provider) {
+    this.provider = provider;
+  }
+
+  public static Ck2Factory create(Provider7 provider) {
+    return new Ck2Factory(provider);
+  }
+
+  public static BiometryLogoutApi newInstance(Clock3 clock) {
+    // The module result is checked by Preconditions9.checkProvidesReturn, then cast to
+    // BiometryLogoutApi.
+    return (BiometryLogoutApi) Preconditions9.checkProvidesReturn(BiometryLogoutModule.instance.provideApi(clock));
+  }
+
+  @Override
+  public BiometryLogoutApi get() {
+    return newInstance((Clock3) provider.get());
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ClearCallbackFactory implements Provider2 {
+
+    public final Provider10 provider;
+
+    public ClearCallbackFactory(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    public static ClearCallbackFactory create(Provider10 provider) {
+        return new ClearCallbackFactory(provider);
+    }
+
+    /**
+     * Builds a ClearCallback straight from a ServiceContext, with no provider lookup.
+     */
+    public static ClearCallback newInstance(ServiceContext serviceContext) {
+        return new ClearCallback(serviceContext);
+    }
+
+    @Override
+    public ClearCallback get() {
+        // The provider is resolved on every call, so each get returns a new ClearCallback.
+        return newInstance((ServiceContext) provider.get());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ClearLoanRequestAction extends BaseViewModel3 {
+    public final LoanRequestCache cache;
+    public final MissingDocumentRequestFeedItem request;
+    public final StringSink navigator;
+
+    public ClearLoanRequestAction(StringSink stringSink, LoanRequestCache loanRequestCache, MissingDocumentRequestFeedItem missingDocumentRequestFeedItem) {
+        stringSink.getClass();
+        loanRequestCache.getClass();
+        missingDocumentRequestFeedItem.getClass();
+        this.navigator = stringSink;
+        this.cache = loanRequestCache;
+        this.request = missingDocumentRequestFeedItem;
+    }
+
+    public final void execute() {
+        this.cache.clear();
+        this.navigator.accept(this.request.getLoanRequestId());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A single clear() operation with no return value.
+ */
+public interface Clearable {
+
+    public abstract void clear();
+}

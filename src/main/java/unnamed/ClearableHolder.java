@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ClearableHolder {
+    void clear();
+
+    void set(UnregisteredCardData cardData);
+
+    UnregisteredCardData get();
+}

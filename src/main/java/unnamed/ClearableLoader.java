@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * load takes a Continuation, which is the Java form of a Kotlin suspend function.
+ */
+public interface ClearableLoader {
+    void clear();
+
+    Object load(CountryListType countryListType, Continuation continuation);
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Zero-arity reference bound to this view model; invoking it calls closeCryptoInsufficientError().
+ */
+internal class CloseCryptoInsufficientErrorRef(function: LoanRepaymentViewModel4) : FunctionReferenceImpl(0, function, LoanRepaymentViewModel4::class.java, "closeCryptoInsufficientError", "closeCryptoInsufficientError()V", 0), Function0<Unit> {
+	override fun invoke() {
+		(this.receiver as LoanRepaymentViewModel4).closeCryptoInsufficientError()
+	}
+}

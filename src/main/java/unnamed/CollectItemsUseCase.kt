@@ -1,0 +1,29 @@
+package unnamed
+
+class CollectItemsUseCase(
+    private val repository: ResultDependency,
+    private val mapper: ScreenMapper
+) : Processor {
+
+    override suspend fun process(
+        country: Country2, currency: Currency2, targetCountry: Country2, sender: String,
+        targetCurrency: Currency2, amount: Money, targetAmount: Money, receivingMethod: ReceivingMethod,
+        receiverFee: PaidNotification?, paymentMethod: PaymentMethod, location: Location2
+    ): List<Any> {
+        // A null receiverFee is treated as disabled and sent as false. Each collected state maps
+        // to one item, keeping order and count.
+        return repository.collect(
+            country,
+            currency,
+            targetCountry,
+            sender,
+            targetCurrency,
+            amount,
+            targetAmount,
+            receivingMethod,
+            receiverFee?.enabled ?: false,
+            paymentMethod,
+            location
+        ).map { mapper.mapState(state = it) }
+    }
+}

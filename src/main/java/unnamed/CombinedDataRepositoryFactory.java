@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Builds a new CombinedDataRepository on every get, calling each provider again.
+ */
+public final class CombinedDataRepositoryFactory implements Factory5 {
+    public final Provider7 dataSourceProvider;
+    public final Provider7 valueHolderProvider;
+    public final Provider7 auxiliaryDataSourceProvider;
+
+    /**
+     * The argument order is valueHolder, dataSource, auxiliary, which differs from the field
+     * declaration order; create passes them through in the same order.
+     */
+    public CombinedDataRepositoryFactory(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+        this.valueHolderProvider = provider7;
+        this.dataSourceProvider = provider72;
+        this.auxiliaryDataSourceProvider = provider73;
+    }
+
+    public static CombinedDataRepositoryFactory create(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+        return new CombinedDataRepositoryFactory(provider7, provider72, provider73);
+    }
+
+    public static CombinedDataRepository newInstance(ValueHolder13 valueHolder13, SuspendDataSource2 suspendDataSource2, AuxiliaryDataSource auxiliaryDataSource) {
+        return new CombinedDataRepository(valueHolder13, suspendDataSource2, auxiliaryDataSource);
+    }
+
+    @Override
+    public CombinedDataRepository get() {
+        return newInstance((ValueHolder13) this.valueHolderProvider.get(), (SuspendDataSource2) this.dataSourceProvider.get(), (AuxiliaryDataSource) this.auxiliaryDataSourceProvider.get());
+    }
+}

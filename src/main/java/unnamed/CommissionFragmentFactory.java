@@ -1,0 +1,28 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment;
+
+public final class CommissionFragmentFactory
+        implements Provider2 {
+    public final Provider7 fragmentProvider;
+
+    public CommissionFragmentFactory(Provider7 provider7) {
+        this.fragmentProvider = provider7;
+    }
+
+    public static CommissionFragmentFactory create(Provider7 provider7) {
+        return new CommissionFragmentFactory(provider7);
+    }
+
+    public static DecimalAmount provide(LoanCardInputFragment loanCardInputFragment) {
+        return (DecimalAmount) Preconditions9.checkProvidesReturn(LoanCardInputBindings.companion.commission(loanCardInputFragment));
+    }
+
+    @Override
+    public DecimalAmount get() {
+        // Resolves the fragment on every call and takes its commission from the bindings
+        // companion.
+        return CommissionFragmentFactory.provide(
+            (LoanCardInputFragment) this.fragmentProvider.get());
+    }
+}

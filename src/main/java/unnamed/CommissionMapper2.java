@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class CommissionMapper2 {
+    /**
+     * A tier needs both minValue and percent. If either is missing the result is null, never a
+     * partial tier.
+     */
+    public static final CommissionDetails toCommissionTier(LoanPaymentRequestCommissionDetails commissionDetails) {
+        DecimalAmount minValue = commissionDetails.getMinValue();
+        Double percent = commissionDetails.getPercent();
+        if (minValue != null && percent != null) {
+            return new CommissionDetails(minValue, percent);
+        }
+        return null;
+    }
+
+    /**
+     * Missing details or an incomplete tier leave the tier null, while commission and currency are
+     * still mapped.
+     */
+    public static final CommissionState toCommissionInfo(CommissionInfo commissionInfo) {
+        DecimalAmount commission = commissionInfo.getCommission().getCommission();
+        LoanPaymentRequestCommissionDetails commDetail = commissionInfo.getCommission().getCommissionDetails();
+        CommissionDetails tier = commDetail != null ? toCommissionTier(commDetail) : null;
+        CurrencyInfo currency = commissionInfo.getCommission().getCurrency();
+        return new CommissionState(commission, tier, currency);
+    }
+}

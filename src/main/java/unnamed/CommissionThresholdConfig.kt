@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Threshold held in kopecks, so 150000 stands for 1500.00.
+ */
+internal data class EuTransferCommissionThresholdConfig(
+    val commissionThresholdInKopecks: Long,
+) : ChatConfig

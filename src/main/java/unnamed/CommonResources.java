@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class CommonResources {
+    /**
+     * Raw resource ids that must match the packaged resource table.
+     */
+    public static int rowLayoutId = 2130968918;
+    public static int footerLayoutId = 2130968919;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ComponentBuilderFactory12 implements Provider5 {
+
+    public final Provider10 dependenciesProvider;
+
+    public ComponentBuilderFactory12(Provider10 dependenciesProvider) {
+        this.dependenciesProvider = dependenciesProvider;
+    }
+
+    @Override
+    public FeatureComponent.ApiClientBuilder get() {
+        // The provider must yield a Screen2.ArgumentWrapper, otherwise the cast throws.
+        return ComponentBuilderFactory12.provideComponentBuilder((Screen2.ArgumentWrapper) this.dependenciesProvider.get());
+    }
+
+    public static ComponentBuilderFactory12 create(Provider10 dependenciesProvider) {
+        return new ComponentBuilderFactory12(dependenciesProvider);
+    }
+
+    public static FeatureComponent.ApiClientBuilder provideComponentBuilder(Screen2.ArgumentWrapper dependenciesProvider) {
+        // RequestMapper6.INSTANCE builds the result, which passes checkProvidesReturn before the
+        // cast.
+        return (FeatureComponent.ApiClientBuilder) Preconditions2.checkProvidesReturn(RequestMapper6.INSTANCE.map(dependenciesProvider));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ComponentBuilderFactory8 implements Provider2 {
+
+    public final Provider7 source;
+
+    public ComponentBuilderFactory8(Provider7 source) {
+        this.source = source;
+    }
+
+    @Override
+    public FragmentInjector2.Builder get() {
+        return provideComponentBuilder((PaymentFlowComponent.ComponentArgs) source.get());
+    }
+
+    public static ComponentBuilderFactory8 of(Provider7 source) {
+        return new ComponentBuilderFactory8(source);
+    }
+
+    public static FragmentInjector2.Builder provideComponentBuilder(
+            PaymentFlowComponent.ComponentArgs componentArgs
+    ) {
+        return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(
+                PaymentFlowFactory2.INSTANCE.createFlow(componentArgs));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ComponentBuilderProvider3 extends ComponentBuilder {
+   PaymentCard.RegisteredCard builder();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Assembles a fresh ScreenComponent22.ComponentDependencies on every get() from five providers.
+ */
+public final class ComponentDependenciesFactory implements Provider2 {
+   public final Provider7 serviceLocatorProvider;
+   public final Provider7 featureConfigProvider;
+   public final Provider7 resourceProvider;
+   public final Provider7 contentControllerProvider;
+   public final Provider7 clockProvider;
+
+   public ComponentDependenciesFactory(Provider7 serviceLocatorProvider, Provider7 featureConfigProvider, Provider7 resourceProvider, Provider7 contentControllerProvider, Provider7 clockProvider) {
+      this.serviceLocatorProvider = serviceLocatorProvider;
+      this.featureConfigProvider = featureConfigProvider;
+      this.resourceProvider = resourceProvider;
+      this.contentControllerProvider = contentControllerProvider;
+      this.clockProvider = clockProvider;
+   }
+
+   public static ComponentDependenciesFactory create(Provider7 serviceLocatorProvider, Provider7 featureConfigProvider, Provider7 resourceProvider, Provider7 contentControllerProvider, Provider7 clockProvider) {
+      return new ComponentDependenciesFactory(serviceLocatorProvider, featureConfigProvider, resourceProvider, contentControllerProvider, clockProvider);
+   }
+
+   public static ScreenComponent22.ComponentDependencies newBuilder(ServiceLocator3 serviceLocator, FeatureConfig featureConfig, ResourceProvider resources, ContentController contentController, Clock4 clock) {
+      return new ScreenComponent22.ComponentDependencies(serviceLocator, featureConfig, resources, contentController, clock);
+   }
+
+   @Override
+   public ScreenComponent22.ComponentDependencies get() {
+      // Argument order must match the ComponentDependencies constructor: service locator, feature
+      // config, resources, content controller, clock. If the providers are wired in a different
+      // order, the casts fail at runtime.
+      return newBuilder((ServiceLocator3)this.serviceLocatorProvider.get(), (FeatureConfig)this.featureConfigProvider.get(), (ResourceProvider)this.resourceProvider.get(), (ContentController)this.contentControllerProvider.get(), (Clock4)this.clockProvider.get());
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Every get() asks the provider for fresh Dependencies and returns a new builder from
+ * ComponentBuilderFactory14.INSTANCE.
+ */
+public final class ComponentFactory1 implements Provider2 {
+
+    public final Provider7 provider;
+
+    public ComponentFactory1(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static ComponentFactory1 create(Provider7 provider) {
+        return new ComponentFactory1(provider);
+    }
+
+    /**
+     * The builder factory's result goes through Preconditions9.checkProvidesReturn before the
+     * cast.
+     */
+    public static FragmentInjector2.Builder createComponent(FeatureComponent7.Dependencies dependencies) {
+        return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(
+                ComponentBuilderFactory14.INSTANCE.createBuilder(dependencies));
+    }
+
+    @Override
+    public FragmentInjector2.Builder get() {
+        return createComponent((FeatureComponent7.Dependencies) this.provider.get());
+    }
+}

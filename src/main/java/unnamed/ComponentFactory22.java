@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ComponentFactory22 implements Provider2 {
+    public final Provider7 dependency;
+  
+    public ComponentFactory22(Provider7 dependency) {
+      this.dependency = dependency;
+    }
+  
+    @Override
+    public SuspendLoader5 get() {
+      // Builds a new SuspendLoader5 on every call from the provider's current value.
+      return createComponent((SuspendStringLoader3) dependency.get());
+    }
+  
+    public static ComponentFactory22 create(Provider7 dependency) {
+      return new ComponentFactory22(dependency);
+    }
+  
+    /**
+     * Static, so a loader can be built without going through a provider.
+     */
+    public static SuspendLoader5 createComponent(SuspendStringLoader3 network) {
+      return new SuspendLoader5(network);
+    }
+}

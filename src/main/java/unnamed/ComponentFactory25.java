@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ComponentFactory25 implements Provider2 {
+    public final Provider7 agentTrackerProvider;
+    public final Provider7 agentProvider;
+    public final Provider7 connectUseCaseProvider;
+    public final Provider7 cityProvider;
+    public final Provider7 installedPackagesLoaderProvider;
+    public final Provider7 mapAvailabilityCheckerProvider;
+    public final Provider7 phoneDialerProvider;
+    public final Provider7 routeAnalyticsTrackerProvider;
+    public final Provider7 translationRequesterProvider;
+
+    public final Provider7 mapDisplayModeProvider;
+
+    /**
+     * Constructor order differs from field declaration order; create, get and newInstance all
+     * follow this parameter order, not the fields.
+     */
+    public ComponentFactory25(Provider7 connectUseCaseProvider, Provider7 mapAvailabilityCheckerProvider, Provider7 translationRequesterProvider, Provider7 installedPackagesLoaderProvider, Provider7 agentTrackerProvider, Provider7 phoneDialerProvider, Provider7 routeAnalyticsTrackerProvider, Provider7 agentProvider, Provider7 cityProvider, Provider7 mapDisplayModeProvider) {
+        this.connectUseCaseProvider = connectUseCaseProvider;
+        this.mapAvailabilityCheckerProvider = mapAvailabilityCheckerProvider;
+        this.translationRequesterProvider = translationRequesterProvider;
+        this.installedPackagesLoaderProvider = installedPackagesLoaderProvider;
+        this.agentTrackerProvider = agentTrackerProvider;
+        this.phoneDialerProvider = phoneDialerProvider;
+        this.routeAnalyticsTrackerProvider = routeAnalyticsTrackerProvider;
+        this.agentProvider = agentProvider;
+        this.cityProvider = cityProvider;
+        this.mapDisplayModeProvider = mapDisplayModeProvider;
+    }
+
+    @Override
+    public AgentViewModel get() {
+        // Every get() resolves all ten providers again and returns a new AgentViewModel. All slots
+        // share the Provider7 type, so swapping two still compiles but hands over the wrong
+        // dependency, failing only here as a ClassCastException.
+        return newInstance((ConnectUseCase) this.connectUseCaseProvider.get(), (MapAvailabilityChecker) this.mapAvailabilityCheckerProvider.get(), (TranslationRequester) this.translationRequesterProvider.get(), (InstalledPackagesLoader) this.installedPackagesLoaderProvider.get(), (AgentTracker) this.agentTrackerProvider.get(), (PhoneDialer) this.phoneDialerProvider.get(), (RouteAnalyticsTracker) this.routeAnalyticsTrackerProvider.get(), (Agent) this.agentProvider.get(), (City) this.cityProvider.get(), (MapDisplayMode) this.mapDisplayModeProvider.get());
+    }
+
+    /**
+     * Only wraps the providers; nothing is resolved until get() is called.
+     */
+    public static ComponentFactory25 create(Provider7 connectUseCaseProvider, Provider7 mapAvailabilityCheckerProvider, Provider7 translationRequesterProvider, Provider7 installedPackagesLoaderProvider, Provider7 agentTrackerProvider, Provider7 phoneDialerProvider, Provider7 routeAnalyticsTrackerProvider, Provider7 agentProvider, Provider7 cityProvider, Provider7 mapDisplayModeProvider) {
+        return new ComponentFactory25(connectUseCaseProvider, mapAvailabilityCheckerProvider, translationRequesterProvider, installedPackagesLoaderProvider, agentTrackerProvider, phoneDialerProvider, routeAnalyticsTrackerProvider, agentProvider, cityProvider, mapDisplayModeProvider);
+    }
+
+    /**
+     * Argument order must match the AgentViewModel constructor; these parameters have distinct
+     * types, so a mismatch here fails to compile.
+     */
+    public static AgentViewModel newInstance(ConnectUseCase connectUseCase, MapAvailabilityChecker mapAvailabilityChecker, TranslationRequester translationRequester, InstalledPackagesLoader installedPackagesLoader, AgentTracker agentTracker, PhoneDialer phoneDialer, RouteAnalyticsTracker routeAnalyticsTracker, Agent agent, City city, MapDisplayMode mapDisplayMode) {
+        return new AgentViewModel(connectUseCase, mapAvailabilityChecker, translationRequester, installedPackagesLoader, agentTracker, phoneDialer, routeAnalyticsTracker, agent, city, mapDisplayMode);
+    }
+}

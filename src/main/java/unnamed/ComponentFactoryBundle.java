@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Builds a new ServiceRequest.Builder on every get(), resolving all ten providers again each time;
+ * no instance is kept between calls.
+ */
+public final class ComponentFactoryBundle implements Provider5 {
+    public final Provider10 analytics;
+    public final Provider10 analyticsTracker;
+    public final Provider10 coroutineScopeProvider;
+    public final Provider10 errorHandler;
+    public final Provider10 errorNotifier;
+    public final Provider10 eventLogger;
+    public final Provider10 localizedRequestRunner;
+    public final Provider10 reporter;
+    public final Provider10 serviceLocator;
+    public final Provider10 sessionRepository;
+
+    /**
+     * Parameter order differs from field declaration order, and create() passes its arguments by
+     * position, so both signatures must change together.
+     */
+    public ComponentFactoryBundle(Provider10 serviceLocator, Provider10 localizedRequestRunner, Provider10 sessionRepository, Provider10 coroutineScopeProvider, Provider10 analytics, Provider10 errorNotifier, Provider10 reporter, Provider10 errorHandler, Provider10 analyticsTracker, Provider10 eventLogger) {
+        this.serviceLocator = serviceLocator;
+        this.localizedRequestRunner = localizedRequestRunner;
+        this.sessionRepository = sessionRepository;
+        this.coroutineScopeProvider = coroutineScopeProvider;
+        this.analytics = analytics;
+        this.errorNotifier = errorNotifier;
+        this.reporter = reporter;
+        this.errorHandler = errorHandler;
+        this.analyticsTracker = analyticsTracker;
+        this.eventLogger = eventLogger;
+    }
+
+    public static ComponentFactoryBundle create(Provider10 serviceLocator, Provider10 localizedRequestRunner, Provider10 sessionRepository, Provider10 coroutineScopeProvider, Provider10 analytics, Provider10 errorNotifier, Provider10 reporter, Provider10 errorHandler, Provider10 analyticsTracker, Provider10 eventLogger) {
+        return new ComponentFactoryBundle(serviceLocator, localizedRequestRunner, sessionRepository, coroutineScopeProvider, analytics, errorNotifier, reporter, errorHandler, analyticsTracker, eventLogger);
+    }
+
+    /**
+     * Takes already resolved values, so a builder can be made without any providers. Arguments go
+     * by position into the ServiceRequest.Builder constructor.
+     */
+    public static ServiceRequest.Builder newInstance(ServiceLocator serviceLocator, LocalizedRequestRunner localizedRequestRunner, SessionRepository sessionRepository, CoroutineScopeProvider coroutineScopeProvider, Analytics6 analytics, ErrorNotifier errorNotifier, Reporter reporter, ErrorHandler errorHandler, AnalyticsTracker2 analyticsTracker, EventLogger eventLogger) {
+        return new ServiceRequest.Builder(serviceLocator, localizedRequestRunner, sessionRepository, coroutineScopeProvider, analytics, errorNotifier, reporter, errorHandler, analyticsTracker, eventLogger);
+    }
+
+    @Override
+    public ServiceRequest.Builder get() {
+        // Each cast throws ClassCastException if a provider yields another type, so every provider
+        // must sit in the slot its type expects.
+        return newInstance((ServiceLocator) this.serviceLocator.get(), (LocalizedRequestRunner) this.localizedRequestRunner.get(), (SessionRepository) this.sessionRepository.get(), (CoroutineScopeProvider) this.coroutineScopeProvider.get(), (Analytics6) this.analytics.get(), (ErrorNotifier) this.errorNotifier.get(), (Reporter) this.reporter.get(), (ErrorHandler) this.errorHandler.get(), (AnalyticsTracker2) this.analyticsTracker.get(), (EventLogger) this.eventLogger.get());
+    }
+}

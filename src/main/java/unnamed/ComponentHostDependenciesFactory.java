@@ -1,0 +1,147 @@
+package unnamed;
+
+/**
+ * Holds one provider per dependency and builds a fresh Dependencies from their current values on
+ * every get.
+ */
+public final class ComponentHostDependenciesFactory implements Provider2<ComponentHost2.Dependencies> {
+    public final Provider7<ContentController> contentControllerProvider;
+    public final Provider7<CalendarHolder> calendarHolder;
+    public final Provider7<Clock> clock;
+    public final Provider7<DateCalculator> dateCalculator;
+    public final Provider7<DateFormatter4> dateFormatter;
+    public final Provider7<DraftSyncHandler> draftSyncHandler;
+    public final Provider7<ErrorMapper3> errorMapper;
+    public final Provider7<EurozoneChecker2> eurozoneChecker;
+    public final Provider7<EurozoneReceiverCheck> eurozoneReceiverCheck;
+    public final Provider7<EventLogger> eventLogger;
+    public final Provider7<FilterStore> filterStore;
+    public final Provider7<GetAllSuspendFunction> getAllFunction;
+    public final Provider7<HistoryStartSource> historyStartProvider;
+    public final Provider7<HistoryRepository> historyRepository;
+    public final Provider7<ItemFetcher> itemFetcher;
+    public final Provider7<ItemMapper> itemMapper;
+    public final Provider7<PermissionRequester> permissionRequester;
+    public final Provider7<Router4> router;
+    public final Provider7<ServiceLocator> serviceLocator;
+    public final Provider7<ServiceLocator3> serviceLocator3;
+    public final Provider7<SubscriptionChecker2> subscriptionChecker;
+
+    /**
+     * Parameters come in a different order from the field declarations. create, newBuilder and get
+     * all follow this parameter order, and it must match the Dependencies constructor position by
+     * position.
+     */
+    public ComponentHostDependenciesFactory(
+            Provider7<ContentController> contentControllerProvider,
+            Provider7<EventLogger> eventLogger,
+            Provider7<EurozoneReceiverCheck> eurozoneReceiverCheck,
+            Provider7<SubscriptionChecker2> subscriptionChecker,
+            Provider7<DraftSyncHandler> draftSyncHandler,
+            Provider7<FilterStore> filterStore,
+            Provider7<HistoryRepository> historyRepository,
+            Provider7<Clock> clock,
+            Provider7<ServiceLocator> serviceLocator,
+            Provider7<DateCalculator> dateCalculator,
+            Provider7<CalendarHolder> calendarHolder,
+            Provider7<GetAllSuspendFunction> getAllFunction,
+            Provider7<ServiceLocator3> serviceLocator3,
+            Provider7<HistoryStartSource> historyStartProvider,
+            Provider7<EurozoneChecker2> eurozoneChecker,
+            Provider7<DateFormatter4> dateFormatter,
+            Provider7<Router4> router,
+            Provider7<ErrorMapper3> errorMapper,
+            Provider7<ItemMapper> itemMapper,
+            Provider7<ItemFetcher> itemFetcher,
+            Provider7<PermissionRequester> permissionRequester) {
+        // Each field holds a provider, not a value, so nothing is resolved until get.
+        this.contentControllerProvider = contentControllerProvider;
+        this.eventLogger = eventLogger;
+        this.eurozoneReceiverCheck = eurozoneReceiverCheck;
+        this.subscriptionChecker = subscriptionChecker;
+        this.draftSyncHandler = draftSyncHandler;
+        this.filterStore = filterStore;
+        this.historyRepository = historyRepository;
+        this.clock = clock;
+        this.serviceLocator = serviceLocator;
+        this.dateCalculator = dateCalculator;
+        this.calendarHolder = calendarHolder;
+        this.getAllFunction = getAllFunction;
+        this.serviceLocator3 = serviceLocator3;
+        this.historyStartProvider = historyStartProvider;
+        this.eurozoneChecker = eurozoneChecker;
+        this.dateFormatter = dateFormatter;
+        this.router = router;
+        this.errorMapper = errorMapper;
+        this.itemMapper = itemMapper;
+        this.itemFetcher = itemFetcher;
+        this.permissionRequester = permissionRequester;
+    }
+
+    /**
+     * Forwards its arguments to the constructor in the same order.
+     */
+    public static ComponentHostDependenciesFactory create(
+            Provider7<ContentController> contentControllerProvider,
+            Provider7<EventLogger> eventLogger,
+            Provider7<EurozoneReceiverCheck> eurozoneReceiverCheck,
+            Provider7<SubscriptionChecker2> subscriptionChecker,
+            Provider7<DraftSyncHandler> draftSyncHandler,
+            Provider7<FilterStore> filterStore,
+            Provider7<HistoryRepository> historyRepository,
+            Provider7<Clock> clock,
+            Provider7<ServiceLocator> serviceLocator,
+            Provider7<DateCalculator> dateCalculator,
+            Provider7<CalendarHolder> calendarHolder,
+            Provider7<GetAllSuspendFunction> getAllFunction,
+            Provider7<ServiceLocator3> serviceLocator3,
+            Provider7<HistoryStartSource> historyStartProvider,
+            Provider7<EurozoneChecker2> eurozoneChecker,
+            Provider7<DateFormatter4> dateFormatter,
+            Provider7<Router4> router,
+            Provider7<ErrorMapper3> errorMapper,
+            Provider7<ItemMapper> itemMapper,
+            Provider7<ItemFetcher> itemFetcher,
+            Provider7<PermissionRequester> permissionRequester) {
+        return new ComponentHostDependenciesFactory(contentControllerProvider, eventLogger, eurozoneReceiverCheck, subscriptionChecker, draftSyncHandler, filterStore, historyRepository, clock, serviceLocator, dateCalculator, calendarHolder, getAllFunction, serviceLocator3, historyStartProvider, eurozoneChecker, dateFormatter, router, errorMapper, itemMapper, itemFetcher, permissionRequester);
+    }
+
+    /**
+     * Builds Dependencies straight from ready instances. Every parameter has a distinct type, so
+     * swapping two arguments would not compile. Adding a second parameter of an existing type
+     * would drop that check.
+     */
+    public static ComponentHost2.Dependencies newBuilder(
+            ContentController contentController,
+            EventLogger eventLogger,
+            EurozoneReceiverCheck eurozoneReceiverCheck,
+            SubscriptionChecker2 subscriptionChecker,
+            DraftSyncHandler draftSyncHandler,
+            FilterStore filterStore,
+            HistoryRepository historyRepository,
+            Clock clock,
+            ServiceLocator serviceLocator,
+            DateCalculator dateCalculator,
+            CalendarHolder calendarHolder,
+            GetAllSuspendFunction getAllSuspendFunction,
+            ServiceLocator3 serviceLocator3,
+            HistoryStartSource historyStartSource,
+            EurozoneChecker2 eurozoneChecker,
+            DateFormatter4 dateFormatter4,
+            Router4 router4,
+            ErrorMapper3 errorMapper3,
+            ItemMapper itemMapper,
+            ItemFetcher itemFetcher,
+            PermissionRequester permissionRequester) {
+        return new ComponentHost2.Dependencies(contentController, eventLogger, eurozoneReceiverCheck, subscriptionChecker, draftSyncHandler, filterStore, historyRepository, clock, serviceLocator, dateCalculator, calendarHolder, getAllSuspendFunction, serviceLocator3, historyStartSource, eurozoneChecker, dateFormatter4, router4, errorMapper3, itemMapper, itemFetcher, permissionRequester);
+    }
+
+    /**
+     * Queries all twenty-one providers on every call. Any reuse of instances depends on the
+     * providers themselves, not on this factory.
+     */
+    @Override
+    public ComponentHost2.Dependencies get() {
+        return newBuilder(this.contentControllerProvider.get(), this.eventLogger.get(), this.eurozoneReceiverCheck.get(), this.subscriptionChecker.get(), this.draftSyncHandler.get(), this.filterStore.get(), this.historyRepository.get(), this.clock.get(), this.serviceLocator.get(), this.dateCalculator.get(), this.calendarHolder.get(), this.getAllFunction.get(), this.serviceLocator3.get(), this.historyStartProvider.get(), this.eurozoneChecker.get(), this.dateFormatter.get(), this.router.get(), this.errorMapper.get(), this.itemMapper.get(), this.itemFetcher.get(), this.permissionRequester.get());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker with no members of its own; it only extends MarkerBase.
+ */
+public interface ComponentMarker extends MarkerBase {
+}

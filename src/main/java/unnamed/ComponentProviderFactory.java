@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ComponentProviderFactory implements Provider2 {
+    public final Provider7 builder;
+
+    public ComponentProviderFactory(Provider7 cacheProvider) {
+        this.builder = cacheProvider;
+    }
+
+    public static ComponentProviderFactory create(Provider7 cacheProvider) {
+        return new ComponentProviderFactory(cacheProvider);
+    }
+
+    public static FragmentInjector2.Builder provideComponent(
+            RepaymentRequisitesFeature.RepaymentRequisitesDependencies cache) {
+        // The module is asked for a builder on each get(), and the result goes through
+        // checkProvidesReturn.
+        return Preconditions9.checkProvidesReturn(RepaymentRequisitesModule.INSTANCE.provideComponentBuilder(cache));
+    }
+
+    @Override
+    public FragmentInjector2.Builder get() {
+        // The provider's value is cast to RepaymentRequisitesDependencies; any other type throws
+        // ClassCastException.
+        return provideComponent(
+                (RepaymentRequisitesFeature.RepaymentRequisitesDependencies) builder.get()
+        );
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ComponentProviderFactory3 implements Provider5 {
+    public final Provider7 provider;
+
+    public ComponentProviderFactory3(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static ComponentProviderFactory3 create(Provider7 provider) {
+        return new ComponentProviderFactory3(provider);
+    }
+
+    /**
+     * Maps ComponentArgs through LoanModule.mapper. The result goes through
+     * Preconditions9.checkProvidesReturn before the cast.
+     */
+    public static PhoneSelectionPresenter provideComponent(ComponentArgs component) {
+        PhoneSelectionPresenter result = (PhoneSelectionPresenter) Preconditions9.checkProvidesReturn(
+                LoanModule.mapper.map(component));
+        return result;
+    }
+
+    @Override
+    public PhoneSelectionPresenter get() {
+        return provideComponent((ComponentArgs) this.provider.get());
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Asks BuilderRegistry for a new builder on every get(). The source must yield
+ * SubcomponentFactory.Dependencies.
+ */
+public final class ComponentProviderFactory4 implements Provider2 {
+    public final Provider7 provider;
+
+    public ComponentProviderFactory4(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static ComponentProviderFactory4 create(Provider7 provider) {
+        return new ComponentProviderFactory4(provider);
+    }
+
+    public static FragmentInjector2.Builder provideComponent(SubcomponentFactory.Dependencies dependencies) {
+        // The result goes through checkProvidesReturn before it is returned.
+        return (FragmentInjector2.Builder) InjectionChecks.checkProvidesReturn(BuilderRegistry.INSTANCE.getBuilder(dependencies));
+    }
+
+    @Override
+    public FragmentInjector2.Builder get() {
+        Provider7 provider = this.provider;
+        Object object = provider.get();
+        return ComponentProviderFactory4.provideComponent((SubcomponentFactory.Dependencies)object);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+object ComposableSingletons4 {
+    val lambda: @Composable (StateMarker) -> Unit = { state: StateMarker ->
+        when (state) {
+            // Idle and loading render nothing; only the error state shows the full-screen progress
+            // content.
+            StateMarker.IdleState2, StateMarker.LoadingState -> {}
+
+            StateMarker.ErrorState -> FullScreenProgressIndicatorContent()
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Builds a new VerificationViewModel4 on each get, asking each of the eight providers for a fresh
+ * dependency.
+ */
+public final class CompositeFactory5 implements Provider2 {
+   public final Provider10 firstProvider;
+   public final Provider10 secondProvider;
+   public final Provider10 thirdProvider;
+   public final Provider10 fourthProvider;
+   public final Provider10 fifthProvider;
+   public final Provider10 sixthProvider;
+   public final Provider10 seventhProvider;
+   public final Provider10 eighthProvider;
+
+   public CompositeFactory5(Provider10 firstProvider, Provider10 secondProvider, Provider10 thirdProvider, Provider10 fourthProvider, Provider10 fifthProvider, Provider10 sixthProvider, Provider10 seventhProvider, Provider10 eighthProvider) {
+      this.firstProvider = firstProvider;
+      this.secondProvider = secondProvider;
+      this.thirdProvider = thirdProvider;
+      this.fourthProvider = fourthProvider;
+      this.fifthProvider = fifthProvider;
+      this.sixthProvider = sixthProvider;
+      this.seventhProvider = seventhProvider;
+      this.eighthProvider = eighthProvider;
+   }
+
+   public static CompositeFactory5 create(Provider10 firstProvider, Provider10 secondProvider, Provider10 thirdProvider, Provider10 fourthProvider, Provider10 fifthProvider, Provider10 sixthProvider, Provider10 seventhProvider, Provider10 eighthProvider) {
+      return new CompositeFactory5(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider);
+   }
+
+   /**
+    * Lets callers build the view model directly from already-resolved dependencies, without going
+    * through providers.
+    */
+   public static VerificationViewModel4 createResult(LoanDataFetcher firstDependency, ServiceLocator3 secondDependency, CoroutineRequestExecutor thirdDependency, ErrorMapper2 fourthDependency, Analytics6 fifthDependency, SelfieRepository sixthDependency, UserIdentityData seventhDependency, SelfieAnalytics2 eighthDependency) {
+      return new VerificationViewModel4(firstDependency, secondDependency, thirdDependency, fourthDependency, fifthDependency, sixthDependency, seventhDependency, eighthDependency);
+   }
+
+   @Override
+   public VerificationViewModel4 get() {
+      // Providers are read in constructor order, and each result is cast to the type at that
+      // position. Reordering the fields or the VerificationViewModel4 parameters must keep both
+      // lists aligned; a mismatch fails with ClassCastException.
+      return createResult((LoanDataFetcher)this.firstProvider.get(), (ServiceLocator3)this.secondProvider.get(), (CoroutineRequestExecutor)this.thirdProvider.get(), (ErrorMapper2)this.fourthProvider.get(), (Analytics6)this.fifthProvider.get(), (SelfieRepository)this.sixthProvider.get(), (UserIdentityData)this.seventhProvider.get(), (SelfieAnalytics2)this.eighthProvider.get());
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class CompositeFactoryProvider implements Provider2 {
+    public final Provider10 firstProvider;
+    public final Provider10 secondProvider;
+    public final Provider10 thirdProvider;
+
+    public CompositeFactoryProvider(Provider10 firstProvider, Provider10 secondProvider, Provider10 thirdProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    public static CompositeFactoryProvider create(Provider10 firstProvider, Provider10 secondProvider,
+                                                  Provider10 thirdProvider) {
+        return new CompositeFactoryProvider(firstProvider, secondProvider, thirdProvider);
+    }
+
+    public static LeasingRequestMapper provideInstance(RadioCardListener radioCardListener,
+                                                       ServiceLocator serviceLocator, EurozoneChecker2 eurozoneChecker) {
+        return new LeasingRequestMapper(radioCardListener, serviceLocator, eurozoneChecker);
+    }
+
+    @Override
+    public LeasingRequestMapper get() {
+        // Resolves the first, second and third providers in that order on every call and returns a
+        // new mapper. Each result must match its positional parameter type, or the cast fails.
+        return provideInstance((RadioCardListener) firstProvider.get(),
+                (ServiceLocator) secondProvider.get(), (EurozoneChecker2) thirdProvider.get());
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Each get() builds a new IdentificationViewModel from the current values of nine providers.
+ * Nothing is cached between calls.
+ */
+public final class CompositePresenterFactory implements Provider2 {
+  public final Provider7 serviceLocatorProvider;
+
+  public final Provider7 serviceLocator3Provider;
+
+  public final Provider7 retryingSenderProvider;
+
+  public final Provider7 countdownFlowsProvider;
+
+  public final Provider7 errorMapperProvider;
+
+  public final Provider7 flowRouterProvider;
+
+  public final Provider7 loanWaitAnalyticsProvider;
+
+  public final Provider7 regularLoanRequestProvider;
+
+  public final Provider7 presenterConfigProvider;
+
+  /**
+   * Providers are stored without checks. A null provider surfaces as a NullPointerException on the
+   * first get(), not here.
+   */
+  public CompositePresenterFactory(Provider7 serviceLocatorProvider, Provider7 serviceLocator3Provider,
+      Provider7 retryingSenderProvider, Provider7 countdownFlowsProvider, Provider7 errorMapperProvider,
+      Provider7 flowRouterProvider, Provider7 loanWaitAnalyticsProvider, Provider7 regularLoanRequestProvider,
+      Provider7 presenterConfigProvider) {
+    this.serviceLocatorProvider = serviceLocatorProvider;
+    this.serviceLocator3Provider = serviceLocator3Provider;
+    this.retryingSenderProvider = retryingSenderProvider;
+    this.countdownFlowsProvider = countdownFlowsProvider;
+    this.errorMapperProvider = errorMapperProvider;
+    this.flowRouterProvider = flowRouterProvider;
+    this.loanWaitAnalyticsProvider = loanWaitAnalyticsProvider;
+    this.regularLoanRequestProvider = regularLoanRequestProvider;
+    this.presenterConfigProvider = presenterConfigProvider;
+  }
+
+  /**
+   * Providers are queried in field order, and each result is cast to its parameter type. A
+   * provider supplying a different type throws ClassCastException before any view model is
+   * created.
+   */
+  @Override
+  public IdentificationViewModel get() {
+    return newInstance((ServiceLocator) serviceLocatorProvider.get(),
+        (ServiceLocator3) serviceLocator3Provider.get(), (RetryingSender) retryingSenderProvider.get(),
+        (CountdownFlows) countdownFlowsProvider.get(), (ErrorMapper9) errorMapperProvider.get(),
+        (FlowRouter) flowRouterProvider.get(), (LoanWaitAnalytics) loanWaitAnalyticsProvider.get(),
+        (RegularLoanRequest) regularLoanRequestProvider.get(), (PresenterConfig) presenterConfigProvider.get());
+  }
+
+  /**
+   * Equivalent to the constructor, with the arguments in the same order.
+   */
+  public static CompositePresenterFactory create(Provider7 serviceLocatorProvider,
+      Provider7 serviceLocator3Provider, Provider7 retryingSenderProvider, Provider7 countdownFlowsProvider,
+      Provider7 errorMapperProvider, Provider7 flowRouterProvider, Provider7 loanWaitAnalyticsProvider,
+      Provider7 regularLoanRequestProvider, Provider7 presenterConfigProvider) {
+    return new CompositePresenterFactory(serviceLocatorProvider, serviceLocator3Provider, retryingSenderProvider,
+        countdownFlowsProvider, errorMapperProvider, flowRouterProvider, loanWaitAnalyticsProvider,
+        regularLoanRequestProvider, presenterConfigProvider);
+  }
+
+  /**
+   * Builds the view model directly from values, with no providers involved. The arguments are
+   * passed positionally, so their order here must match IdentificationViewModel's constructor.
+   */
+  public static IdentificationViewModel newInstance(ServiceLocator serviceLocator,
+      ServiceLocator3 serviceLocator3, RetryingSender retryingSender,
+      CountdownFlows countdownFlows, ErrorMapper9 errorMapper,
+      FlowRouter flowRouter, LoanWaitAnalytics loanWaitAnalytics, RegularLoanRequest regularLoanRequest,
+      PresenterConfig presenterConfig) {
+    return new IdentificationViewModel(serviceLocator, serviceLocator3, retryingSender, countdownFlows, errorMapper, flowRouter, loanWaitAnalytics, regularLoanRequest, presenterConfig);
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Builds a new LoanRequisitesViewModel on every get() and caches nothing. The providers must be
+ * passed in the view model's constructor order. A provider that yields the wrong type fails in
+ * get() with ClassCastException.
+ */
+public final class CompositeProvider5 implements kfb {
+
+    public final y8q firstProvider;
+    public final y8q secondProvider;
+    public final y8q thirdProvider;
+    public final y8q fourthProvider;
+    public final y8q fifthProvider;
+
+    public CompositeProvider5(y8q firstProvider, y8q secondProvider, y8q thirdProvider, y8q fourthProvider, y8q fifthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+    }
+
+    /**
+     * Same as calling the constructor directly.
+     */
+    public static CompositeProvider5 create(y8q firstProvider, y8q secondProvider, y8q thirdProvider, y8q fourthProvider, y8q fifthProvider) {
+        return new CompositeProvider5(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
+    }
+
+    public static LoanRequisitesViewModel newInstance(SessionTokenRepository firstDependency, UrlValidator secondDependency, FlowRequest thirdDependency, EventSink5 fourthDependency, LoansAnalytics fifthDependency) {
+        return new LoanRequisitesViewModel(firstDependency, secondDependency, thirdDependency, fourthDependency, fifthDependency);
+    }
+
+    @Override
+    public LoanRequisitesViewModel get() {
+        return newInstance((SessionTokenRepository) this.firstProvider.get(), (UrlValidator) this.secondProvider.get(), (FlowRequest) this.thirdProvider.get(), (EventSink5) this.fourthProvider.get(), (LoansAnalytics) this.fifthProvider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.app.Service
+
+object CompositionRootInjector {
+    fun service(service: Service): ServiceInjector {
+        // This flag belongs to each returned injector, so repeated invocations inject only once.
+        var injected = false
+        return ServiceInjector {
+            injected = injectOnce(injected, service)
+        }
+    }
+
+    private fun injectOnce(injected: Boolean, service: Service): Boolean {
+        if (!injected) {
+            val app = service.application as? RouterHolder
+            if (app != null) {
+                app.router.inject(service)
+                return true
+            }
+            // Reached only when the application does not implement RouterHolder.
+            IllegalStateThrower3.fail("composition root wasn't found")
+        }
+        return injected
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Single Boolean flag, supplied as a FeatureConfig.
+ */
+data class Config(val devDigitalIdOnTransferSelfieEnabled: Boolean) : FeatureConfig

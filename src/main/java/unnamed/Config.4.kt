@@ -1,0 +1,6 @@
+package unnamed
+
+data class Config(
+    val sslPinningEnabled: Boolean,
+    val networkValidationTrialEnabled: Boolean
+) : FeatureConfig

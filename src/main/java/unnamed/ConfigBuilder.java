@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ConfigBuilder {
+    public abstract Config build();
+    public abstract ConfigBuilder setEnabled(boolean enabled);
+    public abstract ConfigBuilder setMaxValue(int maxValue);
+    public abstract ConfigBuilder setMinValue(int minValue);
+}

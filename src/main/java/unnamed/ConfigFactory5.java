@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get() builds a new ConfigState; a delegate value that is not a ConfigSource3 fails the
+ * cast.
+ */
+public final class ConfigFactory5 implements kfb {
+    public final y8q delegate;
+
+    public ConfigFactory5(y8q delegate) {
+        this.delegate = delegate;
+    }
+
+    public static ConfigFactory5 create(y8q delegate) {
+        return new ConfigFactory5(delegate);
+    }
+
+    public static ConfigState newInstance(ConfigSource3 config) {
+        return new ConfigState(config);
+    }
+
+    @Override
+    public ConfigState get() {
+        return newInstance((ConfigSource3) delegate.get());
+    }
+}

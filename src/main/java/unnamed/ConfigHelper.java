@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ConfigHelper {
+    /**
+     * Each call delegates to ReactionKey.create; nothing is cached here.
+     */
+    public static final Reaction.ActionDispatcher getDefaultConfig() {
+        return Reaction.ReactionKey.create();
+    }
+}

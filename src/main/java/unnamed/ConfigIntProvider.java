@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ConfigIntProvider implements Provider2 {
+
+    public static ConfigIntProvider getInstance() {
+        return ConfigIntProvider.Holder.INSTANCE;
+    }
+
+    public static int provideValue() {
+        return ConfigHolder.CONFIG.getValue();
+    }
+
+    @Override
+    public Integer get() {
+        return provideValue();
+    }
+
+    public abstract static class Holder {
+
+        public static final ConfigIntProvider INSTANCE = new ConfigIntProvider();
+    }
+}

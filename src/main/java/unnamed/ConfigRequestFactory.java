@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ConfigRequestFactory implements Provider2 {
+    public final Provider7 first;
+    public final Provider7 second;
+    public final Provider7 third;
+
+    /**
+     * Order is fixed: first supplies TransferApi3, second Provider3, third DataProvider2; a swap
+     * fails at the casts in get.
+     */
+    public ConfigRequestFactory(Provider7 first, Provider7 second, Provider7 third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public static ConfigRequestFactory create(Provider7 first, Provider7 second, Provider7 third) {
+        return new ConfigRequestFactory(first, second, third);
+    }
+
+    public static ConfigRequest provideConfigRequest(TransferApi3 transferApi, Provider3 provider, DataProvider2 dataProvider) {
+        return new ConfigRequest(transferApi, provider, dataProvider);
+    }
+
+    @Override
+    public ConfigRequest get() {
+        return provideConfigRequest((TransferApi3) this.first.get(), (Provider3) this.second.get(), (DataProvider2) this.third.get());
+    }
+}

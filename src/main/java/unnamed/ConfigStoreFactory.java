@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+/**
+ * Hands out a new MellelorSessionFactory2 on every get(). It holds providers rather than instances,
+ * so each dependency is fetched at call time.
+ */
+public final class ConfigStoreFactory implements Provider2<MellelorSessionFactory2> {
+    public final Provider7<Context> contextProvider;
+    public final Provider7<MellelorSessionFactory> sessionFactoryProvider;
+    public final Provider7<LoanFeedMapper> mapperProvider;
+    public final Provider7<Gson> gsonProvider;
+
+    public ConfigStoreFactory(Provider7<Context> contextProvider, Provider7<MellelorSessionFactory> sessionFactoryProvider, Provider7<LoanFeedMapper> mapperProvider, Provider7<Gson> gsonProvider) {
+        this.contextProvider = contextProvider;
+        this.sessionFactoryProvider = sessionFactoryProvider;
+        this.mapperProvider = mapperProvider;
+        this.gsonProvider = gsonProvider;
+    }
+
+    public static ConfigStoreFactory create(Provider7<Context> contextProvider, Provider7<MellelorSessionFactory> sessionFactoryProvider, Provider7<LoanFeedMapper> mapperProvider, Provider7<Gson> gsonProvider) {
+        return new ConfigStoreFactory(contextProvider, sessionFactoryProvider, mapperProvider, gsonProvider);
+    }
+
+    /**
+     * Builds the object from ready dependencies without going through providers. The argument
+     * order must follow the constructor.
+     */
+    public static MellelorSessionFactory2 newInstance(Context context, MellelorSessionFactory mellelorSessionFactory, LoanFeedMapper loanFeedMapper, Gson gson) {
+        return new MellelorSessionFactory2(context, mellelorSessionFactory, loanFeedMapper, gson);
+    }
+
+    @Override
+    public MellelorSessionFactory2 get() {
+        return newInstance(this.contextProvider.get(), this.sessionFactoryProvider.get(), this.mapperProvider.get(), this.gsonProvider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ConfirmationBuilderProvider implements Provider2 {
+    public final Provider7 provider;
+
+    public ConfirmationBuilderProvider(Provider7 provider1) {
+        this.provider = provider1;
+    }
+
+    public static ConfirmationBuilderProvider create(Provider7 provider1) {
+        return new ConfirmationBuilderProvider(provider1);
+    }
+
+    /**
+     * Builds through ConfirmationBuilderModule; the result passes
+     * Preconditions9.checkProvidesReturn before the cast.
+     */
+    public static FragmentInjector2.Builder provideFromBuilder(ConfirmationNavigation.ConfirmationParams confirmationParams) {
+        return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(ConfirmationBuilderModule.INSTANCE.provide(confirmationParams));
+    }
+
+    @Override
+    public FragmentInjector2.Builder get() {
+        return provideFromBuilder((ConfirmationNavigation.ConfirmationParams) this.provider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import ru.taltavia.qpay.feature.loan.rus.flow.confirmation.common.ui.RequestConfirmationFragment;
+
+/**
+ * Each get() pulls the fragment from the provider and resolves the presenter through the global
+ * Components.component.
+ */
+public final class ConfirmationPresenterFactory implements Provider2 {
+   public final Provider7 provider;
+
+   public ConfirmationPresenterFactory(@NonNull Provider7 provider) {
+      this.provider = provider;
+   }
+
+   public static ConfirmationPresenterFactory create(Provider7 provider) {
+      return new ConfirmationPresenterFactory(provider);
+   }
+
+   public static RegularLoanRequest provideConfirmationPresenter(RequestConfirmationFragment fragment) {
+      // The resolved value is cast to RegularLoanRequest, so a different type fails here.
+      return (RegularLoanRequest)Preconditions9.checkProvidesReturn(Components.component.resolve(fragment));
+   }
+
+   @Override
+   public RegularLoanRequest get() {
+      return provideConfirmationPresenter((RequestConfirmationFragment)this.provider.get());
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import java.io.Serializable
+
+data class Contact(
+    val id: Long,
+    val fullName: String,
+    val phones: Set<String>,
+    val lastUpdatedTimestamp: Long,
+    val photo: Photo?
+) : Serializable {
+    val firstName: String?
+        get() = fullName.split(*charArrayOf()).firstOrNull()
+
+    val lastName: String?
+        get() = fullName.split(*charArrayOf()).drop(1).lastOrNull()
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContactFilterFactory implements Provider2 {
+
+    /**
+     * The factory instance is shared, but get() makes a new ContactFilter every time.
+     */
+    public static ContactFilterFactory getInstance() {
+        return ContactFilterFactory.InstanceHolder.INSTANCE;
+    }
+
+    public static ContactFilter newContactFilter() {
+        return new ContactFilter();
+    }
+
+    @Override
+    public ContactFilter get() {
+        return newContactFilter();
+    }
+
+    public abstract static class InstanceHolder {
+        public static final ContactFilterFactory INSTANCE = new ContactFilterFactory();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Field names match the JSON keys; Serializable lets instances be stored or passed with java.io
+ * serialization.
+ */
+data class ContactRecordModel(
+    @field:JsonName("name")
+    val name: String,
+
+    @field:JsonName("phones")
+    val phones: List<String>,
+
+    @field:JsonName("lastUpdatedTimestamp")
+    val lastUpdatedTimestamp: Long,
+) : Serializable

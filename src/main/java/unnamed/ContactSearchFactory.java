@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * One shared factory held in a holder class that loads on first getInstance(). Every get() returns
+ * a new ContactSearch.
+ */
+public final class ContactSearchFactory implements Provider2 {
+  public abstract static class InstanceHolder {
+    public static final ContactSearchFactory INSTANCE = new ContactSearchFactory();
+  }
+
+  public static ContactSearchFactory getInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ContactSearch newInstance() {
+    return new ContactSearch();
+  }
+
+  @Override
+  public ContactSearch get() {
+    return newInstance();
+  }
+}

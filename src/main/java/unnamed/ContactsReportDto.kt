@@ -1,0 +1,13 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Wire keys come from the rnv annotations. user and contacts may be absent.
+ */
+data class ContactsReportDto(
+    @rnv("report") private val report: ReportDataModel,
+    @rnv("user") private val userData: UserDataModel?,
+    @rnv("contacts") private val contactRecords: List<ContactRecordModel>?,
+    @rnv("contactsPermissionGranted") private val contactsPermissionGranted: Boolean
+) : Serializable

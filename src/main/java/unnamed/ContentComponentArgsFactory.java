@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Both dependencies are fetched again on each get(), so each call yields new ComponentArgs.
+ */
+public final class ContentComponentArgsFactory implements Provider2 {
+  public final Provider10 serviceLocatorProvider;
+
+  public final Provider10 contentControllerProvider;
+
+  public ContentComponentArgsFactory(
+      Provider10 serviceLocatorProvider, Provider10 contentControllerProvider) {
+    this.serviceLocatorProvider = serviceLocatorProvider;
+    this.contentControllerProvider = contentControllerProvider;
+  }
+
+  @Override
+  public ContentComponent.ComponentArgs get() {
+    // The casts follow the ComponentArgs constructor order: service locator first, then content
+    // controller.
+    return newInstance((ServiceLocator) serviceLocatorProvider.get(), (ContentController) contentControllerProvider.get());
+  }
+
+  public static ContentComponentArgsFactory create(
+      Provider10 serviceLocatorProvider, Provider10 contentControllerProvider) {
+    return new ContentComponentArgsFactory(serviceLocatorProvider, contentControllerProvider);
+  }
+
+  public static ContentComponent.ComponentArgs newInstance(ServiceLocator serviceLocator, ContentController contentController) {
+    return new ContentComponent.ComponentArgs(serviceLocator, contentController);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Every direction item passes the constant 1 to ContentItem, whatever its direction.
+ */
+data class ContentDirectionItem(val direction: Direction3) : ContentItem(1)

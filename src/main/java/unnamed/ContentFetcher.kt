@@ -1,0 +1,16 @@
+package unnamed
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
+
+class ContentFetcher(private val source: ApiService) {
+    /**
+     * Only NoContentException maps to null; any other exception propagates to the caller.
+     */
+    suspend fun fetch(id: String): CollateralData? {
+        return try {
+            source.fetchCollateral(id)
+        } catch (_: NoContentException) {
+            null
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+/**
+ * Состояние экрана
+ */
+sealed interface ContentState2 {
+
+    /**
+     * Отображены данные счета
+     */
+    data class Content(
+
+        /**
+         * Информационное сообщение о состоянии введенного счета.
+         */
+        val accountFieldStatus: ValidationResult15,
+
+        /**
+         * Информационное сообщение о состоянии банка.
+         */
+        val bankFieldStatus: BankFieldStatus,
+
+        // ========== BankData ==========
+
+        /**
+         * Способ получения перевода
+         */
+        val receivingMethod: ReceivingMethod,
+
+        /**
+         * Счет пользователя
+         */
+        val account: String,
+
+        /**
+         * Банк
+         */
+        val bank: Bank?,
+
+        // ========== Other ==========
+
+        /**
+         * Активность кнопки для перехода на следующий этап
+         */
+        val enabled: Boolean,
+
+        /**
+         * Активность поля типа получения перевода
+         */
+        val titleAvailable: Boolean,
+
+        /**
+         * Активность поле для ввода счета
+         */
+        val accountFieldAvailable: Boolean
+    ) : ContentState2
+
+    /**
+     * Поля пустые
+     */
+    object Empty : ContentState2
+}

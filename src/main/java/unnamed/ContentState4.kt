@@ -1,0 +1,37 @@
+package unnamed
+
+/**
+ * Screen states; only Content carries data, and DomainError carries a message to show.
+ */
+sealed class ContentState4 {
+
+    object Idle : ContentState4()
+
+    object Loading : ContentState4()
+
+    object Offline : ContentState4()
+
+    /**
+     * Holds the currency and the used, allowed and maximum amounts alongside the verification
+     * flags.
+     */
+    data class Content(
+        val currency: Currency,
+        val progressContent: Usage,
+        val levelsContent: LimitsLevelsContent,
+        val balanceBelowLimitThreshold: Boolean,
+        val verificationAvailable: Boolean,
+        val verificationRequired: Boolean,
+        val updateIdentityNotification: BannerState,
+        val identityUpdateAvailable: Boolean,
+        val currentVerificationLevel: VerificationLevel,
+        val amlCommunicationNeeded: Boolean,
+        val usedValue: DecimalAmount,
+        val allowedValue: DecimalAmount,
+        val maxAmountValue: DecimalAmount,
+        val backIconDisabled: Boolean,
+        val verificationButtonsEnabled: Boolean
+    ) : ContentState4()
+
+    data class DomainError(val message: String) : ContentState4()
+}

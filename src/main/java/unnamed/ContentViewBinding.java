@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+
+import ru.taltavia.qpay.design.uikit.components.OneLine;
+import ru.taltavia.qpay.design.uikit.components.TwoLines;
+
+public final class ContentViewBinding implements ViewBinding5 {
+    public final View rootView;
+    public final OneLine oneLineView;
+    public final TwoLines twoLinesView;
+
+    /**
+     * Both views are required; when one is missing, viewId holds the ID of the first missing view
+     * so the failure message names it.
+     */
+    public static ContentViewBinding bind(View view) {
+        int viewId = Ids2.oneLine;
+        OneLine oneLine = (OneLine) ViewFinder.findView(view, viewId);
+        if (oneLine != null) {
+            int twoLinesId = Ids2.twoLines;
+            TwoLines twoLines = (TwoLines) ViewFinder.findView(view, twoLinesId);
+            if (twoLines != null) {
+                return new ContentViewBinding(view, oneLine, twoLines);
+            }
+            viewId = twoLinesId;
+        }
+        NullGuard.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
+        return null;
+    }
+
+    public ContentViewBinding(View view, OneLine oneLine, TwoLines twoLines) {
+        this.rootView = view;
+        this.oneLineView = oneLine;
+        this.twoLinesView = twoLines;
+    }
+}

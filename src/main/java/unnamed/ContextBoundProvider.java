@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each get() takes a Context from the delegate and builds a new ModelSourceE around it.
+ */
+public final class ContextBoundProvider implements Provider2 {
+
+    public final Provider10 delegate;
+
+    public ContextBoundProvider(Provider10 delegate) {
+        this.delegate = delegate;
+    }
+
+    public static ContextBoundProvider create(Provider10 delegate) {
+        return new ContextBoundProvider(delegate);
+    }
+
+    public static ModelSourceE provide(Context context) {
+        return new ModelSourceE(context);
+    }
+
+    @Override
+    public ModelSourceE get() {
+        return provide((Context) this.delegate.get());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextFactory9 implements Provider2 {
+
+    public final Provider7 appProvider;
+
+    public ContextFactory9(Provider7 appProvider) {
+        this.appProvider = appProvider;
+    }
+
+    public static ContextFactory9 create(Provider7 appProvider) {
+        return new ContextFactory9(appProvider);
+    }
+
+    public static RawResourceLoader newInstance(Context context) {
+        return new RawResourceLoader(context);
+    }
+
+    @Override 
+    public RawResourceLoader get() {
+        // The provider's value is cast to Context, failing otherwise. Each call builds a new
+        // RawResourceLoader.
+        return newInstance((Context) this.appProvider.get());
+    }
+}

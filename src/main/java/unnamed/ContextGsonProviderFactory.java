@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+public final class ContextGsonProviderFactory implements Provider2 {
+    public final Provider7 contextProvider;
+    public final Provider7 gsonProvider;
+
+    public ContextGsonProviderFactory(Provider7 contextProvider, Provider7 gsonProvider) {
+        this.contextProvider = contextProvider;
+        this.gsonProvider = gsonProvider;
+    }
+
+    public static ContextGsonProviderFactory create(Provider7 contextProvider, Provider7 gsonProvider) {
+        return new ContextGsonProviderFactory(contextProvider, gsonProvider);
+    }
+
+    /**
+     * Delegates to PushSettingsModule.provideSettings and passes the result through
+     * checkProvidesReturn before the cast.
+     */
+    public static KeyValueStore provideInstance(Context context, Gson gson) {
+        return (KeyValueStore) Preconditions9.checkProvidesReturn(PushSettingsModule.INSTANCE.provideSettings(context, gson));
+    }
+
+    @Override
+    public KeyValueStore get() {
+        // Both providers are queried on every get(); this class keeps no instance between calls.
+        return provideInstance((Context) this.contextProvider.get(), (Gson) this.gsonProvider.get());
+    }
+}

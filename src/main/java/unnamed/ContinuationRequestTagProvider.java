@@ -1,0 +1,24 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.flow.continuation.ui.ContinuationRequestFragment;
+
+public final class ContinuationRequestTagProvider implements Provider2 {
+    public final Provider10 provider;
+
+    public ContinuationRequestTagProvider(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    public static ContinuationRequestTagProvider create(Provider10 provider) {
+        return new ContinuationRequestTagProvider(provider);
+    }
+
+    public static String provideTag(ContinuationRequestFragment continuationRequestFragment) {
+        return (String) Preconditions9.checkProvidesReturn(ContinuationRequestHelper.companion.getTag(continuationRequestFragment));
+    }
+
+    @Override
+    public String get() {
+        return provideTag((ContinuationRequestFragment) this.provider.get());
+    }
+}

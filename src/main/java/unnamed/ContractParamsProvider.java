@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Builds a new ContractParams.Params on every get() call, pulling each of the fourteen
+ * dependencies fresh from its provider.
+ */
+public final class ContractParamsProvider implements Provider2 {
+    public final Provider7 dateFormatterProvider;
+    public final Provider7 storeReaderProvider;
+    public final Provider7 localizedRequestRunnerProvider;
+    public final Provider7 serviceLocator3Provider;
+    public final Provider7 serviceLocatorProvider;
+    public final Provider7 countdownFlowsProvider;
+    public final Provider7 loanTouchTrackerProvider;
+    public final Provider7 contractTermsProvider;
+    public final Provider7 errorMapperProvider;
+    public final Provider7 actionProvider;
+    public final Provider7 sessionManagerProvider;
+    public final Provider7 errorHandlerProvider;
+    public final Provider7 contentControllerProvider;
+    public final Provider7 eventTrackerProvider;
+
+    /**
+     * Providers are positional. They must arrive in the same order as the newParams parameters,
+     * because each field is cast to the matching type in get().
+     */
+    public ContractParamsProvider(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14) {
+        this.dateFormatterProvider = provider;
+        this.storeReaderProvider = provider2;
+        this.localizedRequestRunnerProvider = provider3;
+        this.serviceLocator3Provider = provider4;
+        this.serviceLocatorProvider = provider5;
+        this.countdownFlowsProvider = provider6;
+        this.loanTouchTrackerProvider = provider7;
+        this.contractTermsProvider = provider8;
+        this.errorMapperProvider = provider9;
+        this.actionProvider = provider10;
+        this.sessionManagerProvider = provider11;
+        this.errorHandlerProvider = provider12;
+        this.contentControllerProvider = provider13;
+        this.eventTrackerProvider = provider14;
+    }
+
+    public static ContractParamsProvider create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14) {
+        return new ContractParamsProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14);
+    }
+
+    /**
+     * Static so that Params can be assembled from ready instances without any providers.
+     */
+    public static ContractParams.Params newParams(DateFormatter4 dateFormatter4, StoreReader storeReader, LocalizedRequestRunner localizedRequestRunner, ServiceLocator3 serviceLocator3, ServiceLocator serviceLocator, CountdownFlows countdownFlows, LoanTouchTracker loanTouchTracker, ContractTerms contractTerms, ErrorMapper2 errorMapper2, Action action, SessionManager sessionManager, ErrorHandler errorHandler, ContentController contentController, EventTracker eventTracker) {
+        return new ContractParams.Params(dateFormatter4, storeReader, localizedRequestRunner, serviceLocator3, serviceLocator, countdownFlows, loanTouchTracker, contractTerms, errorMapper2, action, sessionManager, errorHandler, contentController, eventTracker);
+    }
+
+    @Override
+    public ContractParams.Params get() {
+        // A provider of the wrong type fails here with ClassCastException, not at construction.
+        // Putting providers in the wrong order goes unnoticed until the first get().
+        return newParams((DateFormatter4) this.dateFormatterProvider.get(), (StoreReader) this.storeReaderProvider.get(), (LocalizedRequestRunner) this.localizedRequestRunnerProvider.get(), (ServiceLocator3) this.serviceLocator3Provider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (CountdownFlows) this.countdownFlowsProvider.get(), (LoanTouchTracker) this.loanTouchTrackerProvider.get(), (ContractTerms) this.contractTermsProvider.get(), (ErrorMapper2) this.errorMapperProvider.get(), (Action) this.actionProvider.get(), (SessionManager) this.sessionManagerProvider.get(), (ErrorHandler) this.errorHandlerProvider.get(), (ContentController) this.contentControllerProvider.get(), (EventTracker) this.eventTrackerProvider.get());
+    }
+}

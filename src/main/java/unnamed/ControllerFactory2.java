@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ControllerFactory2 implements Provider2 {
+    public final Provider10 provider;
+
+    public ControllerFactory2(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    public static EventController newInstance(xdq source) {
+        return new EventController(source);
+    }
+
+    @Override
+    public EventController get() {
+        return newInstance((xdq) provider.get());
+    }
+
+    public static ControllerFactory2 create(Provider10 provider) {
+        return new ControllerFactory2(provider);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ControllerFactory3 implements Provider2 {
+    public final Provider7 delegate;
+
+    public ControllerFactory3(Provider7 provider) {
+        this.delegate = provider;
+    }
+
+    public static ControllerFactory3 create(Provider7 provider) {
+        return new ControllerFactory3(provider);
+    }
+
+    public static Controller3 provideController(AsyncRequestService asyncRequestService) {
+        return new Controller3(asyncRequestService);
+    }
+
+    @Override
+    public Controller3 get() {
+        // Every call builds a new Controller3 around the AsyncRequestService that the delegate
+        // currently returns.
+        return provideController((AsyncRequestService) this.delegate.get());
+    }
+}

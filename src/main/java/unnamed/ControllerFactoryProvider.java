@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Provides a FragmentInjector2.Builder made from a ControllerComponent.Builder.
+ */
+public final class ControllerFactoryProvider implements Provider5 {
+
+    public final Provider7 provider;
+
+    public ControllerFactoryProvider(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static ControllerFactoryProvider create(Provider7 provider) {
+        return new ControllerFactoryProvider(provider);
+    }
+
+    @Override
+    public FragmentInjector2.Builder get() {
+        // The provider's value must be a ControllerComponent.Builder; any other type throws
+        // ClassCastException.
+        return provideFactory((ControllerComponent.Builder) provider.get());
+    }
+
+    /**
+     * The module's result passes through Preconditions9.checkProvidesReturn before it is cast to
+     * FragmentInjector2.Builder.
+     */
+    public static FragmentInjector2.Builder provideFactory(ControllerComponent.Builder component) {
+        return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(
+                ControllerFactoryModule.companion.create(component)
+        );
+    }
+}

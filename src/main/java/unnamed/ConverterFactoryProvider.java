@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+/**
+ * Builds the converter factory from the Gson supplied by gsonProvider. Each get() call produces a
+ * new factory and nothing is cached.
+ */
+public final class ConverterFactoryProvider implements Provider2 {
+    public final Provider7 gsonProvider;
+
+    public ConverterFactoryProvider(Provider7 provider) {
+        gsonProvider = provider;
+    }
+
+    public static ConverterFactoryProvider create(Provider7 provider) {
+        return new ConverterFactoryProvider(provider);
+    }
+
+    @Override
+    public Converter2.Factory get() {
+        return provideBuilder((Gson) this.gsonProvider.get());
+    }
+
+    public static Converter2.Factory provideBuilder(Gson gson) {
+        return (Converter2.Factory) Preconditions9.checkProvidesReturn(SerializationModule.INSTANCE.legacyAdapterFactory(gson));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * All four providers yield Converter3, so constructor order alone decides which converter fills
+ * which ConverterGroup slot. Swapping two compiles and runs without any error. Each get() builds a
+ * new group, calling every provider once.
+ */
+public final class ConverterGroupProvider implements Provider2 {
+    public final Provider7 firstConverterProvider;
+    public final Provider7 secondConverterProvider;
+    public final Provider7 thirdConverterProvider;
+    public final Provider7 fourthConverterProvider;
+
+    public ConverterGroupProvider(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74) {
+        this.firstConverterProvider = provider7;
+        this.secondConverterProvider = provider72;
+        this.thirdConverterProvider = provider73;
+        this.fourthConverterProvider = provider74;
+    }
+
+    @Override
+    public ConverterGroup get() {
+        return newInstance((Converter3) this.firstConverterProvider.get(), (Converter3) this.secondConverterProvider.get(), (Converter3) this.thirdConverterProvider.get(), (Converter3) this.fourthConverterProvider.get());
+    }
+
+    public static ConverterGroupProvider create(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74) {
+        return new ConverterGroupProvider(provider7, provider72, provider73, provider74);
+    }
+
+    public static ConverterGroup newInstance(Converter3 converter3, Converter3 converter32, Converter3 converter33, Converter3 converter34) {
+        return new ConverterGroup(converter3, converter32, converter33, converter34);
+    }
+}

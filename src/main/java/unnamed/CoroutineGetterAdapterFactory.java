@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Each get builds a new adapter from the provider's value at the time of that call.
+ */
+public final class CoroutineGetterAdapterFactory implements Provider5 {
+    public final Provider7 provider;
+
+    public CoroutineGetterAdapterFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public CoroutineGetterAdapter get() {
+        return newInstance((ContinuationCall) provider.get());
+    }
+
+    public static CoroutineGetterAdapterFactory fromProvider(Provider7 provider) {
+        return new CoroutineGetterAdapterFactory(provider);
+    }
+
+    public static CoroutineGetterAdapter newInstance(ContinuationCall getter) {
+        return new CoroutineGetterAdapter(getter);
+    }
+}

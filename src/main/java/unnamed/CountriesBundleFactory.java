@@ -1,0 +1,33 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment;
+
+/**
+ * Derives the countries bundle from the card input fragment on each get().
+ */
+public final class CountriesBundleFactory implements Provider2 {
+
+    public final Provider7 fragmentProvider;
+
+    public CountriesBundleFactory(Provider7 fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static CountriesBundleFactory create(Provider7 fragmentProvider) {
+        return new CountriesBundleFactory(fragmentProvider);
+    }
+
+    public static CountriesBundle provide(LoanCardInputFragment loanCardInputFragment) {
+        // The result passes through checkProvidesReturn before the cast.
+        return (CountriesBundle) Preconditions9.checkProvidesReturn(LoanCardInputBindings.companion.provideCountriesBundle(loanCardInputFragment));
+    }
+
+    /**
+     * fragmentProvider must yield a LoanCardInputFragment. Anything else throws
+     * ClassCastException.
+     */
+    @Override
+    public CountriesBundle get() {
+        return provide((LoanCardInputFragment) fragmentProvider.get());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class CountriesLoader(
+    private val config: ClearableLoader<CountryListType, List<CommonCountry>>,
+    private val serviceLocator: ServiceLocator,
+) {
+    // Keeps the order of the configured country ids, skipping ids with no loaded country
+    suspend fun getCountries(): List<CommonCountry> {
+        // The list is loaded once. Each configured id is then searched linearly, so the cost grows
+        // as ids times countries.
+        val availableCountries = config.load(CountryListType.COMMON)
+        return serviceLocator.get(LoanSearchCountriesConfig::class).countryIds
+            .mapNotNull { id -> availableCountries.find { it.id == id } }
+    }
+}

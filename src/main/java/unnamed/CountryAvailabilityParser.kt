@@ -1,0 +1,12 @@
+package unnamed
+
+class CountryAvailabilityParser : ConfigParser {
+
+    override fun parse(config: Map<String, Any>): AgentsConfig {
+        return AgentsConfig(
+            countryIds = (requireNotNull(config["mapAvailableByCountryIdList"]) as CharSequence)
+                .split(",")
+                .filter { it.isNotBlank() }
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
+
+class CountryCitizenshipChecker(private val serviceLocator: ServiceLocator, private val profileSource: ProfileRepository4) {
+    suspend fun isTjkResident(card: PaymentCard?, defaultValue: Boolean): Boolean {
+        val repaymentFeatureConfig = serviceLocator.get(RepaymentFeatureConfig::class)
+        // Returns false unless both the feature flag and defaultValue are true. With no card,
+        // returns true.
+        if (repaymentFeatureConfig.repaymentTJKPromoOnRequisitesEnabled && defaultValue) {
+            if (card != null) {
+                return isTjkCitizen(card)
+            }
+            return true
+        }
+        return false
+    }
+
+    suspend fun isTjkCitizen(card: PaymentCard): Boolean {
+        val isTjkId = Country2.DEFAULT_TJK.id
+        // A card from the TJK country never counts. Only other cards go on to the profile check.
+        return if (card.countryId == isTjkId) {
+            false
+        } else {
+            // runCatching also catches cancellation, so it has to be rethrown below.
+            val result = runCatching {
+                profileSource.getApplicantInfo()
+            }
+            // Cancellation is propagated, but a timeout is treated as a missing profile
+            val error = result.exceptionOrNull()
+            if (error is CancellationException && error !is TimeoutCancellationException) {
+                throw error
+            }
+            val info = result.getOrNull()
+            // A failed lookup or missing citizenship gives false.
+            info?.citizenship?.id == isTjkId
+        }
+    }
+}

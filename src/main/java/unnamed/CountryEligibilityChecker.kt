@@ -1,0 +1,22 @@
+package unnamed
+
+class CountryEligibilityChecker(
+    private val serviceLocator: ServiceLocator3,
+    private val userProvider: AccountProvider
+) {
+
+    /**
+     * All three conditions must hold; evaluation short-circuits, so the config and account lookups
+     * run only for the two default countries.
+     */
+    fun isEligible(country: Country2): Boolean = ((country == Country2.DEFAULT || country == Country2.DEFAULT_UZB)
+            && isCountryIntegrationEnabled(country)
+            && isMandatoryGroup())
+
+    private fun isCountryIntegrationEnabled(country: Country2): Boolean = serviceLocator
+        .get(CountryConfig::class)
+        .countryIds.contains(country.id)
+
+    private fun isMandatoryGroup(): Boolean = userProvider.account()
+        .group == UserGroup.DEFAULT
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class CountryGetter(
+    countryProvider: CountryProvider,
+) : () -> Country {
+
+    /**
+     * A bound reference: each invoke calls get on the provider given at construction.
+     */
+    private val getCountry = countryProvider::get
+
+    override fun invoke(): Country {
+        return getCountry.invoke()
+    }
+}

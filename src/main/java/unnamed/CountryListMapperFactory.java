@@ -1,0 +1,27 @@
+package unnamed;
+
+// Creates CountryListMapper instances from the supplied source provider.
+public final class CountryListMapperFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public CountryListMapperFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static CountryListMapperFactory create(Provider7 provider) {
+        return new CountryListMapperFactory(provider);
+    }
+
+    /**
+     * Creates a new mapper on each call. The provided object is cast to CountryListSource, so
+     * another type throws ClassCastException.
+     */
+    @Override
+    public CountryListMapper get() {
+        return newInstance((CountryListSource) provider.get());
+    }
+
+    public static CountryListMapper newInstance(CountryListSource countryListSource) {
+        return new CountryListMapper(countryListSource);
+    }
+}

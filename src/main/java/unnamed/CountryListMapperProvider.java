@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Keeps one shared provider instance, but each get() still builds a fresh CountryListMapper.
+ */
+public final class CountryListMapperProvider implements Provider5 {
+    public static CountryListMapperProvider getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static CountryListMapper newInstance() {
+        return new CountryListMapper();
+    }
+
+    @Override
+    public CountryListMapper get() {
+        return newInstance();
+    }
+
+    public abstract static class InstanceHolder {
+        public static final CountryListMapperProvider INSTANCE = new CountryListMapperProvider();
+    }
+}

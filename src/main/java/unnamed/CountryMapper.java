@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CountryMapper {
+   /**
+    * Keeps only the country id and drops anything else on the selection. A null selection or null
+    * country throws NullPointerException.
+    */
+   public final AisCountryCode map(CountrySelection selection) {
+      return new AisCountryCode(selection.getCountry().getId());
+   }
+}

@@ -1,0 +1,256 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+/**
+ * Screen state for choosing a country: the list is loaded once in load(), and each search query
+ * from settingsFlow then filters that loaded list.
+ */
+class CountrySelectionViewModel(
+    private val transferArgs: TransferHolder,
+    private val transferRepository: TransferCountriesRepository,
+    private val receivingMethodArgs: TransferParamsHolder,
+    private val countriesRepository: CountriesRepository,
+    private val countrySorter: CountrySorter,
+    private val countryFilter: CountryFilter,
+    private val searchUseCase: CountrySearchUseCase,
+    private val settingsFlow: CountrySearchSource,
+    private val searchHistory: CountryAnalytics,
+    private val errorMapper: ErrorMapper3,
+    private val navigator: ViewLifecycleListener,
+    private val session: SessionProvider
+) : ScopedViewModel() {
+
+    /**
+     * The type is fixed from the session mode when the view model is built and is never changed by
+     * later copies.
+     */
+    private val state: ObservableValue<SelectCountryState> = ObservableValue(
+        SelectCountryState(
+            type = resolveFeedType(),
+            searchQuery = "",
+            status = SettingsState.Initial
+        )
+    )
+    val stateLiveData: LiveData<SelectCountryState> = state
+
+    private val events = SingleValueEmitter<Country2>()
+    val eventsLiveData: LiveData<Country2> = events
+
+    private val pendingEvents = MaxItemsScreen<PendingEvent11>()
+    val pendingEventsLiveData: LiveData<PendingEvent11> = pendingEvents
+
+    fun load() {
+        // Loading is set before the launch so the screen shows progress even if loading fails
+        // right away.
+        state.value = state.requireValue().copy(status = SettingsState.Loading)
+        val launchSpec = prepareLaunch {
+            val countries = loadCountries(session.loadMode)
+            // Only LOGIN mode reorders the list; other modes keep repository order.
+            val sorted = countries.sortByMode(session.mode)
+            observeCountries(sorted)
+            if (isDefaultLogin()) {
+                searchHistory.logLoginCountryShown()
+            }
+        }
+        // Exceptions while loading are shown as an error state; other throwables propagate
+        launchSpec.scope.launch(
+            CoroutineExceptionHandler { _, throwable ->
+                if (throwable !is Exception) {
+                    throw throwable
+                }
+                showError(throwable)
+            },
+            block = launchSpec.block
+        )
+    }
+
+    fun onQueryChanged(text: String) {
+        state.value = state.requireValue().copy(searchQuery = text)
+        search(text, false)
+    }
+
+    fun onRetry() {
+        pendingEvents.submit()
+    }
+
+    fun refresh() {
+        // Re-runs the current query with the force flag set.
+        search(state.requireValue().searchQuery, true)
+    }
+
+    private fun showCountries(countries: List<Country2>) {
+        state.value =
+            state.requireValue().copy(
+                status = if (countries.isEmpty()) {
+                    // An empty result gets its own status instead of a Content with no items.
+                    SettingsState.Empty
+                } else {
+                    SettingsState.Content(countries, isLoginMode())
+                }
+            )
+    }
+
+    private fun showError(throwable: Throwable) {
+        val currentState = state.requireValue()
+
+        val error = errorMapper.map(
+            ErrorSource.COUNTRIES,
+            throwable
+        )
+
+        // Access and session errors go to the navigator and leave the state unchanged; unlisted
+        // codes become a pending event.
+        when (error.errorType) {
+            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> navigator.onShown()
+            ErrorCode2.NO_INTERNET -> {
+                state.value = currentState.copy(
+                    status = SettingsState.Error(
+                        error = PaymentError.LostConnection,
+                        message = error.text
+                    )
+                )
+            }
+            ErrorCode2.SERVICE_UNAVAILABLE -> {
+                state.value = currentState.copy(
+                    status = SettingsState.Error(
+                        error = PaymentError.UnavailableService,
+                        message = error.text
+                    )
+                )
+            }
+            ErrorCode2.INNER_ERROR -> {
+                state.value = currentState.copy(
+                    status = SettingsState.Error(
+                        error = PaymentError.InnerError,
+                        message = error.text
+                    )
+                )
+            }
+            ErrorCode2.BAD_PARAMS -> {
+                state.value = currentState.copy(
+                    status = SettingsState.Error(
+                        error = PaymentError.BadParamsError,
+                        message = error.text
+                    )
+                )
+            }
+            ErrorCode2.UNKNOWN -> {
+                state.value = currentState.copy(
+                    status = SettingsState.Error(
+                        error = PaymentError.UnknownError,
+                        message = error.text
+                    )
+                )
+            }
+            ErrorCode2.OUTDATED_VERSION -> {
+                navigator.onHidden()
+            }
+            else -> {
+                pendingEvents.submit()
+            }
+        }
+    }
+
+    private suspend fun loadCountries(mode: LoadMode): List<Country2> {
+        return when (mode) {
+            LoadMode.DEFAULT -> {
+                countriesRepository.get(session.listType)
+            }
+            LoadMode.TRANSFER -> {
+                val transferId = transferArgs.current().id
+                // A missing receiving method throws IllegalStateException, which load() turns into
+                // an error state.
+                val receivingMethod = checkNotNull(receivingMethodArgs.value.receivingMethod)
+                transferRepository.load(
+                    transferId,
+                    receivingMethod,
+                    session.listType
+                )
+            }
+        }
+    }
+
+    private fun search(query: String, isForceSearch: Boolean) {
+        val isAuthentication = isLoginMode()
+
+        asyncWithExceptionHandler {
+            searchUseCase.execute(
+                CountrySearch(query, isAuthentication, isForceSearch)
+            )
+        }
+    }
+
+    fun onCountryClicked(country: Country2) {
+        if (isDefaultLogin()) {
+            searchHistory.logCountrySubmit(country.id)
+        }
+        events.value = country
+    }
+
+    /**
+     * True only when the status currently shown is Content with at least one country, in default
+     * login.
+     */
+    private fun hasSelectedCountries(): Boolean =
+        ((state.requireValue().status as? SettingsState.Content)?.countries?.isEmpty() == false) && isDefaultLogin()
+
+    private fun isDefaultLogin(): Boolean {
+        return isLoginMode()
+            && session.listType == CountryListType.AUTHENTICATION
+            && session.loadMode == LoadMode.DEFAULT
+    }
+
+    private fun isLoginMode(): Boolean {
+        return session.mode == CountryListMode.LOGIN
+    }
+
+    private fun List<Country2>.sortByMode(mode: CountryListMode): List<Country2> {
+        return if (mode == CountryListMode.LOGIN) {
+            countrySorter.sort(this)
+        } else {
+            this
+        }
+    }
+
+    private fun filterCountries(query: CountrySearch, countries: List<Country2>) {
+        if (query.query.isEmpty()) {
+            showCountries(countries)
+        } else {
+            val filtered = countryFilter
+                .search(query, countries)
+            // Checked before showCountries replaces the status, so it looks at the list shown
+            // before this query.
+            if (hasSelectedCountries() && filtered.isEmpty()) {
+                searchHistory.logCountryNotFound(query.query)
+            }
+            showCountries(filtered)
+        }
+    }
+
+    private fun observeCountries(countries: List<Country2>) {
+        // The empty query sent first shows the full list before any search arrives. mapLatest
+        // drops filtering for an older query when a newer one comes. After catch reports an error,
+        // the flow ends and no later queries are filtered.
+        settingsFlow.flow()
+            .onStart { emit(CountrySearch("")) }
+            .mapLatest { filterCountries(it, countries) }
+            .catch { showError(it) }
+            .launchIn(scope)
+    }
+
+    private fun resolveFeedType(): CountrySelectionType {
+        // Only EU_CITIZENSHIP selects CITIZENSHIP; every other mode is COUNTRY.
+        return if (session.mode == CountryListMode.EU_CITIZENSHIP) {
+            CountrySelectionType.CITIZENSHIP
+        } else {
+            CountrySelectionType.COUNTRY
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.chat.crafttalk.ui.CraftTalkChatFragment
+
+internal data class CraftTalkChatDestination(
+    val chatLocationType: ChatLocationHolder,
+    val scriptNode: String?,
+) : Destination(type = FlowAnimationType.ROOT) {
+
+    /**
+     * Builds a new fragment on each call from the chat location and optional script node.
+     */
+    override fun createFragment(): Fragment {
+        return CraftTalkChatFragment.newInstance(chatLocationType, scriptNode)
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+/**
+ * Matches only deep links with path "/crafttalk" whose location parameter resolves to CRAFT_TALK;
+ * other links return false and are left unhandled here.
+ */
+class CraftTalkDeepLinkPredicate(
+    private val navigator: EventBus,
+    private val resolver: ChatProviderResolver,
+) : Predicate2<DeepLink> by DeepLinkFilters.createPredicate(
+        action = { registry ->
+            object : DeepLinkRegistry.Listener<DeepLink> {
+                override fun register(onMatch: (DeepLink) -> Unit) {
+                    registry.addPredicate.invoke(
+                        predicateOf { value ->
+                            val matches =
+                                value is DeepLink &&
+                                    value.path == "/crafttalk" &&
+                                    resolver.resolve(value.params["location"]) == ChatFramework.CRAFT_TALK
+                            // The cast cannot fail because the check above requires a DeepLink.
+                            if (matches) onMatch(value as DeepLink)
+                            matches
+                        },
+                    )
+                }
+            }.register { navigateToCraftTalk(navigator, it) }
+        },
+    )
+
+private fun navigateToCraftTalk(
+    navigator: EventBus,
+    it: DeepLink,
+) {
+    navigator.navigate(
+        CraftTalkChatDestination(
+            location = ChatLocationHolder.ReferenceStrength.Strong(
+                location = DeepLinkParser.getParameter(it, "location"),
+            ),
+            parentNode = it.getNodeName(),
+        ),
+    )
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.transfer.create.ui.CreateTransferFragment;
+
+/**
+ * Singleton destination. Each createFragment call builds a new transfer screen in the sender role.
+ */
+public final class CreateTransferFlow extends Destination {
+    public static final CreateTransferFlow INSTANCE = new CreateTransferFlow();
+    public static final int MAX_STEPS = 8;
+
+    public CreateTransferFlow() {
+        super(AnimationType.FLOW);
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return CreateTransferFragment.Companion.newInstance(TransferParticipant.SENDER);
+    }
+}

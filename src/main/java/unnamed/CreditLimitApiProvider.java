@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class CreditLimitApiProvider implements Provider2 {
+
+  /**
+   * The service module is fixed, while the clock is fetched anew on each get().
+   */
+  public final ServiceModule3 serviceModule;
+
+  public final Provider7 clockProvider;
+
+  public CreditLimitApiProvider(ServiceModule3 serviceModule,
+      Provider7 clockProvider) {
+    this.serviceModule = serviceModule;
+
+    this.clockProvider = clockProvider;
+
+  }
+
+  @Override
+  public CreditLimitApi get() {
+    return provide(serviceModule, (Clock3) clockProvider.get());
+  }
+
+  public static CreditLimitApiProvider create(ServiceModule3 serviceModule,
+      Provider7 clockProvider) {
+    return new CreditLimitApiProvider(serviceModule, clockProvider);
+  }
+
+  public static CreditLimitApi provide(ServiceModule3 instance, Clock3 clock) {
+    // The created api passes through checkProvidesReturn before the cast to CreditLimitApi.
+    return (CreditLimitApi) Preconditions9.checkProvidesReturn(instance.createApi(clock));
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import java.util.Date
+
+data class CreditLimitContract2(
+  val id: String,
+  val status: CreditLimitStatus,
+  val amount: DecimalAmount,
+  val availableFundsAmount: DecimalAmount,
+  val currency: Currency,
+  val issueDate: Date
+) : CreditLimit3 {
+  /**
+   * Replaces the generated data-class text and lists all six properties in declaration order.
+   */
+  override fun toString(): String =
+      "CreditLimitContract(id=$id, status=$status, amount=$amount, availableFundsAmount=$availableFundsAmount, currency=$currency, issueDate=$issueDate)"
+}

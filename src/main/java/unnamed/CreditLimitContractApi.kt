@@ -1,0 +1,11 @@
+package unnamed
+
+interface CreditLimitContractApi {
+    /**
+     * The id argument fills the {creditLimitContractId} segment of the request path.
+     */
+    @HttpGet("loans/credit-limits/contracts/{creditLimitContractId}/legal-document-types")
+    suspend fun getLegalDocumentTypes(
+        @PathParam("creditLimitContractId") creditLimitContractId: String
+    ): List<LegalDocumentType>
+}

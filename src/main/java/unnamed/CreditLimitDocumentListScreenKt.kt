@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+
+@Composable
+internal fun CreditLimitDocumentListScreen(viewModel: LoanRequestViewModel) {
+    val state = viewModel.uiState.observeAsStateWithInitial()
+
+    Column(Modifier.testTag("DocumentListScreen")) {
+        // The list state is created outside AnimatedContent so the app bar and the list share one
+        // scroll position, and that position survives while the content switches.
+        val listState = rememberLazyListState()
+        AppBar(
+            modifier = Modifier.testTag("DocumentListScreenAppBar"),
+            titleText = stringResource(ResourceIds.documentListTitle),
+            icon = AppIcon.BACK,
+            onIconClick = viewModel::goToPreviousScreen,
+            listState = listState
+        )
+
+        // The key is the state's class name, so the transition runs only when the state type
+        // changes, not when Content data updates.
+        AnimatedContent(
+            targetState = state.value,
+            contentKey = { it::class.simpleName }) { state ->
+            when (state) {
+                // The error is shown as a dialog outside of the animated content
+                is DocumentListState.Error, DocumentListState.Empty -> {}
+
+                is DocumentListState.Loading -> {
+                    FullScreenProgressIndicatorContent()
+                }
+
+                is DocumentListState.Content -> {
+                    DocumentListContent(
+                        content = state,
+                        listState = listState,
+                        onTransactionItemClick = viewModel::openDocumentDetails
+                    )
+                }
+            }
+        }
+    }
+
+    val uiState = state.value
+    // Retrying calls loadDocumentList again, and dismissing goes back to the previous screen.
+    if (uiState is DocumentListState.Error) {
+        NotificationDialogContent(
+            stringResource(ErrorResourceIds.errorTitle),
+            uiState.error,
+            onOk = viewModel::loadDocumentList,
+            dismissDialog = viewModel::goToPreviousScreen,
+            canRetry = viewModel::openStartPoint
+        )
+    }
+
+}

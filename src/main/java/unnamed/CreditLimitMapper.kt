@@ -1,0 +1,16 @@
+package unnamed
+
+class CreditLimitMapper(
+    private val source: CreditLimitSource,
+    private val converter: SubscriptionMapper
+) : SuspendingRequestHandler<SessionToken, List<CreditLimit>> {
+
+    /**
+     * Each DTO maps to exactly one CreditLimit, in source order; an empty load yields an empty
+     * list.
+     */
+    override suspend fun handle(request: SessionToken): List<CreditLimit> {
+        val result: List<CreditLimitDto> = source.load(request)
+        return result.map { converter.mapSubscription(it) }
+    }
+}

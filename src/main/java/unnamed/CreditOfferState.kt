@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Initial and Loading are separate states; Error carries the payment failure.
+ */
+internal sealed interface CreditOfferState {
+    data class Content(
+        val offer: CreditOffer,
+        val creditingRequisites: LoanCreditingRequisites,
+        val suspensionMillisecondsLeft: Long,
+        val productType: LoanType3,
+    ) : CreditOfferState
+
+    data object Loading : CreditOfferState
+    data object Initial : CreditOfferState
+    data class Error(val errorState: PaymentError) : CreditOfferState
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Builds a CreditingBanksApi from the provider's value on every get.
+ */
+public final class CreditingBanksApiFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public CreditingBanksApiFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static CreditingBanksApiFactory create(Provider7 retrofitProvider) {
+        return new CreditingBanksApiFactory(retrofitProvider);
+    }
+
+    public static CreditingBanksApi provideInstance(Clock3 retrofit) {
+        return (CreditingBanksApi) Preconditions9.checkProvidesReturn(CreditingBanksModule.INSTANCE.provideCreditingBanksApi(retrofit));
+    }
+
+    @Override
+    public CreditingBanksApi get() {
+        // Nothing is cached here, so each call creates a new API.
+        return provideInstance((Clock3) this.provider.get());
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+class CreditingDeepLinkHandler(
+    private val dispatcher: Router7,
+    private val serviceLocator: ServiceLocator
+) : Predicate2<DeepLink> {
+
+    private fun registerCreditingLink(
+        serviceLocator: ServiceLocator,
+        dispatcher: Router7,
+        handler: DeepLinkRegistry
+    ) {
+        // Each link that passes the matcher dispatches exactly one CreditingAction through
+        // createLink.
+        return CreditingRegistrar(handler, serviceLocator).register {
+            createLink(dispatcher, it)
+        }
+    }
+
+    private fun createLink(
+        dispatcher: Router7,
+        deepLink: DeepLink
+    ) {
+        val creditingId = deepLink.queryParam("id")
+        val type =
+            deepLink.params["type"] as String?
+
+        val enumType = type?.let { typeName ->
+            EnumLookup.findEnum(BooleanFlag3::class, typeName)
+        }
+
+        val creditingAction = CreditingAction(creditingId, enumType)
+
+        dispatcher.dispatch(creditingAction)
+    }
+
+    private val filter = PredicateFactory.create {
+        registerCreditingLink(serviceLocator, dispatcher, it)
+    }
+
+    override fun invoke(value: DeepLink): Boolean = filter.invoke(value)
+
+    internal class CreditingRegistrar(
+        private val registry: DeepLinkRegistry,
+        private val serviceLocator: ServiceLocator
+    ) : DeepLinkRegistry.DeepLinkListener {
+        override fun register(callback: (DeepLink) -> Unit) {
+            val predicate = Predicates.from(CreditingMatcher(callback, serviceLocator))
+            registry.filters().invoke(predicate)
+        }
+
+        internal class CreditingMatcher(
+            private val callback: (DeepLink) -> Unit,
+            private val serviceLocator: ServiceLocator
+        ) : (Any?) -> Boolean {
+            override fun invoke(value: Any?): Boolean {
+                // Crediting links need an id and are ignored while transfers are disabled
+                val matches = value is DeepLink
+                    && value.path == "/crediting"
+                    && value.params["id"] != null
+                    && serviceLocator.get(TransfersConfig4::class).transfersDisabled.not()
+
+                // The callback fires only for matching links, so a rejected link dispatches
+                // nothing.
+                if (matches) {
+                    callback(value as DeepLink)
+                }
+                return matches
+            }
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+internal class CreditingRecordsMapper(
+    private val api: SuspendableCallApi,
+    private val mapper: CardStateMapper
+) : RemoteApi {
+    override suspend fun getCreditingRecords(cardId: String, token: SessionToken) =
+        api.requestWithTag(CreditingType.FUNDS_FLOW_CREDITING_TO_CARD, cardId, token).map {
+            mapper.toCardState(it)
+        }
+}

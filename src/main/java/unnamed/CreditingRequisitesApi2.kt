@@ -1,0 +1,14 @@
+package unnamed
+
+internal interface CreditingRequisitesApi {
+
+    /**
+     * Requisites go as one form field string; loanRequestId fills the path.
+     */
+    @Patch("loans/requests/{loanRequestId}/crediting-requisites-data")
+    @FormUrlEncoded
+    suspend fun submitCreditingRequisites(
+        @Path("loanRequestId") loanRequestId: String,
+        @Field("creditingRequisitesData") creditingRequisitesDataModel: String,
+    )
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * Both variants share the four abstract fields. Only WithCommission adds the crediting and
+ * notification commissions, so reading them requires checking the subtype.
+ */
+internal sealed class CreditingResult {
+
+    data class NoCommission(
+        override val creditingOption: TransferCreditingOption,
+        override val creditingAmount: DecimalAmount,
+        override val creditingCurrency: Currency,
+        override val comment: String?
+    ) : CreditingResult()
+
+    data class WithCommission(
+        override val creditingOption: TransferCreditingOption,
+        override val creditingAmount: DecimalAmount,
+        override val creditingCurrency: Currency,
+        override val comment: String?,
+        val creditingCommission: DecimalAmount,
+        val notificationCommission: DecimalAmount
+    ) : CreditingResult()
+
+    abstract val creditingOption: TransferCreditingOption
+    abstract val creditingAmount: DecimalAmount
+    abstract val creditingCurrency: Currency
+    abstract val comment: String?
+}

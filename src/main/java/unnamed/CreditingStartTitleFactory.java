@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.transfer.crediting.start.ui.CreditingStartFragment;
+
+public final class CreditingStartTitleFactory implements Provider2 {
+    public final Provider10 fragmentProvider;
+
+    public CreditingStartTitleFactory(Provider10 fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static CreditingStartTitleFactory create(Provider10 fragmentProvider) {
+        return new CreditingStartTitleFactory(fragmentProvider);
+    }
+
+    /**
+     * The module's result passes through checkProvidesReturn before the cast to String.
+     */
+    public static String provideTitle(CreditingStartFragment fragment) {
+        return (String) Preconditions9.checkProvidesReturn(CreditingStartModule.Companion.provideTitle(fragment));
+    }
+
+    @Override
+    public String get() {
+        // The fragment is fetched from its provider on each get, and the title is derived from it
+        // every time.
+        return provideTitle((CreditingStartFragment) fragmentProvider.get());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.transfer.crediting.success.ui.CreditingSuccessFragment;
+
+public abstract class CreditingSuccessFragmentInjector {
+   /**
+    * Assigns the dateFormatter field; it must run before the fragment uses that field.
+    */
+   public static void injectViewModel(CreditingSuccessFragment fragment, DateFormatter4 dateFormatter) {
+      fragment.dateFormatter = dateFormatter;
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+
+@Composable
+private fun successContent(viewModel: CreditingViewModel, state: ViewState) {
+    // Initial and Error draw an empty body. Error is shown as a dialog over the scaffold in
+    // screen() instead.
+    when (state) {
+        is ViewState.Initial,
+        is ViewState.Error -> {}
+        is ViewState.Loading -> FullScreenProgressIndicatorContent()
+        is ViewState.Content -> {
+            creditingSuspendedSuccessContent(
+                state = state,
+                onCloseClick = viewModel::close,
+                onOpenWalletLinkClick = viewModel::openWalletLink
+            )
+        }
+    }
+}
+
+@Composable
+fun screen(viewModel: CreditingViewModel) {
+    // The initial-value variant supplies a state on the first composition, before the LiveData has
+    // emitted.
+    val state by viewModel.stateLiveData.observeOnLifecycleAsStateWithInitial()
+
+    Scaffold(
+        state = state,
+        modifier = Modifier.applyTagFilter("FundsCreditingSuspendedSuccessScreen"),
+        stateName = { it::class.simpleName }
+    ) {
+        // Retry reloads the data. The second action and dismissing the dialog both go to the start
+        // point.
+        successContent(viewModel, it)
+    }
+
+    (state as? ViewState.Error)?.let { errorState ->
+        NotificationDialogContent(
+            title = StringResources.resolve(ResourceIds.errorTitle),
+            state = errorState.errorState,
+            onActionClick = viewModel::loadData,
+            onSecondActionClick = viewModel::openStartPoint,
+            closeFunction = viewModel::openStartPoint,
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.uzb.creditingterms.ui.UzbLoanCreditingTermsSelectionDialogFragment;
+
+/**
+ * Derives a Currency from the dialog fragment the provider yields.
+ */
+public final class CreditingTermsPresenterFactory implements Factory17 {
+    public final Provider7 fragmentProvider;
+
+    public CreditingTermsPresenterFactory(Provider7 fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static CreditingTermsPresenterFactory of(Provider7 fragmentProvider) {
+        return new CreditingTermsPresenterFactory(fragmentProvider);
+    }
+
+    public static Currency provide(UzbLoanCreditingTermsSelectionDialogFragment fragment) {
+        // The result passes through checkProvidesReturn before it is returned.
+        return (Currency) InjectionChecks.checkProvidesReturn(CreditingTermsUiHelpers.helper.create(fragment));
+    }
+
+    @Override
+    public Currency get() {
+        // The provider is read on every call, so each call uses the current fragment.
+        return provide((UzbLoanCreditingTermsSelectionDialogFragment) fragmentProvider.get());
+    }
+}

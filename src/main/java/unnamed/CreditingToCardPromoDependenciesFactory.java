@@ -1,0 +1,163 @@
+package unnamed;
+
+/**
+ * Builds a new CreditingToCardPromo.Dependencies on every get(). It holds nothing except the 22
+ * providers.
+ */
+public final class CreditingToCardPromoDependenciesFactory implements Provider2 {
+
+    /**
+     * This field's provider yields a CreditSketchProvider object, not a Provider7.
+     */
+    public final Provider7 creditSketchProvider;
+
+    public final Provider7 eventDispatcherProvider;
+
+    public final Provider7 serviceLocatorProvider;
+
+    public final Provider7 serviceLocator3Provider;
+
+    public final Provider7 eurozoneCheckerProvider;
+
+    public final Provider7 cachedLoadUseCaseProvider;
+
+    public final Provider7 personDataFieldCopierProvider;
+
+    public final Provider7 cardStoreProvider;
+
+    public final Provider7 cardFilterProvider;
+
+    /**
+     * Its value is passed on as the ExpirationChecker2 argument.
+     */
+    public final Provider7 cardExpirationCheckerProvider;
+
+    public final Provider7 endpointResolverProvider;
+
+    public final Provider7 personalInfoBuilderProvider;
+
+    public final Provider7 creditingStoreProvider;
+
+    public final Provider7 promoStoreProvider;
+
+    public final Provider7 paymentDetectorProvider;
+
+    public final Provider7 textResolverProvider;
+
+    public final Provider7 errorMapperProvider;
+
+    public final Provider7 creditingStateStoreProvider;
+
+    public final Provider7 eventTrackerProvider;
+
+    public final Provider7 contentControllerProvider;
+
+    public final Provider7 screenCallbacksProvider;
+
+    public final Provider7 requestSenderProvider;
+
+    /**
+     * The parameters are positional and many share the type Provider7. Swapping two compiles
+     * cleanly but fails only when get() casts.
+     */
+    public CreditingToCardPromoDependenciesFactory(Provider7 creditSketchProvider, Provider7 eventDispatcherProvider,
+            Provider7 serviceLocatorProvider, Provider7 serviceLocator3Provider,
+            Provider7 eurozoneCheckerProvider, Provider7 cachedLoadUseCaseProvider,
+            Provider7 personDataFieldCopierProvider, Provider7 cardStoreProvider,
+            Provider7 cardFilterProvider, Provider7 cardExpirationCheckerProvider,
+            Provider7 endpointResolverProvider, Provider7 personalInfoBuilderProvider,
+            Provider7 creditingStoreProvider, Provider7 promoStoreProvider,
+            Provider7 paymentDetectorProvider, Provider7 textResolverProvider,
+            Provider7 errorMapperProvider, Provider7 creditingStateStoreProvider, Provider7 eventTrackerProvider,
+            Provider7 contentControllerProvider, Provider7 screenCallbacksProvider,
+            Provider7 requestSenderProvider) {
+        this.creditSketchProvider = creditSketchProvider;
+        this.eventDispatcherProvider = eventDispatcherProvider;
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.serviceLocator3Provider = serviceLocator3Provider;
+        this.eurozoneCheckerProvider = eurozoneCheckerProvider;
+        this.cachedLoadUseCaseProvider = cachedLoadUseCaseProvider;
+        this.personDataFieldCopierProvider = personDataFieldCopierProvider;
+        this.cardStoreProvider = cardStoreProvider;
+        this.cardFilterProvider = cardFilterProvider;
+        this.cardExpirationCheckerProvider = cardExpirationCheckerProvider;
+        this.endpointResolverProvider = endpointResolverProvider;
+        this.personalInfoBuilderProvider = personalInfoBuilderProvider;
+        this.creditingStoreProvider = creditingStoreProvider;
+        this.promoStoreProvider = promoStoreProvider;
+        this.paymentDetectorProvider = paymentDetectorProvider;
+        this.textResolverProvider = textResolverProvider;
+        this.errorMapperProvider = errorMapperProvider;
+        this.creditingStateStoreProvider = creditingStateStoreProvider;
+        this.eventTrackerProvider = eventTrackerProvider;
+        this.contentControllerProvider = contentControllerProvider;
+        this.screenCallbacksProvider = screenCallbacksProvider;
+        this.requestSenderProvider = requestSenderProvider;
+    }
+
+    /**
+     * Only forwards to the constructor, in the same order.
+     */
+    public static CreditingToCardPromoDependenciesFactory create(Provider7 creditSketchProvider,
+            Provider7 eventDispatcherProvider, Provider7 serviceLocatorProvider,
+            Provider7 serviceLocator3Provider, Provider7 eurozoneCheckerProvider,
+            Provider7 cachedLoadUseCaseProvider, Provider7 personDataFieldCopierProvider,
+            Provider7 cardStoreProvider, Provider7 cardFilterProvider,
+            Provider7 cardExpirationCheckerProvider, Provider7 endpointResolverProvider,
+            Provider7 personalInfoBuilderProvider, Provider7 creditingStoreProvider,
+            Provider7 promoStoreProvider, Provider7 paymentDetectorProvider,
+            Provider7 textResolverProvider, Provider7 errorMapperProvider,
+            Provider7 creditingStateStoreProvider, Provider7 eventTrackerProvider,
+            Provider7 contentControllerProvider, Provider7 screenCallbacksProvider,
+            Provider7 requestSenderProvider) {
+        return new CreditingToCardPromoDependenciesFactory(creditSketchProvider, eventDispatcherProvider,
+                serviceLocatorProvider, serviceLocator3Provider, eurozoneCheckerProvider,
+                cachedLoadUseCaseProvider, personDataFieldCopierProvider, cardStoreProvider,
+                cardFilterProvider, cardExpirationCheckerProvider, endpointResolverProvider,
+                personalInfoBuilderProvider, creditingStoreProvider, promoStoreProvider,
+                paymentDetectorProvider, textResolverProvider, errorMapperProvider,
+                creditingStateStoreProvider, eventTrackerProvider, contentControllerProvider,
+                screenCallbacksProvider, requestSenderProvider);
+    }
+
+    /**
+     * The argument order must match the Dependencies constructor exactly. Adding a dependency
+     * means editing the fields, the constructor, create, provide and get together.
+     */
+    public static CreditingToCardPromo.Dependencies provide(CreditSketchProvider creditSketch,
+            EventDispatcher2 eventDispatcher2, ServiceLocator serviceLocator,
+            ServiceLocator3 serviceLocator3, EurozoneChecker2 eurozoneChecker,
+            CachedLoadUseCase cachedLoadUseCase, PersonDataFieldCopier personDataFieldCopier,
+            CardStore cardStore, CardFilter cardFilter, ExpirationChecker2 expirationChecker,
+            EndpointResolver endpointResolver, PersonalInfoBuilder personalInfoBuilder,
+            CreditingStore creditingStore, PromoStore promoStore,
+            PaymentDetector paymentDetector, TextResolver textResolver,
+            ErrorMapper3 errorMapper, CreditingStateStore creditingStateStore, EventTracker eventTracker,
+            ContentController contentController, ScreenCallbacks2 screenCallbacks,
+            RequestSender2 requestSender) {
+        return new CreditingToCardPromo.Dependencies(creditSketch, eventDispatcher2, serviceLocator,
+                serviceLocator3, eurozoneChecker, cachedLoadUseCase, personDataFieldCopier,
+                cardStore, cardFilter, expirationChecker, endpointResolver, personalInfoBuilder,
+                creditingStore, promoStore, paymentDetector,
+                textResolver, errorMapper, creditingStateStore, eventTracker, contentController, screenCallbacks, requestSender);
+    }
+
+    /**
+     * Each provider is queried once per call, in declaration order. A mismatched type fails with
+     * ClassCastException before Dependencies is built.
+     */
+    @Override
+    public CreditingToCardPromo.Dependencies get() {
+        return provide((CreditSketchProvider) creditSketchProvider.get(), (EventDispatcher2) eventDispatcherProvider.get(),
+                (ServiceLocator) serviceLocatorProvider.get(), (ServiceLocator3) serviceLocator3Provider.get(),
+                (EurozoneChecker2) eurozoneCheckerProvider.get(), (CachedLoadUseCase) cachedLoadUseCaseProvider.get(),
+                (PersonDataFieldCopier) personDataFieldCopierProvider.get(), (CardStore) cardStoreProvider.get(),
+                (CardFilter) cardFilterProvider.get(), (ExpirationChecker2) cardExpirationCheckerProvider.get(),
+                (EndpointResolver) endpointResolverProvider.get(), (PersonalInfoBuilder) personalInfoBuilderProvider.get(),
+                (CreditingStore) creditingStoreProvider.get(), (PromoStore) promoStoreProvider.get(),
+                (PaymentDetector) paymentDetectorProvider.get(), (TextResolver) textResolverProvider.get(),
+                (ErrorMapper3) errorMapperProvider.get(), (CreditingStateStore) creditingStateStoreProvider.get(),
+                (EventTracker) eventTrackerProvider.get(), (ContentController) contentControllerProvider.get(),
+                (ScreenCallbacks2) screenCallbacksProvider.get(), (RequestSender2) requestSenderProvider.get());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * rrn and authorizationCode may be null; requisites must always be given.
+ */
+data class CreditingToRequisitesTransaction(
+    override val amount: DecimalAmount,
+    override val currency: Currency,
+    override val time: Date,
+    val rrn: String?,
+    val authorizationCode: String?,
+    val requisites: CreditingRequisites5
+) : MoneyTransaction

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CryptoInitInjectorFactory implements BindingFactory<FragmentInjector2.Builder> {
+    public final Provider7<FeatureComponent12.FeatureDependencies> provider;
+
+    public CryptoInitInjectorFactory(Provider7<FeatureComponent12.FeatureDependencies> provider) {
+        this.provider = provider;
+    }
+
+    public static CryptoInitInjectorFactory create(Provider7<FeatureComponent12.FeatureDependencies> provider) {
+        return new CryptoInitInjectorFactory(provider);
+    }
+
+    public static FragmentInjector2.Builder newInstance(FeatureComponent12.FeatureDependencies featureDependencies) {
+        // buildFlow runs on every get() with the currently provided dependencies;
+        // checkProvidesReturn checks its result before it is cast to FragmentInjector2.Builder.
+        return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(CryptoInitFlowFactory.instance.buildFlow(featureDependencies));
+    }
+
+    @Override
+    public FragmentInjector2.Builder get() {
+        return newInstance(this.provider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+data class CryptoInsufficientErrorPayload(
+    override val explanation: ErrorExplanation,
+) : ErrorPayload, Keyed, ErrorPayloadHolder, DataSource8, CloseKeyOwner {
+
+    override val message: String = explanation.message
+
+    override val comment: String? = explanation.comment
+
+    override val dialogType: DialogType.Information = DialogType.Information
+
+    /**
+     * Built from the fixed Information dialog's ids.
+     */
+    override val closeKey: Reaction.Key by Reaction.keyOf(dialogType.dialogId, dialogType.actionId)
+
+    /**
+     * Wraps the message and comment in an explanation whose last two fields are null.
+     */
+    constructor(
+        info: DialogType.Information,
+        message: String,
+        comment: String?,
+    ) : this(ErrorExplanation(message, comment, null, null))
+}

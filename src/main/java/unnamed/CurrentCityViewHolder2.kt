@@ -1,0 +1,32 @@
+package unnamed
+
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+
+class CurrentCityViewHolder2(
+  parent: ViewGroup,
+  private val onClick: () -> Unit
+) : RecyclerView.ViewHolder(
+  parent.inflateView(LayoutIds.layout_multi_modal_content)
+) {
+
+  private val binding: SelectCityCurrentCityItemBinding by itemViewBinding(SelectCityCurrentCityItemBinding::bind)
+
+  /**
+   * Row text is fixed to the timeout and retry strings. The whole row is clickable and the divider
+   * is always hidden.
+   */
+  fun bindItem() {
+    binding.run {
+      content.run {
+        setTopText(ErrorStringIds.errorTimeoutText)
+        setBottomText(ErrorStringIds.errorRetryText)
+      }
+      divider.isVisible = false
+      root.setOnClickListener {
+        onClick()
+      }
+    }
+  }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+@Composable
+fun CvvVerificationScreen(
+    viewModel: ViewModelImpl,
+    onBackClick: () -> Unit,
+    onCvvChange: (String) -> Unit,
+    onLegalClick: (Legal) -> Unit,
+    onContinueClick: () -> Unit,
+) {
+    val state by viewModel.stateLiveData.observeAsStateWithInitial()
+    val addressFlow = rememberAddressFlow()
+    // Remembered so one instance survives recomposition; the content and the event handlers must
+    // share it, or reset() would clear a different input.
+    val birthDate = remember { BirthDateInput() }
+
+    CvvVerificationContent(
+        state = state,
+        addressFlow = addressFlow,
+        birthDateInput = birthDate,
+        onCvvChange = onCvvChange,
+        onBackClick = onBackClick,
+        onLegalClick = onLegalClick,
+        onContinueClick = onContinueClick,
+        modifier = Modifier.testTag("transferPaymentCvvVerificationDialogScreen")
+    )
+
+    SubscribeOnEvents(
+        stateLiveData = viewModel.stateLiveDataView,
+        secondLiveData = viewModel.secondLiveData,
+        firstLiveData = viewModel.firstLiveData,
+        birthDateInput = birthDate,
+        addressFlow = addressFlow,
+    )
+}
+
+@Composable
+private fun SubscribeOnEvents(
+    stateLiveData: androidx.lifecycle.n<Unit>,
+    secondLiveData: androidx.lifecycle.n<Unit>,
+    firstLiveData: androidx.lifecycle.n<Unit>,
+    birthDateInput: BirthDateInput,
+    addressFlow: AddressFlow,
+) {
+    stateLiveData.observeWithLifecycle {
+        birthDateInput.reset()
+    }
+
+    val lifeCycleListener = LocalLifecycleListener3.current
+    val bankInputState = LocalFocusController.current
+
+    // The lifecycle listener may be absent and is then skipped, but the focus controller is always
+    // dismissed.
+    secondLiveData.observeWithLifecycle {
+        lifeCycleListener?.end()
+        bankInputState.dismiss()
+    }
+
+    // Reloads through the same flow instance the content renders.
+    firstLiveData.observeWithLifecycle {
+        addressFlow.load()
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+class DataRefresher(
+    private val api: LoanRepository,
+    private val serviceLocator: ServiceLocator,
+    private val sessionStore: PermissionRequester,
+) {
+
+    suspend fun refresh(
+        locationZoneCommunicationId: String? = null,
+        subscriptionStatus: SubscriptionState? = null,
+        isStartup: Boolean = false,
+    ): Any? {
+        // Runs before either branch, so startup and normal refreshes both begin from a cleared
+        // repository.
+        api.clear()
+
+        // On startup the refresh is bounded by the configured event timeout
+        return if (isStartup) {
+            // The timeout is read from the locator on every startup call. The cast throws if the
+            // locator returns a different type.
+            TimeoutHelper.withTimeout(
+                (serviceLocator.get(SubscriptionConfig::class) as SubscriptionConfig).eventTimeOutMillis,
+            ) {
+                api.refresh(
+                    locationZoneCommunicationId,
+                    subscriptionStatus,
+                    sessionStore.currentState(),
+                )
+            }
+        } else {
+            api.refresh(
+                locationZoneCommunicationId,
+                subscriptionStatus,
+                sessionStore.currentState(),
+            )
+        }
+    }
+}

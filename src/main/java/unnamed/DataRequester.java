@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface DataRequester {
+    /**
+     * Suspend-style signature: the result comes through the continuation or as the return value.
+     */
+    Object requestData(String query, AppVersion appVersion, Continuation continuation);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface DataSource {
+    /**
+     * Suspending load that takes the current app version and the currently ignored version string.
+     */
+    Object load(AppVersion currentAppVersion, String currentIgnoredVersion, Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DataSource8 {
+    /**
+     * Supplies the ErrorExplanation for its caller.
+     */
+    ErrorExplanation getSourceData();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface DatabaseConnection extends AutoCloseable {
+    @Override
+    void close();
+
+    boolean inTransaction();
+
+    SqliteStatement compileStatement(String sql);
+}

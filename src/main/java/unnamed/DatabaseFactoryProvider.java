@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DatabaseFactoryProvider implements kfb {
+    public final y8q contextProvider;
+    public final y8q configProvider;
+    public final y8q builderProvider;
+
+    public DatabaseFactoryProvider(y8q contextProvider, y8q configProvider, y8q builderProvider) {
+        this.contextProvider = contextProvider;
+        this.configProvider = configProvider;
+        this.builderProvider = builderProvider;
+    }
+
+    public static DatabaseFactoryProvider create(y8q contextProvider, y8q configProvider, y8q builderProvider) {
+        return new DatabaseFactoryProvider(contextProvider, configProvider, builderProvider);
+    }
+
+    /**
+     * Despite its name, this returns a FragmentInjector.Builder after passing the result of
+     * createDatabase through mjp.e.
+     */
+    public static FragmentInjector.Builder provideDatabase(Context context, AchRequest achRequest, ScreenComponent.Dependencies dependencies) {
+        return (FragmentInjector.Builder) mjp.e(DatabaseModule.INSTANCE.createDatabase(context, achRequest, dependencies));
+    }
+
+    @Override
+    public FragmentInjector.Builder get() {
+        // All three providers are read on every call, so each get() builds a new result.
+        return provideDatabase((Context) contextProvider.get(), (AchRequest) configProvider.get(), (ScreenComponent.Dependencies) builderProvider.get());
+    }
+}

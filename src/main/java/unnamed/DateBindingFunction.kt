@@ -1,0 +1,10 @@
+package unnamed
+
+import android.view.View
+
+/**
+ * This singleton binder turns the inflated root into FcComponentInputDateBinding for bindView.
+ */
+object DateBindingFunction : (View) -> FcComponentInputDateBinding {
+    override fun invoke(parent: View): FcComponentInputDateBinding = FcComponentInputDateBinding.bind(parent)
+}

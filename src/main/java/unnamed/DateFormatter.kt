@@ -1,0 +1,17 @@
+package unnamed
+
+import java.util.Date
+
+internal class DateFormatter(private val formatter: DateFormatter4) {
+
+    fun format(date: Date): String {
+        return formatter.format(date, DATE_FORMAT)
+    }
+
+    companion object {
+        /**
+         * Zero-padded day and month, four-digit year, separated by dots.
+         */
+        val DATE_FORMAT = TimeZonedLabel("dd.MM.yyyy")
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get() builds a new DealDocumentAdapter. The provider must supply a DocumentsLocalSource, or
+ * the cast fails.
+ */
+public final class DealDocumentAdapterFactory implements DependencyFactory {
+    public final Provider7 provider;
+
+    public DealDocumentAdapterFactory(Provider7 documentsLocalSourceProvider) {
+        this.provider = documentsLocalSourceProvider;
+    }
+
+    public static DealDocumentAdapterFactory create(Provider7 documentsLocalSourceProvider) {
+        return new DealDocumentAdapterFactory(documentsLocalSourceProvider);
+    }
+
+    public static DealDocumentAdapter newInstance(DocumentsLocalSource documentsLocalSource) {
+        return new DealDocumentAdapter(documentsLocalSource);
+    }
+
+    @Override
+    public DealDocumentAdapter get() {
+        return newInstance((DocumentsLocalSource) provider.get());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+internal class DealDocumentTypesFunction(
+    private val documentTypesSource: DocumentTypesSource
+) : suspend (Long) -> Any? {
+    /**
+     * This is a bound reference to the source, so each call reads the current source.
+     */
+    private val coroutineWrapper = documentTypesSource::getDealDocumentTypes
+
+    /**
+     * The deal id is forwarded unchanged.
+     */
+    override suspend fun invoke(p1: Long) = coroutineWrapper(p1)
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.leasing.dealership.invitation.details.ui.DealershipInvitationDetailsFragment;
+
+public final class DealershipInvitationPresenterFactory implements kfb<DealershipInvitation>{
+
+    public final y8q<DealershipInvitationDetailsFragment> provider;
+
+    public DealershipInvitationPresenterFactory(y8q<DealershipInvitationDetailsFragment> fragmentProvider) {
+        provider = fragmentProvider;
+    }
+
+    /**
+     * Each call resolves the presenter again from the fragment the provider currently supplies.
+     */
+    @Override
+    public DealershipInvitation get(){
+        return providePresenter(provider.get());
+    }
+
+    public static DealershipInvitationPresenterFactory create(y8q<DealershipInvitationDetailsFragment> fragmentProvider) {
+        return new DealershipInvitationPresenterFactory(fragmentProvider);
+    }
+
+    /**
+     * The invitation is read through the module accessor for this fragment. It then passes through
+     * ProvisionChecks.requireProvided, so every caller of get() gets the same provision check.
+     */
+    public static DealershipInvitation providePresenter(DealershipInvitationDetailsFragment dealershipInvitationDetailsFragment) {
+        DealershipInvitation invitation = DealershipInvitationDetailsModule.ACCESSOR.provideInvitation(dealershipInvitationDetailsFragment);
+        return (DealershipInvitation) ProvisionChecks.requireProvided(invitation);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import java.util.Date
+
+sealed class DebtState {
+
+    data class Content(
+        val currentDebtAmount: DecimalAmount,
+        val minimalObligatoryPaymentAmount: DecimalAmount,
+        val minimalObligatoryPaymentDate: Date,
+        val contractNumber: String,
+        val walletActiveStatus: WalletStatus,
+        val debtRatio: Double?,
+        val totalCostInfo: TotalCostInfo,
+    ) : DebtState()
+
+    /**
+     * Initial carries no data, unlike Content and Error.
+     */
+    data object Initial : DebtState()
+
+    data class Error(
+        val errorState: PaymentError,
+    ) : DebtState()
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * Only Content carries figures; Initial and Error hold no data.
+ */
+internal sealed class DebtState3 {
+    /**
+     * debtRatio is the only nullable field.
+     */
+    data class Content(
+        val currentDebtAmount: DecimalAmount,
+        val minimalObligatoryPaymentAmount: DecimalAmount,
+        val minimalObligatoryPaymentDate: Date,
+        val supportPhoneNumber: String,
+        val supportPhoneHintEnabled: Boolean,
+        val contractNumber: String,
+        val debtRatio: Double?,
+        val totalCostInfo: TotalCostInfo,
+    ) : DebtState3()
+
+    data object Initial : DebtState3()
+
+    data object Error : DebtState3()
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+class DeepLinkFilter(
+    router: Router7,
+    serviceLocator: ServiceLocator,
+    eurozoneChecker: EurozoneChecker2,
+    ) : Predicate2 {
+
+        class ConfigLoader (
+        private val serviceLocator: ServiceLocator
+        ) : () -> TransfersConfig {
+            override fun invoke(): TransfersConfig {
+                return serviceLocator.get(TransfersConfig::class)
+            }
+        }
+
+    class DeepLinkRegistration(
+        private val registry: DeepLinkRegistry,
+        private val eurozoneChecker: EurozoneChecker2,
+        private val serviceLocator: ServiceLocator
+    ) : DeepLinkRegistry.DeepLinkListener {
+        override fun listen(listener: (DeepLink) -> Unit) {
+            val predicate = asPredicate(IbanDeepLinkPredicate(listener, eurozoneChecker, serviceLocator))
+            registry.getRegistrar().invoke(predicate)
+        }
+
+        class IbanDeepLinkPredicate(
+            private val listener: (DeepLink) -> Unit,
+            private val eurozoneChecker: EurozoneChecker2,
+            private val serviceLocator: ServiceLocator
+        ) : (Any?) -> Boolean {
+            override fun invoke(e: Any?): Boolean {
+                // A new Lazy is created on each call. Because && short-circuits, the config is
+                // fetched only for "/iban" links.
+                val config: Lazy<TransfersConfig> = lazy(ConfigLoader(serviceLocator))
+                val test = when (e) {
+                    is DeepLink -> {
+                        // All four must hold: the path, transfers not disabled, referral IBAN
+                        // enabled and a eurozone user.
+                        e.path == "/iban" && (!config.value.transfersDisabled) && (config.value.referralIbanEnabled) && eurozoneChecker.isEurozoneUser()
+                    }
+                    else -> false
+                }
+                if (test) {
+                    // test is true only for a DeepLink, so this cast cannot fail.
+                    listener(e as DeepLink)
+                }
+                return test
+            }
+        }
+
+    }
+
+    private val filter = PredicateFactory.create { registry ->
+        registerDeepLink(eurozoneChecker, serviceLocator, router, registry)
+    }
+
+    fun accepts(e: DeepLink): Boolean = filter.invoke(e)
+
+    override fun invoke(p1: Any?): Boolean {
+        return accepts(p1 as DeepLink)
+    }
+
+    companion object {
+        fun registerDeepLink(
+            eurozoneChecker: EurozoneChecker2,
+            serviceLocator: ServiceLocator,
+            router: Router7,
+            registry: DeepLinkRegistry
+        ) {
+            DeepLinkRegistration(registry, eurozoneChecker, serviceLocator).listen { e ->
+                handleDeepLink(router, e)
+            }
+        }
+
+        private fun handleDeepLink(router: Router7, e: DeepLink) {
+            val step = IbanCollectionStep.INSTANCE
+
+            // Every accepted link posts the same step instance.
+            router.post(step)
+        }
+    }
+
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+class DeepLinkFilter2(
+    private val linkSink: DeepLinkCallbacks
+) : LinkFilter<DeepLink> {
+
+    /**
+     * The filter is built once per instance, so the deep links are registered when the object is
+     * constructed.
+     */
+    private val filter: LinkFilter<DeepLink> = DeepLinkFilters.createFilter {
+        registerDeepLinks(linkSink, this)
+    }
+
+    fun matches(link: DeepLink): Boolean {
+        return filter.invoke(link)
+    }
+
+    override fun invoke(link: DeepLink): Boolean {
+        return matches(link)
+    }
+
+    private companion object {
+        fun registerDeepLinks(
+            safeSink: DeepLinkCallbacks,
+            registry: DeepLinkRegistry
+        ) {
+            object : DeepLinkRegistry.DeepLinkListener {
+
+                override fun register(handler: (DeepLink) -> Unit) {
+                    val deepLinkFilter = asPredicate { candidate ->
+                        when (candidate) {
+                            is DeepLink -> {
+                                val matchesDebtsSearch =
+                                    DebtsSearchRoutes.isDebtsSearchPath(candidate.path)
+
+                                // Testing a debts-search link with this predicate also runs the
+                                // handler, so every match has that side effect.
+                                if (matchesDebtsSearch) {
+                                    handler(candidate)
+                                }
+
+                                // Only debts-search paths return true; any other link or
+                                // non-DeepLink value is rejected.
+                                matchesDebtsSearch
+                            }
+
+                            else -> false
+                        }
+                    }
+
+                    registry.filters().invoke(deepLinkFilter)
+                }
+            }.register { link ->
+                val message = DebtsSearchRoutes.extractTarget(link)
+
+                // A blank target is treated like a missing one
+                if (message.isNullOrBlank()) {
+                    // With no usable target, only onShown is reported and no message is shown.
+                    safeSink.onShown()
+                } else {
+                    safeSink.showMessage(message)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+internal class DeepLinkGate(router: Router7, serviceLocator: ServiceLocator, eurozoneChecker: EurozoneChecker2) : DeepLinkPredicate<DeepLink> {
+
+    private class FilterSubscriber(
+        private val registry: DeepLinkRegistry,
+        private val serviceLocator: ServiceLocator,
+        private val eurozoneChecker: EurozoneChecker2,
+    ) : DeepLinkListener {
+        override fun subscribe(callback: (DeepLink) -> Unit) {
+            val transfersDisabledGetter = FilterPredicate(callback, serviceLocator, eurozoneChecker)
+            val transfersDisabledFilter = asPredicate(transfersDisabledGetter)
+
+            registry.getRegistrar().invoke(transfersDisabledFilter)
+        }
+
+        // Passes only the limits deep link, and only while transfers are enabled and the checker allows it
+        private class FilterPredicate(
+            private val callback: (DeepLink) -> Unit,
+            private val serviceLocator: ServiceLocator,
+            private val eurozoneChecker: EurozoneChecker2,
+        ) : (Any?) -> Boolean {
+            override fun invoke(value: Any?): Boolean {
+                // && short-circuits, so the transfer settings and eurozone check are only read for
+                // a DeepLink on the limits path. The `is` check must come first for `value.path`
+                // to compile.
+                val result = value is DeepLink && value.path == "/verification/limits"
+                        && !serviceLocator.get<TransferSettings>().transfersDisabled
+                        && eurozoneChecker.isEurozoneUser();
+                if (result) {
+                    // The callback runs before true is returned, so navigation happens inside the
+                    // same predicate call that accepts the link.
+                    callback.invoke(value as DeepLink)
+                }
+                return result
+            }
+        }
+    }
+
+    /**
+     * The filter is built once per gate. Registration subscribes the navigation to
+     * LimitsScreenKey.
+     */
+    private val filter = createFilter(
+        registerFilter = { registry ->
+            FilterSubscriber(registry, serviceLocator, eurozoneChecker)
+                .subscribe { router.navigate(MainDestination(LimitsScreenKey)) }
+        },
+    )
+
+    /**
+     * The result is true only when the link was accepted and navigation was triggered.
+     */
+    override fun invoke(value: DeepLink): Boolean = filter.invoke(value)
+}

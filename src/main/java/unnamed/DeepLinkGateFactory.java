@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DeepLinkGateFactory implements Provider5 {
+    public final Provider10 serviceLocatorProvider;
+    public final Provider10 connectivityCheckerProvider;
+    public final Provider10 eventBusProvider;
+
+    public DeepLinkGateFactory(Provider10 provider10, Provider10 provider102, Provider10 provider103) {
+        this.eventBusProvider = provider10;
+        this.serviceLocatorProvider = provider102;
+        this.connectivityCheckerProvider = provider103;
+    }
+
+    public static DeepLinkGateFactory create(Provider10 provider10, Provider10 provider102, Provider10 provider103) {
+        return new DeepLinkGateFactory(provider10, provider102, provider103);
+    }
+
+    public static DeepLinkGate newInstance(EventBus eventBus, ServiceLocator serviceLocator, ConnectivityChecker connectivityChecker) {
+        return new DeepLinkGate(eventBus, serviceLocator, connectivityChecker);
+    }
+
+    @Override // unnamed.Provider5
+    public DeepLinkGate get() {
+        return newInstance((EventBus) this.eventBusProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (ConnectivityChecker) this.connectivityCheckerProvider.get());
+    }
+}

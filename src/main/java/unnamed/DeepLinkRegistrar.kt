@@ -1,0 +1,36 @@
+package unnamed
+
+class DeepLinkRegistrar(
+    private val registry: DeepLinkRegistry,
+    private val serviceLocator: ServiceLocator
+) : DeepLinkRegistry.DeepLinkListener {
+
+    override fun registerHandler(action: (DeepLink) -> Unit) {
+        val predicate = asPredicate { data ->
+            val matches = (data as? DeepLink)?.let { link ->
+                val transferConfig =
+                    lazy { serviceLocator.get(TransferConfig::class) }
+                // Exact path comparison: a trailing slash or a different case does not match.
+                val isValidPath = link.path == "/transfer-draft"
+
+                // The config is only resolved when the path matches
+                isValidPath &&
+                    resolveFlags(transferConfig).transfersDisabled.not() &&
+                    resolveFlags(transferConfig).transferDraftEnabled
+            } ?: false
+
+            // The action runs before the predicate returns, so navigation happens during
+            // filtering.
+            if (matches) {
+                action(data as DeepLink)
+            }
+
+            matches
+        }
+        registry.filterRegistry(predicate)
+    }
+
+    private fun resolveFlags(lazy: Lazy<TransferConfig>): TransferConfig {
+        return lazy.value
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+/**
+ * Turns "/mellelor" deep links into a MellelorChatDestination posted on the event bus. invoke returns
+ * whatever the filter built here returns for the link.
+ */
+class DeepLinkSubscription(
+    private val deepLinkHandler: EventBus,
+    private val serviceLocator: ServiceLocator,
+    private val chatConfigProvider: ServiceLocator3
+) : Predicate2 {
+
+    private val deepLinkFilter = DeepLinkFilters.filter { deepLinkRegistry: DeepLinkRegistry ->
+        registerHandler(serviceLocator, chatConfigProvider, deepLinkHandler, deepLinkRegistry)
+    }
+
+    override fun invoke(deepLink: DeepLink): Boolean {
+        return deepLinkFilter(deepLink)
+    }
+
+    companion object {
+        private fun registerHandler(
+            serviceLocator: ServiceLocator,
+            chatConfigProvider: ServiceLocator3,
+            deepLinkHandler: EventBus,
+            deepLinkRegistry: DeepLinkRegistry
+        ) {
+            DeepLinkRegistrar(deepLinkRegistry, serviceLocator, chatConfigProvider).subscribe { deepLink: DeepLink ->
+                handleDeepLink(deepLinkHandler, deepLink)
+            }
+        }
+
+        private fun handleDeepLink(deepLinkHandler: EventBus, deepLink: DeepLink) {
+            // The location is mapped the same way as in DeepLinkFilter, so the disabled-location
+            // check applies to the location that gets posted.
+            val chatLocation = DeepLinkMapper.location(deepLink)
+            val chatParams = DeepLinkMapper.params(deepLink)
+            deepLinkHandler.post(MellelorChatDestination(chatLocation, chatParams))
+        }
+    }
+
+    class DeepLinkRegistrar(
+        private val registry: DeepLinkRegistry,
+        private val serviceLocator: ServiceLocator,
+        private val chatConfigProvider: ServiceLocator3
+        ) :
+        DeepLinkRegistry.DeepLinkListener {
+
+        class DeepLinkFilter(
+            private val handler: (DeepLink) -> Unit,
+            private val serviceLocator: ServiceLocator,
+            private val chatConfigProvider: ServiceLocator3
+        ) : (Any?) -> Boolean {
+
+            /**
+             * True only for a DeepLink with path "/mellelor", the mellelor toggle on, and a mapped
+             * location not in the disabled list. The handler runs only in that case.
+             */
+            override fun invoke(any: Any?): Boolean {
+                val matchesCondition = any is DeepLink &&
+                        any.path == "/mellelor" &&
+                        serviceLocator.get(FeatureToggles::class).mellelorEnabled &&
+                        !chatConfigProvider.get(DisabledChatLocationConfig::class).disabledChatLocations
+                            .contains(DeepLinkMapper.location(any))
+
+                // The cast cannot fail here because matchesCondition already required any to be a
+                // DeepLink.
+                if (matchesCondition) handler(any as DeepLink)
+                return matchesCondition
+            }
+        }
+
+        override fun subscribe(handler: (DeepLink) -> Unit) {
+            val filter = DeepLinkFilter(handler, serviceLocator, chatConfigProvider)
+            registry.filterHandler(ExceptionFilters.asPredicate(filter))
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Builds a new DefaultItemsRepository on every get(), so callers wanting one shared instance must
+ * scope it elsewhere.
+ */
+public final class DefaultItemsRepositoryFactory implements kfb<DefaultItemsRepository> {
+    public final Provider7<FeedApi> provider;
+
+    public DefaultItemsRepositoryFactory(Provider7<FeedApi> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public DefaultItemsRepository get() {
+        return provide(provider.get());
+    }
+
+    public static DefaultItemsRepositoryFactory create(Provider7<FeedApi> provider) {
+        return new DefaultItemsRepositoryFactory(provider);
+    }
+
+    public static DefaultItemsRepository provide(FeedApi provider) {
+        return new DefaultItemsRepository(provider);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DefaultSettingsProvider implements Provider5 {
+   public static DefaultSettingsProvider getInstance() {
+      return DefaultSettingsProvider.InstanceHolder.INSTANCE;
+   }
+   
+   public static DefaultSettings create() {
+      return new DefaultSettings();
+   }
+   
+   @Override
+   public DefaultSettings get() {
+      // Returns a new DefaultSettings on each call; only the provider itself is shared.
+      return create();
+   }
+   
+   /**
+    * The holder creates INSTANCE on first use of getInstance.
+    */
+   public abstract static class InstanceHolder {
+      public static final DefaultSettingsProvider INSTANCE = new DefaultSettingsProvider();
+   }
+}

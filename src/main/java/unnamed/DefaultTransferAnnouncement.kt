@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Only displayMode and body are required; imageUrl and caption default to null.
+ */
+data class DefaultTransferAnnouncement(override val displayMode: DisplayMode,
+                                       override val imageUrl: String? = null,
+                                       override val caption: String? = null,
+                                       override val body: String) : InfoBanner

@@ -1,0 +1,12 @@
+package unnamed
+
+class DelayedRepository(
+    private val source: LeasingRequestApi,
+    private val mapper: ResponseMapper
+) : DelayedSource {
+    /**
+     * waitingTime goes to the API unchanged; no waiting happens here.
+     */
+    override suspend fun fetchAfterDelay(waitingTime: Long): Result<LeasingState> =
+        mapper.map(source.getLeasingRequest(waitingTime))
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class DelegateWrapper2(val delegate: Delegate) : ModifierNode(), ValueProvider7, AnimationContext {
+    /**
+     * Every instance returns the same companion object, whatever its delegate.
+     */
+    override fun value(): Any = Companion
+    
+    companion object
+}

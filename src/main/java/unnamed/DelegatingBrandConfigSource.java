@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingBrandConfigSource implements BrandConfigSource {
+  public final BrandConfigApi delegate;
+
+  public DelegatingBrandConfigSource(BrandConfigApi delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public Object fetchBrandConfig(Continuation<? super BrandConfig2> continuation) {
+    return delegate.fetchBrandConfig(continuation);
+  }
+}

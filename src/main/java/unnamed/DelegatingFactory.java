@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Each get creates a new ErrorReporter2 from whatever Router7 the delegate returns at that moment.
+ */
+public final class DelegatingFactory implements Provider5 {
+    public final Provider7 delegate;
+
+    public DelegatingFactory(Provider7 delegate) {
+        this.delegate = delegate;
+    }
+
+    public static DelegatingFactory create(Provider7 delegate) {
+        return new DelegatingFactory(delegate);
+    }
+
+    /**
+     * This can be called directly with a Router7, without going through any provider.
+     */
+    public static ErrorReporter2 createInstance(Router7 router) {
+        return new ErrorReporter2(router);
+    }
+
+    @Override
+    public ErrorReporter2 get() {
+        return createInstance((Router7) this.delegate.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get wraps the PaymentHistoryApi from the provider in a new DelegatingRemoteSource2, so no
+ * instance is reused.
+ */
+public final class DelegatingRemoteSource2Factory implements Provider2<DelegatingRemoteSource2> {
+  public final Provider7<PaymentHistoryApi> remoteSourceProvider;
+
+  public DelegatingRemoteSource2Factory(Provider7<PaymentHistoryApi> provider) {
+    this.remoteSourceProvider = provider;
+  }
+
+  public static DelegatingRemoteSource2Factory create(Provider7<PaymentHistoryApi> provider) {
+    return new DelegatingRemoteSource2Factory(provider);
+  }
+
+  public static DelegatingRemoteSource2 newInstance(PaymentHistoryApi remoteSource) {
+    return new DelegatingRemoteSource2(remoteSource);
+  }
+
+  @Override
+  public DelegatingRemoteSource2 get() {
+    return newInstance(remoteSourceProvider.get());
+  }
+}

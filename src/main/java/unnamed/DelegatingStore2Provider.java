@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get() resolves a StateHolderContract from the provider and wraps it in a new
+ * DelegatingStore2.
+ */
+public final class DelegatingStore2Provider implements Provider2 {
+    public final Provider7 provider;
+
+    public DelegatingStore2Provider(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static DelegatingStore2Provider create(Provider7 provider) {
+        return new DelegatingStore2Provider(provider);
+    }
+
+    public static DelegatingStore2 newInstance(StateHolderContract stateHolderContract) {
+        return new DelegatingStore2(stateHolderContract);
+    }
+
+    @Override
+    public DelegatingStore2 get() {
+        return newInstance((StateHolderContract) this.provider.get());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single accessor for component dependencies.
+ */
+public interface DependenciesProvider {
+    ComponentDependencies get();
+}

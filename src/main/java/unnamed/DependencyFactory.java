@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DependencyFactory implements Provider2 {
+    public final Provider10 firstProvider;
+    public final Provider10 secondProvider;
+
+    public DependencyFactory(Provider10 provider10, Provider10 provider102) {
+        this.firstProvider = provider10;
+        this.secondProvider = provider102;
+    }
+
+    public static DependencyFactory create(Provider10 provider10, Provider10 provider102) {
+        return new DependencyFactory(provider10, provider102);
+    }
+
+    public static PartialContentLoader newInstance(PartialContentSource contentSource, PartialContentRepository contentRepository) {
+        return new PartialContentLoader(contentSource, contentRepository);
+    }
+
+    @Override
+    public PartialContentLoader get() {
+        // Each get() builds a new loader. The first provider must yield the source and the second
+        // the repository, or the casts fail.
+        return newInstance((PartialContentSource) this.firstProvider.get(), (PartialContentRepository) this.secondProvider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Constructor order differs from field order: serviceLocator, messageBuilder, errorLogger,
+ * analytics, regularLoanRequest. create and newCooperativeCollectorViewModel use that same order.
+ */
+public final class DependencyFactory3 implements Provider5 {
+    public final Provider10 analyticsProvider;
+    public final Provider10 errorLoggerProvider;
+    public final Provider10 messageBuilderProvider;
+    public final Provider10 regularLoanRequestProvider;
+    public final Provider10 serviceLocatorProvider;
+
+    public DependencyFactory3(Provider10 provider10, Provider10 provider102, Provider10 provider103, Provider10 provider104, Provider10 provider105) {
+        this.serviceLocatorProvider = provider10;
+        this.messageBuilderProvider = provider102;
+        this.errorLoggerProvider = provider103;
+        this.analyticsProvider = provider104;
+        this.regularLoanRequestProvider = provider105;
+    }
+
+    public static DependencyFactory3 create(Provider10 provider10, Provider10 provider102, Provider10 provider103, Provider10 provider104, Provider10 provider105) {
+        return new DependencyFactory3(provider10, provider102, provider103, provider104, provider105);
+    }
+
+    public static CooperativeCollectorViewModel newCooperativeCollectorViewModel(ServiceLocator3 serviceLocator, TransferMessageBuilder messageBuilder, LogSink errorLogger, Analytics4 analytics, RegularLoanRequest regularLoanRequest) {
+        return new CooperativeCollectorViewModel(serviceLocator, messageBuilder, errorLogger, analytics, regularLoanRequest);
+    }
+
+    @Override
+    public final CooperativeCollectorViewModel get() {
+        // Each get() builds a new view model from fresh provider values. Every cast fails if a
+        // provider supplies a different type.
+        return newCooperativeCollectorViewModel((ServiceLocator3) this.serviceLocatorProvider.get(), (TransferMessageBuilder) this.messageBuilderProvider.get(), (LogSink) this.errorLoggerProvider.get(), (Analytics4) this.analyticsProvider.get(), (RegularLoanRequest) this.regularLoanRequestProvider.get());
+    }
+}

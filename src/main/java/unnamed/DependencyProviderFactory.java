@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Builds an AddressVerificationViewModel from 22 providers. Each get() queries every provider
+ * afresh, and nothing is cached here.
+ */
+public final class DependencyProviderFactory implements kfb {
+    /**
+     * Fields, constructor, create, provide and get must list dependencies in one order. Every
+     * parameter is a y8q, so a swap still compiles and only fails at a cast in get().
+     */
+    public final y8q requestBuilderProvider;
+    public final y8q locationFetcherProvider;
+    public final y8q profileRepositoryProvider;
+    public final y8q valueProviderHolderProvider;
+    public final y8q amountFormatterProvider;
+    public final y8q optionsProvider;
+    public final y8q emailDomainSuggesterProvider;
+    public final y8q serviceLocatorProvider;
+    public final y8q stateProvider;
+    public final y8q verificationCheckerProvider;
+    public final y8q paymentScreenViewProvider;
+    /**
+     * These two providers must yield EuCitizenshipAnalytics and EuRegistrationAddressAnalytics
+     * respectively, as the casts in get() require.
+     */
+    public final y8q citizenshipAnalyticsProvider;
+    public final y8q registrationAddressAnalyticsProvider;
+    public final y8q errorMapperProvider;
+    public final y8q routerProvider;
+    public final y8q countryResolverProvider;
+    public final y8q postalCodeValidatorProvider;
+    public final y8q inputFilterFactoryProvider;
+    public final y8q nameValidator3Provider;
+    public final y8q nameValidator4Provider;
+    public final y8q alphabetValidatorProvider;
+    public final y8q textValidatorProvider;
+
+    /**
+     * Only stores the providers. None is queried until get(), so building the factory triggers no
+     * dependency creation.
+     */
+    public DependencyProviderFactory(y8q requestBuilderProvider, y8q locationFetcherProvider, y8q profileRepositoryProvider, y8q valueProviderHolderProvider, y8q amountFormatterProvider, y8q optionsProvider, y8q emailDomainSuggesterProvider, y8q serviceLocatorProvider, y8q stateProvider, y8q verificationCheckerProvider, y8q paymentScreenViewProvider, y8q citizenshipAnalyticsProvider, y8q registrationAddressAnalyticsProvider, y8q errorMapperProvider, y8q routerProvider, y8q countryResolverProvider, y8q postalCodeValidatorProvider, y8q inputFilterFactoryProvider, y8q nameValidator3Provider, y8q nameValidator4Provider, y8q alphabetValidatorProvider, y8q textValidatorProvider) {
+        this.requestBuilderProvider = requestBuilderProvider;
+        this.locationFetcherProvider = locationFetcherProvider;
+        this.profileRepositoryProvider = profileRepositoryProvider;
+        this.valueProviderHolderProvider = valueProviderHolderProvider;
+        this.amountFormatterProvider = amountFormatterProvider;
+        this.optionsProvider = optionsProvider;
+        this.emailDomainSuggesterProvider = emailDomainSuggesterProvider;
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.stateProvider = stateProvider;
+        this.verificationCheckerProvider = verificationCheckerProvider;
+        this.paymentScreenViewProvider = paymentScreenViewProvider;
+        this.citizenshipAnalyticsProvider = citizenshipAnalyticsProvider;
+        this.registrationAddressAnalyticsProvider = registrationAddressAnalyticsProvider;
+        this.errorMapperProvider = errorMapperProvider;
+        this.routerProvider = routerProvider;
+        this.countryResolverProvider = countryResolverProvider;
+        this.postalCodeValidatorProvider = postalCodeValidatorProvider;
+        this.inputFilterFactoryProvider = inputFilterFactoryProvider;
+        this.nameValidator3Provider = nameValidator3Provider;
+        this.nameValidator4Provider = nameValidator4Provider;
+        this.alphabetValidatorProvider = alphabetValidatorProvider;
+        this.textValidatorProvider = textValidatorProvider;
+    }
+
+    /**
+     * Static entry point that mirrors the constructor argument for argument.
+     */
+    public static DependencyProviderFactory create(y8q requestBuilderProvider, y8q locationFetcherProvider, y8q profileRepositoryProvider, y8q valueProviderHolderProvider, y8q amountFormatterProvider, y8q optionsProvider, y8q emailDomainSuggesterProvider, y8q serviceLocatorProvider, y8q stateProvider, y8q verificationCheckerProvider, y8q paymentScreenViewProvider, y8q citizenshipAnalyticsProvider, y8q registrationAddressAnalyticsProvider, y8q errorMapperProvider, y8q routerProvider, y8q countryResolverProvider, y8q postalCodeValidatorProvider, y8q inputFilterFactoryProvider, y8q nameValidator3Provider, y8q nameValidator4Provider, y8q alphabetValidatorProvider, y8q textValidatorProvider) {
+        return new DependencyProviderFactory(requestBuilderProvider, locationFetcherProvider, profileRepositoryProvider, valueProviderHolderProvider, amountFormatterProvider, optionsProvider, emailDomainSuggesterProvider, serviceLocatorProvider, stateProvider, verificationCheckerProvider, paymentScreenViewProvider, citizenshipAnalyticsProvider, registrationAddressAnalyticsProvider, errorMapperProvider, routerProvider, countryResolverProvider, postalCodeValidatorProvider, inputFilterFactoryProvider, nameValidator3Provider, nameValidator4Provider, alphabetValidatorProvider, textValidatorProvider);
+    }
+
+    /**
+     * Builds the view model straight from resolved dependencies, skipping providers. Arguments are
+     * forwarded in exactly the order received.
+     */
+    public static AddressVerificationViewModel provide(VerificationRequestBuilder verificationRequestBuilder, LocationFetcher2 locationFetcher2, ProfileRepository4 profileRepository4, ValueProviderHolder valueProviderHolder, AmountFormatter amountFormatter, AddressVerificationOptions addressVerificationOptions, EmailDomainSuggester emailDomainSuggester, ServiceLocator serviceLocator, AddressVerificationState addressVerificationState, ProfileVerificationChecker profileVerificationChecker, PaymentScreenView2 paymentScreenView, EuCitizenshipAnalytics euCitizenshipAnalytics, EuRegistrationAddressAnalytics euRegistrationAddressAnalytics, ErrorMapper3 errorMapper, AddressVerificationRouter addressVerificationRouter, CountryResolver countryResolver, PostalCodeValidator postalCodeValidator, InputFilterFactory inputFilterFactory, NameValidator3 nameValidator3, NameValidator4 nameValidator4, AlphabetValidator2 alphabetValidator, TextValidator textValidator) {
+        return new AddressVerificationViewModel(verificationRequestBuilder, locationFetcher2, profileRepository4, valueProviderHolder, amountFormatter, addressVerificationOptions, emailDomainSuggester, serviceLocator, addressVerificationState, profileVerificationChecker, paymentScreenView, euCitizenshipAnalytics, euRegistrationAddressAnalytics, errorMapper, addressVerificationRouter, countryResolver, postalCodeValidator, inputFilterFactory, nameValidator3, nameValidator4, alphabetValidator, textValidator);
+    }
+
+    @Override
+    public AddressVerificationViewModel get() {
+        // Java evaluates the arguments left to right, so providers are queried in field order. A
+        // provider that returns the wrong type fails here with ClassCastException.
+        return provide((VerificationRequestBuilder) this.requestBuilderProvider.get(), (LocationFetcher2) this.locationFetcherProvider.get(), (ProfileRepository4) this.profileRepositoryProvider.get(), (ValueProviderHolder) this.valueProviderHolderProvider.get(), (AmountFormatter) this.amountFormatterProvider.get(), (AddressVerificationOptions) this.optionsProvider.get(), (EmailDomainSuggester) this.emailDomainSuggesterProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (AddressVerificationState) this.stateProvider.get(), (ProfileVerificationChecker) this.verificationCheckerProvider.get(), (PaymentScreenView2) this.paymentScreenViewProvider.get(), (EuCitizenshipAnalytics) this.citizenshipAnalyticsProvider.get(), (EuRegistrationAddressAnalytics) this.registrationAddressAnalyticsProvider.get(), (ErrorMapper3) this.errorMapperProvider.get(), (AddressVerificationRouter) this.routerProvider.get(), (CountryResolver) this.countryResolverProvider.get(), (PostalCodeValidator) this.postalCodeValidatorProvider.get(), (InputFilterFactory) this.inputFilterFactoryProvider.get(), (NameValidator3) this.nameValidator3Provider.get(), (NameValidator4) this.nameValidator4Provider.get(), (AlphabetValidator2) this.alphabetValidatorProvider.get(), (TextValidator) this.textValidatorProvider.get());
+    }
+}

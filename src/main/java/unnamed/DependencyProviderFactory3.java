@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Builds a new LoanCreditingItemsBuilder on every get from three providers.
+ */
+public final class DependencyProviderFactory3 implements kfb {
+
+    public final y8q remoteDataSourceProvider;
+
+    public final y8q creditingDependencyProvider;
+
+    public final y8q serviceLocatorProvider;
+
+    public DependencyProviderFactory3(y8q remoteDataSourceProvider, y8q creditingDependencyProvider,
+            y8q serviceLocatorProvider) {
+        this.remoteDataSourceProvider = remoteDataSourceProvider;
+        this.creditingDependencyProvider = creditingDependencyProvider;
+        this.serviceLocatorProvider = serviceLocatorProvider;
+    }
+
+    @Override public LoanCreditingItemsBuilder get() {
+        // Every provider's get is called on each request. The casts follow constructor order:
+        // remote data source, crediting dependency, then service locator. Swapping the providers
+        // fails the cast.
+        return provideInstance((RemoteDataSource9) remoteDataSourceProvider.get(), (CreditingDependency) creditingDependencyProvider.get(), (ServiceLocator) serviceLocatorProvider.get());
+    }
+
+    public static DependencyProviderFactory3 create(y8q remoteDataSourceProvider, y8q creditingDependencyProvider,
+            y8q serviceLocatorProvider) {
+        return new DependencyProviderFactory3(remoteDataSourceProvider, creditingDependencyProvider, serviceLocatorProvider);
+    }
+
+    public static LoanCreditingItemsBuilder provideInstance(RemoteDataSource9 remoteDataSource,
+            CreditingDependency creditingDependency, ServiceLocator serviceLocator) {
+        return new LoanCreditingItemsBuilder(remoteDataSource, creditingDependency, serviceLocator);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A Factory class for HelpApi instances.
+ */
+public final class DependentProviderFactory implements Provider2 {
+
+    public final ComponentResolver module;
+
+    public final Provider7 argumentProvider;
+
+    public DependentProviderFactory(ComponentResolver module, Provider7 argumentProvider) {
+        this.module = module;
+        this.argumentProvider = argumentProvider;
+    }
+
+    @Override
+    public HelpApi get() {
+        // The Clock3 argument is resolved on every call, so each HelpApi comes from a new
+        // resolveComponent60 call.
+        return provideInstance(module, (Clock3) argumentProvider.get());
+    }
+
+    public static DependentProviderFactory create(ComponentResolver module, Provider7 argumentProvider) {
+        return new DependentProviderFactory(module, argumentProvider);
+    }
+
+    public static HelpApi provideInstance(ComponentResolver module, Clock3 argument) {
+        // The module's result passes through checkProvidesReturn before the cast to HelpApi.
+        return (HelpApi) Preconditions9.checkProvidesReturn(module.resolveComponent60(argument));
+    }
+}

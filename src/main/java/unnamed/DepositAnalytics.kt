@@ -1,0 +1,191 @@
+package unnamed
+
+/**
+ * Deposit-start events describe the constructor's direction, while logDepositOptions describes the
+ * transfer passed in. Most events go to both metrics and analytics.
+ */
+class DepositAnalytics(
+    private val direction: Transfer,
+    private val metrics: EventTracker,
+    private val analytics: ContentController
+) {
+
+    /**
+     * This when has no else branch, so a new speed value must get a name here before this
+     * compiles.
+     */
+    fun speedName(speed: TransferSpeed): String =
+        when (speed) {
+            TransferSpeed.STANDARD -> "standard"
+            TransferSpeed.FAST -> "fast"
+            TransferSpeed.SLOW -> "slow"
+        }
+
+    /**
+     * A null notification or a null cost both count as zero commission.
+     */
+    fun commissionAmount(notification: PaidNotification?): Double =
+        ((notification?.cost) ?: DecimalAmount.ZERO).toDouble()
+
+    fun logBinValidationError(
+        itemCategoryFrom: String,
+        itemCategoryTo: String,
+        binLength: String,
+        cardRedirectionStatus: String
+    ) {
+        val event =
+            AnalyticsEventBuilder()
+                .withItemCategoryPair(itemCategoryFrom, itemCategoryTo)
+                .withType("CREDIT")
+                .withItemName("binValidationErrorCredit")
+                .withName("CreditPromo")
+                .withItemId(binLength)
+                .withCauseId(cardRedirectionStatus)
+        analytics.showPrompt("error_dialog", event)
+    }
+
+    fun logCardCurrencyChange(
+        transfer: Transfer,
+        cardCurrency: Currency,
+        transferCurrency: Currency,
+        cardId: String
+    ) {
+        val event =
+            AnalyticsEventBuilder()
+                .withItemId(transfer.id)
+                .withItemCategoryPair(transfer.sendingCountry.id, transfer.receivingCountry.id)
+                .withItemFlow("deposit")
+                .withType("crediting")
+                .withCurrency(cardCurrency.code.toString())
+                .withCurrencyDeposit(transferCurrency.code.toString())
+                .withStringParam("card_id", cardId)
+        analytics.showPrompt("new_card_change_currency", event)
+    }
+
+    fun logDepositOptions(
+        transfer: Transfer,
+        isExpandable: Boolean,
+        cardCurrencies: List<TransferCreditingOption>,
+        isOptimal: Boolean,
+        enabledRange1: Int,
+        enabled: Int,
+        disabledRange1: Int,
+        disabled: Int
+    ) {
+        // Card currencies are joined with commas, e.g. "USD,EUR". The type is set only when
+        // isOptimal; also returns the builder either way.
+        metrics.track(
+            "deposit",
+            AppsFlyerEventBuilder()
+                .withAfContentId(transfer.id)
+                .withAfContentType(transfer.sendingCountry.id + "_" + transfer.receivingCountry.id)
+                .withAfCurrencyDeposit(cardCurrencies.map { it.currency.code }.joinToString(","))
+                .withAfCurrency(transfer.receivingCurrency.code.toString())
+                .withData(isExpandable)
+                .putInt("card_enabled_zk", enabledRange1)
+                .putInt("card_enabled", enabled)
+                .putInt("card_disabled_zk", disabledRange1)
+                .putInt("card_disabled", disabled)
+                .also { option -> if (isOptimal) option.withType("sellingProfitableCreditingOption") }
+        )
+
+        // Same fields as the metrics event, with counts sent as long parameters.
+        analytics.showPrompt(
+            "deposit",
+            AnalyticsEventBuilder()
+                .withItemId(transfer.id)
+                .withItemCategoryPair(transfer.sendingCountry.id, transfer.receivingCountry.id)
+                .withCurrencyDeposit(cardCurrencies.map { it.currency.code }.joinToString(","))
+                .withCurrency(transfer.receivingCurrency.code.toString())
+                .withDataFlag(isExpandable)
+                .withLongParam("card_enabled_zk", enabledRange1)
+                .withLongParam("card_enabled", enabled)
+                .withLongParam("card_disabled_zk", disabledRange1)
+                .withLongParam("card_disabled", disabled)
+                .also { option -> if (isOptimal) option.withType("sellingProfitableCreditingOption") }
+        )
+    }
+
+    fun logDepositStart(
+        option: TransferCreditingOption,
+        speed: TransferSpeed,
+        requestOptions: Boolean,
+        notification: PaidNotification?
+    ) {
+        // The commission is computed once and passed as Double to analytics and as Float to
+        // metrics. It counts as shown only when the notification exists and is enabled.
+        val commission = commissionAmount(notification)
+        logDepositStartAnalytics(
+            option,
+            speed,
+            commission,
+            (notification?.enabled == true),
+            requestOptions
+        )
+        logDepositStartMetrics(
+            option,
+            speed,
+            commission.toFloat(),
+            (notification?.enabled == true),
+            requestOptions
+        )
+    }
+
+    fun logDepositStartMetrics(
+        option: TransferCreditingOption,
+        speed: TransferSpeed,
+        commission: Float,
+        showCommission: Boolean,
+        requestOptions: Boolean
+    ) {
+        metrics.track(
+            "deposit_start",
+            AppsFlyerEventBuilder().apply {
+                withAfContentId(direction.id)
+                withAfContentType("${direction.sendingCountry.id}_${direction.receivingCountry.id}")
+                withAfContent(speedName(speed))
+                withAfCurrency(direction.sendingCurrency.code.toString())
+                withAfCurrencyDeposit(option.currency.code.toString())
+                withQuantity(direction.sendingAmountWithoutCommission.truncateFraction())
+                // The notification commission counts only when shown. Amount 100, shown commission
+                // 2 and crediting commission 1 give rating 3 and revenue 98; unshown gives 1 and
+                // 100.
+                val notificationCommission = if (showCommission) commission else 0f
+                withRatingValue(notificationCommission + (option.creditingCommission?.toDouble()?.toFloat()
+                        ?: 0f))
+                withRevenue(option.amount.toDouble().toFloat() - notificationCommission)
+                withAfIndex(showCommission.toString())
+                withData(requestOptions)
+            }
+        )
+    }
+
+    fun logDepositStartAnalytics(
+        option: TransferCreditingOption,
+        speed: TransferSpeed,
+        commission: Double,
+        showCommission: Boolean,
+        requestOptions: Boolean
+    ) {
+        val event =
+            AnalyticsEventBuilder().apply {
+                withItemId(direction.id)
+                withItemCategoryPair(direction.sendingCountry.id, direction.receivingCountry.id)
+                withItemName(speedName(speed))
+                withCurrency(direction.sendingCurrency.code.toString())
+                withCurrencyDeposit(option.currency.code.toString())
+                withQuantity(direction.sendingAmountWithoutCommission.truncateFraction())
+                // This follows the same arithmetic as the metrics event: tax is the shown
+                // commission plus the crediting commission, and value is the amount minus the
+                // shown commission.
+                val notificationCommission = if (showCommission) commission else 0.0
+                withTax(notificationCommission + (option.creditingCommission?.toDouble() ?: 0.0))
+                withValue(option.amount.toDouble() - notificationCommission)
+                withIndex(showCommission.toString())
+                withDataFlag(requestOptions)
+            }
+        analytics.showPrompt("deposit_start", event)
+    }
+
+    companion object
+}

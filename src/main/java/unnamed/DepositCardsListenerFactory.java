@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class DepositCardsListenerFactory implements Factory2 {
+  public final Provider7 cardSelectModeProvider;
+
+  public final Provider7 depositCardsAnalyticsProvider;
+
+  public final Provider7 emptyListenerProvider;
+
+  public final Provider7 cardsAnalyticsProvider;
+
+  public DepositCardsListenerFactory(Provider7 cardSelectModeProvider, Provider7 depositCardsAnalyticsProvider,
+      Provider7 emptyListenerProvider, Provider7 cardsAnalyticsProvider) {
+    this.cardSelectModeProvider = cardSelectModeProvider;
+    this.depositCardsAnalyticsProvider = depositCardsAnalyticsProvider;
+    this.emptyListenerProvider = emptyListenerProvider;
+    this.cardsAnalyticsProvider = cardsAnalyticsProvider;
+  }
+
+  /**
+   * Pulls all four providers on every call and builds a new listener. Each provider must yield the
+   * cast type, or get() throws ClassCastException.
+   */
+  @Override
+  public DepositCardsListener get() {
+    return provideDepositCardsListener((CardSelectMode) cardSelectModeProvider.get(),
+        (DepositCardsAnalytics) depositCardsAnalyticsProvider.get(),
+        (EmptyListener) emptyListenerProvider.get(), (CardsAnalytics2) cardsAnalyticsProvider.get());
+  }
+
+  public static DepositCardsListenerFactory create(Provider7 cardSelectModeProvider,
+      Provider7 depositCardsAnalyticsProvider, Provider7 emptyListenerProvider,
+      Provider7 cardsAnalyticsProvider) {
+    return new DepositCardsListenerFactory(cardSelectModeProvider, depositCardsAnalyticsProvider,
+        emptyListenerProvider, cardsAnalyticsProvider);
+  }
+
+  /**
+   * The names cross over: analytics is the DepositCardsAnalytics and depositAnalytics is the
+   * CardsAnalytics2. Keep the positions when calling, since they are passed straight to
+   * provideDepositCards in this order.
+   */
+  public static DepositCardsListener provideDepositCardsListener(CardSelectMode cardSelectMode,
+      DepositCardsAnalytics analytics, EmptyListener listener,
+      CardsAnalytics2 depositAnalytics) {
+    return Checks.checkProvidesReturn(SelectCardModule.INSTANCE.provideDepositCards(cardSelectMode, analytics, listener, depositAnalytics));
+  }
+}

@@ -1,0 +1,118 @@
+package unnamed
+
+import java.util.Locale
+
+/**
+ * Every deposit is reported twice, to analytics and to AppsFlyer, with matching parameters under
+ * each tool's own names.
+ */
+class DepositEventTracker(
+    private val appsFlyer: EventTracker,
+    private val analytics: ContentController,
+) {
+
+    /**
+     * Locale.ENGLISH keeps the lowercased name the same whatever the device locale is.
+     */
+    private fun PaymentType3.toLowerEnumName(): String = name.lowercase(Locale.ENGLISH)
+
+    private fun TransferSpeed.toLabel(): String = when (this) {
+        TransferSpeed.STANDARD -> "standard"
+        TransferSpeed.FAST -> "fast"
+        TransferSpeed.SLOW -> "slow"
+    }
+
+    /**
+     * A missing notification or missing cost counts as a commission of 0.0.
+     */
+    private fun PaidNotification?.getCommission(): Double {
+        val notification = this
+        val commission = notification?.cost ?: DecimalAmount.ZERO
+        return commission.toDouble()
+    }
+
+    fun trackTransferSubmit() {
+        analytics.showPrompt("custom_event", AnalyticsEventBuilder()
+            .withEventAction("submit")
+            .withScreen("deposit.success")
+            .withName("transferLimits")
+            .withFlow("credit")
+        )
+    }
+
+    fun trackDepositSuccess() {
+        appsFlyer.logEvent("deposit.success")
+    }
+
+    fun trackCrediting() {
+        analytics.showPrompt("transfers_success_fine", AnalyticsEventBuilder()
+            .withType("crediting")
+            .withStringParam("category", "transfer")
+        )
+    }
+
+    fun trackDeposit(
+        transfer: Transfer,
+        creditingOption: TransferCreditingOption,
+        speed: TransferSpeed,
+        paidNotification: PaidNotification?,
+    ) {
+        val commission = paidNotification.getCommission()
+        // Only an explicit true counts. A null notification or a null flag gives false.
+        val isPaidNotification = paidNotification?.enabled == true
+        // The commission is always computed, but the senders only add or subtract it when the
+        // notification is enabled.
+        sendFirebaseDeposit(transfer, creditingOption, speed, commission, isPaidNotification)
+        sendAppsFlyerDeposit(transfer, creditingOption, speed, commission.toFloat(), isPaidNotification)
+        analytics.trackEvent("last_deposit_date", transfer.lastChangeTime.time.toString())
+
+    }
+
+    private fun sendFirebaseDeposit(
+        transfer: Transfer,
+        creditingOption: TransferCreditingOption,
+        speed: TransferSpeed,
+        commission: Double,
+        isPaidNotification: Boolean,
+    ) {
+        analytics.showPrompt("deposit_confirmation", AnalyticsEventBuilder().apply {
+            withItemId(transfer.id)
+            withItemCategory("${transfer.sendingCountry.id}_${transfer.receivingCountry.id}")
+            withItemName(speed.toLabel())
+            withCurrency(transfer.receivingCurrency.code.toString())
+            withCurrencyDeposit(creditingOption.currency.code.toString())
+            withQuantity(transfer.sendingAmountWithoutCommission.truncateFraction())
+            // For example, crediting commission 1.5 and enabled commission 2.0 give tax 3.5 and
+            // value amount - 2.0. When disabled, the commission term is 0.0.
+            withTax((creditingOption.creditingCommission?.toDouble() ?: 0.0) + (if (isPaidNotification) commission else null ?: 0.0))
+            withValue(creditingOption.amount.toDouble() - (if (isPaidNotification) commission else null ?: 0.0))
+            withStringParam("item_services", transfer.category.toLowerEnumName())
+            withIndex(isPaidNotification.toString())
+        })
+    }
+
+    private fun sendAppsFlyerDeposit(
+        transfer: Transfer,
+        creditingOption: TransferCreditingOption,
+        speed: TransferSpeed,
+        commission: Float,
+        isPaidNotification: Boolean,
+    ) {
+        appsFlyer.logEventWithBuilder("deposit_confirmation", AppsFlyerEventBuilder().apply {
+            withAfContentId(transfer.id)
+            withAfContentType("${transfer.sendingCountry.id}_${transfer.receivingCountry.id}")
+            withAfContent(speed.toLabel())
+            withAfCurrency(transfer.receivingCurrency.code.toString())
+            withAfCurrencyDeposit(creditingOption.currency.code.toString())
+            withQuantity(transfer.sendingAmountWithoutCommission.truncateFraction())
+            // This mirrors the analytics tax and value in Float. Rating value plays the part of
+            // tax, and revenue the part of value.
+            withRatingValue((if (isPaidNotification) commission else null ?: 0f) + (creditingOption.creditingCommission?.toDouble()?.toFloat() ?: 0f))
+            withRevenue(creditingOption.amount.toDouble().toFloat() - (if (isPaidNotification) commission else null ?: 0f))
+            putString("af_services", transfer.category.toLowerEnumName())
+            withAfIndex(isPaidNotification.toString())
+        })
+    }
+
+    companion object
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Sealed, so every subclass must live in this module and package.
+ */
+sealed class Destination4 : ChatListItem {
+
+    /**
+     * Each destination builds its own screen.
+     */
+    abstract fun createScreen(): DateHeader
+}

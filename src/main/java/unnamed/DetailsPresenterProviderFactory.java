@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DetailsPresenterProviderFactory implements Provider2 {
+    public final Provider7 primaryProvider;
+    public final Provider7 secondaryProvider;
+
+    /**
+     * primaryProvider supplies the ContentController and secondaryProvider the EventTracker, so
+     * create must receive them in that order.
+     */
+    public DetailsPresenterProviderFactory(Provider7 provider, Provider7 provider2) {
+        this.primaryProvider = provider;
+        this.secondaryProvider = provider2;
+    }
+
+    public static DetailsPresenterProviderFactory create(Provider7 provider, Provider7 provider2) {
+        return new DetailsPresenterProviderFactory(provider, provider2);
+    }
+
+    public static DetailsPresenter newInstance(ContentController contentController, EventTracker tracker) {
+        return new DetailsPresenter(contentController, tracker);
+    }
+
+    @Override
+    public DetailsPresenter get() {
+        // A new presenter is built on every get().
+        return newInstance((ContentController) this.primaryProvider.get(), (EventTracker) this.secondaryProvider.get());
+    }
+}

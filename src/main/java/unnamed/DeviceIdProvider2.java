@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DeviceIdProvider2 {
+    String getDeviceId();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Builds a new DeviceInfoProvider on every get; nothing is cached here.
+ */
+public final class DeviceInfoProviderFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public DeviceInfoProviderFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static DeviceInfoProviderFactory create(Provider7 provider) {
+        return new DeviceInfoProviderFactory(provider);
+    }
+
+    public static DeviceInfoProvider provideDeviceInfoProvider(DataProvider2 dataProvider) {
+        return new DeviceInfoProvider(dataProvider);
+    }
+
+    @Override
+    public DeviceInfoProvider get() {
+        // The provider's value is cast, so a binding of another type fails here with
+        // ClassCastException.
+        return provideDeviceInfoProvider((DataProvider2) this.provider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class DialogCancelRefSecond(private val receiver: AuthViewModel) : () -> Unit {
+    /**
+     * Forwards to handleDialogCancel and keeps the view model reachable while this callback is
+     * held.
+     */
+    override fun invoke() {
+        receiver.handleDialogCancel()
+    }
+}

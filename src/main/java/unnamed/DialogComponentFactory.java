@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each get() pulls a builder and context from their providers and asks DialogModule for the
+ * injector builder.
+ */
+public final class DialogComponentFactory implements kfb<FragmentInjector2.Builder> {
+    public final Provider7<DialogComponent.Builder> builderProvider;
+
+    public final Provider7<Context> contextProvider;
+
+    public DialogComponentFactory(Provider7<DialogComponent.Builder> builderProvider,
+            Provider7<Context> contextProvider) {
+        this.builderProvider = builderProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public FragmentInjector2.Builder get() {
+        return provide(builderProvider.get(), contextProvider.get());
+    }
+
+    public static DialogComponentFactory create(Provider7<DialogComponent.Builder> builderProvider,
+            Provider7<Context> contextProvider) {
+        return new DialogComponentFactory(builderProvider, contextProvider);
+    }
+
+    public static FragmentInjector2.Builder provide(DialogComponent.Builder builderParam, Context contextParam) {
+        // The result passes through Preconditions9.checkProvidesReturn; create only wraps
+        // providers and resolves nothing until get().
+        return Preconditions9.checkProvidesReturn(DialogModule.INSTANCE.provideDialog(builderParam, contextParam));
+    }
+}

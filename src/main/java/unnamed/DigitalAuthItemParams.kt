@@ -1,0 +1,52 @@
+package unnamed
+
+internal class DigitalAuthItemParams(
+    val modifier: Painter,
+    val state: AuthItemState,
+    private val elevation: Float = 0f
+) {
+
+    /**
+     * Each apply function casts state to one subtype. This is only valid because buildModifier
+     * calls it from the matching branch.
+     */
+    private fun applyEmptyState(semantics: SemanticsPropertyReceiver2) {
+        semantics.url((state as AuthItemState.Link).url)
+    }
+
+    private fun applyMessage(semantics: SemanticsPropertyReceiver2) {
+        semantics.setText(AnnotatedString((state as AuthItemState.Text).text))
+    }
+
+    private fun applyMessageState(semantics: SemanticsPropertyReceiver2) {
+        semantics.label((state as AuthItemState.LabeledText).label)
+        semantics.setText(AnnotatedString((state as AuthItemState.LabeledText).text))
+    }
+
+    private fun applyErrorState(semantics: SemanticsPropertyReceiver2) {
+        semantics.contentDescription((state as AuthItemState.Described).description)
+    }
+
+    private fun applyLoadingState(semantics: SemanticsPropertyReceiver2) {
+        semantics.label((state as AuthItemState.Labeled).label)
+    }
+
+    private fun applyElevation(semantics: SemanticsPropertyReceiver2) {
+        semantics.rotation(elevation)
+    }
+
+    /**
+     * Exactly one state-specific semantics block is chosen. Plain adds none, but every state,
+     * Plain included, still gets the elevation block.
+     */
+    fun buildModifier(): Modifier2 =
+        when (state) {
+            is AuthItemState.Link -> Modifier2.semantics { applyEmptyState(this) }
+            is AuthItemState.Labeled -> Modifier2.semantics { applyLoadingState(this) }
+            is AuthItemState.Text -> Modifier2.semantics { applyMessage(this) }
+            is AuthItemState.LabeledText -> Modifier2.semantics { applyMessageState(this) }
+            is AuthItemState.Described -> Modifier2.semantics { applyErrorState(this) }
+            is AuthItemState.Plain -> Modifier2
+        }
+            .semantics { applyElevation(this) }
+}

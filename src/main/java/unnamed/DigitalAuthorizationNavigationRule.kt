@@ -1,0 +1,89 @@
+package unnamed
+
+/**
+ * Matches the digital-authorization deep link and reports its result to [callbacks].
+ */
+internal class DigitalAuthorizationNavigationRule(
+    private val serviceLocator: ServiceLocator,
+    private val callbacks: ResultCallbacks,
+) : DeepLinkFilter {
+
+    /**
+     * A filter that matches results from digital verification.
+     */
+    private val filter: DeepLinkFilter = DeepLinkFilters.create { registry ->
+        register(serviceLocator, callbacks, registry)
+    }
+
+    fun matches(deepLink: DeepLink): Boolean = filter(deepLink)
+
+    /**
+     * A null or non-DeepLink argument throws ClassCastException here instead of returning false.
+     */
+    override fun invoke(value: Any?): Boolean = matches(value as DeepLink)
+
+    /**
+     * Subscribes to the digital-authorization deep link in the given [registry].
+     */
+    private fun register(
+        serviceLocator: ServiceLocator,
+        callbacks: ResultCallbacks,
+        registry: DeepLinkRegistry,
+    ) = RuleRegistrar(registry, serviceLocator).subscribe { deepLink ->
+        onResult(callbacks, deepLink)
+    }
+
+    /**
+     * Reports the "result" parameter of the deep link to [callbacks].
+     */
+    private fun onResult(callbacks: ResultCallbacks, deepLink: DeepLink) {
+        // A missing "result", or any value other than "success" or "failure", reports nothing to
+        // callbacks. A non-String value throws ClassCastException.
+        val result = deepLink.params["result"] as String?
+        if (result == "success") {
+            callbacks.onSuccess()
+        } else if (result == "failure") {
+            callbacks.onFailure()
+        }
+    }
+
+    /**
+     * Adds a filter for the digital-authorization deep link to the [registry].
+     */
+    internal class RuleRegistrar(
+        private val registry: DeepLinkRegistry,
+        private val serviceLocator: ServiceLocator
+    ) : DeepLinkRegistry.DeepLinkListener {
+
+        override fun subscribe(onMatch: (DeepLink) -> Unit) {
+            // The matcher runs onMatch itself, so the registry gets only a yes/no predicate.
+            val filter = AuthorizationLinkMatcher(onMatch, serviceLocator).asPredicate()
+            registry.filters(filter)
+        }
+
+        /**
+         * Matches the digital-authorization deep link while in-app authentication is enabled
+         * and passes it to [onMatch].
+         */
+        internal class AuthorizationLinkMatcher(
+            private val onMatch: (DeepLink) -> Unit,
+            private val serviceLocator: ServiceLocator,
+        ) : (Any?) -> Boolean {
+
+            override operator fun invoke(deepLink: Any?): Boolean {
+                // The path check comes first, so the toggle is looked up only for this path. It is
+                // read on every check, so a toggle change applies to the next link without
+                // registering again.
+                val matches = deepLink is DeepLink && deepLink.path == "/loans/digital-authorization" &&
+                    serviceLocator.get(ToggleConfig::class).digitalPersonProfileInAppAuthenticationEnabled
+
+                // The callback runs before the result is returned, while the link is still being
+                // matched.
+                if (matches) onMatch(deepLink as DeepLink)
+
+                return matches
+            }
+        }
+
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed
+
+/**
+ * Every deep link passes the filter, and only the redirect path reaches handleAuthRedirect.
+ */
+internal class DigitalAuthorizationRedirectHandler(
+    private val serviceLocator: ServiceLocator,
+    private val authResultListener: ActionCallback<VerificationResult>,
+) : Predicate<DeepLink> by Predicates.withSideEffect(
+    registerRoute(serviceLocator, authResultListener)
+) {
+    companion object {
+        private fun registerRoute(
+            serviceLocator: ServiceLocator,
+            authResultListener: ActionCallback<VerificationResult>,
+        ) = { deepLinkRegistry: DeepLinkRegistry ->
+            RedirectListener(deepLinkRegistry).subscribe { deepLink ->
+                handleAuthRedirect(serviceLocator, authResultListener, deepLink)
+            }
+        }
+
+        private fun handleAuthRedirect(
+            serviceLocator: ServiceLocator,
+            authResultListener: ActionCallback<VerificationResult>,
+            deepLink: DeepLink,
+        ) {
+            val code = deepLink.params["code"]
+            val state = deepLink.params["state"]
+            val errorCode = deepLink.params["error"]
+            val errorMessage = deepLink.params["error_description"]
+
+            val config = serviceLocator.get(LoanProfileConfig::class)
+            val verificationStatus = AuthorizationDestinationResolver.resolve(
+                deepLink.params,
+                config,
+            )
+            // With both trial flags off the listener is cancelled even if the link carries a code.
+            if (!config.loanDigitalPersonProfileNewAuthorizationTrialEnabled &&
+                !config.loanDigitalPersonProfileNewAuthMfiTrialEnabled
+            ) {
+                authResultListener.onCancel()
+            } else if (verificationStatus == null) {
+                authResultListener.onResult(VerificationResult.ErrorResult)
+            } else if (code != null && state != null) {
+                authResultListener.onResult(
+                    VerificationResult.SuccessResult(
+                        verificationStatus,
+                        state,
+                        code,
+                    )
+                )
+            } else {
+                authResultListener.onResult(
+                    VerificationResult.FailureResult(
+                        verificationStatus,
+                        errorCode,
+                        errorMessage
+                    )
+                )
+            }
+        }
+    }
+
+    private class RedirectListener(
+        private val registry: DeepLinkRegistry,
+    ) : DeepLinkRegistry.DeepLinkListener {
+        override fun subscribe(deepLinkHandler: (DeepLink) -> Unit) {
+            registry.addHandler().invoke(asPredicate(RedirectDeepLinkFilter(deepLinkHandler)))
+        }
+
+        class RedirectDeepLinkFilter(
+            private val deepLinkHandler: (DeepLink) -> Unit
+        ) : (Any?) -> Boolean {
+            override fun invoke(p: Any?): Boolean {
+                // Returns true only for the redirect path and calls the handler only then.
+                return (p is DeepLink && p.path == "/loans/digital-authorization-redirect")
+                    .also { match ->
+                        if (match) {
+                            deepLinkHandler(p as DeepLink)
+                        }
+                    }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Plain holder: none of the URLs or whitelisted domains are checked or normalized here.
+ */
+data class DigitalPersonProfileAuthCompleteConfig(
+    val failureRedirectUrl: String,
+    val successRedirectUrl: String,
+    val domainWhiteList: List<String>,
+    val completeRedirectUrl: String,
+) : ConfigModel

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import java.util.Objects;
+
+import ru.taltavia.qpay.feature.loan.rus.auth.digital.core.ui.DigitalPersonProfileAuthorizationFragment;
+
+/**
+ * Destination that opens the digital profile authorization fragment using the FLOW animation.
+ */
+public final class DigitalPersonProfileAuthScreen extends Destination {
+
+    public final DigitalProfileAuthorization screenArgs;
+
+    public DigitalPersonProfileAuthScreen(@NonNull DigitalProfileAuthorization screenArgs) {
+        super(FlowAnimationType.FLOW);
+        this.screenArgs = Objects.requireNonNull(screenArgs);
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment() {
+        // Builds a new fragment on every call, always from the same screenArgs.
+        return DigitalPersonProfileAuthorizationFragment.Companion.newInstance(screenArgs);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.loan.rus.auth.digital.complete.ui.DigitalPersonProfileAuthCompleteFragment;
+
+public final class DigitalProfileAuthCompleteDestination extends Destination {
+    public final VerificationResult verificationResult;
+
+    public DigitalProfileAuthCompleteDestination(VerificationResult verificationResult) {
+        super(FlowAnimationType.ROOT);
+        // getClass throws NullPointerException for a null result before anything is stored.
+        verificationResult.getClass();
+        this.verificationResult = verificationResult;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        // Every call builds a new fragment from the same stored result.
+        return DigitalPersonProfileAuthCompleteFragment.Companion38.newInstance(this.verificationResult);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.auth.digital.hub.ui.DigitalPersonProfileHubFragment;
+
+public final class DigitalProfileHubProvider implements Provider2 {
+    public final Provider10 provider;
+
+    public DigitalProfileHubProvider(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    public static DigitalProfileHubProvider create(Provider10 provider) {
+        return new DigitalProfileHubProvider(provider);
+    }
+
+    public static DigitalProfileAuthorization provideProfileHubData(DigitalPersonProfileHubFragment digitalPersonProfileHubFragment) {
+        return (DigitalProfileAuthorization) Preconditions9.checkProvidesReturn(DigitalPersonProfileHubModule.INSTANCE.provideAuthorization(digitalPersonProfileHubFragment));
+    }
+
+    @Override
+    public DigitalProfileAuthorization get() {
+        return provideProfileHubData((DigitalPersonProfileHubFragment) this.provider.get());
+    }
+}

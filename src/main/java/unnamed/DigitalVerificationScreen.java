@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.loan.rus.auth.digital.verification.ui.DigitalVerificationFragment;
+
+public final class DigitalVerificationScreen extends Destination {
+    public final RegularLoanRequest digitalVerificationArgs;
+
+    /**
+     * The animation type is always FLOW. createFragment builds a new fragment from the stored
+     * request on every call.
+     */
+    public DigitalVerificationScreen(RegularLoanRequest provideDigitalVerificationArgs) {
+        super(FlowAnimationType.FLOW);
+        this.digitalVerificationArgs = provideDigitalVerificationArgs;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return DigitalVerificationFragment.factory.newInstance(this.digitalVerificationArgs);
+    }
+}

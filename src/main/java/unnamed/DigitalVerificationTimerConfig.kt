@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Value-compared config holding a countdown plus the ordered retry rules.
+ */
+data class DigitalVerificationTimerConfig(
+    val countdown: Long,
+    val retryRules: List<RetryRule>
+) : ConfigModel

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Both keys and values are nullable, so a lookup may yield null.
+ */
+data class DirectionAmountValuesConfig(
+    val directionAmountValues: Map<String?, Double?>
+) : ConfigModel

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The size is a Long, so it must be converted before use as an Int count.
+ */
+public data class DirectionConfig(
+    val popularCountryListSize: Long,
+) : ConfigModel

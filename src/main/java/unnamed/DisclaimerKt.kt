@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+
+@Composable
+internal fun Disclaimer(
+    source: CardSource2?,
+    disclaimer: Disclaimer,
+    modifier: Modifier = Modifier
+) {
+    val context = LocalContext.current
+    // A null source gets the same string as a card source.
+    val sourceName = when(source) {
+        is CardSource2.CardSourceCard, null -> stringResource(StringResIds17.d)
+        CardSource2.AccountSource -> stringResource(StringResIds17.z)
+    }
+    val text = rememberLinkify(
+        text = disclaimer.template.replace(disclaimer.placeholder, sourceName).iconSpec(),
+    )
+    paragraphTertiary(
+        text = text,
+        modifier = modifier,
+        textColor = AppTheme.colors.textColor,
+        linkColor = AppTheme.colors.linkColor,
+        onLinkClick = context::handleLink
+    )
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+/**
+ * Ordinary exceptions from the dismiss are swallowed; anything not an Exception, such as an Error,
+ * is rethrown.
+ */
+class DismissExceptionHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler),
+  CoroutineExceptionHandler {
+  override fun handleException(context: CoroutineContext, exception: Throwable) {
+    if (exception !is Exception) throw exception
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DisplayFormatMapper {
+    /**
+     * Both methods null-check their input through getClass(). toDisplayName wraps the value, and
+     * toDisplayFormat unwraps it.
+     */
+    public final FullName2 toDisplayFormat(FullNameDisplayFormatModel mailingDepositModel) {
+        mailingDepositModel.getClass();
+        return mailingDepositModel.getFullNameDisplayFormat();
+    }
+
+    public final FullNameDisplayFormatModel toDisplayName(FullName2 channelTypeModel) {
+        channelTypeModel.getClass();
+        return new FullNameDisplayFormatModel(channelTypeModel);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DisplayFormatter {
+    String format(SupportedLanguage locale);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Creates a new DivideRulesUseCase on every get(). The repository comes first, then the service
+ * locator.
+ */
+public final class DivideRulesUseCaseFactory implements Provider2 {
+    public final Provider7 requisitesRepositoryProvider;
+
+    public final Provider7 serviceLocator3Provider;
+
+    public DivideRulesUseCaseFactory(Provider7 requisitesRepositoryProvider, Provider7 serviceLocator3Provider) {
+        this.requisitesRepositoryProvider = requisitesRepositoryProvider;
+        this.serviceLocator3Provider = serviceLocator3Provider;
+    }
+
+    public static DivideRulesUseCaseFactory create(Provider7 requisitesRepositoryProvider, Provider7 serviceLocator3Provider) {
+        return new DivideRulesUseCaseFactory(requisitesRepositoryProvider, serviceLocator3Provider);
+    }
+
+    public static DivideRulesUseCase provide(RequisitesRepository requisitesRepository, ServiceLocator3 serviceLocator3) {
+        return new DivideRulesUseCase(requisitesRepository, serviceLocator3);
+    }
+
+    @Override
+    public DivideRulesUseCase get() {
+        // Each provider is queried per call. A wrongly wired provider fails here on the cast.
+        return provide((RequisitesRepository) requisitesRepositoryProvider.get(), (ServiceLocator3) serviceLocator3Provider.get());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Three integer durations, each named in seconds, for loan photo steps.
+ */
+data class DocRecognitionConfig(
+    val loanDocManualPhotoDelaySec: Int,
+    val loanPhotoAnalyzerDelaySec: Int,
+    val loanPhotoClarificationTimeSec: Int,
+) : ConfigModel

@@ -1,0 +1,92 @@
+package unnamed
+
+class DocumentAnalyticsReporter(
+    private val analytics: AnalyticsTracker2,
+    private val secondaryLogger: EventLogger,
+) {
+    companion object
+
+    /**
+     * Renders as "SimpleName:message", e.g. "IOException:timeout"; a null message prints as
+     * "null".
+     */
+    fun formatException(exception: Exception): String =
+        "${exception.javaClass.simpleName}:${exception.message}"
+
+    /**
+     * The when is exhaustive over DocumentPhotoType, so a new subtype fails to compile until it
+     * gets a label here.
+     */
+    fun documentTypeName(photoType: DocumentPhotoType): String {
+        val name = when (photoType) {
+            DocumentPhotoType.EmptyTip -> "EU_PASSPORT"
+            DocumentPhotoType.ShownTip -> "EU_FRONT_ID_CARD"
+            DocumentPhotoType.HiddenTip -> "EU_BACK_ID_CARD"
+            DocumentPhotoType.UnspecifiedTip -> "EU_BANK_STATEMENT"
+            DocumentPhotoType.BlankTip -> "EU_UTILITY_BILL"
+            DocumentPhotoType.DefaultTip -> "EU_OTHER_DOCUMENT"
+            is DocumentPhotoType.CustomDocumentTip -> "CUSTOM"
+            is DocumentPhotoType.LoanIdentityTip -> "LOAN_IDENTITY"
+            is DocumentPhotoType.LoanAdditionalTip -> "LOAN_ADDITIONAL"
+        }
+        return name
+    }
+
+    fun reportManualRecognitionSuccess() {
+        val event = AnalyticsEvent()
+            .withItemName("manual")
+            .withItemBrand("document")
+        // Manual and auto successes share one event name and differ only by item name.
+        analytics.showPrompt("recognition_result_success", event)
+    }
+
+    fun reportAutoRecognitionSuccess() {
+        val event = AnalyticsEvent()
+            .withItemName("auto")
+            .withItemBrand("document")
+        analytics.showPrompt("recognition_result_success", event)
+    }
+
+    /**
+     * The item type tells the error source apart, and the item name carries the formatted
+     * exception.
+     */
+    fun reportRecognitionError(itemType: String, exception: Exception) {
+        val analyticsEvent = AnalyticsEvent()
+            .withItemBrand("document")
+            .withItemType(itemType)
+            .withItemName(formatException(exception))
+        analytics.showPrompt("recognition_result_error", analyticsEvent)
+    }
+
+    fun reportCapturePhotoError(exception: Exception) {
+        reportRecognitionError("capturePhotoError", exception)
+    }
+
+    fun reportCameraError(exception: Exception) {
+        reportRecognitionError("cameraError", exception)
+    }
+
+    fun reportAnalyzerError(exception: Exception) {
+        reportRecognitionError("analyzerError", exception)
+    }
+
+    fun reportPhotoTip(photoType: DocumentPhotoType) {
+        val event = AnalyticsEvent().withItemName(documentTypeName(photoType))
+        analytics.showPrompt("photo_tip", event)
+    }
+
+    fun reportValidationResult(type: String, name: String) {
+        val event = AnalyticsEvent()
+            .withType(type)
+            .withName(name)
+        val event2 = AnalyticsEvent2()
+            .withType(type)
+            .withName(name)
+
+        // The same result goes to both trackers under one event name. Each tracker takes its own
+        // event class, so both events are built from the same values.
+        analytics.showPrompt("document_analyzer_validation_result", event)
+        secondaryLogger.logEvent("document_analyzer_validation_result", event2)
+    }
+}

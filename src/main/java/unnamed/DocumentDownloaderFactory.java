@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * All four dependencies are fetched again on every get(), so each call yields a new
+ * DocumentDownloader.
+ */
+public final class DocumentDownloaderFactory implements Provider2 {
+  public final Provider10 documentStoreProvider;
+
+  public final Provider10 contentDispositionParserProvider;
+
+  public final Provider10 contextProvider;
+
+  public final Provider10 dispatcherProvider;
+
+  public DocumentDownloaderFactory(
+      Provider10 documentStoreProvider,
+      Provider10 contentDispositionParserProvider,
+      Provider10 contextProvider,
+      Provider10 dispatcherProvider) {
+    this.documentStoreProvider = documentStoreProvider;
+    this.contentDispositionParserProvider = contentDispositionParserProvider;
+    this.contextProvider = contextProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public DocumentDownloader get() {
+    // The arguments are positional. create, the constructor and newInstance list the four in the
+    // same order, and swapping two Provider10 arguments still compiles.
+    return newInstance((DocumentStore) documentStoreProvider.get(), (ContentDispositionParser) contentDispositionParserProvider.get(), (Context) contextProvider.get(), (DispatcherProvider) dispatcherProvider.get());
+  }
+
+  public static DocumentDownloaderFactory create(
+      Provider10 documentStoreProvider,
+      Provider10 contentDispositionParserProvider,
+      Provider10 contextProvider,
+      Provider10 dispatcherProvider) {
+    return new DocumentDownloaderFactory(documentStoreProvider, contentDispositionParserProvider, contextProvider, dispatcherProvider);
+  }
+
+  /**
+   * Builds directly from resolved dependencies, without going through any provider.
+   */
+  public static DocumentDownloader newInstance(
+      DocumentStore documentStore, ContentDispositionParser contentDispositionParser, Context context, DispatcherProvider dispatchers) {
+    return new DocumentDownloader(documentStore, contentDispositionParser, context, dispatchers);
+  }
+}

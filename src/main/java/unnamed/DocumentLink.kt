@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs a legal placeholder's displayed text with the document id.
+ */
+internal data class DocumentLink(
+    override val text: String,
+    val id: String,
+) : LegalPlaceholder

@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.document.list.ui.DocumentListFragment;
+
+public final class DocumentListFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public DocumentListFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static DocumentListFactory create(Provider7 provider) {
+        return new DocumentListFactory(provider);
+    }
+
+    public static LoanType provideDocumentList(DocumentListFragment fragment) {
+        // The LoanType passes through checkProvidesReturn before the cast. Each get fetches the
+        // fragment from provider again.
+        return (LoanType) Preconditions9.checkProvidesReturn(DocumentListModule.PROVIDERS.provideLoanType(fragment));
+    }
+
+    @Override
+    public LoanType get() {
+        return provideDocumentList((DocumentListFragment) provider.get());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.document.list.ui.DocumentListFragment;
+
+public abstract class DocumentListFragmentInjector {
+    /**
+     * Overwrites any formatter already assigned to the fragment.
+     */
+    public static void injectDateFormatter(DocumentListFragment fragment, DateFormatter4 dateFormatter) {
+        fragment.dateFormatter = dateFormatter;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.document.list.ui.DocumentListFragment;
+
+/**
+ * Each get() fetches the fragment again and derives LoanConditions from it through
+ * DocumentListModule. Nothing is cached.
+ */
+public final class DocumentListPresenterFactory implements Provider2 {
+    public final Provider10 fragmentProvider;
+
+    public DocumentListPresenterFactory(Provider10 fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static DocumentListPresenterFactory create(Provider10 fragmentProvider) {
+        return new DocumentListPresenterFactory(fragmentProvider);
+    }
+
+    public static LoanConditions provide(DocumentListFragment fragment) {
+        return DocumentListModule.INSTANCE.provideLoanConditions(fragment);
+    }
+
+    @Override
+    public LoanConditions get() {
+        // Throws ClassCastException if the provider yields anything other than a
+        // DocumentListFragment.
+        return provide((DocumentListFragment) this.fragmentProvider.get());
+    }
+}

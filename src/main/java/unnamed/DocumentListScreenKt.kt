@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+
+/**
+ * States that do not implement AppBarTitleState get no app bar at all, not even the close icon.
+ */
+@Composable
+fun AppBar(state: LoanConditionsState, onBack: () -> Unit) {
+    if (state !is AppBarTitleState) return
+
+    NavigationAppBar(
+        modifier = Modifier.testTag("DocumentListScreenAppBar"),
+        title = if (!state.isTitleHidden()) stringResource(MessageResourceIds.documentListTitle) else null,
+        appIcon = AppIcon.CLOSE,
+        onItemClick = onBack,
+    )
+}
+
+@Composable
+fun DocumentListInProgress(loanConditionsEnabled: Boolean) {
+    // The progress screen uses the secondary background when loan conditions are enabled, and the
+    // primary one otherwise.
+    val colors = if (loanConditionsEnabled) AppModuleTheme.colors.backgroundSecondary
+    else AppModuleTheme.colors.backgroundPrimary
+
+    FullScreenProgressIndicatorContent(modifier = Modifier.background(colors))
+}
+
+@Composable
+fun DocumentListScreen(viewModel: ProductSelectionViewModel) {
+    val state = viewModel.uiStateLiveData.observeAsStateWithInitial()
+
+    Column(
+        modifier = Modifier.testTag("DocumentListScreen"),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        AppBar(
+            state = state.value,
+            onBack = { viewModel.goToPreviousScreen() }
+        )
+
+        // Error and Initial draw no body here. An Error instead shows the dialog below the column:
+        // confirm reloads the list, cancel goes back, and close returns to the start point.
+        Scaffold(
+            targetState = state.value,
+            // The state's class name is used as the content key
+            tagApply = { it::class.simpleName },
+        ) { screenState ->
+            when (screenState) {
+                is LoanConditionsState.Error,
+                LoanConditionsState.Initial -> Unit
+
+                is LoanConditionsState.InProgress -> DocumentListInProgress(screenState.loanConditionsEnabled)
+                is LoanConditionsState.Content -> DocumentListContent(
+                    state = screenState,
+                    onBackClick = { viewModel.goToPreviousScreen() },
+                    onItemClick = { viewModel.openDocumentDetails(it) },
+                )
+            }
+        }
+    }
+
+    (state.value as? LoanConditionsState.Error)?.let { errorState ->
+        NotificationDialogContent(
+            text = stringResource(CommonStrings.documentListErrorText),
+            notificationState = errorState.errorState,
+            onConfirmClick = { viewModel.loadDocumentList() },
+            onCancelClick = { viewModel.goToPreviousScreen() },
+            onCloseClick = { viewModel.openStartPoint() },
+        )
+    }
+}

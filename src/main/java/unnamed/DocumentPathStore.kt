@@ -1,0 +1,46 @@
+package unnamed
+
+class DocumentPathStore(
+    private val store: KeyValueStore,
+) : DocumentPathRepository {
+
+    override fun delete(documentType: DocumentType) {
+        store.removeAll(key = documentType.keyFor())
+    }
+
+    /**
+     * Null when no path is stored for this type.
+     */
+    override fun getPath(documentType: DocumentType): String? {
+        return store[documentType.keyFor()]
+    }
+
+    override fun setPath(path: String, documentType: DocumentType) {
+        store.put(documentType.keyFor(), path)
+    }
+
+    /**
+     * Exhaustive when: a new DocumentType will not compile until it is given its own key here.
+     */
+    private fun DocumentType.keyFor(): TypedKey<String> = when (this) {
+        DocumentType.PASSPORT -> passportPathKey
+        DocumentType.NATIONAL_ID_FRONT -> frontSidePathKey
+        DocumentType.NATIONAL_ID_BACK -> backSidePathKey
+        DocumentType.FACE -> facePathKey
+        DocumentType.ADDRESS_DOCUMENT -> addressPathKey
+        DocumentType.INCOME_SOURCE_DOCUMENT -> incomeSourcePathKey
+    }
+
+    /**
+     * Each type needs a distinct key name; renaming one leaves paths saved under the old name
+     * unreachable.
+     */
+    companion object {
+        private val passportPathKey: TypedKey<String> = TypedKey.Companion.Key("passport_path", String::class)
+        private val frontSidePathKey: TypedKey<String> = TypedKey.Companion.Key("front_side_path", String::class)
+        private val backSidePathKey: TypedKey<String> = TypedKey.Companion.Key("back_side_path", String::class)
+        private val facePathKey: TypedKey<String> = TypedKey.Companion.Key("face_path", String::class)
+        private val addressPathKey: TypedKey<String> = TypedKey.Companion.Key("address_path", String::class)
+        private val incomeSourcePathKey: TypedKey<String> = TypedKey.Companion.Key("income_source_path", String::class)
+    }
+}

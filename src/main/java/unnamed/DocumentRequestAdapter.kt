@@ -1,0 +1,17 @@
+package unnamed
+
+class DocumentRequestAdapter(
+    private val source: LoanPaymentApi
+) : DocumentRequestContract {
+
+    companion object
+
+    /**
+     * Always requests the "full" variant.
+     */
+    override suspend fun fetchFullDocument(documentNumber: String) = source.getAmountInfo(documentNumber, "full")
+    /**
+     * Sends the raw amount and the currency id.
+     */
+    override suspend fun fetchDocumentById(amount: DecimalAmount, documentNumber: Currency) = source.getCommission(amount.rawValue, documentNumber.id)
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class DocumentRequester(
+    private val repository: LeasingDocumentRepository
+) : suspend (Long, LeasingLegalDocumentType) -> Any? {
+    /**
+     * Bound to the repository once. invoke forwards both arguments unchanged.
+     */
+    private val requestFunction = repository::getRequestDocument
+
+    override suspend fun invoke(incomeAnketaId: Long, documentItem: LeasingLegalDocumentType): Any? {
+        return requestFunction(incomeAnketaId, documentItem)
+    }
+}

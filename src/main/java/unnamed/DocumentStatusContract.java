@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to AnimationContext.
+ */
+public interface DocumentStatusContract extends AnimationContext {
+}

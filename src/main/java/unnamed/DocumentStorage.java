@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Messages are published paired with a LegalDocumentType, and close() ends use.
+ */
+public interface DocumentStorage {
+
+    void publish(String message, LegalDocumentType type);
+
+    void close();
+
+}

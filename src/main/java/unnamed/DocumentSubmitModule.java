@@ -1,0 +1,372 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+import ru.taltavia.qpay.feature.verification.document.submit.ui.DocumentSubmitFragment;
+
+/**
+ * Holds the document submit component and its builder. The private constructor leaves builder() as
+ * the only way in.
+ */
+public abstract class DocumentSubmitModule {
+    /**
+     * Component for one DocumentSubmitFragment. Every field is an untyped provider. The provider
+     * classes below call their dependencies again on each get(), so nothing is cached here unless
+     * a factory caches it.
+     */
+    public static final class DocumentSubmitComponent implements ComponentApi {
+        public y8q documentServiceProvider;
+        public y8q bankInfoStoreProvider;
+        public y8q fragmentProvider;
+        public y8q fragmentHolderProvider;
+        public y8q errorMapperProvider;
+        public y8q injectorProvider;
+        public y8q documentBitmapLoaderProvider;
+        public y8q profileRepositoryProvider;
+        public y8q contentControllerProvider;
+        public y8q resourceManagerProvider;
+        public y8q valueHolderProvider;
+        public y8q documentSubmitRouterProvider;
+        public y8q documentContentProvider;
+        public y8q serviceRegistryProvider;
+        public final DocumentSubmitComponent self = this;
+        public y8q serviceLocatorProvider;
+        public y8q coroutineStoreProvider;
+        public y8q apiSourceProvider;
+        public y8q amountFormatterProvider;
+        public y8q valueProviderProvider;
+        public y8q documentStatusLocalAdapterProvider;
+
+        public DocumentSubmitComponent(ComponentApi.ComponentDependencies componentDependencies, DocumentSubmitFragment documentSubmitFragment) {
+            initialize(componentDependencies, documentSubmitFragment);
+        }
+
+        /**
+         * Order matters only where one provider is fed to a factory. serviceRegistry, valueHolder
+         * and apiSource must be set before the status adapter, contentController before
+         * documentContent, and all fourteen presenter inputs before the last line. Any other order
+         * hands null fields to those factories.
+         */
+        public final void initialize(ComponentApi.ComponentDependencies componentDependencies, DocumentSubmitFragment documentSubmitFragment) {
+            this.documentServiceProvider = new DocumentServiceProvider(componentDependencies);
+            this.bankInfoStoreProvider = new BankInfoStoreProvider(componentDependencies);
+            this.documentBitmapLoaderProvider = new DocumentBitmapLoaderProvider(componentDependencies);
+            this.coroutineStoreProvider = new CoroutineStoreProvider(componentDependencies);
+            this.profileRepositoryProvider = new ProfileRepositoryProvider(componentDependencies);
+            this.valueProviderProvider = new ValueProviderProvider(componentDependencies);
+            this.amountFormatterProvider = new AmountFormatterProvider(componentDependencies);
+            this.resourceManagerProvider = new ResourceManagerProvider(componentDependencies);
+            this.serviceLocatorProvider = new ServiceLocatorProvider(componentDependencies);
+            this.serviceRegistryProvider = new ServiceRegistryProvider(componentDependencies);
+            this.valueHolderProvider = new ValueHolderProvider(componentDependencies);
+            // A local is kept so that the field and the adapter factory get the same instance.
+            ApiSourceProvider apiSourceProvider = new ApiSourceProvider(componentDependencies);
+            this.apiSourceProvider = apiSourceProvider;
+            this.documentStatusLocalAdapterProvider = DocumentStatusLocalAdapterFactory.create(this.serviceRegistryProvider, this.valueHolderProvider, apiSourceProvider);
+            this.documentSubmitRouterProvider = new DocumentSubmitRouterProvider(componentDependencies);
+            ContentControllerProvider contentControllerProvider = new ContentControllerProvider(componentDependencies);
+            this.contentControllerProvider = contentControllerProvider;
+            this.documentContentProvider = DocumentContentFactory.create(contentControllerProvider);
+            this.errorMapperProvider = new ErrorMapperProvider(componentDependencies);
+            // The fragment is wrapped, stored as fragmentProvider and passed to the fragment
+            // holder factory. The cast assumes that create returns a FragmentHolderFactory.
+            FragmentHolderFactory fragmentHolderFactory = (FragmentHolderFactory) (this.fragmentHolderProvider = FragmentHolderFactory.create(this.fragmentProvider = kvf.a(documentSubmitFragment)));
+            // injectorProvider holds the presenter factory. Its arguments are all y8q, so the
+            // compiler will not catch two that are swapped. They must follow the parameter order
+            // of VerificationPresenterFactory.create.
+            this.injectorProvider = VerificationPresenterFactory.create(this.documentServiceProvider, this.bankInfoStoreProvider, this.documentBitmapLoaderProvider, this.coroutineStoreProvider, this.profileRepositoryProvider, this.valueProviderProvider, this.amountFormatterProvider, this.resourceManagerProvider, this.serviceLocatorProvider, this.documentStatusLocalAdapterProvider, this.documentSubmitRouterProvider, this.documentContentProvider, this.errorMapperProvider, fragmentHolderFactory);
+        }
+
+        /**
+         * Each call builds a new view model factory and binds it to the given fragment. The same
+         * fragment is returned.
+         */
+        public final DocumentSubmitFragment injectFragment(DocumentSubmitFragment documentSubmitFragment) {
+            FragmentViewModelBinder.bind(documentSubmitFragment, this.getViewModelFactory());
+            return documentSubmitFragment;
+        }
+
+        /**
+         * The map is immutable and has exactly one entry: VerificationPresenter.class mapped to
+         * the presenter factory.
+         */
+        public Map getValues() {
+            return Collections.singletonMap(VerificationPresenter.class, this.injectorProvider);
+        }
+
+        /**
+         * A new factory is made on every call over that one-entry map.
+         */
+        public ViewModelFactory getViewModelFactory() {
+            return new ViewModelFactory(getValues());
+        }
+
+        /**
+         * Each provider below keeps the dependencies and, on every get(), fetches the object
+         * again, passes it through mjp.d and casts it to the declared type.
+         */
+        public static final class BankInfoStoreProvider implements y8q {
+            public final ComponentApi.ComponentDependencies dependencies;
+
+            public BankInfoStoreProvider(ComponentApi.ComponentDependencies componentDependencies) {
+                this.dependencies = componentDependencies;
+            }
+
+            @Override
+            public BankInfoStore get() {
+                return (BankInfoStore) mjp.d(this.dependencies.getBankInfoStore());
+            }
+        }
+
+        public static final class ServiceLocatorProvider implements y8q {
+            public final ComponentApi.ComponentDependencies dependencies;
+
+            public ServiceLocatorProvider(ComponentApi.ComponentDependencies componentDependencies) {
+                this.dependencies = componentDependencies;
+            }
+
+            @Override
+            public ServiceLocator get() {
+                return (ServiceLocator) mjp.d(this.dependencies.getServiceLocator());
+            }
+        }
+
+        public static final class DocumentServiceProvider implements y8q {
+            public final ComponentApi.ComponentDependencies dependencies;
+
+            public DocumentServiceProvider(ComponentApi.ComponentDependencies componentDependencies) {
+                this.dependencies = componentDependencies;
+            }
+
+            @Override
+            public DocumentService get() {
+                return (DocumentService) mjp.d(this.dependencies.getDocumentService());
+            }
+        }
+
+        public static final class CoroutineStoreProvider implements y8q {
+            public final ComponentApi.ComponentDependencies dependencies;
+
+            public CoroutineStoreProvider(ComponentApi.ComponentDependencies componentDependencies) {
+                this.dependencies = componentDependencies;
+            }
+
+            @Override
+            public CoroutineStore get() {
+                return (CoroutineStore) mjp.d(this.dependencies.getCoroutineStore());
+            }
+        }
+
+        public static final class ErrorMapperProvider implements y8q {
+            public final ComponentApi.ComponentDependencies dependencies;
+
+            public ErrorMapperProvider(ComponentApi.ComponentDependencies componentDependencies) {
+                this.dependencies = componentDependencies;
+            }
+
+            @Override
+            public ErrorMapper get() {
+                return (ErrorMapper) mjp.d(this.dependencies.getErrorMapper());
+            }
+        }
+
+        public static final class DocumentBitmapLoaderProvider implements y8q {
+            public final ComponentApi.ComponentDependencies dependencies;
+
+            public DocumentBitmapLoaderProvider(ComponentApi.ComponentDependencies componentDependencies) {
+                this.dependencies = componentDependencies;
+            }
+
+            @Override
+            public DocumentBitmapLoader get() {
+                return (DocumentBitmapLoader) mjp.d(this.dependencies.getDocumentBitmapLoader());
+            }
+        }
+
+        public static final class ContentControllerProvider implements y8q {
+            public final ComponentApi.ComponentDependencies dependencies;
+
+            public ContentControllerProvider(ComponentApi.ComponentDependencies componentDependencies) {
+                this.dependencies = componentDependencies;
+            }
+
+            @Override
+            public ContentController get() {
+                return (ContentController) mjp.d(this.dependencies.getContentController());
+            }
+        }
+
+        public static final class ProfileRepositoryProvider implements y8q {
+            public final ComponentApi.ComponentDependencies dependencies;
+
+            public ProfileRepositoryProvider(ComponentApi.ComponentDependencies componentDependencies) {
+                this.dependencies = componentDependencies;
+            }
+
+            @Override
+            public ProfileRepository get() {
+                return (ProfileRepository) mjp.d(this.dependencies.getProfileRepository());
+            }
+        }
+
+        public static final class ResourceManagerProvider implements y8q {
+            public final ComponentApi.ComponentDependencies dependencies;
+
+            public ResourceManagerProvider(ComponentApi.ComponentDependencies componentDependencies) {
+                this.dependencies = componentDependencies;
+            }
+
+            @Override
+            public ResourceManager get() {
+                return (ResourceManager) mjp.d(this.dependencies.getResourceManager());
+            }
+        }
+
+        public static final class DocumentSubmitRouterProvider implements y8q {
+            public final ComponentApi.ComponentDependencies dependencies;
+
+            public DocumentSubmitRouterProvider(ComponentApi.ComponentDependencies componentDependencies) {
+                this.dependencies = componentDependencies;
+            }
+
+            @Override
+            public DocumentSubmitRouter get() {
+                return (DocumentSubmitRouter) mjp.d(this.dependencies.getDocumentSubmitRouter());
+            }
+        }
+
+        public static final class ValueHolderProvider implements y8q {
+            public final ComponentApi.ComponentDependencies dependencies;
+
+            public ValueHolderProvider(ComponentApi.ComponentDependencies componentDependencies) {
+                this.dependencies = componentDependencies;
+            }
+
+            @Override
+            public ValueHolder get() {
+                return (ValueHolder) mjp.d(this.dependencies.getValueHolder());
+            }
+        }
+
+        public static final class ServiceRegistryProvider implements y8q {
+            public final ComponentApi.ComponentDependencies dependencies;
+
+            public ServiceRegistryProvider(ComponentApi.ComponentDependencies componentDependencies) {
+                this.dependencies = componentDependencies;
+            }
+
+            @Override
+            public ServiceRegistry get() {
+                return (ServiceRegistry) mjp.d(this.dependencies.getServiceRegistry());
+            }
+        }
+
+        public static final class ApiSourceProvider implements y8q {
+            public final ComponentApi.ComponentDependencies dependencies;
+
+            public ApiSourceProvider(ComponentApi.ComponentDependencies componentDependencies) {
+                this.dependencies = componentDependencies;
+            }
+
+            @Override
+            public ApiSource get() {
+                return (ApiSource) mjp.d(this.dependencies.getApiSource());
+            }
+        }
+
+        public static final class AmountFormatterProvider implements y8q {
+            public final ComponentApi.ComponentDependencies dependencies;
+
+            public AmountFormatterProvider(ComponentApi.ComponentDependencies componentDependencies) {
+                this.dependencies = componentDependencies;
+            }
+
+            @Override
+            public AmountFormatter get() {
+                return (AmountFormatter) mjp.d(this.dependencies.getAmountFormatter());
+            }
+        }
+
+        public static final class ValueProviderProvider implements y8q {
+            public final ComponentApi.ComponentDependencies dependencies;
+
+            public ValueProviderProvider(ComponentApi.ComponentDependencies componentDependencies) {
+                this.dependencies = componentDependencies;
+            }
+
+            @Override
+            public ValueProvider get() {
+                return (ValueProvider) mjp.d(this.dependencies.getValueProvider());
+            }
+        }
+
+        /**
+         * Untyped entry point. An argument that is not a DocumentSubmitFragment throws
+         * ClassCastException.
+         */
+        @Override
+        public void injectInto(Object object) {
+            injectInto((DocumentSubmitFragment) object);
+        }
+
+        public void injectInto(DocumentSubmitFragment documentSubmitFragment) {
+            injectFragment(documentSubmitFragment);
+        }
+    }
+
+    /**
+     * Both the fragment and the dependencies must be set before build(). A later setter call
+     * replaces the earlier value.
+     */
+    public static final class DocumentSubmitComponentBuilder implements ComponentApi.ComponentBuilderApi {
+
+        public ComponentApi.ComponentDependencies component;
+
+        public DocumentSubmitFragment fragment;
+
+        /**
+         * Private, so instances come only from DocumentSubmitModule.builder().
+         */
+        private DocumentSubmitComponentBuilder() {
+        }
+
+        @Override
+        public ComponentApi build() {
+            // Both values go through mjp.a, fragment first, before the component is constructed.
+            mjp.a(this.fragment, DocumentSubmitFragment.class);
+            mjp.a(this.component, ComponentApi.ComponentDependencies.class);
+            return new DocumentSubmitComponent(this.component, this.fragment);
+        }
+
+        @Override
+        public DocumentSubmitComponentBuilder setDependencies(ComponentApi.ComponentDependencies componentDependencies) {
+            // The argument passes through mjp.b. Returning this allows chained calls.
+            this.component = (ComponentApi.ComponentDependencies) mjp.b(componentDependencies);
+            return this;
+        }
+
+        /**
+         * Untyped overload. A non-DocumentSubmitFragment throws ClassCastException.
+         */
+        @Override
+        public FragmentInjector.Builder setFragment(Object object) {
+            return setFragment((DocumentSubmitFragment) object);
+        }
+
+        public DocumentSubmitComponentBuilder setFragment(DocumentSubmitFragment documentSubmitFragment) {
+            this.fragment = (DocumentSubmitFragment) mjp.b(documentSubmitFragment);
+            return this;
+        }
+    }
+
+    private DocumentSubmitModule() {
+    }
+
+    /**
+     * Each call returns a fresh builder with nothing set.
+     */
+    public static ComponentApi.ComponentBuilderApi builder() {
+        return new DocumentSubmitComponentBuilder();
+    }
+}

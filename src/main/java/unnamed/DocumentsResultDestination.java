@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.verification.result.ui.VerificationResultFragment;
+
+public final class DocumentsResultDestination extends Destination {
+    public DocumentsResultDestination() {
+        super(FlowAnimationType.LAST_IN_FLOW);
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return VerificationResultFragment.FACTORY.newInstance(VerificationResultType.DOCUMENTS_VERIFICATION_RESULT, true);
+    }
+}

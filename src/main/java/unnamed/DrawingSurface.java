@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Adds five drawing callbacks to DrawingTarget and DrawingLifecycle.
+ */
+public interface DrawingSurface extends DrawingTarget, DrawingLifecycle {
+    void setMatrix(float[] matrix);
+
+    void drawPath(ClassifiedDocument document);
+
+    void drawRect(PassportGlare glare);
+
+    void setPaint(DocumentBoundaries boundaries);
+
+    void drawGlyphs(GlyphRun glyphs, long offset);
+}

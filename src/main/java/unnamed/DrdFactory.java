@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DrdFactory implements Provider2 {
+    public abstract static class Holder {
+        public static final DrdFactory INSTANCE = new DrdFactory();
+    }
+
+    public static ProductCodes createDrd() {
+        return new ProductCodes();
+    }
+
+    @Override
+    public ProductCodes get() {
+        return createDrd();
+    }
+
+    public static DrdFactory getInstance() {
+        return Holder.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Despite its name, this provides ReportSource, combining a DualDependencySource and a
+ * RepaymentScheduleSource. A new instance is made on every get.
+ */
+public final class DualDependencyFactory implements Provider2 {
+    public final Provider7 firstProvider;
+    public final Provider7 secondProvider;
+
+    public DualDependencyFactory(Provider7 provider7, Provider7 provider72) {
+        this.firstProvider = provider7;
+        this.secondProvider = provider72;
+    }
+
+    public static DualDependencyFactory create(Provider7 provider7, Provider7 provider72) {
+        return new DualDependencyFactory(provider7, provider72);
+    }
+
+    public static ReportSource newInstance(DualDependencySource dualDependencySource, RepaymentScheduleSource repaymentScheduleSource) {
+        return new ReportSource(dualDependencySource, repaymentScheduleSource);
+    }
+
+    @Override
+    public ReportSource get() {
+        // Provider order matters: the first must yield DualDependencySource and the second
+        // RepaymentScheduleSource, or a cast fails.
+        return newInstance((DualDependencySource) this.firstProvider.get(), (RepaymentScheduleSource) this.secondProvider.get());
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DualProviderFactory5 implements Provider2 {
+    public final Provider7 filePartParserProvider;
+    public final Provider7 receiptsApiProvider;
+
+    /**
+     * Receipts API comes first, file part parser second, in every method here and in the
+     * AddressRepository constructor, unlike the field order.
+     */
+    public DualProviderFactory5(Provider7 receiptsApiProvider, Provider7 filePartParserProvider) {
+        this.receiptsApiProvider = receiptsApiProvider;
+        this.filePartParserProvider = filePartParserProvider;
+    }
+
+    public static DualProviderFactory5 create(Provider7 receiptsApiProvider, Provider7 filePartParserProvider) {
+        return new DualProviderFactory5(receiptsApiProvider, filePartParserProvider);
+    }
+
+    public static AddressRepository provideInstance(ReceiptsApi receiptsApi, FilePartParser filePartParser) {
+        return new AddressRepository(receiptsApi, filePartParser);
+    }
+
+    @Override
+    public AddressRepository get() {
+        // A new AddressRepository is built on every call.
+        return provideInstance((ReceiptsApi) this.receiptsApiProvider.get(), (FilePartParser) this.filePartParserProvider.get());
+    }
+}

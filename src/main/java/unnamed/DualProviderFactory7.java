@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DualProviderFactory7 implements Provider2<PaymentExecutorComponent.PaymentExecutor> {
+    public final Provider7<ServiceLocator3> provider1;
+    public final Provider7<PaymentGateway> provider2;
+
+    public DualProviderFactory7(Provider7<ServiceLocator3> provider1, Provider7<PaymentGateway> provider2) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+    }
+
+    public static DualProviderFactory7 create(Provider7<ServiceLocator3> provider1, Provider7<PaymentGateway> provider2) {
+        return new DualProviderFactory7(provider1, provider2);
+    }
+
+    public static PaymentExecutorComponent.PaymentExecutor newInstance(ServiceLocator3 serviceLocator, PaymentGateway gateway) {
+        return new PaymentExecutorComponent.PaymentExecutor(serviceLocator, gateway);
+    }
+
+    @Override
+    public PaymentExecutorComponent.PaymentExecutor get() {
+        return newInstance(this.provider1.get(), this.provider2.get());
+    }
+}

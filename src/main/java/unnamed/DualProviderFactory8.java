@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Builds a DualProvider from two providers. first must yield a ResultStore and second a
+ * ResultHandler, or the casts in get() fail.
+ */
+public final class DualProviderFactory8 implements Provider2 {
+
+    public final Provider7 first;
+    public final Provider7 second;
+
+    public DualProviderFactory8(Provider7 first, Provider7 second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public static DualProviderFactory8 create(Provider7 first,
+                                                       Provider7 second) {
+        return new DualProviderFactory8(first, second);
+    }
+
+    public static DualProvider newInstance(ResultStore resultStore,
+                                           ResultHandler resultHandler) {
+        // Each call returns a new instance; nothing is cached.
+        return new DualProvider(resultStore, resultHandler);
+    }
+
+    @Override
+    public DualProvider get() {
+        return newInstance((ResultStore) first.get(), (ResultHandler) second.get());
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Builds a VerificationFlowModel from eight providers.
+ */
+public final class EightDependencyFactory implements Provider2 {
+    public final Provider7 firstProvider;
+    public final Provider7 secondProvider;
+    public final Provider7 thirdProvider;
+    public final Provider7 fourthProvider;
+    public final Provider7 fifthProvider;
+    public final Provider7 sixthProvider;
+    public final Provider7 seventhProvider;
+    public final Provider7 eighthProvider;
+
+    /**
+     * The provider order must match the order of the parameters in newInstance. Each provider's
+     * value is cast to the type in that position.
+     */
+    public EightDependencyFactory(
+            @NonNull Provider7 firstProvider,
+            @NonNull Provider7 secondProvider,
+            @NonNull Provider7 thirdProvider,
+            @NonNull Provider7 fourthProvider,
+            @NonNull Provider7 fifthProvider,
+            @NonNull Provider7 sixthProvider,
+            @NonNull Provider7 seventhProvider,
+            @NonNull Provider7 eighthProvider
+    ) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+        this.seventhProvider = seventhProvider;
+        this.eighthProvider = eighthProvider;
+    }
+
+    public static @NonNull EightDependencyFactory create(
+            @NonNull Provider7 firstProvider,
+            @NonNull Provider7 secondProvider,
+            @NonNull Provider7 thirdProvider,
+            @NonNull Provider7 fourthProvider,
+            @NonNull Provider7 fifthProvider,
+            @NonNull Provider7 sixthProvider,
+            @NonNull Provider7 seventhProvider,
+            @NonNull Provider7 eighthProvider
+    ) {
+        return new EightDependencyFactory(
+                firstProvider,
+                secondProvider,
+                thirdProvider,
+                fourthProvider,
+                fifthProvider,
+                sixthProvider,
+                seventhProvider,
+                eighthProvider
+        );
+    }
+
+    /**
+     * The arguments reach the VerificationFlowModel constructor in the same order they are
+     * received.
+     */
+    public static @NonNull VerificationFlowModel newInstance(
+            @NonNull VerificationLevelPolicy firstDependency,
+            @NonNull ActionForwarder secondDependency,
+            @NonNull CaptureSession thirdDependency,
+            @NonNull PhotoErrorTracker fourthDependency,
+            @NonNull VerificationLevel fifthDependency,
+            @NonNull RejectionCategory sixthDependency,
+            @NonNull VerificationAction seventhDependency,
+            @NonNull TransferAmountConstraint eighthDependency
+    ) {
+        return new VerificationFlowModel(
+                firstDependency,
+                secondDependency,
+                thirdDependency,
+                fourthDependency,
+                fifthDependency,
+                sixthDependency,
+                seventhDependency,
+                eighthDependency
+        );
+    }
+
+    /**
+     * Every call reads all eight providers, first to eighth, and builds a new model. Swapping two
+     * providers makes a cast fail with ClassCastException.
+     */
+    @Override
+    public @NonNull VerificationFlowModel get() {
+        return newInstance(
+                (VerificationLevelPolicy) this.firstProvider.get(),
+                (ActionForwarder) this.secondProvider.get(),
+                (CaptureSession) this.thirdProvider.get(),
+                (PhotoErrorTracker) this.fourthProvider.get(),
+                (VerificationLevel) this.fifthProvider.get(),
+                (RejectionCategory) this.sixthProvider.get(),
+                (VerificationAction) this.seventhProvider.get(),
+                (TransferAmountConstraint) this.eighthProvider.get()
+        );
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * Builds a new DependencyComponent.Dependencies on every get by reading all thirteen providers;
+ * nothing is cached.
+ */
+public final class ElevenArgFactoryProvider implements Provider2 {
+    public final Provider7 provider1;
+    public final Provider7 provider2;
+    public final Provider7 provider3;
+    public final Provider7 provider4;
+    public final Provider7 provider5;
+    public final Provider7 provider6;
+    public final Provider7 provider7;
+    public final Provider7 provider8;
+    public final Provider7 provider9;
+    public final Provider7 provider10;
+    public final Provider7 provider11;
+    public final Provider7 provider12;
+    public final Provider7 provider13;
+
+    public ElevenArgFactoryProvider(
+            Provider7 provider1,
+            Provider7 provider2,
+            Provider7 provider3,
+            Provider7 provider4,
+            Provider7 provider5,
+            Provider7 provider6,
+            Provider7 provider7,
+            Provider7 provider8,
+            Provider7 provider9,
+            Provider7 provider10,
+            Provider7 provider11,
+            Provider7 provider12,
+            Provider7 provider13
+    ) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.provider8 = provider8;
+        this.provider9 = provider9;
+        this.provider10 = provider10;
+        this.provider11 = provider11;
+        this.provider12 = provider12;
+        this.provider13 = provider13;
+    }
+
+    /**
+     * Wraps the constructor only; providers are not null-checked here.
+     */
+    public static ElevenArgFactoryProvider create(
+            Provider7 provider1,
+            Provider7 provider2,
+            Provider7 provider3,
+            Provider7 provider4,
+            Provider7 provider5,
+            Provider7 provider6,
+            Provider7 provider7,
+            Provider7 provider8,
+            Provider7 provider9,
+            Provider7 provider10,
+            Provider7 provider11,
+            Provider7 provider12,
+            Provider7 provider13
+    ) {
+        return new ElevenArgFactoryProvider(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
+    }
+
+    /**
+     * Arguments are positional and must follow the Dependencies constructor's parameter order.
+     */
+    public static DependencyComponent.Dependencies createDependencies(
+            ServiceLocator serviceLocator,
+            ServiceLocator2 serviceLocator2,
+            OfferDocumentTypesRef offerDocumentTypesRef,
+            LoanFeatureApi loanFeatureApi,
+            TranchesSource tranchesSource,
+            CreditLimitDocumentTypesAdapter creditLimitDocumentTypesAdapter,
+            LoanTouchTracker loanTouchTracker,
+            ChatSession chatSession,
+            ErrorMapper2 errorMapper,
+            Action action,
+            SessionManager sessionManager,
+            ErrorHandler errorHandler,
+            ContentController contentController
+    ) {
+        return new DependencyComponent.Dependencies(serviceLocator, serviceLocator2, offerDocumentTypesRef, loanFeatureApi, tranchesSource, creditLimitDocumentTypesAdapter, loanTouchTracker, chatSession, errorMapper, action, sessionManager, errorHandler, contentController);
+    }
+
+    @Override
+    public DependencyComponent.Dependencies get() {
+        // providerN feeds the Nth argument, and providers are read in order on every call. A
+        // provider wired to the wrong type throws ClassCastException at the cast.
+        return createDependencies(
+                (ServiceLocator) provider1.get(),
+                (ServiceLocator2) provider2.get(),
+                (OfferDocumentTypesRef) provider3.get(),
+                (LoanFeatureApi) provider4.get(),
+                (TranchesSource) provider5.get(),
+                (CreditLimitDocumentTypesAdapter) provider6.get(),
+                (LoanTouchTracker) provider7.get(),
+                (ChatSession) provider8.get(),
+                (ErrorMapper2) provider9.get(),
+                (Action) provider10.get(),
+                (SessionManager) provider11.get(),
+                (ErrorHandler) provider12.get(),
+                (ContentController) provider13.get()
+        );
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class EligibilityChecker(
+    private val repository: CountryListFunction,
+    private val filter: PhonePrefixMatcher,
+    private val handler: EurozoneChecker
+) {
+
+    suspend fun checkEligibility(phoneNumber: String): Boolean {
+        val countryList = repository.get(CountryListType.COMMON)
+        // Only the first prefix match counts; with no match the result is false and the eurozone
+        // check is never made.
+        val country = filter.findMatches(phoneNumber, countryList)
+            .firstOrNull() ?: return false
+        return handler.checkEurozone(country)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses inherit nothing beyond Object from it.
+ */
+public abstract class EmptyBase6 {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmptyFactory2 implements Provider2 {
+
+    /**
+     * The holder class delays creating the singleton until getInstance is first called.
+     */
+    public abstract static class Holder {
+        public static final EmptyFactory2 INSTANCE = new EmptyFactory2();
+    }
+
+    public static EmptyFactory2 getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public static ExpenseResolver createNew() {
+        return new ExpenseResolver();
+    }
+
+    @Override
+    public ExpenseResolver get() {
+        return createNew();
+    }
+}

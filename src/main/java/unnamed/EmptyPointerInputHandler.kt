@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+internal object EmptyPointerInputHandler {
+	/**
+	 * A shared handler that ignores all pointer input.
+	 */
+	val instance: PointerInputEventHandler = PointerInputEventHandler { }
+}

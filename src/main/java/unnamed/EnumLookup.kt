@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlin.reflect.KClass
+
+object EnumLookup {
+    @JvmStatic
+    fun requireEnum(clazz: KClass<out Any>, constant: String?): Enum<*>? {
+        val enum = findEnum(clazz, constant)
+        enum?.let { return it }
+        // If Failures.fail returns, the caller still gets null.
+        Failures.fail("No enum: ", clazz.java.simpleName, " constant ", constant)
+        return null
+    }
+
+    @JvmStatic
+    fun findEnum(clazz: KClass<out Any>, constant: String?): Enum<*>? {
+        // enumConstants is null for non-enum classes, so they yield null.
+        val enumConstants = clazz.java.enumConstants as Array<out Enum<*>>?
+        enumConstants?.let { allCases ->
+            constant?.replace("_", "")
+                ?.let { clearedConstant ->
+                    return allCases.firstOrNull { item ->
+                        item.toString().replace("_", "")
+                            .equals(clearedConstant, ignoreCase = true)
+                    }
+                }
+        }
+        // Reached for a non-enum class, a null constant or no match.
+        return null
+    }
+
+    /**
+     * @return the enum's name converted by [toCamelCase].
+     */
+    @JvmStatic
+    fun Enum<*>.toCamelCaseName(): String = toCamelCase(name)
+
+    /**
+     * @return the enum's name converted by [toPascalCase].
+     */
+    @JvmStatic
+    fun Enum<*>.toPascalCaseName(): String = toPascalCase(this.name)
+}

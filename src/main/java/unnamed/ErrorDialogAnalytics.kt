@@ -1,0 +1,22 @@
+package unnamed
+
+class ErrorDialogAnalytics(private val analytics: ContentController) {
+    fun logErrorDialog(
+        errorCode: ErrorCode2,
+        reason: PaymentType2,
+        paymentMethod: String,
+        context: String,
+        name: String
+    ) {
+        // Type comes from reason.name, the error code is sent as text, method and context as a
+        // category pair.
+        analytics.showPrompt(
+            eventId = "error_dialog",
+            event = AnalyticsEventBuilder()
+                .withType(reason.name)
+                .withName(name)
+                .withItemName(errorCode.code.toString())
+                .withItemCategoryPair(paymentMethod, context)
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import ru.taltavia.qpay.shared.error.notice.ui.ErrorDialogFragment;
+
+public final class ErrorDialogFactory implements kfb {
+    public final y8q provider;
+
+    public ErrorDialogFactory(y8q provider) {
+        this.provider = provider;
+    }
+
+    public static ErrorDialogFactory create(y8q provider) {
+        return new ErrorDialogFactory(provider);
+    }
+
+    public static ErrorCategory provide(ErrorDialogFragment fragment) {
+        // The category is resolved from the fragment and passed through mjp.e before it is
+        // returned.
+        return (ErrorCategory) mjp.e(ResourceResolver.accessor.provideErrorCategory(fragment));
+    }
+
+    @Override
+    public ErrorCategory get() {
+        // The provider's value must be an ErrorDialogFragment, or the cast throws.
+        return provide((ErrorDialogFragment) this.provider.get());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One shared handler; invoking it always throws IllegalStateException.
+ */
+val throwingHandler: (Throwable) -> Unit = ThrowingHandler.instance

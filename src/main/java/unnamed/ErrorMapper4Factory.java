@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Builds a new ErrorMapper4 on every get(). Constructor arguments are cooperative service, error
+ * source, then service locator, which differs from the field declaration order.
+ */
+public final class ErrorMapper4Factory implements Provider5 {
+    public final Provider10 errorSourceProvider;
+
+    public final Provider10 serviceLocatorProvider;
+
+    public final Provider10 cooperativeServiceProvider;
+
+    public ErrorMapper4Factory(Provider10 provider, Provider10 provider2, Provider10 provider3) {
+        this.cooperativeServiceProvider = provider;
+        this.errorSourceProvider = provider2;
+        this.serviceLocatorProvider = provider3;
+    }
+
+    public static ErrorMapper4Factory create(Provider10 provider, Provider10 provider2, Provider10 provider3) {
+        return new ErrorMapper4Factory(provider, provider2, provider3);
+    }
+
+    public static ErrorMapper4 newInstance(CooperativeService cooperativeService, ErrorSource errorSource, ServiceLocator serviceLocator) {
+        return new ErrorMapper4(cooperativeService, errorSource, serviceLocator);
+    }
+
+    @Override
+    public ErrorMapper4 get() {
+        // Each call pulls all three dependencies from their providers again.
+        return newInstance((CooperativeService) this.cooperativeServiceProvider.get(), (ErrorSource) this.errorSourceProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get());
+    }
+}

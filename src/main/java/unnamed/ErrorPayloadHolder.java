@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Error payloads are cast to this type when the shared error dialogs read their message.
+ */
+public interface ErrorPayloadHolder {
+    Reaction.ReactionKey getErrorMessage();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+
+public final class ErrorRatioReader {
+
+    public final ServiceLocator source;
+
+    public ErrorRatioReader(ServiceLocator source) {
+        this.source = source;
+    }
+
+    /**
+     * Reads the config from the locator on every call rather than keeping it. The inside ratio is
+     * passed first, then the outside ratio.
+     */
+    public final FaceCaptureRatios readErrorRatio() {
+        LoanFaceCaptureRatiosConfig config = (LoanFaceCaptureRatiosConfig) source.get(Reflection.getOrCreateKotlinClass(
+                LoanFaceCaptureRatiosConfig.class));
+        return new FaceCaptureRatios(
+                config.getInsideErrorRatio(), config.getOutsideErrorRatio()
+        );
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ErrorReporter {
+    void close();
+
+    /**
+     * Receives both the structured error and a separate message text.
+     */
+    void report(ErrorInfo errorInfo, String message);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * get() asks the provider again and returns a new ErrorReporter6 on every call. create serves
+ * callers that already hold a controller.
+ */
+public final class ErrorReporter6Factory implements Provider2 {
+    public final Provider10 provider;
+
+    public ErrorReporter6Factory(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    public static ErrorReporter6Factory of(Provider10 provider) {
+        return new ErrorReporter6Factory(provider);
+    }
+
+    public static ErrorReporter6 create(ContentController contentController) {
+        return new ErrorReporter6(contentController);
+    }
+
+    @Override
+    public ErrorReporter6 get() {
+        return create((ContentController) this.provider.get());
+    }
+}

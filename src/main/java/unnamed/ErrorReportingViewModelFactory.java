@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get() resolves the error handler and returns a new ErrorReportingViewModel. No instance is
+ * cached.
+ */
+public final class ErrorReportingViewModelFactory implements Provider5 {
+    public final Provider7 errorHandlerProvider;
+
+    public ErrorReportingViewModelFactory(Provider7 errorHandlerProvider) {
+        this.errorHandlerProvider = errorHandlerProvider;
+    }
+
+    @Override
+    public ErrorReportingViewModel get() {
+        return newInstance((ErrorHandler) this.errorHandlerProvider.get());
+    }
+
+    public static ErrorReportingViewModelFactory create(Provider7 errorHandlerProvider) {
+        return new ErrorReportingViewModelFactory(errorHandlerProvider);
+    }
+
+    public static ErrorReportingViewModel newInstance(ErrorHandler errorHandler) {
+        return new ErrorReportingViewModel(errorHandler);
+    }
+}

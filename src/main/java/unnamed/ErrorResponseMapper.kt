@@ -1,0 +1,46 @@
+package unnamed
+
+class ErrorResponseMapper(
+    val source: KeyValueParser,
+) {
+
+    /**
+     * A missing or non-numeric errorCode gives -1.
+     */
+    fun parseErrorCode(params: Map<String, String>): Int =
+        params["errorCode"]?.toIntOrNull() ?: -1
+
+    fun parseErrorMessage(params: Map<String, String>): String =
+        params["errorMessage"] ?: ""
+
+    // Категория ищется по имени константы, приведённому к camelCase
+    fun parseErrorCategory(params: Map<String, String>): ErrorCategory? =
+        params["errorCategory"]?.let { errorCategory ->
+            ErrorCategory.entries.find {
+                it.name.toCamelCase() == errorCategory
+            }
+        }
+
+    fun invoke(data: String): ErrorInfo2 {
+        val params = source.parse(data)
+        val errorCategory = parseErrorCategory(params)
+        // Only a recognised category produces DetailedErrorModel; otherwise errorComment and
+        // errorSourceComment are dropped and BaseErrorModel is returned.
+        return if (errorCategory != null) {
+            DetailedErrorModel(
+                errorCode = parseErrorCode(params),
+                errorMessage = parseErrorMessage(params),
+                errorComment = params["errorComment"],
+                errorCategory = errorCategory,
+                errorSourceComment = params["errorSourceComment"]
+            )
+        } else {
+            BaseErrorModel(
+                errorCode = parseErrorCode(params),
+                errorMessage = parseErrorMessage(params),
+            )
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+data class EuTwoWaySupportedCountriesAnalyticsConfig(
+    val supportedCountriesIdList: Set<String>
+) : ChatConfig

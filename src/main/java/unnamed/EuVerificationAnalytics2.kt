@@ -1,0 +1,22 @@
+package unnamed
+
+internal class EuVerificationAnalytics2(
+    private val eventLogger: ContentController,
+) {
+
+    fun logVerificationSuccess(
+        level: VerificationLevel,
+        status: StatusCode,
+    ) {
+        // Level's toString becomes the event type; the status's camel-case name becomes the event
+        // name.
+        eventLogger.showPrompt(
+            name = "eu_verification_check_success",
+            event = AnalyticsEventBuilder()
+                .withType(level.toString())
+                .withName(status.toCamelCaseName()),
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EuVerificationAnalytics2Factory implements Provider2<EuVerificationAnalytics2> {
+    public final Provider7<ContentController> provider;
+
+    public EuVerificationAnalytics2Factory(Provider7<ContentController> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public EuVerificationAnalytics2 get() {
+        return provide(this.provider.get());
+    }
+
+    public static EuVerificationAnalytics2Factory create(Provider7<ContentController> provider) {
+        return new EuVerificationAnalytics2Factory(provider);
+    }
+
+    /**
+     * Can be used with a ready controller, without a provider wrapper.
+     */
+    public static EuVerificationAnalytics2 provide(ContentController contentController) {
+        return new EuVerificationAnalytics2(contentController);
+    }
+}

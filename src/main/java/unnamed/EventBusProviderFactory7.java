@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EventBusProviderFactory7 implements kfb {
+
+    public final y8q eventBusProvider;
+
+    public EventBusProviderFactory7(y8q eventBusProvider) {
+        this.eventBusProvider = eventBusProvider;
+    }
+
+    /**
+     * Creates a new ScreenNavigator6 per call. The provider must supply an EventBus, or the cast
+     * fails.
+     */
+    @Override public ScreenNavigator6 get() {
+        return provideInstance((EventBus) eventBusProvider.get());
+    }
+
+    public static EventBusProviderFactory7 create(y8q eventBusProvider) {
+        return new EventBusProviderFactory7(eventBusProvider);
+    }
+
+    public static ScreenNavigator6 provideInstance(EventBus eventBus) {
+        return new ScreenNavigator6(eventBus);
+    }
+}

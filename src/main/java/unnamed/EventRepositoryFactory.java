@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get creates a new EventRepository from whatever the AppEventBus provider returns.
+ */
+public final class EventRepositoryFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public EventRepositoryFactory(Provider7 provider7) {
+        this.provider = provider7;
+    }
+
+    public static EventRepositoryFactory create(Provider7 provider7) {
+        return new EventRepositoryFactory(provider7);
+    }
+
+    public static EventRepository newInstance(AppEventBus eventBus) {
+        return new EventRepository(eventBus);
+    }
+
+    @Override
+    public EventRepository get() {
+        // The provider must yield an AppEventBus, or the cast throws ClassCastException.
+        return newInstance((AppEventBus) this.provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+data class ExceededSubscriptionsLimitErrorPayload(
+    override val message: String,
+) : ErrorInfo2,
+    ErrorData,
+    Closeable2,
+    ErrorPayload {
+
+    /**
+     * The dialog type is always Information.
+     */
+    override val dialogType: DialogType.Information = DialogType.Information
+
+    /**
+     * Closing reacts to both the positive and the cancel code.
+     */
+    override val closeKey: Reaction.Key by Reaction.createKey(
+        dialogType.positiveCode,
+        dialogType.cancelCode
+    )
+
+    /**
+     * The passed dialogType is not stored.
+     */
+    constructor(dialogType: DialogType.Information, message: String) : this(message)
+}

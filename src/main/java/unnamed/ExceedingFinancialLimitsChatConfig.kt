@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Chat node identifiers for the sending-limit and crediting-limit cases, loaded as a ConfigModel.
+ */
+data class ExceedingFinancialLimitsChatConfig(
+    val sendingLimitsChatNode: String,
+    val creditingLimitsChatNode: String,
+) : ConfigModel

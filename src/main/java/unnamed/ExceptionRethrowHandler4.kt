@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+class ExceptionRethrowHandler4(key: CoroutineExceptionHandler.Key, private val paymentViewModel: PaymentViewModel2) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
+  override fun handleException(context: CoroutineContext, exception: Throwable) {
+    // Only Exception subtypes go to onCoroutineFailed; any other Throwable, such as Error, is
+    // rethrown unchanged.
+    if (exception is Exception) paymentViewModel.onCoroutineFailed(exception) else throw exception
+  }
+}

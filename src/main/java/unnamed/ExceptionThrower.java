@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExceptionThrower {
+    public static void throwIllegalArgument(String prefix, int code) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(code).toString());
+    }
+}

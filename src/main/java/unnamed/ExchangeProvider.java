@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Builds a new DelegatingExecutor on every get. Both providers are queried each time.
+ */
+public final class ExchangeProvider implements Provider5 {
+    public final Provider7 remoteServiceProvider;
+    public final Provider7 paymentMethodMapperProvider;
+
+    public ExchangeProvider(Provider7 remoteServiceProvider, Provider7 paymentMethodMapperProvider) {
+        this.remoteServiceProvider = remoteServiceProvider;
+        this.paymentMethodMapperProvider = paymentMethodMapperProvider;
+    }
+
+    public static ExchangeProvider create(Provider7 remoteServiceProvider, Provider7 paymentMethodMapperProvider) {
+        return new ExchangeProvider(remoteServiceProvider, paymentMethodMapperProvider);
+    }
+
+    /**
+     * This can be called directly, without providers. The remote service comes first, then the
+     * payment method mapper.
+     */
+    public static DelegatingExecutor createExchange(RemoteService3 remoteService, PaymentMethodMapper4 paymentMethodMapper) {
+        return new DelegatingExecutor(remoteService, paymentMethodMapper);
+    }
+
+    /**
+     * If either provider yields a different type, the cast throws here, not when the factory is
+     * created.
+     */
+    @Override
+    public DelegatingExecutor get() {
+        return createExchange((RemoteService3) this.remoteServiceProvider.get(), (PaymentMethodMapper4) this.paymentMethodMapperProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Rate from startCurrency to resultCurrency; discount may be null.
+ */
+data class ExchangeRate3(
+    val value: Double,
+    val startCurrency: Currency,
+    val resultCurrency: Currency,
+    val discount : Double?
+)

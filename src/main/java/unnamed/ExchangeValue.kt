@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * Sealed, so a when over it needs only Default and DiffExchangeDate branches.
+ */
+sealed interface ExchangeValue {
+
+    data class Default(
+        val value: Double,
+        val startCurrency: Currency,
+        val resultCurrency: Currency,
+    ) : ExchangeValue
+
+    /**
+     * Same fields as Default, plus totalRate.
+     */
+    data class DiffExchangeDate(
+        val value: Double,
+        val totalRate: Double,
+        val startCurrency: Currency,
+        val resultCurrency: Currency,
+    ) : ExchangeValue
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ExistingWorkPolicy {
+    REPLACE,
+    KEEP,
+    UPDATE,
+    CANCEL_AND_REENQUEUE
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The amount is held as text in value, not as a number.
+ */
+data class Expenses(
+    val value: String,
+    val currency: Currency,
+    val error: Boolean
+)

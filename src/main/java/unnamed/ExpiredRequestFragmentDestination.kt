@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.rus.requestdetails.expired.ui.ExpiredRequestFragment
+
+data class ExpiredRequestFragmentDestination(
+    val regularLoanRequest: RegularLoanRequest,
+    val creditLimit: CreditLimit3?,
+) : Destination(FlowAnimationType.ROOT) {
+    /**
+     * Builds a new fragment on each call. creditLimit is passed through even when null.
+     */
+    override fun createFragment(): Fragment =
+        ExpiredRequestFragment.newInstance(
+            regularLoanRequest,
+            creditLimit
+        )
+}

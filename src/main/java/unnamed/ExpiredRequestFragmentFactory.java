@@ -1,0 +1,27 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.requestdetails.expired.ui.ExpiredRequestFragment;
+
+/**
+ * Each get pulls the fragment from the provider and builds the value through ExpiredRequestModule.
+ */
+public final class ExpiredRequestFragmentFactory implements Provider2 {
+   public final Provider7 provider;
+
+   public ExpiredRequestFragmentFactory(Provider7 provider) {
+      this.provider = provider;
+   }
+
+   public static ExpiredRequestFragmentFactory create(Provider7 provider) {
+      return new ExpiredRequestFragmentFactory(provider);
+   }
+
+   public static CreditLimit3 newInstance(ExpiredRequestFragment fragment) {
+      return ExpiredRequestModule.Companion.provide(fragment);
+   }
+
+   @Override
+   public CreditLimit3 get() {
+      return newInstance((ExpiredRequestFragment)this.provider.get());
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only marks a subtype of BaseMarker.
+ */
+public interface ExtendedMarker extends BaseMarker {
+}

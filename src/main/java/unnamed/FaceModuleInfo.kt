@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * cameraInfo and faceAnalyzerReport are nullable, so a record can exist without camera or analyzer
+ * data.
+ */
+data class FaceModuleInfo(
+    val recognitionInfo: RecognitionInfo,
+    val cameraInfo: CameraInfo?,
+    val phoneInfo: PhoneInfo,
+    val faceAnalyzerReport: FaceAnalyzerReport?,
+    val captureTime: Long,
+    val cameraStartTime: Long,
+)

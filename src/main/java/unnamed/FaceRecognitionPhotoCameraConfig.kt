@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Camera settings for face photo capture, compared by value as a data class.
+ */
+internal data class FaceRecognitionPhotoCameraConfig(
+    val faceAnalyzerMetadataEnabled: Boolean,
+    val faceCaptureRatios: FaceCaptureRatios,
+    val photoResolution: PhotoResolution,
+    val photoResolutionMode: PhotoResolutionMode,
+    val photoMaxByteSize: Int,
+    val blurDetectionConfig: SelfieBlurDetectionConfig,
+)

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class Factory2 implements Provider2 {
+    public final Provider10 provider;
+
+    public Factory2(Provider10 provider10) {
+        this.provider = provider10;
+    }
+
+    public static Factory2 create(Provider10 provider10) {
+        return new Factory2(provider10);
+    }
+
+    public static ContainsIdPredicate newInstance(IdRegistry idRegistry) {
+        return new ContainsIdPredicate(idRegistry);
+    }
+
+    /**
+     * Fetches an IdRegistry from the provider and wraps it in a new ContainsIdPredicate on every
+     * call.
+     */
+    @Override
+    public ContainsIdPredicate get() {
+        return newInstance((IdRegistry) this.provider.get());
+    }
+}

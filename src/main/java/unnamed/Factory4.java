@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+public final class Factory4 implements Provider2 {
+    public final Provider10 provider;
+
+    public Factory4(Provider10 provider10) {
+        this.provider = provider10;
+    }
+
+    public static Factory4 create(Provider10 provider10) {
+        return new Factory4(provider10);
+    }
+
+    public static SearchConfigMapper newInstance(Gson gson) {
+        return new SearchConfigMapper(gson);
+    }
+
+    /**
+     * Builds a new SearchConfigMapper per call, using the Gson supplied by the provider.
+     */
+    @Override
+    public SearchConfigMapper get() {
+        return newInstance((Gson) this.provider.get());
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FactoryHolderProvider
+    implements Provider2 {
+
+  public static FactoryHolderProvider getInstance() {
+    return SingletonHolder.INSTANCE;
+  }
+
+  public static EmptyListener provideNewInstance() {
+    return new EmptyListener();
+  }
+
+  @Override
+  public EmptyListener get() {
+    return provideNewInstance();
+  }
+
+  public abstract static class SingletonHolder {
+    public static final FactoryHolderProvider INSTANCE = new FactoryHolderProvider();
+  }
+}

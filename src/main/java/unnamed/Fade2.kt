@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Holds a target alpha together with the spec used to animate it.
+ */
+internal data class Fade(
+    val alpha: Float,
+    val animationSpec: nzb
+)

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * One shared factory held in a holder class that loads on first getInstance(). Every get() returns
+ * a new FailureCodeMapper.
+ */
+public final class FailureCodeMapperFactory implements Provider2 {
+  public abstract static class InstanceHolder {
+    public static final FailureCodeMapperFactory INSTANCE = new FailureCodeMapperFactory();
+  }
+
+  public static FailureCodeMapperFactory getInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static FailureCodeMapper newInstance() {
+    return new FailureCodeMapper();
+  }
+
+  @Override
+  public FailureCodeMapper get() {
+    return newInstance();
+  }
+}

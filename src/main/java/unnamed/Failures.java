@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Failures {
+    /**
+     * Delegates to ErrorThrower.throwError. The Void result carries no value.
+     */
+    public static final Void fail(String message) {
+        return ErrorThrower.throwError(message);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Creates a new FeatureAnalytics on each get(), reading the ContentController provider each time;
+ * no instance is cached here.
+ */
+public final class FeatureAnalyticsFactory implements BindingFactory<FeatureAnalytics> {
+    public final Provider7<ContentController> provider;
+
+    public FeatureAnalyticsFactory(Provider7<ContentController> provider) {
+        this.provider = provider;
+    }
+
+    public static FeatureAnalyticsFactory create(Provider7<ContentController> provider) {
+        return new FeatureAnalyticsFactory(provider);
+    }
+
+    public static FeatureAnalytics newInstance(ContentController contentController) {
+        return new FeatureAnalytics(contentController);
+    }
+
+    @Override
+    public FeatureAnalytics get() {
+        return newInstance(provider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+data class FeatureConfig12(
+    val craftTalkEnabled: Boolean,
+    val loanRepaymentWithoutFormConstructorTrialEnabled: Boolean,
+    val loanDetailsShareDeepLinkEnabled: Boolean,
+) : FeatureConfig10 {
+
+    /**
+     * Prints under the name Config, listing all three flags.
+     */
+    override fun toString(): String =
+        "Config(craftTalkEnabled=$craftTalkEnabled, loanRepaymentWithoutFormConstructorTrialEnabled=$loanRepaymentWithoutFormConstructorTrialEnabled, loanDetailsShareDeepLinkEnabled=$loanDetailsShareDeepLinkEnabled)"
+}

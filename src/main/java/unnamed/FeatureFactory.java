@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Builds a new AccrualRepaymentViewModel on every get from eight providers.
+ */
+public final class FeatureFactory implements Provider2 {
+    public final Provider7 servicesProvider;
+    public final Provider7 finderProvider;
+    public final Provider7 clockProvider;
+    public final Provider7 requestProvider;
+    public final Provider7 repoFactoryProvider;
+    public final Provider7 mapperProvider;
+    public final Provider7 trackerProvider;
+    public final Provider7 errorHandlerProvider;
+
+    public FeatureFactory(Provider7 servicesProvider, Provider7 finderProvider, Provider7 clockProvider, Provider7 requestProvider, Provider7 repoFactoryProvider, Provider7 mapperProvider, Provider7 trackerProvider, Provider7 errorHandlerProvider) {
+        this.servicesProvider = servicesProvider;
+        this.finderProvider = finderProvider;
+        this.clockProvider = clockProvider;
+        this.requestProvider = requestProvider;
+        this.repoFactoryProvider = repoFactoryProvider;
+        this.mapperProvider = mapperProvider;
+        this.trackerProvider = trackerProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+    }
+
+    /**
+     * All eight parameters share one type, so swapping two still compiles but fails at the casts
+     * in get.
+     */
+    public static FeatureFactory create(Provider7 servicesProvider, Provider7 finderProvider, Provider7 clockProvider, Provider7 requestProvider, Provider7 repoFactoryProvider, Provider7 mapperProvider, Provider7 trackerProvider, Provider7 errorHandlerProvider) {
+        return new FeatureFactory(servicesProvider, finderProvider, clockProvider, requestProvider, repoFactoryProvider, mapperProvider, trackerProvider, errorHandlerProvider);
+    }
+
+    public static AccrualRepaymentViewModel provideInstance(ServiceLocator services, ItemFinder finder, Clock4 clock, RegularLoan request, LoanRepositoryScheduleFactory repoFactory, LoanRequestMapper2 requestMapper, Analytics4 tracker, ErrorHandler errorHandler) {
+        return new AccrualRepaymentViewModel(services, finder, clock, request, repoFactory, requestMapper, tracker, errorHandler);
+    }
+
+    @Override
+    public AccrualRepaymentViewModel get() {
+        // Each provider is read once per call, in field order. A value of the wrong type throws
+        // ClassCastException here.
+        return provideInstance((ServiceLocator) this.servicesProvider.get(), (ItemFinder) this.finderProvider.get(), (Clock4) this.clockProvider.get(), (RegularLoan) this.requestProvider.get(), (LoanRepositoryScheduleFactory) this.repoFactoryProvider.get(), (LoanRequestMapper2) this.mapperProvider.get(), (Analytics4) this.trackerProvider.get(), (ErrorHandler) this.errorHandlerProvider.get());
+    }
+}

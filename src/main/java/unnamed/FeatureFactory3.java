@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FeatureFactory3 implements kfb {
+
+  public final y8q provider;
+
+  public FeatureFactory3(y8q provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public IdentityCardTypesApi get() {
+    // The provider must return FragmentArgs, or the cast throws. A new feature is looked up on
+    // each get.
+    return provideFeature((FragmentArgs) provider.get());
+  }
+
+  public static FeatureFactory3 create(y8q provider) {
+    return new FeatureFactory3(provider);
+  }
+
+  public static IdentityCardTypesApi provideFeature(FragmentArgs args) {
+    return (IdentityCardTypesApi) mjp.e(
+        ComponentLookup.Companion.provide(args)
+    );
+  }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Nothing is cached here. Each get creates a new FeatureFlags19 over a FlagSource freshly taken
+ * from the provider.
+ */
+public final class FeatureFlags19Factory implements Provider2<FeatureFlags19> {
+  public final Provider7<FlagSource> providerProvider;
+
+  public FeatureFlags19Factory(Provider7<FlagSource> provider) {
+    this.providerProvider = provider;
+  }
+
+  public static FeatureFlags19Factory create(Provider7<FlagSource> provider) {
+    return new FeatureFlags19Factory(provider);
+  }
+
+  public static FeatureFlags19 newInstance(FlagSource provider) {
+    return new FeatureFlags19(provider);
+  }
+
+  @Override
+  public FeatureFlags19 get() {
+    return newInstance(providerProvider.get());
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+data class FeatureToggles(
+    val deeMoneyBankLimitsEnabled: Boolean,
+    val twoWayCalculatorEnabled: Boolean,
+    val transferDraftEnabled: Boolean,
+    val showPaymentSystemsCardInputOnReceiverEnabled: Boolean,
+    val formatEmptyMiddleNamePlaceholderEnabled: Boolean,
+    val lastNameEndingVnaValidationEnabled: Boolean,
+    val popularReceiverSuggestionEnabled: Boolean,
+    val cisFullNameDuplicationRuleOnReceiverEnabled: Boolean
+) : FeatureConfig10 {
+
+    /**
+     * The label reads "Config", not the class name, so printed output cannot be searched by class
+     * name. All eight flags are listed in declaration order.
+     */
+    override fun toString(): String {
+        return "Config(deeMoneyBankLimitsEnabled=" + deeMoneyBankLimitsEnabled +
+            ", twoWayCalculatorEnabled=" + twoWayCalculatorEnabled +
+            ", transferDraftEnabled=" + transferDraftEnabled +
+            ", showPaymentSystemsCardInputOnReceiverEnabled=" + showPaymentSystemsCardInputOnReceiverEnabled +
+            ", formatEmptyMiddleNamePlaceholderEnabled=" + formatEmptyMiddleNamePlaceholderEnabled +
+            ", lastNameEndingVnaValidationEnabled=" + lastNameEndingVnaValidationEnabled +
+            ", popularReceiverSuggestionEnabled=" + popularReceiverSuggestionEnabled +
+            ", cisFullNameDuplicationRuleOnReceiverEnabled=" + cisFullNameDuplicationRuleOnReceiverEnabled + ")"
+    }
+}

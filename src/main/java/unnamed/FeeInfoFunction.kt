@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.reflect.KSuspendFunction0
+
+/**
+ * Invoking delegates to getFeeInfo through a bound reference taken once at construction.
+ */
+public class FeeInfoFunction(public val feeInfoSource: FeeInfoRepository) : suspend () -> Any? {
+    public val feeInfoRef: KSuspendFunction0<Any?> = feeInfoSource::getFeeInfo
+
+    override suspend fun invoke(): Any? = feeInfoRef()
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+internal class FeedAdsCarouselConfigMapper : ConfigMapper {
+
+    override fun map(
+        data: Map<String, Any?>
+    ): FeedAdsCarouselConfig {
+        // A missing key throws IllegalArgumentException and a non-String value throws
+        // ClassCastException; the delay text must parse as Long.
+        val carouselDelay = requireNotNull(data[CAROUSEL_DELAY_FIELD]) as String
+        val aspectRatio = requireNotNull(data[CAROUSEL_ASPECT_RATIO]) as String
+        return FeedAdsCarouselConfig(
+            carouselDelay = carouselDelay.toLong(),
+            aspectRatio = aspectRatio.prefixCarouselRatio()
+        )
+    }
+
+    /**
+     * For example "16:9" becomes "W,16:9".
+     */
+    private fun String.prefixCarouselRatio(): String =
+        "$PREFIX_CAROUSEL_RATIO,$this"
+
+    private companion object {
+        const val CAROUSEL_DELAY_FIELD = "feedAdsCarouselAutoscrollDelay"
+        const val CAROUSEL_ASPECT_RATIO = "feedAdsCarouselAspectRatio"
+        const val PREFIX_CAROUSEL_RATIO = "W"
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Reads the loan request id when called, not earlier.
+ */
+private suspend fun CreditingViewModel5.fetchById() =
+    analyticsLogger.fetch(getLoanRequest().id)

@@ -1,0 +1,90 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class FetchOverdueLoanService(
+    private val configStore: ServiceLocator3,
+    private val remoteConfigStore: ServiceLocator,
+    private val loanEligibilityChecker: EligibilityChecker2,
+    private val paymentPromiseActionFinder: PaymentPromiseActionFinder
+) {
+    suspend fun fetchOverdueLoanPromise(): PaymentPromiseConfig? {
+        val loanSuccessFlags = remoteConfigStore.locate<LoanFeatureFlags>()
+
+        if (!loanSuccessFlags.loanSuccessPaymentPromiseToPayOverdueLoanEnabled) {
+            return null
+        }
+
+        // CancellationException is rethrown so coroutine cancellation still propagates; any other
+        // failure yields null, which callers treat as no promise.
+        return try {
+            paymentPromiseActionFinder.findMatchingPromiseAction()
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (_: Exception) {
+            null
+        }
+    }
+
+    suspend fun fetchSuggestedAction(
+        amountWithoutSalary: DecimalAmount,
+        remainingDebtAmount: DecimalAmount,
+        isWarmClient: Boolean,
+        isMasterClient: Boolean,
+        repaymentStatus: RepaymentStatus,
+        loanType: LoanType3,
+        isChatAvailable: Boolean
+    ): PaymentPromiseConfig? {
+        // Cheap local checks run first, so the config is only fetched once the client qualifies.
+        val isSuggestionVisible =
+            isWarmClient &&
+            isMasterClient &&
+            loanEligibilityChecker.isEligible(repaymentStatus) && isNotCarPurchase(loanType) &&
+                    isDebtAboveThreshold(amountWithoutSalary, remainingDebtAmount)
+
+        if (!isSuggestionVisible) {
+            return null
+        }
+
+        val config = fetchOverdueLoanPromise()
+
+        // A null config or null actions gives false, so the result is null.
+        val isConfigNotEmpty = config?.actions?.map { it.chatNode }?.let {
+            isCraftTalkActionAvailable(actions = it, isOpenConversationActionAvailable = isChatAvailable)
+        } ?: false
+
+        return if (isConfigNotEmpty) {
+            config
+        } else {
+            null
+        }
+    }
+
+    /**
+     * True only when craftTalk is enabled, chat is available and at least one chat node is
+     * non-blank.
+     */
+    private fun isCraftTalkActionAvailable(
+        actions: List<String>,
+        isOpenConversationActionAvailable: Boolean
+    ): Boolean =
+        remoteConfigStore.locate<LoanFeatureFlags>().craftTalkEnabled &&
+            actions.any { it.isNotBlank() } && isOpenConversationActionAvailable
+
+    private fun isNotCarPurchase(loanType: LoanType3): Boolean =
+        loanType != LoanType3.CAR_PURCHASE
+
+    /**
+     * True when the first argument minus the second exceeds the threshold, e.g. 10000 - 7000 =
+     * 3000 > 2000.
+     */
+    private fun isDebtAboveThreshold(
+        remainingDebtAmount: DecimalAmount,
+        remainingDebtWithoutPayout: DecimalAmount
+    ): Boolean {
+        val settings = configStore.locate<PaymentPromiseSettings>()
+
+        return (remainingDebtAmount - remainingDebtWithoutPayout) >
+                settings.remainingDebtAmountThreshold
+    }
+}

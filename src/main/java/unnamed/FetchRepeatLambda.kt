@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend block for a launch. It ignores the scope and returns the fetchRepeat result.
+ */
+internal class FetchRepeatLambda(private val presenter: TransferPresenter2) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        return presenter.fetchRepeat()
+    }
+}

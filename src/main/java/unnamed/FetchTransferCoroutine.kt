@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The result is the value of isSubscriptionEnabled, passed through unchanged.
+ */
+suspend fun fetchTransferCoroutine(
+    viewModel: TransferCalculatorViewModel
+) = viewModel.subscriptionChecker.isSubscriptionEnabled()

@@ -1,0 +1,48 @@
+package unnamed
+
+import java.util.LinkedHashSet
+
+internal class FilterItemsBuilder(
+    private val repository: Repository,
+    private val config: EurozoneConfig
+) {
+
+    companion object
+
+    /**
+     * The order is fixed: icon filter, the optional default screen, the two type filters, then one
+     * currency filter per distinct currency.
+     */
+    fun buildFilterItems(agents: List<AgentService>, selectedCity: City): List<AgentsFilterItem> =
+        mutableListOf<AgentsFilterItem>().apply {
+            add(IconFilter)
+
+            if (isLoanIssuanceFilterEnabled(selectedCity)) {
+                add(DefaultScreen)
+            }
+
+            add(AgentsFilterType.FirstFilter)
+            add(AgentsFilterType.FourthFilter)
+            collectCurrencies(agents)
+                .forEach {
+                    add(CurrencyFilter(currencyIso = it))
+                }
+        }
+
+    private fun collectCurrencies(agents: List<AgentService>): Set<Currency> {
+        // LinkedHashSet drops currencies repeated across agents and keeps first-seen order, so
+        // agents with [EUR, USD] and [USD, RUB] give EUR, USD, RUB.
+        val currencies = LinkedHashSet<Currency>()
+        agents.forEach {
+            currencies.addAll(it.currencyList)
+        }
+        return currencies
+    }
+
+    private fun isLoanIssuanceFilterEnabled(selectedCity: City): Boolean {
+        val flag = repository.get(LoanFilterConfig::class).agentsLoanIssuanceFilterEnabled
+        // This filter is shown only when the remote flag is on, the user is outside the eurozone,
+        // and the city's country id is exactly "RU".
+        return flag && !config.isEurozoneUser() && selectedCity.countryId == "RU"
+    }
+}

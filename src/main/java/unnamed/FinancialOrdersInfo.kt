@@ -1,0 +1,14 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Being Serializable, every property type must be serializable, or writing fails at runtime.
+ */
+data class FinancialOrdersInfo(
+    val financialOrderHistory: FinancialOrderHistory,
+    val status: TransferStatus,
+    val type: TransferType,
+    val receivingMethod: ReceivingMethod,
+    val europeanUser: Boolean
+) : Serializable

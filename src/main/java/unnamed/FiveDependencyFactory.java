@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Builds StatusScreenModel.Args from five providers, in a fixed order.
+ */
+public final class FiveDependencyFactory implements Provider2 {
+    public final Provider7 firstProvider;
+    public final Provider7 secondProvider;
+    public final Provider7 thirdProvider;
+    public final Provider7 fourthProvider;
+    public final Provider7 fifthProvider;
+
+    /**
+     * The provider positions must match the newInstance parameters. The first provider must supply
+     * a ServiceLocator and the fifth a Clock3.
+     */
+    public FiveDependencyFactory(
+            @NonNull Provider7 firstProvider,
+            @NonNull Provider7 secondProvider,
+            @NonNull Provider7 thirdProvider,
+            @NonNull Provider7 fourthProvider,
+            @NonNull Provider7 fifthProvider
+    ) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+    }
+
+    public static @NonNull FiveDependencyFactory create(
+            @NonNull Provider7 firstProvider,
+            @NonNull Provider7 secondProvider,
+            @NonNull Provider7 thirdProvider,
+            @NonNull Provider7 fourthProvider,
+            @NonNull Provider7 fifthProvider
+    ) {
+        return new FiveDependencyFactory(
+                firstProvider,
+                secondProvider,
+                thirdProvider,
+                fourthProvider,
+                fifthProvider
+        );
+    }
+
+    public static StatusScreenModel.Args newInstance(
+            @NonNull ServiceLocator firstDependency,
+            @NonNull Closable secondDependency,
+            @NonNull ErrorMapper9 thirdDependency,
+            @NonNull ContentController fourthDependency,
+            @NonNull Clock3 fifthDependency
+    ) {
+        return new StatusScreenModel.Args(
+                firstDependency,
+                secondDependency,
+                thirdDependency,
+                fourthDependency,
+                fifthDependency
+        );
+    }
+
+    /**
+     * Each call reads all five providers and returns a new Args. A provider in the wrong slot
+     * fails its cast.
+     */
+    @Override
+    public StatusScreenModel.Args get() {
+        return newInstance(
+                (ServiceLocator) this.firstProvider.get(),
+                (Closable) this.secondProvider.get(),
+                (ErrorMapper9) this.thirdProvider.get(),
+                (ContentController) this.fourthProvider.get(),
+                (Clock3) this.fifthProvider.get()
+        );
+    }
+}

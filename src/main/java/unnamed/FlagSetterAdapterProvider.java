@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Provider that builds a new FlagSetterAdapter on every get() call.
+ */
+public final class FlagSetterAdapterProvider implements kfb {
+    public final y8q provider;
+
+    public FlagSetterAdapterProvider(y8q provider) {
+        this.provider = provider;
+    }
+
+    public static FlagSetterAdapterProvider create(y8q provider) {
+        return new FlagSetterAdapterProvider(provider);
+    }
+
+    public static FlagSetterAdapter newInstance(BooleanFlag2 instance) {
+        return new FlagSetterAdapter(instance);
+    }
+
+    @Override
+    public FlagSetterAdapter get() {
+        // The wrapped value is cast to BooleanFlag2; any other type fails with ClassCastException.
+        return newInstance((BooleanFlag2) provider.get());
+    }
+}

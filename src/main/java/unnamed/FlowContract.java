@@ -1,0 +1,50 @@
+package unnamed;
+
+public interface FlowContract extends FragmentInjector2 {
+    /**
+     * Inputs for creating a flow. All four are required.
+     */
+    public static final class Params {
+        public final DateFormatter4 scope;
+        public final FlowDependencies dependencies;
+        public final WalletOverdraftAnalytics navigator;
+        public final ServiceLocator3 viewState;
+
+        /**
+         * Each null argument is rejected at construction, so the getters never return null.
+         */
+        public Params(DateFormatter4 scope, FlowDependencies dependencies, WalletOverdraftAnalytics navigator, ServiceLocator3 viewState) {
+            scope.getClass();
+            dependencies.getClass();
+            navigator.getClass();
+            viewState.getClass();
+            this.scope = scope;
+            this.dependencies = dependencies;
+            this.navigator = navigator;
+            this.viewState = viewState;
+        }
+
+        public final WalletOverdraftAnalytics getNavigator() {
+            return navigator;
+        }
+
+        public final DateFormatter4 getScope() {
+            return scope;
+        }
+
+        public final ServiceLocator3 getViewState() {
+            return viewState;
+        }
+
+        public final FlowDependencies getDependencies() {
+            return dependencies;
+        }
+    }
+
+    public interface Factory extends FragmentInjector2.Builder {
+        /**
+         * Builds the flow injector from these params.
+         */
+        Factory createFlow(Params params);
+    }
+}

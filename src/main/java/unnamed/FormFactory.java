@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FormFactory {
+    /**
+     * Builds a form component for the given SBP component and name.
+     */
+    FormComponent create(SbpComponent component, String name);
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import java.util.Locale
+import ru.taltavia.fc.model.FormComponentOption
+
+class FormOptionsSearchViewModel(
+    private val options: ArrayList<FormComponentOption>,
+    query: String
+
+) : BaseSearchViewModel() {
+
+    private val queryLiveData = MutableState<String>()
+
+    override val searchQuery: MutableState<String>
+        get() = queryLiveData
+
+    override val resultsLiveData = MutableState<ArrayList<FormComponentOption>>()
+
+    override val searchInput = MutableEvent<String>()
+
+    init {
+        searchQuery.j { search(it) }
+        searchInput.p(query)
+        // Starts with all options, including unnamed ones that any search drops.
+        publishResults(
+            options = options
+        )
+    }
+
+    override fun search(input: String) {
+        // Case-insensitive substring match in Locale.ROOT; options with a null name never match,
+        // and an empty query matches every named one.
+        val filteredOptions = options.filter { option ->
+            option.name?.toLowerCase(Locale.ROOT)?.contains(input.toLowerCase(Locale.ROOT)) == true
+        }
+        publishResults(
+            options = ArrayList(filteredOptions)
+        )
+    }
+
+    fun publishResults(options: ArrayList<FormComponentOption>) {
+        resultsLiveData.p(options)
+    }
+}

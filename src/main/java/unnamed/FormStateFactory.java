@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Reads both dependencies on every get(), building a new BrowserAddressPolicy each time. Nothing
+ * is cached between calls.
+ */
+public final class FormStateFactory implements Provider2 {
+    public final Provider7 serviceLocatorProvider;
+    public final Provider7 accountProvider;
+
+    public FormStateFactory(Provider7 provider, Provider7 provider2) {
+        this.serviceLocatorProvider = provider;
+        this.accountProvider = provider2;
+    }
+
+    public static FormStateFactory of(Provider7 provider, Provider7 provider2) {
+        return new FormStateFactory(provider, provider2);
+    }
+
+    /**
+     * The service locator is passed first, then the account provider, matching the constructor.
+     */
+    public static BrowserAddressPolicy create(ServiceLocator serviceLocator, AccountProvider accountProvider) {
+        return new BrowserAddressPolicy(serviceLocator, accountProvider);
+    }
+
+    @Override
+    public BrowserAddressPolicy get() {
+        return create((ServiceLocator) this.serviceLocatorProvider.get(), (AccountProvider) this.accountProvider.get());
+    }
+}

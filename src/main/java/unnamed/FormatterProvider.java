@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FormatterProvider implements Provider2 {
+    public final Provider10 provider;
+
+    public FormatterProvider(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    public static FormatterProvider of(Provider10 provider) {
+        return new FormatterProvider(provider);
+    }
+
+    public static ReceiverChoiceLogger create(ContentController l0c2) {
+        return new ReceiverChoiceLogger(l0c2);
+    }
+
+    @Override // unnamed.Provider2
+    public ReceiverChoiceLogger get() {
+        return create((ContentController) this.provider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get() wraps whatever StringSet the provider returns at that moment in a new
+ * ForwardingStore2.
+ */
+public final class ForwardingStore2Factory implements Provider2 {
+    public final Provider7 stringSetProvider;
+
+    public ForwardingStore2Factory(Provider7 provider) {
+        this.stringSetProvider = provider;
+    }
+
+    public static ForwardingStore2Factory create(Provider7 provider) {
+        return new ForwardingStore2Factory(provider);
+    }
+
+    public static ForwardingStore2 newInstance(StringSet stringSet) {
+        return new ForwardingStore2(stringSet);
+    }
+
+    @Override
+    public ForwardingStore2 get() {
+        return newInstance((StringSet) this.stringSetProvider.get());
+    }
+}

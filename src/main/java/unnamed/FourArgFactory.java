@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Creates a new PinSettingsViewModel on every get(). The providers are queried in constructor
+ * argument order.
+ */
+public final class FourArgFactory implements Provider2 {
+    public final Provider7 firstProvider;
+    public final Provider7 secondProvider;
+    public final Provider7 thirdProvider;
+    public final Provider7 fourthProvider;
+
+    public FourArgFactory(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider, Provider7 fourthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
+    public static FourArgFactory create(
+            Provider7 firstProvider,
+            Provider7 secondProvider,
+            Provider7 thirdProvider,
+            Provider7 fourthProvider) {
+        return new FourArgFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
+    }
+
+    public static PinSettingsViewModel newInstance(
+            ScreenCallbacks screenCallbacks,
+            ServiceLocator serviceLocator,
+            EurozoneChecker2 eurozoneChecker,
+            SettingsMenuTracker settingsMenuTracker) {
+        return new PinSettingsViewModel(screenCallbacks, serviceLocator, eurozoneChecker, settingsMenuTracker);
+    }
+
+    @Override
+    public PinSettingsViewModel get() {
+        // Each provider must yield the type cast here, or get() throws ClassCastException.
+        // Swapping providers in create() only fails at this point, not at construction.
+        return newInstance(
+                (ScreenCallbacks) firstProvider.get(),
+                (ServiceLocator) secondProvider.get(),
+                (EurozoneChecker2) thirdProvider.get(),
+                (SettingsMenuTracker) fourthProvider.get());
+    }
+}

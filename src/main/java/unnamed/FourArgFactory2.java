@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Provider for TanksScreenComponent.ScreenModule. Each get() builds a new module from whatever the
+ * four providers return at that moment.
+ */
+public final class FourArgFactory2 implements Provider2 {
+
+    public final Provider7 screenCallbacksProvider;
+
+    public final Provider7 serviceLocatorProvider;
+
+    public final Provider7 eurozoneCheckerProvider;
+
+    public final Provider7 contentControllerProvider;
+
+    public FourArgFactory2(Provider7 screenCallbacksProvider,
+                           Provider7 serviceLocatorProvider,
+                           Provider7 eurozoneCheckerProvider,
+                           Provider7 contentControllerProvider) {
+        this.screenCallbacksProvider = screenCallbacksProvider;
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.eurozoneCheckerProvider = eurozoneCheckerProvider;
+        this.contentControllerProvider = contentControllerProvider;
+    }
+
+    public static FourArgFactory2 create(Provider7 screenCallbacksProvider,
+                                           Provider7 serviceLocatorProvider,
+                                           Provider7 eurozoneCheckerProvider,
+                                           Provider7 contentControllerProvider) {
+        return new FourArgFactory2(screenCallbacksProvider, serviceLocatorProvider, eurozoneCheckerProvider, contentControllerProvider);
+    }
+
+    /**
+     * Argument order must match the ScreenModule constructor: callbacks, service locator, eurozone
+     * checker, then content controller.
+     */
+    public static TanksScreenComponent.ScreenModule newInstance(ScreenCallbacks screenCallbacks,
+                                    ServiceLocator serviceLocator,
+                                    EurozoneChecker2 eurozoneChecker,
+                                    ContentController contentController) {
+        return new TanksScreenComponent.ScreenModule(screenCallbacks, serviceLocator, eurozoneChecker, contentController);
+    }
+
+    @Override
+    public TanksScreenComponent.ScreenModule get() {
+        // Providers resolve in field order. A provider bound to the wrong type fails at its cast,
+        // before any module is created.
+        return newInstance((ScreenCallbacks) screenCallbacksProvider.get(), (ServiceLocator) serviceLocatorProvider.get(), (EurozoneChecker2) eurozoneCheckerProvider.get(), (ContentController) contentControllerProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class FourDependencyFactory implements kfb {
+
+    public final y8q first;
+    public final y8q second;
+    public final y8q third;
+    public final y8q fourth;
+    public FourDependencyFactory(final y8q first, final y8q second, final y8q third, final y8q fourth) {
+        super();
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public static FourDependencyFactory create(final y8q first, final y8q second, final y8q third, final y8q fourth) {
+        return new FourDependencyFactory(first, second, third, fourth);
+    }
+
+    /**
+     * The argument order must match the constructor: first, second, third and fourth map to
+     * feeCalculator, transferRepository, errorMapper and the state handler.
+     */
+    public static TransferRecipientsViewModel newInstance(final LazyValueHolder feeCalculator, final TransferRepository transferRepository, final ErrorMapper3 errorMapper, final ScreenLifecycleListener kotlinViewModelStateHandler) {
+        return new TransferRecipientsViewModel(feeCalculator, transferRepository, errorMapper, kotlinViewModelStateHandler);
+    }
+
+    @Override
+    public TransferRecipientsViewModel get() {
+        // Each call pulls all four providers in order, first to fourth, and the casts are
+        // unchecked until they run.
+        return newInstance((LazyValueHolder) this.first.get(), (TransferRepository) this.second.get(), (ErrorMapper3) this.third.get(), (ScreenLifecycleListener) this.fourth.get());
+    }
+}

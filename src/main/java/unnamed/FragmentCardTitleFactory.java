@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
+
+public final class FragmentCardTitleFactory implements Provider2 {
+
+    public final Provider7 provider;
+
+    public FragmentCardTitleFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static FragmentCardTitleFactory create(Provider7 provider) {
+        return new FragmentCardTitleFactory(provider);
+    }
+
+    /**
+     * The title is looked up per fragment through the static InputCardDependencies.providers.
+     */
+    public static String provideTitle(InputCardFragment cardFragment) {
+        return InputCardDependencies.providers.getTitle(cardFragment);
+    }
+
+    @Override
+    public String get() {
+        // The provider must yield an InputCardFragment, or this cast fails.
+        return provideTitle((InputCardFragment) this.provider.get());
+    }
+}

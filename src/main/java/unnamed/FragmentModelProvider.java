@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FragmentModelProvider implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentModelProvider(Fragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final GlideImageLoader invoke() {
+        return new GlideImageLoader(this.fragment);
+    }
+}

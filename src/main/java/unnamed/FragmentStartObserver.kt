@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.Ref
+
+class FragmentStartObserver(
+    private val ref: Ref.BooleanRef,
+    private val fragment: Fragment,
+) : EventObserver {
+    override fun onStart(owner: LifecycleOwner) {
+        // Dispose reads this flag to choose how the removal is committed.
+        ref.element = false
+        fragment.w5().e(this)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.rus.requestdetails.fundscrediting.failed.ui.FundsCreditingFailedFragment
+
+/**
+ * Opens the failed-crediting screen for the given loan request, using ROOT flow animation.
+ */
+data class FundsCreditingFailedDestination(
+    val regularLoanRequest: LoanRequest,
+) : Destination(animationType = FlowAnimationType.ROOT) {
+
+    override fun createFragment(): Fragment = FundsCreditingFailedFragment
+        .factory
+        .create(regularLoanRequest)
+}

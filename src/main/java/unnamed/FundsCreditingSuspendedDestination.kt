@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+
+import ru.taltavia.qpay.feature.loan.rus.requestdetails.fundscrediting.suspended.ui.FundsCreditingSuspendedFragment
+
+data class FundsCreditingSuspendedDestination(
+    val regularLoanRequest: RegularLoanRequest
+) : Destination(FlowAnimationType.ROOT) {
+
+    /**
+     * A new fragment is built on each call from the request.
+     */
+    override fun createFragment(): Fragment =
+        FundsCreditingSuspendedFragment.newInstance(regularLoanRequest)
+
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * As a data class, two items are equal only when all six fields match.
+ */
+public data class FundsCreditingSuspendedFeedItem(
+    val loanRequestId: String,
+    val amount: Money,
+    val currency: Currency2,
+    val suspensionEndTime: Long,
+    val creditingRequisites: CreditingRequisites,
+    val loanProduct: LoanProduct
+) : FeedItem2()

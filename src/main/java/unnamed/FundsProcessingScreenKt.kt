@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+
+@Composable
+fun FundsProcessingScreen(viewModel: ContractViewModel) {
+    val state by viewModel.state.observeAsStateWithInitial()
+    Scaffold(
+        modifier = Modifier.tag("fundsProcessingScreen"),
+        state = state,
+        stateId = { it::class.simpleName },
+        stateContent = { localState ->
+            when (localState) {
+                is LoanState.Content -> fundsProcessingContentBody(
+                    state = localState,
+                    onBackClick = viewModel::openPreviousScreen,
+                    openDetails = viewModel::openRepaymentSchedule,
+                    withdraw = viewModel::openDocumentList
+                )
+
+                // The error state is shown as a dialog below.
+                is LoanState.Error -> {}
+            }
+        }
+    )
+
+    (state as? LoanState.Error)?.let {
+        // The error is drawn over the Scaffold as a dialog. Confirm and dismiss both go back; the
+        // custom action returns to the start point.
+        NotificationDialogContent(
+            title = stringResource(R.string.funds_processing_error_title),
+            paymentError = it.errorState,
+            onConfirmClick = viewModel::openPreviousScreen,
+            onDismissClick = viewModel::openPreviousScreen,
+            onCustomClick = viewModel::openStartPoint
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import java.util.Date
+
+internal data class FundsProcessingState(
+    val amount: DecimalAmount,
+    val creationTime: Date,
+    val currency: Currency,
+    val creditingRequisites: LoanCreditingRequisites,
+    val repaymentScheduleAvailable: Boolean,
+) {
+    /**
+     * Prints what a data class would generate; list any new property here too.
+     */
+    override fun toString() =
+        "FundsProcessingState(amount=$amount, creationTime=$creationTime, currency=$currency, creditingRequisites=$creditingRequisites, repaymentScheduleAvailable=$repaymentScheduleAvailable)"
+}

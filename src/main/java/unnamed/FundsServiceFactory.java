@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * Holds 23 providers positionally. Each get call builds a new FundsService from their current
+ * values.
+ */
+public final class FundsServiceFactory implements Provider2 {
+    public final Provider7 dependency1;
+    public final Provider7 dependency2;
+    public final Provider7 dependency3;
+    public final Provider7 dependency4;
+    public final Provider7 dependency5;
+    public final Provider7 dependency6;
+    public final Provider7 dependency7;
+    public final Provider7 dependency8;
+    public final Provider7 dependency9;
+    public final Provider7 dependency10;
+    public final Provider7 dependency11;
+    public final Provider7 dependency12;
+    public final Provider7 dependency13;
+    public final Provider7 dependency14;
+    public final Provider7 dependency15;
+    public final Provider7 dependency16;
+    public final Provider7 dependency17;
+    public final Provider7 dependency18;
+    public final Provider7 dependency19;
+    public final Provider7 dependency20;
+    public final Provider7 dependency21;
+    public final Provider7 dependency22;
+    public final Provider7 dependency23;
+  
+    public FundsServiceFactory(Provider7 dependency1, Provider7 dependency2, Provider7 dependency3,
+        Provider7 dependency4, Provider7 dependency5, Provider7 dependency6, Provider7 dependency7,
+        Provider7 dependency8, Provider7 dependency9, Provider7 dependency10,
+        Provider7 dependency11, Provider7 dependency12, Provider7 dependency13,
+        Provider7 dependency14, Provider7 dependency15, Provider7 dependency16,
+        Provider7 dependency17, Provider7 dependency18, Provider7 dependency19,
+        Provider7 dependency20, Provider7 dependency21, Provider7 dependency22,
+        Provider7 dependency23) {
+      this.dependency1 = dependency1;
+      this.dependency2 = dependency2;
+      this.dependency3 = dependency3;
+      this.dependency4 = dependency4;
+      this.dependency5 = dependency5;
+      this.dependency6 = dependency6;
+      this.dependency7 = dependency7;
+      this.dependency8 = dependency8;
+      this.dependency9 = dependency9;
+      this.dependency10 = dependency10;
+      this.dependency11 = dependency11;
+      this.dependency12 = dependency12;
+      this.dependency13 = dependency13;
+      this.dependency14 = dependency14;
+      this.dependency15 = dependency15;
+      this.dependency16 = dependency16;
+      this.dependency17 = dependency17;
+      this.dependency18 = dependency18;
+      this.dependency19 = dependency19;
+      this.dependency20 = dependency20;
+      this.dependency21 = dependency21;
+      this.dependency22 = dependency22;
+      this.dependency23 = dependency23;
+    }
+  
+    @Override
+    public FundsService get() {
+      // The casts are checked only at runtime. Each provider's position must match its parameter
+      // type, or get throws ClassCastException. dependency4 is cast to Boolean and then unboxed to
+      // boolean for useCashOnDelivery, so a null from that provider throws NullPointerException.
+      return createService((PaymentTypeProvider) dependency1.get(), (String) dependency2.get(), (DecimalAmount) dependency3.get(), (Boolean) dependency4.get(), (EventTracker3) dependency5.get(), (FormSubmitter) dependency6.get(), (CacheStore2) dependency7.get(), (ScenarioHandler) dependency8.get(), (UrlSafeBase64Encoder) dependency9.get(), (InstrumentFactory) dependency10.get(), (Scheduler) dependency11.get(), (SuspendStringGetter) dependency12.get(), (ServiceLocator) dependency13.get(), (Mapper3) dependency14.get(), (UnregisteredCardSupplier) dependency15.get(), (CleanerAction) dependency16.get(), (DebtGetterAdapter) dependency17.get(), (ClearAction2) dependency18.get(), (ReceiptRequestBuilder) dependency19.get(), (FundsComponent) dependency20.get(), (BankComponentMapper) dependency21.get(), (SubjectHub) dependency22.get(), (RepaymentTracker) dependency23.get());
+    }
+  
+    /**
+     * Arguments are positional. Swapping two providers still compiles, but it fails only later,
+     * when get casts them.
+     */
+    public static FundsServiceFactory create(Provider7 dependency1, Provider7 dependency2,
+        Provider7 dependency3, Provider7 dependency4, Provider7 dependency5, Provider7 dependency6,
+        Provider7 dependency7, Provider7 dependency8, Provider7 dependency9, Provider7 dependency10,
+        Provider7 dependency11, Provider7 dependency12, Provider7 dependency13,
+        Provider7 dependency14, Provider7 dependency15, Provider7 dependency16,
+        Provider7 dependency17, Provider7 dependency18, Provider7 dependency19,
+        Provider7 dependency20, Provider7 dependency21, Provider7 dependency22,
+        Provider7 dependency23) {
+      return new FundsServiceFactory(dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9, dependency10, dependency11, dependency12, dependency13, dependency14, dependency15, dependency16, dependency17, dependency18, dependency19, dependency20, dependency21, dependency22, dependency23);
+    }
+  
+    /**
+     * Some parameter names don't describe their types; for example, localEncryptor is an
+     * InstrumentFactory. Only the order matters here. Being static, this can also build a service
+     * directly, with no providers.
+     */
+    public static FundsService createService(PaymentTypeProvider paymentTypeProvider,
+        String languageCode, DecimalAmount defaultValue, boolean useCashOnDelivery,
+        EventTracker3 analytics, FormSubmitter coreFormsSubmitter, CacheStore2 fimsCacheStore,
+        ScenarioHandler scenarioHandler, UrlSafeBase64Encoder urlSafeBase64Encoder,
+        InstrumentFactory localEncryptor, Scheduler scheduler, SuspendStringGetter suspendStrings,
+        ServiceLocator serviceLocator, Mapper3 urlsToRequestDataMapper,
+        UnregisteredCardSupplier unregisteredCardSuplier, CleanerAction agwCleaner,
+        DebtGetterAdapter agwDebtGetterImpl, ClearAction2 coreCleaner,
+        ReceiptRequestBuilder httpTransactionStatusGetter, FundsComponent fundsComponent,
+        BankComponentMapper bankInterface, SubjectHub subjectHub,
+        RepaymentTracker repaymentTrackerComponent) {
+      // Passes every argument through unchanged, in the same order.
+      return new FundsService(paymentTypeProvider, languageCode, defaultValue, useCashOnDelivery, analytics, coreFormsSubmitter, fimsCacheStore, scenarioHandler, urlSafeBase64Encoder, localEncryptor, scheduler, suspendStrings, serviceLocator, urlsToRequestDataMapper, unregisteredCardSuplier, agwCleaner, agwDebtGetterImpl, coreCleaner, httpTransactionStatusGetter, fundsComponent, bankInterface, subjectHub, repaymentTrackerComponent);
+    }
+}

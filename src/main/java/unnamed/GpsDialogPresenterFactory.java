@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Each get() fetches the store again and returns a new GpsDialogPresenter. No instance is cached.
+ */
+public final class GpsDialogPresenterFactory implements Provider5 {
+    public final Provider7 storeProvider;
+
+    public GpsDialogPresenterFactory(Provider7 storeProvider) {
+        this.storeProvider = storeProvider;
+    }
+
+    @Override
+    public GpsDialogPresenter get() {
+        return newInstance((GpsDialogStore) this.storeProvider.get());
+    }
+
+    public static GpsDialogPresenterFactory create(Provider7 storeProvider) {
+        return new GpsDialogPresenterFactory(storeProvider);
+    }
+
+    public static GpsDialogPresenter newInstance(GpsDialogStore store) {
+        return new GpsDialogPresenter(store);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+public final class GsonContextFactory implements Provider2 {
+    public final Provider7 gsonProvider;
+    public final Provider7 contextProvider;
+
+    public GsonContextFactory(Provider7 gsonProvider, Provider7 contextProvider) {
+        this.gsonProvider = gsonProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    public static GsonContextFactory create(Provider7 gsonProvider, Provider7 contextProvider) {
+        return new GsonContextFactory(gsonProvider, contextProvider);
+    }
+
+    /**
+     * StorageModule.helper builds the store; this factory only supplies gson and context.
+     */
+    public static KeyValueStore newInstance(Gson gson, Context context) {
+        return (KeyValueStore) Preconditions9.checkProvidesReturn(
+            StorageModule.helper.provideKeyValueStore(gson, context)
+        );
+    }
+
+    @Override
+    public KeyValueStore get() {
+        // gsonProvider must yield a Gson and contextProvider a Context. Providers passed in the
+        // wrong order throw on cast here.
+        return newInstance((Gson) gsonProvider.get(), (Context) contextProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+public final class GsonPreferencesFactory implements Provider2<KeyValueStore> {
+    public final Provider7<Gson> gsonProvider;
+    public final Provider7<SharedPreferences> preferencesProvider;
+
+    public GsonPreferencesFactory(Provider7<Gson> gsonProvider, Provider7<SharedPreferences> preferencesProvider) {
+        this.gsonProvider = gsonProvider;
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    public static GsonPreferencesFactory create(Provider7<Gson> gsonProvider, Provider7<SharedPreferences> preferencesProvider) {
+        return new GsonPreferencesFactory(gsonProvider, preferencesProvider);
+    }
+
+    /**
+     * Static so callers holding a Gson and SharedPreferences can build the store without a factory
+     * instance.
+     */
+    public static KeyValueStore provideSettings(Gson gson, SharedPreferences sharedPreferences) {
+        return (KeyValueStore) Preconditions9.checkProvidesReturn(BiometricModule.FACTORY.provide(gson, sharedPreferences));
+    }
+
+    @Override
+    public KeyValueStore get() {
+        // Both providers are queried on every call, so each get() builds a new store from the
+        // instances they return at that moment.
+        return provideSettings(this.gsonProvider.get(), this.preferencesProvider.get());
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes",
+        "KotlinInternal",
+        "KotlinInternalInJava",
+        "cast"
+})
+public final class GsonProvider2 implements Provider2<JsonBinder> {
+  public final Provider10<Gson> gsonProvider;
+
+  public final Provider10<AdapterFactory> adapterProvider;
+
+  public final Provider10<ConverterFactory> converterProvider;
+
+  public GsonProvider2(Provider10<Gson> gsonProvider,
+      Provider10<AdapterFactory> adapterProvider,
+      Provider10<ConverterFactory> converterProvider) {
+    this.gsonProvider = gsonProvider;
+    this.adapterProvider = adapterProvider;
+    this.converterProvider = converterProvider;
+  }
+
+  @Override
+  public JsonBinder get() {
+    // The providers are queried in this order: Gson, adapter factory, converter factory.
+    return newInstance(gsonProvider.get(), adapterProvider.get(), converterProvider.get());
+  }
+
+  public static GsonProvider2 create(Provider10<Gson> gsonProvider,
+      Provider10<AdapterFactory> adapterProvider,
+      Provider10<ConverterFactory> converterProvider) {
+    return new GsonProvider2(gsonProvider, adapterProvider, converterProvider);
+  }
+
+  // Builds a JsonBinder directly from given values without going through any provider.
+  public static JsonBinder newInstance(Gson gson, AdapterFactory adapterFactory,
+      ConverterFactory converterFactory) {
+    return new JsonBinder(gson, adapterFactory, converterFactory);
+  }
+}

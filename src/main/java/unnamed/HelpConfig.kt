@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Help contacts: two phone maps and a support email address.
+ */
+data class HelpConfig(
+    val premiumCallCenterPhones: Map<String, String>,
+    val callCenterPhones: Map<String, String>,
+    val technicalSupportEmail: String
+) : ConfigModel

@@ -1,0 +1,68 @@
+package unnamed
+
+/**
+ * Matching is delegated to a predicate built once at construction, with only the help route
+ * registered.
+ */
+internal class HelpDeepLinkHandler(
+    actionListener: ActionListener,
+    eurozoneChecker: EurozoneChecker
+) : Predicate<DeepLink> by PredicateFactory.create({ registry ->
+    registerHelpRoute(eurozoneChecker, actionListener, registry)
+}) {
+    companion object {
+        private fun registerHelpRoute(
+            eurozoneChecker: EurozoneChecker,
+            actionListener: ActionListener,
+            registry: DeepLinkRegistry
+        ) {
+            DeepLinkRegistrar(registry).addHelpRoute {
+                handleHelpLink(eurozoneChecker, actionListener, it)
+            }
+        }
+
+        private fun handleHelpLink(
+            eurozoneChecker: EurozoneChecker,
+            actionListener: ActionListener,
+            deepLink: DeepLink
+        ) {
+            // Every help link ends in onSuccess for eurozone users and in onFailure for everyone
+            // else.
+            if (eurozoneChecker.isEurozoneUser()) {
+                actionListener.onSuccess()
+            } else {
+                actionListener.onFailure()
+            }
+        }
+    }
+
+    private class DeepLinkRegistrar(private val registry: DeepLinkRegistry) : DeepLinkRegistry.DeepLinkListener {
+
+        override fun addHelpRoute(function: (DeepLink) -> Unit) {
+            val predicate: Predicate<DeepLink> = HelpLinkMatcher(function).asPredicate()
+            registry.addHandler().invoke(predicate)
+        }
+
+        /**
+         * Matches deep links with the "/help" path and passes them to the handler.
+         */
+        private class HelpLinkMatcher(
+            private val handler: (DeepLink) -> Unit
+        ) :
+            (Any?) -> Boolean {
+            /**
+             * The path must equal "/help" exactly, so "/help/faq" does not match. Non-DeepLink
+             * input never matches.
+             */
+            override fun invoke(p1: Any?): Boolean = when {
+                p1 !is DeepLink -> false
+                p1.path == "/help" -> true
+                else -> false
+            }.also {
+                // The handler runs as a side effect of matching, so every positive test dispatches
+                // the link.
+                if (it) handler(p1 as DeepLink)
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class HistoryComponentArgsFactory implements DependencyFactory {
+    public final Provider7 serviceLocatorProvider;
+    public final Provider7 eventSinkProvider;
+    public final Provider7 contentControllerProvider;
+
+    /**
+     * The parameter order is serviceLocator, eventSink, contentController, and it must match the
+     * order of the constructor arguments in get().
+     */
+    public HistoryComponentArgsFactory(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+        this.serviceLocatorProvider = provider7;
+        this.eventSinkProvider = provider72;
+        this.contentControllerProvider = provider73;
+    }
+
+    public static HistoryComponentArgsFactory create(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+        return new HistoryComponentArgsFactory(provider7, provider72, provider73);
+    }
+
+    public static HistoryComponent.HistoryComponentArgs newHistoryComponentArgs(ServiceLocator serviceLocator, EventSink eventSink, ContentController contentController) {
+        return new HistoryComponent.HistoryComponentArgs(serviceLocator, eventSink, contentController);
+    }
+
+    @Override
+    public HistoryComponent.HistoryComponentArgs get() {
+        return newHistoryComponentArgs((ServiceLocator) this.serviceLocatorProvider.get(), (EventSink) this.eventSinkProvider.get(), (ContentController) this.contentControllerProvider.get());
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class HolderFactory3 implements Provider5 {
+   public static HolderFactory3 create() {
+      // The holder class defers creating the single factory until first use, but get() still
+      // returns a new parser every time.
+      return HolderFactory3.Holder.INSTANCE;
+   }
+
+   public static LanguageConfigParser newInstance() {
+      return new LanguageConfigParser();
+   }
+
+   @Override
+   public LanguageConfigParser get() {
+      return newInstance();
+   }
+
+   public abstract static class Holder {
+      public static final HolderFactory3 INSTANCE = new HolderFactory3();
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Only the factory is a lazy singleton; get() returns a new HolderValue each call.
+ */
+public final class HolderSingletonFactory implements Provider2 {
+   public static HolderSingletonFactory getInstance() {
+      return HolderSingletonFactory.Holder.INSTANCE;
+   }
+
+   public static HolderValue newInstance() {
+      return new HolderValue();
+   }
+
+   @Override
+   public HolderValue get() {
+      return newInstance();
+   }
+
+   public abstract static class Holder {
+      public static final HolderSingletonFactory INSTANCE = new HolderSingletonFactory();
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HttpClient2 {
+    String get();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.transfer.iban.collection.ui.IbanCollectionFragment;
+
+public final class IbanCollectionStep extends Destination {
+    public static final IbanCollectionStep INSTANCE = new IbanCollectionStep();
+
+    public static final int PRIORITY = 8;
+
+    public IbanCollectionStep() {
+        // Transitions into this step use the flow animation type.
+        super(FlowAnimationType.FLOW);
+    }
+
+    @Override
+    public Fragment createFragment() {
+        // Creates a new fragment each time. The singleton step holds no fragment.
+        return IbanCollectionFragment.factory.newInstance();
+    }
+}

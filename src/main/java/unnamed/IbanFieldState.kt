@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Only Content holds a validation result and enabled flag; Hidden and Initial carry no data.
+ */
+internal sealed class IbanFieldState {
+    internal object Hidden : IbanFieldState()
+    internal object Initial : IbanFieldState()
+    internal data class Content(
+        val ibanFieldValidateStatus: IbanValidationResult,
+        val enabled: Boolean
+    ) : IbanFieldState()
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class IconResourceIds {
+    public static int resourceId = 2131558474;
+}

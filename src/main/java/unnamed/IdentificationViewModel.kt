@@ -1,0 +1,125 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class IdentificationViewModel(
+    serviceLocator: ServiceLocator,
+    private val deps: ConfigProvider,
+    private val verificationRepository: VerificationRepository,
+    private val countdown: Countdown,
+    private val errorMapper: ErrorMapper,
+    private val router: LoanRequestFlowRouter,
+    private val analytics: IdentificationWaitingAnalytics,
+    private val loanRequest: LoanRequest,
+    private val express: Express
+) : ScopedViewModel() {
+
+    private val _state = MutableState<DigitalVerificationState>(DigitalVerificationState.DigitalVerificationIdle)
+    val state: LiveData<DigitalVerificationState> = _state
+
+    private val toggleConfig = serviceLocator.get<ToggleConfig>()
+    /**
+     * Read once at construction, so later toggle changes do not reach this instance. It is the
+     * inverse of the screen record flag.
+     */
+    private val isTimeIsUp: Boolean = !toggleConfig.loanRequestFlowScreenRecordEnabled
+    val isLoanFlowDisabled: Boolean get() = isTimeIsUp
+
+    fun close() {
+        express.close()
+    }
+
+    fun start() {
+        // Runs only from the idle state. Once a countdown tick has replaced the idle state, later
+        // calls do nothing.
+        if (_state.value != DigitalVerificationState.DigitalVerificationIdle) return
+
+        analytics.trackWaitScreen(loanRequest)
+        startCountdown()
+        loadVerificationStatus()
+    }
+
+    /**
+     * Only REGISTRATION_ADDRESS_FILLING navigates. Every other status is logged as a failure and
+     * leaves the state unchanged.
+     */
+    private fun handleStatus(status: IdentificationStatus) {
+        when (status) {
+            IdentificationStatus.REGISTRATION_ADDRESS_FILLING -> {
+                router.openFinishRegistration(loanRequest, status)
+            }
+            IdentificationStatus.IDENTITY_INFO_RECEIVED,
+            IdentificationStatus.DOCUMENT_PHOTO_LOADING,
+            IdentificationStatus.DIGITAL_PERSON_PROFILE_AUTHORIZATION,
+            IdentificationStatus.DIGITAL_PERSON_PROFILE_VERIFICATION,
+            IdentificationStatus.COMPLETED ->
+                Logger.fail("Unsupported identification status - ", status)
+        }
+    }
+
+    /**
+     * Any error ends in DigitalVerificationVerified, which carries the mapped error. hasNoError
+     * treats that state as the error marker.
+     */
+    private fun Throwable.processError() {
+        val mappedError = errorMapper.mapError(this)
+        errorMapper.toResult(mappedError)
+
+        _state.value =
+            DigitalVerificationState.DigitalVerificationVerified(mappedError)
+    }
+
+    /**
+     * True for idle and in-progress states; false once an error has been stored.
+     */
+    fun hasNoError(): Boolean = _state.value !is DigitalVerificationState.DigitalVerificationVerified
+
+    private fun startCountdown() {
+        val config = deps.get<DigitalVerificationTimerConfig>()
+        countdown(config.countdown)
+            .onEach { secondsLeft ->
+                if (hasNoError()) {
+                    _state.value = DigitalVerificationState.DigitalVerificationInProgress(
+                        DigitalVerificationBlockInProgress.TIMER_RUNNING(secondsLeft)
+                    )
+                }
+            }
+            .onCompletion {
+                // Runs on any completion, including cancellation, but never replaces a stored
+                // error with TIMER_OVER.
+                if (hasNoError()) {
+                    _state.value =
+                        DigitalVerificationState.DigitalVerificationInProgress(DigitalVerificationBlockInProgress.TIMER_OVER)
+                }
+            }
+            .launchIn(scope)
+    }
+
+    private fun loadVerificationStatus() {
+        // Only exceptions are turned into an error state; other throwables are rethrown
+        val handler = CoroutineExceptionHandler { _, exception ->
+            if (exception !is Exception) throw exception
+            exception.processError()
+        }
+        val launchParams = prepareLaunch {
+            val result = verificationRepository.getIdentificationStatus(
+                IdentificationStatus.DIGITAL_PERSON_PROFILE_VERIFICATION,
+                loanRequest.id,
+                deps.get<DigitalVerificationTimerConfig>().retryRules
+            )
+            // TimeIsUp leaves the state alone; the countdown alone moves the screen to TIMER_OVER.
+            when (result) {
+                is CheckResult.Success -> handleStatus(result.status)
+                is CheckResult.TimeIsUp -> Unit
+            }
+        }
+        // The handler makes exceptions from the status check become an error state instead of
+        // failing the scope.
+        launchParams.scope.launch(handler, block = launchParams.block)
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Every get() asks all three providers again and builds a new validator, so nothing is cached
+ * here.
+ */
+public final class IdentityCardTypeValidatorFactory implements kfb {
+   public final y8q identityCardTypeSourceProvider;
+   public final y8q resultHolderProvider;
+   public final y8q userProviderProvider;
+
+   public IdentityCardTypeValidatorFactory(y8q identityCardTypeSourceProvider, y8q resultHolderProvider, y8q userProviderProvider) {
+      super();
+      this.identityCardTypeSourceProvider = identityCardTypeSourceProvider;
+      this.resultHolderProvider = resultHolderProvider;
+      this.userProviderProvider = userProviderProvider;
+   }
+
+   public static IdentityCardTypeValidatorFactory create(y8q identityCardTypeSourceProvider, y8q resultHolderProvider, y8q userProviderProvider) {
+      return new IdentityCardTypeValidatorFactory(identityCardTypeSourceProvider, resultHolderProvider, userProviderProvider);
+   }
+
+   public static IdentityCardTypeValidator newInstance(IdentityCardTypeSource identityCardTypeSource, ResultHolder resultHolder, UserProvider userProvider) {
+      return new IdentityCardTypeValidator(identityCardTypeSource, resultHolder, userProvider);
+   }
+
+   @Override
+   public IdentityCardTypeValidator get() {
+      // The casts are unchecked. A provider returning the wrong type throws ClassCastException
+      // here, at get(), not at construction. Argument order must match the validator's
+      // constructor.
+      return newInstance((IdentityCardTypeSource)this.identityCardTypeSourceProvider.get(), (ResultHolder)this.resultHolderProvider.get(), (UserProvider)this.userProviderProvider.get());
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class IdentityEligibilityChecker {
+    /**
+     * Ineligible if blocked, at LEVEL_4, or status IN_PROGRESS; a null status passes.
+     */
+    public final boolean isEligible(UserVerificationState state, StatusResponse status) {
+        if (state.getVerificationBlocked()) {
+            return false;
+        }
+
+        return state.getVerificationLevel() != VerificationLevel.LEVEL_4 &&
+                (status != null ? status.getStatus() : null) != StatusCode.IN_PROGRESS;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class IdentityFieldMapperFactory implements Provider2 {
+    @Override
+    public IdentityFieldMapper get() {
+        // Every get() builds a new mapper. Only the factory itself is a shared singleton.
+        return IdentityFieldMapperFactory.create();
+    }
+
+    public static IdentityFieldMapper create() {
+        return new IdentityFieldMapper();
+    }
+
+    public abstract static class InstanceHolder {
+        /**
+         * Created lazily when getInstance() first touches the holder class.
+         */
+        public static final IdentityFieldMapperFactory INSTANCE = new IdentityFieldMapperFactory();
+    }
+
+    public static IdentityFieldMapperFactory getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Builds a fresh IdentityFlowViewModel on every get() from thirteen providers, one for each
+ * constructor parameter.
+ */
+public final class IdentityFlowViewModelFactory implements Provider2 {
+   public final Provider7 serviceLocatorProvider;
+   public final Provider7 regularLoanRequestProvider;
+   public final Provider7 responseWriterProvider;
+   public final Provider7 availabilityProvider;
+   public final Provider7 createSessionAdapterProvider;
+   public final Provider7 cryptoSdkInitCheckProvider;
+   public final Provider7 sdkInitActionProvider;
+   public final Provider7 interactorProvider;
+   public final Provider7 commandRunnerProvider;
+   public final Provider7 documentRequestUseCaseProvider;
+   public final Provider7 errorMapperProvider;
+   public final Provider7 configProvider;
+   public final Provider7 permissionLoggerProvider;
+
+   /**
+    * Providers are stored without checks; a null provider fails only when get() calls it.
+    */
+   public IdentityFlowViewModelFactory(Provider7 serviceLocatorProvider, Provider7 regularLoanRequestProvider, Provider7 responseWriterProvider, Provider7 availabilityProvider, Provider7 createSessionAdapterProvider, Provider7 cryptoSdkInitCheckProvider, Provider7 sdkInitActionProvider, Provider7 interactorProvider, Provider7 commandRunnerProvider, Provider7 documentRequestUseCaseProvider, Provider7 errorMapperProvider, Provider7 configProvider, Provider7 permissionLoggerProvider) {
+      this.serviceLocatorProvider = serviceLocatorProvider;
+      this.regularLoanRequestProvider = regularLoanRequestProvider;
+      this.responseWriterProvider = responseWriterProvider;
+      this.availabilityProvider = availabilityProvider;
+      this.createSessionAdapterProvider = createSessionAdapterProvider;
+      this.cryptoSdkInitCheckProvider = cryptoSdkInitCheckProvider;
+      this.sdkInitActionProvider = sdkInitActionProvider;
+      this.interactorProvider = interactorProvider;
+      this.commandRunnerProvider = commandRunnerProvider;
+      this.documentRequestUseCaseProvider = documentRequestUseCaseProvider;
+      this.errorMapperProvider = errorMapperProvider;
+      this.configProvider = configProvider;
+      this.permissionLoggerProvider = permissionLoggerProvider;
+   }
+
+   public static IdentityFlowViewModelFactory create(Provider7 serviceLocatorProvider, Provider7 regularLoanRequestProvider, Provider7 responseWriterProvider, Provider7 availabilityProvider, Provider7 createSessionAdapterProvider, Provider7 cryptoSdkInitCheckProvider, Provider7 sdkInitActionProvider, Provider7 interactorProvider, Provider7 commandRunnerProvider, Provider7 documentRequestUseCaseProvider, Provider7 errorMapperProvider, Provider7 configProvider, Provider7 permissionLoggerProvider) {
+      return new IdentityFlowViewModelFactory(serviceLocatorProvider, regularLoanRequestProvider, responseWriterProvider, availabilityProvider, createSessionAdapterProvider, cryptoSdkInitCheckProvider, sdkInitActionProvider, interactorProvider, commandRunnerProvider, documentRequestUseCaseProvider, errorMapperProvider, configProvider, permissionLoggerProvider);
+   }
+
+   /**
+    * The parameter order here, in create and in get must match the IdentityFlowViewModel
+    * constructor exactly. Every parameter has its own type, so a swap here fails to compile, while
+    * a swap of providers fails only at the cast in get().
+    */
+   public static IdentityFlowViewModel newInstance(ServiceLocator serviceLocator, RegularLoanRequest regularLoanRequest, ResponseWriter responseWriter, Availability availability, CreateSessionAdapter createSessionAdapter, CryptoSdkInitCheck cryptoSdkInitCheck, SdkInitAction sdkInitAction, Interactor interactor, CommandRunner commandRunner, DocumentRequestUseCase documentRequestUseCase, ErrorMapper9 errorMapper, IdentityFlowConfig config, PermissionLogger permissionLogger) {
+      return new IdentityFlowViewModel(serviceLocator, regularLoanRequest, responseWriter, availability, createSessionAdapter, cryptoSdkInitCheck, sdkInitAction, interactor, commandRunner, documentRequestUseCase, errorMapper, config, permissionLogger);
+   }
+
+   @Override
+   public IdentityFlowViewModel get() {
+      // Every provider's get() runs on each call, in argument order, so any reuse or scoping of
+      // these dependencies is left to the providers themselves. A provider that yields the wrong
+      // type throws ClassCastException here, before the view model is constructed.
+      return newInstance((ServiceLocator)this.serviceLocatorProvider.get(), (RegularLoanRequest)this.regularLoanRequestProvider.get(), (ResponseWriter)this.responseWriterProvider.get(), (Availability)this.availabilityProvider.get(), (CreateSessionAdapter)this.createSessionAdapterProvider.get(), (CryptoSdkInitCheck)this.cryptoSdkInitCheckProvider.get(), (SdkInitAction)this.sdkInitActionProvider.get(), (Interactor)this.interactorProvider.get(), (CommandRunner)this.commandRunnerProvider.get(), (DocumentRequestUseCase)this.documentRequestUseCaseProvider.get(), (ErrorMapper9)this.errorMapperProvider.get(), (IdentityFlowConfig)this.configProvider.get(), (PermissionLogger)this.permissionLoggerProvider.get());
+   }
+}

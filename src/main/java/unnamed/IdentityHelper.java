@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class IdentityHelper {
+    /**
+     * This returns its argument unchanged; null gives null.
+     */
+    public static Object identity(Object o) {
+        return o;
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+/**
+ * Each get() builds a new TransferRequestMapper and asks both providers again, so nothing is
+ * cached here.
+ */
+public final class IdentityProviderFactory implements Provider2 {
+    public final Provider7 providerA;
+    public final Provider7 providerB;
+
+    public IdentityProviderFactory(Provider7 provider7, Provider7 provider72) {
+        this.providerA = provider7;
+        this.providerB = provider72;
+    }
+
+    public static IdentityProviderFactory create(Provider7 provider7, Provider7 provider72) {
+        return new IdentityProviderFactory(provider7, provider72);
+    }
+
+    public static TransferRequestMapper newInstance(TransferApi2 transferApi2, Gson gson) {
+        return new TransferRequestMapper(transferApi2, gson);
+    }
+
+    @Override // unnamed.Provider2
+    public TransferRequestMapper get() {
+        // Unchecked casts: if a provider yields the wrong type, this throws ClassCastException at
+        // get().
+        return newInstance((TransferApi2) this.providerA.get(), (Gson) this.providerB.get());
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+@Composable
+fun IdentityVerificationScreen(
+    viewModel: TwoFactorAuthViewModel,
+) {
+    // Collection runs only while the lifecycle is at least STARTED.
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    val lifecycleScope = rememberCoroutineScope()
+    // Survives recomposition but, being remember rather than rememberSaveable, not configuration
+    // changes.
+    val birthDate = remember { BirthDateInput() }
+    // Created here so scroll position survives recompositions of the content.
+    val scrollState = rememberScrollState()
+
+    viewModel.resetEvents.observeWithLifecycle { lifecycleScope.reset() }
+
+    Scaffold(
+        modifier = Modifier.applyTagFilter("IdentityVerification"),
+        state = state,
+        stateLabel = { it::class.simpleName },
+    ) { content ->
+        when (content) {
+            is BirthDateState.Content -> IdentityVerificationContent(
+                content = content,
+                state = birthDate,
+                lifecycleScope = lifecycleScope,
+                scrollState = scrollState,
+                applyValidationMode = { viewModel.clearBirthDateError(false) },
+                onValidate = viewModel::validateBirthDate,
+                onBirthDateChanged = viewModel::setBirthDate,
+                clearError = { viewModel.clearConfirmProgress(false) },
+                onContinueClicked = viewModel::confirm,
+            )
+
+            // Error states render nothing in this content slot.
+            BirthDateState.NoInternetError,
+            BirthDateState.ServiceUnavailableError,
+            is BirthDateState.UnknownError -> Unit
+        }
+    }
+}

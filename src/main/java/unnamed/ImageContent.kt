@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Adds banner images. Every other field passes unchanged to ListItem.
+ */
+class ImageContent(
+    id: String,
+    title: String? = null,
+    type: EventType3,
+    attributes: Map<String, String>,
+    val images: List<BannerImage>,
+) : ListItem(
+    id,
+    title,
+    type,
+    attributes,
+)

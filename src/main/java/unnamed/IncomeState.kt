@@ -1,0 +1,18 @@
+package unnamed
+
+sealed interface IncomeState {
+    data object Initial : IncomeState
+    data object Loading : IncomeState
+    data class Error(val errorParams: ErrorParams) : IncomeState
+    /**
+     * Holds everything the income screen needs, including whether the debt ratio was checked.
+     */
+    data class Content(
+        val income: Income,
+        val expenses: Expenses,
+        val dependents: Dependents,
+        val employmentType: RepaymentMode,
+        val confirmationState: ConfirmationState4,
+        val debtRatioChecked: Boolean
+    ) : IncomeState
+}

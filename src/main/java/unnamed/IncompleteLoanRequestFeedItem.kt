@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * As a data class, equality compares loan request id, amount and currency.
+ */
+public data class IncompleteLoanRequestFeedItem(
+    val loanRequestId: String,
+    val amount: DecimalAmount,
+    val currency: Currency,
+) : FeedItem()

@@ -1,0 +1,18 @@
+package unnamed
+
+@Composable
+fun IncompleteLoanRequestItem(modifier: Modifier, viewModel: LoanRequestViewModel) {
+    val amount by viewModel.amountLiveData.observeAsStateWithInitial()
+    // The amount is formatted according to its own currency before it is inserted into the text.
+    val formattedAmount = amount.amount.formatterByCurrency(amount.currency)
+    InteractiveInfoCardWidget(
+        modifier = modifier,
+        iconRes = painterResource(Images.img_notification),
+        cardWidth = 328.dp,
+        illustrationSize = 200.dp,
+        headerText = stringResource(Strings.incomplete_loan_request_title),
+        subtitle = String.format(stringResource(Strings.incomplete_loan_request_body_1f_title), formattedAmount),
+        actionText = stringResource(Strings.incomplete_loan_request_body_2f_title),
+        onClick = viewModel::continueLoanRequest
+    )
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class InfoMapperFactory implements Provider2 {
+    /**
+     * Shared factory instance; each get() returns a new InfoMapper.
+     */
+    public static InfoMapperFactory getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static InfoMapper provideInstance() {
+        return new InfoMapper();
+    }
+
+    @Override
+    public InfoMapper get() {
+        return provideInstance();
+    }
+
+    /**
+     * INSTANCE is created when the holder class is first loaded.
+     */
+    public abstract static class InstanceHolder {
+        public static final InfoMapperFactory INSTANCE = new InfoMapperFactory();
+    }
+}

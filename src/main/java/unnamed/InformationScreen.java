@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.about.ui.InformationFragment;
+
+public final class InformationScreen extends Destination {
+    public static final InformationScreen INSTANCE = new InformationScreen();
+    public static final int SCREEN_FLOW_ID = 8;
+
+    public InformationScreen() {
+        super(FlowAnimationType.FLOW);
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return InformationFragment.Companion4.newInstance();
+    }
+}

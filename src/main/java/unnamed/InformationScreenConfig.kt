@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Each flag is independent; none of them is derived from another.
+ */
+data class InformationScreenConfig(
+    val activeSessionsEnabled: Boolean,
+    val legalInfoEnabled: Boolean,
+    val privacyPolicyEnabled: Boolean,
+    val recommendationTechnologiesEnabled: Boolean,
+    val aboutEnabled: Boolean
+) : ConfigModel

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+import ru.taltavia.qpay.feature.about.data.converter.InformationScreenConfigConverter;
+
+/**
+ * Every get() takes Gson from gsonProvider and builds a new InformationScreenConfigConverter.
+ * Nothing is cached between calls.
+ */
+public final class InformationScreenConfigConverterFactory
+        implements Provider5<InformationScreenConfigConverter> {
+
+    public final Provider7<Gson> gsonProvider;
+
+    public InformationScreenConfigConverterFactory(Provider7<Gson> gsonProvider) {
+        this.gsonProvider = gsonProvider;
+    }
+
+    @Override
+    public InformationScreenConfigConverter get() {
+        return newInstance(gsonProvider.get());
+    }
+
+    public static InformationScreenConfigConverterFactory create(Provider7<Gson> gsonProvider) {
+        return new InformationScreenConfigConverterFactory(gsonProvider);
+    }
+
+    public static InformationScreenConfigConverter newInstance(Gson gson) {
+        return new InformationScreenConfigConverter(gson);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Provider that resolves a FragmentInjector2.Builder from options fetched from another provider on
+ * each get.
+ */
+public final class InjectorAdapterFactory2 implements Provider2 {
+    public final Provider7 provider;
+
+    public InjectorAdapterFactory2(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static InjectorAdapterFactory2 create(Provider7 provider) {
+        return new InjectorAdapterFactory2(provider);
+    }
+
+    public static FragmentInjector2.Builder provideInjectorAdapter(AdapterConfig.Options options) {
+        // The resolved value passes through checkProvidesReturn before the cast.
+        return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(OptionsResolver.instance.resolveOptions(options));
+    }
+
+    @Override // unnamed.Provider7
+    public FragmentInjector2.Builder get() {
+        return provideInjectorAdapter((AdapterConfig.Options) this.provider.get());
+    }
+}

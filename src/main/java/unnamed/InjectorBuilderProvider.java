@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Builds a fragment injector builder from the screen key currently supplied by keyProvider.
+ */
+public final class InjectorBuilderProvider implements Provider2 {
+
+  public final ChatBuilderMapper factory;
+  public final Provider7 keyProvider;
+
+  public InjectorBuilderProvider(ChatBuilderMapper factory, Provider7 keyProvider) {
+    this.factory = factory;
+    this.keyProvider = keyProvider;
+  }
+
+  @Override
+  public FragmentInjector2.Builder get() {
+    // keyProvider must yield a ScreenParams, or this cast throws ClassCastException.
+    return provideComponent(factory, (ScreenNavigation.ScreenParams) keyProvider.get());
+  }
+
+  /**
+   * Each call asks the factory for a new builder.
+   */
+  public static FragmentInjector2.Builder provideComponent(
+      ChatBuilderMapper factory, ScreenNavigation.ScreenParams screenKey) {
+    return Preconditions9.<FragmentInjector2.Builder>checkProvidesReturn(
+        factory.createBuilder(screenKey)
+    );
+  }
+
+  public static InjectorBuilderProvider create(ChatBuilderMapper factory, Provider7 keyProvider) {
+    return new InjectorBuilderProvider(factory, keyProvider);
+  }
+}

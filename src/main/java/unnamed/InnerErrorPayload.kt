@@ -1,0 +1,12 @@
+package unnamed
+
+data object InnerErrorPayload : ErrorInfo2, ErrorData.Closeable2, ErrorPayload {
+    override val key = ErrorHandling.Key
+    /**
+     * Derived once, on first access, from key's close key.
+     */
+    override val closeKey: Reaction.Key by Reaction.Key.create(key.closeKey)
+
+    // The payload carries no data, so every request yields the same instance.
+    fun from(key: ErrorHandling.Key, value: String): InnerErrorPayload = this
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class InnerExceptionCatcher(val registry: DeepLinkRegistry) : DeepLinkRegistry.DeepLinkListener {
+    override fun catchWith(block: (Any) -> Unit) {
+        // Registers a filter so block receives only InnerException.
+        val filter: Predicate2 = InnerExceptionFilter(block).asPredicate()
+        registry.addHandler.invoke(filter)
+    }
+}

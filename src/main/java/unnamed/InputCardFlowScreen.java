@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
+
+/**
+ * Destination that opens card input for the receiver card while creating a transfer. It uses the
+ * FLOW animation.
+ */
+public final class InputCardFlowScreen extends Destination {
+
+  public final DecimalAmount money;
+  public final CountriesBundle product;
+
+  /**
+   * Both arguments are null-checked before they are stored.
+   */
+  public InputCardFlowScreen(DecimalAmount amount, CountriesBundle bundle) {
+    super(FlowAnimationType.FLOW);
+    amount.getClass();
+    bundle.getClass();
+    this.money = amount;
+    this.product = bundle;
+  }
+
+  @Override
+  public Fragment getFragment() {
+    InputCardFragment.Companion companion = InputCardFragment.Companion;
+    DecimalAmount amount = this.money;
+    CountriesBundle bundle = this.product;
+    CardAction.ContinueAction continueAction = CardAction.ContinueAction.instance;
+
+    // Builds a new fragment on every call, carrying the stored bundle and amount plus the shared
+    // continue action.
+    return InputCardFragment.Companion.newInstanceDefault(companion, CardRole.RECEIVER, CardInputPurpose.TO_CREATE_TRANSFER, bundle, amount, null, null, continueAction, 48, null);
+  }
+}

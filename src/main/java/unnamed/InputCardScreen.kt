@@ -1,0 +1,79 @@
+package unnamed
+
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+
+/**
+ * The sheet is fixed to the card-select step: its primary action clears the entered card data, and
+ * dismissing only dismisses the EU warning.
+ */
+@Composable
+fun renderSanctionedBanksSheet(viewModel: CardDataViewModel2, sheetState: SheetState, state: SanctionedBanksSheetState) {
+    SanctionedBanksBottomSheet(
+        sheetState = sheetState,
+        title = state.title(),
+        subtitle = state.subtitle(),
+        countries = state.countries(),
+        step = ReceiverStep.CARD_SELECT,
+        onNameTextClick = viewModel::openPredefinedTransfer,
+        onPrimaryActionClick = viewModel::clearCardData,
+        onDismiss = viewModel::dismissSanctionedBankEuWarning,
+        modifier = Modifier3.applyTagFilter("InputCardScreenSanctionedBanksBottomSheet"),
+    )
+}
+
+@Composable
+fun InputCardScreen(viewModel: CardDataViewModel2) {
+    val state by viewModel.stateData.observeAsStateWithInitial()
+    val modifier = Modifier3.applyTagFilter("InputCardScreen")
+    AnimatedStateContent(
+        state = state,
+        modifier = modifier,
+        stateName = { it::class.simpleName },
+        renderContent = { renderInputCardContent(viewModel, it) },
+    )
+
+    // observeAsState without an initial value gives null until fieldErrorEvents first emits.
+    val sanctionedBanksSheetState by viewModel.fieldErrorEvents.observeAsState()
+    // skipPartiallyExpanded = false lets the sheet rest half-expanded. The same state object goes
+    // to both the host and the sheet content.
+    val sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = false)
+    BottomSheetHostContent(
+        msePromotionState = sanctionedBanksSheetState,
+        sheetState = sheetState,
+        content = { renderSanctionedBanksSheet(viewModel, sheetState, it) },
+    )
+}
+
+@Composable
+fun renderInputCardContent(viewModel: CardDataViewModel2, state: CardScreenState2) {
+    when (state) {
+        // Initial and Loading both show the full-screen progress indicator. Error draws nothing
+        // here.
+        CardScreenState2.Initial,
+        CardScreenState2.Loading -> FullScreenProgressIndicatorContent()
+        is CardScreenState2.Content -> content(
+            state,
+            viewModel.draftEvents,
+            viewModel.cardDataErrors,
+            viewModel.receiverEvents,
+            viewModel::exit,
+            { pan: String ->
+                viewModel.updatePan(pan)
+                // Every PAN edit stores the new value first, then restarts the card info refresh.
+                viewModel.startCardInfoRefresh()
+            },
+            viewModel::completePan,
+            viewModel::performPanWarning,
+            viewModel::changeExpirationDate,
+            viewModel::completeExpirationDate,
+            viewModel::changeCvv,
+            viewModel::performCvvExplanation,
+            viewModel::completeCvv,
+            viewModel::completeCard,
+        )
+        is CardScreenState2.Error -> Unit
+    }
+}

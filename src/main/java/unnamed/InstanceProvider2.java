@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The provider is a shared singleton, but each get builds a new LoanRecognitionMapper.
+ */
+public final class InstanceProvider2 implements Provider2 {
+    public static InstanceProvider2 getInstance() {
+        return InstanceProvider2.InstanceHolder.instance;
+    }
+
+    public static LoanRecognitionMapper create() {
+        return new LoanRecognitionMapper();
+    }
+
+    @Override
+    public LoanRecognitionMapper get() {
+        return create();
+    }
+
+    public abstract static class InstanceHolder {
+        public static final InstanceProvider2 instance = new InstanceProvider2();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+
+@Composable
+fun InstructionScreen(viewModel: LoadDocumentViewModel, onNavigateTo: (LoanScreen) -> Unit) {
+    val state by viewModel.state.observeAsStateWithInitial()
+    Scaffold(
+        modifier = Modifier.applyTagFilter("SelfRejectedRequestInstructionScreen"),
+        state = state,
+        contentKey = { it.javaClass },
+    ) {
+        // Error draws nothing inside the scaffold; the dialog below is shown on top instead. OK
+        // reloads the data, and both ways of dismissing it close the screen.
+        when (it) {
+            // Idle and Loading both show the progress indicator, so no content is drawn before
+            // data arrives.
+            ScreenState.Loading, ScreenState.Idle -> FullScreenProgressIndicatorContent()
+            is ScreenState.Instruction -> InstructionContent(
+                title = it.title,
+                description = it.description,
+                onReadyToUploadDocumentClick = viewModel::closeScreen,
+                onNavigateTo = onNavigateTo,
+                modifier = Modifier.sizeFraction()
+            )
+
+            is ScreenState.Error -> {}
+        }
+    }
+    (state as? ScreenState.Error)?.let { state ->
+        NotificationDialogContent(
+            title = stringResource(FooResources.strings.error_message_default),
+            paymentError = state.paymentError,
+            onOkClick = viewModel::loadData,
+            onCloseDialog = viewModel::closeScreen,
+            onCloseScreen = viewModel::closeScreen,
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class IntIdentity {
+   /**
+    * Returns x unchanged.
+    */
+   public static int identity(int x) {
+      return x;
+   }
+}

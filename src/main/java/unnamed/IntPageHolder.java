@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface IntPageHolder {
+    void setPage(int page);
+
+    void clear();
+
+    Integer get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InvalidDataException
+        extends Exception {
+    public InvalidDataException(byte[] missingData) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * reason is untyped and may be null, which prints as "Invalid(reason=null)".
+ */
+data class InvalidResult(val reason: Any?) : ValidationResult {
+    override fun toString(): String = "Invalid(reason=$reason)"
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Invoking this always calls invalidateCache on the cache passed in.
+ */
+class InvalidateCacheAction(
+    private val cache: SyncApi
+) : () -> Unit by cache::invalidateCache

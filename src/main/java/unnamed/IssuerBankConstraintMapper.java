@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class IssuerBankConstraintMapper {
+
+    /**
+     * Copies type, cause id, bins and fields in that order. A null source throws
+     * NullPointerException.
+     */
+    public final IssuerBankConstraint map(IssuerBankConstraintDto source) {
+        return new IssuerBankConstraint(
+                source.getType(),
+                source.getUnavailabilityCauseId(),
+                source.getBins(),
+                source.getFields());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class IssuerConstraintStrategy implements BinResolver {
+    /**
+     * amount and currency are ignored; only the issuer constraint is checked against data.
+     */
+    @Override
+    public ValidationResult2 apply(CardBinInfo data, CardConstraints constraints, DecimalAmount amount,
+            Currency currency) {
+        return getConstraintValidator(constraints).invoke(data);
+    }
+
+    public final ValueMapper4 getConstraintValidator(CardConstraints constraints) {
+        return CountryAvailabilityValidator.validator(constraints.getIssuerConstraint());
+    }
+}

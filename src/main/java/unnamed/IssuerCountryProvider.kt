@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Предоставляет страну эмитента: [Country2].
+ */
+internal class IssuerCountryProvider(
+    countryHolder: CountryHolder,
+) : () -> Country2 {
+    /**
+     * get() runs once here; each invoke rereads issuerCountry on that object.
+     */
+    private val issuerCountryProperty = countryHolder.get()::issuerCountry
+
+    override operator fun invoke() = issuerCountryProperty()
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class IssuerCountryStorage(private val storage: KeyValueStore) : IssuerCountryRepository {
+
+    override fun set(country: CountryModel) = storage.put(issuerCountryKey, country)
+
+    override fun get() = storage.get(issuerCountryKey)
+
+    private companion object {
+        // The key string must stay unchanged, or values stored before cannot be found.
+        val issuerCountryKey: StoreKey<CountryModel> =
+            StoreKey.Companion.Typed("issuer_country_key", CountryModel::class)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+internal data class IssuerRecommendationConfig(
+  val issuerRecommendationTextWhen3dsBankErrorEnabled: Boolean,
+) : FeatureConfig {
+
+  /**
+   * The string uses the short name "Config", not the class name.
+   */
+  override fun toString(): String {
+    return "Config(issuerRecommendationTextWhen3dsBankErrorEnabled=$issuerRecommendationTextWhen3dsBankErrorEnabled)"
+  }
+}

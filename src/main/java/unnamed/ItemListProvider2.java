@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemListProvider2 {
+  public final ItemSource itemSource;
+
+  public ItemListProvider2(ItemSource itemSource) {
+    itemSource.getClass();
+    this.itemSource = itemSource;
+  }
+
+    /**
+     * A null role throws at getClass(). UNDEFINED is reported through ArgumentErrors.wrongArgument
+     * instead of returning items.
+     */
+    public final List getItems(RatingValue role) {
+        role.getClass();
+        switch (role) {
+            case PERSON:
+                return itemSource.getPersonItems();
+            case BOT:
+                return itemSource.getBotItems();
+            case UNDEFINED:
+                ArgumentErrors.wrongArgument("wrong argument ", role);
+                return null;
+            default:
+                Unreachable.noBranch();
+                return null;
+        }
+    }
+}

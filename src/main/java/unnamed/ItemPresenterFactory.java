@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Builds a new FlowContract.Params on each get() from four providers, taken in constructor order.
+ */
+public final class ItemPresenterFactory implements Provider2 {
+    public final Provider7 contextProvider;
+    public final Provider7 repositoryProvider;
+    public final Provider7 schedulerProvider;
+    public final Provider7 analyticsProvider;
+
+    public ItemPresenterFactory(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+        this.contextProvider = provider;
+        this.repositoryProvider = provider2;
+        this.schedulerProvider = provider3;
+        this.analyticsProvider = provider4;
+    }
+
+    @Override
+    public FlowContract.Params get() {
+        // Go by the casts, not the field names: contextProvider gives the DateFormatter4,
+        // schedulerProvider the WalletOverdraftAnalytics, and analyticsProvider the
+        // ServiceLocator3.
+        return newInstance(
+                (DateFormatter4) contextProvider.get(),
+                (ItemRepository) repositoryProvider.get(),
+                (WalletOverdraftAnalytics) schedulerProvider.get(),
+                (ServiceLocator3) analyticsProvider.get()
+        );
+    }
+
+    public static ItemPresenterFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+        return new ItemPresenterFactory(provider, provider2, provider3, provider4);
+    }
+
+    public static FlowContract.Params newInstance(DateFormatter4 dateFormatter, ItemRepository itemRepository, WalletOverdraftAnalytics walletOverdraftAnalytics, ServiceLocator3 serviceLocator) {
+        return new FlowContract.Params(dateFormatter, itemRepository, walletOverdraftAnalytics, serviceLocator);
+    }
+}

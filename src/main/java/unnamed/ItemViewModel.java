@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class ItemViewModel extends ScopedViewModel {
+
+  public final ContentCard item;
+
+  public final ItemRouter router;
+
+  public final EventAnalytics analytics;
+
+  /**
+   * Each state is kept as a MutableState and also exposed as type n; both fields refer to the same
+   * object.
+   */
+  public final MutableState titleLiveData;
+  public final androidx.lifecycle.n title;
+  public final MutableState stuffLiveData;
+  public final androidx.lifecycle.n stuff;
+  public final MutableState urlValidLiveData;
+  public final androidx.lifecycle.n urlValid;
+
+  public ItemViewModel(final ContentCard item,
+                        final ItemRouter router,
+                        final EventAnalytics analytics) {
+    this.item = item;
+    this.router = router;
+    this.analytics = analytics;
+
+    titleLiveData = new MutableState(item.getTitle());
+    title = titleLiveData;
+
+    stuffLiveData = new MutableState(item.getStuff());
+    stuff = stuffLiveData;
+
+    final String url = item.getUrl();
+    // urlValid is fixed at construction. It is false for a null, empty or whitespace-only URL, so
+    // "  " gives false.
+    urlValidLiveData =
+            new MutableState(Boolean.valueOf(!(
+                    url == null
+                            || StringsKt.isBlank(url)
+            )));
+    urlValid = urlValidLiveData;
+  }
+
+  public final void onBack() {
+    this.router.goBack();
+  }
+
+  public final androidx.lifecycle.n getUrlValid() {
+    return this.urlValid;
+  }
+
+  public final androidx.lifecycle.n getTitle() {
+    return this.title;
+  }
+
+  public final androidx.lifecycle.n getStuff() {
+    return this.stuff;
+  }
+
+  public final void openUrl(final String url) {
+    this.router.openUrl(url);
+  }
+
+  /**
+   * Отслеживает открытие страницы и открывает ссылку в браузере
+   */
+  public final void onOpenInBrowser() {
+    // Tracking runs first, even when the URL is null; only a null URL skips opening.
+    analytics.trackDetail(item);
+
+    final String target = item.getUrl();
+    if (target != null) {
+      this.openUrl(target);
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Every get builds a new ScreenParams from the four providers. Nothing is cached.
+ */
+public final class ItemsFactory implements Provider5 {
+    public final Provider10 transferInfoLoaderProvider;
+    public final Provider10 serviceLocatorProvider;
+    public final Provider10 dependencyThreeProvider;
+    public final Provider10 transferSectionProvider;
+
+    public ItemsFactory(Provider10 transferInfoLoaderProvider, Provider10 serviceLocatorProvider, Provider10 dependencyThreeProvider, Provider10 transferSectionProvider) {
+        this.transferInfoLoaderProvider = transferInfoLoaderProvider;
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.dependencyThreeProvider = dependencyThreeProvider;
+        this.transferSectionProvider = transferSectionProvider;
+    }
+
+    public static ItemsFactory create(Provider10 transferInfoLoaderProvider, Provider10 serviceLocatorProvider, Provider10 dependencyThreeProvider, Provider10 transferSectionProvider) {
+        return new ItemsFactory(transferInfoLoaderProvider, serviceLocatorProvider, dependencyThreeProvider, transferSectionProvider);
+    }
+
+    /**
+     * The argument order must match the ScreenParams constructor: loader, service locator,
+     * DependencyThree, section.
+     */
+    public static ScreenComponent10.ScreenParams newInstance(TransferInfoLoader transferInfoLoader, ServiceLocator3 serviceLocator3, DependencyThree dependencyThree, TransferSection transferSection) {
+        return new ScreenComponent10.ScreenParams(transferInfoLoader, serviceLocator3, dependencyThree, transferSection);
+    }
+
+    @Override
+    public ScreenComponent10.ScreenParams get() {
+        // The providers are read in constructor order, and all four get calls finish before
+        // newInstance runs.
+        TransferInfoLoader transferInfoLoader = (TransferInfoLoader) this.transferInfoLoaderProvider.get();
+        ServiceLocator3 serviceLocator3 = (ServiceLocator3) this.serviceLocatorProvider.get();
+        DependencyThree dependencyThree = (DependencyThree) this.dependencyThreeProvider.get();
+        TransferSection transferSection = (TransferSection) this.transferSectionProvider.get();
+        return newInstance(transferInfoLoader, serviceLocator3, dependencyThree, transferSection);
+    }
+}

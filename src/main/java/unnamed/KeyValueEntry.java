@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface KeyValueEntry extends Modifier2.Element {
+    FunctionWrapper getKey();
+
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyedProvider {
+    TransformerBridge get(String key);
+}

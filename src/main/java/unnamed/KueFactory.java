@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Every get creates a new Key. Nothing is cached.
+ */
+public final class KueFactory implements Provider5 {
+    public final Provider10 nameProvider;
+    public final Provider10 stringProvider;
+    /**
+     * The names do not match what is read: nameProvider supplies the ServiceLocator3 and
+     * stringProvider the String.
+     */
+    public final Provider10 resettableProvider;
+
+    public KueFactory(Provider10 provider, Provider10 provider2, Provider10 provider3) {
+        this.nameProvider = provider;
+        this.stringProvider = provider2;
+        this.resettableProvider = provider3;
+    }
+
+    public static KueFactory create(Provider10 provider, Provider10 provider2, Provider10 provider3) {
+        return new KueFactory(provider, provider2, provider3);
+    }
+
+    public static Key newInstance(ServiceLocator3 serviceLocator3, String str, Resettable resettable) {
+        return new Key(serviceLocator3, str, resettable);
+    }
+
+    @Override
+    public Key get() {
+        // The argument order must match newInstance: ServiceLocator3, String, Resettable.
+        return newInstance((ServiceLocator3) this.nameProvider.get(), (String) this.stringProvider.get(), (Resettable) this.resettableProvider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Builds a new LabelRepository on every get() from whatever LabelSource the provider returns.
+ * Nothing is cached.
+ */
+public final class LabelRepositoryFactory implements Provider2 {
+    public final Provider10 labelSourceProvider;
+
+    public LabelRepositoryFactory(Provider10 labelSourceProvider) {
+        this.labelSourceProvider = labelSourceProvider;
+    }
+
+    public static LabelRepositoryFactory create(Provider10 labelSourceProvider) {
+        return new LabelRepositoryFactory(labelSourceProvider);
+    }
+
+    public static LabelRepository newInstance(LabelSource labelSource) {
+        return new LabelRepository(labelSource);
+    }
+
+    @Override
+    public LabelRepository get() {
+        return newInstance((LabelSource) this.labelSourceProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class LayoutIds4 {
+    /**
+     * These fields are not final, so any code can reassign these ids at runtime.
+     */
+    public static int primaryLayoutId = 2131558467;
+    public static int secondaryLayoutId = 2131558734;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class LayoutResources5 {
+    /**
+     * Raw layout resource ID. It is not final, so any code can reassign it.
+     */
+    public static int layoutId = 2131558463;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LazyValueHolder {
+    public final RequestExecutor provider;
+
+    public LazyValueHolder(RequestExecutor provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * Each call goes to provider.get(); nothing is cached in this holder.
+     */
+    public final DataDisplayFormatPolicy getValue() {
+        return provider.get();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import retrofit2.http.*
+
+interface LeasingApi3 {
+
+    // Retrofit leaves a null additionalPhone out of the form body.
+    @FormUrlEncoded
+    @POST("leasing/requests")
+    suspend fun createLeasingRequest(
+        @Field("offerId") offerId: Int,
+        @Field("additionalPhone") additionalPhone: Long?,
+        @Header("X-Location") location: SessionToken,
+        @Header("X-Mac-Address") macAddress: String
+    ): LeasingRequestModel
+
+    @GET("leasing/offers/{offerId}")
+    suspend fun getLeasingOffer(
+        @Path("offerId") offerId: Int,
+    ): LeasingOfferModel
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class LeasingCalculatorAnalytics(
+    private val tracker: ContentController
+) {
+
+    fun trackCalculatorClick(offerId: Int) {
+
+        // The Int offer id is sent as text, so 42 becomes "42".
+        val builder = AnalyticsEventBuilder().withOfferId(offerId.toString())
+
+        tracker.showPrompt(
+            promptId = "leasing_calculator_click",
+            builder = builder
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The four flags are stored independently, and no combination is rejected here.
+ */
+data class LeasingConfig(
+        val leasingAvailable: Boolean,
+        val leasingEnabled: Boolean,
+        val leasingInNavigationEnabled: Boolean,
+        val leasingOnboardingEnabled: Boolean
+) : FeatureConfig10

@@ -1,0 +1,14 @@
+package unnamed
+
+interface LeasingConfirmationApi {
+
+    /**
+     * Confirms one leasing request, sending the caller's location and MAC address.
+     */
+    @nkn("leasing/requests/{leasingRequestId}/confirmation")
+    suspend fun confirmLeasingRequest(
+        @mtn("leasingRequestId") leasingRequestId: Long,
+        @wbe("X-Location") location: SessionToken,
+        @wbe("X-Mac-Address") macAddress: String,
+    )
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * Equality and hashCode cover all seven fields.
+ */
+data class LeasingDealPaymentOverdueFeedItem(
+    val phone: Long,
+    val leasingDealId: Long,
+    val overduePaymentDate: Date,
+    val overduePaymentsAmount: Money,
+    val debtRemainingAmount: Money,
+    val currency: Currency2,
+    val preschedulePaymentAvailability: Boolean,
+) : HashVisualIndex

@@ -1,0 +1,56 @@
+package unnamed
+
+class LeasingDeepLinkHandler(
+    navigator: EventBus,
+    serviceLocator: ServiceLocator,
+) : DeepLinkHandler<DeepLink> {
+
+    /**
+     * Built once at construction; a matching link navigates to the leasing screen.
+     */
+    private val handler: DeepLinkHandler<DeepLink> = buildDeepLinkHandler { registry ->
+        LeasingRouteRegistration(registry, serviceLocator).register {
+            navigator.navigate(MainDestination(LeasingScreenKey))
+        }
+    }
+
+    private val navigator: EventBus = navigator
+
+    private val serviceLocator: ServiceLocator = serviceLocator
+
+    override fun invoke(deepLink: DeepLink): Boolean {
+        return handler.invoke(deepLink)
+    }
+
+    private class LeasingRouteRegistration(
+        private val registry: DeepLinkRegistry,
+        private val serviceLocator: ServiceLocator,
+    ) : DeepLinkRegistry.DeepLinkListener {
+        override fun register(targetSink: (DeepLink) -> Unit) {
+            registry.predicateSink().invoke(
+                deepLinkHandlerOf(LeasingLinkFilter(targetSink, serviceLocator))
+            )
+        }
+    }
+
+    private class LeasingLinkFilter(
+        private val callback: (DeepLink) -> Unit,
+        private val serviceLocator: ServiceLocator,
+    ) : (Any?) -> Boolean {
+        override fun invoke(maybeDeepLink: Any?): Boolean {
+            val deepLink = maybeDeepLink as? DeepLink
+            // The path is checked first, so flags are read only for "/leasing" links, and all
+            // three must be true.
+            val matches = deepLink?.path == "/leasing" && with(
+                serviceLocator.get(FeatureFlags20::class)
+            ) {
+                leasingEnabled && leasingAvailable && leasingInNavigationEnabled
+            }
+            if (matches) {
+                // This cast cannot fail, because matches is true only for a DeepLink.
+                callback.invoke(maybeDeepLink as DeepLink)
+            }
+            return matches
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import java.io.File
+
+/**
+ * Equality follows File's path comparison, not the file contents.
+ */
+data class LeasingDocument(
+    val file: File
+)

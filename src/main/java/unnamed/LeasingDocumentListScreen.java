@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.leasing.document.list.ui.LeasingDocumentListFragment;
+
+public final class LeasingDocumentListScreen extends Destination {
+    public final long listId;
+
+    public LeasingDocumentListScreen(long listId) {
+        super(FlowAnimationType.ROOT);
+        this.listId = listId;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        // A new fragment carrying listId is created on every call, and the screen uses the ROOT
+        // animation type.
+        return LeasingDocumentListFragment.companion.newInstance(this.listId);
+    }
+}

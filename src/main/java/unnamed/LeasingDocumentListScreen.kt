@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+
+@Composable
+fun LeasingDocumentListScreen(viewModel: LeasingDocumentsViewModel) {
+    val viewEvent by viewModel.state.observeAsStateWithInitial()
+
+    Scaffold(
+        modifier = Modifier
+            .applyTagFilter("leasingDocumentListScreen"),
+        state = viewEvent,
+        contentKey = { it::class.simpleName }
+    ) { event ->
+        when (event) {
+            is ViewEvent.Error,
+            ViewEvent.Idle -> Unit
+
+            ViewEvent.Loading -> Loading()
+
+            is ViewEvent.Content -> leasingDocumentListContent(
+                documents = event.items,
+                onDocumentClick = viewModel::openDocumentDetails,
+                onClose = viewModel::close
+            )
+        }
+    }
+
+    // Drawn outside the scaffold, over the current content. Dismissing it calls handleReactionKey.
+    when (val event = viewEvent) {
+        is ViewEvent.Error -> LeasingErrorDialog(
+            leasingError = event.error,
+            onDismiss = viewModel::handleReactionKey
+        )
+
+        else -> Unit
+    }
+}

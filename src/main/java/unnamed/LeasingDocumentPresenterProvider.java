@@ -1,0 +1,32 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.leasing.document.list.ui.LeasingDocumentListFragment;
+
+/**
+ * Supplies the leasing document presenter from the module for each get(), using the current
+ * fragment.
+ */
+public final class LeasingDocumentPresenterProvider implements Provider2 {
+
+  public final Provider7 fragmentProvider;
+
+  public LeasingDocumentPresenterProvider(Provider7 fragmentProvider){
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public LeasingDocumentPresenter get() {
+    // The fragment provider must yield a LeasingDocumentListFragment, or this cast throws.
+    return providePresenter((LeasingDocumentListFragment) fragmentProvider.get());
+  }
+
+  public static LeasingDocumentPresenter providePresenter(LeasingDocumentListFragment fragment) {
+    // The module result is checked before it is returned.
+    return Preconditions9
+        .checkProvidesReturn(LeasingDocumentModule.instance.providePresenter(fragment));
+  }
+
+  public static LeasingDocumentPresenterProvider create(Provider7 fragmentProvider) {
+    return new LeasingDocumentPresenterProvider(fragmentProvider);
+  }
+}

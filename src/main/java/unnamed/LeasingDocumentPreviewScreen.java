@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.leasing.document.preview.ui.LeasingDocumentPreviewFragment;
+
+public final class LeasingDocumentPreviewScreen extends Destination {
+    public final long documentId;
+    public final DocumentItem2 params;
+
+    public LeasingDocumentPreviewScreen(long documentId, DocumentItem2 params) {
+        // Always uses FlowAnimationType.ROOT.
+        super(FlowAnimationType.ROOT);
+        this.documentId = documentId;
+        this.params = params;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        // Each call builds a new fragment from the stored document id and params.
+        return LeasingDocumentPreviewFragment.Companion.newInstance(new DocumentRequest.RequestDocument(this.documentId, this.params));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class LeasingDocumentsConfigParser : ConfigParser {
+    override fun parse(map: Map<String, Any>): DocumentForReviewUrlConfig? {
+        // Throws if the key is missing or not a String; never returns null.
+        val reviewUrl = checkNotNull(map[DOCUMENT_FOR_REVIEW_CONFIG_KEY]) as String
+        return DocumentForReviewUrlConfig(reviewUrl)
+    }
+
+    companion object {
+        private const val DOCUMENT_FOR_REVIEW_CONFIG_KEY = "leasingDocumentsForReviewUrl"
+    }
+
+}

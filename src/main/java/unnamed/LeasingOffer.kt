@@ -1,0 +1,13 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Java serialization needs every property type here to be Serializable too.
+ */
+internal data class LeasingOffer(
+    val id: Int,
+    val vehicleConfiguration: VehicleConfiguration,
+    val terms: LeasingTerms,
+    val badgeGroups: List<BadgeGroup>
+) : Serializable

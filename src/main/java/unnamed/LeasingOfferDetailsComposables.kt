@@ -1,0 +1,123 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+/**
+ * Error and Initial draw nothing here; errors are shown as dialogs by LeasingOfferDetailsScreen.
+ */
+@Composable
+private fun OfferDetailsContent(
+	chatRoute: ChatRoute,
+	viewModel: LeasingOfferViewModel,
+	onCalculatorClick: () -> Unit,
+	onNewCardClick: () -> Unit,
+	onChatClick: () -> Unit,
+	onLegalClick: (String) -> Unit,
+	onRetryClick: () -> Unit,
+	state: DealershipState,
+) = when (state) {
+	is DealershipState.Error, DealershipState.Initial -> { }
+	DealershipState.Progress -> FullScreenProgressIndicatorContent()
+	is DealershipState.Content -> when (state.requestState) {
+		is OfferResult.OfferStatusLoading,
+		is OfferResult.OfferStatusReady -> FullScreenProgressIndicatorContent()
+		is OfferResult.OfferStatusIdle -> CompositionLocalProvider(imageLoaderLocal provides chatRoute) {
+			// chatRoute is supplied as imageLoaderLocal to everything composed inside.
+			LeasingOfferDetailsLoaded(
+				state = state,
+				viewModel = viewModel,
+				onCalculatorClick = onCalculatorClick,
+				onNewCardClick = onNewCardClick,
+				onChatClick = onChatClick,
+				onLegalClick = onLegalClick,
+				onRetryClick = onRetryClick,
+			)
+		}
+	}
+}
+
+@Composable
+fun LeasingOfferDetailsScreen(
+	viewModel: LeasingOfferViewModel,
+	chatRoute: ChatRoute,
+	onCalculatorClick: () -> Unit,
+	onChatClick: () -> Unit,
+	onLegalClick: (String) -> Unit,
+	onRetryClick: () -> Unit,
+	onNewCardClick: () -> Unit,
+) {
+	val screenState = viewModel.state.observeAsStateWithInitial()
+
+	Scaffold(
+		state = screenState.value,
+		modifier = Modifier.applyTagFilter("leasingOfferDetailScreen"),
+		stateNameSelector = { it::class.simpleName },
+		loadedGraphUi = { state: DealershipState ->
+			OfferDetailsContent(
+				chatRoute = chatRoute,
+				viewModel = viewModel,
+				onCalculatorClick = onCalculatorClick,
+				onNewCardClick = onNewCardClick,
+				onChatClick = onChatClick,
+				onLegalClick = onLegalClick,
+				onRetryClick = onRetryClick,
+				state = state,
+			)
+		}
+	)
+
+	// Error dialogs are shown on top of the screen content
+	when (val state = screenState.value) {
+		is DealershipState.Content -> {
+			// A ready request carries an error payload, so its dialog appears over the progress
+			// indicator.
+			if (state.requestState is OfferResult.OfferStatusReady) {
+				// remember keeps one function reference per viewModel across recompositions.
+				LeasingErrorDialog(
+					state.requestState.errorPayload,
+					onReactionKey = remember(viewModel) { viewModel::handleReactionKey }
+				)
+			}
+		}
+		is DealershipState.Error -> LeasingErrorDialog(
+			state.errorPayload,
+			onReactionKey = remember(viewModel) { viewModel::handleReactionKey }
+		)
+		else -> Unit
+	}
+}
+
+@Composable
+private fun LeasingOfferDetailsLoaded(
+	state: DealershipState,
+	viewModel: LeasingOfferViewModel,
+	onCalculatorClick: () -> Unit,
+	onNewCardClick: () -> Unit,
+	onChatClick: () -> Unit,
+	onLegalClick: (String) -> Unit,
+	onRetryClick: () -> Unit,
+) {
+	// Only reached for Content from OfferDetailsContent; any other state throws
+	// ClassCastException.
+	state as DealershipState.Content
+	drawLeasingOfferDetailsContent(
+		dealershipCity = state.dealershipCity,
+		offer = state.offer,
+		equipmentCategories = state.equipmentCategories,
+		chatEnabled = state.chatEnabled,
+		advantagesExpanded = state.advantagesExpanded,
+		registrationStepsExpanded = state.registrationStepsExpanded,
+		equipmentExpanded = state.equipmentExpanded,
+		calculatorEnabled = state.calculatorEnabled,
+		onSectionToggle = remember(viewModel) { viewModel::toggleSectionState },
+		onOptionToggle = remember(viewModel) { viewModel::toggleEquipmentCategoriesState },
+		onRetryClick = onRetryClick,
+		onNewCardClick = onNewCardClick,
+		onChatClick = onChatClick,
+		onLegalClick = onLegalClick,
+		onCalculatorClick = onCalculatorClick,
+	)
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.leasing.offer.calculator.ui.LeasingOfferCalculatorFragment;
+
+/**
+ * Navigation target that opens the leasing calculator with flow animation.
+ */
+public final class LeasingOfferScreen extends Destination {
+    public final int calculatorId;
+
+    public LeasingOfferScreen(int calculatorId) {
+        super(FlowAnimationType.FLOW);
+        this.calculatorId = calculatorId;
+    }
+
+    @Override // unnamed.Destination
+    public Fragment createFragment() {
+        // Creates a new fragment on each call and passes calculatorId through to it.
+        return LeasingOfferCalculatorFragment.Companion.newInstance(this.calculatorId);
+    }
+}

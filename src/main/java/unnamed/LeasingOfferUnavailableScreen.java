@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.leasing.offer.unavailable.ui.LeasingOfferUnavailableFragment;
+
+/**
+ * The fragment is built from the stored arguments on every createFragment call.
+ */
+public final class LeasingOfferUnavailableScreen extends Destination {
+    public final VehicleConfiguration unavailableArgs;
+
+    public LeasingOfferUnavailableScreen(VehicleConfiguration unavailableArgs) {
+        // Marks this screen as the last one in its flow.
+        super(AnimationType.LAST_IN_FLOW);
+        this.unavailableArgs = unavailableArgs;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return LeasingOfferUnavailableFragment.Companion.newInstance(unavailableArgs);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LeasingOffersApiFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public LeasingOffersApiFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static LeasingOffersApiFactory create(Provider7 provider) {
+        return new LeasingOffersApiFactory(provider);
+    }
+
+    public static LeasingOffersApi createInstance(Clock3 clock) {
+        // The module result passes through checkProvidesReturn before the cast. Each get() calls
+        // the module again with the current clock.
+        return (LeasingOffersApi) Preconditions9.checkProvidesReturn(LeasingOfferCatalogModule.INSTANCE.provideLeasingOffersApi(clock));
+    }
+
+    @Override
+    public LeasingOffersApi get() {
+        return createInstance((Clock3) this.provider.get());
+    }
+}

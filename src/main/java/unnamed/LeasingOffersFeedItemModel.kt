@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * hasMoreOffers is nullable, so null is a third state beside true and false.
+ */
+internal data class LeasingOffersFeedItemModel(
+    val city: City,
+    val hasMoreOffers: Boolean?,
+    val offers: List<LeasingOfferModel>
+) : FeedItemModel

@@ -1,0 +1,39 @@
+package unnamed
+
+class LeasingOnboardingDeepLinkFilter(
+    serviceLocator: ServiceLocator,
+    onboardingNavigator: OnboardingNavigator
+) : Predicate<DeepLink> {
+
+    /**
+     * Builds the matcher once, at construction; every later call reuses it.
+     */
+    private val filter: Predicate<DeepLink> = filter {
+        val registry = this
+        // Handles the leasing onboarding link only while leasing is enabled
+        val route = object : DeepLinkRegistry.Route {
+            override fun onMatch(action: (DeepLink) -> Unit) {
+                val matcher = predicateOf { input: Any? ->
+                    val matches = input is DeepLink &&
+                        input.path == "/leasing/onboarding" &&
+                        LeasingUtils.isLeasingEnabled(serviceLocator.get(LeasingConfig::class))
+                    // Leasing config is read on every link, so the enabled flag is current per
+                    // call.
+                    if (matches) {
+                        action(input as DeepLink)
+                    }
+                    // True reports the link as handled, after navigation has already run.
+                    matches
+                }
+                registry.register(matcher)
+            }
+        }
+        route.onMatch {
+            onboardingNavigator.open()
+        }
+    }
+
+    override fun invoke(input: DeepLink): Boolean {
+        return filter.invoke(input)
+    }
+}

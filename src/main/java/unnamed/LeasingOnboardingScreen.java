@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.leasing.onboarding.ui.LeasingOnboardingFragment;
+
+public final class LeasingOnboardingScreen extends Destination {
+
+    public static final LeasingOnboardingScreen INSTANCE = new LeasingOnboardingScreen();
+
+    public static final int cacheLimit;
+
+    static {
+        cacheLimit = 8;
+    }
+
+    public LeasingOnboardingScreen() {
+        super(AnimationType.ROOT);
+    }
+
+    /**
+     * Each call makes a fresh fragment through newInstance(). INSTANCE itself holds no fragment.
+     */
+    @Override
+    public Fragment createFragment() {
+        return LeasingOnboardingFragment.Companion.newInstance();
+    }
+}

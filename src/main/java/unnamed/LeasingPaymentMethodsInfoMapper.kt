@@ -1,0 +1,15 @@
+package unnamed
+
+class LeasingPaymentMethodsInfoMapper : ConfigParser {
+    /**
+     * A missing or null key throws IllegalArgumentException. A non-String value throws
+     * ClassCastException.
+     */
+    override fun map(map: Map<String, Any?>): LeasingPaymentMethodsInfoUrlConfig {
+        return LeasingPaymentMethodsInfoUrlConfig(
+            requireNotNull(map["leasingPaymentMethodsInfoUrl"]) as String
+        )
+    }
+
+    companion object
+}

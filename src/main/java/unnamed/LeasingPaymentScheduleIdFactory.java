@@ -1,0 +1,30 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.leasing.payment.schedule.ui.LeasingPaymentScheduleFragment;
+
+/**
+ * Yields the schedule id of the fragment supplied by the wrapped provider. The id is read again on
+ * every get().
+ */
+public final class LeasingPaymentScheduleIdFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public LeasingPaymentScheduleIdFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static LeasingPaymentScheduleIdFactory create(Provider7 provider) {
+        return new LeasingPaymentScheduleIdFactory(provider);
+    }
+
+    public static long scheduleId(LeasingPaymentScheduleFragment fragment) {
+        return ScheduleHelpers.HELPER.getScheduleId(fragment);
+    }
+
+    @Override
+    public Long get() {
+        // The provider must supply a LeasingPaymentScheduleFragment or this cast throws. The
+        // primitive id is boxed to satisfy get()'s Long return type.
+        return Long.valueOf(scheduleId((LeasingPaymentScheduleFragment) provider.get()));
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Resolves all eight providers on every get(), so each call builds a new ReferralViewModel from
+ * whatever the providers return at that moment.
+ */
+public final class LeasingPresenterFactory implements kfb {
+  public final y8q referralInteractorProvider;
+
+  public final y8q serviceLocatorProvider;
+
+  public final y8q requisitesRouterProvider;
+
+  public final y8q referralMapperProvider;
+
+  public final y8q referralNavigatorProvider;
+
+  public final y8q equipmentProvider;
+
+  public final y8q promoAnalyticsProvider;
+
+  public final y8q stringProvider;
+
+  public LeasingPresenterFactory(y8q referralInteractorProvider,
+      y8q serviceLocatorProvider, y8q requisitesRouterProvider,
+      y8q referralMapperProvider, y8q referralNavigatorProvider, y8q equipmentProvider,
+      y8q promoAnalyticsProvider, y8q stringProvider) {
+    this.referralInteractorProvider = referralInteractorProvider;
+    this.serviceLocatorProvider = serviceLocatorProvider;
+    this.requisitesRouterProvider = requisitesRouterProvider;
+    this.referralMapperProvider = referralMapperProvider;
+    this.referralNavigatorProvider = referralNavigatorProvider;
+    this.equipmentProvider = equipmentProvider;
+    this.promoAnalyticsProvider = promoAnalyticsProvider;
+    this.stringProvider = stringProvider;
+  }
+
+  @Override
+  public ReferralViewModel get() {
+    // The providers are untyped, so one that returns the wrong type fails here with a
+    // ClassCastException. The argument order must match newInstance.
+    return newInstance((ReferralInteractor) referralInteractorProvider.get(), (ServiceLocator2) serviceLocatorProvider.get(), (RequisitesRouter) requisitesRouterProvider.get(), (ReferralMapper) referralMapperProvider.get(), (ReferralNavigator) referralNavigatorProvider.get(), (Equipment) equipmentProvider.get(), (PromoAnalytics) promoAnalyticsProvider.get(), (String) stringProvider.get());
+  }
+
+  public static LeasingPresenterFactory create(y8q referralInteractorProvider,
+      y8q serviceLocatorProvider, y8q requisitesRouterProvider,
+      y8q referralMapperProvider, y8q referralNavigatorProvider, y8q equipmentProvider,
+      y8q promoAnalyticsProvider, y8q stringProvider) {
+    return new LeasingPresenterFactory(referralInteractorProvider, serviceLocatorProvider, requisitesRouterProvider, referralMapperProvider, referralNavigatorProvider, equipmentProvider, promoAnalyticsProvider, stringProvider);
+  }
+
+  /**
+   * Builds the view model straight from ready instances, without going through providers.
+   */
+  public static ReferralViewModel newInstance(ReferralInteractor referralInteractor, ServiceLocator2 serviceLocator,
+      RequisitesRouter requisitesRouter, ReferralMapper referralMapper, ReferralNavigator referralNavigator,
+      Equipment equipment, PromoAnalytics promoAnalytics, String string) {
+    return new ReferralViewModel(referralInteractor, serviceLocator, requisitesRouter, referralMapper, referralNavigator, equipment, promoAnalytics, string);
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import javax.inject.Inject
+
+internal class LeasingRequestAnalytics @Inject constructor(
+    private val analytics: ContentController,
+    private val appsFlyerTracker: EventTracker,
+) {
+
+    /**
+     * Both trackers get the same event name, the id and the camel-cased status.
+     */
+    fun trackRequestDetails(leasingRequest: LeasingRequest) {
+        val analyticsEvent = leasingRequest.buildAnalyticsParams()
+        analytics.showPrompt(
+            eventName = "leasing_request_details",
+            paramsBuilder = analyticsEvent
+        )
+
+        val appsFlyerEvent = leasingRequest.buildAppsFlyerParams()
+        appsFlyerTracker.trackEvent(
+            eventName = "leasing_request_details",
+            paramsBuilder = appsFlyerEvent
+        )
+    }
+
+    fun LeasingRequest.buildAnalyticsParams() = AnalyticsEventBuilder()
+        .withStringParam("leasing_id", id.toString())
+        .withItemName(status.toCamelCaseName())
+
+    /**
+     * Status goes under af_content here, but as the item name in buildAnalyticsParams.
+     */
+    fun LeasingRequest.buildAppsFlyerParams() = AppsFlyerEventBuilder()
+        .putString("leasing_id", id.toString())
+        .putString("af_content", status.toCamelCaseName())
+
+    companion object
+}

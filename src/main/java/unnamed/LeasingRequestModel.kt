@@ -1,0 +1,14 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * One leasing request with its offer, status and dealership invitation.
+ */
+data class LeasingRequestModel(
+    val id: Long,
+    val status: LeasingRequestStatus,
+    val offer: LeasingOfferModel,
+    val dealershipLeasingDealInvitation: DealershipInvitation,
+    val creationTime: Date,
+)

@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.leasing.request.photo.ui.LeasingRequestPhotoFragment;
+
+/**
+ * Builds a LeasingRequest from the fragment on every get(). Nothing is cached in this class, so
+ * repeated calls ask the module again.
+ */
+public final class LeasingRequestPhotoPresenterFactory implements Provider5<LeasingRequest> {
+    public final Provider10<LeasingRequestPhotoFragment> fragmentProvider;
+
+    public LeasingRequestPhotoPresenterFactory(Provider10<LeasingRequestPhotoFragment> provider10) {
+        this.fragmentProvider = provider10;
+    }
+
+    @Override
+    public LeasingRequest get() {
+        return provideFragmentPresenter((LeasingRequestPhotoFragment) this.fragmentProvider.get());
+    }
+
+    public static LeasingRequestPhotoPresenterFactory create(Provider10<LeasingRequestPhotoFragment> provider10) {
+        return new LeasingRequestPhotoPresenterFactory(provider10);
+    }
+
+    public static LeasingRequest provideFragmentPresenter(LeasingRequestPhotoFragment leasingRequestPhotoFragment) {
+        // The module result passes through checkProvidesReturn before the cast.
+        return (LeasingRequest) Preconditions9.checkProvidesReturn(LeasingRequestPhotoModule.Companion.provideLeasingRequest(leasingRequestPhotoFragment));
+    }
+}

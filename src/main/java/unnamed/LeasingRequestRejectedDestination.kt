@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.leasing.request.rejected.ui.LeasingRequestRejectedFragment
+
+/**
+ * Each call to createFragment builds a new fragment from the same leasingRequest.
+ */
+data class LeasingRequestRejectedDestination(val leasingRequest: LeasingRequest) : Destination(
+    flowAnimationType = FlowAnimationType.LAST_IN_FLOW,
+) {
+
+    override fun createFragment(): Fragment {
+        return LeasingRequestRejectedFragment.factory.create(leasingRequest)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.leasing.request.rejected.ui.LeasingRequestRejectedFragment;
+
+public final class LeasingRequestRejectedFactory implements Provider2 {
+  public final Provider7 provider;
+
+  public LeasingRequestRejectedFactory(Provider7 provider) {
+    this.provider = provider;
+  }
+
+  /**
+   * Resolves the fragment on every call.
+   */
+  @Override
+  public LeasingRequest get() {
+    return newInstance((LeasingRequestRejectedFragment) provider.get());
+  }
+
+  public static LeasingRequestRejectedFactory of(Provider7 provider) {
+    return new LeasingRequestRejectedFactory(provider);
+  }
+
+  /**
+   * The value comes from LeasingRejectedScreenFactory.FACTORY for this fragment. It passes through
+   * checkProvidesReturn before the cast.
+   */
+  public static LeasingRequest newInstance(LeasingRequestRejectedFragment fragment) {
+    return (LeasingRequest) InjectionChecks.checkProvidesReturn(LeasingRejectedScreenFactory.FACTORY.create(fragment)
+        );
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Either Success carrying the request, or TimeIsUp, which carries no data.
+ */
+sealed interface LeasingResult {
+
+     data class Success(val leasingRequest: LeasingRequest) : LeasingResult
+
+     data object TimeIsUp : LeasingResult
+}

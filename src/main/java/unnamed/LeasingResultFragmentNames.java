@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class LeasingResultFragmentNames {
+    public static String leasingResultFragmentName = "ru.taltavia.zabivaka.feature.leasing.payment.result.ui.LeasingPaymentResultFragment";
+}

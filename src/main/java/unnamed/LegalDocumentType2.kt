@@ -1,0 +1,14 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Java serialization also writes each actions element, so DocumentFeature values must be
+ * Serializable.
+ */
+internal data class LegalDocumentType(
+    val id: String,
+    val name: String,
+    val shortName: String?,
+    val actions: List<DocumentFeature>?,
+) : Serializable

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * commission may be null, while amount is always set.
+ */
+internal data class LegalLoanPaymentInfo(
+	val contractNumber: String,
+	val amount: DecimalAmount,
+	val commission: DecimalAmount?,
+	val currency: Currency
+)

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Holds an amount in its currency alongside an integer period.
+ */
+data class LevelContent(
+    val amount: DecimalAmount,
+    val period: Int,
+    val currency: Currency
+)

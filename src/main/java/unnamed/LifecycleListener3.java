@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LifecycleListener3 {
+
+    void begin();
+
+    void end();
+}

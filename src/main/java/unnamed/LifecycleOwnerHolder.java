@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LifecycleOwnerHolder {
+    androidx.lifecycle.n getActivityLifecycleOwner();
+}

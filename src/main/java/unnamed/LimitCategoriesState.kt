@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Nothing here checks that selectedCategoryIndex is in range for limitList.
+ */
+internal data class LimitCategoriesState(
+    val selectedCategoryIndex: Int,
+    val limitList: List<LimitState>,
+)

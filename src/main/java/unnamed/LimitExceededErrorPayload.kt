@@ -1,0 +1,34 @@
+package unnamed
+
+class LimitExceededErrorPayload(
+    override val message: String
+) : ErrorPayload, ErrorPayloadHolder, Keyed, ErrorParams {
+    /**
+     * Always Information, including when the secondary constructor receives a different category.
+     */
+    override val category: DialogType.Information = DialogType.Information
+    override val closeKey: Reaction.Key by Reaction.lazyKeyDelegate(category.positiveCode, category.cancelCode)
+
+    @Suppress("unused")
+    constructor(
+        category: DialogType.Information,
+        message: String
+    ) : this(message)
+
+    /**
+     * Only message takes part in equality and hashing.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other !is LimitExceededErrorPayload) {
+            return false
+        }
+        return message == other.message
+    }
+
+    override fun hashCode(): Int = message.hashCode()
+
+    override fun toString(): String = "LimitExceededErrorPayload(message=$message)"
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+data class LimitReachedErrorPayload(override val message: String): ErrorPayload, ErrorPayloadHolder, Keyed, ErrorParams {
+    override val source = DialogType.Information
+    /**
+     * The key uses Information's positive and cancel codes, matching the fixed source.
+     */
+    override val closeKey by Reaction.createKey(source.positiveCode, source.cancelCode)
+
+    // The given source is ignored; the payload always uses DialogType.Information.
+    constructor(source: DialogType, message: String) : this(message)
+}

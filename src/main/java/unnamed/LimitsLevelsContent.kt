@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Transfer limits for levels one to four, plus the user's verification status for each.
+ */
+internal data class LimitsLevelsContent(
+    val level1TransferLimit: LevelContent,
+    val level2TransferLimit: LevelContent,
+    val level3TransferLimit: LevelContent,
+    val level4TransferLimit: LevelContent,
+    val userVerificationStatusPerLevel: UserVerificationStatusPerLevel
+)

@@ -1,0 +1,89 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+
+internal class LimitsLevelsViewModel(
+    private val serviceLocator: ServiceLocator,
+    private val buttonStateController: ButtonStateController,
+    private val userProvider: UserProvider,
+    private val resultHolder: ResultHolder,
+    private val analytics: SubscriptionAnalytics2,
+    private val tariffDataMapper: TariffDataMapper,
+    private val transferSummaryMapper: TransferSummaryMapper2,
+    private val currentTariff: Tariff2,
+    private val offerTariff: Tariff2,
+    private val subscriptionType: TransferSubscriptionType,
+) : ScopedViewModel() {
+
+    private val mutableLimitsState = SingleValueEmitter()
+    val limitsState: LiveData<*> get() = mutableLimitsState
+
+    private val mutableContentState = MaxItemsScreen()
+    val contentState: LiveData<*> get() = mutableContentState
+
+    private val mutableErrorState = MutableState(ScreenContent2.Empty)
+    val errorState: LiveData<ScreenContent2> get() = mutableErrorState
+
+    fun onRetry() {
+        analytics.trackLegalSubscriptionOpened()
+        mutableContentState.submit()
+    }
+
+    fun loadContent() {
+        analytics.trackCalculatorSubscriptionShown()
+        val request = resultHolder.value
+        val country = userProvider.country
+
+        // The receiving amount comment is passed only when the national deposit amount flag is on;
+        // otherwise it is null.
+        mutableErrorState.value = ScreenContent2.Content(
+            tariffDataMapper.map(currentTariff),
+            transferSummaryMapper.calculate(subscriptionType, offerTariff, currentTariff),
+            calculateSendingLimitDifference(),
+            isAccountViaHizliPara(request.receivingMethod, country),
+            currentTariff.receivingAmountComment
+                .takeIf { serviceLocator.get(TransferFeatureConfig::class).nationalDepositAmountEnabled },
+        )
+    }
+
+    /**
+     * Only a positive difference is returned. For example, a current limit of 1000 and an offered
+     * limit of 700 gives 300, while an equal or larger offered limit gives null.
+     */
+    fun calculateSendingLimitDifference(): DecimalAmount? = currentTariff
+        .sendingAmount
+        .minus(offerTariff.sendingAmount)
+        .takeIf { it > DecimalAmount.ZERO }
+
+    fun onGoBack() {
+        mutableLimitsState.submit(LimitsLevelsCommand.Back)
+    }
+
+    fun onCurrentLevelLimitClick() {
+        analytics.trackSubscriptionRefused()
+        mutableLimitsState.submit(
+            LimitsLevelsCommand.OpenTariff(
+                tariff = currentTariff,
+            ),
+        )
+    }
+
+    fun onNextLevelLimitClick() {
+        // The button is enabled again before navigating to the offered tariff.
+        buttonStateController.setState(ButtonState.ENABLED)
+
+        analytics.trackSubscriptionAccepted()
+        mutableLimitsState.submit(
+            LimitsLevelsCommand.OpenTariff(
+                tariff = offerTariff,
+            ),
+        )
+    }
+
+    fun isAccountViaHizliPara(
+        receivingMethod: ReceivingMethod,
+        country: Country2,
+    ): Boolean = receivingMethod == ReceivingMethod.ACCOUNT_VIA_HIZLIPARA && country.id == "ARE"
+
+    companion object
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * Every fetch maps records one by one in source order, so an empty source result gives an empty
+ * list.
+ */
+class ListMapper(
+    private val source: RepositoryContract,
+    private val mapper: AccountMapper
+) : ListFetcher {
+
+    override suspend fun fetchMapped(
+        city: City,
+        supportedLanguage: SupportedLanguage,
+        sessionToken: SessionToken,
+        userGroup: UserGroup
+    ): List<AccountModel> =
+        source.fetchByRequest(city, supportedLanguage, sessionToken, userGroup).map {
+            mapper.toAccountModel(it)
+        }
+
+    override suspend fun fetchMappedByKey(
+        key: String,
+        supportedLanguage: SupportedLanguage,
+        sessionToken: SessionToken,
+        userGroup: UserGroup
+    ): List<AccountModel> =
+        source.fetchByKey(key, supportedLanguage, sessionToken, userGroup).map {
+            mapper.toAccountModel(it)
+        }
+}

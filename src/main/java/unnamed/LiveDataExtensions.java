@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class LiveDataExtensions {
+
+    /**
+     * This returns the current value, or fails when no value is set.
+     */
+    public static final <T> T requireLiveDataValue(androidx.lifecycle.n<T> nVar) {
+        nVar.getClass();
+        T tE = nVar.e();
+        if (tE != null) {
+            return tE;
+        }
+        Preconditions7.fail("Required LiveData value was null");
+        return null;
+    }
+}

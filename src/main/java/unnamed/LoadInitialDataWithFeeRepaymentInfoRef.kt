@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Zero-arity reference bound to this view model; invoking it calls
+ * loadInitialDataWithFeeRepaymentInfo().
+ */
+internal class LoadInitialDataWithFeeRepaymentInfoRef(function: LoanRepaymentViewModel4) : FunctionReferenceImpl(0, function, LoanRepaymentViewModel4::class.java, "loadInitialDataWithFeeRepaymentInfo", "loadInitialDataWithFeeRepaymentInfo()V", 0), Function0<Unit> {
+	override fun invoke() {
+		(this.receiver as LoanRepaymentViewModel4).loadInitialDataWithFeeRepaymentInfo()
+	}
+}

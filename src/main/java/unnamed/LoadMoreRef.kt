@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Zero-argument callback that calls loadMore on the held view model.
+ */
+class LoadMoreRef(val receiver: ChatViewModel) : () -> Unit {
+    override fun invoke() {
+        receiver.loadMore()
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.subscription.core.ui.LoadSubscriptionFragment;
+
+public final class LoadSubscriptionScreen extends Destination {
+    public static final int DEFAULT_SIZE = 8;
+
+    /**
+     * Shared instance; the screen holds no per-use state.
+     */
+    public static final LoadSubscriptionScreen instance = new LoadSubscriptionScreen();
+
+    public LoadSubscriptionScreen() {
+        // Opened without a transition animation.
+        super(FlowAnimationType.NOT_ANIMATED);
+    }
+
+    @Override
+    public Fragment createFragment() {
+        // Each call creates a new fragment.
+        return LoadSubscriptionFragment.companion.newInstance();
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+
+@Composable
+fun LoadSubscriptionScreen(viewModel: LoadSubscriptionViewModel) {
+    // Reading the state's value during composition makes this screen recompose whenever the view
+    // model emits a new state.
+    val subscriptionState = observeAsStateWithInitial(viewModel.uiState)
+    AnimatedStateContent(
+        targetState = subscriptionState.readSubscriptionState(),
+        modifier = Modifier.testTag("loadSubscription"),
+        contentKey = remember { { state: LoadSubscriptionState -> state::class.simpleName } },
+    ) { state ->
+        when (state) {
+            // Idle draws nothing and leaves the area empty until loading starts.
+            LoadSubscriptionState.Idle -> Unit
+
+            LoadSubscriptionState.Loading -> FullScreenProgressIndicatorContent()
+
+            LoadSubscriptionState.NoInternet -> NoInternetStub(
+                description = stringResource(SubscriptionStrings.noInternetDescription),
+                buttonText = stringResource(SubscriptionStrings.noInternetButtonText),
+                false,
+                onButtonClick = remember(viewModel) { viewModel::repeatConnection },
+                onOpenSettings = remember(viewModel) { viewModel::openNetworkSettings },
+                modifier = Modifier.testTag("loadSubscriptionNoInternetStub"),
+            )
+
+            LoadSubscriptionState.ServiceUnavailable -> {
+                // Read here because LocalContext is a composition local and can only be read
+                // inside a composable.
+                val context = LocalContext.current
+                renderStub(
+                    message = stringResource(SubscriptionStrings.serviceUnavailableMessage),
+                    onRetry = remember(viewModel) { viewModel::openNetworkSettings },
+                    onExit = remember(viewModel) { viewModel::openMarket },
+                    onToolbarClicked = remember(viewModel) { viewModel::loadSubscriptionType },
+                    onLinkClicked = remember(context) { context::handleLink },
+                    modifier = Modifier.testTag("loadSubscriptionServiceUnavailableStub"),
+                )
+            }
+        }
+    }
+}
+
+private fun State<LoadSubscriptionState>.readSubscriptionState(): LoadSubscriptionState = value

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.lifecycle.n
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+class LoadViewModel(
+    private val dataSource: CreditLimitContractFunction,
+    private val connection: Connection,
+    private val errorMapper: ErrorMapper,
+    private val requestKey: String
+) : ScopedViewModel() {
+
+    val state: n<CreditLimitDetailsState>
+        get() = mutableState
+
+    private val mutableState = MutableState<CreditLimitDetailsState>(CreditLimitDetailsState.Initial)
+
+    fun load() {
+        // Loading only starts from Initial or Error. Calls made during Loading or after Loaded do
+        // nothing.
+        if (mutableState.e() != CreditLimitDetailsState.Initial && mutableState.e() !is CreditLimitDetailsState.Error) {
+            return
+        }
+        // Loading is set before launch, so a second call made meanwhile returns early.
+        mutableState.p(CreditLimitDetailsState.Loading)
+        val scopedBlock = runInScope {
+            val contract = dataSource.getCreditLimitContract(requestKey)
+            mutableState.p(CreditLimitDetailsState.Loaded(contract))
+        }
+        scopedBlock.scope.launchJob(
+            object : AbstractCoroutineContextElement(CoroutineErrorHandler.Key), CoroutineErrorHandler {
+                override fun handleException(context: CoroutineContext, exception: Throwable) {
+                    // Throwables that are not Exceptions are rethrown instead of becoming an Error
+                    // state.
+                    if (exception !is Exception) {
+                        throw exception
+                    }
+                    emitError(exception)
+                }
+            },
+            block = scopedBlock.block,
+        )
+    }
+
+    fun close() {
+        connection.close()
+    }
+
+    fun subscribe() {
+        connection.subscribe(requestKey)
+    }
+
+    fun unsubscribe() {
+        connection.unsubscribe()
+    }
+
+    private fun emitError(throwable: Exception) {
+        // toResult is called on the mapped error, but its return value is dropped. The Error state
+        // holds the mapped value.
+        errorMapper.mapError(throwable).also {
+            errorMapper.toResult(it)
+        }.also {
+            mutableState.p(CreditLimitDetailsState.Error(it))
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Every get() fetches SearchableContacts from contactSprovider at call time and returns a new
+ * LoaderDelegate2.
+ */
+@SuppressWarnings({"nullness:initialization.field.uninitialized"})
+public final class LoaderDelegateFactory implements Provider5<LoaderDelegate2> {
+
+    public final Provider7<SearchableContacts> contactSprovider;
+
+    public LoaderDelegateFactory(Provider7<SearchableContacts> contactSprovider) {this.contactSprovider = contactSprovider;}
+
+    @Override
+    public LoaderDelegate2 get() {
+        return newInstance(contactSprovider.get());
+    }
+
+    public static LoaderDelegateFactory create(Provider7<SearchableContacts> contactSprovider) {
+        return new LoaderDelegateFactory(contactSprovider);
+    }
+
+    public static LoaderDelegate2 newInstance(SearchableContacts contactS) {
+        return new LoaderDelegate2(contactS);
+    }
+}

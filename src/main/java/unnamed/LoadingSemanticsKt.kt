@@ -1,0 +1,7 @@
+package unnamed
+
+// 定義 semantic 屬性（代理屬性）
+var SemanticsPropertyReceiver2.isLoading : Boolean by FeatureFlag("IsLoading")
+
+// 設定 semantic property 的輔助 modifier
+fun Modifier.withLoading(isLoading : Boolean): Modifier = this.semantics { this.isLoading = isLoading }

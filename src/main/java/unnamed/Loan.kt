@@ -1,0 +1,18 @@
+package unnamed
+
+import java.io.Serializable
+import java.util.Date
+
+/**
+ * Java serialization of a Loan needs every property type to be Serializable as well.
+ */
+data class Loan(
+    val id: String,
+    val debtAmount: DecimalAmount,
+    val currency: Currency,
+    val gracePeriodExpiryDate: Date?,
+    val upcomingPayment: UpcomingLoanPayment2,
+    val issueTime: Date,
+    val countryId: String,
+    val borrower: Borrower,
+) : Serializable

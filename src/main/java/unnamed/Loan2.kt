@@ -1,0 +1,26 @@
+package unnamed
+
+import java.util.Date
+
+data class Loan2(
+    val id: String,
+    val contractNumber: String,
+    val terms: LoanTerms,
+    val debtAmount: DecimalAmount,
+    val debtAmountCalculatedDate: Date,
+    val currency: Currency,
+    val gracePeriodExpiryDate: Date?,
+    val debtPaymentStatus: LoanPaymentStatus2,
+    val upcomingPayment: UpcomingLoanPayment?,
+    val issueTime: Date,
+) {
+    /**
+     * Overrides the generated toString only to label output "Loan" instead of "Loan2"; all ten
+     * fields still appear in declaration order.
+     */
+    override fun toString(): String =
+        "Loan(id=$id, contractNumber=$contractNumber, terms=$terms, debtAmount=$debtAmount, " +
+            "debtAmountCalculatedDate=$debtAmountCalculatedDate, currency=$currency, " +
+            "gracePeriodExpiryDate=$gracePeriodExpiryDate, debtPaymentStatus=$debtPaymentStatus, " +
+            "upcomingPayment=$upcomingPayment, issueTime=$issueTime)"
+}

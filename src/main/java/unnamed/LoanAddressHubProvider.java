@@ -1,0 +1,28 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.flow.address.hub.ui.LoanAddressHubFragment;
+
+public final class LoanAddressHubProvider implements Provider2 {
+    public final Provider7 provider;
+
+    public LoanAddressHubProvider(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static LoanAddressHubProvider create(Provider7 provider) {
+        return new LoanAddressHubProvider(provider);
+    }
+
+    public static RegularLoanRequest createRequest(LoanAddressHubFragment fragment) {
+        // The module's result passes through Preconditions9.checkProvidesReturn before the cast.
+        return (RegularLoanRequest) Preconditions9.checkProvidesReturn(AddressHubModule.providers.getLoanRequest(fragment));
+    }
+
+    /**
+     * Each get reads the fragment again and asks the module for a fresh request.
+     */
+    @Override
+    public RegularLoanRequest get() {
+        return createRequest((LoanAddressHubFragment) provider.get());
+    }
+}

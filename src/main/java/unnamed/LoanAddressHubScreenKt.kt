@@ -1,0 +1,155 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.n
+
+@Composable
+fun LoanAddressHubScreen(
+    loanAddressViewModel: LoanAddressViewModel
+) {
+    val state by loanAddressViewModel.state.observeAsStateWithInitial()
+    // Holds the last set reported by emptyFields. It starts empty, so no field is flagged before
+    // the first emission.
+    val emptyFieldsState = remember { mutableStateOf<Set<AddressField>>(emptySet()) }
+    // One flow per address part, in the order locality, street, building and room.
+    // EmptyFieldsObserver triggers it when that part is reported empty.
+    val sendEvent = rememberAddressFlow()
+    val updateEvent = rememberAddressFlow()
+    val processEvent = rememberAddressFlow()
+    val validateEvent = rememberAddressFlow()
+
+    EmptyFieldsObserver(
+        emptyFields = loanAddressViewModel.emptyFields,
+        sendEvent = sendEvent,
+        updateEvent = updateEvent,
+        processEvent = processEvent,
+        validateEvent = validateEvent,
+        onFieldsChanged = { emptyFieldsState.value = it }
+    )
+
+    Scaffold(
+        state = state,
+        modifier = Modifier.fillMaxSize().applyTagFilter(tag = "LoanAddressHubScreen"),
+        screenName = { it::class.simpleName },
+    ) { screenState ->
+        when (screenState) {
+            is OfferReceivedState.Content -> LoanAddressHubContent(
+                stateContent = screenState,
+                emptyFields = emptyFieldsState.value,
+                localitySelectionStore = sendEvent,
+                streetSelectionStore = updateEvent,
+                buildingSelectionStore = processEvent,
+                appartmentSelectionStore = validateEvent,
+                releaseResources = loanAddressViewModel::close,
+                updateAddresField = loanAddressViewModel::openRemoteAddressInput,
+                addEmptyFields = loanAddressViewModel::validateFields,
+                submitAddress = loanAddressViewModel::confirmRequest,
+                retryLastFailedRequest = loanAddressViewModel::repeatUpdateAddress,
+                markAddressProcessing = loanAddressViewModel::closeProgressError,
+                onStart = loanAddressViewModel::openStartPoint,
+                onScreenStarted = loanAddressViewModel::openEKoronaDocument,
+                onDetailsSaved = loanAddressViewModel::openAttachedDocument,
+                onHintCleared = loanAddressViewModel::openDigitalDocumentFlowAgreement,
+                onEvent = loanAddressViewModel::openDocumentType
+            )
+
+            is OfferReceivedState.InitialDataLoading -> {
+                // While the initial data loads, the whole screen shows only the progress
+                // indicator.
+                FullScreenProgressIndicatorContent()
+            }
+
+            is OfferReceivedState.Initial,
+            is OfferReceivedState.InitialDataLoadingError -> {
+                // no-op
+            }
+        }
+    }
+
+    ErrorDialog(
+        dialogState = state,
+        dialogTitle = stringResource(R.string.part_loan_error_offer),
+        onReload = loanAddressViewModel::loadInitialData,
+        onDismissRequest = loanAddressViewModel::close,
+        onConfirmRequest = loanAddressViewModel::openStartPoint
+    )
+
+    ValidationClearHandler(
+        state = state,
+        onClear = loanAddressViewModel::clearValidation
+    )
+}
+
+@Composable
+fun EmptyFieldsObserver(
+    emptyFields: n,
+    sendEvent: AddressFlow,
+    updateEvent: AddressFlow,
+    processEvent: AddressFlow,
+    validateEvent: AddressFlow,
+    onFieldsChanged: (Set<AddressField>) -> Unit
+) {
+    // Each emission replaces the whole set rather than merging with it. Every missing field fires
+    // its own flow, so a set with two fields fires two triggers. An empty set only clears the
+    // flags.
+    emptyFields.observeWithLifecycle { fields ->
+        onFieldsChanged(fields)
+        if (fields.contains(AddressField.LOCALITY)) {
+            sendEvent.trigger()
+        }
+
+        if (fields.contains(AddressField.STREET)) {
+            updateEvent.trigger()
+        }
+
+        if (fields.contains(AddressField.BUILDING)) {
+            processEvent.trigger()
+        }
+
+        if (fields.contains(AddressField.ROOM)) {
+            validateEvent.trigger()
+        }
+    }
+}
+
+@Composable
+fun ValidationClearHandler(
+    state: OfferReceivedState,
+    onClear: () -> Unit
+) {
+    // This is keyed on state, so it runs again on every state change. Validation is cleared each
+    // time the screen enters a Content state.
+    LaunchedEffect(state) {
+        if (state is OfferReceivedState.Content) {
+            onClear()
+        }
+    }
+}
+
+@Composable
+fun ErrorDialog(
+    dialogState: OfferReceivedState,
+    dialogTitle: String,
+    onReload: () -> Unit,
+    onDismissRequest: () -> Unit,
+    onConfirmRequest: () -> Unit
+) {
+    // The Scaffold draws nothing for InitialDataLoadingError, so this dialog is the only thing
+    // shown in that state.
+    if (dialogState is OfferReceivedState.InitialDataLoadingError) {
+        NotificationDialogContent(
+            resId1 = dialogTitle,
+            resId2 = dialogState.errorState,
+            onReload,
+            onDismissRequest,
+            onConfirmRequest
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Equality and copy cover both loanId and value.
+ */
+internal data class LoanAmountModel(
+    val loanId: String,
+    val value: Long
+)

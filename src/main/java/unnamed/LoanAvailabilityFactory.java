@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Builds a new LoanAvailability on every get.
+ */
+public final class LoanAvailabilityFactory implements Provider2 {
+    public final Provider7 serviceLocatorProvider;
+    public final Provider7 transferSectionProvider;
+
+    public LoanAvailabilityFactory(Provider7 provider, Provider7 provider2) {
+        serviceLocatorProvider = provider;
+        transferSectionProvider = provider2;
+    }
+
+    public static LoanAvailabilityFactory create(Provider7 provider, Provider7 provider2) {
+        return new LoanAvailabilityFactory(provider, provider2);
+    }
+
+    public static LoanAvailability newInstance(ServiceLocator7 appPrefs,
+                                               TransferSection transferScreenAnalyticsTracker) {
+        return new LoanAvailability(appPrefs, transferScreenAnalyticsTracker);
+    }
+
+    @Override
+    public LoanAvailability get() {
+        // The first provider must yield a ServiceLocator7 and the second a TransferSection, or the
+        // casts fail.
+        return newInstance((ServiceLocator7) serviceLocatorProvider.get(),
+                (TransferSection) transferSectionProvider.get());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+data class LoanAvailableForRepaymentSearchConfig(
+  val uzbLoanSearchEnabled: Boolean,
+) : FeatureConfig10

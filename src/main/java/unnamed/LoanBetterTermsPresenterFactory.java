@@ -1,0 +1,32 @@
+package unnamed;
+
+import ru.taltavia.qpay.shared.loan.rus.auth.digital.ui.LoanBetterTermsDialog;
+
+/**
+ * Reads the dialog from the source provider on every get(). The source must yield a
+ * LoanBetterTermsDialog.
+ */
+public final class LoanBetterTermsPresenterFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public LoanBetterTermsPresenterFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static LoanBetterTermsPresenterFactory create(Provider7 provider) {
+        return new LoanBetterTermsPresenterFactory(provider);
+    }
+
+    public static ScreenState2 provideBetterTermsPresenter(LoanBetterTermsDialog loanBetterTermsDialog) {
+        // The state built from the dialog goes through checkProvidesReturn before it is returned.
+        return (ScreenState2) InjectionChecks.checkProvidesReturn(LoanBetterTermsDialogProvider.INSTANCE.provideState(loanBetterTermsDialog));
+    }
+
+    @Override
+    public ScreenState2 get() {
+        Provider7 provider = this.provider;
+        Object object = provider.get();
+        // A source that yields any other type throws ClassCastException here.
+        return LoanBetterTermsPresenterFactory.provideBetterTermsPresenter((LoanBetterTermsDialog)object);
+    }
+}

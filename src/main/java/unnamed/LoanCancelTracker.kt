@@ -1,0 +1,22 @@
+package unnamed
+
+class LoanCancelTracker(
+    private val analytics: AnalyticsTracker2
+) {
+
+    /**
+     * Sends the loans_canceled event, tagged with the given request id.
+     */
+    fun trackCancel(requestId: String) {
+        val event = AnalyticsEvent()
+            .withRequestId(requestId)
+            .withType("registered")
+
+        analytics.showPrompt(
+            "loans_canceled",
+            event
+        )
+    }
+
+    companion object
+}

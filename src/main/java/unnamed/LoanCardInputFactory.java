@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment;
+
+/**
+ * Provider that builds a LoanCardInput, through LoanCardInputModule, from the fragment the wrapped
+ * provider supplies.
+ */
+public final class LoanCardInputFactory implements Provider5 {
+    public final Provider7 provider;
+    public LoanCardInputFactory(Provider7 p) {
+        provider = p;
+    }
+    public static LoanCardInputFactory create(Provider7 p) {
+        return new LoanCardInputFactory(p);
+    }
+    public static LoanCardInput provideCardInput(LoanCardInputFragment fragment) {
+        // The module's result goes through Preconditions9.checkProvidesReturn before the cast.
+        return (LoanCardInput) Preconditions9.checkProvidesReturn(LoanCardInputModule.instance.provideCardInput(fragment));
+    }
+    @Override
+    public LoanCardInput get() {
+        LoanCardInput result = provideCardInput((LoanCardInputFragment) provider.get());
+        return result;
+    }
+}

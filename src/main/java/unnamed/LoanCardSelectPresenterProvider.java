@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.card.select.ui.LoanCardSelectFragment;
+
+/**
+ * Each get() asks LoanCardSelectModule for the object built from the fragment the provider
+ * returns. That object is typed as IdentificationType.
+ */
+public final class LoanCardSelectPresenterProvider implements Provider2 {
+   public final Provider7 provider;
+
+   public LoanCardSelectPresenterProvider(Provider7 provider) {
+      super();
+      this.provider = provider;
+   }
+
+   public static LoanCardSelectPresenterProvider create(Provider7 provider) {
+      return new LoanCardSelectPresenterProvider(provider);
+   }
+
+   public static IdentificationType providePresenter(LoanCardSelectFragment fragment) {
+      return LoanCardSelectModule.Companion.providePresenter(fragment);
+   }
+
+   @Override
+   public IdentificationType get() {
+      return providePresenter((LoanCardSelectFragment)this.provider.get());
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.card.select.ui.LoanCardSelectFragment;
+
+public final class LoanCardSelectProvider implements Provider2 {
+
+    public final Provider7 presenterSource;
+
+    public LoanCardSelectProvider(Provider7 provider7) {
+        this.presenterSource = provider7;
+    }
+
+    public static LoanCardSelectProvider create(Provider7 presenter) {
+        return new LoanCardSelectProvider(presenter);
+    }
+
+    /**
+     * The module result is passed through checkProvidesReturn before it is cast.
+     */
+    public static CountriesBundle provideInstance(LoanCardSelectFragment fragment) {
+        return (CountriesBundle) Preconditions9.checkProvidesReturn(
+                LoanCardSelectModule.INSTANCE.provideCountriesBundle(fragment));
+    }
+
+    @Override
+    public CountriesBundle get() {
+        // The source must yield a LoanCardSelectFragment, or this cast fails.
+        return provideInstance((LoanCardSelectFragment) this.presenterSource.get());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+internal interface LoanCardStatusApi {
+
+    /**
+     * This suspends, so it must be called from a coroutine.
+     */
+    @ztc("loans/card-statuses")
+    suspend fun getLoanCardStatuses(
+        @dgq("loanObjectId") loanObjectId: String,
+        @dgq("scenario") scenario: TransferType2,
+        @wbe("X-Location") location: SessionToken
+    ): List<CardAvailabilityStatusModel>
+}

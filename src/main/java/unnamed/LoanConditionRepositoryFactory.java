@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Not cached: every get() builds a new repository from whatever API the provider returns at that
+ * moment.
+ */
+public final class LoanConditionRepositoryFactory implements Provider5 {
+    public final Provider7 apiProvider;
+
+    public LoanConditionRepositoryFactory(Provider7 apiProvider) {
+        this.apiProvider = apiProvider;
+    }
+
+    public static LoanConditionRepositoryFactory create(Provider7 provider7) {
+        return new LoanConditionRepositoryFactory(provider7);
+    }
+
+    public static LoanConditionRepository createRepository(LoanConditionApi loanConditionApi) {
+        return new LoanConditionRepository(loanConditionApi);
+    }
+
+    @Override
+    public LoanConditionRepository get() {
+        return createRepository((LoanConditionApi) this.apiProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Countdown value plus the retry rules kept in their given order.
+ */
+internal data class LoanConfirmationProcessingTimerConfig(
+    val countdown: Long,
+    val retryRules: List<RetryRule>,
+) : ConfigModel

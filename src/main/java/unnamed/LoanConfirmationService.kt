@@ -1,0 +1,26 @@
+package unnamed
+
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.Path
+
+/**
+ * Service for confirming loans.
+ */
+interface LoanConfirmationService {
+    /**
+     * Confirms a loan request.
+     *
+     * @param requestId The ID of the loan request.
+     * @param confirmationCode The confirmation code.
+     */
+    @Headers("Accept: application/vnd.cft-data.v2.183+json")
+    @nkn("uzb-loans/requests/{loanRequestId}/confirmation")
+    @pdc
+    suspend fun confirmLoanRequest(
+        @Path("loanRequestId") requestId: String,
+        @eqb("confirmationCode") confirmationCode: String,
+        @Header("X-Location") location: SessionToken,
+        @Header("X-Mac-Address") macAddress: String,
+    )
+}

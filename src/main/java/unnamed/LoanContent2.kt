@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Either Empty, or requisites with the amount and currency to send.
+ */
+sealed interface LoanContent2 {
+
+    object Empty : LoanContent2
+
+    data class Content(
+        val requisites: TransferDetails,
+        val sendingAmount: DecimalAmount,
+        val sendingCurrency: Currency,
+    ) : LoanContent2
+
+}

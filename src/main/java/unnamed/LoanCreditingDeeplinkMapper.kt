@@ -1,0 +1,17 @@
+package unnamed
+
+class LoanCreditingDeeplinkMapper : ConfigParser<LoanCreditingSuccessDeeplinkConfig> {
+
+    override fun fromMap(map: Map<String, Any>): LoanCreditingSuccessDeeplinkConfig? {
+        // Throws if the key is missing or the value is not a String. An empty string gives a
+        // config with null.
+        val mapOfAny = requireNotNull(map["loanCreditingSuccessDeeplink"]) as String
+        return if (mapOfAny.isNotEmpty()) {
+            LoanCreditingSuccessDeeplinkConfig(mapOfAny)
+        } else {
+            LoanCreditingSuccessDeeplinkConfig(null)
+        }
+    }
+
+    companion object
+}

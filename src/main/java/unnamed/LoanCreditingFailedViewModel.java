@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LoanCreditingFailedViewModel extends BaseViewModel3 {
+    public final FundsCreditingFailedFeedItem request;
+    public final MessageSender router;
+    public final androidx.lifecycle.n stateLiveData;
+    public final RequestDetailsAnalyticsParams failureState;
+    public final LoanDetailsFeedTracker tracker;
+
+    public LoanCreditingFailedViewModel(FundsCreditingFailedFeedItem request, MessageSender router, LoanDetailsFeedTracker tracker) {
+        this.request = request;
+        this.router = router;
+        this.tracker = tracker;
+        this.failureState = new RequestDetailsAnalyticsParams(request.getLoanRequestId(), Widget.FUNDS_CREDITING_FAILED);
+        this.stateLiveData = new MutableState(new CreditingFailedState(request.getAmount(), request.getCurrency(), request.getDescription()));
+        tracker.trackDetails(failureState);
+    }
+
+    public final androidx.lifecycle.n getState() {
+        return stateLiveData;
+    }
+
+    public final void onRetry() {
+        LoanDetailsFeedTracker.trackSubmit(tracker, failureState, TrackingAction.DETAILS, null, 4, null);
+        router.send(request.getLoanRequestId());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Plain holder; only millisecondsLeft may be null, and nothing here checks the values.
+ */
+internal data class LoanCreditingInProgressContent(
+  val amount: DecimalAmount,
+  val currency: Currency,
+  val creditingDelayed: Boolean,
+  val millisecondsLeft: Long?,
+)

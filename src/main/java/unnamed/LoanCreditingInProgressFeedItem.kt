@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Item to show to user during loan crediting process.
+ */
+data class LoanCreditingInProgressFeedItem(
+    val amount: DecimalAmount,
+    val currency: Currency,
+    val loanCreditingRemainingTime: Long?,
+) : FeedItem4

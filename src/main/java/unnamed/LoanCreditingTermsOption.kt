@@ -1,0 +1,14 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Serializable, so Money must also be serializable for instances to serialize.
+ */
+data class LoanCreditingTermsOption(
+    val id: Int,
+    val commissionPercent: Double,
+    val creditingDelay: Long,
+    val amount: Money,
+    val default: Boolean
+) : Serializable

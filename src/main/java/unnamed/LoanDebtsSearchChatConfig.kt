@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Generated equality and hashCode depend only on invalidTokenChatNode.
+ */
+data class LoanDebtsSearchChatConfig(
+    val invalidTokenChatNode: String
+): ConfigModel

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Title is required; subtitle and badge text may be null.
+ */
+internal data class LoanDebtsSearchState(
+    val title: String,
+    val subTitle: String?,
+    val badgeText: String?
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Equality, hashing and copy cover both fields.
+ */
+data class LoanDebtsSearchSupportChatConfig(
+    val supportChatErrorCount: Int,
+    val supportChatNode: String
+) : ConfigModel

@@ -1,0 +1,44 @@
+package unnamed
+
+class LoanDeepLinkRouter(
+    private val loanActions: ChatCallbacks2
+) : Predicate<DeepLink> {
+
+    override fun invoke(deepLink: DeepLink) = matcher.invoke(deepLink)
+
+    private val matcher = predicate { loanActions.register(it) }
+
+    companion object {
+        private fun ChatCallbacks2.register(registry: DeepLinkRegistry) {
+            DeepLinkRegistrar(registry).handle { onLoanDetailsEvent(it) }
+        }
+
+        private fun ChatCallbacks2.onLoanDetailsEvent(deepLink: DeepLink) {
+            val id = (deepLink.params["id"] as String?)
+            val type = (deepLink.params["type"] as String?)
+            // A "loan" type calls onMessage and "loanRequest" calls onError; a missing id or any
+            // other type closes.
+            when {
+                id != null && type == "loan" -> onMessage(id)
+                id != null && type == "loanRequest" -> onError(id)
+                else -> onClose()
+            }
+        }
+    }
+
+    private class DeepLinkRegistrar(
+        private val registry: DeepLinkRegistry
+    ) : DeepLinkRegistry.DeepLinkListener {
+
+        override fun handle(function: (DeepLink) -> Unit) {
+            val matcher = predicateOf {
+                // Only the /loans/details path matches; the handler runs before the match result
+                // is returned.
+                val matches = it is DeepLink && it.path == "/loans/details"
+                if (matches) function(it as DeepLink)
+                matches
+            }
+            registry.addMatcher().invoke(matcher)
+        }
+    }
+}

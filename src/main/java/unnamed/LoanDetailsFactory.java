@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Each get() resolves a new LoanRequestRemoteSource from the current FragmentArgs. Nothing is
+ * cached here.
+ */
+public final class LoanDetailsFactory implements kfb {
+    public final DependencyResolver2 module;
+    public final y8q fragmentArgsProvider;
+
+    public LoanDetailsFactory(DependencyResolver2 dependencyResolver, y8q provider) {
+        this.module = dependencyResolver;
+        this.fragmentArgsProvider = provider;
+    }
+
+    @Override
+    public LoanRequestRemoteSource get() {
+        return provideDetails(this.module, (FragmentArgs) this.fragmentArgsProvider.get());
+    }
+
+    public static LoanDetailsFactory create(DependencyResolver2 dependencyResolver, y8q provider) {
+        return new LoanDetailsFactory(dependencyResolver, provider);
+    }
+
+    public static LoanRequestRemoteSource provideDetails(DependencyResolver2 dependencyResolver, FragmentArgs fragmentArgs) {
+        // The resolver's result passes through mjp.e before the cast. A value of another type
+        // fails with ClassCastException.
+        return (LoanRequestRemoteSource) mjp.e(dependencyResolver.provideLoanRequestRemoteSource(fragmentArgs));
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+class LoanDocumentTracker(val primaryTracker: ContentController, val secondaryTracker: EventTracker, val eventSender: Analytics7) {
+
+    fun reportSaveError(documentId: String, loanObjectId: String) {
+        // Each event carries both the loan object id and the document id.
+        val params: MutableMap<String, Any> = createMap(loanObjectId, "loanObjectId")
+        params.put("documentId", documentId)
+        eventSender.saveEvent("loans.legal.document.SaveError", params, true)
+    }
+
+    fun reportSaveComplete(documentId: String, loanObjectId: String) {
+        val params: MutableMap<String, Any> = createMap(loanObjectId, "loanObjectId")
+        params.put("documentId", documentId)
+        eventSender.saveEvent("loans.legal.document.SaveComplete", params, true)
+    }
+
+    fun reportSaveClicked(documentId: String, loanObjectId: String) {
+        val params: MutableMap<String, Any> = createMap(loanObjectId, "loanObjectId")
+        params.put("documentId", documentId)
+        eventSender.saveEvent("loans.legal.document.SaveClicked", params, true)
+    }
+
+    fun reportScreenClosed(documentId: String, loanObjectId: String) {
+        val params: MutableMap<String, Any> = createMap(loanObjectId, "loanObjectId")
+        params.put("documentId", documentId)
+        eventSender.saveEvent("loans.legal.document.ScreenClosed", params, true)
+    }
+
+    /**
+     * Only the open event goes to all three trackers. The loan id becomes the item or content id
+     * and the document id the name.
+     */
+    fun reportScreenOpened(documentId: String, loanObjectId: String) {
+        val analyticsEvent: AnalyticsEvent = AnalyticsEvent().withItemId(loanObjectId).withItemName(documentId)
+        primaryTracker.showPrompt("document_loan_submit", analyticsEvent)
+        val appsFlyerEvent: AppsFlyerEvent = AppsFlyerEvent().withAfContentId(loanObjectId).withAfContent(documentId)
+        secondaryTracker.trackEvent("document_loan_submit", appsFlyerEvent)
+        val params: MutableMap<String, Any> = createMap(loanObjectId, "loanObjectId")
+        params.put("documentId", documentId)
+        eventSender.saveEvent("loans.legal.document.ScreenOpened", params, true)
+    }
+
+    companion object
+}

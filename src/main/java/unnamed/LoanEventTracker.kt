@@ -1,0 +1,68 @@
+package unnamed
+
+class LoanEventTracker(
+    private val analytics: AnalyticsTracker2,
+    private val metrica: EventLogger
+) {
+    companion object
+
+    /**
+     * Both events carry the same request id, flow, product and country, and the status goes in
+     * each builder's content field.
+     */
+    fun sendLoanDetails(loan: LoanRequest) {
+        val analyticsEvent = AnalyticsEventBuilder()
+            .withRequestId(loan.id)
+            .withItemFlow(loan.flowType.toCamelCaseName())
+            .withItemType(loan.terms.product.name.toCamelCaseName())
+            .withItemName(loan.status.toCamelCaseName())
+            .withCountry("UZB")
+
+        val metricaEvent = AppsFlyerEventBuilder()
+            .withRequestId(loan.id)
+            .withAfFlow(loan.flowType.toCamelCaseName())
+            .withAfType(loan.terms.product.name.toCamelCaseName())
+            .withAfContent(loan.status.toCamelCaseName())
+            .withCountry("UZB")
+
+        // Analytics is sent before the event logger; if the first call throws, the second is
+        // skipped.
+        analytics.showPrompt("loans_details", analyticsEvent)
+        metrica.logEvent("loans_details", metricaEvent)
+    }
+
+    /**
+     * The error event carries no loan data, only the type and country.
+     */
+    fun sendLoanError() {
+        analytics.showPrompt(
+            "loans_error",
+            AnalyticsEventBuilder()
+                .withType("back")
+                .withCountry("UZB")
+        )
+    }
+
+    fun sendPhotoCheckReject(loan: LoanRequest) {
+        val analyticsEvent = AnalyticsEventBuilder()
+            .withRequestId(loan.id)
+            .withItemType(loan.terms.product.name.toCamelCaseName())
+            .withItemFlow(loan.flowType.toCamelCaseName())
+            .withCountry("UZB")
+
+        // A missing reason or reason type is sent as the literal text "null", so the event always
+        // has a type.
+        val reason = loan.rejectionReason?.type?.toCamelCaseName() ?: "null"
+        val analyticsTypeEvent = analyticsEvent.withType(reason)
+
+        val metricaEvent = AppsFlyerEventBuilder()
+            .withRequestId(loan.id)
+            .withAfType(loan.terms.product.name.toCamelCaseName())
+            .withAfFlow(loan.flowType.toCamelCaseName())
+            .withCountry("UZB")
+            .withType(reason)
+
+        analytics.showPrompt("loans_photo_check_reject", analyticsTypeEvent)
+        metrica.logEvent("loans_photo_check_reject", metricaEvent)
+    }
+}

@@ -1,0 +1,273 @@
+package unnamed
+
+/**
+ * Primary events go out through factory.showPrompt, secondary ones through appsFlyerTracker, and
+ * legacy map events through simpleOldTracker.
+ */
+class LoanEventTracker(
+    private val factory: ContentController,
+    private val appsFlyerTracker: EventTracker,
+    private val simpleOldTracker: Analytics
+) {
+
+    /**
+     * Событие калькулятора для основной аналитики
+     */
+    private fun buildPrimaryCalculatorEvent(
+        calculatorSparkOffer: LoanRequestOffer,
+        productTypeCta: LoanType?,
+        maxAmountCta: LoanTerms2,
+        allAvailableProducts: String,
+        isFromMagicBox: Boolean
+    ): AnalyticsEventBuilder {
+        // apply returns the builder itself after all the with calls.
+        return AnalyticsEventBuilder().apply {
+            withItemFlow(calculatorSparkOffer.flowType.toCamelCase)
+            withItemType(allAvailableProducts)
+            withPeriod(calculatorSparkOffer.terms.exactTerm.value)
+            withValue(calculatorSparkOffer.terms.amount.toDouble())
+            // When no product type is given, loan_terms is left out rather than sent empty.
+            if (productTypeCta != null) {
+                withStringParam(
+                    key = "loan_terms",
+                    value = productTypeCta.toCamelCase
+                )
+            }
+            // max_value goes only to the primary event; the secondary builder has no equivalent.
+            withDoubleParam(
+                key = "max_value",
+                value = maxAmountCta.amount.toDouble()
+            )
+            // exp is present only for magic-box entries; otherwise the key is absent.
+            if(isFromMagicBox){
+                withStringParam(
+                    key = "exp",
+                    value = "magicBoxOffer"
+                )
+            }
+        }
+    }
+
+    /**
+     * Событие калькулятора для второй системы аналитики
+     */
+    private fun buildSecondaryCalculatorEvent(
+        calculatorSparkOffer: LoanRequestOffer,
+        productTypeCta: LoanType?,
+        allAvailableProducts: String,
+        isFromMagicBox: Boolean
+    ): AppsFlyerEventBuilder {
+        return AppsFlyerEventBuilder().apply {
+            withAfFlow(calculatorSparkOffer.flowType.toCamelCase)
+            withAfType(allAvailableProducts)
+            withPeriod(calculatorSparkOffer.terms.exactTerm.value)
+            // Revenue is a Float, so large amounts lose precision: 12345678.9 becomes 12345679.
+            withRevenue(calculatorSparkOffer.terms.amount.toDouble().toFloat())
+            if (productTypeCta != null) {
+                putString(
+                    "loan_terms",
+                    productTypeCta.toCamelCase
+                )
+            }
+            if(isFromMagicBox){
+                putString(
+                    "exp",
+                    "magicBoxOffer"
+                )
+            }
+        }
+    }
+
+    private fun buildPrimaryFeedEvent(
+        calculatorSparkOffer: LoanRequestOffer,
+        productCta: String?
+    ): AnalyticsEventBuilder {
+        // Feed events use the flow as the name and the product type as the item type.
+        return AnalyticsEventBuilder()
+            .withType("loan_calculators")
+            .withName(calculatorSparkOffer.flowType.toCamelCase)
+            .withItemType(calculatorSparkOffer.terms.product.type.toCamelCase)
+            .apply {
+                if (productCta != null) {
+                    withStringParam("announcement_name", productCta)
+                }
+            }
+    }
+
+    private fun buildSecondaryFeedSubmitEvent(
+        calculatorCta: Calculator
+    ): AppsFlyerEventBuilder {
+        // The submit variant names the event after the calculator and carries no offer data.
+        return AppsFlyerEventBuilder()
+            .withType("loan_calculators")
+            .withName(calculatorCta.toCamelCase)
+    }
+
+    private fun buildSecondaryFeedEvent(
+        calculatorSparkOffer: LoanRequestOffer,
+        productCta: String?
+    ): AppsFlyerEventBuilder {
+        return AppsFlyerEventBuilder()
+            .withType("loan_calculators")
+            .withName(calculatorSparkOffer.flowType.toCamelCase)
+            .withAfType(calculatorSparkOffer.terms.product.type.toCamelCase)
+            .apply {
+                if (productCta != null) {
+                    putString("announcement_name", productCta)
+                }
+            }
+    }
+
+    private fun buildPrimaryFeedSubmitEvent(
+        calculatorCta: Calculator
+    ): AnalyticsEventBuilder {
+        return AnalyticsEventBuilder()
+            .withType("loan_calculators")
+            .withName(calculatorCta.toCamelCase)
+    }
+
+    fun logCalculatorEvents(
+        calculatorSparkOffer: LoanRequestOffer,
+        productCta: LoanType?,
+        maxAmountCta: LoanTerms2,
+        availableProductsCta: List<ProductType>,
+        isFromMagicBox: Boolean
+    ) {
+        // Names are joined with commas and no spaces, so two products give "a,b"; an empty list
+        // gives an empty item type.
+        val allAvailableProductsFiltered = availableProductsCta.joinToString(",") {
+            it.name.toAnalyticsName()
+        }
+
+        // Both builders receive the same joined product string, so the two systems report
+        // identical product lists.
+        val primaryJson = buildPrimaryCalculatorEvent(
+            calculatorSparkOffer = calculatorSparkOffer,
+            productTypeCta = productCta,
+            allAvailableProducts = allAvailableProductsFiltered,
+            maxAmountCta = maxAmountCta,
+            isFromMagicBox = isFromMagicBox
+        )
+
+        val secondaryJson = buildSecondaryCalculatorEvent(
+            calculatorSparkOffer = calculatorSparkOffer,
+            productTypeCta = productCta,
+            allAvailableProducts = allAvailableProductsFiltered,
+            isFromMagicBox = isFromMagicBox,
+        )
+
+        // The same event name is used for both systems.
+        factory.showPrompt(
+            title = "loans_calculator",
+            builderForPrimary = primaryJson
+        )
+
+        appsFlyerTracker.logEvent(
+            eventName = "loans_calculator",
+            builder = secondaryJson
+        )
+
+    }
+
+    fun logFeedSubmit(calculatorCta: Calculator) {
+        val builderPrimary = buildPrimaryFeedSubmitEvent(calculatorCta)
+        val builderSecondary = buildSecondaryFeedSubmitEvent(calculatorCta)
+        factory.showPrompt(
+            title = "loans_feed_submit",
+            builderForPrimary = builderPrimary
+        )
+        appsFlyerTracker.logEvent(
+            eventName = "loans_feed_submit",
+            builder = builderSecondary
+        )
+    }
+
+    fun logFeedSubmitWithTouch(
+        calculatorSparkOffer: LoanRequestOffer,
+        productCta: String?,
+        actionType: PointerType,
+        isCapturingAction: Boolean?
+    ) {
+        // Amount keeps only its integer part; a null isCapturingAction is sent as the text "null".
+        val oldMap = mapOf(
+            "amount" to calculatorSparkOffer.terms.amount.integerPartToString(),
+            "term" to calculatorSparkOffer.terms.exactTerm.value.toString(),
+            "productName" to calculatorSparkOffer.terms.product.type.toString(),
+            "flowType" to calculatorSparkOffer.flowType.toString(),
+            "touchType" to actionType.toString(),
+            "isCapturing" to isCapturingAction.toString(),
+        )
+        val primaryEvent = buildPrimaryFeedEvent(
+            calculatorSparkOffer = calculatorSparkOffer,
+            productCta = productCta
+        )
+        val secondaryEvent = buildSecondaryFeedEvent(
+            calculatorSparkOffer = calculatorSparkOffer,
+            productCta = productCta
+        )
+        // The legacy event is saved first, then the primary and secondary events.
+        simpleOldTracker.saveEvent(
+            elementId = FEED_FLOW_SELECTED,
+            params = oldMap,
+            withAlreadyExistsCheck = true
+        )
+        factory.showPrompt(
+            title = "loans_feed_submit",
+            builderForPrimary = primaryEvent
+        )
+        appsFlyerTracker.logEvent(
+            eventName = "loans_feed_submit",
+            builder = secondaryEvent
+        )
+
+    }
+
+    /**
+     * Clicks reach only the primary system.
+     */
+    fun logCalculatorClick(calculatorSparkOffer: LoanRequestOffer) {
+        val primaryEvent = AnalyticsEventBuilder()
+            .withItemBrand(pageType = "info")
+            .withItemFlow(calculatorSparkOffer.flowType.toCamelCase)
+            .withItemType(calculatorSparkOffer.terms.product.type.toCamelCase)
+            .withValue(calculatorSparkOffer.terms.amount.toDouble())
+        factory.showPrompt(
+            title = "loans_calculator_click",
+            builderForPrimary = primaryEvent
+        )
+    }
+
+    /**
+     * Keys match the first four entries of oldMap in logFeedSubmitWithTouch and should stay
+     * aligned with them.
+     */
+    private fun buildCalculatorParams(
+        calculatorSparkOffer: LoanRequestOffer
+    ) = mapOf(
+        "amount" to calculatorSparkOffer.terms.amount.integerPartToString(),
+        "term" to calculatorSparkOffer.terms.exactTerm.value.toString(),
+        "productName" to calculatorSparkOffer.terms.product.type.toString(),
+        "flowType" to calculatorSparkOffer.flowType.toString(),
+    )
+
+    /**
+     * Term selection goes only to the legacy tracker.
+     */
+    fun logTermsSelected(calculatorSparkOffer: LoanRequestOffer) {
+        val map = buildCalculatorParams(calculatorSparkOffer = calculatorSparkOffer)
+        simpleOldTracker.saveEvent(
+            elementId = TERMS_SELECTED,
+            params = map,
+            withAlreadyExistsCheck = true
+        )
+    }
+
+    /**
+     * Element ids for the legacy tracker; changing them changes the keys its events are stored
+     * under.
+     */
+    private companion object {
+        const val TERMS_SELECTED = "LoanFeedScreen.TermsSelected"
+        const val FEED_FLOW_SELECTED = "LoanFeedScreen.FlowSelected"
+    }
+}

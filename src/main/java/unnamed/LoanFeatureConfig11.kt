@@ -1,0 +1,17 @@
+package unnamed
+
+data class LoanFeatureConfig11(
+    val uzbLoanFlowScreenRecordEnabled: Boolean,
+    val uzbLoanShortPanEnabled: Boolean,
+    val uzbLoanCreditingTermsOptionsEnabled: Boolean
+) : FeatureConfig10 {
+
+    /**
+     * Replaces the generated data-class toString so the output starts with "Config" rather than
+     * the class name.
+     */
+    override fun toString(): String =
+        "Config(uzbLoanFlowScreenRecordEnabled=$uzbLoanFlowScreenRecordEnabled, " +
+            "uzbLoanShortPanEnabled=$uzbLoanShortPanEnabled, " +
+            "uzbLoanCreditingTermsOptionsEnabled=$uzbLoanCreditingTermsOptionsEnabled)"
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+internal data class LoanFeatureConfig3(
+    val loanRequestFlowScreenRecordEnabled: Boolean,
+    val loanPropertyInfoEnabled: Boolean,
+    val loanReducedMaxIncomeAmountEnabled: Boolean,
+) : FeatureConfig10 {
+    /**
+     * Replaces the generated toString, so the output begins with "Config(" rather than the class
+     * name.
+     */
+    override fun toString(): String =
+        "Config(loanRequestFlowScreenRecordEnabled=$loanRequestFlowScreenRecordEnabled" +
+            ", loanPropertyInfoEnabled=$loanPropertyInfoEnabled" +
+            ", loanReducedMaxIncomeAmountEnabled=$loanReducedMaxIncomeAmountEnabled)"
+}

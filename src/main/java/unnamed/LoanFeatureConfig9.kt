@@ -1,0 +1,13 @@
+package unnamed
+
+internal data class LoanFeatureConfig9(
+    val loanRequestFlowScreenRecordEnabled: Boolean,
+    val loanDigitalPersonProfileNewAuthMfiTrialEnabled: Boolean
+) : FeatureConfig10 {
+
+    /**
+     * Hand-written so the text starts with "Config" instead of the class name.
+     */
+    override fun toString(): String =
+        "Config(loanRequestFlowScreenRecordEnabled=$loanRequestFlowScreenRecordEnabled, loanDigitalPersonProfileNewAuthMfiTrialEnabled=$loanDigitalPersonProfileNewAuthMfiTrialEnabled)"
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class LoanFeedFragmentName {
+    /**
+     * The full class name is kept as text, so renaming or moving that class does not update it.
+     */
+    public static String CLASS_NAME = "ru.taltavia.qpay.feature.loan.rus.feed.core.ui.LoanFeedFragment";
+}

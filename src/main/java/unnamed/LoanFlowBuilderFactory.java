@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+/**
+ * Provider that constructs a new LoanFlow.LoanFlowBuilder on every get(). Each of its nineteen
+ * dependencies is pulled fresh from its own provider at that moment.
+ */
+public final class LoanFlowBuilderFactory implements Provider2 {
+    public final Provider7 appInfoProvider;
+    public final Provider7 clock;
+    public final Provider7 addressFetcher;
+    public final Provider7 analytics;
+    public final Provider7 contentController;
+    public final Provider7 loanInfoRepository;
+    public final Provider7 remoteDataSource;
+    public final Provider7 eventTracker;
+    public final Provider7 errorMapper;
+    public final Provider7 resultCallback;
+    public final Provider7 gson;
+    public final Provider7 messageSink;
+    public final Provider7 serviceLocator;
+    public final Provider7 getterAdapter;
+    public final Provider7 suspendGetterAdapter;
+    public final Provider7 loanFormatter;
+    public final Provider7 documentRequestUseCase;
+    public final Provider7 loanInteractor;
+    public final Provider7 documentTypeCodes;
+
+    /**
+     * Parameter order differs from the field declaration order. Callers of create must follow this
+     * order, which is also the order of createBuilder and the LoanFlowBuilder constructor. Every
+     * argument has the same Provider7 type, so a swapped pair still compiles and only fails later,
+     * when get() casts.
+     */
+    public LoanFlowBuilderFactory(Provider7 loanInteractor, Provider7 appInfoProvider, Provider7 remoteDataSource, Provider7 serviceLocator, Provider7 getterAdapter, Provider7 suspendGetterAdapter, Provider7 loanFormatter, Provider7 documentRequestUseCase, Provider7 loanInfoRepository, Provider7 addressFetcher, Provider7 clock, Provider7 gson, Provider7 messageSink, Provider7 contentController, Provider7 eventTracker, Provider7 analytics, Provider7 errorMapper, Provider7 resultCallback, Provider7 documentTypeCodes) {
+        this.loanInteractor = loanInteractor;
+        this.appInfoProvider = appInfoProvider;
+        this.remoteDataSource = remoteDataSource;
+        this.serviceLocator = serviceLocator;
+        this.getterAdapter = getterAdapter;
+        this.suspendGetterAdapter = suspendGetterAdapter;
+        this.loanFormatter = loanFormatter;
+        this.documentRequestUseCase = documentRequestUseCase;
+        this.loanInfoRepository = loanInfoRepository;
+        this.addressFetcher = addressFetcher;
+        this.clock = clock;
+        this.gson = gson;
+        this.messageSink = messageSink;
+        this.contentController = contentController;
+        this.eventTracker = eventTracker;
+        this.analytics = analytics;
+        this.errorMapper = errorMapper;
+        this.resultCallback = resultCallback;
+        this.documentTypeCodes = documentTypeCodes;
+    }
+
+    public static LoanFlowBuilderFactory create(Provider7 loanInteractor, Provider7 appInfoProvider, Provider7 remoteDataSource, Provider7 serviceLocator, Provider7 getterAdapter, Provider7 suspendGetterAdapter, Provider7 loanFormatter, Provider7 documentRequestUseCase, Provider7 loanInfoRepository, Provider7 addressFetcher, Provider7 clock, Provider7 gson, Provider7 messageSink, Provider7 contentController, Provider7 eventTracker, Provider7 analytics, Provider7 errorMapper, Provider7 resultCallback, Provider7 documentTypeCodes) {
+        return new LoanFlowBuilderFactory(loanInteractor, appInfoProvider, remoteDataSource, serviceLocator, getterAdapter, suspendGetterAdapter, loanFormatter, documentRequestUseCase, loanInfoRepository, addressFetcher, clock, gson, messageSink, contentController, eventTracker, analytics, errorMapper, resultCallback, documentTypeCodes);
+    }
+
+    /**
+     * Static, so a builder can be made from already-resolved instances without going through any
+     * provider.
+     */
+    public static LoanFlow.LoanFlowBuilder createBuilder(DataProvider2 loanInteractor, Provider3 appInfoProvider, RemoteDataSource9 remoteDataSource, ServiceLocator serviceLocator, GetterAdapter getterAdapter, SuspendGetterAdapter suspendGetterAdapter, LoanFormatter loanFormatter, DocumentRequestUseCase documentRequestUseCase, LoanInfoRepository loanInfoRepository, RetryingAddressFetcher addressFetcher, Clock3 clock, Gson gson, MessageSink messageSink, ContentController contentController, EventTracker eventTracker, Analytics7 analytics, ErrorMapper9 errorMapper, ResultCallback9 resultCallback, DocumentTypeCodes documentTypeCodes) {
+        return new LoanFlow.LoanFlowBuilder(loanInteractor, appInfoProvider, remoteDataSource, serviceLocator, getterAdapter, suspendGetterAdapter, loanFormatter, documentRequestUseCase, loanInfoRepository, addressFetcher, clock, gson, messageSink, contentController, eventTracker, analytics, errorMapper, resultCallback, documentTypeCodes);
+    }
+
+    @Override
+    public LoanFlow.LoanFlowBuilder get() {
+        // Each cast trusts the provider at that position. A provider wired to the wrong slot
+        // surfaces here as ClassCastException on the first get().
+        return createBuilder((DataProvider2) loanInteractor.get(), (Provider3) appInfoProvider.get(), (RemoteDataSource9) remoteDataSource.get(), (ServiceLocator) serviceLocator.get(), (GetterAdapter) getterAdapter.get(), (SuspendGetterAdapter) suspendGetterAdapter.get(), (LoanFormatter) loanFormatter.get(), (DocumentRequestUseCase) documentRequestUseCase.get(), (LoanInfoRepository) loanInfoRepository.get(), (RetryingAddressFetcher) addressFetcher.get(), (Clock3) clock.get(), (Gson) gson.get(), (MessageSink) messageSink.get(), (ContentController) contentController.get(), (EventTracker) eventTracker.get(), (Analytics7) analytics.get(), (ErrorMapper9) errorMapper.get(), (ResultCallback9) resultCallback.get(), (DocumentTypeCodes) documentTypeCodes.get());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Модель настроечных констант фичи */
+data class Config(
+  val loanCameraFocusDelayExperimentEnabled: Boolean,
+  val loanRequestFlowScreenRecordEnabled: Boolean,
+) : FeatureConfig

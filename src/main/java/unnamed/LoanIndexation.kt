@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Adds state and court case number to the LoanSummary fields.
+ */
+data class LoanIndexation(
+    val state: LoanState2,
+    val courtCaseNumber: String,
+    override val id: String,
+    override val loanId: String,
+    override val amount: DecimalAmount,
+    override val debt: DecimalAmount,
+) : LoanSummary

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.rus.indexation.repaid.ui.LoanIndexationRepaidFragment
+
+/**
+ * Opens the repaid-indexation screen for the given loan indexation, animated as a flow root.
+ */
+data class LoanIndexationRepaidDestination(
+    val loanIndexation: LoanIndexation
+) : Destination(FlowAnimationType.ROOT) {
+
+    override fun createFragment(): Fragment {
+        return LoanIndexationRepaidFragment.newInstance(loanIndexation)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LoanMapper {
+    /**
+     * Copies six fields one to one, without checks or conversion.
+     */
+    public final FundsProcessingFeedItem mapToLoan(FundsProcessingFeedItemModel confirmedTransferFeedItemModel) {
+        return new FundsProcessingFeedItem(confirmedTransferFeedItemModel.getLoanId(), confirmedTransferFeedItemModel.getAmount(), confirmedTransferFeedItemModel.getCurrency(), confirmedTransferFeedItemModel.getCreationTime(), confirmedTransferFeedItemModel.getCreditingRequisites(), confirmedTransferFeedItemModel.getRepaymentSchedule());
+    }
+}

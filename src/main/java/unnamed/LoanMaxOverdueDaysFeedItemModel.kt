@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Feed entry for one loan, keyed by loanId, with its overdue day count.
+ */
+data class LoanMaxOverdueDaysFeedItemModel(
+    val loanId: String,
+    val overdueDays: Int,
+    val totalOverdueAmount: Money,
+) : FeedItem()

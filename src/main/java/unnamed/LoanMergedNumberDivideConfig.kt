@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Divide rules are held as a list, so their order and any duplicates are kept as supplied.
+ */
+data class LoanMergedNumberDivideConfig(
+    val divideRules: List<MergedNumberDivideRule>,
+) : ConfigModel

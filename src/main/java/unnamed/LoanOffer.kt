@@ -1,0 +1,18 @@
+package unnamed
+
+import java.io.Serializable
+import java.util.Date
+
+/**
+ * Serializable, so every property type must also serialize. loanId and expirationTime may be null.
+ */
+data class LoanOffer(
+    val id: String,
+    val terms: LoanTerms,
+    val loanId: String?,
+    val status: LoanOfferStatus,
+    val expirationTime: Date?,
+    val loanRequestId: String,
+    val flowType: FlowType,
+    val callRequired: Boolean,
+) : Serializable

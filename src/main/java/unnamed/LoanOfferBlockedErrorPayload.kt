@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Singleton payload; withDialogType ignores its argument and returns the same object.
+ */
+data object LoanOfferBlockedErrorPayload : ErrorPayload, ErrorPayloadHolder, ErrorParams {
+    override val dialogType = DialogType.Information
+
+    override val closeKey: Reaction.Key by Reaction.keyDelegate(dialogType.id, dialogType.scope)
+
+    fun withDialogType(type: DialogType.Information): LoanOfferBlockedErrorPayload = this
+}

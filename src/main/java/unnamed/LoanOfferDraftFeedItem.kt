@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Feed entry for a loan offer draft, with the amount in its currency.
+ */
+data class LoanOfferDraftFeedItem(
+    val loanOfferId: String,
+    val amount: DecimalAmount,
+    val currency: Currency,
+) : FeedItem

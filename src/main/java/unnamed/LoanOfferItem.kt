@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * selected flags whether this offer is the chosen one.
+ */
+internal data class LoanOfferItem(
+    val offerId: String,
+    val amount: Money,
+    val currency: Currency2,
+    val selected: Boolean
+)

@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+
+class LoanOfferViewModel(
+    private val repository: ServiceLocator3,
+    private val loanService: InstalledPackagesLoader,
+    private val analytics: LeasingLocationEvents,
+    private val router: DealershipInvitation,
+    private val offerId: Long,
+    private val navigator: ScreenCallbacks3
+) : ScopedViewModel() {
+
+    private val offerState = MutableState<LoanOfferState>(LoanOfferState.Initial)
+    val offerStateView: LiveData<LoanOfferState> = offerState
+
+    private val eventChannel = MaxItemsScreen()
+    val events: LiveData<Unit> = eventChannel
+
+    private val documentQueue = SingleValueEmitter<List<MapApp>>()
+    val documents: LiveData<List<MapApp>> = documentQueue
+
+    fun loadLeasingSupport() {
+        // Once content is shown, later calls do nothing, so the configs and installed entries load
+        // at most once per shown state.
+        if (offerState.value !is LoanOfferState.Content) {
+            asyncWithExceptionHandler {
+                val leasingSupportPhoneConfig = repository.get(DealerPhoneConfig::class)
+                val leasingVisitDateHintConfig = repository.get(LeasingVisitDateHintConfig::class)
+                val content = LoanOfferState.Content(
+                    dealershipInvitation = router,
+                    leasingSupportPhone = leasingSupportPhoneConfig.leasingSupportPhone,
+                    leasingVisitDateHint = leasingVisitDateHintConfig.leasingVisitDateHint,
+                    externalNavigationApplications = loanService.loadInstalledEntries()
+                )
+                // Reached only if both config reads and the installed entries load return without
+                // throwing, so the event and state update happen together.
+                analytics.sendLeasingLocation(offerId)
+                offerState.value = content
+            }
+        }
+    }
+
+    fun onLeaseRequested() {
+        navigator.onClose()
+    }
+
+    fun onDocumentsSelected() {
+        // Before content loads there is no phone to show, so the tap is ignored.
+        val content = offerState.value as? LoanOfferState.Content ?: return
+        analytics.submitLeasingPhone(offerId)
+        navigator.showMessage(content.leasingSupportPhone)
+    }
+
+    fun onDocumentsLoaded() {
+        val content = offerState.value as? LoanOfferState.Content ?: return
+        val externalNavigationApplications = content.externalNavigationApplications
+        analytics.submitLeasingRoute(offerId)
+        // With no installed navigation apps, a bare event is sent instead of an empty list.
+        if (externalNavigationApplications.isEmpty()) {
+            eventChannel.submit()
+        } else {
+            documentQueue.emit(externalNavigationApplications)
+        }
+    }
+
+    fun onLocationSelected(location: MapApp) {
+        val content = offerState.value as? LoanOfferState.Content ?: return
+        // The destination is the location of the router passed at construction, read through the
+        // content state.
+        val dealershipLocation = content.dealershipInvitation.location
+        navigator.openDetails(location, dealershipLocation)
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get() reads the Clock3 from delegate and builds a new LoanPaymentCodesApi; nothing is
+ * cached here.
+ */
+public final class LoanPaymentCodesApiFactory implements Provider2 {
+  public final Provider7 delegate;
+
+  public LoanPaymentCodesApiFactory(Provider7 delegate) {
+    this.delegate = delegate;
+  }
+
+  public static LoanPaymentCodesApiFactory create(Provider7 delegate) {
+    return new LoanPaymentCodesApiFactory(delegate);
+  }
+
+  public static LoanPaymentCodesApi provideLoanPaymentCodesApi(Clock3 clock) {
+    return (LoanPaymentCodesApi) Preconditions9.checkProvidesReturn(LoanPaymentCodesApiModule.INSTANCE.provide(clock));
+  }
+
+  @Override
+  public LoanPaymentCodesApi get() {
+    return provideLoanPaymentCodesApi((Clock3) delegate.get());
+  }
+}

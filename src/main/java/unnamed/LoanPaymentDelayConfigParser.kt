@@ -1,0 +1,15 @@
+package unnamed
+
+internal class LoanPaymentDelayConfigParser : ConfigParser {
+
+    companion object {
+        internal const val LOAN_PAYMENT_PROCESSING_DELAY_SEC = "loanPaymentProcessingDelaySecConfig"
+    }
+
+    override fun parse(values: Map<String, String>): LoanPaymentProcessingDelaySecConfig {
+        // A missing key throws IllegalArgumentException; a non-integer value throws
+        // NumberFormatException.
+        val delaySec = requireNotNull(values[LOAN_PAYMENT_PROCESSING_DELAY_SEC]).toInt()
+        return LoanPaymentProcessingDelaySecConfig(loanPaymentProcessingDelaySec = delaySec)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+data class LoanPaymentFatalErrorPayload(
+    override val explanation: ErrorExplanation,
+) : ErrorPayload<ErrorExplanation>, DataSource<ErrorExplanation>, Payload, ErrorCodeHolder {
+
+    override val key = DialogType.Information
+
+    /**
+     * Message and comment are read from explanation once, when the payload is built.
+     */
+    override val message = explanation.message
+    override val comment = explanation.comment
+
+    override val closeKey by Reaction.createKey(key.positiveCode, key.cancelCode)
+}

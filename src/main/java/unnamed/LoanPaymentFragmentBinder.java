@@ -1,0 +1,12 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.payment.list.ui.LoanPaymentListFragment;
+
+public abstract class LoanPaymentFragmentBinder {
+    /**
+     * Overwrites the fragment's dateFormatter field with the given formatter.
+     */
+    public static void bindViewModel(LoanPaymentListFragment fragment, DateFormatter4 formatter) {
+        fragment.dateFormatter = formatter;
+    }
+}

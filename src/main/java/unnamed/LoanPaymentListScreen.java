@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.loan.rus.payment.list.ui.LoanPaymentListFragment;
+
+public final class LoanPaymentListScreen extends Destination {
+    public final String listKey;
+
+    /**
+     * The key is kept so that every createFragment call opens the same list.
+     */
+    public LoanPaymentListScreen(String str) {
+        super(FlowAnimationType.FLOW);
+        this.listKey = str;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        // The screen type is always LOAN_DEBT_LIST, whatever the key.
+        return LoanPaymentListFragment.companion.newInstance(this.listKey, LoanScreenType.LOAN_DEBT_LIST);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * As java.io.Serializable, it serializes only if every property type is serializable as well.
+ */
+data class LoanPaymentRequest(
+    val id: String,
+    val amount: DecimalAmount,
+    val currency: Currency,
+    val status: PaymentStatus3,
+    val failureReason: PaymentFailureReason?,
+    val url: String?,
+) : Serializable

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Two requests are equal only when all four fields match.
+ */
+internal data class LoanPaymentRequestAmountWithCommission(
+    val loanId: String,
+    val amount: DecimalAmount,
+    val commission: DecimalAmount,
+    val currency: Currency
+)

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * API для работы с [LoanPaymentRequest]
+ */
+internal interface LoanPaymentRequestApi {
+
+    /**
+     * Метод для получения запроса на платеж по кредиту
+     */
+    @ztc("/repayment/online/api/qpay/loans/payment-requests/{loanPaymentRequestId}")
+    suspend fun getLoanPaymentRequest(@mtn("loanPaymentRequestId") loanPaymentRequestId: String): LoanPaymentRequest
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A commission amount paired with the currency it is in.
+ */
+data class LoanPaymentRequestCommission(
+	val value: DecimalAmount,
+	val currency: Currency
+)

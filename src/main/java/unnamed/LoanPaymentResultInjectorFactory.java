@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Supplies the FragmentInjector2.Builder for the loan payment result screen by delegating to
+ * LoanPaymentResultModule with the dependencies from the provider.
+ */
+public final class LoanPaymentResultInjectorFactory implements Provider2<FragmentInjector2.Builder> {
+    public final Provider7<LoanPaymentResultComponent.Dependencies> provider;
+
+    public LoanPaymentResultInjectorFactory(Provider7<LoanPaymentResultComponent.Dependencies> provider7) {
+        this.provider = provider7;
+    }
+
+    public static LoanPaymentResultInjectorFactory create(Provider7<LoanPaymentResultComponent.Dependencies> provider) {
+        return new LoanPaymentResultInjectorFactory(provider);
+    }
+
+    public static FragmentInjector2.Builder provide(LoanPaymentResultComponent.Dependencies dependencies) {
+        // The module's result passes through checkProvidesReturn before the cast, and every call
+        // asks the module for a new builder.
+        return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(LoanPaymentResultModule.INSTANCE.create(dependencies));
+    }
+
+    @Override
+    public FragmentInjector2.Builder get() {
+        return provide(this.provider.get());
+    }
+}

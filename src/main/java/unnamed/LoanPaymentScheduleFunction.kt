@@ -1,0 +1,15 @@
+package unnamed
+
+class LoanPaymentScheduleFunction(
+    private val repository: SuspendingDataSource2
+) : suspend (String) -> Any? {
+
+    /**
+     * The bound reference is taken once, at construction, from this repository.
+     */
+    private val scheduleRef = repository::getLoanPaymentSchedule
+
+    override suspend fun invoke(id: String): Any? {
+        return scheduleRef(id)
+    }
+}

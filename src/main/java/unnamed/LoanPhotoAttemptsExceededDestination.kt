@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.rus.flow.photo.attemptexceeded.ui.LoanPhotoAttemptsExceededFragment
+
+/**
+ * Opens the attempts-exceeded fragment with ROOT flow animation and passes the loan request to it.
+ */
+data class LoanPhotoAttemptsExceededDestination(private val regularLoanRequest: RegularLoanRequest) :
+    Destination(
+        flowAnimationType = FlowAnimationType.ROOT,
+    ) {
+
+    override fun createFragment(): Fragment {
+        return LoanPhotoAttemptsExceededFragment.newInstance(
+            loanRequest = regularLoanRequest
+        )
+    }
+}

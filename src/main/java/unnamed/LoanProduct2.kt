@@ -1,0 +1,11 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Java serialization of this class requires LoanType to be serializable too.
+ */
+internal data class LoanProduct(
+    val type: LoanType,
+    val id: Int
+) : Serializable

@@ -1,0 +1,15 @@
+package unnamed
+
+class LoanProhibitionAnalytics(private val analyticsTracker: AnalyticsTracker2) {
+
+    fun trackSubmit() {
+        // Sent as a custom_event with action submit. Screen and flow share one name.
+        val event = AnalyticsEventBuilder()
+            .withEventAction("submit")
+            .withScreen("loanSelfProhibitionRejection")
+            .withFlow("loanSelfProhibitionRejection")
+            .withName("loans")
+
+        analyticsTracker.analyticsTracker("custom_event", event)
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+/**
+ * Returns whether a deep link was handled. Matching links reach the handler as a mapped push
+ * event.
+ */
+internal class LoanPushDeepLinkHandler(
+    private val handler: EventCallback
+) : Predicate<DeepLink> {
+
+    /**
+     * Built once at construction, so routes are registered a single time per handler.
+     */
+    private val filter: Predicate<DeepLink> = DeepLinkFilters.create(
+        register = { registry ->
+            registerRoutes(handler, registry)
+        }
+    )
+
+    override fun invoke(value: DeepLink): Boolean {
+        return filter.invoke(value)
+    }
+
+    private class RouteRegistrar(
+        private val registry: DeepLinkRegistry
+    ) : DeepLinkRegistry.DeepLinkListener {
+
+        override fun register(callback: (DeepLink) -> Unit) {
+            registry.filters().invoke(
+                LoanPushPathFilter(callback).toFilter()
+            )
+        }
+
+        // Accepts only "/loans/push" deep links and forwards them to the callback.
+        private class LoanPushPathFilter(
+            private val callback: (DeepLink) -> Unit
+        ) : (Any?) -> Boolean {
+
+            override fun invoke(p1: Any?): Boolean {
+                // The path must equal "/loans/push" exactly. Non-DeepLink input is rejected
+                // without invoking the callback.
+                val accepted = p1 is DeepLink && p1.path == "/loans/push"
+                if (accepted) {
+                    callback(p1 as DeepLink)
+                }
+                return accepted
+            }
+        }
+    }
+
+    companion object {
+        private fun registerRoutes(
+            handler: EventCallback,
+            registry: DeepLinkRegistry
+        ) {
+            RouteRegistrar(registry).apply {
+                register(
+                    callback = {
+                        dispatchDeepLink(handler, it)
+                    }
+                )
+            }
+        }
+
+        private fun dispatchDeepLink(
+            handler: EventCallback,
+            deepLink: DeepLink
+        ) {
+            handler.onEvent(
+                obj = PushMessageMapper.map(deepLink)
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.rus.pushdetails.ui.LoanPushDetailsFragment
+
+/**
+ * Uses the root animation type and builds the fragment from the held push data.
+ */
+internal data class LoanPushDetailsDestination(
+    private val pushData: PushData,
+) : Destination(animationType = FlowAnimationType.ROOT) {
+
+    override fun createFragment(): Fragment {
+        return LoanPushDetailsFragment.newInstance(pushData)
+    }
+}

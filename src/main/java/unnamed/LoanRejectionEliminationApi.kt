@@ -1,0 +1,14 @@
+package unnamed
+
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+interface LoanRejectionEliminationApi {
+    /**
+     * Retrofit URL-encodes loanRequestId into this path segment.
+     */
+    @GET("loans/requests/{loanRequestId}/rejection-elimination-actions")
+    suspend fun getRejectionEliminationActions(
+        @Path("loanRequestId") loanRequestId: String
+    ): List<RejectionEliminationAction>
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+internal data class LoanRepaymentConfig(
+    override val loanRepaymentFlowScreenRecordEnabled: Boolean
+) : LoanRepaymentFlowConfig {
+
+    /**
+     * Prints under the label "Config" rather than the class name.
+     */
+    override fun toString(): String =
+        "Config(loanRepaymentFlowScreenRecordEnabled=" + loanRepaymentFlowScreenRecordEnabled + ")"
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Feature switches for loan repayment, each a plain on/off flag.
+ */
+data class LoanRepaymentConfig(
+    val loanRepaymentFlowScreenRecordEnabled: Boolean,
+    val loansRepaymentChipsEnabled: Boolean,
+    val repaymentTJKPromoOnRequisitesEnabled: Boolean,
+    val loanRepaymentShareDeepLinkEnabled: Boolean,
+    val minRecommendedRepaymentAmountTrialEnabled: Boolean,
+    val loanPaymentMethodsStyleExperimentEnabled: Boolean,
+    val loanFeeRepaymentInfoTrialEnabled: Boolean,
+) : FeatureConfig

@@ -1,0 +1,36 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * partialRepaymentPlanDate, partialRepaymentAmount, minRecommendedRepaymentAmount and overdueDate
+ * may be null, while the regular plan date and amounts are always set.
+ */
+internal data class LoanRepaymentInfo2(
+    val loanId: String,
+    val contractNumber: String,
+    val debtState: RepaymentStatus,
+    val loanProduct: LoanProduct2,
+    val repaymentPlanDate: Date,
+    val repaymentAmount: DecimalAmount,
+    val partialRepaymentPlanDate: Date?,
+    val partialRepaymentAmount: DecimalAmount?,
+    val minRecommendedRepaymentAmount: DecimalAmount?,
+    val amount: DecimalAmount,
+    val minAmount: DecimalAmount,
+    val maxAmount: DecimalAmount,
+    val currency: Currency,
+    val amountAdjusted: Boolean,
+    val overdueDate: Date?
+) {
+    /**
+     * Replaces the generated toString and prints the name LoanRepaymentInfo rather than the class
+     * name. A new property must be added here too, or it won't appear.
+     */
+    override fun toString(): String =
+        "LoanRepaymentInfo(loanId=$loanId, contractNumber=$contractNumber, debtState=$debtState" +
+            ", loanProduct=$loanProduct, repaymentPlanDate=$repaymentPlanDate, repaymentAmount=$repaymentAmount" +
+            ", partialRepaymentPlanDate=$partialRepaymentPlanDate, partialRepaymentAmount=$partialRepaymentAmount" +
+            ", minRecommendedRepaymentAmount=$minRecommendedRepaymentAmount, amount=$amount, minAmount=$minAmount" +
+            ", maxAmount=$maxAmount, currency=$currency, amountAdjusted=$amountAdjusted, overdueDate=$overdueDate)"
+}

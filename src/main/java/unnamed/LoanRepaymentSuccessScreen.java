@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.loan.rus.repayment.collateral.success.ui.LoanRepaymentCollateralSuccessFragment;
+
+/**
+ * Marks itself as last in its flow. Each createFragment() asks the fragment's companion for an
+ * instance bound to the stored repayment id.
+ */
+public final class LoanRepaymentSuccessScreen extends Destination {
+    public final String repaymentId;
+
+    public LoanRepaymentSuccessScreen(String repaymentId) {
+        super(FlowAnimationType.LAST_IN_FLOW);
+        this.repaymentId = repaymentId;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        LoanRepaymentCollateralSuccessFragment.Companion88 factory = LoanRepaymentCollateralSuccessFragment.Companion88;
+        return factory.newInstance(repaymentId);
+    }
+}

@@ -1,0 +1,382 @@
+package unnamed;
+
+/**
+ * Builds a new LoanRepaymentViewModel4 on each get() from forty providers. Nothing is cached here,
+ * so any scoping or reuse comes only from the individual providers.
+ */
+public final class LoanRepaymentViewModelProvider implements Provider5 {
+    public final Provider10 cardTypeCheckerProvider;
+    public final Provider10 suspendCallerProvider;
+    public final Provider10 repaymentDataSourceProvider;
+    public final Provider10 loanRepaymentFinderProvider;
+    public final Provider10 serviceLocatorProvider;
+    public final Provider10 suspendingDelegateProvider;
+    public final Provider10 repaymentChipsProviderProvider;
+    public final Provider10 cardRepositoryProvider;
+    public final Provider10 loanPaymentMethodsStyleResolverProvider;
+    public final Provider10 paymentTextsRepositoryProvider;
+    public final Provider10 cardPaymentRequesterProvider;
+    public final Provider10 paymentClientServiceProvider;
+    public final Provider10 clearActionProvider;
+    public final Provider10 openBankSuggestionFetcherProvider;
+    public final Provider10 repaymentInteractorProvider;
+    public final Provider10 repaymentGatewayProvider;
+    public final Provider10 repaymentOnboardingPolicyProvider;
+    public final Provider10 tjkCitizenshipCheckerProvider;
+    public final Provider10 cardInputTypeResolverProvider;
+    public final Provider10 loanRequesterProvider;
+    public final Provider10 documentCodeResolverProvider;
+    public final Provider10 fundsQuoteLoaderProvider;
+    public final Provider10 cacheStoreProvider;
+    public final Provider10 availabilityProvider;
+    public final Provider10 decimalRangeValidatorProvider;
+    public final Provider10 repaymentComponentProvider;
+    public final Provider10 settingsNavigatorProvider;
+    public final Provider10 errorMapperProvider;
+    public final Provider10 actionProvider;
+    public final Provider10 errorHandlerProvider;
+    public final Provider10 stringProvider;
+    public final Provider10 repaymentTypeProvider;
+    public final Provider10 loanProductProvider;
+    public final Provider10 loanScreenProvider;
+    public final Provider10 eventTrackerProvider;
+    public final Provider10 paymentAnalyticsProvider;
+    /**
+     * Supplies the value passed as clientId. It stays a boxed Long all the way through, so a null
+     * from this provider reaches the view model unchanged.
+     */
+    public final Provider10 longProvider;
+    public final Provider10 repaymentStatusProvider;
+    /**
+     * Its Boolean is unboxed into the primitive enabled parameter, so a null from this provider
+     * fails with NullPointerException inside get().
+     */
+    public final Provider10 booleanProvider;
+    public final Provider10 countryProvider;
+
+    /**
+     * Every parameter has the same type, Provider10. Swapping two of them still compiles and only
+     * fails later, at the casts in get(). The order here must stay aligned with the field list,
+     * with of() and with newLoanRepaymentViewModel.
+     */
+    public LoanRepaymentViewModelProvider(
+            Provider10 cardTypeCheckerProvider,
+            Provider10 suspendCallerProvider,
+            Provider10 repaymentDataSourceProvider,
+            Provider10 loanRepaymentFinderProvider,
+            Provider10 serviceLocatorProvider,
+            Provider10 suspendingDelegateProvider,
+            Provider10 repaymentChipsProviderProvider,
+            Provider10 cardRepositoryProvider,
+            Provider10 loanPaymentMethodsStyleResolverProvider,
+            Provider10 paymentTextsRepositoryProvider,
+            Provider10 cardPaymentRequesterProvider,
+            Provider10 paymentClientServiceProvider,
+            Provider10 clearActionProvider,
+            Provider10 openBankSuggestionFetcherProvider,
+            Provider10 repaymentInteractorProvider,
+            Provider10 repaymentGatewayProvider,
+            Provider10 repaymentOnboardingPolicyProvider,
+            Provider10 tjkCitizenshipCheckerProvider,
+            Provider10 cardInputTypeResolverProvider,
+            Provider10 loanRequesterProvider,
+            Provider10 documentCodeResolverProvider,
+            Provider10 fundsQuoteLoaderProvider,
+            Provider10 cacheStoreProvider,
+            Provider10 availabilityProvider,
+            Provider10 decimalRangeValidatorProvider,
+            Provider10 repaymentComponentProvider,
+            Provider10 settingsNavigatorProvider,
+            Provider10 errorMapperProvider,
+            Provider10 actionProvider,
+            Provider10 errorHandlerProvider,
+            Provider10 stringProvider,
+            Provider10 repaymentTypeProvider,
+            Provider10 loanProductProvider,
+            Provider10 loanScreenProvider,
+            Provider10 eventTrackerProvider,
+            Provider10 paymentAnalyticsProvider,
+            Provider10 longProvider,
+            Provider10 repaymentStatusProvider,
+            Provider10 booleanProvider,
+            Provider10 countryProvider
+    ) {
+        // Fields are public and final. They are assigned once here and, in this class, read only
+        // in get().
+        this.cardTypeCheckerProvider = cardTypeCheckerProvider;
+        this.suspendCallerProvider = suspendCallerProvider;
+        this.repaymentDataSourceProvider = repaymentDataSourceProvider;
+        this.loanRepaymentFinderProvider = loanRepaymentFinderProvider;
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.suspendingDelegateProvider = suspendingDelegateProvider;
+        this.repaymentChipsProviderProvider = repaymentChipsProviderProvider;
+        this.cardRepositoryProvider = cardRepositoryProvider;
+        this.loanPaymentMethodsStyleResolverProvider = loanPaymentMethodsStyleResolverProvider;
+        this.paymentTextsRepositoryProvider = paymentTextsRepositoryProvider;
+        this.cardPaymentRequesterProvider = cardPaymentRequesterProvider;
+        this.paymentClientServiceProvider = paymentClientServiceProvider;
+        this.clearActionProvider = clearActionProvider;
+        this.openBankSuggestionFetcherProvider = openBankSuggestionFetcherProvider;
+        this.repaymentInteractorProvider = repaymentInteractorProvider;
+        this.repaymentGatewayProvider = repaymentGatewayProvider;
+        this.repaymentOnboardingPolicyProvider = repaymentOnboardingPolicyProvider;
+        this.tjkCitizenshipCheckerProvider = tjkCitizenshipCheckerProvider;
+        this.cardInputTypeResolverProvider = cardInputTypeResolverProvider;
+        this.loanRequesterProvider = loanRequesterProvider;
+        this.documentCodeResolverProvider = documentCodeResolverProvider;
+        this.fundsQuoteLoaderProvider = fundsQuoteLoaderProvider;
+        this.cacheStoreProvider = cacheStoreProvider;
+        this.availabilityProvider = availabilityProvider;
+        this.decimalRangeValidatorProvider = decimalRangeValidatorProvider;
+        this.repaymentComponentProvider = repaymentComponentProvider;
+        this.settingsNavigatorProvider = settingsNavigatorProvider;
+        this.errorMapperProvider = errorMapperProvider;
+        this.actionProvider = actionProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.stringProvider = stringProvider;
+        this.repaymentTypeProvider = repaymentTypeProvider;
+        this.loanProductProvider = loanProductProvider;
+        this.loanScreenProvider = loanScreenProvider;
+        this.eventTrackerProvider = eventTrackerProvider;
+        this.paymentAnalyticsProvider = paymentAnalyticsProvider;
+        this.longProvider = longProvider;
+        this.repaymentStatusProvider = repaymentStatusProvider;
+        this.booleanProvider = booleanProvider;
+        this.countryProvider = countryProvider;
+    }
+
+    /**
+     * Forwards all forty providers positionally to the constructor. A reordering in one list must
+     * be repeated in the other.
+     */
+    public static LoanRepaymentViewModelProvider of(
+            Provider10 cardTypeCheckerProvider,
+            Provider10 suspendCallerProvider,
+            Provider10 repaymentDataSourceProvider,
+            Provider10 loanRepaymentFinderProvider,
+            Provider10 serviceLocatorProvider,
+            Provider10 suspendingDelegateProvider,
+            Provider10 repaymentChipsProviderProvider,
+            Provider10 cardRepositoryProvider,
+            Provider10 loanPaymentMethodsStyleResolverProvider,
+            Provider10 paymentTextsRepositoryProvider,
+            Provider10 cardPaymentRequesterProvider,
+            Provider10 paymentClientServiceProvider,
+            Provider10 clearActionProvider,
+            Provider10 openBankSuggestionFetcherProvider,
+            Provider10 repaymentInteractorProvider,
+            Provider10 repaymentGatewayProvider,
+            Provider10 repaymentOnboardingPolicyProvider,
+            Provider10 tjkCitizenshipCheckerProvider,
+            Provider10 cardInputTypeResolverProvider,
+            Provider10 loanRequesterProvider,
+            Provider10 documentCodeResolverProvider,
+            Provider10 fundsQuoteLoaderProvider,
+            Provider10 cacheStoreProvider,
+            Provider10 availabilityProvider,
+            Provider10 decimalRangeValidatorProvider,
+            Provider10 repaymentComponentProvider,
+            Provider10 settingsNavigatorProvider,
+            Provider10 errorMapperProvider,
+            Provider10 actionProvider,
+            Provider10 errorHandlerProvider,
+            Provider10 stringProvider,
+            Provider10 repaymentTypeProvider,
+            Provider10 loanProductProvider,
+            Provider10 loanScreenProvider,
+            Provider10 eventTrackerProvider,
+            Provider10 paymentAnalyticsProvider,
+            Provider10 longProvider,
+            Provider10 repaymentStatusProvider,
+            Provider10 booleanProvider,
+            Provider10 countryProvider
+    ) {
+        return new LoanRepaymentViewModelProvider(
+                cardTypeCheckerProvider,
+                suspendCallerProvider,
+                repaymentDataSourceProvider,
+                loanRepaymentFinderProvider,
+                serviceLocatorProvider,
+                suspendingDelegateProvider,
+                repaymentChipsProviderProvider,
+                cardRepositoryProvider,
+                loanPaymentMethodsStyleResolverProvider,
+                paymentTextsRepositoryProvider,
+                cardPaymentRequesterProvider,
+                paymentClientServiceProvider,
+                clearActionProvider,
+                openBankSuggestionFetcherProvider,
+                repaymentInteractorProvider,
+                repaymentGatewayProvider,
+                repaymentOnboardingPolicyProvider,
+                tjkCitizenshipCheckerProvider,
+                cardInputTypeResolverProvider,
+                loanRequesterProvider,
+                documentCodeResolverProvider,
+                fundsQuoteLoaderProvider,
+                cacheStoreProvider,
+                availabilityProvider,
+                decimalRangeValidatorProvider,
+                repaymentComponentProvider,
+                settingsNavigatorProvider,
+                errorMapperProvider,
+                actionProvider,
+                errorHandlerProvider,
+                stringProvider,
+                repaymentTypeProvider,
+                loanProductProvider,
+                loanScreenProvider,
+                eventTrackerProvider,
+                paymentAnalyticsProvider,
+                longProvider,
+                repaymentStatusProvider,
+                booleanProvider,
+                countryProvider
+        );
+    }
+
+    /**
+     * The parameter order mirrors the LoanRepaymentViewModel4 constructor one to one. The String,
+     * Long and boolean slots are told apart only by position among the typed dependencies, so keep
+     * them where they are.
+     */
+    public static LoanRepaymentViewModel4 newLoanRepaymentViewModel(
+            CardTypeChecker cardTypeChecker,
+            SuspendCaller suspendCaller,
+            RepaymentDataSource repaymentDataSource,
+            LoanRepaymentFinder loanRepaymentFinder,
+            ServiceLocator serviceLocator,
+            SuspendingDelegate3 suspendingDelegate,
+            RepaymentChipsProvider repaymentChipsProvider,
+            CardRepository2 cardRepository,
+            LoanPaymentMethodsStyleResolver loanPaymentMethodsStyleResolver,
+            PaymentTextsRepository paymentTextsRepository,
+            CardPaymentRequester cardPaymentRequester,
+            PaymentClientService paymentClientService,
+            ClearAction2 clearAction,
+            OpenBankSuggestionFetcher openBankSuggestionFetcher,
+            RepaymentInteractor repaymentInteractor,
+            RepaymentGateway repaymentGateway,
+            RepaymentOnboardingPolicy repaymentOnboardingPolicy,
+            TjkCitizenshipChecker tjkCitizenshipChecker,
+            CardInputTypeResolver2 cardInputTypeResolver,
+            LoanRequester loanRequester,
+            DocumentCodeResolver documentCodeResolver,
+            FundsQuoteLoader fundsQuoteLoader,
+            CacheStore2 cacheStore,
+            Availability availability,
+            DecimalRangeValidator decimalRangeValidator,
+            RepaymentComponent repaymentComponent,
+            SettingsNavigator settingsNavigator,
+            ErrorMapper2 errorMapper,
+            Action action,
+            ErrorHandler errorHandler,
+            String str,
+            RepaymentType repaymentType,
+            LoanProduct2 loanProduct,
+            LoanScreen loanScreen,
+            EventTracker3 eventTracker,
+            PaymentAnalytics paymentAnalytics,
+            Long clientId,
+            RepaymentStatus repaymentStatus,
+            boolean enabled,
+            Country4 country
+    ) {
+        // Arguments pass straight through with no checks. Any null handed in reaches the view
+        // model as given, except enabled, which is primitive.
+        return new LoanRepaymentViewModel4(
+                cardTypeChecker,
+                suspendCaller,
+                repaymentDataSource,
+                loanRepaymentFinder,
+                serviceLocator,
+                suspendingDelegate,
+                repaymentChipsProvider,
+                cardRepository,
+                loanPaymentMethodsStyleResolver,
+                paymentTextsRepository,
+                cardPaymentRequester,
+                paymentClientService,
+                clearAction,
+                openBankSuggestionFetcher,
+                repaymentInteractor,
+                repaymentGateway,
+                repaymentOnboardingPolicy,
+                tjkCitizenshipChecker,
+                cardInputTypeResolver,
+                loanRequester,
+                documentCodeResolver,
+                fundsQuoteLoader,
+                cacheStore,
+                availability,
+                decimalRangeValidator,
+                repaymentComponent,
+                settingsNavigator,
+                errorMapper,
+                action,
+                errorHandler,
+                str,
+                repaymentType,
+                loanProduct,
+                loanScreen,
+                eventTracker,
+                paymentAnalytics,
+                clientId,
+                repaymentStatus,
+                enabled,
+                country
+        );
+    }
+
+    /**
+     * Every provider is queried exactly once per call, in field order. A provider with side
+     * effects or fresh instances therefore acts on every view model creation.
+     */
+    @Override
+    public LoanRepaymentViewModel4 get() {
+        // Each cast must match what the paired provider yields. A mismatch surfaces here as
+        // ClassCastException, not at wiring time.
+        return newLoanRepaymentViewModel(
+                (CardTypeChecker) cardTypeCheckerProvider.get(),
+                (SuspendCaller) suspendCallerProvider.get(),
+                (RepaymentDataSource) repaymentDataSourceProvider.get(),
+                (LoanRepaymentFinder) loanRepaymentFinderProvider.get(),
+                (ServiceLocator) serviceLocatorProvider.get(),
+                (SuspendingDelegate3) suspendingDelegateProvider.get(),
+                (RepaymentChipsProvider) repaymentChipsProviderProvider.get(),
+                (CardRepository2) cardRepositoryProvider.get(),
+                (LoanPaymentMethodsStyleResolver) loanPaymentMethodsStyleResolverProvider.get(),
+                (PaymentTextsRepository) paymentTextsRepositoryProvider.get(),
+                (CardPaymentRequester) cardPaymentRequesterProvider.get(),
+                (PaymentClientService) paymentClientServiceProvider.get(),
+                (ClearAction2) clearActionProvider.get(),
+                (OpenBankSuggestionFetcher) openBankSuggestionFetcherProvider.get(),
+                (RepaymentInteractor) repaymentInteractorProvider.get(),
+                (RepaymentGateway) repaymentGatewayProvider.get(),
+                (RepaymentOnboardingPolicy) repaymentOnboardingPolicyProvider.get(),
+                (TjkCitizenshipChecker) tjkCitizenshipCheckerProvider.get(),
+                (CardInputTypeResolver2) cardInputTypeResolverProvider.get(),
+                (LoanRequester) loanRequesterProvider.get(),
+                (DocumentCodeResolver) documentCodeResolverProvider.get(),
+                (FundsQuoteLoader) fundsQuoteLoaderProvider.get(),
+                (CacheStore2) cacheStoreProvider.get(),
+                (Availability) availabilityProvider.get(),
+                (DecimalRangeValidator) decimalRangeValidatorProvider.get(),
+                (RepaymentComponent) repaymentComponentProvider.get(),
+                (SettingsNavigator) settingsNavigatorProvider.get(),
+                (ErrorMapper2) errorMapperProvider.get(),
+                (Action) actionProvider.get(),
+                (ErrorHandler) errorHandlerProvider.get(),
+                (String) stringProvider.get(),
+                (RepaymentType) repaymentTypeProvider.get(),
+                (LoanProduct2) loanProductProvider.get(),
+                (LoanScreen) loanScreenProvider.get(),
+                (EventTracker3) eventTrackerProvider.get(),
+                (PaymentAnalytics) paymentAnalyticsProvider.get(),
+                (Long) longProvider.get(),
+                (RepaymentStatus) repaymentStatusProvider.get(),
+                (Boolean) booleanProvider.get(),
+                (Country4) countryProvider.get()
+        );
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Builds a LoanService from a DependencyResolver2 and a Clock3 provider.
+ */
+public final class LoanRequestFactory implements Provider2<LoanService> {
+    public final DependencyResolver2 loanProvider;
+    public final Provider7<Clock3> requestProvider;
+
+    public LoanRequestFactory(DependencyResolver2 loanProvider, Provider7<Clock3> requestProvider) {
+        this.loanProvider = loanProvider;
+        this.requestProvider = requestProvider;
+    }
+
+    public static LoanRequestFactory create(DependencyResolver2 loanProvider, Provider7<Clock3> requestProvider) {
+        return new LoanRequestFactory(loanProvider, requestProvider);
+    }
+
+    /**
+     * Static, so callers holding a Clock3 can skip the provider. The result passes
+     * checkProvidesReturn.
+     */
+    public static LoanService provide(DependencyResolver2 loanProvider, Clock3 request) {
+        return (LoanService) Preconditions9.checkProvidesReturn(
+                loanProvider.provideLoanService(request));
+    }
+
+    @Override
+    public LoanService get() {
+        // The Clock3 provider is queried on every get(). loanProvider is held directly, not
+        // through a provider.
+        return provide(loanProvider, requestProvider.get());
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Supplies a new LoanRequestFlow.Builder on each get(). All twelve providers are raw Provider7s,
+ * and the types are checked only by the casts in get().
+ */
+public final class LoanRequestFlowBuilderFactory implements Provider5 {
+    /**
+     * The field order is the argument order used by the constructor, create, newInstance and the
+     * LoanRequestFlow.Builder constructor. Change all of them together.
+     */
+    public final Provider7 legacyStoreProvider;
+    public final Provider7 loanRequestStoreProvider;
+    public final Provider7 requestBuilderProvider;
+    public final Provider7 draftLoaderProvider;
+    /**
+     * The navigator binding is cast to Router7 in get().
+     */
+    public final Provider7 navigatorProvider;
+    public final Provider7 validationProviderProvider;
+    public final Provider7 flowSupplierProvider;
+    public final Provider7 expirationCheckerProvider;
+    public final Provider7 flowDataSourceProvider;
+    public final Provider7 flowConfigSourceProvider;
+    public final Provider7 serviceComponentProvider;
+    public final Provider7 flowSourceProvider;
+
+    /**
+     * Only stores the providers. None of them is called until get().
+     */
+    public LoanRequestFlowBuilderFactory(Provider7 legacyStoreProvider, Provider7 loanRequestStoreProvider, Provider7 requestBuilderProvider, Provider7 draftLoaderProvider, Provider7 navigatorProvider, Provider7 validationProviderProvider, Provider7 flowSupplierProvider, Provider7 expirationCheckerProvider, Provider7 flowDataSourceProvider, Provider7 flowConfigSourceProvider, Provider7 serviceComponentProvider, Provider7 flowSourceProvider) {
+        this.legacyStoreProvider = legacyStoreProvider;
+        this.loanRequestStoreProvider = loanRequestStoreProvider;
+        this.requestBuilderProvider = requestBuilderProvider;
+        this.draftLoaderProvider = draftLoaderProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.validationProviderProvider = validationProviderProvider;
+        this.flowSupplierProvider = flowSupplierProvider;
+        this.expirationCheckerProvider = expirationCheckerProvider;
+        this.flowDataSourceProvider = flowDataSourceProvider;
+        this.flowConfigSourceProvider = flowConfigSourceProvider;
+        this.serviceComponentProvider = serviceComponentProvider;
+        this.flowSourceProvider = flowSourceProvider;
+    }
+
+    @Override
+    public LoanRequestFlow.Builder get() {
+        // The providers are called left to right in field order, each once per call. A wrong
+        // binding throws a ClassCastException at its own cast.
+        return newInstance((LegacyStore) this.legacyStoreProvider.get(), (LoanRequestStore) this.loanRequestStoreProvider.get(), (RequestBuilder) this.requestBuilderProvider.get(), (DraftLoader) this.draftLoaderProvider.get(), (Router7) this.navigatorProvider.get(), (ValidationProvider) this.validationProviderProvider.get(), (FlowSupplier) this.flowSupplierProvider.get(), (ExpirationChecker) this.expirationCheckerProvider.get(), (FlowDataSource) this.flowDataSourceProvider.get(), (FlowConfigSource) this.flowConfigSourceProvider.get(), (ServiceComponent) this.serviceComponentProvider.get(), (FlowSource) this.flowSourceProvider.get());
+    }
+
+    /**
+     * The parameter names drop the Provider suffix but keep the constructor's order exactly.
+     */
+    public static LoanRequestFlowBuilderFactory create(Provider7 legacyStore, Provider7 loanRequestStore, Provider7 requestBuilder, Provider7 draftLoader, Provider7 navigator, Provider7 validationProvider, Provider7 flowSupplier, Provider7 expirationChecker, Provider7 flowDataSource, Provider7 flowConfigSource, Provider7 serviceComponent, Provider7 flowSource) {
+        return new LoanRequestFlowBuilderFactory(legacyStore, loanRequestStore, requestBuilder, draftLoader, navigator, validationProvider, flowSupplier, expirationChecker, flowDataSource, flowConfigSource, serviceComponent, flowSource);
+    }
+
+    /**
+     * Builds from resolved instances. Here the distinct parameter types catch most misorderings at
+     * compile time.
+     */
+    public static LoanRequestFlow.Builder newInstance(LegacyStore legacyStore, LoanRequestStore loanRequestStore, RequestBuilder requestBuilder, DraftLoader draftLoader, Router7 navigator, ValidationProvider validationProvider, FlowSupplier flowSupplier, ExpirationChecker expirationChecker, FlowDataSource flowDataSource, FlowConfigSource flowConfigSource, ServiceComponent serviceComponent, FlowSource flowSource) {
+        return new LoanRequestFlow.Builder(legacyStore, loanRequestStore, requestBuilder, draftLoader, navigator, validationProvider, flowSupplier, expirationChecker, flowDataSource, flowConfigSource, serviceComponent, flowSource);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class LoanRequestFlowViewModelFactory implements Provider2 {
+
+    public final Provider7 serviceLocatorProvider;
+
+    public final Provider7 beneficiaryChangedParamsProvider;
+
+    public final Provider7 offerErrorTrackerProvider;
+
+    public LoanRequestFlowViewModelFactory(Provider7 serviceLocatorProvider, Provider7 beneficiaryChangedParamsProvider,
+            Provider7 offerErrorTrackerProvider) {
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.beneficiaryChangedParamsProvider = beneficiaryChangedParamsProvider;
+        this.offerErrorTrackerProvider = offerErrorTrackerProvider;
+    }
+
+    public static LoanRequestFlowViewModelFactory create(Provider7 serviceLocatorProvider,
+            Provider7 beneficiaryChangedParamsProvider, Provider7 offerErrorTrackerProvider) {
+        return new LoanRequestFlowViewModelFactory(serviceLocatorProvider, beneficiaryChangedParamsProvider,
+                offerErrorTrackerProvider);
+    }
+
+    public static LoanRequestFlowViewModel newInstance(ServiceLocator repository,
+            BeneficiaryChangedParams verifyClientUseCase, OfferErrorTracker mapperProvider) {
+        return new LoanRequestFlowViewModel(repository, verifyClientUseCase, mapperProvider);
+    }
+
+    @Override
+    public LoanRequestFlowViewModel get() {
+        return newInstance((ServiceLocator) serviceLocatorProvider.get(),
+                (BeneficiaryChangedParams) beneficiaryChangedParamsProvider.get(),
+                (OfferErrorTracker) offerErrorTrackerProvider.get());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+data class LoanRequestOffer2(
+    val terms: LoanTerms,
+    val flowType: FlowType,
+) {
+    /**
+     * toString omits the 2 suffix and prints LoanRequestOffer.
+     */
+    override fun toString(): String =
+        "LoanRequestOffer(terms=$terms, flowType=$flowType)"
+}

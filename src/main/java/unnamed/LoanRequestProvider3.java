@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Every get() reads all three providers and builds a new LoanRequest from whatever instances they
+ * return at that moment.
+ */
+public final class LoanRequestProvider3 implements Factory {
+   public final Provider7 serviceLocatorProvider;
+   public final Provider7 permanentDenialCheckProvider;
+   public final Provider7 requestedFlagProvider;
+
+   public LoanRequestProvider3(Provider7 serviceLocatorProvider, Provider7 permanentDenialCheckProvider, Provider7 requestedFlagProvider) {
+      super();
+      this.serviceLocatorProvider = serviceLocatorProvider;
+      this.permanentDenialCheckProvider = permanentDenialCheckProvider;
+      this.requestedFlagProvider = requestedFlagProvider;
+   }
+
+   /**
+    * Only stores the providers; nothing is resolved until get() is called.
+    */
+   public static LoanRequestProvider3 create(Provider7 serviceLocatorProvider, Provider7 permanentDenialCheckProvider, Provider7 requestedFlagProvider) {
+      return new LoanRequestProvider3(serviceLocatorProvider, permanentDenialCheckProvider, requestedFlagProvider);
+   }
+
+   public static LoanRequest provideLoanRequest(ServiceLocator serviceLocator, PermanentDenialCheck permanentDenialCheck, RequestedFlagProvider requestedFlag) {
+      return new LoanRequest(serviceLocator, permanentDenialCheck, requestedFlag);
+   }
+
+   @Override
+   public LoanRequest get() {
+      // A provider bound to the wrong type fails here with ClassCastException.
+      return LoanRequestProvider3.provideLoanRequest((ServiceLocator)this.serviceLocatorProvider.get(), (PermanentDenialCheck)this.permanentDenialCheckProvider.get(), (RequestedFlagProvider)this.requestedFlagProvider.get());
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+// Delegates invocation to the signer's signForLoanRequest.
+class LoanRequestSignerFunction(
+    private val signer: LoanRequestSigner
+) : suspend (String) -> Result<Signature> by signer::signForLoanRequest

@@ -1,0 +1,91 @@
+package unnamed
+
+import androidx.lifecycle.n
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+internal class LoanRequestViewModel17(
+    private val documentRepository: LoanListLoader,
+    serviceLocator: ServiceLocator,
+    private val errorMapper: ErrorMapper9,
+    private val navigator: LoanRequestNavigator,
+    private val transferId: String,
+) : ScopedViewModel() {
+
+    /**
+     * Starts as Initial and stays there until loadDocuments is called.
+     */
+    private val stateFlow: MutableState<LoanRequestState> = MutableState(LoanRequestState.Initial)
+
+    val uiState: n = stateFlow
+    /**
+     * Screen recording is blocked unless the loan request toggle enables it.
+     */
+    val isScreenRecordDisabled: Boolean = !serviceLocator.get(FeatureToggles::class).loanRequestFlowScreenRecordEnabled
+
+    fun goBack() {
+        navigator.close()
+    }
+
+    fun openTransferDetails() {
+        navigator.navigateTo(LoanKey.CreditLimitKey(transferId))
+    }
+
+    fun openLegalDocument(legalDocument: LegalDocumentType2) {
+        navigator.openDocument(legalDocument, transferId)
+    }
+
+    fun closeScreen() {
+        navigator.dismiss()
+    }
+
+    /**
+     * Only legal documents and the debt certificate are handled here. Any other type reaches
+     * unreachable().
+     */
+    fun onLegalDocumentAction(action: DocumentType) {
+        when (action) {
+            is DocumentType.Legal -> openLegalDocument(action.legalDocumentType)
+            is DocumentType.DebtCertificate -> openTransferDetails()
+            else -> unreachable()
+        }
+    }
+
+    fun loadDocuments() {
+        // Loading is published before the task starts, so the UI shows it for the whole fetch.
+        stateFlow.p(LoanRequestState.Loading)
+        // Binds the loading block to the view model's scope, then launches it with the error handler.
+        val scopedTask = bindToScope {
+            val documents = documentRepository.loadItems(transferId)
+            stateFlow.p(LoanRequestState.Loaded(documents))
+        }
+        CoroutineLauncher.launch(
+            scopedTask.scope,
+            coroutineExceptionHandler = LoadErrorHandler(),
+            block = scopedTask.block,
+        )
+    }
+
+    /**
+     * The failure is mapped, reported, then published as Failed, so the UI leaves Loading.
+     */
+    private fun handleError(error: Throwable) {
+        val failure = errorMapper.mapError(error)
+        errorMapper.report(failure)
+        stateFlow.p(LoanRequestState.Failed(failure))
+    }
+
+    /**
+     * Only Exception subclasses become a Failed state. Other Throwables, such as Errors, are
+     * rethrown and never shown.
+     */
+    private inner class LoadErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            if (exception is Exception) {
+                handleError(exception)
+            } else {
+                throw exception
+            }
+        }
+    }
+}

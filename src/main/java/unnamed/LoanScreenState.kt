@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * Sealed, so `when` over it stays exhaustive, and adding a subtype breaks those expressions.
+ */
+sealed class LoanScreenState {
+    data class Content(
+            val loanDebtStateItem: RepaymentEvent,
+            val repaymentScheduleAvailable: Boolean,
+            val repaymentAmount: DecimalAmount,
+            val contractNumber: String,
+            val creditingRequisites: LoanCreditingRequisites?,
+            val cardViaWalletEnabled: Boolean,
+            val legalInfo: RepaymentPlan,
+            val productType: LoanType3,
+            val paymentListState: PaymentListState,
+            val linkSharingAvailable: Boolean
+    ) : LoanScreenState()
+
+    /**
+     * Error carries only the failure and holds no partial content.
+     */
+    data class Error(
+            val errorState: PaymentError
+    ) : LoanScreenState()
+}

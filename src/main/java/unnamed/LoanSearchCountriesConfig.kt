@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Country ids as a list, so their order and any duplicates are kept.
+ */
+internal data class LoanSearchCountriesConfig(
+    val countryIds: List<String>,
+) : ConfigModel

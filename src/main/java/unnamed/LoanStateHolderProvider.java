@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Shared stateless provider. Every get() returns a fresh LoanStateHolder and never reuses one.
+ */
+public final class LoanStateHolderProvider implements Provider2 {
+
+    public abstract static class InstanceHolder {
+        public static final LoanStateHolderProvider INSTANCE = new LoanStateHolderProvider();
+    }
+
+    public static LoanStateHolderProvider getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static LoanStateHolder create() {
+        return new LoanStateHolder();
+    }
+
+    @Override
+    public LoanStateHolder get() {
+        return create();
+    }
+}

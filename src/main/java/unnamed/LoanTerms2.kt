@@ -1,0 +1,31 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Being Serializable, every property type must itself be serializable for an instance to
+ * serialize.
+ */
+data class LoanTerms2(
+    val amount: DecimalAmount,
+    val product: LoanProduct2,
+    val partialRepaymentInterval: Int,
+    val firstIntervalFullRepaymentAmount: DecimalAmount,
+    val lastIntervalFullRepaymentAmount: DecimalAmount,
+    val exactTerm: Term,
+    val roundedTerm: Term,
+    val preferentialTerms: LoanPreferentialTerms?,
+    val currency: Currency
+) : Serializable {
+
+    /**
+     * Output is labelled LoanTerms, not with the class name.
+     */
+    override fun toString(): String {
+        return "LoanTerms(amount=$amount, product=$product, partialRepaymentInterval=$partialRepaymentInterval, " +
+                "firstIntervalFullRepaymentAmount=$firstIntervalFullRepaymentAmount, " +
+                "lastIntervalFullRepaymentAmount=$lastIntervalFullRepaymentAmount, exactTerm=$exactTerm, " +
+                "roundedTerm=$roundedTerm, preferentialTerms=$preferentialTerms, currency=$currency)"
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Served as a ConfigModel; documents lists the DocumentType5 entries to require.
+ */
+data class LoanTwoSidesRequiredDocumentsConfig(
+  val documents: List<DocumentType5>
+) : ConfigModel

@@ -1,0 +1,124 @@
+package unnamed
+
+class LoansAddressAnalytics(
+  private val analytics: AnalyticsTracker2,
+  private val metrica: EventLogger,
+) {
+  /**
+   * The metrica event uses af-prefixed fields where the analytics event uses item fields. Both
+   * carry the same request id, flow, product and a fixed "UZB" country.
+   */
+  fun buildMetricaEvent(loanRequest: LoanRequest): AnalyticsEvent2 = AnalyticsEvent2()
+    .withRequestId(loanRequest.id)
+    .withAfFlow(EnumLookup.toCamelCaseName(loanRequest.flowType))
+    .withAfType(EnumLookup.toCamelCaseName(loanRequest.terms.product.name))
+    .withCountry("UZB")
+
+  fun buildAnalyticsEvent(loanRequest: LoanRequest): AnalyticsEvent = AnalyticsEvent()
+    .withRequestId(loanRequest.id)
+    .withItemFlow(EnumLookup.toCamelCaseName(loanRequest.flowType))
+    .withItemType(EnumLookup.toCamelCaseName(loanRequest.terms.product.name))
+    .withCountry("UZB")
+
+  /**
+   * Both trackers receive the same event name, each in its own event format.
+   */
+  fun trackContinue(loanRequest: LoanRequest) {
+    val analyticsEvent = buildAnalyticsEvent(loanRequest)
+    val metricaEvent = buildMetricaEvent(loanRequest)
+
+    analytics.showPrompt(
+      name = "loans_address_continue",
+      event = analyticsEvent,
+    )
+
+    metrica.log("loans_address_continue", metricaEvent)
+  }
+
+  fun trackValidationError(
+    loanRequest: LoanRequest,
+    region: RegionValidationError?,
+    district: DistrictValidationError?,
+    address: ValidationError?,
+  ) {
+    // The field names and errorKeys are built in the same region, district, address order, so the
+    // two joined strings line up by position. Null errors are dropped, and if all three are null
+    // both strings are empty.
+    val fields = listOfNotNull(
+      if (region != null) "region" else null,
+      if (district != null) "district" else null,
+      if (address != null) "address" else null,
+    )
+
+    val errorKeys = listOfNotNull(
+      if (region != null) getRegionErrorKey(region) else null,
+      if (district != null) getDistrictErrorKey(district) else null,
+      if (address != null) getAddressErrorKey(address) else null,
+    )
+
+    // For example, failing region and a short address give cause id "region,address" and item type
+    // "notPresent,isTooShort".
+    val errorEvent = AnalyticsEvent()
+      .withType(EnumLookup.toCamelCaseName(loanRequest.flowType))
+      .withItemName("uzbLoansAddressValidationError")
+      .withName("uzbLoansAddress")
+      .withItemId(loanRequest.id)
+      .withCauseId(fields.joinToString(","))
+      .withCountry("UZB")
+      .withItemType(errorKeys.joinToString(","))
+
+    analytics.showPrompt(
+      name = "error_dialog",
+      event = errorEvent
+    )
+  }
+
+  fun trackLoansAddress(loanRequest: LoanRequest) {
+    val analyticsEvent = buildAnalyticsEvent(loanRequest)
+      .withPeriod(loanRequest.terms.term.value)
+      .withValue(loanRequest.terms.amount.toDouble())
+
+    // The same amount goes to analytics as a Double value and to metrica as a Float revenue.
+    val metricaEvent = buildMetricaEvent(loanRequest)
+      .withPeriod(loanRequest.terms.term.value)
+      .withRevenue(loanRequest.terms.amount.toFloat())
+
+    analytics.showPrompt(
+      name = "loans_address",
+      event = analyticsEvent
+    )
+
+    metrica.log("loans_address", metricaEvent)
+  }
+
+  /**
+   * Only the listed values map to a key; any other value falls to Unreachable.fail().
+   */
+  fun getAddressErrorKey(error: ValidationError): String {
+    return when (error) {
+      ValidationError.NOT_PRESENT -> "notPresent"
+      ValidationError.INVALID_MIN_LENGTH -> "isTooShort"
+      ValidationError.INVALID_MAX_LENGTH -> "isTooLong"
+      ValidationError.MISSING_LETTERS_OR_DIGITS -> "mustContainLettersAndNumbers"
+      ValidationError.INVALID_ALPHABET -> "mustBeCyrillicOrLatin"
+      ValidationError.FORBIDDEN_SYMBOLS -> "specificSymbols"
+      else -> Unreachable.fail()
+    }
+  }
+
+  fun getDistrictErrorKey(error: DistrictValidationError): String {
+    return when (error) {
+      DistrictValidationError.NOT_PRESENT -> "notPresent"
+      else -> Unreachable.fail()
+    }
+  }
+
+  fun getRegionErrorKey(error: RegionValidationError): String {
+    return when (error) {
+      RegionValidationError.NOT_PRESENT -> "notPresent"
+      else -> Unreachable.fail()
+    }
+  }
+
+  companion object
+}

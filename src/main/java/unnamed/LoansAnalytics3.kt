@@ -1,0 +1,49 @@
+package unnamed
+
+class LoansAnalytics3(
+    private val eventLogger: AnalyticsTracker2,
+    private val reporter: EventLogger
+) {
+    /**
+     * Reports one overdue-payments check to both trackers under the loans_details screen name.
+     */
+    fun logOverduePayments(event: Event) {
+        val analyticsEvent = getLoanDetailsAnalyticsEvent(event)
+        val event2 = getEventLoanDetailsEvent2(event)
+        eventLogger.trackEvent(EVENT_SCREEN_NAME, analyticsEvent)
+        reporter.logLoansDetailsEvent2(EVENT_SCREEN_NAME, event2)
+    }
+
+    fun logLoanError() {
+        // Every event built in this class has its country fixed to UZB.
+        val event = AnalyticsEvent()
+            .withType("timeout")
+            .withCountry("UZB")
+
+        eventLogger.trackEvent(LOANS_ERROR_SCREEN, event)
+    }
+
+    /**
+     * Keep in step with getEventLoanDetailsEvent2: same offer id, flow, product and
+     * overduePaymentsCheck name.
+     */
+    private fun getLoanDetailsAnalyticsEvent(event: Event) = AnalyticsEvent()
+        .withOfferId(event.id)
+        .withItemFlow(event.flowType.toCamelCaseName())
+        .withItemType(event.terms.product.name.toCamelCaseName())
+        .withItemName("overduePaymentsCheck")
+        .withCountry("UZB")
+
+    private fun getEventLoanDetailsEvent2(event: Event) = AnalyticsEvent2()
+        .withOfferId(event.id)
+        .withAfFlow(event.flowType.toCamelCaseName())
+        .withAfType(event.terms.product.name.toCamelCaseName())
+        .withAfContent("overduePaymentsCheck")
+        .withCountry("UZB")
+
+    companion object {
+
+        private const val EVENT_SCREEN_NAME = "loans_details"
+        private const val LOANS_ERROR_SCREEN = "loans_error"
+    }
+}

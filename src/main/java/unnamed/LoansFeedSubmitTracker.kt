@@ -1,0 +1,21 @@
+package unnamed
+
+internal class LoansFeedSubmitTracker(
+    private val eventTracker: ContentController,
+    private val feedTracker: EventTracker
+) {
+    /**
+     * Each call sends one event to each tracker. Both use id loans_feed_submit, with type and name
+     * register_controlled.
+     */
+    fun trackSubmit() {
+        val analyticsEvent = AnalyticsEventBuilder().withType(value = "register_controlled")
+            .withName(value = "register_controlled")
+        eventTracker.showPrompt(eventId = "loans_feed_submit", event = analyticsEvent)
+        val appsFlyerEvent = AppsFlyerEventBuilder().withType(value = "register_controlled")
+            .withName(value = "register_controlled")
+        feedTracker.trackEvent(eventId = "loans_feed_submit", event = appsFlyerEvent)
+    }
+
+    companion object
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class LocalLifecycleOwnerHolder {
+    /**
+     * The default factory passed here always throws IllegalStateException.
+     */
+    public static final StateResolver localLifecycleOwner = PresetContextMenuItemKt.createCompositionLocal(LocalLifecycleOwnerHolder::noLifecycleOwner);
+
+    public static LifecycleOwner noLifecycleOwner() {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());
+    }
+
+    public static final StateResolver getLocalLifecycleOwner() {
+        return localLifecycleOwner;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Значение геопозиции
+ */
+data class Location(
+    val latitude: Double,
+    val longitude: Double
+) : Serializable

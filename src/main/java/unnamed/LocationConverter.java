@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class LocationConverter implements Converter3 {
+    public CoordinateModel toLocationModel(SessionToken sessionToken) {
+        return new CoordinateModel(sessionToken.getLatitude(), sessionToken.getLongitude(), sessionToken.getAltitude(), sessionToken.getAccuracy(), sessionToken.getSpeed());
+    }
+
+    @Override
+    public Object convert(Object o) {
+        // Non-SessionToken input throws ClassCastException; null throws NullPointerException in
+        // toLocationModel.
+        return toLocationModel((SessionToken) o);
+    }
+}

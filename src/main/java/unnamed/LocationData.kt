@@ -1,0 +1,14 @@
+package unnamed
+
+import java.io.Serializable
+import java.util.Date
+
+/**
+ * Java serialization also needs SessionToken and LocationStatus serializable; location may be
+ * null.
+ */
+data class LocationData(
+    val date: Date,
+    val location: SessionToken?,
+    val locationStatus: LocationStatus
+) : Serializable

@@ -1,0 +1,14 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * location may be null, while date and locationStatus are always set.
+ */
+data class LocationDataDb(
+    val date: Date,
+    val location: GeoLocationDb?,
+    val locationStatus: LocationStatus
+) {
+    companion object
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Data class equality compares countryIds as a list, so order and duplicates matter.
+ */
+data class LoginExtendedPrefixesCountriesConfig(
+    val countryIds: List<String>,
+) : ConfigModel

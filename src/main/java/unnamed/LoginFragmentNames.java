@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class LoginFragmentNames {
+
+    public static String loginFragmentClassName = "ru.taltavia.qpay.feature.auth.login.ui.LoginFragment";
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.logout.ui.LogoutFragment;
+
+public final class LogoutFragmentFactory implements Provider2 {
+    public final Provider10 provider;
+
+    public LogoutFragmentFactory(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public DeepLink get() {
+        DeepLink logoutDeepLink = provideLogoutInteractor(
+            (LogoutFragment) this.provider.get());
+        return logoutDeepLink;
+    }
+
+    public static LogoutFragmentFactory create(Provider10 provider) {
+        LogoutFragmentFactory logoutFragmentFactory = new LogoutFragmentFactory(provider);
+        return logoutFragmentFactory;
+    }
+
+    /**
+     * Reads the DeepLink from the fragment via LogoutArgumentReader. Every get reads again;
+     * nothing is cached.
+     */
+    public static DeepLink provideLogoutInteractor(LogoutFragment fragment) {
+        LogoutArgumentReader reader = LogoutArgumentReader.INSTANCE;
+        DeepLink deepLink = reader.read(fragment);
+        return deepLink;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * On each get(), builds a LongHolder2 through NotificationsModule2 from the KeyValueStore in
+ * provider.
+ */
+public final class LongHolder2Factory implements Provider5 {
+    public final Provider7 provider;
+
+    public LongHolder2Factory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static LongHolder2Factory create(Provider7 provider) {
+        return new LongHolder2Factory(provider);
+    }
+
+    public static LongHolder2 newInstance(KeyValueStore keyValueStore) {
+        // The result is checked with checkProvidesReturn before the cast.
+        return (LongHolder2) Preconditions9.checkProvidesReturn(NotificationsModule2.FACTORY.provideLongHolder(keyValueStore));
+    }
+
+    @Override
+    public LongHolder2 get() {
+        return newInstance((KeyValueStore) provider.get());
+    }
+}

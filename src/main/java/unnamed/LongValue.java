@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holder for a long that can be both set and read.
+ */
+public interface LongValue {
+    public void setValue(final long n);
+
+    public long get();
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+class MapDeepLinkHandler(
+    private val navigator: LifecycleListener4,
+    private val featureFlags: EurozoneChecker2,
+    private val resolver: ServiceLocator,
+) : DeepLinkHandler by PredicateFactory.build(
+    { registry -> register(resolver, featureFlags, navigator, registry) }
+) {
+    companion object {
+        fun register(
+            resolver: ServiceLocator,
+            featureFlags: EurozoneChecker2,
+            navigator: LifecycleListener4,
+            registry: DeepLinkRegistry
+        ) {
+            MapLinkRegistrar(registry, resolver).listen { link ->
+                routeByFlag(featureFlags, navigator, link)
+            }
+        }
+
+        private fun routeByFlag(featureFlags: EurozoneChecker2, navigator: LifecycleListener4, link: DeepLink) {
+            // Eurozone users get navigator.onStop(); every other user gets onStart().
+            if (featureFlags.isEurozoneUser()) {
+                navigator.onStop()
+            } else {
+                navigator.onStart()
+            }
+        }
+    }
+    
+    class MapLinkRegistrar(
+        private val registry: DeepLinkRegistry,
+        private val resolver: ServiceLocator,
+    ) : DeepLinkRegistry.DeepLinkListener {
+        override fun listen(action: (DeepLink) -> Unit) {
+            val predicate: (Any?) -> Boolean = MapLinkFilter(
+                resolver = resolver,
+                deepLinkAction = action
+            )
+
+            // The filter is wrapped as a handler and passed to the registrar, so the action runs
+            // only from inside the filter when a link matches.
+            registry.registrar().invoke(DeepLinkHandlers.fromPredicate(predicate))
+        }
+
+        class MapLinkFilter(
+            private val deepLinkAction: (DeepLink) -> Unit,
+            private val resolver: ServiceLocator
+        ) : (Any?) -> Boolean {
+            override fun invoke(value: Any?): Boolean {
+                // Only "/map" links are handled, and only while agents are not disabled.
+                val isDeepLink = value is DeepLink && value.path == "/map" && !resolver.get(FeatureFlags20::class).agentsDisabled
+                if (isDeepLink) {
+                    deepLinkAction(value as DeepLink)
+                }
+                // Returning true tells the registry the link is handled. Any other value returns
+                // false and runs no action.
+                return isDeepLink
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Builds a MappedSourceRepository from two providers: the data source comes first, the mapper
+ * second.
+ */
+public final class MappedSourceRepositoryFactory implements Provider2 {
+    public final Provider10 firstProvider;
+    public final Provider10 secondProvider;
+    public MappedSourceRepositoryFactory(Provider10 first, Provider10 second) {
+        this.firstProvider = first;
+        this.secondProvider = second;
+    }
+    @Override
+    public MappedSourceRepository get() {
+        // Both providers are queried on every get(), so each call yields a fresh repository.
+        return newInstance((SuspendDataSource) this.firstProvider.get(), (AdsSettingsMapper) this.secondProvider.get());
+    }
+    public static MappedSourceRepositoryFactory create(Provider10 first, Provider10 second) {
+        return new MappedSourceRepositoryFactory(first, second);
+    }
+    public static MappedSourceRepository newInstance(SuspendDataSource first, AdsSettingsMapper second) {
+        return new MappedSourceRepository(first, second);
+    }
+}

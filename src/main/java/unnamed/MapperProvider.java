@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class MapperProvider implements Provider2 {
+
+    /**
+     * The holder is initialised on the first getInstance call; get asks MapperModule for a mapper
+     * on every call.
+     */
+    public abstract static class InstanceHolder {
+        public static final MapperProvider INSTANCE = new MapperProvider();
+    }
+
+    public static MapperProvider getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static ResultMapper provideMapper() {
+        return (ResultMapper) Preconditions9.checkProvidesReturn(MapperModule.INSTANCE.createMapper());
+    }
+
+    @Override
+    public ResultMapper get() {
+        return provideMapper();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface. Implementing it adds no methods.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no methods. Implementing it adds no behaviour.
+ */
+public interface Marker2 {
+}

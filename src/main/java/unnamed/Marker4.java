@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract type with no members; it cannot be instantiated directly.
+ */
+public abstract class Marker4 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty base type; subclasses inherit no members from it.
+ */
+public abstract class MarkerBase {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Data class, so equality compares both the field map and hash.
+ */
+internal data class MellelorVisitorFields(
+    val fields: Map<String, String>,
+    val hash: String
+)

@@ -1,0 +1,18 @@
+package unnamed
+
+class MenuDeepLinkFilter(navigator: EventBus) : Predicate<DeepLink> {
+
+	/**
+	 * The lambda captures the constructor parameter, so it works even though the navigator
+	 * property is assigned below.
+	 */
+	private val filter = PredicateFactory.create { registry ->
+		MenuRouteRegistration(registry).registerHandler {
+			navigator.navigate(MainDestination(provider = MenuScreenProvider))
+		}
+	}
+
+	private val navigator: EventBus = navigator
+
+	override fun invoke(input: DeepLink): Boolean = filter(input)
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Name parts and thumbnail may be null; phone is always present.
+ */
+data class MenuUser(
+    val firstName: String?,
+    val lastName: String?,
+    val middleName: String?,
+    val phone: Long,
+    val photoThumbnail: String?
+)

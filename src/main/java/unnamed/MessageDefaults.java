@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MessageDefaults {
+  androidx.datastore.preferences.protobuf.MessageLite getDefaultInstanceForType();
+}

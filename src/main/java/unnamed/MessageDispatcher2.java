@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class MessageDispatcher2 implements MessageSender {
+
+    public final Router7 dispatcher;
+
+    public MessageDispatcher2(Router7 dispatcher) {
+        dispatcher.getClass();
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public void dispatch(String message) {
+        // A null message throws NullPointerException here, before any navigation.
+        message.getClass();
+
+        dispatcher.navigate(new PreloadRequestDestination(message));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface MessageSender2 {
+
+    /**
+     * Suspend-style calls whose parameter names do not follow their types; match arguments by type
+     * and position.
+     */
+    Object sendText(String addressEditText, SupportedLanguage requestResultHandler, SessionToken nextAddressHandler, Continuation $completion);
+
+    Object sendAttachment(City dadataSuggestionClient, PaymentRequestDto addressRepository, SupportedLanguage requestResultHandler, SessionToken nextAddressHandler, UserGroup resultListener, Continuation $completion);
+
+    Object sendWithOptions(String addressEditText, PaymentFilter dadataSuggestionClient, PaymentRequestDto addressRepository, SupportedLanguage requestResultHandler, SessionToken nextAddressHandler, UserGroup resultListener, Continuation $completion);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Each method takes a Continuation last and returns Object, which is the Java shape of a Kotlin
+ * suspend function.
+ */
+public interface MessageSender5 {
+    Object sendBatch(City city, List list, SupportedLanguage supportedLanguage, SessionToken sessionToken, UserGroup userGroup, Continuation continuation);
+
+    Object sendMessage(String str, SupportedLanguage supportedLanguage, SessionToken sessionToken, Continuation continuation);
+
+    Object sendMessageWithAttachments(String str, PaymentFilter paymentFilter, List list, SupportedLanguage supportedLanguage, SessionToken sessionToken, UserGroup userGroup, Continuation continuation);
+}

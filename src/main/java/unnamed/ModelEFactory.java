@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ModelEFactory implements Provider2 {
+    public final Provider10 provider;
+
+    public ModelEFactory(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public ModelE get() {
+        // Each get() asks the provider again and builds a new ModelE; nothing is cached.
+        return newInstance((ModelSourceE) this.provider.get());
+    }
+
+    public static ModelEFactory create(Provider10 provider) {
+        return new ModelEFactory(provider);
+    }
+
+    public static ModelE newInstance(ModelSourceE modelSource) {
+        return new ModelE(modelSource);
+    }
+}

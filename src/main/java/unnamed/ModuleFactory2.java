@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ModuleFactory2 implements Provider2 {
+    public final ComponentResolver module;
+    public final Provider7 providerSource;
+
+    public ModuleFactory2(ComponentResolver module, Provider7 providerSource) {
+        this.module = module;
+        this.providerSource = providerSource;
+    }
+
+    public static ModuleFactory2 create(ComponentResolver module, Provider7 providerSource) {
+        return new ModuleFactory2(module, providerSource);
+    }
+
+    /**
+     * Resolves from the module with the given clock. The result passes through checkProvidesReturn
+     * before it is returned.
+     */
+    public static TransferApi2 provideFrom(ComponentResolver module, Clock3 clock) {
+        return (TransferApi2) Preconditions8.checkProvidesReturn(module.resolveComponent28(clock));
+    }
+
+    @Override
+    public TransferApi2 get() {
+        // Reads the clock from providerSource on every call. The module stays fixed for the
+        // factory's lifetime.
+        return provideFrom(module, (Clock3) providerSource.get());
+    }
+}

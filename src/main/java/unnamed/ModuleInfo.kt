@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Camera, image and accumulated report may be absent; phone info is always present.
+ */
+data class ModuleInfo(
+    val accumulatedReport: RecognitionReport?,
+    val autoCapture: Boolean,
+    val cameraInfo: CameraInfo?,
+    val phoneInfo: PhoneInfo,
+    val imageInfo: ImageInfo?,
+)

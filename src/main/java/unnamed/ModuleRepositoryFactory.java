@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ModuleRepositoryFactory implements Provider2 {
+  public final ComponentResolver resolver;
+  
+  public final Provider7 clockProvider;
+  
+  public ModuleRepositoryFactory(ComponentResolver resolver, Provider7 clockProvider) {
+    this.resolver = resolver;
+    this.clockProvider = clockProvider;
+  }
+  
+  public static ModuleRepositoryFactory create(ComponentResolver resolver, Provider7 clockProvider) {
+    return new ModuleRepositoryFactory(resolver, clockProvider);
+  }
+  
+  /**
+   * Static so a caller that already has a Clock3 can get the repository without going through the
+   * providers.
+   */
+  public static Repository2 provideRepository(ComponentResolver resolver, Clock3 clock) {
+    return (Repository2)Preconditions9.checkProvidesReturn(resolver.resolveComponent05(clock));
+  }
+  
+  @Override
+  public Repository2 get() {
+    // A Clock3 is taken from clockProvider on every get, so nothing is cached here.
+    return provideRepository(this.resolver, (Clock3)this.clockProvider.get());
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Serializable, so implementations must keep amount, currency and time serializable too.
+ */
+public interface MoneyTransaction extends Serializable {
+    DecimalAmount getAmount();
+
+    Currency getCurrency();
+
+    Date getTime();
+}

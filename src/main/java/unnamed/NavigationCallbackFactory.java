@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Builds a new NavigationCallback on each get() from the current Router7.
+ */
+public final class NavigationCallbackFactory implements Provider5 {
+    public final Provider7 provider;
+
+    public NavigationCallbackFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static NavigationCallbackFactory create(Provider7 provider) {
+        return new NavigationCallbackFactory(provider);
+    }
+
+    public static NavigationCallback newInstance(Router7 router) {
+        return new NavigationCallback(router);
+    }
+
+    @Override
+    public NavigationCallback get() {
+        // The cast fails if provider does not yield a Router7.
+        return newInstance((Router7) provider.get());
+    }
+}

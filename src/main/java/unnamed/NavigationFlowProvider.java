@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class NavigationFlowProvider implements Provider2 {
+    public final Provider10 provider;
+
+    public NavigationFlowProvider(Provider10 buildScopeProvider) {
+        this.provider = buildScopeProvider;
+    }
+
+    public static NavigationFlowProvider of(Provider10 buildScopeProvider) {
+        return new NavigationFlowProvider(buildScopeProvider);
+    }
+
+    /**
+     * Delegates to NavigationFlowModule and passes the result through checkProvidesReturn. get()
+     * builds again from a fresh Dependencies lookup on every call.
+     */
+    public static FragmentInjector2.Builder provideFlow(NavigationFlowComponent.Dependencies buildScope) {
+        FragmentInjector2.Builder builder = NavigationFlowModule.INSTANCE.createFlow(buildScope);
+        return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(builder);
+    }
+
+    @Override // unnamed.Provider2
+    public FragmentInjector2.Builder get() {
+        return provideFlow((NavigationFlowComponent.Dependencies) this.provider.get());
+    }
+}

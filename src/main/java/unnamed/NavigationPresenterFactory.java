@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get() fetches the router from routerProvider and returns a new NavigationPresenter. No
+ * instance is cached.
+ */
+public final class NavigationPresenterFactory implements Provider5 {
+    public final Provider7 routerProvider;
+
+    public NavigationPresenterFactory(Provider7 routerProvider) {
+        this.routerProvider = routerProvider;
+    }
+
+    public static NavigationPresenterFactory create(Provider7 routerProvider) {
+        return new NavigationPresenterFactory(routerProvider);
+    }
+
+    public static NavigationPresenter newInstance(Router7 router) {
+        return new NavigationPresenter(router);
+    }
+
+    @Override
+    public NavigationPresenter get() {
+        return newInstance((Router7) this.routerProvider.get());
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes",
+        "KotlinInternal",
+        "KotlinInternalInJava",
+        "cast"
+})
+public final class NavigatorProvider implements Provider2<NavigatorImpl3> {
+  public final Provider10<Router7> routerProvider;
+
+  public NavigatorProvider(Provider10<Router7> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
+
+  @Override
+  public NavigatorImpl3 get() {
+    return newInstance(routerProvider.get());
+  }
+
+  public static NavigatorProvider create(Provider10<Router7> routerProvider) {
+    return new NavigatorProvider(routerProvider);
+  }
+
+  // Builds the navigator directly from a given router, for callers that already hold one.
+  public static NavigatorImpl3 newInstance(Router7 router) {
+    return new NavigatorImpl3(router);
+  }
+}

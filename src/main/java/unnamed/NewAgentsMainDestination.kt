@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.agent.main.ui.AgentsMainFragment
+
+data class NewAgentsMainDestination(private val agentsPurpose: AgentsPurpose) : Destination(DestinationKind.FLOW) {
+    /**
+     * Each call builds a new fragment, always with the map enabled.
+     */
+    override fun createFragment(): Fragment = AgentsMainFragment.newInstance(agentsPurpose, withMap = true)
+}

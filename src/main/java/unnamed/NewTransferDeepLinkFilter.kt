@@ -1,0 +1,63 @@
+package unnamed
+
+class NewTransferDeepLinkFilter(
+    private val router: Router7,
+    private val featureFlags: ServiceLocator,
+) : Predicate2 {
+
+    private val filter = PredicateFactory.create { registry ->
+        registerNewTransferHandler(featureFlags, router, registry)
+    }
+
+    fun matches(e: DeepLink): Boolean = filter.invoke(e)
+
+    /**
+     * Throws ClassCastException for any argument that is not a DeepLink.
+     */
+    override fun invoke(p1: Any?): Boolean = matches(p1 as DeepLink)
+
+    class DeepLinkRegistrar(
+        private val registry: DeepLinkRegistry,
+        private val featureFlags: ServiceLocator,
+    ) : DeepLinkRegistry.DeepLinkListener {
+
+        override fun subscribe(function: (DeepLink) -> Unit) {
+            val predicate = asPredicate(NewTransferPredicate(function, featureFlags))
+            registry.registrar().invoke(predicate)
+        }
+
+        class NewTransferPredicate(
+            private val function: (DeepLink) -> Unit,
+            private val featureFlags: ServiceLocator,
+        ) : (Any?) -> Boolean {
+
+            override fun invoke(p1: Any?): Boolean {
+                // Matches only "/newTransfer" while transfers are not disabled. The flag is read
+                // on every call, so changing it takes effect without registering again.
+                val match = p1 is DeepLink &&
+                        p1.path == "/newTransfer" &&
+                        !featureFlags.getConfig(TransfersDisabledConfig::class).transfersDisabled
+                if (match) {
+                    // The handler runs during evaluation, so every evaluation that returns true
+                    // also navigates.
+                    function.invoke(p1 as DeepLink)
+                }
+                return match
+            }
+        }
+    }
+
+    companion object {
+        private fun registerNewTransferHandler(
+            featureFlags: ServiceLocator,
+            router: Router7,
+            registry: DeepLinkRegistry,
+        ) {
+            DeepLinkRegistrar(registry, featureFlags).subscribe { openNewTransfer(router, it) }
+        }
+
+        private fun openNewTransfer(router: Router7, e: DeepLink) {
+            router.navigate(NewTransferDestination())
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Нет контента.
+ */
+data object NoContentErrorPayload : ErrorPayload, ErrorParams, ErrorPayloadHolder {
+
+    override val key = DialogType.Information
+
+    /**
+     * The close key is built from both the cancel and the positive code of the Information dialog
+     * type.
+     */
+    override val closeKey: Reaction.Key by Reaction.Key.delegate(key.cancelCode, key.positiveCode)
+
+    fun withKey(key: DialogType.Information) = NoContentErrorPayload
+}

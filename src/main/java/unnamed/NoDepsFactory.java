@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class NoDepsFactory implements Provider2 {
+    public abstract static class Holder {
+        public static final NoDepsFactory instance = new NoDepsFactory();
+    }
+
+    public static NoDepsFactory getInstance() {
+        return Holder.instance;
+    }
+
+    public static MellelorSessionCallbackHolder create() {
+        return new MellelorSessionCallbackHolder();
+    }
+
+    @Override
+    public MellelorSessionCallbackHolder get() {
+        return create();
+    }
+}

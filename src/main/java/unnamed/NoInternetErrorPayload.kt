@@ -1,0 +1,15 @@
+package unnamed
+
+data object NoInternetErrorPayload: ErrorPayload, ConfigHolder2, ErrorPayloadHolder, ErrorParams {
+    override val key = Confirmation
+    /**
+     * The positive code retries, while the negative and cancel codes both close.
+     */
+    override val retryKey by Reaction.keyOf(Confirmation.positiveCode)
+    override val closeKey by Reaction.keyOf(Confirmation.negativeCode, Confirmation.cancelCode)
+
+    /**
+     * The key is ignored, and the same singleton is always returned.
+     */
+    fun withKey(key: Confirmation) = NoInternetErrorPayload
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class NoOp {
+    public static void doNothing() {
+    }
+}

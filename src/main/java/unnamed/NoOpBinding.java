@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker implementation with no state or behavior of its own.
+ */
+public final class NoOpBinding implements FlowValue {
+}

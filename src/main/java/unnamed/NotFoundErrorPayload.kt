@@ -1,0 +1,16 @@
+package unnamed
+
+data object NotFoundErrorPayload : ErrorPayload,
+    ErrorParams,
+    ErrorPayloadHolder {
+    override val key: DialogType.Information = DialogType.Information
+    override val closeKey: Reaction.Key by Reaction.Key.delegate(key.cancelCode)
+
+    /**
+     * Both arguments are ignored, and the same singleton is always returned.
+     */
+    fun withReaction(type: DialogType.Information, text: String): NotFoundErrorPayload {
+
+        return NotFoundErrorPayload
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+data object NotFoundLoanRepaymentErrorPayload :
+    ErrorPayload,
+    ErrorParams,
+    ErrorPayloadHolder {
+
+    override val reactionKey: DialogType.Information = DialogType.Information
+
+    /**
+     * Ignores the key and returns the same singleton.
+     */
+    fun withKey(key: DialogType.Information) = this
+
+    private val closeKey by Reaction.Key.delegate(
+        reactionKey.cancelCode,
+        reactionKey.positiveCode
+    )
+
+    override fun getErrorMessage() = closeKey
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class NotRoamingConstraintController(broadcastState: BroadcastState) : ConstraintController<NetworkState>(broadcastState) {
+    override val constraintType: Int = 7
+
+    override fun isConstrained(constraintTarget: ConstraintTarget): Boolean {
+        return constraintTarget.networkState.networkType == NetworkType2.NOT_ROAMING
+    }
+
+    override fun isVali(networkState: NetworkState): Boolean {
+        // True when the network is disconnected or not validated; either condition alone is
+        // enough.
+        return !networkState.isConnected || !networkState.isValidated
+    }
+
+    internal companion object {
+        val TAG = Logger5.createTag("NetworkNotRoamingCtrlr");
+    }
+}

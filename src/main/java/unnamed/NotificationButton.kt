@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A button label with an optional numeric code that may be null.
+ */
+data class NotificationButton(
+    val text: String,
+    val code: Int?,
+)

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Состояние поля с числами
+ *
+ * [error] - информация об ошибке поля
+ **/
+data class NumberFieldState(
+    val value: String,
+    val enabled: Boolean,
+    val rule: FieldValidationRule,
+    val error: ScanIssue?,
+)

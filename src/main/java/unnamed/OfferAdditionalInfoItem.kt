@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * imageUrl may be null, so an item can carry only a description.
+ */
+data class OfferAdditionalInfoItem(
+    val description: String,
+    val imageUrl: String?
+) : OfferItem

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * LoadError and CancelError draw nothing inside the scaffold, so each is shown only by the dialog
+ * drawn after it, on top of the scaffold.
+ */
+@Composable
+fun OfferReceivedAccountScreen(
+	viewModel: LoanRequestViewModel3
+) {
+	val state = observeAsStateWithInitial(
+		viewModel.getState()
+	)
+
+	val scrollState = rememberAddressFlow()
+	// Every event coming from the view model runs the scroll state's suspend action
+	viewModel.getEvents().observeWithLifecycle {
+		scrollState.scrollToTop()
+	}
+
+	Scaffold(
+		state = state.value,
+		modifier = Modifier.applyTagFilter("OfferReceivedAccountScreen"),
+		provideStateName = { it::class.simpleName }
+	) { content ->
+		when (content) {
+			is LoanRequestState.Initial,
+			is LoanRequestState.LoadError,
+			is LoanRequestState.CancelError -> Unit
+
+			is LoanRequestState.Loading,
+			is LoanRequestState.Processing -> FullScreenProgressIndicatorContent()
+
+			is LoanRequestState.Content -> OfferReceivedAccountContent(
+				state = content,
+				scrollState = scrollState,
+				onVisible = viewModel::close,
+				onCancelRequest = viewModel::openAccountRequisitesInput,
+				onSubmitSettings = viewModel::confirmCrediting,
+				onSelectEmptyCard = viewModel::confirmCrediting,
+				onResultRepay = viewModel::updateRequest,
+				onOpenCreditingScreen = viewModel::closeCreditingErrorDialog,
+				onOpenServiceAgreement = viewModel::close,
+				onBack = viewModel::goToStartPoint,
+				onClose = viewModel::cancelLoanRequest,
+				onGoBack = viewModel::cancelLoanRequest
+			)
+		}
+	}
+
+	val stateVal = state.value
+	if (stateVal is LoanRequestState.LoadError) {
+		// Retry here calls load again, while the cancel-error dialog retries the cancel instead.
+		NotificationDialogContent(
+			title = stringResource(ResourceIds2.dialogTitle),
+			message = stateVal.message,
+			onBack = viewModel::load,
+			onOpenSupportScreen = viewModel::close,
+			onGoBack = viewModel::goToStartPoint
+		)
+	}
+	val currentState = state.value
+	if (currentState is LoanRequestState.CancelError) {
+		NotificationDialogContent(
+			title = stringResource(ResourceIds2.dialogTitle),
+			message = currentState.message,
+			onBack = viewModel::cancelLoanRequest,
+			onOpenSupportScreen = viewModel::close,
+			onGoBack = viewModel::goToStartPoint
+		)
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.creditingmethods.ui.OfferReceivedCreditingMethodsFragment
+
+data class OfferReceivedCreditingMethodsDestination(
+    private val regularLoanRequest: RegularLoanRequest,
+    private val creditLimit: CreditLimit?
+) : Destination(
+    animationType = AnimationType.ROOT
+) {
+    /**
+     * Builds a new fragment on each call, passing the request and the nullable credit limit on
+     * unchanged.
+     */
+    override fun createFragment(): Fragment =
+        OfferReceivedCreditingMethodsFragment.newInstance(
+            regularLoanRequest, creditLimit
+        )
+}

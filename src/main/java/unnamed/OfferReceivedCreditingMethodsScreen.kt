@@ -1,0 +1,133 @@
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+
+@Composable
+fun OfferReceivedCreditingMethodsScreen(
+    viewModel: CreditingViewModel5,
+    onBack: () -> Unit,
+    onValue: (CardFieldEvent) -> Unit,
+) {
+    // Starts from an initial value so the screen has a state before the LiveData first emits.
+    val rational by observeAsStateWithInitial(viewModel.getStateLiveData())
+    val mne_SettingsScreen: ScrollState = rememberScrollState()
+    val verified: AddressFlow = rememberAddressFlow()
+    val indent: AddressFlow = rememberAddressFlow()
+    val unmfcLay: AddressFlow = rememberAddressFlow()
+    val websites: AddressFlow = rememberAddressFlow()
+
+    val statId2 = rememberCoroutineScope()
+
+    // Remembered so the same inputs survive recomposition; the retry handler and ContentHost must
+    // act on the same instances.
+    val aaf = remember { BirthDateInput() }
+    val  aca = remember { BirthDateInput() }
+    val aq = remember { BirthDateInput() }
+
+    val simpleClassName = remember { FocusAutoMover() }
+
+    val  funcSelenium = dimensions.current
+
+    viewModel.getRefreshLiveData().observeWithLifecycle { verified.awaitFlow() }
+    viewModel.getSettingsLiveData().observeWithLifecycle { simpleClassName.requestMove() }
+    // Reads the state current when the event arrives, not the one when the observer was set up.
+    viewModel.getResultLiveData().observeWithLifecycle { cardField ->
+        cardField.applyCardData(rational.documentOfState(), indent, websites, unmfcLay)
+    }
+    viewModel.getRetryLiveData().observeWithLifecycle { creditingState ->
+        val  airbnbDownloaderVideoListActivity = creditingState.toCardData() ?: return@observeWithLifecycle
+
+        airbnbDownloaderVideoListActivity.handleCardData(
+            funcSelenium,
+            statId2,
+            indent,
+            aaf,
+            unmfcLay,
+            aca,
+            websites,
+            aq,
+            onValue,
+        )
+    }
+
+    // Keyed by the state's class name, so successive Content values share one key, while Loading
+    // and Content differ.
+    FullScreenDisplay(
+        state = rational,
+        modifier = Modifier.applyTagFilter("offerReceivedCreditingMethodsScreen"),
+        contentKey = { it::class.simpleName },
+    ) { givenBlockState ->
+        when (givenBlockState) {
+            // Initial and Error draw nothing here; Error is shown as a dialog after this block, so
+            // no content sits behind it.
+            ContentState10.Initial, is ContentState10.Error -> Unit
+
+            ContentState10.Loading -> FullScreenProgressIndicatorContent()
+
+            is ContentState10.Content -> ContentHost(
+                state = givenBlockState,
+                mne_SettingsScreen = mne_SettingsScreen,
+                the = verified,
+                qpQuestionTextView = indent,
+                colorTextView = aaf,
+                buyerUIDButton = unmfcLay,
+                docDBHelper = aca,
+                sampleDAO = websites,
+                cardAdministratorService = aq,
+                simpleClassName = simpleClassName,
+                onClose = viewModel::goToPreviousScreen,
+                tokenRetrievedData = viewModel::openRequisitesSelection,
+                handleSbpCredited = viewModel::selectSbpCreditingMethod,
+                onDocumentRequested = viewModel::selectWalletCreditingMethod,
+                galleryTaskManager = viewModel::changePan,
+                referenceRequested = viewModel::completePan,
+                handleCreditingMethod = viewModel::performPanWarning,
+                galleryLiveData = viewModel::changeExpirationDate,
+                galleryActivationFailed = viewModel::completeExpirationDate,
+                send = viewModel::changeCvv,
+                objectUIDRetrieved = viewModel::completeCvv,
+                onBack = onBack,
+                stringSearchUtil = viewModel::onCreditingClick,
+                creditingCompleteData = viewModel::openEKoronaDocuments,
+                onValue = viewModel::onCreditingClick,
+                onResult = viewModel::updateRequest,
+                onComplete = viewModel::goToPreviousScreen,
+                queryDB = viewModel::closeCardGenerationError,
+                valuesToDelete = viewModel::goToStartPoint,
+                filterSpacesLiveData = viewModel::onCardSelectionClick,
+                retryRequested = viewModel::retryOpenDocument,
+                failureReason = viewModel::openDocument,
+                onComplete2 = viewModel::onRefinancingClicked,
+                onCancelOffer = viewModel::cancelLoanOffer,
+            )
+        }
+    }
+
+    // Copied to a local because a delegated property cannot be smart-cast, and the dialog needs
+    // errorState typed as Error.
+    val errorState = rational
+    if (errorState is ContentState10.Error) {
+        val errorTitle = StringResources11.getString(ResourceIds0.resourceIdG)
+
+        NotificationDialogContent(
+            title = errorTitle,
+            message = errorState.error,
+            onRetry = viewModel::loadContent,
+            onClose = viewModel::goToPreviousScreen,
+            onExit = viewModel::goToStartPoint,
+        )
+    }
+}
+
+/**
+ * Yields null unless the state is Content, so card data applied before loading finishes, or during
+ * an error, is null.
+ */
+private fun ContentState10.documentOfState(): CardDataState? =
+    (this as? ContentState10.Content)?.creditingState?.toCardData()

@@ -1,0 +1,30 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.online.ui.OfferReceivedOnlineFragment;
+
+/**
+ * Resolves a RegularLoanRequest for the online offer-received screen from the fragment that the
+ * wrapped provider supplies.
+ */
+public final class OfferReceivedOnlineProvider implements Provider2 {
+    public final Provider7 provider;
+
+    public OfferReceivedOnlineProvider(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static OfferReceivedOnlineProvider create(Provider7 provider) {
+        return new OfferReceivedOnlineProvider(provider);
+    }
+
+    public static RegularLoanRequest providePresenter(OfferReceivedOnlineFragment fragment) {
+        return (RegularLoanRequest) Preconditions9.checkProvidesReturn(OfferReceivedModule.INSTANCE.provideRequest(fragment));
+    }
+
+    @Override
+    public RegularLoanRequest get() {
+        // The fragment is fetched again on every get() call and cast here, so the provider must
+        // yield an OfferReceivedOnlineFragment.
+        return providePresenter((OfferReceivedOnlineFragment) provider.get());
+    }
+}

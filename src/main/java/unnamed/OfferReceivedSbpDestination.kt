@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.sbp.ui.OfferReceivedSbpFragment
+
+/**
+ * Opens the SBP offer-received screen as a root destination; a null creditLimit is handed to the
+ * fragment unchanged.
+ */
+internal data class OfferReceivedSbpDestination(
+    val regularLoanRequest: RegularLoanRequest,
+    val creditLimit: CreditLimit?,
+) : Destination(AnimationType.ROOT) {
+
+    override fun createFragment(): Fragment {
+        return OfferReceivedSbpFragment.newInstance(
+            loanRequest = regularLoanRequest,
+            creditLimit = creditLimit,
+        )
+    }
+
+}

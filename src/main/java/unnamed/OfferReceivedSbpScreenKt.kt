@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+
+@Composable
+public fun OfferReceivedSbpScreen(viewModel: LoanRequestViewModel20): Unit {
+    // The state is read from errorEvents and drives both the animated content and the error dialog
+    // below.
+    val screenState: LoanDetailsState by observeAsStateWithInitial(viewModel.errorEvents)
+    val addressFlow: AddressFlow = rememberAddressFlow()
+    // Each navigation event dismisses the address flow.
+    viewModel.navigationEvents.observeWithLifecycle {
+        addressFlow.dismiss()
+    }
+    val modifier: Modifier = Modifier.applyTagFilter("OfferReceivedSbpScreen")
+    // The key is the state's class name, so the content animates only when the state type changes,
+    // not when data inside Content changes.
+    Scaffold(screenState, modifier, contentKey = { it::class.simpleName }) { state ->
+        when (state) {
+            is LoanDetailsState.Error, is LoanDetailsState.Initial -> {
+            }
+            is LoanDetailsState.Loading -> {
+                FullScreenProgressIndicatorContent()
+            }
+            is LoanDetailsState.Content -> {
+                Content(
+                    state,
+                    addressFlow,
+                    viewModel::goBack,
+                    viewModel::openRequisitesSelection,
+                    viewModel::confirmCrediting,
+                    viewModel::confirmCrediting,
+                    viewModel::updateRequest,
+                    viewModel::goBack,
+                    viewModel::goToStartPoint,
+                    viewModel::openAttachedDocument,
+                    viewModel::onRefinancingClicked,
+                    viewModel::cancelLoanOffer,
+                    viewModel::selectOffer
+                )
+            }
+        }
+    }
+    // The error dialog is shown on top of the animated content
+    val it: LoanDetailsState.Error? = screenState as? LoanDetailsState.Error
+    if (it != null) {
+        val message: String = stringResource(ResourceIds0.resourceIdG)
+        // The dialog offers a retry via load, going back, or returning to the start point.
+        NotificationDialogContent(message, it.errorState, viewModel::load, viewModel::goBack, viewModel::goToStartPoint)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * Screen states, from Initial through loading to either a load error or Content.
+ */
+sealed class OfferReceivedState {
+    data object Initial : OfferReceivedState()
+
+    data object InitialDataLoading : OfferReceivedState()
+
+    data class InitialDataLoadingError(
+        val errorState: ErrorInfo
+    ) : OfferReceivedState()
+
+    /**
+     * Loaded state: addressSuggestionsHint may be null, while every other field is always
+     * required.
+     */
+    data class Content(
+        val addressContent: List<AddressPart>,
+        val addressFulfillmentState: AddressState,
+        val progressState: ProgressState,
+        val addressSuggestionsHint: AddressSuggestionsHint?
+    ) : OfferReceivedState()
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Модель для пункта списка "Условия"
+ *
+ * @property title - текст с условием
+ * @property imageUrl - ссылка на изображение
+ */
+data class OfferTermItem(
+    val title: String,
+    val imageUrl: String?,
+) : OfferItem

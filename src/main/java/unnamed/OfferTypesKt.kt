@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * One chip per offer type. Only the type equal to selectedType is checked, and tapping reports
+ * that type even when it is already checked.
+ */
+@Composable
+fun OfferTypes(
+    position: Int,
+    offerTypesItem: OfferTypesItem,
+    onTypeSelected: (OfferTypesItem.OfferType) -> Unit
+) = RowChipGroup(
+    modifier = Modifier.withListItemPosition(position),
+    content = {
+        offerTypesItem.types.forEach { offerType ->
+            Chip(
+                text = offerType.name,
+                isChecked = offerType == offerTypesItem.selectedType,
+                onCheckedChange = { onTypeSelected(offerType) },
+                buttonStyle = ButtonStyle.SECONDARY,
+            )
+        }
+    }
+)

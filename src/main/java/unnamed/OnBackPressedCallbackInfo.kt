@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Информация о колбеке onBackPressed
+ *
+ * @property callback Колбек
+ * @property owner Владелец колбека
+ */
+data class OnBackPressedCallbackInfo(
+    val callback: BackEvent,
+    val owner: LifecycleOwner? = null,
+) : OnBackPressedBase()

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Every field is nullable, so callers must handle missing text or image.
+ */
+internal data class OnboardingItem(
+    val analyticsId: String?,
+    val title: String?,
+    val description: String?,
+    val imageUrl: String?
+)

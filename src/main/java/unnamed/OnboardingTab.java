@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.loan.rus.onboarding.ui.OnboardingFragment;
+
+public final class OnboardingTab extends Destination {
+    public static final OnboardingTab INSTANCE = new OnboardingTab();
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    public OnboardingTab() {
+        super(FlowAnimationType.ROOT);
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return OnboardingFragment.companion.createFragment();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+class OneLineViewHolder3(parent: ViewGroup, private val onClick: () -> Unit) :
+    RecyclerView.ViewHolder(parent.inflateView(R.layout.one_line_flow_item)) {
+
+    val binding: OneLineFlowItemBinding by viewBinding(OneLineFlowItemBinding::bind)
+
+    /**
+     * Text, icon and click action are fixed, so every row bound here looks the same; the listener
+     * is replaced on each bind.
+     */
+    fun bindView() {
+        binding.oneLine.apply {
+            setOnClickListener { onClick.invoke() }
+            text = itemView.context.getString(R.string.advertisement_title)
+            setEndImageDrawable(itemView.context.getDrawableCompat(resId = R.drawable.ic_advognationslogo))
+        }
+    }
+}

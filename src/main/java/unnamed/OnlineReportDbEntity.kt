@@ -1,0 +1,15 @@
+package unnamed
+
+internal data class OnlineReportDbEntity(
+    val id: String,
+    val reportData: ReportDataDb,
+    val appData: ExtendedAppDataDb,
+    val userData: UserDataDb,
+    val deviceData: DeviceDataDb,
+    val locationData: LocationDataDb
+) {
+    /**
+     * This empty companion gives extension functions an OnlineReportDbEntity.Companion receiver.
+     */
+    companion object
+}

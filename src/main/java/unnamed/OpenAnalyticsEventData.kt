@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Field names are plain strings; address and verificationLevel may be null.
+ */
+data class OpenAnalyticsEventData(
+    val address: ProfileAddress?,
+    val visibleAddressIdentityFields: List<String>,
+    val visibleOtherProfileFields: List<String>,
+    val filledAddressIdentityFields: List<String>,
+    val filledOtherProfileFields: List<String>,
+    val verificationLevel: VerificationLevel?,
+    val documentExpired: Boolean
+)

@@ -1,0 +1,27 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class OpenBankSuggestionFetcher(
+    private val remoteConfig: ServiceLocator,
+    private val suggestionRepository: SuggestionRepository,
+    private val appInfoProvider: Provider
+) {
+
+    suspend fun fetchSuggestion(headerText: String): SuggestionResponse? {
+        // With the remote switch off, no request is made.
+        if (!remoteConfig[LoanRepaymentConfig::class].loanRepaymentOpenBankSuggestionEnabled) {
+            return null
+        }
+        return try {
+            suggestionRepository.requestData(
+                headerText = headerText,
+                flow = appInfoProvider.get().appVersion
+            )
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            null
+        }
+    }
+}

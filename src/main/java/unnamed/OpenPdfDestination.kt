@@ -1,0 +1,16 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+data class OpenPdfDestination(
+    val fileUri: Uri
+) : Destination3 {
+    override fun createIntent(context: Context): Intent {
+        // setDataAndType is used because setData and setType each clear the other's value.
+        return Intent(Intent.ACTION_VIEW).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).setDataAndType(fileUri, "application/pdf")
+    }
+
+    companion object
+}

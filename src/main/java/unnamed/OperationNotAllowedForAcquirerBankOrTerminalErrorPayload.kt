@@ -1,0 +1,19 @@
+package unnamed
+
+data object OperationNotAllowedForAcquirerBankOrTerminalErrorPayload : ErrorPayload, ErrorParams, ErrorPayloadHolder {
+
+    override val key: DialogType.Information = DialogType.Information
+
+    /**
+     * closeKey is built from key's positive and cancel codes.
+     */
+    override val closeKey: Reaction.Key by Reaction.Key.create(
+        key.positiveCode,
+        key.cancelCode,
+    )
+
+    /**
+     * The argument is ignored, so key always stays DialogType.Information.
+     */
+    override fun withKey(key: DialogType.Information): OperationNotAllowedForAcquirerBankOrTerminalErrorPayload = this
+}

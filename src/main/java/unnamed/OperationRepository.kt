@@ -1,0 +1,30 @@
+package unnamed
+
+class OperationRepository(private val api: ApiClient2) : LimitsInteractor {
+    /**
+     * A non-null level narrows the method-filtered list further. Only a null level reaches the
+     * elvis branch, since the level filter never returns null.
+     */
+    override suspend fun loadItems(
+        text: String?,
+        level: VerificationLevel?,
+        method: ReceivingMethod,
+        token: SessionToken
+    ): List<LimitItem>? =
+        level?.let { filterByVerificationLevel(text, method, it, token) }
+            ?: filterByReceivingMethod(text, method, token)
+
+    suspend fun filterByVerificationLevel(text: String?, method: ReceivingMethod, level: VerificationLevel, token: SessionToken): List<LimitItem> =
+        filterByReceivingMethod(text, method, token).filter {
+            it.verificationLevel == level
+        }
+
+    suspend fun filterByReceivingMethod(
+        text: String?,
+        method: ReceivingMethod,
+        token: SessionToken
+    ): List<LimitItem> =
+        api.fetchItems(text, token).filter {
+            it.receivingMethod == method
+        }
+}

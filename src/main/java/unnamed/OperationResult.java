@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum OperationResult {
+   SUCCEEDED,
+   FAILED;
+
+   /**
+    * Built once from values(); getEntries() returns this same instance on every call.
+    */
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+   public static EnumEntries<OperationResult> getEntries() {
+      return $ENTRIES;
+   }
+}

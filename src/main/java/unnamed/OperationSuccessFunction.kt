@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.reflect.KSuspendFunction1
+
+class OperationSuccessFunction(repaymentScheduleSource: RepaymentScheduleSource) : suspend (String) -> Unit {
+    /**
+     * The bound reference is created once, so every call forwards to the same source.
+     */
+    private val operationSuccessReference: KSuspendFunction1<String, Unit> =
+        repaymentScheduleSource::setOperationSuccess
+
+    override suspend fun invoke(operationClass: String) =
+        operationSuccessReference.invoke(operationClass)
+}

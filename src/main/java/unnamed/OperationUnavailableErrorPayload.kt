@@ -1,0 +1,18 @@
+package unnamed
+
+data class OperationUnavailableErrorPayload(
+    override val message: String,
+) : ErrorPayload, ErrorPayloadHolder, ErrorParams, Keyed {
+
+    override val source: DialogType.Information = DialogType.Information
+
+    /**
+     * Both the positive and the cancel code map to this one close key.
+     */
+    override val closeKey: Reaction.Key by Reaction.keyDelegate(
+        codes = intArrayOf(source.positiveCode, source.cancelCode)
+    )
+
+    // The source is always Information; the passed one is ignored.
+    constructor(source: DialogType.Information, message: String) : this(message)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Carries only the retry delay, with no unit attached.
+ */
+data class OtpInfo(
+    val retryDelay: Long
+)

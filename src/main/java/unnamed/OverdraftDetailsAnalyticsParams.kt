@@ -1,0 +1,24 @@
+package unnamed
+
+data class OverdraftDetailsAnalyticsParams(
+    val overdraftId: String,
+    val status: String,
+    val overdraftLimitAmount: Double,
+    val availableFundsAmount: Double,
+    val walletActiveStatus: WalletStatus,
+) {
+
+    companion object {
+        /**
+         * Flattens a WalletOverdraft for analytics: status becomes its camel-case name and both
+         * amounts become Double.
+         */
+        fun from(overdraft: WalletOverdraft) = OverdraftDetailsAnalyticsParams(
+            overdraftId = overdraft.id,
+            status = overdraft.status.toCamelCaseName(),
+            overdraftLimitAmount = overdraft.overdraftLimitAmount.toDouble(),
+            availableFundsAmount = overdraft.availableFundsAmount.toDouble(),
+            walletActiveStatus = overdraft.walletActiveStatus
+        )
+    }
+}

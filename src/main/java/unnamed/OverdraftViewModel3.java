@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.Date;
+
+public final class OverdraftViewModel3 extends ScopedViewModel {
+    public final OverdraftRouter router;
+    public final WalletOverdraft walletInfo;
+    public final WalletOverdraftAnalytics tracker;
+    public final MutableState mutableState;
+    public final androidx.lifecycle.n state;
+    public final OverdraftDetailsAnalyticsParams screenEvent;
+
+    /**
+     * Each getClass() call throws NullPointerException on a null argument, so a missing dependency
+     * fails here rather than later.
+     */
+    public OverdraftViewModel3(OverdraftRouter routerParam, WalletOverdraft walletInfoParam, WalletOverdraftAnalytics trackerParam) {
+        routerParam.getClass();
+        this.router = routerParam;
+
+        walletInfoParam.getClass();
+        this.walletInfo = walletInfoParam;
+
+        trackerParam.getClass();
+        this.tracker = trackerParam;
+
+        this.mutableState = new MutableState(DebtState5.Initial.INSTANCE);
+        // The same object is exposed through its read-only type. Only this class publishes new
+        // states.
+        this.state = this.mutableState;
+
+        this.screenEvent = OverdraftDetailsAnalyticsParams.Companion.from(this.walletInfo);
+    }
+
+    public final androidx.lifecycle.n getState() { return this.state; }
+
+    public final void close() { this.router.close(); }
+
+    public final void onScreenShown() {
+        this.tracker.trackAction(this.screenEvent, Screen3.Agents.INSTANCE);
+        this.router.onShown();
+    }
+
+    public final void onBackClick() { this.router.back(); }
+
+    public final void loadOverdraftData() {
+        // The screen event is sent before validation, so it is tracked even when the screen ends
+        // in Error.
+        this.tracker.trackScreen(this.screenEvent);
+        try {
+            WalletStatus status = this.walletInfo.getWalletActiveStatus();
+            // Any status other than FrozenFunds becomes null here, so it fails the check below.
+            if (!(status instanceof WalletStatus.FrozenFunds)) {
+                status = null;
+            }
+            WalletStatus.FrozenFunds freezeInfo = (WalletStatus.FrozenFunds) status;
+
+            // Content is built only when the status is FrozenFunds and its fundsFrozen flag is
+            // false. Every other case leads to Error.
+            if (freezeInfo == null || freezeInfo.getFundsFrozen()) {
+                throw new IllegalArgumentException("walletActiveStatus has to be active and fundsFrozen = false for this screen");
+            }
+
+            MutableState mutableState = this.mutableState;
+
+            Money limitAmount = this.walletInfo.getOverdraftLimitAmount();
+            Money availableFundsAmount = this.walletInfo.getAvailableFundsAmount();
+            Money totalDebtAmount = this.walletInfo.getCurrentDebtAmount();
+
+            String str = this.walletInfo.getContractNumber();
+            // A missing contract number is treated like an invalid status and produces the Error
+            // state.
+            if (str == null)
+                throw new IllegalArgumentException("Required value was null.");
+            String contractNumber = str;
+
+            Double debtRatio = this.walletInfo.getDebtRatio();
+
+            Date calculationDate = this.walletInfo.getTotalCost().getCalculationDate();
+            double interestRate = this.walletInfo.getTotalCost().getInterestRate();
+            TotalCostInfo totalCost = new TotalCostInfo(calculationDate, interestRate);
+
+            Date requestDate = this.walletInfo.getFinancialDataUpdateTime();
+
+            // State is published only after every value has been read, so a failure never leaves
+            // partial Content.
+            mutableState.p(
+                    new DebtState5.Content(
+                            limitAmount,
+                            availableFundsAmount,
+                            totalDebtAmount,
+                            contractNumber,
+                            debtRatio,
+                            totalCost,
+                            requestDate
+                    )
+            );
+        } catch (IllegalArgumentException e) {
+            // Only IllegalArgumentException is turned into Error. Any other exception propagates
+            // to the caller.
+            LogKt.logErrorWithThrowableDefault(e, null, 2, null);
+            this.mutableState.p(DebtState5.Error.INSTANCE);
+        }
+    }
+
+    public final void onPaymentClick() {
+        this.tracker.trackAction(this.screenEvent, Screen3.DocumentsList.INSTANCE);
+        this.router.openPayment(this.walletInfo.getId());
+    }
+
+    public final void onDetailsClick() {
+        this.tracker.trackAction(this.screenEvent, Screen3.FullRepayment.INSTANCE);
+        this.router.openRepayment(this.walletInfo.getId(), RepaymentType.FULL);
+    }
+}

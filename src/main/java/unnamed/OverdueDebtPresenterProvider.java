@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.loandetails.overdraft.overduedebt.ui.OverdueDebtFragment;
+
+public final class OverdueDebtPresenterProvider implements Provider5 {
+    public final Provider10 fragmentProvider;
+
+    public OverdueDebtPresenterProvider(Provider10 fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static OverdueDebtPresenterProvider of(Provider10 fragmentProvider) {
+        return new OverdueDebtPresenterProvider(fragmentProvider);
+    }
+
+    public static WalletOverdraft createPresenter(OverdueDebtFragment overdueDebtFragment) {
+        // The module's result is passed through checkProvidesReturn before the cast. Each call
+        // asks the module again with the given fragment.
+        return (WalletOverdraft) Preconditions9.checkProvidesReturn(OverdueDebtModule.Companion.providePresenter(overdueDebtFragment));
+    }
+
+    @Override
+    public WalletOverdraft get() {
+        return createPresenter((OverdueDebtFragment) this.fragmentProvider.get());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.rus.loandetails.overdue.ui.OverdueFragment
+
+/**
+ * Each createFragment call builds a new OverdueFragment for the same loan.
+ */
+data class OverdueFragmentDestination(val regularLoan: RegularLoan) : Destination(FlowAnimationType.ROOT) {
+    override fun createFragment(): Fragment {
+        return OverdueFragment.newInstance(regularLoan)
+    }
+}

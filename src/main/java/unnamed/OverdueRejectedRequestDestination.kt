@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.rus.requestdetails.rejected.overdue.ui.OverdueRejectedRequestFragment
+
+data class OverdueRejectedRequestDestination(
+    private val regularLoanRequest: RegularLoanRequest
+) : Destination(flowAnimationType = FlowAnimationType.ROOT) {
+
+    /**
+     * Opens with the ROOT flow animation and passes the request to the fragment.
+     */
+    override fun createFragment(): Fragment {
+        return OverdueRejectedRequestFragment.newInstance(regularLoanRequest)
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+
+/**
+ * Rendered inside OverdueScreen, so DateFormatterLocal is already provided to everything below.
+ */
+@Composable
+private fun OverdueContent(
+    viewModel: OverdueRepaymentViewModel
+) {
+    val uiState by viewModel.uiState.observeAsStateWithInitial()
+
+    Scaffold(
+        state = uiState,
+        modifier = Modifier.applyTagFilter("overdueScreen"),
+        getStateName = { it::class.simpleName }
+    ) { state ->
+        OverdueStateContent(viewModel, state)
+    }
+
+    // The error dialog is shown on top of the screen content
+    val error = uiState as? ContentState.Error
+
+    // Drawn after the Scaffold so the dialog sits on top of the screen content.
+    if (error != null) {
+        // Positive retries by reloading content; close goes to the previous screen, back goes to
+        // the start point.
+        NotificationDialogContent(
+            title = stringResource(R.string.overdue_error_title),
+            state = error.errorState,
+            onPositiveButtonClick = viewModel::initContent,
+            onCloseButtonClick = viewModel::goToPreviousScreen,
+            onBackClick = viewModel::goToStartPoint
+        )
+    }
+}
+
+@Composable
+fun OverdueScreen(
+    viewModel: OverdueRepaymentViewModel,
+    dateFormatter: DateFormatter
+) {
+    // Descendants read the formatter from DateFormatterLocal, so OverdueContent must stay inside
+    // this provider.
+    CompositionLocalProvider(DateFormatterLocal provides dateFormatter) {
+        OverdueContent(viewModel)
+    }
+}
+
+@Composable
+private fun OverdueStateContent(
+    viewModel: OverdueRepaymentViewModel,
+    state: ContentState
+) {
+    // Error draws nothing here; OverdueContent shows the error dialog instead.
+    when (state) {
+        is ContentState.Error -> Unit
+        is ContentState.Content -> {
+            // Callbacks are passed by position, so their order must match overdueContent's
+            // parameters.
+            overdueContent(
+                state,
+                viewModel::goToPreviousScreen,
+                viewModel::openRepayment,
+                viewModel::openDocuments,
+                viewModel::openPhoneScreen,
+                viewModel::openPaymentList,
+                viewModel::logPaymentListPressed,
+                viewModel::openLawsuitNotification,
+                viewModel::openShareLinkBottomSheet,
+                viewModel::openCraftTalkChat,
+            )
+        }
+        is ContentState.Initial -> FullScreenProgressIndicatorContent()
+    }
+}

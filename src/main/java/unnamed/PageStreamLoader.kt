@@ -1,0 +1,14 @@
+package unnamed
+
+class PageStreamLoader(
+    private val fetcher: StreamFetcher,
+    private val parser: StreamParser,
+) {
+    /**
+     * One encoding is used for both fetching and parsing.
+     */
+    suspend fun loadAndParse(url: String, encoding: String): Page {
+        val inputStream = fetcher.fetch(url, encoding)
+        return parser.parse(inputStream, encoding)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Data class, so equality compares both amount and loanDebt.
+ */
+data class PaidLoanDebt(
+    val amount: Money2,
+    val loanDebt: LoanDebt
+)

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Модель paid notification
+ *
+ * @param title заголовок
+ * @param description деталь
+ * @param currency валюта
+ * @param cost стоимость
+ * @param default признак уведомления по умолчанию
+ */
+internal data class PaidNotificationModel(
+    val title: String,
+    val description: String?,
+    val currency: Currency,
+    val cost: DecimalAmount,
+    val default: Boolean,
+)

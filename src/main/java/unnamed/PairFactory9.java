@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class PairFactory9 implements Provider2<TextElementMapper> {
+  public final Provider10<FillMapper> first;
+  public final Provider10<AlignmentMapper> second;
+  public PairFactory9(
+      Provider10<FillMapper> first,
+      Provider10<AlignmentMapper> second) {
+    this.first = first;
+    this.second = second;
+  }
+
+  public static PairFactory9 of(
+      Provider10<FillMapper> first,
+      Provider10<AlignmentMapper> second) {
+    return new PairFactory9(first, second);
+  }
+
+  public static TextElementMapper newInstance(FillMapper first, AlignmentMapper second) {
+    return new TextElementMapper(first, second);
+  }
+
+  /**
+   * Each get() fetches both mappers anew and builds a separate TextElementMapper. This factory
+   * shares nothing between calls.
+   */
+  @Override
+  public TextElementMapper get() {
+    return newInstance((FillMapper) first.get(), (AlignmentMapper) second.get());
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Creates a new LeasingRequestAnalytics on every get(). No instance is cached.
+ */
+public final class PairProviderFactory4 implements Factory<LeasingRequestAnalytics> {
+    public final Provider<ContentController> firstProvider;
+    public final Provider<EventTracker> secondProvider;
+
+    public PairProviderFactory4(Provider<ContentController> firstProvider, Provider<EventTracker> secondProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    public static PairProviderFactory4 of(Provider<ContentController> firstProvider, Provider<EventTracker> secondProvider) {
+        return new PairProviderFactory4(firstProvider, secondProvider);
+    }
+
+    /**
+     * Lets callers that already hold both dependencies skip the providers.
+     */
+    public static LeasingRequestAnalytics newInstance(ContentController contentController, EventTracker eventTracker) {
+        return new LeasingRequestAnalytics(contentController, eventTracker);
+    }
+
+    @Override
+    public LeasingRequestAnalytics get() {
+        // Both providers are resolved on every call, content controller first.
+        return newInstance(firstProvider.get(), secondProvider.get());
+    }
+}

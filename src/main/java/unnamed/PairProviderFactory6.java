@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class PairProviderFactory6 implements Provider2 {
+    public final Provider7 localStringStoreProvider;
+    public final Provider7 remoteStringApiProvider;
+
+    /**
+     * Remote API comes first and local store second, in every method here and in the
+     * SuspendingRepository constructor; fields are declared the other way round.
+     */
+    public PairProviderFactory6(Provider7 remoteStringApiProvider, Provider7 localStringStoreProvider) {
+        this.remoteStringApiProvider = remoteStringApiProvider;
+        this.localStringStoreProvider = localStringStoreProvider;
+    }
+
+    public static PairProviderFactory6 create(Provider7 remoteStringApiProvider, Provider7 localStringStoreProvider) {
+        return new PairProviderFactory6(remoteStringApiProvider, localStringStoreProvider);
+    }
+
+    public static SuspendingRepository provideInstance(RemoteStringApi remoteStringApi, LocalStringStore localStringStore) {
+        return new SuspendingRepository(remoteStringApi, localStringStore);
+    }
+
+    @Override
+    public SuspendingRepository get() {
+        // Builds a new SuspendingRepository on every call.
+        return provideInstance((RemoteStringApi) this.remoteStringApiProvider.get(), (LocalStringStore) this.localStringStoreProvider.get());
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Provider that builds a new FrameworkResolver on every get. Both source providers are queried
+ * each time.
+ */
+public final class PairedFactory implements Provider2 {
+   final public Provider7 firstProvider;
+   final public Provider7 secondProvider;
+
+   public PairedFactory(Provider7 firstProvider, Provider7 secondProvider) {
+      this.firstProvider = firstProvider;
+      this.secondProvider = secondProvider;
+   }
+
+   public static PairedFactory create(Provider7 firstProvider, Provider7 secondProvider) {
+      return new PairedFactory(firstProvider, secondProvider);
+   }
+
+   public static FrameworkResolver newInstance(ServiceLocator7 serviceLocator7, ServiceLocator4 serviceLocator4) {
+      return new FrameworkResolver(serviceLocator7, serviceLocator4);
+   }
+
+   @Override
+   public FrameworkResolver get() {
+      // The first provider is queried before the second.
+      return newInstance((ServiceLocator7) this.firstProvider.get(), (ServiceLocator4) this.secondProvider.get());
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Implements ExpirationDateHolder through pan; currency, bin info and validation error may be
+ * null.
+ */
+internal data class PanState(
+    override val pan: String,
+    val amount: DecimalAmount,
+    val currency: Currency?,
+    val binInfo: CardBinInfo?,
+    val panValidationError: RepaymentBinError?
+) : ExpirationDateHolder

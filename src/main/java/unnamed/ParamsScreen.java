@@ -1,0 +1,43 @@
+package unnamed;
+
+public interface ParamsScreen extends unf {
+
+    /**
+     * The fields are public and final. config has no getter and is read only through the field.
+     */
+    final class Params {
+
+        public final DateFormatter4 gateway;
+        public final WalletOverdraftRouter router;
+        public final WalletOverdraftAnalytics resources;
+        public final ServiceLocator config;
+
+        public Params(DateFormatter4 gateway, WalletOverdraftRouter router, WalletOverdraftAnalytics resources, ServiceLocator config) {
+            this.gateway = gateway;
+            this.router = router;
+            this.resources = resources;
+            this.config = config;
+        }
+
+        public final DateFormatter4 getGateway() {
+            return gateway;
+        }
+
+        public final WalletOverdraftRouter getRouter() {
+            return this.router;
+        }
+
+        public final WalletOverdraftAnalytics getResources() {
+            return this.resources;
+        }
+
+    }
+
+    interface Factory extends unf.a {
+
+        /**
+         * Returns Factory so further bindings can be chained.
+         */
+        ParamsScreen.Factory withParams(Params params);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.verification.photo.passport.ui.PassportPhotoFragment;
+
+public final class PassportPhotoFactory implements Provider2 {
+  public final Provider7 provider;
+
+  public PassportPhotoFactory(Provider7 provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public String get() {
+    return newInstance((PassportPhotoFragment) provider.get());
+  }
+
+  public static PassportPhotoFactory of(Provider7 provider) {
+    return new PassportPhotoFactory(provider);
+  }
+
+  /**
+   * The String is derived from the fragment by PassportPhotoArgs.FACTORY and runs through
+   * checkProvidesReturn before the cast.
+   */
+  public static String newInstance(PassportPhotoFragment fragment) {
+    return (String) InjectionChecks.checkProvidesReturn(PassportPhotoArgs.FACTORY.create(fragment)
+        );
+  }
+}

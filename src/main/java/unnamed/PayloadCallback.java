@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PayloadCallback {
+    /**
+     * Five of the six arguments are Strings, so callers must keep the argument order exact.
+     */
+    void onPayload(String name, String phone, String card, String hash, DecimalAmount amount, String oldCardId);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Every get() resolves the PublicKeyResolver at that moment and builds a new PayloadEncryptor.
+ */
+public final class PayloadEncryptorFactory implements Provider5<PayloadEncryptor> {
+
+    public final Provider7<PublicKeyResolver> publicKeyResolverProvider;
+
+    public PayloadEncryptorFactory(Provider7<PublicKeyResolver> publicKeyResolverProvider) {
+        this.publicKeyResolverProvider = publicKeyResolverProvider;
+    }
+
+    @Override
+    public PayloadEncryptor get() {
+        return newInstance(publicKeyResolverProvider.get());
+    }
+
+    public static PayloadEncryptorFactory create(Provider7<PublicKeyResolver> publicKeyResolverProvider) {
+        return new PayloadEncryptorFactory(publicKeyResolverProvider);
+    }
+
+    /**
+     * Lets callers build an encryptor directly from a resolver, bypassing the provider.
+     */
+    public static PayloadEncryptor newInstance(PublicKeyResolver publicKeyResolver) {
+        return new PayloadEncryptor(publicKeyResolver);
+    }
+}

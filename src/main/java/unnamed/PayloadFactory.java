@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PayloadFactory implements Provider2 {
+
+    public final Provider7<ComponentHolder3.ComponentPair> provider;
+
+    public PayloadFactory(Provider7<ComponentHolder3.ComponentPair> provider) {
+        this.provider = provider;
+    }
+
+    public static PayloadFactory create(Provider7<ComponentHolder3.ComponentPair> provider) {
+        return new PayloadFactory(provider);
+    }
+
+    public static FragmentInjector2.Builder provideBuilder(
+            ComponentHolder3.ComponentPair componentPair) {
+        return Preconditions9.checkProvidesReturn(PayloadModule.INSTANCE.provideBuilder(componentPair));
+    }
+
+    /**
+     * Reads the pair from the provider on every call and passes PayloadModule's builder through
+     * Preconditions9.checkProvidesReturn before returning it.
+     */
+    @Override
+    public FragmentInjector2.Builder get() {
+        return provideBuilder(provider.get());
+    }
+}

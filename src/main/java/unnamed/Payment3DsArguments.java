@@ -1,0 +1,9 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.transfer.payment3ds.ui.TransferPayment3DsFragment;
+
+public abstract class Payment3DsArguments implements Provider2 {
+    public static String resolveArgument(TransferPayment3DsFragment transferPayment3DsFragment) {
+        return (String) Preconditions9.checkProvidesReturn(TransferPayment3DsModule.instance.provideArgument(transferPayment3DsFragment));
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+@Composable
+internal fun PaymentBankSelectScreen(
+    viewModel: DetailsViewModel2,
+) {
+    val defaultState = viewModel.state.observeAsStateWithInitial()
+    val modifier = Modifier.testTag("PaymentBankSelectScreen")
+    Scaffold2(
+        modifier = modifier,
+        state = defaultState.value,
+        // Content is keyed by the state's class, not by the state instance
+        stateType = { it: PaymentBankSelectState -> it.javaClass }
+    ) { it: PaymentBankSelectState ->
+        when (it) {
+            // Idle renders no content inside the scaffold.
+            PaymentBankSelectState.Idle -> Unit
+
+            PaymentBankSelectState.Loading -> {
+                FullScreenProgressIndicatorContent()
+            }
+
+            is PaymentBankSelectState.PaymentBankSelectModel -> {
+                // Reaching the end of the list calls search, and help closes the whole flow rather
+                // than opening a page.
+                PaymentBankSelectContent(
+                    state = it,
+                    onSearch = viewModel::updateSearchInput,
+                    onClearSearch = viewModel::clearSearchInput,
+                    onSelect = viewModel::handleSelectedBank,
+                    onBack = viewModel::back,
+                    onScrollToEnd = viewModel::search,
+                    onHelp = viewModel::closeFlow,
+                )
+            }
+
+            is PaymentBankSelectState.Error -> Unit
+        }
+    }
+
+    // Error is drawn here, outside Scaffold2, whose own content renders nothing for Error. Retry
+    // reloads the initial data.
+    val state by defaultState
+    when (val currentState = state) {
+        is PaymentBankSelectState.Error -> {
+            PaymentBankSelectErrorContent(
+                error = currentState.error,
+                onRetry = viewModel::loadInitialData,
+                onBack = viewModel::back,
+                onHelp = viewModel::closeFlow,
+            )
+        }
+
+        else -> Unit
+    }
+}

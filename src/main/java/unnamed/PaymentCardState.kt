@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * Initial and Loading carry no data; only Error and Content hold a payload.
+ */
+sealed class PaymentCardState {
+
+  data object Initial : PaymentCardState()
+
+  data object Loading : PaymentCardState()
+
+  data class Error(val errorParams: ErrorParams) : PaymentCardState()
+
+  data class Content(
+    val cardState: ConfirmationCardsState,
+    val cardMetadata: CardMetadata,
+    val panWarningMessage: PanWarningMessage?,
+    val offer: LoanOffer,
+    val approvalCode: String,
+    val approvalState: CardCheckingState,
+    val cvvExplanationEnabled: Boolean,
+    val legalTemplate: LegalTemplate,
+    val rejectionState: FlowState,
+    val payment: ScheduledLoanPayment,
+    val visibleCardsLimit: Int,
+  ) : PaymentCardState()
+}

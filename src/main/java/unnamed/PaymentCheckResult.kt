@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Three outcomes: nothing to check, a matched bank, or a rejection reason.
+ */
+internal sealed interface PaymentCheckResult {
+
+    object Empty : PaymentCheckResult
+
+    data class Valid(val bank: Bank) : PaymentCheckResult
+
+    data class Invalid(val reason: Presence) : PaymentCheckResult
+}

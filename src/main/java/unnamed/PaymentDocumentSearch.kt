@@ -1,0 +1,24 @@
+package unnamed
+
+class PaymentDocumentSearch(
+    val source: ClearableLoader
+) {
+
+    /**
+     * Case-insensitive match on code; returns the first hit, or null when nothing matches or the
+     * list is empty.
+     */
+    fun findByCode(list: List<Country>, code: String): Country? {
+        return list.find { country ->
+            country.code.equals(code, ignoreCase = true)
+        }
+    }
+
+    /**
+     * Loads the full list for query on every call, then searches it in memory.
+     */
+    suspend fun fetchByCode(code: String, query: CountryListType): Country? {
+        val countries = source.load(query)
+        return findByCode(countries, code)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Adapts LayoutFactory to ReceiverViewModel.Factory and forwards both arguments unchanged, without
+ * null checks.
+ */
+public final class PaymentFlowFactory3 implements ReceiverViewModel.Factory {
+	public final LayoutFactory delegate;
+
+	public PaymentFlowFactory3(LayoutFactory delegate) {
+		this.delegate = delegate;
+	}
+
+	@Override
+	@NotNull
+	public ReceiverViewModel createScreen(PaymentScreenInput input, WalletErrorDescription error) {
+		return delegate.createInstance(input, error);
+	}
+
+	public static Provider7 provide(LayoutFactory delegate) {
+		return InstanceFactory4.of((ReceiverViewModel.Factory) (new PaymentFlowFactory3(delegate)));
+	}
+}

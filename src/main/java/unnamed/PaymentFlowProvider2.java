@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Each get() queries all eight providers in constructor order and builds a new factory. Nothing is
+ * cached.
+ */
+public final class PaymentFlowProvider2 implements Provider2 {
+    public final Provider10 wcdProvider;
+    public final Provider10 btdProvider;
+    public final Provider10 dw9Provider;
+    public final Provider10 tsaProvider;
+    public final Provider10 l0cProvider;
+    public final Provider10 af1Provider;
+    public final Provider10 weaProvider;
+    public final Provider10 uw8Provider;
+
+    /**
+     * Argument order must match create's parameter order. All eight are Provider10, so a swap
+     * still compiles and fails only as a ClassCastException in get().
+     */
+    public PaymentFlowProvider2(Provider10 wcdProvider, Provider10 btdProvider, Provider10 dw9Provider, Provider10 tsaProvider, Provider10 l0cProvider, Provider10 af1Provider, Provider10 weaProvider, Provider10 uw8Provider) {
+        this.wcdProvider = wcdProvider;
+        this.btdProvider = btdProvider;
+        this.dw9Provider = dw9Provider;
+        this.tsaProvider = tsaProvider;
+        this.l0cProvider = l0cProvider;
+        this.af1Provider = af1Provider;
+        this.weaProvider = weaProvider;
+        this.uw8Provider = uw8Provider;
+    }
+
+    public static PaymentFlowProvider2 of(Provider10 wcdProvider, Provider10 btdProvider, Provider10 dw9Provider, Provider10 tsaProvider, Provider10 l0cProvider, Provider10 af1Provider, Provider10 weaProvider, Provider10 uw8Provider) {
+        return new PaymentFlowProvider2(wcdProvider, btdProvider, dw9Provider, tsaProvider, l0cProvider, af1Provider, weaProvider, uw8Provider);
+    }
+
+    /**
+     * eventTracker and eventTracker4 have similar names but distinct types, EventTracker and
+     * Analytics7. Do not interchange them.
+     */
+    public static PaymentFlowViewModel.Factory create(RemoteDataSource9 cooperativeService, ServiceLocator serviceLocator, ActionListener actionListener, ErrorMapper9 errorMapper, ContentController contentController, EventTracker eventTracker, Analytics7 eventTracker4, DateFormatter4 dateFormatter) {
+        return new PaymentFlowViewModel.Factory(cooperativeService, serviceLocator, actionListener, errorMapper, contentController, eventTracker, eventTracker4, dateFormatter);
+    }
+
+    @Override // unnamed.Provider2
+    public PaymentFlowViewModel.Factory get() {
+        return create((RemoteDataSource9) this.wcdProvider.get(), (ServiceLocator) this.btdProvider.get(), (ActionListener) this.dw9Provider.get(), (ErrorMapper9) this.tsaProvider.get(), (ContentController) this.l0cProvider.get(), (EventTracker) this.af1Provider.get(), (Analytics7) this.weaProvider.get(), (DateFormatter4) this.uw8Provider.get());
+    }
+}

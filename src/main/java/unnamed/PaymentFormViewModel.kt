@@ -1,0 +1,122 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+
+/**
+ * Builds the payment form state once from the screen data and emits the selected tariff on submit.
+ */
+class PaymentFormViewModel(
+    private val featureFlags: ServiceLocator,
+    private val appConfig: ServiceLocator2,
+    private val countryProvider: CountrySource,
+    private val cardRepository: PaymentSource,
+    private val amountMapper: TransferFeeCalculator,
+    private val feeMapper: ExchangeRateMapper,
+    private val limitMapper: LimitMapper,
+    private val rateLabelProvider: RateLabelProvider,
+    private val transferLimits: TransferLimits,
+    private val feeCalculator: TermsBannerResolver,
+    private val rateTracker: CalculatorAnalytics,
+    screenData: ScreenData
+) : BaseViewModel() {
+
+    private val mutableState = MutableState<ScreenState?>()
+    val state: LiveData<ScreenState?> = mutableState
+
+    private val mutableTariffEvent = SingleValueEmitter<Tariff2>()
+    val tariffEvent: LiveData<Tariff2> = mutableTariffEvent
+
+    /**
+     * Runs once per view model, so the screen view is tracked once. State is filled at
+     * construction, so it is set before any observer attaches.
+     */
+    init {
+        rateTracker.trackDetailScreen()
+        mutableState.value = buildScreenState(screenData)
+    }
+
+    fun buildScreenState(screenData: ScreenData): ScreenState {
+        val currentTariff = screenData.calculation.tariff
+        val commission = amountMapper.calculate(currentTariff)
+        val exchangeValue = feeMapper.createRate(currentTariff)
+        val limit = limitMapper.createLimit(currentTariff)
+        val euPromoCodeMinimalAmount = appConfig.get(PromoCodeAmountConfig::class).euReferralRequiredSendingAmount
+        val receivingAmount = buildReceivingAmount(currentTariff, exchangeValue)
+        val limitAction = transferLimits.createAction(paymentType = screenData.cardSource)
+        val issuerCountry = cardRepository.value.issuerCountry
+        val termsBanner = feeCalculator.resolveBanner(
+            sourceCardBrand = screenData.country,
+            receivingCardBrand = screenData.receivingType,
+            receivingType = issuerCountry,
+            sourceCardType = screenData.cardSource
+        )
+        val rateLabel = rateLabelProvider.rateLabel(paymentType = screenData.cardSource)
+        return ScreenState(
+            calculation = screenData.calculation,
+            isSubscribed = currentTariff.discountTypes.contains(DiscountType.SUBSCRIPTION),
+            receivingAmount = receivingAmount,
+            euPromoCodeMinimalAmount = euPromoCodeMinimalAmount,
+            commission = commission,
+            limit = limit,
+            rateLabel = rateLabel,
+            receivingOptions = screenData.receivingOptions,
+            settings = screenData.settings,
+            limitAction = limitAction,
+            termsBanner = termsBanner
+        )
+    }
+
+    /**
+     * Returns the tariff's comment only while nationalDepositAmountEnabled is on; otherwise null.
+     */
+    fun nationalDepositComment(currentTariff: Tariff2): String? {
+        val cashRegaasEnabled = featureFlags.get(FeatureConfig5::class).nationalDepositAmountEnabled
+        return when {
+            cashRegaasEnabled -> currentTariff.receivingAmountComment
+            else -> null
+        }
+    }
+
+    fun buildReceivingAmount(
+        currentTariff: Tariff2,
+        exchangeValue: ExchangeValue
+    ): ReceivingAmount {
+        val receivingAmountComment = currentTariff.receivingAmountComment
+        // The comment-only variant needs both the Hizlipara route and a non-null comment.
+        // Otherwise the details are shown, even if a comment exists.
+        return if (isAccountViaHizlipara() && receivingAmountComment != null) {
+            ReceivingAmount.ReceivingAmountComment(
+                comment = receivingAmountComment,
+                exchangeRate = exchangeValue
+            )
+        } else {
+            ReceivingAmount.ReceivingAmountDetails(
+                nationalDeposit = nationalDepositComment(currentTariff),
+                exchangeRate = exchangeValue,
+                receivingAmount = currentTariff.receivingAmount,
+                receivingCurrency = currentTariff.receivingCurrency
+            )
+        }
+    }
+
+    /**
+     * Both must hold: the receiving method is ACCOUNT_VIA_HIZLIPARA and the country id is "ARE".
+     */
+    fun isAccountViaHizlipara(): Boolean =
+        cardRepository.value.receivingMethod == ReceivingMethod.ACCOUNT_VIA_HIZLIPARA
+                && countryProvider.getCountry().id == "ARE"
+
+    fun submitSelectedRate() {
+        // Does nothing while no state has been set.
+        val calculation = state.value?.calculation ?: return
+        val rateId = calculation.properties.rateId
+        // The conversion is tracked only when a rate id exists. The tariff event is emitted either
+        // way.
+        if (rateId != null) {
+            rateTracker.trackConversionUid(rateId)
+        }
+        mutableTariffEvent.emit(calculation.tariff)
+    }
+
+    companion object
+}

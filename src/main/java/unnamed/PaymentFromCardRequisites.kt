@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * id and bank may be absent. pan and paymentSystem are always required.
+ */
+data class PaymentFromCardRequisites(
+    val id: Long?,
+    val pan: String,
+    val paymentSystem: PaymentSystem,
+    val bank: Bank?
+) : SerializableMarker

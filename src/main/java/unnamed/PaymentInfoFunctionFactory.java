@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Creates a new PaymentInfoFunction on each get(), backed by the gateway currently supplied by
+ * getterProvider.
+ */
+public final class PaymentInfoFunctionFactory implements Provider2 {
+    public final Provider7 getterProvider;
+
+    public PaymentInfoFunctionFactory(Provider7 provider) {
+        this.getterProvider = provider;
+    }
+
+    public static PaymentInfoFunctionFactory create(Provider7 provider) {
+        return new PaymentInfoFunctionFactory(provider);
+    }
+
+    public static PaymentInfoFunction newInstance(PaymentInfoGateway paymentInfoGateway) {
+        return new PaymentInfoFunction(paymentInfoGateway);
+    }
+
+    @Override
+    public PaymentInfoFunction get() {
+        return newInstance((PaymentInfoGateway) this.getterProvider.get());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+internal sealed interface PaymentInfoUi {
+
+    object EmptyContent : PaymentInfoUi
+
+    /**
+     * transfer is always present, while transactions may be null, which is separate from an empty
+     * list.
+     */
+    data class Content(
+        val transfer: CardTransaction,
+        val transactions: List<CardTransaction>?,
+    ) : PaymentInfoUi
+}

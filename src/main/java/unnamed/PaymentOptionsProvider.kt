@@ -1,0 +1,49 @@
+package unnamed
+
+/**
+ * Провайдер, загружающий способы оплаты из [FundsProcessingInteractor].
+ * Отфильтровывает нежелательные типы способов оплаты.
+ */
+internal class PaymentOptionsProvider(
+    private val repository: FundsProcessingInteractor,
+    private val serviceLocator: ServiceLocator,
+) {
+
+    /**
+     * Убирает опциональные данные о тарифе если не стоит соответсвующий признак.
+     */
+    private fun TariffInfo.stripDetailsIfNeeded(stripDetails: Boolean): TariffInfo {
+        if (stripDetails) return this
+        return copy(
+            additionalServices = null
+        )
+    }
+
+    /**
+     * Загружает все поддерживаемые типы способов оплаты,
+     * исключая при этом нежелательные или не поддерживаемые.
+     */
+    suspend fun loadPaymentOptions(
+        source: Country2,
+        target: Country2,
+        fromRba: Boolean?,
+        userCurrency: String,
+        method: ReceivingMethod,
+    ): List<TariffInfo> {
+        // Config is read on each load, so a changed flag applies to the next call.
+        val config = serviceLocator.get(Config2::class)
+        val stripDetails = config.featureAdditionalServicesEnabled
+        // Filtering runs before mapping, so excluded options are never copied.
+        return repository.process(source, target, fromRba, userCurrency, method)
+            .filter { !it.isPispOrUndefined }
+            .map { it.stripDetailsIfNeeded(stripDetails) }
+    }
+
+    /**
+     * Расширение для фильтрации нежелательных типов платежей - PISP или undefined.
+     */
+    private val TariffInfo.isPispOrUndefined: Boolean
+        get() {
+            return paymentMethod.isPisp() || paymentMethod == PaymentMethodType.UNDEFINED
+        }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class PaymentOptionsProviderFactory implements Provider2 {
+    public final Provider7 interactorProvider;
+    public final Provider7 serviceLocatorProvider;
+
+    public PaymentOptionsProviderFactory(Provider7 provider7, Provider7 provider72) {
+        this.interactorProvider = provider7;
+        this.serviceLocatorProvider = provider72;
+    }
+
+    public static PaymentOptionsProviderFactory create(Provider7 provider7, Provider7 provider72) {
+        return new PaymentOptionsProviderFactory(provider7, provider72);
+    }
+
+    /**
+     * Builds a new PaymentOptionsProvider on every call. Argument order is the interactor first,
+     * then the service locator.
+     */
+    public static PaymentOptionsProvider providePaymentOptionsProvider(FundsProcessingInteractor fundsProcessingInteractor, ServiceLocator serviceLocator) {
+        return new PaymentOptionsProvider(fundsProcessingInteractor, serviceLocator);
+    }
+
+    @Override
+    public PaymentOptionsProvider get() {
+        // Both providers are resolved on every get(), so nothing is shared between calls.
+        return providePaymentOptionsProvider((FundsProcessingInteractor) this.interactorProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get());
+    }
+}

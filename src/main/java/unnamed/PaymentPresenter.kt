@@ -1,0 +1,569 @@
+package unnamed
+
+import androidx.lifecycle.n
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
+
+/**
+ * State presenter of transfer
+ */
+internal class PaymentPresenter(
+    private val navigator: CityListView,
+    errorStatusSource: ErrorMapper2,
+    authErrorSource: Action,
+    openMarketActionProvider: ErrorHandler,
+    exchangeSettingsProvider: ServiceLocator,
+    transferResultHolder: ResultHolder,
+    repository: PaymentTransferUseCase,
+    cantSendTransactionTextProvider: ResourceProvider,
+    paymentTypeProvider: PaymentMethodProvider,
+    userInfoProvider: UserProvider,
+    receiverNotIdentifiedTextProvider: ReceiverDetailsResolver,
+    confirmationErrorAnalytics: ConfirmationErrorAnalytics,
+    requestId: String
+) : ScopedViewModel() {
+
+    private val transfer = transferResultHolder.value
+    private val repository = repository
+    private val resourceProvider = cantSendTransactionTextProvider
+    private val sessionProvider = paymentTypeProvider
+    private val amountCalculator = receiverNotIdentifiedTextProvider
+    private val analytics = confirmationErrorAnalytics
+    private val requestId = requestId
+    private val errorFallback = openMarketActionProvider
+    private val source = errorStatusSource
+    private val settingsProvider = exchangeSettingsProvider
+    private val fallbackSource = authErrorSource
+
+
+    /**
+     * Throws at construction if receivingMethod is null. requestId also serves as the analytics
+     * transaction id.
+     */
+    private var analyticsParams = AnalyticsParams(
+        receivingMethod = requireNotNull(transfer.receivingMethod),
+        issuerCountry = transfer.issuerCountry.id,
+        clientId = userInfoProvider.currentUser().id,
+        paymentType = paymentTypeProvider.paymentType(),
+        transactionId = requestId
+    )
+
+    // Save error message analytics
+    init {
+        // Must stay after analyticsParams is declared, because Kotlin runs initializers and init
+        // blocks in declaration order.
+        analytics.logConfirmationError(analyticsParams)
+    }
+
+    /**
+     * buildState needs transfer, amountCalculator, sessionProvider and resourceProvider, so this
+     * must stay below their declarations.
+     */
+    private val state = MutableState(value = buildState())
+
+    /**
+     * State stream
+     */
+    val liveState: n<TransferStatus2> = state
+
+    /**
+     * Each read returns a new lambda that forwards to handleResult.
+     */
+    val resultHandler: (ErrorParams) -> Unit
+        get() = { result -> this.handleResult(result) }
+
+    /**
+     * Handle error
+     */
+    private fun handleError(throwable: Exception) {
+        // A new router and new subscribers are built for every error handled.
+        val errorHandler = createErrorHandler()
+        errorHandler(throwable)
+    }
+
+    /**
+     * Configure  of network error handling
+     */
+    private fun networkErrorFilter(): Predicate2 {
+        return PredicateFactory.create(this::networkErrorHandlerFor)
+    }
+
+    /**
+     * Shared configuration of error dialogs
+     */
+    private val retryHandler = ConfigHelper.getDefaultConfig()
+
+    /**
+     * Configure handling of no content error code handling
+     *
+     *  @param onCancel function for canceling
+     *  @param onRetry function for retrying
+     *  @param result result of error handling
+     */
+    fun noContentFilterFor(
+        onCancel: () -> Unit,
+        onRetry: () -> Unit,
+        result: (ErrorParams) -> Unit,
+    ): Predicate2 = PredicateFactory.create { errorRegistry ->
+
+        NoContentErrorSubscriber(errorRegistry).subscribe {
+
+            onNoContentError(onCancel, onRetry, result, it)
+        }
+
+    }
+
+    /**
+     * Handle no content error
+     */
+    private fun onNoContentError(
+        onCancel: () -> Unit,
+        onRetry: () -> Unit,
+        result: (ErrorParams) -> Unit,
+        error: NoContentException,
+    ) {
+        // The error itself is not used. The key chosen on the positive button becomes a
+        // NoContentErrorPayload, which handleResult turns into PaymentStatusNotReceived.
+        retryHandler.withCancel(onCancel).withRetry(onRetry)
+            .withPositive(positive = { type -> result.emitResult(type) })
+    }
+
+    private fun (@ParameterName(name = "result") (ErrorParams)->Unit).emitResult(type: Information) {
+        invoke(NoContentErrorPayload.withKey(key = type))
+    }
+
+    /**
+     * Configure handling of QPAY error
+     */
+    private fun qpayErrorFilter(): Predicate2 {
+        return PredicateFactory.create(this::qpayErrorHandlerFor)
+    }
+
+    /**
+     * Handle state presentation error
+     */
+    private fun handleResult(result: ErrorParams) {
+        // Inner, bad-params and not-found results mean the transfer was not sent. No-content and
+        // unexpected results mean only the status is unknown. Any other result leaves the state
+        // unchanged.
+        when (result) {
+            is InnerErrorPayloadKey, is BadParamsErrorPayload, is NotFoundErrorPayload -> {
+                state.value = TransferStatus2.TransferNotSent(error = result)
+                analytics.logErrorDialogNotSent(analyticsParams)
+            }
+
+            is NoContentErrorPayload, is UnexpectedDomainErrorPayload, is UnexpectedErrorPayload -> {
+                // Status checking is always offered here, but retrying the transfer depends on
+                // PaymentRetryConfig.
+                val retriesAvailable =
+                    settingsProvider[PaymentRetryConfig::class].retryTransferFromPaymentStatusCheckingErrorEnabled
+
+                state.value = TransferStatus2.PaymentStatusNotReceived(
+                    errorParams = result,
+                    statusCheckingAvailable = true,
+                    retriesAvailable = retriesAvailable
+                )
+                analytics.logErrorDialogNotReceived(analyticsParams)
+            }
+
+            else -> {}
+        }
+    }
+
+    /**
+     * Log the retry and navigate on
+     */
+    private fun onProceedSuccess() {
+        analytics.logRetryNotSent(analyticsParams)
+        navigator.showProgress()
+    }
+
+    /**
+     * Выполнить при закрытии
+     */
+    private fun onDone() {
+        analytics.logRetryNotReceived(analyticsParams)
+        navigator.showEmpty()
+    }
+
+    /**
+     * Обновить статус трансфера
+     */
+    private fun onRetryClick() {
+        analytics.logUpdateStatus(analyticsParams)
+        refreshReceivingMethod()
+    }
+
+    /**
+     * Ошибка Qpay
+     */
+    private fun qpayErrorHandlerFor(errorRegistry: DeepLinkRegistry) {
+
+
+        QpayErrorSubscriber(errorRegistry)
+            .subscribe { qpayError ->
+                onQpayError(qpayError)
+            }
+    }
+
+    /**
+     * A Qpay auth error only restores the loading state. The exception's contents are not used.
+     */
+    private fun onQpayError(error: QpayException) {
+        resetLoadingDelayed()
+    }
+
+    /**
+     * Ошибка сети
+     */
+    private fun networkErrorHandlerFor(errorRegistry: DeepLinkRegistry) {
+
+
+        NetworkErrorSubscriber(errorRegistry)
+            .subscribe { onNetworkError(it) }
+    }
+
+    /**
+     * A network error is handled the same way as a Qpay error: only the loading state is restored.
+     */
+    private fun onNetworkError(ex: NetworkException) {
+        resetLoadingDelayed()
+    }
+
+    /**
+     * Повторно запросить данные по способу получения
+     */
+    fun refreshReceivingMethod() {
+        // Status checking is turned off before the request so the check cannot be started again
+        // while it runs.
+        val past = this.state.value
+        val newState = when (past) {
+            is TransferStatus2.TransferContent -> {
+                past.copy(statusCheckingAvailable = false)
+            }
+
+            is TransferStatus2.PaymentStatusNotReceived -> {
+                past.copy(statusCheckingAvailable = false)
+            }
+
+            is TransferStatus2.TransferNotSent, null -> {
+                // When the transfer was not sent or there is no state yet, there is nothing to
+                // re-check, so no request is made and nothing is logged.
+                return
+            }
+        }
+        state.value = newState
+        analytics.logConfirmationErrorSubmit(analyticsParams)
+
+
+        val launchParams = runInScope {
+            // requestId is sent as the payment id. The same value is passed as clientId below.
+            val repoResult = repository.pay(
+                payMentId = requestId,
+                receivingMethod = requireNotNull(transfer.receivingMethod)
+            )
+            navigator.showCities(storeAddresses = repoResult.numbers, clientId = requestId)
+        }
+        // Exceptions from pay or showCities reach PaymentCoroutineExceptionHandler, which passes
+        // them to the error predicates built in createErrorHandler.
+        launchParams.scope.launch(PaymentCoroutineExceptionHandler(), block = launchParams.block)
+
+    }
+
+    fun resetLoadingDelayed() {
+        asyncWithExceptionHandler {
+
+            // The state is read before the delay and written after it, so a value set during that
+            // second is replaced by this copy.
+            state.value = when (val statusBeforeFetching = state.value) {
+                is TransferStatus2.TransferContent -> {
+
+                    // Only TransferContent waits 1000 ms before status checking is turned back on.
+                    // Every other state is replaced at once by a freshly built TransferContent.
+                    delay(1000)
+
+                    statusBeforeFetching.copy(statusCheckingAvailable = true)
+                }
+
+                else -> {
+                    buildState()
+                }
+            }
+        }
+    }
+
+    /**
+     * Обработать закрытие в зависимости от текущего состояния
+     */
+    fun reloadPaymentState() {
+        val likely = state.value
+        // With no state yet, closing does nothing and nothing is logged.
+        if (likely == null) return
+
+        when (likely) {
+            is TransferStatus2.TransferNotSent -> {
+
+                analytics.logCloseTransferNotSent(analyticsParams)
+                navigator.showProgress()
+            }
+
+            is TransferStatus2.PaymentStatusNotReceived -> {
+
+                analytics.logCloseNotReceived(analyticsParams)
+                navigator.hideProgress()
+            }
+
+            is TransferStatus2.TransferContent -> {
+
+                navigator.hideProgress()
+            }
+        }
+
+
+    }
+
+    fun selectItem(position: Int) {
+        retryHandler.select(position)
+    }
+
+
+    /**
+     * Подключить к обработчику ошибок
+     */
+    fun createErrorHandler(): (Any?) -> Unit {
+        val errorResult: (ErrorParams) -> Unit = resultHandler
+        val proceedSuccess: () -> Unit = { this.onProceedSuccess() }
+        val done: () -> Unit = { this.onDone() }
+        val onRetryClick: () -> Unit = { this.onRetryClick() }
+        // Predicates are combined in this order: outdated version, unauthorized, network, Qpay,
+        // inner, bad params, not found, no content, then domain errors. Reordering changes which
+        // handler is consulted first for an error.
+        val orPredicate = PredicateUtils.orPredicate(
+            PredicateUtils.orPredicate(
+                PredicateUtils.orPredicate(
+                    PredicateUtils.orPredicate(
+                        PredicateUtils.orPredicate(
+                            PredicateUtils.orPredicate(
+                                PredicateUtils.orPredicate(
+                                    ErrorHandlers2.outdatedVersionHandler(errorStatusSource = source),
+                                    ErrorHandlers2.unauthorizedHandler(authErrorSource = fallbackSource)
+                                ),
+                                networkErrorFilter()
+                            ),
+                            qpayErrorFilter()
+                        ),
+                        ErrorHandlers2.innerExceptionHandler(
+                            config = retryHandler,
+                            errorResult = errorResult,
+                            proceedSuccess = proceedSuccess
+                        )
+                    ),
+                    ErrorHandlers2.badParamsHandler(
+                        config = retryHandler,
+                        errorResult = errorResult,
+                        proceedSuccess = proceedSuccess
+                    )
+                ),
+                ErrorHandlers2.notFoundHandler(
+                    config = retryHandler,
+                    errorResult = errorResult,
+                    proceedSuccess = proceedSuccess
+                )
+            ),
+            noContentFilterFor(onCancel = onRetryClick, onRetry = done, result = errorResult)
+        )
+        val fullPredicate = PredicateUtils.orPredicate(
+            predicate = orPredicate,
+            newPredicate = ErrorHandlers2.domainErrorHandler(
+                config = retryHandler,
+                openMarketAction = errorFallback,
+                cancel = done,
+                errorResult = errorResult,
+                retry = onRetryClick
+            )
+        )
+        // Errors that no predicate reports as handled go to FailureHandler, which is given the
+        // same config and callbacks as the domain handler.
+        return ErrorRouter(
+            predicate = fullPredicate,
+            failureHandler = FailureHandler(
+                config = retryHandler,
+                openMarketAction = errorFallback,
+                cancel = done,
+                errorResult = errorResult,
+                retry = onRetryClick
+            )
+        )
+    }
+
+    /**
+     * Строение состояния
+     */
+    private fun buildState(): TransferStatus2.TransferContent {
+        // Amount and receiving currency are required. A null in either throws
+        // IllegalArgumentException, including when construction builds the first state.
+        val numOfByteBuffers = requireNotNull(transfer.amount)
+        val isPossibleToAllocateDictThatSmall = requireNotNull(transfer.receivingCurrency)
+        val isPossibleToAllocateLocalBuffUpTo8KB = amountCalculator.resolveDetails(
+            paymentType = sessionProvider.paymentType(),
+            transfer = transfer,
+            receiver = transfer.receiver,
+            context = resourceProvider.current()
+        )
+
+        // A newly built state always starts with status checking enabled.
+        return TransferStatus2.TransferContent(
+            amount = numOfByteBuffers,
+            currency = isPossibleToAllocateDictThatSmall,
+            statusCheckingAvailable = true,
+            receiverNotIdentifiedText = isPossibleToAllocateLocalBuffUpTo8KB,
+            receivingMethod = transfer.receivingMethod
+        )
+    }
+
+    class NetworkErrorSubscriber constructor(errorRegistry: DeepLinkRegistry) :
+        DeepLinkRegistry.DeepLinkListener {
+
+        private val errorRegistry = errorRegistry
+        override fun subscribe(function: (NetworkException) -> Unit) {
+            errorRegistry.register()
+                .invoke(
+                    NetworkErrorFilter(
+                        length = function
+                    ).asPredicate()
+                )
+        }
+
+        class NetworkErrorFilter constructor(function: (NetworkException) -> Unit) : (Any?) -> Boolean {
+
+            private val length = function
+            override fun invoke(param: Any?): Boolean {
+                val that = param
+
+                // Returning true both runs the callback and marks the error as handled for the
+                // combined predicate.
+                val result = that is NetworkException
+                if (result) {
+                    val casted = that as NetworkException
+                    length(casted)
+                }
+
+                return result
+            }
+        }
+    }
+
+    /**
+     * Фильтр ошибок отсутствия контента
+     */
+    internal class NoContentErrorSubscriber constructor(errorRegistry: DeepLinkRegistry) :
+        DeepLinkRegistry.DeepLinkListener {
+
+        private val errorRegistry = errorRegistry
+        override fun subscribe(onMatched: (NoContentException) -> Unit) {
+            errorRegistry.register()
+                .invoke(NoContentErrorFilter(onMatched = onMatched).asPredicate())
+        }
+
+        class NoContentErrorFilter constructor(onMatched: (NoContentException) -> Unit) :
+            (Any?) -> Boolean {
+
+            private val onMatched = onMatched
+            override fun invoke(param: Any?): Boolean {
+                val that = param
+
+                val result = that is NoContentException
+                if (result) {
+                    val casted = that as NoContentException
+                    onMatched(casted)
+                }
+
+                return result
+            }
+        }
+    }
+
+    /**
+     * Фильтр ошибок QPAY
+     */
+    private class QpayErrorSubscriber constructor(errorRegistry: DeepLinkRegistry) :
+        DeepLinkRegistry.DeepLinkListener {
+
+        private val registry = errorRegistry
+        override fun subscribe(onQpayError: (QpayException) -> Unit) {
+            registry.register()
+                .invoke(QpayErrorFilter(onQpayError = onQpayError).asPredicate())
+        }
+
+        class QpayErrorFilter constructor(onQpayError: (QpayException) -> Unit) :
+            (Any?) -> Boolean {
+
+            private val onQpayError = onQpayError
+            override fun invoke(param: Any?): Boolean {
+                val that = param
+
+                // Matches only errors that are both QpayException and CallAuthError. Other
+                // QpayExceptions return false here and are left to the predicates combined after
+                // this one.
+                val result = that is QpayException && that is CallAuthError
+                if (result) {
+                    val casted = that as QpayException
+                    onQpayError(casted)
+                }
+
+                return result
+            }
+        }
+    }
+
+    /**
+     * Обработчик ошибок корутины
+     */
+    private inner class PaymentCoroutineExceptionHandler constructor() :
+        AbstractCoroutineContextElement(key = CoroutineExceptionHandler.Key),
+        CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            // Only Exception subclasses go through the error predicates. Other Throwables such as
+            // Error are rethrown.
+            if (exception is Exception) {
+                handleError(exception)
+            } else {
+                throw exception
+            }
+        }
+    }
+
+    private class ErrorRouter constructor(
+        predicate: Predicate2,
+        failureHandler: (Any?) -> Unit,
+    ) : (Any?) -> Unit {
+
+        private val predicate = predicate
+        private val failureHandler = failureHandler
+
+        /**
+         * Passes the error to the fallback handler when no predicate handled it
+         */
+        fun dispatch(param: Any?) {
+            // A predicate returns true only when it recognised the error. False means the failure
+            // handler must take it.
+            val isHandled = this.predicate.invoke(param)
+            if (!isHandled) {
+                failureHandler.invoke(param)
+            }
+        }
+
+        override fun invoke(param: Any?) {
+            dispatch(param)
+        }
+    }
+
+
+    internal companion object
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.repayment.receipt.ui.PaymentReceiptFragment;
+
+/**
+ * Presenter factory for the receipt fragment. It resolves the fragment on each get and delegates
+ * to PaymentReceiptModule.
+ */
+public final class PaymentReceiptPresenterFactory implements Provider2 {
+  public final Provider7 fragmentProvider;
+
+  public PaymentReceiptPresenterFactory(Provider7 fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static PaymentReceiptPresenterFactory create(
+      Provider7 fragmentProvider) {
+    return new PaymentReceiptPresenterFactory(fragmentProvider);
+  }
+
+  /**
+   * The module result passes through checkProvidesReturn before the cast.
+   */
+  public static PaymentIdType presenterOf(PaymentReceiptFragment fragment) {
+    return (PaymentIdType) Preconditions9.checkProvidesReturn(PaymentReceiptModule.INSTANCE.provide(fragment));
+  }
+
+  @Override
+  public PaymentIdType get() {
+    return presenterOf((PaymentReceiptFragment) fragmentProvider.get());
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stateless provider. Each get() builds a new PaymentRequestAmountsMapper. The singleton itself is
+ * created lazily by its holder.
+ */
+public final class PaymentRequestAmountsMapperFactory implements Provider5 {
+    public static PaymentRequestAmountsMapperFactory getInstance() {
+        return Holder.INSTANCE;
+    }
+
+
+    public abstract static class Holder {
+        public static final PaymentRequestAmountsMapperFactory INSTANCE = new PaymentRequestAmountsMapperFactory();
+    }
+
+    @Override
+    public PaymentRequestAmountsMapper get() {
+        return createMapper();
+    }
+
+    public static PaymentRequestAmountsMapper createMapper() {
+        return new PaymentRequestAmountsMapper();
+    }
+}

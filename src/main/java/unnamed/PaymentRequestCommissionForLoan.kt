@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * details may be null while value is always present.
+ */
+data class PaymentRequestCommissionForLoan(
+    val loanId: String,
+    val value: DecimalAmount,
+    val details: LoanPaymentRequestCommissionDetails?,
+)

@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * Assembles a new PaymentRequestModel.Builder on each get. All ten dependencies are resolved from
+ * their providers at that moment, not at construction.
+ */
+public final class PaymentRequestModelBuilderProvider implements Provider2 {
+    public final Provider7 transferSectionProvider;
+    public final Provider7 clockProvider;
+    public final Provider7 booleanStateProvider;
+    public final Provider7 paymentRequestApiProvider;
+    public final Provider7 errorHandlerProvider;
+    public final Provider7 contentControllerProvider;
+    public final Provider7 configStoreProvider;
+    public final Provider7 actionProvider;
+    public final Provider7 errorMapperProvider;
+    public final Provider7 serviceLocatorProvider;
+
+    /**
+     * Providers are matched by position, not by type. This order must stay the same as the
+     * parameter order of create and of the Builder constructor.
+     */
+    public PaymentRequestModelBuilderProvider(
+            Provider7 transferSectionProvider,
+            Provider7 clockProvider,
+            Provider7 booleanStateProvider,
+            Provider7 paymentRequestApiProvider,
+            Provider7 errorHandlerProvider,
+            Provider7 contentControllerProvider,
+            Provider7 configStoreProvider,
+            Provider7 actionProvider,
+            Provider7 errorMapperProvider,
+            Provider7 serviceLocatorProvider
+    ) {
+        this.transferSectionProvider = transferSectionProvider;
+        this.clockProvider = clockProvider;
+        this.booleanStateProvider = booleanStateProvider;
+        this.paymentRequestApiProvider = paymentRequestApiProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.contentControllerProvider = contentControllerProvider;
+        this.configStoreProvider = configStoreProvider;
+        this.actionProvider = actionProvider;
+        this.errorMapperProvider = errorMapperProvider;
+        this.serviceLocatorProvider = serviceLocatorProvider;
+    }
+
+    /**
+     * Static factory that does the same as the constructor, with the same positional order.
+     */
+    public static PaymentRequestModelBuilderProvider of(
+            Provider7 transferSectionProvider,
+            Provider7 clockProvider,
+            Provider7 booleanStateProvider,
+            Provider7 paymentRequestApiProvider,
+            Provider7 errorHandlerProvider,
+            Provider7 contentControllerProvider,
+            Provider7 configStoreProvider,
+            Provider7 actionProvider,
+            Provider7 errorMapperProvider,
+            Provider7 serviceLocatorProvider
+    ) {
+        return new PaymentRequestModelBuilderProvider(
+                transferSectionProvider,
+                clockProvider,
+                booleanStateProvider,
+                paymentRequestApiProvider,
+                errorHandlerProvider,
+                contentControllerProvider,
+                configStoreProvider,
+                actionProvider,
+                errorMapperProvider,
+                serviceLocatorProvider
+        );
+    }
+
+    public static PaymentRequestModel.Builder create(
+            TransferSection transferSection,
+            Clock3 clock,
+            BooleanState booleanState,
+            PaymentRequestApi paymentRequestApi,
+            ErrorHandler errorHandler,
+            ContentController contentController,
+            ConfigStore configStore,
+            Action action,
+            ErrorMapper2 errorMapper,
+            ServiceLocator serviceLocator
+    ) {
+        // Arguments reach the Builder in the same positional order the providers were given.
+        return new PaymentRequestModel.Builder(
+                transferSection,
+                clock,
+                booleanState,
+                paymentRequestApi,
+                errorHandler,
+                contentController,
+                configStore,
+                action,
+                errorMapper,
+                serviceLocator
+        );
+    }
+
+    @Override
+    public PaymentRequestModel.Builder get() {
+        // Each provider is queried once per get, in field order. A provider that yields the wrong
+        // type fails its cast with ClassCastException before the Builder is built.
+        return create(
+                (TransferSection) this.transferSectionProvider.get(),
+                (Clock3) this.clockProvider.get(),
+                (BooleanState) this.booleanStateProvider.get(),
+                (PaymentRequestApi) this.paymentRequestApiProvider.get(),
+                (ErrorHandler) this.errorHandlerProvider.get(),
+                (ContentController) this.contentControllerProvider.get(),
+                (ConfigStore) this.configStoreProvider.get(),
+                (Action) this.actionProvider.get(),
+                (ErrorMapper2) this.errorMapperProvider.get(),
+                (ServiceLocator) this.serviceLocatorProvider.get()
+        );
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+public interface PaymentScreenComponent2 extends FragmentInjector2 {
+    interface Builder extends FragmentInjector2.Builder {
+        Builder withDependencies(Dependencies dependencies);
+    }
+
+    /**
+     * Pick getters by return type, not by name. getStorage returns Analytics4, getNetwork
+     * DateFormatter4, getConfig ServiceLocator3, getRouter ServiceLocator and getAnalytics
+     * LoanRepaymentScheduleFactory.
+     */
+    final class Dependencies {
+        public final ServiceLocator serviceLocator;
+        public final ServiceLocator3 serviceLocator3;
+        public final FlowState flowState;
+        public final LoanRepaymentScheduleFactory loanRepaymentScheduleFactory;
+        public final Analytics4 analytics;
+        public final ErrorHandler errorHandler;
+        public final DateFormatter4 dateFormatter;
+
+        /**
+         * The parameter order decides the field each value is stored in, so callers must keep it.
+         */
+        public Dependencies(
+            ServiceLocator serviceLocator,
+            ServiceLocator3 serviceLocator3,
+            FlowState flowState,
+            LoanRepaymentScheduleFactory loanRepaymentScheduleFactory,
+            Analytics4 analytics4,
+            ErrorHandler errorHandler,
+            DateFormatter4 dateFormatter4) {
+            this.serviceLocator = serviceLocator;
+            this.serviceLocator3 = serviceLocator3;
+            this.flowState = flowState;
+            this.loanRepaymentScheduleFactory = loanRepaymentScheduleFactory;
+            this.analytics = analytics4;
+            this.errorHandler = errorHandler;
+            this.dateFormatter = dateFormatter4;
+        }
+
+        public final Analytics4 getStorage() {
+            return analytics;
+        }
+
+        public final DateFormatter4 getNetwork() {
+            return dateFormatter;
+        }
+
+        /**
+         * Returns the ErrorHandler.
+         */
+        public final ErrorHandler getLogger() {
+            return errorHandler;
+        }
+
+        public final ServiceLocator3 getConfig() {
+            return serviceLocator3;
+        }
+
+        public final ServiceLocator getRouter() {
+            return serviceLocator;
+        }
+
+        public final LoanRepaymentScheduleFactory getAnalytics() {
+            return loanRepaymentScheduleFactory;
+        }
+
+        /**
+         * Returns the FlowState.
+         */
+        public final FlowState getFlowState() {
+            return flowState;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Builds a new LoanFlowViewModel4 on every get(), resolving all thirteen providers again; nothing
+ * is cached.
+ */
+public final class PaymentServiceFactory2 implements kfb {
+    public final y8q providerA;
+    public final y8q providerB;
+    public final y8q providerC;
+    public final y8q providerD;
+    public final y8q providerE;
+    public final y8q providerF;
+    public final y8q providerG;
+    public final y8q providerH;
+    public final y8q providerI;
+    public final y8q providerJ;
+    public final y8q providerK;
+    public final y8q providerL;
+    public final y8q providerM;
+
+    /**
+     * Provider order matches the LoanFlowViewModel4 constructor: the first provider supplies the
+     * first argument and the thirteenth the last, a String.
+     */
+    public PaymentServiceFactory2(y8q provider, y8q provider2, y8q provider3, y8q provider4, y8q provider5, y8q provider6, y8q provider7, y8q provider8, y8q provider9, y8q provider10, y8q provider11, y8q provider12, y8q provider13) {
+        this.providerA = provider;
+        this.providerB = provider2;
+        this.providerC = provider3;
+        this.providerD = provider4;
+        this.providerE = provider5;
+        this.providerF = provider6;
+        this.providerG = provider7;
+        this.providerH = provider8;
+        this.providerI = provider9;
+        this.providerJ = provider10;
+        this.providerK = provider11;
+        this.providerL = provider12;
+        this.providerM = provider13;
+    }
+
+    public static PaymentServiceFactory2 create(y8q provider, y8q provider2, y8q provider3, y8q provider4, y8q provider5, y8q provider6, y8q provider7, y8q provider8, y8q provider9, y8q provider10, y8q provider11, y8q provider12, y8q provider13) {
+        return new PaymentServiceFactory2(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
+    }
+
+    public static LoanFlowViewModel4 newInstance(ServiceLocator serviceLocator, ServiceLocator3 serviceLocator3, RemoteStringGetter remoteStringGetter, LoanOfferRetrier loanOfferRetrier, CountdownFlows countdownFlows, LoanTouchTracker loanTouchTracker, ErrorHandler errorHandler, SessionManager sessionManager, ErrorMapper2 errorMapper2, Action action, ResultSink2 resultSink2, LoansAnalytics3 loansAnalytics3, String str) {
+        return new LoanFlowViewModel4(serviceLocator, serviceLocator3, remoteStringGetter, loanOfferRetrier, countdownFlows, loanTouchTracker, errorHandler, sessionManager, errorMapper2, action, resultSink2, loansAnalytics3, str);
+    }
+
+    @Override
+    public LoanFlowViewModel4 get() {
+        // Each provider result is cast to its slot's type, so a provider in the wrong slot fails
+        // with ClassCastException here, at get() time, not at creation.
+        return newInstance((ServiceLocator) providerA.get(), (ServiceLocator3) providerB.get(), (RemoteStringGetter) providerC.get(), (LoanOfferRetrier) providerD.get(), (CountdownFlows) providerE.get(), (LoanTouchTracker) providerF.get(), (ErrorHandler) providerG.get(), (SessionManager) providerH.get(), (ErrorMapper2) providerI.get(), (Action) providerJ.get(), (ResultSink2) providerK.get(), (LoansAnalytics3) providerL.get(), (String) providerM.get());
+    }
+}

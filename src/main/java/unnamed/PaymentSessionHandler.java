@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface PaymentSessionHandler {
+
+    void reset();
+
+    /**
+     * Suspending call. The continuation is the coroutine callback, and the return may be the
+     * suspension marker.
+     */
+    Object process(SessionToken sessionToken, SupportedLanguage paymentLanguage, Continuation continuation);
+}

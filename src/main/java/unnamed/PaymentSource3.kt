@@ -1,0 +1,42 @@
+package unnamed
+
+/**
+ * Masked sources may have no bank, while bank sources always have one. Default variants add a
+ * currency, which is nullable only when masked. Compact variants have no currency.
+ */
+internal sealed interface PaymentSource {
+  val paymentSystem: PaymentSystem
+
+  sealed interface MaskedPaymentSource : PaymentSource {
+    val panMask: String
+    val bank: Bank?
+
+    data class Default(
+      override val paymentSystem: PaymentSystem,
+      override val panMask: String,
+      override val bank: Bank?,
+      val currency: Currency?
+    ) : MaskedPaymentSource
+
+    data class Compact(
+      override val paymentSystem: PaymentSystem,
+      override val panMask: String,
+      override val bank: Bank?,
+    ) : MaskedPaymentSource
+  }
+
+  sealed interface BankPaymentSource : PaymentSource {
+    val bank: Bank
+
+    data class Default(
+      override val paymentSystem: PaymentSystem,
+      override val bank: Bank,
+      val currency: Currency
+    ) : BankPaymentSource
+
+    data class Compact(
+      override val paymentSystem: PaymentSystem,
+      override val bank: Bank
+    ) : BankPaymentSource
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/** Ограничение при недоступности границы платежной системы. */
+internal data class PaymentSystemLimitConstraint(
+    /** Тип ограничения. */
+    val type: String,
+    /** Идентификатор причины недоступности границы. */
+    val unavailabilityCauseId: String,
+    /** Сообщения при недоступности границы. */
+    val message: WarningMessage,
+    /** Платежная система. */
+    val paymentSystem: PaymentSystem,
+    /** Ограничение по платежной системе. */
+    val limit: ConstraintLimit,
+    /** Исключения при недоступности границы. */
+    val excludedBins: List<String>,
+)

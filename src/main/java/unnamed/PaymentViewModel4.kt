@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.lifecycle.n
+
+internal class PaymentViewModel4(
+    languageProvider: CountryCodesProvider,
+    languageDefaults: LanguageDefaults,
+    private val paymentInteractor: PaymentInteractor,
+    private val view: LanguageSelectionTracker,
+    private val navigator: PaymentNavigator
+) : ScopedViewModel() {
+
+    private val payState = MutableState<ContentState9>(
+        ContentState9.Content(
+            languageProvider.countryCodes,
+            languageDefaults.defaultLanguage(languageProvider.countryCodes)
+        )
+    )
+    val liveState: n = payState
+
+    init {
+        // Tracks the default language chosen at creation, before any user change.
+        showCurrentState()
+    }
+
+    private fun showCurrentState() {
+        (payState.value as? ContentState9.Content)?.let { content ->
+            view.trackLangSelect(
+                content.selectedLanguage
+            )
+        }
+    }
+
+    fun confirmPayment() {
+        (payState.value as? ContentState9.Content)?.let { content ->
+            payState.value = ContentState9.Loading
+
+            asyncWithExceptionHandler {
+                paymentInteractor.setLanguage(content.selectedLanguage)
+                view.trackLangSelectContinue(
+                    content.selectedLanguage
+                )
+                // Navigation happens only after the language is saved and the continue event is
+                // tracked.
+                navigator.goNext()
+            }
+        }
+    }
+
+    fun setPaymentDetails(language: SupportedLanguage) {
+        (payState.value as? ContentState9.Content)?.let {
+            payState.value = it.copy(
+                selectedLanguage = language
+            )
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Empty has no list; Present holds the loaded payments and whether more can still be loaded.
+ */
+internal sealed interface PaymentsState {
+    data object Empty : PaymentsState
+    data class Present(
+        val payments: List<PaymentUi>,
+        val morePaymentsAvailable: Boolean,
+    ) : PaymentsState
+}

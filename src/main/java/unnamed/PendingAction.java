@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface PendingAction {
+    boolean isReady();
+
+    boolean canHandle(SlotRequest request);
+
+    void apply();
+
+    void cancel();
+}

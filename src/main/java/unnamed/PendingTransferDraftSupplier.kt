@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.reflect.KFunction0
+
+class PendingTransferDraftSupplier(
+    store: SubjectResultStore
+) : () -> PendingTransferDraft {
+    /**
+     * The bound reference keeps the store, so each call reads the draft fresh rather than a cached
+     * copy.
+     */
+    private val draftGetter: KFunction0<PendingTransferDraft> = store::get
+
+    override fun invoke(): PendingTransferDraft {
+        return draftGetter()
+    }
+}

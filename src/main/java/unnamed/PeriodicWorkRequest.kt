@@ -1,0 +1,36 @@
+package unnamed
+
+import java.util.concurrent.TimeUnit
+
+class PeriodicWorkRequest : WorkRequest {
+
+    companion object {
+    }
+
+    constructor(builder: Builder) : super(builder.requestId(), builder.spec(), builder.tagSet())
+
+    class Builder : WorkRequest.Builder {
+
+        override fun self(): Builder = this
+
+        // The interval is kept in milliseconds: 15 with MINUTES stores 900000.
+        constructor(workerClass: Class<*>, repeatInterval: Long, timeUnit: TimeUnit) : super(workerClass) {
+            spec().setInterval(timeUnit.toMillis(repeatInterval))
+        }
+
+
+        // Returns null after reporting through Preconditions7.fail when backoff is combined with a
+        // device-idle constraint or the spec is expedited.
+        override fun buildRequest(): PeriodicWorkRequest? {
+            if (hasBackoffCriteria() && spec().constraints.requiresDeviceIdle()) {
+                Preconditions7.fail("Cannot set backoff criteria on an idle mode job")
+                return null
+            } else if (spec().expedited) {
+                Preconditions7.fail("PeriodicWorkRequests cannot be expedited")
+                return null
+            } else {
+                return PeriodicWorkRequest(this)
+            }
+        }
+    }
+}

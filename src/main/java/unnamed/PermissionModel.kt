@@ -1,0 +1,11 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Serializable, so any added property must also be Serializable.
+ */
+data class PermissionModel(
+    @FieldName("name") val name: String,
+    @FieldName("granted") val granted: Boolean,
+) : Serializable

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Every field is nullable, so any part of the person may be absent.
+ */
+data class PersonModel(
+    val lastName: String?,
+    val firstName: String?,
+    val middleName: String?,
+    val phone: String?,
+    val birthDate: Long?,
+    val birthPlace: BirthPlaceModel?,
+    val registrationAddress: AddressModel?,
+    val identityCard: IdentityCardModel?,
+    val identityNumber: String?,
+    val citizenship: CountryModel?,
+    val resident: Boolean?,
+    val email: String?,
+    val politicallyExposed: Boolean?,
+)

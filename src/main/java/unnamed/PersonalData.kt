@@ -1,0 +1,28 @@
+package unnamed
+
+import java.io.Serializable
+import java.util.Date
+
+/**
+ * Java serialization needs every non-null property value to be Serializable, and with no
+ * serialVersionUID declared, changing properties breaks reading earlier serialized instances.
+ */
+data class PersonalData(
+    val firstName: String? = null,
+    val middleName: String? = null,
+    val lastName: String? = null,
+    val averageMonthlyIncome: Money,
+    val averageMonthlyExpenses: Money,
+    val otherExpenses: Money,
+    val incomeAndExpensesCurrency: Currency,
+    val dataProcessingAgreementIds: List<Long>? = null,
+    val registrationAddress: RegistrationAddress? = null,
+    val citizenship: Country? = null,
+    val phone: Long,
+    val additionalPhones: List<String>? = null,
+    val identityDocument: IdentityDocument? = null,
+    val birthDate: Date? = null,
+    val additionalInformation: AdditionalInfo,
+    val property: List<Asset>? = null,
+    val soleProprietorSiteUrl: String? = null
+) : Serializable

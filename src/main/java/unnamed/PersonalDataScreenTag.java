@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class PersonalDataScreenTag {
+	public static String fragmentClassName = "ru.taltavia.qpay.feature.verification.personaldata.ui.PersonalDataFragment";
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+class PhoneCountryStore(
+    private val storage: KeyValueStore
+) : ValueHolder5 {
+
+    override fun set(countryModel: CountryModel) {
+        storage.put(PHONE_COUNTRY_KEY, countryModel)
+    }
+
+    override fun get(): CountryModel? {
+        return storage[PHONE_COUNTRY_KEY]
+    }
+
+    companion object {
+        /**
+         * set and get share this single key, so each set replaces the previously stored country.
+         */
+        val PHONE_COUNTRY_KEY: TypedKey2<CountryModel> =
+            TypedKey2.Companion.ObjectKey("phone_country_key", CountryModel::class)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Country prefix and local number joined by one space, with no other separators.
+ */
+fun PhoneState.formatPhone(): String {
+
+    return listOf(
+        country.phoneInfo.prefix,
+        noPrefixPhone
+
+    ).joinToString(" ")
+}

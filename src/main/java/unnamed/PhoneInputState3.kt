@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Immutable snapshot; a null validationError means no error is recorded.
+ */
+data class PhoneInputState3(val value: String,
+                           val validationError: PhoneError?,
+                           val countries: List<Country2>,
+                           val selectedCountry: Country2)

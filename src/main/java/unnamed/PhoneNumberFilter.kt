@@ -1,0 +1,15 @@
+package unnamed
+
+class PhoneNumberFilter(
+    private val userSession: UserDataSource
+) {
+
+    fun filterPhoneNumbers(phones: List<String>): List<String> {
+        val userPhone = userSession.getUser().phone.number.toString()
+
+        return phones
+            .filterNot { it.isEmpty() }
+            .filterNot { it == userPhone  }
+            .distinct()
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get creates a new PhonePrefixMatcher2 from the country source the provider currently
+ * supplies; nothing is cached.
+ */
+public final class PhonePrefixMatcher2Factory implements Provider5 {
+    public final Provider10 provider;
+
+    public PhonePrefixMatcher2Factory(Provider10 phoneProvider) {
+        this.provider = phoneProvider;
+    }
+
+    public static PhonePrefixMatcher2Factory create(Provider10 phoneProvider) {
+        return new PhonePrefixMatcher2Factory(phoneProvider);
+    }
+
+    public static PhonePrefixMatcher2 provide(CountrySource countrySource) {
+        return new PhonePrefixMatcher2(countrySource);
+    }
+
+    @Override
+    public PhonePrefixMatcher2 get() {
+        return provide((CountrySource) this.provider.get());
+    }
+}

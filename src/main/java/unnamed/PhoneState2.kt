@@ -1,0 +1,15 @@
+package unnamed
+
+data class PhoneState2(
+    val country: Country2,
+    val noPrefixPhone: String,
+    val error: PhoneError?
+) {
+
+    /**
+     * Printed as PhoneState, without the 2. A missing error prints as null.
+     */
+    override fun toString(): String {
+        return "PhoneState(country=" + country + ", noPrefixPhone=" + noPrefixPhone + ", error=" + error + ")"
+    }
+}

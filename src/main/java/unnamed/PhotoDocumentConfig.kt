@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * All four values are plain Ints; this type adds no range checks.
+ */
+data class PhotoDocumentConfig(
+    val photoWidth: Int,
+    val photoHeight: Int,
+    val photoCompressionQuality: Int,
+    val photoMaxByteSize: Int,
+) : ConfigModel

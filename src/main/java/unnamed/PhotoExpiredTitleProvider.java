@@ -1,0 +1,30 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.photodocument.expired.photo.ui.PhotoExpiredDocumentFragment;
+
+public final class PhotoExpiredTitleProvider implements Provider2 {
+    public final Provider7 fragmentProvider;
+
+    public PhotoExpiredTitleProvider(Provider7 fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static PhotoExpiredTitleProvider create(Provider7 fragmentProvider) {
+        return new PhotoExpiredTitleProvider(fragmentProvider);
+    }
+
+    /**
+     * The module result goes through checkProvidesReturn before it is cast to String.
+     */
+    public static String provideTitle(PhotoExpiredDocumentFragment fragment) {
+        return (String) Preconditions9.checkProvidesReturn(PhotoExpiredDocumentModule.companion.provideTitle(fragment));
+    }
+
+    /**
+     * The title is computed again from the fragment on every get(); nothing is cached.
+     */
+    @Override
+    public String get() {
+        return provideTitle((PhotoExpiredDocumentFragment) fragmentProvider.get());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Data class, so instances compare by value and support copy().
+ */
+data class PhotoParams(val delay: Int, val photoMaxByteSize: Int, val tipNeeded: Boolean, val captureRatios: FaceCaptureRatios)

@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.uzb.photo.ui.UzbLoanPhotoFragment;
+
+public final class PhotoPresenterProvider implements Provider5 {
+   public final Provider10 fragmentProvider;
+
+   public PhotoPresenterProvider(Provider10 fragmentProvider) {
+      this.fragmentProvider = fragmentProvider;
+   }
+
+   public static PhotoPresenterProvider of(Provider10 fragmentProvider) {
+      return new PhotoPresenterProvider(fragmentProvider);
+   }
+
+   public static LoanVerificationAction create(UzbLoanPhotoFragment fragment) {
+      // A new presenter is built for the given fragment on every call, and the result goes through
+      // checkProvidesReturn before it is returned.
+      return (LoanVerificationAction)Preconditions9.checkProvidesReturn(PhotoPresenterFactory.INSTANCE.createPresenter(fragment));
+   }
+
+   @Override
+   public LoanVerificationAction get() {
+      return create((UzbLoanPhotoFragment)this.fragmentProvider.get());
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * States of the photo flow. Only Error and CapturingPhoto carry data.
+ */
+sealed interface PhotoState {
+
+    data object Initial : PhotoState
+    data object Sending : PhotoState
+    data object SendingSuccess : PhotoState
+    data class Error(
+        val photoErrorType: PhotoErrorType
+    ) : PhotoState
+
+    data class CapturingPhoto(val cameraPermissionIssued: Boolean) : PhotoState
+}

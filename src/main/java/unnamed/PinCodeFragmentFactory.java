@@ -1,0 +1,28 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.pincode.ui.PinCodeFragment;
+
+public final class PinCodeFragmentFactory implements kfb {
+  public final y8q deeplinkFragmentProvider;
+
+  public PinCodeFragmentFactory(y8q deeplinkFragmentProvider) {
+    this.deeplinkFragmentProvider = deeplinkFragmentProvider;
+  }
+
+  public static PinCodeFragmentFactory create(y8q deeplinkFragmentProvider) {
+    return new PinCodeFragmentFactory(deeplinkFragmentProvider);
+  }
+
+  /**
+   * The deep link comes from PinCodeModule.Companion.deepLink rather than a constructor. get()
+   * fetches the fragment from the provider anew on each call.
+   */
+  public static DeepLink newInstance(PinCodeFragment deeplinkFragment) {
+    return PinCodeModule.Companion.deepLink(deeplinkFragment);
+  }
+
+  @Override
+  public DeepLink get() {
+    return newInstance((PinCodeFragment) deeplinkFragmentProvider.get());
+  }
+}

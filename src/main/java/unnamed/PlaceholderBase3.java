@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract and without members; it can only be subclassed.
+ */
+public abstract class PlaceholderBase3 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract type with no members, so it cannot be instantiated.
+ */
+public abstract class PlaceholderMarker {
+}

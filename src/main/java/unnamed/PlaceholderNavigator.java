@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaceholderNavigator {
+	public final Interceptor2 getDestination() {
+		return null;
+	}
+}

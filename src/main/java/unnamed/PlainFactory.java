@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PlainFactory implements Provider2 {
+    public abstract static class Holder {
+        /**
+         * Created lazily when Holder is first touched.
+         */
+        public static final PlainFactory INSTANCE = new PlainFactory();
+    }
+
+    @Override
+    public Worker get() {
+        // Returns a new Worker on every call.
+        return create();
+    }
+
+    public static PlainFactory getInstance() {
+        return PlainFactory.Holder.INSTANCE;
+    }
+
+    public static Worker create() {
+        return new Worker();
+    }
+}

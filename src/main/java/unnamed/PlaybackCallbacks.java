@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface PlaybackCallbacks {
+  void onPlay();
+
+  void onPause();
+
+  void onStop();
+
+  void onSkipNext();
+
+  void onSkipPrevious();
+}

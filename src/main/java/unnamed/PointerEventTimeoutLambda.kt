@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+
+class PointerEventTimeoutLambda(
+	private val timeoutMillis: Long,
+	private val handler: PointerInputNode.HandlerCoroutine
+) {
+	suspend operator fun LaunchScope.invoke() {
+		// Waits out the timeout in two steps, then fails the pending awaiter with a timeout.
+		DelayUtils.delayMillis(timeoutMillis - 8)
+		DelayUtils.delayMillis(8)
+		// If no awaiter is pending, the timeout fails nothing.
+		handler.awaiter?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeoutMillis)))
+	}
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.transfer.predefinedstart.ui.PredefinedTransferFragment
+
+/**
+ * Opens the predefined transfer screen without animation. Optional fields default to null or false
+ * when not preset.
+ */
+data class PredefinedDestination(
+    val countryId: String,
+    val receivingMethod: ReceivingMethod? = null,
+    val cashReceivingMethodRequired: Boolean = false,
+    val receivingCurrency: Currency2? = null,
+    val receiverPhone: String? = null
+) : Destination(AnimationType.NOT_ANIMATED) {
+    override fun createFragment(): Fragment {
+        return PredefinedTransferFragment.newInstance(
+            countryId,
+            receivingMethod,
+            cashReceivingMethodRequired,
+            receivingCurrency,
+            receiverPhone
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.transfer.predefinedstart.ui.PredefinedTransferFragment;
+
+public final class PredefinedTransferFlagFactory
+    implements Provider2<Boolean> {
+    public final Provider10<PredefinedTransferFragment> fragmentProvider;
+
+    public PredefinedTransferFlagFactory(Provider10<PredefinedTransferFragment> fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static PredefinedTransferFlagFactory create(final Provider10<PredefinedTransferFragment> fragmentProvider) {
+        return new PredefinedTransferFlagFactory(fragmentProvider);
+    }
+
+    /**
+     * The answer comes from the shared provider based on the fragment it is given.
+     */
+    public static boolean isPredefinedTransfer(PredefinedTransferFragment fragment) {
+        return PredefinedTransferProviders.provider.isPredefinedTransfer(fragment);
+    }
+
+    @Override
+    public Boolean get() {
+        // The boolean is boxed, and the fragment is fetched again on every call.
+        return isPredefinedTransfer(fragmentProvider.get());
+    }
+}

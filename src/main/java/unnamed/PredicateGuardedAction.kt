@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Passes values on to [action] unless [predicate] accepts them first.
+ */
+class PredicateGuardedAction<in T : Any?>(
+    private val predicate: ValuePredicate,
+    private val action: (T) -> Unit,
+) : (T) -> Unit {
+
+    override fun invoke(value: T) {
+        guardedAction(value)
+    }
+
+    private fun guardedAction(value: T) {
+        // A true predicate means the value is dropped and action never runs.
+        if (!predicate.invoke(value)) {
+            action(value)
+        }
+    }
+}

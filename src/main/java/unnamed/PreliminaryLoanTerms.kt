@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Both gracePeriod and loanCreditingTermsOptions may be null, so callers must handle their
+ * absence.
+ */
+internal data class PreliminaryLoanTerms(
+    val id: String,
+    val amount: DecimalAmount,
+    val term: GracePeriodInfo,
+    val gracePeriod: Int?,
+    val interestRate: Double,
+    val default: Boolean,
+    val flowType: FlowType,
+    val loanCreditingTermsOptions: List<LoanCreditingTermsOption>?,
+)

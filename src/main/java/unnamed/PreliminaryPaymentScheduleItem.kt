@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Only redemptionAmount is nullable; amount and overpaymentAmount are always set.
+ */
+data class PreliminaryPaymentScheduleItem(
+    val paymentNumber: Int,
+    val amount: Money,
+    val redemptionAmount: Money?,
+    val overpaymentAmount: Money,
+)

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.rus.loandetails.preload.ui.PreloadLoanFragment
+
+data class PreloadLoanDestination(val loanId: String) : Destination(FlowAnimationType.NOT_ANIMATED) {
+
+    override fun createFragment(): Fragment {
+        return PreloadLoanFragment.newInstance(loanId)
+    }
+
+    /**
+     * This is written out explicitly but matches the format of the generated data class toString.
+     */
+    override fun toString(): String = "PreloadLoanDestination(loanId=$loanId)"
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.rus.document.preload.ui.PreloadLoanDocumentsFragment
+
+internal data class PreloadLoanDocumentsDestination(
+    private val loanId: String,
+    private val loanDocumentTypeId: String?
+) : Destination(FlowAnimationType.NOT_ANIMATED) {
+
+    /**
+     * Both ids pass through unchanged, and loanDocumentTypeId may be null.
+     */
+    override fun createFragment(): Fragment {
+        return PreloadLoanDocumentsFragment.newInstance(loanId, loanDocumentTypeId)
+    }
+}

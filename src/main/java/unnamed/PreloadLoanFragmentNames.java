@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class PreloadLoanFragmentNames {
+    public static String className = "ru.taltavia.qpay.feature.loan.rus.loandetails.preload.ui.PreloadLoanFragment";
+}

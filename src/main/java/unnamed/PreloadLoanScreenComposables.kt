@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+internal object PreloadLoanScreenComposables {
+    val content: @Composable (ScreenState28) -> Unit = { state ->
+        when (state) {
+            // Empty and idle both show a full-screen spinner; the error state draws nothing.
+            ScreenState28.EmptyState, ScreenState28.IdleState -> FullScreenProgressIndicatorContent()
+
+            is ScreenState28.ErrorState -> {}
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.flow.preloadterms.ui.PreloadDefaultTermsFragment;
+
+public final class PreloadTermsFactory implements Provider2 {
+    public final Provider10 fragmentProvider;
+
+    public PreloadTermsFactory(Provider10 fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static PreloadTermsFactory create(Provider10 fragmentProvider) {
+        return new PreloadTermsFactory(fragmentProvider);
+    }
+
+    public static LoanRequest2 providePresenter(PreloadDefaultTermsFragment fragment) {
+        // The module's loan request passes through checkProvidesReturn before the cast.
+        return (LoanRequest2) Preconditions9.checkProvidesReturn(PreloadTermsModule.Companion.provideLoanRequest(fragment));
+    }
+
+    @Override
+    public LoanRequest2 get() {
+         // The fragment is fetched on each get, so the module is asked again on every call.
+         return providePresenter((PreloadDefaultTermsFragment) fragmentProvider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PresenterAFactory implements Provider2 {
+    public final Provider10 provider;
+    public PresenterAFactory(Provider10 provider) {
+        this.provider = provider;
+    }
+    @Override
+    public PresenterA get() {
+        // Each get() fetches the component anew and builds a new PresenterA; nothing is cached
+        // here.
+        return newInstance((ComponentImpl) this.provider.get());
+    }
+    public static PresenterAFactory create(Provider10 provider) {
+        return new PresenterAFactory(provider);
+    }
+    public static PresenterA newInstance(ComponentImpl component) {
+        return new PresenterA(component);
+    }
+}

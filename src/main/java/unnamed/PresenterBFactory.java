@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PresenterBFactory implements Provider2 {
+    public final Provider10 provider;
+    public PresenterBFactory(Provider10 provider) {
+        this.provider = provider;
+    }
+    @Override
+    public PresenterB get() {
+        // Every get() fetches the router from the provider and builds a new PresenterB.
+        return newInstance((Router7) this.provider.get());
+    }
+    public static PresenterBFactory create(Provider10 provider) {
+        return new PresenterBFactory(provider);
+    }
+    public static PresenterB newInstance(Router7 router) {
+        return new PresenterB(router);
+    }
+}

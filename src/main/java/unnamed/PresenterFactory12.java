@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PresenterFactory12 implements Provider5 {
+
+    public final Provider10 storeProvider;
+
+    public PresenterFactory12(Provider10 storeProvider) {
+        this.storeProvider = storeProvider;
+    }
+
+    @Override
+    public LocalePresenter get() {
+        // Every get() builds a new LocalePresenter around the store the provider returns at that
+        // moment.
+        return PresenterFactory12.createPresenter((LocaleStore) this.storeProvider.get());
+    }
+
+    public static PresenterFactory12 create(Provider10 storeProvider) {
+        return new PresenterFactory12(storeProvider);
+    }
+
+    public static LocalePresenter createPresenter(LocaleStore storeProvider) {
+        return new LocalePresenter(storeProvider);
+    }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.certificate.preview.ui.PreviewCertificateFragment;
+
+public final class PresenterFactory14 implements Provider2 {
+   public final Provider7 fragmentProvider;
+
+   public PresenterFactory14(Provider7 fragmentProvider) {
+      this.fragmentProvider = fragmentProvider;
+   }
+
+   public static PresenterFactory14 create(Provider7 fragmentProvider) {
+      return new PresenterFactory14(fragmentProvider);
+   }
+
+   /**
+    * Asks the module for a debt certificate built from the fragment. Each get() calls the module
+    * again.
+    */
+   public static DebtCertificate createInstance(PreviewCertificateFragment fragment) {
+      return (DebtCertificate)Preconditions9.checkProvidesReturn(PreviewCertificateModule.INSTANCE.provideDebtCertificate(fragment));
+   }
+
+   @Override
+   public DebtCertificate get() {
+      return createInstance((PreviewCertificateFragment)this.fragmentProvider.get());
+   }
+}

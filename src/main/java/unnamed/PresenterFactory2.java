@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PresenterFactory2 implements Provider2 {
+
+    public abstract static class Holder {
+        public static final PresenterFactory2 INSTANCE = new PresenterFactory2();
+    }
+
+    public static PresenterFactory2 create() {
+        return Holder.INSTANCE;
+    }
+
+    /**
+     * Builds a new MessageItemMapper on each call. Only the factory itself is shared.
+     */
+    public static MessageItemMapper providePresenter() {
+        return new MessageItemMapper();
+    }
+
+    @Override
+    public MessageItemMapper get() {
+        return providePresenter();
+    }
+}

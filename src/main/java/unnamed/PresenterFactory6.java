@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PresenterFactory6 implements kfb {
+  public final y8q eventSinkProvider;
+
+  public PresenterFactory6(y8q eventSinkProvider) {
+    this.eventSinkProvider = eventSinkProvider;
+  }
+
+  public static PresenterFactory6 create(y8q eventSinkProvider) {
+    return new PresenterFactory6(eventSinkProvider);
+  }
+
+  /**
+   * Each call creates a separate FlowProvider2.
+   */
+  public static FlowProvider2 newInstance(EventSink4 eventSink) {
+    return new FlowProvider2(eventSink);
+  }
+
+  /**
+   * The event sink is resolved from its provider on every call.
+   */
+  public FlowProvider2 get() {
+    return newInstance((EventSink4)this.eventSinkProvider.get());
+  }
+}

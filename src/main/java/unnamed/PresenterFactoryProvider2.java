@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Each get call creates a new SearchDelegate from the PlaceApi2 that the wrapped provider returns.
+ */
+public final class PresenterFactoryProvider2 implements Provider2 {
+
+    public final Provider7 provider;
+
+    public PresenterFactoryProvider2(
+            Provider7 provider
+    ) {
+        this.provider = provider;
+    }
+
+    public static PresenterFactoryProvider2 create(
+            Provider7 provider
+    ) {
+        return new PresenterFactoryProvider2(provider);
+    }
+
+    public static SearchDelegate newInstance(PlaceApi2 placeApi) {
+        return new SearchDelegate(placeApi);
+    }
+
+    @Override
+    public SearchDelegate get() {
+        return newInstance((PlaceApi2) provider.get());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.rus.certificate.preview.ui.PreviewCertificateFragment
+
+/**
+ * As a data class, two destinations with equal loan and certificate compare equal.
+ */
+internal data class PreviewCertificateDestination(
+    val loanProductObject: LoanKey,
+    val debtCertificate: DebtCertificate,
+) : Destination(DestinationType.FLOW) {
+    override fun createFragment(): Fragment =
+        PreviewCertificateFragment.newInstance(
+            loanProductObject = loanProductObject,
+            debtCertificate = debtCertificate,
+        )
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface Processor {
+    /**
+     * Country2, Currency and Money each appear twice, so swapped arguments of these types still
+     * compile.
+     */
+    Object process(
+        Country2 p0,
+        Currency p1,
+        Country2 p2,
+        String p3,
+        Currency p4,
+        Money p5,
+        Money p6,
+        ReceivingMethod p7,
+        PaidNotification p8,
+        PaymentMethodType p9,
+        SessionToken p10,
+        Continuation continuation
+    );
+}

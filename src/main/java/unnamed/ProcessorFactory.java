@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Supplies AppUpdateFileVerifier, constructing a new verifier on every get.
+ */
+public final class ProcessorFactory implements Provider2 {
+    public final Provider7 provider1;
+    public final Provider7 provider2;
+    public final Provider7 provider3;
+    public final Provider7 provider4;
+
+    public ProcessorFactory(final Provider7 provider, final Provider7 provider2, final Provider7 provider3, final Provider7 provider4) {
+        this.provider1 = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+    }
+
+    public static ProcessorFactory create(final Provider7 provider, final Provider7 provider2, final Provider7 provider3, final Provider7 provider4) {
+        return new ProcessorFactory(provider, provider2, provider3, provider4);
+    }
+
+    public static AppUpdateFileVerifier createInstance(final ServiceLocator3 serviceLocator, final AppInfoProvider2 appInfoProvider, final ServiceProvider3 serviceProvider, final VersionPrompter versionPrompter) {
+        return new AppUpdateFileVerifier(serviceLocator, appInfoProvider, serviceProvider, versionPrompter);
+    }
+
+    @Override
+    public AppUpdateFileVerifier get() {
+        // Each provider's value is cast to the parameter type at that position; a mismatch throws
+        // ClassCastException.
+        return createInstance((ServiceLocator3)this.provider1.get(), (AppInfoProvider2)this.provider2.get(), (ServiceProvider3)this.provider3.get(), (VersionPrompter)this.provider4.get());
+    }
+}

@@ -1,0 +1,398 @@
+package unnamed
+
+import java.util.EnumMap
+import java.util.concurrent.CancellationException
+
+class ProductNavigationPresenter(
+    private val screenConfig: ScreenConfigProvider,
+    private val featureResolver: ServiceLocator,
+    private val loanAvailability: LoanEligibility,
+    private val loanSettings: ServiceLocator3,
+    private val accountProvider: AccountProvider,
+    private val faqAvailability: EurozoneChecker2,
+    private val syncUseCase: DataLoader2,
+    private val noticeFlow: FlowProvider,
+    private val appConfigProvider: AppConfigProvider,
+    private val analyticsTracker: AnalyticsTracker5,
+    private val preloadUseCase: PreloadUseCase,
+    private val initUseCase: RefreshUseCase,
+    private val sessionIdProvider: SessionIdProvider,
+    private val menuAvailability: MenuAvailabilityChecker,
+    private val connectivity: LoanAvailability,
+    private val userProvider: OtpRequestReasonSupplier,
+    private val ruLoanAvailability: RuLoanAvailabilityChecker,
+    private val navigator: OpenTabHandler,
+    private val screenAnalytics: NavigationAnalytics,
+    private val eventLogger: EventLogger2,
+    private val startScreen: String,
+    private val loanRequest: Calculator2?,
+    private val loanContext: PaymentType6?,
+    private val uzbLoanFlag: Boolean,
+    private val productMode: TransferSection,
+) : BasePresenter<OnboardingView>() {
+
+    /**
+     * EnumMap iterates in ScreenType declaration order. A missing key means the screen is not
+     * currently available.
+     */
+    private val screenStates = EnumMap<ScreenType, Boolean>(ScreenType::class.java)
+    private var currentScreen: ScreenType? = null
+
+    private fun handleAmlNotice(notice: AmlNotice) {
+        if (notice.communicationNeeded) {
+            getView()?.onLoadFinished()
+        } else {
+            getView()?.navigateNext()
+        }
+    }
+
+
+    private fun updateLeasingBadge() {
+        // When leasing is disabled the LEASING entry is left untouched.
+        if (!isLeasingEnabled()) return
+
+        val flags = featureResolver.get(FeatureFlags20::class)
+        val hasBadge = flags.leasingRedBadgeEnabled
+        val isOpen = currentScreen == ScreenType.LEASING
+
+        // The badge shows only while leasing is not the current screen. Opening leasing hides it
+        // and stores false.
+        when {
+            hasBadge && !isOpen -> {
+                getView()?.refresh()
+                screenStates[ScreenType.LEASING] = true
+            }
+            hasBadge && isOpen -> {
+                getView()?.showProgress()
+                screenStates[ScreenType.LEASING] = false
+            }
+            else -> {
+                screenStates[ScreenType.LEASING] = false
+            }
+        }
+    }
+
+    private fun clearScreenState(screen: ScreenType) {
+        // The entry is removed, so a later applyScreenState for this screen starts again from
+        // false.
+        screenStates.remove(screen)
+        when (screen) {
+            ScreenType.WIDGET_FEED -> {}
+            ScreenType.LIMITS -> {
+                getView()?.showRetry()
+            }
+            ScreenType.LOAN -> {
+                getView()?.showWarning()
+            }
+            ScreenType.LOAN_RU -> {
+                getView()?.dismissDialog()
+            }
+            ScreenType.LOAN_UZ -> {
+                getView()?.disableSubmit()
+            }
+            ScreenType.LEASING -> {
+                getView()?.requestFocus()
+            }
+            ScreenType.AGENTS -> {
+                getView()?.hideWarning()
+            }
+            ScreenType.HELP -> {}
+            ScreenType.MENU -> {}
+        }
+    }
+
+    private fun syncScreenStates() {
+        val availableScreens = screenConfig.getAvailableScreens()
+        // filterNot copies the keys into a list first, so removing entries in clearScreenState
+        // does not change the key set being iterated.
+        screenStates.keys
+            .filterNot { it in availableScreens }
+            .forEach(::clearScreenState)
+        availableScreens.forEach(::applyScreenState)
+    }
+
+    private fun isLeasingEnabled(): Boolean =
+        productMode == TransferSection.SUPER &&
+            featureResolver.get(FeatureFlags20::class).run {
+                leasingAvailable && leasingEnabled && leasingInNavigationEnabled
+            }
+
+    private fun updateLoansState() {
+        // null for TRANSFERS and LOANS_UZB means no settings value is reported; LOANS_RUS always
+        // counts as enabled.
+        val creditsEnabled = when (productMode) {
+            TransferSection.SUPER -> loanSettings.get(LoanConfig3::class).loansEnabled
+            TransferSection.TRANSFERS, TransferSection.LOANS_UZB -> null
+            TransferSection.LOANS_RUS -> true
+        }
+
+        screenAnalytics.trackUserGroups(
+            screenStates = screenStates,
+            userGroup = accountProvider.getAccount().group,
+            creditsEnabledSettings = creditsEnabled,
+            creditsEnabledFirebase = connectivity.isLoansAvailable(),
+        )
+    }
+
+    fun refreshRouter() {
+        navigator.hideProgress()
+    }
+
+    /**
+     * Order matters. The MENU state is set before syncScreenStates, so applyScreenState keeps it
+     * instead of defaulting it to false. updateLoansState runs after the sync, so analytics see
+     * the pruned map.
+     */
+    fun restoreStartScreen() {
+        async {
+            initUseCase.refresh()
+            preloadAndSync()
+            trackAnalyticsEnabled()
+            updateMenuState()
+            syncScreenStates()
+            updateLoansState()
+            // Re-shows whatever screen was current before the refresh; nothing is shown if no
+            // screen was opened yet.
+            currentScreen?.let(::navigateTo)
+        }
+    }
+
+    fun openAgentsScreen() {
+        screenAnalytics.trackAgents()
+        setCurrentScreen(ScreenType.AGENTS)
+        showErrorOrDismiss()
+    }
+
+    fun openWidgetFeed() {
+        screenAnalytics.trackWidgetFeed()
+        setCurrentScreen(ScreenType.WIDGET_FEED)
+        navigator.onRefresh()
+    }
+
+    fun openHelp() {
+        screenAnalytics.trackHelp()
+        setCurrentScreen(ScreenType.HELP)
+
+        val faqReady = featureResolver.get(FeatureFlags20::class).euWebFAQEnabled
+            && faqAvailability.isEurozoneUser()
+        if (faqReady) {
+            navigator.onPageLoaded()
+        } else {
+            navigator.showProgress()
+        }
+    }
+
+    fun openLeasing() {
+        screenAnalytics.trackLeasing()
+        setCurrentScreen(ScreenType.LEASING)
+        navigator.onPause()
+    }
+
+    fun openLimits() {
+        screenAnalytics.trackLimits()
+        setCurrentScreen(ScreenType.LIMITS)
+        navigator.onCancel()
+    }
+
+    fun openLoan(pointerType: PointerType) {
+        // Read once so the tracked value and the branch taken always agree.
+        val isLoansAvailable = connectivity.isLoansAvailable()
+        screenAnalytics.trackTouch(ScreenType.LOAN, pointerType, isLoansAvailable)
+        setCurrentScreen(ScreenType.LOAN)
+
+        if (isLoansAvailable) {
+            updateUserState(false)
+        } else {
+            navigator.showDialog(loanReq = null, loanType = null)
+        }
+    }
+
+    fun openMenu() {
+        // Throws IllegalStateException if MENU has no entry yet, i.e. neither updateMenuState nor
+        // applyScreenState(MENU) has run.
+        val eurozoneUser = requireNotNull(screenStates[ScreenType.MENU])
+
+        screenAnalytics.trackMenu(eurozoneUser)
+        setCurrentScreen(ScreenType.MENU)
+        navigator.onStop()
+    }
+
+    fun openLoanRu(pointerType: PointerType) {
+        screenAnalytics.trackTouch(ScreenType.LOAN_RU, pointerType, true)
+        setCurrentScreen(ScreenType.LOAN_RU)
+        navigator.showDialog(loanReq = null, loanType = null)
+    }
+
+    fun openLoanUz(pointerType: PointerType) {
+        // Tracked as available unconditionally, unlike openLoan.
+        screenAnalytics.trackTouch(ScreenType.LOAN_UZ, pointerType, true)
+        setCurrentScreen(ScreenType.LOAN_UZ)
+        updateUserState(false)
+    }
+
+    private fun showErrorOrDismiss() {
+        if (faqAvailability.isEurozoneUser()) navigator.showError() else navigator.onDismiss()
+    }
+
+    /**
+     * Same FAQ check as openHelp but without analytics, and it also marks HELP as the current
+     * screen.
+     */
+    private fun showHelp() {
+        val faqReady = featureResolver.get(FeatureFlags20::class).euWebFAQEnabled
+            && faqAvailability.isEurozoneUser()
+        if (faqReady) {
+            navigator.onPageLoaded()
+        } else {
+            navigator.showProgress()
+        }
+        navigateTo(ScreenType.HELP)
+    }
+
+    fun restoreScreen() {
+        // Each branch calls the navigator before navigateTo. Any unknown value falls back to the
+        // widget feed.
+        when (startScreen) {
+            "UZB_LOAN_SCREEN" -> openUzbLoanScreen()
+            "AGENTS_SCREEN" -> {
+                showErrorOrDismiss()
+                navigateTo(ScreenType.AGENTS)
+            }
+            "LIMITS_SCREEN" -> {
+                navigator.onCancel()
+                navigateTo(ScreenType.LIMITS)
+            }
+            "LOAN_SCREEN" -> openLoanScreen()
+            "FEED_SCREEN" -> {
+                navigator.onRefresh()
+                navigateTo(ScreenType.WIDGET_FEED)
+            }
+            "HELP_SCREEN" -> showHelp()
+            "LEASING_SCREEN" -> {
+                navigator.onPause()
+                navigateTo(ScreenType.LEASING)
+            }
+            "MENU_SCREEN" -> {
+                navigator.onStop()
+                navigateTo(ScreenType.MENU)
+            }
+            else -> {
+                navigator.onRefresh()
+                navigateTo(ScreenType.WIDGET_FEED)
+            }
+        }
+    }
+
+    private fun openLoanScreen() {
+        // The RU check takes priority; if neither loan check passes, the feed is shown.
+        when {
+            ruLoanAvailability.isAvailable() -> {
+                navigator.showDialog(loanRequest, loanContext)
+                navigateTo(ScreenType.LOAN_RU)
+            }
+            loanAvailability.isLoanAvailable() -> {
+                navigator.showDialog(loanRequest, loanContext)
+                navigateTo(ScreenType.LOAN)
+            }
+            else -> {
+                navigator.onRefresh()
+                navigateTo(ScreenType.WIDGET_FEED)
+            }
+        }
+    }
+
+    private fun openUzbLoanScreen() {
+        // Runs before navigation in both branches.
+        updateUserState(uzbLoanFlag)
+        when {
+            ruLoanAvailability.isAvailable() -> navigateTo(ScreenType.LOAN_UZ)
+            else -> navigateTo(ScreenType.LOAN)
+        }
+    }
+
+    private fun updateUserState(isLocked: Boolean = false) {
+        navigator.setLoading(isLocked)
+        // showScreen is called only when userProvider returns a non-null value.
+        userProvider.invoke()?.let(navigator::showScreen)
+    }
+
+    private fun trackAnalyticsEnabled() =
+        analyticsTracker.setAnalyticsEnabled(appConfigProvider.getAnalyticsSettings().analyticsEnabled)
+
+    private fun setCurrentScreen(screen: ScreenType) {
+        currentScreen = screen
+        updateLeasingBadge()
+    }
+
+    private fun applyScreenState(screen: ScreenType) {
+        // Keeps an existing value (such as MENU set by updateMenuState or the LEASING badge) and
+        // only adds false for screens with no entry.
+        if (screen !in screenStates) screenStates[screen] = false
+        when (screen) {
+            ScreenType.WIDGET_FEED -> getView()?.hideRetry()
+            ScreenType.LIMITS -> collectAmlNotices()
+            ScreenType.LOAN -> showLoanScreen()
+            ScreenType.LOAN_RU -> getView()?.showEmptyState()
+            ScreenType.LOAN_UZ -> getView()?.navigateBack()
+            ScreenType.LEASING -> showLeasingDetails()
+            ScreenType.AGENTS -> getView()?.showContent()
+            ScreenType.HELP -> getView()?.onLoadStarted()
+            ScreenType.MENU -> getView()?.showError()
+        }
+    }
+
+    private fun navigateTo(screen: ScreenType) {
+        // Also refreshes the leasing badge, since the badge depends on the current screen.
+        setCurrentScreen(screen)
+        getView()?.showDetails(screen)
+    }
+
+    // Preload failures are ignored; cancellation still propagates.
+    private suspend fun preloadAndSync() {
+        try {
+            preloadUseCase.preload()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+        }
+        // Runs even when preload failed.
+        syncUseCase.sync()
+    }
+
+    private fun updateMenuState() {
+        val eligibility = menuAvailability.isAvailable()
+        if (eligibility) {
+            getView()?.clearInput()
+            screenStates[ScreenType.MENU] = true
+        } else {
+            getView()?.hideProgress()
+            screenStates[ScreenType.MENU] = false
+        }
+    }
+
+    override fun onViewAttached() {
+        // Fills screenStates from the current config before any open* call reads it.
+        syncScreenStates()
+        eventLogger.logDetections(EventType.FEED, sessionIdProvider.getSessionIds())
+    }
+
+    private fun showLeasingDetails() {
+        getView()?.showDialog()
+        updateLeasingBadge()
+    }
+
+    private fun collectAmlNotices() {
+        getView()?.showConfirmation()
+
+        // Every call starts a new collector bound to getScope(); each emitted notice goes to
+        // handleAmlNotice.
+        noticeFlow.invoke()
+            .onEach(::handleAmlNotice)
+            .launchIn(getScope())
+    }
+
+    private fun showLoanScreen() {
+        getView()?.enableSubmit()
+        screenAnalytics.trackLoanShow()
+    }
+}

@@ -1,0 +1,694 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+internal class ProfileCreditingPresenter(
+    private val optionFilter: OptionFilter,
+    private val panPatterns: CardNumberMaskFormatter,
+    private val mellelorRepository: SubscriptionChecker2,
+    private val countryChecker: SanctionedBankChecker,
+    private val cardChecker: PaymentDetector,
+    private val paymentRepository: PaymentRepository,
+    private val creditingInteractor: CachedLoadUseCase,
+    baseServiceLocator: ServiceLocator,
+    private val cryptoInteractor: PersonDataFieldCopier,
+    private val chatDisabled: EurozoneChecker2,
+    private val cardDataInteractor: PersonalInfoBuilder,
+    private val transferRepository: TransferRepository,
+    private val idGenerator: PaymentMethodProvider,
+    private val countryRules: CountryRules,
+    private val stateStore: EventDispatcher2,
+    private val serviceLocator: ServiceLocator3,
+    private val analytics: CreditCardAnalytics,
+    private val ratesTracker: RequestSender2,
+    private val errorMapper: ErrorMapper3,
+    private val instantMode: Boolean,
+    sketchProvider: CreditSketchProvider,
+    private val termsUrlBuilder: EndpointResolver,
+    cardInfoRepository: CardInfoRepository,
+    dateProvider: DateFetcher,
+    flowTypeProvider: FlowTypeProvider,
+    router: PaymentScreenCallbacks,
+    constraintChecker: ConstraintChecker,
+    limitValidator: LimitValidator,
+    private val headerFormatter: TextResolver,
+    private val config2: CardPageParams,
+) : CardPaymentPresenter(
+    termsUrlBuilder,
+    cardInfoRepository,
+    idGenerator,
+    dateProvider,
+    baseServiceLocator,
+    flowTypeProvider,
+    router,
+    constraintChecker,
+    limitValidator,
+    headerFormatter,
+    config2,
+) {
+    // These stay unset until applyTransfer runs after the transfer loads. Any earlier read, for
+    // example from buildErrorInfo or onCardError, throws UninitializedPropertyAccessException.
+    private lateinit var sendingCountryId: String
+    private lateinit var receivingCountryId: String
+
+    private lateinit var transfer: Transfer
+    private var sketch: CreditingSketch = sketchProvider.provide()
+    private var constraints: CardConstraints? = null
+    private var legalContent: LegalContent? = null
+    private var cryptoData: ByteArray? = null
+    private var pendingSecure = false
+    private var optionCallback: CardBinding? = null
+    private var cardData: PaymentCard.UnregisteredCard? = null
+
+    private var transferSnapshot: CreditingByClickFlow? = null
+
+    // Already completed until a crediting request is launched.
+    private var job2: Job = Job().apply { complete() }
+
+    private fun buildErrorInfo(errorCode: ErrorCode2): AnalyticsData.AnalyticsPayload =
+        AnalyticsData.AnalyticsPayload("CreditingCardStandard", errorCode, transfer.id,
+            idGenerator.current(),
+            TransferDirection.CountryPair(sendingCountryId, receivingCountryId),
+        )
+
+    // The result becomes a dialog request code, which onCodeReceived turns into an action. For
+    // example, a TRANSFER with OCCURRED_TRANSFERRING gives 8 (hide spinner), any other TRANSFER
+    // error gives 6 (back), CRYPTO_INSUFFICIENT on other categories gives 0 (navigate forward),
+    // and everything else gives 1 (finish flow).
+    private fun categoryErrorCode(errorCode: ErrorCode2): Int {
+        return if (transfer.category == PaymentType3.TRANSFER && errorCode == ErrorCode2.OCCURRED_TRANSFERRING) {
+            8
+        } else if (transfer.category == PaymentType3.TRANSFER) {
+            6
+        } else if (errorCode == ErrorCode2.CRYPTO_INSUFFICIENT) {
+            0
+        } else {
+            1
+        }
+    }
+
+    private fun isChatAvailable(): Boolean {
+        // Chat requires the setting to be enabled and the user not to be in the eurozone.
+        return settings.mellelorEnabled && !chatDisabled.isEurozoneUser()
+    }
+
+    private fun loadChatState() {
+        launchTask {
+            if (mellelorRepository.isSubscriptionEnabled()) {
+                view?.showChatButton()
+            }
+        }
+    }
+
+    private fun showMobileButtons() {
+        router.showDialog("mobile_buttons", "tJISj7qcu4NxkFMh")
+    }
+
+    private fun showCreditingLimits() {
+        val chatConfig = serviceLocator.get(ExceedingFinancialLimitsChatConfig::class)
+        router.showDialog(null, chatConfig.creditingLimitsChatNode)
+    }
+
+    private fun showErrorDialog(error: ErrorMessage, code: Int) {
+        val category = error.category
+        if (category != null) {
+            // The categorized dialog is used only when the mapped error has a category. Otherwise
+            // a plain error with the same code is shown.
+            view?.showCategorizedError(code, error.text, error.comment,
+                error.sourceComment, category,
+                buildErrorInfo(error.errorType)
+            )
+        } else {
+            view?.showError(code, error.text)
+        }
+    }
+
+    private fun showExceededLimitError(error: ErrorMessage, code: Int) {
+        val category = error.category
+        // The dedicated limit dialog needs both an error category and an enabled detector.
+        // Otherwise this falls back to the generic error dialog.
+        if (category != null && cardChecker.isEnabled()) {
+            // Code 10 is the secondary action; it shows the mobile buttons dialog.
+            view?.showLimitError(code, 10, error.text, error.comment,
+                error.sourceComment, category,
+                buildErrorInfo(error.errorType))
+        } else {
+            showErrorDialog(error, code)
+        }
+    }
+
+    private fun startCrediting(card: PaymentCard.UnregisteredCard, option: TransferCreditingOption, code: Int) {
+        // Kept so that a name-related crediting error can resend the same card data through
+        // sendCrediting.
+        cryptoData = card.cryptoData
+        view?.showProgress()
+        val task = prepareTask {
+            logOptionSelected(option)
+            val transferId = sketch.transferId
+            val currentPaymentId = paymentId
+            val notifyWhenPaid = sketch.paidNotification?.enabled == true
+            val fields = cryptoInteractor.copyFields(
+                cardDataInteractor.loadPersonalInfo(false),
+                option.receiverFields,
+            )
+            val paymentState = paymentRepository.credit(transferId,
+                option.id, fields,
+                card.cryptoData, currentPaymentId,
+                notifyWhenPaid)
+            // The sketch is dispatched before navigating, so the payment state screen sees the
+            // current selection.
+            stateStore.dispatch(sketch)
+            router.showPaymentState(paymentState)
+        }
+
+        // Non-Exception throwables such as Errors are rethrown rather than shown. Every other
+        // failure goes to handleCreditingError with this call's dialog code, and the handle is
+        // kept so navigateForward can tell a crediting request is still running.
+        job2 = task.scope.launch(
+            CoroutineExceptionHandler { _, throwable ->
+                if (throwable !is Exception) {
+                    throw throwable
+                }
+                handleCreditingError(throwable, code)
+            }, block = task.block)
+    }
+
+    private fun toCountryTriple(source: Transfer): CountriesBundle {
+        return CountriesBundle(source.receivingCountry.id, source.sendingCountry.id, source.receivingCountry.id)
+    }
+
+    // Without a card in the sketch, options are filtered by the current BIN info. With a card,
+    // only the sketch's own option is offered, and the list is empty if it has none.
+    private fun getCreditingOptions(): List<TransferCreditingOption> {
+        if (sketch.card == null) {
+            return filterOptions(cardBinInfo)
+        }
+        val transferCreditingOption = sketch.transferCreditingOption
+            ?: return emptyList()
+        return listOf(transferCreditingOption)
+    }
+
+    // Warnings with a missing or empty title or body are dropped silently. Analytics are sent only
+    // when the BIN is known.
+    override fun onCardError(warning: WarningInfo) {
+        val title = warning.message.title?.takeIf { it.length > 0 } ?: return
+        val body = warning.message.body?.takeIf { it.length > 0 } ?: return
+        if (countryChecker.shouldWarn(sendingCountryId, warning.causeId)) {
+            view?.showWarning(title, body)
+            val bin = warning.bin
+            if (bin != null) {
+                analytics.onWarningShown(sendingCountryId, receivingCountryId, bin)
+            }
+        }
+    }
+
+    override fun onFormReset() {
+        view?.hideProgress()
+        view?.showResetDialog(2, 3)
+    }
+
+    private fun buildTermsUrl(): String {
+        val termsUrl = config2.termsUrl
+        val resolvedUrl = termsUrlBuilder.resolve(
+            termsUrl,
+            receivingCountryId,
+        )
+        // When no legal header has been loaded, an empty string is returned.
+        return legalContent?.header?.let { headerFormatter.format(it, resolvedUrl) }
+            ?: ""
+    }
+
+    // Request codes come back from dialogs shown by this presenter. Code 4 is deliberately a
+    // no-op, and any code outside 0..10 throws IllegalArgumentException.
+    override fun onCodeReceived(code: Int) {
+        when (code) {
+            0 -> navigateForward()
+            1 -> finishFlow()
+            2 -> refreshDate()
+            3 -> showRetryScreen()
+            4 -> {}
+            5 -> loadTransfer()
+            6 -> router.onBack()
+            7 -> router.showSpinner()
+            8 -> router.hideSpinner()
+            9 -> showCreditingLimits()
+            10 -> showMobileButtons()
+            else -> {
+                throw IllegalArgumentException("Unknown dialog error request code: $code")
+            }
+        }
+    }
+
+    override fun onNoCardData() {
+        applyPanPattern(countryId = receivingCountryId)
+        val transferCreditingOption = sketch.transferCreditingOption
+        val hasCurrencyChoice = countryRules.hasCurrencyChoice(transfer.receivingCountry)
+        // Instant mode always shows a placeholder, whatever option the sketch holds.
+        if (instantMode) {
+            view?.showOptionPlaceholder()
+            return
+        }
+
+        if (transferCreditingOption != null && !hasCurrencyChoice) {
+            view?.showCreditingOption(transferCreditingOption)
+        }
+    }
+
+    fun isSecureFlow(): Boolean {
+        return false
+    }
+
+    // With several currencies the user picks one first. The unregistered card is kept, and
+    // cardData is stored here because selectCreditingOption requires it. With one or more options
+    // in a single currency the first one is used with code 2, and with none an error is shown.
+    override fun handleResult(result: CardBindResult.Success) {
+        val list = getCreditingOptions()
+        cardData = result.cardData
+        if (CurrencyValidator.hasMultipleCurrencies(list)) {
+            optionCallback = result.unregisteredCard
+            view?.hideProgress()
+            view?.showCurrencyOptions(CreditingCurrencyState(list, buildTermsUrl(), config2.buttonPattern),
+                countryRules.hasCurrencyChoice(transfer.receivingCountry))
+            trackOptions(list)
+            return
+        }
+
+        if (list.isNotEmpty()) {
+            chooseCreditingPath(result.cardData, list.first(), 2)
+            optionCallback = result.unregisteredCard
+            return
+        }
+
+        showNoSuitableOption()
+    }
+
+    private fun loadCardCreditingOptions(target: Transfer) {
+        val task = prepareTask {
+            val context = UsageCardPageContext(PaymentType.CREDITING_TO_CARD, toCountryTriple(target))
+            val loaded = creditingInteractor.load(context, paymentId)
+            saveTransferSnapshot(target)
+            view?.setSecureFlow(isSecureFlow())
+            constraints = loaded.metadata.constraints
+            legalContent = loaded.metadata.legalContent
+            // Once crediting metadata has loaded, sendCrediting routes card data through
+            // refundPayment instead of processPayment.
+            pendingSecure = true
+            applyMetadata(loaded.metadata, target.receivingCountry.id, target.receivingAmount)
+            // A card held back during currency selection is shown again once options reload.
+            optionCallback?.also {
+                view?.showCardBinding(it)
+            }
+            applyPanPattern(countryId = target.receivingCountry.id)
+        }
+        task.scope.launch(CoroutineExceptionHandler { _, throwable ->
+            if (throwable !is Exception) {
+                throw throwable
+            }
+
+            handleError(throwable)
+        }, block = task.block)
+    }
+
+    override fun onCardSelected(binInfo: CardBinInfo) {
+        val paymentSystem = binInfo.paymentSystem
+        applyPanPattern(paymentSystem, receivingCountryId)
+        handleOptions(binInfo)
+    }
+
+    private fun loadTransfer() {
+        val task = prepareTask {
+            transfer = transferRepository.getTransfer(sketch.transferId, true)
+            applyTransfer(transfer)
+        }
+
+        task.scope.launch(
+            CoroutineExceptionHandler { _, throwable ->
+                if (throwable !is Exception) {
+                    throw throwable
+                }
+
+                handleError(throwable)
+            }, block = task.block
+        )
+    }
+
+    private fun saveTransferSnapshot(source: Transfer) {
+        val id = source.id
+        val category = source.category
+        val sendingCountry = source.sendingCountry
+        val receivingCountry = source.receivingCountry
+        analytics.onTransferLoaded(id, category, sendingCountry.id, receivingCountry.id)
+        transferSnapshot = CreditingByClickFlow(id, category, sendingCountry, receivingCountry)
+    }
+
+    override fun onUnknownError(error: Throwable) {
+        view?.hideProgress()
+        val message = errorMapper.map(ErrorSource.CARD_PAGE, error)
+        // Request code 5 on the connectivity dialogs reloads the transfer. Session and access
+        // errors close the screen without showing anything.
+        when (message.errorType) {
+            ErrorCode2.SERVICE_UNAVAILABLE -> view?.showServiceUnavailable(5, 0)
+            ErrorCode2.NO_INTERNET -> view?.showNoInternet(5, 0)
+            ErrorCode2.NOT_FOUND -> view?.showError(1, message.text)
+            ErrorCode2.INNER_ERROR,
+            ErrorCode2.BAD_PARAMS,
+            ErrorCode2.UNKNOWN -> {
+                view?.showError(0, message.text)
+            }
+            ErrorCode2.ACCESS_DENIED,
+            ErrorCode2.SESSION_EXPIRED -> {
+                router.onClose()
+                return
+            }
+            ErrorCode2.OUTDATED_VERSION -> router.onRetry()
+            else -> {
+                view?.showError(0, message.text)
+            }
+        }
+    }
+
+    private fun logOptionSelected(option: TransferCreditingOption) {
+        transferSnapshot?.let {
+            analytics.onOptionSelected(it.transferId,
+                it.transferCategory,
+                it.sendingCountry.id,
+                it.receivingCountry.id,
+                option.currency.code
+            )
+        }
+    }
+
+    override fun navigateForward() {
+        // While a crediting request is still running, moving forward ends the flow instead of
+        // taking the base navigation.
+        if (job2.isCompleted) {
+            super.navigateForward()
+        } else {
+            finishFlow()
+        }
+    }
+
+    private fun trackOptions(list: List<TransferCreditingOption>) {
+        ratesTracker.trackOptions(transfer.id, sendingCountryId, receivingCountryId, list)
+    }
+
+    private fun showCardholderNameMismatch(error: ErrorMessage) {
+        this.view?.showNameMismatch(error.text, error.comment,
+            error.sourceComment, 6,
+            7, requireNotNull(error.category),
+            buildErrorInfo(error.errorType)
+        )
+    }
+
+    private fun showCryptoInsufficient(error: ErrorMessage, code: Int) {
+        // The card is dropped from the sketch and the change is dispatched, so later steps do not
+        // reuse it.
+        sketch = sketch.copy(card = null, cardInfo = null)
+        stateStore.dispatch(sketch)
+        val category = error.category
+        if (category != null) {
+            view?.showCategorizedError(code, error.text,
+                error.comment, error.sourceComment,
+                category, buildErrorInfo(error.errorType))
+        }
+        else {
+            view?.showCardError(code, error.text)
+        }
+    }
+
+    private fun showFinancialLimitsExceeded(text: String?) {
+        val transferCategory = sketch.transferCategory
+        // With no category the code falls back to 1 (finish flow), the same as TRANSFER. LOAN
+        // gives 0 (navigate forward).
+        val code = when (transferCategory) {
+            PaymentType3.TRANSFER,
+            null -> 1
+            PaymentType3.LOAN -> 0
+        }
+        if (isChatAvailable()) {
+            // Code 9 opens the crediting-limits chat node through onCodeReceived.
+            view?.showChatError(text, 9, 0)
+        } else {
+            view?.showError(code, text)
+        }
+    }
+
+    // The sketch must already hold a crediting option, or requireNotNull throws. A stored
+    // unregistered card is credited right away with code 5, which reloads the transfer on retry.
+    // Otherwise, including when the stored card is another PaymentCard type, the options are
+    // loaded for the card page.
+    private fun applyTransfer(source: Transfer) {
+        sendingCountryId = source.sendingCountry.id
+        receivingCountryId = source.receivingCountry.id
+        val card = sketch.card
+        val unregisteredCard: PaymentCard.UnregisteredCard? = card as? PaymentCard.UnregisteredCard
+        val transferCreditingOption = requireNotNull(sketch.transferCreditingOption) { "Option is null" }
+
+        val hasCurrencyChoice = countryRules.hasCurrencyChoice(source.receivingCountry)
+        if (!instantMode && !hasCurrencyChoice) {
+            view?.showCreditingOption(transferCreditingOption)
+        }
+        if (unregisteredCard == null) {
+            loadCardCreditingOptions(source)
+            return
+        }
+
+        chooseCreditingPath(unregisteredCard, transferCreditingOption, 5)
+    }
+
+    override fun showBinConstraints(binConstraints: BinConstraints) {
+        val transferCreditingOption = sketch.transferCreditingOption
+        val amount = transferCreditingOption?.amount
+        // Without a selected option, constraints are shown against a zero amount.
+        val resolvedAmount = amount ?: DecimalAmount.ZERO
+
+        val moneyValue = resolvedAmount.rawValue
+        view?.showConstraints(binConstraints, moneyValue)
+    }
+
+    private fun showNoSuitableOption() {
+        view?.hideProgress()
+        view?.showError(0, "There is no suitable TransferCreditingOption for this card")
+    }
+
+    private fun handleCreditingError(error: Throwable, code: Int) {
+        view?.hideProgress()
+        val message = errorMapper.map(ErrorSource.CREDITING, error)
+        when (message.errorType) {
+            ErrorCode2.SERVICE_UNAVAILABLE -> view?.showServiceUnavailable(code, 0)
+            ErrorCode2.NO_INTERNET -> view?.showNoInternet(code, 0)
+            // Closing the screen replaces any dialog for these errors.
+            ErrorCode2.SESSION_EXPIRED,
+            ErrorCode2.ACCESS_DENIED -> {
+                router.onClose()
+                return
+            }
+            ErrorCode2.OUTDATED_VERSION -> router.onRetry()
+            ErrorCode2.ALREADY_CREDITED -> showErrorDialog(message, 1)
+            ErrorCode2.FULL_NAME_RECEIVER_NOT_VALID,
+            ErrorCode2.MISSING_FULL_NAME -> {
+                // cryptoData is set at the start of startCrediting, so this holds for errors
+                // raised by a crediting request. sendCrediting is called without an option, so it
+                // uses the option stored in the sketch.
+                val bytes = requireNotNull(cryptoData)
+                sendCrediting(bytes)
+            }
+            ErrorCode2.FINANCIAL_LIMITS_EXCEEDED,
+            ErrorCode2.OPERATION_BLOCKED_AND_INFO_AVAILABLE,
+            ErrorCode2.WAITING_PERIOD_EXPIRED,
+            ErrorCode2.OPERATION_BLOCKED -> {
+                view?.showError(1, message.text)
+                return
+            }
+            ErrorCode2.OPERATION_UNAVAILABLE -> {
+                analytics.onOperationUnavailable(transfer.id, sendingCountryId, receivingCountryId)
+                view?.showError(1, message.text)
+                return
+            }
+            ErrorCode2.INNER_ERROR,
+            ErrorCode2.BAD_PARAMS,
+            ErrorCode2.UNKNOWN -> {
+                view?.showError(0, message.text)
+                return
+            }
+            ErrorCode2.WRONG_CARD_FULL_NAME -> {
+                view?.showError(0, message.text)
+                return
+            }
+            ErrorCode2.NOT_FOUND -> {
+                view?.showError(1, message.text)
+                return
+            }
+            ErrorCode2.CANT_BE_CREDITING,
+            ErrorCode2.FAST_PAYMENT_DENIED,
+            ErrorCode2.REJECTION_FROM_ISSUER_BANK,
+            ErrorCode2.OPERATION_NOT_ALLOWED_FOR_ISSUER_BANK_OR_OWNER,
+            ErrorCode2.OPERATION_NOT_ALLOWED_FOR_ACQUIRER_BANK_OR_TERMINAL,
+            ErrorCode2.OPERATIONS_WITH_REQUESTED_3DS_LEVEL_FORBIDDEN,
+            ErrorCode2.OCCURRED_TRANSFERRING,
+            ErrorCode2.FAILED_CHARGE_FUNDS,
+            ErrorCode2.INSUFFICIENT_FUNDS,
+            ErrorCode2.NO_SUPPORT_3DS,
+            ErrorCode2.CARD_EXPIRED,
+            ErrorCode2.CARD_DATA_IS_NOT_EXPECTED,
+            ErrorCode2.INCORRECT_CARD_DATA,
+            ErrorCode2.OPERATIONS_LIMIT_EXCEEDED_IN_PROCESSING_CENTER -> {
+                showErrorDialog(message, categoryErrorCode(message.errorType))
+                return
+            }
+            ErrorCode2.TRANSFER_VERIFICATION_PENDING,
+            ErrorCode2.BAND_ISSUING_LOCATION_ERROR,
+            ErrorCode2.UNKNOWN_CREDITING_TO_CARD_STATUS,
+            ErrorCode2.INVALID_MERCHANT,
+            ErrorCode2.ISSUER_CARD_DECLINED,
+            ErrorCode2.INVALID_AMOUNT,
+            ErrorCode2.CARD_NUMBER_NOT_EXIST,
+            ErrorCode2.CARD_NOT_VALID,
+            ErrorCode2.ISSUER_BANK_LIMIT_EXCEEDED,
+            ErrorCode2.CARD_LIMIT_EXCEEDED,
+            ErrorCode2.REQUISITES_NOT_FOUND -> {
+                showErrorDialog(message, 1)
+                return
+            }
+            ErrorCode2.EXCEEDED_TRANSACTION_LIMIT -> {
+                showExceededLimitError(message, categoryErrorCode(message.errorType))
+                return
+            }
+            ErrorCode2.CRYPTO_INSUFFICIENT -> {
+                showCryptoInsufficient(message, categoryErrorCode(message.errorType))
+                return
+            }
+            ErrorCode2.FINANCIAL_LIMITS_EXCEEDED_AND_INFO_AVAILABLE -> {
+                showFinancialLimitsExceeded(message.text)
+                return
+            }
+            ErrorCode2.CARDHOLDER_FULL_NAME_MISMATCH -> {
+                showCardholderNameMismatch(message)
+                return
+            }
+            ErrorCode2.TRANSACTION_AMOUNT_CHANGED -> {
+                view?.showError(0, message.text)
+                return
+            }
+            else -> {
+                view?.showError(0, message.text)
+                return
+            }
+        }
+    }
+
+    private fun showRetryScreen() {
+        view?.clearForm()
+        view?.hideProgress()
+        view?.showCardForm()
+    }
+
+    private fun sendCrediting(bytes: ByteArray, option: TransferCreditingOption? = null) {
+        val selectedOption = option ?: requireNotNull(sketch.transferCreditingOption) { "Option is null" }
+
+        logOptionSelected(selectedOption)
+        stateStore.dispatch(sketch)
+        if (pendingSecure) {
+            router.refundPayment(paymentId, bytes,
+                selectedOption)
+            return
+        }
+        router.processPayment(paymentId, bytes,
+            selectedOption)
+    }
+
+    // loadTransfer runs last. The country ids and transfer it sets are only available once that
+    // request completes.
+    override fun refreshCard() {
+        view?.showInitialLoading()
+        validateCard(sketch.card)
+        loadChatState()
+        loadCardInfo()
+        loadTransfer()
+    }
+
+    private fun applyPanPattern(paymentSystem: PaymentSystem = PaymentSystem.UNKNOWN, countryId: String) {
+        val pattern = panPatterns.getPattern(paymentSystem, countryId)
+        // When no pattern is found, the pattern already on the view is left in place.
+        if (pattern != null) {
+            view?.setPanPattern(pattern)
+        }
+    }
+
+    // When the receiver name matches the user, crediting is requested directly. Otherwise the card
+    // data is handed to the router for payment processing.
+    private fun chooseCreditingPath(card: PaymentCard.UnregisteredCard, option: TransferCreditingOption, code: Int) {
+        if (option.receiverNameMatchesUserName) {
+            startCrediting(card, option, code)
+            return
+        }
+        sendCrediting(card.cryptoData, option)
+    }
+
+    fun selectCreditingOption(option: TransferCreditingOption) {
+        sketch = sketch.copy(transferCreditingOption = option)
+        val card = requireNotNull(cardData)
+        chooseCreditingPath(card, option, 2)
+    }
+
+    private fun handleOptions(binInfo: CardBinInfo) {
+        val list = filterOptions(binInfo)
+        if (countryRules.hasCurrencyChoice(transfer.receivingCountry)) {
+            handleCountryOptions(list)
+            return
+        }
+        handleCardOptions(list)
+    }
+
+    // A first option that differs from the sketch's option is always shown, even in instant mode.
+    // When it matches, instant mode shows a placeholder instead. When there is no option and
+    // instant mode is off, the view is left unchanged.
+    private fun handleCardOptions(list: List<TransferCreditingOption>) {
+        val firstOption = list.firstOrNull()
+        val areEqual = firstOption == sketch.transferCreditingOption
+        if (firstOption != null) {
+            if (!areEqual) {
+                view?.showCreditingOption(firstOption)
+            } else if (!instantMode) {
+                view?.showCreditingOption(firstOption)
+            } else if (instantMode) {
+                view?.showOptionPlaceholder()
+            }
+        } else if (instantMode) {
+            view?.showOptionPlaceholder()
+        }
+    }
+
+    // A single currency shows its first option and several currencies show a placeholder. An empty
+    // list shows a placeholder only in instant mode.
+    private fun handleCountryOptions(list: List<TransferCreditingOption>) {
+        val firstOption = list.firstOrNull()
+        val hasMultipleCurrencies = CurrencyValidator.hasMultipleCurrencies(list)
+        if (!hasMultipleCurrencies && firstOption != null) {
+            view?.showCountryOption(firstOption)
+        } else if (hasMultipleCurrencies) {
+            view?.showOptionPlaceholder()
+        } else if (instantMode) {
+            view?.showOptionPlaceholder()
+        }
+    }
+
+    // Throws IllegalStateException when the sketch has no selected option, because filtering is
+    // relative to that option.
+    private fun filterOptions(binInfo: CardBinInfo?): List<TransferCreditingOption> {
+        val transferCreditingOption = sketch.transferCreditingOption
+        if (transferCreditingOption != null) {
+            val transferCreditingOptionList = sketch.transferCreditingOptionList
+            val currentConstraints = constraints
+            return optionFilter.filter(transferCreditingOptionList,
+                transferCreditingOption, binInfo,
+                currentConstraints?.availableCurrencyConstraint)
+        }
+
+        error("TransferCreditingOption must not be null")
+    }
+
+    companion object
+}

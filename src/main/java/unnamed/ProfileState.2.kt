@@ -1,0 +1,26 @@
+package unnamed
+
+sealed interface ProfileState {
+
+    data object Initial : ProfileState
+
+    data object Loading : ProfileState
+
+    /**
+     * user may be null even in Content. Each Boolean switches one profile section on or off.
+     */
+    data class Content(
+        val user: UserInfo?,
+        val profileAvailable: Boolean,
+        val phoneAdditionalInfoEnabled: Boolean,
+        val cardsSettings: CardsSettings,
+        val subscriptionDetails: Subscription.State,
+        val referralProgramAvailable: Boolean,
+        val limitsAvailable: Boolean,
+        val citySelectionAvailable: Boolean,
+        val helpAvailable: Boolean,
+        val informationAvailable: Boolean,
+        val appUpdateAvailable: Boolean,
+        val securityState: FeatureState,
+    ) : ProfileState
+}

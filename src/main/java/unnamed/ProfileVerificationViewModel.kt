@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+
+class ProfileVerificationViewModel(
+    private val cardRepository: ProfileRepository,
+    private val configProvider: ServiceLocator,
+    private val verificationStatusProvider: VerificationStatusProvider,
+    private val analytics: ProfileAnalytics,
+    private val navigator: LifecycleCallbacks,
+) : BaseViewModel() {
+
+    private val _state: MutableState<Outcome> = MutableState(Outcome.Idle)
+    val state: LiveData<Outcome> = _state
+
+    fun onCloseClick() {
+        analytics.trackCloseClick()
+        executeWithLoading {
+            navigator.close()
+        }
+    }
+
+    fun onBackClick() {
+        analytics.trackBackClick()
+    }
+
+    /**
+     * Verification is skipped only when the config flag is on and the current step is
+     * VERIFY_ADDRESS; otherwise the flow is paused.
+     */
+    fun onNextClick() {
+        analytics.trackNextClick()
+        val shouldStartSmsFlow = verificationStatusProvider.currentStep() == IdentityFlowStep.VERIFY_ADDRESS
+        val shouldSkipVerification: Boolean = configProvider.get(ProfileConfig::class).skipProfileVerificationForNormalRiskEnabled && shouldStartSmsFlow
+        if (shouldSkipVerification) {
+            executeWithLoading {
+                navigator.resume()
+            }
+        } else {
+            executeWithLoading {
+                navigator.pause()
+            }
+        }
+    }
+
+    /**
+     * Shows the Active state right away; the navigation block runs only after
+     * cardRepository.await() returns.
+     */
+    private fun executeWithLoading(block: () -> Unit) {
+        _state.value = Outcome.Active
+        launchBlock {
+            cardRepository.await()
+            block()
+        }
+    }
+}

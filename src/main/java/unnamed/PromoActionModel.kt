@@ -1,0 +1,6 @@
+package unnamed
+
+data class PromoActionModel(
+    val type: String,
+    val name: String,
+)

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.transfer.promocode.core.ui.PromoCodeFragment;
+
+/**
+ * Stateless flow destination using FLOW animation. Each createFragment call builds a fresh
+ * PromoCodeFragment.
+ */
+public final class PromoCodeFlow extends Destination {
+    public static final PromoCodeFlow INSTANCE = new PromoCodeFlow();
+
+    public PromoCodeFlow() {
+        super(FlowAnimationType.FLOW);
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return PromoCodeFragment.Companion.newInstance();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+internal class PromoDeepLinkFilter(
+    private val router: EventBus,
+) : LinkPredicate<DeepLink> by createLinkPredicate(
+    block = {
+        PromoRegistration(this)
+            .register { link ->
+                val promoId = link.param(name = "promoid")
+                router.send(
+                    destination = AdPromoDestination(promoId = promoId)
+                )
+            }
+    }
+) {
+
+    class PromoRegistration(private val registry: DeepLinkRegistry) : DeepLinkRegistry.Registration {
+        override fun register(handler: (DeepLink) -> Unit) {
+            // The matcher is handed to the registry's listener rather than called directly.
+            registry.listener()
+                .invoke(linkPredicateOf(PromoLinkMatcher(handler = handler)))
+        }
+
+        class PromoLinkMatcher(
+            private val handler: (DeepLink) -> Unit
+        ) : (Any?) -> Boolean {
+            override fun invoke(value: Any?): Boolean {
+                // Needs a DeepLink on path "/dynamicui" with a non-null promoid; the handler runs
+                // only when all three hold.
+                val matches = value is DeepLink && value.path == "/dynamicui" && value.params["promoid"] != null
+
+                if (matches) {
+                    handler(value as DeepLink)
+                }
+
+                return matches
+            }
+        }
+    }
+
+}

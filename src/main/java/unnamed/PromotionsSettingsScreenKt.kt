@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+@Composable
+internal fun PromotionsSettingsScreen(viewModel: AdsSettingsViewModel) {
+    val screenState = viewModel.stateLiveData.observeAsStateWithInitial()
+    // The same scroll state goes to AppBar and to the content, so both follow one scroll position.
+    val scrollState = rememberScrollState()
+    Column(modifier = Modifier.fillMaxSize()
+        .applyTagFilter("PromotionsSettingsScreen")) {
+        // The back icon is always shown, and clicking it calls close.
+        AppBar(
+            title
+        = sr(PromotionsStrings.push_notification_screen_appbar_title_text),
+            onNavigationIconClick = viewModel::close,
+            navigationIcon
+        = AppIcon.BACK,
+            modifier
+        = Modifier
+                .applyTagFilter("PromotionsSettingsScreenAppBar"),
+            scrollState
+        = scrollState
+        )
+        // Keyed by the class's simple name, so a new ContentState keeps its key.
+        screenState.value.Scaffold(contentKey = { it::class.simpleName }) {
+            // Loading and LoadingError show nothing under the app bar, while EmptyState shows the
+            // progress indicator.
+            when (it) {
+                is PromotionsSettingsScreenState.LoadingState,
+                is PromotionsSettingsScreenState.LoadingErrorState -> {
+                }
+
+                is PromotionsSettingsScreenState.EmptyState -> {
+                    FullScreenProgressIndicatorContent()
+                }
+
+                is PromotionsSettingsScreenState.ContentState -> {
+                    PromotionsSettingsContent(
+                        screenState
+        = it,
+                        scrollState
+        = scrollState,
+                        updateAdsAllowed
+        = viewModel::updateAdsAllowed,
+                        updateSendStatusToEmail
+        = viewModel::updateSendStatusToEmail,
+                    )
+                }
+            }
+        }
+    }
+}

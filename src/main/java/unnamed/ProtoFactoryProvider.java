@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Builds a new SessionRequester on every get() call and caches nothing.
+ */
+public final class ProtoFactoryProvider implements Provider2 {
+    public final Provider7 serviceLocatorProvider;
+    public final Provider7 trackerProvider;
+    public final Provider7 dataProviderProvider;
+
+    public ProtoFactoryProvider(
+            Provider7 serviceLocatorProvider,
+            Provider7 trackerProvider,
+            Provider7 dataProviderProvider
+    ) {
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.trackerProvider = trackerProvider;
+        this.dataProviderProvider = dataProviderProvider;
+    }
+
+    /**
+     * The argument names differ from the field names, but they map one-to-one in the same order.
+     */
+    public static ProtoFactoryProvider create(
+            Provider7 serviceLocatorValue,
+            Provider7 trackerValue,
+            Provider7 dataProviderValue
+    ) {
+        return new ProtoFactoryProvider(serviceLocatorValue, trackerValue, dataProviderValue);
+    }
+
+    public static SessionRequester newInstance(
+            ServiceLocator7 serviceLocator,
+            Tracker3 tracker,
+            DataProvider2 dataProvider
+    ) {
+        return new SessionRequester(serviceLocator, tracker, dataProvider);
+    }
+
+    @Override
+    public SessionRequester get() {
+        // Providers are read in constructor order. A provider that yields the wrong type fails
+        // here with a ClassCastException.
+        return newInstance(
+                (ServiceLocator7) serviceLocatorProvider.get(),
+                (Tracker3) trackerProvider.get(),
+                (DataProvider2) dataProviderProvider.get()
+        );
+    }
+}

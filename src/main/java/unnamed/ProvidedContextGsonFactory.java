@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+/**
+ * Builds the notifications storage from Context and Gson on every get().
+ */
+public final class ProvidedContextGsonFactory implements Provider2 {
+    public final Provider7 contextProvider;
+    public final Provider7 gsonProvider;
+
+    public ProvidedContextGsonFactory(Provider7 contextProvider, Provider7 gsonProvider) {
+        this.contextProvider = contextProvider;
+        this.gsonProvider = gsonProvider;
+    }
+
+    public static ProvidedContextGsonFactory create(Provider7 contextProvider, Provider7 gsonProvider) {
+        return new ProvidedContextGsonFactory(contextProvider, gsonProvider);
+    }
+
+    public static KeyValueStore provideInstance(Context context, Gson gson) {
+        // The result goes through checkProvidesReturn before the cast to KeyValueStore.
+        return (KeyValueStore) Preconditions9.checkProvidesReturn(NotificationsModule.Companion.provideStorage(context, gson));
+    }
+
+    @Override
+    public KeyValueStore get() {
+        // contextProvider must yield a Context and gsonProvider a Gson.
+        return provideInstance((Context) this.contextProvider.get(), (Gson) this.gsonProvider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Builds a new LifecycleBoundSession on every get().
+ */
+public final class ProvidedFourFactory implements Provider2 {
+    public final Provider7 permissionLoggerProvider;
+    public final Provider7 eventBuilderProvider;
+    public final Provider7 selfieTrackerProvider;
+    public final Provider7 stringProvider;
+
+    /**
+     * Order: event builder, selfie tracker, string, permission logger. This is not the field
+     * declaration order.
+     */
+    public ProvidedFourFactory(Provider7 eventBuilderProvider, Provider7 selfieTrackerProvider, Provider7 stringProvider, Provider7 permissionLoggerProvider) {
+        this.eventBuilderProvider = eventBuilderProvider;
+        this.selfieTrackerProvider = selfieTrackerProvider;
+        this.stringProvider = stringProvider;
+        this.permissionLoggerProvider = permissionLoggerProvider;
+    }
+
+    public static ProvidedFourFactory create(Provider7 eventBuilderProvider, Provider7 selfieTrackerProvider, Provider7 stringProvider, Provider7 permissionLoggerProvider) {
+        return new ProvidedFourFactory(eventBuilderProvider, selfieTrackerProvider, stringProvider, permissionLoggerProvider);
+    }
+
+    public static LifecycleBoundSession newInstance(EventBuilder eventBuilder, SelfieTracker selfieTracker, String value, PermissionLogger permissionLogger) {
+        return new LifecycleBoundSession(eventBuilder, selfieTracker, value, permissionLogger);
+    }
+
+    @Override
+    public LifecycleBoundSession get() {
+        // stringProvider must yield a String, and each of the other providers its matching type,
+        // or the cast fails.
+        return newInstance((EventBuilder) this.eventBuilderProvider.get(), (SelfieTracker) this.selfieTrackerProvider.get(), (String) this.stringProvider.get(), (PermissionLogger) this.permissionLoggerProvider.get());
+    }
+}

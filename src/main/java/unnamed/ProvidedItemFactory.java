@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ProvidedItemFactory implements Provider2 {
+
+    public final ServiceModule3 module;
+    public final Provider7 provider;
+
+    public ProvidedItemFactory(ServiceModule3 module, Provider7 provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ProvidedItemFactory create(ServiceModule3 module, Provider7 provider) {
+        return new ProvidedItemFactory(module, provider);
+    }
+
+    /**
+     * The module's result is passed through Preconditions9.checkProvidesReturn before the cast to
+     * LoanRequestApi.
+     */
+    public static LoanRequestApi provideItem(ServiceModule3 module, Clock3 clock) {
+        Object result = module.provideLoanRequestApi(clock);
+        return (LoanRequestApi) Preconditions9.checkProvidesReturn(result);
+    }
+
+    @Override // unnamed.Provider7
+    public LoanRequestApi get() {
+        return provideItem(
+                this.module,
+                (Clock3) this.provider.get()
+        );
+    }
+}

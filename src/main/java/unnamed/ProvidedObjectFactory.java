@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ProvidedObjectFactory implements Provider2 {
+
+    /**
+     * One shared factory, created lazily when InstanceHolder is first touched.
+     */
+    public static ProvidedObjectFactory getInstance() {
+        return InstanceHolder.instance;
+    }
+
+    /**
+     * Every call builds a fresh ProvidedObject.
+     */
+    @Override
+    public ProvidedObject get() {
+        return createProvidedObject();
+    }
+
+    public static ProvidedObject createProvidedObject() {
+        return new ProvidedObject();
+    }
+
+    public abstract static class InstanceHolder {
+
+        public static final ProvidedObjectFactory instance = new ProvidedObjectFactory();
+    }
+}

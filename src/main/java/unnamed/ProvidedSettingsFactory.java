@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+/**
+ * Builds a settings store from Gson and SharedPreferences on every get().
+ */
+public final class ProvidedSettingsFactory implements Provider2 {
+    public final Provider7 gsonProvider;
+    public final Provider7 preferencesProvider;
+
+    public ProvidedSettingsFactory(Provider7 gsonProvider, Provider7 preferencesProvider) {
+        this.gsonProvider = gsonProvider;
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    public static ProvidedSettingsFactory create(Provider7 gsonProvider, Provider7 preferencesProvider) {
+        return new ProvidedSettingsFactory(gsonProvider, preferencesProvider);
+    }
+
+    public static KeyValueStore provideInstance(Gson gson, SharedPreferences sharedPreferences) {
+        // The store goes through checkProvidesReturn before the cast to KeyValueStore.
+        return (KeyValueStore) Preconditions9.checkProvidesReturn(SettingsStores.Companion.createSettingsStore(gson, sharedPreferences));
+    }
+
+    @Override
+    public KeyValueStore get() {
+        // gsonProvider must yield Gson and preferencesProvider must yield SharedPreferences, in
+        // that order.
+        return provideInstance((Gson) this.gsonProvider.get(), (SharedPreferences) this.preferencesProvider.get());
+    }
+}

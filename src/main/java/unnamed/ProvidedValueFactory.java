@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ProvidedValueFactory implements Provider2 {
+    public final DependencyResolver2 source;
+    public final Provider7 keyProvider;
+
+    public ProvidedValueFactory(DependencyResolver2 source, Provider7 keyProvider) {
+        this.source = source;
+        this.keyProvider = keyProvider;
+    }
+
+    public static ProvidedValueFactory create(DependencyResolver2 source, Provider7 keyProvider) {
+        return new ProvidedValueFactory(source, keyProvider);
+    }
+
+    public static LoanMissingPhotoApi provideValue(DependencyResolver2 source, ApiBuilder key) {
+        return (LoanMissingPhotoApi) Preconditions9.checkProvidesReturn(source.provideLoanMissingPhotoApi(key));
+    }
+
+    @Override
+    public LoanMissingPhotoApi get() {
+        return provideValue(source, (ApiBuilder) keyProvider.get());
+    }
+}

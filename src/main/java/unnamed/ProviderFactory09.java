@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ProviderFactory09 implements Provider5 {
+    public final Provider10 provider;
+
+    public ProviderFactory09(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    public static ProviderFactory09 create(Provider10 provider) {
+        return new ProviderFactory09(provider);
+    }
+
+    public static DebtCertificateRepository newInstance(DebtCertificateApi api) {
+        return new DebtCertificateRepository(api);
+    }
+
+    @Override
+    public DebtCertificateRepository get() {
+        // A new DebtCertificateRepository is built on every call, with the api fetched from the
+        // provider each time.
+        return newInstance((DebtCertificateApi) this.provider.get());
+    }
+}

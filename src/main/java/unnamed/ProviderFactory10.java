@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ProviderFactory10
+implements Provider2
+
+{
+  public final Provider7 provider;
+
+  public ProviderFactory10(Provider7 provider) {
+    this.provider = provider;
+  }
+
+  public static ProviderFactory10 create(Provider7 provider) {
+    return new ProviderFactory10(provider);
+  }
+
+  /**
+   * The created component passes through Preconditions9.checkProvidesReturn before the cast.
+   */
+  public static FragmentInjector2.Builder provideDocumentInfo(SourceComponent.Builder componentBuilder) {
+    return (FragmentInjector2.Builder)Preconditions9.checkProvidesReturn(ComponentProviderAlt.INSTANCE.createComponent(componentBuilder));
+  }
+
+  @Override
+  public FragmentInjector2.Builder get() {
+    return provideDocumentInfo((SourceComponent.Builder)provider.get());
+  }
+}

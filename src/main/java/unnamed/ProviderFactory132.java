@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ProviderFactory132 implements Provider2<CvvVerificationFeature.CvvVerificationDependencies> {
+    public final Provider7<TermsBannerResolver> provider1;
+    public final Provider7<SessionHolder> provider2;
+    public final Provider7<CardValidator> provider3;
+    public final Provider7<CountryTransferChecker> provider4;
+    public final Provider7<ServiceLocator> provider5;
+    public final Provider7<ServiceLocator3> provider6;
+    public final Provider7<UserProvider> provider7;
+    public final Provider7<ResultHolder> provider8;
+    public final Provider7<NetworkMonitor> provider9;
+    public final Provider7<AnalyticsLogger2> provider10;
+    public final Provider7<ContentController> provider11;
+    public final Provider7<EventTracker> provider12;
+    public final Provider7<Analytics7> provider13;
+
+    public ProviderFactory132(Provider7<TermsBannerResolver> provider1, Provider7<SessionHolder> provider2, Provider7<CardValidator> provider3, Provider7<CountryTransferChecker> provider4, Provider7<ServiceLocator> provider5, Provider7<ServiceLocator3> provider6, Provider7<UserProvider> provider7, Provider7<ResultHolder> provider8, Provider7<NetworkMonitor> provider9, Provider7<AnalyticsLogger2> provider10, Provider7<ContentController> provider11, Provider7<EventTracker> provider12, Provider7<Analytics7> provider13) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.provider8 = provider8;
+        this.provider9 = provider9;
+        this.provider10 = provider10;
+        this.provider11 = provider11;
+        this.provider12 = provider12;
+        this.provider13 = provider13;
+    }
+
+    public static ProviderFactory132 create(Provider7<TermsBannerResolver> provider1, Provider7<SessionHolder> provider2, Provider7<CardValidator> provider3, Provider7<CountryTransferChecker> provider4, Provider7<ServiceLocator> provider5, Provider7<ServiceLocator3> provider6, Provider7<UserProvider> provider7, Provider7<ResultHolder> provider8, Provider7<NetworkMonitor> provider9, Provider7<AnalyticsLogger2> provider10, Provider7<ContentController> provider11, Provider7<EventTracker> provider12, Provider7<Analytics7> provider13) {
+        return new ProviderFactory132(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
+    }
+
+    public static CvvVerificationFeature.CvvVerificationDependencies newInstance(TermsBannerResolver termsBannerResolver, SessionHolder sessionHolder, CardValidator cardValidator, CountryTransferChecker countryTransferChecker, ServiceLocator serviceLocator, ServiceLocator3 serviceLocator3, UserProvider userProvider, ResultHolder resultHolder, NetworkMonitor networkMonitor, AnalyticsLogger2 analyticsLogger2, ContentController contentController, EventTracker eventTracker, Analytics7 analytics7) {
+        return new CvvVerificationFeature.CvvVerificationDependencies(termsBannerResolver, sessionHolder, cardValidator, countryTransferChecker, serviceLocator, serviceLocator3, userProvider, resultHolder, networkMonitor, analyticsLogger2, contentController, eventTracker, analytics7);
+    }
+
+    @Override
+    public CvvVerificationFeature.CvvVerificationDependencies get() {
+        return newInstance(this.provider1.get(), this.provider2.get(), this.provider3.get(), this.provider4.get(), this.provider5.get(), this.provider6.get(), this.provider7.get(), this.provider8.get(), this.provider9.get(), this.provider10.get(), this.provider11.get(), this.provider12.get(), this.provider13.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ProviderFactory2 implements kfb {
+    public final y8q delegate;
+
+    public ProviderFactory2(y8q delegate) {
+        this.delegate = delegate;
+    }
+
+    public static ProviderFactory2 create(y8q delegate) {
+        return new ProviderFactory2(delegate);
+    }
+
+    public static RouterConsumer newInstance(Router7 router) {
+        return new RouterConsumer(router);
+    }
+
+    /**
+     * Each get() builds a new RouterConsumer; the cast throws if the delegate yields something
+     * other than Router7.
+     */
+    @Override
+    public RouterConsumer get() {
+        return newInstance((Router7) delegate.get());
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Creates a new runner per get() call, using the context provider fetched at that moment.
+ */
+public final class ProviderFactory33 implements Provider2 {
+   public final Provider7 coroutineContextProvider;
+
+   public ProviderFactory33(Provider7 coroutineContextProvider) {
+      this.coroutineContextProvider = coroutineContextProvider;
+   }
+
+   @Override
+   public SuspendingUseCaseRunner get() {
+      return newInstance((CoroutineContextProvider) this.coroutineContextProvider.get());
+   }
+
+   public static ProviderFactory33 create(Provider7 coroutineContextProvider) {
+      return new ProviderFactory33(coroutineContextProvider);
+   }
+
+   /**
+    * Can be called directly, without this factory.
+    */
+   public static SuspendingUseCaseRunner newInstance(CoroutineContextProvider coroutineContextProvider) {
+      return new SuspendingUseCaseRunner(coroutineContextProvider);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ProviderFactory37 implements Provider2 {
+    public final Provider7 provider;
+
+    public ProviderFactory37(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static ProviderFactory37 create(Provider7 provider) {
+        return new ProviderFactory37(provider);
+    }
+
+    public static DateFormatter newInstance(DateFormatter4 dateFormatter4) {
+        return new DateFormatter(dateFormatter4);
+    }
+
+    @Override
+    public DateFormatter get() {
+        // Builds a new DateFormatter each call; the provider must yield a DateFormatter4 or the
+        // cast fails.
+        return newInstance((DateFormatter4) this.provider.get());
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ProviderFactory38 implements Provider2 {
+    public final Provider7 serviceLocator3Provider;
+    public final Provider7 serviceLocatorProvider;
+    public final Provider7 contentControllerProvider;
+    public final Provider7 actionListenerProvider;
+
+    /**
+     * There are two locator providers of different types. All four parameters are Provider7, so
+     * swapping two still compiles; keep this order in create and get.
+     */
+    public ProviderFactory38(
+        Provider7 serviceLocator3Provider,
+        Provider7 serviceLocatorProvider,
+        Provider7 contentControllerProvider,
+        Provider7 actionListenerProvider
+    ) {
+        this.serviceLocator3Provider = serviceLocator3Provider;
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.contentControllerProvider = contentControllerProvider;
+        this.actionListenerProvider = actionListenerProvider;
+    }
+
+    @Override
+    public ServiceProvider.Builder get() {
+        // A new builder is made on every call from freshly resolved providers; a wrong type fails
+        // at these casts.
+        return newInstance(
+            (ServiceLocator3) serviceLocator3Provider.get(),
+            (ServiceLocator) serviceLocatorProvider.get(),
+            (ContentController) contentControllerProvider.get(),
+            (ActionListener3) actionListenerProvider.get()
+        );
+    }
+
+    public static ProviderFactory38 create(
+        Provider7 serviceLocator3Provider,
+        Provider7 serviceLocatorProvider,
+        Provider7 contentControllerProvider,
+        Provider7 actionListenerProvider) {
+        return new ProviderFactory38(
+            serviceLocator3Provider,
+            serviceLocatorProvider,
+            contentControllerProvider,
+            actionListenerProvider
+        );
+    }
+
+    public static ServiceProvider.Builder newInstance(
+            ServiceLocator3 serviceLocator3,
+            ServiceLocator serviceLocator,
+            ContentController contentController,
+            ActionListener3 actionListener
+    ) {
+        return new ServiceProvider.Builder(serviceLocator3, serviceLocator, contentController, actionListener);
+    }
+}

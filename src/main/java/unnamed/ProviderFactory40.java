@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Supplies the RewardRequisitesApi that RewardRequisitesModule builds from a Clock3.
+ */
+public final class ProviderFactory40 implements Provider2 {
+    @NonNull
+    public final Provider7 provider;
+
+    public ProviderFactory40(@NonNull final Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static ProviderFactory40 create(
+            @NonNull final Provider7 provider) {
+        return new ProviderFactory40(provider);
+    }
+
+    @Nullable
+    public static RewardRequisitesApi provide(@NonNull final Clock3 feature) {
+        return (RewardRequisitesApi) Preconditions9.checkProvidesReturn(RewardRequisitesModule.Companion.provide(feature));
+    }
+
+    @Nullable
+    @Override
+    public RewardRequisitesApi get() {
+        // provider must yield a Clock3. Each call builds through the module again.
+        return provide((Clock3) provider.get());
+    }
+}

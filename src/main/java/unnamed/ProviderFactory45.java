@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ProviderFactory45 implements Provider5 {
+    public final Provider10 firstProvider;
+
+    public ProviderFactory45(Provider10 firstProvider) {
+        this.firstProvider = firstProvider;
+    }
+
+    public static ProviderFactory45 create(Provider10 provider) {
+        return new ProviderFactory45(provider);
+    }
+
+    public static AppInfoProvider2 provide(AppInfoProvider providerDoNotUse) {
+        return new AppInfoProvider2(providerDoNotUse);
+    }
+
+    /**
+     * Each call builds a new AppInfoProvider2 from what the first provider yields at that moment;
+     * nothing is cached here.
+     */
+    @Override
+    public AppInfoProvider2 get() {
+        return provide((AppInfoProvider) firstProvider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Each get builds a new CommissionRule; nothing is cached.
+ */
+public final class ProviderFactory47 implements Provider2 {
+    public final Provider7 settingsProvider;
+    public final Provider7 eurozoneProvider;
+
+    public ProviderFactory47(Provider7 settingsProvider, Provider7 eurozoneProvider) {
+        this.settingsProvider = settingsProvider;
+        this.eurozoneProvider = eurozoneProvider;
+    }
+
+    public static ProviderFactory47 create(Provider7 settingsProvider, Provider7 eurozoneProvider) {
+        return new ProviderFactory47(settingsProvider, eurozoneProvider);
+    }
+
+    public static CommissionRule newInstance(ServiceLocator4 settings, EurozoneChecker2 eurozoneChecker) {
+        return new CommissionRule(settings, eurozoneChecker);
+    }
+
+    @Override
+    public CommissionRule get() {
+        // Both dependencies are fetched fresh from their providers on every call.
+        return newInstance((ServiceLocator4) this.settingsProvider.get(), (EurozoneChecker2) this.eurozoneProvider.get());
+    }
+}

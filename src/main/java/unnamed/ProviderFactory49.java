@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ProviderFactory49 {
+
+    public static final ContextualProvider createDefault() {
+        return ContextualProviderFactory.create();
+    }
+}

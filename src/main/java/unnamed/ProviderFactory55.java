@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Injection factory that takes a Clock3 and builds a CooperativeMembershipApi through
+ * CooperativeJoiningDependencies.
+ */
+public final class ProviderFactory55 implements Provider2 {
+
+    public final Provider7 provider;
+
+    public ProviderFactory55(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static ProviderFactory55 create(Provider7 provider) {
+        return new ProviderFactory55(provider);
+    }
+
+    public static CooperativeMembershipApi provideUseCase(Clock3 clock3) {
+        return (CooperativeMembershipApi) Preconditions9.checkProvidesReturn(CooperativeJoiningDependencies.factory.create(clock3));
+    }
+
+    @Override
+    public CooperativeMembershipApi get() {
+        // A provider yielding anything other than Clock3 fails here with ClassCastException.
+        return provideUseCase((Clock3) provider.get());
+    }
+}

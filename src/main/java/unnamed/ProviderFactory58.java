@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ProviderFactory58 implements Provider2 {
+    public final Provider10 provider;
+
+    public ProviderFactory58(Provider10 provider) {
+        super();
+        this.provider = provider;
+    }
+
+    /**
+     * Each call builds a new Builder and asks the provider for the dependency again. Nothing is
+     * cached here.
+     */
+    @Override
+    public Presenter.Builder get() {
+        return newInstance((Dependency) this.provider.get());
+    }
+
+    public static ProviderFactory58 create(Provider10 provider) {
+        return new ProviderFactory58(provider);
+    }
+
+    public static Presenter.Builder newInstance(Dependency dependency) {
+        return new Presenter.Builder(dependency);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ProviderFactory59 implements kfb {
+  public final y8q providerProvider;
+
+  public ProviderFactory59(y8q providerProvider) {
+    this.providerProvider = providerProvider;
+  }
+
+  /**
+   * Each call builds a new DateHolder2; the provider's result must be a DateSource or the cast
+   * fails.
+   */
+  @Override
+  public DateHolder2 get() {
+    return create((DateSource) providerProvider.get());
+  }
+
+  public static ProviderFactory59 of(y8q providerProvider) {
+    return new ProviderFactory59(providerProvider);
+  }
+
+  public static DateHolder2 create(DateSource provider) {
+    return new DateHolder2(provider);
+  }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Builds a new FaceVerificationViewModel on every get(). No instance is cached here, so sharing
+ * depends on how the providers are scoped.
+ */
+public final class ProviderFactory82 implements Provider2 {
+    public final Provider7 providerEight;
+    public final Provider7 providerFive;
+    public final Provider7 providerFour;
+    public final Provider7 providerOne;
+    public final Provider7 providerSeven;
+    public final Provider7 providerSix;
+    public final Provider7 providerThree;
+    public final Provider7 providerTwo;
+
+    public ProviderFactory82(Provider7 providerOne, Provider7 providerTwo, Provider7 providerThree, Provider7 providerFour, Provider7 providerFive, Provider7 providerSix, Provider7 providerSeven, Provider7 providerEight) {
+        this.providerOne = providerOne;
+        this.providerTwo = providerTwo;
+        this.providerThree = providerThree;
+        this.providerFour = providerFour;
+        this.providerFive = providerFive;
+        this.providerSix = providerSix;
+        this.providerSeven = providerSeven;
+        this.providerEight = providerEight;
+    }
+
+    public static ProviderFactory82 create(Provider7 providerOne, Provider7 providerTwo, Provider7 providerThree, Provider7 providerFour, Provider7 providerFive, Provider7 providerSix, Provider7 providerSeven, Provider7 providerEight) {
+        return new ProviderFactory82(providerOne, providerTwo, providerThree, providerFour, providerFive, providerSix, providerSeven, providerEight);
+    }
+
+    /**
+     * Arguments go to the constructor by position, not by name. Several parameter names differ
+     * from their types, so keep the order when editing.
+     */
+    public static FaceVerificationViewModel createInstance(ScreenResultPublisher router, ServiceLocator3 selfieVerificationInteractor, AnalyticsTracker9 analyticsTracker, zxd imageLoader, ServiceLocator bitmapConverter, PlaybackListener imageUtils, SelfieVerificationAnalytics videoCaptureUseCase, String photoId) {
+        return new FaceVerificationViewModel(router, selfieVerificationInteractor, analyticsTracker, imageLoader, bitmapConverter, imageUtils, videoCaptureUseCase, photoId);
+    }
+
+    @Override
+    public FaceVerificationViewModel get() {
+        // Each provider result is cast to the type of its slot, and the eighth supplies the photo
+        // id string. A provider bound to the wrong slot fails with ClassCastException at get(),
+        // not at wiring.
+        return createInstance((ScreenResultPublisher) this.providerOne.get(), (ServiceLocator3) this.providerTwo.get(), (AnalyticsTracker9) this.providerThree.get(), (zxd) this.providerFour.get(), (ServiceLocator) this.providerFive.get(), (PlaybackListener) this.providerSix.get(), (SelfieVerificationAnalytics) this.providerSeven.get(), (String) this.providerEight.get());
+    }
+}

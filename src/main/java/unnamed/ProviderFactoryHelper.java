@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * On every get(), resolves the host dependencies and asks InjectorModule for a new builder. The
+ * result goes through checkProvidesReturn before the cast.
+ */
+public final class ProviderFactoryHelper implements Provider2 {
+
+    public final Provider7 provider;
+
+    public ProviderFactoryHelper(Provider7 provider7) {
+        this.provider = provider7;
+    }
+
+    public static ProviderFactoryHelper of(Provider7 provider7) {
+        return new ProviderFactoryHelper(provider7);
+    }
+
+    public static FragmentInjector2.Builder provideComponent(HostComponent.Dependencies dependencies) {
+        return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(InjectorModule.INSTANCE.provideBuilder(dependencies));
+    }
+
+    @Override // unnamed.Provider2
+    public FragmentInjector2.Builder get() {
+        return provideComponent((HostComponent.Dependencies) this.provider.get());
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ProviderFactoryTwo implements kfb {
+
+    public final y8q provider;
+    public ProviderFactoryTwo(final y8q provider) {
+        super();
+        this.provider = provider;
+    }
+
+    public static ProviderFactoryTwo create(final y8q provider) {
+        return new ProviderFactoryTwo(provider);
+    }
+
+    public static RouterImpl4 newInstance(final EventDispatcher eventBus) {
+        return new RouterImpl4(eventBus);
+    }
+
+    @Override
+    public RouterImpl4 get() {
+        // The provider is queried on every get(), and the cast fails with ClassCastException if it
+        // yields anything other than EventDispatcher.
+        return newInstance((EventDispatcher) this.provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Builds an UploadClient from the Clock3 supplied by cookieManagerProvider on every get(), with no
+ * caching.
+ */
+public final class QbProviderFactory implements Provider2 {
+    public final Provider7 cookieManagerProvider;
+
+    public QbProviderFactory(Provider7 provider7) {
+        this.cookieManagerProvider = provider7;
+    }
+
+    @Override
+    public UploadClient get() {
+        return provideUploadClient((Clock3) this.cookieManagerProvider.get());
+    }
+
+    public static QbProviderFactory create(Provider7 provider7) {
+        return new QbProviderFactory(provider7);
+    }
+
+    public static UploadClient provideUploadClient(Clock3 cookieManager) {
+        // The created client goes through checkProvidesReturn before being cast to UploadClient.
+        return (UploadClient) Preconditions9.checkProvidesReturn(UzbLoanAuthPhotoDependencies.PROVIDERS.create(cookieManager));
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Builds a new LoanOfferComponent from four providers on every get().
+ */
+public final class QuadDependencyProvider implements kfb {
+    public final y8q first;
+    public final y8q second;
+    public final y8q third;
+    public final y8q fourth;
+
+    public QuadDependencyProvider(y8q provider, y8q provider2, y8q provider3, y8q provider4) {
+        this.first = provider;
+        this.second = provider2;
+        this.third = provider3;
+        this.fourth = provider4;
+    }
+
+    public static QuadDependencyProvider create(y8q provider, y8q provider2, y8q provider3, y8q provider4) {
+        return new QuadDependencyProvider(provider, provider2, provider3, provider4);
+    }
+
+    public static LoanOfferComponent createComponent(DateFormatter dateFormatter, LoanOfferFlowCoordinator loanOfferFlowCoordinator, ResultPipeline resultPipeline, AlphabetValidator3 alphabetValidator3) {
+        return new LoanOfferComponent(dateFormatter, loanOfferFlowCoordinator, resultPipeline, alphabetValidator3);
+    }
+
+    @Override
+    public LoanOfferComponent get() {
+        // Matched by position: first to DateFormatter, second to LoanOfferFlowCoordinator, third
+        // to ResultPipeline and fourth to AlphabetValidator3. A mismatch throws
+        // ClassCastException.
+        return createComponent((DateFormatter) this.first.get(), (LoanOfferFlowCoordinator) this.second.get(), (ResultPipeline) this.third.get(), (AlphabetValidator3) this.fourth.get());
+    }
+}

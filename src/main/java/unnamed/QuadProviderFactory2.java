@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Builds a new QuadProvider on every get() and keeps no instance between calls.
+ */
+public final class QuadProviderFactory2 implements Provider2 {
+    public final Provider7 firstProvider;
+    public final Provider7 secondProvider;
+    public final Provider7 thirdProvider;
+    public final Provider7 fourthProvider;
+
+    public QuadProviderFactory2(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74) {
+        this.firstProvider = provider7;
+        this.secondProvider = provider72;
+        this.thirdProvider = provider73;
+        this.fourthProvider = provider74;
+    }
+
+    public static QuadProviderFactory2 create(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74) {
+        return new QuadProviderFactory2(provider7, provider72, provider73, provider74);
+    }
+
+    public static QuadProvider newInstance(TimeSource timeSource, WalletOverdraft walletOverdraft, WalletOverdraftAnalytics walletOverdraftAnalytics, ServiceLocator3 serviceLocator3) {
+        return new QuadProvider(timeSource, walletOverdraft, walletOverdraftAnalytics, serviceLocator3);
+    }
+
+    @Override
+    public QuadProvider get() {
+        // All four providers are read on each call, in constructor order. A provider that yields a
+        // different type throws ClassCastException here.
+        return newInstance((TimeSource) this.firstProvider.get(), (WalletOverdraft) this.secondProvider.get(), (WalletOverdraftAnalytics) this.thirdProvider.get(), (ServiceLocator3) this.fourthProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class QuadProviderFactory3 implements Provider2 {
+    public final Provider7 clockProvider;
+    public final Provider7 resourceSourceProvider;
+    public final Provider7 inputFilterFactoryProvider;
+    public final Provider7 errorMapperProvider;
+
+    /**
+     * Parameter order is input filter factory, resource source, error mapper, clock; create and
+     * provideInstance use the same order, unlike the field declarations.
+     */
+    public QuadProviderFactory3(Provider7 inputFilterFactoryProvider, Provider7 resourceSourceProvider, Provider7 errorMapperProvider, Provider7 clockProvider) {
+        this.inputFilterFactoryProvider = inputFilterFactoryProvider;
+        this.resourceSourceProvider = resourceSourceProvider;
+        this.errorMapperProvider = errorMapperProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    public static QuadProviderFactory3 create(Provider7 inputFilterFactoryProvider, Provider7 resourceSourceProvider, Provider7 errorMapperProvider, Provider7 clockProvider) {
+        return new QuadProviderFactory3(inputFilterFactoryProvider, resourceSourceProvider, errorMapperProvider, clockProvider);
+    }
+
+    public static FlowComponent2.Dependencies provideInstance(InputFilterFactory inputFilterFactory, ResourceSource resourceSource, ErrorMapper9 errorMapper, Clock3 clock) {
+        return new FlowComponent2.Dependencies(inputFilterFactory, resourceSource, errorMapper, clock);
+    }
+
+    @Override
+    public FlowComponent2.Dependencies get() {
+        // Every call reads all four providers and builds a new Dependencies; a cast fails if a
+        // provider yields another type.
+        return provideInstance((InputFilterFactory) this.inputFilterFactoryProvider.get(), (ResourceSource) this.resourceSourceProvider.get(), (ErrorMapper9) this.errorMapperProvider.get(), (Clock3) this.clockProvider.get());
+    }
+}

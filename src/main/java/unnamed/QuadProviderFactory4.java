@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class QuadProviderFactory4 implements Provider2 {
+    public final Provider7 errorMapperProvider;
+    public final Provider7 actionProvider;
+    public final Provider7 errorNotifierProvider;
+    public final Provider7 errorHandlerProvider;
+
+    public QuadProviderFactory4(Provider7 arg0, Provider7 arg1, Provider7 arg2, Provider7 arg3) {
+        this.errorMapperProvider = arg0;
+        this.actionProvider = arg1;
+        this.errorNotifierProvider = arg2;
+        this.errorHandlerProvider = arg3;
+    }
+
+    public static QuadProviderFactory4 create(Provider7 arg0, Provider7 arg1, Provider7 arg2, Provider7 arg3) {
+        return new QuadProviderFactory4(arg0, arg1, arg2, arg3);
+    }
+
+    /**
+     * Argument order must match ReceiptErrorHandler's constructor; create takes its providers in
+     * the same order.
+     */
+    public static ReceiptErrorHandler newInstance(ErrorMapper2 arg0, Action arg1, ErrorNotifier arg2, ErrorHandler arg3) {
+        return new ReceiptErrorHandler(arg0, arg1, arg2, arg3);
+    }
+
+    @Override
+    public ReceiptErrorHandler get() {
+        // Every get asks all four providers and builds a new handler; a provider of the wrong type
+        // throws ClassCastException.
+        return QuadProviderFactory4.newInstance((ErrorMapper2) this.errorMapperProvider.get(), (Action) this.actionProvider.get(), (ErrorNotifier) this.errorNotifierProvider.get(), (ErrorHandler) this.errorHandlerProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Two buttons are equal only when both id and text match.
+ */
+data class QuestionButton(
+    val id: String,
+    val text: String
+)

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Builds a new ChatFileRepository on every get(), asking each of the five providers again.
+ */
+public final class QuintupleProviderFactory implements Provider2 {
+
+    public final Provider7 firstProvider;
+
+    public final Provider7 secondProvider;
+
+    public final Provider7 thirdProvider;
+
+    public final Provider7 fourthProvider;
+
+    public final Provider7 fifthProvider;
+
+    public QuintupleProviderFactory(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75) {
+        this.firstProvider = provider7;
+        this.secondProvider = provider72;
+        this.thirdProvider = provider73;
+        this.fourthProvider = provider74;
+        this.fifthProvider = provider75;
+    }
+
+    public static QuintupleProviderFactory of(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75) {
+        return new QuintupleProviderFactory(provider7, provider72, provider73, provider74, provider75);
+    }
+
+    public static ChatFileRepository newInstance(ChatRemoteSource chatRemoteSource, FileUploader2 fileUploader2, StringCodec stringCodec, MessageConverter messageConverter, ErrorMessageMapper errorMessageMapper) {
+        return new ChatFileRepository(chatRemoteSource, fileUploader2, stringCodec, messageConverter, errorMessageMapper);
+    }
+
+    @Override // unnamed.Provider2
+    public ChatFileRepository get() {
+        // Provider order must follow the constructor: remote source, uploader, codec, converter,
+        // error mapper. All fields share one type, so a swap compiles and fails only as a
+        // ClassCastException here.
+        return newInstance((ChatRemoteSource) this.firstProvider.get(), (FileUploader2) this.secondProvider.get(), (StringCodec) this.thirdProvider.get(), (MessageConverter) this.fourthProvider.get(), (ErrorMessageMapper) this.fifthProvider.get());
+    }
+}

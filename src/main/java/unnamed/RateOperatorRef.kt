@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Callable wrapper that passes each rating to the view model's rateOperator.
+ */
+class RateOperatorRef(val receiver: ChatViewModel) : Function1<OperatorRating, Unit> {
+    override fun invoke(rating: OperatorRating) {
+        receiver.rateOperator(rating)
+    }
+}

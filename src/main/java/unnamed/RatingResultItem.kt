@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Chat message carrying a rating result; dateHeader may be null.
+ */
+data class RatingResultItem(
+    override val message: RatingResultMessage,
+    override val firstMessageInChain: Boolean,
+    override val dateHeader: ChatDate?
+) : ChatMessage()

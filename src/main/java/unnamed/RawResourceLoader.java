@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.InputStream;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RawResourceLoader implements AssetStreamProvider {
+    public final Context context;
+
+    public RawResourceLoader(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+
+    @Override
+    public InputStream get(int resId) {
+        // The caller owns the returned stream and must close it. An unknown resId makes
+        // openRawResource throw Resources.NotFoundException.
+        InputStream inputStream = this.context.getResources().openRawResource(resId);
+        Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
+        return inputStream;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+/**
+ * Reports whether a deep link was handled by passing it to the filter built from the bindings
+ * registered below.
+ */
+class ReceiptDeepLinkHandler(
+    navigator: ReceiptNavigator,
+) : Predicate2<DeepLink> {
+
+    private val deepLinkFilter: Predicate2<DeepLink> = DeepLinkFilters.create { deepLinkRegistry ->
+        registerDeepLinks(navigator, deepLinkRegistry)
+    }
+
+    override fun invoke(deepLink: DeepLink): Boolean = deepLinkFilter.invoke(deepLink)
+
+    companion object {
+
+        private fun registerDeepLinks(navigator: ReceiptNavigator, deepLinkRegistry: DeepLinkRegistry) {
+            DeepLinkBinder(deepLinkRegistry).apply {
+                bind { deepLink ->
+                    onReceiptLink(navigator, deepLink)
+                }
+            }
+        }
+
+        private fun onReceiptLink(navigator: ReceiptNavigator, deepLink: DeepLink) {
+            // If fsgOrderId is present, that receipt opens. If it is absent, the receipts list
+            // opens instead.
+            val paymentOrderId = deepLink.params["fsgOrderId"]
+            if (paymentOrderId != null) {
+                navigator.openReceipt(paymentId = paymentOrderId, PaymentIdType.FSG_ORDER_ID)
+            } else {
+                navigator.openReceiptsList()
+            }
+        }
+
+        private class DeepLinkBinder(
+            private val deepLinkRegistry: DeepLinkRegistry,
+        ) : DeepLinkRegistry.DeepLinkListener {
+
+            override fun bind(function: (DeepLink) -> Unit) {
+                deepLinkRegistry.register.invoke(ReceiptPathFilter(function).asPredicate())
+            }
+
+            private class ReceiptPathFilter(
+                private val function: (DeepLink) -> Unit,
+            ) : (Any?) -> Boolean {
+
+                /**
+                 * Only a DeepLink whose path is exactly "/loans/receipt" is handled: the callback
+                 * runs and true is returned. Other paths and other types return false.
+                 */
+                override fun invoke(deepLink: Any?): Boolean {
+                    return when (deepLink) {
+                        is DeepLink -> when (deepLink.path) {
+                            "/loans/receipt" -> function(deepLink).let { true }
+                            else -> false
+                        }
+                        else -> false
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ReceiptImageRepositoryFactory implements Provider2 {
+    public final Provider7 keyValueStorageProvider;
+    public final Provider7 dispatcherProviderProvider;
+    public final Provider7 bitmapDecoderProvider;
+
+    /**
+     * The second argument is the bitmap decoder and the third is the dispatcher provider, which
+     * differs from the field order.
+     */
+    public ReceiptImageRepositoryFactory(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+        this.keyValueStorageProvider = provider;
+        this.bitmapDecoderProvider = provider2;
+        this.dispatcherProviderProvider = provider3;
+    }
+
+    public static ReceiptImageRepositoryFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+        return new ReceiptImageRepositoryFactory(provider, provider2, provider3);
+    }
+
+    public static ReceiptImageRepository newInstance(KeyValueStorage keyValueStorage, BitmapDecoder bitmapDecoder, DispatcherProvider dispatcherProvider) {
+        return new ReceiptImageRepository(keyValueStorage, bitmapDecoder, dispatcherProvider);
+    }
+
+    @Override
+    public ReceiptImageRepository get() {
+        // Providers are read on every call, so each get() returns a new repository.
+        return newInstance((KeyValueStorage) this.keyValueStorageProvider.get(), (BitmapDecoder) this.bitmapDecoderProvider.get(), (DispatcherProvider) this.dispatcherProviderProvider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ReceiptSourceFactory implements Provider2 {
+
+	public final Provider7 provider;
+
+	public ReceiptSourceFactory(final Provider7 provider) {
+		this.provider = provider;
+	}
+
+	public static ReceiptSourceFactory create(final Provider7 provider) {
+		return new ReceiptSourceFactory(provider);
+	}
+
+	@Override
+	public FragmentInjector2.Builder get() {
+		// The provider is queried on each get(), so every call builds a new Builder.
+		return newInstance((FeatureComponent9.Dependencies) provider.get());
+	}
+
+	public static FragmentInjector2.Builder newInstance(final FeatureComponent9.Dependencies dependence) {
+		// checkProvidesReturn is applied to the module's result before the cast.
+		return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(
+				ReceiptSourceModule.INSTANCE.provideBuilder(dependence));
+	}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.taltavia.zabivaka.feature.send.receipt.ui.SendReceiptActivity;
+
+public final class ReceiptTitleProvider implements Provider5 {
+  public final Provider7 provider;
+
+  public ReceiptTitleProvider(Provider7 provider) {
+    this.provider = provider;
+  }
+
+  public static ReceiptTitleProvider create(Provider7 provider) {
+    return new ReceiptTitleProvider(provider);
+  }
+
+  public static String createTitle(SendReceiptActivity activity) {
+    // The title is resolved from the activity each time; a non-String result fails the cast.
+    return (String) Preconditions9.checkProvidesReturn(SendReceiptHelpers.DEFAULT_HELPERS.resolve(activity));
+  }
+
+  @Override
+  public String get() {
+    // provider must yield a SendReceiptActivity; anything else throws ClassCastException.
+    return createTitle((SendReceiptActivity) provider.get());
+  }
+}

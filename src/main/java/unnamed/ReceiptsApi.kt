@@ -1,0 +1,23 @@
+package unnamed
+
+internal interface ReceiptsApi {
+
+	/**
+	 * Both endpoints return the receipt as a PDF body; email is left out of the query when null.
+	 */
+	@RuntimeMarker2
+	@Headers("Accept: application/vnd.cft-data.v2.181+pdf")
+	@Endpoint("transfers/{id}/crediting-receipts")
+	suspend fun generateCreditingReceipt(
+		@Path("id") transferId: String,
+		@Query("email") email: String? = null
+	): ApiResponse<ResponseBody>
+
+	@RuntimeMarker2
+	@Headers("Accept: application/vnd.cft-data.v2.181+pdf")
+	@Endpoint("transfers/{id}/payment-receipts")
+	suspend fun generatePaymentReceipt(
+		@Path("id") transferId: String,
+		@Query("email") email: String? = null
+	): ApiResponse<ResponseBody>
+}

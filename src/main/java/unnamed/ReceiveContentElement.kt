@@ -1,0 +1,16 @@
+package unnamed
+
+internal data class ReceiveContentElement(val receiveContentListener: LifecycleListener2) :
+    ModifierNodeHolder() {
+    override fun getNode(): ReceiveContentNode = ReceiveContentNode(receiveContentListener)
+
+    /**
+     * Updates an existing node's listener instead of creating a new node; any other node type
+     * makes the cast throw.
+     */
+    override fun setNode(node: Modifier2.ModifierNode) = applyTo(node as ReceiveContentNode)
+
+    fun applyTo(node: ReceiveContentNode) {
+        node.updateListener(receiveContentListener)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.ReceiverAccountFragment;
+
+/**
+ * Singleton destination that opens ReceiverAccountFragment using the flow animation type.
+ */
+public final class ReceiverAccountScreen extends Destination {
+    public static final ReceiverAccountScreen INSTANCE = new ReceiverAccountScreen();
+    public static final int CACHE_SIZE = 8;
+
+    public ReceiverAccountScreen() {
+        super(FlowAnimationType.FLOW);
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return ReceiverAccountFragment.FACTORY.newInstance();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.transfer.receiverslist.ui.ReceiverListFragment;
+
+public final class ReceiverListScreen extends Destination {
+    /**
+     * A shared INSTANCE exists, but the public constructor still permits separate instances.
+     */
+    public static final ReceiverListScreen INSTANCE = new ReceiverListScreen();
+    public static final int $stable = 8;
+
+    public ReceiverListScreen() {
+        super(FlowAnimationType.FLOW);
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return ReceiverListFragment.FACTORY.newInstance();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.transfer.account.receiver.name.ui.ReceiverNameFragment;
+
+/**
+ * Stateless shared destination that opens the receiver-name screen with the FLOW animation.
+ */
+public final class ReceiverNameFlow extends Destination {
+  public static final ReceiverNameFlow INSTANCE = new ReceiverNameFlow();
+  
+  public static final int STABILITY;
+
+  static {
+    STABILITY = 8;
+  }
+
+  public ReceiverNameFlow() {
+    super(FlowAnimationType.FLOW);
+  }
+
+  @Override
+  public Fragment createFragment() {
+    // Each navigation creates a new fragment.
+    return ReceiverNameFragment.Companion.newInstance();
+  }
+}

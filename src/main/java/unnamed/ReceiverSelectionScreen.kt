@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+
+@Composable
+fun ReceiverSelectionScreen(
+    viewModel: TransferRecipientsViewModel,
+    onReceiverSelected: (Receiver) -> Unit,
+    onBack: () -> Unit,
+) {
+    val state by viewModel.getLiveState().observeAsStateWithInitial()
+
+    Scaffold(
+        contentState = state,
+        modifier = Modifier.applyTagFilter("ReceiverSelectionScreen"),
+        screenNameTagFactory = { it::class.simpleName },
+        content = { ReceiverSelectionContent(onReceiverSelected, onBack, it) },
+    )
+}
+
+@Composable
+private fun ReceiverSelectionContent(
+    onReceiverSelected: (Receiver) -> Unit,
+    onBack: () -> Unit,
+    state: ContentState<List<Receiver>>,
+) {
+    // An Error state draws nothing here. Only the Content and Loading bodies receive onBack.
+    when (state) {
+        is ContentState.Content -> receiverSelectionContent(state.value, onReceiverSelected, onBack)
+        ContentState.Loading -> ReceiverLoadingContent(onBack = onBack)
+        // Empty shows the full-screen progress indicator, not an empty-list body.
+        ContentState.Empty -> FullScreenProgressIndicatorContent()
+        is ContentState.Error -> Unit
+    }
+}

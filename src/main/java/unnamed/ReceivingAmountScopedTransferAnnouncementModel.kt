@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Amount bounds are optional and default to null, but currencyId is always required.
+ */
+data class ReceivingAmountScopedTransferAnnouncementModel(
+    override val type: String,
+    override val displayMode: DisplayMode,
+    override val imageUrl: String? = null,
+    override val caption: String? = null,
+    override val body: String,
+    val currencyId: String,
+    val minAmount: Money? = null,
+    val maxAmount: Money? = null
+) : ContentBlock

@@ -1,0 +1,16 @@
+package unnamed
+
+class ReceivingCountriesLoader(
+    private val repository: CountryRepository,
+    private val sessionProvider: DataProvider2
+) {
+    /**
+     * Reads the session on every call. Forbidden countries are dropped and repository order is
+     * kept.
+     */
+    suspend fun loadReceivingCountries(): List<CountryModel> =
+        repository
+            .fetchCountries(sessionProvider.get())
+            .filterNot(CountryWithAvailability::forbidden)
+            .map(CountryWithAvailability::country)
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+class ReceivingMethodFilter(
+    private val configProvider: ServiceLocator,
+) {
+
+    fun filterReceivingMethods(
+        tariffInfoList: List<TariffInfo>,
+        country: Country2
+    ): List<ReceivingMethod> {
+        val config = configProvider.get<Config2>()
+        val hasSendingToCardByPhone = config.sendingToCardByPhoneEnabled
+        // Duplicates are collapsed first because remove() drops only the first match. The order
+        // follows each method's first appearance in tariffInfoList.
+        val receivingMethods = tariffInfoList.map { it.receivingMethod }.distinct().toMutableList()
+        if (!hasSendingToCardByPhone) {
+            receivingMethods.remove(ReceivingMethod.REQUISITES_BY_PHONE)
+        }
+        // Each listed country checks only its own method against a flag. ARE falls through to the
+        // final return. Any other id keeps only the phone check.
+        when (country.id) {
+            "THA" -> {
+                if (!config.transfersViaDeeMoneyEnabled) {
+                    receivingMethods.remove(ReceivingMethod.ACCOUNT_VIA_DEE_MONEY)
+                }
+                return receivingMethods
+            }
+
+            "KOR" -> {
+                if (!config.transfersViaE9PayEnabled) {
+                    receivingMethods.remove(ReceivingMethod.ACCOUNT_VIA_E9_PAY)
+                }
+                return receivingMethods
+            }
+
+            "VNM" -> {
+                if (!config.transfersViaSacombankEnabled) {
+                    receivingMethods.remove(ReceivingMethod.ACCOUNT_VIA_SACOMBANK)
+                }
+                return receivingMethods
+            }
+
+            "TUR" -> {
+                if (!config.paycellWalletViaHizliparaTrialEnabled) {
+                    receivingMethods.remove(ReceivingMethod.PAYCELL_WALLET_VIA_HIZLIPARA)
+                }
+                return receivingMethods
+            }
+
+            "ARE" -> {
+                if (!config.ibanToAreViaHizliParaTrialEnabled) {
+                    receivingMethods.remove(ReceivingMethod.ACCOUNT_VIA_HIZLIPARA)
+                }
+            }
+        }
+        return receivingMethods
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get() builds a new ReceivingMethodFilter. It takes the ServiceLocator from the wrapped
+ * provider every time.
+ */
+public final class ReceivingMethodFilterProvider implements Provider5 {
+    public final Provider7 provider;
+
+    public ReceivingMethodFilterProvider(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static ReceivingMethodFilterProvider create(Provider7 provider) {
+        return new ReceivingMethodFilterProvider(provider);
+    }
+
+    public static ReceivingMethodFilter newInstance(ServiceLocator serviceLocator) {
+        return new ReceivingMethodFilter(serviceLocator);
+    }
+
+    @Override
+    public ReceivingMethodFilter get() {
+        return newInstance((ServiceLocator) this.provider.get());
+    }
+}

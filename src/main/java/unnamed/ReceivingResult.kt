@@ -1,0 +1,14 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Success may still carry a lookup result in errorType.
+ */
+sealed class ReceivingResult : Serializable {
+    object Initial : ReceivingResult()
+    data class Success(
+        val receivingMethod : ReceivingMethod,
+        val errorType : BankLookupResult? = null
+    ) : ReceivingResult()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * count is stored as given; no range check is made here.
+ */
+internal data class RecentCitiesCountConfig(
+    val count: Int,
+) : ChatConfig

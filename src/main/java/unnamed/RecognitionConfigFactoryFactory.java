@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * create, newInstance and get all use one argument order: config source, ServiceLocator3,
+ * ServiceLocator. Swapping providers compiles but fails at the casts in get.
+ */
+public final class RecognitionConfigFactoryFactory implements Provider2 {
+
+    public final Provider10 configSourceProvider;
+    public final Provider10 serviceLocator3Provider;
+    public final Provider10 serviceLocatorProvider;
+
+    public RecognitionConfigFactoryFactory(Provider10 provider,
+                      Provider10 provider2,
+                      Provider10 provider3) {
+        this.configSourceProvider = provider;
+        this.serviceLocator3Provider = provider2;
+        this.serviceLocatorProvider = provider3;
+    }
+
+    public static RecognitionConfigFactoryFactory create(Provider10 provider,
+                                    Provider10 provider2,
+                                    Provider10 provider3) {
+        return new RecognitionConfigFactoryFactory(provider, provider2, provider3);
+    }
+
+    public static RecognitionConfigFactory newInstance(
+            RecognitionConfigSource configSource,
+            ServiceLocator3 serviceLocator3,
+            ServiceLocator serviceLocator) {
+        return new RecognitionConfigFactory(configSource, serviceLocator3, serviceLocator);
+    }
+
+    @Override
+    public RecognitionConfigFactory get() {
+        // All three providers are resolved on every call, so each get returns a new factory.
+        return newInstance((RecognitionConfigSource) configSourceProvider.get(),
+                (ServiceLocator3) serviceLocator3Provider.get(),
+                (ServiceLocator) serviceLocatorProvider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public interface RecordStore {
+   /**
+    * load and save take the same six key arguments in the same order.
+    */
+   List load(Pagination pagination, RequisitesQuery query, String key, String subKey, ReceivingMethod receivingMethod, String filter);
+
+   void save(Pagination pagination, RequisitesQuery query, String key, String subKey, ReceivingMethod receivingMethod, String filter, List items);
+
+   void clear();
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.reflect.KFunction0
+
+class RedirectUrlsProvider(source: RedirectUrlsSource) : () -> RedirectUrls {
+
+    /**
+     * Bound to this source, so each invoke calls get again.
+     */
+    private val getRedirectUrls: KFunction0<RedirectUrls> = source::get
+
+    override fun invoke(): RedirectUrls = getRedirectUrls()
+}

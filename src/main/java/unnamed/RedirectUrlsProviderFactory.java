@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RedirectUrlsProviderFactory implements BindingFactory<RedirectUrlsProvider> {
+    public final DependencyProvider<RedirectUrlsSource> provider;
+
+    public RedirectUrlsProviderFactory(DependencyProvider<RedirectUrlsSource> provider) {
+        this.provider = provider;
+    }
+
+    public static RedirectUrlsProviderFactory create(DependencyProvider<RedirectUrlsSource> provider) {
+        return new RedirectUrlsProviderFactory(provider);
+    }
+
+    public static RedirectUrlsProvider provideViewModel(RedirectUrlsSource redirectUrlsSource) {
+        // Unlike its sibling factories, this builds the provider directly with no ProvisionChecks
+        // call. A new instance is made on every get().
+        return new RedirectUrlsProvider(redirectUrlsSource);
+    }
+
+    @Override
+    public RedirectUrlsProvider get() {
+        return provideViewModel(this.provider.get());
+    }
+}

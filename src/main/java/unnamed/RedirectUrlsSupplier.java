@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the RedirectUrls each time get is called.
+ */
+public interface RedirectUrlsSupplier {
+    RedirectUrls get();
+}

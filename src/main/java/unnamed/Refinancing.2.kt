@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Data class equality compares amount, term and currency by value.
+ */
+internal data class Refinancing(
+    val totalAmount: DecimalAmount,
+    val exactTerm: Term,
+    val currency: Currency,
+) : Contract

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A when over this type is exhaustive with Success and TimeIsUp.
+ */
+internal sealed interface RefinancingResult {
+
+    data class Success(val request: RegularLoanRequest) : RefinancingResult
+
+    data object TimeIsUp : RefinancingResult
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Refreshable {
+    /**
+     * Each implementation decides what it frees.
+     */
+    void release();
+}

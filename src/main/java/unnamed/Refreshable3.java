@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Refreshable3 extends GlobalPositionAware {
+
+    void refresh();
+}

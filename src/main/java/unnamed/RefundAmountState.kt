@@ -1,0 +1,16 @@
+package unnamed
+
+data class RefundAmountState(
+    val refundAmount: Money,
+    val currency: Currency2,
+    val exchangeRate: ExchangeRate?,
+    val sendingCommission: Money?,
+) {
+    /**
+     * Prints under the label RefundFields rather than the class name, listing all four fields.
+     */
+    override fun toString(): String {
+        return "RefundFields(refundAmount=" + refundAmount + ", currency=" + currency + ", exchangeRate=" +
+            exchangeRate + ", sendingCommission=" + sendingCommission + ")"
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * Проверяет, был ли перевод недавно возвращён.
+ */
+class RefundChecker(
+    private val clock: Clock,
+    timeDiffCalculator: DateCalculator,
+) {
+
+    /**
+     * Called with start as the last change and end as now; a result of exactly 5 still counts as
+     * recent.
+     */
+    private val timeDiffCalculator = timeDiffCalculator
+
+    /**
+     * Перевод возвращён, и с его последнего изменения до текущего момента прошло не больше 5.
+     */
+    fun isRecentlyRefunded(transfer: Transfer) = transfer.status == TransferStatus.REFUNDED &&
+            timeDiffCalculator.diff(
+                start = transfer.lastChangeTime,
+                end = clock.now()
+            ) <= 5
+
+    private companion object {
+
+    }
+}

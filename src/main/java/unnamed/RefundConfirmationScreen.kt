@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+
+@Composable
+fun RefundConfirmationScreen(viewModel: RefundConfirmationViewModel) {
+    val state by viewModel.uiStateLiveData.observeAsStateWithInitial()
+    Scaffold(
+        state = state,
+        modifier = Modifier.applyTagFilter("RefundConfirmationScreen"),
+        // Content is switched by the simple name of the state class
+        contentKey = { it::class.simpleName }
+    ) {
+        refundConfirmationContent(viewModel, it)
+    }
+}
+
+@Composable
+private fun refundConfirmationContent(viewModel: RefundConfirmationViewModel, state: RefundScreenState) {
+    val s = state
+    when {
+        s == RefundScreenState.Idle || s == RefundScreenState.Loading -> FullScreenProgressIndicatorContent()
+        // This branch must stay above the plain Content branch; swapped, the form would stay on
+        // screen while a refund is in progress.
+        s is RefundScreenState.Content && s.refundInProgress -> FullScreenProgressIndicatorContent()
+        // Both the confirm button and a completed OTP entry call confirmRefund.
+        s is RefundScreenState.Content -> RefundConfirmationContentLayout(
+            screenState = s,
+            onBackClicked = viewModel::navigateBack,
+            onAuthCodeChanged = viewModel::updateAuthCode,
+            onConfirmClicked = viewModel::confirmRefund,
+            onResendOtpClicked = viewModel::requestOtp,
+            onOtpCompleted = viewModel::confirmRefund
+        )
+        else -> throw NoWhenBranchMatchedException()
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+
+import ru.taltavia.qpay.feature.transfer.refund.success.ui.RefundSuccessFragment
+
+/**
+ * Data class, so destinations with the same transferId compare equal.
+ */
+data class RefundSuccessDestination(
+    val transferId: String
+) : Destination(animationType = FlowAnimationType.LAST_IN_FLOW) {
+
+    override fun createFragment(): Fragment {
+        return RefundSuccessFragment.newInstance(transferId)
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import unnamed.RegisteredInCooperativeState.Content
+import unnamed.RegisteredInCooperativeState.Initial
+import unnamed.RegisteredInCooperativeState.InitialDataLoadingError
+import unnamed.RegisteredInCooperativeState.Loading
+
+/**
+ * Draws the screen from the view model's state. The error dialog sits outside Scaffold so it is
+ * shown on top of whatever Scaffold renders.
+ */
+@Composable
+fun RegisteredInCooperativeScreen(
+    viewModel: LoanRepaymentViewModel
+) {
+    val state by viewModel.getState().observeAsStateWithInitial()
+
+    Scaffold(
+        currentState = state,
+        elementTag = Modifier.fillMaxSize().testTag("registeredInCooperative"),
+        getCurrentStateName = { it::class.simpleName }
+    ) { currentState ->
+        when (currentState) {
+            // Initial and Loading both show the full-screen spinner.
+            Initial, Loading -> FullScreenProgressIndicatorContent()
+            is Content -> RegisteredInCooperativeContent(
+                state = currentState,
+                onSubmitClick = viewModel::signLegalDocument,
+                onCloseDialogClick = viewModel::close,
+                onInsufficientFundsHelpItemRowClick = viewModel::openDocument,
+                onRegisterDuePaymentAfterOtpConfirmationClick = viewModel::signLegalDocument,
+                onGoBackClick = viewModel::openStartPoint,
+                onDismissErrorDialog = viewModel::cancelSigningError
+            )
+            is InitialDataLoadingError -> Unit
+        }
+    }
+
+    // InitialDataLoadingError draws nothing inside Scaffold and is handled only here. The dialog's
+    // button retries through loadInitialData.
+    val errorState = state as? InitialDataLoadingError
+    if (errorState != null) {
+        NotificationDialogContent(
+            title = stringResource(Strings.registeredInCooperativeTitle),
+            errorState = errorState.errorState,
+            onButtonClick = viewModel::loadInitialData,
+            onCloseDialog = viewModel::close,
+            onGoBackClick = viewModel::openStartPoint
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Each input field has its own nullable error. A null error means that field currently has none.
+ */
+data class RegistrationAddress(
+    override val visible: Boolean,
+    val country: Country?,
+    val city: String,
+    val line1: String,
+    val line2: String,
+    val postalCode: String,
+    val countryValidationError: CountryValidationError?,
+    val cityValidationError: CityValidationError?,
+    val line1ValidationError: AddressLineValidationError?,
+    val line2ValidationError: AddressLineValidationError?,
+    val postalCodeValidationError: PostalCodeValidationError?,
+) : Visibility

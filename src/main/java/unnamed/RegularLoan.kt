@@ -1,0 +1,39 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * Equality covers every field, including the payment and accrual lists. debtState,
+ * gracePeriodExpiryDate and overdueDate are nullable but have no default, so every caller must
+ * pass them, even as null.
+ */
+data class RegularLoan(
+    val id: String,
+    val requestId: String,
+    val offerId: String,
+    val creationTime: Date,
+    val terms: LoanTerms2,
+    val status: LoanStatus,
+    val contractNumber: String? = null,
+    val repaymentPlanDate: Date? = null,
+    val repaymentAmount: DecimalAmount? = null,
+    val repaymentAmountWithoutAccruals: DecimalAmount? = null,
+    val repaymentSchedule: List<RepaymentScheduleItem>? = null,
+    val payments: List<Payment>,
+    val partialRepaymentPlanDate: Date? = null,
+    val partialRepaymentAmount: DecimalAmount? = null,
+    val nextPartialRepaymentDate: Date? = null,
+    val nextPartialRepaymentAmount: DecimalAmount? = null,
+    val debtRatio: Double? = null,
+    val issueTime: Date? = null,
+    val totalCost: LoanTotalCost,
+    val debtState: RepaymentStatus?,
+    val gracePeriodExpiryDate: Date?,
+    val overdueDate: Date?,
+    val creditingRequisites: LoanCreditingRequisites? = null,
+    val fundsCreditingMethod: PaymentMethod2? = null,
+    val issuedToCurrentUser: Boolean,
+    val notification: DelinquencyNotice? = null,
+    val repaymentLink: Link? = null,
+    val accruals: List<LoanSummary>
+) : SerializableBase2()

@@ -1,0 +1,16 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * issueTime is optional and null by default; id is also passed to BaseEntityWithId.
+ */
+data class RegularLoanItem(
+    override val id: String,
+    val creationTime: Date,
+    val issueTime: Date? = null,
+    val amount: Money,
+    val currency: Currency,
+    val status: LoanStatus,
+    val product: LoanProduct
+) : BaseEntityWithId(id)

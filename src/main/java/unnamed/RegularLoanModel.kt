@@ -1,0 +1,39 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * equals, hashCode and copy() cover every constructor property, including the lists and mutable
+ * Dates; copy() is shallow, so copies share them. payments and accruals must be given and are
+ * non-null, unlike repaymentSchedule, which defaults to null.
+ */
+data class RegularLoanModel(
+    val id: String,
+    val requestId: String,
+    val offerId: String,
+    val creationTime: Date,
+    val terms: LoanTerms2,
+    val status: String,
+    val contractNumber: String?,
+    val repaymentPlanDate: Date?,
+    val repaymentAmount: DecimalAmount?,
+    val repaymentAmountWithoutAccruals: DecimalAmount?,
+    val repaymentSchedule: List<RepaymentScheduleItem>? = null,
+    val payments: List<Payment> ,
+    val partialRepaymentPlanDate: Date? = null,
+    val partialRepaymentAmount: DecimalAmount? = null,
+    val nextPartialRepaymentDate: Date? = null,
+    val nextPartialRepaymentAmount: DecimalAmount? = null,
+    val debtRatio: Double? = null,
+    val issueTime: Date?,
+    val totalCost: LoanTotalCost,
+    val debtState: RepaymentStatus?,
+    val gracePeriodExpiryDate: Date?,
+    val overdueDate: Date?,
+    val creditingRequisites: LoanCreditingRequisites?,
+    val fundsCreditingMethod: String? = null,
+    val issuedToCurrentUser: Boolean,
+    val notification: DelinquencyNotice? = null,
+    val repaymentLink: Link? = null,
+    val accruals: List<LoanSummary>
+) : LoanModel()

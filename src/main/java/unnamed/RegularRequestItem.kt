@@ -1,0 +1,15 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * The same id is both overridden here and passed to BaseEntityWithId.
+ */
+data class RegularRequestItem(
+    override val id: String,
+    val creationTime: Date,
+    val amount: DecimalAmount,
+    val currency: Currency,
+    val status: ApplicationStatus,
+    val product: LoanProduct2,
+) : BaseEntityWithId(id)

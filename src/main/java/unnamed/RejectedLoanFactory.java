@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.loandetails.rejected.ui.RejectedLoanFragment;
+
+/**
+ * Builds a RegularLoan presenter from the RejectedLoanFragment that the provider supplies, anew on
+ * every get().
+ */
+public final class RejectedLoanFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public RejectedLoanFactory(Provider7 provider6) {
+        this.provider = provider6;
+    }
+
+    public static RejectedLoanFactory create(Provider7 provider6) {
+        return new RejectedLoanFactory(provider6);
+    }
+
+    public static RegularLoan providePresenter(RejectedLoanFragment rejectedLoanFragment) {
+        return (RegularLoan) Preconditions9.checkProvidesReturn(RejectedLoanModule.INSTANCE.providePresenter(rejectedLoanFragment));
+    }
+
+    @Override // unnamed.Provider2
+    public RegularLoan get() {
+        // The provider must yield a RejectedLoanFragment, or the cast throws ClassCastException.
+        return providePresenter((RejectedLoanFragment) this.provider.get());
+    }
+}

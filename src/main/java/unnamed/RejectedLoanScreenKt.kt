@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+@Composable
+internal fun RejectedLoanScreen(model: LoanFeatureViewModel) {
+    val state: RejectedLoanUiState by model.uiState.observeAsStateWithInitial()
+    RejectedLoanContent(
+        state = state,
+        onClose = model::openPreviousScreen,
+        modifier = UiModifier.applyTagFilter("RejectedLoanScreen")
+    )
+}

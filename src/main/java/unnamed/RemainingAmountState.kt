@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Each remaining-amount variant carries both the amount and its currency.
+ */
+sealed class RemainingAmountState {
+    object NoRemainingAmount : RemainingAmountState()
+    data class RemainingAmount(
+        val remainingAmount: Money,
+        val currency: Currency2
+    ) : RemainingAmountState()
+
+    data class RemainingAmount3to4(
+        val remainingAmount: Money,
+        val currency: Currency2
+    ) : RemainingAmountState()
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface RemoteExecutor {
+    /**
+     * Suspending call, so the result may be the coroutine suspension marker instead of a value.
+     */
+    Object execute(String command, SessionToken sessionToken, Continuation continuation);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * A suspending fetch. The Continuation and Object return follow the Kotlin coroutine convention.
+ */
+public interface RemoteFetcher4 {
+  @Nullable
+  Object fetch(@NotNull CardInputType cardInputType, @NotNull AppVersion appVersion, @NotNull String value, @NotNull Continuation continuation);
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+class RemoteLocationRepository(
+    private val remoteSource: TransferRequester,
+    private val mapper: LimitMapper
+) : RemoteRepository {
+
+    override suspend fun fetchAndMap(
+        counterpartyId: String,
+        accountId: String,
+        transferType: TransferType,
+        clientId: SessionToken
+    ): List<TransferOperationInfo> {
+        return remoteSource
+            .requestTransfer(
+                counterpartyId = counterpartyId,
+                accountId = accountId,
+                transferType = transferType,
+                clientId = clientId
+            )
+            .map {
+                mapper.toSummary(it)
+            }
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+public interface RemoteRequester {
+    Object request(
+        TransferSketchModel model,
+        String dependencyA,
+        String dependencyB,
+        CreditingRequisites4 requisitesA,
+        SessionToken tokenB,
+        Long shareRewritten,
+        Long tokenInclusive,
+        Map specs2,
+        Long limitStamp,
+        AccuracyMode precision,
+        Continuation fill);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Adds no methods to IInterface; it serves only as a type.
+ */
+public interface RemoteServiceInterface extends IInterface {
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.rus.loandetails.reopenedaccrual.ui.ReopenedDueToAccrualFragment
+
+/**
+ * Opens the reopened-accrual screen for this loan with root animation.
+ */
+internal data class ReopenedDueToAccrualDestination(
+    val regularLoan: RegularLoan
+) : Destination(FlowAnimationType.ROOT) {
+    override fun createFragment(): Fragment = ReopenedDueToAccrualFragment.newInstance(regularLoan)
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.rus.loandetails.repaid.ui.RepaidFragment
+
+/**
+ * Shown with the ROOT animation. A null creditLimitContract is passed through.
+ */
+internal data class RepaidDestination(
+	val regularLoan: RegularLoan,
+	val creditLimitContract: CreditLimitContract?
+) : FlowDestination(FlowAnimationType.ROOT) {
+	override fun createFragment(): Fragment {
+		return RepaidFragment.newInstance(regularLoan, creditLimitContract)
+	}
+}

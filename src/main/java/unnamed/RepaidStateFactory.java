@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.indexation.repaid.ui.LoanIndexationRepaidFragment;
+
+public final class RepaidStateFactory implements Provider2 {
+   public final Provider7 provider;
+
+   public RepaidStateFactory(Provider7 provider) {
+      this.provider = provider;
+   }
+
+   public static RepaidStateFactory create(Provider7 provider) {
+      return new RepaidStateFactory(provider);
+   }
+
+   public static LoanIndexation provideRepaidState(LoanIndexationRepaidFragment fragment) {
+      // The fragment is the only input; the module's result passes through checkProvidesReturn
+      // before the cast to LoanIndexation.
+      return (LoanIndexation)Preconditions9.checkProvidesReturn(IndexationRepaidModule.INSTANCE.provideState(fragment));
+   }
+
+   @Override
+   public LoanIndexation get() {
+      return provideRepaidState((LoanIndexationRepaidFragment)this.provider.get());
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.loan.rus.repayment.account.ui.RepaymentToAccountRequisitesFragment;
+
+public final class RepaymentAccountRequisitesFlow extends Destination {
+    public final String accountNumber;
+
+    /**
+     * Uses the FLOW animation. The account number is passed unchanged to every fragment
+     * createFragment builds.
+     */
+    public RepaymentAccountRequisitesFlow(String accountNumber) {
+        super(FlowAnimationType.FLOW);
+        this.accountNumber = accountNumber;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return RepaymentToAccountRequisitesFragment.Companion86.newInstance(this.accountNumber);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.repayment.cart.ui.RepaymentCartFragment;
+
+public final class RepaymentCartFactory implements Provider2 {
+   public final Provider7 provider;
+
+   public RepaymentCartFactory(Provider7 provider) {
+      this.provider = provider;
+   }
+
+   public static RepaymentCartFactory create(Provider7 provider) {
+      return new RepaymentCartFactory(provider);
+   }
+
+   public static boolean isRepaymentCartEnabled(RepaymentCartFragment fragment) {
+      return RepaymentCartModule.Companion.isRepaymentCartEnabled(fragment);
+   }
+
+   @Override
+   public Boolean get() {
+      // Boxes the module's answer into a Boolean, recomputed from the fragment on every get() and
+      // not cached here.
+      return isRepaymentCartEnabled((RepaymentCartFragment)this.provider.get());
+   }
+}

@@ -1,0 +1,279 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import kotlinx.coroutines.delay
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun RepaymentCartScreen(
+    viewModel: PaymentViewModel,
+    onBack: () -> Unit
+) {
+    val state by viewModel.getStateLiveData().observeAsStateWithInitial()
+
+    // These inputs are remembered across recompositions and shared by the event handlers and the
+    // content, so both act on the same instances.
+    val wallet = rememberAddressFlow()
+    val ownerTitical = rememberAddressFlow()
+    val securityTitical = rememberAddressFlow()
+    val creditTitical = rememberAddressFlow()
+    val startBirth = remember { BirthDateInput() }
+    val endBirth = remember { BirthDateInput() }
+    val cardDate = remember { BirthDateInput() }
+
+    val focus = remember { FocusAutoMover() }
+
+    val scrollState = rememberLazyListState()
+
+    // Non-null only for errors shown full screen. This one value drives the content key, the
+    // full-screen branch and whether the bottom sheet gets an error, so those three always agree.
+    val errorPayload = (state as? CheckoutState.CheckoutContent)?.extractErrorContent()
+
+    viewModel.getScrollToTopLiveData().observeWithLifecycle {
+        scrollState.animateScrollToItem(0)
+    }
+
+    PaymentInputsEventsHandler(viewModel.getBankLiveData(), scrollState)
+
+    CardInputEventsHandler(
+        viewModel.getCardSelectionLiveData(),
+        viewModel.getWalletLiveData(),
+        ownerTitical,
+        securityTitical,
+        creditTitical,
+        focus
+    )
+
+    PaymentMethodsEventHandler(
+        viewModel.getLoanListLiveData(),
+        scrollState,
+        wallet,
+        ownerTitical,
+        securityTitical,
+        creditTitical,
+        startBirth,
+        endBirth,
+        cardDate
+    )
+
+    AnimatedStateContent(
+        targetState = state,
+        modifier = Modifier.fillMaxSize().testTag(CartScreenTags.SCREEN),
+        // the key is taken from the current state, not from the animated target
+        contentKey = { _ ->
+            if (state is CheckoutState.CheckoutContent && errorPayload != null) {
+                "FullScreen"
+            } else {
+                state::class.simpleName
+            }
+        }
+    ) { s ->
+        when (s) {
+            // The initial state renders nothing.
+            CheckoutState.CheckoutInitial -> {}
+
+            CheckoutState.CheckoutLoading -> FullScreenProgressIndicator()
+
+            is CheckoutState.CheckoutInitialError -> {
+                CheckoutInitialErrorContent(s, viewModel::handleReactionKey)
+            }
+
+            is CheckoutState.CheckoutDeviceRootedError -> {
+                DeviceRootedErrorContent(
+                    onClose = viewModel::close,
+                    modifier = Modifier.testTag(CartScreenTags.ERROR)
+                )
+            }
+
+            is CheckoutState.CheckoutContent -> {
+                if (errorPayload != null) {
+                    FullScreenErrorContent(
+                        errorPayload, viewModel::handleReactionKey,
+                        modifier = Modifier.testTag(CartScreenTags.FULL_SCREEN_ERROR)
+                    )
+                } else {
+                    // The position here is creditTitical before securityTitical, not the
+                    // declaration order above.
+                    RepaymentCartContent(
+                        viewState = s,
+                        wallet,
+                        ownerTitical,
+                        creditTitical,
+                        securityTitical,
+                        startBirth,
+                        endBirth,
+                        cardDate,
+                        focus,
+                        scrollState,
+                        cardsState = viewModel.getLiveData(),
+                        onPanChange = viewModel::changePan,
+                        onPanComplete = viewModel::completePan,
+                        onIncorrectCountry = viewModel::handleIncorrectCountry,
+                        onDateChange = viewModel::changeExpirationDate,
+                        onDateComplete = viewModel::completeExpirationDate,
+                        onCvvChange = viewModel::changeCvv,
+                        onCvvComplete = viewModel::completeCvv,
+                        onExplainCvv = viewModel::handleExplainCvv,
+                        onCardPaymentMethodSelect = viewModel::selectCardPaymentMethod,
+                        onCardSelect = viewModel::selectCard,
+                        onWalletPaymentMethodSelect = viewModel::selectWalletPaymentMethod,
+                        onBankSelect = viewModel::selectBank,
+                        onLinkClick = viewModel::openLink,
+                        onClick = viewModel::close,
+                        onAmountChange = viewModel::changeAmount,
+                        onPaymentInputSelect = viewModel::selectPaymentInput,
+                        onPaymentInputComplete = viewModel::completePaymentInput,
+                        onSuggestedAmountSelect = viewModel::selectSuggestedAmount,
+                        onPayClick = viewModel::startPayment
+                    )
+                }
+            }
+        }
+    }
+
+    val content = state as? CheckoutState.CheckoutContent
+    if (content != null) {
+        // Set only when the payment error was not taken for full screen, so the sheet and the
+        // full-screen error never show at the same time.
+        val paymentStateError = if (content.paymentState is PaymentState.PaymentStateError && errorPayload == null) {
+            (content.paymentState as PaymentState.PaymentStateError).errorInfo
+        } else null
+
+        // With skipPartiallyExpanded set to false, the sheet may rest half open.
+        val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = false)
+
+        BottomSheetHost(
+            paymentStateError,
+            sheetState = sheetState
+        ) { payload ->
+            PaymentErrorBottomSheet(
+                sheetState = sheetState,
+                modifier = Modifier.testTag(CartScreenTags.ERROR_BOTTOM_SHEET),
+                errorPayload = payload,
+                onClose = viewModel::handleReactionKey
+            )
+        }
+
+        // This runs in composition, so onBack is called on every recomposition while content is
+        // loading and no sheet error is set.
+        if (content.isLoading() && paymentStateError == null) {
+            onBack()
+        }
+    }
+}
+
+@Composable
+fun PaymentInputsEventsHandler(
+    events: androidx.lifecycle.n<Int>,
+    scrollState: LazyListState
+) {
+    events.observeWithLifecycle { index ->
+        delay(500)
+        scrollState.animateScrollToItem(index)
+    }
+}
+
+@Composable
+fun CardInputEventsHandler(
+    cardInputEvents: androidx.lifecycle.n<Pair<CardField, CardFieldEvent>>,
+    focusMoveEvents: androidx.lifecycle.n<Unit>,
+    ownerTitical: AddressFlow,
+    securityTitical: AddressFlow,
+    creditTitical: AddressFlow,
+    focus: FocusAutoMover
+) {
+    // The fields are passed as owner, credit, security. That differs from this function's
+    // parameter order, and the arguments are positional.
+    cardInputEvents.observeWithLifecycle { (field, event) ->
+        handleCardInputEvent(field, event, ownerTitical, creditTitical, securityTitical)
+    }
+
+    focusMoveEvents.observeWithLifecycle {
+        focus.requestMove()
+    }
+}
+
+@Composable
+fun PaymentMethodsEventHandler(
+    events: androidx.lifecycle.n<ScreenInput>,
+    scrollState: LazyListState,
+    wallet: AddressFlow,
+    ownerTitical: AddressFlow,
+    securityTitical: AddressFlow,
+    creditTitical: AddressFlow,
+    startBirth: BirthDateInput,
+    endBirth: BirthDateInput,
+    cardDate: BirthDateInput
+) {
+    // Read during composition and captured, because the observer lambda runs in a coroutine, not
+    // in composition.
+    val localController = gt5.b0().current
+    val scope = rememberCoroutineScope()
+
+    events.observeWithLifecycle {
+        // animateScrollToItem suspends until the scroll ends, so the wallet or card handling below
+        // starts only once the target item is in view.
+        scrollState.animateScrollToItem(it.position)
+        when (it) {
+            is ScreenInput.Wallet -> wallet.handle()
+            is ScreenInput.CardInput -> CardInputListener(
+                it.invalidFields,
+                localController,
+                scope,
+                ownerTitical,
+                startBirth,
+                securityTitical,
+                endBirth,
+                creditTitical,
+                cardDate
+            )
+        }
+    }
+}
+
+/**
+ * Test selectors match these strings, so renaming one changes what tests find.
+ */
+private object CartScreenTags {
+    const val SCREEN = "repaymentCartScreen"
+    const val ERROR = "repaymentCartScreenDeviceRootedErrorContent"
+    const val FULL_SCREEN_ERROR = "repaymentCartScreenFullScreenErrorContent"
+    const val ERROR_BOTTOM_SHEET = "repaymentCartScreenPaymentErrorBottomSheet"
+}
+
+/**
+ * Payment errors of the listed payload types return null, so they go to the bottom sheet. Any
+ * other payment errorInfo is shown full screen. The cart error is used only when there is no
+ * payment error or its errorInfo is null. If the payment error is one of the listed types, a cart
+ * error is ignored even when present.
+ */
+private fun CheckoutState.CheckoutContent.extractErrorContent(): ErrorPayload? {
+    val paymentError = paymentState as? PaymentState.PaymentStateError
+    val cartError = cartPaymentState as? CartPaymentState.Error
+
+    return when (paymentError?.errorInfo) {
+        // these payloads are shown in the bottom sheet instead of the full screen
+        is UnexpectedErrorPayload,
+        is DeclinedErrorPayload,
+        is InsufficientFundsErrorPayload,
+        is LimitErrorPayload,
+        is DailyLimitErrorPayload,
+        is InvalidCardErrorPayload,
+        is ExpiredCardErrorPayload,
+        is ThreeDsErrorPayload,
+        is ThreeDsCancelledErrorPayload,
+        is ThreeDsTimeoutErrorPayload -> null
+
+        else -> paymentError?.errorInfo ?: cartError?.errorPayload
+    }
+}

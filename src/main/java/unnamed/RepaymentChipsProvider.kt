@@ -1,0 +1,91 @@
+package unnamed
+
+internal class RepaymentChipsProvider(
+    private val featureResolver: ServiceLocator7,
+) {
+
+    fun buildChips(
+        fullAmount: DecimalAmount?,
+        currency: Currency,
+        amountAdjusted: Boolean,
+        partialAmount: DecimalAmount?,
+        minRecommendedAmount: DecimalAmount?,
+    ): List<SuggestedAmount> = buildList {
+        // The full chip always comes first, even when fullAmount is null. AMOUNT_ADJUSTED replaces
+        // FULL as its type.
+        add(
+            SuggestedAmount(
+                amount = fullAmount,
+                currency = currency,
+                type = if (amountAdjusted) SuggestedAmountType.AMOUNT_ADJUSTED else SuggestedAmountType.FULL
+            ),
+        )
+
+        // The partial chip is skipped when null, zero or equal to the full amount. For example,
+        // partial 500 with full 500 yields no partial chip.
+        val canBuildPartialChip =
+            partialAmount != null && partialAmount != DecimalAmount.ZERO && partialAmount != fullAmount
+
+        if (canBuildPartialChip) {
+            add(
+                SuggestedAmount(
+                    amount = partialAmount,
+                    currency = currency,
+                    type = SuggestedAmountType.PARTIAL,
+                ),
+            )
+        }
+
+        // The minimal chip goes last and is added only when it is non-null.
+        buildMinimalChip(minRecommendedAmount, partialAmount, fullAmount, currency)?.let(::add)
+    }
+
+    fun buildMinimalChip(
+        minRecommendedAmount: DecimalAmount?,
+        partialAmount: DecimalAmount?,
+        fullAmount: DecimalAmount?,
+        currency: Currency,
+    ): SuggestedAmount? {
+        val minAmount = minRecommendedAmount ?: return null
+        // The config is read only after a minimum is known to exist.
+        if (!featureResolver.get<LoanRepaymentConfig2>().minRecommendedRepaymentAmountTrialEnabled) return null
+
+        // Partial is compared even when its chip was dropped, so a minimum equal to it is still
+        // suppressed.
+        val amounts = listOfNotNull(partialAmount, fullAmount)
+
+        // This avoids a duplicate chip when the minimum equals the partial or full amount.
+        if (minAmount in amounts) return null
+
+        return SuggestedAmount(
+            amount = minAmount,
+            currency = currency,
+            type = SuggestedAmountType.MINIMAL
+        )
+    }
+
+    fun getLoanChips(loanInfo: LoanPaymentRequestAmountInfo2): List<SuggestedAmount> {
+        // With chips disabled, the minimal-chip trial flag is never consulted.
+        if (!featureResolver.get<LoanRepaymentConfig2>().loansRepaymentChipsEnabled) return emptyList()
+
+        return buildChips(
+            fullAmount = loanInfo.fullPaymentAmount,
+            currency = loanInfo.currency,
+            amountAdjusted = loanInfo.amountAdjusted,
+            partialAmount = loanInfo.partialPaymentAmount,
+            minRecommendedAmount = loanInfo.minRecommendedPaymentAmount
+        )
+    }
+
+    fun getRepaymentChips(repaymentInfo: LoanRepaymentInfo2): List<SuggestedAmount> {
+        if (!featureResolver.get<LoanRepaymentConfig2>().loansRepaymentChipsEnabled) return emptyList()
+
+        return buildChips(
+            fullAmount = repaymentInfo.repaymentAmount,
+            currency = repaymentInfo.currency,
+            amountAdjusted = repaymentInfo.amountAdjusted,
+            partialAmount = repaymentInfo.partialRepaymentAmount,
+            minRecommendedAmount = repaymentInfo.minRecommendedRepaymentAmount
+        )
+    }
+}

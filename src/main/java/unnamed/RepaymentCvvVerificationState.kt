@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * A null cvvValidationError, bankLogoUrl or legalTemplate means that item is absent.
+ */
+internal data class RepaymentCvvVerificationState(
+    val cvv: String,
+    val cvvValidationError: CvvValidationError?,
+    val panMask: String,
+    val accountNumber: String,
+    val bankLogoUrl: String?,
+    val legalTemplate: LegalTemplate?
+)

@@ -1,0 +1,33 @@
+package unnamed
+
+internal class RepaymentOnboardingPolicy(
+  private val configProvider: ServiceLocator4,
+  private val lastShown: LongValueSource,
+  private val clock: Clock4,
+  private val experiments: ServiceLocator7,
+) {
+  companion object;
+
+  // Current time in seconds
+  val currentTimestamp: Long
+    get() = clock.currentDate().time.toUnixSeconds()
+
+  /**
+   * Equality with the interval still returns false: 7 days needs more than 604800 seconds since
+   * lastShownAt.
+   */
+  fun shouldShowOnboarding(): Boolean {
+    // When the experiment is off, lastShown is never read.
+    if (!experiments.get(RepaymentOnboardingConfig::class).singleLoanRepaymentOnboardingExperimentEnabled) {
+      return false
+    }
+    val lastShownAt = lastShown.get()
+    val repeatIntervalConfig = configProvider.get(OnboardingRepeatIntervalConfig::class)
+    // Never shown before means show now.
+    if (lastShownAt == null) {
+      return true
+    }
+    // 86400 seconds per day
+    return currentTimestamp - lastShownAt > repeatIntervalConfig.onboardingRepeatIntervalDays * 86400L
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.LazyKt;
+
+import ru.taltavia.qpay.feature.loan.rus.loandetails.received.ui.RepaymentReceivedFragment;
+
+public interface RepaymentReceivedComponents {
+    RepaymentReceivedComponents.Factory INSTANCE = RepaymentReceivedComponents.Factory.INSTANCE;
+
+    final class Factory {
+        public static final RepaymentReceivedComponents.Factory INSTANCE = new RepaymentReceivedComponents.Factory();
+
+        public Factory() {
+            super();
+        }
+
+        public final ChatRoute createLazyPresenter(RepaymentReceivedFragment fragment) {
+            fragment.getClass();
+            return (ChatRoute) LazyKt.lazy(new FragmentModelProvider(fragment)).getValue();
+        }
+
+        public final RegularLoan createNavigator(RepaymentReceivedFragment fragment) {
+            fragment.getClass();
+            return RegularLoanBundles3.getRegularLoan(FragmentExtensionsKt.getArgumentsOrEmpty(fragment));
+        }
+    }
+}

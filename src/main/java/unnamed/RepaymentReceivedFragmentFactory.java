@@ -1,0 +1,27 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.loandetails.received.ui.RepaymentReceivedFragment;
+
+/**
+ * Each get fetches the fragment from the provider and builds a new RegularLoan component from it.
+ */
+public final class RepaymentReceivedFragmentFactory implements kfb {
+    public final y8q fragmentProvider;
+
+    public RepaymentReceivedFragmentFactory(y8q fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static RepaymentReceivedFragmentFactory create(y8q fragmentProvider) {
+        return new RepaymentReceivedFragmentFactory(fragmentProvider);
+    }
+
+    public static RegularLoan newInstance(RepaymentReceivedFragment repaymentReceivedFragment) {
+        return (RegularLoan) mjp.e(RepaymentReceivedComponents.factory.create(repaymentReceivedFragment));
+    }
+
+    @Override
+    public RegularLoan get() {
+        return newInstance((RepaymentReceivedFragment) this.fragmentProvider.get());
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.loan.rus.loandetails.received.ui.RepaymentReceivedFragment;
+
+/**
+ * Opens with the ROOT animation; a new fragment is built from repaymentInfo on each call.
+ */
+public final class RepaymentReceivedScreen extends Destination {
+   public final RegularLoan repaymentInfo;
+
+   public RepaymentReceivedScreen(RegularLoan repaymentInfo) {
+      super(FlowAnimationType.ROOT);
+      this.repaymentInfo = repaymentInfo;
+   }
+
+   @Override
+   public Fragment createFragment() {
+      return RepaymentReceivedFragment.Companion.newInstance(this.repaymentInfo);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Chat location is restricted to the Strong kind; node is kept as given.
+ */
+internal data class RepaymentReceivedSupportChat(
+    val chatLocationType: ChatLocationHolder.ReferenceStrength.Strong,
+    val node: String
+)

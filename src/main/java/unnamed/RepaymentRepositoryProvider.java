@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Each get() builds a new RepaymentRepository around the AccessRequestTracker from the delegate,
+ * so instances are never shared.
+ */
+public final class RepaymentRepositoryProvider implements Provider2 {
+
+    public final Provider10 delegate;
+
+    public RepaymentRepositoryProvider(Provider10 delegate) {
+        this.delegate = delegate;
+    }
+
+    public static RepaymentRepositoryProvider create(Provider10 delegate) {
+        return new RepaymentRepositoryProvider(delegate);
+    }
+
+    public static RepaymentRepository provide(AccessRequestTracker accessRequestTracker) {
+        return new RepaymentRepository(accessRequestTracker);
+    }
+
+    @Override
+    public RepaymentRepository get() {
+        return provide((AccessRequestTracker) this.delegate.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RepaymentRequisitesFactory implements Provider2 {
+   public final Provider7 clockProvider;
+
+   public RepaymentRequisitesFactory(Provider7 clockProvider) {
+      this.clockProvider = clockProvider;
+   }
+
+   public static RepaymentRequisitesFactory create(Provider7 clockProvider) {
+      return new RepaymentRequisitesFactory(clockProvider);
+   }
+
+   /**
+    * Each get() passes a freshly resolved clock to the shared module providers. The result passes
+    * through checkProvidesReturn before the cast.
+    */
+   public static RepaymentRequisites createInstance(Clock3 clock) {
+      return (RepaymentRequisites)Preconditions9.checkProvidesReturn(RepaymentRequisitesModule.providers.provideRepaymentRequisites(clock));
+   }
+
+   @Override
+   public RepaymentRequisites get() {
+      return createInstance((Clock3)this.clockProvider.get());
+   }
+}

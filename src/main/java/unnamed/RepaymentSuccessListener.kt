@@ -1,0 +1,56 @@
+package unnamed
+
+/**
+ * Registration runs inside the factory lambda, using the registry that the factory supplies.
+ */
+class RepaymentSuccessListener(router: Router7) : Predicate2<DeepLink> by PredicateFactory.create({ registry ->
+    registerDialogListener(
+        (router),
+        (registry)
+    )
+}) {
+
+    private class DeepLinkFilter(private val onFound: (DeepLink) -> Unit) : (Any?) -> Boolean {
+        override fun invoke(param: Any?): Boolean {
+            // Matches only links to this exact path whose paymentFromDomain param is exactly
+            // "UZB". Anything else returns false, and onFound is not called.
+            val canHandle = param is DeepLink &&
+                param.path == "/loans-repayment-success-dialog" &&
+                param.params["paymentFromDomain"] == "UZB"
+
+            if (canHandle) {
+                onFound(param as DeepLink)
+            }
+
+            return canHandle
+        }
+    }
+
+    private class DeepLinkRegistrar(private val registry: DeepLinkRegistry) :
+        DeepLinkRegistry.DeepLinkListener {
+
+        override fun handle(callback: (DeepLink) -> Unit) {
+            val predicate = predicateOf(DeepLinkFilter(callback))
+            registry.handleDeepLink(predicate)
+        }
+    }
+
+    companion object {
+
+        fun registerDialogListener(router: Router7, registry: DeepLinkRegistry) {
+            val deepLinkRegistrar = DeepLinkRegistrar(registry)
+
+            deepLinkRegistrar.handle { deepLink ->
+                dispatchDialogDismissed(router, deepLink)
+            }
+        }
+
+        /**
+         * Always posts the same destination, with the UZB loan feed sub-destination flag set to
+         * true, whatever the link's params.
+         */
+        private fun dispatchDialogDismissed(router: Router7, deepLink: DeepLink) {
+            router.post(MainDestination(UzbLoanFeedSubDestination(true)))
+        }
+    }
+}

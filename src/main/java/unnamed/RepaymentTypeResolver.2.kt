@@ -1,0 +1,34 @@
+package unnamed
+
+internal class RepaymentTypeResolver {
+
+    /**
+     * Only whether the full and partial amounts are zero decides the strategy.
+     * adjustedRepaymentAmount is passed through and never affects the choice. For example, full 0
+     * and partial 50 gives SingleAmountRepayment(50) and drops the adjusted amount. Both zero
+     * gives NoRepayment.
+     */
+    fun resolve(
+        fullRepaymentAmount: Money,
+        partialRepaymentAmount: Money,
+        adjustedRepaymentAmount: Money
+    ) = when {
+        fullRepaymentAmount == Money.ZERO && partialRepaymentAmount != Money.ZERO -> {
+            RepaymentStrategy.SingleAmountRepayment(partialRepaymentAmount)
+        }
+        fullRepaymentAmount != Money.ZERO && partialRepaymentAmount == Money.ZERO -> {
+            RepaymentStrategy.AdjustedRepayment(
+                fullRepaymentAmount = fullRepaymentAmount,
+                adjustedRepaymentAmount = adjustedRepaymentAmount
+            )
+        }
+        fullRepaymentAmount != Money.ZERO && partialRepaymentAmount != Money.ZERO -> {
+            RepaymentStrategy.CombinedRepayment(
+                fullRepaymentAmount = fullRepaymentAmount,
+                partialRepaymentAmount = partialRepaymentAmount,
+                adjustedRepaymentAmount = adjustedRepaymentAmount
+            )
+        }
+        else -> RepaymentStrategy.NoRepayment
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+
+import ru.taltavia.qpay.feature.transfer.repeat.start.ui.RepeatTransferStartFragment
+
+/**
+ * Opens the repeat-transfer start screen for transferId without animation.
+ */
+data class RepeatTransferDestination(val transferId: String) :
+    Destination(FlowAnimationType.NOT_ANIMATED), Destination2 {
+
+    override fun createFragment(): Fragment =
+        RepeatTransferStartFragment.newInstance(transferId)
+
+}

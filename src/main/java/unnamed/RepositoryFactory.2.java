@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class RepositoryFactory implements BindingFactory<ConfigSource> {
+    /**
+     * The resolver is held directly, so every get() uses the same instance.
+     */
+    public final ComponentResolver service;
+    public final DependencyProvider<AppClock> dependencyProvider;
+
+    public RepositoryFactory(ComponentResolver componentResolver, DependencyProvider<AppClock> dependencyProvider) {
+        this.service = componentResolver;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    public static RepositoryFactory create(ComponentResolver componentResolver, DependencyProvider<AppClock> dependencyProvider) {
+        return new RepositoryFactory(componentResolver, dependencyProvider);
+    }
+
+    public static ConfigSource provideRepository(ComponentResolver componentResolver, AppClock appClock) {
+        return (ConfigSource) ProvisionChecks.checkProvidesReturn(componentResolver.resolveConfigSource(appClock));
+    }
+
+    @Override
+    public ConfigSource get() {
+        // Only the clock is fetched anew on each call. The resolver is fixed at construction.
+        return provideRepository(this.service, this.dependencyProvider.get());
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class RepositoryFactory14 implements Provider2 {
+
+    /**
+     * The resolver is fixed at construction; only the Clock3 argument comes from a provider, read
+     * again on each get().
+     */
+    public final ComponentResolver componentResolver;
+    public final Provider7 argsProvider;
+
+    public RepositoryFactory14(ComponentResolver componentResolver, Provider7 provider) {
+        this.componentResolver = componentResolver;
+        this.argsProvider = provider;
+    }
+
+    @Override
+    public PresenterArgs get() {
+        return provideRepository(componentResolver, (Clock3) argsProvider.get());
+    }
+
+    public static RepositoryFactory14 create(ComponentResolver componentResolver, Provider7 provider) {
+        return new RepositoryFactory14(componentResolver, provider);
+    }
+
+    public static PresenterArgs provideRepository(ComponentResolver componentResolver, Clock3 args) {
+        // The resolver result goes through checkProvidesReturn before the cast to PresenterArgs.
+        return (PresenterArgs) Preconditions9.checkProvidesReturn(componentResolver.resolveComponent35(args));
+    }
+}

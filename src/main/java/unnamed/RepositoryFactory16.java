@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RepositoryFactory16 implements Provider2<Repository> {
+  public static RepositoryFactory16 getInstance() {
+    return Holder.INSTANCE;
+  }
+
+  /**
+   * Reads RepositoryModule.repositoryHolder on each call. This factory caches nothing.
+   */
+  public static Repository provide() {
+    return (Repository) Preconditions9.checkProvidesReturn(RepositoryModule.repositoryHolder.provideRepository());
+  }
+
+  @Override
+  public Repository get() {
+    return provide();
+  }
+
+  public static abstract class Holder {
+    public static final RepositoryFactory16 INSTANCE = new RepositoryFactory16();
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Wraps a provider of RepositoryDataSource.
+ */
+public final class RepositoryFactory17 implements Factory17 {
+    public final Provider7 repoProvider;
+
+    public RepositoryFactory17(Provider7 dataSource) {
+        this.repoProvider = dataSource;
+    }
+
+    public static RepositoryFactory17 of(Provider7 dataSource) {
+        return new RepositoryFactory17(dataSource);
+    }
+
+    public static ItemListProvider newInstance(RepositoryDataSource dataSource) {
+        return new ItemListProvider(dataSource);
+    }
+
+    @Override
+    public ItemListProvider get() {
+        // A new ItemListProvider on each call, over whatever source the provider yields then.
+        return newInstance((RepositoryDataSource) repoProvider.get());
+    }
+}

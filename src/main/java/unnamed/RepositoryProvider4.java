@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class RepositoryProvider4 implements Provider5 {
+    public final Provider10 repositoryProvider;
+
+    public RepositoryProvider4(Provider10 repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static RepositoryProvider4 create(Provider10 repositoryProvider) {
+        return new RepositoryProvider4(repositoryProvider);
+    }
+
+    /**
+     * Java resolves static members by type, so the cast null is never dereferenced.
+     */
+    public static ResultComponent.Factory provideResult(RepositoryComponent.Dependencies dependencies) {
+        // Static member reached through a typed null reference
+        return (ResultComponent.Factory) Preconditions9.requireNonNull(((ResultModule.Companion) null).instance.provideFactory(dependencies));
+    }
+
+    /**
+     * Each get() fetches dependencies from the wrapped provider and asks for a factory again.
+     */
+    @Override
+    public ResultComponent.Factory get() {
+        return provideResult((RepositoryComponent.Dependencies) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Gives a new StateRepository on every get().
+ */
+public final class RepositoryProvider5 implements Provider2 {
+    public final Provider7 contextProvider;
+
+    public RepositoryProvider5(Provider7 provider) {
+        // Despite the field name, this provider must supply a StateHolder5.
+        contextProvider = provider;
+    }
+
+    public static RepositoryProvider5 create(Provider7 provider) {
+        return new RepositoryProvider5(provider);
+    }
+
+    public static StateRepository newInstance(StateHolder5 stateHolder) {
+        return new StateRepository(stateHolder);
+    }
+
+    @Override
+    public StateRepository get() {
+        return newInstance((StateHolder5) contextProvider.get());
+    }
+}

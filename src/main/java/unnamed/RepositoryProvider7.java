@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Builds the repository on every get(). The request source is read anew each time, and nothing is
+ * cached.
+ */
+public final class RepositoryProvider7 implements Provider2 {
+    public final ComponentResolver repositoryFactory;
+    public final Provider7 requestSource;
+
+    public RepositoryProvider7(ComponentResolver repositoryFactory, Provider7 requestSource) {
+        this.repositoryFactory = repositoryFactory;
+        this.requestSource = requestSource;
+    }
+
+    public static RepositoryProvider7 of(ComponentResolver repositoryFactory, Provider7 requestSource) {
+        return new RepositoryProvider7(repositoryFactory, requestSource);
+    }
+
+    public static ChinaUnionPayApi provideRepository(ComponentResolver repositoryFactory, Clock3 requestSource) {
+        // The resolved component passes through checkProvidesReturn before the cast. A different
+        // type throws ClassCastException.
+        return (ChinaUnionPayApi) Preconditions9.checkProvidesReturn(repositoryFactory.resolveComponent38(requestSource));
+    }
+
+    @Override
+    public ChinaUnionPayApi get() {
+        return provideRepository(this.repositoryFactory, (Clock3) this.requestSource.get());
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RepositoryProviderFactory5 implements Provider2 {
+    public final Provider7 provider;
+
+    public RepositoryProviderFactory5(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static RepositoryProviderFactory5 create(Provider7 provider) {
+        return new RepositoryProviderFactory5(provider);
+    }
+
+    public static RepositoryContract provideRepository(Clock3 clock3) {
+        // A new repository is requested from RepositoryModule on every get(), using the clock from
+        // the wrapped provider.
+        return (RepositoryContract) Preconditions9.checkProvidesReturn(RepositoryModule.Companion.provideRepository(clock3));
+    }
+
+    @Override
+    public RepositoryContract get() {
+        return provideRepository((Clock3) this.provider.get());
+    }
+}

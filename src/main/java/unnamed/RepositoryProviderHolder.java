@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RepositoryProviderHolder implements Provider5 {
+
+	/**
+	 * The instance is created on the first getInstance() call, through JVM class initialisation.
+	 */
+	public abstract static class SingletonHolder {
+		public static final RepositoryProviderHolder INSTANCE = new RepositoryProviderHolder();
+	}
+
+	public static RepositoryProviderHolder getInstance() {
+		return SingletonHolder.INSTANCE;
+	}
+
+	@Override
+	public ProvidedRepository get() {
+		return create_uid_parameters();
+	}
+
+	public static ProvidedRepository create_uid_parameters() {
+		return new ProvidedRepository();
+	}
+
+}

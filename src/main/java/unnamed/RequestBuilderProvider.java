@@ -1,0 +1,124 @@
+package unnamed;
+
+/**
+ * Builds credit-flow dependencies from eleven providers. Each get resolves all of them again and
+ * returns a new Dependencies object.
+ */
+public final class RequestBuilderProvider implements Provider2 {
+
+    public final Provider7 first;
+    public final Provider7 second;
+    public final Provider7 third;
+    public final Provider7 fourth;
+    public final Provider7 fifth;
+    public final Provider7 sixth;
+    public final Provider7 seventh;
+    public final Provider7 eighth;
+    public final Provider7 ninth;
+    public final Provider7 tenth;
+    public final Provider7 eleventh;
+
+    public RequestBuilderProvider(
+            Provider7 first,
+            Provider7 second,
+            Provider7 third,
+            Provider7 fourth,
+            Provider7 fifth,
+            Provider7 sixth,
+            Provider7 seventh,
+            Provider7 eighth,
+            Provider7 ninth,
+            Provider7 tenth,
+            Provider7 eleventh
+    ) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+        this.eleventh = eleventh;
+    }
+
+    public static RequestBuilderProvider create(
+            Provider7 first,
+            Provider7 second,
+            Provider7 third,
+            Provider7 fourth,
+            Provider7 fifth,
+            Provider7 sixth,
+            Provider7 seventh,
+            Provider7 eighth,
+            Provider7 ninth,
+            Provider7 tenth,
+            Provider7 eleventh
+    ) {
+        return new RequestBuilderProvider(
+                first, second, third, fourth,
+                fifth, sixth, seventh, eighth,
+                ninth, tenth, eleventh
+        );
+    }
+
+    /**
+     * Arguments go to the Dependencies constructor in the same order they arrive. Keep both lists
+     * aligned when adding or removing a dependency.
+     */
+    public static CreditFlowComponent.Dependencies newBuilder(
+            LoanSettings loanSettings,
+            LoanRateAppDialogPolicy loanRatePolicy,
+
+            ServiceLocator serviceLocator,
+            ServiceLocator3 serviceLocator3,
+
+            PromoEligibilityChecker promoEligibilityChecker,
+            Analytics4 analytics,
+
+            LoanStorage loanStorage,
+            SessionChannel sessionChannel,
+
+            LoanRepaymentScheduleFactory repaymentScheduleFactory,
+            ErrorHandler errorHandler,
+
+            DateFormatter4 dateFormatter
+    ) {
+        return new CreditFlowComponent.Dependencies(
+                loanSettings, loanRatePolicy,
+                serviceLocator, serviceLocator3,
+                promoEligibilityChecker, analytics,
+                loanStorage, sessionChannel,
+                repaymentScheduleFactory, errorHandler,
+                dateFormatter
+        );
+    }
+
+    @Override
+    public CreditFlowComponent.Dependencies get() {
+
+        // Providers are positional: first must yield LoanSettings and eleventh the date formatter.
+        // A provider bound to the wrong slot fails here with ClassCastException, not when the
+        // provider is created.
+        return newBuilder(
+                (LoanSettings) first.get(),
+                (LoanRateAppDialogPolicy) second.get(),
+
+                (ServiceLocator) third.get(),
+                (ServiceLocator3) fourth.get(),
+
+                (PromoEligibilityChecker) fifth.get(),
+                (Analytics4) sixth.get(),
+
+                (LoanStorage) seventh.get(),
+                (SessionChannel) eighth.get(),
+
+                (LoanRepaymentScheduleFactory) ninth.get(),
+                (ErrorHandler) tenth.get(),
+
+                (DateFormatter4) eleventh.get()
+        );
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+
+@Composable
+fun RequestConfirmationExtended(
+    viewModel: LoanSubmissionViewModel,
+    regularLoanRequest: RegularLoanRequest,
+    withOffer: Boolean,
+    modifier: Modifier,
+    onEffect: (LoanSubmissionScreenEffect) -> Unit,
+) {
+    val containerState = viewModel.state.observeAsStateWithInitial()
+    viewModel.events.observeWithLifecycle { onEffect(it) }
+
+    // The effect reruns on every state change, but only the Initial state starts a load, so the
+    // request details load once on entry and are not reloaded after Content or an error.
+    LaunchedEffect(containerState.value) {
+        if (containerState.value is LoanSubmissionScreenState.Initial) {
+            viewModel.loadRequestDetailsWithFlags(regularLoanRequest, withOffer)
+        }
+    }
+
+    Scaffold(containerState.value, modifier.fillMaxWidth(), stateClass = { it::class.simpleName }) { state ->
+        when (state) {
+            is LoanSubmissionScreenState.LoadingInitialDataError -> Unit
+            // Initial shows the progress indicator too, because the effect above starts loading
+            // only after the first composition.
+            LoanSubmissionScreenState.Initial,
+            LoanSubmissionScreenState.LoadingInitialData ->
+                FullScreenProgressIndicatorContent()
+
+            is LoanSubmissionScreenState.Content -> {
+                // The same confirmRequest reference serves as both the TouchType callback and the
+                // no-argument retry used by the failure dialog.
+                Content(
+                    state,
+                    viewModel::confirmRequest,
+                    viewModel::close,
+                    viewModel::openConfirmationDocument,
+                    viewModel::confirmRequest,
+                    viewModel::openStartPoint,
+                    viewModel::openDigitalDocumentFlowAgreement,
+                    viewModel::openDocumentType
+                )
+            }
+        }
+    }
+
+    // Display dialog if needed
+    val loadingError = containerState.value as? LoanSubmissionScreenState.LoadingInitialDataError
+    // The error state renders nothing inside the Scaffold, so this dialog is the only thing shown;
+    // confirming retries with the same request and offer flag.
+    if (loadingError != null) {
+        NotificationDialogContent(
+            confirmButtonText = stringResource(R.string.ErrorDialogButton),
+            errorState = loadingError.errorState,
+            onConfirm = { viewModel.loadRequestDetailsWithFlags(regularLoanRequest, withOffer) },
+            onDismissRequest = viewModel::close,
+            onStartPointClick = viewModel::openStartPoint
+        )
+    }
+}
+
+@Composable
+fun Content(
+    content: LoanSubmissionScreenState.Content,
+    onConfirmRequest: (TouchType) -> Unit,
+    onClose: () -> Unit,
+    onOpenAgreement: (LoanAttachedDocument) -> Unit,
+    onConfirm: () -> Unit,
+    onStartPointClick: () -> Unit,
+    onDocumentClick: () -> Unit,
+    onDocumentTypeClick: (LegalDocumentType) -> Unit,
+) {
+    // Idle and Processing keep the confirmation screen; a Failure replaces the whole screen with
+    // an error dialog whose confirm repeats the confirmation.
+    when (val progressState = content.confirmationProgressState) {
+        ConfirmationProgressState.Idle,
+        ConfirmationProgressState.Processing ->
+            RequestConfirmationContent(
+                content,
+                onConfirmRequest,
+                onClose,
+                onOpenAgreement,
+                onDocumentClick,
+                onDocumentTypeClick
+            )
+
+        is ConfirmationProgressState.Failure ->
+            NotificationDialogContent(
+                confirmButtonText = stringResource(R.string.ErrorDialogButton),
+                errorState = progressState.errorState,
+                onConfirm = onConfirm,
+                onDismissRequest = onClose,
+                onStartPointClick = onStartPointClick
+            )
+    }
+}
+
+@Composable
+fun RequestConfirmationContent(
+    content: LoanSubmissionScreenState.Content,
+    onConfirmRequest: (TouchType) -> Unit,
+    onClose: () -> Unit,
+    onOpenAgreement: (LoanAttachedDocument) -> Unit,
+    onDocumentClick: () -> Unit,
+    onDocumentTypeClick: (LegalDocumentType) -> Unit,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+    ) {
+        IconButton(
+            onClick = onClose,
+            modifier = Modifier.testTag("RequestConfirmationScreenCloseButton")
+        ) {
+            Icon(Icons.Default.Close, contentDescription = null)
+        }
+        Image(
+            painter = painterResource(R.drawable.request_confirmation),
+            contentDescription = null,
+            modifier = Modifier
+                .align(Alignment.CenterHorizontally)
+                .testTag("RequestConfirmationScreenImage")
+        )
+        ConfirmationDetails(
+            content,
+            true,
+            onConfirmRequest,
+            onOpenAgreement,
+            onDocumentClick,
+            onDocumentTypeClick
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Both fields are nullable, so an absent config value reaches callers as null.
+ */
+data class RequestContactsOnFeedConfig(
+    val attemptsCount: Int?,
+    val daysCountBetweenAttempts: Double?,
+) : ConfigModel

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RequestConverterFactory implements Provider5 {
+    @Override
+    public RequestConverter get() {
+        return provideInstance();
+    }
+
+    public static RequestConverterFactory getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    /**
+     * Returns a new RequestConverter on each call; only the factory itself is a singleton.
+     */
+    public static RequestConverter provideInstance() {
+        return new RequestConverter();
+    }
+
+    public abstract static class InstanceHolder {
+        public static final RequestConverterFactory INSTANCE = new RequestConverterFactory();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface RequestExecutor {
+    /**
+     * Suspending update that completes through the continuation, while get() reads synchronously.
+     */
+    Object update(DataDisplayFormatPolicy dataDisplayFormatPolicy, Continuation continuation);
+
+    DataDisplayFormatPolicy get();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class RequestFactory4 implements Provider5 {
+
+    public final AppModule module;
+    public final Provider10 argsProvider;
+
+    public RequestFactory4(
+        AppModule module,
+        Provider10 argsProvider
+    ) {
+        this.module = module;
+        this.argsProvider = argsProvider;
+    }
+
+    @Override
+    public LeasingRequestApi get() {
+        // The module is fixed at construction. Only the args come from the provider, on each call.
+        return RequestFactory4.provideLeasingRequestApi(module, (FragmentArgs) this.argsProvider.get());
+    }
+
+    public static RequestFactory4 create(AppModule module, Provider10 argsProvider) {
+        return new RequestFactory4(module, argsProvider);
+    }
+
+    public static LeasingRequestApi provideLeasingRequestApi(AppModule module, FragmentArgs args) {
+        // The result passes checkProvidesReturn before the cast to LeasingRequestApi.
+        return (LeasingRequestApi) Preconditions2.checkProvidesReturn(module.provideLeasingRequestApi(args));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class RequestHandler2(private val api: RequestApi) {
+
+    /**
+     * Every request passes the same retry limit, MAX_RETRIES (20).
+     */
+    suspend fun request(token: String, screenContext: AddressLevel, url: String) =
+        api.request(token, screenContext, url, MAX_RETRIES)
+
+    companion object {
+        private const val MAX_RETRIES = 20
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestMapper {
+    ScriptScope map(ScriptValue scriptValue);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import kotlin.coroutines.Continuation;
+
+public interface RequestSender4 {
+    @Nullable
+    Object sendRequest(@NonNull String errorSource, @NonNull PaymentType uuid,
+                       @NonNull CardSortOrder sortOrder, @NonNull SessionToken ttl, @NonNull Continuation continuation);
+}

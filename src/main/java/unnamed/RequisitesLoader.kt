@@ -1,0 +1,15 @@
+package unnamed
+
+class RequisitesLoader(
+    private val service: RemoteExecutor,
+    private val mapper: TransactionMapper
+) : SuspendingKeyedHandler<String, SessionToken, Transaction> {
+
+    /**
+     * Key and token pass through unchanged; mapping runs only after execute returns, so its
+     * failures propagate.
+     */
+    override suspend fun handle(key: String, request: SessionToken): Transaction {
+        return mapper.map(service.execute(key, request))
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+
+public final class RequisitesPhonePrefixChecker {
+    public final ServiceLocator settings;
+    public final ServiceLocator2 configRepository;
+
+    public RequisitesPhonePrefixChecker(ServiceLocator settings, ServiceLocator2 configRepository) {
+        settings.getClass();
+        configRepository.getClass();
+
+        this.settings = settings;
+        this.configRepository = configRepository;
+    }
+
+    /**
+     * Returns true only when the feature flag is on and the country id is listed. The flag is read
+     * first, so the country list is not consulted while it is off.
+     */
+    public final boolean isPrefixSupported(Country2 country) {
+        country.getClass();
+
+        // Both configs are looked up by Kotlin class, and a result of another type fails the cast.
+        boolean isEnabled = ((RequisitesFeatureConfig) settings.get(Reflection.getOrCreateKotlinClass(RequisitesFeatureConfig.class)))
+                .getRequisitesInitPhonePrefixEnabled();
+        if (!isEnabled) {
+            return false;
+        }
+
+        return ((RequisitesInitPhonePrefixConfig) configRepository.get(Reflection.getOrCreateKotlinClass(RequisitesInitPhonePrefixConfig.class)))
+                .getRequisitesInitPhonePrefixCountries()
+                .contains(country.getId());
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Builds a new RequisitesRepository on every get, from four providers kept as given.
+ */
+public final class RequisitesRepositoryFactory implements Provider2 {
+    public final Provider7 dependency1;
+    public final Provider7 dependency2;
+    public final Provider7 dependency3;
+    public final Provider7 dependency4;
+
+    public RequisitesRepositoryFactory(Provider7 dependency1, Provider7 dependency2, Provider7 dependency3, Provider7 dependency4) {
+        this.dependency1 = dependency1;
+        this.dependency2 = dependency2;
+        this.dependency3 = dependency3;
+        this.dependency4 = dependency4;
+    }
+
+    public static RequisitesRepositoryFactory create(Provider7 dependency1, Provider7 dependency2, Provider7 dependency3, Provider7 dependency4) {
+        return new RequisitesRepositoryFactory(dependency1, dependency2, dependency3, dependency4);
+    }
+
+    public static RequisitesRepository newInstance(PaymentRequestApi3 dependency1, CardMapper3 dependency2, CommissionMapper dependency3, UrlSafeBase64Encoder dependency4) {
+        return new RequisitesRepository(dependency1, dependency2, dependency3, dependency4);
+    }
+
+    @Override
+    public RequisitesRepository get() {
+        // Arguments go in the constructor's order: payment API, card mapper, commission mapper,
+        // encoder. A wrong provider fails at the cast.
+        return newInstance((PaymentRequestApi3) this.dependency1.get(), (CardMapper3) this.dependency2.get(), (CommissionMapper) this.dependency3.get(), (UrlSafeBase64Encoder) this.dependency4.get());
+    }
+}

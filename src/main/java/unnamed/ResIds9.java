@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ResIds9 {
+    /**
+     * Not final, so any code can overwrite this id.
+     */
+    public static int themeRes = 2131689472;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResourceHandle2 {
+    void acquire();
+
+    void close();
+}

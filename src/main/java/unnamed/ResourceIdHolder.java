@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ResourceIdHolder {
+    /**
+     * This resource id sits in a non-final static field, so any code can reassign it.
+     */
+    public static int id = 2131820558;
+}

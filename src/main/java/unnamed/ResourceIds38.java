@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ResourceIds38 {
+    public static int resourceId = 2131362149;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ResourceIds88 {
+    public static int labelRes = 2131952661;
+    public static int lastOperation = 2131952662;
+}

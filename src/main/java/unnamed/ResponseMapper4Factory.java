@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResponseMapper4Factory implements Provider2 {
+    public final Provider10 provider;
+    public ResponseMapper4Factory(Provider10 provider) {
+        this.provider = provider;
+    }
+    @Override
+    public ResponseMapper4 get() {
+        // Each get() fetches the converter anew and builds a new ResponseMapper4 around it.
+        return newInstance((Converter3) this.provider.get());
+    }
+    public static ResponseMapper4Factory create(Provider10 provider) {
+        return new ResponseMapper4Factory(provider);
+    }
+    public static ResponseMapper4 newInstance(Converter3 converter) {
+        return new ResponseMapper4(converter);
+    }
+}

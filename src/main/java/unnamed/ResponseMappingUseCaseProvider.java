@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResponseMappingUseCaseProvider implements Provider2 {
+    public final Provider10 provider;
+
+    public ResponseMappingUseCaseProvider(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    public static ResponseMappingUseCaseProvider create(Provider10 provider) {
+        return new ResponseMappingUseCaseProvider(provider);
+    }
+
+    public static ResponseMappingUseCase provideInstance(ResponseMapper responseMapper) {
+        return new ResponseMappingUseCase(responseMapper);
+    }
+
+    @Override
+    public ResponseMappingUseCase get() {
+        // Builds a new use case on every call from a freshly resolved mapper, so nothing is
+        // cached.
+        return provideInstance((ResponseMapper) provider.get());
+    }
+}

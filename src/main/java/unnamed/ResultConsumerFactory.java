@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Builds a new ResultConsumer on each get(). The store is taken from its provider at that moment,
+ * and nothing is cached.
+ */
+public final class ResultConsumerFactory implements Provider2 {
+    public final Provider10 resultStoreProvider;
+
+    public ResultConsumerFactory(Provider10 resultStoreProvider) {
+        this.resultStoreProvider = resultStoreProvider;
+    }
+
+    public static ResultConsumerFactory create(Provider10 resultStoreProvider) {
+        return new ResultConsumerFactory(resultStoreProvider);
+    }
+
+    public static ResultConsumer newInstance(ResultStore2 resultStore2) {
+        return new ResultConsumer(resultStore2);
+    }
+
+    @Override
+    public ResultConsumer get() {
+        return newInstance((ResultStore2) this.resultStoreProvider.get());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+sealed class ResultError3 {
+    data class DomainError(val errorMessage: String) : ResultError3()
+    data class ServiceUnavailable(val unavailableCause: ErrorCause) : ResultError3()
+    /**
+     * Singleton with no payload, unlike the two data-class cases.
+     */
+    object Loading : ResultError3()
+}

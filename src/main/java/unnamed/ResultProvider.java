@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResultProvider implements Provider2 {
+    public final Provider7 provider;
+
+    public ResultProvider(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static ResultProvider create(Provider7 provider) {
+        return new ResultProvider(provider);
+    }
+
+    /**
+     * The dependencies are mapped by RequestMapper.toRequest and pass checkProvidesReturn. A
+     * result that is not a Builder throws on the cast.
+     */
+    public static FragmentInjector.Builder newInstance(ComponentBuilderContract.Dependencies dependencies) {
+        return (FragmentInjector.Builder) Preconditions9.checkProvidesReturn(RequestMapper.instance.toRequest(dependencies));
+    }
+
+    @Override
+    public FragmentInjector.Builder get() {
+        return newInstance((ComponentBuilderContract.Dependencies) provider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultProvider4 extends FragmentInjector2 {
+    public interface Factory extends FragmentInjector2.Builder {
+
+    }
+}

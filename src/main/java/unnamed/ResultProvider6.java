@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResultProvider6 implements kfb {
+   public final y8q sourceProvider;
+
+   public ResultProvider6(y8q sourceProvider) {
+      this.sourceProvider = sourceProvider;
+   }
+
+   public static ResultProvider6 create(y8q sourceProvider) {
+      return new ResultProvider6(sourceProvider);
+   }
+
+   /**
+    * Calls ResultModule.provide on every get(). The result passes through mjp.e before the cast to
+    * ResultScreen.Factory.
+    */
+   public static ResultScreen.Factory provideResult(ResultComponent.Dependencies source) {
+      return (ResultScreen.Factory)mjp.e(ResultModule.INSTANCE.provide(source));
+   }
+
+   @Override
+   public ResultScreen.Factory get() {
+      return provideResult((ResultComponent.Dependencies)this.sourceProvider.get());
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ResultProviderFactory5 implements Provider2 {
+    public final Provider7 provider;
+
+    public ResultProviderFactory5(Provider7 provider2) {
+        this.provider = provider2;
+    }
+
+    public static ResultProviderFactory5 create(Provider7 provider2) {
+        return new ResultProviderFactory5(provider2);
+    }
+
+    /**
+     * Forwards the builder to ResultProviderModule.INSTANCE.fetchResult, and the cast throws if
+     * the checked result is not a FragmentInjector2.Builder.
+     */
+    public static FragmentInjector2.Builder provideResult(ResultRequest.Builder builder) {
+        return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(ResultProviderModule.INSTANCE.fetchResult(builder));
+    }
+
+    @Override
+    public FragmentInjector2.Builder get() {
+        return provideResult((ResultRequest.Builder) this.provider.get());
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Action handed to the view model by [ExceptionHandlerRetryingError].
+ */
+class RetryResultAction(
+    private val viewModel: TransferCalculatorViewModel,
+    private val currency: Currency
+) : (TransferResult) -> Unit {
+
+    /**
+     * Forwards the result with the currency captured at construction to handleRetryResult.
+     */
+    override fun invoke(result: TransferResult) {
+        viewModel.handleRetryResult(result, currency)
+    }
+}

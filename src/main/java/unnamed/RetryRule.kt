@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Plain holder; equality and copy cover both retryCount and delay.
+ */
+internal data class RetryRule(val retryCount: Int, val delay: Long)

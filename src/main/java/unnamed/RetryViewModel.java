@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Holds the retry screen state and emits one event per retry action.
+ */
+public final class RetryViewModel extends ScopedViewModel {
+
+    public interface RetryViewModelFactory extends AssistedViewModelFactory {
+        RetryViewModel create(@NonNull WalletErrorDescription errorDescription);
+    }
+
+    /**
+     * state and events are the same objects as the mutable holders, exposed under the type
+     * androidx.lifecycle.n.
+     */
+    public final MutableState mutableState = new MutableState();
+    public final androidx.lifecycle.n state = mutableState;
+    public final SingleValueEmitter mutableEvents = new SingleValueEmitter();
+    public final androidx.lifecycle.n events = mutableEvents;
+
+    public RetryViewModel(
+            @NonNull CreditingRequisiteDataSource creditingRequisiteDataSource,
+            @NonNull ResultHolder resultHolder,
+            @NonNull WalletErrorDescription errorDescription
+    ) {
+        super();
+
+        final CreditingRequisites5 createdRequisites = creditingRequisiteDataSource.a();
+        WalletCreditRequisites walletCreditRequisites;
+        // Any other requisites type, or null, leaves the full name null.
+        if (createdRequisites instanceof final WalletCreditRequisites walletCreditRequisitesTemp) {
+            walletCreditRequisites = walletCreditRequisitesTemp;
+        } else {
+            walletCreditRequisites = null;
+        }
+
+        String fullName = (walletCreditRequisites != null) ? walletCreditRequisites.getFullName() : null;
+        String requiredPhone = resultHolder.getValue().getReceiver().getPhone();
+        // A missing receiver phone aborts construction. If fail returns, throw null raises a
+        // NullPointerException.
+        if (requiredPhone == null) {
+            Preconditions7.fail("Required value was null.");
+            throw null;
+        }
+
+        // State is set once here, so the retry methods below can require it to be present.
+        mutableState.p(new RetryScreenState(fullName, requiredPhone, errorDescription));
+    }
+
+    public final void retryLoadEmail() {
+        // The event carries the error type from the description given at construction.
+        final ReceiverCheckResult result =
+                ((RetryScreenState) LiveDataExtensions2.requireValue(mutableState)).getErrorDescription().getType();
+        mutableEvents.p(new RetryEvent.RetryLoadEmail(result));
+    }
+
+    public final void retrySendRequisites() {
+        final ReceiverCheckResult result =
+                ((RetryScreenState) LiveDataExtensions2.requireValue(mutableState)).getErrorDescription().getType();
+        mutableEvents.p(new RetryEvent.RetrySendRequisites(result));
+    }
+
+    @NonNull
+    public final androidx.lifecycle.n getEvents() {
+        return events;
+    }
+
+    @NonNull
+    public final androidx.lifecycle.n getState() {
+        return state;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Each get() builds a new ReviewFlow. interactor supplies the ContentController and logger
+ * supplies the EventTracker.
+ */
+public final class ReviewComponentFactory implements Provider5 {
+    public final Provider7 interactor;
+    public final Provider7 logger;
+
+    public ReviewComponentFactory(Provider7 interactor, Provider7 logger) {
+        this.interactor = interactor;
+        this.logger = logger;
+    }
+
+    public static ReviewComponentFactory create(Provider7 interactor, Provider7 logger) {
+        return new ReviewComponentFactory(interactor, logger);
+    }
+
+    public static ReviewFlow provideFlow(ContentController controller, EventTracker tracker) {
+        return new ReviewFlow(controller, tracker);
+    }
+
+    @Override
+    public ReviewFlow get() {
+        return provideFlow((ContentController) interactor.get(),
+                (EventTracker) logger.get());
+    }
+}

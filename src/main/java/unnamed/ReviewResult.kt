@@ -1,0 +1,13 @@
+package unnamed
+
+sealed class ReviewResult {
+
+    object Pending : ReviewResult()
+    /**
+     * Only Reject carries data, and its rejection category may be null.
+     */
+    data class Reject(val rejectionCategory: RejectionCategory?) : ReviewResult()
+    object Approved : ReviewResult()
+    object Cancelled : ReviewResult()
+
+}

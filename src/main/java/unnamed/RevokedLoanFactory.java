@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.loandetails.revoked.ui.RevokedLoanFragment;
+
+public final class RevokedLoanFactory implements Provider5 {
+    public final Provider10 provider;
+
+    public RevokedLoanFactory(Provider10 provider10) {
+        this.provider = provider10;
+    }
+
+    public static RevokedLoanFactory create(Provider10 provider10) {
+        return new RevokedLoanFactory(provider10);
+    }
+
+    @Override
+    public final RegularLoan get() {
+        // The provider must supply a RevokedLoanFragment, and each get() builds the module again.
+        return provideRevokedLoan((RevokedLoanFragment) this.provider.get());
+    }
+
+    public static RegularLoan provideRevokedLoan(RevokedLoanFragment revokedLoanFragment) {
+        // checkProvidesReturn rejects a null module result.
+        return (RegularLoan) Preconditions9.checkProvidesReturn(RevokedLoanModules.Companion.module(revokedLoanFragment));
+    }
+}

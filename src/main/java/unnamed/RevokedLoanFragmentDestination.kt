@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.rus.loandetails.revoked.ui.RevokedLoanFragment
+
+internal data class RevokedLoanFragmentDestination(
+    val regularLoan: RegularLoan,
+) : Destination(animationType = FlowAnimationType.ROOT) {
+    /**
+     * Builds a new fragment from the held loan on each call, with ROOT animation.
+     */
+    override fun createFragment(): Fragment {
+        return RevokedLoanFragment.newInstance(regularLoan)
+    }
+
+}

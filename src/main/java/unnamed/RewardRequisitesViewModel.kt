@@ -1,0 +1,11 @@
+package unnamed
+
+class RewardRequisitesViewModel(
+    private val repository: SixDigitCodeExtractor
+) : BasePresenter() {
+
+    fun saveIban(iban: String) {
+        // No result is kept, so the caller gets no completion or error signal.
+        async { repository.submitExtractedCode(digitCode = iban) }
+    }
+}

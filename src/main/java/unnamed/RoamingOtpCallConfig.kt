@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds the roaming country rules as a list, in the order given.
+ */
+public data class RoamingOtpCallConfig(
+    val roamingCountryRules: List<RoamingCountryRule>
+) : ConfigModel

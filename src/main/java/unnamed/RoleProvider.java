@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RoleProvider {
+    /**
+     * Always returns TransferSection.SUPER and holds no state.
+     */
+    public final TransferSection getSuperRole() {
+        return TransferSection.SUPER;
+    }
+}

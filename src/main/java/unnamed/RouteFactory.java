@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RouteFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public RouteFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * Delegates to CertificateRouteFactory.instance; the result passes checkProvidesReturn and is
+     * cast to FragmentInjector2.Builder.
+     */
+    public static FragmentInjector2.Builder newInstance(CertificateFeature.Dependencies dependencies) {
+        return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(CertificateRouteFactory.instance.createRoute(dependencies));
+    }
+
+    @Override
+    public FragmentInjector2.Builder get() {
+        return newInstance((CertificateFeature.Dependencies) this.provider.get());
+    }
+
+    public static RouteFactory create(Provider7 provider) {
+        return new RouteFactory(provider);
+    }
+}

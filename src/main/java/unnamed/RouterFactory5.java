@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Each get wraps the gateway from provider in a new TransactionKind. provider must yield a
+ * RequestGateway.
+ */
+public final class RouterFactory5 implements Provider2 {
+    public final Provider10 provider;
+
+    public RouterFactory5(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public TransactionKind get() {
+        TransactionKind provideRouter = provideRouter((RequestGateway) this.provider.get());
+        return provideRouter;
+    }
+
+    public static RouterFactory5 create(Provider10 provider) {
+        RouterFactory5 routerFactory = new RouterFactory5(provider);
+        return routerFactory;
+    }
+
+    public static TransactionKind provideRouter(RequestGateway gateway) {
+        TransactionKind r = new TransactionKind(gateway);
+        return r;
+    }
+}

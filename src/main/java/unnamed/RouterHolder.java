@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface RouterHolder {
+
+    /**
+     * Returns the provider that implementers expose as their router.
+     */
+    MembersInjectorProvider getRouter();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Builds a new RouterImpl7 on each get() from the current Router7.
+ */
+public final class RouterImpl7Factory implements Provider5 {
+    public final Provider7 provider;
+
+    public RouterImpl7Factory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static RouterImpl7Factory create(Provider7 provider) {
+        return new RouterImpl7Factory(provider);
+    }
+
+    public static RouterImpl7 newInstance(Router7 router) {
+        return new RouterImpl7(router);
+    }
+
+    @Override
+    public RouterImpl7 get() {
+        // The cast fails if provider does not yield a Router7.
+        return newInstance((Router7) provider.get());
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RouterProvider4 implements Provider2 {
+    public final Provider7 routerProvider;
+
+    public RouterProvider4(Provider7 p) {
+        this.routerProvider = p;
+    }
+
+    public static RouterProvider4 create(Provider7 p) {
+        return new RouterProvider4(p);
+    }
+
+    public static Router5 newInstance(Router7 router) {
+        // Each get wraps a freshly resolved Router7 in a new Router5.
+        return new Router5(router);
+    }
+
+    @Override
+    public Router5 get() {
+        return newInstance((Router7) this.routerProvider.get());
+    }
+}

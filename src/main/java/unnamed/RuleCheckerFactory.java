@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RuleCheckerFactory implements Provider2 {
+    public final Provider7 validatorProvider;
+    public final Provider7 alphabetCheckerProvider;
+
+    public RuleCheckerFactory(Provider7 provider7, Provider7 provider72) {
+        this.validatorProvider = provider7;
+        this.alphabetCheckerProvider = provider72;
+    }
+
+    public static RuleCheckerFactory create(Provider7 provider7, Provider7 provider72) {
+        return new RuleCheckerFactory(provider7, provider72);
+    }
+
+    public static RuleChecker provide(RequiredFieldsValidator requiredFieldsValidator, NameAlphabetChecker nameAlphabetChecker) {
+        return new RuleChecker(requiredFieldsValidator, nameAlphabetChecker);
+    }
+
+    @Override
+    public RuleChecker get() {
+        // Both providers are asked again on every call and a new RuleChecker is built each time.
+        // Any reuse comes from the providers.
+        return provide((RequiredFieldsValidator) this.validatorProvider.get(), (NameAlphabetChecker) this.alphabetCheckerProvider.get());
+    }
+}

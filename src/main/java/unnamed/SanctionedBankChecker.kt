@@ -1,0 +1,22 @@
+package unnamed
+
+class SanctionedBankChecker(
+        private val paymentDraftRepository: DraftStatusHolder,
+        private val creditingAvailableBanksInfoConfigRepository: ServiceLocator2,
+        private val checker: ServiceLocator
+) {
+	
+	fun canShowSanctionedBank(country: String, bank: String): Boolean {
+		val creditingAvailableBanksInfoEnabled = checker
+				.get(FeatureConfig::class)
+				.creditingAvailableBanksInfoEnabled
+		val isCredit = paymentDraftRepository.currentPaymentType() == PaymentType2.CREDIT
+		val isSupportedCountry = creditingAvailableBanksInfoConfigRepository
+				.get(CreditingAvailableBanksInfoConfig::class).countryIds.contains(country)
+		// The bank matches only by exact, case-sensitive comparison with this literal.
+		val isSanctionedBank = bank == "sanctioned_bank"
+		// All four conditions must hold: the feature is on, the payment type is CREDIT, the
+		// country is listed, and the bank matches.
+		return creditingAvailableBanksInfoEnabled && isCredit && isSupportedCountry && isSanctionedBank
+	}
+}

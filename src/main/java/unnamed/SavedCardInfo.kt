@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs a registered card with metadata, which may be null.
+ */
+data class SavedCardInfo(
+    val card: PaymentCard.RegisteredCard,
+    val metadata: CardMetadata?,
+)

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.rus.flow.sbpsubscription.start.ui.SbpSubscriptionStartFragment
+
+data class SbpSubscriptionStartDestination(
+    val entryPoint: FlowRequest
+) : Destination(FlowAnimationType.FLOW) {
+
+    /**
+     * Builds a new fragment on every call and passes it the stored entry point.
+     */
+    override fun createFragment(): Fragment {
+        return SbpSubscriptionStartFragment.newInstance(entryPoint)
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.flow.sbpsubscription.start.ui.SbpSubscriptionStartFragment;
+
+/**
+ * Provider that builds the presenter from the fragment supplied by the wrapped provider.
+ */
+public final class SbpSubscriptionStartPresenterFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public SbpSubscriptionStartPresenterFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static SbpSubscriptionStartPresenterFactory create(Provider7 provider) {
+        return new SbpSubscriptionStartPresenterFactory(provider);
+    }
+
+    /**
+     * The module's result goes through Preconditions9.checkProvidesReturn before it is handed out.
+     */
+    public static FlowRequest provideSbpSubscriptionStartPresenter(SbpSubscriptionStartFragment sbpSubscriptionStartFragment) {
+        return (FlowRequest) Preconditions9.checkProvidesReturn(SbpSubscriptionStartModule.Companion.providePresenter(sbpSubscriptionStartFragment));
+    }
+
+    @Override
+    public FlowRequest get() {
+        // Resolves the fragment again on every call, so no presenter is cached here.
+        return provideSbpSubscriptionStartPresenter((SbpSubscriptionStartFragment) this.provider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScopeModuleFactory implements Provider5 {
+    public final ScopeModule module;
+
+    public ScopeModuleFactory(ScopeModule scopeModule) {
+        this.module = scopeModule;
+    }
+
+    public static ScopeModuleFactory create(ScopeModule scopeModule) {
+        return new ScopeModuleFactory(scopeModule);
+    }
+
+    /**
+     * createScope runs on every call, with no caching here. The result passes through
+     * checkProvidesReturn before the cast.
+     */
+    public static sx6 provideScope(ScopeModule scopeModule) {
+        return (sx6) Preconditions2.checkProvidesReturn(scopeModule.createScope());
+    }
+
+    @Override
+    public sx6 get() {
+        return provideScope(this.module);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Screen extends ActionHandler5 {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public interface ScreenCallbacks7 {
+
+    void onStart();
+
+    void onStop();
+
+    void onResume();
+
+    void onPause();
+
+    void onRefresh();
+
+    /**
+     * All six content values arrive in one call rather than through separate setters.
+     */
+    void bindContent(
+            CountriesBundle countriesBundle,
+            DecimalAmount amount,
+            String amountTitle,
+            PaymentType3 paymentTypes,
+            Currency currency,
+            Extras extras
+    );
+}

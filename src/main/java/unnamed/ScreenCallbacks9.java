@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Implementations create a Request from a shape and a shadow. dispose() is the only other
+ * operation.
+ */
+public interface ScreenCallbacks9 {
+    void dispose();
+
+    Request createRequest(Shape shape, Shadow2 shadow2);
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Builds a fresh ScreenComponentDependencies on every get(). All thirteen providers are read again
+ * each time, and nothing is cached.
+ */
+public final class ScreenComponentDependenciesFactory implements Provider2 {
+
+    public final Provider7 serviceLocatorProvider;
+
+    public final Provider7 suspendGetterAdapterProvider;
+
+    public final Provider7 loanFormatterProvider;
+
+    public final Provider7 cancelLoanRequestProvider;
+
+    public final Provider7 firstItemFetcherProvider;
+
+    public final Provider7 requestSubmitterProvider;
+
+    public final Provider7 errorMapperProvider;
+
+    public final Provider7 errorHandlerProvider;
+
+    public final Provider7 loanRequestDaoProvider;
+
+    public final Provider7 transferMessageBuilderProvider;
+
+    public final Provider7 uzbLoanAnalyticsTrackerProvider;
+
+    public final Provider7 analyticsTrackerProvider;
+
+    public final Provider7 contentControllerProvider;
+
+    /**
+     * All parameters share one type, so swapping two still compiles but fills the wrong slots.
+     * Keep this order in step with newBuilder and with get().
+     */
+    public ScreenComponentDependenciesFactory(Provider7 serviceLocatorProvider, Provider7 suspendGetterAdapterProvider, Provider7 loanFormatterProvider, Provider7 cancelLoanRequestProvider, Provider7 firstItemFetcherProvider, Provider7 requestSubmitterProvider, Provider7 errorMapperProvider, Provider7 errorHandlerProvider, Provider7 loanRequestDaoProvider, Provider7 transferMessageBuilderProvider, Provider7 uzbLoanAnalyticsTrackerProvider, Provider7 analyticsTrackerProvider, Provider7 contentControllerProvider) {
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.suspendGetterAdapterProvider = suspendGetterAdapterProvider;
+        this.loanFormatterProvider = loanFormatterProvider;
+        this.cancelLoanRequestProvider = cancelLoanRequestProvider;
+        this.firstItemFetcherProvider = firstItemFetcherProvider;
+        this.requestSubmitterProvider = requestSubmitterProvider;
+        this.errorMapperProvider = errorMapperProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.loanRequestDaoProvider = loanRequestDaoProvider;
+        this.transferMessageBuilderProvider = transferMessageBuilderProvider;
+        this.uzbLoanAnalyticsTrackerProvider = uzbLoanAnalyticsTrackerProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.contentControllerProvider = contentControllerProvider;
+    }
+
+    public static ScreenComponentDependenciesFactory create(Provider7 serviceLocatorProvider, Provider7 suspendGetterAdapterProvider, Provider7 loanFormatterProvider, Provider7 cancelLoanRequestProvider, Provider7 firstItemFetcherProvider, Provider7 requestSubmitterProvider, Provider7 errorMapperProvider, Provider7 errorHandlerProvider, Provider7 loanRequestDaoProvider, Provider7 transferMessageBuilderProvider, Provider7 uzbLoanAnalyticsTrackerProvider, Provider7 analyticsTrackerProvider, Provider7 contentControllerProvider) {
+        return new ScreenComponentDependenciesFactory(serviceLocatorProvider, suspendGetterAdapterProvider, loanFormatterProvider, cancelLoanRequestProvider, firstItemFetcherProvider, requestSubmitterProvider, errorMapperProvider, errorHandlerProvider, loanRequestDaoProvider, transferMessageBuilderProvider, uzbLoanAnalyticsTrackerProvider, analyticsTrackerProvider, contentControllerProvider);
+    }
+
+    /**
+     * The thirteenth argument is the value from contentControllerProvider in get().
+     */
+    public static ScreenComponent.ScreenComponentDependencies newBuilder(ServiceLocator serviceLocatorParam, SuspendGetterAdapter suspendGetterAdapterParam, LoanFormatter loanFormatterParam, CancelLoanRequestFunction cancelLoanRequestParam, FirstItemFetcher firstItemFetcherParam, RequestSubmitter requestSubmitterParam, ErrorMapper9 errorMapperParam, ErrorHandler errorHandlerParam, LoanRequestDao loanRequestDaoParam, TransferMessageBuilder transferMessageBuilderParam, Analytics4 uzbLoanAnalyticsTrackerParam, Analytics7 analyticsTrackerParam, ContentController currencyFormatterParam) {
+        return new ScreenComponent.ScreenComponentDependencies(serviceLocatorParam, suspendGetterAdapterParam, loanFormatterParam, cancelLoanRequestParam, firstItemFetcherParam, requestSubmitterParam, errorMapperParam, errorHandlerParam, loanRequestDaoParam, transferMessageBuilderParam, uzbLoanAnalyticsTrackerParam, analyticsTrackerParam, currencyFormatterParam);
+    }
+
+    @Override
+    public ScreenComponent.ScreenComponentDependencies get() {
+        // Providers are read left to right in parameter order. A provider that yields the wrong
+        // type fails at its cast before the dependencies object exists.
+        return newBuilder((ServiceLocator) serviceLocatorProvider.get(), (SuspendGetterAdapter) suspendGetterAdapterProvider.get(), (LoanFormatter) loanFormatterProvider.get(), (CancelLoanRequestFunction) cancelLoanRequestProvider.get(), (FirstItemFetcher) firstItemFetcherProvider.get(), (RequestSubmitter) requestSubmitterProvider.get(), (ErrorMapper9) errorMapperProvider.get(), (ErrorHandler) errorHandlerProvider.get(), (LoanRequestDao) loanRequestDaoProvider.get(), (TransferMessageBuilder) transferMessageBuilderProvider.get(), (Analytics4) uzbLoanAnalyticsTrackerProvider.get(), (Analytics7) analyticsTrackerProvider.get(), (ContentController) contentControllerProvider.get());
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Builds a ScreenConfigProvider from seven providers, resolved when get() is called.
+ */
+public final class ScreenConfigProviderFactory implements Provider2 {
+    public final Provider7 ruLoanAvailabilityCheckerProvider;
+    public final Provider7 loanEligibilityProvider;
+    public final Provider7 loanAvailabilityProvider;
+    public final Provider7 serviceLocatorProvider;
+    public final Provider7 eurozoneChecker2Provider;
+    public final Provider7 userVerificationPolicyProvider;
+    public final Provider7 transferSectionProvider;
+
+    public ScreenConfigProviderFactory(Provider7 rload, Provider7 lel, Provider7 la, Provider7 sl, Provider7 eurc, Provider7 uvp, Provider7 transfersl) {
+        this.ruLoanAvailabilityCheckerProvider = rload;
+        this.loanEligibilityProvider = lel;
+        this.loanAvailabilityProvider = la;
+        this.serviceLocatorProvider = sl;
+        this.eurozoneChecker2Provider = eurc;
+        this.userVerificationPolicyProvider = uvp;
+        this.transferSectionProvider = transfersl;
+    }
+
+    @Override
+    public ScreenConfigProvider get() {
+        // Calls all seven providers on every get() and builds a new ScreenConfigProvider each
+        // time, with nothing cached. A provider that returns the wrong type fails here with
+        // ClassCastException.
+        return ScreenConfigProviderFactory.createScreenConfigProvider((RuLoanAvailabilityChecker)this.ruLoanAvailabilityCheckerProvider.get(), (LoanEligibility)this.loanEligibilityProvider.get(), (LoanAvailability)this.loanAvailabilityProvider.get(), (ServiceLocator)this.serviceLocatorProvider.get(), (EurozoneChecker2)this.eurozoneChecker2Provider.get(), (UserVerificationPolicyProvider)this.userVerificationPolicyProvider.get(), (TransferSection)this.transferSectionProvider.get());
+    }
+
+    /**
+     * Every parameter is a Provider7, so swapped arguments still compile and only show up when
+     * get() casts the results.
+     */
+    public static ScreenConfigProviderFactory create(Provider7 rload, Provider7 lel, Provider7 la, Provider7 sl, Provider7 eurc, Provider7 uvp, Provider7 transfersl) {
+        return new ScreenConfigProviderFactory(rload, lel, la, sl, eurc, uvp, transfersl);
+    }
+
+    /**
+     * Passes the arguments straight through in the order of the ScreenConfigProvider constructor.
+     */
+    public static ScreenConfigProvider createScreenConfigProvider(RuLoanAvailabilityChecker ru2, LoanEligibility l, LoanAvailability l2, ServiceLocator s, EurozoneChecker2 e, UserVerificationPolicyProvider u, TransferSection t) {
+        return new ScreenConfigProvider(ru2, l, l2, s, e, u, t);
+    }
+}

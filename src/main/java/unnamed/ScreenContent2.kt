@@ -1,0 +1,18 @@
+package unnamed
+
+sealed interface ScreenContent2 {
+
+    object Empty : ScreenContent2
+
+    /**
+     * Both tariffs are required; profit and the comment may be absent.
+     */
+    data class Content(
+        val currentTariff: TariffData,
+        val offerTariff: TransferSummary,
+        val profit: DecimalAmount?,
+        val amountDependsOnExchangeRates: Boolean,
+        val receivingAmountComment: String?,
+    ) : ScreenContent2
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface ScreenDataSource {
+
+    public ItemsFlow getSnapshot();
+
+    /**
+     * Takes a Kotlin Continuation, so it may return the suspension marker instead of the result.
+     */
+    public Object fetchData(Agent screen, Continuation continuation);
+}

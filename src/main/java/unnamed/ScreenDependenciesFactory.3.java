@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Provider that builds a new GiftHelpLoader on every get() call from the four objects its
+ * providers supply.
+ */
+public final class ScreenDependenciesFactory implements Provider5 {
+    public final Provider10 firstProvider;
+    public final Provider10 secondProvider;
+    public final Provider10 thirdProvider;
+    public final Provider10 fourthProvider;
+
+    public ScreenDependenciesFactory(Provider10 provider2, Provider10 provider3, Provider10 provider4, Provider10 provider5) {
+        this.firstProvider = provider2;
+        this.secondProvider = provider3;
+        this.thirdProvider = provider4;
+        this.fourthProvider = provider5;
+    }
+
+    public static ScreenDependenciesFactory create(Provider10 provider2, Provider10 provider3, Provider10 provider4, Provider10 provider5) {
+        return new ScreenDependenciesFactory(provider2, provider3, provider4, provider5);
+    }
+
+    /**
+     * Argument order must match the field order used in get(); a provider yielding the wrong type
+     * fails there with ClassCastException.
+     */
+    public static GiftHelpLoader newInstance(ServiceLocator serviceLocator, TransferApi3 transferApi3, AppInfoProvider appInfoProvider, LoanInteractor loanInteractor) {
+        return new GiftHelpLoader(serviceLocator, transferApi3, appInfoProvider, loanInteractor);
+    }
+
+    @Override
+    public GiftHelpLoader get() {
+        return newInstance((ServiceLocator) this.firstProvider.get(), (TransferApi3) this.secondProvider.get(), (AppInfoProvider) this.thirdProvider.get(), (LoanInteractor) this.fourthProvider.get());
+    }
+}

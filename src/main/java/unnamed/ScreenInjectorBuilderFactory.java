@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Builds a new screen injector builder on every get(), from the current params.
+ */
+public final class ScreenInjectorBuilderFactory implements Provider2 {
+    public final Provider7 paramsProvider;
+
+    public ScreenInjectorBuilderFactory(Provider7 paramsProvider) {
+        this.paramsProvider = paramsProvider;
+    }
+
+    public static ScreenInjectorBuilderFactory create(Provider7 paramsProvider) {
+        return new ScreenInjectorBuilderFactory(paramsProvider);
+    }
+
+    public static FragmentInjector2.Builder provide(ScreenFeature.Params params) {
+        // The result of createScreen passes through checkProvidesReturn before the cast.
+        return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(ScreenFactory2.INSTANCE.createScreen(params));
+    }
+
+    @Override
+    public FragmentInjector2.Builder get() {
+        return provide((ScreenFeature.Params) paramsProvider.get());
+    }
+}

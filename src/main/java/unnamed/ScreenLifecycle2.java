@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ScreenLifecycle2 {
+    void start();
+    void stop();
+    void release();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Every get() builds a new ScreenLock, reading the tracker from the provider each time. The cast
+ * fails if the provider returns anything but an AnalyticsTracker2.
+ */
+public final class ScreenLockFactory implements kfb {
+    public final y8q analyticsTrackerProvider;
+
+    public ScreenLockFactory(y8q analyticsTrackerProvider) {
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+    }
+
+    public static ScreenLockFactory create(y8q analyticsTrackerProvider) {
+        return new ScreenLockFactory(analyticsTrackerProvider);
+    }
+
+    public static ScreenLock newInstance(AnalyticsTracker2 analyticsTracker) {
+        return new ScreenLock(analyticsTracker);
+    }
+
+    @Override
+    public ScreenLock get() {
+        return newInstance((AnalyticsTracker2) this.analyticsTrackerProvider.get());
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Provider for SubcomponentHost.Dependencies. Each get() builds a new instance from the eight
+ * providers and caches nothing.
+ */
+public final class ScreenModelProvider implements Provider2 {
+
+	public final Provider7 clockProvider;
+
+	public final Provider7 serviceLocatorProvider;
+
+	public final Provider7 loanTouchTrackerProvider;
+
+	public final Provider7 screenConfigProvider;
+
+	public final Provider7 errorMapperProvider;
+
+	public final Provider7 actionProvider;
+
+	public final Provider7 sessionManagerProvider;
+
+	public final Provider7 errorHandlerProvider;
+
+	/**
+	 * Parameter order here, in create and in newInstance must stay aligned. Several providers are
+	 * only cast at get(), so a swap compiles and fails with ClassCastException at runtime.
+	 */
+	public ScreenModelProvider(Provider7 clockProvider, Provider7 serviceLocatorProvider, Provider7 loanTouchTrackerProvider, Provider7 screenConfigProvider, Provider7 errorMapperProvider, Provider7 actionProvider, Provider7 sessionManagerProvider, Provider7 errorHandlerProvider) {
+		this.clockProvider = clockProvider;
+		this.serviceLocatorProvider = serviceLocatorProvider;
+		this.loanTouchTrackerProvider = loanTouchTrackerProvider;
+		this.screenConfigProvider = screenConfigProvider;
+		this.errorMapperProvider = errorMapperProvider;
+		this.actionProvider = actionProvider;
+		this.sessionManagerProvider = sessionManagerProvider;
+		this.errorHandlerProvider = errorHandlerProvider;
+	}
+
+	public static ScreenModelProvider create(Provider7 clockProvider, Provider7 serviceLocatorProvider, Provider7 loanTouchTrackerProvider, Provider7 screenConfigProvider, Provider7 errorMapperProvider, Provider7 actionProvider, Provider7 sessionManagerProvider, Provider7 errorHandlerProvider) {
+		return new ScreenModelProvider(clockProvider, serviceLocatorProvider, loanTouchTrackerProvider, screenConfigProvider, errorMapperProvider, actionProvider, sessionManagerProvider, errorHandlerProvider);
+	}
+
+	public static SubcomponentHost.Dependencies newInstance(Clock3 clock, ServiceLocator serviceLocator, LoanTouchTracker loanTouchTracker, ScreenConfig screenConfig, ErrorMapper2 errorMapper, Action action, SessionManager sessionManager, ErrorHandler errorHandler) {
+		return new SubcomponentHost.Dependencies(clock, serviceLocator, loanTouchTracker, screenConfig, errorMapper, action, sessionManager, errorHandler);
+	}
+
+	@Override // unnamed.Provider7
+	public SubcomponentHost.Dependencies get() {
+		// Providers are resolved left to right. If any provider throws, the ones after it are not
+		// called.
+		return newInstance((Clock3) this.clockProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (LoanTouchTracker) this.loanTouchTrackerProvider.get(), (ScreenConfig) this.screenConfigProvider.get(), (ErrorMapper2) this.errorMapperProvider.get(), (Action) this.actionProvider.get(), (SessionManager) this.sessionManagerProvider.get(), (ErrorHandler) this.errorHandlerProvider.get());
+	}
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ScreenModelProviderFactory implements Provider2 {
+    public final Provider7 serviceLocatorProvider;
+    public final Provider7 captureSessionProvider;
+    public final Provider7 levelPolicyProvider;
+    public final Provider7 photoErrorTrackerProvider;
+    public final Provider7 actionForwarderProvider;
+
+    /**
+     * Constructor arguments do not follow field order: provider goes to the level policy,
+     * provider2 to the action forwarder, provider3 to the service locator, provider4 to the
+     * capture session and provider5 to the photo error tracker. Callers of create must pass them
+     * in newInstance's parameter order.
+     */
+    public ScreenModelProviderFactory(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5) {
+        this.levelPolicyProvider = provider;
+        this.actionForwarderProvider = provider2;
+        this.serviceLocatorProvider = provider3;
+        this.captureSessionProvider = provider4;
+        this.photoErrorTrackerProvider = provider5;
+    }
+
+    public static ScreenModelProviderFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5) {
+        return new ScreenModelProviderFactory(provider, provider2, provider3, provider4, provider5);
+    }
+
+    public static VerificationScreenModel.Factory newInstance(VerificationLevelPolicy levelPolicy, ActionForwarder actionForwarder, ServiceLocator serviceLocator, CaptureSession captureSession, PhotoErrorTracker photoErrorTracker) {
+        return new VerificationScreenModel.Factory(levelPolicy, actionForwarder, serviceLocator, captureSession, photoErrorTracker);
+    }
+
+    @Override
+    public VerificationScreenModel.Factory get() {
+        // Each get() builds a new factory from fresh provider results.
+        return newInstance((VerificationLevelPolicy) this.levelPolicyProvider.get(), (ActionForwarder) this.actionForwarderProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (CaptureSession) this.captureSessionProvider.get(), (PhotoErrorTracker) this.photoErrorTrackerProvider.get());
+    }
+}

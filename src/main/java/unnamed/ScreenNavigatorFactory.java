@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ScreenNavigatorFactory implements Provider2 {
+    public final Provider7 routerProvider;
+
+    public ScreenNavigatorFactory(Provider7 provider7) {
+        this.routerProvider = provider7;
+    }
+
+    public static ScreenNavigatorFactory create(Provider7 provider7) {
+        return new ScreenNavigatorFactory(provider7);
+    }
+
+    /**
+     * Each call builds a new ScreenNavigator around the router it is given.
+     */
+    public static ScreenNavigator provideScreenNavigator(Router7 router7) {
+        return new ScreenNavigator(router7);
+    }
+
+    /**
+     * The router is resolved again on each get(), so no navigator is reused.
+     */
+    @Override
+    public ScreenNavigator get() {
+        return provideScreenNavigator((Router7) this.routerProvider.get());
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Factory for UzbLoanViewModel6.
+ */
+public final class ScreenPresenterFactory3 implements Provider2 {
+
+	public final Provider7 dxdProvider;
+
+	public final Provider7 o6dProvider;
+
+	public final Provider7 btdProvider;
+
+	public final Provider7 tyvProvider;
+
+	public final Provider7 jndProvider;
+
+	public final Provider7 qvdProvider;
+
+	public final Provider7 ejdProvider;
+
+	public final Provider7 c2zProvider;
+
+	public final Provider7 gt20Provider;
+
+	public final Provider7 kr10Provider;
+
+	public final Provider7 gs10Provider;
+
+	public final Provider7 nq10Provider;
+
+	public final Provider7 booleanProvider;
+
+	/**
+	 * All thirteen parameters share one type. A swapped pair compiles, but fails only at get()
+	 * with ClassCastException.
+	 */
+	public ScreenPresenterFactory3(Provider7 dxdProvider, Provider7 o6dProvider, Provider7 btdProvider, Provider7 tyvProvider, Provider7 jndProvider,
+								   Provider7 qvdProvider, Provider7 ejdProvider, Provider7 c2zProvider, Provider7 gt20Provider, Provider7 kr10Provider,
+								   Provider7 gs10Provider, Provider7 nq10Provider, Provider7 booleanProvider) {
+		this.dxdProvider = dxdProvider;
+		this.o6dProvider = o6dProvider;
+		this.btdProvider = btdProvider;
+		this.tyvProvider = tyvProvider;
+		this.jndProvider = jndProvider;
+		this.qvdProvider = qvdProvider;
+		this.ejdProvider = ejdProvider;
+		this.c2zProvider = c2zProvider;
+		this.gt20Provider = gt20Provider;
+		this.kr10Provider = kr10Provider;
+		this.gs10Provider = gs10Provider;
+		this.nq10Provider = nq10Provider;
+		this.booleanProvider = booleanProvider;
+	}
+
+	@Override
+	public UzbLoanViewModel6 get() {
+		// Every provider is read once per call and a new view model is built. A null from
+		// booleanProvider throws NullPointerException when it is unboxed to flag.
+		return newInstance((LoanItemsLoader) this.dxdProvider.get(), (ServiceLocator3) this.o6dProvider.get(), (ServiceLocator) this.btdProvider.get(), (PaymentRouter3) this.tyvProvider.get(), (StatusPoller) this.jndProvider.get(), (UnreadCountFunction) this.qvdProvider.get(), (WindowCalculator) this.ejdProvider.get(), (LoanTouchTracker) this.c2zProvider.get(), (SessionManager) this.gt20Provider.get(), (ErrorRouter) this.kr10Provider.get(), (LoanStateTracker) this.gs10Provider.get(), (LoansFeedAnalytics) this.nq10Provider.get(), (Boolean) this.booleanProvider.get());
+	}
+
+	/**
+	 * Same as the constructor; the argument order must match it exactly.
+	 */
+	public static ScreenPresenterFactory3 create(Provider7 dxdProvider, Provider7 o6dProvider, Provider7 btdProvider, Provider7 tyvProvider,
+												 Provider7 jndProvider, Provider7 qvdProvider, Provider7 ejdProvider, Provider7 c2zProvider,
+												 Provider7 gt20Provider, Provider7 kr10Provider, Provider7 gs10Provider, Provider7 nq10Provider,
+												 Provider7 booleanProvider) {
+		return new ScreenPresenterFactory3(dxdProvider, o6dProvider, btdProvider, tyvProvider, jndProvider, qvdProvider, ejdProvider, c2zProvider, gt20Provider, kr10Provider, gs10Provider, nq10Provider, booleanProvider);
+	}
+
+	/**
+	 * Builds directly from ready values, bypassing providers entirely.
+	 */
+	public static UzbLoanViewModel6 newInstance(LoanItemsLoader itemsLoader, ServiceLocator3 serviceLocator3, ServiceLocator serviceLocator,
+												PaymentRouter3 paymentRouter, StatusPoller statusPoller,
+												UnreadCountFunction unreadCountFunction, WindowCalculator windowCalculator,
+												LoanTouchTracker touchTracker, SessionManager sessionManager,
+												ErrorRouter errorRouter, LoanStateTracker stateTracker,
+												LoansFeedAnalytics analytics, boolean flag) {
+		return new UzbLoanViewModel6(itemsLoader, serviceLocator3, serviceLocator, paymentRouter, statusPoller, unreadCountFunction, windowCalculator, touchTracker, sessionManager, errorRouter, stateTracker, analytics, flag);
+	}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Produces a ValueStore3 from the KeyValueStore provider.
+ */
+public final class ScreenProviderFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public ScreenProviderFactory(Provider7 provider6) {
+        this.provider = provider6;
+    }
+
+    public static ValueStore3 provideScreen(KeyValueStore keyValueStore) {
+        return (ValueStore3) Preconditions9.checkProvidesReturn(PinCodeModule.INSTANCE.provideScreen(keyValueStore));
+    }
+
+    public static ScreenProviderFactory create(Provider7 provider6) {
+        return new ScreenProviderFactory(provider6);
+    }
+
+    /**
+     * A new instance is requested on every call, and the provider is queried again each time.
+     */
+    @Override // unnamed.Provider2
+    public ValueStore3 get() {
+        return provideScreen((KeyValueStore) this.provider.get());
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Builds a new ScreenRecordViewModel on every get() and fetches all seven dependencies again.
+ */
+public final class ScreenRecordViewModelFactory implements Provider2 {
+
+    public final Provider10 loanRepositoryProvider;
+    public final Provider10 analyticsProvider;
+    public final Provider10 serviceLocatorProvider;
+    public final Provider10 messageBuilderProvider;
+    public final Provider10 disposableProvider;
+    public final Provider10 loanRequestProvider;
+    public final Provider10 screenRecorderProvider;
+
+
+    /**
+     * The parameter names differ from the field names: screenDetector is stored as
+     * messageBuilderProvider and timeLeftUseCase as disposableProvider. Only the position counts.
+     */
+    public ScreenRecordViewModelFactory(
+            Provider10 loanRepository,
+            Provider10 analyticsTracker,
+            Provider10 serviceLocator,
+            Provider10 screenDetector,
+            Provider10 timeLeftUseCase,
+            Provider10 loanRequest,
+            Provider10 screenRecorder
+    ) {
+        this.loanRepositoryProvider = loanRepository;
+        this.analyticsProvider = analyticsTracker;
+        this.serviceLocatorProvider = serviceLocator;
+        this.messageBuilderProvider = screenDetector;
+        this.disposableProvider = timeLeftUseCase;
+        this.loanRequestProvider = loanRequest;
+        this.screenRecorderProvider = screenRecorder;
+
+    }
+
+    @Override
+    public ScreenRecordViewModel get() {
+        // Each provider must yield the cast type in this order, otherwise ClassCastException.
+        return newInstance(
+                (RegularLoanRepository) loanRepositoryProvider.get(),
+                (Analytics4) analyticsProvider.get(),
+                (ServiceLocator) serviceLocatorProvider.get(),
+                (TransferMessageBuilder) messageBuilderProvider.get(),
+                (Disposable2) disposableProvider.get(),
+                (RegularLoanRequest) loanRequestProvider.get(),
+                (ScreenRecorder) screenRecorderProvider.get()
+        );
+    }
+
+    /**
+     * Arguments are passed positionally, in the same order the constructor of
+     * ScreenRecordViewModel receives them.
+     */
+    public static ScreenRecordViewModel newInstance(
+            RegularLoanRepository loanRepository,
+            Analytics4 analyticsTracker,
+            ServiceLocator resourceLocator,
+            TransferMessageBuilder screenDetector,
+            Disposable2 timeLeftUseCase,
+            RegularLoanRequest loanRequest,
+            ScreenRecorder screenRecorder
+    ) {
+        return new ScreenRecordViewModel(
+                loanRepository,
+                analyticsTracker,
+                resourceLocator,
+                screenDetector,
+                timeLeftUseCase,
+                loanRequest,
+                screenRecorder
+        );
+    }
+
+    /**
+     * The order must match the constructor: repository, analytics, locator, message builder,
+     * disposable, request, recorder.
+     */
+    public static ScreenRecordViewModelFactory create(
+            Provider10 loanRepository,
+            Provider10 analyticsTracker,
+            Provider10 serviceLocator,
+            Provider10 screenDetector,
+            Provider10 timeLeftUseCase,
+            Provider10 loanRequest,
+            Provider10 screenRecorder
+    ) {
+        return new ScreenRecordViewModelFactory(
+                loanRepository,
+                analyticsTracker,
+                serviceLocator,
+                screenDetector,
+                timeLeftUseCase,
+                loanRequest,
+                screenRecorder
+        );
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Each event maps to one stack operation: close pops, the other two push a new destination.
+ */
+public final class ScreenRouter6 implements EventSink7 {
+    public final Router7 stack;
+
+    public ScreenRouter6(final Router7 stack) {
+        stack.getClass();
+        this.stack = stack;
+    }
+
+    @Override
+    public void close() {
+        stack.pop();
+    }
+
+    @Override
+    public void dispatch(Country2 country) {
+        country.getClass();
+        stack.push(new AddressInputDestination(country));
+    }
+
+    @Override
+    public void bind(Address3 address) {
+        stack.push(new AddressSelectionDestination(address));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ScreenStateListener {
+
+    void onReset();
+
+    void setActive(boolean active);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface ScreenView {
+    void close();
+
+    void hideLoading();
+
+    void showError(String error);
+
+    void showLoading(String message);
+
+    /**
+     * showCloseButton decides whether the result screen offers a close button.
+     */
+    void showResult(DocumentPhotoSettings settings, DocumentTip documentTip, boolean showCloseButton);
+}

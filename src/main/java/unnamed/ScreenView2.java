@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Date;
+
+/**
+ * Display commands for this screen. All of them return void, so the view reports nothing back
+ * through this interface.
+ */
+public interface ScreenView2 extends MvpView {
+
+	void showTitle(String title);
+
+	void showSubtitle(String subtitle);
+
+	void showLabel(String label);
+
+	void showCard(Country2 card);
+
+	void showOperation(Place operation);
+
+	void showAmount(IdentityCard2 amount);
+
+	void showPhoneNumber(String phone);
+
+	void showCardDetails(Country2 card);
+
+	void showPaymentInfo(Place paymentInfo);
+
+	void showHint(String hint);
+
+	void showItems(Address3 items);
+
+	void showList(Address3 list);
+
+	void showDialog(String title, String text, String buttonTitle);
+
+	void setStartDate(Date date);
+
+	void setEndDate(Date date);
+
+	void showMessage(String text);
+
+	void showError(String text, String buttonTitle);
+
+	void showConfirmation(String text, String buttonTitle);
+
+	void hideLoading();
+
+	void showSum(IdentityCard2 sum);
+
+	void showPair(String title, String subtitle);
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+/**
+ * Builds a new CardListViewModel2 on every get(), reading all eleven providers each time.
+ */
+public final class ScreenViewModelFactory implements Provider2 {
+    public final Provider7 coreProvider;
+    public final Provider7 serviceLocatorProvider;
+    public final Provider7 syncUseCaseProvider;
+    public final Provider7 deleteCardUseCaseProvider;
+    public final Provider7 countryGetterProvider;
+    public final Provider7 accountProvider;
+    public final Provider7 cardTrackerProvider;
+    public final Provider7 cardListMapperProvider;
+    public final Provider7 errorMapperProvider;
+    public final Provider7 scopeProvider;
+    public final Provider7 flagProvider;
+
+    /**
+     * Providers are stored, not called, so construction never triggers their dependencies.
+     */
+    public ScreenViewModelFactory(Provider7 expirationChecker2Provider,
+            Provider7 serviceLocatorProvider,
+            Provider7 syncUseCaseProvider,
+            Provider7 deleteCardUseCaseProvider,
+            Provider7 countryGetterProvider,
+            Provider7 accountProvider,
+            Provider7 cardTrackerProvider,
+            Provider7 cardListMapperProvider,
+            Provider7 errorMapper3Provider,
+            Provider7 coroutineScopeProvider,
+            Provider7 hasListAccessProvider) {
+        // Field names differ from the parameter names; position alone links each provider to its
+        // argument.
+        this.coreProvider = expirationChecker2Provider;
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.syncUseCaseProvider = syncUseCaseProvider;
+        this.deleteCardUseCaseProvider = deleteCardUseCaseProvider;
+        this.countryGetterProvider = countryGetterProvider;
+        this.accountProvider = accountProvider;
+        this.cardTrackerProvider = cardTrackerProvider;
+        this.cardListMapperProvider = cardListMapperProvider;
+        this.errorMapperProvider = errorMapper3Provider;
+        this.scopeProvider = coroutineScopeProvider;
+        this.flagProvider = hasListAccessProvider;
+    }
+
+    /**
+     * create() only wraps the providers; nothing is resolved until get().
+     */
+    public static ScreenViewModelFactory create(Provider7 coreProvider,
+            Provider7 serviceLocatorProvider,
+            Provider7 syncUseCaseProvider,
+            Provider7 deleteCardUseCaseProvider,
+            Provider7 countryGetterProvider,
+            Provider7 accountProvider,
+            Provider7 cardTrackerProvider,
+            Provider7 cardListMapperProvider,
+            Provider7 errorMapperProvider,
+            Provider7 scopeProvider,
+            Provider7 flagProvider) {
+        return new ScreenViewModelFactory(coreProvider,
+                serviceLocatorProvider,
+                syncUseCaseProvider,
+                deleteCardUseCaseProvider,
+                countryGetterProvider,
+                accountProvider,
+                cardTrackerProvider,
+                cardListMapperProvider,
+                errorMapperProvider,
+                scopeProvider,
+                flagProvider);
+    }
+
+    /**
+     * Argument order must match the CardListViewModel2 constructor; values are passed straight
+     * through.
+     */
+    public static CardListViewModel2 newInstance(ExpirationChecker2 expirationChecker2,
+            ServiceLocator serviceLocator,
+            SyncUseCase syncUseCase,
+            DeleteDomainFunction deleteCardUseCase,
+            CountryGetter countryGetter,
+            AccountProvider accountProvider,
+            CardTracker cardTracker,
+            CardListMapper cardListMapper,
+            ErrorMapper3 errorMapper3,
+            AppScope coroutineScope,
+            boolean hasListAccess) {
+        // hasListAccess arrives as a primitive, so it can never be null inside the view model.
+        return new CardListViewModel2(expirationChecker2,
+                serviceLocator,
+                syncUseCase,
+                deleteCardUseCase,
+                countryGetter,
+                accountProvider,
+                cardTracker,
+                cardListMapper,
+                errorMapper3,
+                coroutineScope,
+                hasListAccess);
+    }
+
+    /**
+     * The last value is unboxed from Boolean into the boolean parameter, so a null from
+     * flagProvider throws NullPointerException.
+     */
+    @Override
+    public CardListViewModel2 get() {
+        // Casts are only checked at runtime; a provider bound to another type throws
+        // ClassCastException here.
+        return newInstance((ExpirationChecker2) coreProvider.get(),
+                (ServiceLocator) serviceLocatorProvider.get(),
+                (SyncUseCase) syncUseCaseProvider.get(),
+                (DeleteDomainFunction) deleteCardUseCaseProvider.get(),
+                (CountryGetter) countryGetterProvider.get(),
+                (AccountProvider) accountProvider.get(),
+                (CardTracker) cardTrackerProvider.get(),
+                (CardListMapper) cardListMapperProvider.get(),
+                (ErrorMapper3) errorMapperProvider.get(),
+                (AppScope) scopeProvider.get(),
+                (Boolean) flagProvider.get()
+        );
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.graphics.Bitmap
+
+/**
+ * A null image is allowed; linkSharingAvailable is kept separately from it.
+ */
+internal data class ScreenshotState(
+    val image: Bitmap?,
+    val linkSharingAvailable: Boolean
+)

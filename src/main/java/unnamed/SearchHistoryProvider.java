@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import ru.taltavia.zabivaka.feature.search.ui.SearchActivity;
+
+public final class SearchHistoryProvider implements kfb {
+    public final y8q searchActivityProvider;
+
+    public SearchHistoryProvider(y8q provider) {
+        searchActivityProvider = provider;
+    }
+
+    public static SearchHistoryProvider create(y8q provider) {
+        return new SearchHistoryProvider(provider);
+    }
+
+    /**
+     * The list from SearchProviders passes through mjp.e before the cast; every get() builds it
+     * again from the current activity.
+     */
+    public static ArrayList newInstance(SearchActivity activity) {
+        return (ArrayList) mjp.e(SearchProviders.Factory.provideSearchHistory(activity));
+    }
+
+    @Override
+    public ArrayList get() {
+        return newInstance((SearchActivity) searchActivityProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import ru.taltavia.zabivaka.feature.search.ui.SearchActivity;
+
+public final class SearchTitleFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public SearchTitleFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static SearchTitleFactory create(Provider7 provider) {
+        return new SearchTitleFactory(provider);
+    }
+
+    /**
+     * The title comes from the activity and passes through Preconditions9.checkProvidesReturn
+     * before the String cast.
+     */
+    public static String provideSearchTitle(SearchActivity searchActivity) {
+        return (String) Preconditions9.checkProvidesReturn(SearchProviders.Factory.provideSearchTitle(searchActivity));
+    }
+
+    /**
+     * The SearchActivity is resolved from the provider on every call, so the title is not cached.
+     */
+    @Override // unnamed.Provider2
+    public String get() {
+        return provideSearchTitle((SearchActivity) this.provider.get());
+    }
+}

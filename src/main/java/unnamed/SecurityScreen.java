@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.security.ui.SecurityFragment;
+
+public final class SecurityScreen extends Destination {
+    public static final SecurityScreen INSTANCE = new SecurityScreen();
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    public SecurityScreen() {
+        super(FlowAnimationType.FLOW);
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return SecurityFragment.Companion.newInstance();
+    }
+}

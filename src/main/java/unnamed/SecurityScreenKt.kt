@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+
+@Composable
+fun SecurityScreen(viewModel: LoginBiometricViewModel) {
+    val state by viewModel.uiState.observeAsStateWithInitial()
+
+    // The tracked screen name is the runtime class name of the current content state. LoadingState
+    // draws nothing.
+    Scaffold(
+        modifier = Modifier.applyTagFilter(SECURITY_SCREEN_TAG),
+        state = state,
+        screenName = { it::class.simpleName }
+    ) { content ->
+        when (content) {
+            is LoadingState -> {}
+
+            is SecurityViewState -> SecurityView(
+                state = content,
+                onStateChanged = viewModel::openPinCodeScreen,
+                onToggle = viewModel::openBiometricScreen,
+                onCancel = viewModel::resetAccessCode,
+                onConfirm = viewModel::goBack
+            )
+        }
+    }
+}
+
+/**
+ * Test tag applied to the root of this screen.
+ */
+private const val SECURITY_SCREEN_TAG = "SecurityScreen"

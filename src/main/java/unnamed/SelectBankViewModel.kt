@@ -1,0 +1,286 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.ErrorSource.SELECT_BANK
+import unnamed.SelectionState4.Pending
+import unnamed.SelectionState4.Ready
+import unnamed.SelectionState4.SelectionError
+
+internal class SelectBankViewModel(private val eventBus: DraftTransferManager,
+                          private val paymentUseCase: PaymentUseCase,
+                          private val bankRepository: BankRepository,
+                          private val paymentStore: ResultHolder,
+                          private val trackingService: Router3,
+                          private val eventSender: EventSender,
+                          private val navigationSource: NavigationSource,
+                          private val paymentClient: SessionQuery,
+                          private val paymentSession: PaymentSession,
+                          paymentMethodProvider: PaymentMethodProvider,
+                          serviceLocator: ServiceLocator,
+                          private val bankTracker: BankTracker,
+                          private val navigator: Navigator,
+                          private val errorMapper: ErrorMapper3,
+                          private val issuerCountry: Country2,
+                          private val locale: ReceivingMethod,
+                          private val currency: Currency,
+                          private val resources: PaymentMethodType
+) : ScopedViewModel() {
+
+    private var currentJob: Job? =null
+
+    private val draftId = paymentMethodProvider.paymentType()
+
+    private val state = MutableState<BankListState>(BankListState.Loading)
+    val selectionLiveData: LiveData<BankListState> = state
+
+    val ibanToAreViaHizliParaTrialEnabled =
+        serviceLocator.get(Config4::class).ibanToAreViaHizliParaTrialEnabled
+
+    /**
+     * Loading errors about network or availability stay on screen as a Failure; version and access
+     * errors navigate away instead.
+     */
+    private fun handleError(e: Exception) {
+        val err = errorMapper.map(SELECT_BANK, e)
+        val errorMessage = err.text
+        when (err.errorType) {
+            ErrorCode2.NO_INTERNET -> state.value = BankListState.Failure(FailureReason.NoData)
+            ErrorCode2.SERVICE_UNAVAILABLE -> state.value = BankListState.Failure(FailureReason.Undefined)
+            ErrorCode2.OUTDATED_VERSION -> navigator.showOutdatedVersion()
+            ErrorCode2.ACCESS_DENIED,
+            ErrorCode2.SESSION_EXPIRED -> navigator.showAccessDenied()
+            else -> state.value = BankListState.Failure(FailureReason.Unknown(errorMessage))
+        }
+    }
+
+    fun loadBanks() {
+        // Any earlier list or failure is dropped until the new load finishes.
+        state.value = BankListState.Idle
+        val scoped = runInScope {
+            val banks = bankRepository.getBanks(issuerCountry.id, locale)
+            // At first the full and filtered lists are the same list, with no query and no bank
+            // chosen yet.
+            state.value =
+                if (banks.isNotEmpty()) BankListState.Content(banks, banks, null, Pending)
+                else BankListState.Empty(banks)
+        }
+        // Throwables that are not Exceptions are rethrown; only Exceptions reach handleError.
+        scoped.scope.launch(CoroutineExceptionHandler { _, e ->
+            if (e !is Exception) throw e
+            handleError(e)
+        }, block = scoped.block)
+    }
+
+    fun trackBankSelection() {
+        val selectedIssuer = paymentStore.getValue().issuerCountry
+        val sessionId = paymentSession.id?.toString()
+        bankTracker.trackSelection(
+            selectedIssuer,
+            issuerCountry,
+            draftId,
+            if (draftId == PaymentType2.DRAFT) sessionId else null)
+    }
+
+    fun retryLastPayment() {
+        (state.value as? BankListState.Content)?.bankSelectionState?.let { s ->
+            if (s is SelectionState4.SelectionError) {
+                selectBank(s.bank)
+            }
+        }
+    }
+
+    fun filterBanks(query: String) {
+        val value = state.value
+        // Filtering while a payment runs cancels that payment; the new state resets the selection
+        // to Pending.
+        if (value.isSelectionInProgress) {
+            currentJob?.cancel()
+        }
+        // Each query filters the full list, never the previous result, so widening a query brings
+        // banks back. Other states ignore the query.
+        val (banks, emptyStateBanks) = when (value) {
+            is BankListState.Content -> value.banks to value.banks
+            is BankListState.Empty -> value.banks to value.banks
+            else -> return
+        }
+
+        // Case-insensitive substring match; an empty query keeps every bank.
+        val filteredBanks = banks.filterTo(mutableListOf()) { it.name.contains(query, true) }
+
+        state.value = if (filteredBanks.isNotEmpty()) {
+            BankListState.Content(
+                banks = emptyStateBanks,
+                filteredBanks = filteredBanks,
+                searchQuery = query,
+                bankSelectionState = Pending
+            )
+        } else {
+            // The full list is kept so a later query can still find matches.
+            BankListState.Empty(emptyStateBanks)
+        }
+    }
+
+    fun selectBank(bank: Bank) {
+
+        val state = state.value as? BankListState.Content ?: return
+        val isPending = state.bankSelectionState is Pending
+        val isError = state.bankSelectionState is SelectionState4.SelectionError
+        // A Ready selection means a payment is already running, so further taps are ignored.
+        if (!isPending && !isError) return
+
+        // Set before launching, because handlePaymentError only accepts errors while the state is
+        // Ready.
+        this.state.value = state.copy(bankSelectionState = Ready)
+
+        val scoped = runInScope {
+            val currentSketch = paymentStore.getValue()
+            // A missing amount or currency throws IllegalStateException, which reaches
+            // handlePaymentError like any other failure.
+            val amount = checkNotNull(currentSketch.amount)
+
+            val receivingCurrency = checkNotNull(currentSketch.receivingCurrency)
+
+            paymentUseCase.pay(
+                currentSketch.issuerCountry,
+                amount,
+                currency,
+                issuerCountry,
+                receivingCurrency,
+                locale,
+                currentSketch.paidNotification,
+                resources,
+                bank.code
+            )
+            currentSketch.confirmPayment(bank)
+        }
+        // The job is kept so filterBanks can cancel it.
+        currentJob = scoped.scope.launch(CoroutineExceptionHandler { _, e ->
+            if (e !is Exception) throw e
+            handlePaymentError(bank, e)
+        }, block = scoped.block)
+    }
+
+    private fun sendCodeAnalytics(bank: Bank) {
+        bank.code?.let { eventBus.send(ReceiverBankCodeField(it)) }
+    }
+
+    fun navigateBack() {
+        navigator.navigateBack()
+    }
+
+    fun clearSelection() {
+        val state = state.value
+        if (state is BankListState.Content) {
+            if (state.bankSelectionState is SelectionError) {
+                this.state.value = state.copy(bankSelectionState = Pending)
+            }
+        }
+    }
+
+    private fun BankListState.Content.showError(bank: Bank, error: ErrorMessage) {
+        val screenError = error.mapError()
+        // Only bank-limit errors are tracked.
+        if (screenError is ScreenError.BankLimits) {
+            bankTracker.trackError(draftId)
+        }
+        // The bank is kept with the error so retryLastPayment and completePayment can reuse it.
+        state.value = copy(bankSelectionState = SelectionError(bank, screenError))
+    }
+
+    private fun ErrorMessage.mapError(): ScreenError {
+        return when (errorType) {
+            ErrorCode2.NO_INTERNET -> ScreenError.NoInternet
+            ErrorCode2.SERVICE_UNAVAILABLE -> ScreenError.ServiceUnavailable
+            ErrorCode2.BANK_LIMITS -> ScreenError.BankLimits(text)
+            else -> ScreenError.Generic(text)
+        }
+    }
+
+    private fun handlePaymentError(
+        bank: Bank,
+        e: Exception,
+    ) {
+        val state = state.value as? BankListState.Content ?: return
+        // An error that arrives after the selection has left Ready is dropped.
+        if (state.bankSelectionState !is Ready) return
+
+        val error = errorMapper.map(SELECT_BANK, e)
+
+        when (error.errorType) {
+            ErrorCode2.OUTDATED_VERSION -> navigator.showOutdatedVersion()
+            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> navigator.showAccessDenied()
+            else -> state.showError(bank, error)
+        }
+    }
+
+    // Tracks the payment, then checks the receiver with the chosen bank and navigates by the result.
+    private suspend fun TransferSketch.confirmPayment(bank: Bank) {
+        val sessionId = paymentSession.id?.toString()
+        bankTracker.trackPayment(
+            issuerCountry,
+            this@SelectBankViewModel.issuerCountry,
+            draftId,
+            if (draftId == PaymentType2.DRAFT) sessionId else null
+        )
+        sendCodeAnalytics(bank)
+        // On a true result only the bank is sent on; otherwise the navigation requisites are sent
+        // with the chosen bank.
+        val status = paymentClient.queryIfUndefined(receiver, locale, bank.code)
+
+        if (status) {
+            sendBankEvent(bank)
+            navigator.navigateToSuccess()
+        } else {
+            sendPaymentEvent(bank)
+            navigator.showFailure()
+        }
+    }
+
+    fun retryPayment() {
+        val state = state.value as? BankListState.Content ?: return
+        if (state.bankSelectionState !is SelectionError) return
+        bankTracker.trackRetry(draftId)
+        this.state.value = state.copy(bankSelectionState = Pending)
+    }
+
+
+    fun completePayment() {
+        val state = state.value as? BankListState.Content ?: return
+        // Completing is only possible after a failed selection, and it uses the bank from that
+        // failure.
+        val selectionState = state.bankSelectionState as? SelectionError ?: return
+
+        val bank = selectionState.bank
+
+        sendBankEvent(bank)
+        sendCodeAnalytics(bank)
+        // The stored check result is cleared before the transfer data is passed on.
+        trackingService.send(paymentStore.getValue().copy(requisitesCheckResult = null))
+        bankTracker.trackComplete(draftId)
+        navigator.navigateBack()
+    }
+
+    private fun sendBankEvent(bank: Bank) {
+        eventSender.send(AccountRequisites("", bank, null))
+    }
+
+    private fun sendPaymentEvent(bank: Bank) {
+        // Falls back to sending the bank alone when the navigation source holds no
+        // AccountRequisites.
+        val requisites = navigationSource.requisites as? AccountRequisites
+        if (requisites != null) {
+            eventSender.send(requisites.copy(bank = bank))
+        } else {
+            sendBankEvent(bank)
+        }
+    }
+
+    /**
+     * True once a bank was chosen and its payment was launched.
+     */
+    private val BankListState?.isSelectionInProgress: Boolean
+        get() = this is BankListState.Content && this.bankSelectionState is Ready
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.transfer.bank.select.limit.ui.SelectBankWithLimitsFragment;
+
+public final class SelectBankWithLimitsFlow extends Destination {
+    public final Country2 bankFlowData;
+    public final ReceivingMethod limitsData;
+    public final Currency sourceData;
+    public final PaymentMethodType navigator;
+
+    public SelectBankWithLimitsFlow(Country2 bankFlowData, ReceivingMethod limitsData, Currency sourceData, PaymentMethodType navigator) {
+        super(FlowAnimationType.FLOW);
+        bankFlowData.getClass();
+        limitsData.getClass();
+        sourceData.getClass();
+        navigator.getClass();
+        this.bankFlowData = bankFlowData;
+        this.limitsData = limitsData;
+        this.sourceData = sourceData;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return SelectBankWithLimitsFragment.factory.newInstance(this.bankFlowData, this.limitsData, this.sourceData, this.navigator);
+    }
+}

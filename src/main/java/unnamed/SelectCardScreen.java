@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment;
+
+public final class SelectCardScreen extends Destination {
+    public final Phone cardArgs;
+    public final DecimalAmount cardRepository;
+    public final CountriesBundle cardRouter;
+    public final ReceivingMethod cardSource;
+
+    public SelectCardScreen(Phone phone, DecimalAmount decimalAmount, CountriesBundle countriesBundle, ReceivingMethod receivingMethod) {
+        super(FlowAnimationType.FLOW);
+        phone.getClass();
+        countriesBundle.getClass();
+        receivingMethod.getClass();
+        this.cardArgs = phone;
+        this.cardRepository = decimalAmount;
+        this.cardRouter = countriesBundle;
+        this.cardSource = receivingMethod;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return SelectCardFragment.Companion20.newInstance(this.cardArgs, this.cardRepository, this.cardRouter, this.cardSource);
+    }
+}

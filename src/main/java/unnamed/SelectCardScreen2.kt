@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment
+
+public class SelectCardScreen(
+    public val source: CountriesBundle,
+    public val amount: DecimalAmount?,
+    public val title: String,
+    public val options: CardPaymentType,
+    public val config: SelectCardConfig,
+    public val enableCardDetails: Boolean = false,
+) : Destination(FlowAnimationType.FLOW) {
+    /**
+     * Every argument is passed unchanged to the fragment factory; amount may be null.
+     */
+    override fun createFragment(): Fragment {
+        return SelectCardFragment.newInstance(source, amount, title, options, config, enableCardDetails)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment
+
+class SelectCardScreen3(
+    val request: CountriesBundle,
+    val cardFilter: CardType?,
+    val selectionMode: CardRankState,
+    val cardSource: CardAction,
+    val title: String,
+    val finishPolicy: FinishPolicy = FinishPolicy.FINISH_FLOW,
+) : Destination(FlowAnimationType.FLOW) {
+    /**
+     * The factory takes finishPolicy before title, unlike this constructor's order.
+     */
+    override fun createFragment(): Fragment = SelectCardFragment.newInstance(
+        request, cardFilter, selectionMode, cardSource, finishPolicy, title
+    )
+}

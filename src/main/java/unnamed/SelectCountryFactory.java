@@ -1,0 +1,34 @@
+package unnamed;
+
+import ru.taltavia.qpay.shared.country.select.ui.SelectCountryDialogFragment;
+
+/**
+ * Provides a CountrySelector built by SelectCountryModule from the dialog fragment.
+ */
+public final class SelectCountryFactory implements Provider2 {
+    public final Provider10 provider;
+
+    public SelectCountryFactory(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public CountrySelector get() {
+        CountrySelector provideCountrySelector = provideCountrySelector(
+            (SelectCountryDialogFragment) this.provider.get());
+        return provideCountrySelector;
+    }
+
+    public static SelectCountryFactory create(Provider10 provider) {
+        SelectCountryFactory selectCountryFactory = new SelectCountryFactory(provider);
+        return selectCountryFactory;
+    }
+
+    public static CountrySelector provideCountrySelector(SelectCountryDialogFragment fragment) {
+        // The module result passes through Preconditions9.requireNonNull before the cast. provider
+        // must yield a SelectCountryDialogFragment.
+        CountrySelector countrySelector = (CountrySelector) Preconditions9.requireNonNull(
+            SelectCountryModule.INSTANCE.provide(fragment));
+        return countrySelector;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Stateless singleton that hands select registration for receive to the given channel.
+ */
+object SelectReceiveRegistrar : (ChannelCore<*>, SelectInstance<*>, Any?) -> Unit {
+    override fun invoke(channel: ChannelCore<*>, select: SelectInstance<*>, param: Any?) {
+        channel.registerSelectForReceive(select, param)
+    }
+}

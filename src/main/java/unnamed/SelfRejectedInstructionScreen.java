@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.loan.rus.requestdetails.rejected.self.ui.SelfRejectedRequestInstructionFragment;
+
+/**
+ * Destination for SelfRejectedRequestInstructionFragment, shown with the LAST_IN_FLOW animation
+ * type.
+ */
+public final class SelfRejectedInstructionScreen extends Destination {
+    public SelfRejectedInstructionScreen() {
+        super(AnimationType.LAST_IN_FLOW);
+    }
+
+    @Override // unnamed.Destination
+    public Fragment createFragment() {
+        return SelfRejectedRequestInstructionFragment.Companion.createFragment();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A titles key that is absent returns null on lookup.
+ */
+data class SelfTransferByCashTexts(
+    val details: Details,
+    val description: String,
+    val titles: Map<String, String>,
+)

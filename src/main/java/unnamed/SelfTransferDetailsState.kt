@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Holds nullable details next to a required user region group.
+ */
+data class SelfTransferDetailsState(
+    val details: Details?,
+    val userGroup: RegionGroup,
+)

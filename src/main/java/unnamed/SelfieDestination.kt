@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.photo.selfie.ui.SelfieFragment
+
+data class SelfieDestination(
+    private val config: SelfieConfig,
+) : Destination(FlowAnimationType.ROOT) {
+
+    /**
+     * Each call builds a new fragment from the same config.
+     */
+    override fun createFragment(): Fragment = SelfieFragment.newInstance(config)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Limits and face ratios used when opening selfie capture.
+ */
+data class SelfieOpeningParams(
+    val photoMaxByteSize: Int,
+    val faceCaptureRatios: FaceCaptureRatios,
+)

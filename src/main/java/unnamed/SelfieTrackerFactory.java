@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Every get() builds a new SelfieTracker and fetches the controller from the provider again.
+ */
+public final class SelfieTrackerFactory implements Provider2 {
+    public final Provider10 contentControllerProvider;
+
+    public SelfieTrackerFactory(Provider10 contentControllerProvider) {
+        this.contentControllerProvider = contentControllerProvider;
+    }
+
+    @Override
+    public SelfieTracker get() {
+        return newInstance((ContentController) contentControllerProvider.get());
+    }
+
+    /**
+     * Lets callers build a tracker from a controller directly, with no provider.
+     */
+    public static SelfieTracker newInstance(ContentController controller) {
+        return new SelfieTracker(controller);
+    }
+
+    public static SelfieTrackerFactory create(Provider10 provider) {
+        return new SelfieTrackerFactory(provider);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class SenderLookup constructor(private val senderRepository: SenderRepository) {
+
+    /**
+     * first throws NoSuchElementException when no returned person is a SENDER. Only the first
+     * sender is used.
+     */
+    suspend fun findSender(
+        sender: Person?,
+        fromCountry: Country2?,
+        fromCountryCurrency: Country2?,
+        sendingMethod: ReceivingMethod?
+    ): PersonClarityResult =
+        senderRepository.getPersons(sender, fromCountry, fromCountryCurrency, sendingMethod)
+            .first { it.personType == TransferParty.SENDER }
+}

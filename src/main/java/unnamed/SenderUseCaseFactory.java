@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SenderUseCaseFactory implements Provider2<SenderUseCase> {
+    public final Provider10 provider;
+
+    public SenderUseCaseFactory(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * Reads SenderRepository from the provider on every get(), so each call builds a new
+     * SenderUseCase.
+     */
+    @Override
+    public SenderUseCase get() {
+        return createInstance((SenderRepository) this.provider.get());
+    }
+
+    public static SenderUseCaseFactory create(Provider10 provider) {
+        return new SenderUseCaseFactory(provider);
+    }
+
+    public static SenderUseCase createInstance(SenderRepository senderRepository) {
+        return new SenderUseCase(senderRepository);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Equality compares all three fields, including the list contents.
+ */
+data class SerialNumberState(
+    val allValues: List<SerialNumbers.Item>,
+    val value: String,
+    val emptyValueError: Boolean,
+)

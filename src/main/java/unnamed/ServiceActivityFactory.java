@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.taltavia.zabivaka.feature.payment.form.ui.ServiceActivity;
+
+public final class ServiceActivityFactory implements kfb {
+    public final y8q provider;
+
+    public ServiceActivityFactory(y8q activity) {
+        this.provider = activity;
+    }
+
+    public static ServiceActivityFactory create(y8q activity) {
+        return new ServiceActivityFactory(activity);
+    }
+
+    public static EventTracker3 provide(ServiceActivity activity) {
+        // The tracker is returned just as ServiceActivityModule gives it, without an mjp wrapper.
+        return ServiceActivityModule.accessor.provideEventTracker(activity);
+    }
+
+    @Override
+    public EventTracker3 get() {
+        // A new lookup runs on every get.
+        return provide((ServiceActivity) this.provider.get());
+    }
+}

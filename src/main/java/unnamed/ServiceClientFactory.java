@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Reads ServiceSource from the provider on every get(), so each call builds a new ServiceClient.
+ */
+public final class ServiceClientFactory implements Provider2<ServiceClient> {
+    public final Provider10 provider;
+
+    public ServiceClientFactory(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public ServiceClient get() {
+        return createInstance((ServiceSource) this.provider.get());
+    }
+
+    public static ServiceClientFactory create(Provider10 provider) {
+        return new ServiceClientFactory(provider);
+    }
+
+    public static ServiceClient createInstance(ServiceSource serviceSource) {
+        return new ServiceClient(serviceSource);
+    }
+}

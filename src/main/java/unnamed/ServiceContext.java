@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface ServiceContext {
+    void clear();
+
+    /**
+     * Suspend-style signature: the result comes through the continuation, or as the return value
+     * if it completes at once.
+     */
+    Object process(SessionToken sessionToken, ProcessingOptions processingOptions, boolean force, Continuation continuation);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ServiceDelegate {
+    public final StateHolder5 service;
+
+    public ServiceDelegate(StateHolder5 service) {
+        // getClass throws NullPointerException for a null service at construction, not on the
+        // first call.
+        service.getClass();
+        this.service = service;
+    }
+
+    public final Object execute(Phone phone, Country2 country,
+                                ReceivingMethod receivingMethod,
+                                Continuation $completion) {
+        return service.fetchResult(phone, country, receivingMethod, $completion);
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ServiceFactory11 implements Provider2 {
+    public static ServiceFactory11 getInstance() {
+        return SingletonHolder.INSTANCE;
+    }
+
+    public static DispatcherProvider provideDispatcher() {
+        return (DispatcherProvider) Preconditions9.checkProvidesReturn(EdaExecutorFactory.INSTANCE.createDispatcher());
+    }
+
+    @Override
+    public DispatcherProvider get() {
+        return provideDispatcher();
+    }
+
+    public abstract static class SingletonHolder {
+        public static final ServiceFactory11 INSTANCE = new ServiceFactory11();
+    }
+}

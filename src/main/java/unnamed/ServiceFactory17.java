@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ServiceFactory17 implements Provider2 {
+   public static ServiceFactory17 getInstance() {
+      return SingletonHolder.INSTANCE;
+   }
+
+   public static SubscriptionMapper createService() {
+      return new SubscriptionMapper();
+   }
+
+   @Override
+   public SubscriptionMapper get() {
+      return createService();
+   }
+
+   public abstract static class SingletonHolder {
+      public static final ServiceFactory17 INSTANCE = new ServiceFactory17();
+   }
+}

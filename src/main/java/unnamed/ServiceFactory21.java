@@ -1,0 +1,56 @@
+package unnamed;
+
+// ServiceFactory21: creates a PaymentFormViewModel
+public final class ServiceFactory21 implements Provider2 {
+
+    public final Provider7 serviceLocatorProvider;
+    public final Provider7 serviceLocator3Provider;
+    public final Provider7 userProviderProvider;
+    public final Provider7 resultHolderProvider;
+    public final Provider7 feeCalculatorProvider;
+    public final Provider7 exchangeRateMapperProvider;
+    public final Provider7 processTransferUseCaseProvider;
+    public final Provider7 currentProviderSelectedUseCaseProvider;
+    public final Provider7 profileCountryUseCaseProvider;
+    public final Provider7 termsBannerResolverProvider;
+    public final Provider7 calculatorAnalyticsProvider;
+    public final Provider7 quickPaymentParamsUseCaseProvider;
+
+    /**
+     * Twelve arguments of one type, so a swapped pair compiles silently. Keep the order matching
+     * of, create and PaymentFormViewModel.
+     */
+    public ServiceFactory21(Provider7 serviceLocatorProvider, Provider7 serviceLocator3Provider, Provider7 userProviderProvider, Provider7 resultHolderProvider, Provider7 feeCalculatorProvider, Provider7 exchangeRateMapperProvider, Provider7 processTransferUseCaseProvider, Provider7 currentProviderSelectedUseCaseProvider, Provider7 profileCountryUseCaseProvider, Provider7 termsBannerResolverProvider, Provider7 calculatorAnalyticsProvider, Provider7 quickPaymentParamsUseCaseProvider) {
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.serviceLocator3Provider = serviceLocator3Provider;
+        this.userProviderProvider = userProviderProvider;
+        this.resultHolderProvider = resultHolderProvider;
+        this.feeCalculatorProvider = feeCalculatorProvider;
+        this.exchangeRateMapperProvider = exchangeRateMapperProvider;
+        this.processTransferUseCaseProvider = processTransferUseCaseProvider;
+        this.currentProviderSelectedUseCaseProvider = currentProviderSelectedUseCaseProvider;
+        this.profileCountryUseCaseProvider = profileCountryUseCaseProvider;
+        this.termsBannerResolverProvider = termsBannerResolverProvider;
+        this.calculatorAnalyticsProvider = calculatorAnalyticsProvider;
+        this.quickPaymentParamsUseCaseProvider = quickPaymentParamsUseCaseProvider;
+    }
+
+    public static ServiceFactory21 of(Provider7 serviceLocatorProvider, Provider7 serviceLocator3Provider, Provider7 userProviderProvider, Provider7 resultHolderProvider, Provider7 feeCalculatorProvider, Provider7 exchangeRateMapperProvider, Provider7 processTransferUseCaseProvider, Provider7 currentProviderSelectedUseCaseProvider, Provider7 profileCountryUseCaseProvider, Provider7 termsBannerResolverProvider, Provider7 calculatorAnalyticsProvider, Provider7 quickPaymentParamsUseCaseProvider) {
+        return new ServiceFactory21(serviceLocatorProvider, serviceLocator3Provider, userProviderProvider, resultHolderProvider, feeCalculatorProvider, exchangeRateMapperProvider, processTransferUseCaseProvider, currentProviderSelectedUseCaseProvider, profileCountryUseCaseProvider, termsBannerResolverProvider, calculatorAnalyticsProvider, quickPaymentParamsUseCaseProvider);
+    }
+
+    /**
+     * serviceLocator3Provider feeds the parameter named serviceLocator2. Both locators go to the
+     * constructor in this order.
+     */
+    public static PaymentFormViewModel create(ServiceLocator serviceLocator, ServiceLocator3 serviceLocator2, UserProvider userProvider, ResultHolder resultHolder, TransferFeeCalculator transferFeeCalculator, ExchangeRateMapper exchangeRateMapper, ProcessTransferUseCase processTransferUseCase, GetCurrentProviderSelectedUseCase getCurrentProviderSelectedUseCase, ProfileCountryUseCase profileCountryUseCase, TermsBannerResolver termsBannerResolver, CalculatorAnalytics calculatorAnalytics, GetQuickPaymentParamsUseCase getQuickPaymentParamsUseCase) {
+        return new PaymentFormViewModel(serviceLocator, serviceLocator2, userProvider, resultHolder, transferFeeCalculator, exchangeRateMapper, processTransferUseCase, getCurrentProviderSelectedUseCase, profileCountryUseCase, termsBannerResolver, calculatorAnalytics, getQuickPaymentParamsUseCase);
+    }
+
+    @Override
+    public PaymentFormViewModel get() {
+        // Each call reads every provider once and returns a new view model. A wrong provider type
+        // fails at its cast with ClassCastException.
+        return create((ServiceLocator) serviceLocatorProvider.get(), (ServiceLocator3) serviceLocator3Provider.get(), (UserProvider) userProviderProvider.get(), (ResultHolder) resultHolderProvider.get(), (TransferFeeCalculator) feeCalculatorProvider.get(), (ExchangeRateMapper) exchangeRateMapperProvider.get(), (ProcessTransferUseCase) processTransferUseCaseProvider.get(), (GetCurrentProviderSelectedUseCase) currentProviderSelectedUseCaseProvider.get(), (ProfileCountryUseCase) profileCountryUseCaseProvider.get(), (TermsBannerResolver) termsBannerResolverProvider.get(), (CalculatorAnalytics) calculatorAnalyticsProvider.get(), (GetQuickPaymentParamsUseCase) quickPaymentParamsUseCaseProvider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ServiceFactory25 implements kfb {
+    public final y8q provider;
+
+    public ServiceFactory25(y8q provider) {
+        this.provider = provider;
+    }
+
+    public static ServiceFactory25 create(y8q provider) {
+        return new ServiceFactory25(provider);
+    }
+
+    public static PaymentMethodMapper2 createService(CreditingRequisitesMapper mapper) {
+        return new PaymentMethodMapper2(mapper);
+    }
+
+    /**
+     * Each call builds a new mapper. If the provider returns something other than a
+     * CreditingRequisitesMapper, the cast throws ClassCastException.
+     */
+    @Override
+    public PaymentMethodMapper2 get() {
+        return createService((CreditingRequisitesMapper) provider.get());
+    }
+}

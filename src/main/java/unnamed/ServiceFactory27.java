@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ServiceFactory27 implements Provider2 {
+    public final Provider7 provider;
+
+    public ServiceFactory27(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static ServiceFactory27 create(Provider7 provider) {
+        return new ServiceFactory27(provider);
+    }
+
+    public static QuestionnaireFiller newInstance(RemoteDataSource6 remoteDataSource6) {
+        return new QuestionnaireFiller(remoteDataSource6);
+    }
+
+    @Override
+    public QuestionnaireFiller get() {
+        // Each get builds a new QuestionnaireFiller; the provider must yield a RemoteDataSource6.
+        return newInstance((RemoteDataSource6) this.provider.get());
+    }
+}

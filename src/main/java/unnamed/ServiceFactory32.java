@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stateless factory. Each get() returns a new DefaultService.
+ */
+public final class ServiceFactory32
+        implements Provider2 {
+    public static ServiceFactory32 getInstance() {
+        return Holder.instance;
+    }
+
+    public static DefaultService create() {
+        return new DefaultService();
+    }
+
+    @Override
+    public DefaultService get() {
+        return create();
+    }
+
+    public static abstract class Holder {
+        /**
+         * Created when Holder is first initialized.
+         */
+        public static final ServiceFactory32 instance = new ServiceFactory32();
+    }
+}

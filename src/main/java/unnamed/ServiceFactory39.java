@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * get() fetches the arguments again on every call, then delegates to provideService.
+ */
+public final class ServiceFactory39 implements Provider5<CreditingOptionsApi> {
+    public final AppModule module;
+    public final Provider10<FragmentArgs> argumentsProvider;
+
+    public ServiceFactory39(AppModule module, Provider10<FragmentArgs> provider) {
+        this.module = module;
+        this.argumentsProvider = provider;
+    }
+
+    @Override
+    public CreditingOptionsApi get() {
+        return provideService(this.module, this.argumentsProvider.get());
+    }
+
+    public static ServiceFactory39 create(AppModule module, Provider10<FragmentArgs> provider) {
+        return new ServiceFactory39(module, provider);
+    }
+
+    /**
+     * The static form lets callers build the service without a factory instance.
+     */
+    public static CreditingOptionsApi provideService(AppModule instance, FragmentArgs creditingOptionsArguments) {
+        return (CreditingOptionsApi) Preconditions2.checkProvidesReturn(instance.resolveComponent47(creditingOptionsArguments));
+    }
+}

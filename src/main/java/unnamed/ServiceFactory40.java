@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Builds a new LoanEligibility on every get(), drawing one value from each of the three providers.
+ */
+public final class ServiceFactory40 implements Provider2 {
+    public final Provider7 serviceLocatorProvider;
+    public final Provider7 dataSourceProvider;
+    public final Provider7 transferSectionProvider;
+
+    public ServiceFactory40(Provider7 serviceLocatorProvider, Provider7 dataSourceProvider, Provider7 transferSectionProvider) {
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.dataSourceProvider = dataSourceProvider;
+        this.transferSectionProvider = transferSectionProvider;
+    }
+
+    @Override
+    public LoanEligibility get() {
+        // Each provider must yield the type cast at its position; a swapped provider fails here
+        // with ClassCastException, not at construction.
+        return newInstance((ServiceLocator4) this.serviceLocatorProvider.get(), (SuspendingDataSource) this.dataSourceProvider.get(), (TransferSection) this.transferSectionProvider.get());
+    }
+
+    public static ServiceFactory40 create(Provider7 serviceLocatorProvider, Provider7 dataSourceProvider, Provider7 transferSectionProvider) {
+        return new ServiceFactory40(serviceLocatorProvider, dataSourceProvider, transferSectionProvider);
+    }
+
+    public static LoanEligibility newInstance(ServiceLocator4 serviceLocator, SuspendingDataSource dataSource, TransferSection transferSection) {
+        return new LoanEligibility(serviceLocator, dataSource, transferSection);
+    }
+}

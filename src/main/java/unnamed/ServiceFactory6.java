@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ServiceFactory6
+    implements Provider2<Interceptor2> {
+    /**
+     * Providers are stored and only resolved inside get(), so each one is queried on every call.
+     */
+    public final Provider10<Context> context;
+    public final Provider10<ExceptionTransformer> responseCodeApi;
+    public final Provider10<StatusParser> errorSource;
+
+    public ServiceFactory6(Provider10<Context> context, Provider10<ExceptionTransformer> provider10N, Provider10<StatusParser> errorSource) {
+        this.context = context;
+        this.responseCodeApi = provider10N;
+        this.errorSource = errorSource;
+    }
+    public static ServiceFactory6 create(
+        Provider10<Context> context,
+        Provider10<ExceptionTransformer> responseCodeApi,
+        Provider10<StatusParser> errorSource
+    ) {
+        return new ServiceFactory6(context, responseCodeApi, errorSource);
+    }
+
+    /**
+     * Creation is delegated to the module singleton. Every call returns a new result that has
+     * passed through checkProvidesReturn.
+     */
+    public static Interceptor2 provideService(Context context, ExceptionTransformer responseCodeApi, StatusParser paymentErrorSource) {
+        //noinspection CodeBlock2Expr
+        return Preconditions2.checkProvidesReturn(
+            InterceptorModule.INSTANCE.createInterceptor(context, responseCodeApi, paymentErrorSource)
+        );
+    }
+
+    @Override
+    public Interceptor2 get() {
+        return provideService(context.get(), this.responseCodeApi.get(), this.errorSource.get());
+    }
+}

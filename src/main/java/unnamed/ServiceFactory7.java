@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ServiceFactory7 implements Provider2 {
+    public final Provider10 provider;
+
+    public ServiceFactory7(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    public static RegionCodesApi provide(Clock3 factory) {
+        return (RegionCodesApi) Preconditions9.checkProvidesReturn((CarFlowServices.resolver.provideRegionCodesApi(factory)));
+    }
+
+    @Override
+    public RegionCodesApi get() {
+        return provide((Clock3) provider.get());
+    }
+
+    public static ServiceFactory7 create(Provider10 provider) {
+        return new ServiceFactory7(provider);
+    }
+}

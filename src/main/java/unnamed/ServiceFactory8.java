@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ServiceFactory8 implements Provider2 {
+    public final Provider7 provider;
+    public final ComponentResolver componentResolver;
+
+    public ServiceFactory8(ComponentResolver componentResolver, Provider7 provider) {
+        this.componentResolver = componentResolver;
+        this.provider = provider;
+    }
+
+    public static ServiceFactory8 create(ComponentResolver componentResolver, Provider7 provider) {
+        return new ServiceFactory8(componentResolver, provider);
+    }
+
+    /**
+     * Each call resolves a new ResolvedService from the given clock; nothing is memoized here.
+     */
+    public static ResolvedService provide(ComponentResolver componentResolver, Clock3 clock) {
+        return (ResolvedService) Preconditions9.checkNotNullFromProvides(componentResolver.resolveComponent19(clock));
+    }
+
+    @Override
+    public ResolvedService get() {
+        // The clock is fetched from the provider on every get().
+        return provide(this.componentResolver, (Clock3) this.provider.get());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one SettingsDataSource, fixed at construction.
+ */
+public final class ServiceHolder2 {
+    public final SettingsDataSource service;
+
+    public ServiceHolder2(SettingsDataSource service) {
+        this.service = service;
+    }
+}

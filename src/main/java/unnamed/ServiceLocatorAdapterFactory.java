@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Each get() resolves settings and then the service locator, and builds a new
+ * ServiceLocatorAdapter from them.
+ */
+public final class ServiceLocatorAdapterFactory implements kfb {
+    public final y8q settingsProvider;
+    public final y8q serviceLocatorProvider;
+
+    public ServiceLocatorAdapterFactory(y8q provider, y8q provider2) {
+        this.settingsProvider = provider;
+        this.serviceLocatorProvider = provider2;
+    }
+
+    public static ServiceLocatorAdapterFactory create(y8q provider, y8q provider2) {
+        return new ServiceLocatorAdapterFactory(provider, provider2);
+    }
+
+    /**
+     * Argument order matches the ServiceLocatorAdapter constructor.
+     */
+    public static ServiceLocatorAdapter newServiceLocatorAdapter(AdapterSettings adapterSettings, ServiceLocator serviceLocator) {
+        return new ServiceLocatorAdapter(adapterSettings, serviceLocator);
+    }
+
+    @Override
+    public ServiceLocatorAdapter get() {
+        return newServiceLocatorAdapter((AdapterSettings) this.settingsProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Singleton provider held in a nested holder class, created on first access. Each get() still
+ * returns a new StackBackedService.
+ */
+public final class ServiceProvider12 implements Provider2<StackBackedService> {
+
+    public abstract static class SingletonHolder {
+
+        public static final ServiceProvider12 INSTANCE = new ServiceProvider12();
+    }
+
+    public static ServiceProvider12 getInstance() {
+        return SingletonHolder.INSTANCE;
+    }
+
+    @Override
+    public StackBackedService get() {
+        return create();
+    }
+
+    public static StackBackedService create() {
+        return new StackBackedService();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Each invocation is forwarded to the provider's invoke.
+ */
+internal class ServiceProvider3(
+    private val provider: DeviceInfoSource,
+) : () -> DeviceInfo by provider::invoke

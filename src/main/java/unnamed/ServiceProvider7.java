@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ServiceProvider7 implements Provider2 {
+    public final Provider7 clock3Provider;
+
+    public ServiceProvider7(Provider7 clock3Provider) {
+        this.clock3Provider = clock3Provider;
+    }
+
+    public static ServiceProvider7 of(Provider7 clock3Provider) {
+        return new ServiceProvider7(clock3Provider);
+    }
+
+    /**
+     * Each get() calls createService again with the current Clock3. The result passes
+     * checkProvidesReturn before the cast.
+     */
+    public static RemoteService provide(Clock3 clock3) {
+        return (RemoteService) Preconditions9.checkProvidesReturn(Services.Companion.createService(clock3));
+    }
+
+    @Override // unnamed.Provider2
+    public RemoteService get() {
+        return provide((Clock3) this.clock3Provider.get());
+    }
+}

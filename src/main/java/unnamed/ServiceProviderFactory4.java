@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ServiceProviderFactory4
+    implements Provider2 {
+
+    public final Provider7 provider;
+
+    public ServiceProviderFactory4(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * Equivalent to the constructor. The provider is read only on get.
+     */
+    public static ServiceProviderFactory4 create(Provider7 provider) {
+        return new ServiceProviderFactory4(provider);
+    }
+
+    /**
+     * A null from ServiceModule is rejected by checkProvidesReturn.
+     */
+    public static FragmentInjector2.Builder provideService(ServiceArgs.Config config) {
+        return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(ServiceModule.INSTANCE.service(config));
+    }
+
+    @Override
+    public FragmentInjector2.Builder get() {
+        // The config is read from the provider on each call, so every get builds a new service.
+        return provideService((ServiceArgs.Config) this.provider.get());
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ServiceProviderHolder implements Provider5 {
+
+	public abstract static class SingletonHolder {
+		public static final ServiceProviderHolder INSTANCE = new ServiceProviderHolder();
+	}
+
+	public static ServiceProviderHolder getInstance() {
+		return SingletonHolder.INSTANCE;
+	}
+
+	@Override
+	public AppDispatcher get() {
+		return autoCompleteTextViewComponent();
+	}
+
+	public static AppDispatcher autoCompleteTextViewComponent() {
+		return (AppDispatcher) Preconditions2.checkProvidesReturn(DispatchersModule.COMPANION.provideDispatcher());
+	}
+
+}

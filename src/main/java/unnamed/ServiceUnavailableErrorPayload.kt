@@ -1,0 +1,18 @@
+package unnamed
+
+data class ServiceUnavailableErrorPayload(
+    override val message: String,
+    val cause: HelpError
+) : ErrorPayload, ConfigHolder2, ErrorPayloadHolder, ErrorParams, DialogErrorPayload {
+
+    override val style: DialogType.Confirmation = DialogType.Confirmation
+
+    /**
+     * Retry is bound to the dialog's positive code, and close to both its negative and cancel
+     * codes.
+     */
+    override val retryKey: Reaction.Key by Reaction.delegate(style.positiveCode)
+
+    override val closeKey: Reaction.Key by Reaction.delegate(style.negativeCode, style.cancelCode)
+
+}

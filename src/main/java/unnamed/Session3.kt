@@ -1,0 +1,14 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * deviceToken, ip and creationTime may be null; token and primary are always set.
+ */
+data class Session (
+    val token: Token,
+    val primary: Boolean,
+    val deviceToken: DeviceToken?,
+    val ip: String?,
+    val creationTime: Date?,
+)

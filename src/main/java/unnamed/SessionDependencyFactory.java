@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Hands out a new LoanAnalyticsTracker2 on every get(), fetching both dependencies from their
+ * providers at call time.
+ */
+public final class SessionDependencyFactory implements Provider2<LoanAnalyticsTracker2> {
+    public final Provider7<EventTracker> firstProvider;
+    public final Provider7<ContentController> secondProvider;
+
+    public SessionDependencyFactory(Provider7<EventTracker> firstProvider, Provider7<ContentController> secondProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    public static SessionDependencyFactory create(Provider7<EventTracker> firstProvider, Provider7<ContentController> secondProvider) {
+        return new SessionDependencyFactory(firstProvider, secondProvider);
+    }
+
+    /**
+     * Builds the object from ready dependencies, in constructor order.
+     */
+    public static LoanAnalyticsTracker2 newInstance(EventTracker eventTracker, ContentController contentController) {
+        return new LoanAnalyticsTracker2(eventTracker, contentController);
+    }
+
+    @Override
+    public LoanAnalyticsTracker2 get() {
+        return newInstance(this.firstProvider.get(), this.secondProvider.get());
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Provider for SettingsMenuTracker, built from a ContentController.
+ */
+public final class SessionProvider4 implements Provider5 {
+
+    public final Provider7 provider;
+
+    public SessionProvider4(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static SessionProvider4 create(Provider7 provider) {
+        return new SessionProvider4(provider);
+    }
+
+    /**
+     * The parameter is a ContentController even though it is named navigator. Each call creates a
+     * new tracker.
+     */
+    public static SettingsMenuTracker provideSession(ContentController navigator) {
+        return new SettingsMenuTracker(navigator);
+    }
+
+    @Override
+    public SettingsMenuTracker get() {
+        return provideSession((ContentController) provider.get());
+    }
+}

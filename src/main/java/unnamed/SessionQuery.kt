@@ -1,0 +1,54 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
+
+class SessionQuery(
+    private val client: HistoryRepository,
+    private val session: UserProvider,
+)
+{
+    suspend fun queryItems(
+        params: ReceivingMethod,
+        value: String?,
+    ): Collection<*> {
+        return client.loadHistory(
+            pagination = Pagination(1, 0),
+            filter = RequisitesQuery.MODE_3,
+            locale = session.currentUser().id,
+            mode = params,
+            value = value,
+        )
+    }
+
+    /**
+     * Only an UNDEFINED person triggers the query. Any other value returns false without a call.
+     */
+    suspend fun queryIfUndefined(
+        person: Person,
+        params: ReceivingMethod,
+        value: String? = null,
+    ): Boolean {
+        return if (person == Person.UNDEFINED)
+            hasResults(params, value)
+        else
+            false
+    }
+
+    private suspend fun hasResults(
+        params: ReceivingMethod,
+        value: String?,
+    ): Boolean {
+        // Any failure, including a timeout, is treated as "no results" and yields false.
+        val result = runCatching { queryItems(params, value).isNotEmpty() }
+        val error = result.exceptionOrNull()
+
+        // Cancellation propagates; a timeout counts as an ordinary failure
+        if (error != null && error is CancellationException && error !is TimeoutCancellationException)
+            throw error
+
+        return result.getOrNull() ?: false
+    }
+
+    companion object
+}

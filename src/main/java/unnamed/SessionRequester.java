@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Sends a request built from the current session value and the transfer draft config.
+ */
+public final class SessionRequester {
+    public final ServiceLocator7 services;
+    public final Tracker3 requester;
+    public final DataProvider2 sessionProvider;
+
+    public SessionRequester(ServiceLocator7 services, Tracker3 requester, DataProvider2 sessionProvider) {
+        Intrinsics.checkNotNullParameter(services, "services");
+        Intrinsics.checkNotNullParameter(requester, "requester");
+        Intrinsics.checkNotNullParameter(sessionProvider, "sessionProvider");
+        this.services = services;
+        this.requester = requester;
+        this.sessionProvider = sessionProvider;
+    }
+
+    /**
+     * The session value and the config are looked up on every call, not held in fields. force is
+     * passed through unchanged.
+     */
+    public final Object sendRequest(boolean force, Continuation continuation) {
+        SupportedLanguage supportedLanguage = this.sessionProvider.get();
+        ServiceLocator7 serviceLocator7 = this.services;
+        KClass configClass = Reflection.getOrCreateKotlinClass(TransferDraftConfig4.class);
+        TransferDraftConfig4 config = (TransferDraftConfig4) serviceLocator7.get(configClass);
+        return this.requester.send(supportedLanguage, config, force, continuation);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Carries code and message from ErrorInfo2 plus the SessionEvent as reason.
+ */
+public data class SessionTerminatedErrorModel(
+    override val code: Int,
+    override val message: String,
+    val reason: SessionEvent
+) : ErrorInfo2

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Each get builds a new ComponentModule, and nothing is cached here.
+ */
+public final class SevenProviderFactory2 implements Provider2 {
+
+    @Override
+    public SubscriptionOfferComponent.ComponentModule get() {
+        // All seven providers are resolved on each call. A provider that yields the wrong type
+        // fails its cast before the module is built.
+        return SevenProviderFactory2.newInstance((ServiceLocator) this.serviceLocatorProvider.get(), (SessionHolder) this.sessionHolderProvider.get(), (UserProvider) this.userProviderProvider.get(), (ResultHolder) this.resultHolderProvider.get(), (ContentController) this.contentControllerProvider.get(), (EventTracker) this.eventTrackerProvider.get(), (Analytics7) this.analyticsProvider.get());
+    }
+
+    public SevenProviderFactory2(Provider7 serviceLocatorProvider, Provider7 sessionHolderProvider, Provider7 userProviderProvider, Provider7 resultHolderProvider, Provider7 contentControllerProvider, Provider7 eventTrackerProvider, Provider7 analyticsProvider) {
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.sessionHolderProvider = sessionHolderProvider;
+        this.userProviderProvider = userProviderProvider;
+        this.resultHolderProvider = resultHolderProvider;
+        this.contentControllerProvider = contentControllerProvider;
+        this.eventTrackerProvider = eventTrackerProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static SevenProviderFactory2 create(Provider7 serviceLocatorProvider, Provider7 sessionHolderProvider, Provider7 userProviderProvider, Provider7 resultHolderProvider, Provider7 contentControllerProvider, Provider7 eventTrackerProvider, Provider7 analyticsProvider) {
+        return new SevenProviderFactory2(serviceLocatorProvider, sessionHolderProvider, userProviderProvider, resultHolderProvider, contentControllerProvider, eventTrackerProvider, analyticsProvider);
+    }
+
+    /**
+     * The arguments go to the ComponentModule constructor by position, so this parameter order
+     * must match that constructor.
+     */
+    public static SubscriptionOfferComponent.ComponentModule newInstance(ServiceLocator serviceLocator, SessionHolder sessionHolder, UserProvider userProvider, ResultHolder resultHolder, ContentController contentController, EventTracker eventTracker, Analytics7 analytics) {
+        return new SubscriptionOfferComponent.ComponentModule(serviceLocator, sessionHolder, userProvider, resultHolder, contentController, eventTracker, analytics);
+    }
+
+    public final Provider7 serviceLocatorProvider;
+    public final Provider7 sessionHolderProvider;
+    public final Provider7 userProviderProvider;
+    public final Provider7 resultHolderProvider;
+    public final Provider7 contentControllerProvider;
+    public final Provider7 eventTrackerProvider;
+    public final Provider7 analyticsProvider;
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.taltavia.qpay.shared.loan.rus.sharelink.ui.LoanShareLinkDialogFragment;
+
+/**
+ * Each get() asks the provider again and recomputes the check. The provider must supply a
+ * LoanShareLinkDialogFragment, and the result is boxed.
+ */
+@SuppressWarnings("ALL")
+public final class ShareLinkCheckFactory implements Provider2<Boolean> {
+    public final Provider7 provider;
+
+    public ShareLinkCheckFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static ShareLinkCheckFactory of(Provider7 provider) {
+        return new ShareLinkCheckFactory(provider);
+    }
+
+    @Override
+    public Boolean get() {
+        return check((LoanShareLinkDialogFragment) this.provider.get());
+    }
+
+    public static boolean check(LoanShareLinkDialogFragment receiver) {
+        return ShareLinkChecker.INSTANCE.isShared(receiver);
+    }
+}

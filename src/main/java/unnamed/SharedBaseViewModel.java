@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; everything comes from ViewModelBase.
+ */
+public abstract class SharedBaseViewModel extends ViewModelBase {}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The provider itself is a single shared instance, but each get creates a new SharedComponent.
+ */
+public final class SharedComponentProvider implements Provider2 {
+    public static SharedComponentProvider getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public static SharedComponent newInstance() {
+        return new SharedComponent();
+    }
+
+    @Override
+    public SharedComponent get() {
+        return newInstance();
+    }
+
+    /**
+     * The holder class delays creating INSTANCE until getInstance is first called.
+     */
+    public abstract static class Holder {
+        public static final SharedComponentProvider INSTANCE = new SharedComponentProvider();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract subtype of HubBaseComponent that adds no members.
+ */
+public abstract class SharedHubBase extends HubBaseComponent {
+}

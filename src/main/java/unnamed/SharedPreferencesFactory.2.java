@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class SharedPreferencesFactory implements BindingFactory<SharedPreferences> {
+    public final DependencyProvider<Context> contextProvider;
+
+    public SharedPreferencesFactory(DependencyProvider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static SharedPreferencesFactory create(DependencyProvider<Context> contextProvider) {
+        return new SharedPreferencesFactory(contextProvider);
+    }
+
+    public static SharedPreferences providePreferences(Context context) {
+        // The module's result goes through ProvisionChecks.checkProvidesReturn before it is
+        // returned.
+        return (SharedPreferences) ProvisionChecks.checkProvidesReturn(TariffModule.INSTANCE.providePreferences(context));
+    }
+
+    @Override
+    public SharedPreferences get() {
+        // The context is fetched anew on every get(), and this factory keeps no instance of its
+        // own.
+        return providePreferences(this.contextProvider.get());
+    }
+}

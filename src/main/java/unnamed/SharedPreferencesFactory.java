@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Supplies SharedPreferences built from the Context that the provider returns on each get.
+ */
+public final class SharedPreferencesFactory implements Provider2<SharedPreferences> {
+  public final Provider7<Context> provider;
+
+  public SharedPreferencesFactory(Provider7<Context> provider) {
+    this.provider = provider;
+  }
+
+  public static SharedPreferencesFactory create(Provider7<Context> provider) {
+    return new SharedPreferencesFactory(provider);
+  }
+
+  /**
+   * Delegates to SharedPreferencesModule and passes the result through checkProvidesReturn before
+   * returning it.
+   */
+  public static SharedPreferences providePreferences(Context context) {
+    return Preconditions9.checkProvidesReturn(SharedPreferencesModule.INSTANCE.provideSharedPreferences(context));
+  }
+
+  @Override
+  public SharedPreferences get() {
+    return providePreferences(provider.get());
+  }
+}

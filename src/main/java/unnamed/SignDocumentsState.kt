@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Exactly one state holds at a time; InitialDataLoadingError carries the initial load's error.
+ */
+public sealed interface SignDocumentsState {
+
+    public data object Initial : SignDocumentsState
+
+    public data object Loading : SignDocumentsState
+
+    public data class Content(
+        val amount: Money,
+        val loanAttachedDocuments: List<PersistentLoanAttachDocument>,
+        val signLegalDocumentsProgressState: ContentStatus,
+    ) : SignDocumentsState
+
+    public data class InitialDataLoadingError(
+        val errorState: ErrorState,
+    ) : SignDocumentsState
+}

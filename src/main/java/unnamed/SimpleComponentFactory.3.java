@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The factory is a shared singleton, but get() still returns a fresh SimpleComponent on each call.
+ */
+public final class SimpleComponentFactory implements BindingFactory<SimpleComponent> {
+    public static SimpleComponentFactory getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public static SimpleComponent newInstance() {
+        return new SimpleComponent();
+    }
+
+    @Override
+    public SimpleComponent get() {
+        return newInstance();
+    }
+
+    /**
+     * The nested holder defers creating the shared factory until INSTANCE is first read.
+     */
+    public abstract static class Holder {
+        public static final SimpleComponentFactory INSTANCE = new SimpleComponentFactory();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SimpleComponentFactory implements Provider2 {
+    /**
+     * The holder class creates the shared factory only when getInstance first runs.
+     */
+    public abstract static class Holder {
+        public static final SimpleComponentFactory instance = new SimpleComponentFactory();
+    }
+
+    public static SimpleComponentFactory getInstance() {
+        return Holder.instance;
+    }
+
+    public static SimpleComponent newInstance() {
+        return new SimpleComponent();
+    }
+
+    /**
+     * Returns a new component on every call.
+     */
+    @Override
+    public SimpleComponent get() {
+        return newInstance();
+    }
+}

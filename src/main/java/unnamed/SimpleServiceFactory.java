@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SimpleServiceFactory implements kfb {
+
+    /**
+     * Holder idiom: INSTANCE is created when Holder is first touched by getInstance, not when the
+     * outer class loads.
+     */
+    public abstract static class Holder {
+        public static final SimpleServiceFactory INSTANCE = new SimpleServiceFactory();
+    }
+
+    public static SimpleServiceFactory getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public static SimpleService newInstance() {
+        return new SimpleService();
+    }
+
+    @Override
+    public SimpleService get() {
+        return newInstance();
+    }
+}

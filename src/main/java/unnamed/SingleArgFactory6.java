@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SingleArgFactory6 implements Provider2 {
+  public final Provider7 provider;
+
+  public SingleArgFactory6(Provider7 provider) {
+    this.provider = provider;
+  }
+
+  /**
+   * Resolves LoanHistoryService on every call and wraps it in a new Presenter3.
+   */
+  @Override
+  public Presenter3 get() {
+    return newInstance((LoanHistoryService) provider.get());
+  }
+
+  public static SingleArgFactory6 of(Provider7 provider) {
+    return new SingleArgFactory6(provider);
+  }
+
+  public static Presenter3 newInstance(LoanHistoryService loanHistoryService) {
+    return new Presenter3(loanHistoryService);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SingleDependencyFactory3 implements Provider2 {
+   public final Provider10 provider;
+
+   public SingleDependencyFactory3(Provider10 provider) {
+      this.provider = provider;
+   }
+
+   public static SingleDependencyFactory3 create(Provider10 provider) {
+      return new SingleDependencyFactory3(provider);
+   }
+
+   public static ServiceRequest.Builder provideBuilder(ConfigRequest.Params request) {
+      // Each get builds a new builder from the provided params. buildRequest's result passes
+      // through checkProvidesReturn before the cast.
+      return (ServiceRequest.Builder)Preconditions9.checkProvidesReturn(ConfigMapper.INSTANCE.buildRequest(request));
+   }
+
+   @Override
+   public ServiceRequest.Builder get() {
+      return provideBuilder((ConfigRequest.Params)this.provider.get());
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Builds a UzbPaymentPollingMapper around a RetryRulesParser2.
+ */
+public final class SingleDependencyFactory4 implements Provider2 {
+    public final Provider7 provider;
+
+    public SingleDependencyFactory4(@NonNull Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static @NonNull SingleDependencyFactory4 create(@NonNull Provider7 provider) {
+        return new SingleDependencyFactory4(provider);
+    }
+
+    public static @NonNull UzbPaymentPollingMapper newInstance(@NonNull RetryRulesParser2 retryRules) {
+        return new UzbPaymentPollingMapper(retryRules);
+    }
+
+    /**
+     * Every call builds a new mapper from the provider's current value.
+     */
+    @Override
+    public @NonNull UzbPaymentPollingMapper get() {
+        return newInstance((RetryRulesParser2) this.provider.get());
+    }
+}

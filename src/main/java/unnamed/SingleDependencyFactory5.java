@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Provider that builds a new NavigationEventSender on every get(), fetching the router from the
+ * delegate each time.
+ */
+public final class SingleDependencyFactory5 implements Provider2 {
+
+    public final Provider7 delegateProvider;
+
+    public SingleDependencyFactory5(Provider7 provider) {
+        delegateProvider = provider;
+    }
+
+    public static SingleDependencyFactory5 create(Provider7 provider) {
+        return new SingleDependencyFactory5(provider);
+    }
+
+    public static NavigationEventSender createInstance(Router7 router) {
+        return new NavigationEventSender(router);
+    }
+
+    @Override
+    public NavigationEventSender get() {
+        return createInstance((Router7) delegateProvider.get());
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SingleProviderFactory8 implements Provider2 {
+    public final Provider7 provider;
+
+    public SingleProviderFactory8(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static SingleProviderFactory8 create(Provider7 provider) {
+        return new SingleProviderFactory8(provider);
+    }
+
+    public static TimestampedRequest createInstance(ReportSender3 oneShotCompleteUserAction) {
+        return new TimestampedRequest(oneShotCompleteUserAction);
+    }
+
+    @Override
+    public TimestampedRequest get() {
+        // Creates a new TimestampedRequest on every get(). Each call asks the provider again, so
+        // its scoping decides sharing.
+        return createInstance((ReportSender3) this.provider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SingletonFactory3 implements Provider2<StatelessService> {
+  @Override
+  public StatelessService get() {
+    return provideInstance();
+  }
+
+  public static SingletonFactory3 create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static StatelessService provideInstance() {
+    return new StatelessService();
+  }
+
+  public abstract static class InstanceHolder {
+    public static final SingletonFactory3 INSTANCE = new SingletonFactory3();
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SingletonHolderFactory implements kfb {
+    /**
+     * The nested holder delays creating the shared instance until getInstance() first reads it.
+     */
+    public abstract static class Holder {
+        public static final SingletonHolderFactory INSTANCE = new SingletonHolderFactory();
+    }
+
+    public static SingletonHolderFactory getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public static NameMatcher newInstance() {
+        return new NameMatcher();
+    }
+
+    @Override
+    public NameMatcher get() {
+        return newInstance();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SingletonProvider implements Provider2 {
+
+    public abstract static class Holder {
+        public static final SingletonProvider INSTANCE = new SingletonProvider();
+    }
+
+    public static SingletonProvider getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public static ApiService create() {
+        // Each get() asks the module again and passes the result through checkProvidesReturn.
+        return Preconditions9.checkProvidesReturn(SerializationModule.INSTANCE.provideApiService());
+    }
+
+    @Override
+    public ApiService get() {
+        return create();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The provider itself is a single shared instance, but every get() returns a new NotPresentMapper.
+ */
+public final class SingletonProvider10 implements Provider2 {
+
+	public static SingletonProvider10 getInstance() {
+		return InstanceHolder.INSTANCE;
+	}
+
+	public static NotPresentMapper newInstance() {
+		return new NotPresentMapper();
+	}
+
+	@Override // unnamed.Provider7
+	public NotPresentMapper get() {
+		return newInstance();
+	}
+
+	public abstract static class InstanceHolder {
+		public static final SingletonProvider10 INSTANCE = new SingletonProvider10();
+	}
+}

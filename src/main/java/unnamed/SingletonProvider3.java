@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SingletonProvider3 implements Provider2 {
+    /**
+     * The nested holder creates the provider only when getInstance first touches it.
+     */
+    public abstract static class Holder {
+        public static final SingletonProvider3 instance = new SingletonProvider3();
+    }
+
+    public static SingletonProvider3 getInstance() {
+        return Holder.instance;
+    }
+
+    @Override
+    public Analytics get() {
+        // Returns a new Analytics on every call. Only the provider itself is shared.
+        return createInstance();
+    }
+
+    public static Analytics createInstance() {
+        return new Analytics();
+    }
+}

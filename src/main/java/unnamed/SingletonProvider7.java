@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The provider is one shared instance, but each get() creates a new ResidentStatusViewModel.
+ */
+public final class SingletonProvider7 implements Provider2 {
+    public static SingletonProvider7 getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public static ResidentStatusViewModel provideValue() {
+        return (ResidentStatusViewModel) Preconditions9.checkProvidesReturn(
+                ViewModel6.INSTANCE.create());
+    }
+
+    @Override // unnamed.Provider2
+    public ResidentStatusViewModel get() {
+        return provideValue();
+    }
+
+    /**
+     * The holder class defers creating INSTANCE until the first getInstance() call.
+     */
+    public abstract static class Holder {
+        public static final SingletonProvider7 INSTANCE = new SingletonProvider7();
+    }
+}

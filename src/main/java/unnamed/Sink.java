@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Text output with an explicit close.
+ */
+public interface Sink {
+    void close();
+
+    void write(String str);
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Builds TransferMessageSender from six providers, in a fixed order.
+ */
+public final class SixDependencyFactory2 implements Provider2 {
+    public final Provider7 firstProvider;
+    public final Provider7 secondProvider;
+    public final Provider7 thirdProvider;
+    public final Provider7 fourthProvider;
+    public final Provider7 fifthProvider;
+    public final Provider7 sixthProvider;
+
+    /**
+     * The provider positions must match the newInstance parameters. The second slot is
+     * ServiceLocator and the third is ServiceLocator3, so swapping those two fails a cast.
+     */
+    public SixDependencyFactory2(
+            @NonNull Provider7 firstProvider,
+            @NonNull Provider7 secondProvider,
+            @NonNull Provider7 thirdProvider,
+            @NonNull Provider7 fourthProvider,
+            @NonNull Provider7 fifthProvider,
+            @NonNull Provider7 sixthProvider
+    ) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+    }
+
+    public static @NonNull SixDependencyFactory2 create(
+            @NonNull Provider7 firstProvider,
+            @NonNull Provider7 secondProvider,
+            @NonNull Provider7 thirdProvider,
+            @NonNull Provider7 fourthProvider,
+            @NonNull Provider7 fifthProvider,
+            @NonNull Provider7 sixthProvider
+    ) {
+        return new SixDependencyFactory2(
+                firstProvider,
+                secondProvider,
+                thirdProvider,
+                fourthProvider,
+                fifthProvider,
+                sixthProvider
+        );
+    }
+
+    public static @NonNull TransferMessageSender newInstance(
+            @NonNull Analytics4 firstDependency,
+            @NonNull ServiceLocator secondDependency,
+            @NonNull ServiceLocator3 thirdDependency,
+            @NonNull TransferMessageBuilder fourthDependency,
+            @NonNull TransferMessageMapper fifthDependency,
+            @NonNull RegularLoanRequest sixthDependency
+    ) {
+        return new TransferMessageSender(
+                firstDependency,
+                secondDependency,
+                thirdDependency,
+                fourthDependency,
+                fifthDependency,
+                sixthDependency
+        );
+    }
+
+    /**
+     * Every call reads all six providers, first to sixth, and builds a new sender. No instance is
+     * shared between calls.
+     */
+    @Override
+    public @NonNull TransferMessageSender get() {
+        return newInstance(
+                (Analytics4) this.firstProvider.get(),
+                (ServiceLocator) this.secondProvider.get(),
+                (ServiceLocator3) this.thirdProvider.get(),
+                (TransferMessageBuilder) this.fourthProvider.get(),
+                (TransferMessageMapper) this.fifthProvider.get(),
+                (RegularLoanRequest) this.sixthProvider.get()
+        );
+    }
+}

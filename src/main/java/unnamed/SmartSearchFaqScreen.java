@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.smartsearch.ui.SmartSearchFaqFragment;
+
+/**
+ * Uses the FLOW animation type. Each createFragment call creates a new fragment instance.
+ */
+public final class SmartSearchFaqScreen extends Destination {
+    public SmartSearchFaqScreen() {
+        super(FlowAnimationType.FLOW);
+    }
+
+    @Nullable
+    @Override
+    public Fragment createFragment() {
+        return SmartSearchFaqFragment.Companion.newInstance();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.splash.ui.SplashFragment;
+
+public final class SplashFragmentFactory implements Provider2 {
+  public final Provider7 fragmentProvider;
+
+  public SplashFragmentFactory(Provider7 fragment) {
+    fragmentProvider = fragment;
+  }
+
+  @Override
+  public DeepLink get() {
+    return provideSplashDependency((SplashFragment) fragmentProvider.get());
+  }
+
+  public static SplashFragmentFactory create(Provider7 fragment) {
+    return new SplashFragmentFactory(fragment);
+  }
+
+  /**
+   * Delegates to SplashModule with the fragment. get() resolves the fragment provider on every
+   * call before this runs.
+   */
+  public static DeepLink provideSplashDependency(SplashFragment fragment) {
+    return SplashModule.Companion.provideDeepLink(fragment);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StandaloneServiceProvider implements Provider2 {
+
+    public abstract static class InstanceHolder {
+        public static final StandaloneServiceProvider INSTANCE = new StandaloneServiceProvider();
+    }
+
+    public static StandaloneService newService() {
+        return new StandaloneService();
+    }
+
+    public static StandaloneServiceProvider getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    @Override
+    public StandaloneService get() {
+        return newService();
+    }
+}

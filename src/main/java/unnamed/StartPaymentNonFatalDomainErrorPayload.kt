@@ -1,0 +1,8 @@
+package unnamed
+
+internal data object StartPaymentNonFatalDomainErrorPayload : ErrorPayload {
+    /**
+     * The close key comes from the shared delegate, not a per-object value.
+     */
+    override val closeKey: Reaction.Key by Reaction.Key.createCloseKeyDelegate()
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The instance is created when InstanceHolder is first loaded, on the first getInstance call.
+ * Every get() still returns a new TransfersLimitMapper.
+ */
+public final class StateFactory2 implements Provider2 {
+    public abstract static class InstanceHolder {
+        public static final StateFactory2 INSTANCE;
+
+        static {
+            INSTANCE = new StateFactory2();
+        }
+    }
+
+    public static TransfersLimitMapper newInstance() {
+        return new TransfersLimitMapper();
+    }
+
+    @Override
+    public TransfersLimitMapper get() {
+        return newInstance();
+    }
+
+    public static StateFactory2 getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Builds a new Params on every get(), reading all five providers each time.
+ */
+public final class StateFactory5 implements Provider5 {
+    public final Provider10 analyticsProvider;
+    public final Provider10 dataSourceProvider;
+    public final Provider10 dispatcherProvider;
+    public final Provider10 interactorProvider;
+    public final Provider10 repositoryProvider;
+
+    public StateFactory5(Provider10 dataSourceProvider, Provider10 repositoryProvider, Provider10 interactorProvider, Provider10 dispatcherProvider, Provider10 analyticsProvider) {
+        this.dataSourceProvider = dataSourceProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.interactorProvider = interactorProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static StateFactory5 create(Provider10 dataSourceProvider, Provider10 repositoryProvider, Provider10 interactorProvider, Provider10 dispatcherProvider, Provider10 analyticsProvider) {
+        return new StateFactory5(dataSourceProvider, repositoryProvider, interactorProvider, dispatcherProvider, analyticsProvider);
+    }
+
+    /**
+     * Argument order matters: Params takes the cache, biometric capability, presenter, service
+     * locator and analytics in that order.
+     */
+    public static AccountRequisitesDelegateModel.Params createState(LoanDataCache loanDataCache, BiometricCapability biometricCapability, RequisitesPresenter requisitesPresenter, ServiceLocator serviceLocator, RequisitesAnalytics requisitesAnalytics) {
+        return new AccountRequisitesDelegateModel.Params(loanDataCache, biometricCapability, requisitesPresenter, serviceLocator, requisitesAnalytics);
+    }
+
+    @Override
+    public AccountRequisitesDelegateModel.Params get() {
+        // Each provider is cast by position, not by name. repositoryProvider must supply a
+        // BiometricCapability and dispatcherProvider a ServiceLocator, or the cast throws
+        // ClassCastException.
+        return createState((LoanDataCache) this.dataSourceProvider.get(), (BiometricCapability) this.repositoryProvider.get(), (RequisitesPresenter) this.interactorProvider.get(), (ServiceLocator) this.dispatcherProvider.get(), (RequisitesAnalytics) this.analyticsProvider.get());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one AddressDocumentInfo, read and replaced through this getter and setter.
+ */
+public interface StateHolder8 {
+
+	void setState(AddressDocumentInfo state);
+
+	AddressDocumentInfo getState();
+
+}

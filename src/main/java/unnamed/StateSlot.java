@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds one UserData value. Both accessors are declared non-null.
+ */
+public interface StateSlot {
+    void setState(@NotNull UserData param);
+
+    @NotNull
+    UserData getState();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface StateStore2 {
+    /**
+     * get is synchronous, while reset and save are suspend functions.
+     */
+    AnalyticsSettings get();
+
+    Object reset(Continuation continuation);
+
+    Object save(AnalyticsSettings analyticsSettings, Continuation continuation);
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Implements Serializable, so every nested value type must also be serializable or writing the
+ * report fails.
+ */
+data class StaticReport(
+    val reportData: ReportData,
+    val userData: UserData,
+    val appData: AppData,
+    val deviceData: DeviceData,
+    val deviceId: String,
+    val loginData: LoginData,
+    val launchStats: AppLaunchStats,
+    val permissions: Map<String, String>,
+    val installedAppsBase: List<String>,
+    val accessibilityServiceDataList: List<AccessibilityServiceData>,
+    val activeAccessibilityServices: List<String>,
+    val callState: CallState,
+    val sensorsData: SensorsData,
+) : Serializable

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+/**
+ * Every get() fetches Gson from gsonProvider and wraps it in a new StatusParser. No instance is
+ * kept.
+ */
+@SuppressWarnings({"nullness:initialization.field.uninitialized"})
+public final class StatusParserFactory implements Provider5<StatusParser> {
+
+    public final Provider7<Gson> gsonProvider;
+
+    public StatusParserFactory(Provider7<Gson> gsonProvider) {this.gsonProvider = gsonProvider;}
+
+    @Override
+    public StatusParser get() {
+        return newInstance(gsonProvider.get());
+    }
+
+    public static StatusParserFactory create(Provider7<Gson> gsonProvider) {
+        return new StatusParserFactory(gsonProvider);
+    }
+
+    public static StatusParser newInstance(Gson gson) {
+        return new StatusParser(gson);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class StepNavigatorFactory implements Provider2 {
+    public final Provider7 routerProvider;
+
+    public StepNavigatorFactory(Provider7 provider7) {
+        this.routerProvider = provider7;
+    }
+
+    public static StepNavigatorFactory create(Provider7 provider7) {
+        return new StepNavigatorFactory(provider7);
+    }
+
+    /**
+     * Builds a new StepNavigator each call; the router comes from routerProvider on every get().
+     */
+    public static StepNavigator provideStepNavigator(Router7 router7) {
+        return new StepNavigator(router7);
+    }
+
+    @Override
+    public StepNavigator get() {
+        return provideStepNavigator((Router7) this.routerProvider.get());
+    }
+}

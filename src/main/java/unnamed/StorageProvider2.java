@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+public final class StorageProvider2 implements Provider2 {
+    public final Provider10 gsonProvider;
+    public final Provider10 preferencesProvider;
+
+    public StorageProvider2(Provider10 gsonProvider, Provider10 preferencesProvider) {
+        this.gsonProvider = gsonProvider;
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    public static StorageProvider2 of(Provider10 gsonProvider, Provider10 preferencesProvider) {
+        return new StorageProvider2(gsonProvider, preferencesProvider);
+    }
+
+    /**
+     * Delegates to StorageModule and passes the result through checkProvidesReturn.
+     */
+    public static KeyValueStore provideStorage(Gson gson, SharedPreferences sharedPreferences) {
+        KeyValueStore keyValueStore = StorageModule.PROVIDERS.provideStorage(gson, sharedPreferences);
+        return (KeyValueStore) Preconditions9.checkProvidesReturn(keyValueStore);
+    }
+
+    @Override // unnamed.Provider2
+    public KeyValueStore get() {
+        return provideStorage((Gson) this.gsonProvider.get(), (SharedPreferences) this.preferencesProvider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get asks StorePreferencesModule for a new StorePreferences from the current key-value
+ * store. The result passes through checkProvidesReturn before the cast.
+ */
+public final class StorePreferencesFactory implements Factory5 {
+    public final Provider7 keyValueStoreProvider;
+
+    public StorePreferencesFactory(Provider7 provider7) {
+        this.keyValueStoreProvider = provider7;
+    }
+
+    public static StorePreferencesFactory create(Provider7 provider7) {
+        return new StorePreferencesFactory(provider7);
+    }
+
+    public static StorePreferences newInstance(KeyValueStore keyValueStore) {
+        return (StorePreferences) Preconditions9.checkProvidesReturn(StorePreferencesModule.instance.create(keyValueStore));
+    }
+
+    @Override
+    public StorePreferences get() {
+        return newInstance((KeyValueStore) this.keyValueStoreProvider.get());
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StoreSourceFactory implements Provider2 {
+
+	public static StoreSourceFactory getInstance() {
+		return InstanceHolder.INSTANCE;
+	}
+
+	public static StoreSource newInstance() {
+		// Looks up the store source again on every call. A null result fails checkProvidesReturn.
+		return (StoreSource) Preconditions9.checkProvidesReturn(StoreSources.INSTANCE.getStoreSource());
+	}
+
+	@Override // unnamed.Provider7
+	public StoreSource get() {
+		return newInstance();
+	}
+
+	public abstract static class InstanceHolder {
+		public static final StoreSourceFactory INSTANCE = new StoreSourceFactory();
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StringEventSender implements StringConsumer2 {
+    public final Router7 sink;
+
+    public StringEventSender(Router7 sink) {
+        sink.getClass();
+        this.sink = sink;
+    }
+
+    @Override
+    public void accept(String urlString) {
+        urlString.getClass();
+        sink.route(new PreloadRequestDestination(urlString));
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StubFactory implements Provider2 {
+
+    public abstract static class Holder {
+        public static final StubFactory INSTANCE = new StubFactory();
+    }
+
+    public static StubFactory getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public static TransferCountriesParser create() {
+        return new TransferCountriesParser();
+    }
+
+    @Override
+    public TransferCountriesParser get() {
+        // Despite the single shared factory, get() returns a new parser on every call.
+        return create();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SubjectHubFactory implements Provider2 {
+   /**
+    * InstanceHolder is initialised by the JVM on first access, so the shared factory is created
+    * lazily and once.
+    */
+   public static SubjectHubFactory instance() {
+      return SubjectHubFactory.InstanceHolder.instance;
+   }
+
+   /**
+    * Each call asks the module again; this factory keeps no SubjectHub of its own.
+    */
+   public static SubjectHub newInstance() {
+      return (SubjectHub)Preconditions9.checkProvidesReturn(SubjectHubModule.INSTANCE.provideSubjectHub());
+   }
+
+   @Override
+   public SubjectHub get() {
+      return newInstance();
+   }
+
+   public abstract static class InstanceHolder {
+      public static final SubjectHubFactory instance = new SubjectHubFactory();
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class SubscriptionChecker(
+    private val provider: ServiceLocator,
+    private val useCase: LoanRepository2,
+    private val repository: PermissionRequester
+) {
+    suspend fun isVisualDeactivationEnabled(): Boolean {
+        val config = provider[SubscriptionConfig3::class]
+        // Both config flags must be on; otherwise this returns false without fetching anything.
+        if (!config.subscriptionEnabled || !config.visualDeactivationSubscriptionEnabled) return false
+        val state = repository.currentState()
+        // The first two parameters keep their default values.
+        val subscription = useCase.fetchSubscriptions(state = state).first()
+        // An enabled subscription counts only when it also has an end time.
+        return subscription.state == SubscriptionState3.ENABLED && subscription.endTime != null
+    }
+}

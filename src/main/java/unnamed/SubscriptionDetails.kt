@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs a subscription status with a type id that may be null.
+ */
+internal data class SubscriptionDetails(
+    val status: SubscriptionStatus,
+    val typeId: String?
+)

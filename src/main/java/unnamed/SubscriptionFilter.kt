@@ -1,0 +1,40 @@
+package unnamed
+
+internal class SubscriptionFilter(
+    router: AppRouter,
+    serviceLocator: ServiceLocator,
+) : ItemFilter<DeepLink> {
+
+    private val subscription: ItemFilter<DeepLink> =
+        createPredicate { registry ->
+            object : DeepLinkRegistry.DeepLinkListener {
+                override fun subscribe(function: (DeepLink) -> Unit) {
+                    val registrar = registry.filterRegistrar
+
+                    // Matches only the subscription details path. The transfers config is read on
+                    // every deep link, so a flag change applies without rebuilding the filter.
+                    val filter = asPredicate {
+                        val typeRes =
+                            it is DeepLink && it.path == "/subscription/details" &&
+                                !serviceLocator.get(TransfersConfig::class).transfersDisabled
+
+                        if (typeRes) {
+                            function(it as DeepLink)
+                        }
+
+                        // Returning false lets other filters handle the link.
+                        typeRes
+                    }
+
+                    registrar(filter)
+                }
+            }.subscribe {
+                router.navigate(to = LoadSubscriptionScreen.instance)
+            }
+        }
+
+    override fun invoke(
+        deepLink: DeepLink,
+    ): Boolean =
+        subscription.invoke(deepLink)
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.subscription.history.details.ui.SubscriptionPaymentDetailsFragment
+
+data class SubscriptionPaymentDetailsDestination(
+    val subscriptionPaymentItem: SubscriptionPaymentItem,
+) : Destination(FlowAnimationType.FLOW) {
+
+    /**
+     * Each call builds a new fragment for the given payment item.
+     */
+    override fun createFragment(): Fragment = SubscriptionPaymentDetailsFragment.newInstance(subscriptionPaymentItem)
+}

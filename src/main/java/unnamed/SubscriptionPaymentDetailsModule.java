@@ -1,0 +1,21 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.subscription.history.details.ui.SubscriptionPaymentDetailsFragment;
+
+public interface SubscriptionPaymentDetailsModule {
+    public static final Factories FACTORY = Factories.INSTANCE;
+
+    public static final class Factories {
+        public static final Factories INSTANCE = new Factories();
+
+        public final SubscriptionPaymentItem provideScreenModel(SubscriptionPaymentDetailsFragment fragment) {
+            fragment.getClass();
+            return SubscriptionBundleKt.getSubscriptionPaymentItem(FragmentExtensionsKt.getArgumentsOrEmpty(fragment));
+        }
+
+        public final ChatRoute provideRouter(SubscriptionPaymentDetailsFragment fragment) {
+            fragment.getClass();
+            return new GlideImageLoader(fragment);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import java.io.Serializable
+import java.util.Date
+
+/**
+ * Java serialization also requires DecimalAmount, Currency, StatusCode2 and CardDisplayState to be
+ * Serializable.
+ */
+data class SubscriptionPaymentItem(
+    val amount: DecimalAmount,
+    val currency: Currency,
+    val time: Date,
+    val rrn: String?,
+    val terminal: String?,
+    val authorizationCode: String?,
+    val statusCode: StatusCode2,
+    val cardDisplayState: CardDisplayState,
+) : Serializable

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+
+@Composable
+fun SubscriptionPaymentsScreen(viewModel: TransactionsViewModel) {
+    val screenState by viewModel.liveState.observeAsStateWithInitial()
+    Column(
+        modifier = Modifier.testTag("SubscriptionHistoryScreen"),
+    ) {
+        AppBar(
+            modifier = Modifier.testTag("SubscriptionHistoryScreenAppBar"),
+            text = stringResource(id = R.string.subscription_history_title),
+            secondaryIcon = AppIcon.BACK,
+            onSecondaryIconClick = viewModel::close,
+        )
+        StateScaffold(
+            state = screenState,
+            getStateName = { it::class.simpleName },
+        ) { state ->
+            when (state) {
+                // Both the initial and loading states show a full-screen progress indicator, so
+                // nothing blank appears before the first load.
+                ScreenState.Initial,
+                ScreenState.Loading,
+                -> FullScreenProgressIndicatorContent()
+                is ScreenState.Loaded -> {
+                    // Retry reloads the whole payments list.
+                    PaymentsList(
+                        state = state,
+                        onRetryClick = viewModel::loadPayments,
+                        onItemClick = viewModel::openPaymentDetails,
+                    )
+                }
+                is ScreenState.Empty -> {
+                }
+            }
+        }
+    }
+}

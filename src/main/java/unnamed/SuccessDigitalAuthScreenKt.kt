@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+@Composable
+internal fun Screen(
+    viewModel: RequestFlowViewModel,
+) = SuccessDigitalAuthScreen(
+    onClose = viewModel::close,
+    onNext = viewModel::openNextScreen,
+    modifier = Modifier.applyTagFilter("SuccessDigitalPersonProfileAuthorizationScreen"),
+)

@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.taltavia.zabivaka.feature.payment.success.ui.SuccessActivity;
+
+public final class SuccessScreenFactory implements BindingFactory<PaymentTypeProvider> {
+    public final Provider7<SuccessActivity> provider;
+
+    public SuccessScreenFactory(Provider7<SuccessActivity> provider) {
+        this.provider = provider;
+    }
+
+    public static SuccessScreenFactory create(Provider7<SuccessActivity> provider) {
+        return new SuccessScreenFactory(provider);
+    }
+
+    public static PaymentTypeProvider newInstance(SuccessActivity successActivity) {
+        // Derives the PaymentTypeProvider from the activity through SuccessModule on each get();
+        // checkProvidesReturn checks the result before the cast.
+        return (PaymentTypeProvider) Preconditions9.checkProvidesReturn(SuccessModule.COMPANION.providePaymentTypeProvider(successActivity));
+    }
+
+    @Override
+    public PaymentTypeProvider get() {
+        return newInstance(this.provider.get());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A suggested repayment value with its currency and chip type.
+ */
+data class SuggestedPaymentAmount(
+    val value: Money,
+    val currency: Currency2,
+    val type: RepaymentChipType,
+)

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Describes one support contact channel entry with its label, leading image and test tag.
+ */
+internal data class SupportChannelOption(
+    val channel: ContactChannel2,
+    val textRes: Int,
+    val startImageRes: Int,
+    val startImageType: ImageType,
+    val testTag: String,
+)

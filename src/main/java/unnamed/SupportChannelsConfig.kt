@@ -1,0 +1,20 @@
+package unnamed
+
+data class SupportChannelsConfig(
+    val mellelorEnabled: Boolean,
+    val ruSupportChannelsEnabled: Boolean,
+    val mellelorPriority: Boolean,
+    val emailSupportChannelDisabled: Boolean
+) : FeatureConfig {
+    /**
+     * Prints the generic "Config" prefix instead of the class name that a data class would show.
+     */
+    override fun toString(): String {
+        return "Config(" +
+                "mellelorEnabled=$mellelorEnabled, " +
+                "ruSupportChannelsEnabled=$ruSupportChannelsEnabled, " +
+                "mellelorPriority=$mellelorPriority, " +
+                "emailSupportChannelDisabled=$emailSupportChannelDisabled" +
+                ")"
+    }
+}

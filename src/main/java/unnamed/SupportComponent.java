@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+import ru.taltavia.qpay.feature.help.cis.ui.support.SupportFragment;
+
+/**
+ * Builds the support screen's component from a SupportFragment plus profile dependencies, then
+ * injects a view-model factory into that fragment.
+ */
+public abstract class SupportComponent {
+
+    public static final class Builder implements ProfileComponent.Factory {
+
+        public SupportFragment supportFragment;
+        public ProfileComponent.Dependencies componentBuilder;
+
+        /**
+         * The argument is ignored. builder() passes null here.
+         */
+        public Builder(SupportComponentAccess unused) {
+            this();
+        }
+
+        public Builder() {
+        }
+
+        @Override
+        public FragmentInjector2.Builder setFragment(Object fragment) {
+            // Casts the argument, so anything other than a SupportFragment throws
+            // ClassCastException here instead of at build time.
+            return supportFragment((SupportFragment) fragment);
+        }
+
+        public Builder supportFragment(SupportFragment supportFragment) {
+            // Value is stored after Preconditions9.checkNotNull. build() checks both fields again
+            // with checkBuilderRequirement.
+            this.supportFragment = (SupportFragment) Preconditions9.checkNotNull(supportFragment);
+            return this;
+        }
+
+        @Override
+        public ProfileComponent build() {
+            // Both the fragment and the dependencies must be set before build(). Setter order does
+            // not matter.
+            Preconditions9.checkBuilderRequirement(supportFragment, SupportFragment.class);
+            Preconditions9.checkBuilderRequirement(componentBuilder, ProfileComponent.Dependencies.class);
+            return new Component(componentBuilder, supportFragment);
+        }
+
+        @Override
+        public Builder componentBuilder(ProfileComponent.Dependencies profileComponentDependency) {
+            this.componentBuilder = (ProfileComponent.Dependencies) Preconditions9.checkNotNull(profileComponentDependency);
+            return this;
+        }
+    }
+
+    public static ProfileComponent.Factory builder() {
+        return new Builder(null);
+    }
+
+    /**
+     * Holds the providers for one SupportFragment and supplies the view-model factory injected
+     * into it.
+     */
+    public static final class Component implements ProfileComponent {
+
+        public Provider7 timeSourceProvider;
+        public Provider7 repositoryProvider;
+        public Provider7 navigatorProvider;
+        public Provider7 trackerProvider;
+        public Provider7 fragmentProvider;
+        public Provider7 factoryProvider;
+        public Provider7 phoneEntryViewModelProvider;
+        public final Component component;
+
+        public static final class TimeSourceProvider implements Provider7<TimeSource> {
+
+            public final ProfileComponent.Dependencies dependencies;
+
+            /**
+             * Keeps only the dependencies. get() asks them again on every call, so nothing is
+             * cached in this provider.
+             */
+            public TimeSourceProvider(ProfileComponent.Dependencies dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public TimeSource get() {
+                // Every value taken from dependencies passes through checkComponentReturn before
+                // it is cast.
+                return (TimeSource) Preconditions9.checkComponentReturn(dependencies.getClock());
+            }
+        }
+
+        public static final class RepositoryProvider implements Provider7<ServiceLocator3> {
+
+            public final ProfileComponent.Dependencies dependencies;
+
+            public RepositoryProvider(ProfileComponent.Dependencies dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public ServiceLocator3 get() {
+                return (ServiceLocator3) Preconditions9.checkComponentReturn(dependencies.getRepository());
+            }
+        }
+
+        public static final class NavigatorProvider implements Provider7<PhoneEntryInteractor> {
+
+            public final ProfileComponent.Dependencies dependencies;
+
+            public NavigatorProvider(ProfileComponent.Dependencies dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public PhoneEntryInteractor get() {
+                return (PhoneEntryInteractor) Preconditions9.checkComponentReturn(dependencies.getNavigator());
+            }
+        }
+
+        public static final class TrackerProvider implements Provider7<HelpSupportTracker> {
+
+            public final ProfileComponent.Dependencies dependencies;
+
+            public TrackerProvider(ProfileComponent.Dependencies dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public HelpSupportTracker get() {
+                return (HelpSupportTracker) Preconditions9.checkComponentReturn(dependencies.getResourceProvider());
+            }
+        }
+
+        /**
+         * component points at this instance. initialize runs here, so all providers exist before
+         * inject can be called.
+         */
+        public Component(ProfileComponent.Dependencies dependencies, SupportFragment fragmentArg) {
+            this.component = this;
+            initialize(dependencies, fragmentArg);
+        }
+
+        /**
+         * Order matters: fragmentProvider must exist before factoryProvider is built from it. The
+         * four dependency providers and the factory must all exist before
+         * phoneEntryViewModelProvider.
+         */
+        public final void initialize(ProfileComponent.Dependencies dependencies, SupportFragment fragmentArg) {
+            timeSourceProvider = new TimeSourceProvider(dependencies);
+            repositoryProvider = new RepositoryProvider(dependencies);
+            navigatorProvider = new NavigatorProvider(dependencies);
+            trackerProvider = new TrackerProvider(dependencies);
+            fragmentProvider = InstanceFactory4.of(fragmentArg);
+            factoryProvider = FragmentArgumentsFactory.create(fragmentProvider);
+            // Same object as factoryProvider, cast so it matches the create signature.
+            FragmentArgumentsFactory factory = (FragmentArgumentsFactory) factoryProvider;
+            phoneEntryViewModelProvider = PhoneEntryViewModelProviderFactory.create(timeSourceProvider, repositoryProvider,
+                    navigatorProvider, trackerProvider, factory);
+        }
+
+        @Override
+        public void inject(Object fragment) {
+            injectMembers((SupportFragment) fragment);
+        }
+
+        public void injectMembers(SupportFragment supportFragment) {
+            injectFragment(supportFragment);
+        }
+
+        public final SupportFragment injectFragment(SupportFragment supportFragment) {
+            // A new factory is bound on each injection.
+            FragmentViewModelBinder.bind(supportFragment, viewModelFactory());
+            return supportFragment;
+        }
+
+        public Map providerMap() {
+            // Only PhoneEntryViewModel is registered, so no other view-model class has a provider
+            // in this map.
+            return Collections.singletonMap(PhoneEntryViewModel.class, this.phoneEntryViewModelProvider);
+        }
+
+        public ViewModelFactory11 viewModelFactory() {
+            // Creates a new factory on each call, backed by the single-entry map.
+            return new ViewModelFactory11(providerMap());
+        }
+    }
+}

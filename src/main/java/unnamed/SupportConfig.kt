@@ -1,0 +1,14 @@
+package unnamed
+
+data class SupportConfig(
+    val emailSupportChannelDisabled: Boolean,
+    val mellelorEnabled: Boolean,
+    val mellelorPriority: Boolean
+) : FeatureConfig {
+
+    /**
+     * Hand-written, so new properties must be added here to appear.
+     */
+    override fun toString(): String =
+        "Config(emailSupportChannelDisabled=$emailSupportChannelDisabled, mellelorEnabled=$mellelorEnabled, mellelorPriority=$mellelorPriority)"
+}

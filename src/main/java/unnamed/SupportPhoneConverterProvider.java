@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+import ru.taltavia.qpay.shared.loan.rus.support.data.converter.SupportPhoneConverter;
+
+/**
+ * Each get() builds a new SupportPhoneConverter from whatever Gson the provider returns at that
+ * moment; nothing is cached.
+ */
+public final class SupportPhoneConverterProvider implements Provider2 {
+
+    public final Provider7 gsonProvider;
+
+    public SupportPhoneConverterProvider(Provider7 gsonProvider) {
+        this.gsonProvider = gsonProvider;
+    }
+
+    public static SupportPhoneConverterProvider create(Provider7 gsonProvider) {
+        return new SupportPhoneConverterProvider(gsonProvider);
+    }
+
+    public static SupportPhoneConverter createConverter(Gson gson) {
+        return new SupportPhoneConverter(gson);
+    }
+
+    @Override
+    public SupportPhoneConverter get() {
+        return createConverter((Gson)gsonProvider.get());
+    }
+}

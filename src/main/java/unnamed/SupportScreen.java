@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.help.cis.ui.support.SupportFragment;
+
+public final class SupportScreen extends Destination {
+
+    public final ContactChannel4.Uzb fragmentKey;
+
+    public SupportScreen(ContactChannel4.Uzb fragmentKey) {
+        // Opens with ROOT animation. A null key throws here, not later when the fragment is
+        // created.
+        super(FlowAnimationType.ROOT);
+        fragmentKey.getClass();
+        this.fragmentKey = fragmentKey;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return SupportFragment.Companion25.newInstance(this.fragmentKey);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Forwards execute to the config source's fetch with the same arguments and continuation, so
+ * suspension passes straight through.
+ */
+public final class SuspendDelegate4 implements RemoteExecutor {
+    public final ConfigSource5 delegate;
+
+    public SuspendDelegate4(ConfigSource5 delegate) {
+        if (delegate == null) {
+            throw new NullPointerException();
+        }
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object execute(String str, SessionToken sessionToken, Continuation continuation) {
+        return this.delegate.fetch(str, sessionToken, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Lets DataStore.get be passed as a suspend lambda; every invoke calls get again.
+ */
+internal class SuspendGetWrapper(
+    private val source: DataStore
+) : suspend () -> Any? {
+    private val function = source::get
+
+    override suspend fun invoke(): Any? = function.invoke()
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Java view of a suspending call. The continuation comes last, and the return is either the result
+ * or the suspension marker.
+ */
+public interface SuspendHandler {
+    Object handle(SessionToken sessionToken, Continuation continuation);
+}

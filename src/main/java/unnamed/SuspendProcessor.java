@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendProcessor {
+    /**
+     * Kotlin suspend-style contract: the String arrives directly or later through the
+     * continuation.
+     */
+    Object process(AppVersion appVersion, SupportedLanguage supportedLanguage, Continuation<? super String> continuation);
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class SuspendStringFunction(
+    val store: StringContinuationCallback
+) : suspend (String) -> Any? {
+    /**
+     * Bound once at construction; invoke always forwards to this store's get.
+     */
+    private val getReference = store::get
+
+    override suspend fun invoke(s: String): Any? = getReference(s)
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendableEmitter {
+    /**
+     * Suspend-style signature: the result comes back here or later through the continuation.
+     */
+    Object emit(AppVersion value, Continuation continuation);
+}

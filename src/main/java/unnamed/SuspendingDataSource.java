@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * loadData and submit are suspend-style: each takes a Continuation.
+ */
+public abstract interface SuspendingDataSource {
+    public abstract Object loadData(Continuation continuation);
+
+    public abstract User get();
+
+    public abstract Object submit(SessionToken sessionToken, Continuation continuation);
+}

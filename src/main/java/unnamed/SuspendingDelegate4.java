@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingDelegate4 implements VersionRepository {
+    public final VersionApi delegate;
+
+    public SuspendingDelegate4(VersionApi delegate) {
+        delegate.getClass();
+        this.delegate = delegate;
+    }
+
+    /**
+     * The continuation is passed through, so suspension and result come straight from the
+     * delegate.
+     */
+    @Override
+    public Object fetch(AppVersion request, String deviceId, Continuation continuation) {
+        return this.delegate.fetch(request, deviceId, continuation);
+    }
+}

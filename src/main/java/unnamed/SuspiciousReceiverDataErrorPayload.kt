@@ -1,0 +1,54 @@
+package unnamed
+
+public class SuspiciousReceiverDataErrorPayload(override val data: ErrorExplanation) : ErrorPayload, DataSource8<ErrorExplanation>, ErrorPayloadHolder<DialogType.TwoButtons>, CloseKeyProvider {
+    override val message: String = data.message
+
+    override val comment: String? = data.comment
+
+    override val payloadType: DialogType.TwoButtons = DialogType.TwoButtons
+
+    /**
+     * The close key is built from both the positive and cancel codes of the two-button dialog.
+     */
+    override val closeKey: Reaction.Key by Reaction.keyDelegate(payloadType.positiveCode, payloadType.cancelCode)
+
+    /**
+     * The type argument is not stored: payloadType is always DialogType.TwoButtons, and the
+     * explanation's last field is null.
+     */
+    public constructor(
+        type: DialogType.TwoButtons,
+        message: String,
+        comment: String?,
+        category: ErrorCategory
+    ) : this(ErrorExplanation(message, comment, category, null))
+
+    /**
+     * Equality and hash depend only on data, since message and comment come from it.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other !is SuspiciousReceiverDataErrorPayload) {
+            return false
+        }
+        if (!(this.data == other.data)) {
+            return false
+        }
+        return true
+    }
+
+    public fun requireCategory(): ErrorCategory {
+        // Throws IllegalArgumentException when the category is null.
+        return requireNotNull(data.category)
+    }
+
+    override fun hashCode(): Int {
+        return this.data.hashCode()
+    }
+
+    override fun toString(): String {
+        return "SuspiciousReceiverDataErrorPayload(explanation=${this.data})"
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.SuspiciousReceiverDataException
+
+internal fun errorHandler(
+    dispatcher: ActionDispatcher,
+    actionSink: (SuspiciousReceiverDataErrorPayload) -> Unit,
+    navigator: () -> Unit,
+) = PredicateFactory.create(
+    predicateFactory = { registry ->
+        object : DeepLinkRegistry.DeepLinkListener<SuspiciousReceiverDataException> {
+            override fun onError(handler: (SuspiciousReceiverDataException) -> Unit) {
+                // Only suspicious receiver errors that carry a category are handled
+                val listener = asPredicate { throwable ->
+                    val isSuspicious =
+                        throwable is SuspiciousReceiverDataException && throwable.explanation.category != null
+
+                    // The handler runs only for matching errors, and the predicate's result is
+                    // that same check.
+                    if (isSuspicious) handler(throwable as SuspiciousReceiverDataException)
+                    isSuspicious
+                }
+
+                registry.errorSubscription().invoke(listener)
+            }
+
+        }.onError { exception ->
+            dispatcher.cancel(onResult = navigator)
+                .positive(onResult = navigator)
+                .onResult { dialog ->
+                    val message = exception.explanation.message
+                    val comment = exception.explanation.comment
+                    // This cannot throw: the predicate passes only exceptions with a non-null
+                    // category to this handler.
+                    val category = requireNotNull(exception.explanation.category)
+                    actionSink(SuspiciousReceiverDataErrorPayload(dialog, message, comment, category))
+                }
+        }
+    }
+)

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SyncApi {
+    /**
+     * The Continuation parameter and Object return mean Java callers must drive this as a Kotlin
+     * suspending call.
+     */
+    Object fetchSnapshot(String first, String second, ReceivingMethod receivingMethod, AccuracyMode accuracyMode, SessionToken sessionToken, Continuation continuation);
+
+    void reset();
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Data class, so two templates are equal only when id, content type and content all match.
+ */
+data class TemplateModel(
+    val id: String,
+    val contentType: ContentType,
+    val content: String,
+)

@@ -1,0 +1,11 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * A duration of value units of unit, Serializable for Java serialization.
+ */
+data class Term(
+    val value: Int,
+    val unit: TermUnit,
+) : Serializable

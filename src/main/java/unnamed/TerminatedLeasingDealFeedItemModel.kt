@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Equality and hashCode cover all five fields, including the requisites.
+ */
+data class TerminatedLeasingDealFeedItemModel(
+    val leasingDealId: Long,
+    val vehicleBrand: String,
+    val vehicleModel: String,
+    val vehicleEquipment: String,
+    val lessorPaymentRequisites: RequisitesData,
+) : FeedItemModel

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Provider that builds a new TextGatewayWrapper on every get().
+ */
+public final class TextGatewayWrapperFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public TextGatewayWrapperFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static TextGatewayWrapperFactory create(Provider7 provider) {
+        return new TextGatewayWrapperFactory(provider);
+    }
+
+    public static TextGatewayWrapper provideTextGatewayWrapper(StringFormatter2 stringFormatter2) {
+        return new TextGatewayWrapper(stringFormatter2);
+    }
+
+    @Override
+    public TextGatewayWrapper get() {
+        // The formatter comes from the wrapped provider on each call.
+        return provideTextGatewayWrapper((StringFormatter2) this.provider.get());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Only value and color are required; the other styling fields may be null.
+ */
+data class TextModel(
+    val value: String,
+    val font: String?,
+    val color: ColorModel,
+    val indent: Indent?,
+    val indentVertical: Indent?,
+    val alignment: String?,
+)

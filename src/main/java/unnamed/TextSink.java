@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TextSink extends ComponentFinder {
+    void appendText(CharSequence charSequence);
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Provides RepaymentRequisitesDependencies by resolving thirteen upstream providers on every get
+ * call; nothing is cached, so each call builds a new dependencies object.
+ */
+public final class ThirteenDependencyProvider implements Provider2 {
+    public final Provider7 dataDependencyProvider;
+
+    public final Provider7 eventDependencyProvider;
+
+    public final Provider7 documentBitmapLoaderProvider;
+
+    public final Provider7 countdownFlowsProvider;
+
+    public final Provider7 coroutineStoreProvider;
+
+    public final Provider7 profileRepositoryProvider;
+
+    public final Provider7 valueSourceProvider;
+
+    public final Provider7 amountFormatterProvider;
+
+    public final Provider7 featureDependencyProvider;
+
+    public final Provider7 serviceLocatorProvider;
+
+    public final Provider7 lifecycleProvider;
+
+    public final Provider7 contentControllerProvider;
+
+    public final Provider7 errorMapperProvider;
+
+    /**
+     * Argument order matches the field order and the order get passes to newBuilder. Two swapped
+     * providers still compile and fail only at the cast in get.
+     */
+    public ThirteenDependencyProvider(Provider7 dataDependency, Provider7 eventDependency, Provider7 documentBitmapLoader, Provider7 countdownFlows, Provider7 coroutineStore, Provider7 profileRepository, Provider7 valueSource, Provider7 amountFormatter, Provider7 featureDependency, Provider7 serviceLocator, Provider7 lifecycle, Provider7 contentController, Provider7 errorMapper) {
+        this.dataDependencyProvider = dataDependency;
+        this.eventDependencyProvider = eventDependency;
+        this.documentBitmapLoaderProvider = documentBitmapLoader;
+        this.countdownFlowsProvider = countdownFlows;
+        this.coroutineStoreProvider = coroutineStore;
+        this.profileRepositoryProvider = profileRepository;
+        this.valueSourceProvider = valueSource;
+        this.amountFormatterProvider = amountFormatter;
+        this.featureDependencyProvider = featureDependency;
+        this.serviceLocatorProvider = serviceLocator;
+        this.lifecycleProvider = lifecycle;
+        this.contentControllerProvider = contentController;
+        this.errorMapperProvider = errorMapper;
+    }
+
+    /**
+     * Static factory with the same effect as the constructor.
+     */
+    public static ThirteenDependencyProvider create(Provider7 dataDependency, Provider7 eventDependency, Provider7 documentBitmapLoader, Provider7 countdownFlows, Provider7 coroutineStore, Provider7 profileRepository, Provider7 valueSource, Provider7 amountFormatter, Provider7 featureDependency, Provider7 serviceLocator, Provider7 lifecycle, Provider7 contentController, Provider7 errorMapper) {
+        return new ThirteenDependencyProvider(dataDependency, eventDependency, documentBitmapLoader, countdownFlows, coroutineStore, profileRepository, valueSource, amountFormatter, featureDependency, serviceLocator, lifecycle, contentController, errorMapper);
+    }
+
+    /**
+     * Builds the dependencies directly from values that are already resolved. Parameter order is
+     * the constructor order of RepaymentRequisitesDependencies. The parameter named dateFormatter
+     * receives the AmountFormatter.
+     */
+    public static RepaymentRequisitesFeature.RepaymentRequisitesDependencies newBuilder(DataDependency dataDependency, EventDependency eventDependency, DocumentBitmapLoader documentBitmapLoader, CountdownFlows countdownFlows, CoroutineStore coroutineStore, ProfileRepository3 profileRepository, ValueProvider9 valueProvider, AmountFormatter dateFormatter, FeatureDependency featureDependency, ServiceLocator serviceLocator, Lifecycle2 lifecycle, ContentController contentController, ErrorMapper3 errorMapper) {
+        return new RepaymentRequisitesFeature.RepaymentRequisitesDependencies(dataDependency, eventDependency, documentBitmapLoader, countdownFlows, coroutineStore, profileRepository, valueProvider, dateFormatter, featureDependency, serviceLocator, lifecycle, contentController, errorMapper);
+    }
+
+    @Override
+    public RepaymentRequisitesFeature.RepaymentRequisitesDependencies get() {
+        // Each cast must match what its provider yields; a mismatch throws ClassCastException
+        // here, not when the graph is wired.
+        return newBuilder((DataDependency) this.dataDependencyProvider.get(), (EventDependency) this.eventDependencyProvider.get(), (DocumentBitmapLoader) this.documentBitmapLoaderProvider.get(), (CountdownFlows) this.countdownFlowsProvider.get(), (CoroutineStore) this.coroutineStoreProvider.get(), (ProfileRepository3) this.profileRepositoryProvider.get(), (ValueProvider9) this.valueSourceProvider.get(), (AmountFormatter) this.amountFormatterProvider.get(), (FeatureDependency) this.featureDependencyProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (Lifecycle2) this.lifecycleProvider.get(), (ContentController) this.contentControllerProvider.get(), (ErrorMapper3) this.errorMapperProvider.get());
+    }
+}

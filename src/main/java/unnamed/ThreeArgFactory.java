@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Builds a new LoanPhotoDocumentReporter on every get call, querying the three providers in field
+ * order.
+ */
+public final class ThreeArgFactory implements Provider5 {
+    public final Provider10 firstProvider;
+
+    public final Provider10 secondProvider;
+
+    public final Provider10 thirdProvider;
+
+    public ThreeArgFactory(Provider10 firstProvider, Provider10 secondProvider, Provider10 thirdProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    public static ThreeArgFactory create(Provider10 firstProvider, Provider10 secondProvider, Provider10 thirdProvider) {
+        return new ThreeArgFactory(firstProvider, secondProvider, thirdProvider);
+    }
+
+    /**
+     * Parameter order must match the reporter's constructor. The casts in get rely on each
+     * provider yielding the type listed here.
+     */
+    public static LoanPhotoDocumentReporter provide(ContentController firstDoNotUse, EventTracker secondDoNotUse, Analytics7 thirdDoNotUse) {
+        return new LoanPhotoDocumentReporter(firstDoNotUse, secondDoNotUse, thirdDoNotUse);
+    }
+
+    @Override
+    public LoanPhotoDocumentReporter get() {
+        return provide((ContentController) firstProvider.get(), (EventTracker) secondProvider.get(), (Analytics7) thirdProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Resolves all three dependencies on every get() and builds a new gate. Nothing is cached.
+ */
+public final class ThreeDependencyFactory4 implements Provider2 {
+    public final Provider7 firstDependency;
+    public final Provider7 secondDependency;
+    public final Provider7 thirdDependency;
+
+    public ThreeDependencyFactory4(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+        this.firstDependency = provider7;
+        this.secondDependency = provider72;
+        this.thirdDependency = provider73;
+    }
+
+    public static ThreeDependencyFactory4 create(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+        return new ThreeDependencyFactory4(provider7, provider72, provider73);
+    }
+
+    public static LoanFeedLanguageGate newInstance(BirthPlaceAnalytics birthPlaceAnalytics, EurozoneChecker2 eurozoneChecker2, ServiceLocator7 serviceLocator7) {
+        return new LoanFeedLanguageGate(birthPlaceAnalytics, eurozoneChecker2, serviceLocator7);
+    }
+
+    @Override
+    public LoanFeedLanguageGate get() {
+        // Provider order must match the constructor: analytics, eurozone checker, service locator.
+        // A swap fails the cast at runtime.
+        return newInstance((BirthPlaceAnalytics) this.firstDependency.get(), (EurozoneChecker2) this.secondDependency.get(), (ServiceLocator7) this.thirdDependency.get());
+    }
+}

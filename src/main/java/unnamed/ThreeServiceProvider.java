@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Holds four providers. Their order must match newInstance's parameters, because each result is
+ * cast positionally.
+ */
+public final class ThreeServiceProvider implements Provider2 {
+    public final Provider7 first;
+    public final Provider7 second;
+    public final Provider7 third;
+    public final Provider7 fourth;
+
+    public ThreeServiceProvider(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+        this.first = provider;
+        this.second = provider2;
+        this.third = provider3;
+        this.fourth = provider4;
+    }
+
+    public static ThreeServiceProvider create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+        return new ThreeServiceProvider(provider, provider2, provider3, provider4);
+    }
+
+    public static LeasingFeedAnalytics newInstance(ContentController contentController, EventTracker eventTracker, LeasingEventMapper leasingEventMapper, StatusNameMapper statusNameMapper) {
+        return new LeasingFeedAnalytics(contentController, eventTracker, leasingEventMapper, statusNameMapper);
+    }
+
+    @Override
+    public LeasingFeedAnalytics get() {
+        // Wrong wiring shows up only here, as a ClassCastException when get() runs.
+        return newInstance((ContentController) this.first.get(), (EventTracker) this.second.get(), (LeasingEventMapper) this.third.get(), (StatusNameMapper) this.fourth.get());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Мапер состояния полосы прогресса.
+ * Определить стейт из [Number]
+ * @param level Уровень критичности ошибки.
+ * @param percent Процент заполнения полосы.
+ */
+internal class ThresholdStateSelector(
+    private val level: Any,
+    private val percent: Double
+) : ValueMapper<Any, ValidationResult<Any>> {
+    /**
+     * Only percent decides: 50 or below is Valid(number), above is Invalid(level).
+     */
+    override operator fun invoke(number: Any) =
+        if (percent <= 50.toDouble()) Valid(number) else Invalid(level)
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+fun mapNonZero(message: Any?): ValueMapper = ValueMapper { value ->
+    if (value != DecimalAmount.ZERO) ValidResult(value) else InvalidResult(message)
+}
+
+/**
+ * A value equal to the limit passes; only values under it fail.
+ */
+fun mapBelow(message: Any?, limit: DecimalAmount): ValueMapper = ValueMapper { value ->
+    if (value < limit) {
+        InvalidResult(message)
+    } else {
+        ValidResult(value)
+    }
+}
+
+/**
+ * A value equal to the limit passes too.
+ */
+fun mapAbove(message: Any?, limit: DecimalAmount): ValueMapper = ValueMapper { value ->
+    if (value > limit) {
+        InvalidResult(message)
+    } else {
+        ValidResult(value)
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationSegmentationThresholdsConfigConverter;
+
+/**
+ * Each get() builds a new converter with the Gson the provider returns. This factory adds no
+ * settings of its own to that Gson.
+ */
+public final class ThresholdsConverterFactory implements BindingFactory<VerificationSegmentationThresholdsConfigConverter> {
+    public final Provider7<Gson> provider;
+
+    public ThresholdsConverterFactory(Provider7<Gson> provider) {
+        this.provider = provider;
+    }
+
+    public static ThresholdsConverterFactory create(Provider7<Gson> provider) {
+        return new ThresholdsConverterFactory(provider);
+    }
+
+    public static VerificationSegmentationThresholdsConfigConverter newInstance(Gson gson) {
+        return new VerificationSegmentationThresholdsConfigConverter(gson);
+    }
+
+    @Override
+    public VerificationSegmentationThresholdsConfigConverter get() {
+        return newInstance(this.provider.get());
+    }
+}

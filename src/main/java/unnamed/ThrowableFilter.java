@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThrowableFilter {
+    boolean accept(Throwable th, Object obj);
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import java.util.Date
+
+class TimestampedRequest(private val api : ReportSender3) {
+    /**
+     * Sends a report with only type, id and date; every other argument is null.
+     */
+    suspend fun fetchWithTimestamp(
+        repaymentId: Long,
+        repaymentDate: Date,
+        repaymentType: RepaymentType
+    ) = api.sendReport(
+        repaymentType,
+        null,
+        repaymentId,
+        repaymentDate,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null
+    )
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
+
+class TjkCitizenshipChecker(
+    private val featureFlags: ServiceLocator,
+    private val profileRepository: ProfileRepository4,
+) {
+
+    suspend fun isTjkAllowed(
+        card: PaymentCard?,
+    ): Boolean {
+        val requisitesTjkPromoEnabled = featureFlags
+            .get(LoanRepaymentConfig2::class)
+            .repaymentTJKPromoOnRequisitesEnabled
+        // With the promo flag off this is always false; with no card it is true.
+        return if (requisitesTjkPromoEnabled) {
+            card
+                ?.let { isTjkCitizen(card) }
+                ?: true
+        } else {
+            false
+        }
+    }
+
+    private suspend fun isTjkCitizen(card: PaymentCard): Boolean {
+        // A card whose country is DEFAULT_TJK gives false without fetching the profile.
+        if (card.countryId == Country2.DEFAULT_TJK.id) {
+            return false
+        }
+        return runCatching { profileRepository.fetchApplicant() }
+            // Cancellation is passed on; a timeout counts as a failed fetch
+            .onFailure { error ->
+                if (error is CancellationException && error !is TimeoutCancellationException) {
+                    throw error
+                }
+            }
+            .getOrNull()
+            ?.citizenship
+            ?.id == Country2.DEFAULT_TJK.id
+    }
+
+}

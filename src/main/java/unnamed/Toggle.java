@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Toggle {
+
+    boolean get();
+
+    void set(boolean enabled);
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Two feature flags; as a data class, equality compares both.
+ */
+data class ToggleConfig(
+    val digitalPersonProfileInAppAuthenticationEnabled: Boolean,
+    val loanRequestFlowScreenRecordEnabled: Boolean
+) : FeatureConfig10 {
+}

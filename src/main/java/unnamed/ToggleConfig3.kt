@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Flag set read as a FeatureConfig; each Boolean switches one loan feature.
+ */
+data class ToggleConfig3(
+    val loanRequestFlowScreenRecordEnabled: Boolean,
+    val loanDigitalPersonProfileNewAuthMfiTrialEnabled: Boolean
+) : FeatureConfig {
+    /**
+     * Lists both flags by name, so logs show the full toggle state.
+     */
+    override fun toString(): String =
+        "ToggleConfig(loanRequestFlowScreenRecordEnabled=$loanRequestFlowScreenRecordEnabled, " +
+            "loanDigitalPersonProfileNewAuthMfiTrialEnabled=$loanDigitalPersonProfileNewAuthMfiTrialEnabled)"
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Toggleable {
+    public void setEnabled(boolean enabled);
+
+    public boolean isEnabled();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface TokenSource2 {
+    /**
+     * Both methods are Kotlin suspend functions. Continuation comes last, and the Object result
+     * may be the suspension marker.
+     */
+    Object fetchByKey(String key, SupportedLanguage supportedLanguage, SessionToken sessionToken, UserGroup userGroup, Continuation continuation);
+
+    Object fetchByRequest(City city, SupportedLanguage supportedLanguage, SessionToken sessionToken, UserGroup userGroup, Continuation continuation);
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Модель общей суммы.
+ *
+ * Содержит следующие данные:
+ * @property value итоговая сумма для списси
+ * @property currency валюта итоговой суммы для списси
+ * @property discount скидка, которая будет применена к платежу
+ */
+data class TotalAmount(
+    val value: DecimalAmount,
+    val currency: Currency,
+    val discount: DecimalAmount?,
+)

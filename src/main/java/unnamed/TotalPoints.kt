@@ -1,0 +1,8 @@
+package unnamed
+
+val TotalPointsKey = FeatureFlag(name = "TotalPoints")
+var SemanticsPropertyReceiver2.totalPoints by TotalPointsKey
+/**
+ * Sets the value as a semantics property under the TotalPoints key.
+ */
+fun Modifier2.withTotalPoints(value: Int) = semantics { totalPoints = value }

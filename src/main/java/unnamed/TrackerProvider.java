@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TrackerProvider implements Provider2 {
+  /**
+   * One shared provider, created lazily by JVM initialization of the Holder class.
+   */
+  public static TrackerProvider getInstance() {
+    return TrackerProvider.Holder.instance;
+  }
+
+  /**
+   * Every call creates a new Tracker; none is shared.
+   */
+  public static Tracker provideInstance() {
+    return new Tracker();
+  }
+
+  public Tracker get() {
+    return provideInstance();
+  }
+
+  public abstract static class Holder {
+    public static final TrackerProvider instance = new TrackerProvider();
+  }
+}

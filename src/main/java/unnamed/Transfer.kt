@@ -1,0 +1,70 @@
+package unnamed
+
+import java.io.Serializable
+import java.util.Date
+
+/**
+ * Java serialization writes every property, so each referenced type (Party, Money, list elements
+ * and so on) must itself be Serializable, or writing fails with NotSerializableException. The
+ * generated equals, hashCode and copy cover every constructor property. copy is shallow, so copies
+ * share the mutable Date values, and changing one after hashing alters hashCode. With no declared
+ * serialVersionUID, changing these properties stops earlier serialized data from being read.
+ */
+data class Transfer(
+  val id: String = "",
+  val number: String? = null,
+  val type: TransferType,
+  val category: TransferCategory,
+  val sendingMode: ConnectionMode,
+  val creationTime: Date,
+  val creditingRequisites: CreditingRequisites2?,
+  val sender: Party,
+  val sendingAgent: Agent?,
+  val sendingApplication: String?,
+  val sendingCountry: Country,
+  val sendingCurrency: Currency2,
+  val sendingAmount: Money,
+  // скидка на сумму перевода по сделке;
+  val sendingAmountDiscount: Money,
+  val sendingAmountWithoutCommission: Money,
+  val sendingCommission: Money,
+  // скидка на комиссию отправителя по сделке;
+  val sendingCommissionDiscount: Money,
+  val sendingDiscountTypes: List<DiscountType>,
+  // источник из которого подгружается курс отправки;
+  val sendingExchangeRateType: ExchangeRateType?,
+  // комиссия перевода, которую получает отправещая сеть;
+  val sendingTransferCommission: Money,
+  // komission za sms/email o sdanchi perevoda
+  val paidNotificationCommission: Money,
+  val receivingCountry: Country,
+  val receiver: Party,
+  val receivingAgent: Agent?,
+  val receivingApplication: String?,
+  val receivingCurrency: Currency2,
+  val receivingAmount: Money,
+// порядок выдачи денег получателю;
+  val receivingMethod: ReceivingMethod,
+  // актуальная валюта выдачи денег получателю;
+  val actualReceivingCurrency: Currency2?,
+  // актуальная сумма выдачи денег получателю;
+  val actualReceivingAmount: Money?,
+  // актуальная комиссия перевода, которую получает принимающая сеть;
+  val actualReceivingCommission: Money?,
+  // источник из которого подгружается актуальный курс выдачи перевода;
+  val actualReceivingExchangeRateType: ExchangeRateType?,
+  // курс выдачи перевода на момент выдачи получателю;
+  val actualReceivingExchangeRate: Double?,
+  val lastChangeTime: Date,
+  val sendingExchangeRate: Double? = null,
+  //скидка на курс перевода по сделке
+  val sendingExchangeRateDiscount: Double? = null,
+  val status: TransferStatus,
+  val statusComment: AdvertisementModel?,
+  val actions: List<TransferAction> = emptyList(),
+  val statusHistory: List<StatusChange> = emptyList(),
+  val paymentMethod: PaymentMethod,
+  val paymentRequestId: String?,
+  val paymentRequisites: PaymentRequisites2? = null,
+  val financialOrderPlannedExecutionTime: Date?
+): Serializable

@@ -1,0 +1,23 @@
+package unnamed
+
+import java.io.Serializable
+import java.util.Date
+
+/**
+ * Limit values and currency are stored together; updateDate defaults to null when not supplied.
+ */
+data class TransferAmountLimit(
+
+    val startDate: Date,
+
+    val allowedValue: DecimalAmount,
+
+    val usedValue: DecimalAmount,
+
+    val remainedValue: DecimalAmount,
+
+    val currency: Currency,
+
+    val updateDate: Date? = null,
+
+) : Serializable

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface TransferApi {
+    /**
+     * Suspending calls take the Continuation last and may return a suspension marker instead of
+     * the result.
+     */
+    Object sendTransfer(String pin, Money amount, Money fee, Currency2 currency, long idempotencyKey, String recipientData, String paymentPurpose, String force, Continuation continuation);
+
+    Object sendTransferWithAttachment(String signature, Money amount, Money fee, Currency2 currency, byte[] image, String recipientData, String paymentPurpose, String force, Continuation continuation);
+}

@@ -1,0 +1,143 @@
+package unnamed
+
+/**
+ * Methods fan out to up to three sinks: plain event names, snake_case events with parameters, and
+ * AppsFlyer parameters.
+ */
+class TransferCardAnalytics(
+    private val analytics: AnalyticsLogger2,
+    private val eventLogger: ContentController,
+    private val externalLogger: EventTracker
+) {
+    companion object
+
+
+    fun logDepositCardSubmit(transactionId: String, type: String, subType: String) {
+        val template = AnalyticsEventBuilder()
+            .withItemId(transactionId)
+            .withItemCategoryPair(type, subType)
+        eventLogger.showPrompt(
+            "deposit_card_submit",
+            template
+        )
+        val afTemplate = AppsFlyerEventBuilder()
+            .withAfContentId(transactionId)
+            .withAfContentType("${type}_$subType")
+        externalLogger.trackEvent("deposit_card_submit", afTemplate)
+    }
+
+    fun logTransferHideCancelled() {
+        analytics.logEvent("transferHideCancelled")
+        // Cancel and submit share one event name; item name "false" or "true" tells them apart.
+        eventLogger.showPrompt("transfers_hide_submit", AnalyticsEventBuilder()
+            .withItemName("false"))
+    }
+
+    fun logTransferHideSubmitted() {
+        analytics.logEvent("transferHideSubmitted")
+        eventLogger.showPrompt("transfers_hide_submit", AnalyticsEventBuilder()
+            .withItemName("true"))
+    }
+
+    fun logBannerPromoClick(id: String, bankId: String) {
+        val template = AnalyticsEventBuilder()
+            .withItemBrand(bankId)
+            .withItemId(id)
+            .withItemType("transfer_info")
+        eventLogger.showPrompt("banner_promo", template)
+    }
+
+    fun logBannerHistoryClick(id: String) {
+        val template = AnalyticsEventBuilder()
+            .withItemId(id)
+            .withItemType("transfer_info")
+        eventLogger.showPrompt("banner_history", template)
+    }
+
+    fun logTransferHideDialogOpened() {
+        analytics.logEvent("transferHideDialogOpened")
+        eventLogger.setTitle("transfers_hide")
+    }
+
+    fun logAgentsClick(bankId: String) {
+        logTransferCardSubmit(bankId, "agents")
+    }
+
+    fun logLimitsClick(bankId: String) {
+        logTransferCardSubmit(bankId, "limits")
+    }
+
+    fun logShareCard(shareableId: String, type: String, subType: String) {
+        val template = AnalyticsEventBuilder()
+            .withItemName("card")
+            .withTransactionId(shareableId)
+            .withItemCategoryPair(type, subType)
+        eventLogger.showPrompt("share", template)
+        val afTemplate = AppsFlyerEventBuilder()
+            .withAfContent("card")
+            .withAfOrderId(shareableId)
+            .withAfContentType("${type}_$subType")
+        externalLogger.trackEvent("share", afTemplate)
+    }
+
+    private fun logTransferCardSubmit(transactionId: String, bankId: String) {
+        val template = AnalyticsEventBuilder()
+            .withTransactionId(transactionId)
+            .withItemBrand(bankId)
+        eventLogger.showPrompt("transfer_card_submit", template)
+    }
+
+    fun logTransferEdit(id: String) {
+        val afTemplate = AnalyticsEventBuilder()
+        afTemplate.withTransactionId(id)
+        eventLogger.showPrompt("transfer_edit", afTemplate)
+    }
+
+    fun logTransferCard(
+        id: String,
+        brand: String,
+        type: String,
+        subType: String,
+        direction: Direction,
+        willShowInfo: Boolean
+    ) {
+        // The when is exhaustive, so a new Direction value fails compilation until it is mapped
+        // here; IN_OUT reports both roles, comma-separated.
+        val typeArg = when (direction) {
+            Direction.OUT -> "sender"
+            Direction.IN -> "receiver"
+            Direction.IN_OUT -> "sender,receiver"
+        }
+
+        val edParams = AnalyticsEventBuilder()
+            .withTransactionId(id)
+            .withItemName(brand)
+            .withItemCategory("${type}_${subType}")
+            .withType(typeArg)
+            .withBooleanParam("info", willShowInfo)
+
+        eventLogger.showPrompt("transfer_card", edParams)
+
+        // The external tracker receives only the id and brand, not the category, direction or info
+        // flag.
+        val afTemplate = AppsFlyerEventBuilder()
+        afTemplate.withAfOrderId(id)
+        afTemplate.withAfContent(brand)
+        externalLogger.trackEvent("transfer_card", afTemplate)
+    }
+
+    fun logRefundTransfer(id: String) {
+        analytics.logEvent("refundTransferFromTransferDetails")
+        eventLogger.showPrompt("transfer_return", AnalyticsEventBuilder().withTransactionId(id))
+        // The same transaction id is sent to both trackers, so the two events can be matched.
+        externalLogger.trackEvent("transfer_return", AppsFlyerEventBuilder().withAfOrderId(id))
+    }
+
+    fun logRepeatTransfer() {
+        analytics.logEvent("repeatTransferFromTransferDetails")
+        // Repeat events carry a fixed "card-transfers" label and no transfer id.
+        eventLogger.showPrompt("transfers_repeat", AnalyticsEventBuilder().withItemName("card-transfers"))
+        externalLogger.trackEvent("transfers_repeat", AppsFlyerEventBuilder().withAfContent("card-transfers"))
+    }
+
+}

@@ -1,0 +1,800 @@
+package unnamed
+
+import ru.taltavia.qpay.shared.carddata.delegate.domain.exception.CardGenerationException
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.CardOperationFromAnotherIndividualException
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.CardholderFullNameMismatchException
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.CryptoInsufficientException
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.ExceededTransactionLimitException
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectReceiverRequisitesException
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.InsufficientFundsException
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.InvalidOperationException
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.OperationUnavailableException
+
+/**
+ * Assembles the error handling for a card transfer payment. Every error handler reads the
+ * constructor values through the flow instance passed into the companion binders, so the binders
+ * hold no state of their own.
+ */
+class TransferCardFlow(
+    private val resolver: ServiceLocator,
+    private val operationType: PaymentMethodProvider,
+    private val detailsUpdater: Router3,
+    private val transferDetails: ResultHolder,
+    private val bindings: LoanEligibility,
+    private val issuerProvider: UserProvider,
+    private val featureFlags: PaymentDetector,
+    private val primarySource: CardRepository2,
+    private val secondarySource: UnauthorizedErrorHandler,
+    private val paymentRouter: ErrorMapper3,
+    private val navigator: FlowNavigator,
+    private val operationId: String
+) {
+
+    /**
+     * Wraps the handler chain in an error-checked callback tagged with ErrorSource.PAYMENT, with
+     * navigator::back as its fallback action. The function parameter is used in only one place: it
+     * becomes the back action of the insufficient-funds retry dialog.
+     */
+    fun createPaymentFlow(
+        dispatcher: Reaction.ActionDispatcher,
+        emitter: SingleValueEmitter,
+        function: () -> Unit
+    ): (Any?) -> Any? =
+        ErrorHandlers3.createErrorCheckedCallback(
+            createMainFlow(dispatcher, emitter, function),
+            dispatcher,
+            emitter,
+            paymentRouter,
+            ErrorSource.PAYMENT,
+            navigator::back
+        )
+
+    private fun createMainFlow(
+        dispatcher: Reaction.ActionDispatcher,
+        emitter: SingleValueEmitter,
+        function: () -> Unit
+    ): Predicate2 {
+        // Some entries can match the same exception, so their position in this chain decides which
+        // handler is tried first. For example, both insufficient-funds entries accept an
+        // InsufficientFundsException for a CASH transfer whose issuer country is "RUS". The
+        // DetailedException entry is placed last and takes any DetailedException that has a
+        // category.
+        return primarySource.createPredicate()
+            .orPredicate(secondarySource.buildHandler())
+            .orPredicate(ErrorHandlers3.createNetworkHandler(dispatcher, emitter, navigator::back))
+            .orPredicate(ErrorHandlers3.createQpayHandler(dispatcher, emitter, navigator::back))
+            .orPredicate(
+                ErrorHandlers3.createNotFoundHandler(
+                    dispatcher,
+                    emitter,
+                    paymentRouter,
+                    ErrorSource.PAYMENT,
+                    navigator::backToTransferInfo
+                )
+            )
+            .orPredicate(cryptoInsufficientFlow(dispatcher, emitter))
+            .orPredicate(cardOperationUnavailable(dispatcher, emitter))
+            .orPredicate(receiverRequisitesFlow(dispatcher, emitter))
+            .orPredicate(cardGenerationFlow(dispatcher, emitter))
+            .orPredicate(insufficientFundsFlow())
+            .orPredicate(insufficientFundsRetryFlow(dispatcher, emitter, function))
+            .orPredicate(invalidOperationFlow(dispatcher, emitter))
+            .orPredicate(nameMismatchFlow(dispatcher, emitter))
+            .orPredicate(anotherIndividualFlow(dispatcher, emitter))
+            .orPredicate(transactionLimitFlow(dispatcher, emitter))
+            .orPredicate(detailedErrorFlow(dispatcher, emitter))
+    }
+
+    private fun anotherIndividualFlow(
+        dispatcher: Reaction.ActionDispatcher,
+        emitter: SingleValueEmitter
+    ): Predicate2 = PredicateFactory.create {
+        bindAnotherIndividualCard(this, dispatcher, emitter, it)
+    }
+
+    private fun invalidOperationFlow(
+        dispatcher: Reaction.ActionDispatcher,
+        emitter: SingleValueEmitter
+    ): Predicate2 = PredicateFactory.create {
+        bindInvalidOperation(this, dispatcher, emitter, it)
+    }
+
+    private fun transactionLimitFlow(
+        dispatcher: Reaction.ActionDispatcher,
+        emitter: SingleValueEmitter
+    ): Predicate2 = PredicateFactory.create {
+        bindTransactionLimit(this, dispatcher, emitter, it)
+    }
+
+    private fun insufficientFundsRetryFlow(
+        dispatcher: Reaction.ActionDispatcher,
+        emitter: SingleValueEmitter,
+        function: () -> Unit
+    ): Predicate2 = PredicateFactory.create {
+        bindInsufficientFundsRetry(this, dispatcher, function, emitter, it)
+    }
+
+    private fun detailedErrorFlow(
+        dispatcher: Reaction.ActionDispatcher,
+        emitter: SingleValueEmitter
+    ): Predicate2 = PredicateFactory.create {
+        bindDetailedError(dispatcher, this, emitter, it)
+    }
+
+    private fun nameMismatchFlow(
+        dispatcher: Reaction.ActionDispatcher,
+        emitter: SingleValueEmitter
+    ): Predicate2 = PredicateFactory.create {
+        bindNameMismatch(dispatcher, this, emitter, it)
+    }
+
+    /**
+     * This entry needs no dispatcher or emitter, because its handler navigates directly instead of
+     * showing a dialog.
+     */
+    private fun insufficientFundsFlow(): Predicate2 = PredicateFactory.create {
+        bindNoMoneyError(this, it)
+    }
+
+    private fun cryptoInsufficientFlow(
+        dispatcher: Reaction.ActionDispatcher,
+        emitter: SingleValueEmitter
+    ): Predicate2 = PredicateFactory.create {
+        bindCryptoInsufficient(this, dispatcher, emitter, it)
+    }
+
+    private fun cardGenerationFlow(
+        dispatcher: Reaction.ActionDispatcher,
+        emitter: SingleValueEmitter
+    ): Predicate2 = PredicateFactory.create {
+        bindCardGeneration(dispatcher, this, emitter, it)
+    }
+
+    private fun receiverRequisitesFlow(
+        dispatcher: Reaction.ActionDispatcher,
+        emitter: SingleValueEmitter
+    ): Predicate2 = PredicateFactory.create {
+        bindReceiverRequisites(dispatcher, this, emitter, it)
+    }
+
+    private fun cardOperationUnavailable(
+        dispatcher: Reaction.ActionDispatcher,
+        emitter: SingleValueEmitter
+    ): Predicate2 = PredicateFactory.create {
+        bindOperationUnavailable(dispatcher, this, emitter, it)
+    }
+
+    /**
+     * transferType is always "TransferCardStandard" for this flow. The country pair combines the
+     * issuer country id from the current transfer details with the id of the current user.
+     */
+    private fun buildErrorInfo(errorType: ErrorCode2, tag: String): AnalyticsPayload =
+        AnalyticsPayload(
+            transferType = "TransferCardStandard",
+            errorType = errorType,
+            tag = tag,
+            paymentType = operationType.a(),
+            countryPair = CountryRouteState.CountryPair(
+                transferDetails.value.issuerCountry.id,
+                issuerProvider.currentUser().id
+            )
+        )
+
+    /**
+     * Only CARD and CASH have a chat script node. Any other receiving method gives null and logs
+     * an error, and that null is still passed on to sendButtons.
+     */
+    private fun getChatScriptId(): String? {
+        val receivingMethod = transferDetails.value.receivingMethod
+        return when (receivingMethod) {
+            ReceivingMethod.CARD -> "8vHu1f0Q8mfXXnQa"
+            ReceivingMethod.CASH -> "uuMgIdu1lfxZgya9"
+            else -> null
+        }.also {
+            if (it == null) logError("Failed to determine chat script node. Incorrect receivingMethod: $receivingMethod")
+        }
+    }
+
+    companion object {
+        fun bindReceiverRequisites(
+            dispatcher: Reaction.ActionDispatcher,
+            flow: TransferCardFlow,
+            emitter: SingleValueEmitter,
+            registry: DeepLinkRegistry
+        ) {
+            // Every binder in this object follows the same pattern. The listener builds a
+            // predicate that checks the exception type, calls the handler only on a match, and
+            // returns whether it matched. That predicate is registered through registry.a(). A
+            // false result leaves the exception for the next entry in the chain.
+            object : DeepLinkRegistry.DeepLinkListener {
+                override fun a(function: (IncorrectReceiverRequisitesException) -> Unit) {
+                    val predicate = asPredicate {
+                        val matches = it is IncorrectReceiverRequisitesException
+                        if (matches) {
+                            function(it as IncorrectReceiverRequisitesException)
+                        }
+                        matches
+                    }
+                    registry.a().invoke(predicate)
+                }
+            }.a { exception ->
+                handleReceiverRequisites(dispatcher, flow, emitter, exception)
+            }
+        }
+
+        /** Обрабатывает ошибку неверных реквизитов получателя. */
+        private fun handleReceiverRequisites(
+            dispatcher: Reaction.ActionDispatcher,
+            flow: TransferCardFlow,
+            emitter: SingleValueEmitter,
+            exception: IncorrectReceiverRequisitesException
+        ) {
+            // Both the back action and the handle step return to the receiver screen, where the
+            // requisites can be corrected.
+            dispatcher
+                .withBack(flow.navigator::backToReceiver)
+                .handle(flow.navigator::backToReceiver)
+                .handle { dialog ->
+                    presentReceiverRequisites(emitter, exception, dialog)
+                }
+        }
+
+        private fun presentReceiverRequisites(
+            emitter: SingleValueEmitter,
+            exception: IncorrectReceiverRequisitesException,
+            dialog: DialogType.Information
+        ) {
+            emitter.emit(ProcessingError.OtherWithTitle(dialog, exception.explanation))
+        }
+
+        fun bindTransactionLimit(
+            flow: TransferCardFlow,
+            dispatcher: Reaction.ActionDispatcher,
+            emitter: SingleValueEmitter,
+            registry: DeepLinkRegistry
+        ) {
+            object : DeepLinkRegistry.DeepLinkListener {
+                override fun a(function: (ExceededTransactionLimitException) -> Unit) {
+                    val predicate = asPredicate {
+                        // A limit error with no category, or with the feature flag off, is not
+                        // claimed here. It passes on to later entries in the chain.
+                        val matches =
+                            it is ExceededTransactionLimitException && it.explanation.category != null && flow.featureFlags.isEnabled()
+                        if (matches) {
+                            function(it as ExceededTransactionLimitException)
+                        }
+                        matches
+                    }
+                    registry.a().invoke(predicate)
+                }
+            }.a { exception ->
+                handleTransactionLimit(dispatcher, flow, emitter, exception)
+            }
+        }
+
+        /** Обрабатывает ошибку превышения лимита транзакции. */
+        private fun handleTransactionLimit(
+            dispatcher: Reaction.ActionDispatcher,
+            flow: TransferCardFlow,
+            emitter: SingleValueEmitter,
+            exception: ExceededTransactionLimitException
+        ) {
+            dispatcher
+                .withBack(flow.navigator::back)
+                .withPrimary {
+                    // The primary button does not navigate. It sends "mobile_buttons" along with
+                    // the chat script id for the current receiving method, which may be null.
+                    refreshMobileButtons(flow)
+                }
+                .handle(flow.navigator::back)
+                .handle { dialog ->
+                    presentTransactionLimit(emitter, exception, flow, dialog)
+                }
+        }
+
+        private fun presentTransactionLimit(
+            emitter: SingleValueEmitter,
+            exception: ExceededTransactionLimitException,
+            flow: TransferCardFlow,
+            dialog: DialogType.Confirmation
+        ) {
+            emitter.emit(
+                ProcessingError.ExceededTransactionLimit(
+                    dialog, exception.explanation, flow.buildErrorInfo(exception.type, flow.operationId)
+                )
+            )
+        }
+
+        private fun refreshMobileButtons(flow: TransferCardFlow) {
+            flow.navigator.sendButtons("mobile_buttons", flow.getChatScriptId())
+        }
+
+        fun bindOperationUnavailable(
+            dispatcher: Reaction.ActionDispatcher,
+            flow: TransferCardFlow,
+            emitter: SingleValueEmitter,
+            registry: DeepLinkRegistry
+        ) {
+            object : DeepLinkRegistry.DeepLinkListener {
+                override fun a(function: (OperationUnavailableException) -> Unit) {
+                    val predicate = asPredicate {
+                        val matches = it is OperationUnavailableException
+                        if (matches) {
+                            function(it as OperationUnavailableException)
+                        }
+                        matches
+                    }
+                    registry.a().invoke(predicate)
+                }
+            }.a { exception ->
+                handleOperationUnavailable(dispatcher, flow, emitter, exception)
+            }
+        }
+
+        /** Обрабатывает ошибку недоступности операции. */
+        private fun handleOperationUnavailable(
+            dispatcher: Reaction.ActionDispatcher,
+            flow: TransferCardFlow,
+            emitter: SingleValueEmitter,
+            exception: OperationUnavailableException
+        ) {
+            dispatcher
+                .withBack(flow.navigator::backToMain)
+                .handle(flow.navigator::backToMain)
+                .handle { dialog ->
+                    presentOperationUnavailable(emitter, exception, dialog)
+                }
+        }
+
+        private fun presentOperationUnavailable(
+            emitter: SingleValueEmitter,
+            exception: OperationUnavailableException,
+            dialog: DialogType.Information
+        ) {
+            emitter.emit(ProcessingError.OtherWithTitle(dialog, exception.explanation))
+        }
+
+        fun bindCardGeneration(
+            dispatcher: Reaction.ActionDispatcher,
+            flow: TransferCardFlow,
+            emitter: SingleValueEmitter,
+            registry: DeepLinkRegistry
+        ) {
+            object : DeepLinkRegistry.DeepLinkListener {
+                override fun a(function: (CardGenerationException) -> Unit) {
+                    val predicate = asPredicate {
+                        val matches = it is CardGenerationException
+                        if (matches) {
+                            function(it as CardGenerationException)
+                        }
+                        matches
+                    }
+                    registry.a().invoke(predicate)
+                }
+            }.a { exception ->
+                handleCardGeneration(dispatcher, flow, emitter, exception)
+            }
+        }
+
+        /** Обрабатывает ошибку генерации карты. */
+        private fun handleCardGeneration(
+            dispatcher: Reaction.ActionDispatcher,
+            flow: TransferCardFlow,
+            emitter: SingleValueEmitter,
+            exception: CardGenerationException
+        ) {
+            // Every action in this dialog goes back one step. The dialog carries no details from
+            // the exception.
+            dispatcher
+                .withBack(flow.navigator::back)
+                .withPrimary(flow.navigator::back)
+                .handle(flow.navigator::back)
+                .handle { dialog ->
+                    presentCardGeneration(emitter, dialog)
+                }
+        }
+
+        private fun presentCardGeneration(
+            emitter: SingleValueEmitter,
+            dialog: DialogType.Confirmation
+        ) {
+            emitter.emit(ProcessingError.Generation(dialog))
+        }
+
+        fun bindCryptoInsufficient(
+            flow: TransferCardFlow,
+            dispatcher: Reaction.ActionDispatcher,
+            emitter: SingleValueEmitter,
+            registry: DeepLinkRegistry
+        ) {
+            object : DeepLinkRegistry.DeepLinkListener {
+                override fun a(function: (CryptoInsufficientException) -> Unit) {
+                    val predicate = asPredicate {
+                        val matches = it is CryptoInsufficientException
+                        if (matches) {
+                            function(it as CryptoInsufficientException)
+                        }
+                        matches
+                    }
+                    registry.a().invoke(predicate)
+                }
+            }.a { exception ->
+                handleCryptoInsufficient(flow, dispatcher, emitter, exception)
+            }
+        }
+
+        /** Обрабатывает ошибку CryptoInsufficientException. */
+        private fun handleCryptoInsufficient(
+            flow: TransferCardFlow,
+            dispatcher: Reaction.ActionDispatcher,
+            emitter: SingleValueEmitter,
+            exception: CryptoInsufficientException
+        ) {
+            // The stored transfer details are updated when the error is handled, before the user
+            // makes any choice in the dialog. cryptoData is cleared and flag14 is set, while every
+            // other field is kept by copy(), including issuerCountry, which buildErrorInfo reads.
+            flow.detailsUpdater.a(
+                flow.transferDetails.value.copy(
+                    cryptoData = null,
+                    flag14 = true
+                )
+            )
+            dispatcher
+                .withBack(flow.navigator::back)
+                .handle(flow.navigator::back)
+                .handle { dialog ->
+                    presentCryptoInsufficient(exception, emitter, flow, dialog)
+                }
+        }
+
+        private fun presentCryptoInsufficient(
+            exception: CryptoInsufficientException,
+            emitter: SingleValueEmitter,
+            flow: TransferCardFlow,
+            dialog: DialogType.Information
+        ) {
+            // With a category, the error is shown as a detailed error with analytics. Without one,
+            // only the explanation message is shown.
+            if (exception.explanation.category != null) {
+                emitter.emit(
+                    ProcessingError.Detailed(
+                        dialog, exception.explanation, flow.buildErrorInfo(exception.type, flow.operationId)
+                    )
+                )
+            } else {
+                emitter.emit(ProcessingError.Crypto(dialog, exception.explanation.message))
+            }
+        }
+
+        fun bindNoMoneyError(
+            flow: TransferCardFlow,
+            registry: DeepLinkRegistry
+        ) {
+            object : DeepLinkRegistry.DeepLinkListener {
+                override fun a(function: (InsufficientFundsException) -> Unit) {
+                    val predicate = asPredicate {
+                        // Three conditions must all hold for a match: the experiment flag is on,
+                        // the receiving method is CASH, and the issuer country id is "RUS". Any
+                        // other InsufficientFundsException returns false here.
+                        val matches = if (it is InsufficientFundsException) with(flow.transferDetails.value) {
+                            flow.resolver.get(ExperimentConfig2::class).noMoneyErrorScreenExperimentEnabled &&
+                                    receivingMethod == ReceivingMethod.CASH &&
+                                    issuerCountry.id == "RUS"
+                        } else {
+                            false
+                        }
+                        if (matches) {
+                            function(it as InsufficientFundsException)
+                        }
+                        matches
+                    }
+                    registry.a().invoke(predicate)
+                }
+            }.a { exception ->
+                onInsufficientFundsDismissed(flow, exception)
+            }
+        }
+
+        /** Обрабатывает ошибку недостаточности средств. */
+        private fun onInsufficientFundsDismissed(
+            flow: TransferCardFlow,
+            exception: InsufficientFundsException
+        ) {
+            // No dialog is emitted. The navigator closes the insufficient-funds state for this
+            // operation id.
+            flow.navigator.dismissInsufficientFunds(flow.operationId)
+        }
+
+        fun bindNameMismatch(
+            dispatcher: Reaction.ActionDispatcher,
+            flow: TransferCardFlow,
+            emitter: SingleValueEmitter,
+            registry: DeepLinkRegistry
+        ) {
+            object : DeepLinkRegistry.DeepLinkListener {
+                override fun a(function: (CardholderFullNameMismatchException) -> Unit) {
+                    val predicate = asPredicate {
+                        val matches = it is CardholderFullNameMismatchException
+                        if (matches) {
+                            function(it as CardholderFullNameMismatchException)
+                        }
+                        matches
+                    }
+                    registry.a().invoke(predicate)
+                }
+            }.a { exception ->
+                handleNameMismatch(dispatcher, flow, emitter, exception)
+            }
+        }
+
+        /** Обрабатывает ошибку несовпадения ФИО держателя карты. */
+        private fun handleNameMismatch(
+            dispatcher: Reaction.ActionDispatcher,
+            flow: TransferCardFlow,
+            emitter: SingleValueEmitter,
+            exception: CardholderFullNameMismatchException
+        ) {
+            dispatcher
+                .withBack(flow.navigator::backToReceiver)
+                .handle(flow.navigator::backToReceiver)
+                .handle { dialog ->
+                    presentNameMismatch(emitter, exception, flow, dialog)
+                }
+        }
+
+        private fun presentNameMismatch(
+            emitter: SingleValueEmitter,
+            exception: CardholderFullNameMismatchException,
+            flow: TransferCardFlow,
+            dialog: DialogType.Information
+        ) {
+            emitter.emit(
+                ProcessingError.CardholderFullNameMismatch(
+                    dialog, exception.explanation, flow.buildErrorInfo(exception.type, flow.operationId)
+                )
+            )
+        }
+
+        fun bindDetailedError(
+            dispatcher: Reaction.ActionDispatcher,
+            flow: TransferCardFlow,
+            emitter: SingleValueEmitter,
+            registry: DeepLinkRegistry
+        ) {
+            object : DeepLinkRegistry.DeepLinkListener {
+                override fun a(function: (DetailedException) -> Unit) {
+                    val predicate = asPredicate {
+                        // A category is required for a match. A DetailedException without one is
+                        // not handled by this entry.
+                        val matches = it is DetailedException && it.explanation.category != null
+                        if (matches) {
+                            function(it as DetailedException)
+                        }
+                        matches
+                    }
+                    registry.a().invoke(predicate)
+                }
+            }.a { exception ->
+                handleDetailedError(dispatcher, flow, emitter, exception)
+            }
+        }
+
+        /** Обрабатывает общую детальную ошибку. */
+        private fun handleDetailedError(
+            dispatcher: Reaction.ActionDispatcher,
+            flow: TransferCardFlow,
+            emitter: SingleValueEmitter,
+            exception: DetailedException
+        ) {
+            dispatcher
+                .withBack(flow.navigator::back)
+                .handle(flow.navigator::back)
+                .handle { dialog ->
+                    presentDetailedError(emitter, exception, flow, dialog)
+                }
+        }
+
+        private fun presentDetailedError(
+            emitter: SingleValueEmitter,
+            exception: DetailedException,
+            flow: TransferCardFlow,
+            dialog: DialogType.Information
+        ) {
+            emitter.emit(
+                ProcessingError.Detailed(
+                    dialog, exception.explanation, flow.buildErrorInfo(exception.type, flow.operationId)
+                )
+            )
+        }
+
+        fun bindInsufficientFundsRetry(
+            flow: TransferCardFlow,
+            dispatcher: Reaction.ActionDispatcher,
+            function: () -> Unit,
+            emitter: SingleValueEmitter,
+            registry: DeepLinkRegistry
+        ) {
+            object : DeepLinkRegistry.DeepLinkListener {
+                /**
+                 * The parameter is named function2 so that it does not shadow the outer function,
+                 * which is the caller's retry callback that the dialog uses below.
+                 */
+                override fun a(function2: (InsufficientFundsException) -> Unit) {
+                    val predicate = asPredicate {
+                        // This uses the same CASH and "RUS" condition as bindNoMoneyError, but
+                        // depends on loan availability instead of the experiment flag.
+                        val matches = if (it is InsufficientFundsException) with(flow.transferDetails.value) {
+                            flow.bindings.isLoanAvailable() &&
+                                    receivingMethod == ReceivingMethod.CASH &&
+                                    issuerCountry.id == "RUS"
+                        } else {
+                            false
+                        }
+                        if (matches) {
+                            function2(it as InsufficientFundsException)
+                        }
+                        matches
+                    }
+                    registry.a().invoke(predicate)
+                }
+            }.a { exception ->
+                handleInsufficientFunds(dispatcher, function, flow, emitter, exception)
+            }
+        }
+
+        /** Обрабатывает ошибку недостаточности средств. */
+        private fun handleInsufficientFunds(
+            dispatcher: Reaction.ActionDispatcher,
+            function: () -> Unit,
+            flow: TransferCardFlow,
+            emitter: SingleValueEmitter,
+            exception: InsufficientFundsException
+        ) {
+            // Here the back action runs the caller-supplied function rather than navigating, while
+            // the primary button and the handle step both go back.
+            dispatcher
+                .withBack(function)
+                .withPrimary(flow.navigator::back)
+                .handle(flow.navigator::back)
+                .handle { dialog ->
+                    presentInsufficientFunds(emitter, exception, flow, dialog)
+                }
+        }
+
+        private fun presentInsufficientFunds(
+            emitter: SingleValueEmitter,
+            exception: InsufficientFundsException,
+            flow: TransferCardFlow,
+            dialog: DialogType.Confirmation
+        ) {
+            // The third argument passes the experiment flag that hides the loan offer message in
+            // the dialog.
+            emitter.emit(
+                ProcessingError.InsufficientFunds(
+                    dialog,
+                    exception.explanation,
+                    flow.resolver.get(ExperimentConfig2::class).hideNoMoneyErrorLoanOfferMessageTrialEnabled
+                )
+            )
+        }
+
+        fun bindAnotherIndividualCard(
+            flow: TransferCardFlow,
+            dispatcher: Reaction.ActionDispatcher,
+            emitter: SingleValueEmitter,
+            registry: DeepLinkRegistry
+        ) {
+            object : DeepLinkRegistry.DeepLinkListener {
+                override fun a(function: (CardOperationFromAnotherIndividualException) -> Unit) {
+                    val predicate = asPredicate {
+                        // Only exceptions that carry a category are handled here. Others fall
+                        // through to later entries.
+                        val matches = it is CardOperationFromAnotherIndividualException && it.explanation.category != null
+                        if (matches) {
+                            function(it as CardOperationFromAnotherIndividualException)
+                        }
+                        matches
+                    }
+                    registry.a().invoke(predicate)
+                }
+            }.a { exception ->
+                handleAnotherIndividualCard(flow, dispatcher, emitter, exception)
+            }
+        }
+
+        /** Обрабатывает ошибку операции с картой другого физического лица. */
+        private fun handleAnotherIndividualCard(
+            flow: TransferCardFlow,
+            dispatcher: Reaction.ActionDispatcher,
+            emitter: SingleValueEmitter,
+            exception: CardOperationFromAnotherIndividualException
+        ) {
+            // For a REPEAT_SHORT payment the sender is replaced. Every other payment type goes
+            // back to the sender screen.
+            dispatcher
+                .withBack(if (flow.operationType.a() == PaymentType2.REPEAT_SHORT) flow.navigator::replaceSender else flow.navigator::backToSender)
+                .withPrimary(flow.navigator::back)
+                .handle(flow.navigator::back)
+                .handle { dialog ->
+                    presentAnotherIndividualCard(emitter, exception, flow, dialog)
+                }
+        }
+
+        private fun presentAnotherIndividualCard(
+            emitter: SingleValueEmitter,
+            exception: CardOperationFromAnotherIndividualException,
+            flow: TransferCardFlow,
+            dialog: DialogType.Confirmation
+        ) {
+            emitter.emit(
+                ProcessingError.CardFromAnotherIndividual(
+                    dialog, exception.explanation, flow.buildErrorInfo(exception.type, flow.operationId)
+                )
+            )
+        }
+
+        fun bindInvalidOperation(
+            flow: TransferCardFlow,
+            dispatcher: Reaction.ActionDispatcher,
+            emitter: SingleValueEmitter,
+            registry: DeepLinkRegistry
+        ) {
+            object : DeepLinkRegistry.DeepLinkListener {
+                override fun a(function: (InvalidOperationException) -> Unit) {
+                    val predicate = asPredicate {
+                        val matches = it is InvalidOperationException
+                        if (matches) {
+                            function(it as InvalidOperationException)
+                        }
+                        matches
+                    }
+                    registry.a().invoke(predicate)
+                }
+            }.a { exception ->
+                handleInvalidOperation(flow, dispatcher, emitter, exception)
+            }
+        }
+
+        /** Обрабатывает ошибку некорректной операции. */
+        private fun handleInvalidOperation(
+            flow: TransferCardFlow,
+            dispatcher: Reaction.ActionDispatcher,
+            emitter: SingleValueEmitter,
+            exception: InvalidOperationException
+        ) {
+            // Payment types in this set return to the create-transfer screen, and every other
+            // type, such as REPEAT_SHORT, just goes back. The same flag also chooses which dialog
+            // is shown.
+            val contains = setOf(
+                PaymentType2.NEW,
+                PaymentType2.DRAFT,
+                PaymentType2.PREDEFINED,
+                PaymentType2.REPEAT_LONG,
+                PaymentType2.REPEAT_FORK
+            ).contains(flow.operationType.a())
+            val function: () -> Unit =
+                if (contains) flow.navigator::backToCreateTransfer else flow.navigator::back
+            dispatcher
+                .withBack(function)
+                .handle(function)
+                .handle { dialog ->
+                    presentInvalidOperation(contains, exception, emitter, dialog)
+                }
+        }
+
+        private fun presentInvalidOperation(
+            canReturnToCreate: Boolean,
+            exception: InvalidOperationException,
+            emitter: SingleValueEmitter,
+            dialog: DialogType.Information
+        ) {
+            // The dialog for the create-transfer case carries no text from the exception. The
+            // fallback dialog shows exception.message, which may be null.
+            emitter.emit(
+                if (canReturnToCreate) ProcessingError.InvalidOperation(dialog)
+                else ProcessingError.Other(dialog, exception.message)
+            )
+        }
+    }
+}

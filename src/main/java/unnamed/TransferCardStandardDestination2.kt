@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.TransferCardStandardFragment
+
+/**
+ * This opens the standard card transfer fragment for transferId. Equal ids give equal
+ * destinations.
+ */
+data class TransferCardStandardDestination(
+    val transferId: String,
+) : Destination(FlowAnimationType.FLOW) {
+
+    override fun createFragment(): Fragment {
+        return TransferCardStandardFragment.newInstance(transferId)
+    }
+}

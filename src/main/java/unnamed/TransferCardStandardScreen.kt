@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+@Composable
+fun TransferCardStandardScreen(viewModel: PaymentViewModel) {
+    val cardStoringState by viewModel.stateLive.observeAsStateWithInitial()
+    // Keys by the state's class name, so successive Content states share one key and only a change
+    // of state type counts as new.
+    Scaffold(
+        state = cardStoringState,
+        modifier = Modifier.testTag("TransferCardStandardScreen"),
+        getKey = { it::class.simpleName }
+    ) { state ->
+        when (state) {
+            is CardStoringState.Content -> Content(
+                state,
+                viewModel.alertLive,
+                viewModel.fieldErrorLive,
+                viewModel.requisitesLive,
+                viewModel.signalValidLive,
+                viewModel::goToPreviousScreen,
+                viewModel::onInputChanged,
+                viewModel::completePan,
+                viewModel::changeExpirationDate,
+                viewModel::completeExpirationDate,
+                viewModel::changeCvv,
+                viewModel::performCvvExplanation,
+                viewModel::completeCvv,
+                viewModel::sendPayment,
+                viewModel::performPanWarning,
+                viewModel::closePanWarning,
+            )
+
+            // Checkup and Error render nothing on this screen.
+            CardStoringState.Checkup -> {}
+            CardStoringState.Error -> {}
+            CardStoringState.LoadingCardMetadata -> FullScreenProgressIndicator()
+        }
+    }
+}
+
+/**
+ * Every PAN edit stores the text first, then reloads the sender card data.
+ */
+private fun PaymentViewModel.onInputChanged(panText: String) {
+    setPan(panText)
+    reloadSenderCardData()
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.TransferCardStandardFragment;
+
+public abstract class TransferCardStandardTagProvider implements Provider2 {
+
+    public static String getTag(TransferCardStandardFragment target) {
+        // The helper's result passes through checkProvidesReturn and is then cast, so a non-String
+        // fails with ClassCastException.
+        return (String) Preconditions9.checkProvidesReturn(TransferCardHelpers.helpers.provideTag(target));
+    }
+}

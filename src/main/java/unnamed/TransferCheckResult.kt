@@ -1,0 +1,12 @@
+package unnamed
+
+sealed class TransferCheckResult {
+    object Accepted : TransferCheckResult()
+
+    /**
+     * The category is nullable, so a rejection may carry none.
+     */
+    data class Reject(val rejectionCategory: RejectionCategory?) : TransferCheckResult()
+
+    object Pending : TransferCheckResult()
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+internal interface TransferCitiesApi {
+
+    /**
+     * The leading slash makes the path absolute, so Retrofit ignores any path in the base URL.
+     */
+    @GET("/link-info/transfers/android/{version}/sender/birth-place/default-cities")
+    suspend fun getBirthPlaceDefaultCities(
+        @Path("version") version: AppVersion
+    ): Map<String, Map<Alphabet, String>>
+}

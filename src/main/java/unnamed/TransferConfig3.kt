@@ -1,0 +1,17 @@
+package unnamed
+
+data class TransferConfig3(
+    val transferDraftEnabled: Boolean,
+    val transferFilterEnabled: Boolean,
+    val transfersDisabled: Boolean,
+    val transfersHistoryPeriodLimitEnabled: Boolean,
+) : FeatureConfig3 {
+
+    /**
+     * Prints all four flags under the generic name "Config".
+     */
+    override fun toString(): String =
+        "Config(transferDraftEnabled=$transferDraftEnabled, transferFilterEnabled=$transferFilterEnabled, " +
+            "transfersDisabled=$transfersDisabled, " +
+            "transfersHistoryPeriodLimitEnabled=$transfersHistoryPeriodLimitEnabled)"
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Both switches are required, with no default for either flag.
+ */
+data class TransferConfig4(
+    val transferInfoDynamicAdEnabled: Boolean,
+    val changeAccountTransferEnabled: Boolean,
+) : FeatureConfig10

@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The result and events LiveData fields are the same objects as the mutable fields, exposed under
+ * the read-only type.
+ */
+public final class TransferConfirmViewModel extends ScopedViewModel {
+    public final MutableStateData mutableResult;
+    public final MutableStateData mutableEvents;
+    public final CalculationTariff sendingTransfer;
+    public final CalculationTariff receivingTransfer;
+    public final androidx.lifecycle.n events;
+    public final androidx.lifecycle.n result;
+    public final DeliveryMode analytics;
+    public final PaymentSource currencyProvider;
+    public final TransfersConvertingAnalytics transferTracker;
+    public final CountrySource countryProvider;
+
+    public TransferConfirmViewModel(
+            CalculationTariff sendingTransfer,
+            CalculationTariff receivingTransfer,
+            DeliveryMode analytics,
+            PaymentSource currencyProvider,
+            CountrySource countryProvider,
+            TransfersConvertingAnalytics transferTracker
+    ) {
+        super();
+        this.sendingTransfer = sendingTransfer;
+        this.receivingTransfer = receivingTransfer;
+        this.analytics = analytics;
+        this.currencyProvider = currencyProvider;
+        this.countryProvider = countryProvider;
+        this.transferTracker = transferTracker;
+        MutableStateData mutableSubmitState = new MutableStateData();
+        this.mutableResult = mutableSubmitState;
+        this.result = mutableSubmitState;
+        MutableStateData mutableExitState = new MutableStateData();
+        this.mutableEvents = mutableExitState;
+        this.events = mutableExitState;
+    }
+
+    public final ExchangeOffer buildSummary() {
+        // Caption and comment each fall back from the sending properties to the receiving ones.
+        // Both may still be null.
+        String captionText = this.sendingTransfer.getProperties().getCaptionText();
+        if (captionText == null) {
+            captionText = this.receivingTransfer.getProperties().getCaptionText();
+        }
+        String str = captionText;
+        String commentText = this.sendingTransfer.getProperties().getCommentText();
+        if (commentText == null) {
+            commentText = this.receivingTransfer.getProperties().getCommentText();
+        }
+        return new ExchangeOffer(buildTariffInfo(this.sendingTransfer.getTariff()), buildAmountInfo(this.receivingTransfer.getTariff()), hasSubscriptionDiscount(this.sendingTransfer.getTariff()), str, commentText);
+    }
+
+    public final ExchangeTariff buildTariffInfo(Tariff2 tariff) {
+        return new ExchangeTariff(tariff.getSendingAmount(), tariff.getReceivingAmount(), tariff.getSendingCurrency(), tariff.getReceivingCurrency(), tariff.getProfit(), getNotificationCommission(tariff));
+    }
+
+    /**
+     * With a discount, the old price is commission plus discount. For example, commission 50 and
+     * discount 20 give Discount(70, 50).
+     */
+    public final Price buildCommissionInfo(Tariff2 tariff) {
+        return tariff.getHasTransferCommissionDiscount() ? new Price.Discount(tariff.getSendingTransferCommission().plus(tariff.getSendingCommissionDiscount()), tariff.getSendingTransferCommission(), tariff.getSendingCurrency()) : new Price.Default(tariff.getSendingTransferCommission(), tariff.getSendingCurrency());
+    }
+
+    public final CurrentTariff buildAmountInfo(Tariff2 tariff) {
+        return new CurrentTariff(tariff.getSendingAmount(), tariff.getReceivingAmount(), tariff.getSendingCurrency(), tariff.getReceivingCurrency(), getNotificationCommission(tariff));
+    }
+
+    /**
+     * Zero or negative commission yields null, so only a positive paid notification fee is shown.
+     */
+    public final Money getNotificationCommission(Tariff2 tariff) {
+        Money PAID_NOTIFICATION_COMMISSION = tariff.getPaidNotificationCommission();
+        return PAID_NOTIFICATION_COMMISSION.compareTo(Money.Companion.getZERO()) > 0 ? tariff.getPaidNotificationCommission() : (Money) null;
+    }
+
+    /**
+     * A missing rate gives null. A positive discount is added to form the pre-discount rate: rate
+     * 90.5 and discount 1.5 give Discount(92.0, 90.5).
+     */
+    public final CurrencyValue buildExchangeRate(Tariff2 tariff) {
+        Number exchangeRate = tariff.getExchangeRate();
+        if (exchangeRate == null) {
+            return null;
+        }
+        double amountValue = exchangeRate.doubleValue();
+        Money discountValue = tariff.getExchangeRateDiscount();
+        return (discountValue == null || discountValue.compareTo(Money.Companion.getZERO()) <= 0) ? new CurrencyValue.Default(amountValue, tariff.getSendingCurrency(), tariff.getReceivingCurrency()) : new CurrencyValue.Discount(discountValue.toDouble() + amountValue, amountValue, tariff.getSendingCurrency(), tariff.getReceivingCurrency());
+    }
+
+    public final boolean hasSubscriptionDiscount(Tariff2 tariff) {
+        List typeList = tariff.getDiscountTypes();
+        return typeList.contains(DiscountType.SUBSCRIPTION);
+    }
+
+    /**
+     * Tracking runs before the state is published. The rate uses the sending tariff and the
+     * commission uses the receiving tariff.
+     */
+    public final void sendConfirmation() {
+        this.transferTracker.trackConverting(this.currencyProvider.getValue().getIssuerCountry().getId(), this.countryProvider.getValue().getId(), this.analytics, this.receivingTransfer.getTariff());
+        this.mutableResult.setValue(new CalculationExchangeOfferState(buildSummary(), buildExchangeRate(this.sendingTransfer.getTariff()), buildCommissionInfo(this.receivingTransfer.getTariff())));
+    }
+
+    public final androidx.lifecycle.n getResult() {
+        return this.result;
+    }
+
+    public final androidx.lifecycle.n getEvents() {
+        return this.events;
+    }
+
+    /**
+     * Each selection is logged before the exit event carrying that tariff is emitted.
+     */
+    public final void onSendingTariffSelected() {
+        Tariff2 tariff = this.sendingTransfer.getTariff();
+        logTariffEvent(tariff);
+        this.mutableEvents.setValue(new ExitResult.ExitWithTariff(tariff));
+    }
+
+    public final void onReceivingTariffSelected() {
+        Tariff2 tariff = this.receivingTransfer.getTariff();
+        logTariffEvent(tariff);
+        this.mutableEvents.setValue(new ExitResult.ExitWithTariff(tariff));
+    }
+
+    /**
+     * Back emits Empty, with no tariff and no logging.
+     */
+    public final void onBackPressed() {
+        this.mutableEvents.setValue(ExitResult.Empty.INSTANCE);
+    }
+
+    public final void logTariffEvent(Tariff2 tariff) {
+        this.transferTracker.trackConvertingSubmit(this.currencyProvider.getValue().getIssuerCountry().getId(), this.countryProvider.getValue().getId(), this.analytics, tariff);
+    }
+}

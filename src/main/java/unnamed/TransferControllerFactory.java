@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class TransferControllerFactory implements Provider2 {
+
+    public final Provider7 transferApiSource;
+    public final Provider7 provider6Source;
+
+    /**
+     * Parameter names differ from the fields. The first argument becomes transferApiSource and the
+     * second becomes provider6Source.
+     */
+    public TransferControllerFactory(Provider7 rowsRepositoryProvider, Provider7 typePrefixOptionsProvider) {
+        this.transferApiSource = rowsRepositoryProvider;
+        this.provider6Source = typePrefixOptionsProvider;
+    }
+
+    public static TransferControllerFactory create(Provider7 rowsRepositoryProvider, Provider7 typePrefixOptionsProvider) {
+        return new TransferControllerFactory(rowsRepositoryProvider, typePrefixOptionsProvider);
+    }
+
+    public static TransferController newInstance(TransferApi transferApi, Provider6 provider6) {
+        return new TransferController(transferApi, provider6);
+    }
+
+    @Override
+    public TransferController get() {
+        // Both sources are resolved on each call, and each call builds a new controller. The first
+        // source must yield TransferApi and the second Provider6.
+        return newInstance(
+                (TransferApi) this.transferApiSource.get(),
+                (Provider6) this.provider6Source.get()
+        );
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Because this is Serializable, every non-null property value must be Serializable too, or
+ * serializing an instance throws.
+ */
+data class TransferCreditingOption(
+    val id: String,
+    val currency: Currency,
+    val amount: DecimalAmount,
+    val creditingCommission: DecimalAmount?,
+    val conversionRate: ConversionRate?,
+    val creditingMethod: CreditingMethod,
+    val receiverFields: List<ReceiverField?>,
+    val receiverNameMatchesUserName: Boolean,
+    val receiverNameVariants: ReceiverNameVariants?,
+    val delayedCrediting: Boolean,
+    val comment: String?,
+    val default: Boolean,
+    val paymentSystems: List<PaymentSystem?>?,
+    val cardIds: List<Long?>?,
+    val creditingToNewCardAllowed: Boolean?,
+    val paidNotification: PaidNotification?,
+    val displayMode: CardInfoMode
+) : Serializable

@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * Data class, so equals, hashCode and copy cover every field; adding a field changes equality
+ * between options.
+ */
+data class TransferCreditingOptionModel(
+    val id: String,
+    val currency: Currency,
+    val amount: DecimalAmount,
+    val creditingCommission: DecimalAmount?,
+    val conversionRate: CurrencyConversionRateModel?,
+    val creditingMethod: CreditingMethod,
+    val receiverFields: List<ReceiverField>,
+    val receiverNameMatchesUserName: Boolean,
+    val receiverNameVariants: ReceiverNameVariants?,
+    val delayedCrediting: Boolean,
+    val comment: String?,
+    val default: Boolean,
+    val paymentSystems: List<PaymentSystem>?,
+    val cardIds: List<Long>?,
+    val creditingToNewCardAllowed: Boolean?,
+    val paidNotification: PaidNotificationModel?,
+    val displayMode: CardInfoMode
+)

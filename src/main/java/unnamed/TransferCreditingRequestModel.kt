@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs an operation number with the transaction for a crediting request.
+ */
+internal data class TransferCreditingRequestModel(
+    val operationNumber: String,
+    val transaction: Transaction,
+)

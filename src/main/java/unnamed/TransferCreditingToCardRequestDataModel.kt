@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Only type is required; every card field may be null.
+ */
+data class TransferCreditingToCardRequestDataModel(
+    val type: String,
+    val cardId: Long?,
+    val cardData: String?,
+    val cardDataSource: CardSourceType?
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * In and Out carry the same fields; only the subtype records the direction.
+ */
+sealed interface TransferDirection {
+    data class In(val amount: DecimalAmount, val currency: Currency) : TransferDirection
+    data class Out(val amount: DecimalAmount, val currency: Currency) : TransferDirection
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
+
+/**
+ * Represents Transfers Directions API
+ */
+interface TransferDirectionsApi {
+
+    @GET("transfers/directions/points/sending")
+    suspend fun getSendingPoints(
+        @Header("Accept-Language") language: String?,
+    ): List<Direction3>
+
+    /**
+     * Receiving points depend on the chosen sending country and payment method. A null language
+     * leaves out the Accept-Language header.
+     */
+    @GET("transfers/directions/points/receiving")
+    suspend fun getReceivingPoints(
+        @Query("sendingCountryId") sendingCountryId: String,
+        @Query("paymentMethod") paymentMethod: PaymentMethodType,
+        @Header("Accept-Language") language: String?,
+    ): List<Direction3>
+}

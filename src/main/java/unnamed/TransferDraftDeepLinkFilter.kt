@@ -1,0 +1,42 @@
+package unnamed
+
+class TransferDraftDeepLinkFilter(
+    router: Router7,
+    serviceLocator: ServiceLocator
+) : Predicate2<DeepLink> {
+
+    /**
+     * The filter is built once, at construction. Handler registration runs inside the factory's
+     * registry callback.
+     */
+    private val filter: Predicate2<DeepLink> = PredicateFactory.createFilter { registry ->
+        registerFilter(serviceLocator, router, registry)
+    }
+
+    /**
+     * Returns true only when the link matched; navigation has already happened by then.
+     */
+    override fun invoke(deepLink: DeepLink): Boolean {
+        return filter.invoke(deepLink)
+    }
+
+    private fun registerFilter(
+        serviceLocator: ServiceLocator,
+        router: Router7,
+        registry: DeepLinkRegistry
+    ) {
+        DeepLinkRegistrar(
+            registry = registry,
+            serviceLocator = serviceLocator
+        ).registerHandler { deepLink ->
+            navigateToTransferDraft(router, deepLink)
+        }
+    }
+
+    /**
+     * The deep link's contents are ignored: every matching link opens the same screen.
+     */
+    private fun navigateToTransferDraft(router: Router7, deepLink: DeepLink) {
+        router.navigate(Screens.TRANSFER_DRAFT)
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Every field type must also be Serializable, or serialization fails at runtime. receivingAmount
+ * may be null.
+ */
+data class TransferDraftInfo(
+    /**
+     * Id
+     */
+    val id: Long,
+    /**
+     * Получатель
+     */
+    val receiver: Party,
+    /**
+     * Принимающая страна
+     */
+    val receivingCountry: Country,
+    /**
+     * Валюта перевода
+     */
+    val receivingCurrency: Currency,
+    /**
+     * Сумма в валюте перевода
+     */
+    val receivingAmount: Money?,
+    /**
+     * Метод получения
+     */
+    val receivingMethod: ReceivingMethod
+) : Serializable

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+internal object TransferDraftStartScreenComposables {
+
+    @Composable
+    private fun TransferDraftRequestState.renderDraftStartContent() {
+        // Only Loading draws anything; Error and Success render nothing from here.
+        when (this) {
+            is TransferDraftRequestState.Error -> {}
+            TransferDraftRequestState.Success -> {}
+            TransferDraftRequestState.Loading -> FullScreenProgressIndicatorContent()
+        }
+    }
+
+    /**
+     * Exposed as a value so callers can pass it on without the private extension.
+     */
+    val draftStartContent: @Composable (TransferDraftRequestState) -> Unit = {
+        it.renderDraftStartContent()
+    }
+}

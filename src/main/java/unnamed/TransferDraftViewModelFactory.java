@@ -1,0 +1,162 @@
+package unnamed;
+
+/**
+ * Dagger-style factory for TransferDraftViewModel. It holds one untyped Provider10 for each of the
+ * nineteen constructor arguments, in the same order as the view model's constructor.
+ */
+public final class TransferDraftViewModelFactory implements Provider5 {
+
+    public final Provider10 draftTransferManagerProvider;
+
+    public final Provider10 transferDataSourceProvider;
+
+    public final Provider10 suspendFunctionRegistryProvider;
+
+    public final Provider10 requiredFieldCheckerProvider;
+
+    public final Provider10 serviceLocatorProvider;
+
+    public final Provider10 transferInteractorProvider;
+
+    public final Provider10 resultHolderProvider;
+
+    public final Provider10 transferRouterProvider;
+
+    public final Provider10 transferRepositoryProvider;
+
+    public final Provider10 errorMessageMapperProvider;
+
+    public final Provider10 paymentMethodProvider;
+
+    public final Provider10 userProviderProvider;
+
+    public final Provider10 receiverAccountAnalyticsProvider;
+
+    public final Provider10 transferDraftTrackerProvider;
+
+    public final Provider10 transferFormPresenterProvider;
+
+    public final Provider10 accountsRepositoryProvider;
+
+    public final Provider10 transferErrorMapperProvider;
+
+    public final Provider10 transferResultMapperProvider;
+
+    public final Provider10 coroutineScopeProvider;
+
+    /**
+     * Only stores the providers. None of them is called until get(), so building this factory
+     * resolves no dependency.
+     */
+    public TransferDraftViewModelFactory(Provider10 draftTransferManagerProvider, Provider10 transferDataSourceProvider,
+                      Provider10 suspendFunctionRegistryProvider,
+                      Provider10 requiredFieldCheckerProvider, Provider10 serviceLocatorProvider,
+                      Provider10 transferInteractorProvider,
+                      Provider10 resultHolderProvider, Provider10 transferRouterProvider,
+                      Provider10 transferRepositoryProvider,
+                      Provider10 errorMessageMapperProvider, Provider10 paymentMethodProvider,
+                      Provider10 userProviderProvider,
+                      Provider10 receiverAccountAnalyticsProvider,
+                      Provider10 transferDraftTrackerProvider,
+                      Provider10 transferFormPresenterProvider, Provider10 accountsRepositoryProvider,
+                      Provider10 transferErrorMapperProvider,
+                      Provider10 transferResultMapperProvider,
+                      Provider10 coroutineScopeProvider) {
+        this.draftTransferManagerProvider = draftTransferManagerProvider;
+        this.transferDataSourceProvider = transferDataSourceProvider;
+        this.suspendFunctionRegistryProvider = suspendFunctionRegistryProvider;
+        this.requiredFieldCheckerProvider = requiredFieldCheckerProvider;
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.transferInteractorProvider = transferInteractorProvider;
+        this.resultHolderProvider = resultHolderProvider;
+        this.transferRouterProvider = transferRouterProvider;
+        this.transferRepositoryProvider = transferRepositoryProvider;
+        this.errorMessageMapperProvider = errorMessageMapperProvider;
+        this.paymentMethodProvider = paymentMethodProvider;
+        this.userProviderProvider = userProviderProvider;
+        this.receiverAccountAnalyticsProvider = receiverAccountAnalyticsProvider;
+        this.transferDraftTrackerProvider = transferDraftTrackerProvider;
+        this.transferFormPresenterProvider = transferFormPresenterProvider;
+        this.accountsRepositoryProvider = accountsRepositoryProvider;
+        this.transferErrorMapperProvider = transferErrorMapperProvider;
+        this.transferResultMapperProvider = transferResultMapperProvider;
+        this.coroutineScopeProvider = coroutineScopeProvider;
+    }
+
+    /**
+     * Static alias of the constructor. The parameter order must stay in step with the constructor
+     * and with newInstance, because every argument has the same Provider10 type. Swapping two of
+     * them still compiles and only fails at runtime.
+     */
+    public static TransferDraftViewModelFactory create(Provider10 draftTransferManagerProvider,
+                                    Provider10 transferDataSourceProvider, Provider10 suspendFunctionRegistryProvider,
+                                    Provider10 requiredFieldCheckerProvider,
+                                    Provider10 serviceLocatorProvider,
+                                    Provider10 transferInteractorProvider, Provider10 resultHolderProvider,
+                                    Provider10 transferRouterProvider,
+                                    Provider10 transferRepositoryProvider,
+                                    Provider10 errorMessageMapperProvider,
+                                    Provider10 paymentMethodProvider,
+                                    Provider10 userProviderProvider,
+                                    Provider10 receiverAccountAnalyticsProvider,
+                                    Provider10 transferDraftTrackerProvider,
+                                    Provider10 transferFormPresenterProvider,
+                                    Provider10 accountsRepositoryProvider,
+                                    Provider10 transferErrorMapperProvider,
+                                    Provider10 transferResultMapperProvider,
+                                    Provider10 coroutineScopeProvider) {
+        return new TransferDraftViewModelFactory(draftTransferManagerProvider, transferDataSourceProvider, suspendFunctionRegistryProvider,
+                requiredFieldCheckerProvider,
+                serviceLocatorProvider, transferInteractorProvider, resultHolderProvider, transferRouterProvider,
+                transferRepositoryProvider, errorMessageMapperProvider, paymentMethodProvider, userProviderProvider,
+                receiverAccountAnalyticsProvider,
+                transferDraftTrackerProvider, transferFormPresenterProvider, accountsRepositoryProvider,
+                transferErrorMapperProvider, transferResultMapperProvider, coroutineScopeProvider);
+    }
+
+    /**
+     * Builds the view model from dependencies that are already resolved, skipping the providers.
+     * The arguments are passed through positionally, so this order has to match
+     * TransferDraftViewModel's constructor exactly.
+     */
+    public static TransferDraftViewModel newInstance(DraftTransferManager draftTransferManager, TransferDataSource transferDataSource,
+                                  SuspendFunctionRegistry suspendFunctionRegistry,
+                                  RequiredFieldChecker requiredFieldChecker, ServiceLocator serviceLocator, TransferInteractor transferInteractor,
+                                  ResultHolder resultHolder,
+                                  TransferRouter transferRouter, TransferRepository transferRepository, ErrorMessageMapper errorMessageMapper,
+                                  PaymentMethod paymentMethod, UserProvider userProvider,
+                                  ReceiverAccountAnalytics receiverAccountAnalytics, TransferDraftTracker transferDraftTracker,
+                                  TransferFormPresenter transferFormPresenter, AccountsRepository accountsRepository,
+                                  TransferErrorMapper transferErrorMapper, TransferResultMapper transferResultMapper,
+                                  AppCoroutineScope coroutineScope) {
+        return new TransferDraftViewModel(draftTransferManager, transferDataSource, suspendFunctionRegistry,
+                requiredFieldChecker, serviceLocator, transferInteractor, resultHolder, transferRouter,
+                transferRepository, errorMessageMapper, paymentMethod, userProvider,
+                receiverAccountAnalytics, transferDraftTracker, transferFormPresenter, accountsRepository,
+                transferErrorMapper, transferResultMapper, coroutineScope);
+    }
+
+    /**
+     * Each call builds a new TransferDraftViewModel from whatever each provider returns at that
+     * moment.
+     */
+    @Override
+    public TransferDraftViewModel get() {
+        // Java evaluates arguments left to right, so the providers are queried in field order.
+        // Every result is cast from an untyped provider. A provider bound to the wrong type throws
+        // ClassCastException here, not at wiring time.
+        return newInstance((DraftTransferManager) draftTransferManagerProvider.get(), (TransferDataSource) transferDataSourceProvider.get(),
+                (SuspendFunctionRegistry) suspendFunctionRegistryProvider.get(),
+                (RequiredFieldChecker) requiredFieldCheckerProvider.get(), (ServiceLocator) serviceLocatorProvider.get(),
+                (TransferInteractor) transferInteractorProvider.get(),
+                (ResultHolder) resultHolderProvider.get(), (TransferRouter) transferRouterProvider.get(),
+                (TransferRepository) transferRepositoryProvider.get(),
+                (ErrorMessageMapper) errorMessageMapperProvider.get(),
+                (PaymentMethod) paymentMethodProvider.get(), (UserProvider) userProviderProvider.get(),
+                (ReceiverAccountAnalytics) receiverAccountAnalyticsProvider.get(),
+                (TransferDraftTracker) transferDraftTrackerProvider.get(), (TransferFormPresenter) transferFormPresenterProvider.get(),
+                (AccountsRepository) accountsRepositoryProvider.get(),
+                (TransferErrorMapper) transferErrorMapperProvider.get(), (TransferResultMapper) transferResultMapperProvider.get(),
+                (AppCoroutineScope) coroutineScopeProvider.get());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Boolean feature switches for transfers, exposed as a FeatureConfig.
+ */
+data class Config(
+    val cardRestrictionWarningEnabled: Boolean,
+    val skipExpiredCardValidationEnabled: Boolean,
+    val renamingCvvToCodeEnabled: Boolean,
+    val mellelorEnabled: Boolean,
+    val skipCardDataOnChangeTransferFlowEnabled: Boolean
+) : FeatureConfig

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.transfer.history.ui.TransferHistoryFragment;
+
+public final class TransferHistoryFlow extends Destination {
+
+    public TransferHistoryFlow() {
+        super(AnimationType.FLOW);
+    }
+
+    public static final int SIZE = 8;
+
+    @Override
+    public Fragment createFragment() {
+        return TransferHistoryFragment.Companion.newInstance();
+    }
+
+    /**
+     * Shared instance. Its fragments come from TransferHistoryFragment.Companion.newInstance, with
+     * the FLOW animation type set in the constructor.
+     */
+    public static final TransferHistoryFlow INSTANCE = new TransferHistoryFlow();
+
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+class TransferHistoryRouteGuard(
+    router: Router7,
+    serviceLocator: ServiceLocator
+) : Predicate<DeepLink> {
+    /**
+     * Built once at construction and reused for every link checked through invoke.
+     */
+    private val guard: Predicate<DeepLink> = PredicateFactory.create {
+        RouteGuardRegistrar(
+            registry = this,
+            serviceLocator = serviceLocator
+        ).register(
+            notAvailableHandler = { router.post(TransferHistoryFlow.HOME) }
+        )
+    }
+
+    override fun invoke(input: DeepLink): Boolean = guard.invoke(input)
+
+    private class RouteGuardRegistrar(
+        private val registry: DeepLinkRegistry,
+        private val serviceLocator: ServiceLocator
+    ) : DeepLinkListener {
+        override fun register(notAvailableHandler: (DeepLink) -> Unit) {
+            registry.filterRegistrar(
+                TransferHistoryFilter(
+                    notAvailableHandler = notAvailableHandler,
+                    serviceLocator = serviceLocator
+                ).asPredicate()
+            )
+        }
+
+        // Returns true only for a DeepLink with path "/transfer/history" while transfersDisabled
+        // is false. Other inputs return false without reading the config.
+        private class TransferHistoryFilter(
+            private val notAvailableHandler: (DeepLink) -> Unit,
+            private val serviceLocator: ServiceLocator
+        ) : (kotlin.Any?) -> Boolean {
+
+            // The transfer config is looked up on each matching link, only after the path check.
+            override fun invoke(
+                deepLink: kotlin.Any?
+            ): kotlin.Boolean =
+                (deepLink is DeepLink &&
+                        deepLink.path == "/transfer/history" &&
+                        !serviceLocator.get<TransferConfig3>().transfersDisabled).also { available ->
+                    if (available) {
+                        // Runs only when the filter returns true, before that result is returned.
+                        notAvailableHandler(deepLink as DeepLink)
+                    }
+                }
+        }
+    }
+}

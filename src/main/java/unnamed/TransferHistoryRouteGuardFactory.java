@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TransferHistoryRouteGuardFactory implements Provider2 {
+    public final Provider7 firstProvider;
+    public final Provider7 secondProvider;
+
+    public TransferHistoryRouteGuardFactory(Provider7 firstProvider, Provider7 secondProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    public static TransferHistoryRouteGuardFactory create(Provider7 firstProvider, Provider7 secondProvider) {
+        return new TransferHistoryRouteGuardFactory(firstProvider, secondProvider);
+    }
+
+    public static TransferHistoryRouteGuard newInstance(Router7 router, ServiceLocator serviceLocator) {
+        return new TransferHistoryRouteGuard(router, serviceLocator);
+    }
+
+    @Override
+    public TransferHistoryRouteGuard get() {
+        return newInstance((Router7) this.firstProvider.get(), (ServiceLocator) this.secondProvider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * @property creationTime Дата создания перевода.
+ * @property financialOrderPlannedExecutionTime Плановое время исполнения финансового поручения.
+ */
+public data class TransferInfo(
+    val id: String,
+    val number: String?,
+    val type: TransferType,
+    val category: TransferCategory,
+    val creationTime: Date,
+    val creditingRequisitesFullName: String?,
+    val creditingRequisitesPan: String?,
+    val sender: Party,
+    val sendingDiscountTypes: List<DiscountType>,
+    val receiver: Party,
+    val receivingCurrency: Currency,
+    val receivingAmount: Money,
+    val receivingMethod: ReceivingMethod,
+    val status: TransferStatus,
+    val receivingCountry: Country,
+    val financialOrderPlannedExecutionTime: Date?,
+)

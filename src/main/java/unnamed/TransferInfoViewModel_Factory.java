@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class TransferInfoViewModel_Factory implements Provider2 {
+
+	public final Provider7 firstProvider;
+	public final Provider7 secondProvider;
+	public final Provider7 thirdProvider;
+	public final Provider7 fourthProvider;
+	public final Provider7 fifthProvider;
+	public final Provider7 sixthProvider;
+
+	public TransferInfoViewModel_Factory(final Provider7 provider, final Provider7 provider7,
+					 final Provider7 provider8, final Provider7 provider9,
+					 final Provider7 provider10, final Provider7 provider11) {
+		firstProvider = provider;
+		secondProvider = provider7;
+		thirdProvider = provider8;
+		fourthProvider = provider9;
+		fifthProvider = provider10;
+		sixthProvider = provider11;
+	}
+
+	public static TransferInfoViewModel_Factory create(final Provider7 provider, final Provider7 provider2,
+								   final Provider7 provider3, final Provider7 provider4,
+								   final Provider7 provider5, final Provider7 provider6) {
+		return new TransferInfoViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
+	}
+
+	@Override
+	public TransferInfoViewModel get() {
+		// The six providers are unwrapped in the constructor's parameter order. fifthProvider must
+		// yield the String. The casts are unchecked, so a swapped provider fails only at runtime
+		// with ClassCastException.
+		return newInstance((ActionDispatcher6) firstProvider.get(),
+				(ProfileRepository3) secondProvider.get(),
+				(OpenAddressDocumentNavigator) thirdProvider.get(),
+				(DocumentVerificationAnalytics) fourthProvider.get(), (String) fifthProvider.get(),
+				(PermissionLogger) sixthProvider.get());
+	}
+
+	/**
+	 * Builds a new TransferInfoViewModel on each call. The same provider values are passed through
+	 * unchanged and in the same order.
+	 */
+	public static TransferInfoViewModel newInstance(final ActionDispatcher6 dispatcher,
+													final ProfileRepository3 repository,
+													final OpenAddressDocumentNavigator navigator,
+													final DocumentVerificationAnalytics analytics,
+													final String s,
+													final PermissionLogger permissionLogger) {
+		return new TransferInfoViewModel(dispatcher, repository, navigator, analytics, s,
+				permissionLogger);
+	}
+}

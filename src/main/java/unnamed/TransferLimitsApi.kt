@@ -1,0 +1,16 @@
+package unnamed
+
+internal interface TransferLimitsApi {
+
+    /**
+     * The path is relative to the Retrofit base URL, and location is sent as the X-Location
+     * header.
+     */
+    @GET("transfers/limits")
+    suspend fun getTransferLimits(
+        @Query("sendingCountryId") sendingCountryId: String,
+        @Query("receivingCountryId") receivingCountryId: String,
+        @Query("limitCategory") limitCategory: TransferType,
+        @Header("X-Location") location: SessionToken,
+    ): List<RemoteItem>
+}

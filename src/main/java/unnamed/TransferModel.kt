@@ -1,0 +1,55 @@
+package unnamed
+
+/**
+ * Equality and hashCode cover every field, lastChangeTime included, so two snapshots with the same
+ * id compare unequal after any change. The two sending exchange rates are nullable but default to
+ * 0.0, so an omitted rate reads as 0.0, not null, and a null check alone misses it. The actual
+ * receiving fields and most nullable fields have no default and must be passed explicitly, even as
+ * null. Only number, actions and statusChanges default to null.
+ */
+data class TransferModel(
+		val id: String, //      Идентификатор перевода
+		val number: String? = null, //      Номер перевода
+		val type: String,
+        val category: String,
+		val sendingMode: String,      // Вариант отправления
+		val creationTime: Long, //    Дата создания перевода
+		val creditingRequisites: CreditingRequisites2?, //    Реквизиты для зачисления
+		val sender: Person, //    Отправитель
+		val sendingAgent: TransferAgent?  , //    Отправная точка
+	    val sendingApplication: String?  ,
+		val sendingCountry: Country2, //    Страна отправки
+		val sendingCurrency: Currency, //    Валюта отправки
+		val sendingAmount: DecimalAmount, //    Сумма, вносимая отправителем
+		val sendingAmountDiscount: DecimalAmount, //    Сумма внесения отправителя с учетом скидки от комиссии
+		val sendingAmountWithoutCommission: DecimalAmount,//Сумма, вносимая отправителем без комиссии
+		val sendingCommission: DecimalAmount , //    Списываемая сумма комиссии
+		val sendingCommissionDiscount: DecimalAmount , //    Скидка на комиссию отправления
+	    val sendingDiscountTypes: List<OfferType>?  , //    Вид скидок
+		val sendingExchangeRateType: ExchangeRateType?      , //    Вид используемого курса валюты
+	    val sendingTransferCommission: DecimalAmount , //    Комиссия за перевод
+		val paidNotificationCommission: DecimalAmount ,     //    Комиссия за уведомление получателя
+		val receivingCountry: Country2, //    Страна зачисления
+		val receiver: Person, //    Получатель
+		val receivingAgent: TransferAgent?, //    Точка исполнения
+		val receivingApplication: String? ,
+		val receivingCurrency: Currency, //    Валюта получения
+		val receivingAmount: DecimalAmount, //    Сумма зачисления
+		val receivingMethod: String ,
+		val actualReceivingCurrency: Currency?, //    Фактическая валюта, в которой зачислена сумма
+		val actualReceivingAmount: DecimalAmount?, //    Фактическая сумма зачисления
+		val actualReceivingCommission: DecimalAmount?, //    Фактическая комиссия за зачисление
+		val actualReceivingExchangeRateType: ExchangeRateType? , //    Вид фактического курса зачисления
+		val actualReceivingExchangeRate: Double? ,//    Фактическое значение курса обмена
+		val lastChangeTime: Long , //    Время последнего изменения перевода
+		val sendingExchangeRate: Double? = 0.0, //    Значение курса обмена
+		val sendingExchangeRateDiscount: Double? = 0.0, //    Значение курса обмена с учетом скидки
+		val status: String, //    Текущий статус перевода
+		val statusComment: TemplateModel?  , //    Комментарий к статусу
+		val actions: List<String>? = null, //    Действия для перевода
+		val statusChanges: List<TransferStatusChange>? = null,// Журнал статусов
+		val paymentMethod: String,
+		val paymentRequestId: String? , //    Id заявки на платеж
+		val paymentRequisites: PaymentRequisites?  , //    Реквизиты, использованные при оплате
+		val financialOrderPlannedExecutionTime: Long? //    Время, когда планируется выполнить перевод
+)

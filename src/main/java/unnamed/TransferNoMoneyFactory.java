@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.experiment.transfer.payment.nomoney.ui.TransferPaymentNoMoneyFragment;
+
+public final class TransferNoMoneyFactory implements kfb {
+    public final y8q provider;
+
+    public TransferNoMoneyFactory(y8q provider) {
+        this.provider = provider;
+    }
+
+    public static TransferNoMoneyFactory create(y8q provider) {
+        return new TransferNoMoneyFactory(provider);
+    }
+
+    public static String provide(TransferPaymentNoMoneyFragment fragment) {
+        // The text is looked up from the fragment on each call and passed through mjp.e.
+        return (String) mjp.e(TransferNoMoneyModule.accessor.provideText(fragment));
+    }
+
+    @Override
+    public String get() {
+        // The provider's value is cast to TransferPaymentNoMoneyFragment.
+        return provide((TransferPaymentNoMoneyFragment) this.provider.get());
+    }
+}

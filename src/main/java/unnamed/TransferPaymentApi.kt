@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Suspends until the payment result for the given transfer is returned.
+ */
+interface TransferPaymentApi {
+
+    @ztc("transfers/{id}/payment")
+    suspend fun payTransfer(@mtn("id") transferId: String, @wbe("X-Location") location: SessionToken): TransferPaymentModel
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Java serialization also needs both property types to be serializable at runtime.
+ */
+data class TransferPaymentModel(
+    val numbers: List<PhoneNumber>,
+    val transaction: Transaction
+) : Serializable

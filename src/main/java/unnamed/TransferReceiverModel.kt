@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Phone and crediting requisites may be null; middle name defaults to null.
+ */
+data class TransferReceiverModel(
+    val phone: Long?,
+    val lastName: String,
+    val firstName: String,
+    val middleName: String? = null,
+    val lastTransferId : String,
+    val receivingCountry: Country,
+    val receivingMethod: ReceivingMethod,
+    val creditingRequisites : CreditingRequisites?
+)

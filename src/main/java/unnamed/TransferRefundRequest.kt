@@ -1,0 +1,15 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * Exchange rate, rate type and expiry default to null, so callers may omit them.
+ */
+data class TransferRefundRequest(
+    val currency: Currency,
+    val amount: Long,
+    val exchangeRate: Double? = null,
+    val exchangeRateType: ExchangeRateType? = null,
+    val expiryTime: Date? = null,
+    val authCodeRequired: Boolean,
+)

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TransferRepositoryFactory implements Provider2 {
+
+    public final Provider7 provider;
+
+    public TransferRepositoryFactory(Provider7 provider2) {
+        provider = provider2;
+    }
+
+    public static TransferRepositoryFactory of(Provider7 provider2) {
+        return new TransferRepositoryFactory(provider2);
+    }
+
+    public static TransferRepository provide(KeyValueStore keyValueStore) {
+        // The provider's value must be a KeyValueStore, or the cast in get throws.
+        // checkProvidesReturn wraps the module's result.
+        return (TransferRepository) Preconditions9.checkProvidesReturn(CardSourceModule.INSTANCE.createRepository(keyValueStore));
+    }
+
+    @Override
+    public TransferRepository get() {
+        return provide((KeyValueStore) provider.get());
+    }
+}

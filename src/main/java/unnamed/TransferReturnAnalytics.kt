@@ -1,0 +1,43 @@
+package unnamed
+
+class TransferReturnAnalytics(
+    private val analytics: ContentController,
+    private val logger: EventTracker,
+) {
+
+    fun logTransferReturn(transactionId: String?, itemName: String?) {
+        val items = AnalyticsEventBuilder()
+        items.withTransactionId(transactionId)
+        items.withItemName(itemName)
+        // The same event name goes to both trackers; only the parameter builders differ.
+        analytics.showPrompt("transfer_return_continue", items)
+
+        val facebookLogger = AppsFlyerEventBuilder()
+        facebookLogger.withAfOrderId(transactionId)
+        facebookLogger.withAfContent(itemName)
+        logger.track("transfer_return_continue", facebookLogger)
+    }
+
+    fun logTransferReturnDefault(transactionId: String) {
+        // The item name tells return and correct apart under one event.
+        logTransferReturn(transactionId, "return")
+    }
+
+    fun logTransferCorrect(transactionId: String) {
+        logTransferReturn(transactionId, "correct")
+    }
+
+    fun logTransferClose(transactionId: String) {
+        // The close event carries only the transaction id, with no item name.
+        val items = AnalyticsEventBuilder()
+            .withTransactionId(transactionId)
+        analytics.showPrompt("transfer_return_close", items)
+
+        val facebookLogger = AppsFlyerEventBuilder()
+            .withAfOrderId(transactionId)
+        logger.track("transfer_return_close", facebookLogger)
+    }
+
+    companion object
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The title may be null. The receivers list is non-null but may be empty.
+ */
+data class TransferSendingFeedItem(
+    val title: String?,
+    val receivers: List<TransferReceiver2>
+) : FeedItem

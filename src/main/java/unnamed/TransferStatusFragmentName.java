@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class TransferStatusFragmentName {
+
+    public static String className = "ru.taltavia.qpay.feature.transfer.payment.statuschecking.ui.TransferPaymentStatusCheckingFragment";
+}

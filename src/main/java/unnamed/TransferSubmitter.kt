@@ -1,0 +1,19 @@
+package unnamed
+
+internal class TransferSubmitter(
+    private val repository: RatesApi,
+    private val mapper: TransferMapper,
+) : SuspendingHandler2 {
+
+    /**
+     * The amount is sent as its rawValue and the currencies by id. A null result comes from the
+     * mapper.
+     */
+    override suspend fun handle(
+        amount: DecimalAmount,
+        from: Currency,
+        to: Currency,
+    ): DecoratedResource? {
+        return mapper.map(repository.getRates(amount.rawValue, from.id, to.id))
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * Описание подписки, [cost] — стоимость в [currency].
+ */
+data class TransferSubscriptionType(
+    val id: String,
+    @Deprecated(
+        message = "Для более точного определения состояния абонемента используйте state из TransferSubscription",
+        ReplaceWith(
+            "ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscription.state"
+        )
+    )
+    val subscriptionActivated: Boolean,
+    val cost: DecimalAmount,
+    val currency: Currency,
+    val trialPeriod: Int,
+    val timeSpan: BillingPeriod,
+    val termsUrl: String,
+    val briefTerms: String,
+    val features: List<TransferFeature>?,
+    val examples: List<SubscriptionExample>?,
+) : java.io.Serializable

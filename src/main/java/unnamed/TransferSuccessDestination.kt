@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.transfer.success.ui.TransferSuccessFragment
+
+/**
+ * transferId is required; transferNumbers may be null. Opens as the flow's last screen.
+ */
+data class TransferSuccessDestination(
+    val transferNumbers: List<String>? = null,
+    val transferId: String
+) : Destination(FlowAnimationType.LAST_IN_FLOW) {
+    override fun createFragment(): Fragment = TransferSuccessFragment.newInstance(transferNumbers, transferId)
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * Состояние экрана успешного перевода
+ */
+internal data class TransferSuccessState2(
+    /**
+     * Вид перевода
+     */
+    val wizardMode: PaymentType2,
+    /**
+     * Состояние оплаты
+     */
+    val paymentState: VerificationState3,
+    /**
+     * Состояние с информаций о получении средств по переводу
+     */
+    val receivingInfoState: Destination2,
+    /**
+     * Состояние шага перевода средств
+     */
+    val transferStepState: StepVisibility,
+    /**
+     * Состояние кнопок
+     */
+    val buttonsState: ShareOption,
+    /**
+     * Кастомная кнопка
+     */
+    val customButton: TransferSuccessButtonItem?,
+    /**
+     * Статус подписки
+     */
+    val subscriptionStatus: ButtonState,
+    /**
+     * Тексты, которыми можно поделиться
+     */
+    val sharingTexts: List<String>,
+    /**
+     * Состояние доп. инфы
+     */
+    val additionalInfo: AdditionalInfo2?,
+    /**
+     * Текст анонса
+     */
+    val inplaceAnnouncement: String?,
+    /**
+     * Реклама
+     */
+    val ad: RootContainerTemplate?,
+    /**
+     * Состояние лимита
+     */
+    val limitState: LimitState,
+    /**
+     * Ожидается ли результат текстового шеринга
+     */
+    val waitingTextShareResult: Boolean,
+    /**
+     * Доступен ли экспериментальный режим передачи скриншота
+     */
+    val experimentalScreenshotSharingAvailable: Boolean,
+    /**
+     * Время выполнения заказанного перевода
+     */
+    val plannedOrderExecutionTime: Date?,
+) {
+    /**
+     * Hand-written: it prints the label TransferSuccessState, without the 2, so each new field
+     * must be added here by hand. sharingTexts prints every text in full.
+     * plannedOrderExecutionTime uses Date.toString, which renders in the default time zone.
+     */
+    override fun toString(): String =
+        "TransferSuccessState(wizardMode=$wizardMode, paymentState=$paymentState" +
+            ", receivingInfoState=$receivingInfoState, transferStepState=$transferStepState" +
+            ", buttonsState=$buttonsState, customButton=$customButton" +
+            ", subscriptionStatus=$subscriptionStatus, sharingTexts=$sharingTexts" +
+            ", additionalInfo=$additionalInfo, inplaceAnnouncement=$inplaceAnnouncement, ad=$ad" +
+            ", limitState=$limitState, waitingTextShareResult=$waitingTextShareResult" +
+            ", experimentalScreenshotSharingAvailable=$experimentalScreenshotSharingAvailable" +
+            ", plannedOrderExecutionTime=$plannedOrderExecutionTime)"
+}

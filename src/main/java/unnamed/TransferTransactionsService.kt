@@ -1,0 +1,12 @@
+package unnamed
+
+internal interface TransferTransactionsService {
+
+    /**
+     * A suspend call, so it runs only from a coroutine or another suspend function.
+     */
+    @ztc("transfers/{id}/transactions")
+    suspend fun fetchTransactions(
+        @mtn("id") transferId: String
+    ): List<Transaction>
+}

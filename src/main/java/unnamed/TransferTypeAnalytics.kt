@@ -1,0 +1,79 @@
+package unnamed
+
+internal class TransferTypeAnalytics(
+    private val analytics: EventTracker,
+    private val eventLogger: ContentController,
+) {
+
+    fun logTransferType(
+        senderCountry: Country2,
+        receiverCountry: Country2,
+        countryLogoUrls: List<String>,
+        methodLogos: Map<ReceivingMethod, List<IconItem>>,
+    ) {
+        // The category joins both country ids, e.g. ids X and Y give "X_Y". The same value goes to
+        // both trackers.
+        val itemCategory = "${senderCountry.id}_${receiverCountry.id}"
+
+        val countryLogos = countryLogoUrls.joinNonEmpty()
+
+        val afEvents = EventParams().contentType(itemCategory)
+
+        analytics.logEvent("transfers_type", afEvents)
+
+        val customEvents = CustomEventParams().apply {
+            category(itemCategory)
+            name(methodLogos.keys.joinToString(",") { it.receivingMethodLabel })
+            // logo_url is left out when no non-empty URL remains.
+            if (countryLogos.isNotBlank()) {
+                addStringParam("logo_url", countryLogos)
+            }
+            addStringParam("logo", methodLogos.logosToString())
+        }
+
+        eventLogger.showPrompt("transfers_type", customEvents)
+    }
+
+    fun logTransferTypeContinue(
+        receivingMethod: ReceivingMethod,
+        senderCountry: Country2,
+        receiverCountry: Country2
+    ) {
+        val itemCategory = "${senderCountry.id}_${receiverCountry.id}"
+
+        val label = receivingMethod.receivingMethodLabel
+        val afEvents = EventParams().contentType(itemCategory).content(label)
+
+        analytics.logEvent("transfers_type_continue", afEvents)
+
+        val customEvents = CustomEventParams().category(itemCategory).itemName(label)
+        eventLogger.showPrompt("transfers_type_continue", customEvents)
+    }
+
+    private fun Map<ReceivingMethod, List<IconItem>>.logosToString(): String {
+        return flatMap { (receivingMethod: ReceivingMethod, icons) ->
+            icons.map { it.logoValue(receivingMethod) }
+        }.joinToString(",")
+    }
+
+    /**
+     * Placeholder icons have no URL, so the receiving method label stands in for the logo.
+     */
+    private fun IconItem.logoValue(receivingMethod: ReceivingMethod): String {
+        return when (this) {
+            IconItem.PlaceholderIcon -> receivingMethod.receivingMethodLabel
+            is IconItem.UrlIcon -> value.substringAfterLast("/")
+        }
+    }
+
+    /**
+     * Drops empty URLs and keeps only the last path segment of each, e.g. "a/b/logo.png" gives
+     * "logo.png".
+     */
+    private fun List<String>.joinNonEmpty(): String {
+        return filter { it.isNotEmpty() }
+            .joinToString(",") { it.substringAfterLast("/") }
+    }
+
+    private companion object
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.transfer.filters.selection.transfertype.ui.TransferTypeSelectionFragment;
+
+public final class TransferTypeFlow extends Destination {
+
+    public final SelectableOption args;
+
+    public TransferTypeFlow(SelectableOption args) {
+        // Uses the FLOW animation. The args go unchanged to each fragment that createFragment
+        // builds.
+        super(AnimationType.FLOW);
+        this.args = args;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return TransferTypeSelectionFragment.companion.newInstance(this.args);
+    }
+}

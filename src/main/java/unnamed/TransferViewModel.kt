@@ -1,0 +1,69 @@
+package unnamed
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+class TransferViewModel(
+    userProvider: UserProvider,
+    private val transferUseCase: IssuerRequestSender,
+    transferHolder: ResultHolder,
+    private val errorMapper: ErrorMapper,
+    private val navigator: TransferNavigator,
+) : ScopedViewModel() {
+
+    private val stateMediator = StateEmitter<LoadState>(LoadState.Empty)
+    val stateLive: androidx.lifecycle.n<LoadState> = stateMediator
+
+    private val eventsMediator = SingleValueEmitter<TransferEvent>()
+    val eventsLive: androidx.lifecycle.n<TransferEvent> = eventsMediator
+
+    private val transfer = transferHolder.value
+    private val receivingCountry = userProvider.country
+
+    /**
+     * Only Exceptions become UI errors. Other Throwables are rethrown.
+     */
+    private class ErrorHandlerElement(private val viewModel: TransferViewModel) : AbstractCoroutineContextElement(ExceptionHandler.Key), ExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            if (exception is Exception) viewModel.handleError(exception)
+            else throw exception
+        }
+    }
+
+    private fun handleError(e: Throwable) {
+        // Resets the loading state set by validateReceiverPhone before any event or navigation.
+        stateMediator.value = LoadState.Empty
+
+        val error = errorMapper.map(ErrorSource.TRANSFER_META_DATA, e)
+
+        when (error.errorType) {
+            ErrorType.NO_INTERNET -> eventsMediator.emit(TransferEvent.NoInternet)
+            ErrorType.SERVICE_UNAVAILABLE -> eventsMediator.emit(TransferEvent.Unavailable)
+            // Both an expired session and denied access leave the screen through the navigator.
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> navigator.accessDenied()
+            ErrorType.OUTDATED_VERSION -> navigator.outdatedVersion()
+            else -> eventsMediator.emit(TransferEvent.Error(error.text))
+        }
+    }
+
+    fun validateReceiverPhone() {
+        stateMediator.value = LoadState.Loading
+
+        // An empty string counts as missing and still triggers the request.
+        if (transfer.receiver.phone?.isNotEmpty() == true) navigator.proceed()
+        else runInScope {
+            val metaData = transferUseCase.sendRequest(
+                transfer.issuerCountry.id, receivingCountry.id, transfer.receivingMethod
+            )
+            if (hasPhoneField(metaData.receiverFieldsValidationRules)) navigator.requestPhone()
+            else navigator.proceed()
+        }.let { task -> task.scope.launchWith(ErrorHandlerElement(this), block = task.block) }
+    }
+
+    /**
+     * Any rule on the PHONE field means the receiver's phone must be requested.
+     */
+    fun hasPhoneField(rules: List<FieldValidationRule>) = rules.any { it.field == FieldType.PHONE }
+
+    fun close() = navigator.close()
+}

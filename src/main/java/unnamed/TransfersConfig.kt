@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Поля конфигурации переводов
+ *
+ * @property transfersDisabled признак выключения переводов
+ * @property referralIbanEnabled возможность пригласить нового пользователя
+ */
+public data class TransfersConfig(
+    val transfersDisabled: Boolean,
+    val referralIbanEnabled: Boolean,
+) : FeatureConfig10

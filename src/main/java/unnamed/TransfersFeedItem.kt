@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The title may be null, but the transfer list is always present.
+ */
+data class TransfersFeedItem(
+    val title: String?,
+    val transferInfoList: List<TransferInfo>
+) : FeedItem

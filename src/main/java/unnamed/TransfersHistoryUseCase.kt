@@ -1,0 +1,24 @@
+package unnamed
+
+class TransfersHistoryUseCase(
+    private val periodProvider: PeriodProvider,
+    private val featureFlagProvider: ServiceLocator,
+    private val transfersRepository: ItemFetcher,
+    private val sessionProvider: SessionProvider3
+) {
+
+    suspend fun loadHistory(filterStructure: Filter, pagination: Pagination): Result<Transfers> {
+        val transferConfig = featureFlagProvider.get<TransferConfig>()
+        // With the limit flag on, a missing fromDate is filled from the provider's history start;
+        // an explicit fromDate is always kept.
+        val filter = if (
+            transferConfig.transfersHistoryPeriodLimitEnabled &&
+            filterStructure.fromDate == null
+        ) {
+            filterStructure.copy(fromDate = periodProvider.getHistoryStartDate())
+        } else {
+            filterStructure
+        }
+        return transfersRepository.fetch(filter, pagination, sessionProvider.currentState())
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Builds a new DebtPaymentViewModel on every get(). All three dependencies are fetched again from
+ * their providers each time.
+ */
+public final class TripleProviderFactory7 implements Provider2 {
+
+    public final Provider7 firstProvider;
+
+    public final Provider7 secondProvider;
+
+    public final Provider7 thirdProvider;
+
+    public TripleProviderFactory7(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+        this.firstProvider = provider7;
+        this.secondProvider = provider72;
+        this.thirdProvider = provider73;
+    }
+
+    public static TripleProviderFactory7 of(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+        return new TripleProviderFactory7(provider7, provider72, provider73);
+    }
+
+    public static DebtPaymentViewModel newInstance(DebtPaymentInteractor debtPaymentInteractor, WalletOverdraft walletOverdraft, WalletOverdraftAnalytics walletOverdraftAnalytics) {
+        return new DebtPaymentViewModel(debtPaymentInteractor, walletOverdraft, walletOverdraftAnalytics);
+    }
+
+    @Override // unnamed.Provider2
+    public DebtPaymentViewModel get() {
+        // The casts depend on provider order: interactor, overdraft, analytics. A wrong order
+        // still compiles and fails only at get() with a ClassCastException.
+        return newInstance((DebtPaymentInteractor) this.firstProvider.get(), (WalletOverdraft) this.secondProvider.get(), (WalletOverdraftAnalytics) this.thirdProvider.get());
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Resolves all three providers on every get() and builds a new Dependencies object. Nothing is
+ * cached.
+ */
+public final class TripleProviderFactory8 implements Provider2 {
+    public final Provider7 firstProvider;
+    public final Provider7 secondProvider;
+    public final Provider7 thirdProvider;
+
+    public TripleProviderFactory8(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+        this.firstProvider = provider7;
+        this.secondProvider = provider72;
+        this.thirdProvider = provider73;
+    }
+
+    public static TripleProviderFactory8 create(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+        return new TripleProviderFactory8(provider7, provider72, provider73);
+    }
+
+    public static LoanRepayment.Dependencies newInstance(DateFormatter4 dateFormatter4, ScreenController5 screenController5, FlagResolver2 flagResolver2) {
+        return new LoanRepayment.Dependencies(dateFormatter4, screenController5, flagResolver2);
+    }
+
+    @Override
+    public LoanRepayment.Dependencies get() {
+        // Provider order must match the constructor: formatter, screen controller, flag resolver.
+        // A swap fails the cast at runtime.
+        return newInstance((DateFormatter4) this.firstProvider.get(), (ScreenController5) this.secondProvider.get(), (FlagResolver2) this.thirdProvider.get());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds a single Double factor; no range check is applied here.
+ */
+data class TwoWayCalculatorReceivingAmountFactorConfig(
+    val value: Double
+) : ConfigModel

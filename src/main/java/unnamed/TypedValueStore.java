@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stores entries by string key.
+ */
+public interface TypedValueStore {
+
+  String getKey();
+
+  RatingOutcome findEntry(String key);
+
+  FlowCollector getMetadata();
+
+  /**
+   * The value comes before the key, the opposite of findEntry.
+   */
+  void putEntry(RatingOutcome value, String key);
+
+  RatingValue getDescriptor();
+
+  RatingValue getType();
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The countdown and retryRules constructor properties implement both interfaces.
+ */
+public data class UnderReviewTimerConfig(
+    override val countdown: Long,
+    override val retryRules: List<RetryRule>
+) : ConfigModel, CountdownRetryPolicy

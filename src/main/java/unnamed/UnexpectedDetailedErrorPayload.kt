@@ -1,0 +1,29 @@
+package unnamed
+
+data class UnexpectedDetailedErrorPayload(override val explanation: ErrorExplanation) :
+    ErrorPayload,
+    CloseKeyProvider,
+    ErrorPayloadHolder,
+    SourceDataProvider<ErrorExplanation> {
+
+    /**
+     * Builds an explanation with only message and comment; category is always
+     * DialogType.Information whatever is passed.
+     */
+    constructor(category: DialogType.Information, message: String, comment: String?) :
+            this(ErrorExplanation(message, comment, null, null))
+
+    /**
+     * Message and comment are read once from explanation at construction.
+     */
+    override val message: String = explanation.message
+
+    override val comment: String? = explanation.comment
+
+    override val category: DialogType.Information = DialogType.Information
+
+    override val closeKey: Reaction.Key by Reaction.keyProperty(
+        category.cancelCode,
+        category.positiveCode
+    )
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+data class UnexpectedDomainErrorPayload(
+    override val message: String,
+) : ErrorPayload, ErrorParams, ErrorPayloadHolder, Keyed {
+    /**
+     * The scope argument is ignored; scope is always DialogType.Information.
+     */
+    constructor(scope: DialogType.Information, message: String) : this(message)
+
+    override val scope: DialogType.Information = DialogType.Information
+
+    override val closeKey: Reaction.Key by Reaction.key(scope.cancelCode)
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+internal data object UnexpectedDomainRetryableErrorPayload : ErrorPayload, RetryablePayload, ClosablePayload {
+
+    /**
+     * Retry and close keys come from separate Reaction.key() delegates.
+     */
+    override val retryKey: Reaction.Key by Reaction.key()
+    override val closeKey: Reaction.Key by Reaction.key()
+}

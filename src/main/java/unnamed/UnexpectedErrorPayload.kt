@@ -1,0 +1,34 @@
+package unnamed
+
+/**
+ * Payload describing an unexpected error.
+ */
+object UnexpectedErrorPayload : ErrorParams, DialogPayload, ClosablePayload {
+
+    /**
+     * closeKey is derived from this type's id.
+     */
+    override val dialogType: DialogType.Information = DialogType.Information
+
+    override val closeKey: Reaction.Key by Reaction.Key.delegate(dialogType.id)
+
+    /**
+     * Always returns the same single instance; the argument is not used.
+     */
+    fun key(key: DialogType.Information): UnexpectedErrorPayload = this
+
+    /**
+     * Only one instance exists, so every UnexpectedErrorPayload is equal. This matches the
+     * constant hashCode.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is UnexpectedErrorPayload) return false
+        return true
+    }
+
+    override fun hashCode(): Int = 813978866
+
+    override fun toString(): String = "UnexpectedErrorPayload"
+
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+internal data object UnexpectedRetryableErrorPayload :
+    ErrorPayload,
+    ErrorPayloadHolder,
+    CloseablePayload {
+
+    /**
+     * Retry and close each get their own key from Reaction.key().
+     */
+    override val retryKey: Reaction.Key by Reaction.key()
+
+    override val closeKey: Reaction.Key by Reaction.key()
+}

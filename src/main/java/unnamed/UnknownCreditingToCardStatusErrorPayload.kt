@@ -1,0 +1,34 @@
+package unnamed
+
+internal data class UnknownCreditingToCardStatusErrorPayload(
+    override val explanation: ErrorExplanation
+) : ErrorPayload,
+    ErrorPayloadHolder,
+    DataSource8<ErrorExplanation>,
+    Keyed,
+    DialogPayload {
+
+    override val type: DialogType.Information = DialogType.Information
+    override val message: String = explanation.message
+    override val comment: String? = explanation.comment
+    /**
+     * The type is always Information, so every instance gets the same close key.
+     */
+    override val closeKey: Reaction.Key by Reaction.key(type.primaryId, type.secondaryId)
+
+    /**
+     * The trailing explanation fields are always null on this path.
+     */
+    constructor(
+        dialogType: DialogType.Information,
+        message: String,
+        comment: String?
+    ) : this(
+        explanation = ErrorExplanation(
+            message,
+            comment,
+            null,
+            null
+        )
+    )
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.loandetails.unknown.ui.UnknownLoanFragment;
+
+public final class UnknownLoanFactory
+    implements Provider2<RegularLoan> {
+
+    public final Provider10<UnknownLoanFragment> fragmentProvider;
+
+    public UnknownLoanFactory(Provider10<UnknownLoanFragment> fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static UnknownLoanFactory create(Provider10<UnknownLoanFragment> fragmentProvider) {
+        return new UnknownLoanFactory(fragmentProvider);
+    }
+
+    /**
+     * A new result is fetched from the shared provider for the given fragment on each call.
+     */
+    public static RegularLoan provideLoanDetails(UnknownLoanFragment fragment) {
+        return Preconditions2.checkProvidesReturn(
+        LoanDetailsProviders.provider.provideLoan(fragment)
+        );
+    }
+
+    @Override
+    public RegularLoan get() {
+        // Fetches the fragment again on every get().
+        return provideLoanDetails(this.fragmentProvider.get());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.reflect.KFunction0
+
+class UnregisteredCardSupplier(
+    private val cardDataContainer: ClearableHolder,
+) : () -> UnregisteredCardData {
+
+    /**
+     * Bound once to this holder, so each call reads its current content.
+     */
+    private val unregisteredCardFunction: KFunction0<UnregisteredCardData> = cardDataContainer::get
+
+    override fun invoke(): UnregisteredCardData = unregisteredCardFunction.invoke()
+
+}

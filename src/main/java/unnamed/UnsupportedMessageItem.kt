@@ -1,0 +1,15 @@
+package unnamed
+
+data class UnsupportedMessageItem(
+    val message: UnsupportedMessage,
+    val dateHeader: DateHeader?,
+) : BotMessageType() {
+    override fun createScreen() = dateHeader
+    /**
+     * id and time are taken from the wrapped message.
+     */
+    override val id: String
+        get() = message.id
+    override val time: Long
+        get() = message.time
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import java.io.Serializable
+import java.util.Date
+
+/**
+ * Every property must itself be Serializable for Java serialization of this class to succeed.
+ */
+data class UpcomingLoanPayment(
+    val date: Date,
+    val amount: DecimalAmount,
+    val currency: Currency,
+    val last: Boolean
+) : Serializable

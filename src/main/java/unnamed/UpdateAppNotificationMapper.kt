@@ -1,0 +1,24 @@
+package unnamed
+
+class UpdateAppNotificationMapper(
+    private val versionParser: VersionParser
+): ConfigParser<AppUpdateInfoConfig> {
+    /**
+     * Missing keys throw through error() rather than returning null. A non-string value fails the
+     * cast, and a non-numeric difference fails toInt.
+     */
+    override fun deserialize(rawData: Map<String, Any?>): AppUpdateInfoConfig? {
+        val updateAppNotificationVersionDifference =
+            rawData["updateAppNotificationVersionDifference"] ?: return error("Required value was null.")
+        val versionDifference =
+            (updateAppNotificationVersionDifference as String).toInt()
+
+        val latestAppVersionString =
+            rawData["latestAppVersion"] ?: return error("Required value was null.")
+        val latestAppVersion = versionParser.parse(latestAppVersionString as String)
+
+        return AppUpdateInfoConfig(versionDifference, latestAppVersion)
+    }
+
+    companion object
+}

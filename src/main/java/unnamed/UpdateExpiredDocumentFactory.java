@@ -1,0 +1,24 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.photodocument.expired.update.ui.UpdateExpiredDocumentFragment;
+
+public final class UpdateExpiredDocumentFactory implements Provider2 {
+    public final Provider10 fragmentProvider;
+
+    public UpdateExpiredDocumentFactory(Provider10 fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static LenderType provide(UpdateExpiredDocumentFragment fragment) {
+        return (LenderType) Preconditions9.checkProvidesReturn((UpdateExpiredDocumentProvider.accessor.provideLenderType(fragment)));
+    }
+
+    @Override
+    public LenderType get() {
+        return provide((UpdateExpiredDocumentFragment) fragmentProvider.get());
+    }
+
+    public static UpdateExpiredDocumentFactory create(Provider10 fragmentProvider) {
+        return new UpdateExpiredDocumentFactory(fragmentProvider);
+    }
+}

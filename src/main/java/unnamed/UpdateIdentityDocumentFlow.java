@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.transfer.verification.notice.updateidentity.ui.UpdateIdentityDocumentFragment;
+
+/**
+ * Singleton destination opened with the flow animation type.
+ */
+public final class UpdateIdentityDocumentFlow extends Destination {
+    public static final UpdateIdentityDocumentFlow INSTANCE = new UpdateIdentityDocumentFlow();
+
+    public UpdateIdentityDocumentFlow() {
+        super(AnimationType.FLOW);
+    }
+
+    @Override
+    public Fragment createFragment() {
+        // Each call obtains its fragment from the companion's newInstance().
+        return UpdateIdentityDocumentFragment.Companion.newInstance();
+    }
+}

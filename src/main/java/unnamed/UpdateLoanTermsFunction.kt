@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Invoking this calls termsLoader.get; a null list is passed through unchanged.
+ */
+class UpdateLoanTermsFunction(
+    termsLoader: LoanTermsLoader
+) : suspend (LoanProductCategory) -> List<LoanTerms2>? by termsLoader::get

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Equality compares both path and channel type.
+ */
+data class Url(val path: String, val type: ContactChannel)

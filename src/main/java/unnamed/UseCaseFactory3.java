@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Builds a WebAuthViewModel from eight providers. All providers are y8q, so a swapped order still
+ * compiles; the argument order in the constructor, create and get must match WebAuthViewModel's
+ * parameter order.
+ */
+public final class UseCaseFactory3 implements kfb {
+    public final y8q serviceLocatorProvider;
+    public final y8q suspendClearAdapterProvider;
+    public final y8q backgroundScopeProvider;
+    public final y8q domainWhitelistCheckerProvider;
+    public final y8q deeplinkRouterProvider;
+    public final y8q digitalProfileAuthorizationProvider;
+    public final y8q clearAdapterHelperProvider;
+    public final y8q analyticsProvider;
+
+    public UseCaseFactory3(y8q serviceLocatorProvider, y8q suspendClearAdapterProvider, y8q backgroundScopeProvider,
+            y8q domainWhitelistCheckerProvider, y8q deeplinkRouterProvider, y8q digitalProfileAuthorizationProvider,
+            y8q clearAdapterHelperProvider, y8q analyticsProvider) {
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.suspendClearAdapterProvider = suspendClearAdapterProvider;
+        this.backgroundScopeProvider = backgroundScopeProvider;
+        this.domainWhitelistCheckerProvider = domainWhitelistCheckerProvider;
+        this.deeplinkRouterProvider = deeplinkRouterProvider;
+        this.digitalProfileAuthorizationProvider = digitalProfileAuthorizationProvider;
+        this.clearAdapterHelperProvider = clearAdapterHelperProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static UseCaseFactory3 create(y8q serviceLocatorProvider, y8q suspendClearAdapterProvider,
+            y8q backgroundScopeProvider, y8q domainWhitelistCheckerProvider, y8q deeplinkRouterProvider,
+            y8q digitalProfileAuthorizationProvider, y8q clearAdapterHelperProvider, y8q analyticsProvider) {
+        return new UseCaseFactory3(serviceLocatorProvider, suspendClearAdapterProvider, backgroundScopeProvider,
+                domainWhitelistCheckerProvider, deeplinkRouterProvider, digitalProfileAuthorizationProvider,
+                clearAdapterHelperProvider, analyticsProvider);
+    }
+
+    /**
+     * Static path for callers that already hold the eight values. Nothing is cached.
+     */
+    public static WebAuthViewModel createInstance(ServiceLocator3 serviceLocator, SuspendClearAdapter suspendClearAdapter,
+            CoroutineBackgroundScope backgroundScope, DomainWhitelistChecker domainWhitelistChecker,
+            DeeplinkRouter deeplinkRouter, DigitalProfileAuthorization digitalProfileAuthorization,
+            ClearAdapterHelper clearAdapterHelper, WebAuthAnalytics analytics) {
+        return new WebAuthViewModel(serviceLocator, suspendClearAdapter, backgroundScope, domainWhitelistChecker,
+                deeplinkRouter, digitalProfileAuthorization, clearAdapterHelper, analytics);
+    }
+
+    /**
+     * Every call reads each provider once and returns a new view model. A provider that returns
+     * the wrong type fails with ClassCastException at its cast.
+     */
+    @Override
+    public WebAuthViewModel get() {
+        return createInstance((ServiceLocator3) serviceLocatorProvider.get(),
+                (SuspendClearAdapter) suspendClearAdapterProvider.get(),
+                (CoroutineBackgroundScope) backgroundScopeProvider.get(),
+                (DomainWhitelistChecker) domainWhitelistCheckerProvider.get(),
+                (DeeplinkRouter) deeplinkRouterProvider.get(),
+                (DigitalProfileAuthorization) digitalProfileAuthorizationProvider.get(),
+                (ClearAdapterHelper) clearAdapterHelperProvider.get(), (WebAuthAnalytics) analyticsProvider.get());
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class UseCaseFactory5 implements Provider2<StateResetter> {
+    public final Provider7<MutableValueProvider> provider1;
+
+    public UseCaseFactory5(Provider7<MutableValueProvider> provider1) {
+        this.provider1 = provider1;
+    }
+
+    public static UseCaseFactory5 create(Provider7<MutableValueProvider> provider1) {
+        return new UseCaseFactory5(provider1);
+    }
+
+    public static StateResetter newInstance(MutableValueProvider mutableValue) {
+        return new StateResetter(mutableValue);
+    }
+
+    @Override
+    public StateResetter get() {
+        return newInstance(this.provider1.get());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.rus.loandetails.overdraft.used.allowed.ui.UsedSpendingAllowedFragment;
+
+public abstract class UsedSpendingAllowedFragmentInjector {
+
+    public static void injectDependency(UsedSpendingAllowedFragment usedSpendingAllowedFragment, DateFormatter4 dateFormatter4) {
+        usedSpendingAllowedFragment.dateFormatter = dateFormatter4;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A data class, so equality and copy cover all three fields, and description may be null.
+ */
+internal data class UserActionModel(val type: String,
+                                    val title: String,
+                                    val description: String?)

@@ -1,0 +1,5 @@
+package unnamed
+
+data class UserActivityTrackingConfig(
+    val uzbLoanUserActivityTrackingDelaySec: Int,
+) : ConfigModel

@@ -1,0 +1,9 @@
+package unnamed
+
+interface UserGroupApi {
+    /**
+     * Location travels as X-Location; reply decodes into a string-to-string map.
+     */
+    @ztc("users/country-to-group-mapping")
+    suspend fun fetchCountryToGroupMapping(@wbe("X-Location") location: SessionToken): Map<String, String>
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * dateHeader is nullable, so an image item may have no date header.
+ */
+internal data class UserImageItem(
+    override val message: ChatMessage,
+    override val firstMessageInChain: Boolean,
+    override val dateHeader: AbstractDefaults?,
+) : ChatItem2()

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Message item carrying an image plus id, time and status.
+ */
+data class UserImageMessage(
+    override val id: String,
+    override val time: Long,
+    override val status: MessageStatus,
+    val image: MediaItem
+) : AbstractStatusItem()

@@ -1,0 +1,21 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * Every field defaults to null, so a patch holds only the fields given.
+ */
+data class UserProfilePatch(
+  val firstName: String? = null,
+  val lastName: String? = null,
+  val middleName: String? = null,
+  val email: String? = null,
+  val birthDate: Date? = null,
+  val birthPlace: Place? = null,
+  val registrationAddress: Address3? = null,
+  val identityCard: IdentityCard2? = null,
+  val identityNumber: String? = null,
+  val citizenship: Country2? = null,
+  val residenceCountryIds: List<String>? = null,
+  val politicallyExposed: Boolean? = null,
+)

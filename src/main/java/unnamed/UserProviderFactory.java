@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class UserProviderFactory implements Provider2<ComponentDependencies> {
+    public final Provider7<SessionLocator> provider1;
+    public final Provider7<EurozoneChecker2> provider2;
+
+    public UserProviderFactory(Provider7<SessionLocator> provider1, Provider7<EurozoneChecker2> provider2) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+    }
+
+    public static UserProviderFactory create(Provider7<SessionLocator> provider1, Provider7<EurozoneChecker2> provider2) {
+        return new UserProviderFactory(provider1, provider2);
+    }
+
+    public static ComponentDependencies newInstance(SessionLocator session, EurozoneChecker2 resources) {
+        return new ComponentDependencies(session, resources);
+    }
+
+    @Override
+    public ComponentDependencies get() {
+        return newInstance(this.provider1.get(), this.provider2.get());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps a single Region value as the verification flow setting.
+ */
+data class UserVerificationPolicy(
+    val verificationFlow: Region,
+) : PrivacyPolicyConfig

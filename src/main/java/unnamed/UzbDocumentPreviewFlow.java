@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.loan.uzb.document.preview.ui.UzbLoanDocumentPreviewFragment;
+
+public final class UzbDocumentPreviewFlow extends Destination {
+
+	public final String contractId;
+	public final String documentTitle;
+	public final FlowType documentParams;
+	public final String documentUrl;
+
+	public UzbDocumentPreviewFlow(String contractId, String documentTitle, FlowType documentParams, String documentUrl) {
+		super(AnimationType.FLOW);
+		contractId.getClass();
+		documentTitle.getClass();
+		documentParams.getClass();
+		documentUrl.getClass();
+
+		this.contractId = contractId;
+		this.documentTitle = documentTitle;
+		this.documentParams = documentParams;
+		this.documentUrl = documentUrl;
+	}
+
+	@Override
+	public Fragment createFragment() {
+		return UzbLoanDocumentPreviewFragment.companion.newInstance(new OfferDocument(this.contractId, this.documentTitle, this.documentParams, this.documentUrl));
+	}
+}

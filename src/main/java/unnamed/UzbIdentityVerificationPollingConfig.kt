@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * No range or unit check is made on either value here.
+ */
+public data class UzbIdentityVerificationPollingConfig(
+	val countdown: Long,
+	val retryDelay: Long
+) : ConfigModel

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.ui.UzbLoanAdditionalInfoFragment;
+
+public final class UzbLoanAdditionalInfoRoute extends Destination {
+    final public String argument;
+
+    public UzbLoanAdditionalInfoRoute(String argument) {
+        super(FlowAnimationType.ROOT);
+        this.argument = argument;
+
+    }
+
+    @Override
+    public Fragment createFragment() {
+        // Creates a new fragment on every call, carrying the argument given to the constructor.
+        return UzbLoanAdditionalInfoFragment.Companion.newInstance(argument);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.loan.uzb.auth.photo.ui.UzbLoanAuthPhotoFragment;
+
+/**
+ * Uses the flow animation. config must be non-null, and a new fragment is built on every
+ * createFragment call.
+ */
+public final class UzbLoanAuthPhotoRoute extends Destination {
+    public final boolean allowRetry;
+    public final AppBarState config;
+
+    public UzbLoanAuthPhotoRoute(boolean allowRetry, AppBarState config) {
+        super(FlowAnimationType.FLOW);
+        Intrinsics.checkNotNullParameter(config, "config");
+        this.allowRetry = allowRetry;
+        this.config = config;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return UzbLoanAuthPhotoFragment.Companion.newInstance(allowRetry, config);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.loan.uzb.card.input.ui.UzbLoanCardInputFragment;
+
+public final class UzbLoanCardInputScreen extends Destination {
+
+    public final DecimalAmount dependencies;
+    public final Currency callbacks;
+    public final LoanAction config;
+
+    /**
+     * All three arguments are required, so a null fails here rather than later when the fragment
+     * is built.
+     */
+    public UzbLoanCardInputScreen(DecimalAmount dependencies,
+                                  Currency callbacks,
+                                  LoanAction config) {
+        super(FlowAnimationType.FLOW);
+        this.dependencies = Objects.requireNonNull(dependencies);
+        this.callbacks = Objects.requireNonNull(callbacks);
+        this.config = Objects.requireNonNull(config);
+    }
+
+    @Override
+    public Fragment createFragment() {
+        // Each call creates a new fragment from the same stored arguments.
+        return UzbLoanCardInputFragment.Factory.create(this.dependencies, this.callbacks, this.config);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.uzb.history.status.ui.UzbLoanHistoryStatusFragment
+
+data class UzbLoanHistoryStatusDestination(val uzbLoanHistoryStatusInfo: LoanSource) :
+    Destination(FlowAnimationType.ROOT) {
+
+    /**
+     * A getter, so each read builds a new fragment instance.
+     */
+    override val fragment: Fragment
+        get() = UzbLoanHistoryStatusFragment.newInstance(uzbLoanHistoryStatusInfo)
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.uzb.flow.identification.ui.UzbLoanIdentificationFragment;
+
+public final class UzbLoanIdentificationProvider implements Provider2 {
+
+    public final Provider7 presenterSource;
+
+    /**
+     * The source must supply an UzbLoanIdentificationFragment; get casts whatever it returns.
+     */
+    public UzbLoanIdentificationProvider(Provider7 presenterSource) {
+        this.presenterSource = presenterSource;
+    }
+
+    public static UzbLoanIdentificationProvider create(Provider7 presenter) {
+        return new UzbLoanIdentificationProvider(presenter);
+    }
+
+    public static LoanRequest provideInstance(UzbLoanIdentificationFragment fragment) {
+        // The module result goes through checkProvidesReturn before the cast to LoanRequest.
+        return (LoanRequest) Preconditions9.checkProvidesReturn(
+                UzbIdentificationModule.INSTANCE.provideLoanRequest(fragment));
+    }
+
+    @Override
+    public LoanRequest get() {
+        // Each call resolves the fragment again and provides a new request from it.
+        return provideInstance((UzbLoanIdentificationFragment) this.presenterSource.get());
+    }
+}

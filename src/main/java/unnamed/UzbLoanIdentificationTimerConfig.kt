@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds countdown and retryRules as given, with no range check here.
+ */
+data class UzbLoanIdentificationTimerConfig(val countdown: Long, val retryRules: List<RetryRule>) : ConfigModel

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.loan.uzb.offer.review.ui.UzbLoanOfferReviewFragment;
+
+public final class UzbLoanOfferReviewScreen extends Destination {
+    public final String offerId;
+
+    /**
+     * offerId must be non-null; getClass throws NullPointerException otherwise.
+     */
+    public UzbLoanOfferReviewScreen(String offerId) {
+        super(AnimationType.FLOW);
+        offerId.getClass();
+        this.offerId = offerId;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        // A new fragment is created on each call with the stored offer id.
+        return UzbLoanOfferReviewFragment.companion.newInstance(this.offerId);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+@Composable
+internal fun UzbLoanOfferReviewScreen(viewModel: LoanFlowViewModel4) {
+    BindTouchTracker {
+        viewModel.refreshLoan()
+    }
+
+    val state = viewModel.state.observeAsState()
+    val scaffoldState = state.value
+
+    Scaffold(
+        state = scaffoldState,
+        modifier = Modifier2.applyTagFilter("UzbLoanOfferReviewScreen"),
+        screenComposable = OfferReviewComposables.screenLambda,
+        screenState = { it::class.simpleName }
+    )
+
+    // The dialog shows only while the observed state is OfferReviewState.Error. Its payload
+    // actions go to the view model's handleReactionKey.
+    state.value.let {
+        if (it is OfferReviewState.Error) {
+            ErrorPayloadDialog(
+                message = StringResources11.getString(ResourceIds0.errorMessage),
+                payload = it.payload,
+                onPayloadAction = viewModel::handleReactionKey
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.uzb.auth.otp.ui.UzbLoanOtpFragment
+
+class UzbLoanOtpDestination(
+    private val params: AppBarState,
+    private val isResend: Boolean = false
+) : Destination(FlowAnimationType.ROOT) {
+    /**
+     * Builds a new fragment on each call, passing isResend (false unless given) to the factory.
+     */
+    override fun createFragment(): Fragment {
+        return UzbLoanOtpFragment.FACTORY.newInstance(params, isResend)
+    }
+}

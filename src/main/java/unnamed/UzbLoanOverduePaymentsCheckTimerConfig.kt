@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Timer settings: a countdown value plus the list of retry rules.
+ */
+internal data class UzbLoanOverduePaymentsCheckTimerConfig(
+    val countdown: Long,
+    val retryRules: List<RetryRule>,
+) : ConfigModel

@@ -1,0 +1,30 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.uzb.payment.calculator.ui.UzbLoanPaymentCalculatorFragment;
+
+public final class UzbLoanPaymentCalculatorKeyFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public UzbLoanPaymentCalculatorKeyFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public String get() {
+        return provideCalculatorKey((UzbLoanPaymentCalculatorFragment) provider.get());
+    }
+
+    
+    public static UzbLoanPaymentCalculatorKeyFactory create(Provider7 provider) {
+        return new UzbLoanPaymentCalculatorKeyFactory(provider);
+    }
+
+    
+    /**
+     * Each get reads the current fragment from the provider, asks the module for the key and
+     * passes the result through checkProvidesReturn.
+     */
+    public static String provideCalculatorKey(UzbLoanPaymentCalculatorFragment fragment) {
+        return (String) Preconditions9.checkProvidesReturn(UzbLoanPaymentCalculatorModule.Companion.provideCalculatorKey(fragment));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Pairs the OTP entry state with the code request status; a data class, so equal pairs compare
+ * equal.
+ */
+data class UzbLoanPaymentOtpState(val otpState: OtpState, val codeRequestState: RequestState2)

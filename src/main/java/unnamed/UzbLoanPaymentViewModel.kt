@@ -1,0 +1,826 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+
+class UzbLoanPaymentViewModel(
+    private val serviceLocator: ServiceLocator,
+    private val configProvider: ServiceLocator2,
+    private val paymentRepository: PaymentRepository,
+    private val eventLogger: AccessorWrapper,
+    private val loanPaymentService: CachedLoadUseCase,
+    private val sessionStore: LocalizedRequestRunner,
+    private val cardPayer: CardPayer,
+    private val accountPayer: AccountPayer,
+    private val debtRepository: CardFetcher,
+    private val bankCardRepository: ExpiryDateCalculator,
+    private val pollingService: LoanTouchTracker,
+    private val cardRepository: CacheStore2,
+    private val limitValidator: LimitValidator,
+    private val loginChecker: Availability,
+    private val errorReporter: ErrorHandler,
+    private val router: Router,
+    private val retryHandler: ErrorMapper2,
+    private val failureHandler: Action,
+    private val loanErrorSender: SessionManager,
+    private val paymentAnalytics: LoanRepaymentAnalytics2,
+    private val sessionId: String,
+    private val sourceInfo: Country4
+) : ScopedViewModel() {
+
+    companion object {
+        // Number of leading PAN digits sent with validation analytics
+        private const val PAN_PREFIX_LENGTH = 8
+    }
+
+    private var refreshJob: Job? = null
+    private var cardCheckJob: Job? = null
+
+    private val _stateLiveData = MutableState<PaymentState2>(PaymentState2.Initial)
+    val stateLiveData: androidx.lifecycle.n = _stateLiveData
+    private val _alertLiveData = SingleValueEmitter<AlertSeverity>()
+    val alertLiveData: androidx.lifecycle.n = _alertLiveData
+    private val _fieldLiveData = SingleValueEmitter<CardField>()
+    val fieldLiveData: androidx.lifecycle.n = _fieldLiveData
+    private val _cardLiveData = SingleValueEmitter<CardDataState>()
+    val cardLiveData: androidx.lifecycle.n = _cardLiveData
+    private val _fieldValidatedLiveData = SingleEventEmitter()
+    val fieldValidatedLiveData: androidx.lifecycle.n = _fieldValidatedLiveData
+    private val _cardFormFocusLiveData = SingleEventEmitter()
+    val cardFormFocusLiveData: androidx.lifecycle.n = _cardFormFocusLiveData
+    private val _screenRecordLiveData = SingleEventEmitter()
+    val screenRecordLiveData: androidx.lifecycle.n = _screenRecordLiveData
+    private val _commissionInfoLiveData = SingleValueEmitter<ProgressState>()
+    val commissionInfoLiveData: androidx.lifecycle.n = _commissionInfoLiveData
+
+    /**
+     * With no replay and a one-slot buffer that drops the oldest value, tryEmit never fails and a
+     * busy collector only ever sees the newest status.
+     */
+    private val updateChannel = MutableSharedFlow<CommissionStatus>(0, 1, BufferOverflow.DROP_OLDEST)
+
+    private val actionDispatcher = ConfigHelper.getDefaultConfig()
+
+    val settings: UzbLoanConfig5 by lazy { serviceLocator.get(UzbLoanConfig5::class) }
+
+    init {
+        observeCommissionUpdates()
+    }
+
+    private suspend fun requestLoanPayment() =
+        loanPaymentService.execute(
+            request = LoanPaymentRequestAmountInfoHolder(OperationType.PAYMENT, createUzbRequest(), ProductType.UZB_LOANS),
+            isOwnRequest = false
+        )
+
+    private fun createUzbRequest(): CountryParams {
+        return CountryParams(Country2.DEFAULT_UZB.id)
+    }
+
+    fun onAmountChanged(value: String) {
+        val state = _stateLiveData.value as? PaymentState2.Content ?: return
+        // An unchanged value returns early, so echoed text updates do not cancel or restart the
+        // commission calculation.
+        if (state.amountFieldState.value == value) return
+        val limit = validateAmountRange(
+            value,
+            state.amountFieldState.minValue,
+            state.amountFieldState.maxValue,
+            state.amountFieldState.enabled
+        )
+        // EXPIRED marks the commission as stale for an invalid amount. isRelevant then blocks
+        // submission until a valid amount gets a fresh commission.
+        val status = if (limit != null) CommissionStatus.EXPIRED else CommissionStatus.UPDATING
+        _stateLiveData.value = state.copy(
+            amountFieldState = state.amountFieldState.copy(
+                value = value,
+                hasFraction = value.contains('.'),
+                validationError = limit
+            ),
+            proposedPayments = updateAmountSelection(state.proposedPayments, value),
+            commissionState = state.commissionState.copy(status = status)
+        )
+        // The emit comes after the state write, because refreshCommission reads the amount from
+        // the current state.
+        updateChannel.tryEmit(status)
+    }
+
+    fun onCvvChanged(value: String) = updateField(CardField.CVV, value)
+    fun onExpirationChanged(value: String) = updateField(CardField.EXPIRATION_DATE, value)
+    fun onPanChanged(value: String) = updateField(CardField.PAN, value)
+
+    fun onAmountTypeSelected(type: ChipsMode) {
+        val state = _stateLiveData.value as? PaymentState2.Content ?: return
+        val item = state.proposedPayments.firstOrNull { it.type == type } ?: return
+        // This uses the same formatting as the field value and updateAmountSelection, so string
+        // comparison matches chips to the field. Analytics fire only when the chip actually
+        // changes the amount.
+        val current = item.amount.toString(true)
+        if (state.amountFieldState.value != current) {
+            sendAmountAnalytics(item)
+            onAmountChanged(current)
+        }
+    }
+
+    fun onCvvFocusLost() = validateField(CardField.CVV)
+    fun onExpirationFocusLost() = validateField(CardField.EXPIRATION_DATE)
+    fun onPanFocusLost() = validateField(CardField.PAN)
+
+    private fun updateField(type: CardField, value: String) {
+        val state = _stateLiveData.value as? PaymentState2.Content ?: return
+        val cardState = state.cardState as? CardKind.Single ?: return
+        // Complete lengths are a 16- or 19-digit PAN, a 3-digit CVV and 4 expiry characters. The
+        // field is redrawn only at full length, and the validated event needs both full length and
+        // a valid field.
+        val validByLen = isLengthValid(type, value.length)
+        val updated = cardRepository.updateField(cardState.cardData, type, value, validByLen)
+        _stateLiveData.value = state.copy(cardState = cardState.copy(cardData = updated))
+        if (validByLen) _fieldLiveData.emit(type)
+        if (type == CardField.PAN) {
+            checkCardBin()
+        }
+        val fieldState = cardRepository.validateField(updated, type).fields[type]
+        if (fieldState != null && fieldState.isFieldValid() && validByLen) {
+            _fieldValidatedLiveData.emit()
+        }
+    }
+
+    /**
+     * On focus loss the field is redrawn whatever its length, unlike updateField.
+     */
+    private fun validateField(type: CardField) {
+        val state = _stateLiveData.value as? PaymentState2.Content ?: return
+        val cardState = state.cardState as? CardKind.Single ?: return
+        val updated = cardRepository.validateField(cardState.cardData, type)
+        _stateLiveData.value = state.copy(cardState = cardState.copy(cardData = updated))
+        _fieldLiveData.emit(type)
+    }
+
+    fun buildPaymentState(
+        osj: LoanPaymentRequestAmountInfo,
+        w: CardMetadata,
+        list: List<ProposedPaymentState>,
+        list1: List<PaymentCard>,
+        cardKind: CardKind,
+        legal: LegalTemplate
+    ): PaymentState2.Content {
+        val md = buildAmountData(osj)
+        val p1 = buildCommission(osj)
+        val currency = osj.currency
+        val visibleCardsLimit = configProvider
+            .get(UzbLoanPaymentVisibleCardsConfig::class)
+            .visibleCardsLimit
+        // The trailing positional values are the initial flags and must follow the order of
+        // Content's constructor.
+        return PaymentState2.Content(md, list, p1, cardKind, list1, visibleCardsLimit, w, currency, legal, false, null, null)
+    }
+
+    fun buildAmountData(osj: LoanPaymentRequestAmountInfo): AmountFieldState {
+        // When min equals max the amount is fixed and cannot be edited.
+        return AmountFieldState(
+            value = osj.amount.toString(true),
+            minValue = osj.minAmount,
+            maxValue = osj.maxAmount,
+            enabled = osj.minAmount != osj.maxAmount,
+            hasFraction = osj.amount.hasFraction(),
+            validationError = null
+        )
+    }
+
+    fun buildCommission(osj: LoanPaymentRequestAmountInfo): CommissionState {
+        return CommissionState(
+            commission = osj.commission,
+            total = osj.amount.plus(osj.commission.value),
+            status = CommissionStatus.RELEVANT
+        )
+    }
+
+    /**
+     * The PARTIAL chip appears only when the upcoming payment differs from the full debt, and FULL
+     * is always last. With a debt of 500 and an upcoming payment of 120 the list is [PARTIAL 120,
+     * FULL 500]. With both at 500 it is [FULL 500].
+     */
+    fun buildDebtItems(osj: LoanPaymentRequestAmountInfo): List<ProposedPaymentState> {
+        val list = mutableListOf<ProposedPaymentState>()
+        if (osj.debtAmount != osj.upcomingPaymentAmount) {
+            list.add(buildPaymentItem(osj.amount, osj.upcomingPaymentAmount, ChipsMode.PARTIAL))
+        }
+        list.add(buildPaymentItem(osj.amount, osj.debtAmount, ChipsMode.FULL))
+        return list
+    }
+
+    fun onCardSelection(selection: CardSelection2.NewCard) {
+        val state = _stateLiveData.value as? PaymentState2.Content ?: return
+        val cards = state.cardState as? CardKind.Multiple ?: return
+        _stateLiveData.value = state.copy(
+            cardState = cards.copy(selected = selection.unregisteredCard, newCard = selection.unregisteredCard)
+        )
+    }
+
+    fun buildPaymentItem(zc: DecimalAmount, zc1: DecimalAmount, z7q1: ChipsMode): ProposedPaymentState {
+        // The chip starts selected when its amount equals the initial amount.
+        return ProposedPaymentState(amount = zc1, type = z7q1, selected = zc == zc1, hasFraction = zc1.hasFraction())
+    }
+
+    /**
+     * With no saved cards, a single new-card form capped at maxAmount is shown. Otherwise the
+     * first card is preselected and no new card is set.
+     */
+    fun buildPaymentMethod(list: List<PaymentCard>, w: CardMetadata, osj: LoanPaymentRequestAmountInfo): CardKind {
+        if (list.isEmpty()) {
+            return buildCardInfo(w, osj.maxAmount, osj.currency)
+        }
+        return CardKind.Multiple(list, list.first(), null)
+    }
+
+    fun buildCardInfo(w: CardMetadata, zc: DecimalAmount, yw: Currency): CardKind.Single {
+        return CardKind.Single(
+            cardRepository.createCardState(w, null, zc, yw, true, bankCardRepository.calculate()),
+            serviceLocator.get(UzbLoanConfig5::class).uzbLoanShortPanEnabled
+        )
+    }
+
+    fun clearError() {
+        val state = _stateLiveData.value as? PaymentState2.Content ?: return
+        _stateLiveData.value = state.copy(alertState = null)
+    }
+
+    fun showExitAlert() {
+        val state = _stateLiveData.value as? PaymentState2.Content ?: return
+        _stateLiveData.value = state.copy(alertState = PaymentAlert.ExitConfirmation)
+    }
+
+    fun showCardError() {
+        val state = _stateLiveData.value as? PaymentState2.Content ?: return
+        val cardState = state.cardState as? CardKind.Single ?: return
+        val error = cardState.cardData.findError() ?: return
+        _stateLiveData.value = state.copy(alertState = PaymentAlert.CardInvalid(error))
+    }
+
+    fun closeScreen() {
+        val state = _stateLiveData.value
+        // Closing is ignored while a payment is in flight.
+        if (state is PaymentState2.Content && state.paymentInProgress) return
+        router.close()
+    }
+
+    /**
+     * A code is accepted once per attempt, only while a payment is in progress and no code is
+     * stored yet. A repeated callback is ignored.
+     */
+    fun onConfirmationResult(result: ConfirmationCode) {
+        val state = _stateLiveData.value as? PaymentState2.Content
+        if (state != null && state.paymentInProgress && state.confirmation == null) {
+            val updated = state.copy(confirmation = result)
+            _stateLiveData.value = updated
+            processPaymentRequest(updated)
+        }
+    }
+
+    /**
+     * Dialog results go to the same dispatcher that every error handler receives.
+     */
+    fun onDialogResult(requestCode: Int) {
+        actionDispatcher.onResult(requestCode)
+    }
+
+    /**
+     * A result with a URL opens the web page. Any other result goes straight to the result screen.
+     */
+    fun onNavigateUrl(request: LoanPaymentRequest) {
+        val url = request.url
+        if (url != null) {
+            router.openPaymentWebPage(sessionId, request, sourceInfo)
+            return
+        }
+        router.openPaymentResult(sessionId, request, sourceInfo)
+    }
+
+    fun onOpenDocument(document: DocumentLink) {
+        when (document) {
+            is UrlLink -> router.openUrl(document.url)
+            is DocumentIdLink -> router.openDocument(sessionId, document.id)
+            is EmptyLink -> Unit
+        }
+    }
+
+    fun onOpenPaymentMethod() {
+        val state = _stateLiveData.value as? PaymentState2.Content ?: return
+        val zc = DecimalAmount(state.amountFieldState.value)
+        paymentAnalytics.logOtherPaymentMethodClick(sessionId, zc)
+        router.openOtherPaymentMethods(sessionId, zc, state.currency)
+    }
+
+    fun restartFlow() {
+        _stateLiveData.value = PaymentState2.Initial
+        startCheck()
+    }
+
+    fun onSettingsClick() {
+        val state = _stateLiveData.value as? PaymentState2.Content ?: return
+        val zc = DecimalAmount(state.amountFieldState.value)
+        _commissionInfoLiveData.emit(ProgressState(state.commissionState.commission, state.currency))
+        paymentAnalytics.logCommissionInfoClick(sessionId, zc)
+    }
+
+    fun startPolling() {
+        val request = prepareLaunch {
+            pollingService.touch()
+        }
+        // For polling failures, only session expiry is acted on. onFlowError ignores every other
+        // exception.
+        request.scope.launch(
+            CoroutineExceptionHandler { _, throwable -> if (throwable is Exception) onFlowError(throwable) },
+            block = request.block
+        )
+    }
+
+    fun sendAmountInfo() {
+        val state = _stateLiveData.value as? PaymentState2.Content ?: return
+        val zc = DecimalAmount(state.amountFieldState.value)
+        paymentAnalytics.logAmountInfo(sessionId, zc)
+    }
+
+    fun updateCardSummary() {
+        val state = _stateLiveData.value as? PaymentState2.Content ?: return
+        if (state.amountFieldState.validationError != null) {
+            _alertLiveData.emit(AlertSeverity.REGULAR)
+        }
+        paymentAnalytics.logAmountConfirmed(sessionId, DecimalAmount(state.amountFieldState.value))
+    }
+
+    /**
+     * Starting only works from Initial, which is why restartFlow resets the state first.
+     */
+    fun startCheck() {
+        if (_stateLiveData.value != PaymentState2.Initial) return
+        if (loginChecker.isRestricted()) {
+            _stateLiveData.value = PaymentState2.Restricted
+            return
+        }
+        startPayment()
+    }
+
+    /**
+     * Validation runs first so that the state read next carries fresh amount and card errors.
+     * paymentInProgress is set before confirming, which lets onConfirmationResult accept a code
+     * and makes closeScreen ignore back presses.
+     */
+    fun checkAndSubmit() {
+        validateInput()
+        val state = _stateLiveData.value as? PaymentState2.Content
+        if (state != null && isRelevant(state) && canCheckCard(state)) {
+            _stateLiveData.value = state.copy(paymentInProgress = true)
+            confirmPayment(state)
+        }
+    }
+
+    private fun startPayment() {
+        val loading = PaymentState2.Loading
+        // The load is skipped while one is already running or the screen already has content, so
+        // repeated starts do not duplicate requests.
+        if (_stateLiveData.value != loading && _stateLiveData.value !is PaymentState2.Content) {
+            _stateLiveData.value = loading
+            val request = prepareLaunch {
+                // Legal text and cards load concurrently with the amount info and metadata. Legal
+                // text is awaited last, only when the state is built.
+                val legal = launchAsync { eventLogger.getLegal(sessionId) }
+                val cards = launchAsync { loadCards(sessionId).orEmpty() }
+                val amountInfo = paymentRepository.getAmountInfo(sessionId)
+                val metadata = requestLoanPayment().metadata
+                val proposedPayments = buildDebtItems(amountInfo)
+                val loadedCards = cards.await()
+                val cardState = buildPaymentMethod(loadedCards, metadata, amountInfo)
+                _stateLiveData.value =
+                    buildPaymentState(amountInfo, metadata, proposedPayments, loadedCards, cardState, legal.await())
+                paymentAnalytics.logScreenShown(
+                    sessionId,
+                    amountInfo.amount,
+                    proposedPayments.map { it.type },
+                    findSelectedType(proposedPayments),
+                    cardState,
+                    loadedCards.size
+                )
+            }
+            request.scope.launch(
+                CoroutineExceptionHandler { _, throwable -> if (throwable is Exception) onGenericError(throwable) },
+                block = request.block
+            )
+        }
+    }
+
+    fun recordScreen() {
+        if (!settings.uzbLoanFlowScreenRecordEnabled) {
+            _screenRecordLiveData.emit()
+        }
+    }
+
+    /**
+     * Every status, EXPIRED included, cancels the running commission request before the debounce,
+     * so a late result for an old amount cannot overwrite the state. Only an UPDATING value that
+     * survives 1000 ms of silence starts a new calculation.
+     */
+    fun observeCommissionUpdates() {
+        updateChannel
+            .onEach { refreshJob?.cancel() }
+            // Wait for the user to stop typing before recalculating the commission
+            .debounce(1000L)
+            .filter { it == CommissionStatus.UPDATING }
+            .onEach { refreshCommission() }
+            .launchIn(scope())
+    }
+
+    fun refreshCommission() {
+        val state = _stateLiveData.value as? PaymentState2.Content ?: return
+        val request = prepareLaunch {
+            val amount = DecimalAmount(state.amountFieldState.value)
+            val commission = sessionStore.calculateCommission(sessionId, amount)
+            // The state is read again after the suspension so the result merges into the latest
+            // state rather than the launch snapshot. If the screen has left Content, the result is
+            // dropped.
+            val current = _stateLiveData.value as? PaymentState2.Content ?: return@prepareLaunch
+            _stateLiveData.value = current.copy(
+                commissionState = CommissionState(commission, amount.plus(commission.value), CommissionStatus.RELEVANT)
+            )
+        }
+        // The job is kept so that the next amount change can cancel it through the update flow.
+        refreshJob = request.scope.launch(
+            CoroutineExceptionHandler { _, throwable -> if (throwable is Exception) onCommissionError(throwable) },
+            block = request.block
+        )
+    }
+
+    fun onGenericError(e: Exception) {
+        val showError: (PaymentError) -> Unit = { error -> _stateLiveData.value = PaymentState2.Error(error) }
+        val close: () -> Unit = ::closeScreen
+        // Handlers are tried in chain order and the first one that handles the error wins. The
+        // fallback runs only when none did. Its network retry re-runs startPayment, which passes
+        // its guard because the state is then Error.
+        val handlers = networkErrorHandler(actionDispatcher, retryHandler, failureHandler, showError, ::startPayment, close)
+            .then(serverErrorHandler(actionDispatcher, showError, close))
+            .then(sessionExpiredErrorHandler(loanErrorSender))
+            .then(clientErrorHandler(actionDispatcher, showError, close))
+            .then(maintenanceErrorHandler(actionDispatcher, showError, close))
+            .then(unexpectedErrorHandler(actionDispatcher, close, errorReporter, showError))
+        val fallback = FallbackErrorHandler(actionDispatcher, close, errorReporter, showError)
+        if (!handlers.handle(e)) fallback.handle(e)
+    }
+
+    private fun onFlowError(e: Exception) {
+        if (e is UzbLoanSessionExpiredException) {
+            loanErrorSender.send(e.reason)
+        }
+    }
+
+    fun onPaymentError(e: Exception) {
+        val state = _stateLiveData.value as? PaymentState2.Content ?: return
+        // The error view is built from the state captured when the error arrived. Clearing
+        // paymentInProgress lets the user submit again.
+        val showError: (PaymentError) -> Unit = { error ->
+            _stateLiveData.value = state.copy(paymentInProgress = false, alertState = PaymentAlert.Error(error))
+            logPaymentError(error)
+        }
+        val close: () -> Unit = ::closeScreen
+        val dismissAction = getDismissAction()
+        val resetCardAction = getResetCardAction()
+        // For payments, the network retry marks the code as Dismissed and resubmits, so
+        // confirmPayment does not reopen the code screen and pay sends a null code.
+        val handlers = networkErrorHandler(actionDispatcher, retryHandler, failureHandler, showError, getCodeDismissAction(), close)
+            .then(serverErrorHandler(actionDispatcher, showError, close))
+            .then(sessionExpiredErrorHandler(loanErrorSender))
+            .then(cardErrorHandler(actionDispatcher, showError, getRetryAction(), dismissAction))
+            .then(paymentRejectedErrorHandler(actionDispatcher, showError, dismissAction))
+            .then(fundsShortageErrorHandler(actionDispatcher, showError, resetCardAction))
+            .then(paymentLimitErrorHandler(actionDispatcher, showError, resetCardAction))
+            .then(cardBlockedErrorHandler(actionDispatcher, showError, resetCardAction))
+            .then(invalidCardErrorHandler(actionDispatcher, showError, resetCardAction))
+            .then(cardExpiredErrorHandler(actionDispatcher, showError, resetCardAction))
+            .then(unexpectedErrorHandler(actionDispatcher, close, errorReporter, showError))
+        val fallback = FallbackErrorHandler(actionDispatcher, close, errorReporter, showError)
+        if (!handlers.handle(e)) fallback.handle(e)
+    }
+
+    fun onCommissionError(e: Exception) {
+        val state = _stateLiveData.value as? PaymentState2.Content ?: return
+        val showError: (PaymentError) -> Unit = { error ->
+            _stateLiveData.value = state.copy(alertState = PaymentAlert.Error(error))
+        }
+        val close: () -> Unit = ::closeScreen
+        // Retry clears the alert and recalculates the commission for the current amount.
+        val retry: () -> Unit = {
+            clearError()
+            refreshCommission()
+        }
+        val handlers = networkErrorHandler(actionDispatcher, retryHandler, failureHandler, showError, retry, close)
+            .then(serverErrorHandler(actionDispatcher, showError, close))
+            .then(sessionExpiredErrorHandler(loanErrorSender))
+            .then(unexpectedErrorHandler(actionDispatcher, close, errorReporter, showError))
+        val fallback = FallbackErrorHandler(actionDispatcher, close, errorReporter, showError)
+        if (!handlers.handle(e)) fallback.handle(e)
+    }
+
+    fun logPaymentError(error: PaymentError) {
+        when (error) {
+            is PaymentRejectedError -> paymentAnalytics.logPaymentRejected()
+            is FundsShortageError -> paymentAnalytics.logFundsShortage()
+            is PaymentLimitError -> paymentAnalytics.logPaymentLimit()
+            is CardBlockedError -> paymentAnalytics.logCardBlocked()
+            is InvalidCardError -> paymentAnalytics.logInvalidCard()
+            is CardExpiredError -> paymentAnalytics.logCardExpired()
+        }
+    }
+
+    private fun logFieldsValidation(gw: CardDataState) {
+        // Analytics are sent only when both PAN and expiry states exist and at least one has an
+        // error. The PAN is cut to its first 8 digits.
+        val pan = gw.fields[CardField.PAN] as? PanState ?: return
+        val expiry = gw.fields[CardField.EXPIRATION_DATE] as? ExpirationDateState ?: return
+        val panError = pan.status as? InvalidPanStatus
+        val expiryError = expiry.error
+        val errors = mutableListOf<CardField>()
+        if (panError != null) errors.add(CardField.PAN)
+        if (expiryError != null) errors.add(CardField.EXPIRATION_DATE)
+        if (errors.isNotEmpty()) {
+            paymentAnalytics.logCardValidationErrors(
+                pan.value.take(PAN_PREFIX_LENGTH),
+                sessionId,
+                errors,
+                panError,
+                expiryError
+            )
+        }
+    }
+
+    private fun logCardBin(gw: CardDataState) {
+        val bin = getCardBin(gw) ?: return
+        paymentAnalytics.logCardBin(bin, sessionId)
+    }
+
+    private fun getCardBin(gw: CardDataState): String? {
+        val pan = gw.fields[CardField.PAN] as? PanState
+        return pan?.cardInfo?.bin
+    }
+
+    private fun isBinChanged(a: CardDataState, b: CardDataState): Boolean {
+        return getCardBin(a) != getCardBin(b)
+    }
+
+    private fun hasPanError(gw: CardDataState): Boolean {
+        val pan = gw.fields[CardField.PAN] as? PanState
+        val error = pan?.status as? BinCheckResult
+        return error is BinCheckResult.Declined || error is BinCheckResult.NotFound
+    }
+
+    private fun isLengthValid(field: CardField, length: Int): Boolean {
+        return when (field) {
+            CardField.PAN -> length == 16 || length == 19
+            CardField.CVV -> length == 3
+            CardField.EXPIRATION_DATE -> length == 4
+        }
+    }
+
+    fun confirmPayment(a1: PaymentState2.Content) {
+        // When the code step is enabled, the flow pauses here and resumes through
+        // onConfirmationResult. A Dismissed confirmation also skips this step.
+        if (settings.uzbLoanPaymentConfirmationCodeEnabled && a1.confirmation == null) {
+            router.openConfirmationCode(sessionId)
+            return
+        }
+        processPaymentRequest(a1)
+    }
+
+    fun processPaymentRequest(a1: PaymentState2.Content) {
+        val request = prepareLaunch {
+            val result = pay(a1, DecimalAmount(a1.amountFieldState.value))
+            onNavigateUrl(result)
+        }
+        request.scope.launch(
+            CoroutineExceptionHandler { _, throwable -> if (throwable is Exception) onPaymentError(throwable) },
+            block = request.block
+        )
+    }
+
+    private suspend fun fetchCardToken(): ByteArray {
+        val card = cardRepository.encrypt({ getCurrentCardState() }, EncryptionScheme.CARD_STANDARD)
+        // Only encrypted card bytes are sent. Any other crypto state throws here, and
+        // processPaymentRequest's handler passes that to onPaymentError.
+        return (card.crypto as CryptoState.Encrypted).data
+    }
+
+    private suspend fun loadCards(id: String): List<PaymentCard>? {
+        // Card loading failures are swallowed and become an empty list, which shows the new-card
+        // form. Session expiry is the exception: it is rethrown so startPayment's handler can
+        // route it.
+        val result = runCatching { debtRepository.getCards(id) }
+        val failure = result.exceptionOrNull()
+        if (failure != null && failure is UzbLoanSessionExpiredException) {
+            throw failure
+        }
+        return result.getOrNull()
+    }
+
+    suspend fun pay(a1: PaymentState2.Content, zc: DecimalAmount): LoanPaymentRequest {
+        return when (val cardState = a1.cardState) {
+            is CardKind.Single -> cardPayer.pay(
+                sessionId,
+                zc,
+                a1.commissionState.commission.value,
+                a1.currency,
+                fetchCardToken(),
+                getCodeFromState(a1)
+            )
+            is CardKind.Multiple -> payWithSelectedCard(a1, cardState.selected, zc)
+        }
+    }
+
+    suspend fun payWithSelectedCard(a1: PaymentState2.Content, it: PaymentCard, zc: DecimalAmount): LoanPaymentRequest {
+        return when (it) {
+            is PaymentCard.Registered -> accountPayer.pay(
+                sessionId, zc, a1.commissionState.commission.value, a1.currency, it.id, getCodeFromState(a1)
+            )
+            is PaymentCard.Unregistered -> cardPayer.pay(
+                sessionId, zc, a1.commissionState.commission.value, a1.currency, it.cryptoData, getCodeFromState(a1)
+            )
+        }
+    }
+
+    fun sendAmountAnalytics(y7q1: ProposedPaymentState) {
+        val amount = y7q1.amount
+        when (y7q1.type) {
+            ChipsMode.PARTIAL -> paymentAnalytics.logPartialAmountSelected(sessionId, amount)
+            ChipsMode.FULL -> paymentAnalytics.logFullAmountSelected(sessionId, amount)
+        }
+    }
+
+    private fun checkCardBin() {
+        // Each PAN change cancels the previous lookup, so only the newest PAN's card info reaches
+        // the state.
+        cardCheckJob?.cancel()
+        cardCheckJob = runInScope {
+            val card = cardRepository.loadCardInfo(cardProvider = { getCurrentCardState() })
+            // The state is read again after the lookup. The card form may have been replaced or
+            // left in the meantime.
+            val state = _stateLiveData.value as? PaymentState2.Content ?: return@runInScope
+            val cardState = state.cardState as? CardKind.Single ?: return@runInScope
+            _stateLiveData.value = state.copy(cardState = cardState.copy(cardData = card))
+            _fieldLiveData.emit(CardField.PAN)
+            // The BIN is logged only when it changed and the lookup declined it or found nothing,
+            // so repeated keystrokes on the same BIN log once.
+            if (isBinChanged(cardState.cardData, card) && hasPanError(card)) {
+                logCardBin(card)
+            }
+        }
+    }
+
+    private fun validateInput() {
+        val state = _stateLiveData.value as? PaymentState2.Content ?: return
+        val cardState = state.cardState as? CardKind.Single
+        val amountField = state.amountFieldState
+        val amountError = validateAmountRange(amountField.value, amountField.minValue, amountField.maxValue, amountField.enabled)
+        // An amount error takes precedence with a CRITICAL alert. Card errors are shown only when
+        // the amount is valid, but card validation analytics are sent either way.
+        val card = cardState?.let { cardRepository.validate(it.cardData) }
+        val updated = if (card != null && cardState != null) {
+            state.copy(
+                amountFieldState = amountField.copy(validationError = amountError),
+                cardState = cardState.copy(cardData = card)
+            )
+        } else {
+            state.copy(amountFieldState = amountField.copy(validationError = amountError))
+        }
+        _stateLiveData.value = updated
+        if (amountError != null) {
+            _alertLiveData.emit(AlertSeverity.CRITICAL)
+        } else if (card != null && !card.isCardValid()) {
+            _cardLiveData.emit(card)
+            val cardError = card.findError(true)
+            if (cardError != null) {
+                _stateLiveData.value = updated.copy(alertState = PaymentAlert.CardInvalid(cardError))
+            }
+        }
+        if (card != null) {
+            logFieldsValidation(card)
+        }
+    }
+
+    fun getRetryAction(): () -> Unit = {
+        clearError()
+        checkAndSubmit()
+    }
+
+    /**
+     * Clearing the confirmation makes the next submit ask for a code again.
+     */
+    fun getDismissAction(): () -> Unit = {
+        val state = _stateLiveData.value as PaymentState2.Content
+        _stateLiveData.value = state.copy(confirmation = null, alertState = null)
+        if (state.cardState is CardKind.Single) {
+            _cardFormFocusLiveData.emit()
+        }
+    }
+
+    /**
+     * With more than one saved card the list is kept and only the alert and code are cleared.
+     * Otherwise a fresh empty card form replaces the current one and takes focus.
+     */
+    fun getResetCardAction(): () -> Unit = {
+        val state = _stateLiveData.value as PaymentState2.Content
+        val cardState = state.cardState
+        if (cardState is CardKind.Multiple && cardState.cards.size > 1) {
+            _stateLiveData.value = state.copy(confirmation = null, alertState = null)
+        } else {
+            _stateLiveData.value = state.copy(
+                cardState = buildCardInfo(state.metadata, state.amountFieldState.maxValue, state.currency),
+                confirmation = null,
+                alertState = null
+            )
+            _cardFormFocusLiveData.emit()
+        }
+    }
+
+    fun getCodeDismissAction(): () -> Unit = {
+        val state = _stateLiveData.value as PaymentState2.Content
+        _stateLiveData.value = state.copy(confirmation = ConfirmationCode.Dismissed, alertState = null)
+        checkAndSubmit()
+    }
+
+    private fun getCurrentCardState(): CardDataState {
+        val state = _stateLiveData.value as? PaymentState2.Content
+        // This throws IllegalStateException unless the screen shows the single new-card form.
+        return ((state?.cardState as? CardKind.Single)?.cardData)
+            ?: error("Expected state is 'Content', but current state is ${_stateLiveData.value}")
+    }
+
+    /**
+     * This checks the live card form, not a1's. With saved cards there is no form, so only the
+     * amount error decides.
+     */
+    fun canCheckCard(a1: PaymentState2.Content): Boolean {
+        val state = _stateLiveData.value as? PaymentState2.Content
+        val card = (state?.cardState as? CardKind.Single)?.cardData
+        if (a1.amountFieldState.validationError != null) {
+            return false
+        }
+        return card == null || card.isCardValid()
+    }
+
+    fun isRelevant(a1: PaymentState2.Content): Boolean {
+        return a1.commissionState.status == CommissionStatus.RELEVANT
+    }
+
+    fun getCodeFromState(a1: PaymentState2.Content): String? {
+        return when (val ba = a1.confirmation) {
+            is ConfirmationCode.Entered -> ba.code
+            ConfirmationCode.Dismissed -> null
+            null -> null
+        }
+    }
+
+    fun updateAmountSelection(list: List<ProposedPaymentState>, value: String): List<ProposedPaymentState> {
+        return list.map { it.copy(selected = it.amount.toString(true) == value) }
+    }
+
+    fun validateAmountLimits(value: String, min: DecimalAmount, max: DecimalAmount): AmountError? {
+        val result = limitValidator.validate(DecimalAmount(value), min, max)
+        if (result is LimitCheckFailure) {
+            return when (result.value as LimitViolation) {
+                // An empty amount is reported as below the lower bound.
+                LimitViolation.EMPTY, LimitViolation.OUT_OF_LOWER_BOUND -> AmountError.OUT_OF_LOWER_BOUND
+                LimitViolation.OUT_OF_UPPER_BOUND -> AmountError.OUT_OF_UPPER_BOUND
+            }
+        }
+        return null
+    }
+
+    /**
+     * A disabled field, where min equals max, never reports an error. A blank value is caught
+     * before it is parsed into a DecimalAmount.
+     */
+    fun validateAmountRange(value: String, min: DecimalAmount, max: DecimalAmount, enabled: Boolean): AmountError? {
+        if (!enabled) {
+            return null
+        }
+        if (value.isBlank()) {
+            return AmountError.BLANK
+        }
+        return validateAmountLimits(value, min, max)
+    }
+
+    fun findSelectedType(list: List<ProposedPaymentState>): ChipsMode? {
+        return list.firstOrNull { it.selected }?.type
+    }
+
+    fun onCardSelected(card: PaymentCard) {
+        val state = _stateLiveData.value as? PaymentState2.Content ?: return
+        val cards = state.cardState as? CardKind.Multiple ?: return
+        _stateLiveData.value = state.copy(cardState = cards.copy(selected = card))
+    }
+}

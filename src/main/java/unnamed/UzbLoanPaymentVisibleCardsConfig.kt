@@ -1,0 +1,5 @@
+package unnamed
+
+data class UzbLoanPaymentVisibleCardsConfig(
+        val visibleCardsLimit: Int
+) : ConfigModel

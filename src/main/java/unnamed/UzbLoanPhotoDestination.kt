@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.uzb.photo.ui.UzbLoanPhotoFragment
+
+data class UzbLoanPhotoDestination(
+    val photoFlow: LoanVerificationAction
+) : Destination(FlowAnimationType.FLOW) {
+
+    /**
+     * Builds a fresh fragment on each call, passing photoFlow.
+     */
+    override fun createFragment(): Fragment {
+        return UzbLoanPhotoFragment.newInstance(photoFlow)
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.address.input.ui.UzbLoanRequestAddressInputFragment
+
+internal data class UzbLoanRequestAddressInputDestination(
+    val loanRequest: LoanRequest,
+) : Destination(animationType = FlowAnimationType.ROOT) {
+    /**
+     * Each call creates a new address input fragment for the held loan request, animated as ROOT.
+     */
+    override fun createFragment(): Fragment {
+        return UzbLoanRequestAddressInputFragment.newInstance(loanRequest)
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.uzb.flow.createrequest.ui.UzbLoanCreateRequestFragment;
+
+/**
+ * Supplies the request argument string read from the fragment that fragmentProvider yields.
+ */
+public final class UzbLoanRequestArgumentFactory implements Provider2 {
+  public final Provider7 fragmentProvider;
+
+  public UzbLoanRequestArgumentFactory(Provider7 fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public String get() {
+    // fragmentProvider must yield an UzbLoanCreateRequestFragment, or the cast throws
+    // ClassCastException.
+    return provideRequestArgument((UzbLoanCreateRequestFragment) fragmentProvider.get());
+  }
+
+  public static UzbLoanRequestArgumentFactory create(
+      Provider7 fragmentProvider) {
+    return new UzbLoanRequestArgumentFactory(fragmentProvider);
+  }
+
+  public static String provideRequestArgument(UzbLoanCreateRequestFragment fragment) {
+    return (String) Preconditions9.checkProvidesReturn(LoanRequestArgsAccessor.INSTANCE.getRequestArgument(fragment));
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.ui.UzbLoanRequestConfirmationFragment;
+
+public final class UzbLoanRequestConfirmationFactory implements Provider2 {
+   public final Provider7 provider;
+
+   public UzbLoanRequestConfirmationFactory(Provider7 provider) {
+      this.provider = provider;
+   }
+
+   public static UzbLoanRequestConfirmationFactory create(Provider7 provider) {
+      return new UzbLoanRequestConfirmationFactory(provider);
+   }
+
+   /**
+    * Builds the confirmation value for this fragment via the module; checkProvidesReturn wraps the
+    * module result before it is cast to LoanRequest.
+    */
+   public static LoanRequest provideConfirmation(UzbLoanRequestConfirmationFragment fragment) {
+      return (LoanRequest)Preconditions9.checkProvidesReturn(UzbLoanConfirmationModule.Companion.create(fragment));
+   }
+
+   @Override
+   public LoanRequest get() {
+      // Fragment is fetched and cast on every call; a provider of another type throws
+      // ClassCastException.
+      return provideConfirmation((UzbLoanRequestConfirmationFragment)this.provider.get());
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.ui.UzbLoanRequestRejectedFragment
+
+internal data class UzbLoanRequestRejectedDestination(
+    private val loanRequest: LoanRequest
+) : Destination(AnimationType.ROOT) {
+    /**
+     * Every call builds a new fragment, each from the same loan request.
+     */
+    override fun createFragment(): Fragment {
+        return UzbLoanRequestRejectedFragment.newInstance(loanRequest = loanRequest)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.suspended.ui.UzbLoanRequestSuspendedFragment
+
+public data class UzbLoanRequestSuspendedDestination(val loanRequest: LoanRequest) :
+    Destination(FlowAnimationType.ROOT) {
+
+    /**
+     * Builds a new suspended-request fragment for the held loan request on each call.
+     */
+    override fun createFragment(): Fragment {
+        return UzbLoanRequestSuspendedFragment.newInstance(loanRequest)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+
+import ru.taltavia.qpay.feature.loan.uzb.selfie.ui.UzbLoanSelfieFragment
+
+/**
+ * The selfie fragment opens with the ROOT animation type, and config is passed straight to
+ * newInstance.
+ */
+data class UzbLoanSelfieDestination(
+    val config: UzbLoanSelfieConfig,
+) : Destination(
+    type = FlowAnimationType.ROOT,
+) {
+
+    override fun createFragment(): Fragment {
+        return UzbLoanSelfieFragment.newInstance(config = config)
+    }
+}

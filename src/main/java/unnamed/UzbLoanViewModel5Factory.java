@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Every input is an untyped Provider7, so the compiler cannot catch a swapped argument; a mismatch
+ * surfaces as ClassCastException in get().
+ */
+public final class UzbLoanViewModel5Factory implements Provider2 {
+
+  public final Provider7 loanPaymentScheduleFunctionProvider;
+  public final Provider7 serviceLocatorProvider;
+  public final Provider7 loanTouchTrackerProvider;
+  public final Provider7 errorMapperProvider;
+  public final Provider7 errorHandlerProvider;
+  public final Provider7 actionProvider;
+  public final Provider7 sessionManagerProvider;
+  public final Provider7 loanSessionProvider;
+  public final Provider7 stringProvider;
+
+  /**
+   * The parameter order here, in create() and in get() must stay aligned position by position.
+   */
+  public UzbLoanViewModel5Factory(Provider7 loanPaymentScheduleFunctionProvider, Provider7 serviceLocatorProvider,
+      Provider7 loanTouchTrackerProvider, Provider7 errorMapperProvider, Provider7 errorHandlerProvider,
+      Provider7 actionProvider, Provider7 sessionManagerProvider,
+      Provider7 loanSessionProvider, Provider7 stringProvider) {
+    this.loanPaymentScheduleFunctionProvider = loanPaymentScheduleFunctionProvider;
+    this.serviceLocatorProvider = serviceLocatorProvider;
+    this.loanTouchTrackerProvider = loanTouchTrackerProvider;
+    this.errorMapperProvider = errorMapperProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.actionProvider = actionProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.loanSessionProvider = loanSessionProvider;
+    this.stringProvider = stringProvider;
+  }
+
+  public static UzbLoanViewModel5Factory create(
+      Provider7 loanPaymentScheduleFunctionProvider, Provider7 serviceLocatorProvider,
+      Provider7 loanTouchTrackerProvider, Provider7 errorMapperProvider, Provider7 errorHandlerProvider,
+      Provider7 actionProvider, Provider7 sessionManagerProvider,
+      Provider7 loanSessionProvider, Provider7 stringProvider) {
+    return new UzbLoanViewModel5Factory(loanPaymentScheduleFunctionProvider, serviceLocatorProvider, loanTouchTrackerProvider,
+        errorMapperProvider, errorHandlerProvider, actionProvider,
+        sessionManagerProvider, loanSessionProvider, stringProvider);
+  }
+
+  /**
+   * Parameter names do not follow their types, for example delayedSources is a LoanTouchTracker.
+   * Go by position and type.
+   */
+  public static UzbLoanViewModel5 newInstance(LoanPaymentScheduleFunction loanPaymentScheduleFunc,
+      ServiceLocator serviceLocator, LoanTouchTracker delayedSources, ErrorMapper2 actionHandler,
+      ErrorHandler errorHandler, Action delayedSourceFactory,
+      SessionManager orderSubmitter, LoanSession loanInteractor, String str) {
+    return new UzbLoanViewModel5(loanPaymentScheduleFunc, serviceLocator, delayedSources,
+        actionHandler, errorHandler, delayedSourceFactory,
+        orderSubmitter, loanInteractor, str);
+  }
+
+  /**
+   * Reads all nine providers on every call and returns a new view model; the last provider must
+   * yield a String.
+   */
+  @Override
+  public UzbLoanViewModel5 get() {
+    return newInstance((LoanPaymentScheduleFunction) loanPaymentScheduleFunctionProvider.get(), (ServiceLocator) serviceLocatorProvider.get(),
+        (LoanTouchTracker) loanTouchTrackerProvider.get(), (ErrorMapper2) errorMapperProvider.get(),
+        (ErrorHandler) errorHandlerProvider.get(), (Action) actionProvider.get(),
+        (SessionManager) sessionManagerProvider.get(), (LoanSession) loanSessionProvider.get(),
+        (String) stringProvider.get());
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.loan.uzb.payment.schedule.list.ui.UzbLoanPaymentScheduleFragment;
+
+/**
+ * Navigation destination using the ROOT animation type.
+ */
+public final class UzbPaymentScheduleRoute extends Destination {
+    public final String loanId;
+
+    public UzbPaymentScheduleRoute(String loanId2) {
+        super(FlowAnimationType.ROOT);
+        this.loanId = loanId2;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        // Each call builds a new fragment and passes it the same loanId.
+        return UzbLoanPaymentScheduleFragment.Companion.create(this.loanId);
+    }
+}

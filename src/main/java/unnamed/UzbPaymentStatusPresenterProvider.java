@@ -1,0 +1,32 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.loan.uzb.payment.status.ui.UzbLoanPaymentStatusFragment;
+
+public final class UzbPaymentStatusPresenterProvider implements Provider2 {
+    public final Provider10 fragmentProvider;
+
+    /**
+     * The provider must yield a UzbLoanPaymentStatusFragment, or get() throws ClassCastException.
+     */
+    public UzbPaymentStatusPresenterProvider(Provider10 fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+
+    }
+
+    @Override
+    public Country4 get() {
+        return providePresenter((UzbLoanPaymentStatusFragment) fragmentProvider.get());
+    }
+
+    /**
+     * The presenter comes from UzbLoanPaymentStatusComponent.PROVIDERS for this fragment. The
+     * result passes through checkProvidesReturn and is typed Country4.
+     */
+    public static Country4 providePresenter(UzbLoanPaymentStatusFragment fragment) {
+        return (Country4) Preconditions9.checkProvidesReturn(UzbLoanPaymentStatusComponent.PROVIDERS.provide(fragment));
+    }
+
+    public static UzbPaymentStatusPresenterProvider create(Provider10 fragmentProvider) {
+        return new UzbPaymentStatusPresenterProvider(fragmentProvider);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+data class UzbSelfieConfig(
+    val photoMaxByteSize: Int,
+    val manualPhotoDelaySec: Int,
+    val faceCaptureRatios: FaceCaptureRatios,
+    val screenRecordEnabled: Boolean,
+) : ConfigModel {
+
+    /**
+     * Prints the label UzbVerificationSelfieConfig, not the class name. The string is split only
+     * to keep lines short.
+     */
+    override fun toString(): String =
+        "UzbVerificationSelfieConfig(photoMaxByteSize=$photoMaxByteSize, manualPhotoDelaySec=" +
+                "$manualPhotoDelaySec, faceCaptureRatios=$faceCaptureRatios, screenRecordEnabled=" +
+                "$screenRecordEnabled)"
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.verification.uzb.selfie.ui.UzbVerificationSelfieFragment
+
+internal data class UzbVerificationSelfieDestination(
+    val userIdentityData: UserIdentityData?
+) : Destination(DestinationType.FLOW) {
+
+  /**
+   * Identity data may be null and is handed to the fragment unchanged.
+   */
+  override fun createFragment(): Fragment = UzbVerificationSelfieFragment.newInstance(userIdentityData)
+}

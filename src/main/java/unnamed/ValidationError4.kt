@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Equality covers all four fields, including the timestamp and ignored flag.
+ */
+data class ValidationError(
+    val documentErrorType: DocumentErrorType,
+    val documentName: String?,
+    val lastErrorUpdateTime: Long,
+    val ignored: Boolean,
+)

@@ -1,0 +1,40 @@
+package unnamed
+
+/**
+ * Each address field has its own wrapper carrying that field's error type. A when over this type
+ * must handle every subclass.
+ */
+sealed class ValidationErrorWrapper2 {
+
+    data class Line1Wrapper(
+            val validationError: NameValidationError,
+    ) : ValidationErrorWrapper2()
+
+    data class Line2Wrapper(
+            val validationError: NameValidationError,
+    ) : ValidationErrorWrapper2()
+
+    data class PostalCodeWrapper(
+            val validationError: PostalCodeValidationError,
+    ) : ValidationErrorWrapper2()
+
+    data class CountryWrapper(
+            val validationError: PresenceState4,
+    ) : ValidationErrorWrapper2()
+
+    data class AisUzbCityWrapper(
+            val validationError: PresenceStatus,
+    ) : ValidationErrorWrapper2()
+
+    data class CityLine1Wrapper(
+            val validationError: AddressLine1ValidationError,
+    ) : ValidationErrorWrapper2()
+
+    data class CityWrapper(
+            val validationError: City3,
+    ) : ValidationErrorWrapper2()
+
+    data class ReferenceIdWrapper(
+            val validationError: ReferenceIdValidationError,
+    ) : ValidationErrorWrapper2()
+}

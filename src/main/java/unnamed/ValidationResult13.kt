@@ -1,0 +1,9 @@
+package unnamed
+
+sealed interface ValidationResult13 {
+    data class Clarity(val description: String) : ValidationResult13
+    /**
+     * error is nullable, so a Validation result may carry no error.
+     */
+    data class Validation(val error: IssuerError?) : ValidationResult13
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
+
+class ValidationUseCase(private val repository: ApiService) {
+
+    /**
+     * NoContentException means there is no collateral and maps to null. Any other exception still
+     * propagates.
+     */
+    suspend fun fetchResult(id: String): CollateralData? =
+        try {
+            repository.getCollateral(id)
+        } catch (error: NoContentException) {
+            null
+        }
+}

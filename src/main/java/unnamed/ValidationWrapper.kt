@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * Sealed, so a when over these wrappers is exhaustive, with one case per address field error type.
+ */
+internal sealed class ValidationWrapper {
+
+    public data class CityLine1Wrapper(
+        val validationError: AddressLine1ValidationError
+    ) : ValidationWrapper()
+
+    public data class Line2Wrapper(
+        val validationError: NameValidationError
+    ) : ValidationWrapper()
+
+    public data class PostalCodeWrapper(
+        val validationError: PostalCodeValidationError
+    ) : ValidationWrapper()
+
+    public data class CountryWrapper(
+        val validationError: PresenceState4
+    ) : ValidationWrapper()
+
+}

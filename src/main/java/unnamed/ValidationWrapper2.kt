@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Each subclass wraps one address field's error type, so a when over them can be exhaustive.
+ */
+sealed class ValidationWrapper2 {
+    data class PostalCodeWrapper(val validationError: PostalCodeValidationError) : ValidationWrapper2()
+    data class CityLine1Wrapper(val validationError: AddressLine1ValidationError) : ValidationWrapper2()
+    data class Line2Wrapper(val validationError: NameValidationError) : ValidationWrapper2()
+    data class CountryWrapper(val validationError: PresenceState4) : ValidationWrapper2()
+}

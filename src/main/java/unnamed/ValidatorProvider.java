@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ValidatorProvider implements kfb {
+    public final y8q provider;
+
+    public ValidatorProvider(y8q provider7) {
+        provider = provider7;
+    }
+
+    public static ValidatorProvider create(y8q provider7) {
+        return new ValidatorProvider(provider7);
+    }
+
+    /**
+     * Builds a new validator from the key-value store on every get(). The result passes through
+     * mjp.e.
+     */
+    public static Validator provideValidator(KeyValueStore iPreference) {
+        return (Validator) mjp.e(PushSettingsModule.Companion.createValidator(iPreference));
+    }
+
+    @Override
+    public Validator get() {
+        return provideValidator((KeyValueStore) provider.get());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Each call builds a new ValueMapper4 around valid.
+ */
+fun validator(): ValueMapper4<Any?> = ValueMapper4<Any?>(::valid)

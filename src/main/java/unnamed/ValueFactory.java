@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holder is initialised on first use, so only one factory exists, but get() builds a new
+ * MoneyAmountMapper on every call.
+ */
+public final class ValueFactory implements kfb {
+
+    public static ValueFactory getInstance() {
+        return ValueFactory.Holder.INSTANCE;
+    }
+    public static MoneyAmountMapper create() {
+        return new MoneyAmountMapper();
+    }
+    @Override
+    public MoneyAmountMapper get() {
+        return this.create();
+    }
+    public abstract static class Holder {
+        public static final ValueFactory INSTANCE = new ValueFactory();
+    }
+}

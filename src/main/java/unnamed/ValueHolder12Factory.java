@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Reads the KeyValueStore provider again on every get().
+ */
+public final class ValueHolder12Factory implements Provider2 {
+    public final Provider7 provider;
+
+    public ValueHolder12Factory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static ValueHolder12Factory create(Provider7 provider) {
+        return new ValueHolder12Factory(provider);
+    }
+
+    /**
+     * Delegates to ServiceFactoryHolder.factory. The result passes through
+     * BindingChecks.checkProvidesReturn.
+     */
+    public static ValueHolder12 provideValueHolder(
+            KeyValueStore store) {
+        return BindingChecks.checkProvidesReturn(ServiceFactoryHolder.factory.create(store));
+    }
+
+    @Override
+    public ValueHolder12 get() {
+        return provideValueHolder((KeyValueStore) provider.get());
+    }
+}

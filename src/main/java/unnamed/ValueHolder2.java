@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ValueHolder2 {
+    void set(BorrowerIdentifier value);
+
+    void clear();
+
+    BorrowerIdentifier get();
+}

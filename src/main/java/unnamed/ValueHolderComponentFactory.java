@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Each get() builds a new ValueHolderComponent from the ValueHolder9 returned by the wrapped
+ * provider. Nothing is cached here.
+ */
+public final class ValueHolderComponentFactory implements Provider2 {
+
+    public final Provider7 provider;
+
+    public ValueHolderComponentFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static ValueHolderComponentFactory create(Provider7 provider) {
+        return new ValueHolderComponentFactory(provider);
+    }
+
+    public static ValueHolderComponent newInstance(ValueHolder9 valueHolder9) {
+        return new ValueHolderComponent(valueHolder9);
+    }
+
+    @Override
+    public ValueHolderComponent get() {
+        return newInstance((ValueHolder9) this.provider.get());
+    }
+}

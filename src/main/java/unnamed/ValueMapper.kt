@@ -1,0 +1,22 @@
+package unnamed
+
+import unnamed.AddressFieldValue.AddressFieldEmpty
+import unnamed.AddressFieldValue.AddressFieldReferenceValue
+
+internal class ValueMapper {
+    /**
+     * A reference value keeps its address object and an empty value maps to "absentValue". Null or
+     * any other subtype gives null.
+     */
+    fun mapValue(value: AddressFieldValue?): AddressFieldValueModel? {
+        return when (value) {
+            is AddressFieldReferenceValue ->
+                AddressFieldValueModel("referenceValue", null, value.addressObject)
+            is AddressFieldEmpty ->
+                AddressFieldValueModel("absentValue", null, null)
+            else -> null
+        }
+    }
+
+    companion object
+}

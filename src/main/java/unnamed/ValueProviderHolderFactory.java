@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ValueProviderHolderFactory implements Provider2 {
+    public final Provider10 provider;
+
+    public ValueProviderHolderFactory(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    public static ValueProviderHolderFactory create(Provider10 provider) {
+        return new ValueProviderHolderFactory(provider);
+    }
+
+    public static ValueProviderHolder createValueProviderHolder(ValidationRulesRepository validationRulesRepository) {
+        return new ValueProviderHolder(validationRulesRepository);
+    }
+
+    @Override
+    public ValueProviderHolder get() {
+        return createValueProviderHolder((ValidationRulesRepository) this.provider.get());
+    }
+}

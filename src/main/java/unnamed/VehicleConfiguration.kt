@@ -1,0 +1,22 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Java serialization succeeds only if every property value, including the list and Equipment, is
+ * Serializable too.
+ */
+data class VehicleConfiguration(
+    val imageUrls: List<String>,
+    val color: CarColor,
+    val brand: String,
+    val model: String,
+    val state: CarState,
+    val engineType: EngineType,
+    val enginePower: Int,
+    val engineCapacity: Int,
+    val transmissionType: TransmissionType,
+    val driveType: DriveType,
+    val bodyType: CarBodyType,
+    val equipment: Equipment,
+) : Serializable

@@ -1,0 +1,35 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Java serialization of this model needs every property type, such as EquipmentModel, to be
+ * Serializable too.
+ */
+data class VehicleConfigurationModel(
+
+    val images: List<String>,
+
+    val color: String,
+
+    val brand: String,
+
+    val model: String,
+
+    val state: VehicleState,
+
+    val engineType: EngineType,
+
+    val enginePower: Int,
+
+    val engineCapacity: Int,
+
+    val transmissionType: TransmissionType,
+
+    val driveType: DriveType,
+
+    val bodyType: CarBodyType,
+
+    val equipment: EquipmentModel,
+
+) : Serializable

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Verifiable {
+
+    boolean isValid();
+
+    boolean isExpired();
+
+    boolean isLegacy();
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+internal class VerificationCheckLogger(
+    private val analytics: ContentController,
+) {
+
+    /**
+     * Logs the check event, with level.name sent as the type.
+     */
+    fun logCheckingDocuments(level: VerificationLevel) {
+        analytics.showPrompt(
+            name = "eu_verification_check_load",
+            parameters = AnalyticsEventBuilder()
+                .withType(level.name)
+                .withName("showCheckingDocuments")
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+data class VerificationClassificationThresholdsConfig(
+    val thresholds: Map<DocumentType, Float>
+) : ConfigModel

@@ -1,0 +1,45 @@
+package unnamed
+
+class VerificationDeepLinkFilter(
+    eventBus: EventBus,
+    serviceLocator: ServiceLocator
+) : Predicate2<DeepLink> {
+
+    private val filter: Predicate2<DeepLink> = PredicateFactory.create { navigation ->
+        setupVerificationListener(serviceLocator, eventBus, navigation)
+    }
+
+    override fun invoke(e: DeepLink): Boolean {
+        return filter.invoke(e)
+    }
+}
+
+private fun setupVerificationListener(
+    serviceLocator: ServiceLocator,
+    eventBus: EventBus,
+    navigation: DeepLinkRegistry
+) {
+    // Handling registers one predicate on the registry, and each matching deep link posts RESULT
+    // on the event bus.
+    object : DeepLinkRegistry.Route<DeepLink> {
+        override fun handle(action: (DeepLink) -> Unit) {
+            val predicate = predicateOf { o: Any? ->
+                val matched = o is DeepLink &&
+                    o.path == "/verificationResult" &&
+                    !serviceLocator.get(TransferConfig6::class).transfersDisabled
+                if (matched) {
+                    action(o as DeepLink)
+                }
+                // Tells the registry whether this exact path was handled.
+                matched
+            }
+            navigation.addFilter(predicate)
+        }
+    }.handle { e ->
+        emitVerificationNavigation(eventBus, e)
+    }
+}
+
+private fun emitVerificationNavigation(eventBus: EventBus, e: DeepLink) {
+    eventBus.post(VerificationNavigation.RESULT)
+}

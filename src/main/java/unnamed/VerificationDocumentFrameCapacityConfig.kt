@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * There is no range check, so any Int, including zero or negative, is accepted.
+ */
+data class VerificationDocumentFrameCapacityConfig(val frameCapacity: Int) : ConfigModel

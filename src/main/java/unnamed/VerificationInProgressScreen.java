@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import ru.taltavia.qpay.feature.verification.inprogress.ui.VerificationInProgressFragment;
+
+public final class VerificationInProgressScreen extends Destination {
+    /**
+     * Shared instance with the LAST_IN_FLOW animation type; the public constructor still allows
+     * separate instances.
+     */
+    public static final VerificationInProgressScreen INSTANCE = new VerificationInProgressScreen();
+
+    public VerificationInProgressScreen() {
+        super(AnimationType.LAST_IN_FLOW);
+    }
+
+    @Override // unnamed.Destination
+    public Fragment createFragment() {
+        return VerificationInProgressFragment.Companion.createFragment();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.verification.notice.ui.VerificationNoticeFragment;
+
+/**
+ * Builds a TransferAmountConstraint from the fragment on each get().
+ */
+public final class VerificationNoticeProvider implements Provider5 {
+    public final Provider10 fragmentProvider;
+
+    public VerificationNoticeProvider(Provider10 fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static VerificationNoticeProvider of(Provider10 fragmentProvider) {
+        return new VerificationNoticeProvider(fragmentProvider);
+    }
+
+    public static TransferAmountConstraint create(VerificationNoticeFragment verificationNoticeFragment) {
+        // Delegates to the helper in VerificationNoticeModule, passing the fragment.
+        return VerificationNoticeModule.helper.provideAmountConstraint(verificationNoticeFragment);
+    }
+
+    @Override
+    public TransferAmountConstraint get() {
+        return create((VerificationNoticeFragment) this.fragmentProvider.get());
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed
+
+class VerificationOptionsResolver {
+
+    /**
+     * Marks only the requested level's slot as InProgress. LEVEL_1 leaves the package unchanged.
+     */
+    fun applyLevelUpgrade(
+        basePackage: VerificationPackage,
+        verificationLevel: VerificationLevel,
+    ): VerificationPackage = when (verificationLevel) {
+        VerificationLevel.LEVEL_1 -> basePackage
+        VerificationLevel.LEVEL_2 -> basePackage.copy(level2 = VerificationLevel2.InProgress)
+        VerificationLevel.LEVEL_3 -> basePackage.copy(level3 = VerificationLevel2.InProgress)
+        VerificationLevel.LEVEL_4 -> basePackage.copy(level4 = VerificationLevel2.InProgress)
+    }
+
+    /**
+     * Uses the same slot mapping as applyLevelUpgrade, but marks the level as Rejected with a
+     * photo category.
+     */
+    private fun applyRejectedSelfieUpgrade(
+        basePackage: VerificationPackage,
+        verificationLevel: VerificationLevel,
+        rejectionCategory: RejectionCategory?,
+    ): VerificationPackage {
+        val option = VerificationLevel2.Rejected(toSelfieCategory(rejectionCategory))
+        return when (verificationLevel) {
+            VerificationLevel.LEVEL_1 -> basePackage
+            VerificationLevel.LEVEL_2 -> basePackage.copy(level2 = option)
+            VerificationLevel.LEVEL_3 -> basePackage.copy(level3 = option)
+            VerificationLevel.LEVEL_4 -> basePackage.copy(level4 = option)
+        }
+    }
+
+    /**
+     * Only INVALID_SELFIE maps to SELFIE. Any other category, including null, becomes OTHER.
+     */
+    private fun toSelfieCategory(rejectionCategory: RejectionCategory?) = when (rejectionCategory) {
+        RejectionCategory.INVALID_SELFIE -> PhotoType2.SELFIE
+        else -> PhotoType2.OTHER
+    }
+
+    /**
+     * Starts from the fixed package for the current level, then overlays the state of the
+     * requested level.
+     */
+    fun selectPackage(
+        verificationState: UserVerificationState,
+        statusResponse: StatusResponse?,
+        requiresSelfie: Boolean,
+        isSelfieExist: Boolean,
+    ): VerificationPackage {
+        val verificationLevel = verificationState.verificationLevel
+        var verificationPackage = getVerificationPackage(verificationLevel)
+
+        // Without a status response, the base package is returned unchanged.
+        if (statusResponse != null) {
+            val lastVerificationLevel = statusResponse.verificationLevel
+            // A rejected level upgrade is shown only when no selfie is needed or a selfie already
+            // exists.
+            val canUpgrade = !requiresSelfie || isSelfieExist
+            // Enum comparison follows declaration order, so a selfie check applies from LEVEL_2
+            // upwards.
+            val isSelfieVerification = requiresSelfie && verificationLevel >= VerificationLevel.LEVEL_2
+
+            // An upgrade is pending only when the requested level is above the current one.
+            val pendingLevelUpgrade = statusResponse.type == VerificationAction.INCREASE_VERIFICATION_LEVEL &&
+                    verificationLevel < lastVerificationLevel
+            val pendingSelfieUpgrade = isSelfieVerification &&
+                    statusResponse.type == VerificationAction.RENEW_VERIFIED_DATA
+            val verificationInProgress =
+                statusResponse.status == StatusCode.IN_PROGRESS
+            val verificationRejected = statusResponse.status == StatusCode.REJECTED
+            val rejectionCategory = statusResponse.rejectionCategory
+            // Branches are tried in order and the first match wins, so an in-progress upgrade
+            // outranks any rejection.
+            verificationPackage = when {
+                // Example: current LEVEL_2 with INCREASE_VERIFICATION_LEVEL to LEVEL_3 IN_PROGRESS
+                // gives standardPackage with level3 set to InProgress.
+                pendingLevelUpgrade && verificationInProgress -> applyLevelUpgrade(
+                    verificationPackage,
+                    lastVerificationLevel,
+                )
+
+                pendingLevelUpgrade && canUpgrade && verificationRejected -> applyRejectedSelfieUpgrade(
+                    verificationPackage,
+                    lastVerificationLevel,
+                    rejectionCategory,
+                )
+
+                // A rejected selfie renewal marks lastVerificationLevel, not the current level.
+                pendingSelfieUpgrade && verificationRejected -> applyRejectedSelfieUpgrade(
+                    verificationPackage,
+                    lastVerificationLevel,
+                    rejectionCategory,
+                )
+
+                else -> verificationPackage
+            }
+        }
+
+        return verificationPackage
+    }
+
+    private fun getVerificationPackage(verificationLevel: VerificationLevel) = when (verificationLevel) {
+        VerificationLevel.LEVEL_1 -> basicPackage
+        VerificationLevel.LEVEL_2 -> standardPackage
+        VerificationLevel.LEVEL_3 -> advancedPackage
+        VerificationLevel.LEVEL_4 -> fullPackage
+    }
+
+    companion object VerificationOptionsResolverCompanion {
+
+        /**
+         * Each package lists levels one to four: lower levels Passed, the current one Current, the
+         * next Available, higher ones Locked.
+         */
+        private val basicPackage = VerificationPackage(
+            VerificationLevel2.Current,
+            VerificationLevel2.Available,
+            VerificationLevel2.Locked,
+            VerificationLevel2.Locked
+        )
+        private val standardPackage = VerificationPackage(
+            VerificationLevel2.Passed,
+            VerificationLevel2.Current,
+            VerificationLevel2.Available,
+            VerificationLevel2.Locked
+        )
+        private val advancedPackage = VerificationPackage(
+            VerificationLevel2.Passed,
+            VerificationLevel2.Passed,
+            VerificationLevel2.Current,
+            VerificationLevel2.Available
+        )
+        private val fullPackage = VerificationPackage(
+            VerificationLevel2.Passed,
+            VerificationLevel2.Passed,
+            VerificationLevel2.Passed,
+            VerificationLevel2.Current
+        )
+    }
+}

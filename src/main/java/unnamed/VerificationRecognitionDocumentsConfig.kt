@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Four independent lists: ignored or unsupported, each split by low and normal risk.
+ */
+data class VerificationRecognitionDocumentsConfig(
+    val ignoredLowRisk: List<DocumentType5>,
+
+    val ignoredNormalRisk: List<DocumentType5>,
+
+    val unsupportedLowRisk: List<DocumentType5>,
+
+    val unsupportedNormalRisk: List<DocumentType5>,
+) : ConfigModel

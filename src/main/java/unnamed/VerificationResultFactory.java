@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.taltavia.qpay.feature.verification.result.ui.VerificationResultFragment;
+
+/**
+ * Supplies the verification flag for the fragment that fragmentProvider returns.
+ */
+public final class VerificationResultFactory implements kfb {
+    public final y8q fragmentProvider;
+
+    public VerificationResultFactory(y8q fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static VerificationResultFactory create(y8q fragmentProvider) {
+        return new VerificationResultFactory(fragmentProvider);
+    }
+
+    public static boolean isVerified(VerificationResultFragment verificationResultFragment) {
+        return VerificationResultHelper.defaultHelper.isVerified(verificationResultFragment);
+    }
+
+    @Override
+    public Boolean get() {
+        // Evaluated on every get, so the value reflects the fragment at call time. It is boxed to
+        // fit the provider's return type.
+        return Boolean.valueOf(isVerified((VerificationResultFragment) this.fragmentProvider.get()));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only the document list; its order and any duplicates are kept as given.
+ */
+public data class VerificationTwoSidesRequiredDocumentsConfig(
+    val documents: List<DocumentType6>
+) : ChatConfig

@@ -1,0 +1,132 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
+
+class VerificationViewModel3(
+    private val profileRepository: AmountFormatter,
+    private val verificationRepository: ResultFetcher,
+    private val levelMapper: VerificationLevelPolicy,
+    private val analytics: ActionForwarder,
+    serviceLocator: ServiceLocator,
+    private val navigator: Currency,
+    private val router: PhotoErrorTracker,
+    private val errorMapper: ErrorMapper3,
+) : ScopedViewModel() {
+
+    private val _state = MutableState<VerificationState>(VerificationState.Idle)
+    val state: androidx.lifecycle.n = _state
+
+    val kycConfig: Config3 by lazy {
+        serviceLocator.get(Config3::class)
+    }
+
+    internal fun routeError(throwable: Throwable) {
+        // Only NO_INTERNET and SERVICE_UNAVAILABLE change the state; the other error types
+        // navigate away and leave the state unchanged.
+        when (errorMapper.map(ErrorSource.VERIFICATION_DATA, throwable).errorType) {
+            ErrorCode2.ACCESS_DENIED,
+            ErrorCode2.SESSION_EXPIRED,
+                -> navigator.navigateToLogin()
+
+            ErrorCode2.OUTDATED_VERSION -> navigator.navigateToUpdateApp()
+            ErrorCode2.NO_INTERNET -> _state.value = VerificationState.NoInternet
+            ErrorCode2.SERVICE_UNAVAILABLE -> _state.value = VerificationState.ServiceUnavailable
+            else -> navigator.showGeneralError()
+        }
+    }
+
+    private fun onVerificationResult(
+        user: UserVerificationState,
+        question: StatusResponse?,
+    ) {
+        // A missing status or a blocked user ends in the general error, and the state stays
+        // Loading.
+        if (question == null || user.verificationBlocked) {
+            navigator.showGeneralError()
+            return
+        }
+
+        val category = question.rejectionCategory
+        when {
+            // Checked before the rejection branch, so a rejected renewal still shows the general
+            // error while the config flag is off.
+            question.type == VerificationAction.RENEW_VERIFIED_DATA &&
+                !kycConfig.euIdentityDocumentUpdateEnabled -> navigator.showGeneralError()
+
+            question.status == StatusCode.REJECTED && category != null -> {
+                _state.value = VerificationState.Rejected(
+                    category = category,
+                    level = user.verificationLevel,
+                    type = question.type,
+                )
+                router.trackError(category)
+            }
+
+            else -> navigator.showGeneralError()
+        }
+    }
+
+    private fun navigateToVerifyAddress() {
+        analytics.forward(IdentityFlowStep.VERIFY_ADDRESS)
+        navigator.openNextScreen()
+    }
+
+    private fun navigateToVerifyIdentity() {
+        analytics.forward(IdentityFlowStep.VERIFY_IDENTITY)
+        navigator.openNextScreen()
+    }
+
+    fun closeFlow() {
+        (_state.value as? VerificationState.Rejected)?.category?.let(router::onCloseClicked)
+        navigator.close()
+    }
+
+    fun startVerification() {
+        _state.value = VerificationState.Loading
+        val scopedLaunch = prepareLaunch {
+            val userData = launchAsync { profileRepository.fetchProfile() }
+            // Profile and status are fetched concurrently. Both are awaited before the result is
+            // handled.
+            val questionnaire = launchAsync { verificationRepository.fetchOrNull() }
+
+            onVerificationResult(
+                user = userData.await(),
+                question = questionnaire.await(),
+            )
+        }
+        // Exceptions thrown in the block are passed to routeError through this handler.
+        scopedLaunch.scope.launch(
+            VerificationExceptionHandler(CoroutineExceptionHandler, this),
+            block = scopedLaunch.block,
+        )
+    }
+
+    fun proceed() {
+        // Callable only in the Rejected state; any other state makes the cast throw
+        // ClassCastException.
+        val current = _state.value as VerificationState.Rejected
+        router.onRepeatClicked(reason = current.category)
+        when (current.type) {
+            VerificationAction.INCREASE_VERIFICATION_LEVEL -> navigateToLevel(current.level)
+            VerificationAction.RENEW_VERIFIED_DATA -> navigateToUpdateIdentity()
+            else -> Unreachable.fail()
+        }
+    }
+
+    fun navigateToUpdateIdentity() {
+        analytics.forward(IdentityFlowStep.UPDATE_IDENTITY)
+        navigator.openNextScreen()
+    }
+
+    fun navigateToLevel(currentLevel: VerificationLevel) {
+        // Only levels 2 to 4 are supported as the next level; any other value throws
+        // IllegalStateException.
+        when (val nextLevel = levelMapper.nextLevel(currentLevel)) {
+            VerificationLevel.LEVEL_2 -> navigateToVerifyIdentity()
+            VerificationLevel.LEVEL_3 -> navigateToVerifyAddress()
+            VerificationLevel.LEVEL_4 -> navigator.navigateToFinish()
+            else -> error("Unsupported verification level: $nextLevel")
+        }
+    }
+}

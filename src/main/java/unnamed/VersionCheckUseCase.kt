@@ -1,0 +1,19 @@
+package unnamed
+
+class VersionCheckUseCase(
+    val appInfoProvider: AppInfoProvider,
+    val serviceLocator: ServiceLocator,
+    val versionPrompter: VersionPrompter,
+) {
+    suspend fun checkLatestVersion() {
+        val latestVersion = serviceLocator.get(AppUpdateConfig::class).latestAppVersion
+        val currentVersion = appInfoProvider.getAppInfo().appVersion
+        val (prompterVersion, forceUpdate) = when {
+            // Only a non-null latest version strictly newer than the current one is passed on.
+            // Otherwise the current version is sent with the flag true.
+            latestVersion != null && latestVersion > currentVersion -> latestVersion to false
+            else -> currentVersion to true
+        }
+        versionPrompter.checkForUpdates(prompterVersion, forceUpdate)
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Singleton factory that creates a new VersionParser on every get.
+ */
+public final class VersionParserFactory implements Provider2 {
+    public static VersionParserFactory instance() {
+        return Holder.INSTANCE;
+    }
+
+    public static VersionParser provideVersionParser() {
+        return new VersionParser();
+    }
+
+    @Override
+    public VersionParser get() {
+        return provideVersionParser();
+    }
+
+    /**
+     * The holder delays creating INSTANCE until instance() runs.
+     */
+    public abstract static class Holder {
+        public static final VersionParserFactory INSTANCE = new VersionParserFactory();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds refresh() to the ScheduledTaskListener contract.
+ */
+public interface ViewCallbacks2 extends ScheduledTaskListener {
+    void refresh();
+}

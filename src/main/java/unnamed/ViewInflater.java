@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ViewInflater {
+    public static final ViewBindingDelegate lazyInflate(final ViewGroup viewGroup, final int i, Function1 binder) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(binder, "binder");
+        // Inflation happens only when the delegate calls the supplier, never in this method.
+        return new ViewBindingDelegate(() -> lazyInflate$lambda$0(viewGroup, i), binder);
+    }
+
+    public static View lazyInflate$lambda$0(ViewGroup viewGroup, int i) {
+        View viewInflate = ContentCompat.inflate(viewGroup, i);
+        // Throws if ContentCompat.inflate returns null.
+        Intrinsics.checkNotNull(viewInflate);
+        return viewInflate;
+    }
+}

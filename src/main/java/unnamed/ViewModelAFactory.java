@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Factory creating instances of {@link ViewModelA} from a {@link PingApi} provider.
+ */
+public final class ViewModelAFactory implements Provider2 {
+    public final Provider10 delegate;
+
+    public ViewModelAFactory(Provider10 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public ViewModelA get() {
+        // Each call asks the delegate again, so every get() builds a new ViewModelA; a non-PingApi
+        // value fails the cast.
+        return newInstance((PingApi) delegate.get());
+    }
+
+    public static ViewModelAFactory create(Provider10 delegate) {
+        return new ViewModelAFactory(delegate);
+    }
+
+    public static ViewModelA newInstance(PingApi pingApi) {
+        return new ViewModelA(pingApi);
+    }
+}

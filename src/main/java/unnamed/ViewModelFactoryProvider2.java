@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Provider for NotificationsFeedViewModel. Each get builds a new view model.
+ */
+public final class ViewModelFactoryProvider2 implements Provider5 {
+   public final Provider7 profileRepositoryProvider;
+   public final Provider7 paymentRouterProvider;
+   public final Provider7 feedConfigProvider;
+   public final Provider7 windowCalculatorProvider;
+   public final Provider7 serviceLocatorProvider;
+   public final Provider7 pushNotificationTrackerProvider;
+   public final Provider7 errorMapperProvider;
+   public final Provider7 errorScreenActionsProvider;
+   
+   public ViewModelFactoryProvider2(Provider7 profileRepositoryProvider, Provider7 paymentRouterProvider, Provider7 feedConfigProvider, Provider7 windowCalculatorProvider, Provider7 serviceLocatorProvider, Provider7 pushNotificationTrackerProvider, Provider7 errorMapperProvider, Provider7 errorScreenActionsProvider) {
+      this.profileRepositoryProvider = profileRepositoryProvider;
+      this.paymentRouterProvider = paymentRouterProvider;
+      this.feedConfigProvider = feedConfigProvider;
+      this.windowCalculatorProvider = windowCalculatorProvider;
+      this.serviceLocatorProvider = serviceLocatorProvider;
+      this.pushNotificationTrackerProvider = pushNotificationTrackerProvider;
+      this.errorMapperProvider = errorMapperProvider;
+      this.errorScreenActionsProvider = errorScreenActionsProvider;
+   }
+   
+   /**
+    * Only stores the providers; nothing is resolved until get is called.
+    */
+   public static ViewModelFactoryProvider2 create(Provider7 profileRepositoryProvider, Provider7 paymentRouterProvider, Provider7 feedConfigProvider, Provider7 windowCalculatorProvider, Provider7 serviceLocatorProvider, Provider7 pushNotificationTrackerProvider, Provider7 errorMapperProvider, Provider7 errorScreenActionsProvider) {
+      return new ViewModelFactoryProvider2(profileRepositoryProvider, paymentRouterProvider, feedConfigProvider, windowCalculatorProvider, serviceLocatorProvider, pushNotificationTrackerProvider, errorMapperProvider, errorScreenActionsProvider);
+   }
+   
+   /**
+    * The argument order must match the NotificationsFeedViewModel constructor, because each
+    * argument is typed only by the casts in get.
+    */
+   public static NotificationsFeedViewModel newInstance(ProfileRepository profileRepository, PaymentRouter3 paymentRouter, FeedConfig feedConfig, WindowCalculator windowCalculator, ServiceLocator serviceLocator, PushNotificationTracker pushNotificationTracker, ErrorMapper3 errorMapper, ErrorScreenActions errorScreenActions) {
+      return new NotificationsFeedViewModel(profileRepository, paymentRouter, feedConfig, windowCalculator, serviceLocator, pushNotificationTracker, errorMapper, errorScreenActions);
+   }
+   
+   @Override
+   public NotificationsFeedViewModel get() {
+      // All eight providers are queried on every call, in constructor order. A provider that
+      // yields the wrong type makes its cast throw ClassCastException.
+      return newInstance((ProfileRepository)this.profileRepositoryProvider.get(), (PaymentRouter3)this.paymentRouterProvider.get(), (FeedConfig)this.feedConfigProvider.get(), (WindowCalculator)this.windowCalculatorProvider.get(), (ServiceLocator)this.serviceLocatorProvider.get(), (PushNotificationTracker)this.pushNotificationTrackerProvider.get(), (ErrorMapper3)this.errorMapperProvider.get(), (ErrorScreenActions)this.errorScreenActionsProvider.get());
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Builds a new ReceiptViewModel on every get(); it holds providers, not instances, so each call
+ * fetches all five dependencies again.
+ */
+public final class ViewModelFactoryProvider4 implements Provider2 {
+    public final Provider7 analyticsProvider;
+
+    public final Provider7 configProvider;
+
+    public final Provider7 errorHandlerProvider;
+
+    public final Provider7 repositoryProvider;
+
+    public final Provider7 serviceLocatorProvider;
+
+    public ViewModelFactoryProvider4(Provider7 serviceLocatorProvider, Provider7 analyticsProvider, Provider7 repositoryProvider, Provider7 configProvider, Provider7 errorHandlerProvider) {
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.configProvider = configProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+    }
+
+    public static ReceiptViewModel newInstance(ServiceLocator3 serviceLocator3, SelfieAnalytics selfieAnalytics, ReceiptRepository receiptRepository, SelfieConfig selfieConfig, ErrorHandler errorHandler) {
+        return new ReceiptViewModel(serviceLocator3, selfieAnalytics, receiptRepository, selfieConfig, errorHandler);
+    }
+
+    @Override
+    public ReceiptViewModel get() {
+        // Arguments go in ReceiptViewModel constructor order. If a provider yields the wrong type,
+        // the cast throws ClassCastException here, not at construction.
+        return newInstance((ServiceLocator3) this.serviceLocatorProvider.get(), (SelfieAnalytics) this.analyticsProvider.get(), (ReceiptRepository) this.repositoryProvider.get(), (SelfieConfig) this.configProvider.get(), (ErrorHandler) this.errorHandlerProvider.get());
+    }
+
+    public static ViewModelFactoryProvider4 create(Provider7 serviceLocatorProvider, Provider7 analyticsProvider, Provider7 repositoryProvider, Provider7 configProvider, Provider7 errorHandlerProvider) {
+        return new ViewModelFactoryProvider4(serviceLocatorProvider, analyticsProvider, repositoryProvider, configProvider, errorHandlerProvider);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Screen states; only Error carries data, the others are singletons.
+ */
+private sealed class ViewState {
+
+    object Initial : ViewState()
+
+    data class Error(val errorState: ErrorState) : ViewState()
+
+    object Loading : ViewState()
+
+    object Content : ViewState()
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Exactly one state is shown at a time; only Content carries the data needed to render the loaded
+ * screen.
+ */
+internal sealed class ViewState2 {
+    data object Initial : ViewState2()
+    data object Loading : ViewState2()
+    data class Error(val errorState: PaymentError) : ViewState2()
+    data class Content(
+        val totalAmount: DecimalAmount,
+        val currency: Currency,
+        val creditingRequisites: LoanCreditingRequisites,
+        val suspensionMillisecondsLeft: Long,
+        val analyticsParams: AnalyticsParams,
+        val showCardViaWalletLegal: Boolean,
+        val productType: LoanProductType,
+    ) : ViewState2()
+}

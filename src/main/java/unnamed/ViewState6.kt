@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Initial carries no data. Content is built only when every field is known.
+ */
+sealed interface ViewState6 {
+
+    data object Initial : ViewState6
+
+    data class Content(
+        val dealershipInvitation: DealershipInvitation,
+        val leasingSupportPhone: String,
+        val visitDateHint: String,
+        val externalNavigationApplications: List<Any?>
+    ) : ViewState6
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Provider that builds a ViewState from the services provider.
+ */
+public final class ViewStateFactory implements Provider2 {
+    public final Provider7 provider;
+
+    public ViewStateFactory(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static ViewStateFactory create(Provider7 servicesProvider) {
+        return new ViewStateFactory(servicesProvider);
+    }
+
+    /**
+     * A new ViewState is created on every call; no instance is shared.
+     */
+    public static ViewState provideInstance(ServiceLocator services) {
+        return new ViewState(services);
+    }
+
+    @Override
+    public ViewState get() {
+        return provideInstance((ServiceLocator) this.provider.get());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ViewThemeProvider {
+    /**
+     * Returns ViewTheme.current() as is.
+     */
+    public static ViewTheme currentTheme() {
+        return ViewTheme.current();
+    }
+}

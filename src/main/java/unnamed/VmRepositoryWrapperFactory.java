@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class VmRepositoryWrapperFactory implements Provider2 {
+    public final Provider10 provider;
+
+    public VmRepositoryWrapperFactory(Provider10 provider) {
+        this.provider = provider;
+    }
+
+    public static VmRepositoryWrapperFactory create(Provider10 provider) {
+        return new VmRepositoryWrapperFactory(provider);
+    }
+
+    public static VmRepositoryWrapper provide(LoanDocumentService loanDocumentService) {
+        return new VmRepositoryWrapper(loanDocumentService);
+    }
+
+    @Override
+    public VmRepositoryWrapper get() {
+        // The provider must yield a LoanDocumentService; anything else fails this cast with
+        // ClassCastException. A new wrapper is built per call.
+        return VmRepositoryWrapperFactory.provide(((LoanDocumentService)this.provider.get()));
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Creates a new WalletOverdraftModule.Builder on every get(); all three providers are queried on
+ * each call.
+ */
+public final class WalletOverdraftBuilderFactory implements Provider2 {
+   public final Provider7 dateFormatterProvider;
+   public final Provider7 sessionListenerProvider;
+   public final Provider7 analyticsProvider;
+
+   public WalletOverdraftBuilderFactory(Provider7 dateFormatterProvider, Provider7 sessionListenerProvider, Provider7 analyticsProvider) {
+      this.dateFormatterProvider = dateFormatterProvider;
+      this.sessionListenerProvider = sessionListenerProvider;
+      this.analyticsProvider = analyticsProvider;
+   }
+
+   public static WalletOverdraftBuilderFactory create(Provider7 dateFormatterProvider, Provider7 sessionListenerProvider, Provider7 analyticsProvider) {
+      return new WalletOverdraftBuilderFactory(dateFormatterProvider, sessionListenerProvider, analyticsProvider);
+   }
+
+   public static WalletOverdraftModule.Builder newBuilder(DateFormatter4 dateFormatter, SessionListener sessionListener, WalletOverdraftAnalytics analytics) {
+      return new WalletOverdraftModule.Builder(dateFormatter, sessionListener, analytics);
+   }
+
+   @Override
+   public WalletOverdraftModule.Builder get() {
+      // Arguments must stay in constructor order: date formatter, session listener, analytics. If
+      // the providers are wired in a different order, the casts fail at runtime.
+      return newBuilder((DateFormatter4)this.dateFormatterProvider.get(), (SessionListener)this.sessionListenerProvider.get(), (WalletOverdraftAnalytics)this.analyticsProvider.get());
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * Data class: two items are equal when all six fields are equal.
+ */
+internal data class WalletOverdraftRepaymentFeedItemModel(
+    val loanId: String,
+    val repaymentPlanDate: Date,
+    val repaymentAmount: DecimalAmount,
+    val debtStatus: DebtType2,
+    val walletActive: Boolean,
+    val fundsFrozen: Boolean
+) : StableMarker()

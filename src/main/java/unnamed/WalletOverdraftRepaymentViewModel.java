@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class WalletOverdraftRepaymentViewModel extends BaseViewModel3 {
+
+    public final FeedSender navigator;
+    public final WalletOverdraftAnalytics coordinator;
+    public final WalletOverdraftRepaymentFeedItem loan;
+    public final MutableState mutableState;
+    public final androidx.lifecycle.n state;
+    public final WalletOverdraftScreenArgs screenArgs;
+
+    public WalletOverdraftRepaymentViewModel(
+            FeedSender navigator,
+            WalletOverdraftAnalytics coordinator,
+            WalletOverdraftRepaymentFeedItem loan
+    ) {
+        super();
+
+        Objects.requireNonNull(navigator);
+        Objects.requireNonNull(coordinator);
+        Objects.requireNonNull(loan);
+
+        this.navigator = navigator;
+        this.coordinator = coordinator;
+        this.loan = loan;
+
+        mutableState = new MutableState();
+        state = mutableState;
+
+        screenArgs = new WalletOverdraftScreenArgs(
+                loan.getLoanId(),
+                WalletOverdraftEvent.WALLET_OVERDRAFT_REPAYMENT,
+                loan.getDebtStatus().name(),
+                loan.getWalletActiveStatus()
+        );
+
+        ((MutableState) state).setValue(new WalletOverdraftState(
+                loan.getRepaymentPlanDate(),
+                loan.getRepaymentAmount(),
+                loan.getDebtStatus(),
+                loan.getWalletActiveStatus()
+        ));
+
+        coordinator.trackOpen(screenArgs);
+    }
+
+    public final androidx.lifecycle.n getState() {
+        return state;
+    }
+
+    public final void openDetails() {
+        coordinator.trackClick(screenArgs, WalletOverdraftSection.DETAILS);
+        navigator.openDetails(loan.getLoanId());
+    }
+
+    public final void openRepayment() {
+        coordinator.trackClick(screenArgs, WalletOverdraftSection.REPAYMENT);
+        navigator.openRepayment(loan.getLoanId());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The bank may be null, while payerPhone is always required.
+ */
+data class WalletPaymentMethod(
+    override val default: Boolean,
+    val bank: LoanBank?,
+    val payerPhone: String,
+) : PaymentMethod

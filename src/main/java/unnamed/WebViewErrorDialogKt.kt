@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import unnamed.WebError.NoInternet
+import unnamed.WebError.Unknown
+
+@Composable
+internal fun WebViewErrorDialog(
+    error: WebError,
+    retryAction: () -> Unit,
+    closeAction: () -> Unit
+) {
+    when (error) {
+        // Only this case offers a retry.
+        NoInternet -> {
+            noInternetDialogButtons(retryAction, closeAction)
+        }
+
+        is Unknown -> {
+            // An unknown error offers just a close action.
+            TopAppBar(
+                title = StringResources.stringResource(NotificationStrings.webViewErrorText),
+                backButtonClick = closeAction,
+            )
+        }
+    }
+}

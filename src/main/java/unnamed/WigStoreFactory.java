@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+public final class WigStoreFactory implements Factoryi {
+    public final y8q contextProvider;
+
+    public final y8q gsonProvider;
+
+    public final y8q dispatcherProviderProvider;
+
+    public WigStoreFactory(y8q contextProvider,
+            y8q gsonProvider,
+            y8q dispatcherProviderProvider) {
+        this.contextProvider = contextProvider;
+        this.gsonProvider = gsonProvider;
+        this.dispatcherProviderProvider = dispatcherProviderProvider;
+    }
+
+    public static WigStoreFactory create(y8q contextProvider,
+            y8q gsonProvider,
+            y8q dispatcherProviderProvider) {
+        return new WigStoreFactory(contextProvider, gsonProvider, dispatcherProviderProvider);
+    }
+
+    public static WigStore provideWigStore(Context context, Gson gson, DispatcherProvider dispatcherProvider) {
+        // The module's result passes through Preconditions9.checkProvidesReturn before the cast.
+        // An object that is not a WigStore throws ClassCastException.
+        return (WigStore) Preconditions9.checkProvidesReturn(WigStoreModule.Companion.create(context, gson, dispatcherProvider));
+    }
+
+    @Override
+    public WigStore get() {
+        // Each get() resolves all three providers and asks the module for a new store.
+        return provideWigStore((Context) contextProvider.get(), (Gson) gsonProvider.get(), (DispatcherProvider) dispatcherProviderProvider.get());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+data class WizardModeModel(
+    val mode: DeliveryMode,
+) {
+    companion object : PreferenceKey<WizardModeModel> {
+        /**
+         * Saved values are keyed by this name; renaming it loses them.
+         */
+        override val name: String = "SKETCH_MODE_KEY"
+        override val type = WizardModeModel::class
+    }
+}

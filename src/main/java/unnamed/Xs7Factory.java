@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Builds a DepositAnalytics from three providers; every get() call reads all three providers again
+ * and constructs a new instance.
+ */
+public final class Xs7Factory implements Provider2 {
+    public final Provider7 firstProvider;
+    public final Provider7 secondProvider;
+    public final Provider7 thirdProvider;
+
+    public Xs7Factory(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    public static Xs7Factory create(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+        return new Xs7Factory(firstProvider, secondProvider, thirdProvider);
+    }
+
+    public static DepositAnalytics newInstance(UseCases useCases, BuildConfigHelper buildConfigHelper, ContentController systemExceptionTracker) {
+        return new DepositAnalytics(useCases, buildConfigHelper, systemExceptionTracker);
+    }
+
+    @Override
+    public DepositAnalytics get() {
+        // Providers must match constructor order: UseCases, then BuildConfigHelper, then
+        // ContentController. A swapped provider fails here with ClassCastException.
+        return newInstance((UseCases) firstProvider.get(), (BuildConfigHelper) secondProvider.get(), (ContentController) thirdProvider.get());
+    }
+}

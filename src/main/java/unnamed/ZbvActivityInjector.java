@@ -1,0 +1,12 @@
+package unnamed;
+
+import ru.taltavia.zabivaka.app.ZbvActivity;
+
+public abstract class ZbvActivityInjector {
+    /**
+     * Stores the provider as given, with no null check.
+     */
+    public static void injectGlobalState(ZbvActivity instance, MembersInjectorProvider provider) {
+        instance.compositionRoot = provider;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Chat config that wraps a single Int count of days before the upcoming payment.
+ */
+data class DaysBeforeUpcomingPaymentConfig(
+    val value: Int
+) : ChatConfig

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.transfer.payment.statuschecking.ui.TransferPaymentStatusCheckingFragment
+
+/**
+ * Navigation target for the status checking screen of one transfer.
+ */
+data class TransferPaymentStatusCheckingDestination(
+    val transferId: String,
+) : Destination(FlowAnimationType.ROOT) {
+
+    /**
+     * Each call builds a new fragment that carries only the transfer id.
+     */
+    override fun createFragment(): Fragment {
+        return TransferPaymentStatusCheckingFragment.newInstance(transferId)
+    }
+}
