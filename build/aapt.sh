@@ -24,7 +24,7 @@ for file in "$target"/aar-files/*.aar; do
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$file" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || true
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        if [ -f "$jar" ]; then unzip -qq -o "$jar" -x 'META-INF/*' -d "$classes" || true; fi
+        if [ -f "$jar" ]; then unzip -qq -o "$jar" -x 'META-INF/MANIFEST.MF' -d "$classes" || true; fi
     done
     touch "$dir/.done"
 done
