@@ -2,7 +2,7 @@ package ru.mellelor.android.sdk;
 
 import java.util.List;
 
-import unnamed.SensorLabel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields of one received push. The meaning of getParams, getEvent and getLocation depends on the
@@ -53,31 +53,31 @@ public interface MellelorPushNotification {
         /**
          * Contact information request from widget
          */
-        @SensorLabel("P.CR") CONTACT_INFORMATION_REQUEST,
+        @SerializedName("P.CR") CONTACT_INFORMATION_REQUEST,
 
         /**
          * Operator associated to chat.
          */
-        @SensorLabel("P.OA") OPERATOR_ACCEPTED,
+        @SerializedName("P.OA") OPERATOR_ACCEPTED,
 
         /**
          * Operator sent file.
          */
-        @SensorLabel("P.OF") OPERATOR_FILE,
+        @SerializedName("P.OF") OPERATOR_FILE,
 
         /**
          * Operator sent message.
          */
-        @SensorLabel("P.OM") OPERATOR_MESSAGE,
+        @SerializedName("P.OM") OPERATOR_MESSAGE,
 
         /**
          * Notification from widget.
          */
-        @SensorLabel("P.WM") WIDGET,
+        @SerializedName("P.WM") WIDGET,
 
         /**
          * Visitor want to rank operator.
          */
-        @SensorLabel("P.RO") RATE_OPERATOR
+        @SerializedName("P.RO") RATE_OPERATOR
     }
 }

@@ -82,7 +82,7 @@ class RecognitionActivity : AppCompatActivity(), RecognitionListener, CaptureLis
     /**
      * Evaluated once, when the instance is constructed, before onCreate runs.
      */
-    private val openCvLoaded = org.opencv.android.a.a()
+    private val openCvLoaded = org.opencv.android.OpenCVLoader.initDebug()
 
 
 

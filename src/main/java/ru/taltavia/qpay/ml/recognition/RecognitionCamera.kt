@@ -148,7 +148,7 @@ class RecognitionCamera(
 
         // The analyzer depends on OpenCV, so a failed load ends the call before anything is
         // created.
-        if (!OpenCVLoader.a()) {
+        if (!OpenCVLoader.initDebug()) {
             impl.resumeWithException(IllegalStateException("Failed OpenCV library loading and initialization"))
             return@suspendCancellableCoroutine
         }

@@ -57,15 +57,15 @@ internal class FirebaseLoggerImpl(
     }
 
     override suspend fun getAppInstanceId(): String? = suspendCancellableCoroutine { continuation ->
-        analytics.a().addOnCompleteListener {
-            if (continuation.a()) {
-                if (it.p()) {
-                    continuation.resume(it.l())
+        analytics.appInstanceId.addOnCompleteListener {
+            if (continuation.isActive) {
+                if (it.isSuccessful) {
+                    continuation.resume(it.result)
 
                 } else {
                     // Failure never reaches the caller as an exception: it is logged and the
                     // result is null.
-                    val error = it.k()?.message ?: "Failed to obtain user pseudo id"
+                    val error = it.exception?.message ?: "Failed to obtain user pseudo id"
                     logMessage(error)
                     continuation.resume(null)
                 }

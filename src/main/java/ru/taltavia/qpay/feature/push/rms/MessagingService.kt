@@ -5,8 +5,8 @@ import unnamed.CoroutineScope
 import unnamed.GetLastChatLocationUseCase
 import unnamed.InjectionHelper
 import unnamed.PushTokenUpdater
-import unnamed.RmsMessagingService
-import unnamed.RmsRemoteMessage
+import ru.rustore.sdk.pushclient.messaging.service.RuStoreMessagingService as RmsMessagingService
+import ru.rustore.sdk.pushclient.messaging.model.RemoteMessage as RmsRemoteMessage
 import unnamed.RmsToken
 import unnamed.StartPushProcessUseCase
 import unnamed.MellelorPushMapper

@@ -74,7 +74,7 @@ class PhotoDocumentFragment : MvvmFragmentDialog(), RecognitionListener {
      * from listener callbacks goes through it.
      */
     private val handler = Handler()
-    private val openCvAvailable = org.opencv.android.a.a()
+    private val openCvAvailable = org.opencv.android.OpenCVLoader.initDebug()
 
     private fun getAutoHint(type: DocumentType): String? = when (type) {
         DocumentType.ID_CARD_FRONT -> getString(R.string.document_capture_id_card_front_hint_auto)

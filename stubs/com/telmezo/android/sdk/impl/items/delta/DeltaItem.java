@@ -1,0 +1,5 @@
+// Stand-in for the chat SDK's incremental update item, a part missing from the tree: no chat server sends any.
+package com.telmezo.android.sdk.impl.items.delta;
+
+public final class DeltaItem {
+}

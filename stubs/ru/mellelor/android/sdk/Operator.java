@@ -1,0 +1,9 @@
+// Stand-in for a chat SDK operator.
+package ru.mellelor.android.sdk;
+
+public interface Operator {
+    Id getId();
+
+    interface Id {
+    }
+}
