@@ -2,7 +2,8 @@
 """Makes the res/ of the AARs (target/aar/*/res) linkable by Debian's aapt 1 against the
 Android 10 framework: drops folders for Android 11 and later, writes <id> as <item type="id">,
 puts each <macro>'s value where it is used, writes fraction dimens as items, takes formats off redefined android: attributes
-and drops attributes Android 10 does not define."""
+and drops attributes Android 10 does not define (in a declare-styleable they become the app's attr android_<name>, so the
+libraries' R.styleable.X_android_<name> indices still exist)."""
 import glob, os, re, shutil, sys
 
 aars = sys.argv[1]
@@ -40,6 +41,6 @@ for f, t in texts.items():
     for a in UNKNOWN:
         n = re.sub(r'\s+android:%s="[^"]*"' % a, '', n)
         n = re.sub(r'\s*<item name="android:%s">[^<]*</item>' % a, '', n)
-        n = re.sub(r'\s*<attr name="android:%s"\s*/>' % a, '', n)
+        n = re.sub(r'<attr name="android:%s"\s*/>' % a, '<attr name="android_%s"/>' % a, n)
     if n != t:
         open(f, 'w', encoding='utf-8').write(n)
