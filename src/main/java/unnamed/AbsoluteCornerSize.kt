@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+
 internal class AbsoluteCornerSize(private val size: Dp) : ValueSampler {
     /**
      * The width is ignored. The result is the fixed size converted through the density.

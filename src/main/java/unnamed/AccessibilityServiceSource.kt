@@ -3,6 +3,7 @@ package unnamed
 import android.accessibilityservice.AccessibilityServiceInfo
 import android.content.Context
 import android.content.pm.PackageManager
+import kotlinx.coroutines.flow.mapNotNull
 
 class AccessibilityServiceSource(
     private val context: Context,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /** Реквизиты перевода на счет */
 data class CreditingToAccountByPhoneRequisites(
     override val id: String,

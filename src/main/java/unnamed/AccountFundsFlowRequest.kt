@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequest
+
 /**
  * Passes id and paymentRequest to TransferFundsRequest as well as overriding them, so both see the
  * same values.

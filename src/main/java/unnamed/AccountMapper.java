@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 /**
  * Maps an AgentServiceModel into an AgentService, turning its currency code strings into Currency
@@ -26,7 +28,7 @@ public final class AccountMapper {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            arrayList.add(Currency.Companion.byCode(CurrencyCode2.valueOf((String) iterator.next())));
+            arrayList.add(Currency.Companion.byCode(CurrencyCode.valueOf((String) iterator.next())));
         }
         return arrayList;
     }

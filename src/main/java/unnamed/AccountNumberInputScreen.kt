@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -38,13 +41,13 @@ internal abstract class AccountNumberInputScreen {
             InputVerticalCell(
                 value = state.number,
                 onValueChange = onValueChange,
-                modifier = Modifier.withTestTag("LoanAccountRequisitesInputScreenAccountNumberInput"),
+                modifier = Modifier.testTag("LoanAccountRequisitesInputScreenAccountNumberInput"),
                 label = stringResource(loanStringId6),
                 inputStyle = accountNumberInputStyle(),
                 placeholder = stringResource(loanStringId8),
                 errorText = state.validation?.getErrorText(),
                 addressFlow = addressFlow,
-                spacing = SpacingPreset.SMALL,
+                spacing = Indent.SMALL,
                 // The trailing icon is only shown while the field is focused and not blank
                 trailingIcon = if (isFocused && state.number.isNotBlank()) painterResource(Icons.accountIcon) else null,
                 primaryColor = AppTheme.colors.primaryColor,

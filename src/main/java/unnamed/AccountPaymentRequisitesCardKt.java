@@ -1,9 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Card listing the transfer requisites (total sum, account number, BIC, recipient and reference)
@@ -267,7 +269,7 @@ public abstract class AccountPaymentRequisitesCardKt {
             }
             String bic = transferDetails.getBic();
             tdv icon = bpn.g(IconResources.requisiteRowIcon, composerStartRestartGroup, 0);
-            SpacingPreset spacingPreset = SpacingPreset.SMALL;
+            Indent spacingPreset = Indent.SMALL;
             // onClick is the 23rd parameter of TwoLines, which is slot 2 (bits 7-9) of its third
             // flag word. Here it already sits in slot 2, so i2 & 896 passes it through unchanged.
             // The icon is the 13th parameter, so tdv.d << 6 moves the painter bits from slot 0 to
@@ -308,7 +310,7 @@ public abstract class AccountPaymentRequisitesCardKt {
             String strStringResource = v3x.b(StringResourceIds.recipientLabel, composerStartRestartGroup, 0);
             String recipient = transferDetails.getRecipient();
             tdv icon = bpn.g(IconResources.requisiteRowIcon, composerStartRestartGroup, 0);
-            SpacingPreset spacingPreset = SpacingPreset.SMALL;
+            Indent spacingPreset = Indent.SMALL;
             // Here onClick sits in slot 1 (bits 4-6), so << 3 moves it up to bits 7-9, where
             // TwoLines expects it.
             TwoLinesKt.TwoLines(recipient, strStringResource, q5y.a(xll.o, "AccountPaymentSuccessScreenRequisitesRecipient"), true, null, 0L, 0L, null, 0L, null, null, 0L, icon, null, 0L, spacingPreset, null, false, false, null, null, null, onClick, composerStartRestartGroup, 3456, tdv.d << 6 | 196608, (i2 << 3) & 896, 4157424);
@@ -347,7 +349,7 @@ public abstract class AccountPaymentRequisitesCardKt {
             String strStringResource = v3x.b(StringResourceIds.referenceLabel, composerStartRestartGroup, 0);
             String paymentPurpose = transferDetails.getPaymentPurpose();
             tdv icon = bpn.g(IconResources.requisiteRowIcon, composerStartRestartGroup, 0);
-            SpacingPreset spacingPreset = SpacingPreset.SMALL;
+            Indent spacingPreset = Indent.SMALL;
             // As in Recipient, onClick moves from slot 1 to slot 2.
             TwoLinesKt.TwoLines(paymentPurpose, strStringResource, q5y.a(xll.o, "AccountPaymentSuccessScreenRequisitesReference"), true, null, 0L, 0L, null, 0L, null, null, 0L, icon, null, 0L, spacingPreset, null, false, false, null, null, null, onClick, composerStartRestartGroup, 3456, tdv.d << 6 | 196608, (i2 << 3) & 896, 4157424);
             if (vq5.j()) {
@@ -407,7 +409,7 @@ public abstract class AccountPaymentRequisitesCardKt {
             }
             String account = transferDetails.getAccount();
             tdv icon = bpn.g(IconResources.requisiteRowIcon, composerStartRestartGroup, 0);
-            SpacingPreset spacingPreset = SpacingPreset.SMALL;
+            Indent spacingPreset = Indent.SMALL;
             TwoLinesKt.TwoLines(account, strStringResource, q5y.a(xll.o, "AccountPaymentSuccessScreenRequisitesAccountNumber"), true, null, 0L, 0L, null, 0L, null, null, 0L, icon, null, 0L, spacingPreset, null, false, false, null, null, null, onClick, composerStartRestartGroup, 3456, tdv.d << 6 | 196608, i2 & 896, 4157424);
             if (vq5.j()) {
                 vq5.l();
@@ -452,7 +454,7 @@ public abstract class AccountPaymentRequisitesCardKt {
             // their defaults.
             String amountText = MoneyFormatter4.format$default(decimalAmount, currency, null, null, 12, null);
             tdv icon = bpn.g(IconResources.requisiteRowIcon, composerStartRestartGroup, 0);
-            SpacingPreset spacingPreset = SpacingPreset.SMALL;
+            Indent spacingPreset = Indent.SMALL;
             TwoLinesKt.TwoLines(amountText, strStringResource, q5y.a(xll.o, "AccountPaymentSuccessScreenRequisitesTotalSum"), true, null, 0L, 0L, null, 0L, null, null, 0L, icon, null, 0L, spacingPreset, null, false, false, null, null, null, onClick, composerStartRestartGroup, 3456, tdv.d << 6 | 196608, i2 & 896, 4157424);
             if (vq5.j()) {
                 vq5.l();

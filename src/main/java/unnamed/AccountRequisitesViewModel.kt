@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.FieldType
+import ru.taltavia.qpay.shared.person.requisites.delegate.account.di.AccountRequisites
+import ru.taltavia.qpay.util.logging.logError
 
 /**
  * Holds one account field. ValidState means not yet checked, PendingState is reported as an error,

@@ -1,6 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.n
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class AccountSelectionViewModel(
     private val repository: DepositCurrencyLogger,
@@ -8,10 +10,10 @@ class AccountSelectionViewModel(
     private val loanContext: Transfer,
     private val options: List<TransferCreditingOption>,
     private val currencies: List<TransferCreditingOption>,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val stateLiveData = MutableState(createInitialState())
-    val state: n<OptionsState> = stateLiveData
+    private val stateLiveData = MutableLiveData(createInitialState())
+    val state: LiveData<OptionsState> = stateLiveData
 
     /**
      * Runs once per instance, logging the full currency list before any selection.

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transaction.domain.entity.Transaction
+
 /**
  * Transaction entry whose account and rrn may each be null.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.util.Date;
 
 import kotlin.Unit;
@@ -131,7 +132,7 @@ public abstract class AccrualRepaymentSentContentKt {
             // The address is inserted into the documents subtitle and is also passed to the legal
             // text below.
             String c = StringResources.formattedString(MessageResIds.loanDocumentsSubtitle, new Object[]{content.getAddress()}, $composer2, 0);
-            SpacingPreset spacingPreset = SpacingPreset.LARGE;
+            Indent spacingPreset = Indent.LARGE;
             DigitalAuthItemParams startIcon = PainterResourcesKt.painter(IconResources.documentsStartIcon, $composer2, 0);
             DigitalAuthItemParams endIcon = PainterResourcesKt.painter(IconResources.documentsEndIcon, $composer2, 0);
             UiModifier documentsModifier = FlowUtils2.applyTagFilter(companion, "accrualRepaymentSentScreenLoanDocuments");
@@ -576,7 +577,7 @@ public abstract class AccrualRepaymentSentContentKt {
             int i = AppTheme.$stable;
             long j2 = AppTheme.INSTANCE.getColors($composer2, i).getSurfaceColor();
             UiModifier applyTagFilter = FlowUtils2.applyTagFilter(UiModifier.Companion, "accrualRepaymentSentScreenPaymentListLine");
-            SpacingPreset spacingPreset = SpacingPreset.LARGE;
+            Indent spacingPreset = Indent.LARGE;
             StyledOneLineKt.renderOneLinePrimary(b, applyTagFilter, 0L, 0, startIcon, null, 0L, null, null, j2, spacingPreset, null, false, false, null, null, null, $composer2, DigitalAuthItemParams.DEFAULT_SPACING << 12 | 0x30, 6, 129516);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();

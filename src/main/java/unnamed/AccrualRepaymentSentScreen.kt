@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
 /**
@@ -42,7 +43,7 @@ fun AccrualRepaymentSentScreen(viewModel: AccrualRepaymentViewModel) {
     // between Content and Error changes it.
     ScreenStateContent(
         targetState = viewModelState,
-        modifier = Modifier.applyTagFilter("accrualRepaymentSentScreen"),
+        modifier = Modifier.testTag("accrualRepaymentSentScreen"),
         contentKey = { it.screen() },
     ) { state ->
         renderContent(viewModel = viewModel, state = state)

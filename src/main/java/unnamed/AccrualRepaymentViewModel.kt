@@ -1,13 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Drives the court-debt accrual repayment screen for one loan. Every analytics call reuses
  * debtInfo, which is computed once at construction.
  */
 internal class AccrualRepaymentViewModel(
-    private val remoteConfig: ServiceLocator,
+    private val remoteConfig: GetToggleConfigUseCase,
     private val accrualRepository: CourtDebtFinder,
     private val router: LoanDetailsRouter,
     private val loan: RegularLoan,
@@ -15,15 +19,15 @@ internal class AccrualRepaymentViewModel(
     loanRequestMapper: LoanRequestMapper2,
     private val analytics: Analytics4,
     private val errorLogger: ErrorHandler
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     val result: LiveData<DebtScreenState>
         get() = _result
-    private val _result: StateLiveData<DebtScreenState> = StateLiveData()
+    private val _result: MutableLiveData<DebtScreenState> = MutableLiveData()
 
     val linkLiveData: LiveData<Link>
         get() = _linkLiveData
-    private val _linkLiveData: SingleValueEmitter<Link> = SingleValueEmitter()
+    private val _linkLiveData: SingleLiveEvent<Link> = SingleLiveEvent()
 
     /**
      * The court-debt lookup may find nothing, and then the mapper gets a null debt. Construction

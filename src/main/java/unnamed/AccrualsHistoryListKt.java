@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 /**
  * Composable functions for the accruals history screen, the list of accruals and the single
@@ -364,7 +366,7 @@ public abstract class AccrualsHistoryListKt {
          long contentColor = getStateColor(accrual, $composer, stateChanged);
          // The amount is always formatted as roubles, whatever the accrual carries. The row text
          // uses the state color.
-         HistoryComposables.HistoryContent(title, content, MoneyFormatter4.format(accrual.getAmount(), Currency.Companion.byCode(CurrencyCode2.RUB), null, null, 12, null), clickableModifier, null, null, null, 0L, contentColor, 0L, 0L, null, null, null, null, $composer, 0, 0, 32496);
+         HistoryComposables.HistoryContent(title, content, MoneyFormatter4.format(accrual.getAmount(), Currency.Companion.byCode(CurrencyCode.RUB), null, null, 12, null), clickableModifier, null, null, null, 0L, contentColor, 0L, 0L, null, null, null, null, $composer, 0, 0, 32496);
          if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventEnd();
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Date;
 import java.util.List;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * held here.
  */
 public final class ActionMapper2 {
-    public final ServiceLocator configProvider;
+    public final GetToggleConfigUseCase configProvider;
     public final UserStore userStore;
     public final ListListener tokenStore;
     public final DocumentStore documentStore;
@@ -25,7 +27,7 @@ public final class ActionMapper2 {
     public final ResultCallback6 receiptStore;
     public final HistoryStore historyStore;
     public final BankStore bankStore;
-    public final ServiceLocator3 userProvider;
+    public final GetDataConfigUseCase userProvider;
     public final StringSink accountStore;
     public final ErrorHandler eraProvider;
     public final FeedSender profileStore;
@@ -57,7 +59,7 @@ public final class ActionMapper2 {
      * LoanOffersViewModel2 receives it unchanged. The parameter order differs from the field
      * order, so callers must follow this signature.
      */
-    public ActionMapper2(ServiceLocator configProvider, ServiceLocator3 userProvider, AmountIndexResolver clientProvider, GetterAdapter sessionStore, PaymentFinder paymentStore, CountdownFlows clock, SubscriptionChecker resourceProvider, Listener3 cardStore, StringSink accountStore, ErrorReporter4 transactionStore, NotificationStore notificationStore, ResultCallback6 receiptStore, HistoryStore historyStore, Analytics analytics, UserStore userStore, FeedSender profileStore, ScreenNavigator2 formatter, Logger8 limitStore, StringConsumer2 networkClient, MessageSender signer, LoanRepository5 pinStore, ListListener tokenStore, PaymentMethodStore paymentMethodStore, ExpressMobileContract currencyStore, LoanFeedTracker loanStore, OfferStore offerStore, RepaymentStore repaymentStore, LoanDetailsFeedTracker contractStore, DocumentStore documentStore, LoansAnalytics2 statisticsStore, DatasetStateMapper4 statusStore, LoanEventTracker5 feeStore, LoanFeedEventLogger scheduleStore, ReminderStore reminderStore, BankStore bankStore, LoanRepaymentScheduleFactory offerProvider, ErrorHandler eraProvider, DispatcherProvider calculator, Calculator2 linkStore, FeedItemHandler router) {
+    public ActionMapper2(GetToggleConfigUseCase configProvider, GetDataConfigUseCase userProvider, AmountIndexResolver clientProvider, GetterAdapter sessionStore, PaymentFinder paymentStore, CountdownFlows clock, SubscriptionChecker resourceProvider, Listener3 cardStore, StringSink accountStore, ErrorReporter4 transactionStore, NotificationStore notificationStore, ResultCallback6 receiptStore, HistoryStore historyStore, Analytics analytics, UserStore userStore, FeedSender profileStore, ScreenNavigator2 formatter, Logger8 limitStore, StringConsumer2 networkClient, MessageSender signer, LoanRepository5 pinStore, ListListener tokenStore, PaymentMethodStore paymentMethodStore, ExpressMobileContract currencyStore, LoanFeedTracker loanStore, OfferStore offerStore, RepaymentStore repaymentStore, LoanDetailsFeedTracker contractStore, DocumentStore documentStore, LoansAnalytics2 statisticsStore, DatasetStateMapper4 statusStore, LoanEventTracker5 feeStore, LoanFeedEventLogger scheduleStore, ReminderStore reminderStore, BankStore bankStore, LoanRepaymentScheduleFactory offerProvider, ErrorHandler eraProvider, DispatcherProvider calculator, Calculator2 linkStore, FeedItemHandler router) {
         Intrinsics.checkNotNullParameter(configProvider, "configProvider");
         Intrinsics.checkNotNullParameter(userProvider, "userProvider");
         Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ActiveLoanViewModel extends ScopedViewModel {
+import androidx.lifecycle.MutableLiveData;
+import ru.taltavia.zabivaka.util.SingleLiveEvent;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-	public final SingleValueEmitter eventChannel;
+public final class ActiveLoanViewModel extends BaseViewModel {
 
-	public final androidx.lifecycle.n liveEvents;
+	public final SingleLiveEvent eventChannel;
 
-	public final StateLiveData stateFlow;
+	public final androidx.lifecycle.LiveData liveEvents;
 
-	public final StateLiveData stateFlowPublic;
+	public final MutableLiveData stateFlow;
+
+	public final MutableLiveData stateFlowPublic;
 
 	public final DataSource2 repository;
 
@@ -28,12 +32,12 @@ public final class ActiveLoanViewModel extends ScopedViewModel {
 		this.dataSource = dataSource;
 		// Initial state starts with empty input and the error flag cleared. The sixth field is
 		// computed by repository from otpInput.
-		StateLiveData state = new StateLiveData(new OtpCallState("", false, confirmationAction, otpInput, deliveryMethod, repository.a(otpInput), otpCallContent));
+		MutableLiveData state = new MutableLiveData(new OtpCallState("", false, confirmationAction, otpInput, deliveryMethod, repository.a(otpInput), otpCallContent));
 		this.stateFlow = state;
-		// Both fields reference the same StateLiveData, so writes through stateFlow are what
+		// Both fields reference the same MutableLiveData, so writes through stateFlow are what
 		// getState() observers see.
 		this.stateFlowPublic = state;
-		SingleValueEmitter singleValueEmitter = new SingleValueEmitter();
+		SingleLiveEvent singleValueEmitter = new SingleLiveEvent();
 		this.eventChannel = singleValueEmitter;
 		this.liveEvents = singleValueEmitter;
 	}
@@ -59,11 +63,11 @@ public final class ActiveLoanViewModel extends ScopedViewModel {
 		}
 	}
 
-	public final androidx.lifecycle.n getEvents() {
+	public final androidx.lifecycle.LiveData getEvents() {
 		return this.liveEvents;
 	}
 
-	public final StateLiveData getState() {
+	public final MutableLiveData getState() {
 		return this.stateFlowPublic;
 	}
 
@@ -76,7 +80,7 @@ public final class ActiveLoanViewModel extends ScopedViewModel {
 		inputText.getClass();
 		OtpCallState otpCallState = (OtpCallState) this.stateFlow.getValue();
 		if (otpCallState != null) {
-			StateLiveData state = this.stateFlow;
+			MutableLiveData state = this.stateFlow;
 			// Mask 124 (binary 1111100) replaces the first two fields. The input becomes inputText
 			// and the error flag is cleared before validation runs.
 			state.setValue(OtpCallState.copy$default(otpCallState, inputText, false, null, null, null, false, null, 124, null));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -112,8 +113,8 @@ public abstract class ActiveRequestComponent {
              * Reads dependencies on every get(); the result is not kept.
              */
             @Override
-            public ServiceLocator3 get() {
-                return (ServiceLocator3) Preconditions9.checkComponentReturn(dependencies.serviceLocator());
+            public GetDataConfigUseCase get() {
+                return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(dependencies.serviceLocator());
             }
         }
 

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.verification.activerequest.ui.ActiveRequestInProgressFragment;
 
-public final class ActiveRequestInProgressScreen extends Destination {
+public final class ActiveRequestInProgressScreen extends AnimatableFragmentDestination {
     public static final ActiveRequestInProgressScreen INSTANCE = new ActiveRequestInProgressScreen();
 
     /**
@@ -12,7 +14,7 @@ public final class ActiveRequestInProgressScreen extends Destination {
      * fragment.
      */
     public ActiveRequestInProgressScreen() {
-        super(FlowAnimationType.LAST_IN_FLOW);
+        super(TransactionAnimationType.LAST_IN_FLOW);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+
 internal class ActiveStateObserver(
     private val activeStateProvider: ActiveStateProvider,
     private val onActiveStateEntered: ActiveStateCallback
 
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Fires the callback on every ACTIVE emission, not only the first.

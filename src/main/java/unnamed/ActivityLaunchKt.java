@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -14,7 +15,7 @@ public abstract class ActivityLaunchKt {
    /**
     * Never returns null. An intent without extras yields a fresh empty Bundle.
     */
-   public static final Bundle getExtrasOrEmpty(HostActivity activity) {
+   public static final Bundle getExtrasOrEmpty(AppCompatActivity activity) {
       activity.getClass();
       Bundle extras = activity.getIntent().getExtras();
       return extras == null ? new Bundle() : extras;
@@ -68,7 +69,7 @@ public abstract class ActivityLaunchKt {
    /**
     * Default-argument bridge. In mask, 4 means null flags and 8 means a new empty bundle.
     */
-   public static void startActivityForResult$default(HostActivity activity, KClass clazz, int requestCode, Integer flags, Bundle bundle, int mask, Object marker) {
+   public static void startActivityForResult$default(AppCompatActivity activity, KClass clazz, int requestCode, Integer flags, Bundle bundle, int mask, Object marker) {
       if ((mask & 4) != 0) {
          flags = null;
       }
@@ -80,7 +81,7 @@ public abstract class ActivityLaunchKt {
       startActivityForResult(activity, clazz, requestCode, flags, bundle);
    }
 
-   public static final void startActivityForResult(HostActivity activity, KClass clazz, int requestCode, Integer flags, Bundle bundle) {
+   public static final void startActivityForResult(AppCompatActivity activity, KClass clazz, int requestCode, Integer flags, Bundle bundle) {
       activity.getClass();
       clazz.getClass();
       bundle.getClass();

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class AdEligibilityChecker(
     private val paymentSession: PaymentMethodProvider,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
 ) {
     fun isEligibleForIbanAd(
         tariffs: List<TariffInfo>,
@@ -13,7 +15,7 @@ class AdEligibilityChecker(
         // "TUR", and at least one tariff must offer an account method.
         return if (paymentSession.current().isRepeat) {
             when {
-                (serviceLocator.get(FeatureConfig5::class) as FeatureConfig5).adOfIbanEnabled
+                (serviceLocator.getConfig(FeatureConfig5::class) as FeatureConfig5).adOfIbanEnabled
                         && receivingMethod == ReceivingMethod.CASH
                         && countryCode == "TUR" -> tariffs.any {
                     it.receivingMethod == ReceivingMethod.ACCOUNT_VIA_HIZLIPARA

@@ -1,12 +1,13 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
 import ru.taltavia.qpay.feature.ad.promo.ui.AdPromoFragment;
 
 public abstract class AdPromoComponentKt implements Provider2 {
   /**
    * The module's result goes through checkNotNullFromProvides before it is returned.
    */
-  public static ChatRoute provideChatRoute(AdPromoFragment fragment) {
-    return (ChatRoute) Preconditions9.checkNotNullFromProvides(AdPromoModule.companion.provide(fragment));
+  public static ImageLoader provideChatRoute(AdPromoFragment fragment) {
+    return (ImageLoader) Preconditions9.checkNotNullFromProvides(AdPromoModule.companion.provide(fragment));
   }
 }

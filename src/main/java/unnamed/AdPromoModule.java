@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader;
 import ru.taltavia.qpay.feature.ad.promo.ui.AdPromoFragment;
 
 public interface AdPromoModule {
@@ -20,7 +22,7 @@ public interface AdPromoModule {
             return (PromoContentApi) obj;
         }
 
-        public final ChatRoute providePresenter(AdPromoFragment fragment) {
+        public final ImageLoader providePresenter(AdPromoFragment fragment) {
             fragment.getClass();
             return new GlideImageLoader(fragment);
         }

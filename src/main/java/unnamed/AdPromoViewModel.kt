@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 
@@ -10,9 +12,9 @@ class AdPromoViewModel(
     private val navigator: PromoNavigator,
     private val errorMapper: ErrorMapper3,
     private val promoId: String,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val mutableState = StateLiveData<ScreenState13>()
+    private val mutableState = MutableLiveData<ScreenState13>()
     val state: LiveData<ScreenState13> = mutableState
 
     /**

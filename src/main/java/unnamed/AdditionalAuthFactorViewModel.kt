@@ -1,11 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.AdditionalAuthFactorForcedCompletedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.TooManyAdditionalAuthFactorAttemptsException
 
 internal class AdditionalAuthFactorViewModel(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val uploadCertFilesUseCase: LoanDataFetcher,
     private val confirmSessionUseCase: ConfirmSessionAdapter,
     private val featureDependencyProvider: ServiceLocator2,
@@ -16,11 +20,11 @@ internal class AdditionalAuthFactorViewModel(
     private val logoutByHumanEventUseCase: PermissionLogger,
     private val analyticsInteractor: LoanAnalyticsReporter,
     private val launchType: Route,
-) : ScopedViewModel(), PermissionLogger by logoutByHumanEventUseCase {
+) : BaseViewModel(), PermissionLogger by logoutByHumanEventUseCase {
     private val settings: LoanFlowConfig6
             by lazy { serviceLocator.get<LoanFlowConfig6>() }
     private val _navigationEvents =
-        SingleValueEmitter<AuthPhotoResult>()
+        SingleLiveEvent<AuthPhotoResult>()
     val navigationEventsLiveData: LiveData<AuthPhotoResult> = _navigationEvents
 
     private val _logoutEvent = MaxItemsScreen<Unit>()
@@ -30,7 +34,7 @@ internal class AdditionalAuthFactorViewModel(
     val seeAttemptsRemainingLiveData: LiveData<Unit> = _seeAttemptsRemaining
 
     private val _screenState =
-        StateLiveData<AdditionalAuthFactorState>(AdditionalAuthFactorState.Initial)
+        MutableLiveData<AdditionalAuthFactorState>(AdditionalAuthFactorState.Initial)
     val screenStateLiveData: LiveData<AdditionalAuthFactorState> = _screenState
 
     private val _notifyScreenRecordingDisabled = MaxItemsScreen<Unit>()

@@ -1,14 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 /** Определяет доступность запроса дополнительной карты для кредита */
 class AdditionalCardChecker(
     private val cardOptionsRepository: SuspendStringLoader,
-    private val configProvider: ServiceLocator7
+    private val configProvider: GetToggleConfigUseCase
 ) {
 
     suspend fun isAdditionalCardAvailable(loan: RegularLoan): Boolean {
         // The flag is checked first, so card options are never loaded while the feature is off.
-        if (!configProvider.get(LoanFeatureConfig12::class).loansAdditionalCardRequestEnabled) {
+        if (!configProvider.getConfig(LoanFeatureConfig12::class).loansAdditionalCardRequestEnabled) {
             return false
         }
 

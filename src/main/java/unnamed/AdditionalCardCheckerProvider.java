@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class AdditionalCardCheckerProvider implements Provider2 {
     public final Provider10 containerProvider;
     public final Provider10 loaderProvider;
@@ -13,12 +15,12 @@ public final class AdditionalCardCheckerProvider implements Provider2 {
         return new AdditionalCardCheckerProvider(loaderProvider, containerProvider);
     }
 
-    public static AdditionalCardChecker provide(SuspendStringLoader suspendStringLoader, ServiceLocator7 serviceLocator7) {
+    public static AdditionalCardChecker provide(SuspendStringLoader suspendStringLoader, GetToggleConfigUseCase serviceLocator7) {
         return new AdditionalCardChecker(suspendStringLoader, serviceLocator7);
     }
 
     @Override
     public AdditionalCardChecker get() {
-        return provide((SuspendStringLoader) this.loaderProvider.get(), (ServiceLocator7) this.containerProvider.get());
+        return provide((SuspendStringLoader) this.loaderProvider.get(), (GetToggleConfigUseCase) this.containerProvider.get());
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.feature.loan.rus.flow.additionalinfo.ui.AdditionalInfoFragment;
 
-public final class AdditionalInfoScreen extends Destination {
+public final class AdditionalInfoScreen extends AnimatableFragmentDestination {
     public final RegularLoanRequest request;
 
     public AdditionalInfoScreen(RegularLoanRequest request) {

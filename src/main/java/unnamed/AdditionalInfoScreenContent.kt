@@ -5,11 +5,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.AdditionalInfoViewModel
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.ui.compose.OtherExpensesInputSlider
 
 /**
  * Stateless screen layout: the app bar on top, the scrolling body with a snackbar overlay in the
@@ -56,7 +60,7 @@ internal fun AdditionalInfoScreenContent(
         // Shares the list's scroll state, so the app bar can react to how far the body is
         // scrolled.
         AppBar(
-            modifier = Modifier.applyTagFilter("AdditionalInfoScreenAppBar"),
+            modifier = Modifier.testTag("AdditionalInfoScreenAppBar"),
             titleText = stringResource(specs_shared_R.string.additionalInfoTitle),
             iconType = IconType.CLOSE,
             onActionIconClick = navigateToPreviousScreen,
@@ -110,7 +114,7 @@ internal fun AdditionalInfoScreenContent(
         PrimaryButton(
             text = stringResource(specs_shared_R.string.confirmButtonTitle),
             onClick = onSubmit,
-            modifier = Modifier.applyTagFilter("AdditionalInfoScreenConfirmButton"),
+            modifier = Modifier.testTag("AdditionalInfoScreenConfirmButton"),
             isWaiting = content.status == SubmittingStatus,
             isEnabled = isEnabled,
         )
@@ -154,7 +158,7 @@ private fun PersonalInfoBody(
 ) {
     // Uses the same state as the app bar, so both follow one scroll position.
     LazyColumn(
-        modifier = Modifier.applyTagFilter("AdditionalInfoScreenContentLazyList"),
+        modifier = Modifier.testTag("AdditionalInfoScreenContentLazyList"),
         state = listState,
     ) {
         // The personal info block is left out entirely when there is no personal info, rather than
@@ -172,7 +176,7 @@ private fun PersonalInfoBody(
         item {
             quaternaryTitle(
                 text = stringResource(specs_shared_R.string.incomeTitle),
-                modifier = Modifier.padding(top = 16.dp).applyTagFilter("AdditionalInfoScreenFinancesHeader"),
+                modifier = Modifier.padding(top = 16.dp).testTag("AdditionalInfoScreenFinancesHeader"),
                 isEnabled = isEnabled,
             )
         }

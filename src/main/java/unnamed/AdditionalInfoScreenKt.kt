@@ -28,6 +28,7 @@ import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.design.compose.uikit.shackbar.SnackbarHost
 
 /**
  * This is loan [LoanFlowData] additional info UI content.

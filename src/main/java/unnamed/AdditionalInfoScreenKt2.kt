@@ -2,13 +2,16 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 private fun runActions(
     scope: CoroutineScope,
@@ -92,7 +95,7 @@ private fun Content(
         }
 
         ContentState.Loading -> {
-            FullScreenProgressIndicatorContent()
+            FullScreenProgressIndicator()
         }
 
         // Nothing is drawn inside the box for these; Error is rendered by ErrorContent after it.
@@ -204,7 +207,7 @@ fun AdditionalInfoScreen(viewModel: LoanRequestViewModel) {
     }
 
     RenderBox(
-        modifier = Modifier.applyTagFilter("AdditionalInfoScreen"),
+        modifier = Modifier.testTag("AdditionalInfoScreen"),
         state = screenState,
         stateName = { it::class.simpleName },
         tag = "AdditionalInfoScreen",

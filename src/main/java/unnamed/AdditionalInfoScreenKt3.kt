@@ -4,8 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.compose.uikit.shackbar.SnackbarHost
 
 @Composable
 public fun AdditionalInfoScreen(viewModel: UzbLoanInfoViewModel, onBack: () -> Unit) {
@@ -35,7 +39,7 @@ public fun AdditionalInfoScreen(viewModel: UzbLoanInfoViewModel, onBack: () -> U
    viewModel.getCurrentFieldLiveData().ObserveWithLifecycle { category ->
       resetSelectedCategory(category, incomeInput, expensesInput, dependentsInput, keyboardController)
    }
-   val screenModifier = Modifier.applyTagFilter("UzbLoanAdditionalInfoScreen")
+   val screenModifier = Modifier.testTag("UzbLoanAdditionalInfoScreen")
    switchContent(
       incomeState,
       screenModifier,
@@ -43,7 +47,7 @@ public fun AdditionalInfoScreen(viewModel: UzbLoanInfoViewModel, onBack: () -> U
    ) { currentState ->
       when (currentState) {
          is IncomeState.Error, IncomeState.Initial -> Unit
-         IncomeState.Loading -> FullScreenProgressIndicatorContent()
+         IncomeState.Loading -> FullScreenProgressIndicator()
          is IncomeState.Content -> Content(
             currentState,
             incomeFlow,

@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.Serializable
 
-data class Address(
+data class Address3(
     val country: Country?,
     val city: String,
     val line1: String,
@@ -16,7 +16,7 @@ data class Address(
         /**
          * Shared empty address: no country, blank city and line1, and every optional field null.
          */
-        val NONE = Address(
+        val NONE = Address3(
             country = null,
             city = "",
             line1 = "",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -216,12 +217,12 @@ public abstract class AddressDocumentComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider10<ServiceLocator> {
+        public static final class ServiceLocatorProvider implements Provider10<GetToggleConfigUseCase> {
             public final ComponentApi.ComponentDependencies dependencies;
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions2.checkComponentReturn(this.dependencies.serviceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions2.checkComponentReturn(this.dependencies.serviceLocator());
             }
 
             public ServiceLocatorProvider(ComponentApi.ComponentDependencies componentDependencies) {

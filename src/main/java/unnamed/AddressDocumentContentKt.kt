@@ -6,6 +6,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import unnamed.DocumentState.DocumentContent
 import unnamed.DocumentState.DocumentError
 import unnamed.DocumentState.DocumentLoading
@@ -18,7 +20,7 @@ private fun renderContentState(
     when (contentState) {
         // Nothing is drawn while loading.
         DocumentLoading -> Unit
-        DocumentError -> FullScreenProgressIndicatorContent()
+        DocumentError -> FullScreenProgressIndicator()
         is DocumentContent -> {
             // Keyed on viewModel, these callbacks keep the same identity across recompositions. A
             // new viewModel yields new callbacks.
@@ -43,7 +45,7 @@ fun AddressDocumentContentScreen(viewModel: AddressDocumentViewModel) {
 
     StateContent(
         contentState,
-        Modifier.applyTagFilter("AddressDocumentContent"),
+        Modifier.testTag("AddressDocumentContent"),
         simpleNameOf = remember { { state: DocumentState -> state::class.simpleName } },
     ) {
         renderContentState(viewModel, it)

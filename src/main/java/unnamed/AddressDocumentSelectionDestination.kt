@@ -1,11 +1,13 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.verification.document.selection.address.ui.AddressDocumentSelectionFragment
 
 internal data class AddressDocumentSelectionDestination(
     private val verificationId: String
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     /**
      * Each call creates a new fragment for this verificationId, which is also the only field in

@@ -1,17 +1,22 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.verification.content.addressdocument.domain.entity.AddressDocumentException
 
 internal class AddressDocumentViewModel(
     private val documentUploader: AddressDocumentValidator,
     private val accessChecker: AccessChecker,
     private val documentLoader: AddressDocumentFetcher,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val screenFactory: RecognitionConfigFactory,
     private val navigator: ScreenView,
     private val documentPicker: PhotoVerificationAnalytics,
@@ -20,12 +25,12 @@ internal class AddressDocumentViewModel(
     private val documentId: String,
     private val delegate: PermissionLogger,
 ) : BaseViewModel(), PermissionLogger by delegate {
-    private val stateHolder: StateLiveData<DocumentState?> = StateLiveData(DocumentState.DocumentLoading)
+    private val stateHolder: MutableLiveData<DocumentState?> = MutableLiveData(DocumentState.DocumentLoading)
     private val cameraEvent = MaxItemsScreen()
     private val galleryEvent = MaxItemsScreen()
     private val fileEvent = MaxItemsScreen()
     private val closeEvent = MaxItemsScreen()
-    private val errorEvent = SingleValueEmitter<InputErrorKind>()
+    private val errorEvent = SingleLiveEvent<InputErrorKind>()
     /**
      * Flags are resolved from the locator on first use, in loadDocument or openDocumentScreen, not
      * during construction.
@@ -211,13 +216,13 @@ internal class AddressDocumentViewModel(
     }
 
     fun openAddressDocumentScreen() {
-        val config = screenFactory.createRecognitionConfig(VerificationLevel.LEVEL_2, true, PhotoResolution.large)
+        val config = screenFactory.createRecognitionConfig(UserVerificationLevel.LEVEL_2, true, PhotoResolution.large)
         navigator.showResult(config, navigationKey, true)
     }
 
     private companion object {
         fun provideFeatureFlags(
-            serviceLocator: ServiceLocator,
-        ): FeatureFlags = serviceLocator.get(FeatureFlags::class)
+            serviceLocator: GetToggleConfigUseCase,
+        ): FeatureFlags = serviceLocator.getConfig(FeatureFlags::class)
     }
 }

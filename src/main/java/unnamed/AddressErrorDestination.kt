@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.ui.AddressErrorFragment
 
 /**
@@ -9,7 +11,7 @@ import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.ui.Addre
 data class AddressErrorDestination(
     val errorType: ErrorReason,
     val initialAddress: Address? = null,
-) : Destination(FlowAnimationType.LAST_IN_FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.LAST_IN_FLOW) {
 
     override fun createFragment(): Fragment {
         return AddressErrorFragment.newInstance(errorType, initialAddress)

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
+
 /**
  * Each subclass holds the validation result of one address field. UnspecifiedField carries no
  * value.

@@ -1,6 +1,10 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 
 internal class AddressFormViewModel(
     valueProvider: ValueProviderHolder,
@@ -11,11 +15,11 @@ internal class AddressFormViewModel(
     manualAddressStep: ManualAddressRegistrationStep,
     simpleAddressStep: SimpleAddressInputStep,
     private val requestContext: Country
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val group = accountProvider.account.group
 
-    private val _state = MutableState<AddressInputState?>(
+    private val _state = MutableLiveData<AddressInputState?>(
         AddressInputState(
             ValidationResult.Empty,
             ValidationResult.Empty,
@@ -24,20 +28,20 @@ internal class AddressFormViewModel(
     )
     val state: LiveData<AddressInputState?> = _state
 
-    private val _submitEvents = SingleValueEmitter<Address>()
+    private val _submitEvents = SingleLiveEvent<Address>()
     val submitEvents: LiveData<Address> = _submitEvents
 
-    val cityStartBt = MutableState<String>("")
+    val cityStartBt = MutableLiveData<String>("")
 
-    val line1StateBt = MutableState<String>("")
+    val line1StateBt = MutableLiveData<String>("")
 
     private val validationRules: List<FieldValidationRule> =
         valueProvider.value.validationRules
 
-    private val _cityValidatedEvents = SingleValueEmitter<Unit>()
+    private val _cityValidatedEvents = SingleLiveEvent<Unit>()
     val cityValidatedEvents: LiveData<Unit> = _cityValidatedEvents
 
-    private val _line1ValidatedEvents = SingleValueEmitter<Unit>()
+    private val _line1ValidatedEvents = SingleLiveEvent<Unit>()
     val line1ValidatedEvents: LiveData<Unit> = _line1ValidatedEvents
 
     /**

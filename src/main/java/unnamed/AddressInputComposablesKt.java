@@ -1,9 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Screen composables for entering a city and a street. Each one takes changed-flags ints in which
@@ -128,7 +130,7 @@ public abstract class AddressInputComposablesKt {
             final LayoutModifiers columnScope = LayoutModifiers.INSTANCE;
             // dirty1 << 18 & 0x380000 moves onClose's slot from bits 1-3 to bits 19-21. That is
             // the slot of AppBar's seventh argument, where onClose is passed.
-            AppBarKt.AppBar(FlowUtils2.applyTagFilter(modifier, "AddressInputScreenToolbar"), getTitle(addressInputState.getUserGroup(), composerApi, 0), null, null, AppIcon.CLOSE, null, onClose, false, null, null, composerApi, dirty1 << 18 & 0x380000 | 0x6006, 940);
+            AppBarKt.AppBar(FlowUtils2.applyTagFilter(modifier, "AddressInputScreenToolbar"), getTitle(addressInputState.getUserGroup(), composerApi, 0), null, null, ToolbarNavigationIcon.CLOSE, null, onClose, false, null, null, composerApi, dirty1 << 18 & 0x380000 | 0x6006, 940);
             // Weight 1 makes the scrolling column take the height left between the toolbar and the
             // save button. Scrolling starts at offset 0.
             final Modifier2 scrollModifier = WeightModifier.weight(columnScope, ScrollableModifiersKt.verticalScroll(modifier, ScrollableModifiersKt.rememberScrollState(0, composerApi, 0, 1), false, null, false, 14, null), 1.0f, false, 2, null);
@@ -249,7 +251,7 @@ public abstract class AddressInputComposablesKt {
                 composerApi.updateRememberedValue(value);
             }
             final GeneratedSequence citySequence = (GeneratedSequence)value;
-            final SpacingPreset small = SpacingPreset.SMALL;
+            final Indent small = Indent.SMALL;
             final ImeActionKind.Companion imeActions = ImeActionKind.companion;
             // The city keyboard offers "next" and gets no IME handler, so only the street field
             // reacts to "done".

@@ -1,11 +1,13 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.address.input.ui.AddressInputFragment
 
 class AddressInputDestination(
     val country: Country,
-) : Destination(FlowAnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment = AddressInputFragment.newInstance(country)
 

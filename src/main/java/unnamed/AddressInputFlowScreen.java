@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.rus.flow.address.input.ui.RemoteAddressInputFragment;
 
-public final class AddressInputFlowScreen extends Destination {
+public final class AddressInputFlowScreen extends AnimatableFragmentDestination {
 
   public final boolean isEditable;
   public final AddressLevel addressStep;
@@ -18,7 +20,7 @@ public final class AddressInputFlowScreen extends Destination {
    */
   public AddressInputFlowScreen(boolean isEditable, AddressLevel addressStep, String title,
       String subtitle, AddressSuggestionsHint callback) {
-    super(FlowAnimationType.FLOW);
+    super(TransactionAnimationType.FLOW);
     addressStep.getClass();
     title.getClass();
     subtitle.getClass();

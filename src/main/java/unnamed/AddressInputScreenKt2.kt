@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.feature.address.input.presentation.AddressInputViewModel
 
 @Composable
 fun AddressInputScreen(
@@ -21,7 +23,7 @@ fun AddressInputScreen(
 
     Column(
         modifier = xll
-            .applyTagFilter("AddressInputScreen")
+            .testTag("AddressInputScreen")
             .fillMax()
     ) {
         // Both lines must be non-null while composing, or the !! throws.

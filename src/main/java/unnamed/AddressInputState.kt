@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
+
 /**
  * Validation statuses for the city and first address line, with the user's group.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory;
 
 /**
  * Screen contract for the address input. Every method is a void command, so nothing comes back to

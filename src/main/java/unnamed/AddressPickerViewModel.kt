@@ -1,12 +1,15 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Every action except load, selectTab, close and the analytics calls does nothing unless the state
- * is Content. Lists and confirmations go out through SingleValueEmitter, separate from the state.
+ * is Content. Lists and confirmations go out through SingleLiveEvent, separate from the state.
  */
 class AddressPickerViewModel(
     private val regionSource: IdentityCardTypeValidator,
@@ -19,18 +22,18 @@ class AddressPickerViewModel(
     private val addressStore: ScopeHandle,
     private val geoCoder: DateFormatter4,
     private val analytics: UzbekistanSenderAnalytics
-) : ScopedViewModel() {
+) : BaseViewModel() {
     
-    private val stateHolder = MutableState<IdentityVerificationState>(IdentityVerificationState.Initial)
+    private val stateHolder = MutableLiveData<IdentityVerificationState>(IdentityVerificationState.Initial)
     val state: LiveData<IdentityVerificationState> = stateHolder
     
-    private val confirmSource = SingleValueEmitter<VerificationSelfieNotice>()
+    private val confirmSource = SingleLiveEvent<VerificationSelfieNotice>()
     val confirmationEvents: LiveData<VerificationSelfieNotice> = confirmSource
     
-    private val regionNamesSource = SingleValueEmitter<List<String>>()
+    private val regionNamesSource = SingleLiveEvent<List<String>>()
     val regionNames: LiveData<List<String>> = regionNamesSource
     
-    private val streetNamesSource = SingleValueEmitter<List<String>>()
+    private val streetNamesSource = SingleLiveEvent<List<String>>()
     val streetNames: LiveData<List<String>> = streetNamesSource
     
     private val scope = ConfigHelper.defaultConfig()

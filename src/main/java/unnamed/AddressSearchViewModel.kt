@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -11,6 +13,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Drives address search: a typed query is filtered, debounced, then turned into suggestions, and a
@@ -24,7 +27,7 @@ internal class AddressSearchViewModel(
     private val navigator: AddressSearchNavigator,
     private val analyticsTracker: CardInputAnalytics,
     private val address: PlaceDetail,
-) : ScopedViewModel() {
+) : BaseViewModel() {
     companion object {
         /**
          * A query needs at least one digit: "Main St" stops at NoDigits, while "Main St 5" goes on
@@ -36,16 +39,16 @@ internal class AddressSearchViewModel(
     private var suggestionJob: Job? = null
     private var lookupJob: Job? = null
 
-    private val addressSummary = MutableState<String?>()
+    private val addressSummary = MutableLiveData<String?>()
     val addressSummaryData: LiveData<String?> = addressSummary
 
-    val queryText = MutableState<String>()
+    val queryText = MutableLiveData<String>()
     private val queryFlow = MutableSharedFlow<String>()
 
-    private val uiState = MutableState<LoadState10>(LoadState10.Initial)
+    private val uiState = MutableLiveData<LoadState10>(LoadState10.Initial)
     val uiStateData: LiveData<LoadState10> = uiState
 
-    private val resultEvent = SingleValueEmitter<PlaceDetail>()
+    private val resultEvent = SingleLiveEvent<PlaceDetail>()
     val resultData: LiveData<PlaceDetail> = resultEvent
 
     init {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
@@ -9,6 +11,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.AddressSuggestion
 
 /**
  * Drives address search for one AddressLevel: typed queries are debounced by 500 ms, then results
@@ -17,7 +21,7 @@ import kotlinx.coroutines.launch
 internal class AddressSearchViewModel2(
     private val searchService: RequestHandler2,
     private val geocoder: Geocoder2,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val searchValidator: NoStreetMatcher,
     private val analytics: AddressAnalytics,
     private val addressMapper: AddressMapper3,
@@ -28,7 +32,7 @@ internal class AddressSearchViewModel2(
     private val sourceId: String,
     initialQuery: String,
     addressSuggestionsHint: AddressSuggestionsHint?,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val loanConfig = serviceLocator.get<LoanConfig2>()
     private val isAnalyticsEnabled = loanConfig.loanMicroserviceAddressAnalyticsEnabled
@@ -45,10 +49,10 @@ internal class AddressSearchViewModel2(
     )
     val stateLiveData: LiveData<SearchState5> = state
 
-    private val _events = SingleValueEmitter<LevelState>()
+    private val _events = SingleLiveEvent<LevelState>()
     val events: LiveData<LevelState> = _events
 
-    private val _errors = SingleValueEmitter<PaymentError>()
+    private val _errors = SingleLiveEvent<PaymentError>()
     val errors: LiveData<PaymentError> = _errors
 
     /**

@@ -1,8 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 
@@ -17,7 +20,7 @@ class AddressSearchViewModel3(
     private val errorFactory: ErrorMapper3,
     private val sendingCountry: Country,
     initialQuery: String?
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private var searchJob: Job? = null
     val searchQuery: MutableLiveData<String> = MutableLiveData("")

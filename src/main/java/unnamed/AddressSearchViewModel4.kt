@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -11,6 +13,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 
@@ -25,15 +29,15 @@ class AddressSearchViewModel4(
     private val errorMapper: ErrorMapper3,
     private val stateMapper: PlaceAddressDetailsStateMapper,
     address: Address3?,
-) : ScopedViewModel() {
+) : BaseViewModel() {
     private val defaultRegion = address?.country
-    private val queryInput = MutableState<String>()
+    private val queryInput = MutableLiveData<String>()
     private val queryFlow = MutableSharedFlow<String>()
-    private val state = MutableState<AddressSearchState>(AddressSearchState.Idle)
+    private val state = MutableLiveData<AddressSearchState>(AddressSearchState.Idle)
     val stateLiveData: LiveData<AddressSearchState> = state
-    private val eventsSubject = SingleValueEmitter<Unit>()
+    private val eventsSubject = SingleLiveEvent<Unit>()
     val events: LiveData<Unit> = eventsSubject
-    private val detailsSubject = SingleValueEmitter<PlaceAddressDetailsState>()
+    private val detailsSubject = SingleLiveEvent<PlaceAddressDetailsState>()
     val details: LiveData<PlaceAddressDetailsState> = detailsSubject
 
     private var addressJob: Job? = null

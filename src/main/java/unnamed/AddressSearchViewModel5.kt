@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -8,6 +9,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.AddressSuggestion
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
 import unnamed.AddressSearchMode.BY_HOUSE_NUMBER
 import unnamed.AddressSearchMode.FULL_ADDRESS
 import unnamed.AddressSearchState.AddressSearchContent
@@ -29,7 +33,7 @@ import unnamed.SuggestionType.ORIGINAL
  *    1. when a house suggestion is selected
  *      return Address for the place, with the typed house query if it doesn't match
  */
-internal class AddressSearchViewModel(
+internal class AddressSearchViewModel5(
     private val placesRepository: PlacesRepository,
     private val placeDetailsRepository: PlaceDetailsRepository,
     private val fullAddressRepository: FullAddressRepository,
@@ -61,7 +65,7 @@ internal class AddressSearchViewModel(
     val fullAddressResultsLiveData = fullAddressResultsEvent
     val placeClearEvent = Event()
     val placeClearLiveData = placeClearEvent
-    val resultState = SingleValueEmitter<Address?>()
+    val resultState = SingleLiveEvent<Address?>()
     val resultLiveData = resultState
 
     /**

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.address.selection.euro.clarification.ui.AddressSelectionByHouseNumberFragment
 
 /**
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.feature.address.selection.euro.clarification.ui.AddressS
  */
 internal class AddressSelectionByHouseNumberDestination(
     val placeDetail: PlaceDetail
-) : Destination(flowAnimationType = FlowAnimationType.FLOW) {
+) : Destination(flowAnimationType = TransactionAnimationType.FLOW) {
 
     /**
      * A new fragment is created on each call, built from placeDetail.

@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.address.selection.euro.main.ui.AddressSelectionFragment
 
 class AddressSelectionDestination(
     val initialAddress: Address?
 ) : Destination(
-    flowType = FlowAnimationType.ROOT
+    flowType = TransactionAnimationType.ROOT
 ) {
     override fun createFragment(): Fragment {
         return AddressSelectionFragment.newInstance(

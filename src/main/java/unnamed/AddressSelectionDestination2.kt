@@ -3,7 +3,7 @@ package unnamed
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.feature.address.selection.cis.ui.AddressSelectionFragment
 
-data class AddressSelectionDestination(
+data class AddressSelectionDestination2(
     val addressQuery: String?,
     val aisCountry: AddressCountry,
 ) : Destination(AnimationType.ROOT) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 fun AddressSelectionScreen(
@@ -34,7 +35,7 @@ fun AddressSelectionScreen(
         AppBar(
             modifier = Modifier.testTag("{addressSelectionDadataScreen}AppBar"),
             title = stringResource(id = R.string.address_selection_title),
-            navigationIcon = AppIcon.CLOSE,
+            navigationIcon = ToolbarNavigationIcon.CLOSE,
             onNavigationIconClick = viewModel::close,
         )
 

@@ -7,6 +7,9 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.address.selection.dadata.ui.compose.NotFoundStub
 
 @Composable
 fun AddressSelectionScreen(viewModel: AddressSearchViewModel3) {
@@ -63,7 +66,7 @@ fun AddressSelectionContent(
         AppBar(
             modifier = Modifier.testTag("AddressSelectionScreenToolbar"),
             title = queryState.country.toAppBarText(),
-            icon = AppIcon.CLOSE,
+            icon = ToolbarNavigationIcon.CLOSE,
             onIconClick = onNavigatePressed
         )
         updateSearchSection(

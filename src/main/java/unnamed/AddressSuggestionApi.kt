@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.AddressSuggestion
+
 /**
  * suggestAddresses is a suspend function, so calls must come from a coroutine. All four arguments
  * are sent as request parameters.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
@@ -36,7 +37,7 @@ fun RemoteAddressInputContent(
             when (suggestion) {
                 is AddressSuggestion -> {
                     BorderedTwoLines(
-                        horizontalPadding = SpacingPreset.SMALL,
+                        horizontalPadding = Indent.SMALL,
                         modifier =
                             Modifier
                                 .debounceClickable(onClick = { onAddressSelected(suggestion.address) })

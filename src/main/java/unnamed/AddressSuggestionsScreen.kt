@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 object AddressSuggestionsScreen {
     // Anything that is not a Latin or Cyrillic letter, a digit, a space or one of / ' _ ; : # , . -

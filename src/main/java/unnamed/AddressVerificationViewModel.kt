@@ -1,10 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.hideKeyboard
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
 import ru.taltavia.qpay.shared.location.domain.entity.LocationUnavailableException
+import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.PostalCodeValidator
 
 /**
  * Экран ввода адреса проживания (профиль).
@@ -17,7 +25,7 @@ class AddressVerificationViewModel(
     private val identityVerifier: AmountFormatter,
     private val addressSearchService: AddressSearchService,
     private val emailNormalizer: EmailDomainSuggester,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val networkMonitor: NetworkMonitor,
     private val addressEligibility: ProfileVerificationChecker,
     private val navigator: PaymentScreenView2,
@@ -32,14 +40,14 @@ class AddressVerificationViewModel(
     private val line1Validator: NameValidator4,
     private val line2Validator: AlphabetValidator2,
     private val addressTextValidator: TextValidator,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Resolved on first access rather than at construction.
      */
     val remoteConfig by lazy { serviceLocator.get<EuFeatureConfig>() }
 
-    private val uiState = MutableState<ProfileState>(ProfileState.Loading)
+    private val uiState = MutableLiveData<ProfileState>(ProfileState.Loading)
     val uiStateLiveData: LiveData<ProfileState> = uiState
     val verifyEvent = MaxItemsScreen()
     val verifyEventLiveData: LiveData<Unit> = verifyEvent
@@ -47,7 +55,7 @@ class AddressVerificationViewModel(
     val showErrorEventLiveData: LiveData<Unit> = showErrorEvent
     val continueEvent = MaxItemsScreen()
     val continueEventLiveData: LiveData<Unit> = continueEvent
-    val errorEvent = SingleValueEmitter<LoanOutcome>()
+    val errorEvent = SingleLiveEvent<LoanOutcome>()
     val errorEventLiveData: LiveData<LoanOutcome> = errorEvent
     val clearEvent = MaxItemsScreen()
     val clearEventLiveData: LiveData<Unit> = clearEvent
@@ -57,19 +65,19 @@ class AddressVerificationViewModel(
     val retryEventLiveData: LiveData<Unit> = retryEvent
     val confirmEvent = MaxItemsScreen()
     val confirmEventLiveData: LiveData<Unit> = confirmEvent
-    val addressInput = MutableState<AddressPair?>()
+    val addressInput = MutableLiveData<AddressPair?>()
     val addressInputLiveData: LiveData<AddressPair?> = addressInput
     val selectEvent = MaxItemsScreen()
     val selectEventLiveData: LiveData<Unit> = selectEvent
-    val suggestionEvent = SingleValueEmitter<Pair<String, String>>()
+    val suggestionEvent = SingleLiveEvent<Pair<String, String>>()
     val suggestionEventLiveData: LiveData<Pair<String, String>> = suggestionEvent
-    val countryInput = MutableState<Country2?>()
+    val countryInput = MutableLiveData<Country2?>()
     val countryInputLiveData: LiveData<Country2?> = countryInput
-    val emailInput = MutableState<String?>()
-    val cityInput = MutableState<String?>()
-    val line1Input = MutableState<String?>()
-    val line2Input = MutableState<String?>()
-    val postalCodeInput = MutableState<String?>()
+    val emailInput = MutableLiveData<String?>()
+    val cityInput = MutableLiveData<String?>()
+    val line1Input = MutableLiveData<String?>()
+    val line2Input = MutableLiveData<String?>()
+    val postalCodeInput = MutableLiveData<String?>()
 
     private var validationRules: List<FieldValidationRule> = emptyList()
 
@@ -917,7 +925,7 @@ class AddressVerificationViewModel(
     suspend fun isEuCitizenshipEligible(): Boolean {
         if (!remoteConfig.euAddressFromGeoPositionEnabled) return false
         val identity = identityVerifier.verifyIdentity(isApproximate = true)
-        return identity.verificationLevel < VerificationLevel.LEVEL_3
+        return identity.verificationLevel < UserVerificationLevel.LEVEL_3
     }
 
     fun isVerificationInProgress(): Boolean {

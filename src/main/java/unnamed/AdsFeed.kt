@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.feature.feed.presentation.widget.ads.AdsViewModel
 
 @Composable
 internal fun AdsFeedItem(modifier: Modifier, item: AdsViewModel) {
@@ -20,7 +22,7 @@ internal fun AdsFeedItem(modifier: Modifier, item: AdsViewModel) {
     // Moves are reported by template key, and each page index maps directly to a template index.
     Carousel(
         pagerState,
-        modifier.applyTagFilter("AdsItemCarousel")
+        modifier.testTag("AdsItemCarousel")
             .width(LocalConfiguration.current.screenWidthDp.dp),
         true,
         true,

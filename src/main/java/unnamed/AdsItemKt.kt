@@ -1,10 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.carousel.CarouselItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 @Composable
@@ -40,7 +42,7 @@ fun AdsItem(
     val configuration = LocalConfiguration.current
     // Sized to the full screen width in dp, whatever width the parent offers.
     val carouselModifier = modifier
-        .applyTagFilter("AdsItemCarousel")
+        .testTag("AdsItemCarousel")
         .width(configuration.screenWidthDp.dp)
 
     val autoscrollDelay = state.getAdsState().adsCarouselAutoscrollDelay

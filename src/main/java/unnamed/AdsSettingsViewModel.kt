@@ -1,25 +1,29 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class AdsSettingsViewModel(
     private val appConfig: EurozoneChecker2,
     private val settingsLoader: SuspendGetAdapter,
-    private val featureToggles: ServiceLocator,
+    private val featureToggles: GetToggleConfigUseCase,
     private val settingsUpdater: SuspendSetFunction,
     private val errorMapper: ErrorMapper3,
     private val analytics: PromoAnalytics2,
     private val router: AdsRouter
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _state = StateLiveData<ScreenState30>(ScreenState30.LoadingState)
+    private val _state = MutableLiveData<ScreenState30>(ScreenState30.LoadingState)
     val stateLiveData: LiveData<ScreenState30> = _state
 
-    private val eventChannel = SingleValueEmitter<SettingSaveError>()
+    private val eventChannel = SingleLiveEvent<SettingSaveError>()
     val eventsLiveData: LiveData<SettingSaveError> = eventChannel
 
     fun toggleAllowAds() {
@@ -258,7 +262,7 @@ class AdsSettingsViewModel(
 
             // A failed cast throws an Exception, so it reaches LoadSettingsErrorHandler like a
             // load failure.
-            val featureStatusToEmailEnabled = (featureToggles.get(FeatureConfig6::class) as FeatureConfig6).featureStatusToEmailEnabled
+            val featureStatusToEmailEnabled = (featureToggles.getConfig(FeatureConfig6::class) as FeatureConfig6).featureStatusToEmailEnabled
 
             val allowAds = ToggleState4(settings.allowAds)
             val sendStatusToEmail = ToggleState4(settings.sendStatusToEmail)

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality compares templates in list order plus the delay.
  */
-data class AdsState(
+data class AdsState2(
     val templates: List<BaseAdTemplate>,
     val adsCarouselAutoscrollDelay: Long
 )

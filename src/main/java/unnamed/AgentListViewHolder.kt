@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.animation.Animator
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -7,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 internal class AgentListViewHolder(
     parent: ViewGroup
 ) : RecyclerView.ViewHolder(
-    parent.inflateView(
+    parent.inflate(
         ChipLayoutIds.agentsListItem
     )
 ) {

@@ -1,8 +1,11 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class AgentViewModel(
     private val connectUseCase: ConnectUseCase,
@@ -15,9 +18,9 @@ class AgentViewModel(
     private val agentInfo: Agent,
     private val callConfig: City,
     private val displayMode: MapDisplayMode
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val stateHolder = MutableState<ScreenState24>(ScreenState24.Placeholder)
+    private val stateHolder = MutableLiveData<ScreenState24>(ScreenState24.Placeholder)
 
     val stateLiveData: LiveData<ScreenState24> get() = stateHolder
 
@@ -27,7 +30,7 @@ class AgentViewModel(
     private val errorEvent = MaxItemsScreen()
     val errorLiveData: LiveData<Unit> get() = errorEvent
 
-    private val listState = SingleValueEmitter<List<MapApp>>()
+    private val listState = SingleLiveEvent<List<MapApp>>()
     val listLiveData: LiveData<List<MapApp>> get() = listState
 
     private val exitEvent = MaxItemsScreen()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.feature.agent.map.ui.agents.AgentsFragment;
 
 /**
@@ -96,7 +97,7 @@ public abstract class AgentsComponent {
         }
 
         public FilterItemsBuilder createBusinessLogic() {
-            return new FilterItemsBuilder((ServiceLocator) Preconditions9.checkComponentReturn(this.dependencies.getDispatchers()), (EurozoneChecker2) Preconditions9.checkComponentReturn(this.dependencies.getFlags()));
+            return new FilterItemsBuilder((GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getDispatchers()), (EurozoneChecker2) Preconditions9.checkComponentReturn(this.dependencies.getFlags()));
         }
 
         public ViewModelHolder createSerializer() {
@@ -140,7 +141,7 @@ public abstract class AgentsComponent {
          * AgentsMapPresenter constructor order and must be kept in that order.
          */
         public AgentsMapPresenter createFragmentDeps() {
-            return new AgentsMapPresenter(createTransactionRepo(), createRequestHandler(), (AppScope) Preconditions9.checkComponentReturn(this.dependencies.getAppScope()), createBusinessLogic(), (TopItemsUpdater) Preconditions9.checkComponentReturn(this.dependencies.getAnalytics()), (BillingGateway) Preconditions9.checkComponentReturn(this.dependencies.getBilling()), createSyncManager(), createValidator(), (EventBus) Preconditions9.checkComponentReturn(this.dependencies.getEventBus()), createSerializer(), (GpsDialogGate) Preconditions9.checkComponentReturn(this.dependencies.getHttpClient()), createFormatter(), (ServiceLocator) Preconditions9.checkComponentReturn(this.dependencies.getDispatchers()), (EurozoneChecker2) Preconditions9.checkComponentReturn(this.dependencies.getFlags()), createCache(), createDataSource(), (PhoneDialer) Preconditions9.checkComponentReturn(this.dependencies.getTracker()), (ErrorMapper3) Preconditions9.checkComponentReturn(this.dependencies.getUserSession()), isFeatureEnabled(), createNavigator(), createLogger(), (PermissionLogger) Preconditions9.checkComponentReturn(this.dependencies.getVault()));
+            return new AgentsMapPresenter(createTransactionRepo(), createRequestHandler(), (AppScope) Preconditions9.checkComponentReturn(this.dependencies.getAppScope()), createBusinessLogic(), (TopItemsUpdater) Preconditions9.checkComponentReturn(this.dependencies.getAnalytics()), (BillingGateway) Preconditions9.checkComponentReturn(this.dependencies.getBilling()), createSyncManager(), createValidator(), (EventBus) Preconditions9.checkComponentReturn(this.dependencies.getEventBus()), createSerializer(), (GpsDialogGate) Preconditions9.checkComponentReturn(this.dependencies.getHttpClient()), createFormatter(), (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getDispatchers()), (EurozoneChecker2) Preconditions9.checkComponentReturn(this.dependencies.getFlags()), createCache(), createDataSource(), (PhoneDialer) Preconditions9.checkComponentReturn(this.dependencies.getTracker()), (ErrorMapper3) Preconditions9.checkComponentReturn(this.dependencies.getUserSession()), isFeatureEnabled(), createNavigator(), createLogger(), (PermissionLogger) Preconditions9.checkComponentReturn(this.dependencies.getVault()));
         }
 
 

@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.texts.OneLineTitle
+import ru.taltavia.qpay.shared.transfer.steps.domain.entity.TransferStep
 
 /**
  * Renders the agents screen from one data state. Every navigation action is passed back to the

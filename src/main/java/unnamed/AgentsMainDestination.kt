@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.agent.main.ui.AgentsMainNavigationFragment
 
 /**
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.feature.agent.main.ui.AgentsMainNavigationFragment
 class AgentsMainDestination(
     val agentsPurpose: AgentsPurpose
 ) : Destination(
-    animationType = FlowAnimationType.FLOW
+    animationType = TransactionAnimationType.FLOW
 ) {
     override fun createFragment(): Fragment {
         return AgentsMainNavigationFragment.newInstance(agentsPurpose)

@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.agent.main.presentation.AgentsMainViewModel
 
 @Composable
 internal fun AgentsMainScreen(
@@ -8,7 +14,7 @@ internal fun AgentsMainScreen(
     showBackButton: Boolean,
 ) {
     Column(modifier = Modifier.fillMaxSize()
-        .applyTagFilter("AgentsMainScreen")) {
+        .testTag("AgentsMainScreen")) {
         val screenState = viewModel.stateLiveData.observeAsStateWithInitial()
         // The same scroll state goes to AppBar and to the content, so both follow one scroll
         // position.
@@ -17,7 +23,7 @@ internal fun AgentsMainScreen(
             title
         = sr(Strings.agents_agent_network_title),
             navigationIcon
-        = if (showBackButton) AppIcon.BACK else null,
+        = if (showBackButton) ToolbarNavigationIcon.BACK else null,
             onNavigationIconClick = {
                 when (showBackButton) {
                     // The back click is forwarded only when the back icon is shown; otherwise it
@@ -28,7 +34,7 @@ internal fun AgentsMainScreen(
             },
             modifier
         = Modifier
-                .applyTagFilter("AgentsMainScreenToolbar"),
+                .testTag("AgentsMainScreenToolbar"),
             scrollState
         = scrollState
         )
@@ -37,7 +43,7 @@ internal fun AgentsMainScreen(
         screenState.value.Scaffold(contentKey = { it::class }) {
             when (it) {
                 AgentsMainScreenState.Loading -> {
-                    FullScreenProgressIndicatorContent()
+                    FullScreenProgressIndicator()
                 }
 
                 // Empty shows only the app bar, with nothing below it.

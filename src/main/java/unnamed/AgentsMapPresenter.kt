@@ -1,10 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.logging.ErrorLogger
+import ru.taltavia.qpay.feature.notification.feed.ui.compose.Notifications
 import ru.taltavia.qpay.shared.location.domain.entity.LocationException
 
 class AgentsMapPresenter(
@@ -20,7 +23,7 @@ class AgentsMapPresenter(
     private val mapFlow: ViewModelHolder,
     private val permissionChecker: GpsDialogGate,
     private val agentStatusChecker: MapAvailabilityChecker,
-    private val configProvider: ServiceLocator,
+    private val configProvider: GetToggleConfigUseCase,
     private val featureGate: EurozoneChecker2,
     private val analytics: AgentTracker,
     private val navigator: PointMapTracker,
@@ -412,8 +415,8 @@ class AgentsMapPresenter(
     private fun isIssuanceFilterPreselected(city: City): Boolean {
         // All must hold: both config flags are on, nothing is loaded yet, featureGate is off, and
         // the city's countryId is "RU".
-        return configProvider.get(FeatureConfig::class).agentsLoanIssuanceFilterEnabled &&
-            configProvider.get(FeatureConfig::class).preselectedLoanIssuanceFilterEnabled &&
+        return configProvider.getConfig(FeatureConfig::class).agentsLoanIssuanceFilterEnabled &&
+            configProvider.getConfig(FeatureConfig::class).preselectedLoanIssuanceFilterEnabled &&
             !agentsLoaded && !featureGate.isEnabled() && city.countryId == "RU"
     }
 

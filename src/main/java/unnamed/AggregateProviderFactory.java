@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provides SupportViewModel from sixteen providers. The constructor, create, newInstance and get
  * must all keep the same argument order.
@@ -77,12 +80,12 @@ public final class AggregateProviderFactory implements Provider2 {
   }
 
   /**
-   * serviceLocator and appServiceLocator are different types, ServiceLocator and ServiceLocator3.
+   * serviceLocator and appServiceLocator are different types, GetToggleConfigUseCase and GetDataConfigUseCase.
    * Swapping their positions fails to compile here.
    */
   public static SupportViewModel newInstance(SupportRepository supportRepository,
       AvailableChannelsGetter availableChannelsGetter, SupportDependency supportDependency,
-      ServiceLocator serviceLocator, ServiceLocator3 appServiceLocator, ServiceProvider3 serviceProvider,
+      GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase appServiceLocator, ServiceProvider3 serviceProvider,
       AppInfoProvider2 appInfoProvider, DeviceInfoProvider deviceInfoProvider, EndpointResolver endpointResolver,
       AccountProvider accountProvider, ContextProvider6 contextProvider, SupportConfig supportConfig,
       ActionCallbacks2 actionCallbacks, HelpEuContactLogger helpEuContactLogger, ErrorReporter errorReporter,
@@ -92,6 +95,6 @@ public final class AggregateProviderFactory implements Provider2 {
 
   @Override
   public SupportViewModel get() {
-    return newInstance((SupportRepository) supportRepositoryProvider.get(), (AvailableChannelsGetter) availableChannelsGetterProvider.get(), (SupportDependency) supportDependencyProvider.get(), (ServiceLocator) serviceLocatorProvider.get(), (ServiceLocator3) appServiceLocatorProvider.get(), (ServiceProvider3) serviceProviderProvider.get(), (AppInfoProvider2) appInfoProviderProvider.get(), (DeviceInfoProvider) deviceInfoProviderProvider.get(), (EndpointResolver) endpointResolverProvider.get(), (AccountProvider) accountProviderProvider.get(), (ContextProvider6) contextProviderProvider.get(), (SupportConfig) supportConfigProvider.get(), (ActionCallbacks2) actionCallbacksProvider.get(), (HelpEuContactLogger) helpEuContactLoggerProvider.get(), (ErrorReporter) errorReporterProvider.get(), (ErrorMapper3) errorMapperProvider.get());
+    return newInstance((SupportRepository) supportRepositoryProvider.get(), (AvailableChannelsGetter) availableChannelsGetterProvider.get(), (SupportDependency) supportDependencyProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get(), (GetDataConfigUseCase) appServiceLocatorProvider.get(), (ServiceProvider3) serviceProviderProvider.get(), (AppInfoProvider2) appInfoProviderProvider.get(), (DeviceInfoProvider) deviceInfoProviderProvider.get(), (EndpointResolver) endpointResolverProvider.get(), (AccountProvider) accountProviderProvider.get(), (ContextProvider6) contextProviderProvider.get(), (SupportConfig) supportConfigProvider.get(), (ActionCallbacks2) actionCallbacksProvider.get(), (HelpEuContactLogger) helpEuContactLoggerProvider.get(), (ErrorReporter) errorReporterProvider.get(), (ErrorMapper3) errorMapperProvider.get());
   }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 /**
  * Resolve current [LoanRequestLegalState] for current list of [LoanDataProcessingAgreement] and [IdentificationType]
  */
-class AgreementFlowResolver (private val serviceLocator: ServiceLocator) {
+class AgreementFlowResolver (private val serviceLocator: GetToggleConfigUseCase) {
 
     /**
      * Branches are checked in order, so the identification type is tested before any agreement

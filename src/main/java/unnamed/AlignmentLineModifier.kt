@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Modifier element that creates and updates an [AlignmentModifier.AlignmentLineModifier] for [alignmentLine].
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * Ways to place a child on the cross axis: a fixed vertical or horizontal alignment, or an
  * alignment line.

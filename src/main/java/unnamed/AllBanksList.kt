@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
@@ -27,7 +28,7 @@ internal fun AllBanksList(
     LazyColumn(
         state = listState,
         modifier = Modifier
-            .applyTestTag("PaymentBankSelectScreenAllBankList"),
+            .testTag("PaymentBankSelectScreenAllBankList"),
     ) {
         populateItems(popularBankItems, onBankSelected, allBankItems)
     }
@@ -68,7 +69,7 @@ private fun LazyListScope.addHeader(header: BankHeaderType, index: Int) {
                 .padding(top = 16.dp)
                 .animateItem()
                 .listItemPosition(index)
-                .applyTestTag("PaymentBankSelectScreenBankListTitle"),
+                .testTag("PaymentBankSelectScreenBankListTitle"),
         )
     }
 }

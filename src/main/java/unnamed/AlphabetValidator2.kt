@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.DOUBLE_APOSTROPHE
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.DOUBLE_DASH
 import unnamed.ValidationReason.*
 
 class AlphabetValidator2 {

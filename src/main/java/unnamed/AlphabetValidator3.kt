@@ -1,6 +1,6 @@
 package unnamed
 
-internal class AlphabetValidator {
+internal class AlphabetValidator3 {
   /**
    * An empty value with allowEmpty false bypasses all rules and is wrapped as is.
    */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 public class AlternativeLoanRequestTerms(
     public val amount: DecimalAmount,
     public val currency: Currency,

@@ -19,6 +19,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
@@ -27,6 +28,8 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.cards.statusreport.StatusReportCard
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 @Composable
 fun alternativeRequestConditionsItem() = StatusReportCardItem.FACTORY.create(
@@ -141,7 +144,7 @@ fun ScrollableContent(
                 documents = loanContent.documents,
                 isBusy = true,
                 onClick = documentClick,
-                modifier = Modifier.applyTagFilter(
+                modifier = Modifier.testTag(
                     "AlternativeRequestConfirmationScreenDocuments"
                 )
             )
@@ -155,7 +158,7 @@ fun ScrollableContent(
 @Composable
 fun AlternativeRequestConfirmationContent(
     content: AlternativeRequestConfirmationState.Content,
-    lifecycleOwner: androidx.lifecycle.n,
+    lifecycleOwner: androidx.lifecycle.LiveData,
     optionCardClick: () -> Unit,
     loanRequestOptionSelected: (PointerType) -> Unit,
     documentSelected: (Int) -> Unit,
@@ -185,7 +188,7 @@ fun AlternativeRequestConfirmationContent(
         )
         Button(
             modifier = Modifier
-                .applyTagFilter("AlternativeRequestConfirmationScreenConfirmButton")
+                .testTag("AlternativeRequestConfirmationScreenConfirmButton")
                 .fillMaxWidth()
                 .padding(16.dp)
                 .onPointerTypeChange { selectedPointerType = it },
@@ -224,14 +227,14 @@ fun Legal(decision: Decision, terms: RejectedLoanTerms) {
     if (decision is Decision.Rejected) {
         Divider(
             Modifier
-                .applyTagFilter("AlternativeRequestConfirmationScreenDivider")
+                .testTag("AlternativeRequestConfirmationScreenDivider")
                 .padding(top = 8.dp)
         )
         Spacer(Modifier.height(8.dp))
     }
     Text(
         text = text,
-        modifier = Modifier.applyTagFilter(
+        modifier = Modifier.testTag(
             "AlternativeRequestConfirmationScreenLegal"
         ),
         color = AppTheme.colors.textSecondary,
@@ -246,7 +249,7 @@ fun AlternativeLoanRequestOption(
 ) {
     val terms = state.requestTerms
     // A click on the whole card and a click on its header both go to the same onClick.
-    val modifier = Modifier.applyTagFilter(
+    val modifier = Modifier.testTag(
         "AlternativeRequestConfirmationScreenAlternativeLoanRequestOption"
     ).clickable { onClick() }
     val header = getOptionCardHeader(
@@ -271,7 +274,7 @@ fun AlternativeLoanRequestOption(
 @Composable
 fun UnconfirmedSelectionText(flow: AddressFlow) {
     val modifier = Modifier
-        .applyTagFilter("AlternativeRequestConfirmationScreenUnconfirmedSelectionText")
+        .testTag("AlternativeRequestConfirmationScreenUnconfirmedSelectionText")
         .padding(top = 8.dp)
         .flowProperties { attach(flow.current()) }
     Text(
@@ -284,7 +287,7 @@ fun UnconfirmedSelectionText(flow: AddressFlow) {
 
 @Composable
 fun RejectedLoanRequestOption(terms: RejectedLoanTerms) {
-    val modifier = Modifier.applyTagFilter(
+    val modifier = Modifier.testTag(
         "AlternativeRequestConfirmationScreenRejectedLoanRequestOption"
     )
     val title = terms.amount.formatMoney(terms.currency)

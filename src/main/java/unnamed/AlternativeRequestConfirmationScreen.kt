@@ -9,6 +9,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 /**
  * Shows the alternative loan request confirmation. Load and confirmation errors appear as dialogs,
@@ -103,7 +105,7 @@ fun AppBar(onClose: () -> Unit) {
     AppBar(
         modifier = Modifier.testTag("AlternativeRequestConfirmationScreenAppBar"),
         title = stringResource(ConfirmationStrings.appBarTitle),
-        icon = AppIcon.CLOSE,
+        icon = ToolbarNavigationIcon.CLOSE,
         onNavigationClick = onClose,
     )
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
@@ -20,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.shared.validation.domain.entity.error.AmountValidationError
 
 @Composable
 fun AmountField(
@@ -51,7 +53,7 @@ fun AmountField(
         hasError = false,
         focusRequester = focusRequester,
         endIcon = painterResource(id = R.drawable.ic_edit),
-        spacingPreset = SpacingPreset.SMALL,
+        spacingPreset = Indent.SMALL,
         keyboardOptions =
             KeyboardOptions(
                 keyboardType = KeyboardType.Decimal,
@@ -119,7 +121,7 @@ private fun getValidationErrorText(
             stringResource(
                 R.string.amount_field_error_message_lower_bound_limit,
                 remember(state.currency) {
-                    formatMoney(money = Money.ZERO, currency = state.currency)
+                    formatMoney(money = DecimalAmount.ZERO, currency = state.currency)
                 },
             )
         // Blank input and unparseable input share one message.

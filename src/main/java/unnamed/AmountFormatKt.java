@@ -2,13 +2,14 @@ package unnamed;
 
 import ru.taltavia.fc.model.wrappers.CurrencyCode;
 import ru.taltavia.fc.model.wrappers.MoneyAmount;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class AmountFormatKt {
     /**
      * The amount passes through a double, so precision beyond a double is lost before formatting.
      * The currency is looked up by its code.
      */
-    public static final String formatAmount(MoneyFormatter3 moneyFormatter, Money money, RoundingSpec roundingSpec) {
+    public static final String formatAmount(MoneyFormatter3 moneyFormatter, DecimalAmount money, RoundingSpec roundingSpec) {
         moneyFormatter.getClass();
         money.getClass();
         roundingSpec.getClass();
@@ -19,7 +20,7 @@ public abstract class AmountFormatKt {
         return moneyFormatter.formatAmount(doubleValue, companion.byId(code), roundingSpec);
     }
 
-    public static final String formatAmount(MoneyFormatter3 moneyFormatter, Money money) {
+    public static final String formatAmount(MoneyFormatter3 moneyFormatter, DecimalAmount money) {
         moneyFormatter.getClass();
         money.getClass();
         double doubleValue = money.getValue().doubleValue();

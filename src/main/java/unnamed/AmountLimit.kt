@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Bounded variants carry their limit's currency; Empty only says whether its error is shown.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
@@ -8,10 +10,10 @@ public final class AmountLimitsCalculator {
     public final VerificationStatusResolver verificationStatusResolver;
     public final VerificationOptionsResolver optionsResolver;
     public final LimitLookup limitLookup;
-    public final ServiceLocator serviceLocator;
+    public final GetToggleConfigUseCase serviceLocator;
 
     public AmountLimitsCalculator(VerificationStatusResolver verificationStatusResolver, VerificationOptionsResolver optionsResolver,
-                                  LimitLookup limitLookup, ServiceLocator serviceLocator) {
+                                  LimitLookup limitLookup, GetToggleConfigUseCase serviceLocator) {
         // getClass() throws NullPointerException early for any null collaborator.
         verificationStatusResolver.getClass();
         optionsResolver.getClass();
@@ -29,24 +31,24 @@ public final class AmountLimitsCalculator {
     public final LimitsLevelsContent calculate(UserVerificationState userVerificationState, StatusResponse state, List list) {
         userVerificationState.getClass();
         list.getClass();
-        boolean isEnabled = ((VerificationFeatureConfig) this.serviceLocator.get(Reflection.getOrCreateKotlinClass(VerificationFeatureConfig.class))).getEuIdentityDocumentUpdateEnabled();
+        boolean isEnabled = ((VerificationFeatureConfig) this.serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(VerificationFeatureConfig.class))).getEuIdentityDocumentUpdateEnabled();
         // When the flag is off, the document is treated as valid and the status resolver is not
         // called.
         boolean restored = isEnabled ? this.verificationStatusResolver.buildVerificationState(userVerificationState, state).getDocumentValid() : true;
         return new LimitsLevelsContent(
-                limitFor(list, VerificationLevel.LEVEL_1),
-                limitFor(list, VerificationLevel.LEVEL_2),
-                limitFor(list, VerificationLevel.LEVEL_3),
-                limitFor(list, VerificationLevel.LEVEL_4),
+                limitFor(list, UserVerificationLevel.LEVEL_1),
+                limitFor(list, UserVerificationLevel.LEVEL_2),
+                limitFor(list, UserVerificationLevel.LEVEL_3),
+                limitFor(list, UserVerificationLevel.LEVEL_4),
                 this.optionsResolver.selectPackage(userVerificationState, state, isEnabled, restored)
         );
     }
 
-    public final LevelContent limitFor(List list, VerificationLevel level) {
+    public final LevelContent limitFor(List list, UserVerificationLevel level) {
         LimitItem item = this.limitLookup.find(list, level);
         // LEVEL_4 shows the LEVEL_3 maximum, but keeps its own period and currency. For example,
         // if LEVEL_3 max is 100000 and LEVEL_4 max is 200000, LEVEL_4 content shows 100000.
-        DecimalAmount amount = (level == VerificationLevel.LEVEL_4 ? this.limitLookup.find(list, VerificationLevel.LEVEL_3) : item).getMaxAmount();
+        DecimalAmount amount = (level == UserVerificationLevel.LEVEL_4 ? this.limitLookup.find(list, UserVerificationLevel.LEVEL_3) : item).getMaxAmount();
         return new LevelContent(amount, item.getPeriod(), item.getCurrency());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 public sealed interface AmountSpec {
 
     public data class DefaultAmount(

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 data class AmountTermCurrency(
     val totalAmount: DecimalAmount,
     val exactTerm: Term,

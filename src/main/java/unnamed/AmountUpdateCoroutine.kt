@@ -4,7 +4,7 @@ package unnamed
  * Commission is loaded for the amount captured in content when this started.
  */
 suspend fun updatePaymentAmountCoroutine(content: UzbLoanPaymentState.Content, viewModel: UzbLoanPaymentAmountViewModel) {
-    val money = Money(content.amountFieldState.text)
+    val money = DecimalAmount(content.amountFieldState.text)
     val amount = viewModel.eventLogger.load(
         amount = money,
         currency = content.currency

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountViewModel extends BaseViewModel3 {
     public final AmountActions actions;
     public final AmountFlow flow;
-    public final StateLiveData liveData;
+    public final MutableLiveData liveData;
     /**
      * This is the same object as liveData, exposed under the read-only type.
      */
-    public final androidx.lifecycle.n liveDataView;
+    public final androidx.lifecycle.LiveData liveDataView;
 
     public AmountViewModel(LoanIncreaseAmountByDocumentPhotoFeedItem item, AmountFlow flow, AmountActions actions) {
         Intrinsics.checkNotNullParameter(item, "item");
@@ -17,7 +18,7 @@ public final class AmountViewModel extends BaseViewModel3 {
         Intrinsics.checkNotNullParameter(actions, "actions");
         this.flow = flow;
         this.actions = actions;
-        StateLiveData mutableLiveData = new StateLiveData();
+        MutableLiveData mutableLiveData = new MutableLiveData();
         this.liveData = mutableLiveData;
         this.liveDataView = mutableLiveData;
         // The state is set in the constructor, so the first observer sees the item's amount and
@@ -31,7 +32,7 @@ public final class AmountViewModel extends BaseViewModel3 {
         this.flow.cancel();
     }
 
-    public final androidx.lifecycle.n getLiveData() {
+    public final androidx.lifecycle.LiveData getLiveData() {
         return this.liveDataView;
     }
 }

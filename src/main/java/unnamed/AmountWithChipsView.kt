@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import android.text.Editable
 import android.text.InputFilter
 import android.text.Spanned
@@ -10,6 +11,8 @@ import androidx.core.view.isVisible
 import ru.taltavia.fc.model.FormComponentIcon
 import ru.taltavia.fc.model.wrappers.MoneyAmount
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.zabivaka.databinding.FcComponentInputAmountWithChipsBinding
 
 class AmountWithChipsView(
     inflater: LayoutInflater,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Creates a new AnalyticsComponent.Builder per get. Providers one to four map, in order, to
  * analytics, the two service locators and config.
@@ -26,8 +29,8 @@ public final class AnalyticsComponentBuilderFactory implements Provider2 {
     }
 
     public static AnalyticsComponent.Builder createBuilder(final Analytics4 analytics4,
-            final ServiceLocator servicelocator,
-            final ServiceLocator3 servicelocator2, final Config config) {
+            final GetToggleConfigUseCase servicelocator,
+            final GetDataConfigUseCase servicelocator2, final Config config) {
         return new AnalyticsComponent.Builder(analytics4, servicelocator, servicelocator2, config);
     }
 
@@ -36,7 +39,7 @@ public final class AnalyticsComponentBuilderFactory implements Provider2 {
      */
     @Override
     public AnalyticsComponent.Builder get() {
-        return createBuilder((Analytics4) firstProvider.get(), (ServiceLocator) secondProvider
-                .get(), (ServiceLocator3) thirdProvider.get(), (Config) fourthProvider.get());
+        return createBuilder((Analytics4) firstProvider.get(), (GetToggleConfigUseCase) secondProvider
+                .get(), (GetDataConfigUseCase) thirdProvider.get(), (Config) fourthProvider.get());
     }
 }

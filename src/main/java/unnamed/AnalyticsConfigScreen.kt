@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 /**
  * Renders the analytics settings; state changes and back navigation both go through the view
@@ -17,14 +19,14 @@ internal fun AnalyticsConfigScreen(viewModel: SettingsViewModel) {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .applyTagFilter("AnalyticsConfigScreen"),
+            .testTag("AnalyticsConfigScreen"),
     ) {
         // Back click delegates to the view model, so this screen does not pop itself.
         AppBar(
             title = stringResource(R.string.analytics_config_title),
-            icon = AppIcon.BACK,
+            icon = ToolbarNavigationIcon.BACK,
             onBackClick = viewModel::goToPreviousScreen,
-            modifier = Modifier.applyTagFilter("AnalyticsConfigScreenAppBar"),
+            modifier = Modifier.testTag("AnalyticsConfigScreenAppBar"),
         )
 
         // Content is keyed by the state's class, so only a change of state type switches it

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.person.delegates.FieldName
+
 /**
  * Data class, so equality and copy depend only on allowAnalytics.
  */

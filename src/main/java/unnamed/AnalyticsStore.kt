@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import ru.taltavia.eda.feature.event.domain.repository.EventRepository
+import ru.taltavia.eda.feature.property.domain.repository.PropertyRepository
+import ru.taltavia.qpay.util.logging.logMessage
 
 internal class AnalyticsStore(
   private val clock: CurrentDateProvider,

@@ -1,6 +1,6 @@
 package unnamed
 
-class AnalyticsTracker(
+class AnalyticsTracker2(
     private val analytics: ContentController
 ) : HistoryTracker {
     override fun trackHistorySubmit(widgetName: String) {

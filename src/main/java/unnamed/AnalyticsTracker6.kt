@@ -1,6 +1,6 @@
 package unnamed
 
-internal class AnalyticsTracker(
+internal class AnalyticsTracker6(
     private val analytics: ContentController,
     private val transferParams: TransferParams,
 ) {

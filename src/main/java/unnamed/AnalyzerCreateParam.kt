@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import ru.taltavia.qpay.ml.recognition.report.DebugReportListener
 
 /**
  * Only debugReportListener may be null; the four callbacks are required and accept any argument.

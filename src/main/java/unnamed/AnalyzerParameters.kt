@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.PhotoQualityThresholds
 
 /**
  * Java serialization also needs every property value to be serializable, including each document

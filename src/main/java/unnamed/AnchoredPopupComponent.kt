@@ -1,6 +1,13 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode
+import androidx.compose.ui.node.ObserverModifierNode
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
 internal class AnchoredPopupComponent(
     private var anchorOffset: (Density) -> DurationMath,
@@ -38,7 +45,7 @@ internal class AnchoredPopupComponent(
         onObservedReadsChanged()
         channel = ChannelKt.createChannel()
         // After every draw signal, refresh the popup once on the next frame
-        CoroutineLauncher.launch(coroutineScope(), start = CoroutineStart.UNDISPATCHED) {
+        coroutineScope().launch(start = CoroutineStart.UNDISPATCHED) {
             channel?.receive()
             // The controller is read again on each pass because recreatePopup and onDetach replace
             // or clear it.

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.shared.location.domain.entity.LocationException
+import ru.taltavia.qpay.util.logging.logWarning
 
 class AndroidLocationProvider(context: Context) : ConfigSource {
     private val locationManager: LocationManager by lazy {

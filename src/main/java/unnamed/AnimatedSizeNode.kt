@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.IntSize
+
 /**
  * Layout modifier that animates its own size toward the lookahead size, or toward the measured
  * size when there is no lookahead, and aligns the content inside the animated bounds.

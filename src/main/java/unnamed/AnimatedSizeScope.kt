@@ -1,7 +1,14 @@
 package unnamed
 
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.Placeable
 
 class AnimatedSizeScope(
     private val transition: LinkedNode,

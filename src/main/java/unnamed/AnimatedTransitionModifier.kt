@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.EnterExitState
+import ru.taltavia.qpay.util.design.ktx.resolveColor
+
 internal class AnimatedTransitionModifier(
     var transition: LinkedNode,
     var transitionSpec: LinkedNode.VeilAnimation,

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class AnimatedVerificationConfig2(
     val euAnimatedVerificationEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
     
     /**
      * This replaces the data-class default and prints the flag under the name Config.

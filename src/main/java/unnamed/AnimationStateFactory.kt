@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.TwoWayConverter
+
 /**
  * Copies a Float state, replacing only the fields passed; the velocity is wrapped in a new vector,
  * so the copy shares nothing with the original.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 

@@ -1,10 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 class AnotherCityViewHolder(parent: ViewGroup, private val onCityClick: (City) -> Unit) :
-    RecyclerView.ViewHolder(parent.inflateView(R.layout.select_city_another_city_item)) {
+    RecyclerView.ViewHolder(parent.inflate(R.layout.select_city_another_city_item)) {
 
     private val binding: SelectCityAnotherCityItemBinding by itemViewBinding(SelectCityAnotherCityItemBinding::bind)
 

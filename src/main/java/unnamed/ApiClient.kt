@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 class ApiClient(private val repository: ActiveStatusRepository) {
 
     suspend fun fetchFirstResult(s: String): Any? {

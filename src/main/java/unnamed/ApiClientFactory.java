@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
+
 public final class ApiClientFactory implements Provider2 {
 
     public final Provider7 firstProvider;

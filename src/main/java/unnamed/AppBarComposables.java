@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Collection of composable lambdas backing different AppBar styles.
@@ -111,7 +112,7 @@ public final class AppBarComposables {
                 ComposeInternalKt.traceEventStart(1675755121, changed, -1,
                         "ru.taltavia.qpay.design.compose.appbar.ComposableSingletons$AppBarKt.lambda$1675755121.<anonymous> (AppBar.kt:230)");
             }
-            AppIcon icon = AppIcon.BELL;
+            ToolbarNavigationIcon icon = ToolbarNavigationIcon.BELL;
             // The dot badge is the shared INSTANCE, so nothing is allocated for it per pass.
             BadgeSpec.Dot spec = BadgeSpec.Dot.INSTANCE;
             Object value = internalComposer.rememberedValue();
@@ -140,7 +141,7 @@ public final class AppBarComposables {
                 ComposeInternalKt.traceEventStart(1011974100, changed, -1,
                         "ru.taltavia.qpay.design.compose.appbar.ComposableSingletons$AppBarKt.lambda$1011974100.<anonymous> (AppBar.kt:256)");
             }
-            AppIcon icon = AppIcon.BELL;
+            ToolbarNavigationIcon icon = ToolbarNavigationIcon.BELL;
             // A new Counter is allocated on every executed pass, unlike the remembered click
             // lambda.
             BadgeSpec.Counter spec = new BadgeSpec.Counter(11);
@@ -171,7 +172,7 @@ public final class AppBarComposables {
             // painterResource is called on every executed pass; it is not stored in the remembered
             // slot.
             DigitalAuthItemParams titleIcon = PainterResourcesKt.painterResource(IconResources7.appbarTitleIcon, internalComposer, 0);
-            AppIcon icon = AppIcon.BACK;
+            ToolbarNavigationIcon icon = ToolbarNavigationIcon.BACK;
             Object value = internalComposer.rememberedValue();
             Object empty = ComposerApi.ComposerEmpty.getEmpty();
             if (value == empty) {
@@ -224,7 +225,7 @@ public final class AppBarComposables {
                 ComposeInternalKt.traceEventStart(1956018548, changed, -1,
                         "ru.taltavia.qpay.design.compose.appbar.ComposableSingletons$AppBarKt.lambda$1956018548.<anonymous> (AppBar.kt:196)");
             }
-            AppIcon icon = AppIcon.DOWN;
+            ToolbarNavigationIcon icon = ToolbarNavigationIcon.DOWN;
             Object value = internalComposer.rememberedValue();
             Object empty = ComposerApi.ComposerEmpty.getEmpty();
             if (value == empty) {
@@ -274,7 +275,7 @@ public final class AppBarComposables {
                         "ru.taltavia.qpay.design.compose.appbar.ComposableSingletons$AppBarKt.lambda$1988912148.<anonymous> (AppBar.kt:183)");
             }
             DigitalAuthItemParams titleIcon = PainterResourcesKt.painterResource(IconResources7.appbarTitleIcon, internalComposer, 0);
-            AppIcon icon = AppIcon.CLOSE;
+            ToolbarNavigationIcon icon = ToolbarNavigationIcon.CLOSE;
             Object value = internalComposer.rememberedValue();
             Object empty = ComposerApi.ComposerEmpty.getEmpty();
             if (value == empty) {
@@ -299,7 +300,7 @@ public final class AppBarComposables {
                 ComposeInternalKt.traceEventStart(1877681492, changed, -1,
                         "ru.taltavia.qpay.design.compose.appbar.ComposableSingletons$AppBarKt.lambda$1877681492.<anonymous> (AppBar.kt:243)");
             }
-            AppIcon icon = AppIcon.BELL;
+            ToolbarNavigationIcon icon = ToolbarNavigationIcon.BELL;
             BadgeSpec.Counter spec = new BadgeSpec.Counter(7);
             Object value = internalComposer.rememberedValue();
             Object empty = ComposerApi.ComposerEmpty.getEmpty();
@@ -327,7 +328,7 @@ public final class AppBarComposables {
             }
             // Same CLOSE icon as renderCloseAppBar but without a title icon, and with a fixed flag
             // word.
-            AppIcon icon = AppIcon.CLOSE;
+            ToolbarNavigationIcon icon = ToolbarNavigationIcon.CLOSE;
             Object value = internalComposer.rememberedValue();
             Object empty = ComposerApi.ComposerEmpty.getEmpty();
             if (value == empty) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * The composable functions below pass two flag ints. In "changed", bit 0 forces the body to run.
@@ -24,7 +25,7 @@ public abstract class AppBarKt {
     }
 
     public static Unit updateAppBar(Modifier2 modifier, String title, DigitalAuthItemParams titleIcon, String titleIconHint,
-            AppIcon navigationIcon, IconTint navigationTint, Function0 onNavigationClick, boolean navigationEnabled,
+            ToolbarNavigationIcon navigationIcon, IconTint navigationTint, Function0 onNavigationClick, boolean navigationEnabled,
             AppBarScrollState scrollState, Function3 actions, int changed, int defaults, ComposerApi composer, int force) {
         AppBar(modifier, title, titleIcon, titleIconHint, navigationIcon, navigationTint, onNavigationClick, navigationEnabled,
                 scrollState, actions, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
@@ -164,7 +165,7 @@ public abstract class AppBarKt {
 
     // Bits of "defaults" mark parameters left at their default; "changed" carries the caller's stability flags.
     public static final void AppBar(Modifier2 modifier, String title, DigitalAuthItemParams titleIcon, String titleIconHint,
-            AppIcon navigationIcon, IconTint navigationTint, Function0 onNavigationClick, boolean navigationEnabled,
+            ToolbarNavigationIcon navigationIcon, IconTint navigationTint, Function0 onNavigationClick, boolean navigationEnabled,
             AppBarScrollState scrollState, Function3 actions, ComposerApi composer, int changed, int defaults) {
         // The icon is checked under its passed value. The titleIcon parameter itself is reassigned
         // later, so the restart lambda receives the resolved value.
@@ -268,7 +269,7 @@ public abstract class AppBarKt {
             dirty |= group.changedInstance(actions) ? 536870912 : 268435456;
         }
         AppBarScrollState scrollValue;
-        AppIcon iconValue;
+        ToolbarNavigationIcon iconValue;
         Function0 clickValue;
         Function3 actionsValue;
         // 0x12492493 takes bit 0 plus the "same" bit of each of the ten slots, and 0x12492492 is
@@ -359,7 +360,7 @@ public abstract class AppBarKt {
                 group.startReplaceableGroup(1042857949);
                 // These copies exist because the lambda needs effectively final locals, and
                 // navigationEnabled may have been reassigned above.
-                AppIcon icon = iconValue;
+                ToolbarNavigationIcon icon = iconValue;
                 IconTint tint = tintValue;
                 Function0 onClick = clickValue;
                 boolean enabled = navigationEnabled;
@@ -404,7 +405,7 @@ public abstract class AppBarKt {
             Modifier2 restartModifier = modifierValue;
             String restartTitle = titleValue;
             String restartHint = hintValue;
-            AppIcon restartIcon = iconValue;
+            ToolbarNavigationIcon restartIcon = iconValue;
             IconTint restartTint = tintValue;
             Function0 restartClick = clickValue;
             boolean restartEnabled = navigationEnabled;
@@ -422,7 +423,7 @@ public abstract class AppBarKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit appBarNavigationIcon(AppIcon icon, IconTint tint, Function0 onClick, boolean enabled, ComposerApi composer, int changed) {
+    public static final Unit appBarNavigationIcon(ToolbarNavigationIcon icon, IconTint tint, Function0 onClick, boolean enabled, ComposerApi composer, int changed) {
         // The body runs when forced or when the single-slot input is not marked "same".
         if (composer.changedWithDefault((changed & 3) != 2, changed & 1)) {
             if (ComposeInternalKt.isTraceInProgress()) {

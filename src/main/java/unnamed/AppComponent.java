@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Component contract built through Builder, which takes its dependencies in one
  * ComponentDependencies object.
@@ -36,7 +38,7 @@ public interface AppComponent
         public final CountryListFunction dialogs;
         public final s3d json;
         public final ServiceDelegate errors;
-        public final ServiceLocator messages;
+        public final GetToggleConfigUseCase messages;
         public final SettingsCheck flags;
         public final ErrorHandler3 images;
         public final ClipboardService clipboard;
@@ -70,7 +72,7 @@ public interface AppComponent
             CountryListFunction dialogs,
             s3d json,
             ServiceDelegate errors,
-            ServiceLocator messages,
+            GetToggleConfigUseCase messages,
             SettingsCheck flags,
             ErrorHandler3 images,
             ClipboardService clipboard,
@@ -165,7 +167,7 @@ public interface AppComponent
             return this.storage;
         }
 
-        public final ServiceLocator getMessages() {
+        public final GetToggleConfigUseCase getMessages() {
             return this.messages;
         }
 

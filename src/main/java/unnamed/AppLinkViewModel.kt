@@ -1,13 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+
 internal class AppLinkViewModel(
     private val navigator: Navigator,
     private val tracker: Tracker,
     appLink: AppLink,
     private val flowId: String
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    val liveData: androidx.lifecycle.n<AppLink> = DefaultValueLiveData(appLink)
+    val liveData: androidx.lifecycle.LiveData<AppLink> = DefaultValueLiveData(appLink)
 
     /**
      * The screen is reported once per instance, when it is constructed.

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class AppUpdateConfig2 (
     val updateAppNotificationEnabled: Boolean,
     val updateAppNotificationPatchVersionRequired: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * Prints as Config(...) instead of the generated AppUpdateConfig2(...) form.
      */

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class AppUpdateConfig3(
     val appUpdateEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * Prints as Config rather than AppUpdateConfig3, so log lines show the generic name.
      */

@@ -1,9 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.appupdate.domain.entity.AppUpdateConfig
+
 class AppUpdateDeepLinkFilter internal constructor(
     eventBus: EventBus,
     serviceLocatorAdapter: ServiceLocatorAdapter,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     appInfoProvider: AppInfoProvider
 ) : DeepLinkFilter<DeepLink> {
     private val delegate = filterPredicate { registry ->
@@ -25,9 +28,9 @@ class AppUpdateDeepLinkFilter internal constructor(
     }
 
     companion object {
-        fun isAppUpdateAvailable(appInfoProvider: AppInfoProvider, serviceLocator: ServiceLocator): Boolean {
+        fun isAppUpdateAvailable(appInfoProvider: AppInfoProvider, serviceLocator: GetToggleConfigUseCase): Boolean {
             val currentAppVersion = appInfoProvider.appInfo.appVersion
-            val latestAppVersion = serviceLocator.get(AppUpdateConfig::class).latestAppVersion
+            val latestAppVersion = serviceLocator.getConfig(AppUpdateConfig::class).latestAppVersion
             // A null latest version means no update is offered. Otherwise the versions are
             // compared by their own ordering.
             return latestAppVersion != null && currentAppVersion < latestAppVersion
@@ -38,7 +41,7 @@ class AppUpdateDeepLinkFilter internal constructor(
         private val registry: DeepLinkRegistry,
         private val serviceLocatorAdapter: ServiceLocatorAdapter,
         private val appInfoProvider: AppInfoProvider,
-        private val serviceLocator: ServiceLocator
+        private val serviceLocator: GetToggleConfigUseCase
     ) : DeepLinkRegistry.Subscriber {
         override infix fun onDeepLink(handler: (DeepLink) -> Unit) {
             val predicate = UpdateDeepLinkPredicate(
@@ -57,7 +60,7 @@ private class UpdateDeepLinkPredicate(
     private val handler: (DeepLink) -> Unit,
     private val serviceLocatorAdapter: ServiceLocatorAdapter,
     private val appInfoProvider: AppInfoProvider,
-    private val serviceLocator: ServiceLocator
+    private val serviceLocator: GetToggleConfigUseCase
 ) : (Any?) -> Boolean {
     /**
      * All four checks must pass. && stops at the first false check, so the settings and version

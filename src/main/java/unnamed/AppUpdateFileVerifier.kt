@@ -1,6 +1,9 @@
 package unnamed
 
+import android.net.Uri
+import ru.taltavia.qpay.shared.appupdate.domain.entity.AppUpdateConfig
 import ru.taltavia.qpay.shared.appupdate.domain.exception.UpdateFileIntegrityException
+import ru.taltavia.qpay.shared.cardstandard.domain.repository.AppInfoRepository
 
 class AppUpdateFileVerifier(
   private val updateConfigStore: AppUpdateConfigStore,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun AppUpdateScreen(viewModel: ScreenViewModel2) {
@@ -21,7 +22,7 @@ fun AppUpdateScreen(viewModel: ScreenViewModel2) {
 
             is ProgressState,
             is InstallationState.InstallationSettings,
-            InstallationState.Installation -> FullScreenProgressIndicatorContent()
+            InstallationState.Installation -> FullScreenProgressIndicator()
 
             is InstallationState.Downloading -> UpdateDialogs.show(installationState, viewModel::close)
         }

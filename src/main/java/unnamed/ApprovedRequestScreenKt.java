@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class ApprovedRequestScreenKt {
 
@@ -59,7 +60,7 @@ public abstract class ApprovedRequestScreenKt {
             // Mask 3670016 is bits 19-21, which is where ($dirty << 18) moves onClose's bits 1-3.
             // That is the slot for AppBar's seventh argument. Default mask 686 sets bits 1, 2, 3,
             // 5, 7 and 9, which are the positions of the null and false arguments.
-            AppBarKt.AppBar(FontVariationsAxes1.applyTagFilter(SizeKt.g(scrollModifier, 0.0f, 1, null), "ApprovedRequestScreenAppBar"), null, null, null, AppIcon.CLOSE, null, onClose, false, scrollState, null, $composer2, (($dirty << 18) & 3670016) | 24582, 686);
+            AppBarKt.AppBar(FontVariationsAxes1.applyTagFilter(SizeKt.g(scrollModifier, 0.0f, 1, null), "ApprovedRequestScreenAppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null, onClose, false, scrollState, null, $composer2, (($dirty << 18) & 3670016) | 24582, 686);
             // 16 dp padding inside the scrollable column. The scroll state comes from the top of
             // the function.
             Modifier verticalScroll$default = ScrollableModifiersKt.verticalScrollWithDefaults(PaddingKt.m(scrollModifier, Dp.i(16.0f)), scrollState, false, null, false, 14, null);

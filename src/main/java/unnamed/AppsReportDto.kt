@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
+import ru.taltavia.eda.feature.userdata.data.model.UserDataModel
 
 /** Отчёт о приложениях на устройстве */
 data class AppsReportDto(

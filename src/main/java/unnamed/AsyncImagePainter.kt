@@ -15,6 +15,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.component.imageloader.compose.toPainter
 
 /**
  * Painter whose content comes from an image loader request once it is remembered; it draws nothing

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.AttemptsLimitExceededDetailedException
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * Builds AttemptsLimitExceededDetailedException from an explanation. This is the

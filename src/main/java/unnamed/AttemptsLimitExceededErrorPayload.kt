@@ -1,5 +1,6 @@
 package unnamed
 
+
 class AttemptsLimitExceededErrorPayload(
     override val message: String,
 ) : ErrorPayload, Keyed, ErrorPayloadHolder, ErrorParams {

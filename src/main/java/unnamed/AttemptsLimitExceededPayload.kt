@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
+
 internal class AttemptsLimitExceededPayload(
     private val explanation: ErrorExplanation
 ) : ErrorPayload, DataSource8, ErrorPayloadHolder, CloseKeyProvider {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun AttestationErrorDialog(result: InstallationResult, onAction: (String) -> Unit) {

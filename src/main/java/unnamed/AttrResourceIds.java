@@ -20,5 +20,27 @@ public abstract class AttrResourceIds {
     public static int attrId7 = 2130968925;
     public static int attrId8 = 2130968926;
     public static int attrId9 = 2130968930;
-
+    public static int blueIndicatorColor = R.attr.blueIndicatorColor;
+    public static int whiteIndicatorColor = R.attr.whiteIndicatorColor;
+    public static int qpay_colorAttentionErrorSecondary = R.attr.qpay_colorAttentionErrorSecondary;
+    public static int qpay_colorAttentionWarningTertiary = R.attr.qpay_colorAttentionWarningTertiary;
+    public static int qpay_colorLabelPrimary = R.attr.qpay_colorLabelPrimary;
+    public static int qpay_colorLabelSecondary = R.attr.qpay_colorLabelSecondary;
+    public static int c = R.attr.c;
+    public static int o = R.attr.o;
+    public static int e = R.attr.e;
+    public static int d = R.attr.d;
+    public static int textColorPrimary = R.attr.textColorPrimary;
+    public static int textColorSecondary = R.attr.textColorSecondary;
+    public static int colorOnSurface = R.attr.colorOnSurface;
+    public static int colorOnSurfaceVariant = R.attr.colorOnSurfaceVariant;
+    public static int defaultTextColor = R.attr.defaultTextColor;
+    public static int startTextStateColor = R.attr.startTextStateColor;
+    public static int endTextStateColor = R.attr.endTextStateColor;
+    public static int defaultStrokeColor = R.attr.defaultStrokeColor;
+    public static int strokeColorUnfocused = R.attr.strokeColorUnfocused;
+    public static int strokeColorDisabled = R.attr.strokeColorDisabled;
+    public static int strokeColorDisabledEmpty = R.attr.strokeColorDisabledEmpty;
+    public static int maskHintColor = R.attr.maskHintColor;
+    public static int design_textColorPrimary = R.attr.design_textColorPrimary;
 }

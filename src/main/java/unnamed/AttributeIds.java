@@ -1058,4 +1058,16 @@ public abstract class AttributeIds {
         // A single id, so only index 0 is valid here.
         attrIdsSetI7 = new int[]{0x7f0401ac};
     }
+    public static int[] layoutAttrs = R.styleable.VisibilityConstraintHelper;
+    public static int visibilityAttr = R.string.visibilityAttr;
+    public static int elevationAttr = R.string.elevationAttr;
+    public static int[] VARIANT_ATTRS = R.styleable.MotionSceneParser;
+    public static int VARIANT_CONSTRAINTS = R.styleable.MotionSceneParser_VARIANT_CONSTRAINTS;
+    public static int VARIANT_MAX_HEIGHT = R.styleable.MotionSceneParser_VARIANT_MAX_HEIGHT;
+    public static int VARIANT_MIN_HEIGHT = R.styleable.MotionSceneParser_VARIANT_MIN_HEIGHT;
+    public static int VARIANT_MAX_WIDTH = R.styleable.MotionSceneParser_VARIANT_MAX_WIDTH;
+    public static int VARIANT_MIN_WIDTH = R.styleable.MotionSceneParser_VARIANT_MIN_WIDTH;
+    public static int[] STATE_ATTRS = R.styleable.MotionSceneParser;
+    public static int STATE_ID = R.styleable.MotionSceneParser_STATE_ID;
+    public static int STATE_CONSTRAINTS = R.styleable.MotionSceneParser_STATE_CONSTRAINTS;
 }

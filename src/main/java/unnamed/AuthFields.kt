@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.OtpState
+
 /**
  * Only otpState lacks a default, so every construction must pass it.
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.PhoneError
+import ru.taltavia.qpay.feature.transfer.success.presentation.ButtonsState
+
 /**
  * Builds the confirmation-method buttons for the auth screen; format calls go to stringProvider
  * through delegation.

@@ -1,9 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.subscribe
 
 class AuthRedirectViewModel(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val runBlocker: InitUtils,
     private val callbackMatcher: UrlMatcher,
     private val sourceTypeRouter: AuthorizationConfirmer,
@@ -17,12 +21,12 @@ class AuthRedirectViewModel(
     private val authAnalytics: AuthAnalytics,
 ) : BaseViewModel() {
 
-    private val authConfig: AuthConfig = serviceLocator.get(AuthConfig::class)
+    private val authConfig: AuthConfig = serviceLocator.getConfig(AuthConfig::class)
 
     /**
      * Starts as loaded and idle, so isLoaded is true until the WebView status changes.
      */
-    private val _authState = MutableState<AuthState>(
+    private val _authState = MutableLiveData<AuthState>(
         AuthState.LoadedState(authConfig.domainWhiteList, ViewStatus.IdleStatus)
     )
     val liveState: LiveData<AuthState> = _authState

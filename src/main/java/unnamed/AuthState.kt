@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.OtpState
+
 /**
  * State of the authentication screen.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+
 sealed class AuthState2 {
     data class SessionLoading(val otp: String): AuthState2()
     data class OtpContent(val otpRetry: AvailabilityState): AuthState2()

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import ru.taltavia.qpay.shared.attestation.core.domain.exceptions.MarketIssueAttestationException
 import ru.taltavia.qpay.shared.attestation.core.domain.exceptions.ServiceIssueAttestationException
 import ru.taltavia.qpay.shared.attestation.core.domain.exceptions.UnknownAttestationException
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
 
 /**

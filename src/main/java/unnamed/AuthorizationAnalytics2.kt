@@ -3,7 +3,7 @@ package unnamed
 /**
  * Authorization funnel analytics. Reports authorization related flow events.
  */
-class AuthorizationAnalytics(
+class AuthorizationAnalytics2(
     private val eventLogger: ContentController,
     private val sender: EventTracker
 ) {

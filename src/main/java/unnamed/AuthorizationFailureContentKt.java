@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Screen shown when authorization fails. One centered column holds, in order, an app bar with a
@@ -107,7 +108,7 @@ public abstract class AuthorizationFailureContentKt {
             ComposerUpdater.reconcile(updater, setters.getReconcileAction());
             ComposerUpdater.set(updater, materializedModifier, setters.getSetModifierAction());
             LayoutModifiers layoutModifiers = LayoutModifiers.instance;
-            AppIcon appIcon = AppIcon.CLOSE;
+            ToolbarNavigationIcon appIcon = ToolbarNavigationIcon.CLOSE;
             // The shift moves onCloseClick's bits into the mask 3670016 slot, which is AppBar's
             // seventh argument, the position where onCloseClick is passed.
             AppBarKt.AppBar(FlowUtils2.applyTagFilter(Modifier2.companion, "FailureDigitalPersonProfileAuthorizationScreenAppBar"), null, null, null, appIcon, null, onCloseClick, false, null, null, $composer, $changed << 18 & 3670016 | 24582, 942);

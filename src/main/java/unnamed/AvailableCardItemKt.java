@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +70,7 @@ public abstract class AvailableCardItemKt {
 				composer.recordDelete(onClick);
 			}
 
-			RenderPrimaryKt.renderOneLinePrimary(CardNumberMasker3.INSTANCE.maskLastFour(card.getPanMask()), FlowUtils2.applyTagFilter(ClickableModifiers.clickable(modifier3, false, null, null, null, (Function0) onClick, 15, null), "cardSelectScreenItemsAvailableCardItem"), 0L, 0, PaymentSystemIcons.icon(card.getPaymentSystem(), composer, 0), IconSize.LARGE, 0L, PainterResourcesKt.painterResource(IconResources7.itemIcon, composer, 0), null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, composer, DigitalAuthItemParams.DEFAULT_SPACING << 12 | 0x30000 | DigitalAuthItemParams.DEFAULT_SPACING << 21, 6, 129868);
+			RenderPrimaryKt.renderOneLinePrimary(CardNumberMasker3.INSTANCE.maskLastFour(card.getPanMask()), FlowUtils2.applyTagFilter(ClickableModifiers.clickable(modifier3, false, null, null, null, (Function0) onClick, 15, null), "cardSelectScreenItemsAvailableCardItem"), 0L, 0, PaymentSystemIcons.icon(card.getPaymentSystem(), composer, 0), IconSize.LARGE, 0L, PainterResourcesKt.painterResource(IconResources7.itemIcon, composer, 0), null, 0L, Indent.LARGE, null, false, false, null, null, null, composer, DigitalAuthItemParams.DEFAULT_SPACING << 12 | 0x30000 | DigitalAuthItemParams.DEFAULT_SPACING << 21, 6, 129868);
 			if (ComposeInternalKt.isTraceInProgress()) {
 				ComposeInternalKt.traceEventEnd();
 			}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +90,7 @@ public abstract class AvailableCardWithBankItemKt {
             // Shifting dirty right by 3 moves each slot down one parameter. Masking with 14 gives
             // bankName as TwoLines' first slot, and masking with 112 gives bankIconUrl as
             // getStartIcon's second slot. For example, bankName changed: 32 >> 3 = 4.
-            TwoLinesKt.TwoLines(bankName, maskLastFour, clickableElement, false, null, 0L, 0L, null, 0L, getStartIcon(paymentSystem, bankIconUrl, composerImpl, (dirty >> 3) & 112), IconSize.LARGE, 0L, PainterResourcesKt.painterResource(IconResources7.ITEM_END_ICON, composerImpl, 0), null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, null, composerImpl, ((dirty >> 3) & 14) | (DigitalAuthItemParams.STABILITY << 27), (DigitalAuthItemParams.STABILITY << 6) | 196614, 0, 8350200);
+            TwoLinesKt.TwoLines(bankName, maskLastFour, clickableElement, false, null, 0L, 0L, null, 0L, getStartIcon(paymentSystem, bankIconUrl, composerImpl, (dirty >> 3) & 112), IconSize.LARGE, 0L, PainterResourcesKt.painterResource(IconResources7.ITEM_END_ICON, composerImpl, 0), null, 0L, Indent.LARGE, null, false, false, null, null, null, null, composerImpl, ((dirty >> 3) & 14) | (DigitalAuthItemParams.STABILITY << 27), (DigitalAuthItemParams.STABILITY << 6) | 196614, 0, 8350200);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }

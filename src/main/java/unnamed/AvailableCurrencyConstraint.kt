@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Pairs one unavailability cause with its warning and per-currency bin and payment-system lists.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+
 data class AvailableCurrencyConstraintModel(
     override val type: String,
     override val unavailabilityCauseId: String,

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.reflect.KClass
+import ru.taltavia.qpay.component.navigation.NavigationContext
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.CreditingAction
 
 /**
  * Navigates back past [CreditingAction] when it directly precedes the current back stack entry,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+
 /**
  * Sealed, so direct implementations must sit in this module and package.
  */

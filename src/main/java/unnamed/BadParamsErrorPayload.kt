@@ -1,5 +1,6 @@
 package unnamed
 
+
 data object BadParamsErrorPayload : ErrorPayloadHolder, ErrorPayload, ErrorParams {
     override val dialogType: DialogType.Information = DialogType.Information
 

@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.presentation.BankState
+import ru.taltavia.qpay.shared.person.requisites.delegate.account.di.AccountRequisites
+import ru.taltavia.qpay.shared.person.requisites.delegate.bankaccount.presentation.BankAccountRequisitesState
 
 class BankAccountRequisitesViewModel(
     private val profileProvider: ProfileProvider,
@@ -14,7 +19,7 @@ class BankAccountRequisitesViewModel(
    * Starts as Empty, so every mutator below does nothing until attach() puts Content in place.
    */
   private val mutableState =
-      StateLiveData<BankAccountRequisitesState>(BankAccountRequisitesState.Empty)
+      MutableLiveData<BankAccountRequisitesState>(BankAccountRequisitesState.Empty)
   private val state: LiveData<BankAccountRequisitesState> = mutableState
 
   private fun setProgressVisible(visible: Boolean) {

@@ -1,9 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class BankAvailabilityChecker2(
         private val sendingStatus: PaymentMethodProvider,
-        private val countryConfig: ServiceLocator3,
-        private val featureToggles: ServiceLocator
+        private val countryConfig: GetDataConfigUseCase,
+        private val featureToggles: GetToggleConfigUseCase
 ) {
     /**
      * True only when all of these hold: banks info is enabled, the destination country is listed,
@@ -11,8 +14,8 @@ class BankAvailabilityChecker2(
      */
     fun isSanctionedBankAvailable(toCountryId: String, bankId: String): Boolean {
         val paymentDirection = sendingStatus.current()
-        val availabilitySettings = featureToggles.get(BanksInfoConfig::class)
-        val availableCountries = countryConfig.get(TransferAvailableCountriesFromRuConfig::class)
+        val availabilitySettings = featureToggles.getConfig(BanksInfoConfig::class)
+        val availableCountries = countryConfig.getConfig(TransferAvailableCountriesFromRuConfig::class)
 
         val eligibleCountry = availableCountries.availableCountriesId.contains(toCountryId)
         val eligibleBank = bankId == BANK_TYPE_SANCTIONED

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Supplies a new BankAvailabilityChecker on each get(), resolving both locators at that moment.
  */
@@ -19,14 +22,14 @@ public final class BankAvailabilityCheckerFactory implements kfb {
         return new BankAvailabilityCheckerFactory(serviceLocator3Provider, serviceLocatorProvider);
     }
 
-    public static BankAvailabilityChecker newInstance(ServiceLocator3 serviceLocator3, ServiceLocator serviceLocator) {
+    public static BankAvailabilityChecker newInstance(GetDataConfigUseCase serviceLocator3, GetToggleConfigUseCase serviceLocator) {
         return new BankAvailabilityChecker(serviceLocator3, serviceLocator);
     }
 
     @Override
     public BankAvailabilityChecker get() {
-        // ServiceLocator3 comes first, matching the checker's constructor order.
+        // GetDataConfigUseCase comes first, matching the checker's constructor order.
         return newInstance(
-                (ServiceLocator3) serviceLocator3Provider.get(), (ServiceLocator) serviceLocatorProvider.get());
+                (GetDataConfigUseCase) serviceLocator3Provider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get());
     }
 }

@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.view.View
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.design.cards.bankcard.BankCard
 import ru.taltavia.qpay.design.cards.bankcard.CardHeader
 import ru.taltavia.qpay.design.cards.bankcard.HeaderContent
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 /**
  * Callbacks for loading the bank logo. The header is shown at start and again on error, and on
@@ -125,7 +127,7 @@ fun updateFieldVisibility(
 fun renderDefaultHeader(
     view: BankCard,
     state: CardDataState,
-    chatRoute: ChatRoute,
+    chatRoute: ImageLoader,
     imageScaleType: ImageScaleType,
 ) {
     // A missing PAN entry, or one that is not a PanState, falls through to the stub header.
@@ -196,7 +198,7 @@ fun renderPanMessage(view: BankCard, error: SaveCardResult?) {
 fun renderSelectedHeader(
     view: BankCard,
     registeredCard: PaymentCard.RegisteredCard,
-    chatRoute: ChatRoute,
+    chatRoute: ImageLoader,
     imageScaleType: ImageScaleType,
 ) {
     val bank = registeredCard.bank
@@ -212,7 +214,7 @@ fun renderBankHeader(
     bank: Bank,
     paymentSystem: PaymentSystem,
     showPaymentSystems: Boolean,
-    chatRoute: ChatRoute,
+    chatRoute: ImageLoader,
     imageScaleType: ImageScaleType,
 ) {
     val content = when {
@@ -268,7 +270,7 @@ fun renderPanSelectionDescription(view: BankCard, registeredCard: PaymentCard.Re
     view.panSelectionDescription = PanMaskFormatter.maskCardNumber(registeredCard.panMask)
 }
 
-fun renderCardState(card: BankCard, state: CardDataState, chatRoute: ChatRoute, imageScaleType: ImageScaleType) {
+fun renderCardState(card: BankCard, state: CardDataState, chatRoute: ImageLoader, imageScaleType: ImageScaleType) {
     when {
         // An empty field map hides the card, but rendering still continues below.
         state.fields.isEmpty() -> card.visibility = View.GONE
@@ -290,7 +292,7 @@ fun renderCardState(card: BankCard, state: CardDataState, chatRoute: ChatRoute, 
 fun renderCardHeader(
     card: BankCard,
     state: CardDataState,
-    chatRoute: ChatRoute,
+    chatRoute: ImageLoader,
     imageScaleType: ImageScaleType,
 ) {
     // A saved card takes precedence over any PAN entry in the state.

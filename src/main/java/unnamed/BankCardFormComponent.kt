@@ -4,15 +4,19 @@ import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import ru.taltavia.fc.model.FormComponentIcon
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.component.imageloader.transformations.ImageTransformation
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 
 internal class BankCardFormComponent(
     inflater: LayoutInflater,
-    private val imageLoader: ChatRoute,
-    private val cardData: androidx.lifecycle.n<CardDataState>,
+    private val imageLoader: ImageLoader,
+    private val cardData: androidx.lifecycle.LiveData<CardDataState>,
     private val cvvHint: String?,
     private val cvvHelperText: String?,
-    private val clearEvent: androidx.lifecycle.n<Unit>,
-    private val changeEvent: androidx.lifecycle.n<Unit>,
+    private val clearEvent: androidx.lifecycle.LiveData<Unit>,
+    private val changeEvent: androidx.lifecycle.LiveData<Unit>,
     private val onPanChanged: (String) -> Unit,
     private val onPanFocusLost: () -> Unit,
     private val onPanWarningClick: () -> Unit,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.TextStyle
 import androidx.compose.runtime.Composable
 
 /**
@@ -40,7 +41,7 @@ sealed interface BankCardHeader {
         override val paymentSystemsVisibility: PaymentSystemsState,
         val text: String,
         val secondaryText: String,
-        val textStyle: TypographyStyle,
+        val textStyle: TextStyle,
     ) : BankCardHeader
 
     companion object {
@@ -69,7 +70,7 @@ sealed interface BankCardHeader {
             paymentSystemsVisibility: PaymentSystemsState,
             text: String,
             secondaryText: String,
-            textStyle: TypographyStyle = AppTheme.ThemeHolder.typography.body,
+            textStyle: TextStyle = AppTheme.ThemeHolder.typography.body,
         ): BankCardHeader = TwoLinesHeader(
             headerIcon = headerIcon,
             paymentSystemsVisibility = paymentSystemsVisibility,

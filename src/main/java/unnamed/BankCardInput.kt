@@ -7,6 +7,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.design.compose.bankcard.model.BankCardMode
+import ru.taltavia.qpay.design.types.ImageType
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 
 @Composable fun createPaymentSystemsVisibility(
     paymentSystemLogoEnabled: Boolean,

@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.annotation.DrawableRes
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.design.cards.bankcard.legacy.BankCardInput
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 private fun bindListeners(
     imageScaleType: ImageScaleType,
@@ -95,7 +97,7 @@ private fun hasMessage(validationError: RepaymentBinError?) = when (validationEr
 fun render(
     input: BankCardInput,
     cardData: CardDataState,
-    chatRoute: ChatRoute,
+    chatRoute: ImageLoader,
     imageScaleType: ImageScaleType
 ) {
     // The whole input is hidden when no card fields are requested.
@@ -116,7 +118,7 @@ fun render(
 private fun renderPanOrSelection(
     input: BankCardInput,
     cardData: CardDataState,
-    chatRoute: ChatRoute,
+    chatRoute: ImageLoader,
     imageScaleType: ImageScaleType
 ) {
     cardData.savedCard?.let { savedCard ->
@@ -180,7 +182,7 @@ private fun applyPanMessage(input: BankCardInput, validationError: RepaymentBinE
 private fun renderPanWithoutSelection(
     input: BankCardInput,
     cardData: CardDataState,
-    chatRoute: ChatRoute,
+    chatRoute: ImageLoader,
     imageScaleType: ImageScaleType
 ) {
     // A PAN entry that is not a PanState is treated as absent and shows the default icons.
@@ -231,7 +233,7 @@ private fun applyPanStatus(input: BankCardInput, validationError: RepaymentBinEr
 private fun renderSelection(
     input: BankCardInput,
     savedCard: PaymentCard.RegisteredCard,
-    chatRoute: ChatRoute,
+    chatRoute: ImageLoader,
     imageScaleType: ImageScaleType
 ) {
     // A saved card without a bank shows only its own payment system.
@@ -254,7 +256,7 @@ private fun renderBank(
     input: BankCardInput,
     bank: Bank,
     paymentSystem: PaymentSystem,
-    chatRoute: ChatRoute,
+    chatRoute: ImageLoader,
     imageScaleType: ImageScaleType
 ) {
     input.setPaymentSystems(listOf(paymentSystemIcon(input.context, paymentSystem)))

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+
 internal fun PaymentCard.buildCardItem(borderless: Boolean = false): CardDisplayState {
     val paymentSystemBankInfo = this.run {
         // A missing payment system is shown as UNKNOWN.

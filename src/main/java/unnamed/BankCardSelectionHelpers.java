@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
 import ru.taltavia.qpay.design.cards.bankcard.legacy.BankCardSelection;
 
 /**
@@ -15,7 +16,7 @@ public abstract class BankCardSelectionHelpers {
     public static final void bindCard(
             BankCardSelection view,
             CardDisplayState displayState,
-            ChatRoute imageLoader,
+            ImageLoader imageLoader,
             ImageScaleType scaleType
     ) {
         // The card number is masked before display; the raw number is not passed to the view here.
@@ -34,7 +35,7 @@ public abstract class BankCardSelectionHelpers {
     public static final void bindBankImage(
             BankCardSelection view,
             PaymentSystemBankInfo bankInfo,
-            ChatRoute imageLoader,
+            ImageLoader imageLoader,
             ImageScaleType scaleType
     ) {
         // Only BankLogoWithName starts a logo load; the other known kinds show just the default

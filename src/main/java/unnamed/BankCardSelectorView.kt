@@ -1,17 +1,20 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.setEnabledRecursively
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import androidx.lifecycle.n
+import androidx.lifecycle.LiveData
 import ru.taltavia.fc.model.FormComponentIcon
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.design.cards.bankcard.legacy.BankCardInput
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
 
 internal class BankCardSelectorView(
     inflater: LayoutInflater,
-    private val imageLoader: ChatRoute,
-    private val cardStateLiveData: n<PaymentMethodState>,
-    private val resetLiveData: n<Unit>,
+    private val imageLoader: ImageLoader,
+    private val cardStateLiveData: LiveData<PaymentMethodState>,
+    private val resetLiveData: LiveData<Unit>,
     private val selected: Boolean,
     private val onPanClick: () -> Unit,
     private val onSelectClick: () -> Unit,

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares nothing beyond ViewModelBase; subclasses inherit only its behaviour.
  */
-public abstract class BaseLoanViewModel extends ViewModelBase {
+public abstract class BaseLoanViewModel extends androidx.lifecycle.ViewModel {
 }

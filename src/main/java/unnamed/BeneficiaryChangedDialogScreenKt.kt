@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 
 /**
  * Shows that the beneficiary changed. Close goes to the view model; document taps and confirm are
@@ -127,9 +129,9 @@ internal fun Legal(offer: LegalDetails) {
 }
 
 @Composable
-internal fun LegalText(amount: Money, term: Term) {
+internal fun LegalText(amount: DecimalAmount, term: Term) {
     // The amount is always shown in RUB, whatever currency the Money value holds.
-    val cost = MoneyFormatter4.format(amount, Currency.byCode(CurrencyCode2.RUB))
+    val cost = MoneyFormatter4.format(amount, Currency.byCode(CurrencyCode.RUB))
     // The plural form of the unit follows term.value, so the phrase agrees with the number.
     val termText = LocalContext.current.formatPluralUnit(term.value, term.unit)
     // The arguments are the button label, then the cost, then the term. This order must match the

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+
 class BetterTermsViewModel(
     private val countryProvider: UserProvider,
     private val paymentDetailsProvider: ResultHolder,
@@ -8,17 +12,17 @@ class BetterTermsViewModel(
     private val paymentSubmitter: PaymentFlowListener,
     private val analytics: NoMoneyErrorReporter,
     private val sourceId: String,
-    serviceLocator: ServiceLocator3
-) : ScopedViewModel() {
-    private val stateData = MutableState<ViewState>()
-    private val liveData: androidx.lifecycle.n<ViewState> = stateData
+    serviceLocator: GetDataConfigUseCase
+) : BaseViewModel() {
+    private val stateData = MutableLiveData<ViewState>()
+    private val liveData: androidx.lifecycle.LiveData<ViewState> = stateData
 
     init {
         // Config is read once here; later tracking reads it back from this state.
         stateData.p(ViewState(serviceLocator.getConfig(TransferPaymentNoMoneyDataConfig::class)))
     }
 
-    fun getLiveData(): androidx.lifecycle.n<ViewState> {
+    fun getLiveData(): androidx.lifecycle.LiveData<ViewState> {
         return liveData
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.combine
+
 /**
  * Проверяем BIN по белому списку. Если карта не подходит, возвращаем причину, по которой
  * ее не получится оплатить.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class BinderFactory implements Provider2 {
     public final Provider7 sourceProvider;
 
@@ -11,13 +13,13 @@ public final class BinderFactory implements Provider2 {
         return new BinderFactory(sourceProvider);
     }
 
-    public static ServiceLocator provide(ServiceLocator7 source) {
-        return new ServiceLocator(source);
+    public static GetToggleConfigUseCase provide(GetToggleConfigUseCase source) {
+        return new GetToggleConfigUseCase(source);
     }
 
     @Override
-    public ServiceLocator get() {
+    public GetToggleConfigUseCase get() {
         // Resolves the source on every call, giving a new locator each time.
-        return provide((ServiceLocator7) this.sourceProvider.get());
+        return provide((GetToggleConfigUseCase) this.sourceProvider.get());
     }
 }

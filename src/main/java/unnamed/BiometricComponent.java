@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -196,7 +197,7 @@ public abstract class BiometricComponent {
 
         /**
          * This and the other nested providers fetch from dependencies on every get(), with no
-         * caching, then cast. Getter names do not follow the returned types: ServiceLocator comes
+         * caching, then cast. Getter names do not follow the returned types: GetToggleConfigUseCase comes
          * from getCardRepository(). Match them by the cast.
          */
         public static final class ServiceLocatorProvider implements Provider {
@@ -207,8 +208,8 @@ public abstract class BiometricComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(dependencies.getCardRepository());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(dependencies.getCardRepository());
             }
         }
 

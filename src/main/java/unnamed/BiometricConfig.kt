@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class BiometricConfig(
     val biometricEnabled: Boolean,
-) : FeatureConfig10<BiometricConfig> {
+) : ToggleConfig<BiometricConfig> {
     /**
      * Prints with a generic Config prefix, not the class name.
      */

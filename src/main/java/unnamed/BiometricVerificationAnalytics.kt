@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 class BiometricVerificationAnalytics(
     private val analytics: ContentController,
     private val screenTracker: ScreenEventTracker

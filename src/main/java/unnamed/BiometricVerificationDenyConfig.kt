@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Биометрическая верификация заявки - конфиг
  *
@@ -7,4 +9,4 @@ package unnamed
  */
 data class BiometricVerificationDenyConfig(
     val loanBiometricVerificationDenyDelayMillis: Long
-) : ConfigModel
+) : DataConfig

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.flow.verification.biometric.core.ui.BiometricVerificationFragment
 
 /**
@@ -9,7 +11,7 @@ import ru.taltavia.qpay.feature.loan.rus.flow.verification.biometric.core.ui.Bio
  */
 data class BiometricVerificationDestination(
     val regularLoanRequest: RegularLoanRequest,
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
     override fun createFragment(): Fragment {
         return BiometricVerificationFragment.newInstance(regularLoanRequest)
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
 @Composable
@@ -12,7 +13,7 @@ public fun BiometricVerificationScreen(viewModel: IdentityFlowViewModel) {
     AnimatedStateContent(
         targetState = sessionState,
         modifier = Modifier
-            .applyTagFilter(tag = "BiometricVerificationScreen"),
+            .testTag(tag = "BiometricVerificationScreen"),
         contentKey = { state -> state::class.simpleName },
     ) {}
     if (sessionState is SecuritySettingsState.DeviceRootedError) {

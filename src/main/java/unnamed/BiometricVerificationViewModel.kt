@@ -1,15 +1,17 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.LiveData
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.rus.flow.verification.biometric.failure.presentation.BiometricVerificationDenyAvailabilityException
 
 class BiometricVerificationViewModel(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     serviceLocator2: ConfigLocator,
     private val loanRequestRepository: DocumentRequestUseCase,
     private val biometricSession: BiometricSession,
@@ -19,9 +21,9 @@ class BiometricVerificationViewModel(
     private val args: VerificationEvent.VerificationBegan,
     private val loanRequest: RegularLoanRequest,
     private val biometricIdentificationId: String,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val featureFlags: FeatureFlags = serviceLocator.get(FeatureFlags::class)
+    private val featureFlags: FeatureFlags = serviceLocator.getConfig(FeatureFlags::class)
 
     private val verificationConfig: BiometricVerificationDenyConfig =
         serviceLocator2.get(BiometricVerificationDenyConfig::class)
@@ -29,7 +31,7 @@ class BiometricVerificationViewModel(
     val screenRecordingDisabled = !featureFlags.loanRequestFlowScreenRecordEnabled
 
     private val _state = dsl(ScreenState.Initial)
-    val stateLiveData: n = _state
+    val stateLiveData: LiveData = _state
 
     /**
      * Every creation of this screen records the error event.

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.ImeAction
 
 @Composable
 private fun BirthDateInputContent(
@@ -68,7 +70,7 @@ fun BirthDateInput(
     DateInput(
         input = field.input,
         onChange = onValueChange,
-        modifier = Modifier3.applyTagFilter("LoanDebtSearchScreenBirthDateInput"),
+        modifier = Modifier3.testTag("LoanDebtSearchScreenBirthDateInput"),
         isPickerEnabled = false,
         content = { textInputParams ->
             BirthDateInputContent(

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
+
 /**
  * birthPlace may be null, so readers must handle a missing place.
  */

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.FieldType
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.CityValidator
 
 class BirthPlaceViewModel(
     private val countryResolver: CountryValidator,
@@ -11,18 +15,18 @@ class BirthPlaceViewModel(
      * Until onDataLoaded replaces this empty state, the public operations below log an error and
      * do nothing, and isValid reports false.
      */
-    private val stateData: MutableState<UiState> = MutableState(UiState.EmptyState.EMPTY)
+    private val stateData: MutableLiveData<UiState> = MutableLiveData(UiState.EmptyState.EMPTY)
 
     val stateLiveData: LiveData<UiState> = stateData
 
-    private val countryData: MutableState<Country?> = MutableState()
+    private val countryData: MutableLiveData<Country?> = MutableLiveData()
     val countryLiveData: LiveData<Country?> = countryData
 
     /**
      * Every write to the city value, including the one selectCountry makes, puts a city that
      * already holds a result back to Enabled and hides all errors.
      */
-    val cityData: MutableState<String?> = MutableState<String?>().apply {
+    val cityData: MutableLiveData<String?> = MutableLiveData<String?>().apply {
         observeForever(ValueObserver { clearCityError() })
     }
 

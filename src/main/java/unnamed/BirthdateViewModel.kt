@@ -1,18 +1,21 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.Date
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class BirthdateViewModel(
         private val dateFormatter: DateFormatter,
         private val validator: BirthDateValidator
 ) : BaseViewModel(), StepViewModel {
-    private val _state = MutableState<BirthdateGate>(BirthdateGate.Hidden)
+    private val _state = MutableLiveData<BirthdateGate>(BirthdateGate.Hidden)
 
     val state: LiveData<BirthdateGate> = _state
 
-    val birthdate = MutableState<String>()
-    private val _birthdateChanges = SingleValueEmitter<Date?>()
+    val birthdate = MutableLiveData<String>()
+    private val _birthdateChanges = SingleLiveEvent<Date?>()
     override val lifecycleOwner: LiveData<Date?> = _birthdateChanges
 
     private val _verificationEvents = Event2()

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import ru.taltavia.core.base.utils.date.Time
+
 class BitmapPainter(
     private val image: ImageBitmap,
     private val srcOffset: Time = Time.Zero,

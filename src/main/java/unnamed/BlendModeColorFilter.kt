@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.ColorFilter
+import androidx.compose.ui.graphics.BlendMode
 
 /**
  * Equality and hash use only color and blendMode, so the wrapped filter is never compared.

@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import kotlin.math.ceil
 import kotlin.math.max
+import ru.taltavia.qpay.util.design.ktx.toPx
 
 /**
  * A [BasePainter] that paints blurred shadows.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+
 /**
  * Equality is by value of width and brush, not identity.
  */

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Phone is a Long, so leading zeros cannot be kept.
  */
-data class Borrower(
+data class Borrower2(
     val firstName: String,
     val middleName: String?,
     val lastName: String,

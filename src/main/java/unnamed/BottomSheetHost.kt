@@ -6,14 +6,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.lifecycle.n
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @Composable
 fun BottomSheetHost(
-  owner: n,
+  owner: LiveData,
   sheetState: p7w,
   content: @Composable (content: Any, dismiss: () -> Unit) -> Unit
 ) {

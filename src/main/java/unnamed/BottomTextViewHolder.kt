@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -8,7 +9,7 @@ class BottomTextViewHolder(
     parent: ViewGroup,
     private val bottomText: Int,
     private val onClick: () -> Unit,
-) : RecyclerView.ViewHolder(parent.inflateView(LayoutIds8.layoutId2)) {
+) : RecyclerView.ViewHolder(parent.inflate(LayoutIds8.layoutId2)) {
 
     private val binding by itemViewBinding(ContentBinding::bind)
 

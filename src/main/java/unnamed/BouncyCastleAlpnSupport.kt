@@ -2,6 +2,7 @@ package unnamed
 
 import javax.net.ssl.SSLSocket
 
+import okhttp3.Protocol
 import org.bouncycastle.jsse.BCSSLSocket
 
 class BouncyCastleAlpnSupport : SslSocketAdapter {

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.cos
+import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 
 /**
  * Class for calculating a bounding box around a given point

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.Placeable
+
 /**
  * Measure policy that sizes the box to its largest child and places every child with [alignment].
  *

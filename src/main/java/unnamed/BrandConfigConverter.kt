@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.zabivaka.shared.brand.config.data.model.BrandConfigDto
+import ru.taltavia.zabivaka.shared.brand.config.domain.entity.BrandConfig
 
 internal class BrandConfigConverter : Converter<BrandConfigDto, BrandConfig> {
 

@@ -1,7 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
+
 class BrowserAddressPolicy(
-    private val flags: ServiceLocator,
+    private val flags: GetToggleConfigUseCase,
     private val addressSource: AccountProvider,
 ) {
     /**
@@ -9,7 +12,7 @@ class BrowserAddressPolicy(
      * false.
      */
     fun shouldSelectDataAddress(country: Country2?): Boolean {
-        val config = flags.get(DadataAddressConfig::class) as DadataAddressConfig
+        val config = flags.getConfig(DadataAddressConfig::class) as DadataAddressConfig
         return config.dadataAddressSelectionFlowEnabled &&
                 country?.id == Country2.DEFAULT_UZB.id &&
                 addressSource.current().group == UserGroup.DEFAULT

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+
 /**
  * Интерфейс различных стилей кисти.
  * Возможные стили см. [BrushStyle] и [SolidColorStyle].

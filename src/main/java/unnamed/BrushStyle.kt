@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+
 data class BrushStyle(
     val value: ShaderBrush,
     override val alpha: Float

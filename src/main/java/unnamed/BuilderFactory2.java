@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Creates a new ComponentBuilder on every get() from twelve untyped providers. A provider is
  * identified by its position, not its name. The cast in get() decides its type, e.g. clockProvider
@@ -84,14 +87,14 @@ public final class BuilderFactory2 implements Factory {
 
     /**
      * Parameter names are positional labels only: clock is a ProfileRepository3 and storage is a
-     * ServiceLocator. They are passed to ComponentBuilder in this exact order.
+     * GetToggleConfigUseCase. They are passed to ComponentBuilder in this exact order.
      */
     public static ComponentBuilder newInstance(
             ActionDispatcher6 session,
             ValueProvider9 config,
             ProfileRepository3 clock,
-            ServiceLocator storage,
-            ServiceLocator3 network,
+            GetToggleConfigUseCase storage,
+            GetDataConfigUseCase network,
             AppRepository logger,
             ProfileRepository4 cache,
             RequestRunner auth,
@@ -126,8 +129,8 @@ public final class BuilderFactory2 implements Factory {
                 (ActionDispatcher6) sessionProvider.get(),
                 (ValueProvider9) configProvider.get(),
                 (ProfileRepository3) clockProvider.get(),
-                (ServiceLocator) storageProvider.get(),
-                (ServiceLocator3) networkProvider.get(),
+                (GetToggleConfigUseCase) storageProvider.get(),
+                (GetDataConfigUseCase) networkProvider.get(),
                 (AppRepository) loggerProvider.get(),
                 (ProfileRepository4) cacheProvider.get(),
                 (RequestRunner) authProvider.get(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Every get() builds a new Dependencies holder with fresh reads from the three providers.
  */
@@ -22,12 +24,12 @@ public final class BuilderFactory32 implements Provider2 {
      * The order is repository, navigator, then pin-block interactor, matching the Dependencies
      * constructor. Keep the two in step.
      */
-    public static NavigationContract.Dependencies createInstance(ContentController repository, ScreenNavigator navigator, ServiceLocator7 pinBlockInteractor) {
+    public static NavigationContract.Dependencies createInstance(ContentController repository, ScreenNavigator navigator, GetToggleConfigUseCase pinBlockInteractor) {
         return new NavigationContract.Dependencies(repository, navigator, pinBlockInteractor);
     }
 
     @Override
     public NavigationContract.Dependencies get() {
-        return createInstance((ContentController) this.providerOne.get(), (ScreenNavigator) this.providerTwo.get(), (ServiceLocator7) this.providerThree.get());
+        return createInstance((ContentController) this.providerOne.get(), (ScreenNavigator) this.providerTwo.get(), (GetToggleConfigUseCase) this.providerThree.get());
     }
 }

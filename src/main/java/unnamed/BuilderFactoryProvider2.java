@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Each get() builds a new BuilderFactory.Builder, reading the config and service locator from
  * their providers at that moment.
@@ -17,12 +19,12 @@ public final class BuilderFactoryProvider2 implements kfb {
         return new BuilderFactoryProvider2(configProvider, serviceLocatorProvider);
     }
 
-    public static BuilderFactory.Builder newInstance(BuilderConfig config, ServiceLocator serviceLocator) {
+    public static BuilderFactory.Builder newInstance(BuilderConfig config, GetToggleConfigUseCase serviceLocator) {
         return new BuilderFactory.Builder(config, serviceLocator);
     }
 
     @Override
     public BuilderFactory.Builder get() {
-        return newInstance((BuilderConfig) this.configProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get());
+        return newInstance((BuilderConfig) this.configProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get());
     }
 }

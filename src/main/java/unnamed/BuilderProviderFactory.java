@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class BuilderProviderFactory implements Provider2 {
     
     public final Provider7 suspendRequestWrapperProvider;
@@ -34,12 +36,12 @@ public final class BuilderProviderFactory implements Provider2 {
         return new BuilderProviderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
     }
     
-    public static TransferFeature.Dependencies createBuilder(SuspendRequestWrapper suspendRequestWrapper, ClearAction3 clearAction, AccountSource accountSource, TransferRepository transferRepository, CardTransactionsLoader cardTransactionsLoader, UserSource userSource, EventDispatcher2 activityCallback, ValueFormatter valueFormatter, SessionCallbacks3 sessionCallbacks, ErrorMapper3 errorMapper, ContentController contentController, ServiceLocator serviceLocator) {
+    public static TransferFeature.Dependencies createBuilder(SuspendRequestWrapper suspendRequestWrapper, ClearAction3 clearAction, AccountSource accountSource, TransferRepository transferRepository, CardTransactionsLoader cardTransactionsLoader, UserSource userSource, EventDispatcher2 activityCallback, ValueFormatter valueFormatter, SessionCallbacks3 sessionCallbacks, ErrorMapper3 errorMapper, ContentController contentController, GetToggleConfigUseCase serviceLocator) {
         return new TransferFeature.Dependencies(suspendRequestWrapper, clearAction, accountSource, transferRepository, cardTransactionsLoader, userSource, activityCallback, valueFormatter, sessionCallbacks, errorMapper, contentController, serviceLocator);
     }
     
     @Override
     public TransferFeature.Dependencies get() {
-        return createBuilder((SuspendRequestWrapper) suspendRequestWrapperProvider.get(), (ClearAction3) clearActionProvider.get(), (AccountSource) accountSourceProvider.get(), (TransferRepository) transferRepositoryProvider.get(), (CardTransactionsLoader) cardTransactionsLoaderProvider.get(), (UserSource) userSourceProvider.get(), (EventDispatcher2) eventDispatcherProvider.get(), (ValueFormatter) valueFormatterProvider.get(), (SessionCallbacks3) sessionCallbacksProvider.get(), (ErrorMapper3) errorMapperProvider.get(), (ContentController) contentControllerProvider.get(), (ServiceLocator) serviceLocatorProvider.get());
+        return createBuilder((SuspendRequestWrapper) suspendRequestWrapperProvider.get(), (ClearAction3) clearActionProvider.get(), (AccountSource) accountSourceProvider.get(), (TransferRepository) transferRepositoryProvider.get(), (CardTransactionsLoader) cardTransactionsLoaderProvider.get(), (UserSource) userSourceProvider.get(), (EventDispatcher2) eventDispatcherProvider.get(), (ValueFormatter) valueFormatterProvider.get(), (SessionCallbacks3) sessionCallbacksProvider.get(), (ErrorMapper3) errorMapperProvider.get(), (ContentController) contentControllerProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get());
     }
 }

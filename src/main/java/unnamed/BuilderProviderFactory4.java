@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -83,7 +84,7 @@ public final class BuilderProviderFactory4 implements Provider5 {
    */
   public static FeatureComponent12.FeatureDependencies createBuilder(
       BiometricPresenter biometricPresenter, ResponseWriter responseWriter, Availability availability,
-      ServiceLocator serviceLocator, DocumentRequestUseCase documentRequestUseCase,
+      GetToggleConfigUseCase serviceLocator, DocumentRequestUseCase documentRequestUseCase,
       ErrorMapper9 errorMapper, ContentController contentController, EventTracker eventTracker,
       Analytics7 analytics, PermissionLogger permissionLogger, Clock3 clock, Gson gson,
       Context context) {
@@ -99,7 +100,7 @@ public final class BuilderProviderFactory4 implements Provider5 {
     // construction.
     return createBuilder((BiometricPresenter) biometricPresenterProvider.get(),
         (ResponseWriter) responseWriterProvider.get(), (Availability) availabilityProvider.get(),
-        (ServiceLocator) serviceLocatorProvider.get(),
+        (GetToggleConfigUseCase) serviceLocatorProvider.get(),
         (DocumentRequestUseCase) documentRequestUseCaseProvider.get(),
         (ErrorMapper9) errorMapperProvider.get(), (ContentController) contentControllerProvider.get(),
         (EventTracker) eventTrackerProvider.get(), (Analytics7) analyticsProvider.get(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new LoanFeature.Dependencies on every get from thirteen providers. This class keeps no
  * instance between calls.
@@ -43,7 +45,7 @@ public final class BuilderProviderFactory5 implements Provider2 {
         return new BuilderProviderFactory5(provider7, provider72, provider73, provider74, provider75, provider76, provider77, provider78, provider79, provider710, provider711, provider712, provider713);
     }
 
-    public static LoanFeature.Dependencies newBuilder(CachedLoadUseCase cachedLoadUseCase, BinCurrencyFilter binCurrencyFilter, ServiceLocator serviceLocator, ExpiryDateCalculator expiryDateCalculator, LoanTouchTracker loanTouchTracker, CacheStore2 cacheStore2, ActionCallbacks actionCallbacks, ErrorMapper2 errorMapper2, Action action, SessionManager sessionManager, Availability availability, ErrorHandler errorHandler, ContentController contentController) {
+    public static LoanFeature.Dependencies newBuilder(CachedLoadUseCase cachedLoadUseCase, BinCurrencyFilter binCurrencyFilter, GetToggleConfigUseCase serviceLocator, ExpiryDateCalculator expiryDateCalculator, LoanTouchTracker loanTouchTracker, CacheStore2 cacheStore2, ActionCallbacks actionCallbacks, ErrorMapper2 errorMapper2, Action action, SessionManager sessionManager, Availability availability, ErrorHandler errorHandler, ContentController contentController) {
         return new LoanFeature.Dependencies(cachedLoadUseCase, binCurrencyFilter, serviceLocator, expiryDateCalculator, loanTouchTracker, cacheStore2, actionCallbacks, errorMapper2, action, sessionManager, availability, errorHandler, contentController);
     }
 
@@ -51,6 +53,6 @@ public final class BuilderProviderFactory5 implements Provider2 {
     public LoanFeature.Dependencies get() {
         // Each provider is asked once per call. If a provider sits in the wrong position, its
         // result fails the cast with ClassCastException.
-        return newBuilder((CachedLoadUseCase) this.s1dProvider.get(), (BinCurrencyFilter) this.lvdProvider.get(), (ServiceLocator) this.btdProvider.get(), (ExpiryDateCalculator) this.k1dProvider.get(), (LoanTouchTracker) this.c2zProvider.get(), (CacheStore2) this.hw3Provider.get(), (ActionCallbacks) this.me10Provider.get(), (ErrorMapper2) this.fbnProvider.get(), (Action) this.zukProvider.get(), (SessionManager) this.gt20Provider.get(), (Availability) this.tltProvider.get(), (ErrorHandler) this.eraProvider.get(), (ContentController) this.l0cProvider.get());
+        return newBuilder((CachedLoadUseCase) this.s1dProvider.get(), (BinCurrencyFilter) this.lvdProvider.get(), (GetToggleConfigUseCase) this.btdProvider.get(), (ExpiryDateCalculator) this.k1dProvider.get(), (LoanTouchTracker) this.c2zProvider.get(), (CacheStore2) this.hw3Provider.get(), (ActionCallbacks) this.me10Provider.get(), (ErrorMapper2) this.fbnProvider.get(), (Action) this.zukProvider.get(), (SessionManager) this.gt20Provider.get(), (Availability) this.tltProvider.get(), (ErrorHandler) this.eraProvider.get(), (ContentController) this.l0cProvider.get());
     }
 }

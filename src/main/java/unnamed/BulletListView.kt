@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -24,7 +25,7 @@ internal class BulletListView @JvmOverloads constructor(
 
     init {
         // Inflated in init so the layout exists before the lazy binding is first read in a setter.
-        inflateView(R.layout.list_widget_layout, true)
+        inflate(R.layout.list_widget_layout, true)
     }
 
     private fun setItems(items: List<String>) {

@@ -5,10 +5,10 @@ import android.os.Bundle;
 /**
  * Maps an Object to a Bundle and back, and exposes a String key.
  */
-public interface BundleCodec {
-    Object decode(Bundle bundle);
+public interface BundleCodec<T> {
+    T decode(Bundle bundle);
 
-    Bundle encode(Object value);
+    Bundle encode(T value);
 
     String getKey();
 }

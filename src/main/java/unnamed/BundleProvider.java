@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Same pattern as ProviderBundle, yielding a ScreenComponentWithDependencies.ConfigSource from
  * seven providers.
@@ -61,7 +63,7 @@ public final class BundleProvider implements Provider2 {
     * here.
     */
    public static ScreenComponentWithDependencies.ConfigSource createComponent(
-      TransferSection transferSection, ServiceLocator serviceLocator, ErrorHandler errorHandler, PermanentDenialCheck permanentDenialCheck, ContentController contentController, ScreenCallbacks screenCallbacks, Navigator navigator
+      TransferSection transferSection, GetToggleConfigUseCase serviceLocator, ErrorHandler errorHandler, PermanentDenialCheck permanentDenialCheck, ContentController contentController, ScreenCallbacks screenCallbacks, Navigator navigator
    ) {
       return new ScreenComponentWithDependencies.ConfigSource(transferSection, serviceLocator, errorHandler, permanentDenialCheck, contentController, screenCallbacks, navigator);
    }
@@ -74,7 +76,7 @@ public final class BundleProvider implements Provider2 {
    public ScreenComponentWithDependencies.ConfigSource get() {
       return createComponent(
          (TransferSection)this.transferSectionProvider.get(),
-         (ServiceLocator)this.serviceLocatorProvider.get(),
+         (GetToggleConfigUseCase)this.serviceLocatorProvider.get(),
          (ErrorHandler)this.errorHandlerProvider.get(),
          (PermanentDenialCheck)this.permanentDenialCheckProvider.get(),
          (ContentController)this.contentControllerProvider.get(),

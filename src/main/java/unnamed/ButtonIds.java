@@ -12,4 +12,12 @@ public abstract class ButtonIds {
     public static int buttonId6 = 2131362935;
     public static int buttonId7 = 2131362966;
     public static int buttonId8 = 2131363215;
+    public static int actionButton = R.id.actionButton;
+    public static int iconView = R.id.iconView;
+    public static int titleText = R.id.titleText;
+    public static int headerTitle = R.id.headerTitle;
+    public static int progressBar = R.id.progressBar;
+    public static int secondaryButton = R.id.secondaryButton;
+    public static int scrollView = R.id.scrollView;
+    public static int toolbar = R.id.toolbar;
 }

@@ -9,4 +9,9 @@ public abstract class ButtonResIds {
     public static int retryButtonResId = 2131952162;
     public static int closeButtonResId = 2131952163;
     public static int helpButtonResId = 2131952164;
+    public static int includedTitle = R.string.includedTitle;
+    public static int notIncludedTitle = R.string.notIncludedTitle;
+    public static int includedDescription = R.string.includedDescription;
+    public static int notIncludedDescription = R.string.notIncludedDescription;
+    public static int closeButton = R.string.close_button;
 }

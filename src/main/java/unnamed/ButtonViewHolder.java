@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.taltavia.qpay.design.uikit.components.OneLine;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * One row showing a currency. When the row is tapped, the bound currency is passed to

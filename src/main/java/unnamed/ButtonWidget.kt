@@ -6,6 +6,8 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.updateLayoutParams
+import ru.taltavia.qpay.util.design.ktx.resolveColor
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Clicks only report an action once one is set; unsupported alignments are reported and skipped
@@ -90,14 +92,14 @@ class ButtonWidget @JvmOverloads constructor(
         return this
     }
 
-    fun Indent.toButtonSize(): SpacingPreset {
+    fun Indent.toButtonSize(): ru.taltavia.qpay.design.types.Indent {
         return when (this) {
-            Indent.LARGE -> SpacingPreset.LARGE
-            Indent.MEDIUM -> SpacingPreset.MEDIUM
+            Indent.LARGE -> ru.taltavia.qpay.design.types.Indent.LARGE
+            Indent.MEDIUM -> ru.taltavia.qpay.design.types.Indent.MEDIUM
             // DEFAULT indent uses the SMALL preset.
-            Indent.SMALL, Indent.DEFAULT -> SpacingPreset.SMALL
-            Indent.TINY -> SpacingPreset.TINY
-            Indent.NONE -> SpacingPreset.NONE
+            Indent.SMALL, Indent.DEFAULT -> ru.taltavia.qpay.design.types.Indent.SMALL
+            Indent.TINY -> ru.taltavia.qpay.design.types.Indent.TINY
+            Indent.NONE -> ru.taltavia.qpay.design.types.Indent.NONE
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -143,11 +144,11 @@ public abstract class ButtonWidgetKt {
             }
             final MutableInteractionSource source = (MutableInteractionSource) interactionSource;
             Bounds3 indent = data.getIndent();
-            SpacingPreset small = SpacingPreset.SMALL;
+            Indent small = Indent.SMALL;
             // Horizontal spacing comes from getIndent and vertical spacing from getIndentVertical,
             // each converted with SMALL as the second argument.
-            final SpacingPreset horizontalSpacingPreset = IndentPresets.toSpacingPreset(indent, small);
-            final SpacingPreset verticalSpacingPreset = IndentPresets.toSpacingPreset(data.getIndentVertical(), small);
+            final Indent horizontalSpacingPreset = IndentPresets.toSpacingPreset(indent, small);
+            final Indent verticalSpacingPreset = IndentPresets.toSpacingPreset(data.getIndentVertical(), small);
             Shape shape = CornerShapes.rounded(Dp.i(8.0f));
             long surfaceColor = Color2.Companion.getContainerColor();
             // Padding is applied before the clickable, so the outer spacing is not part of the

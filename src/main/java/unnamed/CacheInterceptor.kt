@@ -1,6 +1,8 @@
 package unnamed
 
 import java.net.HttpURLConnection
+import okhttp3.Headers
+import okhttp3.Protocol
 
 internal class CacheInterceptor(
     cache: FlushableCloseable

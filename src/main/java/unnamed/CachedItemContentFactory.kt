@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 internal class CachedItemContentFactory(
     private val saveableStateHolder: SaveableStateHolder,

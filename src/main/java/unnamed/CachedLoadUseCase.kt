@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
+
 class CachedLoadUseCase(
     private val loader: Loader3,
     private val sessionProvider: SessionProvider3,

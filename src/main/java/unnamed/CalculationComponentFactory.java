@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -107,7 +109,7 @@ public abstract class CalculationComponentFactory {
 
         /**
          * Each provider below reads from dependencies on every get. Getter names do not match the
-         * types; for example, ServiceLocator comes from getResourceProvider. Each cast must match
+         * types; for example, GetToggleConfigUseCase comes from getResourceProvider. Each cast must match
          * what its getter returns.
          */
         public static final class ServiceLocatorProvider implements y8q {
@@ -118,8 +120,8 @@ public abstract class CalculationComponentFactory {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) mjp.d(this.component.getResourceProvider());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) mjp.d(this.component.getResourceProvider());
             }
         }
 
@@ -131,9 +133,9 @@ public abstract class CalculationComponentFactory {
             }
 
             @Override
-            public ServiceLocator3 get() {
-                // ServiceLocator3 is taken from getDispatcher.
-                return (ServiceLocator3) mjp.d(this.component.getDispatcher());
+            public GetDataConfigUseCase get() {
+                // GetDataConfigUseCase is taken from getDispatcher.
+                return (GetDataConfigUseCase) mjp.d(this.component.getDispatcher());
             }
         }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Top-level composables for the exchange offer screen: an app bar, a scrolling body with optional
@@ -101,7 +102,7 @@ public abstract class CalculationExchangeOfferContentKt {
             // The bar is enabled only while the offer is. The flags move function0's bits from
             // shift 4 to shift 13, its fifth slot. 3120 fills the second and fourth slots, and 96
             // defaults the last two arguments.
-            AppBarKt.TopAppBar(state.getOffer().isEnabled(), FlowUtils2.applyTagFilter(modifier4Companion, "CalculationExchangeOfferScreenAppBar"), StringResources11.stringResource(StringIds.exchangeOfferTitle, fCopy, 0), AppIcon.BACK, function0, null, null, fCopy, ((i6 << 9) & 57344) | 3120, 96);
+            AppBarKt.TopAppBar(state.getOffer().isEnabled(), FlowUtils2.applyTagFilter(modifier4Companion, "CalculationExchangeOfferScreenAppBar"), StringResources11.stringResource(StringIds.exchangeOfferTitle, fCopy, 0), ToolbarNavigationIcon.BACK, function0, null, null, fCopy, ((i6 << 9) & 57344) | 3120, 96);
             Modifier2 modifier2FillMaxWidth$default2 = SizeKt.fillMaxWidth$default(modifier4Companion, 0.0f, 1, null);
             // Mask 14 defaults every argument after the scroll state.
             Modifier2 modifier2VerticalScrollWithDefaults = ScrollableModifiersKt.verticalScrollWithDefaults$default(modifier2FillMaxWidth$default2, scrollStateRememberScrollState, false, null, false, 14, null);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 
 @Composable
 fun CalculationExchangeOfferScreen(viewModel: TransferConfirmViewModel) {
@@ -16,6 +17,6 @@ fun CalculationExchangeOfferScreen(viewModel: TransferConfirmViewModel) {
         toolbarBackClickCallback = viewModel::routeBack,
         onSendingTariffSelected = viewModel::selectExchangeTariff,
         onReceivingTariffSelected = viewModel::selectCurrentTariff,
-        modifier = Modifier.Companion.applyTagFilter("CalculationExchangeOfferScreen")
+        modifier = Modifier.Companion.testTag("CalculationExchangeOfferScreen")
     )
 }

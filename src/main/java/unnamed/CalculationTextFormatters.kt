@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.model.SendingAmount
 
 object CalculationTextFormatters
 {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 
 class CalculatorAnalytics2(
     private val analyticsTracker: ContentController,

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.CalculatorFragment;
 
 /**
  * Destination that opens a new CalculatorFragment on each createFragment call, using the FLOW
  * animation type.
  */
-public final class CalculatorFlowEntry extends Destination {
+public final class CalculatorFlowEntry extends AnimatableFragmentDestination {
   public static final CalculatorFlowEntry INSTANCE = new CalculatorFlowEntry();
   
   public static final int VERSION;
@@ -18,7 +20,7 @@ public final class CalculatorFlowEntry extends Destination {
   }
   
   public CalculatorFlowEntry() {
-    super(FlowAnimationType.FLOW);
+    super(TransactionAnimationType.FLOW);
   }
   
   @Override

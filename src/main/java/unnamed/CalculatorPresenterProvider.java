@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new LoanRequestViewModel5 on every get() call and caches nothing.
  */
@@ -21,7 +23,7 @@ public final class CalculatorPresenterProvider implements Provider2{
     }
 
     public static LoanRequestViewModel5 newInstance(
-            ServiceLocator provider1,
+            GetToggleConfigUseCase provider1,
             TextCallback textCallback,
             RegularLoanRequest charProviderProvider,
             boolean flag
@@ -35,7 +37,7 @@ public final class CalculatorPresenterProvider implements Provider2{
         // ClassCastException here. The fourth value is unboxed from Boolean, so a null from its
         // provider throws NullPointerException.
         return newInstance(
-                (ServiceLocator) this.firstDependency.get(),
+                (GetToggleConfigUseCase) this.firstDependency.get(),
                 (TextCallback) this.secondDependency.get(),
                 (RegularLoanRequest) this.thirdDependency.get(),
                 (Boolean) this.fourthDependency.get());

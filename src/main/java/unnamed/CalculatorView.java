@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Contract of the calculator screen. Every method is a one-way command with no return value.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRequestOffer
+
 /**
  * Only the selected offer and tab state are required; type, announcement, term and improvement
  * amount may be null.

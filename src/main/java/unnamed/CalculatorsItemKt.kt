@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.calculator.CalculatorsHeader
 
 @Composable
 internal fun ItemContent(

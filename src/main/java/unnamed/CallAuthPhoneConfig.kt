@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * @property phonesForCall номера для звонков.
  */
 data class CallAuthPhoneConfig(
     val phonesForCall: List<PhoneForCall>
-) : ConfigModel
+) : DataConfig

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -131,8 +132,8 @@ public abstract class CallCollectorsComponent {
          }
 
          @Override
-         public ServiceLocator get() {
-            return (ServiceLocator)Preconditions9.checkComponentReturn(this.builder.getServiceLocator());
+         public GetToggleConfigUseCase get() {
+            return (GetToggleConfigUseCase)Preconditions9.checkComponentReturn(this.builder.getServiceLocator());
          }
       }
 

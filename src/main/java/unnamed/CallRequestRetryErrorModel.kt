@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
+
 /**
  * retryDelay may be null, while code and message are always required by ErrorInfo2.
  */
@@ -7,4 +9,4 @@ public data class CallRequestRetryErrorModel(
     override val code: Int,
     override val message: String,
     public val retryDelay: Long?
-) : ErrorInfo2
+) : ErrorModel

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.ProducerScope
 
 // Channel flow that fails if the producer block returns without the channel being closed (e.g. via awaitClose)
 class CallbackFlow<T>(

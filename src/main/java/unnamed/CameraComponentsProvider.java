@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a ScreenComponent25.Dependencies from eight providers. Nothing is cached: every get()
  * calls all eight providers again and returns a new instance.
@@ -60,7 +62,7 @@ public final class CameraComponentsProvider implements Provider2 {
 
     public static ScreenComponent25.Dependencies newBuilder(PayApi payApi, ResultHolder resultHolder,
             PaymentMethodProvider paymentMethodProvider, UiKit uiKit,
-            ServiceLocator serviceLocator, ContentController contentController,
+            GetToggleConfigUseCase serviceLocator, ContentController contentController,
             TimeProvider timeProvider, ErrorMapper3 errorsMapper) {
         return new ScreenComponent25.Dependencies(payApi, resultHolder,
                 paymentMethodProvider, uiKit, serviceLocator, contentController,
@@ -76,7 +78,7 @@ public final class CameraComponentsProvider implements Provider2 {
                 (ResultHolder) secondProvider.get(),
                 (PaymentMethodProvider) thirdProvider.get(),
                 (UiKit) fourthProvider.get(),
-                (ServiceLocator) fifthProvider.get(),
+                (GetToggleConfigUseCase) fifthProvider.get(),
                 (ContentController) sixthProvider.get(),
                 (TimeProvider) seventhProvider.get(),
                 (ErrorMapper3) eighthProvider.get());

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.recognition.camera.utils.metadata.CameraType
+
 /**
  * Every value except cameraType is kept as a string, not a number.
  */

@@ -23,8 +23,10 @@ import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import org.opencv.android.OpenCVLoader
+import ru.taltavia.qpay.recognition.face.analyzer.FaceAnalyzer
 import ru.taltavia.qpay.recognition.face.analyzer.FaceAnalyzerResult
 import ru.taltavia.qpay.recognition.face.view.FaceOverlay
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 
 @SuppressWarnings("LongMethod")
 internal class CameraPreviewPresenter(

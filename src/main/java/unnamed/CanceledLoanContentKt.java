@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class CanceledLoanContentKt {
     /**
@@ -83,7 +84,7 @@ public abstract class CanceledLoanContentKt {
             // dirty << 12 moves onCloseClick's slot (bits 7-9) to bits 19-21 (mask 3670016),
             // AppBar's seventh parameter; 24582 marks parameters 0 and 4 static, and 942 defaults
             // parameters 1-3, 5 and 7-9.
-            AppBarKt.AppBar(FlowUtils2.applyTagFilter(it, "revokedLoanScreenAppBar"), null, null, null, AppIcon.CLOSE, null, onCloseClick, false, null, null, composer, dirty << 12 & 3670016 | 24582, 942);
+            AppBarKt.AppBar(FlowUtils2.applyTagFilter(it, "revokedLoanScreenAppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null, onCloseClick, false, null, null, composer, dirty << 12 & 3670016 | 24582, 942);
             // dirty & 14 is args' slot, passed as the first-parameter slot of each helper.
             int i3 = dirty & 14;
             loanInteractiveInfo(args, composer, i3);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 
 /** Экран отмены кредита */
 @Composable
@@ -15,6 +16,6 @@ fun CanceledLoanScreen(viewModel: TermsViewModel) {
         state = state,
         onOpenLoanFeed = remember(viewModel) { viewModel::openLoanFeed },
         onOpenPreviousScreen = remember(viewModel) { viewModel::openPreviousScreen },
-        modifier = Modifier.applyTagFilter("revokedLoanScreen"),
+        modifier = Modifier.testTag("revokedLoanScreen"),
     )
 }

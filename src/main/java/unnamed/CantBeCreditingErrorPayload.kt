@@ -1,5 +1,6 @@
 package unnamed
 
+
 data class CantBeCreditingErrorPayload(
     override val message: String
 ): ErrorPayload, ErrorPayloadHolder, Keyed, ErrorParams {

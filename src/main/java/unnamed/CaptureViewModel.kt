@@ -1,17 +1,22 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.ml.recognition.analyze.validator.BoundaryValidationResult
 import ru.taltavia.qpay.ml.recognition.analyze.validator.DocumentTypeValidationResult
 import ru.taltavia.qpay.ml.recognition.analyze.validator.PhotoValidationResult
 import ru.taltavia.qpay.ml.recognition.analyze.validator.ValidationResult
 
 internal class CaptureViewModel(
-    serviceLocator: ServiceLocator,
-    private val deviceEventLogger: ServiceLocator3,
+    serviceLocator: GetToggleConfigUseCase,
+    private val deviceEventLogger: GetDataConfigUseCase,
     private val timeSource: Clock,
     private val scanAnalyticsCollector: DocumentAnalyticsReporter,
     private val photoEngine: DocumentCamera,
@@ -19,10 +24,10 @@ internal class CaptureViewModel(
     private val photoSource: DocumentTip,
     private val isCountdownEnabled: Boolean,
     private val errorTracker: ErrorHandler,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private var timerJob: Job? = null
-    private val navigationEvents = SingleValueEmitter<DocumentPhotoSettings>()
+    private val navigationEvents = SingleLiveEvent<DocumentPhotoSettings>()
     val navigationEventsLiveData: LiveData<DocumentPhotoSettings?> = navigationEvents
 
     private val captureTrigger = MaxItemsScreen()
@@ -31,13 +36,13 @@ internal class CaptureViewModel(
     private val validationEvents = MaxItemsScreen()
     val validationEventsLiveData: LiveData<Boolean> = validationEvents
 
-    private val stateHolder = StateLiveData<DocumentPhotoState>(DocumentPhotoState.Idle)
+    private val stateHolder = MutableLiveData<DocumentPhotoState>(DocumentPhotoState.Idle)
     val stateLiveData: LiveData<DocumentPhotoState> = stateHolder
 
     /**
      * The cast throws if the locator returns another type.
      */
-    private val loanFlowConfig = serviceLocator.get(LoanFlowConfig::class) as LoanFlowConfig
+    private val loanFlowConfig = serviceLocator.getConfig(LoanFlowConfig::class) as LoanFlowConfig
     /**
      * Inverted: true when screen recording is not enabled for the loan flow.
      */
@@ -55,7 +60,7 @@ internal class CaptureViewModel(
         asyncWithExceptionHandler {
             stateHolder.value = DocumentPhotoState.Tip(photoSource)
             scanAnalyticsCollector.reportPhotoTip(photoSource)
-            val config = deviceEventLogger.get(DurationConfig::class) as DurationConfig
+            val config = deviceEventLogger.getConfig(DurationConfig::class) as DurationConfig
             // Seconds to milliseconds. For example, 3 s gives 3000 ms, which is how long the tip
             // stays shown before navigation.
             val durationMs = 1000L * config.durationInSec

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +88,7 @@ public abstract class CarInfoWidgetKt {
             String str3 = StringResources11.formatStringResource(StringResources4.carTitleFormat, new Object[]{vehicleConfiguration.getBrand(), vehicleConfiguration.getModel(), vehicleConfiguration.getEquipment().getName()}, composerApiStartRestartGroup, 0);
             String str4 = StringResources11.formatStringResource(StringResources4.carSpecsFormat, new Object[]{str, vehicleConfiguration.getEnginePower(), str2}, composerApiStartRestartGroup, 0);
             Modifier2 descriptionModifier = FlowUtils2.applyTagFilter(Modifier2.Companion, "CarInfoWidgetCarDescription");
-            TwoLinesKt.TwoLines(str3, str4, descriptionModifier, false, null, 0L, 0L, null, 0L, null, null, 0L, null, null, 0L, null, SpacingPreset.SMALL, false, false, null, null, null, null, composerApiStartRestartGroup, 384, 1572864, 0, 8323064);
+            TwoLinesKt.TwoLines(str3, str4, descriptionModifier, false, null, 0L, 0L, null, 0L, null, null, 0L, null, null, 0L, null, Indent.SMALL, false, false, null, null, null, null, composerApiStartRestartGroup, 384, 1572864, 0, 8323064);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }

@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.flow.car.ui.CarNumberFragment
 
 data class CarNumberFragmentDestination(
     private val regularLoanRequest: RegularLoanRequest
 ) : Destination(
-    animationType = FlowAnimationType.ROOT
+    animationType = TransactionAnimationType.ROOT
 ) {
 
     override fun createFragment(): Fragment =

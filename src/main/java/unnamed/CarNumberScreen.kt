@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 private fun CarNumberContent(
@@ -19,7 +21,7 @@ private fun CarNumberContent(
     LoanScreenState.Initial, is LoanScreenState.InitialLoadError -> {
       // nop
     }
-    LoanScreenState.Loading -> FullScreenProgressIndicatorContent()
+    LoanScreenState.Loading -> FullScreenProgressIndicator()
     is LoanScreenState.Content -> {
       // States are read inside this branch, so their changes recompose this content only while
       // Content is shown.
@@ -67,7 +69,7 @@ fun CarNumberScreen(viewModel: CollateralViewModel) {
     onValidationStatusChanged(status, addressFlow)
   }
 
-  Scaffold(modifier = Modifier.applyTagFilter(tag = "CarNumberScreen"),
+  Scaffold(modifier = Modifier.testTag(tag = "CarNumberScreen"),
     state = state.readState(), stateName = { it::class.simpleName }) { flowState: LoanScreenState ->
 
     CarNumberContent(viewModel, addressFlow, numberState, ownerNameState, statusState, flowState)

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * As a data class, equality and hashCode use all three fields.
  */
-data class CarPurchase(
+data class CarPurchase3(
     val totalAmount: DecimalAmount,
     val exactTerm: Term,
     val currency: Currency,

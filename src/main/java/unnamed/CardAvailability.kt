@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+
 sealed interface CardAvailability {
 
     /**

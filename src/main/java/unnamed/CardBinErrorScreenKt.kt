@@ -8,8 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.feature.loan.onboarding.ui.compose.item.PrimaryTitle
 
 /**
  * Bottom sheet content. Title, description and button each get their own applyTagFilter tag,
@@ -22,7 +25,7 @@ fun CardBinErrorScreen(
     onConfirm: () -> Unit,
 ) {
     Column(
-        modifier = Modifier.applyTagFilter("CardBinErrorBottomSheetScreen"),
+        modifier = Modifier.testTag("CardBinErrorBottomSheetScreen"),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -30,7 +33,7 @@ fun CardBinErrorScreen(
             text = title,
             modifier = Modifier
                 .padding(top = 16.dp)
-                .applyTagFilter("CardBinErrorBottomSheetScreenTitle")
+                .testTag("CardBinErrorBottomSheetScreenTitle")
         )
         ParagraphMain(
             text = description.toAnnotatedString(),
@@ -38,7 +41,7 @@ fun CardBinErrorScreen(
             onLinkClick = LocalContext.current.let { context ->
                 context::handleLink
             },
-            modifier = Modifier.applyTagFilter("CardBinErrorBottomSheetScreenDescription")
+            modifier = Modifier.testTag("CardBinErrorBottomSheetScreenDescription")
         )
 
         // fillMaxWidth comes before padding, so the button spans the full width and the 16dp inset
@@ -47,7 +50,7 @@ fun CardBinErrorScreen(
             stringResource(StringIds.cardBinE001011ConfirmButton),
             onConfirm,
             Modifier
-                .applyTagFilter("CardBinErrorBottomSheetScreenConfirmButton")
+                .testTag("CardBinErrorBottomSheetScreenConfirmButton")
                 .fillMaxWidth()
                 .padding(16.dp)
         )

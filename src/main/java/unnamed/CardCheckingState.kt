@@ -1,5 +1,6 @@
 package unnamed
 
+
 sealed class CardCheckingState {
 
     data object NotStarted : CardCheckingState()

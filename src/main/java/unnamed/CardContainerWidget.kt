@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
@@ -9,6 +10,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.core.view.updatePaddingRelative
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.shared.dynamicui.core.databinding.CardGroupWidgetLayoutBinding
 
 /**
  * Card frame holding child widgets, with a background, an optional image and a dismiss button set
@@ -36,7 +39,7 @@ internal class CardContainerWidget @JvmOverloads constructor(
     override var actionListener: (ScreenAction2) -> Unit = {}
 
     init {
-        ViewUtils2.inflateView(
+        ViewUtils2.inflate(
             this,
             LeasingResourceIds.cardLayout,
             attachToRoot = true
@@ -44,7 +47,7 @@ internal class CardContainerWidget @JvmOverloads constructor(
     }
 
     override fun bindBackground(
-        imageLoader: ChatRoute,
+        imageLoader: ImageLoader,
         background: Background2
     ) {
         val cardContainer = binding.cardBackground
@@ -66,7 +69,7 @@ internal class CardContainerWidget @JvmOverloads constructor(
         binding.widgetsContainer.addView(actionView.view)
     }
 
-    private fun bindImage(imageLoader: ChatRoute, image: Image2) {
+    private fun bindImage(imageLoader: ImageLoader, image: Image2) {
         setImageAlignment(image.alignment)
         imageLoader.load(image.url) {
             into(binding.cardImage)
@@ -172,20 +175,20 @@ internal class CardContainerWidget @JvmOverloads constructor(
     /**
      * DEFAULT maps to no padding, the same as NONE.
      */
-    private fun Indent.toIndentSize(): SpacingPreset = when (this) {
-        Indent.SMALL -> SpacingPreset.SMALL
-        Indent.TINY -> SpacingPreset.TINY
-        Indent.MEDIUM -> SpacingPreset.MEDIUM
-        Indent.LARGE -> SpacingPreset.LARGE
-        Indent.DEFAULT -> SpacingPreset.NONE
-        Indent.NONE -> SpacingPreset.NONE
+    private fun Indent.toIndentSize(): ru.taltavia.qpay.design.types.Indent = when (this) {
+        Indent.SMALL -> ru.taltavia.qpay.design.types.Indent.SMALL
+        Indent.TINY -> ru.taltavia.qpay.design.types.Indent.TINY
+        Indent.MEDIUM -> ru.taltavia.qpay.design.types.Indent.MEDIUM
+        Indent.LARGE -> ru.taltavia.qpay.design.types.Indent.LARGE
+        Indent.DEFAULT -> ru.taltavia.qpay.design.types.Indent.NONE
+        Indent.NONE -> ru.taltavia.qpay.design.types.Indent.NONE
     }
 
     companion object {
 
         fun create(
             context: Context,
-            imageLoader: ChatRoute,
+            imageLoader: ImageLoader,
             template: ContainerTemplate,
             uiObserver: (ScreenAction2, String) -> Unit,
             rendererType: String

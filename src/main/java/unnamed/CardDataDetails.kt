@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 /**
  * Card data details.

@@ -1,12 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.feature.ewallet.requisites.ui.PanFormatter
 import ru.taltavia.qpay.shared.carddata.delegate.domain.exception.CardGenerationException
 import java.util.Date
 import java.util.concurrent.CancellationException
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 class CardDataGenerator(
     private val cardGateway: CardGateway,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val cardFilter: ConstraintFieldsResolver,
     private val cvvFormatter: CvvFormatter,
     private val dateValidator: ExpiryDateValidator2,

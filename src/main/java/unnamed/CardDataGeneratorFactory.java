@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class CardDataGeneratorFactory implements Provider2 {
     public final Provider10 firstProvider;
     public final Provider10 secondProvider;
@@ -51,7 +53,7 @@ public final class CardDataGeneratorFactory implements Provider2 {
      * compiles in the constructor call here only if the types allow it.
      */
     public static CardDataGenerator newInstance(
-        CardGateway cardGateway, ServiceLocator serviceLocator, BinResolver2 binResolver,
+        CardGateway cardGateway, GetToggleConfigUseCase serviceLocator, BinResolver2 binResolver,
         CvvFormatter cvvFormatter, ExpiryDateValidator2 expiryDateValidator,
         ExpiryChecker expiryChecker, BinResolver binResolver2, CardInfoProvider cardInfoProvider,
         PanFormatter panFormatter, ReceiptRequestBuilder receiptRequestBuilder) {
@@ -75,7 +77,7 @@ public final class CardDataGeneratorFactory implements Provider2 {
         // each provider's value is cast to the type at its position.
         CardDataGenerator instance = newInstance(
             (CardGateway) firstProvider.get(),
-            (ServiceLocator) secondProvider.get(),
+            (GetToggleConfigUseCase) secondProvider.get(),
             (BinResolver2) thirdProvider.get(),
             (CvvFormatter) fourthProvider.get(),
             (ExpiryDateValidator2) fifthProvider.get(),

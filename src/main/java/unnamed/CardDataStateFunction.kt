@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+
 class CardDataStateFunction(
         private val viewModel: UzbLoanPaymentAmountViewModel,
 ) : Function0<CardDataState?> {

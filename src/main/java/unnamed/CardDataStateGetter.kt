@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+
 /**
  * Returns null whenever the view model has no card data state.
  */

@@ -1,9 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 
 /**
@@ -13,7 +18,7 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpire
 internal class CardDataViewModel(
     private val loanRepository: CachedLoadUseCase,
     private val currencyConstraintMapper: BinCurrencyFilter,
-    private val featureToggles: ServiceLocator,
+    private val featureToggles: GetToggleConfigUseCase,
     private val configProvider: ExpiryDateCalculator,
     private val sessionRefresher: LoanTouchTracker,
     private val cardDataInteractor: CacheStore2,
@@ -33,7 +38,7 @@ internal class CardDataViewModel(
      * The state starts as Initial, and loadCardPage only runs from Initial or Error, so the page
      * loads once per Initial or Error state.
      */
-    private val cardDataState = MutableState(CardState3.Initial)
+    private val cardDataState = MutableLiveData(CardState3.Initial)
     private val stateLiveData: LiveData<CardState3> = cardDataState
 
     private val pendingEvent = MaxItemsScreen()
@@ -42,16 +47,16 @@ internal class CardDataViewModel(
     private val screenEvent = MaxItemsScreen()
     private val screenEventLiveData: LiveData<Unit> = screenEvent
 
-    private val errorEvent = SingleValueEmitter()
+    private val errorEvent = SingleLiveEvent()
     private val errorEventLiveData: LiveData<CardField> = errorEvent
 
-    private val cardEvent = SingleValueEmitter()
+    private val cardEvent = SingleLiveEvent()
     private val cardEventLiveData: LiveData<CardUpdates2> = cardEvent
 
     private val bannerEvent = MaxItemsScreen()
     private val bannerEventLiveData: LiveData<Unit> = bannerEvent
 
-    private val generatedCardEvent = SingleValueEmitter()
+    private val generatedCardEvent = SingleLiveEvent()
     private val generatedCardEventLiveData: LiveData<CardSelection2> = generatedCardEvent
 
     private var loadJob: Job? = null

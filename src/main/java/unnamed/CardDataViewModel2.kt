@@ -1,10 +1,19 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.receiver.presentation.NextStep
+import ru.taltavia.qpay.shared.card.core.ui.FlowType
 import ru.taltavia.qpay.shared.carddata.delegate.domain.exception.CardGenerationException
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.cardstandard.validation.PanValidator
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 /**
  * ViewModel for the card data form. Manages form state, field validation
@@ -36,7 +45,7 @@ class CardDataViewModel2(
     private val cardSourceListMapper: LegalContentCleaner,
     private val cardCreditingUseCase: CreditingInteractor,
     private val creditingCardRepository: CardTransactionsLoader,
-    private val cardLimitRepository: ServiceLocator,
+    private val cardLimitRepository: GetToggleConfigUseCase,
     private val constraintFilter: BinCurrencyFilter,
     private val legalContentRepository: PartyLabelProvider,
     private val paymentSystemNameResolver: CardNumberMaskFormatter,
@@ -67,10 +76,10 @@ class CardDataViewModel2(
     private var currentTransferDraft: TransferSketch? = null
     private var cardDataJob: Job? = null
 
-    private val stateMutable = MutableState<CardScreenState2>(CardScreenState2.Initial)
+    private val stateMutable = MutableLiveData<CardScreenState2>(CardScreenState2.Initial)
     val stateData: LiveData<CardScreenState2> = stateMutable
 
-    private val draftMutable = MutableState<CardDataState>()
+    private val draftMutable = MutableLiveData<CardDataState>()
     val draftData: LiveData<CardDataState> = draftMutable
 
     private val cvvEventMutable = Event2()
@@ -79,22 +88,22 @@ class CardDataViewModel2(
     private val cvvToCodeMutable = Event2()
     val cvvToCodeData: LiveData<*> = cvvToCodeMutable
 
-    private val fieldErrorMutable = SingleValueEmitter<CardFieldState>()
+    private val fieldErrorMutable = SingleLiveEvent<CardFieldState>()
     val fieldErrorData: LiveData<CardFieldState> = fieldErrorMutable
 
-    private val cardDataMutable = MutableState<CardDataState>()
+    private val cardDataMutable = MutableLiveData<CardDataState>()
     val cardDataData: LiveData<CardDataState> = cardDataMutable
 
-    private val destinationMutable = MutableState<SenderBinNotice>()
+    private val destinationMutable = MutableLiveData<SenderBinNotice>()
     val destinationData: LiveData<SenderBinNotice> = destinationMutable
 
-    private val notificationMutable = MutableState<ReceiverBinNotice?>()
+    private val notificationMutable = MutableLiveData<ReceiverBinNotice?>()
     val notificationData: LiveData<ReceiverBinNotice?> = notificationMutable
 
-    private val paymentSystemMutable = MutableState<CardField?>()
+    private val paymentSystemMutable = MutableLiveData<CardField?>()
     val paymentSystemData: LiveData<CardField?> = paymentSystemMutable
 
-    private val navigationMutable = SingleValueEmitter<OfferCard>()
+    private val navigationMutable = SingleLiveEvent<OfferCard>()
     val navigationData: LiveData<OfferCard> = navigationMutable
 
     fun loadCardData() {
@@ -123,7 +132,7 @@ class CardDataViewModel2(
                 unavailableCurrencies = null,
                 subscriptionActive = featureCheckResolver.isSubscriptionEnabled(),
                 cardDataAutofillEnabled = autofillEnabled,
-                cvvAsCodeEnabled = cardLimitRepository.get(FeatureFlagsConfig::class).renamingCvvToCodeEnabled,
+                cvvAsCodeEnabled = cardLimitRepository.getConfig(FeatureFlagsConfig::class).renamingCvvToCodeEnabled,
                 cardDataState = state,
                 cardDataDetailsState = buildLegalContent(source.metadata),
                 cardGenerationState = CardGenerationState.Ready,
@@ -303,7 +312,7 @@ class CardDataViewModel2(
     fun emitCvvRenamingEvent() {
         // The first event fires only when renaming is enabled in the SENDER flow. Every other case
         // fires the second one.
-        if (cardLimitRepository.get(FeatureFlagsConfig::class).renamingCvvToCodeEnabled &&
+        if (cardLimitRepository.getConfig(FeatureFlagsConfig::class).renamingCvvToCodeEnabled &&
             flowType == FlowType.SENDER
         ) {
             cvvEventMutable.submit()
@@ -476,7 +485,7 @@ class CardDataViewModel2(
     }
 
     fun isBankCardInputOnSenderTrial(): Boolean {
-        val config = cardLimitRepository.get(FeatureFlagsConfig::class)
+        val config = cardLimitRepository.getConfig(FeatureFlagsConfig::class)
         return config.bankCardInputOnSenderTrialEnabled && flowType == FlowType.SENDER
     }
 

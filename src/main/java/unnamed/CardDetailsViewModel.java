@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+
 /**
  * The state starts as InitialState, holding the request's creation time, formatted once with
  * DateStyles.DEFAULT.
  */
-public final class CardDetailsViewModel extends ScopedViewModel {
+public final class CardDetailsViewModel extends BaseViewModel {
     public final ClosableResource interactor;
     public final LeasingRequestAnalytics navigator;
-    public final MutableState stateHolder;
-    public final androidx.lifecycle.n state;
+    public final MutableLiveData stateHolder;
+    public final androidx.lifecycle.LiveData state;
     public final LeasingRequest request;
 
     public CardDetailsViewModel(
@@ -27,7 +30,7 @@ public final class CardDetailsViewModel extends ScopedViewModel {
         this.interactor = interactor;
         this.navigator = navigator;
         this.request = request;
-        this.stateHolder = new MutableState(new InitialState(dateFormatter.format(request.getCreationTime(), DateStyles.DEFAULT)));
+        this.stateHolder = new MutableLiveData(new InitialState(dateFormatter.format(request.getCreationTime(), DateStyles.DEFAULT)));
         this.state = stateHolder;
     }
 
@@ -36,7 +39,7 @@ public final class CardDetailsViewModel extends ScopedViewModel {
         interactor.close();
     }
 
-    public final androidx.lifecycle.n getState() {
+    public final androidx.lifecycle.LiveData getState() {
         return state;
     }
 

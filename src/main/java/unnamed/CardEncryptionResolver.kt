@@ -1,15 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class CardEncryptionResolver(
     private val recurrentInfoSource: Suspendable,
     private val keySource: EncryptionKeySource,
-    private val serviceLocator: ServiceLocator
+    private val serviceLocator: GetToggleConfigUseCase
 ) {
 
     /**
      * Resolved from the locator on first access, then cached.
      */
-    val config by lazy { serviceLocator.get(PaymentFeatureConfig::class) }
+    val config by lazy { serviceLocator.getConfig(PaymentFeatureConfig::class) }
 
     /**
      * With the flag off, every issuer, including null, gets the RUS-issuer key.

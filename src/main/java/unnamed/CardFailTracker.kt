@@ -7,7 +7,7 @@ class CardFailTracker(private val analytics: ContentController) : FlowPayload {
         itemId: String,
         itemName: String,
         currency: String,
-        price: Money,
+        price: DecimalAmount,
         quantity: String
     ) {
         // For example, category "loan" and itemId "7" give "loan_7".

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Locale
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.shared.card.core.ui.FlowType
 
 class CardFormAnalytics(private val analytics: ContentController) {
 

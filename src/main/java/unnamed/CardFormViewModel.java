@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * Controls one card field, held inside Content as Hidden, Empty or Filled. Outside Content, the
  * queries return null or false.
  */
-public final class CardFormViewModel extends ScopedViewModel implements CardFormController {
+public final class CardFormViewModel extends BaseViewModel implements CardFormController {
     /**
      * Starts in the Empty content state, so queries made before updateState report no field.
      */
-    public final MutableState cardState = new MutableState(CardContentState.Empty.INSTANCE);
-    public final androidx.lifecycle.n stateLiveData = this.cardState;
+    public final MutableLiveData cardState = new MutableLiveData(CardContentState.Empty.INSTANCE);
+    public final androidx.lifecycle.LiveData stateLiveData = this.cardState;
     public final MaxItemsScreen events = new MaxItemsScreen();
 
     /**
@@ -26,7 +28,7 @@ public final class CardFormViewModel extends ScopedViewModel implements CardForm
     }
 
     @Override
-    public androidx.lifecycle.n getEvents() {
+    public androidx.lifecycle.LiveData getEvents() {
         return this.events;
     }
 
@@ -42,7 +44,7 @@ public final class CardFormViewModel extends ScopedViewModel implements CardForm
         return null;
     }
 
-    public final androidx.lifecycle.n getStateLiveData() {
+    public final androidx.lifecycle.LiveData getStateLiveData() {
         return this.stateLiveData;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequest
+
 /**
  * The id and request override base properties and are passed unchanged to the base record.
  */

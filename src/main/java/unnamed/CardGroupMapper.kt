@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
+
 /**
  * Маппер, позволяющий смапить полученные от сервера объекты PaymentCard
  * в UI модель. Карты с идентичным PAN объединяются в {@link CardGroupItem}

@@ -6,7 +6,9 @@ import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import androidx.lifecycle.LiveData
 import ru.taltavia.fc.model.FormComponentIcon
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.design.cards.bankcard.legacy.BankCardInput
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 // =====================================================================
 // CardInputComponent — form component for bank card input
@@ -17,7 +19,7 @@ import ru.taltavia.qpay.design.cards.bankcard.legacy.BankCardInput
  */
 internal class CardInputComponent(
     inflater: LayoutInflater,
-    private val presenter: ChatRoute,
+    private val presenter: ImageLoader,
     private val lifecycleOwner: LiveData<CardDataState?>,
     selected: Boolean,
     private val cvvHint: String?,

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.state.ToggleableState
+
 private class CardInputField(
     var validationState: CheckboxState,
     interactionSource: InteractionSource?,

@@ -10,6 +10,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 @Composable
 fun CardInputScreen(viewModel: CardInputViewModel) {
@@ -71,7 +74,7 @@ fun CardInputScreen(viewModel: CardInputViewModel) {
             modifier = Modifier
                 .testTag("CardInputScreenAppBar"),
             title = stringResource(R.string.card_input_title),
-            navigationIcon = AppIcon.BACK,
+            navigationIcon = ToolbarNavigationIcon.BACK,
             onBackClick = viewModel::back,
             scrollState = scrollState,
         )
@@ -84,7 +87,7 @@ fun CardInputScreen(viewModel: CardInputViewModel) {
                 when (state) {
                     // Initial and Progress both show the full-screen progress indicator; only
                     // Content renders the inputs.
-                    CardInputState.Initial, CardInputState.Progress -> FullScreenProgressIndicatorContent()
+                    CardInputState.Initial, CardInputState.Progress -> FullScreenProgressIndicator()
                     is CardInputState.Content -> {
                         CardInputContent(
                             screenState = state,

@@ -1,16 +1,23 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.cardstandard.domain.entity.PanMaskType
+import ru.taltavia.zabivaka.shared.card.input.domain.entity.UnregisteredCardData
 
 class CardInputViewModel(
     mapper: Mapper3,
     private val cardInteractor: CacheStore2,
     private val formLoader: ScenarioHandler,
-    private val dependencyProvider: ServiceLocator,
+    private val dependencyProvider: GetToggleConfigUseCase,
     private val router: UnregisteredCardSetter,
     private val scenarioProvider: ScenarioProvider,
     private val paymentGateway: CardEncryptionResolver,
@@ -60,16 +67,16 @@ class CardInputViewModel(
      * is lazy, this happens on first read, not at construction.
      */
     val settings: PaymentFeatureConfig by lazy {
-        dependencyProvider.get(PaymentFeatureConfig::class) as PaymentFeatureConfig
+        dependencyProvider.getConfig(PaymentFeatureConfig::class) as PaymentFeatureConfig
     }
     private var loadJob: Job? = null
-    private val liveState = MutableState<ScreenState5>(ScreenState5.Initial)
-    private val liveLastEditedField = SingleValueEmitter<CardField>()
-    private val liveValidationResult = SingleValueEmitter<CardDataState>()
+    private val liveState = MutableLiveData<ScreenState5>(ScreenState5.Initial)
+    private val liveLastEditedField = SingleLiveEvent<CardField>()
+    private val liveValidationResult = SingleLiveEvent<CardDataState>()
     private val liveFinished = MaxItemsScreen()
     private val liveErrored = MaxItemsScreen()
     private val liveNextStep = MaxItemsScreen()
-    private val liveMvvmMessage = SingleValueEmitter<HelpMessage>()
+    private val liveMvvmMessage = SingleLiveEvent<HelpMessage>()
 
     /**
      * This must run after the service property is initialized, because initializers execute in
@@ -288,7 +295,7 @@ class CardInputViewModel(
     }
 
     private suspend fun buildFormState(metadata: CardMetadata, singlePayment: Boolean) {
-        val cardDataState = cardInteractor.createForm(metadata, null, Money.ZERO, null, true, null)
+        val cardDataState = cardInteractor.createForm(metadata, null, DecimalAmount.ZERO, null, true, null)
         val legalCountryId = getCountryId(cardDataState)
         val legal = resolveCardCodeAsync(legalCountryId)
         val cvvToCodeEnabled = settings.renamingCvvToCodeEnabled

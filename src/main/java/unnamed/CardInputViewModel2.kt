@@ -1,12 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 internal class CardInputViewModel2(
     private val cardsRepository: CardsRepository,
     private val expiryChecker: ExpirationChecker2,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val cardInputLoader: Transport2,
     private val errorMapper: ErrorMapper9,
     private val analytics: CardsAnalytics,
@@ -16,18 +22,18 @@ internal class CardInputViewModel2(
     private val limitRules: Currency,
     private val source: TransferType2,
     private val navigator: IdentificationType?,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * True when the screen-recording flag for this flow is off.
      */
-    private val recordingDisabled = !serviceLocator.get(RecordingConfig2::class).loanRequestFlowScreenRecordEnabled
+    private val recordingDisabled = !serviceLocator.getConfig(RecordingConfig2::class).loanRequestFlowScreenRecordEnabled
 
-    private val state: MutableState<CardSelectionState> =
-        MutableState(CardSelectionState.Idle)
-    private val stateLiveData: androidx.lifecycle.n<CardSelectionState> = state
-    private val singleEvent: SingleValueEmitter<Any> = SingleValueEmitter()
-    val result: androidx.lifecycle.n<Any> = singleEvent
+    private val state: MutableLiveData<CardSelectionState> =
+        MutableLiveData(CardSelectionState.Idle)
+    private val stateLiveData: androidx.lifecycle.LiveData<CardSelectionState> = state
+    private val singleEvent: SingleLiveEvent<Any> = SingleLiveEvent()
+    val result: androidx.lifecycle.LiveData<Any> = singleEvent
 
     private fun mapToUiItem(lt: CardItem): CardAvailability {
         val expiryStatus = expiryChecker.cardExpiryStatus(lt.card)
@@ -61,7 +67,7 @@ internal class CardInputViewModel2(
         }
     }
 
-    fun getStateLiveData(): androidx.lifecycle.n<CardSelectionState> {
+    fun getStateLiveData(): androidx.lifecycle.LiveData<CardSelectionState> {
         return stateLiveData
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -9,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Card rows for the crediting promo screen and the helpers that build their logos and subtitles.
@@ -49,7 +51,7 @@ public abstract class CardItemsKt {
             // (dirty << 3) & 112 moves modifier from slot 0 to slot 1, its position here. (dirty
             // << 3) & 896 moves isSelected from 16/32 to 128/256, which is slot 2 of the second
             // flags word.
-            StyledOneLineKt.renderOneLinePrimary(stringResource, modifier, 0L, 0, painterResource, null, textColorPrimary, painterResource2, null, 0L, SpacingPreset.LARGE, null, isSelected, false, null, null, null, startRestartGroup, ((dirty << 3) & 112) | DigitalAuthItemParams.DEFAULT_SPACING << 12 | DigitalAuthItemParams.DEFAULT_SPACING << 21, ((dirty << 3) & 896) | 6, 125740);
+            StyledOneLineKt.renderOneLinePrimary(stringResource, modifier, 0L, 0, painterResource, null, textColorPrimary, painterResource2, null, 0L, Indent.LARGE, null, isSelected, false, null, null, null, startRestartGroup, ((dirty << 3) & 112) | DigitalAuthItemParams.DEFAULT_SPACING << 12 | DigitalAuthItemParams.DEFAULT_SPACING << 21, ((dirty << 3) & 896) | 6, 125740);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }
@@ -280,7 +282,7 @@ public abstract class CardItemsKt {
             IconSize iconSize = IconSize.LARGE;
             // (dirty >> 9) & 14 moves iconRes from bits 1024/2048 to 2/4.
             DigitalAuthItemParams painterResource = PainterResourcesKt.painterResource(iconRes, startRestartGroup, (dirty >> 9) & 14);
-            SpacingPreset spacingPreset = SpacingPreset.LARGE;
+            Indent spacingPreset = Indent.LARGE;
             // (dirty << 6) & 896 puts modifier in slot 2. (dirty << 6) & 29360128 moves isSelected
             // to bits 2^22 to 2^24, which is slot 7 of the second word. 196614 marks iconSize (6)
             // and spacingPreset (196608) as fixed values.
@@ -343,7 +345,7 @@ public abstract class CardItemsKt {
                 DigitalAuthItemParams bankLogo = getBankLogo(bank.getLogo(), PaymentSystemIcon.iconFor(registeredCard.getPaymentSystem()), startRestartGroup, 0);
                 DigitalAuthItemParams painterResource = PainterResourcesKt.painterResource(iconRes, startRestartGroup, (dirty >> 9) & 14);
                 IconSize iconSize = IconSize.LARGE;
-                SpacingPreset spacingPreset = SpacingPreset.LARGE;
+                Indent spacingPreset = Indent.LARGE;
                 TwoLinesKt.TwoLines(name, formattedPanMask, modifier, false, null, 0L, 0L, null, 0L, bankLogo, iconSize, 0L, painterResource, null, 0L, spacingPreset, null, isSelected, false, null, null, null, null, startRestartGroup,
                         ((dirty << 6) & 896) | DigitalAuthItemParams.DEFAULT_SPACING << 27,
                         196614 | DigitalAuthItemParams.DEFAULT_SPACING << 6 | ((dirty << 6) & 29360128),
@@ -355,7 +357,7 @@ public abstract class CardItemsKt {
                 DigitalAuthItemParams paymentSystemCardIcon = getPaymentSystemCardIcon(PaymentSystemIcon.iconFor(registeredCard.getPaymentSystem()), startRestartGroup, 0);
                 IconSize iconSize = IconSize.LARGE;
                 DigitalAuthItemParams painterResource2 = PainterResourcesKt.painterResource(iconRes, startRestartGroup, (dirty >> 9) & 14);
-                SpacingPreset spacingPreset2 = SpacingPreset.LARGE;
+                Indent spacingPreset2 = Indent.LARGE;
                 // (dirty >> 9) & 896 moves isSelected from 65536/131072 to 128/256, slot 2 of the
                 // second word. 196608 marks the fixed iconSize.
                 StyledOneLineKt.renderOneLinePrimary(formattedPanMask2, modifier, 0L, 0, paymentSystemCardIcon, iconSize, 0L, painterResource2, null, 0L, spacingPreset2, null, isSelected, false, null, null, null, startRestartGroup,

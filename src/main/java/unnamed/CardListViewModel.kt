@@ -1,10 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.fee.core.feature.card.domain.model.Card
 import ru.taltavia.fee.core.feature.card.domain.model.CardStoringBankInfo
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardSelectState
 import unnamed.CardSelectState.Empty
 import unnamed.CardSelectState.Failure
 import unnamed.CardSelectState.FailureReason
@@ -20,7 +24,7 @@ class CardListViewModel(
     modelMapper: Mapper3,
     private val cardsRepository: CardStoringBankInfoFunction,
     private val bankInfoProvider: CardBankInfoMatcher,
-    private val featureToggles: ServiceLocator,
+    private val featureToggles: GetToggleConfigUseCase,
     private val cardsLoader: CardPanFilter,
     private val scenarioProvider: ScenarioProvider,
     private val serviceResolver: ServiceResolver,
@@ -34,7 +38,7 @@ class CardListViewModel(
     val isServiceProvided: Boolean = serviceIdentifiable != null
     private val service: PaymentTypeProvider
 
-    private val mutableState: StateLiveData<CardSelectState> = StateLiveData(Idle)
+    private val mutableState: MutableLiveData<CardSelectState> = MutableLiveData(Idle)
     val stateLiveData: LiveData<CardSelectState> = mutableState
 
     init {
@@ -147,7 +151,7 @@ class CardListViewModel(
      * allowed.
      */
     private fun isPromoEnabled(): Boolean =
-        featureToggles.get(RepaymentPromoConfig::class)
+        featureToggles.getConfig(RepaymentPromoConfig::class)
             .run { repaymentTJKPromoOnCardListEnabled } &&
             service.paymentChoice is LoanPayment &&
             isRepaymentAllowed()

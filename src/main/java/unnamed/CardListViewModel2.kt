@@ -1,9 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 
 /**
  * State for the card list screen. The screen observes the public LiveData, and only this class
@@ -11,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class CardListViewModel2(
     private val cardMapper: ExpirationChecker2,
-    private val configProvider: ServiceLocator,
+    private val configProvider: GetToggleConfigUseCase,
     private val transfersRepository: SyncUseCase,
     private val timeRepository: DeleteDomainFunction,
     private val regionProvider: CountryProvider,
@@ -21,16 +27,16 @@ class CardListViewModel2(
     private val errorMapper: ErrorMapper3,
     private val scope: CoroutineScope,
     private val forceRefresh: Boolean
-) : ScopedViewModel() {
-    private val stateData = MutableState<CardListState>(CardListState.Initial)
+) : BaseViewModel() {
+    private val stateData = MutableLiveData<CardListState>(CardListState.Initial)
     val stateLiveData: LiveData<CardListState> = stateData
-    private val selectedCardData = SingleValueEmitter<CardItem>()
+    private val selectedCardData = SingleLiveEvent<CardItem>()
     val selectedCardLiveData: LiveData<CardItem> = selectedCardData
-    private val expiringData = SingleValueEmitter<CountState>()
+    private val expiringData = SingleLiveEvent<CountState>()
     val expiringLiveData: LiveData<CountState> = expiringData
-    private val blockedData = SingleValueEmitter<Any>()
+    private val blockedData = SingleLiveEvent<Any>()
     val blockedLiveData: LiveData<Any> = blockedData
-    private val errorData = SingleValueEmitter<CardListError>()
+    private val errorData = SingleLiveEvent<CardListError>()
     val errorLiveData: LiveData<CardListError> = errorData
     private val updateEvent = MaxItemsScreen()
     val updateLiveData: LiveData<Unit> = updateEvent
@@ -259,5 +265,5 @@ class CardListViewModel2(
         }
     }
 
-    private fun getCardConfig() = configProvider.get(CardListConfig::class)
+    private fun getCardConfig() = configProvider.getConfig(CardListConfig::class)
 }

@@ -5,6 +5,8 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 public final class CardMapper2 {
     public final Bank toBankInfo(BankPersistableModel bankPersistableModel) {
@@ -52,7 +54,7 @@ public final class CardMapper2 {
                             String blockReason = cardPersistableModel.getBlockReason();
                             BankPersistableModel bank = cardPersistableModel.getBank();
                             Bank bankInfo = bank != null ? toBankInfo(bank) : null;
-                            CurrencyCode2 currencyCode = cardPersistableModel.getCurrencyCode();
+                            CurrencyCode currencyCode = cardPersistableModel.getCurrencyCode();
                             Currency currency = currencyCode != null ? Currency.Companion.byCode(currencyCode) : null;
                             return new PaymentCard.RegisteredCard(panMask, valueOf, bankInfo, countryId, longValue, currency, holderName, date, booleanValue, arrayList, booleanValue2, blockReason);
                         }

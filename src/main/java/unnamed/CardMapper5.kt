@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
+
 /**
  * Маппинг карт в элементы списка источников оплаты.
  */
-class CardMapper {
+class CardMapper5 {
 
     fun List<CardItem>.mapCards(): List<PaySourceItem> {
         // Destructuring follows CardItem's component order: card, availability flag, then cause.

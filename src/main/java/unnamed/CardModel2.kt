@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardCapability
 
 /**
  * Serializable, so a non-null property of a type that isn't Serializable, such as Bank2 or

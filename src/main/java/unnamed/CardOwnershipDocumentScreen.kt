@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 internal fun CardOwnershipDocumentScreen(viewModel: OfferViewModel) {
@@ -12,7 +14,7 @@ internal fun CardOwnershipDocumentScreen(viewModel: OfferViewModel) {
 
     // Failure and Empty draw nothing here; Loading shows a full-screen progress indicator.
     StateContent(
-        modifier = Modifier.applyTagFilter(tag = "cardOwnershipDocumentScreen"),
+        modifier = Modifier.testTag(tag = "cardOwnershipDocumentScreen"),
         state = state,
         label = "CardOwnershipScreenContent",
         key = { it::class.simpleName },
@@ -22,7 +24,7 @@ internal fun CardOwnershipDocumentScreen(viewModel: OfferViewModel) {
                 is OfferState.Empty,
                 -> Unit
 
-                is OfferState.Loading -> FullScreenProgressIndicatorContent()
+                is OfferState.Loading -> FullScreenProgressIndicator()
 
                 is OfferState.Content -> OwnershipStatusCard(
                     text = screenState.text,

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Eurozone users go through the contacts check; others publish the selection and go straight to
@@ -20,8 +22,8 @@ class CardOwnershipViewModel(
     private val declineHandler: Analytics3,
     private val navigator: CardFlowNavigator,
     private val requestId: String,
-) : ScopedViewModel() {
-    private val mutableState = StateLiveData<CardFlowState>(
+) : BaseViewModel() {
+    private val mutableState = MutableLiveData<CardFlowState>(
         initialValue = CardFlowState.Idle,
     )
     val state: LiveData<@JvmSuppressWildcards CardFlowState> = mutableState

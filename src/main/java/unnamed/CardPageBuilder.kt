@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+
 /**
  * The handlers built here all share CARD_PAGE as their error source and navigator back as their
  * default exit.
@@ -16,7 +18,7 @@ class CardPageBuilder(
      */
     fun buildBackHandler(
         actionHandler: ActionHandler,
-        emitter: SingleValueEmitter
+        emitter: SingleLiveEvent
     ): Function1<*, *> {
         return ErrorHandlers3.createErrorCheckedCallback(
             buildContent(actionHandler, emitter),
@@ -30,7 +32,7 @@ class CardPageBuilder(
 
     fun buildContent(
         actionHandler: ActionHandler,
-        emitter: SingleValueEmitter
+        emitter: SingleLiveEvent
     ): Predicate2 {
         return cardRepository.createHandler()
             .or(resourceProvider.buildHandler())

@@ -1,10 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
 
 abstract class CardPaymentPresenter(
@@ -12,7 +15,7 @@ abstract class CardPaymentPresenter(
     private val cardInfoRepository: CardInfoRepository,
     private val paymentMethodProvider: PaymentMethodProvider,
     private val dateProvider: DateFetcher,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val legalTextFormatter: LegalTextFormatter,
     val router: PaymentScreenCallbacks,
     private val constraintChecker: ConstraintChecker,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 class CardPaymentRequester(
     private val paymentClient: PaymentClient,
     private val urlProvider: PaymentUrlsProvider

@@ -1,18 +1,21 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
 import ru.taltavia.fee.core.error.ErrorException
 import ru.taltavia.fee.core.feature.card.domain.model.Card
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class CardPaymentViewModel(
     private val trialPaymentService: RcoDelegate,
     private val preparationRepository: PreparationRepository,
     private val paymentRepository: PaymentRepository,
     private val resultMapper: ResultMapper,
-    private val remoteConfig: ServiceLocator,
+    private val remoteConfig: GetToggleConfigUseCase,
     private val errorConverter: Converter5,
     private val sessionId: String,
     private val card: Card?,
@@ -23,13 +26,13 @@ class CardPaymentViewModel(
     PaymentCallback,
     ViewModelObserver {
 
-    private val _messageEvent = MutableState<Message3>()
+    private val _messageEvent = MutableLiveData<Message3>()
     val messageLive: LiveData<Message3> = _messageEvent
 
-    private val _step = MutableState<CardResult?>()
+    private val _step = MutableLiveData<CardResult?>()
     val stepsLive: LiveData<CardResult?> = _step
 
-    private val _navigateEvent = MutableState<NavigationModel>()
+    private val _navigateEvent = MutableLiveData<NavigationModel>()
     val navLive: LiveData<NavigationModel> = _navigateEvent
 
     private val _paymentEvent = MutableEvent<PaymentStepProvider?>()
@@ -38,7 +41,7 @@ class CardPaymentViewModel(
     private val _authMessageEvent = MutableEvent<Message3>()
     val authMessageLive: LiveData<Message3> = _authMessageEvent
 
-    private val _state = MutableState<ScreenState>()
+    private val _state = MutableLiveData<ScreenState>()
     val stateLive: LiveData<ScreenState> = _state
 
     fun startPayment() {
@@ -49,7 +52,7 @@ class CardPaymentViewModel(
                 _state.value = ScreenState.PROGRESS
                 val work = launchWork {
                     val sbpPaymentTrialEnabled =
-                        remoteConfig.get(PaymentTrialConfig::class).sbpPaymentTrialEnabled
+                        remoteConfig.getConfig(PaymentTrialConfig::class).sbpPaymentTrialEnabled
                     // The remote flag picks the trial service; the card is passed only on the
                     // repository path.
                     val result = if (sbpPaymentTrialEnabled) {

@@ -1,13 +1,20 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.subscription.offer.presentation.LegalTerms
 
-class CardPaymentViewModel2(
-    serviceLocator: ServiceLocator,
+class CardPaymentViewModel3(
+    serviceLocator: GetToggleConfigUseCase,
     private val paymentSource: CardUsageScenarioBridge,
     private val creditingSource: CardUsageScenarioFunction,
     private val processor: CreditingInteractor,
@@ -19,15 +26,15 @@ class CardPaymentViewModel2(
     private val flowController: FlowController,
     private val analytics: CardLoanAnalytics,
     private val issuerProfile: ProductReference,
-    private val config: Money,
+    private val config: DecimalAmount,
     private val localeProvider: Currency2,
     private val termsConfig: ComponentDependencies,
     private val applicationId: String,
     private val flowType: TransferType2,
     private val identificationType: FlowType2?,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val featureFlags = serviceLocator.get(LoanRequestFlowConfig5::class)
+    private val featureFlags = serviceLocator.getConfig(LoanRequestFlowConfig5::class)
     /**
      * Recording is disabled whenever the feature flag is off.
      */
@@ -35,19 +42,19 @@ class CardPaymentViewModel2(
 
     private var panJob: Job? = null
 
-    private val state = MutableState<CardScreenState>(CardScreenState.Idle)
+    private val state = MutableLiveData<CardScreenState>(CardScreenState.Idle)
     val stateLiveData: LiveData<CardScreenState> get() = state
 
-    private val focusEvents = SingleValueEmitter<CardField>()
+    private val focusEvents = SingleLiveEvent<CardField>()
     val focusLiveData: LiveData<CardField> get() = focusEvents
 
-    private val cardEvents = SingleValueEmitter<CardDataState>()
+    private val cardEvents = SingleLiveEvent<CardDataState>()
     val cardLiveData: LiveData<CardDataState> get() = cardEvents
 
-    private val cardRefreshEvents = SingleValueEmitter<CardDataState>()
+    private val cardRefreshEvents = SingleLiveEvent<CardDataState>()
     val cardRefreshLiveData: LiveData<CardDataState> get() = cardRefreshEvents
 
-    private val suggestionEvents = SingleValueEmitter<CardSelection2>()
+    private val suggestionEvents = SingleLiveEvent<CardSelection2>()
     val suggestionLiveData: LiveData<CardSelection2> get() = suggestionEvents
 
     private val completeEvents = MaxItemsScreen()

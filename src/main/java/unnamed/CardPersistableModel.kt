@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+
 /**
  * Equals and hashCode are written by hand because the generated ones would compare cryptoData by
  * reference.
@@ -17,7 +19,7 @@ data class CardPersistableModel(
     val blockReason: String? = null,
     val cryptoData: ByteArray? = null,
     val bank: BankPersistableModel? = null,
-    val currencyCode: CurrencyCode2? = null
+    val currencyCode: CurrencyCode? = null
 ) {
 
     // Compares cryptoData by content rather than by reference.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +79,7 @@ public abstract class CardRequisitesItemKt {
                     Painters.painterResource(IconResources7.cardItemIcon, composer, 0),
                     null,
                     0L,
-                    SpacingPreset.LARGE,
+                    Indent.LARGE,
                     null,
                     false,
                     false,

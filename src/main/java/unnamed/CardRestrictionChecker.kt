@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class CardRestrictionChecker(
-    private val getPaymentCartsSyncUseCase: ServiceLocator,
+    private val getPaymentCartsSyncUseCase: GetToggleConfigUseCase,
     private val accountsSyncUseCase: SyncUseCase<List<ProcessingOptions>>,
 ) {
     /**

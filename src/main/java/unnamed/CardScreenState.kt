@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+
 /**
  * Content carries card data, legal info and the generatingCard flag.
  */

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.solbetro.qpay.feature.card.input.presentation.CardDataDetailsState
+import ru.solbetro.qpay.feature.card.input.presentation.InputCardMode
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+
 /**
  * Exhaustive `when` over this state must handle Initial, Loading, Content and all three Error
  * cases.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 
 @Composable
 fun CardSelectContent(
@@ -15,7 +16,7 @@ fun CardSelectContent(
     LazyColumn(
         modifier =
         Modifier
-            .applyTagFilter("cardSelectScreenItems"),
+            .testTag("cardSelectScreenItems"),
         state = listState,
     ) {
         // Every row gets listItemPosition(index); an item matching none of the four branches goes

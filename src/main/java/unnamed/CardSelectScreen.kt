@@ -10,6 +10,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardSelectState
 
 @Composable
 fun CardSelectScreen(viewModel: CardListViewModel) {
@@ -24,7 +27,7 @@ fun CardSelectScreen(viewModel: CardListViewModel) {
     AppBar(
       modifier = Modifier.testTag("cardSelectScreenAppBar"),
       title = stringResource(id = R.string.card_select_title),
-      startIcon = AppIcon.CLOSE,
+      startIcon = ToolbarNavigationIcon.CLOSE,
       onStartIconClick = { viewModel.back() },
       scrollBehavior = listState,
     )
@@ -61,7 +64,7 @@ private fun stateName(state: CardSelectState): String? = state::class.simpleName
 private fun renderState(listState: LazyListState, viewModel: CardListViewModel, state: CardSelectState) {
   when (state) {
     // Empty shows the same progress indicator as Idle, not a separate empty view.
-    CardSelectState.Idle, CardSelectState.Empty -> FullScreenProgressIndicatorContent()
+    CardSelectState.Idle, CardSelectState.Empty -> FullScreenProgressIndicator()
     is CardSelectState.Items -> cardSelectContent(state = listState, items = state.items) { viewModel.selectItem(it) }
     is CardSelectState.Loading -> {}
   }

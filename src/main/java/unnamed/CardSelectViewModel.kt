@@ -1,8 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
 
 /**
  * Card selection screen.
@@ -11,10 +17,10 @@ internal class CardSelectViewModel(
     private val userRepository: SubscriptionChecker2,
     private val cardsRepository: SuspendAction3,
     private val expiryCalculator: ExpirationChecker2,
-    private val featureToggles: ServiceLocator,
+    private val featureToggles: GetToggleConfigUseCase,
     private val transferState: PaymentMethodProvider,
     private val userSession: UserProvider,
-    private val countryConfig: ServiceLocator3,
+    private val countryConfig: GetDataConfigUseCase,
     private val analytics: DepositCardsListener,
     private val transferDetails: TransferSource,
     private val errorMapper: ErrorMapper3,
@@ -25,20 +31,20 @@ internal class CardSelectViewModel(
     private val amount: DecimalAmount?,
     private val navigator: AnalyticsTracker7,
     private val newCardPolicy: NewCardPolicy,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Screen state starts as Initial. Most actions below do nothing unless the state is Content.
      */
-    private val stateMutable = MutableState<CardsState>(CardsState.Initial)
+    private val stateMutable = MutableLiveData<CardsState>(CardsState.Initial)
     internal val stateLiveData: LiveData<CardsState> = stateMutable
-    private val messagesMutable = SingleValueEmitter<ActionMessage>()
+    private val messagesMutable = SingleLiveEvent<ActionMessage>()
     internal val messagesLiveData: LiveData<ActionMessage> = messagesMutable
-    private val resultEvents = SingleValueEmitter<CountriesBundle>()
+    private val resultEvents = SingleLiveEvent<CountriesBundle>()
     internal val resultsLiveData: LiveData<CountriesBundle> = resultEvents
-    private val countEvents = SingleValueEmitter<Int>()
+    private val countEvents = SingleLiveEvent<Int>()
     internal val countLiveData: LiveData<Int> = countEvents
-    private val actionEvents = SingleValueEmitter<CardSelection>()
+    private val actionEvents = SingleLiveEvent<CardSelection>()
     internal val actionLiveData: LiveData<CardSelection> = actionEvents
     private val zeroCountEvents = MaxItemsScreen()
     internal val zeroCountLiveData: LiveData<*> = zeroCountEvents
@@ -138,10 +144,10 @@ internal class CardSelectViewModel(
      * draft, and the current user id listed in the country config.
      */
     private fun shouldShowUnavailableNotification(hasWarning: Boolean): Boolean {
-        return featureToggles.get(UnavailableCardsConfig::class).unavailableCardsSelectorNotificationEnabled && hasWarning &&
+        return featureToggles.getConfig(UnavailableCardsConfig::class).unavailableCardsSelectorNotificationEnabled && hasWarning &&
             mode == CardSelectMode.SENDER &&
             transferState.currentDraft.isSending &&
-            countryConfig.get(
+            countryConfig.getConfig(
                 TransferAvailableCountriesFromRuConfig::class,
             ).availableCountriesId.contains(userSession.currentUser.id)
     }

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.setEnabledRecursively
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.LiveData
 import ru.taltavia.fc.model.FormComponentIcon
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.zabivaka.databinding.FcComponentSelectedCardBinding
 
 internal class CardSelectedView(

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+
 sealed interface CardSelectionState {
     data class Error(
         val errorState: PaymentError,

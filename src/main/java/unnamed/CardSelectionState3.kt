@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.crediting.promo.presentation.CardSelectionItem
+
 /**
  * Sealed, so a when over the state must cover Initial, Loading, CardSelection and every Error
  * subtype; adding a subtype breaks such exhaustive expressions.

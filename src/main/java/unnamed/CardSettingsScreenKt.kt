@@ -8,6 +8,9 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.card.settings.presentation.CardSettingsState
 
 @Composable
 fun CardSettingsScreen(viewModel: CardListViewModel2) {
@@ -20,7 +23,7 @@ fun CardSettingsScreen(viewModel: CardListViewModel2) {
         AppBar(
             modifier = Modifier.testTag("CardSettingsScreenAppBar"),
             title = stringResource(TextResourceIds2.buttonTextRes),
-            icon = AppIcon.CLOSE,
+            icon = ToolbarNavigationIcon.CLOSE,
             onIconClick = viewModel::close,
             scrollableState = lazyListState
         )
@@ -49,7 +52,7 @@ private fun renderState(
         // Idle draws nothing below the app bar, as does Empty.
         CardSettingsState.Idle -> {}
         CardSettingsState.Loading -> {
-            FullScreenProgressIndicatorContent()
+            FullScreenProgressIndicator()
         }
         is CardSettingsState.Content -> {
             CardSettingsContent(

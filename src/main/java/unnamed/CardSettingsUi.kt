@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
 
 // Stores the new state of a card; when a card is opened fully or released, every other card is closed.
 private fun updateSwipeState(

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardSourceId
+
 /** 
  * Источник карты
  * [cardSourceId] идентификатор источника карты

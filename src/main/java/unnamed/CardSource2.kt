@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+
 sealed interface CardSource2 {
     /**
      * Equality is by type, with a fixed hash, so every AccountSource compares equal.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+
 sealed interface CardState2 {
 
     data class Wallet(val bank: LoanBank?, val missingBankError: Boolean, val phone: String) : CardState2

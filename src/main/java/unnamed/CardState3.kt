@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+
 /**
  * Sealed, so a when over these states is exhaustive without an else branch.
  */

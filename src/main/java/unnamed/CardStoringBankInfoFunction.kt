@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.KSuspendFunction1
+import ru.taltavia.fee.core.feature.card.domain.model.CardStoringBankInfo
 import ru.taltavia.fee.core.feature.card.domain.model.Scenario
 
 /**

@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.fee.core.feature.card.domain.model.Scenario
 import ru.taltavia.fee.core.feature.card.network.dto.CardStoringSettingsModel
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 
 internal class CardStoringSettingsRepository(
     private val api: CardSettingsApi,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+
 /**
  * Screen states for card storing. Only Content carries data; the other three are field-less
  * singletons.

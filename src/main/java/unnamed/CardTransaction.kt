@@ -1,12 +1,13 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * rrn, terminal and authorizationCode may be null, but a registered card is always present.
  */
 data class CardTransaction(
-    override val amount: Money,
+    override val amount: DecimalAmount,
     override val currency: Currency,
     override val time: Date,
     val kind: TransactionType,

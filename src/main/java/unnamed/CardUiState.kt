@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+
 /**
  * Either card entry in progress or an already chosen card; a when over this needs both branches.
  */

@@ -1,21 +1,26 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
+
 class CardViewModel(
     private val lookupUseCase: PhoneValidator,
     private val analytics: CarInfoAnalytics,
     private val router: MessageListener2,
     private val flowId: Int,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val mutableState = MutableState(
+    private val mutableState = MutableLiveData(
         PhoneInputState("")
     )
-    val state: androidx.lifecycle.n<*> = mutableState
+    val state: androidx.lifecycle.LiveData<*> = mutableState
 
     private val mutableEvents = MaxItemsScreen()
-    val events: androidx.lifecycle.n<*> = mutableEvents
+    val events: androidx.lifecycle.LiveData<*> = mutableEvents
 
-    private val mutableCardNumber = SingleValueEmitter()
+    private val mutableCardNumber = SingleLiveEvent()
     val cardNumber = mutableCardNumber
 
     /**

@@ -5,6 +5,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Path
 import retrofit2.http.Query
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingType
 
 /**
  * Endpoints to manage sender cards.

@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import ru.taltavia.qpay.design.compose.carousel.PageIndicator
 
 @Composable
 private fun AutoScrollEffect(delayMs: Long, pagerState: PagerState) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new CartCommissionLoader on each get, fetching the feed repository and the service
  * locator from their providers at that moment.
@@ -19,14 +21,14 @@ public final class CartCommissionLoaderProvider implements Provider2 {
         return new CartCommissionLoaderProvider(feedRepositoryProvider, serviceLocatorProvider);
     }
 
-    public static CartCommissionLoader newInstance(FeedRepository feedRepository, ServiceLocator7 serviceLocator7) {
+    public static CartCommissionLoader newInstance(FeedRepository feedRepository, GetToggleConfigUseCase serviceLocator7) {
         // Arguments are passed in constructor order.
         return new CartCommissionLoader(feedRepository, serviceLocator7);
     }
 
     @Override
     public CartCommissionLoader get() {
-        return newInstance((FeedRepository) this.feedRepositoryProvider.get(), (ServiceLocator7) this.serviceLocatorProvider.get());
+        return newInstance((FeedRepository) this.feedRepositoryProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get());
     }
 
 }

@@ -1,14 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class CashTransferEligibility(
     private val userSession: PaymentMethodProvider,
-    private  val remoteConfig: ServiceLocator
+    private  val remoteConfig: GetToggleConfigUseCase
 ) {
     fun isCashTransferAllowedInChina(
         selectedReceiver: ReceivingMethod?,
         countryOfCurrentTransfer: String,
     ): Boolean {
-        val featureConfig = remoteConfig.get(FeatureConfig::class) as FeatureConfig
+        val featureConfig = remoteConfig.getConfig(FeatureConfig::class) as FeatureConfig
         // All four must hold: a repeat session, the UnionPay flag on, cash receiving, and country
         // code CHN.
         val isRepeatCashToChina =

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.certificate.condition.ui.CertificateConditionFragment
 
 /**
@@ -9,7 +11,7 @@ import ru.taltavia.qpay.feature.loan.rus.certificate.condition.ui.CertificateCon
  */
 data class CertificateConditionDestination(
     private val loanProductObject: LoanKey,
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     override fun createFragment(): Fragment = CertificateConditionFragment.newInstance(loanProductObject)
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun CertificateConditionScreen(viewModel: RequestDetailsViewModel) {
@@ -9,7 +11,7 @@ fun CertificateConditionScreen(viewModel: RequestDetailsViewModel) {
 
     Scaffold(
         state = stateFlowStateType.value,
-        modifier = Modifier3.applyTagFilter("certificateConditionScreen"),
+        modifier = Modifier3.testTag("certificateConditionScreen"),
         getStateType = { it::class.java },
         content = { screenState ->
             when (screenState) {
@@ -20,7 +22,7 @@ fun CertificateConditionScreen(viewModel: RequestDetailsViewModel) {
                 }
 
                 ScreenState25.LoadingState -> {
-                    FullScreenProgressIndicatorContent()
+                    FullScreenProgressIndicator()
                 }
 
                 is ScreenState25.Content -> {

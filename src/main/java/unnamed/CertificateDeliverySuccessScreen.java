@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.rus.certificate.success.ui.CertificateDeliverySuccessFragment;
 
-public final class CertificateDeliverySuccessScreen extends Destination {
+public final class CertificateDeliverySuccessScreen extends AnimatableFragmentDestination {
     public CertificateDeliverySuccessScreen() {
-        super(FlowAnimationType.ROOT);
+        super(TransactionAnimationType.ROOT);
     }
 
     @Override

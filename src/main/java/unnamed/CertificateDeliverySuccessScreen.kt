@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.feature.loan.certificate.success.ui.compose.CertificateDeliverySuccessContent
 
 @Composable
 fun CertificateDeliverySuccessScreen(
@@ -8,7 +10,7 @@ fun CertificateDeliverySuccessScreen(
 ) {
     // Closing the sheet calls the model's closeScreen.
     CertificateDeliverySuccessContent(
-        modifier = Modifier2.Companion.applyTagFilter("certificateDeliverySuccessScreen"),
+        modifier = Modifier2.Companion.testTag("certificateDeliverySuccessScreen"),
         sheetExpanded = model::closeScreen
     )
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class CertificateEmailDeliveryContentKt {
     // Re-runs the composable when its recompose scope is invalidated.
@@ -80,7 +82,7 @@ public abstract class CertificateEmailDeliveryContentKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier appBarModifier = TestableKt.testTag(companion, "certificateEmailDeliveryScreenAppBar");
             String title = StringResources_androidKt.stringResource(VerificationStringIds.appBarTitle, composer, 0);
-            AppIcon closeIcon = AppIcon.CLOSE;
+            ToolbarNavigationIcon closeIcon = ToolbarNavigationIcon.CLOSE;
             // Shifting by 9 moves function0's bits (10-12) to 19-21, the slot of AppBar's seventh
             // argument. It also moves flow's bits (7-9) to 16-18, its slot in TextInput's second
             // flag word.
@@ -109,7 +111,7 @@ public abstract class CertificateEmailDeliveryContentKt {
             int painterStable = Painter.$stable;
             // function1's bits (13-15) move down to 4-6, TextInput's second-argument slot.
             TextInputKt.TextInput(value, function1, emailModifier, label, 0, 40, false, null, null, null, enabled, null, null, false, error, flow, painterResource, null, null, null, null, null, 0L, null, null, null, null, null, null, 0.0f, 0.0f, null, false, false, false, null, null, null, null, null, null, null, composer, (($dirty >> 9) & 112) | 196992, (shiftedDirty & 458752) | (painterStable << 18), 0, 0, 0, 2147367888, 2047);
-            StyledOneLineKt.renderOneLinePrimary(StringResources_androidKt.stringResource(VerificationStringIds.info, composer, 0), TestableKt.testTag(companion, "certificateEmailDeliveryScreenInfo"), 0L, 0, PainterResources_androidKt.painterResource(IconResources.infoIcon, composer, 0), null, 0L, null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, composer, (painterStable << 12) | 48, 6, 130028);
+            StyledOneLineKt.renderOneLinePrimary(StringResources_androidKt.stringResource(VerificationStringIds.info, composer, 0), TestableKt.testTag(companion, "certificateEmailDeliveryScreenInfo"), 0L, 0, PainterResources_androidKt.painterResource(IconResources.infoIcon, composer, 0), null, 0L, null, null, 0L, Indent.LARGE, null, false, false, null, null, null, composer, (painterStable << 12) | 48, 6, 130028);
             // The weighted spacer takes the leftover height, pushing the button to the bottom.
             SpacerKt.Spacer(ColumnScope.weight$default(columnScope, companion, 1.0f, false, 2, null), composer, 0);
             // function02's bits (16-18) move down to 4-6, the button's click slot, and isLoading

@@ -1,8 +1,10 @@
 package unnamed
 
+import android.text.Layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 
 @Composable
 fun CertificateEmailDeliveryScreen(
@@ -20,7 +22,7 @@ fun CertificateEmailDeliveryScreen(
     // The error dialog below is composed only while emailSendingState is Error; its retry reuses
     // sendCertificate.
     Layout(
-        modifier = Modifier.applyTagFilter("certificateEmailDeliveryScreen"),
+        modifier = Modifier.testTag("certificateEmailDeliveryScreen"),
         stateWrapper = stateWrapper,
         emailFocus = emailFocus,
         onEvent = viewModel::openPreviousScreen,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Feature component built through Factory from the Dependencies declared below.
  */
@@ -22,7 +24,7 @@ public interface CertificateFeature extends FeatureComponent {
         public final LoanTouchTracker viewModelFactory;
         public final AnalyticsHolder analytics;
         public final ScreenRouter screenRouter;
-        public final ServiceLocator navigator;
+        public final GetToggleConfigUseCase navigator;
         public final SessionManager imageLoader;
         public final ErrorHandler strings;
         public final ContentController cache;
@@ -32,7 +34,7 @@ public interface CertificateFeature extends FeatureComponent {
          * Values are stored exactly as given, with no null checks, and each getter returns the
          * argument passed under the same name.
          */
-        public Dependencies(DispatcherProvider dispatcher, ErrorReporter errorHandler, LoanTouchTracker viewModelFactory, AnalyticsHolder analytics, ScreenRouter screenRouter, ServiceLocator navigator, SessionManager imageLoader, ErrorHandler strings, ContentController cache, ResourceProvider resources) {
+        public Dependencies(DispatcherProvider dispatcher, ErrorReporter errorHandler, LoanTouchTracker viewModelFactory, AnalyticsHolder analytics, ScreenRouter screenRouter, GetToggleConfigUseCase navigator, SessionManager imageLoader, ErrorHandler strings, ContentController cache, ResourceProvider resources) {
             this.dispatcher = dispatcher;
             this.errorHandler = errorHandler;
             this.viewModelFactory = viewModelFactory;
@@ -65,7 +67,7 @@ public interface CertificateFeature extends FeatureComponent {
             return this.imageLoader;
         }
 
-        public final ServiceLocator getNavigator() {
+        public final GetToggleConfigUseCase getNavigator() {
             return this.navigator;
         }
 

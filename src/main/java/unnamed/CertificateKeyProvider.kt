@@ -4,6 +4,7 @@ import android.content.Context
 import java.io.FileNotFoundException
 import java.security.PublicKey
 import java.security.cert.CertificateFactory
+import ru.taltavia.qpay.util.logging.logError
 
 class CertificateKeyProvider(
     private val context: Context,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class CertificateMailDeliveryContentKt {
     /**
@@ -82,9 +84,9 @@ public abstract class CertificateMailDeliveryContentKt {
             Modifier2.Companion modifierCompanion = Modifier2.companion;
             // (i2 << 12) & 3670016 moves function0's slot (bits 7-9) to bits 19-21, the seventh
             // argument's slot. 24582 fills the slots of the first and fifth arguments.
-            AppBarKt.AppBar(FlowUtils2.applyTagFilter(modifierCompanion, "certificateMailDeliveryScreenAppBar"), StringResources11.stringResource(VerificationStringIds.stringResId12, startRestartGroup, 0), null, null, AppIcon.CLOSE, null, function0, false, null, null, startRestartGroup, ((i2 << 12) & 3670016) | 24582, 940);
+            AppBarKt.AppBar(FlowUtils2.applyTagFilter(modifierCompanion, "certificateMailDeliveryScreenAppBar"), StringResources11.stringResource(VerificationStringIds.stringResId12, startRestartGroup, 0), null, null, ToolbarNavigationIcon.CLOSE, null, function0, false, null, null, startRestartGroup, ((i2 << 12) & 3670016) | 24582, 940);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.toFloat(16.0f)), startRestartGroup, 6);
-            TwoLinesKt.TwoLines(certificateMailDeliveryState.getAddress(), StringResources11.stringResource(VerificationStringIds.stringResId5, startRestartGroup, 0), FlowUtils2.applyTagFilter(modifierCompanion, "certificateMailDeliveryScreenAddress"), true, null, 0L, 0L, null, 0L, PainterResourcesKt.painterResource(IconResources7.addressIcon, startRestartGroup, 0), null, 0L, null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, null, startRestartGroup, (IconSource.stable << 27) | 3456, 196608, 0, 8355312);
+            TwoLinesKt.TwoLines(certificateMailDeliveryState.getAddress(), StringResources11.stringResource(VerificationStringIds.stringResId5, startRestartGroup, 0), FlowUtils2.applyTagFilter(modifierCompanion, "certificateMailDeliveryScreenAddress"), true, null, 0L, 0L, null, 0L, PainterResourcesKt.painterResource(IconResources7.addressIcon, startRestartGroup, 0), null, 0L, null, null, 0L, Indent.LARGE, null, false, false, null, null, null, null, startRestartGroup, (IconSource.stable << 27) | 3456, 196608, 0, 8355312);
             // A weight-1 spacer takes the free height, pushing the legal text and the button to
             // the bottom of the column.
             SpacerKt.Spacer(WeightModifier.weight(layoutModifiers, modifierCompanion, 1.0f, false, 2, null), startRestartGroup, 0);

@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.certificate.delivery.mail.ui.CertificateMailDeliveryFragment
+import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress
 
 /**
  * Uses ROOT animation, unlike FLOW destinations. loanProductObject reaches the fragment as its
@@ -11,7 +14,7 @@ data class CertificateMailDeliveryDestination(
     val loanProductObject: LoanKey,
     val debtCertificateId: Long,
     val deliveryAddress: DeliveryAddress
-) : Destination(FlowAnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
     override fun createFragment(): Fragment = CertificateMailDeliveryFragment.newInstance(
         loanKey = loanProductObject,
         debtCertificateId = debtCertificateId,

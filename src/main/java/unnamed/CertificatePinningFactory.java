@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class CertificatePinningFactory implements Provider2 {
     public final Provider7 pinningSettingsProvider;
     public final Provider7 serviceLocatorProvider;
@@ -13,12 +15,12 @@ public final class CertificatePinningFactory implements Provider2 {
         return new CertificatePinningFactory(provider7, provider72);
     }
 
-    public static CertificatePinning provideCertificatePinning(PinningSettings pinningSettings, ServiceLocator7 serviceLocator7) {
+    public static CertificatePinning provideCertificatePinning(PinningSettings pinningSettings, GetToggleConfigUseCase serviceLocator7) {
         return (CertificatePinning) Preconditions9.checkProvidesReturn(CertificatePinnerConfig.INSTANCE.configurePinning(pinningSettings, serviceLocator7));
     }
 
     @Override
     public CertificatePinning get() {
-        return provideCertificatePinning((PinningSettings) this.pinningSettingsProvider.get(), (ServiceLocator7) this.serviceLocatorProvider.get());
+        return provideCertificatePinning((PinningSettings) this.pinningSettingsProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get());
     }
 }

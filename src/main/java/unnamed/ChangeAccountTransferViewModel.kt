@@ -1,8 +1,11 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 class ChangeAccountTransferViewModel(
     private val interactor: ChangeAccountInteractor,
@@ -11,7 +14,7 @@ class ChangeAccountTransferViewModel(
     private val resultValidator: AndroidModernValidator,
     private val uiEventListener: UiEventListener,
     private val sourceId: String,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val stateHolder = MutableStateLiveData(
         TransferInputState(
@@ -25,7 +28,7 @@ class ChangeAccountTransferViewModel(
     private val eventHolder = MaxItemsScreen()
     val events: LiveData<Unit> = eventHolder
 
-    private val navigationEvents = SingleValueEmitter<PaymentError>()
+    private val navigationEvents = SingleLiveEvent<PaymentError>()
     val navigationEventsEmitter: LiveData<PaymentError> = navigationEvents
 
     /**

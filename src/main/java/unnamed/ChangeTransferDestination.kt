@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.transfer.change.start.ui.ChangeTransferStartFragment
 
 /**
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.feature.transfer.change.start.ui.ChangeTransferStartFrag
  */
 class ChangeTransferDestination(
     val transferId: String
-) : Destination(FlowAnimationType.NOT_ANIMATED) {
+) : AnimatableFragmentDestination(TransactionAnimationType.NOT_ANIMATED) {
 
     override fun createFragment(): Fragment {
         return ChangeTransferStartFragment.newInstance(transferId);

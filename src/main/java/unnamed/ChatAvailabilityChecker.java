@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
@@ -8,12 +10,12 @@ public final class ChatAvailabilityChecker {
 
     public static final int DEFAULT_LIMIT;
 
-    public final ServiceLocator3 remoteConfig;
-    public final ServiceLocator featureFlags;
+    public final GetDataConfigUseCase remoteConfig;
+    public final GetToggleConfigUseCase featureFlags;
 
     static { DEFAULT_LIMIT = 8; }
 
-    public ChatAvailabilityChecker(ServiceLocator3 remoteConfig, ServiceLocator featureFlags) {
+    public ChatAvailabilityChecker(GetDataConfigUseCase remoteConfig, GetToggleConfigUseCase featureFlags) {
         remoteConfig.getClass();
         featureFlags.getClass();
         this.remoteConfig = remoteConfig;
@@ -26,8 +28,8 @@ public final class ChatAvailabilityChecker {
      */
     public final boolean isChatEnabledFor(String location) {
         location.getClass();
-        List disabledChatLocations = ((DisabledChatLocationConfig) remoteConfig.get(Reflection.getOrCreateKotlinClass(DisabledChatLocationConfig.class))).getDisabledChatLocations();
-        boolean mellelorEnabled = ((MellelorConfig4) featureFlags.get(Reflection.getOrCreateKotlinClass(MellelorConfig4.class))).getMellelorEnabled();
+        List disabledChatLocations = ((DisabledChatLocationConfig) remoteConfig.getConfig(Reflection.getOrCreateKotlinClass(DisabledChatLocationConfig.class))).getDisabledChatLocations();
+        boolean mellelorEnabled = ((MellelorConfig4) featureFlags.getConfig(Reflection.getOrCreateKotlinClass(MellelorConfig4.class))).getMellelorEnabled();
         boolean contains = disabledChatLocations.contains(location);
         return mellelorEnabled && !contains;
     }

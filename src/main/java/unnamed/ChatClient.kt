@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
+
 class ChatClient(private val client: ChatSessionApi) : SuspendRequestService {
     /**
      * em goes out as emailToken and fio as encPhoneToken.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -585,7 +586,7 @@ public abstract class ChatComponent {
         }
 
         /**
-         * Reads getDialogs() and casts it to ServiceLocator.
+         * Reads getDialogs() and casts it to GetToggleConfigUseCase.
          */
         public static final class ServiceLocatorProvider implements Provider7 {
             public final LoanComponent2.Dependencies dependencies;
@@ -595,8 +596,8 @@ public abstract class ChatComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(this.dependencies.getDialogs());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getDialogs());
             }
         }
 

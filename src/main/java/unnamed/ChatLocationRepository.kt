@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
+
 class ChatLocationRepository(
     private val cache: ModelCache3<MellelorChatLocationModel, ChatSessionInfo>,
     private val chatApi: SuspendNetworkRequester2,

@@ -1,10 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
+
 internal class ChatProviderResolver(
-    private val container: ServiceLocator,
+    private val container: GetToggleConfigUseCase,
     private val settings: SettingsLocator
 ) {
-    private val config by lazy { container.resolve(ChatConfig::class) }
+    private val config by lazy { container.getConfig(ChatConfig::class) }
 
     /**
      * Order matters: a disabled location wins, and Craft Talk locations never fall back to Mellelor,

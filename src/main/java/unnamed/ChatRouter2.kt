@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
+
 internal class ChatRouter2(
     private val chatSender: ChatSender,
     private val frameworkResolver: FrameworkResolver

@@ -15,11 +15,14 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.delay
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
+import ru.taltavia.qpay.feature.transfer.paymentmethod.select.presentation.SelectedOption
 
 @Composable
 fun ChatScreen(
     viewModel: ChatViewModel,
-    route: ChatRoute,
+    route: ImageLoader,
     onBack: (String) -> Unit,
     onOpenLink: (String) -> Unit,
     onFeedback: (String) -> Unit,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlin.reflect.KClass
 import kotlin.reflect.full.isSubclassOf
 import java.util.Date
@@ -12,7 +13,7 @@ class ChatViewModel2(
     private val ratingStatusProvider: RatingStatusProvider,
     private val savedRatingProvider: SavedRatingProvider,
     private val defaultRatingProvider: DefaultRatingProvider,
-    private val serviceLocator: ServiceLocator, // DI
+    private val serviceLocator: GetToggleConfigUseCase, // DI
     private val itemMapper: StatementItemMapper,
     private val chatName: String?
 ) {
@@ -159,7 +160,7 @@ class ChatViewModel2(
     private suspend fun addOperatorRating(time: Long) {
         // Added only when the config enables operator rating, the role is PERSON and the session
         // is still NOT_RATED.
-        if (serviceLocator.get(MellelorConfig3::class).mellelorOperatorRatingEnabled && isPersonChat() && needsRating()) {
+        if (serviceLocator.getConfig(MellelorConfig3::class).mellelorOperatorRatingEnabled && isPersonChat() && needsRating()) {
             addItem(OperatorRatingMessage(time = time))
         }
     }

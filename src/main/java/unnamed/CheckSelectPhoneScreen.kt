@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun CheckSelectPhoneScreen(
@@ -20,7 +21,7 @@ fun CheckSelectPhoneScreen(
         // Only Loading and Empty are expected here; Empty shows nothing, and any other state calls
         // Unreachable.fail().
         when (state) {
-            LoadState9.Loading -> FullScreenProgressIndicatorContent()
+            LoadState9.Loading -> FullScreenProgressIndicator()
             LoadState9.Empty -> {}
             else -> Unreachable.fail()
         }

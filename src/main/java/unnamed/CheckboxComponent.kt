@@ -3,6 +3,7 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import ru.taltavia.fc.model.FormComponentIcon
+import ru.taltavia.qpay.design.selectors.databinding.CheckboxBinding
 
 internal class CheckboxComponent(
     inflater: LayoutInflater,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provider for ScreenComponent19.ScreenModule with fourteen dependencies. Every get() resolves all
  * of them and builds a new module.
@@ -95,8 +98,8 @@ public final class CheckoutArgsFactory implements Provider2 {
      * one type is assignable to another.
      */
     public static ScreenComponent19.ScreenModule newInstance(Clock3 clock,
-                                                                ServiceLocator serviceLocator,
-                                                                ServiceLocator3 serviceLocator3,
+                                                                GetToggleConfigUseCase serviceLocator,
+                                                                GetDataConfigUseCase serviceLocator3,
                                                                 LoanAvailability loanAvailability,
                                                                 LoanRepaymentScheduleFactory repaymentScheduleFactory,
                                                                 EventReporter eventReporter,
@@ -115,6 +118,6 @@ public final class CheckoutArgsFactory implements Provider2 {
     public ScreenComponent19.ScreenModule get() {
         // All fourteen providers are queried in declaration order on each call. If one throws, the
         // providers after it are not queried and no module is built.
-        return newInstance((Clock3) clockProvider.get(), (ServiceLocator) serviceLocatorProvider.get(), (ServiceLocator3) serviceLocator3Provider.get(), (LoanAvailability) loanAvailabilityProvider.get(), (LoanRepaymentScheduleFactory) repaymentScheduleFactoryProvider.get(), (EventReporter) eventReporterProvider.get(), (ContentController) contentControllerProvider.get(), (DateFormatter4) dateFormatterProvider.get(), (ErrorMapper9) errorMapperProvider.get(), (ServiceLocator4) serviceLocator4Provider.get(), (LoanSettingsSource) loanSettingsSourceProvider.get(), (Clearable2) clearableProvider.get(), (ValueHolder2) valueHolderProvider.get(), (LongHolder3) longHolderProvider.get());
+        return newInstance((Clock3) clockProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get(), (GetDataConfigUseCase) serviceLocator3Provider.get(), (LoanAvailability) loanAvailabilityProvider.get(), (LoanRepaymentScheduleFactory) repaymentScheduleFactoryProvider.get(), (EventReporter) eventReporterProvider.get(), (ContentController) contentControllerProvider.get(), (DateFormatter4) dateFormatterProvider.get(), (ErrorMapper9) errorMapperProvider.get(), (ServiceLocator4) serviceLocator4Provider.get(), (LoanSettingsSource) loanSettingsSourceProvider.get(), (Clearable2) clearableProvider.get(), (ValueHolder2) valueHolderProvider.get(), (LongHolder3) longHolderProvider.get());
     }
 }

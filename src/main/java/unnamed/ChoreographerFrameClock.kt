@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.Choreographer
+import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.suspendCancellableCoroutine
 

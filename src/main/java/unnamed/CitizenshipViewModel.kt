@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class CitizenshipViewModel(
     private val repository: CitizenshipRepository
-) : ScopedViewModel(), DataSyncSession {
-    private val mutableState = MutableState<ContentState13>(ContentState13.Empty)
+) : BaseViewModel(), DataSyncSession {
+    private val mutableState = MutableLiveData<ContentState13>(ContentState13.Empty)
     val state: LiveData<ContentState13> = mutableState
 
-    private val mutableCitizenship = MutableState<Country2?>()
+    private val mutableCitizenship = MutableLiveData<Country2?>()
     private val citizenship: LiveData<Country2?> = mutableCitizenship
 
     val citizenshipLiveData

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource
+
 /**
  * Modifier element that creates and updates a [CardInputField] node.
  */

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class CloseableHolder extends ScopedViewModel {
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+
+public final class CloseableHolder extends BaseViewModel {
     
-    public static final int stability = ScopedViewModel.stability;
+    public static final int stability = BaseViewModel.MAX_CONCURRENCY;
     public final DisposableResource resource;
     
     public CloseableHolder(DisposableResource resource) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CloseableSession extends ScopedViewModel {
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+
+public final class CloseableSession extends BaseViewModel {
     public final TextSink2 store;
     public final String key;
     public final LoanAccrualAnalytics listener;

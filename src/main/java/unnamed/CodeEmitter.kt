@@ -1,5 +1,9 @@
 package unnamed
 
+import android.database.Cursor
+import androidx.compose.runtime.RememberObserver
+import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
+
 /**
  * Records operations with their int and object arguments into an OperationStack, and replays them
  * only when bind or execute runs.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
 /**
@@ -40,7 +41,7 @@ fun CollapsingCardInput(
         headerText = stringResource(CardInputStrings.f),
         selected = isSelected,
         onSelectedChange = onRadioClick,
-        modifier = Modifier2.applyTagFilter(tag = "repaymentCartScreenCardInputCollapsingRadioCard"),
+        modifier = Modifier2.testTag(tag = "repaymentCartScreenCardInputCollapsingRadioCard"),
         error = null,
         subtitle = null,
         actionText = stringResource(CardInputStrings.e),
@@ -51,7 +52,7 @@ fun CollapsingCardInput(
             val bankData = bankHeader(host.cardData(), showBankIcon = true)
             CardInputExpiryItem(
                 bank = bankData,
-                modifier = Modifier2.applyTagFilter(tag = "repaymentCartScreenCardInput"),
+                modifier = Modifier2.testTag(tag = "repaymentCartScreenCardInput"),
                 isEnabled = isEnabled,
                 icons = null,
                 notice = cardFields(

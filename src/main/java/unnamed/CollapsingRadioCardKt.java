@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.util.List;
 
 import kotlin.Unit;
@@ -213,7 +214,7 @@ public abstract class CollapsingRadioCardKt {
             if (vq5.j()) {
                 vq5.m(1895529719, dirty, -1, "ru.taltavia.qpay.design.compose.cards.CardSecondaryText (CollapsingRadioCard.kt:185)");
             }
-            SpacingPreset none = SpacingPreset.NONE;
+            Indent none = Indent.NONE;
             long textColor = AppTheme.instance.colors(current, AppTheme.index).getTextSecondary();
             // text stays in slot 0. enabled moves from slot 1 to the callee's slot 8 with << 21,
             // which is its ninth argument.

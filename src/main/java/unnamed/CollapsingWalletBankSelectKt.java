@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo;
 
 public abstract class CollapsingWalletBankSelectKt {
     // Re-enters the composable when its scope is recomposed

@@ -1,9 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class CollateralViewModel(
     private val registrationCodeValidator: Pipeline,
@@ -14,26 +18,26 @@ class CollateralViewModel(
     private val selectedOptionsProvider: SuspendActionAdapter,
     private val collateralChecker: NonEmptyChecker,
     private val flowScreenPolicy: FlowScreenPolicy,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val collateralRouter: ScreenRouter,
     private val collateralNavigator: CarNumberAnalytics,
     private val errorMapper: ErrorMapper3,
     private val loanRequest: RegularLoanRequest,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _validationState = MutableState(CarNumberStatus.VALID)
+    private val _validationState = MutableLiveData(CarNumberStatus.VALID)
     val validationStateData: LiveData<CarNumberStatus> = _validationState
 
-    val registrationCodeData = MutableState("")
-    val regionCodeData = MutableState("")
+    val registrationCodeData = MutableLiveData("")
+    val regionCodeData = MutableLiveData("")
 
-    private val _flowState = MutableState<LoanScreenState3>(LoanScreenState3.Initial)
+    private val _flowState = MutableLiveData<LoanScreenState3>(LoanScreenState3.Initial)
     val flowStateData: LiveData<LoanScreenState3> = _flowState
 
-    private val _navigationEvent = SingleValueEmitter<LoanTermsEvent>()
+    private val _navigationEvent = SingleLiveEvent<LoanTermsEvent>()
     val navigationEventData: LiveData<LoanTermsEvent> = _navigationEvent
 
-    private val featureToggles = serviceLocator.get(RecordingConfig::class)
+    private val featureToggles = serviceLocator.getConfig(RecordingConfig::class)
     /**
      * The toggle is read once, when the view model is created.
      */

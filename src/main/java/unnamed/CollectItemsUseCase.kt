@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.collect
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+
 class CollectItemsUseCase(
     private val repository: ResultDependency,
     private val mapper: ScreenMapper
@@ -7,7 +10,7 @@ class CollectItemsUseCase(
 
     override suspend fun process(
         country: Country2, currency: Currency2, targetCountry: Country2, sender: String,
-        targetCurrency: Currency2, amount: Money, targetAmount: Money, receivingMethod: ReceivingMethod,
+        targetCurrency: Currency2, amount: DecimalAmount, targetAmount: DecimalAmount, receivingMethod: ReceivingMethod,
         receiverFee: PaidNotification?, paymentMethod: PaymentMethod, location: Location2
     ): List<Any> {
         // A null receiverFee is treated as disabled and sent as false. Each collected state maps

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.imageloader.cache.CachePolicy
+
 class CollectionConverter(val builder: Builder) : FeatureInterface {
   override fun <T : FloatSequence> resolve(params: LoadParams): ResolvedSequence<T> {
     // Two extra slots leave room for the boundary keys added below

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal class CombinedContext(
     val left: Modifier,
     val right: Modifier

@@ -6,19 +6,19 @@ package unnamed
 interface CommissionBreakdown {
 
     data class Default(
-        val amount: Money,
+        val amount: DecimalAmount,
         val currency: Currency2,
     ) : CommissionBreakdown
 
     data class DefaultWithAddition(
-        val forTransfer: Money,
-        val additional: Money,
+        val forTransfer: DecimalAmount,
+        val additional: DecimalAmount,
         val currency: Currency2,
     ) : CommissionBreakdown
 
     data class DiffCommission(
-        val oldForTransfer: Money,
-        val newForTransfer: Money,
+        val oldForTransfer: DecimalAmount,
+        val newForTransfer: DecimalAmount,
         val currency: Currency2,
     ) : CommissionBreakdown
 
@@ -26,9 +26,9 @@ interface CommissionBreakdown {
      * Holds the sending fee before and after the discount, plus the additional fee.
      */
     data class DiffCommissionWithAdditional(
-        val sending: Money,
-        val sendingAfterDiscount: Money,
-        val additional: Money,
+        val sending: DecimalAmount,
+        val sendingAfterDiscount: DecimalAmount,
+        val additional: DecimalAmount,
         val currency: Currency2,
     ) : CommissionBreakdown
 }

@@ -136,7 +136,7 @@ public class CommissionComponentPresenter extends FormComponentController implem
      * Ignores the money's own currency. The result always uses the presenter's currency, or the
      * default when that is NONE. Null money gives zero.
      */
-    public final MoneyAmount toMoneyAmount(Money money) {
+    public final MoneyAmount toMoneyAmount(DecimalAmount money) {
         CurrencyInfo actualCurrency = currency;
         if (actualCurrency.equals(CurrencyCode.NONE.getCurrency())) {
             actualCurrency = CurrencyCode.DEFAULT_CURRENCY.getCurrency();
@@ -156,7 +156,7 @@ public class CommissionComponentPresenter extends FormComponentController implem
     /**
      * Uses compareTo, not equals, so 0.00 and 0 both count as empty despite different scales.
      */
-    public static boolean isEmptyAmount(Money money) {
+    public static boolean isEmptyAmount(DecimalAmount money) {
         return money == null || money.getValue() == null || money.getValue().compareTo(BigDecimal.ZERO) == 0;
     }
 

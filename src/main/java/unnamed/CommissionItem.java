@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public abstract class CommissionItem {
             final String string = StringResources11.getString(CommissionStringIds.TITLE, startRestartGroup, 0);
             final DigitalAuthItemParams painterResource = PainterResourcesKt.painterResource(IconResources7.COMMISSION_ICON, startRestartGroup, 0);
             final Modifier2 applyTagFilter = FlowUtils2.applyTagFilter(Modifier2.Companion, "CreditingSuccessScreenCommission");
-            final SpacingPreset large = SpacingPreset.LARGE;
+            final Indent large = Indent.LARGE;
             TwoLinesKt.TwoLines(commissionText, string, applyTagFilter, true, null, 0L, 0L, null, 0L, painterResource, IconSize.SMALL, 0L, null, null, 0L, large, large, false, false, null, null, null, null, startRestartGroup, DigitalAuthItemParams.DEFAULT_SPACING << 27 | 0xd80, 1769478, 0, 8288752);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public final class CommissionMapper {
     public final FixValueMapper commissionDetailsMapper;

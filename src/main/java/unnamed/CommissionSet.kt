@@ -7,16 +7,16 @@ package unnamed
 sealed class CommissionSet {
 
     object NoCommissions : CommissionSet()
-    data class OneCommission(val additionalCommission: Money) : CommissionSet()
+    data class OneCommission(val additionalCommission: DecimalAmount) : CommissionSet()
 
     data class TwoCommissions(
-        val commission: Money,
-        val standardCommission: Money
+        val commission: DecimalAmount,
+        val standardCommission: DecimalAmount
     ) : CommissionSet()
 
     data class ThreeCommissions(
-        val commission: Money,
-        val additionalCommission: Money,
-        val standardCommission: Money
+        val commission: DecimalAmount,
+        val additionalCommission: DecimalAmount,
+        val standardCommission: DecimalAmount
     ) : CommissionSet()
 }

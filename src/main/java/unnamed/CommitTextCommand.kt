@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.EditCommand
 
 class CommitTextCommand(
     private val text: AnnotatedString,

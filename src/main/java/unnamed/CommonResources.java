@@ -6,4 +6,6 @@ public abstract class CommonResources {
      */
     public static int rowLayoutId = 2130968918;
     public static int footerLayoutId = 2130968919;
+    public static int defaultTextColor = R.attr.defaultTextColor;
+    public static int defaultLinkColor = R.attr.defaultLinkColor;
 }

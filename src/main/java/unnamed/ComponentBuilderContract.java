@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 public interface ComponentBuilderContract extends FeatureComponent {
     interface ParamsBuilder extends FeatureComponent.Builder {
         /**
@@ -13,15 +15,15 @@ public interface ComponentBuilderContract extends FeatureComponent {
      * included.
      */
     final class Dependencies {
-        public final ServiceLocator3 repository;
+        public final GetDataConfigUseCase repository;
         public final EurozoneChecker2 gateway;
 
-        public Dependencies(ServiceLocator3 serviceLocator3, EurozoneChecker2 eurozoneChecker2) {
+        public Dependencies(GetDataConfigUseCase serviceLocator3, EurozoneChecker2 eurozoneChecker2) {
             this.repository = serviceLocator3;
             this.gateway = eurozoneChecker2;
         }
 
-        public final ServiceLocator3 getRepository() {
+        public final GetDataConfigUseCase getRepository() {
             return this.repository;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class ComponentBuilderFactory22 implements Provider2 {
     public final Provider7 sourceA, sourceB, sourceC, sourceD, sourceE, sourceF, sourceG, sourceH, sourceI,
             sourceJ, sourceK, sourceL, sourceM, sourceN, sourceO, sourceP, sourceQ, sourceR, sourceS, sourceT,
@@ -73,7 +75,7 @@ public final class ComponentBuilderFactory22 implements Provider2 {
                 (LegalContentCleaner) sourceJ.get(),
                 (CachedLoadUseCase) sourceK.get(),
                 (CardTransactionsLoader) sourceL.get(),
-                (ServiceLocator) sourceM.get(),
+                (GetToggleConfigUseCase) sourceM.get(),
                 (BinCurrencyFilter) sourceN.get(),
                 (CardNumberMaskFormatter) sourceO.get(),
                 (CardHeaderResolver) sourceP.get(),
@@ -99,7 +101,7 @@ public final class ComponentBuilderFactory22 implements Provider2 {
             SanctionedBankChecker sanctionedChecker, TransferFeeProvider feeProvider, CurrencyConverter currencyConverter,
             PaymentOfferService offerService, CountryTransferChecker countryChecker, SendingCountryChecker sendingChecker,
             LegalContentCleaner legalCleaner, CachedLoadUseCase cachedLoad, CardTransactionsLoader txLoader,
-            ServiceLocator locator, BinCurrencyFilter binFilter, CardNumberMaskFormatter maskFormatter,
+            GetToggleConfigUseCase locator, BinCurrencyFilter binFilter, CardNumberMaskFormatter maskFormatter,
             CardHeaderResolver headerResolver, TransferLimits limits, LimitChecker limitChecker,
             CardTypeMapper typeMapper, PaymentMethodProvider methodProvider, FlowStepProvider stepProvider,
             ResultHolder resultHolder, Router3 router3, CreditingAnalytics analytics,

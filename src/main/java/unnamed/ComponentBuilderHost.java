@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Component host whose builder also takes a Dependencies bundle, on top of what
  * FragmentInjector2.Builder sets.
@@ -29,9 +32,9 @@ public interface ComponentBuilderHost extends FragmentInjector2 {
 
     public final MessageBus bus;
 
-    public final ServiceLocator scheduler;
+    public final GetToggleConfigUseCase scheduler;
 
-    public final ServiceLocator3 logger;
+    public final GetDataConfigUseCase logger;
 
     public final ActionListener8 cache;
 
@@ -48,7 +51,7 @@ public interface ComponentBuilderHost extends FragmentInjector2 {
     public Dependencies(ContentController router, EventTracker storage,
         SubscriptionChecker clock, DataRefresher tracker, HostHolder host,
         TransferSubscriptionLookup settings, SessionManager session, MessageBus bus,
-        ServiceLocator scheduler, ServiceLocator3 logger, ActionListener8 cache,
+        GetToggleConfigUseCase scheduler, GetDataConfigUseCase logger, ActionListener8 cache,
         SubscriptionDisableTracker validator, ErrorMapper3 flags,
         DateFormatter4 repository) {
       if (router == null) {
@@ -133,7 +136,7 @@ public interface ComponentBuilderHost extends FragmentInjector2 {
       return session;
     }
 
-    public final ServiceLocator3 getSession() {
+    public final GetDataConfigUseCase getSession() {
       return logger;
     }
 
@@ -141,7 +144,7 @@ public interface ComponentBuilderHost extends FragmentInjector2 {
       return bus;
     }
 
-    public final ServiceLocator getCache() {
+    public final GetToggleConfigUseCase getCache() {
       return scheduler;
     }
 

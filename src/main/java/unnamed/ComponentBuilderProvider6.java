@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -76,7 +78,7 @@ public final class ComponentBuilderProvider6 implements Provider2 {
         // The casts follow the parameter order of newComponentBuilder. If a provider yields the
         // wrong type, this line throws, not the constructor, and providers before it have already
         // been called.
-        return newComponentBuilder((AppComponent) appComponentProvider.get(), (Clock3) clockProvider.get(), (StatusProvider) statusProvider.get(), (ServiceLocator7) serviceLocator7Provider.get(), (ServiceLocator4) serviceLocator4Provider.get(), (StringPreference) stringPreferenceProvider.get(), (ValueHolder2) valueHolderProvider.get(), (ConfigHolder) configHolderProvider.get(), (LongHolder3) longHolderProvider.get(), (Clearable2) clearableProvider.get(), (DelegatingRepository) delegatingRepositoryProvider.get(), (ServiceLocator) serviceLocatorProvider.get(), (ServiceLocator3) serviceLocator3Provider.get(), (ReceiptRequestBuilder) receiptRequestBuilderProvider.get(), (Gson) gsonProvider.get(), (ContentController) contentControllerProvider.get(), (Context) contextProvider.get(), (DateFormatter4) dateFormatterProvider.get());
+        return newComponentBuilder((AppComponent) appComponentProvider.get(), (Clock3) clockProvider.get(), (StatusProvider) statusProvider.get(), (GetToggleConfigUseCase) serviceLocator7Provider.get(), (ServiceLocator4) serviceLocator4Provider.get(), (StringPreference) stringPreferenceProvider.get(), (ValueHolder2) valueHolderProvider.get(), (ConfigHolder) configHolderProvider.get(), (LongHolder3) longHolderProvider.get(), (Clearable2) clearableProvider.get(), (DelegatingRepository) delegatingRepositoryProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get(), (GetDataConfigUseCase) serviceLocator3Provider.get(), (ReceiptRequestBuilder) receiptRequestBuilderProvider.get(), (Gson) gsonProvider.get(), (ContentController) contentControllerProvider.get(), (Context) contextProvider.get(), (DateFormatter4) dateFormatterProvider.get());
     }
 
     /**
@@ -91,7 +93,7 @@ public final class ComponentBuilderProvider6 implements Provider2 {
      * The argument order must match the ComponentBuilder.Builder constructor exactly. Nothing here
      * checks for null.
      */
-    public static ComponentBuilder.Builder newComponentBuilder(AppComponent appComponent, Clock3 clock, StatusProvider statusProvider, ServiceLocator7 serviceLocator7, ServiceLocator4 serviceLocator4, StringPreference stringPreference, ValueHolder2 valueHolder, ConfigHolder configHolder, LongHolder3 longHolder, Clearable2 clearable, DelegatingRepository delegatingRepository, ServiceLocator serviceLocator, ServiceLocator3 serviceLocator3, ReceiptRequestBuilder receiptRequestBuilder, Gson gson, ContentController contentController, Context context, DateFormatter4 dateFormatter) {
+    public static ComponentBuilder.Builder newComponentBuilder(AppComponent appComponent, Clock3 clock, StatusProvider statusProvider, GetToggleConfigUseCase serviceLocator7, ServiceLocator4 serviceLocator4, StringPreference stringPreference, ValueHolder2 valueHolder, ConfigHolder configHolder, LongHolder3 longHolder, Clearable2 clearable, DelegatingRepository delegatingRepository, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, ReceiptRequestBuilder receiptRequestBuilder, Gson gson, ContentController contentController, Context context, DateFormatter4 dateFormatter) {
         return new ComponentBuilder.Builder(appComponent, clock, statusProvider, serviceLocator7, serviceLocator4, stringPreference, valueHolder, configHolder, longHolder, clearable, delegatingRepository, serviceLocator, serviceLocator3, receiptRequestBuilder, gson, contentController, context, dateFormatter);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public interface ComponentContract extends FragmentInjector2 {
         public final PhonePrefixMatcher2 logger;
         public final CardNumberMasker mapper;
         public final PhoneValidator dispatcher;
-        public final ServiceLocator storage;
+        public final GetToggleConfigUseCase storage;
         public final SuspendingDataSource handler;
         public final FlagResolver navigation;
 
@@ -92,7 +93,7 @@ public interface ComponentContract extends FragmentInjector2 {
             return this.validator;
         }
 
-        public final ServiceLocator getStorage() {
+        public final GetToggleConfigUseCase getStorage() {
             return this.storage;
         }
 
@@ -169,7 +170,7 @@ public interface ComponentContract extends FragmentInjector2 {
          * signature. No two parameters share a type, so a misordered call fails to compile rather
          * than swapping values.
          */
-        public Module(Clock3 resourceProvider, SubscriptionManager subscriptionManager, ContactFilter quotaRepository, PermanentDenialCheck tracker, ErrorHandler3 prefs, PaymentMethodProvider network, UserProvider cache, ServiceLocator storage, PhonePrefixMatcher2 logger, NameSorter clock, ResultHolder session, Router3 config, PhoneRegionResolver scheduler, CountryListFunction formatter, PhonePrefixMatcher validator, CardNumberMasker mapper, AccountProvider parser, PersonalInfoBuilder bridge, PhoneNumberFormatter listenerHolder, SuspendingDataSource handler, DataProvider2 resolver, PhoneValidator dispatcher, ErrorMapper3 locale, ErrorHandler flags, Navigator9 viewState, ContentController scope, FlagResolver navigation) {
+        public Module(Clock3 resourceProvider, SubscriptionManager subscriptionManager, ContactFilter quotaRepository, PermanentDenialCheck tracker, ErrorHandler3 prefs, PaymentMethodProvider network, UserProvider cache, GetToggleConfigUseCase storage, PhonePrefixMatcher2 logger, NameSorter clock, ResultHolder session, Router3 config, PhoneRegionResolver scheduler, CountryListFunction formatter, PhonePrefixMatcher validator, CardNumberMasker mapper, AccountProvider parser, PersonalInfoBuilder bridge, PhoneNumberFormatter listenerHolder, SuspendingDataSource handler, DataProvider2 resolver, PhoneValidator dispatcher, ErrorMapper3 locale, ErrorHandler flags, Navigator9 viewState, ContentController scope, FlagResolver navigation) {
             // Every argument is checked before any field is assigned. A null therefore aborts
             // construction without leaving a partly built Module, and the message names the
             // offending parameter.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Assembles a fresh ScreenComponent22.ComponentDependencies on every get() from five providers.
  */
@@ -22,7 +24,7 @@ public final class ComponentDependenciesFactory implements Provider2 {
       return new ComponentDependenciesFactory(serviceLocatorProvider, featureConfigProvider, resourceProvider, contentControllerProvider, clockProvider);
    }
 
-   public static ScreenComponent22.ComponentDependencies newBuilder(ServiceLocator3 serviceLocator, FeatureConfig featureConfig, ResourceProvider resources, ContentController contentController, Clock4 clock) {
+   public static ScreenComponent22.ComponentDependencies newBuilder(GetDataConfigUseCase serviceLocator, FeatureConfig featureConfig, ResourceProvider resources, ContentController contentController, Clock4 clock) {
       return new ScreenComponent22.ComponentDependencies(serviceLocator, featureConfig, resources, contentController, clock);
    }
 
@@ -31,6 +33,6 @@ public final class ComponentDependenciesFactory implements Provider2 {
       // Argument order must match the ComponentDependencies constructor: service locator, feature
       // config, resources, content controller, clock. If the providers are wired in a different
       // order, the casts fail at runtime.
-      return newBuilder((ServiceLocator3)this.serviceLocatorProvider.get(), (FeatureConfig)this.featureConfigProvider.get(), (ResourceProvider)this.resourceProvider.get(), (ContentController)this.contentControllerProvider.get(), (Clock4)this.clockProvider.get());
+      return newBuilder((GetDataConfigUseCase)this.serviceLocatorProvider.get(), (FeatureConfig)this.featureConfigProvider.get(), (ResourceProvider)this.resourceProvider.get(), (ContentController)this.contentControllerProvider.get(), (Clock4)this.clockProvider.get());
    }
 }

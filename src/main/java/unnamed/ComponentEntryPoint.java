@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface ComponentEntryPoint extends FragmentInjector2 {
 
     /**
@@ -8,7 +10,7 @@ public interface ComponentEntryPoint extends FragmentInjector2 {
      */
     final class ComponentParams {
         public final GetAllSuspendFunction secondDependency;
-        public final ServiceLocator sixthDependency;
+        public final GetToggleConfigUseCase sixthDependency;
         public final DraftSyncHandler firstDependency;
         public final CardRepository2 thirdDependency;
         public final UnauthorizedErrorHandler fifthDependency;
@@ -23,7 +25,7 @@ public interface ComponentEntryPoint extends FragmentInjector2 {
          */
         public ComponentParams(
                 GetAllSuspendFunction secondDependency,
-                ServiceLocator sixthDependency,
+                GetToggleConfigUseCase sixthDependency,
                 DraftSyncHandler firstDependency,
                 CardRepository2 thirdDependency,
                 UnauthorizedErrorHandler fifthDependency,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a LoanScreenComponent.Builder from nineteen providers. Nothing is resolved until get is
  * called.
@@ -60,7 +63,7 @@ public final class ComponentFactory14 implements Provider2 {
      * Arguments pass to the Builder unchanged and in the same order. Two pairs here share a role:
      * the two locators and the two adapters. Mixing up either pair silently miswires the builder.
      */
-    public static LoanScreenComponent.Builder createBuilder(PaymentUseCase useCase, VerificationStatusResolver resolver, IdentityEligibilityChecker checker, AmountFormatter formatter, ResultFetcher fetcher, ReceivingLimitFinder finder, VerificationLevelPolicy policy, ActionForwarder forwarder, BooleanSupplierAdapter adapter, FlagSetterAdapter flagSetter, ScreenState state, ServiceLocator locator, ServiceLocator3 locator2, NoticeSender noticeSender, AddressPolicy addressPolicy, UsageCalculator usageCalculator, ContentController contentController, LoanScreenView view, ErrorMapper3 errorMapper) {
+    public static LoanScreenComponent.Builder createBuilder(PaymentUseCase useCase, VerificationStatusResolver resolver, IdentityEligibilityChecker checker, AmountFormatter formatter, ResultFetcher fetcher, ReceivingLimitFinder finder, VerificationLevelPolicy policy, ActionForwarder forwarder, BooleanSupplierAdapter adapter, FlagSetterAdapter flagSetter, ScreenState state, GetToggleConfigUseCase locator, GetDataConfigUseCase locator2, NoticeSender noticeSender, AddressPolicy addressPolicy, UsageCalculator usageCalculator, ContentController contentController, LoanScreenView view, ErrorMapper3 errorMapper) {
         return new LoanScreenComponent.Builder(useCase, resolver, checker, formatter, fetcher, finder, policy, forwarder, adapter, flagSetter, state, locator, locator2, noticeSender, addressPolicy, usageCalculator, contentController, view, errorMapper);
     }
 
@@ -68,6 +71,6 @@ public final class ComponentFactory14 implements Provider2 {
     public LoanScreenComponent.Builder get() {
         // dependencyN feeds the Nth parameter. Each get resolves all nineteen providers again and
         // builds a new Builder. A provider of the wrong type throws ClassCastException here.
-        return createBuilder((PaymentUseCase) dependency1.get(), (VerificationStatusResolver) dependency2.get(), (IdentityEligibilityChecker) dependency3.get(), (AmountFormatter) dependency4.get(), (ResultFetcher) dependency5.get(), (ReceivingLimitFinder) dependency6.get(), (VerificationLevelPolicy) dependency7.get(), (ActionForwarder) dependency8.get(), (BooleanSupplierAdapter) dependency9.get(), (FlagSetterAdapter) dependency10.get(), (ScreenState) dependency11.get(), (ServiceLocator) dependency12.get(), (ServiceLocator3) dependency13.get(), (NoticeSender) dependency14.get(), (AddressPolicy) dependency15.get(), (UsageCalculator) dependency16.get(), (ContentController) dependency17.get(), (LoanScreenView) dependency18.get(), (ErrorMapper3) dependency19.get());
+        return createBuilder((PaymentUseCase) dependency1.get(), (VerificationStatusResolver) dependency2.get(), (IdentityEligibilityChecker) dependency3.get(), (AmountFormatter) dependency4.get(), (ResultFetcher) dependency5.get(), (ReceivingLimitFinder) dependency6.get(), (VerificationLevelPolicy) dependency7.get(), (ActionForwarder) dependency8.get(), (BooleanSupplierAdapter) dependency9.get(), (FlagSetterAdapter) dependency10.get(), (ScreenState) dependency11.get(), (GetToggleConfigUseCase) dependency12.get(), (GetDataConfigUseCase) dependency13.get(), (NoticeSender) dependency14.get(), (AddressPolicy) dependency15.get(), (UsageCalculator) dependency16.get(), (ContentController) dependency17.get(), (LoanScreenView) dependency18.get(), (ErrorMapper3) dependency19.get());
     }
 }

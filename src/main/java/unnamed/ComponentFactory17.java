@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds LeasingRequestCancellationComponent.Dependencies from 61 providers, one per constructor
  * argument.
@@ -372,8 +375,8 @@ public final class ComponentFactory17 implements Provider2 {
             FeatureFlags featureFlags,
             LazyValueHolder lazyValueHolder,
             ValueProviderHolder valueProviderHolder,
-            ServiceLocator serviceLocator,
-            ServiceLocator3 serviceLocator3,
+            GetToggleConfigUseCase serviceLocator,
+            GetDataConfigUseCase serviceLocator3,
             IdentityFieldMapper identityFieldMapper,
             AddressFormatter addressFormatter,
             NameMatcher nameMatcher,
@@ -506,8 +509,8 @@ public final class ComponentFactory17 implements Provider2 {
                 (FeatureFlags) featureFlagsProvider.get(),
                 (LazyValueHolder) lazyValueHolderProvider.get(),
                 (ValueProviderHolder) valueProviderHolderProvider.get(),
-                (ServiceLocator) serviceLocatorProvider.get(),
-                (ServiceLocator3) serviceLocator3Provider.get(),
+                (GetToggleConfigUseCase) serviceLocatorProvider.get(),
+                (GetDataConfigUseCase) serviceLocator3Provider.get(),
                 (IdentityFieldMapper) identityFieldMapperProvider.get(),
                 (AddressFormatter) addressFormatterProvider.get(),
                 (NameMatcher) nameMatcherProvider.get(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class ComponentFactory2 implements kfb {
     public final y8q btdProvider;
     public final y8q c2zProvider;
@@ -27,7 +29,7 @@ public final class ComponentFactory2 implements kfb {
      * Parameter names do not match their types (sender is a LoanTouchTracker, reporter a
      * ScheduledLoanPayment); go by the types.
      */
-    public static LoanPaymentInteractor newInstance(ServiceLocator serviceLocator, LoanTouchTracker sender, IdentifiableApi identifiableApi, SessionManager sessionProvider, ScheduledLoanPayment reporter) {
+    public static LoanPaymentInteractor newInstance(GetToggleConfigUseCase serviceLocator, LoanTouchTracker sender, IdentifiableApi identifiableApi, SessionManager sessionProvider, ScheduledLoanPayment reporter) {
         return new LoanPaymentInteractor(serviceLocator, sender, identifiableApi, sessionProvider, reporter);
     }
 
@@ -37,6 +39,6 @@ public final class ComponentFactory2 implements kfb {
      */
     @Override
     public LoanPaymentInteractor get() {
-        return newInstance((ServiceLocator) btdProvider.get(), (LoanTouchTracker) c2zProvider.get(), (IdentifiableApi) s820Provider.get(), (SessionManager) gt20Provider.get(), (ScheduledLoanPayment) k6uProvider.get());
+        return newInstance((GetToggleConfigUseCase) btdProvider.get(), (LoanTouchTracker) c2zProvider.get(), (IdentifiableApi) s820Provider.get(), (SessionManager) gt20Provider.get(), (ScheduledLoanPayment) k6uProvider.get());
     }
 }

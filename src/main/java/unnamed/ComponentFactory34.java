@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.TransferCardStandardFragment;
 
 /**
@@ -108,7 +109,7 @@ public abstract class ComponentFactory34 {
 
         public ShouldShowTransferWarning createShouldShowTransferWarning() {
             // serviceLocator is likewise fetched here and again for the presenter.
-            return new ShouldShowTransferWarning((ServiceLocator) Preconditions9.checkComponentReturn(parent.serviceLocator()), (SyncUseCase) Preconditions9.checkComponentReturn(parent.syncUseCase()));
+            return new ShouldShowTransferWarning((GetToggleConfigUseCase) Preconditions9.checkComponentReturn(parent.serviceLocator()), (SyncUseCase) Preconditions9.checkComponentReturn(parent.syncUseCase()));
         }
 
         /**
@@ -137,7 +138,7 @@ public abstract class ComponentFactory34 {
                     (PaymentMethodProvider) Preconditions9.checkComponentReturn(parent.paymentMethodProvider()),
                     (UserProvider) Preconditions9.checkComponentReturn(parent.userProvider()),
                     (CardDataSource) Preconditions9.checkComponentReturn(parent.cardDataSource()),
-                    (ServiceLocator) Preconditions9.checkComponentReturn(parent.serviceLocator()),
+                    (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(parent.serviceLocator()),
                     (TransferDataSource) Preconditions9.checkComponentReturn(parent.transferDataSource()),
                     (CardProvider2) Preconditions9.checkComponentReturn(parent.cardProvider()),
                     createPaymentRouter(),

@@ -3,6 +3,8 @@ package unnamed
 import android.view.LayoutInflater
 import java.util.Objects
 import ru.taltavia.fc.model.constructor.FCComponent
+import ru.taltavia.fee.core.network.dto.Part
+import ru.taltavia.qpay.design.compose.chips.Chip
 import ru.taltavia.zabivaka.feature.fc.component.input.monthday.MonthDayComponent
 
 /**
@@ -10,17 +12,17 @@ import ru.taltavia.zabivaka.feature.fc.component.input.monthday.MonthDayComponen
  * pass only the ones they use. The nullable lifecycle values are read only by the card form
  * builders.
  */
-class ComponentFactory(
+class ComponentFactory4(
     private val inflater: LayoutInflater,
     private val isCompact: Boolean = false,
     private val isSingleLine: Boolean = true,
     private val isMultiOption: Boolean = false,
     private val onAction: ((Trigger) -> Unit)?,
     private val chatRoute: Bell,
-    private val lifecycleOwner: androidx.lifecycle.n? = null,
+    private val lifecycleOwner: androidx.lifecycle.LiveData? = null,
     private val cvvHint: String? = null,
-    private val clearInputEvent: androidx.lifecycle.n? = null,
-    private val resetEvent: androidx.lifecycle.n? = null,
+    private val clearInputEvent: androidx.lifecycle.LiveData? = null,
+    private val resetEvent: androidx.lifecycle.LiveData? = null,
     private val cvvHelperText: String? = null,
     private val onValueWithFlag: (Double, Boolean) -> Unit = { _, _ -> },
     private val onChipsChanged: (List<() -> Part>) -> Unit = {},

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * This factory builds ComponentImpl2.Dependencies from fifteen providers. Every get makes a new
  * Dependencies object from fresh provider values.
@@ -69,7 +72,7 @@ public final class ComponentFactory41 implements Provider2 {
      * The parameter order must match the ComponentImpl2.Dependencies constructor. A provider
      * placed in the wrong slot can make the matching cast in get fail with ClassCastException.
      */
-    public static ComponentImpl2.Dependencies provideComponent(CoreDependency coreDependency, AvailableChannelsGetter availableChannelsGetter, ServiceLocator serviceLocator, ServiceLocator3 serviceLocator3, ServiceProvider3 serviceProvider3, AppInfoProvider2 appInfoProvider2, DeviceInfoProvider deviceInfoProvider, EndpointResolver endpointResolver, AccountProvider accountProvider, ContextProvider6 contextProvider6, DataProvider2 dataProvider2, ActionCallbacks2 actionCallbacks2, ErrorReporter errorReporter, ContentController contentController, ErrorMapper3 errorMapper3) {
+    public static ComponentImpl2.Dependencies provideComponent(CoreDependency coreDependency, AvailableChannelsGetter availableChannelsGetter, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, ServiceProvider3 serviceProvider3, AppInfoProvider2 appInfoProvider2, DeviceInfoProvider deviceInfoProvider, EndpointResolver endpointResolver, AccountProvider accountProvider, ContextProvider6 contextProvider6, DataProvider2 dataProvider2, ActionCallbacks2 actionCallbacks2, ErrorReporter errorReporter, ContentController contentController, ErrorMapper3 errorMapper3) {
         return new ComponentImpl2.Dependencies(coreDependency, availableChannelsGetter, serviceLocator, serviceLocator3, serviceProvider3, appInfoProvider2, deviceInfoProvider, endpointResolver, accountProvider, contextProvider6, dataProvider2, actionCallbacks2, errorReporter, contentController, errorMapper3);
     }
 
@@ -78,6 +81,6 @@ public final class ComponentFactory41 implements Provider2 {
         // Java evaluates the arguments left to right, so the providers are queried in order from
         // first to fifteenth; if any get throws, the later providers are not queried and nothing
         // is built.
-        return provideComponent((CoreDependency) this.coreDependencyProvider.get(), (AvailableChannelsGetter) this.availableChannelsGetterProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (ServiceLocator3) this.serviceLocator3Provider.get(), (ServiceProvider3) this.serviceProvider3Provider.get(), (AppInfoProvider2) this.appInfoProviderProvider.get(), (DeviceInfoProvider) this.deviceInfoProviderProvider.get(), (EndpointResolver) this.endpointResolverProvider.get(), (AccountProvider) this.accountProviderProvider.get(), (ContextProvider6) this.contextProviderProvider.get(), (DataProvider2) this.dataProviderProvider.get(), (ActionCallbacks2) this.actionCallbacksProvider.get(), (ErrorReporter) this.errorReporterProvider.get(), (ContentController) this.contentControllerProvider.get(), (ErrorMapper3) this.errorMapperProvider.get());
+        return provideComponent((CoreDependency) this.coreDependencyProvider.get(), (AvailableChannelsGetter) this.availableChannelsGetterProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (GetDataConfigUseCase) this.serviceLocator3Provider.get(), (ServiceProvider3) this.serviceProvider3Provider.get(), (AppInfoProvider2) this.appInfoProviderProvider.get(), (DeviceInfoProvider) this.deviceInfoProviderProvider.get(), (EndpointResolver) this.endpointResolverProvider.get(), (AccountProvider) this.accountProviderProvider.get(), (ContextProvider6) this.contextProviderProvider.get(), (DataProvider2) this.dataProviderProvider.get(), (ActionCallbacks2) this.actionCallbacksProvider.get(), (ErrorReporter) this.errorReporterProvider.get(), (ContentController) this.contentControllerProvider.get(), (ErrorMapper3) this.errorMapperProvider.get());
     }
 }

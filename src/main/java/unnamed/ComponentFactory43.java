@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds ServiceComponent2.Dependencies from twelve providers. Every get() asks each provider
  * again, and nothing is kept between calls.
@@ -53,7 +55,7 @@ public final class ComponentFactory43 implements Provider2 {
    */
   @Override
   public ServiceComponent2.Dependencies get() {
-    return newBuilder((Clock3) providerA.get(), (ServiceLocator) providerB.get(), (Clock) providerC.get(), (StatusSender) providerD.get(), (SessionRepository) providerE.get(), (ErrorHandler) providerF.get(), (EventSink8) providerG.get(), (ErrorMapper2) providerH.get(), (Action) providerI.get(), (SessionManager) providerJ.get(), (DateFormatter4) providerK.get(), (ContentController) providerL.get());
+    return newBuilder((Clock3) providerA.get(), (GetToggleConfigUseCase) providerB.get(), (Clock) providerC.get(), (StatusSender) providerD.get(), (SessionRepository) providerE.get(), (ErrorHandler) providerF.get(), (EventSink8) providerG.get(), (ErrorMapper2) providerH.get(), (Action) providerI.get(), (SessionManager) providerJ.get(), (DateFormatter4) providerK.get(), (ContentController) providerL.get());
   }
 
   /**
@@ -71,7 +73,7 @@ public final class ComponentFactory43 implements Provider2 {
    * exactly the order received, so the order matters, not the names.
    */
   public static ServiceComponent2.Dependencies newBuilder(Clock3 dispatcher,
-      ServiceLocator navigator, Clock screenRouter, StatusSender resources, SessionRepository strings,
+      GetToggleConfigUseCase navigator, Clock screenRouter, StatusSender resources, SessionRepository strings,
       ErrorHandler errorHandler, EventSink8 analytics, ErrorMapper2 viewModelFactory,
       Action imageLoader, SessionManager cache, DateFormatter4 getFragmentFactory,
       ContentController getChildFragmentResultListener) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface ComponentFactory45 extends FragmentInjector2 {
 
     /**
@@ -11,7 +13,7 @@ public interface ComponentFactory45 extends FragmentInjector2 {
         public final Preferences preferences;
         public final DraftRepository repository;
         public final TimeSource clock;
-        public final ServiceLocator dateFormatter;
+        public final GetToggleConfigUseCase dateFormatter;
         public final ErrorMapper3 resultHandler;
         public final ContentController currencyFormatter;
         public final DraftTransferManager session;
@@ -28,7 +30,7 @@ public interface ComponentFactory45 extends FragmentInjector2 {
          * preferences, formatter dateFormatter, paymentMethodProvider validator, contentController
          * currencyFormatter, draftTransferManager session, timeSource clock.
          */
-        public ComponentDependencies(DraftTransferManager draftTransferManager, DraftRepository draftRepository, TimeSource timeSource, ResultHolder logger, Router3 router, Navigator navigator, Preferences settings, ServiceLocator formatter, SessionQuery analyticsTracker, ErrorMapper errorMapper, PaymentMethodProvider paymentMethodProvider, ContentController contentController, NetworkStatus networkStatus, ErrorMapper3 resultHandler) {
+        public ComponentDependencies(DraftTransferManager draftTransferManager, DraftRepository draftRepository, TimeSource timeSource, ResultHolder logger, Router3 router, Navigator navigator, Preferences settings, GetToggleConfigUseCase formatter, SessionQuery analyticsTracker, ErrorMapper errorMapper, PaymentMethodProvider paymentMethodProvider, ContentController contentController, NetworkStatus networkStatus, ErrorMapper3 resultHandler) {
             // Any null argument throws NullPointerException here, so no object is built with a
             // missing dependency.
             draftTransferManager.getClass();
@@ -69,7 +71,7 @@ public interface ComponentFactory45 extends FragmentInjector2 {
             return clock;
         }
 
-        public final ServiceLocator getDateFormatter() {
+        public final GetToggleConfigUseCase getDateFormatter() {
             return dateFormatter;
         }
 

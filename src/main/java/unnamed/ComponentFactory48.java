@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new TransferCoordinator on every get; each of the twenty providers is asked once per
  * call, first to twentieth.
@@ -17,7 +19,7 @@ public final class ComponentFactory48 implements Provider2 {
 
   public final Provider9<ReceivingMethodFilter> sixthProvider;
 
-  public final Provider9<ServiceLocator> seventhProvider;
+  public final Provider9<GetToggleConfigUseCase> seventhProvider;
 
   public final Provider9<CardProvider> eighthProvider;
 
@@ -56,7 +58,7 @@ public final class ComponentFactory48 implements Provider2 {
       Provider9<PhoneContactChecker> secondProvider, Provider9<SelectionPublisher> thirdProvider,
       Provider9<TransferStepsLoader> fourthProvider,
       Provider9<PaymentOptionsProvider> fifthProvider,
-      Provider9<ReceivingMethodFilter> sixthProvider, Provider9<ServiceLocator> seventhProvider,
+      Provider9<ReceivingMethodFilter> sixthProvider, Provider9<GetToggleConfigUseCase> seventhProvider,
       Provider9<CardProvider> eighthProvider, Provider9<SessionTracker> ninthProvider,
       Provider9<LongSuspendGetter> tenthProvider, Provider9<ConfigLoader> eleventhProvider,
       Provider9<ProfileLoader> twelfthProvider, Provider9<ResultMapper> thirteenthProvider,
@@ -96,7 +98,7 @@ public final class ComponentFactory48 implements Provider2 {
       Provider9<PhoneContactChecker> secondProvider, Provider9<SelectionPublisher> thirdProvider,
       Provider9<TransferStepsLoader> fourthProvider,
       Provider9<PaymentOptionsProvider> fifthProvider,
-      Provider9<ReceivingMethodFilter> sixthProvider, Provider9<ServiceLocator> seventhProvider,
+      Provider9<ReceivingMethodFilter> sixthProvider, Provider9<GetToggleConfigUseCase> seventhProvider,
       Provider9<CardProvider> eighthProvider, Provider9<SessionTracker> ninthProvider,
       Provider9<LongSuspendGetter> tenthProvider, Provider9<ConfigLoader> eleventhProvider,
       Provider9<ProfileLoader> twelfthProvider, Provider9<ResultMapper> thirteenthProvider,
@@ -117,7 +119,7 @@ public final class ComponentFactory48 implements Provider2 {
   public static TransferCoordinator newInstance(Dependency1 dependency,
       PhoneContactChecker phoneContactChecker, SelectionPublisher selectionPublisher,
       TransferStepsLoader transferStepsLoader, PaymentOptionsProvider paymentOptionsProvider,
-      ReceivingMethodFilter receivingMethodFilter, ServiceLocator serviceLocator,
+      ReceivingMethodFilter receivingMethodFilter, GetToggleConfigUseCase serviceLocator,
       CardProvider cardProvider, SessionTracker sessionTracker,
       LongSuspendGetter visibilityProvider, ConfigLoader configLoader,
       ProfileLoader userProfileLoader, ResultMapper resultMapper, DraftSaver draftSaver,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new ServiceRequest.Builder on every get(), resolving all ten providers again each time;
  * no instance is kept between calls.
@@ -41,7 +43,7 @@ public final class ComponentFactoryBundle implements Provider5 {
      * Takes already resolved values, so a builder can be made without any providers. Arguments go
      * by position into the ServiceRequest.Builder constructor.
      */
-    public static ServiceRequest.Builder newInstance(ServiceLocator serviceLocator, LocalizedRequestRunner localizedRequestRunner, SessionRepository sessionRepository, CoroutineScopeProvider coroutineScopeProvider, Analytics6 analytics, ErrorNotifier errorNotifier, Reporter reporter, ErrorHandler errorHandler, AnalyticsTracker2 analyticsTracker, EventLogger eventLogger) {
+    public static ServiceRequest.Builder newInstance(GetToggleConfigUseCase serviceLocator, LocalizedRequestRunner localizedRequestRunner, SessionRepository sessionRepository, CoroutineScopeProvider coroutineScopeProvider, Analytics6 analytics, ErrorNotifier errorNotifier, Reporter reporter, ErrorHandler errorHandler, AnalyticsTracker2 analyticsTracker, EventLogger eventLogger) {
         return new ServiceRequest.Builder(serviceLocator, localizedRequestRunner, sessionRepository, coroutineScopeProvider, analytics, errorNotifier, reporter, errorHandler, analyticsTracker, eventLogger);
     }
 
@@ -49,6 +51,6 @@ public final class ComponentFactoryBundle implements Provider5 {
     public ServiceRequest.Builder get() {
         // Each cast throws ClassCastException if a provider yields another type, so every provider
         // must sit in the slot its type expects.
-        return newInstance((ServiceLocator) this.serviceLocator.get(), (LocalizedRequestRunner) this.localizedRequestRunner.get(), (SessionRepository) this.sessionRepository.get(), (CoroutineScopeProvider) this.coroutineScopeProvider.get(), (Analytics6) this.analytics.get(), (ErrorNotifier) this.errorNotifier.get(), (Reporter) this.reporter.get(), (ErrorHandler) this.errorHandler.get(), (AnalyticsTracker2) this.analyticsTracker.get(), (EventLogger) this.eventLogger.get());
+        return newInstance((GetToggleConfigUseCase) this.serviceLocator.getConfig(), (LocalizedRequestRunner) this.localizedRequestRunner.get(), (SessionRepository) this.sessionRepository.get(), (CoroutineScopeProvider) this.coroutineScopeProvider.get(), (Analytics6) this.analytics.get(), (ErrorNotifier) this.errorNotifier.get(), (Reporter) this.reporter.get(), (ErrorHandler) this.errorHandler.get(), (AnalyticsTracker2) this.analyticsTracker.get(), (EventLogger) this.eventLogger.get());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Holds one provider per dependency and builds a fresh Dependencies from their current values on
  * every get.
@@ -23,8 +26,8 @@ public final class ComponentHostDependenciesFactory implements Provider2<Compone
     public final Provider7<ItemMapper> itemMapper;
     public final Provider7<PermissionRequester> permissionRequester;
     public final Provider7<Router4> router;
-    public final Provider7<ServiceLocator> serviceLocator;
-    public final Provider7<ServiceLocator3> serviceLocator3;
+    public final Provider7<GetToggleConfigUseCase> serviceLocator;
+    public final Provider7<GetDataConfigUseCase> serviceLocator3;
     public final Provider7<SubscriptionChecker2> subscriptionChecker;
 
     /**
@@ -41,11 +44,11 @@ public final class ComponentHostDependenciesFactory implements Provider2<Compone
             Provider7<FilterStore> filterStore,
             Provider7<HistoryRepository> historyRepository,
             Provider7<Clock> clock,
-            Provider7<ServiceLocator> serviceLocator,
+            Provider7<GetToggleConfigUseCase> serviceLocator,
             Provider7<DateCalculator> dateCalculator,
             Provider7<CalendarHolder> calendarHolder,
             Provider7<GetAllSuspendFunction> getAllFunction,
-            Provider7<ServiceLocator3> serviceLocator3,
+            Provider7<GetDataConfigUseCase> serviceLocator3,
             Provider7<HistoryStartSource> historyStartProvider,
             Provider7<EurozoneChecker2> eurozoneChecker,
             Provider7<DateFormatter4> dateFormatter,
@@ -90,11 +93,11 @@ public final class ComponentHostDependenciesFactory implements Provider2<Compone
             Provider7<FilterStore> filterStore,
             Provider7<HistoryRepository> historyRepository,
             Provider7<Clock> clock,
-            Provider7<ServiceLocator> serviceLocator,
+            Provider7<GetToggleConfigUseCase> serviceLocator,
             Provider7<DateCalculator> dateCalculator,
             Provider7<CalendarHolder> calendarHolder,
             Provider7<GetAllSuspendFunction> getAllFunction,
-            Provider7<ServiceLocator3> serviceLocator3,
+            Provider7<GetDataConfigUseCase> serviceLocator3,
             Provider7<HistoryStartSource> historyStartProvider,
             Provider7<EurozoneChecker2> eurozoneChecker,
             Provider7<DateFormatter4> dateFormatter,
@@ -120,11 +123,11 @@ public final class ComponentHostDependenciesFactory implements Provider2<Compone
             FilterStore filterStore,
             HistoryRepository historyRepository,
             Clock clock,
-            ServiceLocator serviceLocator,
+            GetToggleConfigUseCase serviceLocator,
             DateCalculator dateCalculator,
             CalendarHolder calendarHolder,
             GetAllSuspendFunction getAllSuspendFunction,
-            ServiceLocator3 serviceLocator3,
+            GetDataConfigUseCase serviceLocator3,
             HistoryStartSource historyStartSource,
             EurozoneChecker2 eurozoneChecker,
             DateFormatter4 dateFormatter4,
@@ -142,6 +145,6 @@ public final class ComponentHostDependenciesFactory implements Provider2<Compone
      */
     @Override
     public ComponentHost2.Dependencies get() {
-        return newBuilder(this.contentControllerProvider.get(), this.eventLogger.get(), this.eurozoneReceiverCheck.get(), this.subscriptionChecker.get(), this.draftSyncHandler.get(), this.filterStore.get(), this.historyRepository.get(), this.clock.get(), this.serviceLocator.get(), this.dateCalculator.get(), this.calendarHolder.get(), this.getAllFunction.get(), this.serviceLocator3.get(), this.historyStartProvider.get(), this.eurozoneChecker.get(), this.dateFormatter.get(), this.router.get(), this.errorMapper.get(), this.itemMapper.get(), this.itemFetcher.get(), this.permissionRequester.get());
+        return newBuilder(this.contentControllerProvider.get(), this.eventLogger.get(), this.eurozoneReceiverCheck.get(), this.subscriptionChecker.get(), this.draftSyncHandler.get(), this.filterStore.get(), this.historyRepository.get(), this.clock.get(), this.serviceLocator.getConfig(), this.dateCalculator.get(), this.calendarHolder.get(), this.getAllFunction.get(), this.serviceLocator3.getConfig(), this.historyStartProvider.get(), this.eurozoneChecker.get(), this.dateFormatter.get(), this.router.get(), this.errorMapper.get(), this.itemMapper.get(), this.itemFetcher.get(), this.permissionRequester.get());
     }
 }

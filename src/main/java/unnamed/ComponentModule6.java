@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface ComponentModule6 extends FragmentInjector2 {
 	/**
 	 * Immutable holder of the component's inputs. The getters just return the fields.
@@ -7,19 +10,19 @@ public interface ComponentModule6 extends FragmentInjector2 {
 	public static final class ComponentDependencies {
 		public final ErrorHandler errorHandler;
 		public final CreditLimitFunction creditLimitFunction;
-		public final ServiceLocator3 serviceLocator3;
+		public final GetDataConfigUseCase serviceLocator3;
 		public final LoanFormatter loanFormatter;
 		public final NodeVisitor nodeVisitor;
 		public final Clock3 clock;
 		public final Controller controller;
-		public final ServiceLocator7 serviceLocator7;
+		public final GetToggleConfigUseCase serviceLocator7;
 		public final ErrorMapper9 errorMapper;
 
 		/**
 		 * Parameter order differs from field order. serviceLocator7 comes first and clock last, so
 		 * positional callers must follow this list.
 		 */
-		public ComponentDependencies(ServiceLocator7 serviceLocator7, LoanFormatter loanFormatter, CreditLimitFunction creditLimitFunction, Controller controller, NodeVisitor nodeVisitor, ErrorMapper9 errorMapper, ErrorHandler errorHandler, ServiceLocator3 serviceLocator3, Clock3 clock) {
+		public ComponentDependencies(GetToggleConfigUseCase serviceLocator7, LoanFormatter loanFormatter, CreditLimitFunction creditLimitFunction, Controller controller, NodeVisitor nodeVisitor, ErrorMapper9 errorMapper, ErrorHandler errorHandler, GetDataConfigUseCase serviceLocator3, Clock3 clock) {
 			this.serviceLocator7 = serviceLocator7;
 			this.loanFormatter = loanFormatter;
 			this.creditLimitFunction = creditLimitFunction;
@@ -43,7 +46,7 @@ public interface ComponentModule6 extends FragmentInjector2 {
 			return creditLimitFunction;
 		}
 
-		public final ServiceLocator3 getServiceLocator3() {
+		public final GetDataConfigUseCase getServiceLocator3() {
 			return serviceLocator3;
 		}
 
@@ -63,7 +66,7 @@ public interface ComponentModule6 extends FragmentInjector2 {
 			return controller;
 		}
 
-		public final ServiceLocator7 getServiceLocator7() {
+		public final GetToggleConfigUseCase getServiceLocator7() {
 			return serviceLocator7;
 		}
 	}

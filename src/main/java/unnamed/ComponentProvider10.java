@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface ComponentProvider10 extends FragmentInjector2 {
@@ -11,7 +12,7 @@ public interface ComponentProvider10 extends FragmentInjector2 {
 
         public final LoanPaymentScheduleFunction config;
 
-        public final ServiceLocator storage;
+        public final GetToggleConfigUseCase storage;
 
         public final LoanTouchTracker scheduler;
 
@@ -28,7 +29,7 @@ public interface ComponentProvider10 extends FragmentInjector2 {
         public final LoanSession logger;
 
         public ComponentDependencies(final LoanPaymentScheduleFunction config,
-                final ServiceLocator storage,
+                final GetToggleConfigUseCase storage,
                 final LoanTouchTracker scheduler,
                 final DateFormatter4 analytics,
                 final ErrorHandler navigator,
@@ -85,7 +86,7 @@ public interface ComponentProvider10 extends FragmentInjector2 {
         /**
          * Returns the storage field.
          */
-        public final ServiceLocator getAnalytics() {
+        public final GetToggleConfigUseCase getAnalytics() {
             return storage;
         }
 

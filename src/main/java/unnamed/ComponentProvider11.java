@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new view model factory on every get() from ten providers.
  */
@@ -36,7 +38,7 @@ public final class ComponentProvider11 implements Provider2 {
         return new ComponentProvider11(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 
-    public static CardFlowViewModel.Factory newBuilder(ExpirationChecker2 expirationChecker, ServiceLocator serviceLocator, SyncUseCase syncUseCase, DeleteDomainFunction deleteDomainFunction, CountryGetter countryGetter, AccountProvider accountProvider, CardTracker cardTracker, CardRepository repository, ErrorMapper3 errorMapper, AppScope scope) {
+    public static CardFlowViewModel.Factory newBuilder(ExpirationChecker2 expirationChecker, GetToggleConfigUseCase serviceLocator, SyncUseCase syncUseCase, DeleteDomainFunction deleteDomainFunction, CountryGetter countryGetter, AccountProvider accountProvider, CardTracker cardTracker, CardRepository repository, ErrorMapper3 errorMapper, AppScope scope) {
         return new CardFlowViewModel.Factory(expirationChecker, serviceLocator, syncUseCase, deleteDomainFunction, countryGetter, accountProvider, cardTracker, repository, errorMapper, scope);
     }
 
@@ -44,6 +46,6 @@ public final class ComponentProvider11 implements Provider2 {
     public CardFlowViewModel.Factory get() {
         // Every provider is asked again on each call, so scoping is left to the providers
         // themselves.
-        return newBuilder((ExpirationChecker2) firstProvider.get(), (ServiceLocator) secondProvider.get(), (SyncUseCase) thirdProvider.get(), (DeleteDomainFunction) fourthProvider.get(), (CountryGetter) fifthProvider.get(), (AccountProvider) sixthProvider.get(), (CardTracker) seventhProvider.get(), (CardRepository) eighthProvider.get(), (ErrorMapper3) ninthProvider.get(), (AppScope) tenthProvider.get());
+        return newBuilder((ExpirationChecker2) firstProvider.get(), (GetToggleConfigUseCase) secondProvider.get(), (SyncUseCase) thirdProvider.get(), (DeleteDomainFunction) fourthProvider.get(), (CountryGetter) fifthProvider.get(), (AccountProvider) sixthProvider.get(), (CardTracker) seventhProvider.get(), (CardRepository) eighthProvider.get(), (ErrorMapper3) ninthProvider.get(), (AppScope) tenthProvider.get());
     }
 }

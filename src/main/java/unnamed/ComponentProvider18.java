@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds ProfileEditFeature.Params from eight providers. Every get() queries all of them and
  * creates a new Params.
@@ -38,13 +40,13 @@ public final class ComponentProvider18 implements kfb {
     * profileFeatureController and PhoneValidator authenticationFeatureController. Values reach
     * Params by position only, so reorder nothing.
     */
-   public static ProfileEditFeature.Params provideParams(FragmentArgs fragmentArgs, AnnouncementProvider updateUserUseCase, ServiceLocator updateUserMapper, ErrorMapper3 userHeaderMapper, AnalyticsTracker2 profileFeatureController, EventTracker4 resultMapper, PhoneValidator authenticationFeatureController, PhoneFormatter phoneFormatter) {
+   public static ProfileEditFeature.Params provideParams(FragmentArgs fragmentArgs, AnnouncementProvider updateUserUseCase, GetToggleConfigUseCase updateUserMapper, ErrorMapper3 userHeaderMapper, AnalyticsTracker2 profileFeatureController, EventTracker4 resultMapper, PhoneValidator authenticationFeatureController, PhoneFormatter phoneFormatter) {
       return new ProfileEditFeature.Params(fragmentArgs, updateUserUseCase, updateUserMapper, userHeaderMapper, profileFeatureController, resultMapper, authenticationFeatureController, phoneFormatter);
    }
 
    @Override
    public ProfileEditFeature.Params get() {
       // A provider that returns the wrong type fails here with ClassCastException.
-      return provideParams((FragmentArgs)this.fragmentArgsProvider.get(), (AnnouncementProvider)this.announcementProvider.get(), (ServiceLocator)this.serviceLocatorProvider.get(), (ErrorMapper3)this.errorMapperProvider.get(), (AnalyticsTracker2)this.analyticsTrackerProvider.get(), (EventTracker4)this.eventTrackerProvider.get(), (PhoneValidator)this.phoneValidatorProvider.get(), (PhoneFormatter)this.phoneFormatterProvider.get());
+      return provideParams((FragmentArgs)this.fragmentArgsProvider.get(), (AnnouncementProvider)this.announcementProvider.get(), (GetToggleConfigUseCase)this.serviceLocatorProvider.get(), (ErrorMapper3)this.errorMapperProvider.get(), (AnalyticsTracker2)this.analyticsTrackerProvider.get(), (EventTracker4)this.eventTrackerProvider.get(), (PhoneValidator)this.phoneValidatorProvider.get(), (PhoneFormatter)this.phoneFormatterProvider.get());
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -89,7 +90,7 @@ public final class ComponentProvider8 implements Provider2 {
      * Pure forwarding. The argument order must match the MethodSelectionViewModel constructor
      * exactly.
      */
-    public static MethodSelectionViewModel createComponent(SubscriptionChecker2 subscriptionChecker, DraftTransferManager draftTransferManager, PaymentOptionsProvider paymentOptionsProvider, ReceivingMethodFilter receivingMethodFilter, HistoryScreenModel historyScreenModel, ClearActionAdapter clearActionAdapter, ServiceLocator serviceLocator, UserProvider userProvider, ResultHolder resultHolder, EurozoneChecker2 eurozoneChecker, AccountSource accountSource, TransferTypeAnalytics2 transferTypeAnalytics, ErrorMapper3 errorMapper, PaymentGate paymentGate, boolean flag, ModeSettings modeSettings) {
+    public static MethodSelectionViewModel createComponent(SubscriptionChecker2 subscriptionChecker, DraftTransferManager draftTransferManager, PaymentOptionsProvider paymentOptionsProvider, ReceivingMethodFilter receivingMethodFilter, HistoryScreenModel historyScreenModel, ClearActionAdapter clearActionAdapter, GetToggleConfigUseCase serviceLocator, UserProvider userProvider, ResultHolder resultHolder, EurozoneChecker2 eurozoneChecker, AccountSource accountSource, TransferTypeAnalytics2 transferTypeAnalytics, ErrorMapper3 errorMapper, PaymentGate paymentGate, boolean flag, ModeSettings modeSettings) {
         return new MethodSelectionViewModel(subscriptionChecker, draftTransferManager, paymentOptionsProvider, receivingMethodFilter, historyScreenModel, clearActionAdapter, serviceLocator, userProvider, resultHolder, eurozoneChecker, accountSource, transferTypeAnalytics, errorMapper, paymentGate, flag, modeSettings);
     }
 
@@ -98,6 +99,6 @@ public final class ComponentProvider8 implements Provider2 {
         // Every call queries all sixteen providers and builds a new view model. Each result is
         // cast to its slot's type, so a mismatched provider throws ClassCastException. provider15
         // must yield a non-null Boolean, or unboxing throws NullPointerException.
-        return createComponent((SubscriptionChecker2) this.provider1.get(), (DraftTransferManager) this.provider2.get(), (PaymentOptionsProvider) this.provider3.get(), (ReceivingMethodFilter) this.provider4.get(), (HistoryScreenModel) this.provider5.get(), (ClearActionAdapter) this.provider6.get(), (ServiceLocator) this.provider7.get(), (UserProvider) this.provider8.get(), (ResultHolder) this.provider9.get(), (EurozoneChecker2) this.provider10.get(), (AccountSource) this.provider11.get(), (TransferTypeAnalytics2) this.provider12.get(), (ErrorMapper3) this.provider13.get(), (PaymentGate) this.provider14.get(), ((Boolean) this.provider15.get()).booleanValue(), (ModeSettings) this.provider16.get());
+        return createComponent((SubscriptionChecker2) this.provider1.get(), (DraftTransferManager) this.provider2.get(), (PaymentOptionsProvider) this.provider3.get(), (ReceivingMethodFilter) this.provider4.get(), (HistoryScreenModel) this.provider5.get(), (ClearActionAdapter) this.provider6.get(), (GetToggleConfigUseCase) this.provider7.get(), (UserProvider) this.provider8.get(), (ResultHolder) this.provider9.get(), (EurozoneChecker2) this.provider10.get(), (AccountSource) this.provider11.get(), (TransferTypeAnalytics2) this.provider12.get(), (ErrorMapper3) this.provider13.get(), (PaymentGate) this.provider14.get(), ((Boolean) this.provider15.get()).booleanValue(), (ModeSettings) this.provider16.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface ComponentScope extends FragmentInjector {
 
     interface Factory extends FragmentInjector.Builder {
@@ -8,13 +10,13 @@ public interface ComponentScope extends FragmentInjector {
 
     final class Dependencies {
         public final DataSource dataSource;
-        public final ServiceLocator navigator;
+        public final GetToggleConfigUseCase navigator;
         public final ContentController resources;
         public final TransferSection analytics;
 
         public Dependencies(
                 DataSource dataSource,
-                ServiceLocator navigator,
+                GetToggleConfigUseCase navigator,
                 ContentController resources,
                 TransferSection analytics
                 ) {
@@ -36,7 +38,7 @@ public interface ComponentScope extends FragmentInjector {
             return resources;
         }
 
-        public final ServiceLocator getNavigator() {
+        public final GetToggleConfigUseCase getNavigator() {
             return navigator;
         }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 object ComposableSingletons4 {
     val lambda: @Composable (StateMarker) -> Unit = { state: StateMarker ->
@@ -9,7 +10,7 @@ object ComposableSingletons4 {
             // content.
             StateMarker.IdleState2, StateMarker.LoadingState -> {}
 
-            StateMarker.ErrorState -> FullScreenProgressIndicatorContent()
+            StateMarker.ErrorState -> FullScreenProgressIndicator()
         }
     }
 }

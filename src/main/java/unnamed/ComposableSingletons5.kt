@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import ru.taltavia.qpay.shared.transfer.steps.domain.entity.TransferStep
 
 class ComposableSingletons5 {
     companion object {

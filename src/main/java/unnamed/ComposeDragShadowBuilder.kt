@@ -3,6 +3,8 @@ package unnamed
 import android.graphics.Canvas
 import android.graphics.Point
 import android.view.View
+import androidx.compose.ui.unit.Density
+import ru.taltavia.qpay.util.design.ktx.toDp
 
 /**
  * Drag shadow whose content is drawn by [drawBlock].

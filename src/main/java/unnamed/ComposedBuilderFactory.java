@@ -1,8 +1,10 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 public final class ComposedBuilderFactory implements Provider2<PaymentModels.PaymentRequest> {
 
-    public final Provider7<ServiceLocator3> serviceLocatorProvider;
+    public final Provider7<GetDataConfigUseCase> serviceLocatorProvider;
 
     public final Provider7<Moderator> moderatorProvider;
 
@@ -10,22 +12,22 @@ public final class ComposedBuilderFactory implements Provider2<PaymentModels.Pay
 
     public final Provider7<ContentController> contentControllerProvider;
 
-    public ComposedBuilderFactory(Provider7<ServiceLocator3> serviceLocatorProvider, Provider7<Moderator> moderatorProvider, Provider7<MessageSink3> messageSinkProvider, Provider7<ContentController> contentControllerProvider) {
+    public ComposedBuilderFactory(Provider7<GetDataConfigUseCase> serviceLocatorProvider, Provider7<Moderator> moderatorProvider, Provider7<MessageSink3> messageSinkProvider, Provider7<ContentController> contentControllerProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.moderatorProvider = moderatorProvider;
         this.messageSinkProvider = messageSinkProvider;
         this.contentControllerProvider = contentControllerProvider;
     }
 
-    public static ComposedBuilderFactory create(Provider7<ServiceLocator3> serviceLocatorProvider, Provider7<Moderator> moderatorProvider, Provider7<MessageSink3> messageSinkProvider, Provider7<ContentController> contentControllerProvider) {
+    public static ComposedBuilderFactory create(Provider7<GetDataConfigUseCase> serviceLocatorProvider, Provider7<Moderator> moderatorProvider, Provider7<MessageSink3> messageSinkProvider, Provider7<ContentController> contentControllerProvider) {
         return new ComposedBuilderFactory(serviceLocatorProvider, moderatorProvider, messageSinkProvider, contentControllerProvider);
     }
 
     /**
-     * Arguments are positional: ServiceLocator3, Moderator, MessageSink3, ContentController. Their
+     * Arguments are positional: GetDataConfigUseCase, Moderator, MessageSink3, ContentController. Their
      * names differ from the provider names, so keep the order when editing.
      */
-    public static PaymentModels.PaymentRequest newInstance(ServiceLocator3 navigationFactory, Moderator gateway, MessageSink3 router, ContentController requestHandler) {
+    public static PaymentModels.PaymentRequest newInstance(GetDataConfigUseCase navigationFactory, Moderator gateway, MessageSink3 router, ContentController requestHandler) {
         return new PaymentModels.PaymentRequest(navigationFactory, gateway, router, requestHandler);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Builds a new VerificationViewModel4 on each get, asking each of the eight providers for a fresh
  * dependency.
@@ -33,7 +35,7 @@ public final class CompositeFactory5 implements Provider2 {
     * Lets callers build the view model directly from already-resolved dependencies, without going
     * through providers.
     */
-   public static VerificationViewModel4 createResult(LoanDataFetcher firstDependency, ServiceLocator3 secondDependency, CoroutineRequestExecutor thirdDependency, ErrorMapper2 fourthDependency, Analytics6 fifthDependency, SelfieRepository sixthDependency, UserIdentityData seventhDependency, SelfieAnalytics2 eighthDependency) {
+   public static VerificationViewModel4 createResult(LoanDataFetcher firstDependency, GetDataConfigUseCase secondDependency, CoroutineRequestExecutor thirdDependency, ErrorMapper2 fourthDependency, Analytics6 fifthDependency, SelfieRepository sixthDependency, UserIdentityData seventhDependency, SelfieAnalytics2 eighthDependency) {
       return new VerificationViewModel4(firstDependency, secondDependency, thirdDependency, fourthDependency, fifthDependency, sixthDependency, seventhDependency, eighthDependency);
    }
 
@@ -42,6 +44,6 @@ public final class CompositeFactory5 implements Provider2 {
       // Providers are read in constructor order, and each result is cast to the type at that
       // position. Reordering the fields or the VerificationViewModel4 parameters must keep both
       // lists aligned; a mismatch fails with ClassCastException.
-      return createResult((LoanDataFetcher)this.firstProvider.get(), (ServiceLocator3)this.secondProvider.get(), (CoroutineRequestExecutor)this.thirdProvider.get(), (ErrorMapper2)this.fourthProvider.get(), (Analytics6)this.fifthProvider.get(), (SelfieRepository)this.sixthProvider.get(), (UserIdentityData)this.seventhProvider.get(), (SelfieAnalytics2)this.eighthProvider.get());
+      return createResult((LoanDataFetcher)this.firstProvider.get(), (GetDataConfigUseCase)this.secondProvider.get(), (CoroutineRequestExecutor)this.thirdProvider.get(), (ErrorMapper2)this.fourthProvider.get(), (Analytics6)this.fifthProvider.get(), (SelfieRepository)this.sixthProvider.get(), (UserIdentityData)this.seventhProvider.get(), (SelfieAnalytics2)this.eighthProvider.get());
    }
 }

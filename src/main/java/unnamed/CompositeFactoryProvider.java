@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class CompositeFactoryProvider implements Provider2 {
     public final Provider10 firstProvider;
     public final Provider10 secondProvider;
@@ -17,7 +19,7 @@ public final class CompositeFactoryProvider implements Provider2 {
     }
 
     public static LeasingRequestMapper provideInstance(RadioCardListener radioCardListener,
-                                                       ServiceLocator serviceLocator, EurozoneChecker2 eurozoneChecker) {
+                                                       GetToggleConfigUseCase serviceLocator, EurozoneChecker2 eurozoneChecker) {
         return new LeasingRequestMapper(radioCardListener, serviceLocator, eurozoneChecker);
     }
 
@@ -26,6 +28,6 @@ public final class CompositeFactoryProvider implements Provider2 {
         // Resolves the first, second and third providers in that order on every call and returns a
         // new mapper. Each result must match its positional parameter type, or the cast fails.
         return provideInstance((RadioCardListener) firstProvider.get(),
-                (ServiceLocator) secondProvider.get(), (EurozoneChecker2) thirdProvider.get());
+                (GetToggleConfigUseCase) secondProvider.get(), (EurozoneChecker2) thirdProvider.get());
     }
 }

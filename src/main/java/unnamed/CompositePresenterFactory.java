@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Each get() builds a new IdentificationViewModel from the current values of nine providers.
  * Nothing is cached between calls.
@@ -49,8 +52,8 @@ public final class CompositePresenterFactory implements Provider2 {
    */
   @Override
   public IdentificationViewModel get() {
-    return newInstance((ServiceLocator) serviceLocatorProvider.get(),
-        (ServiceLocator3) serviceLocator3Provider.get(), (RetryingSender) retryingSenderProvider.get(),
+    return newInstance((GetToggleConfigUseCase) serviceLocatorProvider.get(),
+        (GetDataConfigUseCase) serviceLocator3Provider.get(), (RetryingSender) retryingSenderProvider.get(),
         (CountdownFlows) countdownFlowsProvider.get(), (ErrorMapper9) errorMapperProvider.get(),
         (FlowRouter) flowRouterProvider.get(), (LoanWaitAnalytics) loanWaitAnalyticsProvider.get(),
         (RegularLoanRequest) regularLoanRequestProvider.get(), (PresenterConfig) presenterConfigProvider.get());
@@ -72,8 +75,8 @@ public final class CompositePresenterFactory implements Provider2 {
    * Builds the view model directly from values, with no providers involved. The arguments are
    * passed positionally, so their order here must match IdentificationViewModel's constructor.
    */
-  public static IdentificationViewModel newInstance(ServiceLocator serviceLocator,
-      ServiceLocator3 serviceLocator3, RetryingSender retryingSender,
+  public static IdentificationViewModel newInstance(GetToggleConfigUseCase serviceLocator,
+      GetDataConfigUseCase serviceLocator3, RetryingSender retryingSender,
       CountdownFlows countdownFlows, ErrorMapper9 errorMapper,
       FlowRouter flowRouter, LoanWaitAnalytics loanWaitAnalytics, RegularLoanRequest regularLoanRequest,
       PresenterConfig presenterConfig) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Service
+import ru.taltavia.qpay.util.dagger.resolution.HasRoot
 
 object CompositionRootInjector {
     fun service(service: Service): ServiceInjector {
@@ -13,12 +14,12 @@ object CompositionRootInjector {
 
     private fun injectOnce(injected: Boolean, service: Service): Boolean {
         if (!injected) {
-            val app = service.application as? RouterHolder
+            val app = service.application as? HasRoot
             if (app != null) {
-                app.router.inject(service)
+                app.root.inject(service)
                 return true
             }
-            // Reached only when the application does not implement RouterHolder.
+            // Reached only when the application does not implement HasRoot.
             IllegalStateThrower3.fail("composition root wasn't found")
         }
         return injected

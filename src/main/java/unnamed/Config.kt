@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Every flag is a plain Boolean with no defaults or validation here.
  */
@@ -9,4 +11,4 @@ internal data class Config(
     val informationDisabled: Boolean,
     val hideEmptyUserProfileAndCardsEnabled: Boolean,
     val doubleLogoutConfirmationTrialEnabled: Boolean
-) : FeatureConfig
+) : ToggleConfig

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 internal data class Config2(
     val featureAdditionalServicesEnabled: Boolean,
     val sendingToCardByPhoneEnabled: Boolean,
@@ -8,7 +10,7 @@ internal data class Config2(
     val transfersViaSacombankEnabled: Boolean,
     val paycellWalletViaHizliparaTrialEnabled: Boolean,
     val ibanToAreViaHizliParaTrialEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
     /**
      * Prints "Config", not "Config2". This override replaces the generated one, so a new property
      * must be added here by hand.

@@ -1,6 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 /**
  * Takes pushApiClient.value on each call, then suspends until getConfig returns.
  */
-suspend fun loadConfig(): BaseFeatureInfoConfig = ServiceLocator.pushApiClient.value.getConfig()
+suspend fun loadConfig(): BaseFeatureInfoConfig = GetToggleConfigUseCase.pushApiClient.value.getConfig()

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 
 class ConfigLoader2 (
     private val locale: SuspendPairRequester,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
+
 class ConfigRepositoryImpl(
     private val remoteSource: ConfigRemoteSource,
     private val localSource: ConfigLocalSource,

@@ -9,4 +9,5 @@ public abstract class ConfirmationStringIds {
     public static int thirdStringId = 2131954283;
     public static int fourthStringId = 2131954284;
     public static int fifthStringId = 2131954285;
+    public static int receiptsTitle = R.string.receiptsTitle;
 }

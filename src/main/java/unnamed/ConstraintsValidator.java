@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+
 public final class ConstraintsValidator implements CardValidator {
     /**
      * Bitwise OR of the four factories' $stable values, so it is nonzero if any of them is

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.graphics.Insets
+
 class ConsumedInsetsArg(
   @JvmField var value: Insets
 ) : ConsumedInsetsNode() {

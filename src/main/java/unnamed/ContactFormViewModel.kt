@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Form state for finding a loan by phone, contract number or identity document. The birth date is
@@ -25,7 +26,7 @@ class ContactFormViewModel constructor(
   private val contractNumberValidator: LengthValidator2,
   private val identityValidator: LengthValidator,
   private val attributes: Country4,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
   /**
    * Starts as InitialState. Every input handler returns early until the state is ContentState, so

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -109,7 +110,7 @@ public abstract class ContactItemComposables {
             }
             Modifier2 modifier = FlowUtils2.applyTagFilter(dy4.o(companion, false, null, null, null,
                     (Function0) rememberedValue3, 15, null), "contactItem");
-            SpacingPreset spacingPreset = SpacingPreset.LARGE;
+            Indent spacingPreset = Indent.LARGE;
             DigitalAuthItemParams trailingIcon = PainterResourcesKt.painterResource(IconResources7.contactTrailingIcon, startRestartGroup, 0);
             int spacing = DigitalAuthItemParams.DEFAULT_SPACING;
             TwoLinesKt.TwoLines(fullName, phone, modifier, false, null,

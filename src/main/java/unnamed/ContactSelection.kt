@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.phone.select.domain.entity.InternationalPhone
+
 /**
  * Each case is one outcome of picking a contact; cases without data are singletons that compare by
  * identity.

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.eda.feature.userdata.data.model.UserDataModel
 
 /**
  * Wire keys come from the rnv annotations. user and contacts may be absent.

@@ -9,15 +9,16 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
 
 /**
  * Builds the root view for a container template and wires up its actions, background, child
  * widgets and indents.
  */
 public final class ContainerViewFactory {
-    public final ChatRoute dataSource;
+    public final ImageLoader dataSource;
 
-    public ContainerViewFactory(ChatRoute dataSource) {
+    public ContainerViewFactory(ImageLoader dataSource) {
         // getClass() serves as a null check here, so a null dataSource fails at construction
         // rather than later, when a view is bound.
         dataSource.getClass();

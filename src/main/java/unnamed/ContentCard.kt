@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.design.list.ListItem
+import ru.taltavia.qpay.shared.feed.domain.entity.event.EventType
 
 /**
  * The first four parameters are only passed on to ListItem.

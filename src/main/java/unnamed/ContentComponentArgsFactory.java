@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Both dependencies are fetched again on each get(), so each call yields new ComponentArgs.
  */
@@ -18,7 +20,7 @@ public final class ContentComponentArgsFactory implements Provider2 {
   public ContentComponent.ComponentArgs get() {
     // The casts follow the ComponentArgs constructor order: service locator first, then content
     // controller.
-    return newInstance((ServiceLocator) serviceLocatorProvider.get(), (ContentController) contentControllerProvider.get());
+    return newInstance((GetToggleConfigUseCase) serviceLocatorProvider.get(), (ContentController) contentControllerProvider.get());
   }
 
   public static ContentComponentArgsFactory create(
@@ -26,7 +28,7 @@ public final class ContentComponentArgsFactory implements Provider2 {
     return new ContentComponentArgsFactory(serviceLocatorProvider, contentControllerProvider);
   }
 
-  public static ContentComponent.ComponentArgs newInstance(ServiceLocator serviceLocator, ContentController contentController) {
+  public static ContentComponent.ComponentArgs newInstance(GetToggleConfigUseCase serviceLocator, ContentController contentController) {
     return new ContentComponent.ComponentArgs(serviceLocator, contentController);
   }
 }

@@ -1,8 +1,9 @@
 package unnamed
 
 import android.view.LayoutInflater
-import androidx.lifecycle.n
+import androidx.lifecycle.LiveData
 import ru.taltavia.fc.model.constructor.FCComponent
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 
 /**
  * The optional lifecycle owners are each required only by certain views. cardSelector and
@@ -11,11 +12,11 @@ import ru.taltavia.fc.model.constructor.FCComponent
  */
 internal class ContentFactory(
     private val inflater: LayoutInflater,
-    private val store: ChatRoute,
-    private val lifecycleOwner1: n? = null,
-    private val lifecycleOwner2: n? = null,
-    private val lifecycleOwner3: n? = null,
-    private val lifecycleOwner4: n? = null,
+    private val store: ImageLoader,
+    private val lifecycleOwner1: LiveData? = null,
+    private val lifecycleOwner2: LiveData? = null,
+    private val lifecycleOwner3: LiveData? = null,
+    private val lifecycleOwner4: LiveData? = null,
     private val isClickable: Boolean = false,
     private val isVisible: Boolean = true,
     private val onAction: ((UIAction) -> Unit)?,

@@ -17,6 +17,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import unnamed.OfferReceivedOnlineState.OfferReceivedState
 
 @Composable
@@ -158,7 +160,7 @@ fun getNamedAmountTitle(
     // The amount is always formatted as RUB, regardless of any currency inside DecimalAmount. The
     // arguments must follow the placeholder order in namedAmountTitle: name first, then the
     // formatted amount.
-    val args = arrayOf<Any>(name, MoneyFormatter4.format(amount, Currency.byCode(CurrencyCode2.RUB)))
+    val args = arrayOf<Any>(name, MoneyFormatter4.format(amount, Currency.byCode(CurrencyCode.RUB)))
     return stringResource(StringResourceIds5.namedAmountTitle, *args)
 }
 
@@ -248,7 +250,7 @@ fun LegalText(
     isLoading: Boolean
 ) {
     // Uses RUB, the same as the title, so both amounts are formatted alike.
-    val amountText = MoneyFormatter4.format(amount, Currency.byCode(CurrencyCode2.RUB))
+    val amountText = MoneyFormatter4.format(amount, Currency.byCode(CurrencyCode.RUB))
     val termText = formatTermValue(LocalContext.current, term.value, term.unit)
     // The legal text quotes the same string resource as the button label, so the two always match.
     val buttonText = stringResource(MessageResIds.creditToCardButton)

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.list.ListItem
+
 class ContentMapper {
 
     /**

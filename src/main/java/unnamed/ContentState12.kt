@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
+
 sealed class ContentState12 {
 
     data object Initial : ContentState12()

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Screen states; only Content carries data, and DomainError carries a message to show.
  */
@@ -24,7 +27,7 @@ sealed class ContentState4 {
         val verificationRequired: Boolean,
         val updateIdentityNotification: BannerState,
         val identityUpdateAvailable: Boolean,
-        val currentVerificationLevel: VerificationLevel,
+        val currentVerificationLevel: UserVerificationLevel,
         val amlCommunicationNeeded: Boolean,
         val usedValue: DecimalAmount,
         val allowedValue: DecimalAmount,

@@ -1,18 +1,21 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.AdditionalInfoConfirmState
+import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.AdditionalPersonalInformation
+
 /**
  * Initial comes before any load. Error carries the wallet error. Content holds the loaded form
  * data.
  */
-sealed class ContentState {
+sealed class ContentState5 {
 
-    data object Initial : ContentState()
+    data object Initial : ContentState5()
 
-    data object Loading : ContentState()
+    data object Loading : ContentState5()
 
     data class Error(
         val errorState: WalletError,
-    ) : ContentState()
+    ) : ContentState5()
 
     data class Content(
         val additionalInfoConfirmState: AdditionalInfoConfirmState,
@@ -27,7 +30,7 @@ sealed class ContentState {
         val loanReducedMaxIncomeAmountEnabled: Boolean,
         val propertyItems: List<Any?>?,
         val website: Website?,
-    ) : ContentState() {
+    ) : ContentState5() {
 
         /**
          * AdditionalInfoConfirmState.None means there is no confirmation state to show.

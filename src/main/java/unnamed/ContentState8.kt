@@ -16,7 +16,7 @@ internal sealed class ContentState8 {
      */
     data class Content(
         val loanOfferId: String,
-        val amount: Money,
+        val amount: DecimalAmount,
         val contentType: ContentType,
         val progressState: ProgressState,
         val cardState: CardState,

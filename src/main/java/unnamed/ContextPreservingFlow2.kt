@@ -3,8 +3,11 @@ package unnamed
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
 
-internal abstract class ContextPreservingFlow<T>(
+internal abstract class ContextPreservingFlow2<T>(
   @JvmField val upstream: Flow<T>,
   context: CoroutineContext,
   capacity: Int,

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class ContinueButtonConfig(
     val hideContinueButtonOnSenderBankLimitInfoEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Prints "Config(" in place of the class name.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public abstract class ContractPageContentKt {
             }
             l8c focusRequester = (l8c) rememberedRequester;
             xll inputModifier = q5y.a(xll.o, "loanSearchInputScreenContractNumberInput");
-            SpacingPreset spacing = SpacingPreset.SMALL;
+            Indent spacing = Indent.SMALL;
             String errorText;
             if (contractNumberValidationError == null) {
                 restartComposer.X(-788642792);

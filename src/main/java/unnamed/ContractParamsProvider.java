@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new ContractParams.Params on every get() call, pulling each of the fourteen
  * dependencies fresh from its provider.
@@ -48,7 +51,7 @@ public final class ContractParamsProvider implements Provider2 {
     /**
      * Static so that Params can be assembled from ready instances without any providers.
      */
-    public static ContractParams.Params newParams(DateFormatter4 dateFormatter4, StoreReader storeReader, LocalizedRequestRunner localizedRequestRunner, ServiceLocator3 serviceLocator3, ServiceLocator serviceLocator, CountdownFlows countdownFlows, LoanTouchTracker loanTouchTracker, ContractTerms contractTerms, ErrorMapper2 errorMapper2, Action action, SessionManager sessionManager, ErrorHandler errorHandler, ContentController contentController, EventTracker eventTracker) {
+    public static ContractParams.Params newParams(DateFormatter4 dateFormatter4, StoreReader storeReader, LocalizedRequestRunner localizedRequestRunner, GetDataConfigUseCase serviceLocator3, GetToggleConfigUseCase serviceLocator, CountdownFlows countdownFlows, LoanTouchTracker loanTouchTracker, ContractTerms contractTerms, ErrorMapper2 errorMapper2, Action action, SessionManager sessionManager, ErrorHandler errorHandler, ContentController contentController, EventTracker eventTracker) {
         return new ContractParams.Params(dateFormatter4, storeReader, localizedRequestRunner, serviceLocator3, serviceLocator, countdownFlows, loanTouchTracker, contractTerms, errorMapper2, action, sessionManager, errorHandler, contentController, eventTracker);
     }
 
@@ -56,6 +59,6 @@ public final class ContractParamsProvider implements Provider2 {
     public ContractParams.Params get() {
         // A provider of the wrong type fails here with ClassCastException, not at construction.
         // Putting providers in the wrong order goes unnoticed until the first get().
-        return newParams((DateFormatter4) this.dateFormatterProvider.get(), (StoreReader) this.storeReaderProvider.get(), (LocalizedRequestRunner) this.localizedRequestRunnerProvider.get(), (ServiceLocator3) this.serviceLocator3Provider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (CountdownFlows) this.countdownFlowsProvider.get(), (LoanTouchTracker) this.loanTouchTrackerProvider.get(), (ContractTerms) this.contractTermsProvider.get(), (ErrorMapper2) this.errorMapperProvider.get(), (Action) this.actionProvider.get(), (SessionManager) this.sessionManagerProvider.get(), (ErrorHandler) this.errorHandlerProvider.get(), (ContentController) this.contentControllerProvider.get(), (EventTracker) this.eventTrackerProvider.get());
+        return newParams((DateFormatter4) this.dateFormatterProvider.get(), (StoreReader) this.storeReaderProvider.get(), (LocalizedRequestRunner) this.localizedRequestRunnerProvider.get(), (GetDataConfigUseCase) this.serviceLocator3Provider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (CountdownFlows) this.countdownFlowsProvider.get(), (LoanTouchTracker) this.loanTouchTrackerProvider.get(), (ContractTerms) this.contractTermsProvider.get(), (ErrorMapper2) this.errorMapperProvider.get(), (Action) this.actionProvider.get(), (SessionManager) this.sessionManagerProvider.get(), (ErrorHandler) this.errorHandlerProvider.get(), (ContentController) this.contentControllerProvider.get(), (EventTracker) this.eventTrackerProvider.get());
     }
 }

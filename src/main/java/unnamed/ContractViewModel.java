@@ -1,28 +1,31 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import androidx.lifecycle.MutableLiveData;
 import java.util.Date;
 import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * Loan contract screen model. Its state is built once, at construction, from the contract it is
  * given.
  */
-public final class ContractViewModel extends ScopedViewModel {
+public final class ContractViewModel extends BaseViewModel {
     public final PaymentTypeChecker rules;
     public final RegularLoan contract;
     public final ContractRouter router;
     public final ErrorHandler logger;
-    public final ServiceLocator3 serviceLocator;
+    public final GetDataConfigUseCase serviceLocator;
     public final Analytics4 eventBus;
     public final Analytics5.AnalyticsParams analyticsTag;
-    public final MutableState stateHolder;
-    public final androidx.lifecycle.n state;
+    public final MutableLiveData stateHolder;
+    public final androidx.lifecycle.LiveData state;
 
     public ContractViewModel(
             PaymentTypeChecker rules, RegularLoan contract, ContractRouter router,
-            ErrorHandler logger, ServiceLocator3 serviceLocator,
+            ErrorHandler logger, GetDataConfigUseCase serviceLocator,
             Analytics4 eventBus, LoanRequestMapper2 mapper
     ) {
         // Each getClass() call is a null check. A null argument throws NullPointerException before
@@ -47,7 +50,7 @@ public final class ContractViewModel extends ScopedViewModel {
         this.analyticsTag = LoanRequestMapper2.map$default(mapper, contract, null, 2, null);
         // buildResult reads rules, contract, logger and serviceLocator, so those fields must be
         // assigned before this line.
-        this.stateHolder = new MutableState(buildResult());
+        this.stateHolder = new MutableLiveData(buildResult());
         this.state = stateHolder;
     }
 
@@ -58,7 +61,7 @@ public final class ContractViewModel extends ScopedViewModel {
      */
     public final LoanState buildResult() {
         try {
-            SupportPhoneConfig supportConfig = (SupportPhoneConfig) serviceLocator.get(
+            SupportPhoneConfig supportConfig = (SupportPhoneConfig) serviceLocator.getConfig(
                     Reflection.getOrCreateKotlinClass(SupportPhoneConfig.class)
             );
             DecimalAmount monthlyPayment = contract.getRepaymentAmount();
@@ -87,7 +90,7 @@ public final class ContractViewModel extends ScopedViewModel {
         }
     }
 
-    public final androidx.lifecycle.n getState() { return state; }
+    public final androidx.lifecycle.LiveData getState() { return state; }
 
     public final void refresh() { Analytics4.sendEvent(eventBus, analyticsTag, null, 2, null); }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -133,8 +134,8 @@ public abstract class ControlledPersonsComponent {
             }
 
             @Override // unnamed.Provider7
-            public ServiceLocator3 get() {
-                return (ServiceLocator3) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
+            public GetDataConfigUseCase get() {
+                return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
             }
         }
 

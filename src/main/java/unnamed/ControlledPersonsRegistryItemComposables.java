@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import androidx.annotation.NonNull;
 
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class ControlledPersonsRegistryItemComposables {
             }
             // Title and subtitle come from ControlledPersonsStrings. The modifier carries the test
             // tag "ControlledPersonsRegistryItemContent".
-            ListItems.twoLines(StringResources.stringResource(ControlledPersonsStrings.title, composer, 0), StringResources.stringResource(ControlledPersonsStrings.subtitle, composer, 0), TestTagModifiers.testTag(UiModifier.Companion, "ControlledPersonsRegistryItemContent"), false, null, 0L, 0L, null, 0L, PainterResources.painterResource(R.drawable.ic_controlled_persons, composer, 0), IconSize.LARGE, 0L, PainterResources.painterResource(R.drawable.ic_item_trailing, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.defaultFlags).getIconTint(), SpacingPreset.LARGE, SpacingPreset.NONE, false, false, null, null, null, null, composer, (ImagePainter.$stable << 27) | 384, (ImagePainter.$stable << 6) | 1769478, 0, 8268280);
+            ListItems.twoLines(StringResources.stringResource(ControlledPersonsStrings.title, composer, 0), StringResources.stringResource(ControlledPersonsStrings.subtitle, composer, 0), TestTagModifiers.testTag(UiModifier.Companion, "ControlledPersonsRegistryItemContent"), false, null, 0L, 0L, null, 0L, PainterResources.painterResource(R.drawable.ic_controlled_persons, composer, 0), IconSize.LARGE, 0L, PainterResources.painterResource(R.drawable.ic_item_trailing, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.defaultFlags).getIconTint(), Indent.LARGE, Indent.NONE, false, false, null, null, null, null, composer, (ImagePainter.$stable << 27) | 384, (ImagePainter.$stable << 6) | 1769478, 0, 8268280);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }

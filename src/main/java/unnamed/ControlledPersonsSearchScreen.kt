@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
 @Composable
@@ -13,7 +14,7 @@ fun ControlledPersonsSearchScreen(
     // Keyed by state class, so only a change of state kind animates, not updates inside Content.
     AnimatedContent(
         state,
-        modifier = Modifier.applyTestTag("ControlledPersonsRegistrySearch"),
+        modifier = Modifier.testTag("ControlledPersonsRegistrySearch"),
         contentKey = { it::class.simpleName },
     ) { currentState ->
         when (currentState) {

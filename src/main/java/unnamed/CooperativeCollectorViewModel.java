@@ -1,10 +1,12 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class CooperativeCollectorViewModel extends ScopedViewModel {
+public final class CooperativeCollectorViewModel extends BaseViewModel {
 
-    public final ServiceLocator3 container;
+    public final GetDataConfigUseCase container;
     public final LogSink storage;
     public final Analytics4 collector;
     /**
@@ -17,7 +19,7 @@ public final class CooperativeCollectorViewModel extends ScopedViewModel {
      * @param container - контейнер, содержащий зависимости
      */
     public CooperativeCollectorViewModel(
-            ServiceLocator3 container,
+            GetDataConfigUseCase container,
             TransferMessageBuilder transferMessageBuilder,
             LogSink storage,
             Analytics4 collector,
@@ -55,7 +57,7 @@ public final class CooperativeCollectorViewModel extends ScopedViewModel {
      */
     public final void reportNode() {
         collector.logEvent(Screen3.Chat.INSTANCE, collectorState);
-        String node = ((LoanOverdueRejectionChatNodeConfig) container.resolve(Reflection.getOrCreateKotlinClass(LoanOverdueRejectionChatNodeConfig.class))).getNode();
+        String node = ((LoanOverdueRejectionChatNodeConfig) container.getConfig(Reflection.getOrCreateKotlinClass(LoanOverdueRejectionChatNodeConfig.class))).getNode();
         storage.log("cooperative_collectors", node);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 class CooperativeJoiningWaitingAnalytics(
     private val analytics: Analytics7,
     private val dialogManager: ContentController,

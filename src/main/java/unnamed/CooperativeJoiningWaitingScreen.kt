@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.presentation.CooperativeJoiningWaitingState
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.ui.compose.CooperativeJoiningWaitingContent
 
 @Composable
 internal fun CooperativeJoiningWaitingScreen(vm: CardPaymentViewModel) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * Java serialization succeeds only if DecimalAmount and Currency are serializable as well.

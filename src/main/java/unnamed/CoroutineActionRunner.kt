@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class CoroutineActionRunner(
     private val worker: TransferSyncCoordinator,
@@ -11,7 +12,7 @@ internal class CoroutineActionRunner(
     val timeout: Long?,
     val context: CoroutineScope,
     private val callback: CompletionListener,
-) : ScopedViewModel() {
+) : BaseViewModel() {
     fun launchWork() {
         // If logout throws, onComplete is skipped.
         val scope = prepareLaunch(context) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
 
 data class Country2(
 	val id: String = "",

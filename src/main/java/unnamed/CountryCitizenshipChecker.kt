@@ -1,11 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 
-class CountryCitizenshipChecker(private val serviceLocator: ServiceLocator, private val profileSource: ProfileRepository4) {
+class CountryCitizenshipChecker(private val serviceLocator: GetToggleConfigUseCase, private val profileSource: ProfileRepository4) {
     suspend fun isTjkResident(card: PaymentCard?, defaultValue: Boolean): Boolean {
-        val repaymentFeatureConfig = serviceLocator.get(RepaymentFeatureConfig::class)
+        val repaymentFeatureConfig = serviceLocator.getConfig(RepaymentFeatureConfig::class)
         // Returns false unless both the feature flag and defaultValue are true. With no card,
         // returns true.
         if (repaymentFeatureConfig.repaymentTJKPromoOnRequisitesEnabled && defaultValue) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+
 /**
  * Only the four countries in supportedCountries have a currency; the list and the when below must
  * be kept in step.

@@ -1,7 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
+
 class CountryEligibilityChecker(
-    private val serviceLocator: ServiceLocator3,
+    private val serviceLocator: GetDataConfigUseCase,
     private val userProvider: AccountProvider
 ) {
 
@@ -13,8 +16,7 @@ class CountryEligibilityChecker(
             && isCountryIntegrationEnabled(country)
             && isMandatoryGroup())
 
-    private fun isCountryIntegrationEnabled(country: Country2): Boolean = serviceLocator
-        .get(CountryConfig::class)
+    private fun isCountryIntegrationEnabled(country: Country2): Boolean = serviceLocator.getConfig(CountryConfig::class)
         .countryIds.contains(country.id)
 
     private fun isMandatoryGroup(): Boolean = userProvider.account()

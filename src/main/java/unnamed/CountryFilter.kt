@@ -2,6 +2,7 @@ package unnamed
 
 import java.text.Normalizer
 import java.util.Locale
+import ru.taltavia.qpay.shared.country.select.ui.CountryItem
 
 /**
  * Класс, отвечающий за отфильтровку списка стран.

@@ -1,9 +1,10 @@
 package unnamed
 
-import androidx.lifecycle.n
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import unnamed.AgentsPurpose.LoanOperation
 import unnamed.CitySearchState2.CitiesNotFoundState
 import unnamed.CitySearchState2.ContentState
@@ -26,10 +27,10 @@ class CountrySelectViewModel(
     private val errorMapper: ErrorMapper3,
     private val navigator: Navigator4,
     private val countryFilterMode: AgentsPurpose
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val state = dsl<CitySearchState2>(InitialState)
-    val stateLiveData: n<CitySearchState2> = state
+    val stateLiveData: LiveData<CitySearchState2> = state
 
     private var loadJob: Job? = null
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.catch
@@ -7,6 +8,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
+import ru.taltavia.qpay.shared.transfer.country.lists.domain.repository.TransferCountriesRepository
 
 /**
  * Screen state for choosing a country: the list is loaded once in load(), and each search query
@@ -25,7 +29,7 @@ class CountrySelectionViewModel(
     private val errorMapper: ErrorMapper3,
     private val navigator: ViewLifecycleListener,
     private val session: SessionProvider
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * The type is fixed from the session mode when the view model is built and is never changed by
@@ -40,7 +44,7 @@ class CountrySelectionViewModel(
     )
     val stateLiveData: LiveData<SelectCountryState> = state
 
-    private val events = SingleValueEmitter<Country2>()
+    private val events = SingleLiveEvent<Country2>()
     val eventsLiveData: LiveData<Country2> = events
 
     private val pendingEvents = MaxItemsScreen<PendingEvent11>()

@@ -1,12 +1,13 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import kotlin.jvm.internal.Reflection;
 
 public final class CountrySupportChecker {
-    public final ServiceLocator3 configProvider;
+    public final GetDataConfigUseCase configProvider;
     public final EurozoneChecker2 flagChecker;
 
-    public CountrySupportChecker(ServiceLocator3 configProvider, EurozoneChecker2 flagChecker) {
+    public CountrySupportChecker(GetDataConfigUseCase configProvider, EurozoneChecker2 flagChecker) {
         configProvider.getClass();
         flagChecker.getClass();
         this.configProvider = configProvider;
@@ -19,6 +20,6 @@ public final class CountrySupportChecker {
      */
     public final boolean isCountrySupported(String countryId) {
         countryId.getClass();
-        return ((NameByOneLetterValidationConfig) this.configProvider.get(Reflection.getOrCreateKotlinClass(NameByOneLetterValidationConfig.class))).getCountryIds().contains(countryId) && !this.flagChecker.isEurozoneUser();
+        return ((NameByOneLetterValidationConfig) this.configProvider.getConfig(Reflection.getOrCreateKotlinClass(NameByOneLetterValidationConfig.class))).getCountryIds().contains(countryId) && !this.flagChecker.isEurozoneUser();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
+import ru.taltavia.qpay.util.logging.logMessage
+
 class CountryTypeMap {
 
     fun mapKeysToCountry(map: Map<String, Any?>): Map<CountryListType, Any?>? {

@@ -5,7 +5,7 @@ package unnamed
  */
 sealed class CourtCaseState {
     data class Content(
-        val accrualAmount: Money,
+        val accrualAmount: DecimalAmount,
         val courtCaseNumber: String,
     ) : CourtCaseState()
 }

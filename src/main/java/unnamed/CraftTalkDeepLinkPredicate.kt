@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
+
 /**
  * Matches only deep links with path "/crafttalk" whose location parameter resolves to CRAFT_TALK;
  * other links return false and are left unhandled here.

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.feature.transfer.create.ui.CreateTransferFragment;
 
 /**
  * Singleton destination. Each createFragment call builds a new transfer screen in the sender role.
  */
-public final class CreateTransferFlow extends Destination {
+public final class CreateTransferFlow extends AnimatableFragmentDestination {
     public static final CreateTransferFlow INSTANCE = new CreateTransferFlow();
     public static final int MAX_STEPS = 8;
 

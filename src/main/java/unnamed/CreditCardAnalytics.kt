@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+
 internal class CreditCardAnalytics(
     private val analytics: AnalyticsTracker2,
 ) {
@@ -21,7 +23,7 @@ internal class CreditCardAnalytics(
         paymentType: PaymentType3,
         bankKey: String,
         cardBin: String,
-        provider: CurrencyCode2,
+        provider: CurrencyCode,
     ) {
         val eventBuilder = buildCardEvent(providerId, paymentType, bankKey, cardBin)
         // Submit differs from new_card only by adding the currency deposit, taken from

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Injection component for the credit flow, created through its Factory.
  */
@@ -22,7 +24,7 @@ public interface CreditFlowComponent extends AndroidInjection {
         public final Navigator dispatcher;
         public final EventTracker preferences;
         public final Session session;
-        public final ServiceLocator navigator;
+        public final GetToggleConfigUseCase navigator;
         public final ScopeLocator scope;
         public final EligibilityChecker network;
         public final SessionChannel repository;
@@ -33,7 +35,7 @@ public interface CreditFlowComponent extends AndroidInjection {
          * Constructor parameters come in a different order from the field declarations. Callers
          * must follow this parameter order, not the field order.
          */
-        public Dependencies(Session session, LoanRateAppDialogPolicy analytics, ServiceLocator navigator, ScopeLocator scope, EligibilityChecker network, EventTracker preferences, Navigator dispatcher, SessionChannel repository2, LoanRepaymentScheduleFactory validator2, Dispatcher resources, DateFormatter logger) {
+        public Dependencies(Session session, LoanRateAppDialogPolicy analytics, GetToggleConfigUseCase navigator, ScopeLocator scope, EligibilityChecker network, EventTracker preferences, Navigator dispatcher, SessionChannel repository2, LoanRepaymentScheduleFactory validator2, Dispatcher resources, DateFormatter logger) {
             this.session = session;
             this.analytics = analytics;
             this.navigator = navigator;
@@ -58,7 +60,7 @@ public interface CreditFlowComponent extends AndroidInjection {
             return this.analytics;
         }
 
-        public final ServiceLocator getNavigator() {
+        public final GetToggleConfigUseCase getNavigator() {
             return this.navigator;
         }
 

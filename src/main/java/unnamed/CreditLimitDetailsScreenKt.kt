@@ -6,6 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 private fun CreditLimitDetailsContent(
@@ -16,7 +17,7 @@ private fun CreditLimitDetailsContent(
     // instead.
     when (state) {
         CreditLimitDetailsState.Initial -> {}
-        CreditLimitDetailsState.Loading -> FullScreenProgressIndicatorContent()
+        CreditLimitDetailsState.Loading -> FullScreenProgressIndicator()
         is CreditLimitDetailsState.Error -> {}
         is CreditLimitDetailsState.Content ->
             CreditLimitDetails(state, viewModel::openDocuments, viewModel::close)

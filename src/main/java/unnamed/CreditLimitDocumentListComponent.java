@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -78,7 +79,7 @@ public abstract class CreditLimitDocumentListComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7<ServiceLocator> {
+        public static final class ServiceLocatorProvider implements Provider7<GetToggleConfigUseCase> {
             public final CreditLimitDocumentListScreenComponent.Dependencies dependencies;
 
             public ServiceLocatorProvider(CreditLimitDocumentListScreenComponent.Dependencies dependencies) {
@@ -86,8 +87,8 @@ public abstract class CreditLimitDocumentListComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
             }
         }
 

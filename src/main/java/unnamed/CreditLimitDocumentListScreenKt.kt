@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 internal fun CreditLimitDocumentListScreen(viewModel: LoanRequestViewModel) {
@@ -19,7 +21,7 @@ internal fun CreditLimitDocumentListScreen(viewModel: LoanRequestViewModel) {
         AppBar(
             modifier = Modifier.testTag("DocumentListScreenAppBar"),
             titleText = stringResource(ResourceIds.documentListTitle),
-            icon = AppIcon.BACK,
+            icon = ToolbarNavigationIcon.BACK,
             onIconClick = viewModel::goToPreviousScreen,
             listState = listState
         )
@@ -34,7 +36,7 @@ internal fun CreditLimitDocumentListScreen(viewModel: LoanRequestViewModel) {
                 is DocumentListState.Error, DocumentListState.Empty -> {}
 
                 is DocumentListState.Loading -> {
-                    FullScreenProgressIndicatorContent()
+                    FullScreenProgressIndicator()
                 }
 
                 is DocumentListState.Content -> {

@@ -8,6 +8,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.compose.uikit.shackbar.SnackbarHost
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.loan.document.legal.presentation.LegalDocumentViewModel
 
 /**
  * Shows the legal document with a back bar, reports download and server failures in a snackbar and
@@ -43,7 +47,7 @@ fun CreditLimitLegalDocumentScreen(
         AppBar(
             modifier = Modifier
                 .testTag(tag = "LegalDocumentScreenAppBar"),
-            navigationIcon = AppIcon.BACK,
+            navigationIcon = ToolbarNavigationIcon.BACK,
             onNavigationClick = viewModel::goToPreviousScreen,
         )
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -136,8 +137,8 @@ public abstract class CreditLimitRejectedComponent {
       }
 
       @Override
-      public ServiceLocator get() {
-        return Preconditions9.<ServiceLocator>checkComponentReturn(dependencies.serviceLocator());
+      public GetToggleConfigUseCase get() {
+        return Preconditions9.<GetToggleConfigUseCase>checkComponentReturn(dependencies.serviceLocator());
       }
     }
     /**

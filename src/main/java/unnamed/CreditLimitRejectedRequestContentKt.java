@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Composables for the rejected credit-limit screen. In each one, bits 1-2 of the changed flags
@@ -155,7 +156,7 @@ public abstract class CreditLimitRejectedRequestContentKt {
             Modifier2.Companion modifierCompanion = Modifier2.companion;
             // Slot 6 (onCloseClicked) occupies bits 19-21. dirty << 15 moves its 0x30 bits into
             // 0x380000. 0x6006 sets flags for slot 0 (the modifier) and slot 4 (the icon).
-            AppBarKt.AppBar(FlowUtils2.applyTagFilter(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0F, 1, null), "CreditLimitRejectedRequestScreenAppBar"), null, null, null, AppIcon.CLOSE,
+            AppBarKt.AppBar(FlowUtils2.applyTagFilter(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0F, 1, null), "CreditLimitRejectedRequestScreenAppBar"), null, null, null, ToolbarNavigationIcon.CLOSE,
                     null, onCloseClicked, false, scrollState, null, composer, dirty << 15 & 0x380000 | 0x6006, 686);
             // Weight 1 makes this column take all the height left between the app bar and the
             // button. The 14 marks the trailing scroll parameters as defaulted.

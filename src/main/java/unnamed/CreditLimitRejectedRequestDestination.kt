@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.rejected.creditlimit.ui.CreditLimitRejectedRequestFragment
 
 /**
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.rus.requestdetails.rejected.creditlimit.ui.
  */
 data class CreditLimitRejectedRequestDestination(
     private val regularLoanRequest: RegularLoanRequest
-) : Destination(FlowAnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment = CreditLimitRejectedRequestFragment.newInstance(regularLoanRequest)
 }

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.flow.confirmation.presentation.ConfirmationProgressState
 
 class CreditLimitViewModel(
     private val settings: Settings,
@@ -17,9 +20,9 @@ class CreditLimitViewModel(
     private val errorMapper: ErrorMapper3,
     private val analytics: SessionCallback,
     private val actions: AnalyticsReporter,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _state = StateLiveData<LoanState2>(LoanState2.Initial)
+    private val _state = MutableLiveData<LoanState2>(LoanState2.Initial)
     val state: LiveData<LoanState2> = _state
 
     private val events = NavigationEvents2()

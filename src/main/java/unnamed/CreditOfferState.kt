@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
+
 /**
  * Initial and Loading are separate states; Error carries the payment failure.
  */

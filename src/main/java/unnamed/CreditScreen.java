@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface CreditScreen extends FragmentInjector2 {
 	public interface Navigator extends FragmentInjector2.Builder {
 		/**
@@ -10,13 +12,13 @@ public interface CreditScreen extends FragmentInjector2 {
 
 	public static final class Arguments {
 		public final ContentController config;
-		public final ServiceLocator params;
+		public final GetToggleConfigUseCase params;
 
 		/**
 		 * Both arguments are required; a null for either throws NullPointerException before
 		 * anything is stored.
 		 */
-		public Arguments(ContentController config, ServiceLocator params) {
+		public Arguments(ContentController config, GetToggleConfigUseCase params) {
 			if (config == null) {
 				throw new NullPointerException();
 			} else if (params == null) {
@@ -31,7 +33,7 @@ public interface CreditScreen extends FragmentInjector2 {
 			return this.config;
 		}
 
-		public final ServiceLocator getParams() {
+		public final GetToggleConfigUseCase getParams() {
 			return this.params;
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class CreditScreenArgumentsFactory implements kfb {
     public final y8q serviceLocatorProvider;
     public final y8q contentControllerProvider;
@@ -17,13 +19,13 @@ public final class CreditScreenArgumentsFactory implements kfb {
         return new CreditScreenArgumentsFactory(contentControllerProvider, serviceLocatorProvider);
     }
 
-    public static CreditScreen.Arguments newInstance(ContentController contentController, ServiceLocator serviceLocator) {
+    public static CreditScreen.Arguments newInstance(ContentController contentController, GetToggleConfigUseCase serviceLocator) {
         return new CreditScreen.Arguments(contentController, serviceLocator);
     }
 
     @Override
     public CreditScreen.Arguments get() {
         // Each get() reads both providers again and builds a new Arguments.
-        return newInstance((ContentController) this.contentControllerProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get());
+        return newInstance((ContentController) this.contentControllerProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get());
     }
 }

@@ -1,9 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.concurrent.CancellationException
 
 class CreditingAlphabetResolver(
-    private val dependencies: ServiceLocator,
+    private val dependencies: GetToggleConfigUseCase,
     private val alphabetApi: AlphabetApi,
     private val appVersionProvider: AppVersionProvider
 ) {
@@ -37,7 +38,7 @@ class CreditingAlphabetResolver(
         transferDirectionId: String,
         fields: ValidationFields,
     ): Map<String, String> {
-        val config = dependencies.get(SenderDefaultBirthCitiesConfig::class)
+        val config = dependencies.getConfig(SenderDefaultBirthCitiesConfig::class)
         // Only the first birth place field's alphabets are used.
         val birthPlaceField = fields.firstOrNull { it.field == ApplicationField.BIRTH_PLACE_CITY }
         return if (transferDirectionId in config.transferDirectionIds && birthPlaceField != null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingRequisitesDataModel
+
 /**
  * Only requisitesId must be supplied; type defaults to a fixed tag.
  */

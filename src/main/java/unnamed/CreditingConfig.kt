@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class CreditingConfig(
     val creditingAdditionalServiceEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * The output is labelled Config rather than with the class name.
      */

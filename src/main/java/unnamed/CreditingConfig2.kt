@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * No flag has a default, so each one must be given.
  */
-data class Config(
+data class CreditingConfig2(
 
   val creditingSuccessDynamicAdEnabled: Boolean,
 
@@ -11,4 +13,4 @@ data class Config(
 
   val creditingSuccessQuantityLimitInfoEnabled: Boolean
 
-) : FeatureConfig
+) : ToggleConfig

@@ -132,7 +132,7 @@ internal fun CreditingCurrencyScreen(
 }
 
 @Composable
-private fun getCommissionDescription(commission: Money?) = commission?.let {
+private fun getCommissionDescription(commission: DecimalAmount?) = commission?.let {
   StringResIds.commission.stringOf(it.formatCommission())
 } ?: StringResIds.noCommission.stringOf()
 
@@ -176,7 +176,7 @@ private fun ReceiverNameInfo.getCreditingOptionWithFavorableRateBottomText(prior
 /**
  * A dot becomes a comma, e.g. "1.50" becomes "1,50".
  */
-private fun Money.formatCommission() = toString().let {
+private fun DecimalAmount.formatCommission() = toString().let {
   if (it.contains(".")) it.replace(".", ",") else it
 }
 

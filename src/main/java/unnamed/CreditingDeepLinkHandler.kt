@@ -1,12 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.CreditingAction
+
 class CreditingDeepLinkHandler(
     private val dispatcher: Router7,
-    private val serviceLocator: ServiceLocator
+    private val serviceLocator: GetToggleConfigUseCase
 ) : Predicate2<DeepLink> {
 
     private fun registerCreditingLink(
-        serviceLocator: ServiceLocator,
+        serviceLocator: GetToggleConfigUseCase,
         dispatcher: Router7,
         handler: DeepLinkRegistry
     ) {
@@ -42,7 +45,7 @@ class CreditingDeepLinkHandler(
 
     internal class CreditingRegistrar(
         private val registry: DeepLinkRegistry,
-        private val serviceLocator: ServiceLocator
+        private val serviceLocator: GetToggleConfigUseCase
     ) : DeepLinkRegistry.DeepLinkListener {
         override fun register(callback: (DeepLink) -> Unit) {
             val predicate = Predicates.from(CreditingMatcher(callback, serviceLocator))
@@ -51,14 +54,14 @@ class CreditingDeepLinkHandler(
 
         internal class CreditingMatcher(
             private val callback: (DeepLink) -> Unit,
-            private val serviceLocator: ServiceLocator
+            private val serviceLocator: GetToggleConfigUseCase
         ) : (Any?) -> Boolean {
             override fun invoke(value: Any?): Boolean {
                 // Crediting links need an id and are ignored while transfers are disabled
                 val matches = value is DeepLink
                     && value.path == "/crediting"
                     && value.params["id"] != null
-                    && serviceLocator.get(TransfersConfig4::class).transfersDisabled.not()
+                    && serviceLocator.getConfig(TransfersConfig4::class).transfersDisabled.not()
 
                 // The callback fires only for matching links, so a rejected link dispatches
                 // nothing.

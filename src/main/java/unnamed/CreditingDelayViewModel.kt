@@ -1,15 +1,18 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 class CreditingDelayViewModel(
     private val creditingUseCase: CreditingTermsSetter,
     private val delayController: LoansCisBottomSheetAnalytics,
     creditingOptions: List<LoanCreditingTermsOption?>,
     termsTitles: Currency,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _state = MutableState(CreditingMapper(creditingOptions, termsTitles))
+    private val _state = MutableLiveData(CreditingMapper(creditingOptions, termsTitles))
     val state: LiveData<CreditingDelayState> = _state
     private val _events = MaxItemsScreen()
     val events: LiveData<Unit> = _events

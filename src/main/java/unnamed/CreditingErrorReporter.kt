@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.shared.card.core.ui.FlowType
+
 class CreditingErrorReporter(private val analytics: AnalyticsTracker) {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.ui.CreditingInputReceiverFragment;
 
 /**
@@ -106,7 +108,7 @@ public abstract class CreditingInputReceiverComponent {
         public PersonalDetailsValidator createInteractor() {
             return new PersonalDetailsValidator(
                     createNavigator(),
-                    (ServiceLocator) Preconditions9.checkComponentReturn(dependencies.getDispatcher()),
+                    (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(dependencies.getDispatcher()),
                     (IntegerSupplier) Preconditions9.checkComponentReturn(dependencies.getSession()),
                     (AlphabetValidator) Preconditions9.checkComponentReturn(dependencies.getRouter()),
                     (NameValidator2) Preconditions9.checkComponentReturn(dependencies.getTextProvider()),
@@ -140,8 +142,8 @@ public abstract class CreditingInputReceiverComponent {
                     (PreferencesStore) Preconditions9.checkComponentReturn(dependencies.getPreferences()),
                     (PersonalInfoBuilder) Preconditions9.checkComponentReturn(dependencies.getClock()),
                     (PersonDataFieldCopier) Preconditions9.checkComponentReturn(dependencies.getLogger()),
-                    (ServiceLocator3) Preconditions9.checkComponentReturn(dependencies.getCrashReporter()),
-                    (ServiceLocator) Preconditions9.checkComponentReturn(dependencies.getDispatcher()),
+                    (GetDataConfigUseCase) Preconditions9.checkComponentReturn(dependencies.getCrashReporter()),
+                    (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(dependencies.getDispatcher()),
                     (AccountProvider) Preconditions9.checkComponentReturn(dependencies.getFeatureFlags()),
                     (IntegerSupplier) Preconditions9.checkComponentReturn(dependencies.getSession()),
                     (IntSetterFunction) Preconditions9.checkComponentReturn(dependencies.getEventBus()),

@@ -12,42 +12,43 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.n
+import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 internal fun CreditingInputReceiverScreen(
-    state: n,
+    state: LiveData,
     presenter: CreditingPresenter,
-    birthCountryCardItemData: n,
-    selectBirthCountryEvent: n,
-    registrationCountryCardItemData: n,
-    selectRegistrationCountryEvent: n,
-    citizenshipCountryCardItemData: n,
-    selectCitizenshipCountryEvent: n,
-    identityCardTypeCardItemData: n,
-    selectIdentityCardTypeEvent: n,
-    showDocumentNumberMessageEvent: n,
-    openIdentityCardIssueDateEvent: n,
-    identityCardIssueDateCardItemData: n,
-    selectIdentityCardIssueDateEvent: n,
-    showCreditProductMessageEvent: n,
-    openCreditProductEvent: n,
-    creditProductCardItemData: n,
-    selectCreditProductEvent: n,
-    purposeOfCreditCardItemData: n,
-    selectPurposeOfCreditEvent: n,
-    ageCardItemData: n,
-    selectAgeEvent: n,
-    buildingsNumberCardItemData: n,
-    selectBuildingsNumberEvent: n,
-    rebateCardItemData: n,
-    selectRebateEvent: n,
-    flatsNumberCardItemData1: n,
-    selectFlatsNumberEvent1: n,
-    flatsNumberCardItemData2: n,
-    selectFlatsNumberEvent2: n,
-    flatsNumberCardItemData3: n,
-    selectFlatsNumberEvent3: n,
+    birthCountryCardItemData: LiveData,
+    selectBirthCountryEvent: LiveData,
+    registrationCountryCardItemData: LiveData,
+    selectRegistrationCountryEvent: LiveData,
+    citizenshipCountryCardItemData: LiveData,
+    selectCitizenshipCountryEvent: LiveData,
+    identityCardTypeCardItemData: LiveData,
+    selectIdentityCardTypeEvent: LiveData,
+    showDocumentNumberMessageEvent: LiveData,
+    openIdentityCardIssueDateEvent: LiveData,
+    identityCardIssueDateCardItemData: LiveData,
+    selectIdentityCardIssueDateEvent: LiveData,
+    showCreditProductMessageEvent: LiveData,
+    openCreditProductEvent: LiveData,
+    creditProductCardItemData: LiveData,
+    selectCreditProductEvent: LiveData,
+    purposeOfCreditCardItemData: LiveData,
+    selectPurposeOfCreditEvent: LiveData,
+    ageCardItemData: LiveData,
+    selectAgeEvent: LiveData,
+    buildingsNumberCardItemData: LiveData,
+    selectBuildingsNumberEvent: LiveData,
+    rebateCardItemData: LiveData,
+    selectRebateEvent: LiveData,
+    flatsNumberCardItemData1: LiveData,
+    selectFlatsNumberEvent1: LiveData,
+    flatsNumberCardItemData2: LiveData,
+    selectFlatsNumberEvent2: LiveData,
+    flatsNumberCardItemData3: LiveData,
+    selectFlatsNumberEvent3: LiveData,
     onLastNameChanged: (String) -> Unit,
     onFirstNameChanged: (String) -> Unit,
     onMiddleNameChanged: (String) -> Unit,
@@ -250,7 +251,7 @@ internal fun CreditingInputReceiverScreen(
             if (isLoading) {
                 // The form is not shown while isLoading is true. Any state remembered only inside
                 // the form is lost when it is swapped out.
-                FullScreenProgressIndicatorContent()
+                FullScreenProgressIndicator()
             } else {
                 // Text changes are wrapped so that the matching clearField runs after the caller's
                 // callback. Focus events go straight to the presenter. Only the name, birth date

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * Holds the verification screen's state plus four one-shot event streams. The state starts with an
  * empty first field and card details from argsProvider.
  */
-public final class CreditingMethodsViewModel extends ScopedViewModel {
+public final class CreditingMethodsViewModel extends BaseViewModel {
 
     public final SetterAdapter navigator;
     public final CvvFormatter interactor;
@@ -20,19 +21,19 @@ public final class CreditingMethodsViewModel extends ScopedViewModel {
     /**
      * Public read-only views; each refers to the same object as its mutable field.
      */
-    public final androidx.lifecycle.n<RepaymentCvvVerificationState> state;
+    public final androidx.lifecycle.LiveData<RepaymentCvvVerificationState> state;
     public final MaxItemsScreen mutableMessage;
 
-    public final androidx.lifecycle.n<Unit> message;
+    public final androidx.lifecycle.LiveData<Unit> message;
     public final MaxItemsScreen mutableNavigation;
 
-    public final androidx.lifecycle.n<Unit> navigation;
+    public final androidx.lifecycle.LiveData<Unit> navigation;
     public final MaxItemsScreen mutableSubmitSuccess;
 
-    public final androidx.lifecycle.n<Unit> submitSuccess;
+    public final androidx.lifecycle.LiveData<Unit> submitSuccess;
     public final MaxItemsScreen mutableSubmitError;
 
-    public final androidx.lifecycle.n<Unit> submitError;
+    public final androidx.lifecycle.LiveData<Unit> submitError;
 
     public CreditingMethodsViewModel(SetterAdapter navigator, CvvFormatter interactor, LinkOpener linkOpener, CvvVerificationData argsProvider, CvvAnalytics analytics) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -64,23 +65,23 @@ public final class CreditingMethodsViewModel extends ScopedViewModel {
         this.analytics.trackScreenShown(argsProvider.getAccountNumber());
     }
 
-    public final androidx.lifecycle.n<Unit> getSubmitSuccess() {
+    public final androidx.lifecycle.LiveData<Unit> getSubmitSuccess() {
         return this.submitSuccess;
     }
 
-    public final androidx.lifecycle.n<Unit> getSubmitError() {
+    public final androidx.lifecycle.LiveData<Unit> getSubmitError() {
         return this.submitError;
     }
 
-    public final androidx.lifecycle.n<Unit> getNavigation() {
+    public final androidx.lifecycle.LiveData<Unit> getNavigation() {
         return this.navigation;
     }
 
-    public final androidx.lifecycle.n<Unit> getMessage() {
+    public final androidx.lifecycle.LiveData<Unit> getMessage() {
         return this.message;
     }
 
-    public final androidx.lifecycle.n<RepaymentCvvVerificationState> getState() {
+    public final androidx.lifecycle.LiveData<RepaymentCvvVerificationState> getState() {
         return this.state;
     }
 

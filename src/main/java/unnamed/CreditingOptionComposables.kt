@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.feature.loan.onboarding.ui.compose.item.SecondaryTitle
 
 /**
  * The fast-flow state receives `selected` as its enabled flag. The other two states receive
@@ -257,18 +258,18 @@ private fun CreditingResult.singleCommission(): String {
 // Joins the non-zero commissions with " + ".
 @Composable
 internal fun formattedCommission(
-    creditingCommission: Money,
-    notificationCommission: Money,
+    creditingCommission: DecimalAmount,
+    notificationCommission: DecimalAmount,
     creditingCurrency: Currency2,
 ): String {
     // A zero commission adds nothing. Commissions 10 and 0 give "10", 10 and 5 give "10 + 5", and
     // two zeros give an empty string.
-    val creditingCommissionText = if (creditingCommission != Money.ZERO) {
+    val creditingCommissionText = if (creditingCommission != DecimalAmount.ZERO) {
         creditingCommission.toPlainString(creditingCurrency)
     } else {
         null
     }
-    val notificationCommissionText = if (notificationCommission != Money.ZERO) {
+    val notificationCommissionText = if (notificationCommission != DecimalAmount.ZERO) {
         // The notification commission is also formatted in `creditingCurrency`, not in a currency
         // of its own.
         notificationCommission.toPlainString(creditingCurrency)

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class CreditingOptionConfig(
     val sellingProfitableCreditingOptionEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
     /**
      * Prints the label "Config" rather than the class name, with its single flag.
      */

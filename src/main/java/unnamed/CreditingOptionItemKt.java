@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Composable item for one crediting option: amount row, optional profit icon, radio button and

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
+
 interface CreditingOptionsApi {
     /**
      * transferId fills the {id} segment; method and partner are sent as query parameters.

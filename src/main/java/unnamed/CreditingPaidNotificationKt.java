@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -101,7 +102,7 @@ public abstract class CreditingPaidNotificationKt {
             ComposerUpdater.setUpdate(columnUpdater, nodeSetters.getCheckActiveAction());
             ComposerUpdater.set(columnUpdater, modifier2Composed, nodeSetters.getSetModifierAction());
             LayoutModifiers layoutModifiersInstance = LayoutModifiers.instance;
-            SwitchKt.switchControl(paidNotification.getTitle(), paidNotification.getEnabled(), onChangeNotificationState, FlowUtils2.applyTagFilter(companion, "CreditingToCardPromoScreenNotificationSwitcher"), null, 0L, SpacingPreset.SMALL, AppTheme.INSTANCE.getTypography(composerApiStartRestartGroup, AppTheme.$stable).getBody(), 0L, 0L, switchStateDisabled, null, composerApiStartRestartGroup, (i2 & 896) | 1576960, 0, 2864);
+            SwitchKt.switchControl(paidNotification.getTitle(), paidNotification.getEnabled(), onChangeNotificationState, FlowUtils2.applyTagFilter(companion, "CreditingToCardPromoScreenNotificationSwitcher"), null, 0L, Indent.SMALL, AppTheme.INSTANCE.getTypography(composerApiStartRestartGroup, AppTheme.$stable).getBody(), 0L, 0L, switchStateDisabled, null, composerApiStartRestartGroup, (i2 & 896) | 1576960, 0, 2864);
             MeasurePolicy boxMeasurePolicy = BoxKt.getBoxMeasurePolicy(alignmentCompanion.getCenterStart(), false);
             int iCurrentCompositeKeyHash2 = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(composerApiStartRestartGroup, 0));
             CompositionContext slotsAccessor2 = composerApiStartRestartGroup.getSlotsAccessor();
@@ -123,7 +124,7 @@ public abstract class CreditingPaidNotificationKt {
             ComposerUpdater.setUpdate(boxUpdater, nodeSetters.getCheckActiveAction());
             ComposerUpdater.set(boxUpdater, modifier2Composed2, nodeSetters.getSetModifierAction());
             ChainOperator chainOperator = TracingInterceptor.instance;
-            StyledOneLine.renderOneLineTertiary(getPaidNotificationDescriptionText(paidNotification.getEnabled(), paidNotification.getCost(), paidNotification.getCurrency(), composerApiStartRestartGroup, 0), FlowUtils2.applyTagFilter(companion, "CreditingToCardPromoScreenPaymentSystems"), AppTheme.INSTANCE.getColors(composerApiStartRestartGroup, AppTheme.$stable).getTextTertiary(), 0, null, null, 0L, null, null, 0L, SpacingPreset.SMALL, null, z, false, null, null, null, composerApiStartRestartGroup, 48, ((i2 << 3) & 896) | 6, 125944);
+            StyledOneLine.renderOneLineTertiary(getPaidNotificationDescriptionText(paidNotification.getEnabled(), paidNotification.getCost(), paidNotification.getCurrency(), composerApiStartRestartGroup, 0), FlowUtils2.applyTagFilter(companion, "CreditingToCardPromoScreenPaymentSystems"), AppTheme.INSTANCE.getColors(composerApiStartRestartGroup, AppTheme.$stable).getTextTertiary(), 0, null, null, 0L, null, null, 0L, Indent.SMALL, null, z, false, null, null, null, composerApiStartRestartGroup, 48, ((i2 << 3) & 896) | 6, 125944);
             Modifier2 modifier2Padding = PaddingKt.padding(chainOperator.apply(companion, alignmentCompanion.getCenter()), 0.0f, 0.0f, Dp.toFloat(16.0f), 0.0f, 11, null);
             String description = paidNotification.getDescription();
             if (description == null) {
@@ -146,7 +147,7 @@ public abstract class CreditingPaidNotificationKt {
         }
     }
 
-    public static final String getPaidNotificationDescriptionText(boolean z, Money money, Currency2 currency2, ComposerApi composerApi, int i) {
+    public static final String getPaidNotificationDescriptionText(boolean z, DecimalAmount money, Currency2 currency2, ComposerApi composerApi, int i) {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(-1981194819, i, -1, "ru.taltavia.qpay.feature.transfer.crediting.legacypromo.ui.compose.getPaidNotificationDescriptionText (CreditingPaidNotification.kt:101)");
         }

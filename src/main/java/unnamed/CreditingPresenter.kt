@@ -1,10 +1,19 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.hideKeyboard
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.Date
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
+import ru.taltavia.qpay.shared.transfer.crediting.core.presentation.variants.VariantType
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 class CreditingPresenter(
         private val formFlow: PersonalDetailsValidator,
@@ -18,8 +27,8 @@ class CreditingPresenter(
         private val paymentSubmitter: PaymentSubmitter,
         private val profileRepository: PersonalInfoBuilder,
         private val fieldMerger: PersonDataFieldCopier,
-        private val remoteConfigProvider: ServiceLocator3,
-        private val serviceLocator: ServiceLocator,
+        private val remoteConfigProvider: GetDataConfigUseCase,
+        private val serviceLocator: GetToggleConfigUseCase,
         private val regionResolver: AccountProvider,
         private val receiverNameProvider: IntegerSupplier,
         private val attemptsTracker: IntSetterFunction,
@@ -218,7 +227,7 @@ class CreditingPresenter(
     fun isMellelorEnabled() = !networkStatus.isEurozoneUser() && getSettings().mellelorEnabled
 
     fun getSettings(): NameConfig {
-        return serviceLocator.get(NameConfig::class)
+        return serviceLocator.getConfig(NameConfig::class)
     }
 
     fun showCategorizedError(errorMessage: ErrorMessage, errorCode: Int) {
@@ -537,7 +546,7 @@ class CreditingPresenter(
     }
 
     fun openCreditingLimitsChat() {
-        val creditingLimitChatNode = remoteConfigProvider.get(ExceedingFinancialLimitsChatConfig::class)
+        val creditingLimitChatNode = remoteConfigProvider.getConfig(ExceedingFinancialLimitsChatConfig::class)
                 .creditingLimitsChatNode
         navigator.onResult(null, creditingLimitChatNode)
     }

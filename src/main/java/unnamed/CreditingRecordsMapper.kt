@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingType
+
 internal class CreditingRecordsMapper(
     private val api: SuspendableCallApi,
     private val mapper: CardStateMapper

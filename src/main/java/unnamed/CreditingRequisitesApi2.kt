@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface CreditingRequisitesApi {
+internal interface CreditingRequisitesApi2 {
 
     /**
      * Requisites go as one form field string; loanRequestId fills the path.

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+
 fun onBackClick(
     timer: Timer?,
 ) {

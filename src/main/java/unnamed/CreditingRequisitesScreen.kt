@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun CreditingRequisitesScreen(viewModel: CreditingRequisitesViewModel) {
@@ -15,7 +17,7 @@ fun CreditingRequisitesScreen(viewModel: CreditingRequisitesViewModel) {
     })
 
     Scaffold(
-        modifier = Modifier.applyTagFilter("creditingRequisitesScreen"),
+        modifier = Modifier.testTag("creditingRequisitesScreen"),
         state = stepState.value,
         label = "CreditingRequisitesScreen",
         stateToString = { it::class.simpleName }
@@ -25,7 +27,7 @@ fun CreditingRequisitesScreen(viewModel: CreditingRequisitesViewModel) {
             CreditingRequisitesInitial, is CreditingRequisitesFailure -> {
             }
             CreditingRequisitesIdle -> {
-                FullScreenProgressIndicatorContent()
+                FullScreenProgressIndicator()
             }
             is CreditingRequisitesLoaded -> {
                 CreditingRequisitesContent(

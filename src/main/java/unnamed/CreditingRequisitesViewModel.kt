@@ -1,12 +1,19 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.receivingmethod.presentation.ReceivingMethodItem
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.PhoneError
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
+import ru.taltavia.qpay.shared.phone.select.domain.entity.InternationalPhone
 
 class CreditingRequisitesViewModel(
     private val contactsRepository: ContactsRepository,
@@ -40,7 +47,7 @@ class CreditingRequisitesViewModel(
     private val errorHandlerProvider: ErrorHandlerProvider
 ) : BaseViewModel() {
 
-    private val stateStore = StateLiveData<CreditingRequisitesState>(CreditingRequisitesState.Initial)
+    private val stateStore = MutableLiveData<CreditingRequisitesState>(CreditingRequisitesState.Initial)
     val stateLiveData: LiveData<CreditingRequisitesState> = stateStore
     private val phoneEditChannel = ActionLiveEvent()
     val phoneEditLiveData: LiveData<Unit> = phoneEditChannel

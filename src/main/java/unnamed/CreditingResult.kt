@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Both variants share the four abstract fields. Only WithCommission adds the crediting and
  * notification commissions, so reading them requires checking the subtype.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -194,7 +195,7 @@ public abstract class CreditingStartComponent {
             }
         }
 
-        public static final class BtdProvider implements Provider7<ServiceLocator> {
+        public static final class BtdProvider implements Provider7<GetToggleConfigUseCase> {
             public final CreditingComponent.Dependencies component;
 
             public BtdProvider(CreditingComponent.Dependencies component) {
@@ -202,8 +203,8 @@ public abstract class CreditingStartComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(
                         this.component.getConfig());
             }
         }

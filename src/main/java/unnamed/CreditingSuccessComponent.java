@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -323,7 +324,7 @@ public abstract class CreditingSuccessComponent {
       }
 
       @Override
-      public ServiceLocator7 get() {
+      public GetToggleConfigUseCase get() {
         return InjectionChecks.checkComponentReturn(component.serviceLocator7());
       }
     }

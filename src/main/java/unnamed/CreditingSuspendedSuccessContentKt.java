@@ -1,10 +1,12 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Top-level pieces of the funds-crediting-suspended success screen: content, title, warning card
@@ -350,7 +352,7 @@ public abstract class CreditingSuspendedSuccessContentKt {
                 vq5.m(984483405, changed, -1, "ru.taltavia.qpay.feature.loan.rus.suspension.ui.compose.WarningInfoBlock.<anonymous> (CreditingSuspendedSuccessContent.kt:141)");
             }
             xll applyTagFilter = q5y.a(xll.o, "FundsCreditingSuspendedSuccessScreenWarningInfo");
-            SpacingPreset spacingPreset = SpacingPreset.NONE;
+            Indent spacingPreset = Indent.NONE;
             // The timer string is the single format argument of warningTitle. textId is already
             // resolved for the loan type.
             TwoLinesKt.TwoLines(v3x.c(ResourceIds.warningTitle, new Object[]{rememberTitleTimerValue(j, composer, 0)}, composer, 0), v3x.b(textId, composer, 0), applyTagFilter, false, null, 0L, 0L, null,

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 private fun successContent(viewModel: CreditingViewModel, state: ViewState) {
@@ -11,7 +13,7 @@ private fun successContent(viewModel: CreditingViewModel, state: ViewState) {
     when (state) {
         is ViewState.Initial,
         is ViewState.Error -> {}
-        is ViewState.Loading -> FullScreenProgressIndicatorContent()
+        is ViewState.Loading -> FullScreenProgressIndicator()
         is ViewState.Content -> {
             creditingSuspendedSuccessContent(
                 state = state,
@@ -30,7 +32,7 @@ fun screen(viewModel: CreditingViewModel) {
 
     Scaffold(
         state = state,
-        modifier = Modifier.applyTagFilter("FundsCreditingSuspendedSuccessScreen"),
+        modifier = Modifier.testTag("FundsCreditingSuspendedSuccessScreen"),
         stateName = { it::class.simpleName }
     ) {
         // Retry reloads the data. The second action and dismissing the dialog both go to the start

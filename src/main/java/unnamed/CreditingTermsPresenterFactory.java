@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.loan.uzb.creditingterms.ui.UzbLoanCreditingTermsSelectionDialogFragment;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Derives a Currency from the dialog fragment the provider yields.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * The type property is required by the CreditingRequisites contract; the other fields hold the
  * requisites.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Adds pan and paymentSystem to the shared Record fields for crediting a card by phone.
  */

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Hand-written data-class members; equality, hash and copy use only availableCountriesId, whose
  * list equality compares elements in order.
  */
-public class CreditingToCardCountriesConfig(public val availableCountriesId: List<String>) : ConfigModel {
+public class CreditingToCardCountriesConfig(public val availableCountriesId: List<String>) : DataConfig {
 
     public operator fun component1(): List<String> {
         return this.availableCountriesId

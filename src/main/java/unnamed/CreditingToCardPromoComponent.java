@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Injects a fragment; the builder takes the dependencies bundle and the card page params.
  */
@@ -19,8 +22,8 @@ public interface CreditingToCardPromoComponent extends FragmentInjector2 {
 
         public final CreditSketchProvider creditSketchProvider;
         public final EventDispatcher2 eventDispatcher;
-        public final ServiceLocator serviceLocator;
-        public final ServiceLocator3 serviceLocator3;
+        public final GetToggleConfigUseCase serviceLocator;
+        public final GetDataConfigUseCase serviceLocator3;
         public final EurozoneChecker2 eurozoneChecker;
         public final CachedLoadUseCase cachedLoadUseCase;
         public final PersonDataFieldCopier personDataFieldCopier;
@@ -47,8 +50,8 @@ public interface CreditingToCardPromoComponent extends FragmentInjector2 {
         public Dependencies(
                 CreditSketchProvider creditSketchProvider,
                 EventDispatcher2 eventDispatcher,
-                ServiceLocator serviceLocator,
-                ServiceLocator3 serviceLocator3,
+                GetToggleConfigUseCase serviceLocator,
+                GetDataConfigUseCase serviceLocator3,
                 EurozoneChecker2 eurozoneChecker,
                 CachedLoadUseCase cachedLoadUseCase,
                 PersonDataFieldCopier personDataFieldCopier,
@@ -140,7 +143,7 @@ public interface CreditingToCardPromoComponent extends FragmentInjector2 {
             return creditSketchProvider;
         }
 
-        public final ServiceLocator3 getServiceLocator3() {
+        public final GetDataConfigUseCase getServiceLocator3() {
             return serviceLocator3;
         }
 
@@ -152,7 +155,7 @@ public interface CreditingToCardPromoComponent extends FragmentInjector2 {
             return personalInfoBuilder;
         }
 
-        public final ServiceLocator getServiceLocator() {
+        public final GetToggleConfigUseCase getServiceLocator() {
             return serviceLocator;
         }
 

@@ -10,17 +10,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.n
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 @Composable
 fun CreditingToCardPromoContent(
     content: ContentState.Content,
     creditingDataBtnActive: Boolean,
-    cardDataState: n,
-    cardValidator: n,
+    cardDataState: LiveData,
+    cardValidator: LiveData,
     selectNewCardClick: () -> Unit,
     googlePayBtnClick: (onSuccessCallback: String) -> Unit,
     cardExpirationDateVisualTransformation: () -> Unit,
@@ -143,8 +144,8 @@ fun CreditingToCardPromoContent(
 
 @Composable
 fun SubscribeOnEvents(
-    cardValidator: n,
-    cardDataState: n,
+    cardValidator: LiveData,
+    cardDataState: LiveData,
     mobilePhoneVisualTransformation: BirthDateInput,
     userLifecycleValidator: BirthDateInput,
     cardRepoImpl: BirthDateInput,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new CreditingToCardPromo.Dependencies on every get(). It holds nothing except the 22
  * providers.
@@ -125,8 +128,8 @@ public final class CreditingToCardPromoDependenciesFactory implements Provider2 
      * means editing the fields, the constructor, create, provide and get together.
      */
     public static CreditingToCardPromo.Dependencies provide(CreditSketchProvider creditSketch,
-            EventDispatcher2 eventDispatcher2, ServiceLocator serviceLocator,
-            ServiceLocator3 serviceLocator3, EurozoneChecker2 eurozoneChecker,
+            EventDispatcher2 eventDispatcher2, GetToggleConfigUseCase serviceLocator,
+            GetDataConfigUseCase serviceLocator3, EurozoneChecker2 eurozoneChecker,
             CachedLoadUseCase cachedLoadUseCase, PersonDataFieldCopier personDataFieldCopier,
             CardStore cardStore, CardFilter cardFilter, ExpirationChecker2 expirationChecker,
             EndpointResolver endpointResolver, PersonalInfoBuilder personalInfoBuilder,
@@ -149,7 +152,7 @@ public final class CreditingToCardPromoDependenciesFactory implements Provider2 
     @Override
     public CreditingToCardPromo.Dependencies get() {
         return provide((CreditSketchProvider) creditSketchProvider.get(), (EventDispatcher2) eventDispatcherProvider.get(),
-                (ServiceLocator) serviceLocatorProvider.get(), (ServiceLocator3) serviceLocator3Provider.get(),
+                (GetToggleConfigUseCase) serviceLocatorProvider.get(), (GetDataConfigUseCase) serviceLocator3Provider.get(),
                 (EurozoneChecker2) eurozoneCheckerProvider.get(), (CachedLoadUseCase) cachedLoadUseCaseProvider.get(),
                 (PersonDataFieldCopier) personDataFieldCopierProvider.get(), (CardStore) cardStoreProvider.get(),
                 (CardFilter) cardFilterProvider.get(), (ExpirationChecker2) cardExpirationCheckerProvider.get(),

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.CreditingToCardPromoFragment
 
 class CreditingToCardPromoDestination(
@@ -14,7 +15,7 @@ class CreditingToCardPromoDestination(
         /**
          * true maps to ROOT, false to FLOW; startFlow is also passed to the fragment.
          */
-        fun flowFor(startFlow: Boolean) = if (startFlow) FlowAnimationType.ROOT else FlowAnimationType.FLOW
+        fun flowFor(startFlow: Boolean) = if (startFlow) TransactionAnimationType.ROOT else TransactionAnimationType.FLOW
     }
 
     override fun createFragment(): Fragment = CreditingToCardPromoFragment.newInstance(transfer, creditingOptions, cardStatuses, startFlow)

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun CreditingToCardPromoScreen(viewModel: CreditingViewModel3, isFastEnabled: Boolean, close: () -> Unit) {
@@ -19,7 +20,7 @@ fun CreditingToCardPromoScreen(viewModel: CreditingViewModel3, isFastEnabled: Bo
         when (screenState) {
             // Error shows the same full-screen progress indicator as Empty rather than a separate
             // error screen.
-            CreditingCardPromoState.Empty, CreditingCardPromoState.Error -> FullScreenProgressIndicatorContent()
+            CreditingCardPromoState.Empty, CreditingCardPromoState.Error -> FullScreenProgressIndicator()
 
             is CreditingCardPromoState.Content -> CreditingToCardPromoContent(
                 state = screenState,

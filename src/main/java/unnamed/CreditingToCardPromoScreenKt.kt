@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.feature.transfer.crediting.promo.presentation.CardSelectionItem
 
 /**
  * Collects the view model's screen state and renders the matching content for each card selection
@@ -19,7 +22,7 @@ internal fun CreditingToCardPromoScreen(
     // Initial and Error states draw no content inside the scaffold.
     Scaffold(
         screenState = screenStateCoroutine.value,
-        modifier = Modifier.applyTagFilter("CreditingToCardPromoScreen"),
+        modifier = Modifier.testTag("CreditingToCardPromoScreen"),
         logger = { it::class.simpleName }
     ) { state ->
         when (state) {
@@ -27,8 +30,8 @@ internal fun CreditingToCardPromoScreen(
             is CardSelectionState.Error -> Unit
 
             CardSelectionState.Loading -> {
-                FullScreenProgressIndicatorContent(
-                    modifier = Modifier.applyTagFilter("CreditingToCardPromoScreenProgressIndicator")
+                FullScreenProgressIndicator(
+                    modifier = Modifier.testTag("CreditingToCardPromoScreenProgressIndicator")
                 )
             }
 

@@ -1,13 +1,22 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
                                private val transferSender: EventDispatcher2,
-                               private val sdkProvider: ServiceLocator,
-                               private val configLocator: ServiceLocator3,
+                               private val sdkProvider: GetToggleConfigUseCase,
+                               private val configLocator: GetDataConfigUseCase,
                                private val sessionRepository: CachedLoadUseCase,
                                private val mellelorFeature: EurozoneChecker2,
                                private val mutex: PersonDataFieldCopier,
@@ -31,26 +40,26 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
                                val transfer: Transfer,
                                private val creditingOptions: List<TransferCreditingOption>,
                                private val cardItems: List<CardItem>
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     // Resolved once when the view model is built, and used as the base for every dispatched
     // transfer.
     private val sketch = sketchProvider.requireSketch()
-    private val state = StateLiveData<CardSelectionState3>(CardSelectionState3.Initial)
+    private val state = MutableLiveData<CardSelectionState3>(CardSelectionState3.Initial)
     val stateLiveData: LiveData<CardSelectionState3> = state
     private val emptyEvent = Event2()
     val emptyEventLiveData: LiveData<Unit> = emptyEvent
-    private val successEvent = SingleValueEmitter<SuccessInfo>()
+    private val successEvent = SingleLiveEvent<SuccessInfo>()
     val successLiveData: LiveData<SuccessInfo> = successEvent
     private val submitEvent = Event2()
     val submitLiveData: LiveData<Unit> = submitEvent
-    private val headerEvent = SingleValueEmitter<String?>()
+    private val headerEvent = SingleLiveEvent<String?>()
     val headerLiveData: LiveData<String?> = headerEvent
-    private val remainingEvent = SingleValueEmitter<RemainingAttempts>()
+    private val remainingEvent = SingleLiveEvent<RemainingAttempts>()
     val remainingLiveData: LiveData<RemainingAttempts> = remainingEvent
-    private val errorEvent = SingleValueEmitter<TransferError>()
+    private val errorEvent = SingleLiveEvent<TransferError>()
     val errorLiveData: LiveData<TransferError> = errorEvent
-    private val optionsEvent = SingleValueEmitter<OptionsDialog>()
+    private val optionsEvent = SingleLiveEvent<OptionsDialog>()
     val optionsLiveData: LiveData<OptionsDialog> = optionsEvent
 
     private fun isMellelorAvailable(): Boolean {
@@ -225,7 +234,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
     }
 
     fun openCreditingLimitsChat() {
-        val chatConfig = configLocator.get(ExceedingFinancialLimitsChatConfig::class)
+        val chatConfig = configLocator.getConfig(ExceedingFinancialLimitsChatConfig::class)
         val node = chatConfig.creditingLimitsChatNode
         navigator.openChat(node)
     }
@@ -561,7 +570,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
     }
 
     fun mellelorSettings(): Config5 {
-        return sdkProvider.get(Config5::class)
+        return sdkProvider.getConfig(Config5::class)
     }
 
     companion object

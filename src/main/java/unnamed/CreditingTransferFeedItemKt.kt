@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -46,7 +48,7 @@ private fun Content(
             .padding(bottom = 8.dp),
     ) {
         CreditingTransferInfo(state.transferInfo, state.sellingProfitableOptionEnabled)
-        DividerComposable(modifier = Modifier.applyTagFilter("TransferCreditingItemDivider"))
+        DividerComposable(modifier = Modifier.testTag("TransferCreditingItemDivider"))
         CreditingToCard(state.transferInfo, state.noFeeCreditingEnabled)
     }
 }
@@ -74,11 +76,11 @@ private fun CreditingTransferInfo(transferInfo: TransferInfo, sellingProfitableO
         secondaryTextColor = AppTheme.colors.textTertiary,
         painter = painterResource(id = IconIds.iconPrimary),
         iconSize = IconSize.LARGE,
-        iconMargin = SpacingPreset.NONE,
-        endMargin = SpacingPreset.SMALL,
+        iconMargin = Indent.NONE,
+        endMargin = Indent.SMALL,
         modifier = Modifier
             .padding(vertical = 16.dp)
-            .applyTagFilter("TransferCreditingItemInfo")
+            .testTag("TransferCreditingItemInfo")
     )
 }
 
@@ -133,7 +135,7 @@ private fun CreditingToCard(transferInfo: TransferInfo, noFeeCreditingEnabled: B
     MergedTwoLinesDefaults(
         primaryText = creditingTo,
         modifier = Modifier
-            .applyTagFilter("TransferCreditingItemCreditingToCard"),
+            .testTag("TransferCreditingItemCreditingToCard"),
         secondaryText = getFeeText(noFeeCreditingEnabled),
         primaryTextStyle = AppTheme.typography.body,
         primaryColor = AppTheme.colors.textPrimary,

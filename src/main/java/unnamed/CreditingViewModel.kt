@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.Date
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -8,11 +9,13 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 
 class CreditingViewModel(
     private val analytics: Analytics4,
     private val creditingTracker: FundsCreditingSuspendedAnalytics,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val clock: DateFetcher,
     private val generateClientOis: GetterAdapter,
     private val statusRepository: CountdownFlows,
@@ -22,15 +25,15 @@ class CreditingViewModel(
     private val logger: ErrorHandler,
     private val navigator: ActionListener9,
     private val payment: RegularLoanRequest
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private var job: Job? = null
 
     private val _state = dsl<ViewState2>(ViewState2.Initial)
-    val state: androidx.lifecycle.n<ViewState2> = _state
+    val state: androidx.lifecycle.LiveData<ViewState2> = _state
 
     private val screenRecordDisabled: Boolean =
-        !serviceLocator.get(FeatureFlags6::class).loanRequestFlowScreenRecordEnabled
+        !serviceLocator.getConfig(FeatureFlags6::class).loanRequestFlowScreenRecordEnabled
 
     /**
      * Returns the positive time left until the suspension end. For example, an end at 12:00:30

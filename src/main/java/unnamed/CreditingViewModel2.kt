@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.lifecycle.n
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import java.util.Date
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -9,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import ru.taltavia.qpay.feature.loan.feed.presentation.widget.AnalyticsButton
 
 class CreditingViewModel2(
     private val loanRequest: LoanRequest3,
@@ -20,8 +22,8 @@ class CreditingViewModel2(
     dispatcher: CoroutineDispatcher,
 ) : BaseViewModel3() {
 
-    private val stateLiveData: MutableState<FundsCreditingSuspendedState> = MutableState()
-    val state: n<FundsCreditingSuspendedState> = stateLiveData
+    private val stateLiveData: MutableLiveData<FundsCreditingSuspendedState> = MutableLiveData()
+    val state: LiveData<FundsCreditingSuspendedState> = stateLiveData
 
     private var job: Job? = null
     private val scope: CoroutineScope = CoroutineScope(dispatcher)

@@ -1,9 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 class CreditingViewModel3(
     private val transferSource: CreditSketchProvider,
@@ -16,8 +23,8 @@ class CreditingViewModel3(
     private val currencyFilter: BinCurrencyFilter,
     private val causeMatcher: SanctionedBankChecker,
     private val countryCheck: CountryChecker,
-    locator: ServiceLocator,
-    private val serviceLocator: ServiceLocator3,
+    locator: GetToggleConfigUseCase,
+    private val serviceLocator: GetDataConfigUseCase,
     private val cardService: CacheStore2,
     private val messageFactory: TextResolver,
     private val errorMapper: ErrorMapper3,
@@ -30,11 +37,11 @@ class CreditingViewModel3(
     private val config: CardPageParams,
     private val options: List<TransferCreditingOption>,
     private val availableCards: List<CardItem>,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /** Конфигурации для получения зачисления на карту */
     private val creditingFlags: CreditingConfig =
-        locator.get(CreditingConfig::class)
+        locator.getConfig(CreditingConfig::class)
 
     /** Ключ для получения метаданных карты */
     private val transferKey = CountriesBundle(
@@ -52,29 +59,29 @@ class CreditingViewModel3(
     private val resultChannel: ActionLiveEvent = ActionLiveEvent()
     val saveEventsLiveData: LiveData<Unit> = resultChannel
 
-    private val fastResult: SingleValueEmitter<ExpirationDateHolder> =
-        SingleValueEmitter()
+    private val fastResult: SingleLiveEvent<ExpirationDateHolder> =
+        SingleLiveEvent()
     val fastEventsLiveData: LiveData<ExpirationDateHolder> = fastResult
 
-    private val slowResult: SingleValueEmitter<CardDataState> =
-        SingleValueEmitter()
+    private val slowResult: SingleLiveEvent<CardDataState> =
+        SingleLiveEvent()
     val slowEventsLiveData: LiveData<CardDataState> = slowResult
 
-    private val fastOptionResult: SingleValueEmitter<CardDataState> =
-        SingleValueEmitter()
+    private val fastOptionResult: SingleLiveEvent<CardDataState> =
+        SingleLiveEvent()
     val fastOptionErrorLiveData: LiveData<CardDataState> = fastOptionResult
 
     private val eventChannel: ActionLiveEvent = ActionLiveEvent()
     val selectedLiveData: LiveData<Unit> = eventChannel
 
     /** Сообщение об ошибке BIN */
-    private val errorResult: SingleValueEmitter<MessageText> =
-        SingleValueEmitter()
+    private val errorResult: SingleLiveEvent<MessageText> =
+        SingleLiveEvent()
     /** Сообщение об ошибке BIN */
     val optionsErrorLiveData: LiveData<MessageText> = errorResult
 
     /** Событие выбора валюты зачисления */
-    private val pendingResult: SingleValueEmitter<CurrencySelectionEvent> = SingleValueEmitter()
+    private val pendingResult: SingleLiveEvent<CurrencySelectionEvent> = SingleLiveEvent()
     /** Событие выбора валюты зачисления */
     val pendingEventsLiveData: LiveData<CurrencySelectionEvent> = pendingResult
 
@@ -142,7 +149,7 @@ class CreditingViewModel3(
         val task = scopedTask {
             // Ecom protection applies when the receiving country is in the configured list.
             val forEcomProtection =
-                serviceLocator.get(
+                serviceLocator.getConfig(
                     PaymentSystemsHiddenOfCreditingConfig::class,
                 ).receivingCountriesIds.contains(
                     transferRequest.receivingCountry.id,
@@ -835,7 +842,7 @@ class CreditingViewModel3(
 
     fun openCardSelector(
         key: CountriesBundle,
-        amount: Money,
+        amount: DecimalAmount,
         transferId: String,
         category: TransferCategory,
         currency: Currency,
@@ -1216,8 +1223,8 @@ class CreditingViewModel3(
 
     // region Summary resolve builders
 
-    fun orZero(value: Money?): Money {
-        return value ?: Money.ZERO
+    fun orZero(value: DecimalAmount?): DecimalAmount {
+        return value ?: DecimalAmount.ZERO
     }
 
     /**
@@ -1241,7 +1248,7 @@ class CreditingViewModel3(
             // WithCommission is used when either the commission or the notification cost is
             // non-zero. Only when both are zero is NoCommission used, and then taxFee equals the
             // full amount.
-            commission != Money.ZERO || costPercent != Money.ZERO -> CreditingResult.WithCommission(
+            commission != DecimalAmount.ZERO || costPercent != DecimalAmount.ZERO -> CreditingResult.WithCommission(
                 option,
                 taxFee,
                 option.currency,

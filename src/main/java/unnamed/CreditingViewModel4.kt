@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -7,6 +10,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
 
 /**
  * Drives the crediting screen. It loads the request, crediting info, documents and card selection
@@ -14,7 +20,7 @@ import kotlinx.coroutines.launch
  * documents. It also submits the request. Most actions do nothing unless the state is Content.
  */
 class CreditingViewModel4(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val creditingStatusRepository: ApiClient,
     private val cooperativeRepository: AccountRepository,
     private val cardRepository: PaymentRepository,
@@ -37,29 +43,29 @@ class CreditingViewModel4(
     private val creditingEventsTracker: CreditingEventsTracker,
     private val creditingMetrics: FundsCreditingFailedTracker,
     private val request: RegularLoanRequest,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Holds only the running PAN lookup, so a new lookup can cancel it.
      */
     private var collectJob: Job? = null
 
-    private val _state = MutableState<ContentState8>(ContentState8.Initial)
+    private val _state = MutableLiveData<ContentState8>(ContentState8.Initial)
     val stateLiveData: LiveData<ContentState8> = _state
 
-    private val _documentsEvents = SingleValueEmitter<DocumentsArgs>()
+    private val _documentsEvents = SingleLiveEvent<DocumentsArgs>()
     val documentsEvents: LiveData<DocumentsArgs> = _documentsEvents
 
     private val _infoEvents = MaxItemsScreen()
     val infoEvents: LiveData<Unit> = _infoEvents
 
-    private val _cardFormEvents = SingleValueEmitter<CardDataState>()
+    private val _cardFormEvents = SingleLiveEvent<CardDataState>()
     val cardFormEvents: LiveData<CardDataState> = _cardFormEvents
 
-    private val _fieldFocusEvents = SingleValueEmitter<CardField3>()
+    private val _fieldFocusEvents = SingleLiveEvent<CardField3>()
     val fieldFocusEvents: LiveData<CardField3> = _fieldFocusEvents
 
-    private val _validationEvents = SingleValueEmitter<CardDataState>()
+    private val _validationEvents = SingleLiveEvent<CardDataState>()
     val validationEvents: LiveData<CardDataState> = _validationEvents
 
     private val _fieldCompletedEvents = MaxItemsScreen()
@@ -73,7 +79,7 @@ class CreditingViewModel4(
     /**
      * The cast fails with ClassCastException if the locator returns another type.
      */
-    private val featureFlags = serviceLocator.get(FeatureConfig8::class) as FeatureConfig8
+    private val featureFlags = serviceLocator.getConfig(FeatureConfig8::class) as FeatureConfig8
 
     /**
      * Screen recording is allowed only while the feature flag is off.

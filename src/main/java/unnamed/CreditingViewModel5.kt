@@ -7,12 +7,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.FundsCreditingMethod
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequestStatus
 
 /**
  * Crediting screen view model: loads the loan request data, keeps the selected crediting method
  * (SBP or card via wallet) and submits the crediting request.
  */
-internal class CreditingViewModel(
+internal class CreditingViewModel5(
     private val evaluateRegularLoanRequestUseCase: EvaluateRegularLoanRequest,
     serviceLocatorFactory: ServiceLocatorFactory,
     private val apiClient: ApiClient,
@@ -45,7 +48,7 @@ internal class CreditingViewModel(
     private val documentSenderFactory: DocumentSenderFactory,
     private val creditingOfferMapper: CreditingOfferMapper,
     private val cardMonitor: CardMonitor?,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     // Holds the latest PAN check, so the next edit can cancel it.
     var pendingJob: Job? = null

@@ -1,8 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 import unnamed.CardDisplayMode.DETAILED_CARD_INFO
 import unnamed.CardSortOrder.CARD_WITH_MISMATCHED_CURRENCY_FIRST
 import unnamed.CardSortOrder.LAST_USED_CARD_FIRST
@@ -10,6 +15,7 @@ import unnamed.ErrorState5.Empty
 import unnamed.ErrorState5.Error
 import unnamed.ErrorState5.ErrorWithAnalytics
 import unnamed.ErrorState5.Loading
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 /**
  * View Model для экрана Возмещение на карту.
@@ -28,10 +34,10 @@ class CreditingViewModel6(
     private val stateStore: PushNotificationAnalytics,
     private val requestId: String,
     pushNotification: BooleanFlag3?,
-    private val featureLocator: ServiceLocator,
-) : ScopedViewModel() {
+    private val featureLocator: GetToggleConfigUseCase,
+) : BaseViewModel() {
 
-    private val eventChannel: MutableState<ErrorState5> = MutableState()
+    private val eventChannel: MutableLiveData<ErrorState5> = MutableLiveData()
     val events: LiveData<ErrorState5> = eventChannel
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
+
 data class CryptoInsufficientErrorPayload(
     override val explanation: ErrorExplanation,
 ) : ErrorPayload, Keyed, ErrorPayloadHolder, DataSource8, CloseKeyOwner {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.io.Serializable;
 import java.util.List;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class CurrencyBundleKt
 {

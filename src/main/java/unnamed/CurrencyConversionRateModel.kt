@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * A rate given as two amounts: volume1 of currency1 against volume2 of currency2.
  */

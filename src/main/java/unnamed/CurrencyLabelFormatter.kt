@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.component.format.accountnumber.AccountNumberFormatter
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Форматер лейблов с валютой.
  *

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Every variant carries selectedCurrency, including the error case, so a current selection is
  * always available.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import ru.taltavia.qpay.shared.currency.selection.ui.CurrencySelectionDialogFragment;
 
 public interface CurrencySelectionComponent {

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import ru.taltavia.qpay.shared.currency.selection.ui.CurrencySelectionDialogFragment;
 
 public abstract class CurrencySelectionDialogsKt {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
@@ -8,7 +9,7 @@ class CurrentCityViewHolder2(
   parent: ViewGroup,
   private val onClick: () -> Unit
 ) : RecyclerView.ViewHolder(
-  parent.inflateView(LayoutIds.layout_multi_modal_content)
+  parent.inflate(LayoutIds.layout_multi_modal_content)
 ) {
 
   private val binding: SelectCityCurrentCityItemBinding by itemViewBinding(SelectCityCurrentCityItemBinding::bind)

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Matrix
 import android.os.Build
 import android.view.inputmethod.CursorAnchorInfo
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.setFrom
@@ -18,7 +19,7 @@ import androidx.compose.ui.graphics.Matrix as ComposeMatrix
  * Sends cursor anchor info to the input connection once, on request, and on each later layout
  * change while monitoring is on.
  */
-class CursorAnchorInfoUpdater(
+class CursorAnchorInfoUpdater2(
     private val layoutHost: TextFieldState,
     private val editorState: EditorState,
     private val inputConnection: InputConnectionListener,

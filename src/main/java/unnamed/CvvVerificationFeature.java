@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Objects;
 
 /**
@@ -24,8 +26,8 @@ public interface CvvVerificationFeature extends FragmentInjector2 {
         public final Interactor interactor;
         public final AnalyticsTracker analytics;
         public final CountryTransferChecker validator;
-        public final ServiceLocator resourceProvider;
-        public final ServiceLocator3 dispatcher;
+        public final GetToggleConfigUseCase resourceProvider;
+        public final GetDataConfigUseCase dispatcher;
         public final UserProvider eventHandler;
         public final ResultHolder sessionStore;
         public final PaymentsApi paymentsApi;
@@ -39,8 +41,8 @@ public interface CvvVerificationFeature extends FragmentInjector2 {
             Interactor interactor,
             AnalyticsTracker analytics,
             CountryTransferChecker validator,
-            ServiceLocator resourceProvider,
-            ServiceLocator3 dispatcher,
+            GetToggleConfigUseCase resourceProvider,
+            GetDataConfigUseCase dispatcher,
             UserProvider eventHandler,
             ResultHolder sessionStore,
             PaymentsApi paymentsApi,
@@ -72,9 +74,9 @@ public interface CvvVerificationFeature extends FragmentInjector2 {
 
         public final AnalyticsTracker getAnalytics() { return analytics; }
 
-        public final ServiceLocator getResourceProvider() { return resourceProvider; }
+        public final GetToggleConfigUseCase getResourceProvider() { return resourceProvider; }
 
-        public final ServiceLocator3 getDispatcher() { return dispatcher; }
+        public final GetDataConfigUseCase getDispatcher() { return dispatcher; }
 
         public final UserProvider getEventHandler() { return eventHandler; }
 

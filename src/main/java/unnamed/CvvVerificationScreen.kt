@@ -42,9 +42,9 @@ fun CvvVerificationScreen(
 
 @Composable
 private fun SubscribeOnEvents(
-    stateLiveData: androidx.lifecycle.n<Unit>,
-    secondLiveData: androidx.lifecycle.n<Unit>,
-    firstLiveData: androidx.lifecycle.n<Unit>,
+    stateLiveData: androidx.lifecycle.LiveData<Unit>,
+    secondLiveData: androidx.lifecycle.LiveData<Unit>,
+    firstLiveData: androidx.lifecycle.LiveData<Unit>,
     birthDateInput: BirthDateInput,
     addressFlow: AddressFlow,
 ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -284,13 +286,13 @@ public abstract class DaggerCreditingToCardPromoComponent {
       }
 
       @Override
-      public ServiceLocator get() {
-        return (ServiceLocator) Preconditions9.checkComponentReturn(dependencies.serviceLocator());
+      public GetToggleConfigUseCase get() {
+        return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(dependencies.serviceLocator());
       }
     }
 
     /**
-     * Separate from the ServiceLocator provider above; it reads serviceLocator3() instead.
+     * Separate from the GetToggleConfigUseCase provider above; it reads serviceLocator3() instead.
      */
     public static final class GetServiceLocator3Provider implements Provider7 {
       public final CreditingToCardPromoDependencies dependencies;
@@ -300,8 +302,8 @@ public abstract class DaggerCreditingToCardPromoComponent {
       }
 
       @Override
-      public ServiceLocator3 get() {
-        return (ServiceLocator3) Preconditions9.checkComponentReturn(dependencies.serviceLocator3());
+      public GetDataConfigUseCase get() {
+        return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(dependencies.serviceLocator3());
       }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -26,8 +27,8 @@ public abstract class DaggerLoanAdditionalInfoComponent {
         }
 
         @Override
-        public ServiceLocator get() {
-            return (ServiceLocator) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
+        public GetToggleConfigUseCase get() {
+            return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -72,7 +73,7 @@ public abstract class DaggerMenuComponent {
         public ValueProvider<EurozoneChecker> eurozoneCheckerProvider;
         public ValueProvider<MenuSectionPresenter> menuSectionPresenterProvider;
         public ValueProvider<AvailabilityChecker> availabilityCheckerProvider;
-        public ValueProvider<ServiceLocator> serviceLocatorProvider;
+        public ValueProvider<GetToggleConfigUseCase> serviceLocatorProvider;
         public ValueProvider<ServiceRegistry> serviceRegistryProvider;
         public ValueProvider<LoaderDelegate> loaderDelegateProvider;
         public ValueProvider<TransferSubscriptionFetcher> transferSubscriptionFetcherProvider;
@@ -259,7 +260,7 @@ public abstract class DaggerMenuComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements ValueProvider<ServiceLocator> {
+        public static final class ServiceLocatorProvider implements ValueProvider<GetToggleConfigUseCase> {
             public final MenuComponent.Dependencies component;
 
             public ServiceLocatorProvider(MenuComponent.Dependencies component) {
@@ -267,8 +268,8 @@ public abstract class DaggerMenuComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) InjectionPreconditions.checkComponentReturn(this.component.serviceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) InjectionPreconditions.checkComponentReturn(this.component.serviceLocator());
             }
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -242,7 +243,7 @@ public abstract class DaggerOfferReceivedOnlineComponent {
         }
 
         /**
-         * Argument 6: getTheme() cast to ServiceLocator.
+         * Argument 6: getTheme() cast to GetToggleConfigUseCase.
          */
         public static final class ServiceLocatorProvider implements Provider7 {
             public final FundsCreditingDetailsComponent.FundsCreditingDetailsDependencies dependencies;
@@ -252,8 +253,8 @@ public abstract class DaggerOfferReceivedOnlineComponent {
             }
 
             @Override // Provider7
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(this.dependencies.getTheme());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getTheme());
             }
         }
 

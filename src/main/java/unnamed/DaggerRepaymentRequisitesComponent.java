@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Intent;
 
 import java.util.Collections;
@@ -492,24 +493,24 @@ public abstract class DaggerRepaymentRequisitesComponent {
         /**
          * Read by threadedAttachmentsProvider as well as by the view model.
          */
-        public static final class AttachmentsProvider implements Provider7<ServiceLocator> {
+        public static final class AttachmentsProvider implements Provider7<GetToggleConfigUseCase> {
             public final IntentNavigator.ServiceBundle component;
 
             public AttachmentsProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
 
             @Override
-            public ServiceLocator get() {
+            public GetToggleConfigUseCase get() {
                 return Preconditions9.checkComponentReturn(component.getAttachments());
             }
         }
 
-        public static final class SchedulerProvider implements Provider7<ServiceLocator7> {
+        public static final class SchedulerProvider implements Provider7<GetToggleConfigUseCase> {
             public final IntentNavigator.ServiceBundle component;
 
             public SchedulerProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
 
             @Override
-            public ServiceLocator7 get() {
+            public GetToggleConfigUseCase get() {
                 return Preconditions9.checkComponentReturn(component.getScheduler());
             }
         }

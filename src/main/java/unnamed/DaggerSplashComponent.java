@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -383,7 +384,7 @@ public abstract class DaggerSplashComponent {
       }
 
       @Override
-      public ServiceLocator get() {
+      public GetToggleConfigUseCase get() {
         return Preconditions9.checkComponentReturn(component.serviceLocator());
       }
     }
@@ -737,7 +738,7 @@ public abstract class DaggerSplashComponent {
       }
 
       @Override
-      public ServiceLocator7 get() {
+      public GetToggleConfigUseCase get() {
         return Preconditions9.checkComponentReturn(component.serviceLocator7());
       }
     }

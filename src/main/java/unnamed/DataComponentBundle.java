@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -41,7 +42,7 @@ public final class DataComponentBundle implements Provider5 {
         this.context = context;
         this.clock = clock;
         // Two locators with different types: secondServiceLocator must yield a ServiceLocator2 and
-        // serviceLocator a ServiceLocator.
+        // serviceLocator a GetToggleConfigUseCase.
         this.secondServiceLocator = secondServiceLocator;
         this.serviceLocator = serviceLocator;
         this.sessionRepository = sessionRepository;
@@ -69,7 +70,7 @@ public final class DataComponentBundle implements Provider5 {
      * Takes resolved values, so the builder can be made without providers. The positions must
      * match the FormRequest.Builder constructor.
      */
-    public static FormRequest.Builder newInstance(FormRepository param, LocalizedRequestRunner param2, Gson param3, Context param4, Clock4 param5, ServiceLocator2 param6, ServiceLocator param7, SessionRepository param8, FormFieldValidator param9, CoroutineScopeProvider param10, Analytics6 param11, ErrorNotifier param12, ErrorHandler param13, PresenceLengthValidator param14, BirthDateValidator param15, FragmentArgs param16, DateFormatter param17, EventLogger param18, AnalyticsTracker2 param19) {
+    public static FormRequest.Builder newInstance(FormRepository param, LocalizedRequestRunner param2, Gson param3, Context param4, Clock4 param5, ServiceLocator2 param6, GetToggleConfigUseCase param7, SessionRepository param8, FormFieldValidator param9, CoroutineScopeProvider param10, Analytics6 param11, ErrorNotifier param12, ErrorHandler param13, PresenceLengthValidator param14, BirthDateValidator param15, FragmentArgs param16, DateFormatter param17, EventLogger param18, AnalyticsTracker2 param19) {
         return new FormRequest.Builder(param, param2, param3, param4, param5, param6, param7, param8, param9, param10, param11, param12, param13, param14, param15, param16, param17, param18, param19);
     }
 
@@ -77,6 +78,6 @@ public final class DataComponentBundle implements Provider5 {
     public FormRequest.Builder get() {
         // A provider that yields another type throws ClassCastException here. Swapping the two
         // locator providers fails this way.
-        return newInstance((FormRepository) this.formRepository.get(), (LocalizedRequestRunner) this.localizedRequestRunner.get(), (Gson) this.gson.get(), (Context) this.context.get(), (Clock4) this.clock.get(), (ServiceLocator2) this.secondServiceLocator.get(), (ServiceLocator) this.serviceLocator.get(), (SessionRepository) this.sessionRepository.get(), (FormFieldValidator) this.formFieldValidator.get(), (CoroutineScopeProvider) this.coroutineScopeProvider.get(), (Analytics6) this.analytics.get(), (ErrorNotifier) this.errorNotifier.get(), (ErrorHandler) this.errorHandler.get(), (PresenceLengthValidator) this.presenceLengthValidator.get(), (BirthDateValidator) this.birthDateValidator.get(), (FragmentArgs) this.fragmentArgs.get(), (DateFormatter) this.dateFormatter.get(), (EventLogger) this.eventLogger.get(), (AnalyticsTracker2) this.analyticsTracker.get());
+        return newInstance((FormRepository) this.formRepository.get(), (LocalizedRequestRunner) this.localizedRequestRunner.get(), (Gson) this.gson.get(), (Context) this.context.get(), (Clock4) this.clock.get(), (ServiceLocator2) this.secondServiceLocator.get(), (GetToggleConfigUseCase) this.serviceLocator.get(), (SessionRepository) this.sessionRepository.get(), (FormFieldValidator) this.formFieldValidator.get(), (CoroutineScopeProvider) this.coroutineScopeProvider.get(), (Analytics6) this.analytics.get(), (ErrorNotifier) this.errorNotifier.get(), (ErrorHandler) this.errorHandler.get(), (PresenceLengthValidator) this.presenceLengthValidator.get(), (BirthDateValidator) this.birthDateValidator.get(), (FragmentArgs) this.fragmentArgs.get(), (DateFormatter) this.dateFormatter.get(), (EventLogger) this.eventLogger.get(), (AnalyticsTracker2) this.analyticsTracker.get());
     }
 }

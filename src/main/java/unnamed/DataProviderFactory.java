@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new DataProvider on every get from three providers stored as given.
  */
@@ -18,14 +21,14 @@ public final class DataProviderFactory implements Provider2 {
         return new DataProviderFactory(dependency1, dependency2, dependency3);
     }
 
-    public static DataProvider newInstance(ServiceLocator3 dependency1, ServiceLocator dependency2, FeedDataSource dependency3) {
+    public static DataProvider newInstance(GetDataConfigUseCase dependency1, GetToggleConfigUseCase dependency2, FeedDataSource dependency3) {
         return new DataProvider(dependency1, dependency2, dependency3);
     }
 
     @Override
     public DataProvider get() {
-        // The order is positional: ServiceLocator3, then ServiceLocator, then the feed source. A
+        // The order is positional: GetDataConfigUseCase, then GetToggleConfigUseCase, then the feed source. A
         // swap fails at the cast.
-        return newInstance((ServiceLocator3) this.dependency1.get(), (ServiceLocator) this.dependency2.get(), (FeedDataSource) this.dependency3.get());
+        return newInstance((GetDataConfigUseCase) this.dependency1.getConfig(), (GetToggleConfigUseCase) this.dependency2.getConfig(), (FeedDataSource) this.dependency3.get());
     }
 }

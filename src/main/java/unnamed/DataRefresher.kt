@@ -1,8 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.loan.core.domain.repository.LoanRepository
+
 class DataRefresher(
     private val api: LoanRepository,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val sessionStore: PermissionRequester,
 ) {
 
@@ -20,7 +23,7 @@ class DataRefresher(
             // The timeout is read from the locator on every startup call. The cast throws if the
             // locator returns a different type.
             TimeoutHelper.withTimeout(
-                (serviceLocator.get(SubscriptionConfig::class) as SubscriptionConfig).eventTimeOutMillis,
+                (serviceLocator.getConfig(SubscriptionConfig::class) as SubscriptionConfig).eventTimeOutMillis,
             ) {
                 api.refresh(
                     locationZoneCommunicationId,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.devicetoken.domain.entity.DeviceToken;
 
 /**
  * Methods taking a Continuation are suspend functions; get is the only synchronous call.

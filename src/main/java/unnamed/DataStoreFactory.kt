@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import ru.taltavia.fee.core.network.dto.Context
 
 public class DataStoreFactory(
     private val context: Context,

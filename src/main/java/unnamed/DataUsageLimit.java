@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Serializable value. Nothing ties usedValue, allowedValue and remainedValue together; they are

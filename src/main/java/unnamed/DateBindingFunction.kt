@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import ru.taltavia.zabivaka.databinding.FcComponentInputDateBinding
 
 /**
  * This singleton binder turns the inflated root into FcComponentInputDateBinding for bindView.

@@ -13,6 +13,8 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.TimeZone
 import ru.taltavia.fc.model.FormComponentIcon
+import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
+import ru.taltavia.zabivaka.databinding.FcComponentInputDateBinding
 
 internal class DatePickerComponent(
     inflater: LayoutInflater,

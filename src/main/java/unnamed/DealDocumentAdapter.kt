@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.KSuspendFunction2
+import ru.taltavia.qpay.shared.leasing.document.domain.entity.LeasingLegalDocumentType
 
 /**
  * Adapts getDealDocument to a function type, forwarding id and type unchanged.

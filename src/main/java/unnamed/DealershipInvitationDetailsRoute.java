@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.leasing.dealership.invitation.details.ui.DealershipInvitationDetailsFragment;
 
 /**
@@ -12,7 +13,7 @@ public final class DealershipInvitationDetailsRoute extends Screen {
     public final long invitationId;
 
     public DealershipInvitationDetailsRoute(long invitationId, DealershipInvitation details) {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         this.invitationId = invitationId;
         this.details = details;
     }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation
 
 @Composable
 internal fun DealershipInvitationDetailsScreen(viewModel: LoanOfferViewModel, onBack: () -> Unit) {
@@ -20,7 +23,7 @@ internal fun DealershipInvitationDetailsScreen(viewModel: LoanOfferViewModel, on
 		AppBar(
 			modifier = Modifier.testTag("LeasingDealershipInvitationScreenAppBar"),
 			title = stringResource(R.string.leasing_dealership_invitation_title),
-			navigationIcon = AppIcon.BACK,
+			navigationIcon = ToolbarNavigationIcon.BACK,
 			onNavigationClick = viewModel::back,
 		)
 		// Keyed by class name, so the transition runs only when the state type changes, not on

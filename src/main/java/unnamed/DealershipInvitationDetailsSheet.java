@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -106,7 +107,7 @@ public abstract class DealershipInvitationDetailsSheet {
             int dirtyShifted = dirty >> 3;
             String workingHours = DealershipInvitationFormatter.formatWorkingHours(invitation, workingHoursTemplate, composerOwn, formatFlags | dirtyShifted & 0x70);
             String scheduleDescription = v3x.b(StringIds16.scheduleDescription, composerOwn, 0);
-            SpacingPreset spacing = SpacingPreset.LARGE;
+            Indent spacing = Indent.LARGE;
             tdv scheduleIcon = bpn.g(DrawableIds.scheduleIcon, composerOwn, 0);
             int painterStability = tdv.d;
             TwoLinesKt.DistanceTwoLines(workingHours, scheduleDescription, scheduleModifier, true, null, 0L, 0L, null, 0L, scheduleIcon, null, 0L, null, null, 0L, spacing, null, false, false,

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.feed.data.model.FeedItemModel
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation
+
 public data class DealershipLeasingDealInvitationFeedItem(
     val leasingRequestId: Long,
     val dealershipLeasingDealInvitation: DealershipInvitation,

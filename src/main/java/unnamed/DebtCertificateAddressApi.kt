@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress
+
 interface DebtCertificateAddressApi {
     /**
      * Both lookups return the same shape: one is keyed by credit-limit contract, the other by

@@ -1,13 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
 class DebtInfoViewModel(
     private val router: Router,
     private val debtInfo: WalletOverdraft,
     private val analytics: WalletOverdraftAnalytics,
-    private val serviceLocator: ServiceLocator3,
-) : ScopedViewModel() {
+    private val serviceLocator: GetDataConfigUseCase,
+) : BaseViewModel() {
 
     val stateData = MutableScreenStateData<DebtState3>(DebtState3.Initial)
     val stateLiveData = stateData as LiveData<DebtState3>
@@ -20,7 +24,7 @@ class DebtInfoViewModel(
      * Looked up on first use in postDebtState or onPhoneClick, not at construction.
      */
     private val profile by lazy {
-        serviceLocator.get(SupportPhoneConfig::class)
+        serviceLocator.getConfig(SupportPhoneConfig::class)
     }
 
     private fun postDebtState() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 public final class DebtInfoViewModelProviderFactory implements Provider2 {
     public final Provider7 firstProvider;
     public final Provider7 secondProvider;
@@ -17,12 +20,12 @@ public final class DebtInfoViewModelProviderFactory implements Provider2 {
         return new DebtInfoViewModelProviderFactory(provider7, provider72, provider73, provider74);
     }
 
-    public static DebtInfoViewModel newInstance(Router router, WalletOverdraft walletOverdraft, WalletOverdraftAnalytics walletOverdraftAnalytics, ServiceLocator3 serviceLocator3) {
+    public static DebtInfoViewModel newInstance(Router router, WalletOverdraft walletOverdraft, WalletOverdraftAnalytics walletOverdraftAnalytics, GetDataConfigUseCase serviceLocator3) {
         return new DebtInfoViewModel(router, walletOverdraft, walletOverdraftAnalytics, serviceLocator3);
     }
 
     @Override // unnamed.Provider2
     public DebtInfoViewModel get() {
-        return newInstance((Router) this.firstProvider.get(), (WalletOverdraft) this.secondProvider.get(), (WalletOverdraftAnalytics) this.thirdProvider.get(), (ServiceLocator3) this.fourthProvider.get());
+        return newInstance((Router) this.firstProvider.get(), (WalletOverdraft) this.secondProvider.get(), (WalletOverdraftAnalytics) this.thirdProvider.get(), (GetDataConfigUseCase) this.fourthProvider.get());
     }
 }

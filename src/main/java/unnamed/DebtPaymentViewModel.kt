@@ -1,14 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
 internal class DebtPaymentViewModel(
     private val navigator: ScreenController5,
     private val debtInfo: WalletOverdraft,
     private val analytics: WalletOverdraftAnalytics,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val mutableState = MutableState<DebtState5?>(DebtState5.Initial)
+    private val mutableState = MutableLiveData<DebtState5?>(DebtState5.Initial)
     val state: LiveData<DebtState5?> = mutableState
     private val screenTracker = OverdraftDetailsAnalyticsParams.from(debtInfo)
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
+
 class DebtStateHolder(private val initialState: AnnotatedString) {
 
     var currentState: AnnotatedString = initialState

@@ -1,8 +1,11 @@
 package unnamed
 
-import androidx.lifecycle.n
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class DebtViewModel(
     private val debtApi: DebtRepository,
@@ -12,10 +15,10 @@ internal class DebtViewModel(
     private val resultSink: ResultSink4,
     private val userId: String,
     private val debtId: String?,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val state = MutableState(ViewState3.Idle)
-    val liveState: n<ViewState3> = state
+    private val state = MutableLiveData(ViewState3.Idle)
+    val liveState: LiveData<ViewState3> = state
 
     fun load() {
         // Only the first load, while the state is still Idle, triggers onFirstLoad; state becomes

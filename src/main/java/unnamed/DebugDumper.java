@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 

@@ -1,23 +1,25 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class DeepLinkFilter(
     router: Router7,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     eurozoneChecker: EurozoneChecker2,
     ) : Predicate2 {
 
         class ConfigLoader (
-        private val serviceLocator: ServiceLocator
+        private val serviceLocator: GetToggleConfigUseCase
         ) : () -> TransfersConfig {
             override fun invoke(): TransfersConfig {
-                return serviceLocator.get(TransfersConfig::class)
+                return serviceLocator.getConfig(TransfersConfig::class)
             }
         }
 
     class DeepLinkRegistration(
         private val registry: DeepLinkRegistry,
         private val eurozoneChecker: EurozoneChecker2,
-        private val serviceLocator: ServiceLocator
+        private val serviceLocator: GetToggleConfigUseCase
     ) : DeepLinkRegistry.DeepLinkListener {
         override fun listen(listener: (DeepLink) -> Unit) {
             val predicate = asPredicate(IbanDeepLinkPredicate(listener, eurozoneChecker, serviceLocator))
@@ -27,7 +29,7 @@ class DeepLinkFilter(
         class IbanDeepLinkPredicate(
             private val listener: (DeepLink) -> Unit,
             private val eurozoneChecker: EurozoneChecker2,
-            private val serviceLocator: ServiceLocator
+            private val serviceLocator: GetToggleConfigUseCase
         ) : (Any?) -> Boolean {
             override fun invoke(e: Any?): Boolean {
                 // A new Lazy is created on each call. Because && short-circuits, the config is
@@ -64,7 +66,7 @@ class DeepLinkFilter(
     companion object {
         fun registerDeepLink(
             eurozoneChecker: EurozoneChecker2,
-            serviceLocator: ServiceLocator,
+            serviceLocator: GetToggleConfigUseCase,
             router: Router7,
             registry: DeepLinkRegistry
         ) {

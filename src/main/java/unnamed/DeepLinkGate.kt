@@ -1,10 +1,12 @@
 package unnamed
 
-internal class DeepLinkGate(router: Router7, serviceLocator: ServiceLocator, eurozoneChecker: EurozoneChecker2) : DeepLinkPredicate<DeepLink> {
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
+internal class DeepLinkGate(router: Router7, serviceLocator: GetToggleConfigUseCase, eurozoneChecker: EurozoneChecker2) : DeepLinkPredicate<DeepLink> {
 
     private class FilterSubscriber(
         private val registry: DeepLinkRegistry,
-        private val serviceLocator: ServiceLocator,
+        private val serviceLocator: GetToggleConfigUseCase,
         private val eurozoneChecker: EurozoneChecker2,
     ) : DeepLinkListener {
         override fun subscribe(callback: (DeepLink) -> Unit) {
@@ -17,7 +19,7 @@ internal class DeepLinkGate(router: Router7, serviceLocator: ServiceLocator, eur
         // Passes only the limits deep link, and only while transfers are enabled and the checker allows it
         private class FilterPredicate(
             private val callback: (DeepLink) -> Unit,
-            private val serviceLocator: ServiceLocator,
+            private val serviceLocator: GetToggleConfigUseCase,
             private val eurozoneChecker: EurozoneChecker2,
         ) : (Any?) -> Boolean {
             override fun invoke(value: Any?): Boolean {

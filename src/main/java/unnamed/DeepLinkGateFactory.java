@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class DeepLinkGateFactory implements Provider5 {
     public final Provider10 serviceLocatorProvider;
     public final Provider10 connectivityCheckerProvider;
@@ -15,12 +17,12 @@ public final class DeepLinkGateFactory implements Provider5 {
         return new DeepLinkGateFactory(provider10, provider102, provider103);
     }
 
-    public static DeepLinkGate newInstance(EventBus eventBus, ServiceLocator serviceLocator, ConnectivityChecker connectivityChecker) {
+    public static DeepLinkGate newInstance(EventBus eventBus, GetToggleConfigUseCase serviceLocator, ConnectivityChecker connectivityChecker) {
         return new DeepLinkGate(eventBus, serviceLocator, connectivityChecker);
     }
 
     @Override // unnamed.Provider5
     public DeepLinkGate get() {
-        return newInstance((EventBus) this.eventBusProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (ConnectivityChecker) this.connectivityCheckerProvider.get());
+        return newInstance((EventBus) this.eventBusProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (ConnectivityChecker) this.connectivityCheckerProvider.get());
     }
 }

@@ -1,10 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.Locale
 
 class DeepLinkHandler(
     private val router: Router7,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
 ) : Predicate2 {
     /**
      * Built once per handler, so the subscriber is registered with the registry a single time at
@@ -34,11 +35,11 @@ class DeepLinkHandler(
 
     private class DeepLinkSubscriber(
         private val registry: DeepLinkRegistry,
-        private val serviceLocator: ServiceLocator,
+        private val serviceLocator: GetToggleConfigUseCase,
     ) : DeepLinkRegistry.Subscriber {
         private class DeepLinkMatcher(
             private val callback: (DeepLink) -> Unit,
-            private val serviceLocator: ServiceLocator,
+            private val serviceLocator: GetToggleConfigUseCase,
         ) : (Any?) -> Boolean {
             /**
              * Returns true only when the link was handed to the callback. The config is read on
@@ -48,7 +49,7 @@ class DeepLinkHandler(
                 // Anything that is not a deep link is never handled
                 val isHandled = value is DeepLink
                         && ReceivingParams.transferPathRegex.matches(value.path)
-                        && !serviceLocator.get(TransferConfig::class).transfersDisabled
+                        && !serviceLocator.getConfig(TransferConfig::class).transfersDisabled
                 if (isHandled) {
                     callback(value as DeepLink)
                 }

@@ -1,8 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.util.branching.Predicate
+
 internal class DeepLinkInterceptor(
     private val eventBus: EventBus,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
 ) : Predicate<DeepLink> {
 
     /**
@@ -17,7 +20,7 @@ internal class DeepLinkInterceptor(
     }
 
     private fun registerInterceptor(
-        serviceLocator: ServiceLocator,
+        serviceLocator: GetToggleConfigUseCase,
         eventBus: EventBus,
         registry: DeepLinkRegistry,
     ) {
@@ -28,7 +31,7 @@ internal class DeepLinkInterceptor(
                 asPredicate { value ->
                     val matched = value is DeepLink &&
                         value.path == "/info" &&
-                        !serviceLocator.get(InformationConfig::class).informationDisabled
+                        !serviceLocator.getConfig(InformationConfig::class).informationDisabled
                     if (matched) handler(value as DeepLink)
                     matched
                 },

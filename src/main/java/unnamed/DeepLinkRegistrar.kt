@@ -1,15 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class DeepLinkRegistrar(
     private val registry: DeepLinkRegistry,
-    private val serviceLocator: ServiceLocator
+    private val serviceLocator: GetToggleConfigUseCase
 ) : DeepLinkRegistry.DeepLinkListener {
 
     override fun registerHandler(action: (DeepLink) -> Unit) {
         val predicate = asPredicate { data ->
             val matches = (data as? DeepLink)?.let { link ->
                 val transferConfig =
-                    lazy { serviceLocator.get(TransferConfig::class) }
+                    lazy { serviceLocator.getConfig(TransferConfig::class) }
                 // Exact path comparison: a trailing slash or a different case does not match.
                 val isValidPath = link.path == "/transfer-draft"
 

@@ -1,13 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 /**
  * Turns "/mellelor" deep links into a MellelorChatDestination posted on the event bus. invoke returns
  * whatever the filter built here returns for the link.
  */
 class DeepLinkSubscription(
     private val deepLinkHandler: EventBus,
-    private val serviceLocator: ServiceLocator,
-    private val chatConfigProvider: ServiceLocator3
+    private val serviceLocator: GetToggleConfigUseCase,
+    private val chatConfigProvider: GetDataConfigUseCase
 ) : Predicate2 {
 
     private val deepLinkFilter = DeepLinkFilters.filter { deepLinkRegistry: DeepLinkRegistry ->
@@ -20,8 +23,8 @@ class DeepLinkSubscription(
 
     companion object {
         private fun registerHandler(
-            serviceLocator: ServiceLocator,
-            chatConfigProvider: ServiceLocator3,
+            serviceLocator: GetToggleConfigUseCase,
+            chatConfigProvider: GetDataConfigUseCase,
             deepLinkHandler: EventBus,
             deepLinkRegistry: DeepLinkRegistry
         ) {
@@ -41,15 +44,15 @@ class DeepLinkSubscription(
 
     class DeepLinkRegistrar(
         private val registry: DeepLinkRegistry,
-        private val serviceLocator: ServiceLocator,
-        private val chatConfigProvider: ServiceLocator3
+        private val serviceLocator: GetToggleConfigUseCase,
+        private val chatConfigProvider: GetDataConfigUseCase
         ) :
         DeepLinkRegistry.DeepLinkListener {
 
         class DeepLinkFilter(
             private val handler: (DeepLink) -> Unit,
-            private val serviceLocator: ServiceLocator,
-            private val chatConfigProvider: ServiceLocator3
+            private val serviceLocator: GetToggleConfigUseCase,
+            private val chatConfigProvider: GetDataConfigUseCase
         ) : (Any?) -> Boolean {
 
             /**
@@ -59,8 +62,8 @@ class DeepLinkSubscription(
             override fun invoke(any: Any?): Boolean {
                 val matchesCondition = any is DeepLink &&
                         any.path == "/mellelor" &&
-                        serviceLocator.get(FeatureToggles::class).mellelorEnabled &&
-                        !chatConfigProvider.get(DisabledChatLocationConfig::class).disabledChatLocations
+                        serviceLocator.getConfig(FeatureToggles::class).mellelorEnabled &&
+                        !chatConfigProvider.getConfig(DisabledChatLocationConfig::class).disabledChatLocations
                             .contains(DeepLinkMapper.location(any))
 
                 // The cast cannot fail here because matchesCondition already required any to be a

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Predicate
+
 /**
  * Matches loan repayment success links and navigates to the loan feed payment destination.
  */

@@ -1,12 +1,13 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
 
 public final class DeeplinkProvider {
-    public final ServiceLocator7 featureLocator;
+    public final GetToggleConfigUseCase featureLocator;
     public final ServiceLocator4 deeplinkLocator;
 
-    public DeeplinkProvider(ServiceLocator7 featureLocator, ServiceLocator4 deeplinkLocator) {
+    public DeeplinkProvider(GetToggleConfigUseCase featureLocator, ServiceLocator4 deeplinkLocator) {
         this.featureLocator = featureLocator;
         this.deeplinkLocator = deeplinkLocator;
     }
@@ -16,7 +17,7 @@ public final class DeeplinkProvider {
      * Both configs are looked up again on every call.
      */
     public final String getLoanCreditingDeeplink() {
-        if (((LoanFeatureConfig12)this.featureLocator.get(Reflection.getOrCreateKotlinClass(LoanFeatureConfig12.class))).getLoanCreditingSuccessDeeplinkEnabled()) {
+        if (((LoanFeatureConfig12)this.featureLocator.getConfig(Reflection.getOrCreateKotlinClass(LoanFeatureConfig12.class))).getLoanCreditingSuccessDeeplinkEnabled()) {
             return ((LoanCreditingSuccessDeeplinkConfig)this.deeplinkLocator.get(Reflection.getOrCreateKotlinClass(LoanCreditingSuccessDeeplinkConfig.class))).getDeeplink();
         }
         return null;

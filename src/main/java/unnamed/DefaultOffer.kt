@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * toString prints "Default" as the name, not DefaultOffer2.
  */
 data class DefaultOffer2(
-    val totalAmount: Money,
+    val totalAmount: DecimalAmount,
     val exactTerm: GracePeriodTerm,
     val currency: Currency,
 ) : Contract {

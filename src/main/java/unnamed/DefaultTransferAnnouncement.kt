@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.DisplayMode
+
 /**
  * Only displayMode and body are required; imageUrl and caption default to null.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.DisplayMode
+
 /**
  * imageUrl and caption default to null; type, displayMode and body must be given.
  */

@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.DrawModifierNode
+
 /**
  * Routes DrawScope calls to drawScope while swapping its draw context per node, and tracks the
  * drawing node so drawContent knows where to continue.

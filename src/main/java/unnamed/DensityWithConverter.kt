@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.TextUnit
+
 data class DensityWithConverter(
     override val density: Float,
     override val fontScale: Float,

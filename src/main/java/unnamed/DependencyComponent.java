@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,10 +21,10 @@ public interface DependencyComponent extends AndroidInjection {
         public final ErrorHandler errorHandler;
         public final ContentController contentController;
         public final CreditLimitDocumentTypesAdapter creditLimitDocumentTypesAdapter;
-        public final ServiceLocator3 owner;
+        public final GetDataConfigUseCase owner;
         public final FeatureDependency featureDependency;
         public final OfferDocumentTypesRef repository;
-        public final ServiceLocator context;
+        public final GetToggleConfigUseCase context;
         public final TranchesSource tranchesSource;
         public final Action action;
         public final ErrorMapper2 errorMapper;
@@ -35,8 +37,8 @@ public interface DependencyComponent extends AndroidInjection {
          * distinct type, so a call with swapped arguments does not compile.
          */
         public Dependencies(
-            ServiceLocator context, 
-            ServiceLocator3 owner, 
+            GetToggleConfigUseCase context, 
+            GetDataConfigUseCase owner, 
             OfferDocumentTypesRef repository, 
             FeatureDependency featureDependency, 
             TranchesSource tranchesSource, 
@@ -91,7 +93,7 @@ public interface DependencyComponent extends AndroidInjection {
             return this.creditLimitDocumentTypesAdapter;
         }
 
-        public final ServiceLocator3 getOwner() {
+        public final GetDataConfigUseCase getOwner() {
             return this.owner;
         }
 
@@ -103,7 +105,7 @@ public interface DependencyComponent extends AndroidInjection {
             return this.repository;
         }
 
-        public final ServiceLocator getContext() {
+        public final GetToggleConfigUseCase getContext() {
             return this.context;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,8 +29,8 @@ public interface DependencyComponent2 extends FragmentInjector2 {
         public final ActionForwarder dependency9;
         public final AddressPolicy dependency10;
         public final Dependency11 dependency11;
-        public final ServiceLocator dependency12;
-        public final ServiceLocator3 dependency13;
+        public final GetToggleConfigUseCase dependency12;
+        public final GetDataConfigUseCase dependency13;
         public final UsageCalculator dependency14;
         public final ContentController dependency15;
         public final FlowCoordinator dependency16;
@@ -38,7 +40,7 @@ public interface DependencyComponent2 extends FragmentInjector2 {
          * The eleventh parameter is named dependency, but it is checked under the name
          * dependency11 and stored in dependency11.
          */
-        public Dependencies(VerificationStatusResolver dependency1, PaymentUseCase dependency2, VerificationLevelPolicy dependency3, IdentityEligibilityChecker dependency4, AmountFormatter dependency5, ResultFetcher dependency6, ReceivingLimitFinder dependency7, AnalyticsTracker8 dependency8, ActionForwarder dependency9, AddressPolicy dependency10, Dependency11 dependency, ServiceLocator dependency12, ServiceLocator3 dependency13, UsageCalculator dependency14, ContentController dependency15, FlowCoordinator dependency16, ErrorMapper3 dependency17) {
+        public Dependencies(VerificationStatusResolver dependency1, PaymentUseCase dependency2, VerificationLevelPolicy dependency3, IdentityEligibilityChecker dependency4, AmountFormatter dependency5, ResultFetcher dependency6, ReceivingLimitFinder dependency7, AnalyticsTracker8 dependency8, ActionForwarder dependency9, AddressPolicy dependency10, Dependency11 dependency, GetToggleConfigUseCase dependency12, GetDataConfigUseCase dependency13, UsageCalculator dependency14, ContentController dependency15, FlowCoordinator dependency16, ErrorMapper3 dependency17) {
             Intrinsics.checkNotNullParameter(dependency1, "dependency1");
             Intrinsics.checkNotNullParameter(dependency2, "dependency2");
             Intrinsics.checkNotNullParameter(dependency3, "dependency3");
@@ -93,7 +95,7 @@ public interface DependencyComponent2 extends FragmentInjector2 {
             return this.dependency7;
         }
 
-        public final ServiceLocator3 getDependency4() {
+        public final GetDataConfigUseCase getDependency4() {
             return this.dependency13;
         }
 
@@ -117,7 +119,7 @@ public interface DependencyComponent2 extends FragmentInjector2 {
             return this.dependency3;
         }
 
-        public final ServiceLocator getDependency10() {
+        public final GetToggleConfigUseCase getDependency10() {
             return this.dependency12;
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Component contract extending FragmentInjector, obtained through Factory from a Dependencies
  * bundle.
@@ -17,7 +20,7 @@ public interface DependencyContainer extends FragmentInjector {
      * Holds 32 dependencies. Every field is final and assigned exactly once in the constructor.
      */
     public static final class Dependencies {
-        public final ServiceLocator bridge;
+        public final GetToggleConfigUseCase bridge;
         public final HttpClientProvider httpClient;
         public final ResultHolder encoder;
         public final DecoderProvider decoder;
@@ -26,7 +29,7 @@ public interface DependencyContainer extends FragmentInjector {
         public final ConnectionProbe loader;
         public final AccountProvider provider;
         public final BalanceByPhone formatter;
-        public final ServiceLocator3 config;
+        public final GetDataConfigUseCase config;
         public final TransferRepository scheduler;
         public final UserProvider repository;
         public final TransferLoader2 router;
@@ -50,7 +53,7 @@ public interface DependencyContainer extends FragmentInjector {
         public final AnalyticsLogger2 clock;
         public final LoanInfoView coroutineScope;
 
-        public Dependencies(ServiceLocator serviceLocator,
+        public Dependencies(GetToggleConfigUseCase serviceLocator,
                             HttpClientProvider httpClientProvider,
                             ResultHolder resultHolder,
                             DecoderProvider decoderProvider,
@@ -59,7 +62,7 @@ public interface DependencyContainer extends FragmentInjector {
                             ConnectionProbe connectionProbe,
                             AccountProvider accountProvider,
                             BalanceByPhone balanceByPhone,
-                            ServiceLocator3 serviceLocator3,
+                            GetDataConfigUseCase serviceLocator3,
                             TransferRepository transferRepository,
                             UserProvider userProvider,
                             TransferLoader2 transferLoader2,
@@ -237,7 +240,7 @@ public interface DependencyContainer extends FragmentInjector {
             return this.dispatcher;
         }
 
-        public final ServiceLocator3 getConfig() {
+        public final GetDataConfigUseCase getConfig() {
             return this.config;
         }
 
@@ -272,9 +275,9 @@ public interface DependencyContainer extends FragmentInjector {
         }
 
         /**
-         * Returns the ServiceLocator passed first to the constructor.
+         * Returns the GetToggleConfigUseCase passed first to the constructor.
          */
-        public final ServiceLocator getBridge() {
+        public final GetToggleConfigUseCase getBridge() {
             return this.bridge;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Constructor order differs from field order: serviceLocator, messageBuilder, errorLogger,
  * analytics, regularLoanRequest. create and newCooperativeCollectorViewModel use that same order.
@@ -23,7 +25,7 @@ public final class DependencyFactory3 implements Provider5 {
         return new DependencyFactory3(provider10, provider102, provider103, provider104, provider105);
     }
 
-    public static CooperativeCollectorViewModel newCooperativeCollectorViewModel(ServiceLocator3 serviceLocator, TransferMessageBuilder messageBuilder, LogSink errorLogger, Analytics4 analytics, RegularLoanRequest regularLoanRequest) {
+    public static CooperativeCollectorViewModel newCooperativeCollectorViewModel(GetDataConfigUseCase serviceLocator, TransferMessageBuilder messageBuilder, LogSink errorLogger, Analytics4 analytics, RegularLoanRequest regularLoanRequest) {
         return new CooperativeCollectorViewModel(serviceLocator, messageBuilder, errorLogger, analytics, regularLoanRequest);
     }
 
@@ -31,6 +33,6 @@ public final class DependencyFactory3 implements Provider5 {
     public final CooperativeCollectorViewModel get() {
         // Each get() builds a new view model from fresh provider values. Every cast fails if a
         // provider supplies a different type.
-        return newCooperativeCollectorViewModel((ServiceLocator3) this.serviceLocatorProvider.get(), (TransferMessageBuilder) this.messageBuilderProvider.get(), (LogSink) this.errorLoggerProvider.get(), (Analytics4) this.analyticsProvider.get(), (RegularLoanRequest) this.regularLoanRequestProvider.get());
+        return newCooperativeCollectorViewModel((GetDataConfigUseCase) this.serviceLocatorProvider.get(), (TransferMessageBuilder) this.messageBuilderProvider.get(), (LogSink) this.errorLoggerProvider.get(), (Analytics4) this.analyticsProvider.get(), (RegularLoanRequest) this.regularLoanRequestProvider.get());
     }
 }

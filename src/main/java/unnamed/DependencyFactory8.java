@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Factory for ScreenComponent28.Dependencies. dependencyN feeds the Nth parameter of newInstance.
  */
@@ -69,7 +72,7 @@ public final class DependencyFactory8 implements Provider5 {
      * fails to compile.
      */
     public static ScreenComponent28.Dependencies newInstance(final Clock3 coroutineDispatchers,
-            final ServiceLocator arrowWasherUseCase, final ServiceLocator3 externalNavigator,
+            final GetToggleConfigUseCase arrowWasherUseCase, final GetDataConfigUseCase externalNavigator,
             final CachedLoadUseCase browsingContextUseCase,
             final LocalizedRequestRunner offersNavigationUseCase,
             final ResultDispatcher resultDispatcher, final SelectionDispatcher selectionDispatcher, final CardFetcher cardLoadTrigger,
@@ -87,6 +90,6 @@ public final class DependencyFactory8 implements Provider5 {
     public ScreenComponent28.Dependencies get() {
         // Every get() calls all 18 providers and builds new Dependencies. Whether the inner values
         // are shared depends on each provider.
-        return newInstance((Clock3) this.dependency1.get(), (ServiceLocator) this.dependency2.get(), (ServiceLocator3) this.dependency3.get(), (CachedLoadUseCase) this.dependency4.get(), (LocalizedRequestRunner) this.dependency5.get(), (ResultDispatcher) this.dependency6.get(), (SelectionDispatcher) this.dependency7.get(), (CardFetcher) this.dependency8.get(), (ExpiryDateCalculator) this.dependency9.get(), (LoanTouchTracker) this.dependency10.get(), (CacheStore2) this.dependency11.get(), (Availability) this.dependency12.get(), (ErrorHandler) this.dependency13.get(), (ClipboardHelper) this.dependency14.get(), (ErrorMapper2) this.dependency15.get(), (Action) this.dependency16.get(), (SessionManager) this.dependency17.get(), (ContentController) this.dependency18.get());
+        return newInstance((Clock3) this.dependency1.get(), (GetToggleConfigUseCase) this.dependency2.get(), (GetDataConfigUseCase) this.dependency3.get(), (CachedLoadUseCase) this.dependency4.get(), (LocalizedRequestRunner) this.dependency5.get(), (ResultDispatcher) this.dependency6.get(), (SelectionDispatcher) this.dependency7.get(), (CardFetcher) this.dependency8.get(), (ExpiryDateCalculator) this.dependency9.get(), (LoanTouchTracker) this.dependency10.get(), (CacheStore2) this.dependency11.get(), (Availability) this.dependency12.get(), (ErrorHandler) this.dependency13.get(), (ClipboardHelper) this.dependency14.get(), (ErrorMapper2) this.dependency15.get(), (Action) this.dependency16.get(), (SessionManager) this.dependency17.get(), (ContentController) this.dependency18.get());
     }
 }

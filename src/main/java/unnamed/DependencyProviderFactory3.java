@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new LoanCreditingItemsBuilder on every get from three providers.
  */
@@ -22,7 +24,7 @@ public final class DependencyProviderFactory3 implements kfb {
         // Every provider's get is called on each request. The casts follow constructor order:
         // remote data source, crediting dependency, then service locator. Swapping the providers
         // fails the cast.
-        return provideInstance((RemoteDataSource9) remoteDataSourceProvider.get(), (CreditingDependency) creditingDependencyProvider.get(), (ServiceLocator) serviceLocatorProvider.get());
+        return provideInstance((RemoteDataSource9) remoteDataSourceProvider.get(), (CreditingDependency) creditingDependencyProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get());
     }
 
     public static DependencyProviderFactory3 create(y8q remoteDataSourceProvider, y8q creditingDependencyProvider,
@@ -31,7 +33,7 @@ public final class DependencyProviderFactory3 implements kfb {
     }
 
     public static LoanCreditingItemsBuilder provideInstance(RemoteDataSource9 remoteDataSource,
-            CreditingDependency creditingDependency, ServiceLocator serviceLocator) {
+            CreditingDependency creditingDependency, GetToggleConfigUseCase serviceLocator) {
         return new LoanCreditingItemsBuilder(remoteDataSource, creditingDependency, serviceLocator);
     }
 }

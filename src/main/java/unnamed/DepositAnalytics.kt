@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Deposit-start events describe the constructor's direction, while logDepositOptions describes the
  * transfer passed in. Most events go to both metrics and analytics.

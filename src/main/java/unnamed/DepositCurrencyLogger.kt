@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Each event is sent twice under the same name, once through primaryTracker and once through
  * secondaryTracker, with matching fields.

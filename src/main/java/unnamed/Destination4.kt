@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.chat.mellelor.ui.compose.items.DateHeader
+
 /**
  * Sealed, so every subclass must live in this module and package.
  */

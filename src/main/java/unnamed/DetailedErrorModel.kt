@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
+
 /**
  * Only comment and sourceComment are optional. Code and message satisfy ErrorInfo.
  */

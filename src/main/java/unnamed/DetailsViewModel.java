@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DetailsViewModel extends ScopedViewModel {
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+
+public final class DetailsViewModel extends BaseViewModel {
     public final Analytics4 navigator;
     public final DetailsResultSink store;
     public final RegularLoan item;

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class DetailsViewModel2(
     serviceRegistry: Mapper3,
@@ -18,7 +20,7 @@ class DetailsViewModel2(
 ) : BaseViewModel() {
     private val service: PaymentTypeProvider
     private var job: Job? = null
-    private val mutableState = StateLiveData<PaymentBankState>(PaymentBankState.PaymentBankIdleState)
+    private val mutableState = MutableLiveData<PaymentBankState>(PaymentBankState.PaymentBankIdleState)
     val paymentBankState: LiveData<PaymentBankState> = mutableState
     private val flow = createDropOldestChannel()
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.eda.database.model.report.online.TimeSinceBootDb
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.DeviceData
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.WifiModuleInfo
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ScreenSize
+
 /**
  * Flattens DeviceData into its database row; nested values go through their own converters.
  */

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.width
+import ru.taltavia.qpay.shared.cardstandard.data.datasource.DeviceDataSource
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.DeviceData
+
 /**
  * Gathers readings from every source into one DeviceData per run call.
  */

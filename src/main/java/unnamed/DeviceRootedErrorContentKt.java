@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Error screen: an app bar with a close icon above a repayment error stub. Both the icon and the
@@ -77,7 +78,7 @@ public abstract class DeviceRootedErrorContentKt {
             ComposerUpdater.reconcile(updater, nodeSetters.getCheckActiveAction());
             ComposerUpdater.set(updater, materializedModifier, nodeSetters.getSetModifierAction());
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
-            AppIcon closeIcon = AppIcon.CLOSE;
+            ToolbarNavigationIcon closeIcon = ToolbarNavigationIcon.CLOSE;
             Modifier2.Companion companion = Modifier2.Companion;
             // Moves onClose's bits 1-3 to AppBar's 7th parameter slot, bits 19-21 (3670016). 24582
             // marks modifier and icon as static. 942 flags the null and false arguments as

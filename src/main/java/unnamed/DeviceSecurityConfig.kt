@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class DeviceSecurityConfig(
     val rootedDeviceNotificationEnabled: Boolean,
     val biometricEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
     /**
      * Prints "Config" instead of the class name.
      */

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 /**
  * AnimatedContent keys on this class name, so two Error instances with different data count as one
@@ -81,7 +82,7 @@ private fun StateContent(
 ) {
     when (state) {
         WebViewState.Loading -> {
-            FullScreenProgressIndicatorContent()
+            FullScreenProgressIndicator()
         }
 
         WebViewState.Content -> {

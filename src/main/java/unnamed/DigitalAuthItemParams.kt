@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
+
 internal class DigitalAuthItemParams(
     val modifier: Painter,
     val state: AuthItemState,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class DigitalAuthSuccessScreenKt {
 
@@ -152,7 +153,7 @@ public abstract class DigitalAuthSuccessScreenKt {
             ComposerUpdater.update(updater, nodeCompanion.getCheckActiveAction());
             ComposerUpdater.set(updater, modifier4, nodeCompanion.getSetModifierAction());
             ColumnScope2 columnScope = ColumnScope2.instance;
-            AppIcon appIcon = AppIcon.CLOSE;
+            ToolbarNavigationIcon appIcon = ToolbarNavigationIcon.CLOSE;
             Modifier3.Companion modifierCompanion = Modifier3.Companion;
             AppBar.topBar(TestTags.applyTagFilter(modifierCompanion, "SuccessDigitalPersonProfileAuthorizationScreenAppBar"),
                     null, null, null, appIcon, null, function02, false, null, null, composer2,

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 /**
  * Matches the digital-authorization deep link and reports its result to [callbacks].
  */
 internal class DigitalAuthorizationNavigationRule(
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val callbacks: ResultCallbacks,
 ) : DeepLinkFilter {
 
@@ -26,7 +28,7 @@ internal class DigitalAuthorizationNavigationRule(
      * Subscribes to the digital-authorization deep link in the given [registry].
      */
     private fun register(
-        serviceLocator: ServiceLocator,
+        serviceLocator: GetToggleConfigUseCase,
         callbacks: ResultCallbacks,
         registry: DeepLinkRegistry,
     ) = RuleRegistrar(registry, serviceLocator).subscribe { deepLink ->
@@ -52,7 +54,7 @@ internal class DigitalAuthorizationNavigationRule(
      */
     internal class RuleRegistrar(
         private val registry: DeepLinkRegistry,
-        private val serviceLocator: ServiceLocator
+        private val serviceLocator: GetToggleConfigUseCase
     ) : DeepLinkRegistry.DeepLinkListener {
 
         override fun subscribe(onMatch: (DeepLink) -> Unit) {
@@ -67,7 +69,7 @@ internal class DigitalAuthorizationNavigationRule(
          */
         internal class AuthorizationLinkMatcher(
             private val onMatch: (DeepLink) -> Unit,
-            private val serviceLocator: ServiceLocator,
+            private val serviceLocator: GetToggleConfigUseCase,
         ) : (Any?) -> Boolean {
 
             override operator fun invoke(deepLink: Any?): Boolean {
@@ -75,7 +77,7 @@ internal class DigitalAuthorizationNavigationRule(
                 // read on every check, so a toggle change applies to the next link without
                 // registering again.
                 val matches = deepLink is DeepLink && deepLink.path == "/loans/digital-authorization" &&
-                    serviceLocator.get(ToggleConfig::class).digitalPersonProfileInAppAuthenticationEnabled
+                    serviceLocator.getConfig(ToggleConfig::class).digitalPersonProfileInAppAuthenticationEnabled
 
                 // The callback runs before the result is returned, while the link is still being
                 // matched.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
- * Each get() creates a new rule. The first provider must yield a ServiceLocator and the second an
+ * Each get() creates a new rule. The first provider must yield a GetToggleConfigUseCase and the second an
  * AuthNavigator.
  */
 public final class DigitalAuthorizationNavigationRuleFactory implements Provider2 {
@@ -19,7 +21,7 @@ public final class DigitalAuthorizationNavigationRuleFactory implements Provider
     public DigitalAuthorizationNavigationRule get() {
         // Providers swapped at create() are not caught there; they fail here with a
         // ClassCastException.
-        return newInstance((ServiceLocator) firstProvider.get(), (AuthNavigator) secondProvider.get());
+        return newInstance((GetToggleConfigUseCase) firstProvider.get(), (AuthNavigator) secondProvider.get());
     }
 
     public static DigitalAuthorizationNavigationRuleFactory create(Provider7 firstProvider,
@@ -27,7 +29,7 @@ public final class DigitalAuthorizationNavigationRuleFactory implements Provider
         return new DigitalAuthorizationNavigationRuleFactory(firstProvider, secondProvider);
     }
 
-    public static DigitalAuthorizationNavigationRule newInstance(ServiceLocator serviceLocator, AuthNavigator navigator) {
+    public static DigitalAuthorizationNavigationRule newInstance(GetToggleConfigUseCase serviceLocator, AuthNavigator navigator) {
         return new DigitalAuthorizationNavigationRule(serviceLocator, navigator);
     }
 }

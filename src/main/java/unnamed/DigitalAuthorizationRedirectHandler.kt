@@ -1,17 +1,20 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.util.branching.Predicate
+
 /**
  * Every deep link passes the filter, and only the redirect path reaches handleAuthRedirect.
  */
 internal class DigitalAuthorizationRedirectHandler(
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val authResultListener: ActionCallback<VerificationResult>,
 ) : Predicate<DeepLink> by Predicates.withSideEffect(
     registerRoute(serviceLocator, authResultListener)
 ) {
     companion object {
         private fun registerRoute(
-            serviceLocator: ServiceLocator,
+            serviceLocator: GetToggleConfigUseCase,
             authResultListener: ActionCallback<VerificationResult>,
         ) = { deepLinkRegistry: DeepLinkRegistry ->
             RedirectListener(deepLinkRegistry).subscribe { deepLink ->
@@ -20,7 +23,7 @@ internal class DigitalAuthorizationRedirectHandler(
         }
 
         private fun handleAuthRedirect(
-            serviceLocator: ServiceLocator,
+            serviceLocator: GetToggleConfigUseCase,
             authResultListener: ActionCallback<VerificationResult>,
             deepLink: DeepLink,
         ) {
@@ -29,7 +32,7 @@ internal class DigitalAuthorizationRedirectHandler(
             val errorCode = deepLink.params["error"]
             val errorMessage = deepLink.params["error_description"]
 
-            val config = serviceLocator.get(LoanProfileConfig::class)
+            val config = serviceLocator.getConfig(LoanProfileConfig::class)
             val verificationStatus = AuthorizationDestinationResolver.resolve(
                 deepLink.params,
                 config,

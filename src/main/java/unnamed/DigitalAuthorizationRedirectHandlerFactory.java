@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Each get() reads both providers again and builds a new handler; nothing is cached here.
  */
@@ -16,9 +18,9 @@ public final class DigitalAuthorizationRedirectHandlerFactory implements Depende
 
   @Override
   public DigitalAuthorizationRedirectHandler get() {
-    // The first provider must yield a ServiceLocator and the second an ActionCallback2, or the
+    // The first provider must yield a GetToggleConfigUseCase and the second an ActionCallback2, or the
     // casts fail.
-    return newInstance((ServiceLocator) firstProvider.get(), (ActionCallback2) secondProvider.get());
+    return newInstance((GetToggleConfigUseCase) firstProvider.get(), (ActionCallback2) secondProvider.get());
   }
 
   public static DigitalAuthorizationRedirectHandlerFactory create(DependencyProvider firstProvider,
@@ -26,7 +28,7 @@ public final class DigitalAuthorizationRedirectHandlerFactory implements Depende
     return new DigitalAuthorizationRedirectHandlerFactory(firstProvider, secondProvider);
   }
 
-  public static DigitalAuthorizationRedirectHandler newInstance(ServiceLocator first,
+  public static DigitalAuthorizationRedirectHandler newInstance(GetToggleConfigUseCase first,
       ActionCallback2 second) {
     return new DigitalAuthorizationRedirectHandler(first, second);
   }

@@ -4,7 +4,9 @@ import androidx.compose.animation.Crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun Screen(viewModel: IdentificationViewModel2, onBack: () -> Unit) {
@@ -13,7 +15,7 @@ fun Screen(viewModel: IdentificationViewModel2, onBack: () -> Unit) {
     // such as a new web view state, recompose in place.
     Crossfade(
         targetState = state,
-        modifier = Modifier.applyTagFilter("DigitalPersonProfileAuthorizationScreen"),
+        modifier = Modifier.testTag("DigitalPersonProfileAuthorizationScreen"),
         contentKey = { it::class.simpleName },
     ) { targetState ->
         when (targetState) {
@@ -35,7 +37,7 @@ fun Screen(viewModel: IdentificationViewModel2, onBack: () -> Unit) {
                 )
             }
             is IdentificationState2.UpdatingIdentificationStatus -> {
-                FullScreenProgressIndicatorContent()
+                FullScreenProgressIndicator()
             }
         }
     }

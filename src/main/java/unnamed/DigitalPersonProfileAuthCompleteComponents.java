@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -153,7 +154,7 @@ public abstract class DigitalPersonProfileAuthCompleteComponents {
             }
 
             @Override
-            public ServiceLocator3 get() {
+            public GetDataConfigUseCase get() {
                 return mjp.d(this.dependencies.serviceLocator());
             }
         }

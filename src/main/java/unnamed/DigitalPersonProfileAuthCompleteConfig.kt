@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Plain holder: none of the URLs or whitelisted domains are checked or normalized here.
  */
@@ -8,4 +10,4 @@ data class DigitalPersonProfileAuthCompleteConfig(
     val successRedirectUrl: String,
     val domainWhiteList: List<String>,
     val completeRedirectUrl: String,
-) : ConfigModel
+) : DataConfig

@@ -5,17 +5,19 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.rus.auth.digital.core.ui.DigitalPersonProfileAuthorizationFragment;
 
 /**
  * Destination that opens the digital profile authorization fragment using the FLOW animation.
  */
-public final class DigitalPersonProfileAuthScreen extends Destination {
+public final class DigitalPersonProfileAuthScreen extends AnimatableFragmentDestination {
 
     public final DigitalProfileAuthorization screenArgs;
 
     public DigitalPersonProfileAuthScreen(@NonNull DigitalProfileAuthorization screenArgs) {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         this.screenArgs = Objects.requireNonNull(screenArgs);
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * @param title Заголовок.
  * @param subtitle Вспомогательный текст.
@@ -7,4 +9,4 @@ package unnamed
 data class DigitalPersonProfileAuthorizationConfig(
     val title: String,
     val subtitle: String
-) : ConfigModel
+) : DataConfig

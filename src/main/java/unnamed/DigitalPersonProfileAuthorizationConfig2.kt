@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Конфигурация авторизации в Цифровом профиле
  *
@@ -8,12 +10,12 @@ package unnamed
  * @param domainWhiteList Белый список удаленных доменов
  * @property gosuslugiAppRedirectUrl ссылка на Госуслуги, для авторизации в приложении госуслуг и редиректа в приложение
  */
-data class DigitalPersonProfileAuthorizationConfig(
+data class DigitalPersonProfileAuthorizationConfig2(
     val url: String,
     val urlToApp: String,
     val domainWhiteList: List<String>,
     val gosuslugiAppRedirectUrl: String
-) : ConfigModel {
+) : DataConfig {
 
     /**
      * Written out by hand in the same format a data class generates, so every field, including the

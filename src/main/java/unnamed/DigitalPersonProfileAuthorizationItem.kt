@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 
 @Composable
 internal fun DigitalPersonProfileAuthorizationItem(
@@ -38,7 +41,7 @@ private fun Content(
                 TwoLines(
                     title = state.title,
                     subtitle = state.subtitle,
-                    modifier = Modifier3.applyTagFilter("DigitalPersonProfileAuthorizationItemTwoLines"),
+                    modifier = Modifier3.testTag("DigitalPersonProfileAuthorizationItemTwoLines"),
                     leadingIconImageVector = painterResource(Drawables.leadingIcon),
                     leadingIconSize = IconSize.LARGE,
                     trailingIconImageVector = painterResource(Drawables.trailingIcon),
@@ -53,7 +56,7 @@ private fun Content(
             DigitalAuthItemState.Empty -> {
                 renderOneLinePrimary(
                     text = stringResource(R.string.digital_person_profile_authorization_item_title),
-                    modifier = Modifier3.applyTagFilter("DigitalPersonProfileAuthorizationItemOneLine"),
+                    modifier = Modifier3.testTag("DigitalPersonProfileAuthorizationItemOneLine"),
                     leadingIconImageVector = painterResource(Drawables.leadingIcon),
                     leadingIconSize = IconSize.LARGE,
                     trailingIconImageVector = painterResource(Drawables.trailingIcon),

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Holds the authorization and redirect URLs, the allowed domains and a deeplink.
  */
@@ -9,4 +11,4 @@ data class DigitalPersonProfileHubConfig(
     val redirectUrl: String,
     val gosuslugiDeeplink: String,
     val failureRedirectUrl: String,
-) : ConfigModel
+) : DataConfig

@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 /**
  * Maps each state to its body. Error draws nothing here because the screen adds its own toolbar
@@ -16,7 +18,7 @@ private fun DigitalPersonProfileHubContent(
 ) {
     when (contentState) {
         is ContentState11.Initial -> {
-            FullScreenProgressIndicatorContent()
+            FullScreenProgressIndicator()
         }
 
         is ContentState11.Content -> {
@@ -48,7 +50,7 @@ fun DigitalPersonProfileHubScreen(
     // changes the key. Updates within Content keep it.
     Scaffold(
         modifier = Modifier
-            .applyTagFilter("DigitalPersonProfileHubScreen")
+            .testTag("DigitalPersonProfileHubScreen")
 
         ,
         state = state,

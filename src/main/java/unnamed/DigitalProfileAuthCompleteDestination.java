@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.rus.auth.digital.complete.ui.DigitalPersonProfileAuthCompleteFragment;
 
-public final class DigitalProfileAuthCompleteDestination extends Destination {
+public final class DigitalProfileAuthCompleteDestination extends AnimatableFragmentDestination {
     public final VerificationResult verificationResult;
 
     public DigitalProfileAuthCompleteDestination(VerificationResult verificationResult) {
-        super(FlowAnimationType.ROOT);
+        super(TransactionAnimationType.ROOT);
         // getClass throws NullPointerException for a null result before anything is stored.
         verificationResult.getClass();
         this.verificationResult = verificationResult;

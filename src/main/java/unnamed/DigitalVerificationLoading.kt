@@ -18,6 +18,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 internal fun DigitalVerificationLoading(state: DigitalVerificationInProgress, onBack: () -> Unit) {
@@ -28,7 +29,7 @@ internal fun DigitalVerificationLoading(state: DigitalVerificationInProgress, on
                 ) {
                         AppBar(
                                 Modifier.testTag("DigitalVerificationAppBar"),
-                                icon = AppIcon.CLOSE,
+                                icon = ToolbarNavigationIcon.CLOSE,
                                 onNavigationClick = onBack
                         )
                         paragraphMain(

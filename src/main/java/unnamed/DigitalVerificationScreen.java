@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.rus.auth.digital.verification.ui.DigitalVerificationFragment;
 
-public final class DigitalVerificationScreen extends Destination {
+public final class DigitalVerificationScreen extends AnimatableFragmentDestination {
     public final RegularLoanRequest digitalVerificationArgs;
 
     /**
@@ -12,7 +14,7 @@ public final class DigitalVerificationScreen extends Destination {
      * request on every call.
      */
     public DigitalVerificationScreen(RegularLoanRequest provideDigitalVerificationArgs) {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         this.digitalVerificationArgs = provideDigitalVerificationArgs;
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
 @Composable
@@ -9,7 +10,7 @@ fun DigitalVerificationScreen(viewModel: DigitalVerificationViewModel) {
     val state = viewModel.state.observeAsStateWithInitial()
 
     Scaffold(
-        modifier = Modifier.applyTagFilter("DigitalVerification"),
+        modifier = Modifier.testTag("DigitalVerification"),
         state = state.value,
         stateToString = { it::class.simpleName },
         content = { step ->

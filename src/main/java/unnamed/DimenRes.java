@@ -14,4 +14,6 @@ public abstract class DimenRes {
     public static int elevationMedium = 2131166487;
     public static int elevationLarge = 2131166488;
     public static int elevationXLarge = 2131166489;
+    public static int buttonPadding = R.dimen.buttonPadding;
+    public static int itemSpacing = R.dimen.itemSpacing;
 }

@@ -153,4 +153,7 @@ public abstract class DimenResIds {
     public static int sdv_big_image_out_of_limits_error_container_margin_end = 2131165603;
 
     public static int sdv_big_image_out_of_limits_error_container_margin_top = 2131165654;
+    public static int dimenRes44 = R.dimen.dimenRes44;
+    public static int dimenRes45 = R.dimen.dimenRes45;
+    public static int dimenRes68 = R.dimen.dimenRes68;
 }

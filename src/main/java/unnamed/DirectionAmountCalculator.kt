@@ -4,7 +4,7 @@ class DirectionAmountCalculator(
     private val fuelAmountSource: AppSettingsSource,
 ) {
 
-    fun calculateAmount(amount: Money, fee: Money, country: Country): Money {
+    fun calculateAmount(amount: DecimalAmount, fee: DecimalAmount, country: Country): DecimalAmount {
         val directionAmountValues = fuelAmountSource[DirectionAmountValuesConfig::class].directionAmountValues
         // Falls back to the "other" entry, then to 0.0, which leaves only the fee.
         val directionAmountInPercents = directionAmountValues[country.id]

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+
 /**
  * [Insets3] decorator that allows only specific sides and directions to pass through.
  *

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,9 +10,9 @@ public final class DivideRulesUseCase {
     @NotNull
     public final RequisitesRepository repository;
     @NotNull
-    public final ServiceLocator3 settingsProvider;
+    public final GetDataConfigUseCase settingsProvider;
 
-    public DivideRulesUseCase(@NotNull RequisitesRepository repository, @NotNull ServiceLocator3 settingsProvider) {
+    public DivideRulesUseCase(@NotNull RequisitesRepository repository, @NotNull GetDataConfigUseCase settingsProvider) {
         this.repository = repository;
         this.settingsProvider = settingsProvider;
     }
@@ -19,7 +20,7 @@ public final class DivideRulesUseCase {
     @NotNull
     public final IdentityCardNumbers divideByRules(@NotNull String s) {
         // The cast assumes the locator returns a MergedSeriesRules for that key.
-        MergedSeriesRules numberDivideRules = (MergedSeriesRules) settingsProvider.get(Reflection.getOrCreateKotlinClass(MergedSeriesRules.class));
+        MergedSeriesRules numberDivideRules = (MergedSeriesRules) settingsProvider.getConfig(Reflection.getOrCreateKotlinClass(MergedSeriesRules.class));
 
         return repository.divide(
                 s,

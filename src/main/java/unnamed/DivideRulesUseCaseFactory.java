@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Creates a new DivideRulesUseCase on every get(). The repository comes first, then the service
  * locator.
@@ -18,13 +20,13 @@ public final class DivideRulesUseCaseFactory implements Provider2 {
         return new DivideRulesUseCaseFactory(requisitesRepositoryProvider, serviceLocator3Provider);
     }
 
-    public static DivideRulesUseCase provide(RequisitesRepository requisitesRepository, ServiceLocator3 serviceLocator3) {
+    public static DivideRulesUseCase provide(RequisitesRepository requisitesRepository, GetDataConfigUseCase serviceLocator3) {
         return new DivideRulesUseCase(requisitesRepository, serviceLocator3);
     }
 
     @Override
     public DivideRulesUseCase get() {
         // Each provider is queried per call. A wrongly wired provider fails here on the cast.
-        return provide((RequisitesRepository) requisitesRepositoryProvider.get(), (ServiceLocator3) serviceLocator3Provider.get());
+        return provide((RequisitesRepository) requisitesRepositoryProvider.get(), (GetDataConfigUseCase) serviceLocator3Provider.get());
     }
 }

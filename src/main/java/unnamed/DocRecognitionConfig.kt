@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Three integer durations, each named in seconds, for loan photo steps.
  */
@@ -7,4 +9,4 @@ data class DocRecognitionConfig(
     val loanDocManualPhotoDelaySec: Int,
     val loanPhotoAnalyzerDelaySec: Int,
     val loanPhotoClarificationTimeSec: Int,
-) : ConfigModel
+) : DataConfig

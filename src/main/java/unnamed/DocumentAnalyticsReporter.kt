@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
+
 class DocumentAnalyticsReporter(
     private val analytics: AnalyticsTracker2,
     private val secondaryLogger: EventLogger,

@@ -1,10 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Holds the list of income attachments being imported, each identified by its creation timestamp,
@@ -29,10 +34,10 @@ class DocumentImportViewModel(
     private val eventTracker: VerificationAnalytics,
     private val sessionId: String,
     permissionLogger: PermissionLogger
-) : ScopedViewModel(),
+) : BaseViewModel(),
     PermissionLogger by permissionLogger {
 
-    private val stateHolder = MutableState(ImportState(isLoading = false, items = emptyList()))
+    private val stateHolder = MutableLiveData(ImportState(isLoading = false, items = emptyList()))
     val stateLiveData: LiveData<ImportState> = stateHolder
 
     private val resetEvent = MaxItemsScreen()
@@ -47,10 +52,10 @@ class DocumentImportViewModel(
     private val fileEvent = MaxItemsScreen()
     val fileLiveData: LiveData<Unit> = fileEvent
 
-    private val validationChannel = SingleValueEmitter<InputErrorKind>()
+    private val validationChannel = SingleLiveEvent<InputErrorKind>()
     val validationLiveData: LiveData<InputErrorKind> = validationChannel
 
-    private val resultChannel = SingleValueEmitter<Outcome2>()
+    private val resultChannel = SingleLiveEvent<Outcome2>()
     val resultLiveData: LiveData<Outcome2> = resultChannel
 
     private val retryEvent = MaxItemsScreen()
@@ -62,16 +67,16 @@ class DocumentImportViewModel(
     private val completionEvent = MaxItemsScreen()
     val completionLiveData: LiveData<Unit> = completionEvent
 
-    private val messageChannel = SingleValueEmitter<Outcome2>()
+    private val messageChannel = SingleLiveEvent<Outcome2>()
     val messageLiveData: LiveData<Outcome2> = messageChannel
 
     private val selectEvent = MaxItemsScreen()
     val selectLiveData: LiveData<Unit> = selectEvent
 
-    private val pendingCountChannel = SingleValueEmitter<Long>()
+    private val pendingCountChannel = SingleLiveEvent<Long>()
     val pendingCountLiveData: LiveData<Long> = pendingCountChannel
 
-    private val limitCountChannel = SingleValueEmitter<Long>()
+    private val limitCountChannel = SingleLiveEvent<Long>()
     val limitCountLiveData: LiveData<Long> = limitCountChannel
 
     /**
@@ -395,7 +400,7 @@ class DocumentImportViewModel(
 
     fun enableCameraMode() {
         asyncWithExceptionHandler {
-            val config = fileStore.createRecognitionConfig(VerificationLevel.LEVEL_3)
+            val config = fileStore.createRecognitionConfig(UserVerificationLevel.LEVEL_3)
             navigator.onStateChanged(config, true)
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
+
 /**
  * Each get() pulls all eighteen dependencies from their providers and builds a new
  * DocumentImportViewModel; nothing is cached here.

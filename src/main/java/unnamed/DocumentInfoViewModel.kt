@@ -1,8 +1,13 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.ml.recognition.metadata.DocumentInfo
 
 internal class DocumentInfoViewModel(
     private val documentInfoSource: DocumentInfoSource,
@@ -13,7 +18,7 @@ internal class DocumentInfoViewModel(
     private val institutionType: LenderType,
     private val navigator: Navigator3,
     private val analytics: LoanDocumentsAnalytics
-): ScopedViewModel() {
+): BaseViewModel() {
     /**
      * This block runs before the properties declared further down, stateSource and eventSource,
      * are initialized, so it must not touch them.
@@ -79,10 +84,10 @@ internal class DocumentInfoViewModel(
      * The state starts as Empty, so the first loadDocuments call goes ahead.
      */
     private val stateSource =
-        MutableState<ExpiredDocumentInfoState>(ExpiredDocumentInfoState.ExpiredDocumentInfoEmpty)
+        MutableLiveData<ExpiredDocumentInfoState>(ExpiredDocumentInfoState.ExpiredDocumentInfoEmpty)
     val stateLiveData: LiveData<ExpiredDocumentInfoState> = stateSource
 
-    private val eventSource = SingleValueEmitter<LoadState5>()
+    private val eventSource = SingleLiveEvent<LoadState5>()
     val eventLiveData: LiveData<LoadState5> = eventSource
 
     private fun syncDocumentSet(currentState: ExpiredDocumentInfoState.ExpiredDocumentInfoUpdated) {

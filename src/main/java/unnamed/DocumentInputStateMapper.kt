@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.PhoneError
+
 /**
  * Maps AuthState to phone input state. Hint strings come from the delegated formatter.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -363,7 +364,7 @@ public abstract class DocumentItemKt {
             SwitchState switchState = (SwitchState) objRememberedValue;
             Modifier2 modifier2ApplyTagFilter = FlowUtils2.applyTagFilter(Modifier2.instance, "PhotoDocumentSendScreenSwitchDocument");
             String strStringResource = StringResources11.stringResource(StringResIds10.stringResId06, composerApiStartRestartGroup, 0);
-            SpacingPreset spacingPreset = SpacingPreset.SMALL;
+            Indent spacingPreset = Indent.SMALL;
             Object objRememberedValue2 = composerApiStartRestartGroup.rememberedValue();
             // The change lambda is rebuilt only when onSwitchChange's slot reads exactly 256
             // (changed) or nothing is remembered yet.

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.document.list.ui.DocumentListFragment
 
 /**
@@ -14,7 +16,7 @@ class DocumentListScreen(
     val sortingOrder: DebtMode? = null,
     val filters: LoanConditions? = null,
     val showSearch: Boolean = false,
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     /**
      * Arguments go to the fragment factory unchanged and in declaration order.

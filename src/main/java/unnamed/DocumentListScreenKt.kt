@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 /**
  * States that do not implement AppBarTitleState get no app bar at all, not even the close icon.
@@ -19,7 +21,7 @@ fun AppBar(state: LoanConditionsState, onBack: () -> Unit) {
     NavigationAppBar(
         modifier = Modifier.testTag("DocumentListScreenAppBar"),
         title = if (!state.isTitleHidden()) stringResource(MessageResourceIds.documentListTitle) else null,
-        appIcon = AppIcon.CLOSE,
+        appIcon = ToolbarNavigationIcon.CLOSE,
         onItemClick = onBack,
     )
 }
@@ -31,7 +33,7 @@ fun DocumentListInProgress(loanConditionsEnabled: Boolean) {
     val colors = if (loanConditionsEnabled) AppModuleTheme.colors.backgroundSecondary
     else AppModuleTheme.colors.backgroundPrimary
 
-    FullScreenProgressIndicatorContent(modifier = Modifier.background(colors))
+    FullScreenProgressIndicator(modifier = Modifier.background(colors))
 }
 
 @Composable

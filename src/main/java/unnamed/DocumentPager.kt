@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.ImageBitmap
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope

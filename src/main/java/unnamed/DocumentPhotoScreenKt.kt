@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import androidx.camera.view.PreviewView
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.testTag
 
 @Composable
 fun DocumentPhotoScreen(
@@ -23,7 +24,7 @@ fun DocumentPhotoScreen(
     }
 
     DocumentPhotoContent(
-        modifier = UiModifier.withTestTag("documentPhotoScreen"),
+        modifier = UiModifier.testTag("documentPhotoScreen"),
         state = state,
         previewView = previewView,
         feedbackState = feedbackState,

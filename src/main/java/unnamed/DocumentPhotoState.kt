@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoResult
+
 /**
  * Idle carries no data; Finish holds the result, Tip and Photo the document tip.
  */

@@ -16,6 +16,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
 
 @Composable
 fun DocumentPhotoTopShadowContainer(

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class DocumentPickerViewModel(
     private val repository: Producer,
@@ -11,10 +13,10 @@ class DocumentPickerViewModel(
     private val localStore: LocalStore,
     private val sessionId: String,
     private val uploadQueue: UploadQueue,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _state: StateLiveData<DocumentListState> =
-        StateLiveData(DocumentListState.DocumentsInitial)
+    private val _state: MutableLiveData<DocumentListState> =
+        MutableLiveData(DocumentListState.DocumentsInitial)
 
     val stateLiveData: LiveData<DocumentListState> = _state
 

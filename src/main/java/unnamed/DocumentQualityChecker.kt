@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.ceil
 import kotlin.math.floor
+import ru.taltavia.qpay.util.logging.logError
 import unnamed.DocumentValidationResult.GlareValidationResult
 import unnamed.DocumentValidationResult.OkValidationResult
 import unnamed.DocumentValidationResult.UnsupportedDocumentResult

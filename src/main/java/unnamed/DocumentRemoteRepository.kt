@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.attestation.core.domain.entity.AttestationResult
+import ru.taltavia.qpay.shared.devicetoken.domain.entity.DeviceToken
+
 class DocumentRemoteRepository(
     private val remoteSource: LoanSearchApi,
     private val converter: DeviceInfoSerializer

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.leasing.document.domain.entity.LeasingLegalDocumentType
+
 class DocumentRequester(
     private val repository: LeasingDocumentRepository
 ) : suspend (Long, LeasingLegalDocumentType) -> Any? {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface DocumentScreen extends FragmentInjector2 {
@@ -13,13 +14,13 @@ public interface DocumentScreen extends FragmentInjector2 {
 		public final DocumentResultHandler resultHandler;
 		public final DocumentDataSource dataSource;
 		public final ErrorHandler errorHandler;
-		public final ServiceLocator3 serviceLocator;
+		public final GetDataConfigUseCase serviceLocator;
 
 		/**
 		 * All five dependencies are required. A null argument throws here, so the getters never
 		 * return null.
 		 */
-		public Dependencies(DocumentRouter router, DocumentResultHandler resultHandler, DocumentDataSource dataSource, ErrorHandler errorHandler, ServiceLocator3 serviceLocator) {
+		public Dependencies(DocumentRouter router, DocumentResultHandler resultHandler, DocumentDataSource dataSource, ErrorHandler errorHandler, GetDataConfigUseCase serviceLocator) {
 			Intrinsics.checkNotNullParameter(router, "router");
 			Intrinsics.checkNotNullParameter(resultHandler, "resultHandler");
 			Intrinsics.checkNotNullParameter(dataSource, "dataSource");
@@ -44,7 +45,7 @@ public interface DocumentScreen extends FragmentInjector2 {
 			return this.errorHandler;
 		}
 
-		public final ServiceLocator3 getServiceLocator() {
+		public final GetDataConfigUseCase getServiceLocator() {
 			return this.serviceLocator;
 		}
 

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class DocumentSigningViewModel(
     private val signingRepository: DeviceTrackingSubmitter,
@@ -11,8 +13,8 @@ internal class DocumentSigningViewModel(
     private val dispatchers: Dispatcher,
     private val document: LeasingRequest2,
 ) : BaseViewModel() {
-    private val _stateLiveData = MutableState<DocumentSigningState>(DocumentSigningState.Idle)
-    val stateLiveData: androidx.lifecycle.n<DocumentSigningState> = _stateLiveData
+    private val _stateLiveData = MutableLiveData<DocumentSigningState>(DocumentSigningState.Idle)
+    val stateLiveData: androidx.lifecycle.LiveData<DocumentSigningState> = _stateLiveData
 
     private val actions = Reaction.create()
     private fun postEvent(event: ErrorInfo2) {

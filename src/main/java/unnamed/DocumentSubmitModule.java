@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -127,8 +128,8 @@ public abstract class DocumentSubmitModule {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) mjp.d(this.dependencies.getServiceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) mjp.d(this.dependencies.getServiceLocator());
             }
         }
 

@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress
 
 class DocumentUploadViewModel(
     private val fileStorage: FileStorage,
@@ -14,12 +18,12 @@ class DocumentUploadViewModel(
     private val document: DebtCertificate,
     private val errorMapper: ErrorMapper9,
     private val analytics: DebtCertificateAnalytics
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val stateHolder = StateLiveData<UploadState>(UploadState.Idle)
+    private val stateHolder = MutableLiveData<UploadState>(UploadState.Idle)
     val state: LiveData<UploadState> = stateHolder
 
-    private val progressHolder = SingleValueEmitter<ProgressStatus, ProgressStatus>()
+    private val progressHolder = SingleLiveEvent<ProgressStatus, ProgressStatus>()
     val progress: LiveData<ProgressStatus> = progressHolder
 
     private val refreshTrigger = MaxItemsScreen()

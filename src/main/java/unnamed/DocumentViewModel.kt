@@ -1,9 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Document viewer view model responsible for loading the document file and handling
@@ -14,19 +17,19 @@ class DocumentViewModel(
     private val fileProvider: StreamPipeline,
     private val documentSaver: SuspendingCallRunner,
     private val documentRepository: RemoteDataSource9,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val session: Session2,
     private val tracker: LoanDocumentTracker,
     private val loanRequestId: String,
     private val document: LegalDocumentType2,
     private val errorReporter: ErrorMapper9
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Read once at construction, and true when the flow config disables screen recording.
      */
     val recordingDisabled =
-        !serviceLocator.get(LoanRequestFlowConfig::class).loanRequestFlowScreenRecordEnabled
+        !serviceLocator.getConfig(LoanRequestFlowConfig::class).loanRequestFlowScreenRecordEnabled
 
     private val stateHolder: dsl<ViewState12> = dsl(ViewState12.Idle)
     val stateLiveData: LiveData<ViewState12> = stateHolder

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class DocumentViewModel2(
         private val primarySource: DocumentRequester,
@@ -13,9 +16,9 @@ class DocumentViewModel2(
         private val ioDispatcher: Action,
         private val exceptionDispatcher: ErrorHandler,
         private val requestState: DocumentRequest
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val uiStateSource = MutableState<DocumentState2>(DocumentState2.Initial)
+    private val uiStateSource = MutableLiveData<DocumentState2>(DocumentState2.Initial)
     val uiState: LiveData<DocumentState2> = uiStateSource
 
     private val eventSource = MaxItemsScreen()

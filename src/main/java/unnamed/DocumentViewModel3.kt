@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class DocumentViewModel3(
     private val repository: LoanDataFetcher,
@@ -16,10 +18,10 @@ internal class DocumentViewModel3(
     private val flowController: MessageTransport,
     private val errorMapper: ErrorMapper9,
     private val loadingState: MigrationDocumentAnalytics,
-) : ScopedViewModel(),
+) : BaseViewModel(),
     PermissionLogger by delegate {
 
-    private val stateFlow = MutableState<CaptureState>(CaptureState.Initial)
+    private val stateFlow = MutableLiveData<CaptureState>(CaptureState.Initial)
     val stateLiveData: LiveData<CaptureState> = stateFlow
 
     private val stepEvents = MaxItemsScreen<Unit>()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -163,8 +164,8 @@ this.viewModelProviders = ReceiptProvider.create(this.firstDependencyScopedProvi
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) mjp.d(dependencies.getServiceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) mjp.d(dependencies.getServiceLocator());
             }
         }
 

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.verification.result.ui.VerificationResultFragment;
 
-public final class DocumentsResultDestination extends Destination {
+public final class DocumentsResultDestination extends AnimatableFragmentDestination {
     public DocumentsResultDestination() {
-        super(FlowAnimationType.LAST_IN_FLOW);
+        super(TransactionAnimationType.LAST_IN_FLOW);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -205,8 +206,8 @@ public abstract class DocumentsSendComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) InjectionChecks.requireProvided(this.dependencies.getErrorMapper());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) InjectionChecks.requireProvided(this.dependencies.getErrorMapper());
             }
         }
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.feature.verification.document.send.ui.compose.UnstoppableDocumentsSendContent
+
 @Composable
 fun DocumentsSendScreen(viewModel: VerificationViewModel5) {
     val state by viewModel.observableState.collectAsState()
@@ -10,11 +15,11 @@ fun DocumentsSendScreen(viewModel: VerificationViewModel5) {
             // Cast explicitly because a delegated property cannot be smart-cast.
             val progressState = state as ServiceState2.Progress
             if (progressState.unstoppableSendingEnabled) {
-                UnstoppableDocumentsSendContent(progressState, Modifier.applyTagFilter("DocumentsSendScreen"))
+                UnstoppableDocumentsSendContent(progressState, Modifier.testTag("DocumentsSendScreen"))
             } else {
                 CancelButton(
                     cancelAndClose = viewModel::cancelSending,
-                    modifier = Modifier.applyTagFilter("DocumentsSendScreen")
+                    modifier = Modifier.testTag("DocumentsSendScreen")
                 )
             }
         }

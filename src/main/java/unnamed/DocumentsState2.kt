@@ -1,5 +1,6 @@
 package unnamed
 
+
 /**
  * Screen states; only Error carries error parameters, and only Content carries loaded data.
  */

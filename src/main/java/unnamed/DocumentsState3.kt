@@ -1,13 +1,13 @@
 package unnamed
 
-sealed interface DocumentsState {
+sealed interface DocumentsState3 {
 
-    data object Initial : DocumentsState
+    data object Initial : DocumentsState3
 
-    data object Loading : DocumentsState
+    data object Loading : DocumentsState3
 
     data class Content(
         val citizenship: Country?,
         val documentItems: Set<DocumentItem>
-    ) : DocumentsState
+    ) : DocumentsState3
 }

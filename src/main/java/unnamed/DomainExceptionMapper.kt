@@ -142,6 +142,7 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.WrongDocumentExcepti
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.WrongNameException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.WrongPersonalDataFieldsException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.u421allRequestRetryIntervalViolationException
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * Turns an ErrorModel into the DomainException type that matches its numeric code.

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Insets
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 

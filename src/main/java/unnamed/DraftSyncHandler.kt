@@ -1,12 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.OutdatedVersionException
 
 class DraftSyncHandler(
     private val sessionProvider: ResultStore2,
     private val draftRepository: DraftRepository,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val errorReporter: ClearActionAdapter
 ) {
     /**

@@ -1,12 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import unnamed.TransferField.FieldKey
 import unnamed.TransferField.ReceivingMethodField
 
 class DraftTransferManager(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val draftStatusSource: PaymentMethodProvider,
-    private val configProvider: ServiceLocator3,
+    private val configProvider: GetDataConfigUseCase,
     private val draftStore: ResultStore2
 ) {
     private val featureFlags: TransferDraftConfig2 = serviceLocator[TransferDraftConfig2::class]

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class DrawModifierElement(private val onDraw: DrawScope.() -> Unit) : ModifierNodeElement<CallbackDrawModifier>() {
     override fun create(): CallbackDrawModifier = CallbackDrawModifier(onDraw)
     override fun update(node: CallbackDrawModifier) {

@@ -15,4 +15,5 @@ public abstract class DrawableIds5 {
     public static int iconRes8 = R.drawable.image_selfie_right;
     public static int iconRes9 = R.drawable.image_screenshot_kyc_confirmation;
     public static int iconRes10 = R.drawable.image_selfie_example;
+    public static int clearTextDescription = R.drawable.clearTextDescription;
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 public final class DualProviderFactory7 implements Provider2<PaymentExecutorComponent.PaymentExecutor> {
-    public final Provider7<ServiceLocator3> provider1;
+    public final Provider7<GetDataConfigUseCase> provider1;
     public final Provider7<PaymentGateway> provider2;
 
-    public DualProviderFactory7(Provider7<ServiceLocator3> provider1, Provider7<PaymentGateway> provider2) {
+    public DualProviderFactory7(Provider7<GetDataConfigUseCase> provider1, Provider7<PaymentGateway> provider2) {
         this.provider1 = provider1;
         this.provider2 = provider2;
     }
 
-    public static DualProviderFactory7 create(Provider7<ServiceLocator3> provider1, Provider7<PaymentGateway> provider2) {
+    public static DualProviderFactory7 create(Provider7<GetDataConfigUseCase> provider1, Provider7<PaymentGateway> provider2) {
         return new DualProviderFactory7(provider1, provider2);
     }
 
-    public static PaymentExecutorComponent.PaymentExecutor newInstance(ServiceLocator3 serviceLocator, PaymentGateway gateway) {
+    public static PaymentExecutorComponent.PaymentExecutor newInstance(GetDataConfigUseCase serviceLocator, PaymentGateway gateway) {
         return new PaymentExecutorComponent.PaymentExecutor(serviceLocator, gateway);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class DynamicUiBuilderProvider implements kfb {
     public final y8q loanDataFetcherProvider;
     public final y8q serviceLocatorProvider;
@@ -37,7 +40,7 @@ public final class DynamicUiBuilderProvider implements kfb {
         return new DynamicUiBuilderProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 
-    public static DynamicUiComponent.Builder createBuilder(LoanDataFetcher loanDataFetcher, ServiceLocator serviceLocator, ServiceLocator3 serviceLocator3, ServiceLocator4 serviceLocator4, DynamicUiEnvironment environment, Clock3 clock3, ErrorMapper2 errorMapper2, Analytics6 analytics6, ContentController contentController, PermissionLogger permissionLogger) {
+    public static DynamicUiComponent.Builder createBuilder(LoanDataFetcher loanDataFetcher, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, ServiceLocator4 serviceLocator4, DynamicUiEnvironment environment, Clock3 clock3, ErrorMapper2 errorMapper2, Analytics6 analytics6, ContentController contentController, PermissionLogger permissionLogger) {
         return new DynamicUiComponent.Builder(loanDataFetcher, serviceLocator, serviceLocator3, serviceLocator4, environment, clock3, errorMapper2, analytics6, contentController, permissionLogger);
     }
 
@@ -45,6 +48,6 @@ public final class DynamicUiBuilderProvider implements kfb {
     public DynamicUiComponent.Builder get() {
         // Every provider is read on each call and nothing is cached. A provider of the wrong type
         // fails here with ClassCastException, not at construction.
-        return createBuilder((LoanDataFetcher) this.loanDataFetcherProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (ServiceLocator3) this.serviceLocator3Provider.get(), (ServiceLocator4) this.serviceLocator4Provider.get(), (DynamicUiEnvironment) this.environmentProvider.get(), (Clock3) this.clockProvider.get(), (ErrorMapper2) this.errorMapperProvider.get(), (Analytics6) this.analyticsProvider.get(), (ContentController) this.contentControllerProvider.get(), (PermissionLogger) this.permissionLoggerProvider.get());
+        return createBuilder((LoanDataFetcher) this.loanDataFetcherProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (GetDataConfigUseCase) this.serviceLocator3Provider.get(), (ServiceLocator4) this.serviceLocator4Provider.get(), (DynamicUiEnvironment) this.environmentProvider.get(), (Clock3) this.clockProvider.get(), (ErrorMapper2) this.errorMapperProvider.get(), (Analytics6) this.analyticsProvider.get(), (ContentController) this.contentControllerProvider.get(), (PermissionLogger) this.permissionLoggerProvider.get());
     }
 }

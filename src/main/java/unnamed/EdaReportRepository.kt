@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import ru.taltavia.eda.PersistenceStorageException
+import ru.taltavia.eda.feature.report.online.domain.entity.OnlineReport
 
 /**
  * All storage work runs on the scope dispatcher, and an SQLException from the dao is rethrown as

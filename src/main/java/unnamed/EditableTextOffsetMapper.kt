@@ -1,6 +1,8 @@
 package unnamed
 
 import android.graphics.Rect
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * The constructor is private, so instances come only from obtain. node and layoutResult are

@@ -7,7 +7,10 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.PreviewableHandwritingGesture
 import android.os.Build
 import android.os.CancellationSignal
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.ImeOptions
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch

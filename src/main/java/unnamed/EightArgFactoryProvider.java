@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new RepaymentComponent.Dependencies on every get from eight providers; nothing is
  * cached.
@@ -51,7 +53,7 @@ public final class EightArgFactoryProvider implements Provider2 {
      * Arguments are positional and must follow the Dependencies constructor's order.
      */
     public static RepaymentComponent.Dependencies createDependencies(
-            ServiceLocator serviceLocator,
+            GetToggleConfigUseCase serviceLocator,
             ServiceLocator2 serviceLocator2,
             FeatureApi featureApi,
             CountdownFlows countdownFlows,
@@ -68,7 +70,7 @@ public final class EightArgFactoryProvider implements Provider2 {
         // providerN feeds the Nth argument. A provider wired to the wrong type throws
         // ClassCastException at its cast.
         return createDependencies(
-                (ServiceLocator) provider1.get(),
+                (GetToggleConfigUseCase) provider1.get(),
                 (ServiceLocator2) provider2.get(),
                 (FeatureApi) provider3.get(),
                 (CountdownFlows) provider4.get(),

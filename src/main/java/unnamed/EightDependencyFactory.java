@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 import androidx.annotation.NonNull;
 
 /**
@@ -70,7 +71,7 @@ public final class EightDependencyFactory implements Provider2 {
             @NonNull ActionForwarder secondDependency,
             @NonNull CaptureSession thirdDependency,
             @NonNull PhotoErrorTracker fourthDependency,
-            @NonNull VerificationLevel fifthDependency,
+            @NonNull UserVerificationLevel fifthDependency,
             @NonNull RejectionCategory sixthDependency,
             @NonNull VerificationAction seventhDependency,
             @NonNull TransferAmountConstraint eighthDependency
@@ -98,7 +99,7 @@ public final class EightDependencyFactory implements Provider2 {
                 (ActionForwarder) this.secondProvider.get(),
                 (CaptureSession) this.thirdProvider.get(),
                 (PhotoErrorTracker) this.fourthProvider.get(),
-                (VerificationLevel) this.fifthProvider.get(),
+                (UserVerificationLevel) this.fifthProvider.get(),
                 (RejectionCategory) this.sixthProvider.get(),
                 (VerificationAction) this.seventhProvider.get(),
                 (TransferAmountConstraint) this.eighthProvider.get()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new DependencyComponent.Dependencies on every get by reading all thirteen providers;
  * nothing is cached.
@@ -74,7 +76,7 @@ public final class ElevenArgFactoryProvider implements Provider2 {
      * Arguments are positional and must follow the Dependencies constructor's parameter order.
      */
     public static DependencyComponent.Dependencies createDependencies(
-            ServiceLocator serviceLocator,
+            GetToggleConfigUseCase serviceLocator,
             ServiceLocator2 serviceLocator2,
             OfferDocumentTypesRef offerDocumentTypesRef,
             LoanFeatureApi loanFeatureApi,
@@ -96,7 +98,7 @@ public final class ElevenArgFactoryProvider implements Provider2 {
         // providerN feeds the Nth argument, and providers are read in order on every call. A
         // provider wired to the wrong type throws ClassCastException at the cast.
         return createDependencies(
-                (ServiceLocator) provider1.get(),
+                (GetToggleConfigUseCase) provider1.get(),
                 (ServiceLocator2) provider2.get(),
                 (OfferDocumentTypesRef) provider3.get(),
                 (LoanFeatureApi) provider4.get(),

@@ -1,15 +1,16 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 
 public final class EliminationActionsUseCase {
     
-    public final ServiceLocator7 settings;
+    public final GetToggleConfigUseCase settings;
     public final SuspendStringHandler actionsRepository;
     
-    public EliminationActionsUseCase(ServiceLocator7 settings, SuspendStringHandler actionsRepository) {
+    public EliminationActionsUseCase(GetToggleConfigUseCase settings, SuspendStringHandler actionsRepository) {
         settings.getClass();
         actionsRepository.getClass();
         this.settings = settings;
@@ -25,7 +26,7 @@ public final class EliminationActionsUseCase {
     
     // Actions are only offered for rejected full-identification requests while the feature flag is on.
     public final boolean isEliminationAllowed(RegularLoanRequest request) {
-        FeatureFlags18 featureFlagsLoanRejectionActions = (FeatureFlags18) this.settings.get(Reflection.getOrCreateKotlinClass(FeatureFlags18.class));
+        FeatureFlags18 featureFlagsLoanRejectionActions = (FeatureFlags18) this.settings.getConfig(Reflection.getOrCreateKotlinClass(FeatureFlags18.class));
         return featureFlagsLoanRejectionActions.getLoanRejectionEliminationActionsEnabled() && request.getStatus() == ApplicationStatus.REJECTED && request.getFlowType() == IdentificationType.MOBILE_FULL_IDENTIFICATION;
     }
 }

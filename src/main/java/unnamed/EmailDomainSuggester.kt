@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class EmailDomainSuggester(
-    private val serviceLocator: ServiceLocator
+    private val serviceLocator: GetToggleConfigUseCase
 ) {
     private fun List<String>.containsIgnoreCase(item: String) = any {
         it.equals(item, true)

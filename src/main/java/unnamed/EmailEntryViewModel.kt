@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.design.compose.animation.EMPTY
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.EmailValidator
 
 /**
  * Validates the entered email and sends it with the token. A session-expired failure goes to
@@ -15,10 +19,10 @@ class EmailEntryViewModel constructor(
 ) : BaseViewModel() {
     override val errorEvent = MutableEvent()
     override val authErrorEvent = MutableEvent()
-    override val buttonLoading = MutableState<Boolean>()
-    override val status = MutableState<Status>()
-    override val emailText = MutableState<String>()
-    override val loading = MutableState<Boolean>()
+    override val buttonLoading = MutableLiveData<Boolean>()
+    override val status = MutableLiveData<Status>()
+    override val emailText = MutableLiveData<String>()
+    override val loading = MutableLiveData<Boolean>()
 
     init {
         // Any change to the email text resets status to GOOD, so an earlier EMPTY or INVALID

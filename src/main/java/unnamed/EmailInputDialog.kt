@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import ru.taltavia.qpay.shared.notification.dialog.ui.compose.DialogButton
 
 @Composable
 fun Buttons(

@@ -1,7 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.person.email.delegate.presentation.EmailFieldState
 import unnamed.EmailFieldState.Expired
 import unnamed.EmailFieldState.Invalid
 import unnamed.EmailFieldState.Pending
@@ -10,13 +13,13 @@ import unnamed.EmailScreenState.EmailContent
 import unnamed.EmailScreenState.Idle
 
 internal class EmailPresenter(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val fieldValidator: InputFilterFactory,
-) : ScopedViewModel(),
+) : BaseViewModel(),
     EmailDelegate {
     private var selectedField: FieldValidationRule? = null
     private val featureStatusLazy = lazy {
-        serviceLocator.get(StatusEmailConfig::class)
+        serviceLocator.getConfig(StatusEmailConfig::class)
     }
     private val stateFlow: MutableLiveData<EmailScreenState> = MutableLiveData(Idle)
     private val stateView: LiveData<EmailScreenState> = stateFlow

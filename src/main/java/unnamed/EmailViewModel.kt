@@ -1,8 +1,11 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Email screen model. The state starts as Loading, and every write to emailInput re-runs blank
@@ -18,21 +21,21 @@ internal class EmailViewModel(
     private val applicationId: String,
     private val requisiteId: String,
     private val receivingMethod: ReceivingMethod,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private var savedEmail: String = ""
 
-    private val mutableState: MutableState<EmailValidationState> = MutableState(EmailValidationState.Loading)
+    private val mutableState: MutableLiveData<EmailValidationState> = MutableLiveData(EmailValidationState.Loading)
 
     val state: LiveData<EmailValidationState> get() = mutableState
 
-    private val sendRequisitesFlag = SingleValueEmitter<Boolean>()
+    private val sendRequisitesFlag = SingleLiveEvent<Boolean>()
     val sendRequisitesFlagLive: LiveData<Boolean> get() = sendRequisitesFlag
 
-    private val retryLoadEmail = SingleValueEmitter<Unit>()
+    private val retryLoadEmail = SingleLiveEvent<Unit>()
     val retryLoadEmailLive: LiveData<Unit> get() = retryLoadEmail
 
-    val emailInput = MutableState<String>()
+    val emailInput = MutableLiveData<String>()
 
     init {
         // Registered once for the model's lifetime. Writes from submitEmail also pass through

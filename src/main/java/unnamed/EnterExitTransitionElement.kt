@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.updateTransition
+
 private class EnterExitTransitionElement(
     val transition: LinkedNode,
     var sizeAnimation: LinkedNode.VeilAnimation?,

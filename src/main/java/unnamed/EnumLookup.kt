@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.KClass
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 
 object EnumLookup {
     @JvmStatic

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.shared.error.notice.ui.ErrorDialogFragment;
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory;
 
 public final class ErrorDialogFactory implements kfb {
     public final y8q provider;

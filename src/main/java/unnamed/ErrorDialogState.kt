@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
+
 /**
  * Only message and category are required; all other texts may be null.
  */

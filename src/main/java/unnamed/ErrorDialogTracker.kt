@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 /**
  * Every report except reportLoanOfferDetails is shown under the "error_dialog" prompt key; the
  * item name tells the cases apart.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.auth.login.presentation.ServiceUnavailableError
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException

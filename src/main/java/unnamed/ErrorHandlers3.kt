@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NotFoundException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
  */
 fun handleNotFound(
     actionDispatcher: Reaction.ActionDispatcher,
-    messageEmitter: SingleValueEmitter<ProcessingError>,
+    messageEmitter: SingleLiveEvent<ProcessingError>,
     errorMapper: ErrorMapper,
     errorSource: ErrorSource,
     restartCallback: () -> Unit,
@@ -41,7 +42,7 @@ fun handleNotFound(
  */
 private fun onNotFoundException(
     actionDispatcher: Reaction.ActionDispatcher,
-    messageEmitter: SingleValueEmitter<ProcessingError>,
+    messageEmitter: SingleLiveEvent<ProcessingError>,
     errorMapper: ErrorMapper,
     errorSource: ErrorSource,
     exception: NotFoundException,
@@ -63,7 +64,7 @@ private fun onNotFoundException(
 fun createErrorCheckedCallback(
     listener: DeepLinkListener,
     actionDispatcher: Reaction.ActionDispatcher,
-    messageEmitter: SingleValueEmitter<ProcessingError>,
+    messageEmitter: SingleLiveEvent<ProcessingError>,
     errorMapper: ErrorMapper,
     errorSource: ErrorSource,
     restartCallback: () -> Unit,
@@ -83,7 +84,7 @@ fun createErrorCheckedCallback(
 }
 
 private fun sendNotFoundError(
-    messageEmitter: SingleValueEmitter<ProcessingError>,
+    messageEmitter: SingleLiveEvent<ProcessingError>,
     errorMapper: ErrorMapper,
     errorSource: ErrorSource,
     exception: Exception,
@@ -100,7 +101,7 @@ private fun sendNotFoundError(
  */
 fun createNetworkHandler(
     actionDispatcher: Reaction.ActionDispatcher,
-    messageEmitter: SingleValueEmitter<ProcessingError>,
+    messageEmitter: SingleLiveEvent<ProcessingError>,
     restartCallback: () -> Unit,
 ): DeepLinkListener = buildDeepLinkListener { registry ->
     registry.handleNetworkError(
@@ -115,7 +116,7 @@ fun createNetworkHandler(
  */
 private fun DeepLinkRegistry.handleNetworkError(
     actionDispatcher: Reaction.ActionDispatcher,
-    messageEmitter: SingleValueEmitter<ProcessingError>,
+    messageEmitter: SingleLiveEvent<ProcessingError>,
     restartCallback: () -> Unit,
 ) {
     val listener = deepLinkListener { error ->
@@ -141,7 +142,7 @@ private fun DeepLinkRegistry.handleNetworkError(
  */
 private fun onNetworkException(
     actionDispatcher: Reaction.ActionDispatcher,
-    messageEmitter: SingleValueEmitter<ProcessingError>,
+    messageEmitter: SingleLiveEvent<ProcessingError>,
     exception: NetworkException,
     restartCallback: () -> Unit,
 ) {
@@ -157,7 +158,7 @@ private fun onNetworkException(
 }
 
 private fun sendNetworkError(
-    messageEmitter: SingleValueEmitter<ProcessingError>,
+    messageEmitter: SingleLiveEvent<ProcessingError>,
     dialogResponse: DialogResult.WithRetry,
 ) {
     messageEmitter.emit(ProcessingError.NoInternet(dialogResponse))
@@ -168,7 +169,7 @@ private fun sendNetworkError(
  */
 fun createQpayHandler(
     actionDispatcher: Reaction.ActionDispatcher,
-    messageEmitter: SingleValueEmitter<ProcessingError>,
+    messageEmitter: SingleLiveEvent<ProcessingError>,
     restartCallback: () -> Unit,
 ): DeepLinkListener = buildDeepLinkListener { registry ->
     registry.handleQpayError(
@@ -183,7 +184,7 @@ fun createQpayHandler(
  */
 private fun DeepLinkRegistry.handleQpayError(
     actionDispatcher: Reaction.ActionDispatcher,
-    messageEmitter: SingleValueEmitter<ProcessingError>,
+    messageEmitter: SingleLiveEvent<ProcessingError>,
     restartCallback: () -> Unit,
 ) {
     // Both type checks are required; a QpayException that is not a QpayServiceError is left to
@@ -209,7 +210,7 @@ private fun DeepLinkRegistry.handleQpayError(
  */
 private fun onQpayException(
     actionDispatcher: Reaction.ActionDispatcher,
-    messageEmitter: SingleValueEmitter<ProcessingError>,
+    messageEmitter: SingleLiveEvent<ProcessingError>,
     exception: QpayException,
     restartCallback: () -> Unit,
 ) {
@@ -228,6 +229,6 @@ private fun onQpayException(
  * Shows the QPAY error.
  */
 private fun sendQpayError(
-    messageEmitter: SingleValueEmitter<ProcessingError>,
+    messageEmitter: SingleLiveEvent<ProcessingError>,
     dialogResponse: DialogResult.WithRetry,
 ) = messageEmitter.emit(ProcessingError.ServiceUnavailable(dialogResponse))

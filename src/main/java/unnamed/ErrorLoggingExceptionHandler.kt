@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import ru.taltavia.qpay.util.logging.logError
 
 class ErrorLoggingExceptionHandler(
     key: CoroutineExceptionHandler.Key,

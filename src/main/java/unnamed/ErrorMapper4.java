@@ -8,6 +8,8 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException;
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException;
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException;
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.ServiceConnectException;
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation;
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage;
 
 public final class ErrorMapper4 implements ErrorMapper3 {
 

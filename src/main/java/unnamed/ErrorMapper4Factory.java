@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new ErrorMapper4 on every get(). Constructor arguments are cooperative service, error
  * source, then service locator, which differs from the field declaration order.
@@ -21,13 +23,13 @@ public final class ErrorMapper4Factory implements Provider5 {
         return new ErrorMapper4Factory(provider, provider2, provider3);
     }
 
-    public static ErrorMapper4 newInstance(CooperativeService cooperativeService, ErrorSource errorSource, ServiceLocator serviceLocator) {
+    public static ErrorMapper4 newInstance(CooperativeService cooperativeService, ErrorSource errorSource, GetToggleConfigUseCase serviceLocator) {
         return new ErrorMapper4(cooperativeService, errorSource, serviceLocator);
     }
 
     @Override
     public ErrorMapper4 get() {
         // Each call pulls all three dependencies from their providers again.
-        return newInstance((CooperativeService) this.cooperativeServiceProvider.get(), (ErrorSource) this.errorSourceProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get());
+        return newInstance((CooperativeService) this.cooperativeServiceProvider.get(), (ErrorSource) this.errorSourceProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get());
     }
 }

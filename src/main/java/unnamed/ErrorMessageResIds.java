@@ -17,4 +17,8 @@ public abstract class ErrorMessageResIds {
     public static int errHandlerCaptivePortal = 2131953871;
     public static int errHandlerInternalServer = 2131953872;
     public static int errHandlerNotAuthorized = 2131953873;
+    public static int cardFieldError = R.string.cardFieldError;
+    public static int stringResource4 = R.string.stringResource4;
+    public static int stringResource3 = R.string.stringResource3;
+    public static int stringResource2 = R.string.stringResource2;
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
 
 public final class ErrorRatioReader {
 
-    public final ServiceLocator source;
+    public final GetToggleConfigUseCase source;
 
-    public ErrorRatioReader(ServiceLocator source) {
+    public ErrorRatioReader(GetToggleConfigUseCase source) {
         this.source = source;
     }
 
@@ -15,7 +16,7 @@ public final class ErrorRatioReader {
      * passed first, then the outside ratio.
      */
     public final FaceCaptureRatios readErrorRatio() {
-        LoanFaceCaptureRatiosConfig config = (LoanFaceCaptureRatiosConfig) source.get(Reflection.getOrCreateKotlinClass(
+        LoanFaceCaptureRatiosConfig config = (LoanFaceCaptureRatiosConfig) source.getConfig(Reflection.getOrCreateKotlinClass(
                 LoanFaceCaptureRatiosConfig.class));
         return new FaceCaptureRatios(
                 config.getInsideErrorRatio(), config.getOutsideErrorRatio()

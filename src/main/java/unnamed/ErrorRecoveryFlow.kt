@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.ServiceUnavailableException
@@ -15,7 +16,7 @@ class ErrorRecoveryFlow(
 ) {
     fun createErrorHandler(
         dispatcher: ActionDispatcher,
-        emitter: SingleValueEmitter,
+        emitter: SingleLiveEvent,
         callback: () -> Unit
     ): (Any?) -> Unit {
         val predicate = buildErrorChain(dispatcher, emitter, callback)
@@ -25,7 +26,7 @@ class ErrorRecoveryFlow(
 
     private fun buildErrorChain(
         dispatcher: ActionDispatcher,
-        emitter: SingleValueEmitter,
+        emitter: SingleLiveEvent,
         callback: () -> Unit
     ): Predicate2 {
         // Five handlers are joined with orPredicate in this order: outdated version, unauthorized,
@@ -47,7 +48,7 @@ class ErrorRecoveryFlow(
 
     private fun innerErrorFlow(
         dispatcher: ActionDispatcher,
-        emitter: SingleValueEmitter
+        emitter: SingleLiveEvent
     ): Predicate2 {
         // `this` is the flow and `it` the DeepLinkRegistry; handleInnerError registers an
         // InnerException filter in that registry.
@@ -56,7 +57,7 @@ class ErrorRecoveryFlow(
 
     private fun networkErrorFlow(
         dispatcher: ActionDispatcher,
-        emitter: SingleValueEmitter,
+        emitter: SingleLiveEvent,
         callback: () -> Unit
     ): Predicate2 {
         // Same shape as the inner flow, but the callback is passed on so the dialog can retry.
@@ -65,7 +66,7 @@ class ErrorRecoveryFlow(
 
     private fun serviceUnavailableFlow(
         dispatcher: ActionDispatcher,
-        emitter: SingleValueEmitter,
+        emitter: SingleLiveEvent,
         callback: () -> Unit
     ): Predicate2 {
         return predicateOf { handleServiceUnavailable(dispatcher, callback, this, emitter, it) }
@@ -74,7 +75,7 @@ class ErrorRecoveryFlow(
     private fun fallbackHandler(
         predicate: Predicate2,
         dispatcher: ActionDispatcher,
-        emitter: SingleValueEmitter
+        emitter: SingleLiveEvent
     ): (Any?) -> Unit {
         return FallbackErrorHandler(predicate, dispatcher, this, emitter)
     }
@@ -84,7 +85,7 @@ class ErrorRecoveryFlow(
         private val predicate: Predicate2,
         private val dispatcher: ActionDispatcher,
         private val errorRecovery: ErrorRecoveryFlow,
-        private val emitter: SingleValueEmitter
+        private val emitter: SingleLiveEvent
     ) : (Any?) -> Unit {
         override fun invoke(result: Any?) {
             // Reached with a dialog only when no predicate of the chain returned true.
@@ -180,7 +181,7 @@ class ErrorRecoveryFlow(
         private fun handleInnerError(
             dispatcher: ActionDispatcher,
             errorRecovery: ErrorRecoveryFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             registry: DeepLinkRegistry
         ) {
             InnerExceptionMatcher(registry).registerFilteredHandler { error ->
@@ -193,7 +194,7 @@ class ErrorRecoveryFlow(
             dispatcher: ActionDispatcher,
             callback: () -> Unit,
             errorRecovery: ErrorRecoveryFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             registry: DeepLinkRegistry
         ) {
             NetworkExceptionMatcher(registry).registerFilteredHandler { error ->
@@ -206,7 +207,7 @@ class ErrorRecoveryFlow(
             dispatcher: ActionDispatcher,
             callback: () -> Unit,
             errorRecovery: ErrorRecoveryFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             registry: DeepLinkRegistry
         ) {
             ServiceUnavailableMatcher(registry).registerFilteredHandler { error ->
@@ -218,7 +219,7 @@ class ErrorRecoveryFlow(
         private fun onInnerException(
             dispatcher: ActionDispatcher,
             errorRecovery: ErrorRecoveryFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             error: InnerException
         ) {
             // Inner errors offer no retry: primary action and close both return to root.
@@ -234,7 +235,7 @@ class ErrorRecoveryFlow(
             dispatcher: ActionDispatcher,
             callback: () -> Unit,
             errorRecovery: ErrorRecoveryFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             error: NetworkException
         ) {
             // Primary action retries through the caller's callback; secondary action and close
@@ -252,7 +253,7 @@ class ErrorRecoveryFlow(
             dispatcher: ActionDispatcher,
             callback: () -> Unit,
             errorRecovery: ErrorRecoveryFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             error: ServiceUnavailableException
         ) {
             // Same buttons as the network dialog; only the emitted event differs.

@@ -11,4 +11,6 @@ public abstract class ErrorResources {
     public static int hintRes = 2131953773;
     public static int actionRes = 2131953774;
     public static int footerRes = 2131953775;
+    public static int errorMessageResId = R.string.errorMessageResId;
+    public static int errorResId1 = R.string.errorResId1;
 }

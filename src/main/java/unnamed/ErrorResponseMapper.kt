@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
+
 class ErrorResponseMapper(
     val source: KeyValueParser,
 ) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class ErrorRouter2 {
      */
     public Function1<Object, Unit> buildErrorHandler(
             Reaction.ActionDispatcher actions,
-            SingleValueEmitter emitter,
+            SingleLiveEvent emitter,
             Function0<Unit> onRetry,
             Function0<Unit> onDismiss
     ) {
@@ -58,7 +59,7 @@ public final class ErrorRouter2 {
      */
     public Predicate2 buildErrorFilter(
             Reaction.ActionDispatcher actions,
-            SingleValueEmitter emitter,
+            SingleLiveEvent emitter,
             Function0<Unit> onRetry,
             Function0<Unit> onDismiss
     ) {
@@ -88,7 +89,7 @@ public final class ErrorRouter2 {
      */
     public Predicate2 networkErrorSource(
             Reaction.ActionDispatcher actions,
-            SingleValueEmitter emitter,
+            SingleLiveEvent emitter,
             Function0<Unit> onRetry,
             Function0<Unit> onDismiss
     ) {
@@ -110,7 +111,7 @@ public final class ErrorRouter2 {
      */
     public Predicate2 serviceUnavailableSource(
             Reaction.ActionDispatcher actions,
-            SingleValueEmitter emitter,
+            SingleLiveEvent emitter,
             Function0<Unit> onRetry,
             Function0<Unit> onDismiss
     ) {
@@ -128,7 +129,7 @@ public final class ErrorRouter2 {
             Reaction.ActionDispatcher actions,
             Function0<Unit> onRetry,
             Function0<Unit> onDismiss,
-            SingleValueEmitter emitter,
+            SingleLiveEvent emitter,
             DeepLinkRegistry registry
     ) {
         // Each call creates a new subscriber, which hands the registry's registrar a new filter
@@ -149,7 +150,7 @@ public final class ErrorRouter2 {
             Reaction.ActionDispatcher actions,
             Function0<Unit> onRetry,
             Function0<Unit> onDismiss,
-            SingleValueEmitter emitter,
+            SingleLiveEvent emitter,
             DeepLinkRegistry registry
     ) {
         new NetworkErrorSubscriber(registry).subscribe((Function1<NetworkException, Unit>) (NetworkException error) ->
@@ -166,7 +167,7 @@ public final class ErrorRouter2 {
             Reaction.ActionDispatcher actions,
             Function0<Unit> onRetry,
             Function0<Unit> onDismiss,
-            SingleValueEmitter emitter,
+            SingleLiveEvent emitter,
             NetworkException event
     ) {
         actions.withPrimaryAction(onRetry)
@@ -176,7 +177,7 @@ public final class ErrorRouter2 {
         return Unit.INSTANCE;
     }
 
-    public static Unit emitRetryState(SingleValueEmitter emitter, DialogType.Confirmation it) {
+    public static Unit emitRetryState(SingleLiveEvent emitter, DialogType.Confirmation it) {
         emitter.emit(new ErrorEvent.Network(it));
         return Unit.INSTANCE;
     }
@@ -188,7 +189,7 @@ public final class ErrorRouter2 {
             Reaction.ActionDispatcher actions,
             Function0<Unit> onRetry,
             Function0<Unit> onDismiss,
-            SingleValueEmitter emitter,
+            SingleLiveEvent emitter,
             ServiceUnavailableException event
     ) {
         actions.withPrimaryAction(onRetry)
@@ -198,7 +199,7 @@ public final class ErrorRouter2 {
         return Unit.INSTANCE;
     }
 
-    public static Unit emitUnavailableState(SingleValueEmitter emitter, DialogType.Confirmation it) {
+    public static Unit emitUnavailableState(SingleLiveEvent emitter, DialogType.Confirmation it) {
         emitter.emit(new ErrorEvent.ServiceUnavailable(it));
         return Unit.INSTANCE;
     }
@@ -302,7 +303,7 @@ public final class ErrorRouter2 {
     public Function1<Object, Unit> createFallbackHandler(
             Predicate2 filter,
             Reaction.ActionDispatcher actions,
-            SingleValueEmitter emitter,
+            SingleLiveEvent emitter,
             Function0<Unit> dismiss
     ) {
         // Note the argument order: the constructor takes dismiss before emitter, unlike this
@@ -322,13 +323,13 @@ public final class ErrorRouter2 {
          * to buildErrorHandler.
          */
         private final Function0<Unit> retryAction;
-        private final SingleValueEmitter emitter;
+        private final SingleLiveEvent emitter;
 
         private ErrorFallbackHandler(
                 Predicate2 predicate,
                 Reaction.ActionDispatcher dispatcher,
                 Function0<Unit> retryAction,
-                SingleValueEmitter emitter
+                SingleLiveEvent emitter
         ) {
             this.predicate = predicate;
             this.dispatcher = dispatcher;
@@ -359,10 +360,10 @@ public final class ErrorRouter2 {
      */
     private static final class ErrorMessageSender implements Function1<DialogType.Information, Unit> {
 
-        private final SingleValueEmitter emitter;
+        private final SingleLiveEvent emitter;
         private final Exception exception;
 
-        private ErrorMessageSender(SingleValueEmitter emitter, Exception exception) {
+        private ErrorMessageSender(SingleLiveEvent emitter, Exception exception) {
             this.emitter = emitter;
             this.exception = exception;
         }

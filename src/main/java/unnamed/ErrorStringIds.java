@@ -11,4 +11,12 @@ public abstract class ErrorStringIds {
    public static int errorUnknownText = 2131951799;
    public static int errorEmptyText = 2131951801;
    public static int errorCancelText = 2131951802;
+   public static int sessionExpired = R.string.session_expired;
+   public static int notFound = R.string.notFound;
+   public static int serviceUnavailable = R.string.serviceUnavailable;
+   public static int locked = R.string.locked;
+   public static int internalError = R.string.internalError;
+   public static int errorDialogTitle = R.string.error_dialog_title;
+   public static int title = R.string.title;
+   public static int errorRetryText = R.string.errorRetryText;
 }

@@ -11,4 +11,8 @@ public abstract class ErrorStringIds2 {
         stringResC = 2131954048;
         stringResD = 2131954049;
     }
+    public static int shareLinkTitle = R.string.shareLinkTitle;
+    public static int shareLinkMessage = R.string.shareLinkMessage;
+    public static int shareLinkClose = R.string.shareLinkClose;
+    public static int shareLinkShare = R.string.shareLinkShare;
 }

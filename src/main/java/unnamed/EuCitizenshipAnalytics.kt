@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+
 /**
  * Maps EU citizenship and profile confirmation actions to named events with their parameters.
  */
@@ -32,7 +34,7 @@ class EuCitizenshipAnalytics(
     /**
      * Sends the level's name as the type, so renaming a level changes the reported value.
      */
-    fun logProceed(initialVerificationLvl: VerificationLevel) {
+    fun logProceed(initialVerificationLvl: UserVerificationLevel) {
         val builder = AnalyticsEventBuilder()
             .withName("proceed")
             .withType(initialVerificationLvl.name)

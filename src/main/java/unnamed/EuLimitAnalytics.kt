@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
+
 class EuLimitAnalytics(
     private val analytics: ContentController
 ) {
@@ -9,7 +12,7 @@ class EuLimitAnalytics(
     /**
      * Экран лимита - текущий статус
      */
-    fun logLimit(level: VerificationLevel, status: StatusCode?) {
+    fun logLimit(level: UserVerificationLevel, status: StatusCode?) {
         // A null status is sent as the literal name "null", so the event is still logged.
         val statusName = status?.let { EnumLookup.toCamelCaseName(it) } ?: "null"
         // Limit-screen events all go to "eu_limit" with the level name as type and actionType
@@ -24,7 +27,7 @@ class EuLimitAnalytics(
     /**
      * Результат проверки лимита
      */
-    fun logLimitResult(level: VerificationLevel, result: RejectionCategory) {
+    fun logLimitResult(level: UserVerificationLevel, result: RejectionCategory) {
         val event = buildEvent(
             type = level.name,
             name = EnumLookup.toCamelCaseName(result)
@@ -35,7 +38,7 @@ class EuLimitAnalytics(
     /**
      * Экран лимита - нужна верификация
      */
-    fun logRequired(level: VerificationLevel) {
+    fun logRequired(level: UserVerificationLevel) {
         val event = buildEvent(
             type = level.name,
             name = "required"
@@ -46,7 +49,7 @@ class EuLimitAnalytics(
     /**
      * Лимит заблокирован
      */
-    fun logBlocked(level: VerificationLevel) {
+    fun logBlocked(level: UserVerificationLevel) {
         val event = buildEvent(
             type = level.name,
             name = "blocked"
@@ -59,7 +62,7 @@ class EuLimitAnalytics(
     /**
      * Подтверждение данных для верификации
      */
-    fun logConfirmData(level: VerificationLevel) {
+    fun logConfirmData(level: UserVerificationLevel) {
         // Verification-screen events go to "eu_limit_verification". They carry the action in
         // itemBrand instead of name and have no actionType.
         val event = AnalyticsEventBuilder()
@@ -71,7 +74,7 @@ class EuLimitAnalytics(
     /**
      * Попробовать снова (повторная проверка)
      */
-    fun logTryAgain(level: VerificationLevel) {
+    fun logTryAgain(level: UserVerificationLevel) {
         val event = AnalyticsEventBuilder()
             .withType(level.name)
             .withItemBrand("tryAgain")
@@ -81,7 +84,7 @@ class EuLimitAnalytics(
     /**
      * Событие clear на экране верификации
      */
-    fun logClearVerification(level: VerificationLevel) {
+    fun logClearVerification(level: UserVerificationLevel) {
         val event = AnalyticsEventBuilder()
             .withType(level.name)
             .withItemBrand("clear")

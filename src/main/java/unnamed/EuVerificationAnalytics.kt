@@ -1,14 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+
 internal class EuVerificationAnalytics(
   private val analytics: ContentController,
 ) {
 
   /**
-   * The event type is the enum constant's name, so renaming a VerificationLevel constant changes
+   * The event type is the enum constant's name, so renaming a UserVerificationLevel constant changes
    * the reported value.
    */
-  fun trackCheckLoad(verificationLevel: VerificationLevel) {
+  fun trackCheckLoad(verificationLevel: UserVerificationLevel) {
     AnalyticsEventBuilder()
         .withType(verificationLevel.name)
         .withName(EU_VERIFICATION_SHOW_CHECKING_DOCUMENTS)

@@ -1,11 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 internal class EuVerificationAnalytics2(
     private val eventLogger: ContentController,
 ) {
 
     fun logVerificationSuccess(
-        level: VerificationLevel,
+        level: UserVerificationLevel,
         status: StatusCode,
     ) {
         // Level's toString becomes the event type; the status's camel-case name becomes the event

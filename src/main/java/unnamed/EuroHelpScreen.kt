@@ -4,6 +4,7 @@ import androidx.compose.animation.Crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun EuroHelpScreen(
@@ -43,7 +44,7 @@ fun EuroHelpScreen(
                     viewModel::repeatChannelValidation, viewModel::openNetworkSettings, viewModel::openMarket, viewModel::openPhoneScreen
                 )
 
-                ChannelSelectionState.Empty -> FullScreenProgressIndicatorContent()
+                ChannelSelectionState.Empty -> FullScreenProgressIndicator()
             }
         }
     }

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class EuropeanPopularReceiversConfig(
     val europeanPopularReceiversEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * The log text uses the generic "Config(" label shared by the other configs.

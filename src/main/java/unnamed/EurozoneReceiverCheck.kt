@@ -1,13 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
+import ru.taltavia.qpay.util.logging.logThrowable
+
 class EurozoneReceiverCheck(
-    private val configProvider: ServiceLocator,
+    private val configProvider: GetToggleConfigUseCase,
     private val userProfileSource: AccountProvider
 ) {
     fun isPopularReceiversAvailable(): Boolean {
         return try {
             val userGroup = userProfileSource.getProfile().group.value
-            val config = configProvider.get(EuropeanPopularReceiversConfig::class)
+            val config = configProvider.getConfig(EuropeanPopularReceiversConfig::class)
             // True when the config enables the feature or the user is outside the Eurozone group.
             config.europeanPopularReceiversEnabled || userGroup != UserGroup.EUROZONE.value
         } catch (e: Exception) {

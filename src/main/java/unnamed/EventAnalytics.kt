@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.list.ListItem
+
 class EventAnalytics(
     private val tracker: ContentController,
     private val logger: AnalyticsLogger2

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.eda.feature.location.domain.entity.LocationStatus
 
 class EventDaoImpl(private val database: AppDatabase) : SessionSync() {
     private val insertEventAdapter: InsertionAdapter<EventDbEntity> = object : InsertionAdapter<EventDbEntity>() {

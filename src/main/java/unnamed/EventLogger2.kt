@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.feed.domain.entity.event.EventType
+
 /**
  * Centralizes accessibility-related analytics collection for different UI segments.
  */

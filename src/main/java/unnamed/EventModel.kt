@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.feed.data.model.EventContentModel
+
 /**
  * Equality covers every field, so a change in seen or tags makes models unequal.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.util.logging.logMessage
 
 internal class EventReportSender(private val contextProvider: SdkVersionProvider, private val eventStore: ContactUploader, private val uploader: EmailReceiptStore, private val idGenerator: ReportUidProvider, private val eventSource: SuspendAction) {
 

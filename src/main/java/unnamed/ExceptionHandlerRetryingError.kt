@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * Reports an [Exception] through the view model together with [RetryResultAction];

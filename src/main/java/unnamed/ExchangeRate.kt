@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
+
 /**
  * Only exchangeRateType may be null; the other fields are required.
  */

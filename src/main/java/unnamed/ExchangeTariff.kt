@@ -4,10 +4,10 @@ package unnamed
  * Only profit and the notification commission may be absent.
  */
 data class ExchangeTariff(
-    val sendingAmount: Money,
-    val receivingAmount: Money,
+    val sendingAmount: DecimalAmount,
+    val receivingAmount: DecimalAmount,
     val sendingCurrency: Currency2,
     val receivingCurrency: Currency2,
-    val profit: Money?,
-    val paidNotificationCommission: Money?,
+    val profit: DecimalAmount?,
+    val paidNotificationCommission: DecimalAmount?,
 )

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Sealed, so a when over it needs only Default and DiffExchangeDate branches.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public final class ExecutionHelper {
     /**

@@ -3,4 +3,4 @@ package unnamed
 /**
  * The value is kept as raw text. The error is nullable and stored separately from it.
  */
-internal data class Expenses(val value: String, val error: PresenceState3?)
+internal data class Expenses2(val value: String, val error: PresenceState3?)

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class ExperimentConfig(
     val threeDsScreenCvvVerificationEnabled: Boolean,
     val noMoneyErrorScreenExperimentEnabled: Boolean,
     val hideNoMoneyErrorLoanOfferMessageTrialEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Replaces the generated toString so the output starts with "Config(" and still lists all

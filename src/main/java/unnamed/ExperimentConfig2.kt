@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class ExperimentConfig2(
     val renamingCvvToCodeEnabled: Boolean,
     val availableBanksInfoEnabled: Boolean,
@@ -7,7 +9,7 @@ data class ExperimentConfig2(
     val bankCardInputOnSenderTrialEnabled: Boolean,
     val noMoneyErrorScreenExperimentEnabled: Boolean,
     val hideNoMoneyErrorLoanOfferMessageTrialEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Written out by hand so the text starts with "Config(" rather than the class name a data

@@ -1,10 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.Calendar
 import java.util.Date
 
 internal class ExpirationChecker2 constructor(private val dateProvider: Clock4,
-                                             private val featureFlags: ServiceLocator7) {
+                                             private val featureFlags: GetToggleConfigUseCase) {
 
     /**
      * Thirty or fewer days left counts as expiring, and so do negative counts.
@@ -34,7 +35,7 @@ internal class ExpirationChecker2 constructor(private val dateProvider: Clock4,
 
     fun cardExpiryStatus(cardInput: CardIdInput): ExpirationStatus = when {
         // While this flag is on, a card never reports as expiring.
-        featureFlags.get(ExpiredCardConfig::class).skipExpiredCardValidationEnabled -> ExpirationStatus(false, 0)
+        featureFlags.getConfig(ExpiredCardConfig::class).skipExpiredCardValidationEnabled -> ExpirationStatus(false, 0)
 
         cardInput.expirationDate != null -> expiryStatus(cardInput.expirationDate)
         else -> ExpirationStatus(false, 0)

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class ExpiredCardConfig(
     val skipExpiredCardValidationEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * The text form starts with "Config(" rather than ExpiredCardConfig.
      */

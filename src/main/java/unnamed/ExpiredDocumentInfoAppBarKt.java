@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class ExpiredDocumentInfoAppBarKt {
     /**
@@ -37,7 +38,7 @@ public abstract class ExpiredDocumentInfoAppBarKt {
             String title = StringResources11.stringResource(ResourceIds68.caption6Res, restartComposer, 0);
             // Moves the callback's change bits (1-3) to bits 19-21, the slot of AppBar's seventh
             // argument.
-            AppBars.AppBar(appBarModifier, title, null, null, AppIcon.BACK, null, onBackClick, false, null, null, restartComposer, dirty << 18 & 0x380000 | 0x6006, 940);
+            AppBars.AppBar(appBarModifier, title, null, null, ToolbarNavigationIcon.BACK, null, onBackClick, false, null, null, restartComposer, dirty << 18 & 0x380000 | 0x6006, 940);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.ml.recognition.metadata.DocumentInfo
+
 /**
  * Object states are singletons compared by identity. Data states compare by value.
  */

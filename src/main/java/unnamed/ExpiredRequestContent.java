@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Screen for an expired request: app bar, image, title, description and one button, stacked in a
@@ -85,7 +86,7 @@ public abstract class ExpiredRequestContent {
          Modifier2.Companion companion = Modifier2.companion;
          // Shifting left by 15 moves onClose's bits from 0x70 to 0x380000. That is the slot for
          // AppBar's seventh argument, which is where onClose is passed.
-         AppBars.AppBar(FlowUtils2.applyTagFilter(companion, "expiredRequestScreenAppBar"), null, null, null, AppIcon.CLOSE, null, onClose, false, null, null, $composer, ($dirty << 15) & 0x380000 | 0x6006, 942);
+         AppBars.AppBar(FlowUtils2.applyTagFilter(companion, "expiredRequestScreenAppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null, onClose, false, null, null, $composer, ($dirty << 15) & 0x380000 | 0x6006, 942);
          // Only state's bits (0xE) are kept. State is the first parameter of each helper, so no
          // shift is needed.
          int stateFlags = $dirty & 14;

@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.expired.ui.ExpiredRequestFragment
 
 data class ExpiredRequestFragmentDestination(
     val regularLoanRequest: RegularLoanRequest,
     val creditLimit: CreditLimit3?,
-) : Destination(FlowAnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
     /**
      * Builds a new fragment on each call. creditLimit is passed through even when null.
      */

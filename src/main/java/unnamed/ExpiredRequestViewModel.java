@@ -1,13 +1,15 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * Screen state for an expired loan request, including the contacts permission flow and its
  * analytics.
  */
-public final class ExpiredRequestViewModel extends ScopedViewModel {
-    public final ServiceLocator serviceLocator;
+public final class ExpiredRequestViewModel extends BaseViewModel {
+    public final GetToggleConfigUseCase serviceLocator;
     public final ErrorHandler3 analyticsTracker;
     public final PermanentDenialCheck shouldShowRationale;
     public final FlowNavigator navigator;
@@ -16,16 +18,16 @@ public final class ExpiredRequestViewModel extends ScopedViewModel {
     public final RegularLoanRequest requestData;
     public final TransferSection productType;
     public final MaxItemsScreen contactsSignal;
-    public final androidx.lifecycle.n contactsSignalLive;
+    public final androidx.lifecycle.LiveData contactsSignalLive;
     public final MaxItemsScreen rationaleSignal;
-    public final androidx.lifecycle.n rationaleSignalLive;
+    public final androidx.lifecycle.LiveData rationaleSignalLive;
     public final boolean recordingDisabled;
     /**
      * Set when a permission request starts. Results that arrive while it is false are ignored.
      */
     public boolean awaitingPermissionResult;
 
-    public ExpiredRequestViewModel(ServiceLocator serviceLocator, ErrorHandler3 analyticsTracker, PermanentDenialCheck shouldShowRationale, FlowNavigator navigator, ScreenCallbacks2 permissionRequester, Navigator9 resourceHandle, RegularLoanRequest requestData, TransferSection productType) {
+    public ExpiredRequestViewModel(GetToggleConfigUseCase serviceLocator, ErrorHandler3 analyticsTracker, PermanentDenialCheck shouldShowRationale, FlowNavigator navigator, ScreenCallbacks2 permissionRequester, Navigator9 resourceHandle, RegularLoanRequest requestData, TransferSection productType) {
         serviceLocator.getClass();
         analyticsTracker.getClass();
         shouldShowRationale.getClass();
@@ -52,7 +54,7 @@ public final class ExpiredRequestViewModel extends ScopedViewModel {
         this.rationaleSignalLive = maxItemsScreen2;
         // Read once at construction. Recording is disabled unless the loan request config enables
         // it.
-        this.recordingDisabled = true ^ ((LoanRequestConfig6) serviceLocator.get(Reflection.getOrCreateKotlinClass(LoanRequestConfig6.class))).getLoanRequestFlowScreenRecordEnabled();
+        this.recordingDisabled = true ^ ((LoanRequestConfig6) serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(LoanRequestConfig6.class))).getLoanRequestFlowScreenRecordEnabled();
     }
 
     /**
@@ -63,11 +65,11 @@ public final class ExpiredRequestViewModel extends ScopedViewModel {
         this.resourceHandle.close();
     }
 
-    public final androidx.lifecycle.n getRationaleSignalLive() {
+    public final androidx.lifecycle.LiveData getRationaleSignalLive() {
         return this.rationaleSignalLive;
     }
 
-    public final androidx.lifecycle.n getContactsSignalLive() {
+    public final androidx.lifecycle.LiveData getContactsSignalLive() {
         return this.contactsSignalLive;
     }
 
@@ -97,7 +99,7 @@ public final class ExpiredRequestViewModel extends ScopedViewModel {
      * rejection are turned off.
      */
     public final void onRationaleCheck(boolean isLoansRussia) {
-        if (this.productType == TransferSection.LOANS_RUS || isLoansRussia || !((LoanRequestConfig6) this.serviceLocator.get(Reflection.getOrCreateKotlinClass(LoanRequestConfig6.class))).getRequestContactsOnLoanRejectEnabled()) {
+        if (this.productType == TransferSection.LOANS_RUS || isLoansRussia || !((LoanRequestConfig6) this.serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(LoanRequestConfig6.class))).getRequestContactsOnLoanRejectEnabled()) {
             return;
         }
         // The rationale branch signals rationale observers, the other branch signals contacts

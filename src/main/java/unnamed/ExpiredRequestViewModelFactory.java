@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a fresh ExpiredRequestViewModel on each get from eight providers. Provider n supplies
  * argument n of createInstance, so their order must match.
@@ -43,7 +45,7 @@ public final class ExpiredRequestViewModelFactory implements Provider2 {
     /**
      * Builds directly from dependencies that are already resolved, skipping the providers.
      */
-    public static ExpiredRequestViewModel createInstance(final ServiceLocator servicelocator,
+    public static ExpiredRequestViewModel createInstance(final GetToggleConfigUseCase servicelocator,
             final ErrorHandler3 errorhandler,
             final PermanentDenialCheck permanentdenialcheck,
             final RationaleChecker rationalechecker, final ScreenCallbacks2 screencallbacks2,
@@ -61,7 +63,7 @@ public final class ExpiredRequestViewModelFactory implements Provider2 {
      */
     @Override
     public ExpiredRequestViewModel get() {
-        return createInstance((ServiceLocator) firstProvider.get(),
+        return createInstance((GetToggleConfigUseCase) firstProvider.get(),
                 (ErrorHandler3) secondProvider.get(),
                 (PermanentDenialCheck) thirdProvider.get(),
                 (RationaleChecker) fourthProvider.get(),

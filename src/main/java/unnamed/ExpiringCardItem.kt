@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.list.ListItem
+
 /**
  * A list row for a registered card, with the mask already formatted and the days left until
  * expiry.

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.design.search.Validator
 
 class ExpiryDateValidator(
     private val clock: Clock = SystemClock, private val resources: DateParser = DateParser

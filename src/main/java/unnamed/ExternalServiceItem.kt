@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.chat.mellelor.ui.compose.items.DateHeader
+
 class ExternalServiceItem(
     val message: BotMessageEvent,
     override val dateHeader: DateHeader?

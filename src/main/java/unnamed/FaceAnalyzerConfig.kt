@@ -1,6 +1,8 @@
 package unnamed
 
-data class FaceAnalyzerConfig(val faceAnalyzerMetadataEnabled: Boolean) : FeatureConfig10 {
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
+data class FaceAnalyzerConfig(val faceAnalyzerMetadataEnabled: Boolean) : ToggleConfig {
   /**
    * Prints under the name Config, not the class name.
    */

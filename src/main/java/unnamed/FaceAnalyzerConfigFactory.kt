@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 internal class FaceAnalyzerConfigFactory constructor(
     private val remoteConfig: Preferences2,
-    private val featureFlags: ServiceLocator
+    private val featureFlags: GetToggleConfigUseCase
 ) : FaceConfigProvider {
 
     /**
@@ -12,7 +14,7 @@ internal class FaceAnalyzerConfigFactory constructor(
     override fun invoke(): FaceRecognitionPhotoCameraConfig {
         // Only the metadata switch comes from feature flags. All other values come from
         // SelfieCaptureConfig.
-        val configMetadataEnabled = featureFlags.get(Config::class).faceAnalyzerMetadataEnabled
+        val configMetadataEnabled = featureFlags.getConfig(Config::class).faceAnalyzerMetadataEnabled
         val config = remoteConfig.get(SelfieCaptureConfig::class)
         val ratios = FaceCaptureRatios(
             inside = config.insideErrorRatio,

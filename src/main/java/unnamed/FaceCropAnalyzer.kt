@@ -7,6 +7,7 @@ import android.media.FaceDetector
 import android.media.Image
 import android.renderscript.RenderScript
 import android.util.Size
+import androidx.compose.ui.layout.ScaleFactor
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.roundToInt
 

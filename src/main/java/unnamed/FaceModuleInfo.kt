@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
+
 /**
  * cameraInfo and faceAnalyzerReport are nullable, so a record can exist without camera or analyzer
  * data.

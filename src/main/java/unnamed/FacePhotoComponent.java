@@ -1,8 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
 import ru.taltavia.qpay.feature.verification.photo.face.photo.ui.FacePhotoFragment;
 
 public abstract class FacePhotoComponent {
@@ -132,7 +135,7 @@ public abstract class FacePhotoComponent {
         }
 
         /**
-         * Yields ServiceLocator3 from deps.
+         * Yields GetDataConfigUseCase from deps.
          */
         public static final class DocumentProvider implements Provider7 {
             public final FacePhotoComponentApi.Dependencies deps;
@@ -142,8 +145,8 @@ public abstract class FacePhotoComponent {
             }
 
             @Override
-            public ServiceLocator3 get() {
-                return (ServiceLocator3) Preconditions9.checkComponentReturn(deps.serviceLocator3());
+            public GetDataConfigUseCase get() {
+                return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(deps.serviceLocator3());
             }
         }
 
@@ -180,7 +183,7 @@ public abstract class FacePhotoComponent {
         }
 
         /**
-         * Yields ServiceLocator from deps.
+         * Yields GetToggleConfigUseCase from deps.
          */
         public static final class ResolverProvider implements Provider7 {
             public final FacePhotoComponentApi.Dependencies deps;
@@ -190,8 +193,8 @@ public abstract class FacePhotoComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(deps.serviceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(deps.serviceLocator());
             }
         }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class FacePhotoNoticeContentKt {
     /**
@@ -89,7 +90,7 @@ public abstract class FacePhotoNoticeContentKt {
             // (iChanged << 18) & 3670016 moves onBackClick's bits 1-3 into bits 19-21, the slot of
             // AppBar's seventh parameter, where function0 is passed. For example, 4 << 18 =
             // 1048576, which lies inside the mask.
-            AppBarKt.AppBar(FlowUtils2.applyTagFilter(companion, "FacePhotoNoticeScreenAppBar"), StringResources11.getString(FacePhotoNoticeStrings.title, composerVarStartRestartGroup, 0), null, null, AppIcon.BACK, null, function0, false, scrollStateRememberScrollState, null, composerVarStartRestartGroup, (iChanged << 18) & 3670016 | 24582, 684);
+            AppBarKt.AppBar(FlowUtils2.applyTagFilter(companion, "FacePhotoNoticeScreenAppBar"), StringResources11.getString(FacePhotoNoticeStrings.title, composerVarStartRestartGroup, 0), null, null, ToolbarNavigationIcon.BACK, null, function0, false, scrollStateRememberScrollState, null, composerVarStartRestartGroup, (iChanged << 18) & 3670016 | 24582, 684);
             Modifier2 modifierVar3 = ScrollableModifiersKt.verticalScrollWithDefaults(SizeKt.fillMaxWidth(companion, 0.0f, 1, null), scrollStateRememberScrollState, false, null, false, 14, null);
             AnchorAlignment.Horizontal horizontalAlignment = alignmentVar.getCenterHorizontally();
             MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composerVarStartRestartGroup, 48);

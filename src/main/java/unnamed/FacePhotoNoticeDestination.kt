@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.verification.photo.face.notice.ui.FacePhotoNoticeFragment
 
 /**
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.feature.verification.photo.face.notice.ui.FacePhotoNotic
  */
 data class FacePhotoNoticeDestination(
     private val verificationId: String
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     override fun createFragment(): Fragment = FacePhotoNoticeFragment.newInstance(verificationId)
 }

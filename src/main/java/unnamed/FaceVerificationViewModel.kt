@@ -1,22 +1,25 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class FaceVerificationViewModel(
     internal val navigator: ResultNavigator,
     private val photoSource: ServiceLocator2,
     private val faceUseCase: DocumentPreparer,
     private val photoUploadRepository: PhotoUploadRepository,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     internal val router: PlaybackListener,
     private val analytics: SelfieVerificationAnalytics,
     private val photoId: String
 ) : BaseViewModel() {
 
-    private val stateHolder = MutableState<PhotoUploadState>()
-    val state: n<PhotoUploadState> = stateHolder
+    private val stateHolder = MutableLiveData<PhotoUploadState>()
+    val state: LiveData<PhotoUploadState> = stateHolder
 
 
     fun startFaceVerification() {
@@ -38,7 +41,7 @@ class FaceVerificationViewModel(
         }
 
         analytics.trackConfirm()
-        val config: AnimatedVerificationConfig2 = serviceLocator.get(AnimatedVerificationConfig2::class)
+        val config: AnimatedVerificationConfig2 = serviceLocator.getConfig(AnimatedVerificationConfig2::class)
         // The flag only picks the router call; both branches pass the same photoId.
         if(config.euAnimatedVerificationEnabled)
             router.onTitle(photoId)

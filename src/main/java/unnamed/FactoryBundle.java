@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Providers are resolved on every get(), so each call builds a new TransferInfoLoader. No instance
  * is shared.
@@ -22,7 +24,7 @@ public final class FactoryBundle implements Provider2 {
         return new FactoryBundle(provider7, provider72, provider73, provider74);
     }
 
-    public static TransferInfoLoader create(DataProvider2 dataProvider2, ServiceLocator7 serviceLocator7,
+    public static TransferInfoLoader create(DataProvider2 dataProvider2, GetToggleConfigUseCase serviceLocator7,
             Tracker3 tracker3, SuspendingDataSource suspendingDataSource) {
         return new TransferInfoLoader(dataProvider2, serviceLocator7, tracker3, suspendingDataSource);
     }
@@ -30,9 +32,9 @@ public final class FactoryBundle implements Provider2 {
     @Override
     public TransferInfoLoader get() {
         // The provider order must match the create parameters: A is DataProvider2, B is
-        // ServiceLocator7, C is Tracker3 and D is SuspendingDataSource. A mismatch fails with
+        // GetToggleConfigUseCase, C is Tracker3 and D is SuspendingDataSource. A mismatch fails with
         // ClassCastException only when get() runs.
-        return create((DataProvider2) this.providerA.get(), (ServiceLocator7) this.providerB.get(),
+        return create((DataProvider2) this.providerA.get(), (GetToggleConfigUseCase) this.providerB.get(),
                 (Tracker3) this.providerC.get(), (SuspendingDataSource) this.providerD.get());
     }
 }

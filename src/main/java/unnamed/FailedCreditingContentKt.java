@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 /**
  * Composable pieces of the failed crediting screen. Each function packs a change state per
@@ -449,7 +451,7 @@ public abstract class FailedCreditingContentKt {
             // function0's slot at bits 28-30 shifts right 9 to bits 19-21, AppBar's seventh
             // argument. scrollState's slot at bits 4-6 shifts left 21 to bits 25-27, its ninth.
             // 24582 = 6 + 24576 fills the modifier and icon slots.
-            AppBarKt.AppBar(FlowUtils2.applyTagFilter(companion, "FundsCreditingFailedScreenAppBar"), StringResources11.stringResource(StringIds.appBarTitle, composerApiStartRestartGroup, 0), null, null, AppIcon.CLOSE, null,
+            AppBarKt.AppBar(FlowUtils2.applyTagFilter(companion, "FundsCreditingFailedScreenAppBar"), StringResources11.stringResource(StringIds.appBarTitle, composerApiStartRestartGroup, 0), null, null, ToolbarNavigationIcon.CLOSE, null,
                     function0, false, scrollState, null, composerApiStartRestartGroup, i8 >> 9 & 3670016 | 24582 | i8 << 21 & 234881024, 684);
             Modifier2 modifierWeight = WeightModifier.weight(columnScopeInstance, companion, 1.0f, false, 2, null);
             // Shifting i8 left 3 moves every slot up one position, because scrollableContent takes
@@ -636,7 +638,7 @@ public abstract class FailedCreditingContentKt {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(-2075928012, i, -1, "ru.taltavia.qpay.feature.loan.rus.requestdetails.fundscrediting.failed.ui.compose.getNamedAmountDescription (FailedCreditingContent.kt:214)");
         }
-        Object[] objArr = {str, MoneyFormatter.format$default(decimalAmount, Currency2.Companion.byCode(CurrencyCode2.RUB), null, null, 12, null)};
+        Object[] objArr = {str, MoneyFormatter.format$default(decimalAmount, Currency2.Companion.byCode(CurrencyCode.RUB), null, null, 12, null)};
         String str2 = StringResources11.formattedString(StringIds.namedAmountFormat, objArr, composerApi, 0);
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventEnd();

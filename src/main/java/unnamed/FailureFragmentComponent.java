@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -148,8 +150,8 @@ public abstract class FailureFragmentComponent
             }
             
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator)Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase)Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
             }
         }
         
@@ -204,8 +206,8 @@ public abstract class FailureFragmentComponent
             }
             
             @Override
-            public ServiceLocator3 get() {
-                return (ServiceLocator3)Preconditions9.checkComponentReturn(this.dependencies.featureFlagsLocator());
+            public GetDataConfigUseCase get() {
+                return (GetDataConfigUseCase)Preconditions9.checkComponentReturn(this.dependencies.featureFlagsLocator());
             }
         }
         

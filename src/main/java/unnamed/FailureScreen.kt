@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 
 @Composable
 fun Screen(actions: FailureScreenActions) {
@@ -10,6 +11,6 @@ fun Screen(actions: FailureScreenActions) {
     AuthorizationFailureContent(
         onClose = actions::close,
         onOpenAuthorization = actions::openAuthorization,
-        modifier = Modifier.applyTagFilter("FailureDigitalPersonProfileAuthorizationScreen")
+        modifier = Modifier.testTag("FailureDigitalPersonProfileAuthorizationScreen")
     )
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -9,6 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 public class FallbackProposalViewModel(
     private val loanRequest: RegularLoanRequest,
@@ -18,7 +21,7 @@ public class FallbackProposalViewModel(
     private val clock: AnnouncementProvider,
     private val nowProvider: TimeSourceSupplier,
     private val serviceLocator: ServiceLocator2,
-    private val injector: ServiceLocator,
+    private val injector: GetToggleConfigUseCase,
     private val proposalService: DocumentListProvider2,
     private val errorMapper: ErrorMapper9,
     private val eventTracker: ResultCallback9,
@@ -28,7 +31,7 @@ public class FallbackProposalViewModel(
 ) : BaseViewModel() {
     private var sendJob: Job? = null
 
-    private val uiState: MutableState<LoanRequestState> = MutableState(LoanRequestState.Initial)
+    private val uiState: MutableLiveData<LoanRequestState> = MutableLiveData(LoanRequestState.Initial)
 
     public val uiStateLiveData: LiveData<*> = uiState
 
@@ -44,7 +47,7 @@ public class FallbackProposalViewModel(
 
     public val screenNotification: LiveData<*> = screenEvent
 
-    private val configLazy: Lazy<LoanFlowConfig5> = lazy { injector.get(LoanFlowConfig5::class) as LoanFlowConfig5 }
+    private val configLazy: Lazy<LoanFlowConfig5> = lazy { injector.getConfig(LoanFlowConfig5::class) as LoanFlowConfig5 }
 
     /**
      * This is read once at construction, so the config is resolved eagerly and later config

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.loan.rus.flow.faststart.ui.FastStartRequestFragment;
@@ -147,7 +148,7 @@ public abstract class FastStartComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7<ServiceLocator> {
+        public static final class ServiceLocatorProvider implements Provider7<GetToggleConfigUseCase> {
             public final ParentComponent component;
 
             public ServiceLocatorProvider(ParentComponent p0) {
@@ -155,8 +156,8 @@ public abstract class FastStartComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(component.getServiceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(component.getServiceLocator());
             }
         }
 

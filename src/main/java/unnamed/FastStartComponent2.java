@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Map;
 
 import ru.taltavia.qpay.shared.loan.rus.flow.faststart.ui.FastStartRequestDialogFragment;
@@ -221,8 +222,8 @@ public abstract class FastStartComponent2 {
 			}
 
 			@Override // unnamed.Provider7
-			public ServiceLocator get() {
-				return (ServiceLocator) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
+			public GetToggleConfigUseCase get() {
+				return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
 			}
 		}
 

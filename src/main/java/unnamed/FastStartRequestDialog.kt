@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.mellelor.android.sdk.R
+import ru.taltavia.qpay.shared.loan.flow.core.presentation.RequestConfirmationStatusResult
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Offer
+
 /**
  * Computes dirty from changed: viewModel uses bits 1-2 (mask 6), host uses bits 4-5 (mask 0x30).
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Injection component for a feature. Its Builder must receive Dependencies through
  * withDependencies.
@@ -19,7 +21,7 @@ public interface FeatureComponent extends AndroidInjection {
         public final ProfileRepository4 router;
         public final CurrencyProvider analytics;
         public final AmountFormatter repository;
-        public final ServiceLocator scheduler;
+        public final GetToggleConfigUseCase scheduler;
         public final ErrorMapper3 resources;
 
         public final EventSink6 error;
@@ -34,7 +36,7 @@ public interface FeatureComponent extends AndroidInjection {
             ProfileRepository4 router,
             CurrencyProvider analytics,
             AmountFormatter repository,
-            ServiceLocator scheduler,
+            GetToggleConfigUseCase scheduler,
             ErrorMapper3 resources,
             EventSink6 error,
             ContentController es
@@ -65,7 +67,7 @@ public interface FeatureComponent extends AndroidInjection {
             return es;
         }
 
-        public final ServiceLocator getScheduler() {
+        public final GetToggleConfigUseCase getScheduler() {
             return scheduler;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * A fragment injector whose builder receives all outside collaborators as a single Dependencies
  * value.
@@ -44,7 +46,7 @@ public static final class Dependencies
     return dependencyB;
   }
 
-  public ServiceLocator getDependencyE()
+  public GetToggleConfigUseCase getDependencyE()
   {
     return dependencyE;
   }
@@ -92,7 +94,7 @@ public static final class Dependencies
   public final PagedLoader dependencyB;
   public final ConfigDependency dependencyC;
   public final NetworkFetcher dependencyD;
-  public final ServiceLocator dependencyE;
+  public final GetToggleConfigUseCase dependencyE;
   public final TransferInfoLoader dependencyF;
   public final MapAvailabilityChecker dependencyG;
   public final BooleanDelegate dependencyH;
@@ -107,7 +109,7 @@ public static final class Dependencies
    * and so on. Match arguments by name, never by getter position, because several types could be
    * swapped unnoticed if they share supertypes.
    */
-  public Dependencies(ScreenDependency dependencyA, PagedLoader dependencyB, ConfigDependency dependencyC, NetworkFetcher dependencyD, ServiceLocator dependencyE, TransferInfoLoader dependencyF, MapAvailabilityChecker dependencyG, BooleanDelegate dependencyH, Analytics7 dependencyI, ContentController dependencyJ, EventTracker dependencyK, TransferView dependencyL, ErrorMapper3 dependencyM)
+  public Dependencies(ScreenDependency dependencyA, PagedLoader dependencyB, ConfigDependency dependencyC, NetworkFetcher dependencyD, GetToggleConfigUseCase dependencyE, TransferInfoLoader dependencyF, MapAvailabilityChecker dependencyG, BooleanDelegate dependencyH, Analytics7 dependencyI, ContentController dependencyJ, EventTracker dependencyK, TransferView dependencyL, ErrorMapper3 dependencyM)
   {
     this.dependencyA = dependencyA;
     this.dependencyB = dependencyB;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+
 public interface FeatureComponent13 extends AndroidInjection {
 
     /**
@@ -11,7 +14,7 @@ public interface FeatureComponent13 extends AndroidInjection {
         public final Offer2 bank;
         public final Terms customer;
         public final Engine documents;
-        public final ServiceLocator loanApplication;
+        public final GetToggleConfigUseCase loanApplication;
         public final Currency loanOffer;
         public final Locale2 schedule;
         public final Equipment settings;
@@ -20,7 +23,7 @@ public interface FeatureComponent13 extends AndroidInjection {
          * Field names do not follow parameter types: account holds the Vehicle, bank the Offer2,
          * and so on. Pass arguments strictly in constructor order.
          */
-        public ComponentDependencies(Vehicle vehicle, Offer2 offer2, Terms terms, Engine engine, ServiceLocator serviceLocator, Currency currency, Locale2 locale2, Equipment equipment) {
+        public ComponentDependencies(Vehicle vehicle, Offer2 offer2, Terms terms, Engine engine, GetToggleConfigUseCase serviceLocator, Currency currency, Locale2 locale2, Equipment equipment) {
             this.account = vehicle;
             this.bank = offer2;
             this.customer = terms;
@@ -47,7 +50,7 @@ public interface FeatureComponent13 extends AndroidInjection {
             return this.customer;
         }
 
-        public final ServiceLocator getLoanApplication() {
+        public final GetToggleConfigUseCase getLoanApplication() {
             return this.loanApplication;
         }
 

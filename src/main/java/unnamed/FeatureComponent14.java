@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Component contract for one feature screen. Its builder also takes a StringProvider module and a
  * Dependencies bundle.
@@ -8,12 +11,12 @@ public interface FeatureComponent14 extends FragmentInjector2 {
 
     /**
      * Immutable bundle of 21 collaborators handed to the component. Match fields by type, not by
-     * name: for example, logger holds a DeviceInfoProvider and clock holds a ServiceLocator.
+     * name: for example, logger holds a DeviceInfoProvider and clock holds a GetToggleConfigUseCase.
      */
     final class Dependencies {
 
         public final DeviceInfoProvider logger;
-        public final ServiceLocator clock;
+        public final GetToggleConfigUseCase clock;
         public final ConfigRequest network;
         public final LoanDetailsProvider navigator;
         public final LoanAvailability repository;
@@ -27,7 +30,7 @@ public interface FeatureComponent14 extends FragmentInjector2 {
         public final AvailableChannelsGetter storage;
         public final CardProvider resources;
         public final AccountProvider router;
-        public final ServiceLocator3 preferences;
+        public final GetDataConfigUseCase preferences;
         public final ContextProvider6 notifier;
         public final ChatSupportNavigator theme;
         public final HelpSupportTracker cache;
@@ -42,7 +45,7 @@ public interface FeatureComponent14 extends FragmentInjector2 {
          */
         public Dependencies(
                 DeviceInfoProvider logger,
-                ServiceLocator clock,
+                GetToggleConfigUseCase clock,
                 ConfigRequest network,
                 LoanDetailsProvider navigator,
                 LoanAvailability repository,
@@ -57,7 +60,7 @@ public interface FeatureComponent14 extends FragmentInjector2 {
                 AppInfoProvider2 config,
                 AccountProvider router,
                 ContextProvider6 notifier,
-                ServiceLocator3 preferences,
+                GetDataConfigUseCase preferences,
                 ChatSupportNavigator theme,
                 HelpSupportTracker cache,
                 ErrorReporter formatter,
@@ -96,7 +99,7 @@ public interface FeatureComponent14 extends FragmentInjector2 {
             return this.logger;
         }
 
-        public final ServiceLocator getClock() {
+        public final GetToggleConfigUseCase getClock() {
             return this.clock;
         }
 
@@ -156,7 +159,7 @@ public interface FeatureComponent14 extends FragmentInjector2 {
             return this.notifier;
         }
 
-        public final ServiceLocator3 getPreferences() {
+        public final GetDataConfigUseCase getPreferences() {
             return this.preferences;
         }
 

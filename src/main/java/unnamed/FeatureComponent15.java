@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Component that injects fragments; its Builder takes a single Dependencies object, so every
  * collaborator below must exist before the component is built.
@@ -25,16 +27,16 @@ public interface FeatureComponent15 extends FragmentInjector2 {
         public final RemoteDataSource9 dispatchers;
         public final LoanFormatter interactor;
         public final GetterAdapter gateway;
-        public final ServiceLocator settings;
+        public final GetToggleConfigUseCase settings;
         public final ResultCallback9 clock;
         public final ResourcesProvider resources;
         public final TimeProvider logger;
 
         /**
-         * Parameter order differs from field order. Callers pass by position, and ServiceLocator
+         * Parameter order differs from field order. Callers pass by position, and GetToggleConfigUseCase
          * and ServiceLocator2 are separate parameters, so keep them in place.
          */
-        public Dependencies(ResourcesProvider resources, RetryingAddressFetcher router, LoanFormatter interactor, ServiceLocator settings, ServiceLocator2 configRepository, RemoteDataSource9 dispatchers, GetterAdapter gateway, ErrorMapper9 storage, ResultCallback9 clock, TimeProvider logger, DateFormatter4 networkMonitor, ErrorHandler navigator, ContentController scheduler, EventTracker analytics, Analytics7 featureFlags) {
+        public Dependencies(ResourcesProvider resources, RetryingAddressFetcher router, LoanFormatter interactor, GetToggleConfigUseCase settings, ServiceLocator2 configRepository, RemoteDataSource9 dispatchers, GetterAdapter gateway, ErrorMapper9 storage, ResultCallback9 clock, TimeProvider logger, DateFormatter4 networkMonitor, ErrorHandler navigator, ContentController scheduler, EventTracker analytics, Analytics7 featureFlags) {
             // Each getClass call throws NullPointerException on a null argument. All checks run
             // before any assignment, so a Dependencies instance never holds a null field.
             resources.getClass();
@@ -116,7 +118,7 @@ public interface FeatureComponent15 extends FragmentInjector2 {
             return this.gateway;
         }
 
-        public final ServiceLocator getSettings() {
+        public final GetToggleConfigUseCase getSettings() {
             return this.settings;
         }
 

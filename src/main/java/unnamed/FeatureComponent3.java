@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Injector contract for a feature whose builder takes a single dependencies object.
  */
@@ -32,8 +35,8 @@ public interface FeatureComponent3 extends FragmentInjector2 {
         public final PreferencesStore preferences;
         public final PersonalInfoBuilder clock;
         public final PersonDataFieldCopier logger;
-        public final ServiceLocator3 crashReporter;
-        public final ServiceLocator dispatcher;
+        public final GetDataConfigUseCase crashReporter;
+        public final GetToggleConfigUseCase dispatcher;
         public final AccountProvider featureFlags;
         public final IntegerSupplier session;
         public final IntSetterFunction eventBus;
@@ -64,7 +67,7 @@ public interface FeatureComponent3 extends FragmentInjector2 {
          * and no instance is returned. Each parameter has its own declared type, and this position
          * order is the order callers must use.
          */
-        public ComponentDependencies(FlagResolver flagResolver, DateFormatter4 dateFormatter, PersonalDocumentRepository personalDocumentRepository, CreditSketchProvider creditSketchProvider, TransferRepository transferRepository, AnalyticsSender analyticsSender, SuspendRequestWrapper suspendRequestWrapper, PreferencesStore preferencesStore, PersonalInfoBuilder personalInfoBuilder, PersonDataFieldCopier personDataFieldCopier, ServiceLocator3 serviceLocator3, ServiceLocator serviceLocator, AccountProvider accountProvider, IntegerSupplier integerSupplier, IntSetterFunction intSetterFunction, EurozoneChecker2 eurozoneChecker, SubscriptionChecker2 subscriptionChecker, PaymentDetector paymentDetector, ValidationRulesRepository validationRulesRepository, AlphabetValidator alphabetValidator, NameValidator2 nameValidator2, NameValidator nameValidator, LoanOfferFlowCoordinator loanOfferFlowCoordinator, AlphabetValidator3 alphabetValidator3, SendPipeline sendPipeline, CountryResolver countryResolver, NameValidator3 nameValidator3, NameValidator4 nameValidator4, AlphabetValidator2 alphabetValidator2, PostalCodeValidator postalCodeValidator, FrameListener frameListener, ErrorMapper3 errorMapper, EventLogger eventLogger, ContentController contentController, ErrorDialogAnalytics errorDialogAnalytics, FullNameValidator fullNameValidator) {
+        public ComponentDependencies(FlagResolver flagResolver, DateFormatter4 dateFormatter, PersonalDocumentRepository personalDocumentRepository, CreditSketchProvider creditSketchProvider, TransferRepository transferRepository, AnalyticsSender analyticsSender, SuspendRequestWrapper suspendRequestWrapper, PreferencesStore preferencesStore, PersonalInfoBuilder personalInfoBuilder, PersonDataFieldCopier personDataFieldCopier, GetDataConfigUseCase serviceLocator3, GetToggleConfigUseCase serviceLocator, AccountProvider accountProvider, IntegerSupplier integerSupplier, IntSetterFunction intSetterFunction, EurozoneChecker2 eurozoneChecker, SubscriptionChecker2 subscriptionChecker, PaymentDetector paymentDetector, ValidationRulesRepository validationRulesRepository, AlphabetValidator alphabetValidator, NameValidator2 nameValidator2, NameValidator nameValidator, LoanOfferFlowCoordinator loanOfferFlowCoordinator, AlphabetValidator3 alphabetValidator3, SendPipeline sendPipeline, CountryResolver countryResolver, NameValidator3 nameValidator3, NameValidator4 nameValidator4, AlphabetValidator2 alphabetValidator2, PostalCodeValidator postalCodeValidator, FrameListener frameListener, ErrorMapper3 errorMapper, EventLogger eventLogger, ContentController contentController, ErrorDialogAnalytics errorDialogAnalytics, FullNameValidator fullNameValidator) {
             flagResolver.getClass();
             dateFormatter.getClass();
             personalDocumentRepository.getClass();
@@ -265,10 +268,10 @@ public interface FeatureComponent3 extends FragmentInjector2 {
         }
 
         /**
-         * Returns the ServiceLocator3 argument, the eleventh, which is distinct from what
+         * Returns the GetDataConfigUseCase argument, the eleventh, which is distinct from what
          * getDispatcher() returns.
          */
-        public final ServiceLocator3 getCrashReporter() {
+        public final GetDataConfigUseCase getCrashReporter() {
             return this.crashReporter;
         }
 
@@ -281,9 +284,9 @@ public interface FeatureComponent3 extends FragmentInjector2 {
         }
 
         /**
-         * Returns the ServiceLocator, not the ServiceLocator3 held in crashReporter.
+         * Returns the GetToggleConfigUseCase, not the GetDataConfigUseCase held in crashReporter.
          */
-        public final ServiceLocator getDispatcher() {
+        public final GetToggleConfigUseCase getDispatcher() {
             return this.dispatcher;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Objects;
 
 /**
@@ -15,7 +16,7 @@ public interface FeatureComponent5 extends FragmentInjector2 {
         public final FeatureNavigator featureNavigator;
         public final ResultFetcher resultFetcher;
         public final AmountFormatter amountFormatter;
-        public final ServiceLocator3 serviceLocator;
+        public final GetDataConfigUseCase serviceLocator;
         public final EnabledChecker enabledChecker;
         public final ContentController contentController;
         public final ErrorMapper3 errorMapper;
@@ -26,7 +27,7 @@ public interface FeatureComponent5 extends FragmentInjector2 {
                 FeatureNavigator featureNavigator,
                 ResultFetcher resultFetcher,
                 AmountFormatter amountFormatter,
-                ServiceLocator3 serviceLocator,
+                GetDataConfigUseCase serviceLocator,
                 EnabledChecker enabledChecker,
                 ContentController contentController,
                 ErrorMapper3 errorMapper,
@@ -68,7 +69,7 @@ public interface FeatureComponent5 extends FragmentInjector2 {
             return featureSettings;
         }
 
-        public ServiceLocator3 getServiceLocator() {
+        public GetDataConfigUseCase getServiceLocator() {
             return serviceLocator;
         }
 

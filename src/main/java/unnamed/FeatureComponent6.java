@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
+
 /**
  * Fragment injector whose builder also takes Dependencies.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * FragmentInjector2 whose builder also takes the page arguments and a FeatureDependencies bundle.
  */
@@ -26,7 +29,7 @@ public interface FeatureComponent7 extends FragmentInjector2 {
         public final PaymentDetector paymentDetector;
         public final FeatureService featureService;
         public final CreditSketchProvider creditSketchProvider;
-        public final ServiceLocator3 serviceLocator3;
+        public final GetDataConfigUseCase serviceLocator3;
         public final ConstraintChecker constraintChecker;
         public final CachedLoadUseCase cachedLoadUseCase;
         public final TransferRepository transferRepository;
@@ -37,7 +40,7 @@ public interface FeatureComponent7 extends FragmentInjector2 {
         public final PaymentCardFilter paymentCardFilter;
         public final CardHeaderResolver cardHeaderResolver;
         public final PersonalInfoBuilder personalInfoBuilder;
-        public final ServiceLocator serviceLocator;
+        public final GetToggleConfigUseCase serviceLocator;
         public final EndpointResolver endpointResolver;
         public final EurozoneChecker2 eurozoneChecker2;
         public final PaymentMethodProvider paymentMethodProvider;
@@ -63,7 +66,7 @@ public interface FeatureComponent7 extends FragmentInjector2 {
                 PaymentDetector paymentDetector,
                 FeatureService featureService,
                 CachedLoadUseCase cachedLoadUseCase,
-                ServiceLocator serviceLocator,
+                GetToggleConfigUseCase serviceLocator,
                 PersonDataFieldCopier personDataFieldCopier,
                 EurozoneChecker2 eurozoneChecker2,
                 PersonalInfoBuilder personalInfoBuilder,
@@ -71,7 +74,7 @@ public interface FeatureComponent7 extends FragmentInjector2 {
                 PaymentMethodProvider paymentMethodProvider,
                 EventDispatcher2 eventDispatcher2,
                 CreditSketchProvider creditSketchProvider,
-                ServiceLocator3 serviceLocator3,
+                GetDataConfigUseCase serviceLocator3,
                 EndpointResolver endpointResolver,
                 FeatureInteractor featureInteractor,
                 DateFetcher dateFetcher,
@@ -177,7 +180,7 @@ public interface FeatureComponent7 extends FragmentInjector2 {
          * serviceLocator3 and serviceLocator are separate fields of different types, each with its
          * own getter.
          */
-        public final ServiceLocator3 getServiceLocator3() {
+        public final GetDataConfigUseCase getServiceLocator3() {
             return serviceLocator3;
         }
 
@@ -201,7 +204,7 @@ public interface FeatureComponent7 extends FragmentInjector2 {
             return dateFetcher;
         }
 
-        public final ServiceLocator getServiceLocator() {
+        public final GetToggleConfigUseCase getServiceLocator() {
             return serviceLocator;
         }
 

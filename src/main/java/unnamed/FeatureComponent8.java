@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Objects;
 
 public interface FeatureComponent8 extends FragmentInjector2 {
@@ -27,7 +28,7 @@ public interface FeatureComponent8 extends FragmentInjector2 {
         public final SuspendGetterAdapter accountRepo;
         public final LoanFormatter stringsProvider;
         public final GetterAdapter dateFormatter;
-        public final ServiceLocator session;
+        public final GetToggleConfigUseCase session;
         public final ResultCallback9 executor;
         public final IdRemovalCallback settings;
         public final Permissions permissions;
@@ -36,7 +37,7 @@ public interface FeatureComponent8 extends FragmentInjector2 {
         public final Availability crypto;
 
         public FeatureDependencies(
-                ServiceLocator session,
+                GetToggleConfigUseCase session,
                 FirstItemFetcher api,
                 SuspendGetterAdapter accountRepo,
                 CardUsageScenarioFunction paymentRepo,
@@ -172,7 +173,7 @@ public interface FeatureComponent8 extends FragmentInjector2 {
             return dateFormatter;
         }
 
-        public final ServiceLocator getSession() {
+        public final GetToggleConfigUseCase getSession() {
             return session;
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Fragment injector whose builder takes all eight collaborators as one Dependencies bundle.
  */
@@ -9,21 +12,21 @@ public interface FeatureComponent9 extends FragmentInjector2 {
     }
 
     /**
-     * Field names don't follow their types (router is a ServiceLocator3, viewState an
+     * Field names don't follow their types (router is a GetDataConfigUseCase, viewState an
      * ErrorMapper9), so wire by type. The constructor stores arguments as passed, with no null
      * checks, and each getter returns its field unchanged.
      */
     public static final class Dependencies {
-        public final ServiceLocator3 router;
+        public final GetDataConfigUseCase router;
         public final AnalyticsSource analytics;
         public final ServiceLocator4 store;
-        public final ServiceLocator7 interactor;
+        public final GetToggleConfigUseCase interactor;
         public final ErrorMapper9 viewState;
         public final FlowRouter navigator;
         public final StringsProvider strings;
         public final ContentController logger;
 
-        public Dependencies(ServiceLocator3 router, AnalyticsSource analytics, ServiceLocator4 store, ServiceLocator7 interactor, ErrorMapper9 viewState, FlowRouter navigator, StringsProvider strings, ContentController logger) {
+        public Dependencies(GetDataConfigUseCase router, AnalyticsSource analytics, ServiceLocator4 store, GetToggleConfigUseCase interactor, ErrorMapper9 viewState, FlowRouter navigator, StringsProvider strings, ContentController logger) {
             this.router = router;
             this.analytics = analytics;
             this.store = store;
@@ -46,7 +49,7 @@ public interface FeatureComponent9 extends FragmentInjector2 {
             return this.logger;
         }
 
-        public final ServiceLocator3 getRouter() {
+        public final GetDataConfigUseCase getRouter() {
             return this.router;
         }
 
@@ -62,7 +65,7 @@ public interface FeatureComponent9 extends FragmentInjector2 {
             return this.analytics;
         }
 
-        public final ServiceLocator7 getInteractor() {
+        public final GetToggleConfigUseCase getInteractor() {
             return this.interactor;
         }
     }

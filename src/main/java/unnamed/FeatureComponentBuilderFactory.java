@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class FeatureComponentBuilderFactory implements kfb {
     public final y8q loanRequestFetcherProvider;
     public final y8q contentFetcherProvider;
@@ -25,12 +27,12 @@ public final class FeatureComponentBuilderFactory implements kfb {
         return new FeatureComponentBuilderFactory(loanRequestFetcherProvider, contentFetcherProvider, remoteCallWrapperProvider, serviceLocatorProvider, screenRouterProvider, errorMapperProvider, contentControllerProvider, analyticsProvider);
     }
 
-    public static FeatureComponent.Builder provideBuilder(LoanRequestFetcher loanRequestFetcher, ContentFetcher contentFetcher, RemoteCallWrapper remoteCallWrapper, ServiceLocator serviceLocator, ScreenRouter screenRouter, ErrorMapper9 errorMapper, ContentController contentController, Analytics7 analytics) {
+    public static FeatureComponent.Builder provideBuilder(LoanRequestFetcher loanRequestFetcher, ContentFetcher contentFetcher, RemoteCallWrapper remoteCallWrapper, GetToggleConfigUseCase serviceLocator, ScreenRouter screenRouter, ErrorMapper9 errorMapper, ContentController contentController, Analytics7 analytics) {
         return new FeatureComponent.Builder(loanRequestFetcher, contentFetcher, remoteCallWrapper, serviceLocator, screenRouter, errorMapper, contentController, analytics);
     }
 
     @Override
     public FeatureComponent.Builder get() {
-        return provideBuilder((LoanRequestFetcher) this.loanRequestFetcherProvider.get(), (ContentFetcher) this.contentFetcherProvider.get(), (RemoteCallWrapper) this.remoteCallWrapperProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (ScreenRouter) this.screenRouterProvider.get(), (ErrorMapper9) this.errorMapperProvider.get(), (ContentController) this.contentControllerProvider.get(), (Analytics7) this.analyticsProvider.get());
+        return provideBuilder((LoanRequestFetcher) this.loanRequestFetcherProvider.get(), (ContentFetcher) this.contentFetcherProvider.get(), (RemoteCallWrapper) this.remoteCallWrapperProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (ScreenRouter) this.screenRouterProvider.get(), (ErrorMapper9) this.errorMapperProvider.get(), (ContentController) this.contentControllerProvider.get(), (Analytics7) this.analyticsProvider.get());
     }
 }

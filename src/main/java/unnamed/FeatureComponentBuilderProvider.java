@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class FeatureComponentBuilderProvider implements Provider2 {
     public final Provider7 serviceLocatorProvider;
     public final Provider7 transportProvider;
@@ -29,12 +31,12 @@ public final class FeatureComponentBuilderProvider implements Provider2 {
     /**
      * The order here matches the FeatureComponent.Builder constructor, not the field declarations.
      */
-    public static FeatureComponent.Builder newInstance(CoreDependency coreDependency, ExpirationChecker2 expirationChecker2, ServiceLocator serviceLocator, Transport2 transport2, ErrorMapper9 errorMapper9, ContentController contentController) {
+    public static FeatureComponent.Builder newInstance(CoreDependency coreDependency, ExpirationChecker2 expirationChecker2, GetToggleConfigUseCase serviceLocator, Transport2 transport2, ErrorMapper9 errorMapper9, ContentController contentController) {
         return new FeatureComponent.Builder(coreDependency, expirationChecker2, serviceLocator, transport2, errorMapper9, contentController);
     }
 
     @Override
     public FeatureComponent.Builder get() {
-        return newInstance((CoreDependency) this.coreDependencyProvider.get(), (ExpirationChecker2) this.expirationCheckerProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (Transport2) this.transportProvider.get(), (ErrorMapper9) this.errorMapperProvider.get(), (ContentController) this.contentControllerProvider.get());
+        return newInstance((CoreDependency) this.coreDependencyProvider.get(), (ExpirationChecker2) this.expirationCheckerProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (Transport2) this.transportProvider.get(), (ErrorMapper9) this.errorMapperProvider.get(), (ContentController) this.contentControllerProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds FeatureComponent.Dependencies from eight providers. Every get() asks each provider again
  * and returns a new Dependencies object, so any sharing of instances comes from the providers
@@ -69,7 +71,7 @@ public final class FeatureComponentDependenciesFactory implements kfb {
             ProfileRepository4 profileRepository4,
             CurrencyProvider currencyProvider,
             AmountFormatter amountFormatter,
-            ServiceLocator serviceLocator,
+            GetToggleConfigUseCase serviceLocator,
             ErrorMapper3 errorMapper,
             EventSink6 eventSink,
             ContentController contentController) {
@@ -86,7 +88,7 @@ public final class FeatureComponentDependenciesFactory implements kfb {
                 (ProfileRepository4) profileRepository4Provider.get(),
                 (CurrencyProvider) currencyProviderProvider.get(),
                 (AmountFormatter) amountFormatterProvider.get(),
-                (ServiceLocator) serviceLocatorProvider.get(),
+                (GetToggleConfigUseCase) serviceLocatorProvider.get(),
                 (ErrorMapper3) errorMapperProvider.get(),
                 (EventSink6) eventSinkProvider.get(),
                 (ContentController) contentControllerProvider.get());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 import android.content.Intent;
 
@@ -629,8 +631,8 @@ public abstract class FeatureComponents2 {
       }
 
       @Override
-      public ServiceLocator get() {
-        return (ServiceLocator) Preconditions9.checkComponentReturn(dependencies.serviceLocator());
+      public GetToggleConfigUseCase get() {
+        return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(dependencies.serviceLocator());
       }
     }
 
@@ -695,8 +697,8 @@ public abstract class FeatureComponents2 {
       }
 
       @Override
-      public ServiceLocator3 get() {
-        return (ServiceLocator3) Preconditions9.checkComponentReturn(dependencies.serviceLocator3());
+      public GetDataConfigUseCase get() {
+        return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(dependencies.serviceLocator3());
       }
     }
 
@@ -2565,7 +2567,7 @@ public abstract class FeatureComponents2 {
      */
     public CardSelectViewModel createViewModel() {
       return new CardSelectViewModel(createBankSelectorRepository(), createGetCardListUseCase(), new CardItemMapper(),
-          (ServiceLocator) Preconditions9.checkComponentReturn(PaymentComponentImpl.getDependencies(parent).serviceLocator()),
+          (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(PaymentComponentImpl.getDependencies(parent).serviceLocator()),
           createCheckCardLimitsUseCase(), new ExpiryDateMapper(), new ErrorMapper2(), new SelectionStateMapper(),
           (CardSelectRouter) activityComponent.routerProvider.get(), createAnalytics(), activityComponent.getPaymentType(),
           activityComponent.getActivityModuleIdentifier());

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class FeatureConfig11(
     val euIdentityDocumentUpdateEnabled: Boolean,
     val verificationRejectionExtraScreenEnabled: Boolean,
     val mellelorEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * Prints as "Config(...)" rather than the class name, listing all three flags.
      */

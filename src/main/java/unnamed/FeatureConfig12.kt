@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class FeatureConfig12(
     val craftTalkEnabled: Boolean,
     val loanRepaymentWithoutFormConstructorTrialEnabled: Boolean,
     val loanDetailsShareDeepLinkEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Prints under the name Config, listing all three flags.

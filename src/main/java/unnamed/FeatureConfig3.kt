@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * The explicit equals, hashCode and toString below replace the ones a data class would generate. A
  * flag added to the constructor must also be added to all three by hand, while copy and the
@@ -27,7 +29,7 @@ data class FeatureConfig3(
     val notificationTimeWindowTrialEnabled: Boolean,
     val loanFeedEarlyRepaymentButtonTextTrialEnabled: Boolean,
     val loanMaintenanceNoticeFeedItemTrialEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class FeatureConfig4(
     val rootedDeviceNotificationEnabled: Boolean,
 
@@ -16,7 +18,7 @@ data class FeatureConfig4(
     val noFeeTransferCreditingToCardEnabled: Boolean,
 
     val notificationTimeWindowTrialEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Replaces the generated data-class toString, so a newly added property appears in output only

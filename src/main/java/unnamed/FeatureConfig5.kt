@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Adding a property means extending toString by hand, because the override replaces the generated
  * one.
@@ -33,7 +35,7 @@ data class FeatureConfig5(
     val chinaUnionPayAdEnabled: Boolean,
 
     val calculatorQuantityLimitInfoEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Prints "Config(" rather than the class name, listing every flag in declaration order.

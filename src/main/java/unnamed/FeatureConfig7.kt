@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * As a data class, equality and hashing cover all twelve flags, so configs differing in any one
  * flag are unequal.
@@ -17,7 +19,7 @@ data class FeatureConfig7(
     val loanLoginCreditCooperativeLegalEnabled: Boolean,
     val instantCallAuthTrialEnabled: Boolean,
     val loginLegalTrialEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
     /**
      * Written by hand with the prefix "Config", so every new field must also be added here or it
      * will be missing from the output.

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class FeatureConfig8(
     val loanConditionsOnDocumentsListEnabled: Boolean,
     val loanRequestFlowScreenRecordEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
 
     /**
      * Replaces the generated toString and prints the name Config.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
+
 /**
  * Builds a fresh FeatureComponent6.Dependencies on every get(), pulling all sixteen providers each
  * time; nothing is cached here.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Holds 31 providers and resolves all of them on each get(), building a new
  * FeatureViewModel.Factory every time. Nothing is cached here, so whether instances are shared
@@ -36,8 +39,8 @@ public final class FeatureDependencyProvider implements Provider2 {
     public final Provider7 sessionSourceProvider;
     public final Provider7 analyticsTrackerProvider;
     /**
-     * Supplies ServiceLocator3. It is distinct from serviceLocatorProvider, which supplies
-     * ServiceLocator.
+     * Supplies GetDataConfigUseCase. It is distinct from serviceLocatorProvider, which supplies
+     * GetToggleConfigUseCase.
      */
     public final Provider7 serviceLocator3Provider;
     public final Provider7 messageCallbackProvider;
@@ -103,7 +106,7 @@ public final class FeatureDependencyProvider implements Provider2 {
      * with no null checks. Parameters with numbered types, such as DateFormatter4, MessageView5
      * and PaymentRouter3, must get exactly those types.
      */
-    public static FeatureViewModel.Factory create(HostController hostController, DateFormatter4 dateFormatter4, ContentController contentController, EventTracker eventTracker, RequestRepository requestRepository, Action action, SessionManager sessionManager, AnalyticsTracker3 analyticsTracker3, EventSink2 eventSink2, ResourceManager resourceManager, StringCallback stringCallback, StringListener3 stringListener3, MessageCallback messageCallback, MessageFormatter messageFormatter, MessageView5 messageView5, StatusMapper statusMapper, ErrorHandler errorHandler, ValueSupplier2 valueSupplier2, SessionSource sessionSource, PaymentStateFactory paymentStateFactory, ServiceLocator serviceLocator, ServiceLocator3 serviceLocator3, StatusPoller statusPoller, Clock clock, UnreadCountFunction unreadCountFunction, PaymentRouter3 paymentRouter3, CountdownFlows countdownFlows, RuLoanAvailabilityChecker ruLoanAvailabilityChecker, WindowCalculator windowCalculator, LoanTouchTracker loanTouchTracker, Clock3 clock3) {
+    public static FeatureViewModel.Factory create(HostController hostController, DateFormatter4 dateFormatter4, ContentController contentController, EventTracker eventTracker, RequestRepository requestRepository, Action action, SessionManager sessionManager, AnalyticsTracker3 analyticsTracker3, EventSink2 eventSink2, ResourceManager resourceManager, StringCallback stringCallback, StringListener3 stringListener3, MessageCallback messageCallback, MessageFormatter messageFormatter, MessageView5 messageView5, StatusMapper statusMapper, ErrorHandler errorHandler, ValueSupplier2 valueSupplier2, SessionSource sessionSource, PaymentStateFactory paymentStateFactory, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, StatusPoller statusPoller, Clock clock, UnreadCountFunction unreadCountFunction, PaymentRouter3 paymentRouter3, CountdownFlows countdownFlows, RuLoanAvailabilityChecker ruLoanAvailabilityChecker, WindowCalculator windowCalculator, LoanTouchTracker loanTouchTracker, Clock3 clock3) {
         return new FeatureViewModel.Factory(hostController, dateFormatter4, contentController, eventTracker, requestRepository, action, sessionManager, analyticsTracker3, eventSink2, resourceManager, stringCallback, stringListener3, messageCallback, messageFormatter, messageView5, statusMapper, errorHandler, valueSupplier2, sessionSource, paymentStateFactory, serviceLocator, serviceLocator3, statusPoller, clock, unreadCountFunction, paymentRouter3, countdownFlows, ruLoanAvailabilityChecker, windowCalculator, loanTouchTracker, clock3);
     }
 
@@ -133,8 +136,8 @@ public final class FeatureDependencyProvider implements Provider2 {
                 (ValueSupplier2) this.valueSupplierProvider.get(),
                 (SessionSource) this.sessionSourceProvider.get(),
                 (PaymentStateFactory) this.paymentStateFactoryProvider.get(),
-                (ServiceLocator) this.serviceLocatorProvider.get(),
-                (ServiceLocator3) this.serviceLocator3Provider.get(),
+                (GetToggleConfigUseCase) this.serviceLocatorProvider.get(),
+                (GetDataConfigUseCase) this.serviceLocator3Provider.get(),
                 (StatusPoller) this.statusPollerProvider.get(),
                 (Clock) this.clockProvider.get(),
                 (UnreadCountFunction) this.unreadCountFunctionProvider.get(),

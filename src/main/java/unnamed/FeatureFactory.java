@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new AccrualRepaymentViewModel on every get from eight providers.
  */
@@ -32,7 +34,7 @@ public final class FeatureFactory implements Provider2 {
         return new FeatureFactory(servicesProvider, finderProvider, clockProvider, requestProvider, repoFactoryProvider, mapperProvider, trackerProvider, errorHandlerProvider);
     }
 
-    public static AccrualRepaymentViewModel provideInstance(ServiceLocator services, ItemFinder finder, Clock4 clock, RegularLoan request, LoanRepositoryScheduleFactory repoFactory, LoanRequestMapper2 requestMapper, Analytics4 tracker, ErrorHandler errorHandler) {
+    public static AccrualRepaymentViewModel provideInstance(GetToggleConfigUseCase services, ItemFinder finder, Clock4 clock, RegularLoan request, LoanRepositoryScheduleFactory repoFactory, LoanRequestMapper2 requestMapper, Analytics4 tracker, ErrorHandler errorHandler) {
         return new AccrualRepaymentViewModel(services, finder, clock, request, repoFactory, requestMapper, tracker, errorHandler);
     }
 
@@ -40,6 +42,6 @@ public final class FeatureFactory implements Provider2 {
     public AccrualRepaymentViewModel get() {
         // Each provider is read once per call, in field order. A value of the wrong type throws
         // ClassCastException here.
-        return provideInstance((ServiceLocator) this.servicesProvider.get(), (ItemFinder) this.finderProvider.get(), (Clock4) this.clockProvider.get(), (RegularLoan) this.requestProvider.get(), (LoanRepositoryScheduleFactory) this.repoFactoryProvider.get(), (LoanRequestMapper2) this.mapperProvider.get(), (Analytics4) this.trackerProvider.get(), (ErrorHandler) this.errorHandlerProvider.get());
+        return provideInstance((GetToggleConfigUseCase) this.servicesProvider.get(), (ItemFinder) this.finderProvider.get(), (Clock4) this.clockProvider.get(), (RegularLoan) this.requestProvider.get(), (LoanRepositoryScheduleFactory) this.repoFactoryProvider.get(), (LoanRequestMapper2) this.mapperProvider.get(), (Analytics4) this.trackerProvider.get(), (ErrorHandler) this.errorHandlerProvider.get());
     }
 }

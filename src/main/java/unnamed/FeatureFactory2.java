@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Фабрика для LoanRepaymentViewModel5.
  */
@@ -36,12 +39,12 @@ public final class FeatureFactory2 implements Provider2 {
         return new FeatureFactory2(remoteConfigProvider, settingsProvider, eventsProvider, navigatorProvider, analyticsProvider, sessionProvider, networkProvider, storageProvider, featureProvider, timerProvider, loggerProvider);
     }
 
-    public static LoanRepaymentViewModel5 newInstance(ServiceLocator3 remoteConfigProvider, ServiceLocator settingsProvider, EventFinder eventsProvider, PaymentTypeChecker navigatorProvider, ChatCallbacks analyticsProvider, RegularLoan sessionProvider, LoanRepaymentScheduleFactory networkProvider, ContactFactory storageProvider, LoanRequestMapper2 featureProvider, Analytics4 timerProvider, ErrorHandler loggerProvider) {
+    public static LoanRepaymentViewModel5 newInstance(GetDataConfigUseCase remoteConfigProvider, GetToggleConfigUseCase settingsProvider, EventFinder eventsProvider, PaymentTypeChecker navigatorProvider, ChatCallbacks analyticsProvider, RegularLoan sessionProvider, LoanRepaymentScheduleFactory networkProvider, ContactFactory storageProvider, LoanRequestMapper2 featureProvider, Analytics4 timerProvider, ErrorHandler loggerProvider) {
         return new LoanRepaymentViewModel5(remoteConfigProvider, settingsProvider, eventsProvider, navigatorProvider, analyticsProvider, sessionProvider, networkProvider, storageProvider, featureProvider, timerProvider, loggerProvider);
     }
 
     @Override
     public LoanRepaymentViewModel5 get() {
-        return newInstance((ServiceLocator3) this.remoteConfigProvider.get(), (ServiceLocator) this.settingsProvider.get(), (EventFinder) this.eventsProvider.get(), (PaymentTypeChecker) this.navigatorProvider.get(), (ChatCallbacks) this.analyticsProvider.get(), (RegularLoan) this.sessionProvider.get(), (LoanRepaymentScheduleFactory) this.networkProvider.get(), (ContactFactory) this.storageProvider.get(), (LoanRequestMapper2) this.featureProvider.get(), (Analytics4) this.timerProvider.get(), (ErrorHandler) this.loggerProvider.get());
+        return newInstance((GetDataConfigUseCase) this.remoteConfigProvider.getConfig(), (GetToggleConfigUseCase) this.settingsProvider.getConfig(), (EventFinder) this.eventsProvider.get(), (PaymentTypeChecker) this.navigatorProvider.get(), (ChatCallbacks) this.analyticsProvider.get(), (RegularLoan) this.sessionProvider.get(), (LoanRepaymentScheduleFactory) this.networkProvider.get(), (ContactFactory) this.storageProvider.get(), (LoanRequestMapper2) this.featureProvider.get(), (Analytics4) this.timerProvider.get(), (ErrorHandler) this.loggerProvider.get());
     }
 }

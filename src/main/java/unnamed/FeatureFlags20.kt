@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Each flag is a separate Boolean; none is derived from another.
  */
-data class Config(
+data class FeatureFlags20(
     val agentsDisabled: Boolean,
     val euWebFAQEnabled: Boolean,
     val leasingAvailable: Boolean,
@@ -11,4 +13,4 @@ data class Config(
     val leasingInNavigationEnabled: Boolean,
     val transfersDisabled: Boolean,
     val leasingRedBadgeEnabled: Boolean,
-) : FeatureConfig
+) : ToggleConfig

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Структура, хранящая настроенные feature-флаги различных функций.
  */
@@ -9,7 +11,7 @@ data class FeatureFlags9(
     val appUpdateEnabled: Boolean,
     val uzbLoanEdaEnabled: Boolean,
     val blockX86And64AbiEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
     /**
      * Prints as "Config(...)" rather than the class name, with only these five flags, in
      * declaration order.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class FeatureToggles(
     val deeMoneyBankLimitsEnabled: Boolean,
     val twoWayCalculatorEnabled: Boolean,
@@ -9,7 +11,7 @@ data class FeatureToggles(
     val lastNameEndingVnaValidationEnabled: Boolean,
     val popularReceiverSuggestionEnabled: Boolean,
     val cisFullNameDuplicationRuleOnReceiverEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * The label reads "Config", not the class name, so printed output cannot be searched by class

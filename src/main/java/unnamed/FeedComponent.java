@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -7,6 +9,7 @@ import com.google.gson.Gson;
 import java.util.Collections;
 import java.util.Map;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
 import ru.taltavia.qpay.feature.feed.ui.FeedFragment;
 
 /**
@@ -204,12 +207,12 @@ public abstract class FeedComponent {
             }
 
             /**
-             * ServiceLocator is served from getRouter. createPresenter reads the same getter
+             * GetToggleConfigUseCase is served from getRouter. createPresenter reads the same getter
              * directly.
              */
             @Override // unnamed.Provider7
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(this.dependencies.getRouter());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getRouter());
             }
         }
 
@@ -383,11 +386,11 @@ public abstract class FeedComponent {
             }
 
             /**
-             * ServiceLocator3 is served from getMediator.
+             * GetDataConfigUseCase is served from getMediator.
              */
             @Override // unnamed.Provider7
-            public ServiceLocator3 get() {
-                return (ServiceLocator3) Preconditions9.checkComponentReturn(this.dependencies.getMediator());
+            public GetDataConfigUseCase get() {
+                return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getMediator());
             }
         }
 
@@ -543,11 +546,11 @@ public abstract class FeedComponent {
             }
 
             /**
-             * ServiceLocator7 is served from getTextFormatter.
+             * GetToggleConfigUseCase is served from getTextFormatter.
              */
             @Override // unnamed.Provider7
-            public ServiceLocator7 get() {
-                return (ServiceLocator7) Preconditions9.checkComponentReturn(this.dependencies.getTextFormatter());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getTextFormatter());
             }
         }
 
@@ -810,7 +813,7 @@ public abstract class FeedComponent {
          * therefore builds a new job from fresh lookups.
          */
         public JobFactoryResult createPresenter() {
-            return JobFactory.createJob((ResourceProvider) Preconditions9.checkComponentReturn(this.dependencies.getResourceProvider()), (ServiceLocator) Preconditions9.checkComponentReturn(this.dependencies.getRouter()), (ServiceLocator3) Preconditions9.checkComponentReturn(this.dependencies.getMediator()), (EurozoneChecker2) Preconditions9.checkComponentReturn(this.dependencies.getPermissionChecker()), (DraftUpdater) Preconditions9.checkComponentReturn(this.dependencies.getPaymentMethodsProvider()), createView(), (ContentController) Preconditions9.checkComponentReturn(this.dependencies.getPageRouter()));
+            return JobFactory.createJob((ResourceProvider) Preconditions9.checkComponentReturn(this.dependencies.getResourceProvider()), (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getRouter()), (GetDataConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getMediator()), (EurozoneChecker2) Preconditions9.checkComponentReturn(this.dependencies.getPermissionChecker()), (DraftUpdater) Preconditions9.checkComponentReturn(this.dependencies.getPaymentMethodsProvider()), createView(), (ContentController) Preconditions9.checkComponentReturn(this.dependencies.getPageRouter()));
         }
 
         public final FeedFragment injectMembers(FeedFragment feedFragment) {
@@ -835,7 +838,7 @@ public abstract class FeedComponent {
         /**
          * Uses the fragment captured at construction, not one passed per call.
          */
-        public ChatRoute createView() {
+        public ImageLoader createView() {
             return ChatRouteFactory.create(this.fragment);
         }
 

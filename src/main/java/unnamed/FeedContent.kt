@@ -20,6 +20,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntSize
 import kotlin.math.hypot
+import ru.taltavia.qpay.design.buttons.fab.ExtendedFloatingActionButton
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -29,7 +31,7 @@ internal fun FeedContent(
         pullRefreshState: PullRefreshState,
         listState: n0h,
         items: List<Any>,
-        lifecycle: androidx.lifecycle.n,
+        lifecycle: androidx.lifecycle.LiveData,
         toolbarData: ToolbarData,
         onNotificationClick: () -> Unit,
         onProfileClick: () -> Unit,
@@ -102,7 +104,7 @@ internal fun ProfileButton(onClick: () -> Unit) {
         IconButton(
                 onClick = onClick,
                 modifier = Modifier.testTag("FeedScreenActionProfile"),
-                icon = { Icon(icon = AppIcon.PROFILE) }
+                icon = { Icon(icon = ToolbarNavigationIcon.PROFILE) }
         )
 }
 
@@ -124,7 +126,7 @@ internal fun Toolbar(
         AppBar(
                 modifier = Modifier.testTag("FeedScreenToolbar"),
                 title = title,
-                icon = AppIcon.BELL,
+                icon = ToolbarNavigationIcon.BELL,
                 badge = badge,
                 onNavigationClick = onNotificationClick,
                 listState = listState,

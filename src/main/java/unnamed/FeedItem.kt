@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import ru.taltavia.qpay.feature.feed.ui.widget.event.EventFeedItemView
 
 @Composable
 fun FeedItem(
     modifier: Modifier3,
-    item: ViewModelBase
+    item: androidx.lifecycle.ViewModel
 ) {
     // The first matching type wins. An item that matches no branch draws nothing.
     when (item) {

@@ -10,7 +10,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.loan.feed.presentation.widget.calculators.TabsState
 
 @Composable
 fun FeedScreen(viewModel: TransfersFeedViewModel, mapper: FeedItemMapper) {
@@ -46,14 +50,14 @@ fun FeedScreen(viewModel: TransfersFeedViewModel, mapper: FeedItemMapper) {
         targetState = feedState,
         modifier = Modifier
             .background(color = AppColors.primary.background)
-            .applyTagFilter("FeedScreen"),
+            .testTag("FeedScreen"),
         contentKey = { it::class.simpleName },
     ) { state ->
         when (state) {
             FeedState.Loading -> {
             }
             FeedState.Error -> {
-                FullScreenProgressIndicatorContent()
+                FullScreenProgressIndicator()
             }
             FeedState.Empty -> {
                 FeedRisk()
@@ -89,7 +93,7 @@ fun FeedRisk() {
         AppBar(
             title = stringResource(StringResourceIds.feedRiskTitle),
             listState = listState,
-            trailingAppIconName = AppIcon.BELL,
+            trailingAppIconName = ToolbarNavigationIcon.BELL,
             leadingAppIconOnClick = FeedScreenComposables.instance.feedLambda
         )
     }

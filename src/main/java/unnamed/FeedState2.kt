@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingFeed
+
 /**
  * Content and EmptyFeed carry refreshing, so a reload can run while data stays shown.
  */

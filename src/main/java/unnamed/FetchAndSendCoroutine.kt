@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class FetchAndSendCoroutine(
     val viewModel: TransferViewModel,
     val confirmData: ConfirmLiveData

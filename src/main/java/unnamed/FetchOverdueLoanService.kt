@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.concurrent.CancellationException
 
 class FetchOverdueLoanService(
-    private val configStore: ServiceLocator3,
-    private val remoteConfigStore: ServiceLocator,
+    private val configStore: GetDataConfigUseCase,
+    private val remoteConfigStore: GetToggleConfigUseCase,
     private val loanEligibilityChecker: EligibilityChecker2,
     private val paymentPromiseActionFinder: PaymentPromiseActionFinder
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+
 /**
  * Only Filled carries a card; Hidden has no payload at all.
  */

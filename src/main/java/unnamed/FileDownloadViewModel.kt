@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.io.File
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class FileDownloadViewModel(
     private val fileDownloader: DelegatingRepository,
@@ -14,9 +16,9 @@ class FileDownloadViewModel(
     private val analytics: ReceiptEventLogger,
     private val fileId: Long?
 ) :
-    ScopedViewModel() {
+    BaseViewModel() {
 
-    private val stateHolder = MutableState<ReceiptState>(ReceiptState.Initial)
+    private val stateHolder = MutableLiveData<ReceiptState>(ReceiptState.Initial)
     val state: LiveData<ReceiptState> = stateHolder
 
     fun startDownload() {

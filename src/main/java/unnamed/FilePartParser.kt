@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.URLDecoder
+import okhttp3.Headers
 
 class FilePartParser {
     fun parseFilePart(response: ApiResponse): FetchedFile =

@@ -3,6 +3,7 @@ package unnamed
 import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 
 data class Filter(
     val statusList: List<TransferStatus> = emptyList(),

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashSet
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 internal class FilterItemsBuilder(
     private val repository: Repository,

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+
 val filterLambda: (ColorSpace) -> TwoWayConverter<Color, AnimationVector4D> = BrushLambdas
 
 fun Color.Companion.filterFor(): (ColorSpace) -> TwoWayConverter<Color, AnimationVector4D> = filterLambda

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Date
 import kotlin.reflect.KClass
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 
 data class FilterModel(
     val statusList: List<TransferStatus>? = null,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -21,6 +22,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import java.util.Date
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 internal fun Filters(
@@ -47,7 +49,7 @@ internal fun Filters(
         endActionIconPainter = getEndIcon(filter.filterTransferType == FilterMode.ALL),
         modifier = Modifier.clickable(onClick = onTypeClick).testTag("FilterScreenFilterType"),
         contentColor = ThemeHolder.colors.content,
-        verticalSpacingPreset = SpacingPreset.LARGE,
+        verticalSpacingPreset = Indent.LARGE,
         onEndIconClick = if (filter.filterTransferType == FilterMode.ALL) onTypeClick
         else onTypeOtherClick
     )
@@ -61,7 +63,7 @@ internal fun Filters(
         endActionIconPainter = getEndIcon(receiver.value == null),
         modifier = Modifier.clickable(onClick = onReceiverClick).testTag("FilterScreenReceiver"),
         contentColor = ThemeHolder.colors.content,
-        verticalSpacingPreset = SpacingPreset.LARGE,
+        verticalSpacingPreset = Indent.LARGE,
         onEndIconClick = if (receiver.value == null) onReceiverClick
         else onReceiverClearClick
     )
@@ -75,7 +77,7 @@ internal fun Filters(
         endActionIconPainter = getEndIcon(filter.fromDate == null),
         modifier = Modifier.clickable(onClick = onStartDateClick).testTag("FilterScreenStartPeriod"),
         contentColor = ThemeHolder.colors.content,
-        verticalSpacingPreset = SpacingPreset.LARGE,
+        verticalSpacingPreset = Indent.LARGE,
         onEndIconClick = if (filter.fromDate == null) onStartDateClick
         else onStartDateClearClick
     )
@@ -87,7 +89,7 @@ internal fun Filters(
         endActionIconPainter = getEndIcon(filter.toDate == null),
         modifier = Modifier.clickable(onClick = onEndDateClick).testTag("FilterScreenEndPeriod"),
         contentColor = ThemeHolder.colors.content,
-        verticalSpacingPreset = SpacingPreset.LARGE,
+        verticalSpacingPreset = Indent.LARGE,
         onEndIconClick = if (filter.toDate == null) onEndDateClick
         else onEndDateClearClick
     )
@@ -122,7 +124,7 @@ internal fun FilterScreen(
         AppBar(
             title = stringResource(FilterStrings.title),
             onActionClick = onCloseClick,
-            actionIcon = AppIcon.CLOSE,
+            actionIcon = ToolbarNavigationIcon.CLOSE,
             modifier = Modifier.testTag("FilterScreenAppBar"),
             scrollState = scrollState
         )

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Predicate
+
 class FilteredConsumer2(
     private val predicate: Predicate<Throwable>,
     private val consumer: (Throwable) -> Unit

@@ -2,10 +2,12 @@ package unnamed
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
+import androidx.compose.material.icons.Icons
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
@@ -27,7 +29,7 @@ fun IncomeInputSlider(
     onUnchecked: () -> Unit,
     onValueChange: (Float) -> Unit,
 ) {
-    val raw = modifier.applyTagFilter("UzbLoanAdditionalInfoScreenIncomeInputSlider")
+    val raw = modifier.testTag("UzbLoanAdditionalInfoScreenIncomeInputSlider")
     // Income range has a nonzero floor of 1_500_000, while expenses may start at 0.
     FinanceInputSlider(
         value = income.value,
@@ -54,7 +56,7 @@ fun ExpensesInputSlider(
     onUnchecked: () -> Unit,
     onValueChange: (Float) -> Unit,
 ) {
-    val modifier = Modifier.applyTagFilter("UzbLoanAdditionalInfoScreenExpensesInputSlider")
+    val modifier = Modifier.testTag("UzbLoanAdditionalInfoScreenExpensesInputSlider")
     FinanceInputSlider(
         value = expenses.value,
         range = 0..75_000_000,

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 
 /**
  * Being Serializable, every property type must be serializable, or writing fails at runtime.

@@ -8,6 +8,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import ru.taltavia.qpay.util.logging.logError
 
 class FirebaseAnalyticsTracker(
     private val scope: Tracker3,

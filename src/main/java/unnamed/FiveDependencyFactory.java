@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import androidx.annotation.NonNull;
 
 /**
@@ -14,7 +15,7 @@ public final class FiveDependencyFactory implements Provider2 {
 
     /**
      * The provider positions must match the newInstance parameters. The first provider must supply
-     * a ServiceLocator and the fifth a Clock3.
+     * a GetToggleConfigUseCase and the fifth a Clock3.
      */
     public FiveDependencyFactory(
             @NonNull Provider7 firstProvider,
@@ -47,7 +48,7 @@ public final class FiveDependencyFactory implements Provider2 {
     }
 
     public static StatusScreenModel.Args newInstance(
-            @NonNull ServiceLocator firstDependency,
+            @NonNull GetToggleConfigUseCase firstDependency,
             @NonNull Closable secondDependency,
             @NonNull ErrorMapper9 thirdDependency,
             @NonNull ContentController fourthDependency,
@@ -69,7 +70,7 @@ public final class FiveDependencyFactory implements Provider2 {
     @Override
     public StatusScreenModel.Args get() {
         return newInstance(
-                (ServiceLocator) this.firstProvider.get(),
+                (GetToggleConfigUseCase) this.firstProvider.get(),
                 (Closable) this.secondProvider.get(),
                 (ErrorMapper9) this.thirdProvider.get(),
                 (ContentController) this.fourthProvider.get(),

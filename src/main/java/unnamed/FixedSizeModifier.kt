@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.MeasureResult
+
 internal class FixedSizeModifier(
     var minWidth: Float,
     var minHeight: Float

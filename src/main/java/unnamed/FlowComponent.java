@@ -1,8 +1,10 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface FlowComponent extends FragmentInjector2 {
    public static final class Dependencies {
-      public final ServiceLocator activity;
+      public final GetToggleConfigUseCase activity;
       public final CardUsageScenarioBridge repository;
       public final PaymentRepository store;
       public final CreditingInteractor interactor;
@@ -14,7 +16,7 @@ public interface FlowComponent extends FragmentInjector2 {
       public final ContentController coordinator;
       public final FeatureFlags flags;
 
-      public Dependencies(ServiceLocator activity, CardUsageScenarioBridge repository, PaymentRepository store, CreditingInteractor interactor, EndpointResolver session, TextResolver navigator, CacheStore2 config, ErrorMapper9 tracker, Availability clock, ContentController coordinator, FeatureFlags flags) {
+      public Dependencies(GetToggleConfigUseCase activity, CardUsageScenarioBridge repository, PaymentRepository store, CreditingInteractor interactor, EndpointResolver session, TextResolver navigator, CacheStore2 config, ErrorMapper9 tracker, Availability clock, ContentController coordinator, FeatureFlags flags) {
          activity.getClass();
          repository.getClass();
          store.getClass();
@@ -39,7 +41,7 @@ public interface FlowComponent extends FragmentInjector2 {
          this.flags = flags;
       }
 
-      public final ServiceLocator getActivity() {
+      public final GetToggleConfigUseCase getActivity() {
          return this.activity;
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Assembles FeatureComponent5.FeatureComponentDependencies from nine providers. The fields, the
  * constructor, create() and newInstance() all use the same parameter order, so adding or moving a
@@ -10,13 +12,13 @@ public final class FlowComponentFactory2 implements BindingFactory<FeatureCompon
     public final Provider7<AppDispatchers> secondProvider;
     public final Provider7<ResultFetcher> thirdProvider;
     public final Provider7<AmountFormatter> fourthProvider;
-    public final Provider7<ServiceLocator3> fifthProvider;
+    public final Provider7<GetDataConfigUseCase> fifthProvider;
     public final Provider7<EnabledChecker> sixthProvider;
     public final Provider7<ContentController> seventhProvider;
     public final Provider7<ErrorMapper3> eighthProvider;
     public final Provider7<FlowRouter> ninthProvider;
 
-    public FlowComponentFactory2(Provider7<PaymentUseCase> provider, Provider7<AppDispatchers> provider2, Provider7<ResultFetcher> provider3, Provider7<AmountFormatter> provider4, Provider7<ServiceLocator3> provider5, Provider7<EnabledChecker> provider6, Provider7<ContentController> provider7, Provider7<ErrorMapper3> provider8, Provider7<FlowRouter> provider9) {
+    public FlowComponentFactory2(Provider7<PaymentUseCase> provider, Provider7<AppDispatchers> provider2, Provider7<ResultFetcher> provider3, Provider7<AmountFormatter> provider4, Provider7<GetDataConfigUseCase> provider5, Provider7<EnabledChecker> provider6, Provider7<ContentController> provider7, Provider7<ErrorMapper3> provider8, Provider7<FlowRouter> provider9) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.thirdProvider = provider3;
@@ -28,14 +30,14 @@ public final class FlowComponentFactory2 implements BindingFactory<FeatureCompon
         this.ninthProvider = provider9;
     }
 
-    public static FlowComponentFactory2 create(Provider7<PaymentUseCase> provider, Provider7<AppDispatchers> provider2, Provider7<ResultFetcher> provider3, Provider7<AmountFormatter> provider4, Provider7<ServiceLocator3> provider5, Provider7<EnabledChecker> provider6, Provider7<ContentController> provider7, Provider7<ErrorMapper3> provider8, Provider7<FlowRouter> provider9) {
+    public static FlowComponentFactory2 create(Provider7<PaymentUseCase> provider, Provider7<AppDispatchers> provider2, Provider7<ResultFetcher> provider3, Provider7<AmountFormatter> provider4, Provider7<GetDataConfigUseCase> provider5, Provider7<EnabledChecker> provider6, Provider7<ContentController> provider7, Provider7<ErrorMapper3> provider8, Provider7<FlowRouter> provider9) {
         return new FlowComponentFactory2(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 
     /**
      * This static entry point lets a caller that already holds the nine values skip the providers.
      */
-    public static FeatureComponent5.FeatureComponentDependencies newInstance(PaymentUseCase paymentUseCase, AppDispatchers appDispatchers, ResultFetcher resultFetcher, AmountFormatter amountFormatter, ServiceLocator3 serviceLocator3, EnabledChecker enabledChecker, ContentController contentController, ErrorMapper3 errorMapper3, FlowRouter flowRouter) {
+    public static FeatureComponent5.FeatureComponentDependencies newInstance(PaymentUseCase paymentUseCase, AppDispatchers appDispatchers, ResultFetcher resultFetcher, AmountFormatter amountFormatter, GetDataConfigUseCase serviceLocator3, EnabledChecker enabledChecker, ContentController contentController, ErrorMapper3 errorMapper3, FlowRouter flowRouter) {
         return new FeatureComponent5.FeatureComponentDependencies(paymentUseCase, appDispatchers, resultFetcher, amountFormatter, serviceLocator3, enabledChecker, contentController, errorMapper3, flowRouter);
     }
 

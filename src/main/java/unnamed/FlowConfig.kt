@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class FlowConfig(
     val loanRequestFlowScreenRecordEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * Prints as Config(...), not FlowConfig. Keep new fields listed here.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 public interface FlowContract extends FragmentInjector2 {
     /**
      * Inputs for creating a flow. All four are required.
@@ -8,12 +10,12 @@ public interface FlowContract extends FragmentInjector2 {
         public final DateFormatter4 scope;
         public final FlowDependencies dependencies;
         public final WalletOverdraftAnalytics navigator;
-        public final ServiceLocator3 viewState;
+        public final GetDataConfigUseCase viewState;
 
         /**
          * Each null argument is rejected at construction, so the getters never return null.
          */
-        public Params(DateFormatter4 scope, FlowDependencies dependencies, WalletOverdraftAnalytics navigator, ServiceLocator3 viewState) {
+        public Params(DateFormatter4 scope, FlowDependencies dependencies, WalletOverdraftAnalytics navigator, GetDataConfigUseCase viewState) {
             scope.getClass();
             dependencies.getClass();
             navigator.getClass();
@@ -32,7 +34,7 @@ public interface FlowContract extends FragmentInjector2 {
             return scope;
         }
 
-        public final ServiceLocator3 getViewState() {
+        public final GetDataConfigUseCase getViewState() {
             return viewState;
         }
 

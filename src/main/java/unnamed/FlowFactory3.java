@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Creates a new LoanRequestRouter2 on each get().
  */
@@ -26,7 +28,7 @@ public final class FlowFactory3 implements Provider2 {
         this.transferMessageBuilderProvider = transferMessageBuilderProvider;
     }
 
-    public static LoanRequestRouter2 newInstance(Analytics4 analytics4, ResourceReleaser resourceReleaser, RegularLoanRequest regularLoanRequest, ServiceLocator serviceLocator, TransferMessageBuilder transferMessageBuilder) {
+    public static LoanRequestRouter2 newInstance(Analytics4 analytics4, ResourceReleaser resourceReleaser, RegularLoanRequest regularLoanRequest, GetToggleConfigUseCase serviceLocator, TransferMessageBuilder transferMessageBuilder) {
         return new LoanRequestRouter2(analytics4, resourceReleaser, regularLoanRequest, serviceLocator, transferMessageBuilder);
     }
 
@@ -34,7 +36,7 @@ public final class FlowFactory3 implements Provider2 {
     public LoanRequestRouter2 get() {
         // Every call asks each provider anew, so any reuse of instances is decided by the
         // providers.
-        return newInstance((Analytics4) this.analyticsProvider.get(), (ResourceReleaser) this.resourceReleaserProvider.get(), (RegularLoanRequest) this.regularLoanRequestProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (TransferMessageBuilder) this.transferMessageBuilderProvider.get());
+        return newInstance((Analytics4) this.analyticsProvider.get(), (ResourceReleaser) this.resourceReleaserProvider.get(), (RegularLoanRequest) this.regularLoanRequestProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (TransferMessageBuilder) this.transferMessageBuilderProvider.get());
     }
 
     public static FlowFactory3 create(Provider7 analyticsProvider, Provider7 resourceReleaserProvider, Provider7 regularLoanRequestProvider, Provider7 serviceLocatorProvider, Provider7 transferMessageBuilderProvider) {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * <p>Параметр для отслеживания финальных состояний мобильных контент-флоу</p>
  */
-enum class FlowState(val state: String = "") {
+enum class FlowState2(val state: String = "") {
 
     /**
      *<p> Стандартный режим работы пуша</p>

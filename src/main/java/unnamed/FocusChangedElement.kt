@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusState
+import ru.taltavia.qpay.design.compose.uikit.modifier.FocusChangedNode
+
 internal class FocusChangedElement(
     private val onFocusChanged: (FocusState) -> Unit,
 ) : ModifierNodeHolder<FocusChangedNode>() {

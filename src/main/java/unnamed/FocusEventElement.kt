@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusEventNode
+import androidx.compose.ui.focus.FocusState
+
 /**
  * Element for calling the `onFocusEvent` callback when the focus changes. See [onFocusEvent].
  */

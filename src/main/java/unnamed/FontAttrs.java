@@ -526,4 +526,26 @@ public abstract class FontAttrs
      */
     public static int[] styleableD6 = { 16842766, 16842906, 16843039, 16843071, 16843088, 16843095, 16843098, 2130968717, 2130968718, 2130968719, 2130968720, 2130968721, 2130968722, 2130968723, 2130968724, 2130968725, 2130968726, 2130968727, 2130969061, 2130969062, 2130969063, 2130969064, 2130969065, 2130969066, 2130969073, 2130969074, 2130969155, 2130969156, 2130969157, 2130969158, 2130969159, 2130969160, 2130969161, 2130969162, 2130969173, 2130969174, 2130969175, 2130969176, 2130969177, 2130969178, 2130969180, 2130969181, 2130969190, 2130969328, 2130969329, 2130969331, 2130969332, 2130969338, 2130969339, 2130969340, 2130969342, 2130969343, 2130969784, 2130969785, 2130969786, 2130969787, 2130969788, 2130969798, 2130969799, 2130969800, 2130969807, 2130969808, 2130969809, 2130969883, 2130969894, 2130969982, 2130969983, 2130969984, 2130969985, 2130969986, 2130969987, 2130969988, 2130970050, 2130970051, 2130970052 };
     public static int[] styleableZ7 = { 16842804, 2130969169, 2130969170 };
+    public static int[] ITEM_STYLEABLE = R.styleable.DimensionStateList;
+    public static int ITEM_DIMENSION = R.attr.ITEM_DIMENSION;
+    public static int insetLeft = R.styleable.FontAttrs_insetLeft;
+    public static int insetRight = R.styleable.FontAttrs_insetRight;
+    public static int insetTop = R.styleable.FontAttrs_insetTop;
+    public static int insetBottom = R.styleable.FontAttrs_insetBottom;
+    public static int cornerRadius = R.styleable.FontAttrs_cornerRadius;
+    public static int strokeWidth = R.styleable.FontAttrs_strokeWidth;
+    public static int tintMode = R.styleable.FontAttrs_tintMode;
+    public static int backgroundTint = R.attr.backgroundTint;
+    public static int strokeColor = R.attr.strokeColor;
+    public static int rippleColor = R.attr.rippleColor;
+    public static int checkable = R.styleable.FontAttrs_checkable;
+    public static int alpha = R.styleable.FontAttrs_alpha;
+    public static int toggleable = R.styleable.FontAttrs_toggleable;
+    public static int background = R.styleable.FontAttrs_background;
+    public static int[] MATERIAL_RADIO_BUTTON_ATTRS = R.styleable.MaterialRadioButton;
+    public static int BUTTON_TINT = R.styleable.MaterialRadioButton_buttonTint;
+    public static int USE_MATERIAL_THEME_COLORS = R.styleable.MaterialRadioButton_useMaterialThemeColors;
+    public static int[] TEXT_APPEARANCE = R.styleable.TextAppearance;
+    public static int[] TEXT_SIZE = R.styleable.ResourceCompat;
+    public static int TEXT_SIZE_FALLBACK = R.styleable.ResourceCompat__FALLBACK;
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import kotlin.jvm.internal.Reflection;
 
 public final class ForceUpdateChecker {
     public final ServiceProvider3 deviceInfoProvider;
-    public final ServiceLocator3 serviceLocator;
+    public final GetDataConfigUseCase serviceLocator;
 
-    public ForceUpdateChecker(ServiceProvider3 serviceProvider3, ServiceLocator3 serviceLocator3) {
+    public ForceUpdateChecker(ServiceProvider3 serviceProvider3, GetDataConfigUseCase serviceLocator3) {
         this.deviceInfoProvider = serviceProvider3;
         this.serviceLocator = serviceLocator3;
     }
@@ -17,6 +18,6 @@ public final class ForceUpdateChecker {
      */
     public final boolean isForceGooglePlayUpdateDevice() {
         String model = this.deviceInfoProvider.invoke().getModel();
-        return ((ForceGooglePlayUpdateDeviceModelsConfig) this.serviceLocator.get(Reflection.getOrCreateKotlinClass(ForceGooglePlayUpdateDeviceModelsConfig.class))).getForceGooglePlayUpdateDeviceModels().contains(model);
+        return ((ForceGooglePlayUpdateDeviceModelsConfig) this.serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(ForceGooglePlayUpdateDeviceModelsConfig.class))).getForceGooglePlayUpdateDeviceModels().contains(model);
     }
 }

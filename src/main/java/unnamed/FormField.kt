@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.policy.domain.entity.AddressDisplayFormat
+import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
+
 /**
  * Sealed, so a `when` over FormField can be exhaustive without an else branch, and adding a
  * subtype stops every such `when` compiling until it handles the new case.

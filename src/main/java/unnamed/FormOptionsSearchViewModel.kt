@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import java.util.Locale
 import ru.taltavia.fc.model.FormComponentOption
 
@@ -9,12 +10,12 @@ class FormOptionsSearchViewModel(
 
 ) : BaseSearchViewModel() {
 
-    private val queryLiveData = MutableState<String>()
+    private val queryLiveData = MutableLiveData<String>()
 
-    override val searchQuery: MutableState<String>
+    override val searchQuery: MutableLiveData<String>
         get() = queryLiveData
 
-    override val resultsLiveData = MutableState<ArrayList<FormComponentOption>>()
+    override val resultsLiveData = MutableLiveData<ArrayList<FormComponentOption>>()
 
     override val searchInput = MutableEvent<String>()
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
+
 public interface FormScreenComponent extends FragmentInjector2 {
     /**
      * Field names differ from their types: formState holds RecognitionConfigFactory,

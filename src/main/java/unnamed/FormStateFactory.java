@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Reads both dependencies on every get(), building a new BrowserAddressPolicy each time. Nothing
  * is cached between calls.
@@ -20,12 +22,12 @@ public final class FormStateFactory implements Provider2 {
     /**
      * The service locator is passed first, then the account provider, matching the constructor.
      */
-    public static BrowserAddressPolicy create(ServiceLocator serviceLocator, AccountProvider accountProvider) {
+    public static BrowserAddressPolicy create(GetToggleConfigUseCase serviceLocator, AccountProvider accountProvider) {
         return new BrowserAddressPolicy(serviceLocator, accountProvider);
     }
 
     @Override
     public BrowserAddressPolicy get() {
-        return create((ServiceLocator) this.serviceLocatorProvider.get(), (AccountProvider) this.accountProvider.get());
+        return create((GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (AccountProvider) this.accountProvider.get());
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 
 @Composable
 fun FoundBanksList(
@@ -17,7 +18,7 @@ fun FoundBanksList(
         lazyListState.scrollToItem(0)
     }
     LazyColumn(
-        modifier = Modifier.applyTagFilter("PaymentBankSelectScreenFoundBankList"),
+        modifier = Modifier.testTag("PaymentBankSelectScreenFoundBankList"),
         state = lazyListState
     ) {
         bankItems(0, list, onBankClick)

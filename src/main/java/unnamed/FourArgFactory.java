@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Creates a new PinSettingsViewModel on every get(). The providers are queried in constructor
  * argument order.
@@ -27,7 +29,7 @@ public final class FourArgFactory implements Provider2 {
 
     public static PinSettingsViewModel newInstance(
             ScreenCallbacks screenCallbacks,
-            ServiceLocator serviceLocator,
+            GetToggleConfigUseCase serviceLocator,
             EurozoneChecker2 eurozoneChecker,
             SettingsMenuTracker settingsMenuTracker) {
         return new PinSettingsViewModel(screenCallbacks, serviceLocator, eurozoneChecker, settingsMenuTracker);
@@ -39,7 +41,7 @@ public final class FourArgFactory implements Provider2 {
         // Swapping providers in create() only fails at this point, not at construction.
         return newInstance(
                 (ScreenCallbacks) firstProvider.get(),
-                (ServiceLocator) secondProvider.get(),
+                (GetToggleConfigUseCase) secondProvider.get(),
                 (EurozoneChecker2) thirdProvider.get(),
                 (SettingsMenuTracker) fourthProvider.get());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provider for TanksScreenComponent.ScreenModule. Each get() builds a new module from whatever the
  * four providers return at that moment.
@@ -36,7 +38,7 @@ public final class FourArgFactory2 implements Provider2 {
      * checker, then content controller.
      */
     public static TanksScreenComponent.ScreenModule newInstance(ScreenCallbacks screenCallbacks,
-                                    ServiceLocator serviceLocator,
+                                    GetToggleConfigUseCase serviceLocator,
                                     EurozoneChecker2 eurozoneChecker,
                                     ContentController contentController) {
         return new TanksScreenComponent.ScreenModule(screenCallbacks, serviceLocator, eurozoneChecker, contentController);
@@ -46,6 +48,6 @@ public final class FourArgFactory2 implements Provider2 {
     public TanksScreenComponent.ScreenModule get() {
         // Providers resolve in field order. A provider bound to the wrong type fails at its cast,
         // before any module is created.
-        return newInstance((ScreenCallbacks) screenCallbacksProvider.get(), (ServiceLocator) serviceLocatorProvider.get(), (EurozoneChecker2) eurozoneCheckerProvider.get(), (ContentController) contentControllerProvider.get());
+        return newInstance((ScreenCallbacks) screenCallbacksProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get(), (EurozoneChecker2) eurozoneCheckerProvider.get(), (ContentController) contentControllerProvider.get());
     }
 }

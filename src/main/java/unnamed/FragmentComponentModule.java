@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -157,7 +159,7 @@ public abstract class FragmentComponentModule {
          * This and the providers below keep no value. Each get() reads from the dependencies again
          * and passes the result through Preconditions9.checkComponentReturn.
          */
-        public static final class ServiceLocatorProvider implements Provider7<ServiceLocator> {
+        public static final class ServiceLocatorProvider implements Provider7<GetToggleConfigUseCase> {
             public final UzbLoanPhotoComponent.Dependencies componentDependencies;
 
             public ServiceLocatorProvider(Dependencies componentDependencies) {
@@ -165,7 +167,7 @@ public abstract class FragmentComponentModule {
             }
 
             @Override
-            public ServiceLocator get() {
+            public GetToggleConfigUseCase get() {
                 return Preconditions9.checkComponentReturn(componentDependencies.serviceLocator());
             }
 
@@ -201,7 +203,7 @@ public abstract class FragmentComponentModule {
 
         }
 
-        public static final class ServiceLocator3Provider implements Provider7<ServiceLocator3> {
+        public static final class ServiceLocator3Provider implements Provider7<GetDataConfigUseCase> {
             public final UzbLoanPhotoComponent.Dependencies componentDependencies;
 
             public ServiceLocator3Provider(Dependencies componentDependencies) {
@@ -209,7 +211,7 @@ public abstract class FragmentComponentModule {
             }
 
             @Override
-            public ServiceLocator3 get() {
+            public GetDataConfigUseCase get() {
                 return Preconditions9.checkComponentReturn(componentDependencies.serviceLocator3());
             }
 

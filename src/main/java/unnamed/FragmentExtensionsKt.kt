@@ -14,6 +14,7 @@ import android.view.WindowManager
 import android.webkit.WebView
 import android.widget.ImageView
 import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -21,18 +22,28 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import java.util.Objects
+import ru.taltavia.qpay.api.windowguard.HasWindowGuard
+import ru.taltavia.qpay.api.windowguard.WindowGuard
+import ru.taltavia.qpay.component.ui.extensions.dialogTag
+import ru.taltavia.qpay.component.ui.fragment.pending.whenResumed
+import ru.taltavia.qpay.component.ui.insets.AppWindowInsetsHolder
+import ru.taltavia.qpay.util.design.animation.hideWithFade
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.ktx.resolveColor
+import ru.taltavia.qpay.util.logging.logThrowable
+import ru.taltavia.qpay.util.logging.logWarning
 
 /**
- * Throws if the fragment is detached or its activity does not implement MapHolder.
+ * Throws if the fragment is detached or its activity does not implement HasWindowGuard.
  */
-internal fun Fragment.getScreenState(): ScreenState = (requireActivity() as MapHolder).getMap()
+internal fun Fragment.getScreenState(): WindowGuard = (requireActivity() as HasWindowGuard).windowGuard
 
 /**
  * Colors both the content container and its first child, so the root layout does not keep its own
  * background; a missing container is skipped.
  */
 internal fun Fragment.applyBackgroundColor() {
-    val color = resolveAttribute(requireContext(), R.attr.screenBackgroundColor)
+    val color = requireContext().resolveColor(R.attr.screenBackgroundColor)
     val content = requireActivity().findViewById<ViewGroup>(android.R.id.content)?.apply {
         setBackgroundColor(color)
     }
@@ -56,7 +67,7 @@ internal fun <T> Fragment.setResultListenerPair(codec: BundleCodec<T>, onResult:
         codec.key,
         viewLifecycleOwner
     ) { _, bundle ->
-        onResult(readResultExtra(bundle), codec.decode(bundle))
+        onResult(bundle.dialogTag, codec.decode(bundle))
     }
 }
 
@@ -95,7 +106,7 @@ internal fun Fragment.setSoftInputMode(integer: Int?) {
 internal fun Fragment.setIconResource(iconRes: Int) {
     view?.findViewById<ImageView>(R.id.action_image)?.apply {
         setImageResource(iconRes)
-        fadeIn()
+        showWithFade()
     }
 }
 
@@ -111,24 +122,21 @@ internal fun Fragment.onImageClicked(tooltipRes: Int, view: View) {
 }
 
 internal fun Fragment.showKeyboard(view: View, flags: Int = 1) {
-    (requireActivity() as? HostActivity)?.let {
-        ViewUtils.showKeyboard(it, view, flags)
+    (requireActivity() as? AppCompatActivity)?.let {
+        ViewUtils.showSoftInput(it, view, flags)
     }
 }
 
 internal fun Fragment.setKeyboardVisible(shouldShow: Boolean = true) {
-    val hostActivity = requireActivity() as? HostActivity
+    val hostActivity = requireActivity() as? AppCompatActivity
     hostActivity?.let {
-        ViewUtils.clearFocusAndHideKeyboard(
-            activity = it,
-            showKeyboard = shouldShow
-        )
+        ViewUtils.clearFocusAndHideKeyboard(it, shouldShow, it.window.decorView)
     }
 }
 
 internal fun Fragment.showToast(message: Int) {
     val hostActivity = requireActivity()
-    (hostActivity as? HostActivity)?.let {
+    (hostActivity as? AppCompatActivity)?.let {
         ViewUtils.showToastById(it, message)
     }
 }
@@ -154,11 +162,11 @@ internal fun Fragment.showAttachedDialog(text: String, view: View) {
 }
 
 // Applies the state to the window and reverts it once the owner is destroyed.
-internal fun observeWindowState(window: Window, state: ScreenState, lifecycleOwner: LifecycleOwner) {
-    state.applyTo(window)
+internal fun observeWindowState(window: Window, state: WindowGuard, lifecycleOwner: LifecycleOwner) {
+    state.enable(window)
     lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
         override fun onDestroy(owner: LifecycleOwner) {
-            state.clearFrom(window)
+            state.disable(window)
             lifecycleOwner.lifecycle.removeObserver(this)
         }
     })
@@ -278,7 +286,7 @@ internal fun Fragment.withArguments(block: Bundle.() -> Unit): Fragment {
 internal fun Fragment.addFragmentDeferred(host: Fragment, containerViewId: Int, tag: String) {
     // The transaction replaces whatever sits in containerViewId of the host's parent manager.
     // commit() runs asynchronously.
-    runWhenReady(owner = host.viewLifecycleOwner) {
+    host.viewLifecycleOwner.whenResumed {
         host.parentFragmentManager.beginTransaction().replace(containerViewId, this, tag).commit()
     }
 }
@@ -305,14 +313,14 @@ internal fun Fragment.createAppSettingsIntent(): Intent = Intent().apply {
     data = Uri.fromParts("package", requireContext().packageName, null)
 }
 
-internal fun Fragment.requireInsetsHost(): InsetsHost = requireActivity() as InsetsHost
+internal fun Fragment.requireInsetsHost(): AppWindowInsetsHolder = requireActivity() as AppWindowInsetsHolder
 
 /**
  * Warns and returns null instead of throwing when arguments are absent.
  */
 internal fun Fragment.getArgumentsOrWarn(): Bundle? {
     arguments?.let { return it }
-    Preconditions.warn("Fragment has no arguments")
+    logWarning("Fragment has no arguments")
     return null
 }
 
@@ -340,6 +348,6 @@ internal fun Fragment.clearImageClickListener() {
 internal fun Fragment.clearImageResource() {
     view?.findViewById<ImageView>(R.id.action_image)?.apply {
         setImageResource(android.R.color.transparent)
-        fadeOut()
+        hideWithFade()
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
 import java.util.Objects;
 
 public final class FragmentHostEntry implements ActionTarget, FragmentOwner {
     public final int containerId;
-    public final HostActivity host;
+    public final AppCompatActivity host;
     public final androidx.fragment.app.g fragment;
 
     /**
      * Navigator and fragment must be non-null. containerId is stored as given, and getTitleRes
      * returns it.
      */
-    public FragmentHostEntry(HostActivity navigator, androidx.fragment.app.g fragment, int containerId) {
-        host = ((HostActivity) Objects.requireNonNull(navigator));
+    public FragmentHostEntry(AppCompatActivity navigator, androidx.fragment.app.g fragment, int containerId) {
+        host = ((AppCompatActivity) Objects.requireNonNull(navigator));
         this.fragment = ((androidx.fragment.app.g) Objects.requireNonNull(fragment));
         this.containerId = containerId;
     }
@@ -32,7 +33,7 @@ public final class FragmentHostEntry implements ActionTarget, FragmentOwner {
     }
 
     @Override
-    public HostActivity getNavigator() {
+    public AppCompatActivity getNavigator() {
         return this.host;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 public final class FragmentScreen implements EventHandler2, FragmentHost3 {
-    public final HostActivity host;
+    public final AppCompatActivity host;
     public final int containerId;
     public final androidx.fragment.app.g fragmentManager;
 
@@ -9,7 +11,7 @@ public final class FragmentScreen implements EventHandler2, FragmentHost3 {
      * host must be assigned before the fragment manager is read, since getNavigator returns
      * this.host.
      */
-    public FragmentScreen(HostActivity host, int containerId) {
+    public FragmentScreen(AppCompatActivity host, int containerId) {
         // getClass() serves as a null check; a null host throws NullPointerException.
         host.getClass();
         this.host = host;
@@ -32,7 +34,7 @@ public final class FragmentScreen implements EventHandler2, FragmentHost3 {
     }
 
     @Override
-    public HostActivity getNavigator() {
+    public AppCompatActivity getNavigator() {
         return this.host;
     }
 

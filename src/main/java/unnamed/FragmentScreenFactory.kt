@@ -7,6 +7,7 @@ import ru.taltavia.qpay.feature.feed.ui.FeedFragment
 import ru.taltavia.qpay.feature.help.cis.ui.HelpFragment
 import ru.taltavia.qpay.feature.help.euro.ui.EuroHelpFragment
 import ru.taltavia.qpay.feature.leasing.main.ui.LeasingFragment
+import ru.taltavia.qpay.feature.loan.document.cardownership.ui.MAIN
 import ru.taltavia.qpay.feature.loan.rus.feed.core.ui.LoanFeedFragment
 import ru.taltavia.qpay.feature.loan.uzb.feed.ui.UzbLoanFeedFragment
 import ru.taltavia.qpay.feature.menu.ui.MenuFragment

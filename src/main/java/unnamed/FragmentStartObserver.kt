@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import kotlin.jvm.internal.Ref
 
 class FragmentStartObserver(

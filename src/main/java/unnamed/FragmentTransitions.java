@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentTransaction;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 
 /**
  * Функции для указания анимации для фрагментов
@@ -31,7 +32,7 @@ public abstract class FragmentTransitions {
      * @return транзакцию с применёнными анимационными переходами
      */
     public static final FragmentTransaction applyTransitionType(@NonNull FragmentTransaction transaction,
-                                                                @NonNull FlowAnimationType transactionType) {
+                                                                @NonNull TransactionAnimationType transactionType) {
         // NOT_ANIMATED returns the transaction untouched. The default branch handles any enum
         // value not listed.
         switch (transactionType) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.g;
 
@@ -27,7 +28,7 @@ public abstract class FragmentUtils {
         fragmentManager.q().o(containerId, fragment).h();
     }
 
-    public static final void addFragmentToActivity(Fragment fragment, HostActivity activity, int containerId, Bundle bundle) {
+    public static final void addFragmentToActivity(Fragment fragment, AppCompatActivity activity, int containerId, Bundle bundle) {
         Intent intent = activity.getIntent();
         Bundle extras;
         // The bundle is merged into the activity's intent extras, which keep those keys. With no
@@ -41,7 +42,7 @@ public abstract class FragmentUtils {
         addFragment(fragment, extras, containerId, fragmentManager);
     }
 
-    public static void addFragmentToActivity$default(Fragment fragment, HostActivity activity, int containerId, Bundle bundle, int mask, Object obj) {
+    public static void addFragmentToActivity$default(Fragment fragment, AppCompatActivity activity, int containerId, Bundle bundle, int mask, Object obj) {
         // Mask bits 2 and 4 mark an omitted containerId or bundle. The defaults are the content
         // view and a new bundle.
         if ((mask & 2) != 0) {

@@ -1,13 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
+import androidx.compose.ui.graphics.Brush
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.shared.dynamicui.core.databinding.FrameWidgetLayoutBinding
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.ScreenAction.DismissAction
 import unnamed.ScreenAction.OpenAction
 
@@ -31,10 +36,10 @@ class FrameContainerWidget(
             LayoutParams.WRAP_CONTENT,
         )
         // attachToRoot true makes the layout's views children of this FrameLayout.
-        inflateView(R.layout.compose_frame_widget, attachToRoot = true)
+        inflate(R.layout.compose_frame_widget, attachToRoot = true)
     }
 
-    override fun bindBackground(chatRoute: ChatRoute, background: Background) {
+    override fun bindBackground(chatRoute: ImageLoader, background: Background) {
         setBackground(background.createBackground(context))
         background.image?.let { image -> setImage(chatRoute, image) }
     }
@@ -70,16 +75,16 @@ class FrameContainerWidget(
         }
     }
 
-    private fun Indent.toSpacing(): SpacingPreset =
+    private fun Indent.toSpacing(): ru.taltavia.qpay.design.types.Indent =
         when (this) {
-            Indent.TINY -> SpacingPreset.TINY
-            Indent.SMALL -> SpacingPreset.SMALL
-            Indent.MEDIUM -> SpacingPreset.MEDIUM
-            Indent.LARGE -> SpacingPreset.LARGE
+            Indent.TINY -> ru.taltavia.qpay.design.types.Indent.TINY
+            Indent.SMALL -> ru.taltavia.qpay.design.types.Indent.SMALL
+            Indent.MEDIUM -> ru.taltavia.qpay.design.types.Indent.MEDIUM
+            Indent.LARGE -> ru.taltavia.qpay.design.types.Indent.LARGE
             // DEFAULT and NONE both give no padding.
             Indent.DEFAULT,
             Indent.NONE,
-            -> SpacingPreset.NONE
+            -> ru.taltavia.qpay.design.types.Indent.NONE
         }
 
     private fun setAction(action: ScreenAction) {
@@ -107,7 +112,7 @@ class FrameContainerWidget(
         if (action.fillColor is Brush.SolidColor) setWidgetCrossColor(action.fillColor.color)
     }
 
-    private fun setImage(chatRoute: ChatRoute, image: Image) {
+    private fun setImage(chatRoute: ImageLoader, image: Image) {
         // Layout params are set before the load starts, so they apply to the loaded image.
         setImageAlignment(image.alignment)
         chatRoute.load(image.url) { builder -> builder.target(binding.image) }
@@ -144,7 +149,7 @@ class FrameContainerWidget(
 
         fun create(
             context: Context,
-            chatRoute: ChatRoute,
+            chatRoute: ImageLoader,
             container: ContainerTemplate,
             f: (action: ScreenAction, analyticsUiTarget: String) -> Unit,
             state: String,

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class FullNameFormatConfig(
     val formatFullNameSpaceDivideSingleLetterEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
     /**
      * Prints the label "Config" instead of the class name that a data class would use.
      */

@@ -5,6 +5,8 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 public abstract class FullRepaymentKt {
 
@@ -64,7 +66,7 @@ public abstract class FullRepaymentKt {
             }
             final var title = StringResources11.stringResource(getRepaymentTitleRes(loanType), $composer1, 0);
             // The amount is always formatted as RUB, whatever the loan type.
-            final var amountText = StringResources11.formattedStringResource(NotificationStringIds.fullRepaymentMessage, new Object[]{MoneyFormatter4.format(amount, Currency.Companion.byCode(CurrencyCode2.RUB), null, null, 12, null)}, $composer1, 0);
+            final var amountText = StringResources11.formattedStringResource(NotificationStringIds.fullRepaymentMessage, new Object[]{MoneyFormatter4.format(amount, Currency.Companion.byCode(CurrencyCode.RUB), null, null, 12, null)}, $composer1, 0);
             final var icon = PainterResourcesKt.painterResource(IconResources7.repaymentIcon, $composer1, 0);
             final var modifier = FlowUtils2.applyTagFilter(Modifier2.Companion, "repaymentReceivedScreenFullRepayment");
 

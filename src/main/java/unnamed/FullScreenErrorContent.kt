@@ -1,8 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.Icons
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.auth.login.presentation.ServiceUnavailableError
 
 @Composable
 fun FullScreenErrorContent(
@@ -15,8 +20,8 @@ fun FullScreenErrorContent(
         // so the caller must tell close from retry by that key.
         if (errorPayload is ErrorPayloadHolder) {
             AppBar(
-                modifier = Modifier.applyTagFilter("fullScreenErrorContentAppBar"),
-                navigationIcon = AppIcon.CLOSE,
+                modifier = Modifier.testTag("fullScreenErrorContentAppBar"),
+                navigationIcon = ToolbarNavigationIcon.CLOSE,
                 onNavigateClick = rememberSingleClick(errorPayload) {
                     onRetry(errorPayload.errorMessage)
                 },
@@ -68,7 +73,7 @@ private fun Default(
         onButtonClick = rememberSingleClick(errorPayload) {
             onRetry(errorPayload.errorMessage)
         },
-        modifier = Modifier.applyTagFilter("fullScreenErrorContentRepaymentErrorStub"),
+        modifier = Modifier.testTag("fullScreenErrorContentRepaymentErrorStub"),
     )
 }
 
@@ -89,7 +94,7 @@ private fun Detailed(
             onButtonClick = rememberSingleClick(errorPayload) {
                 onRetry(errorPayload.errorMessage)
             },
-            modifier = Modifier.applyTagFilter("fullScreenErrorContentRepaymentErrorStub"),
+            modifier = Modifier.testTag("fullScreenErrorContentRepaymentErrorStub"),
         )
     } else {
         Default(errorPayload, onRetry)
@@ -109,7 +114,7 @@ private fun NoInternet(
         isButtonLoading = false,
         onRetryClick = rememberSingleClick(payload) { onRetry(payload.delegates) },
         onDismissClick = rememberSingleClick(payload) { onRetry(payload.openSettingsKey2) },
-        modifier = Modifier.applyTagFilter("fullScreenErrorContentNoInternetStub"),
+        modifier = Modifier.testTag("fullScreenErrorContentNoInternetStub"),
     )
 }
 
@@ -126,7 +131,7 @@ private fun ServiceUnavailable(
         onButtonClick = rememberSingleClick(payload) {
             onRetry(payload.errorMessage)
         },
-        modifier = Modifier.applyTagFilter("fullScreenErrorContentRepaymentErrorStub"),
+        modifier = Modifier.testTag("fullScreenErrorContentRepaymentErrorStub"),
     )
 }
 
@@ -154,6 +159,6 @@ private fun ServiceUnavailableDetailed(
         onButtonClick = rememberSingleClick(payload) {
             onRetry(payload.errorMessage)
         },
-        modifier = Modifier.applyTagFilter("fullScreenErrorContentRepaymentErrorStub"),
+        modifier = Modifier.testTag("fullScreenErrorContentRepaymentErrorStub"),
     )
 }

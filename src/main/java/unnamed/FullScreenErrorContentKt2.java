@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Full-screen error screens for the loan search list. Each composable registers a restart lambda
@@ -131,7 +132,7 @@ public abstract class FullScreenErrorContentKt2 {
             ComposerUpdater.set(composerUpdater, modifier2Composed, nodeSetters.getSetModifierAction());
             ColumnReceiver columnScope = ColumnReceiver.INSTANCE;
             Modifier2 testTagModifier = FlowUtils2.testingModifier(Modifier2.Companion, "loanSearchListFullScreenErrorAppBar");
-            AppIcon appIcon = AppIcon.BACK;
+            ToolbarNavigationIcon appIcon = ToolbarNavigationIcon.BACK;
             // `(i7 << 12) & 3670016` moves function0's slot from bits 7-9 to bits 19-21, the slot
             // of AppBar's seventh argument. 24582 = 6 + 24576 sets both bits in the slots of the
             // tag modifier and the icon.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 internal class FundsCreditingAnalytics(
     private val analytics: ContentController,
     private val errorMapper: DocumentTypeCodes,

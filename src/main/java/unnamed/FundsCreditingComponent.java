@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * The builder collects output, route args and dependencies before the component is created.
  */
@@ -37,7 +39,7 @@ public interface FundsCreditingComponent extends AndroidInjection {
         public final CardNumberMaskFormatter imageLoader;
         public final UserRouter urlBuilder;
         public final PaymentSource cacheStore;
-        public final ServiceLocator theme;
+        public final GetToggleConfigUseCase theme;
         public final PaymentMethodProvider networkMonitor;
         public final ScreenRouter sessionStore;
         public final FeatureFlagsHolder permissions;
@@ -75,7 +77,7 @@ public interface FundsCreditingComponent extends AndroidInjection {
                 CardNumberMaskFormatter imageLoader,
                 UserRouter urlBuilder,
                 PaymentSource cacheStore,
-                ServiceLocator theme,
+                GetToggleConfigUseCase theme,
                 PaymentMethodProvider networkMonitor,
                 ScreenRouter sessionStore,
                 FeatureFlagsHolder permissions,
@@ -181,7 +183,7 @@ public interface FundsCreditingComponent extends AndroidInjection {
             return cacheStore;
         }
 
-        public final ServiceLocator getTheme() {
+        public final GetToggleConfigUseCase getTheme() {
             return theme;
         }
 

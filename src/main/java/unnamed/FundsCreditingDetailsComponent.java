@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * The builder accepts only the dependency holder below. Nothing else is set before the component
  * is built.
@@ -16,7 +18,7 @@ public interface FundsCreditingDetailsComponent extends AndroidInjection {
         public final FeatureFlags4 navigator;
         public final LoanFormatter networkClient;
         public final SessionIdProvider sessionStore;
-        public final ServiceLocator theme;
+        public final GetToggleConfigUseCase theme;
         public final ApiClient clock;
         public final CardUsageScenarioFunction formatter;
         public final UserRouter moneyFormatter;
@@ -44,7 +46,7 @@ public interface FundsCreditingDetailsComponent extends AndroidInjection {
                 FeatureFlags4 navigator,
                 LoanFormatter networkClient,
                 SessionIdProvider sessionStore,
-                ServiceLocator theme,
+                GetToggleConfigUseCase theme,
                 ApiClient clock,
                 CardUsageScenarioFunction formatter,
                 UserRouter moneyFormatter,
@@ -110,7 +112,7 @@ public interface FundsCreditingDetailsComponent extends AndroidInjection {
             return sessionStore;
         }
 
-        public final ServiceLocator getTheme() {
+        public final GetToggleConfigUseCase getTheme() {
             return theme;
         }
 

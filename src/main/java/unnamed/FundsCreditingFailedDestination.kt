@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.fundscrediting.failed.ui.FundsCreditingFailedFragment
 
 /**
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.loan.rus.requestdetails.fundscrediting.failed.ui
  */
 data class FundsCreditingFailedDestination(
     val regularLoanRequest: LoanRequest,
-) : Destination(animationType = FlowAnimationType.ROOT) {
+) : Destination(animationType = TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment = FundsCreditingFailedFragment
         .factory

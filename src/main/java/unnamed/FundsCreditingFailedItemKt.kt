@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import ru.taltavia.qpay.design.cards.statusreport.StatusReportCard
 
 @Composable
 fun FundsCreditingFailedItem(modifier: Modifier2, viewModel: LoanCreditingFailedViewModel) {

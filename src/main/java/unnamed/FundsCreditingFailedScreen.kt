@@ -6,7 +6,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.CoroutineScope
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 @Composable
 public fun FundsCreditingFailedScreen(
@@ -67,13 +70,13 @@ public fun FundsCreditingFailedScreen(
 
     // The state's class name gives the name of the state being shown.
     state.showContent(
-        modifier = Modifier.applyTagFilter("FundsCreditingFailedScreen"),
+        modifier = Modifier.testTag("FundsCreditingFailedScreen"),
         tag = "FundsCreditingFailedScreenContent",
         getStateName = { it::class.simpleName }
     ) { content ->
         when (content) {
             ContentState.Loading -> {
-                FullScreenProgressIndicatorContent()
+                FullScreenProgressIndicator()
             }
 
             is ContentState.Content -> {

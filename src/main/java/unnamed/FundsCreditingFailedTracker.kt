@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 internal class FundsCreditingFailedTracker(
     private val analyticsTracker: Analytics,
     private val eventLogger: MicroblocksStarterView

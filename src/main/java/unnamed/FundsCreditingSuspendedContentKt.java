@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Holds the composables for the suspended funds-crediting screen, its status card and its
@@ -143,7 +144,7 @@ public abstract class FundsCreditingSuspendedContentKt {
             c65 columnScope = c65.a;
             // dirty << 15 & 0x380000 moves onBackClick's slot (bits 4–6) to bits 19–21. That is
             // the slot of AppBar's seventh argument, which is onBackClick.
-            AppBar.AppBar(q5y.a(modifier, "FundsCreditingSuspendedScreenAppBar"), null, null, null, AppIcon.CLOSE, null,
+            AppBar.AppBar(q5y.a(modifier, "FundsCreditingSuspendedScreenAppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null,
                     onBackClick, false, scrollState, null, startRestartGroup, dirty << 15 & 0x380000 | 0x6006, 686);
             xll contentModifier = qdw.e(modifier, 0.0F, 1, null);
             AppTheme appTheme = AppTheme.ThemeHolder;

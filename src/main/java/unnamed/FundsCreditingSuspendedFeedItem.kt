@@ -5,7 +5,7 @@ package unnamed
  */
 public data class FundsCreditingSuspendedFeedItem(
     val loanRequestId: String,
-    val amount: Money,
+    val amount: DecimalAmount,
     val currency: Currency2,
     val suspensionEndTime: Long,
     val creditingRequisites: CreditingRequisites,

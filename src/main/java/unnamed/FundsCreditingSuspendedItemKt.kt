@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.cards.statusreport.StatusReportCard
 
 @Composable
 fun FundsCreditingSuspendedItem(

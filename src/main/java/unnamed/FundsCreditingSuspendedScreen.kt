@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun FundsCreditingSuspendedScreen(
@@ -19,7 +20,7 @@ fun FundsCreditingSuspendedScreen(
             is CreditOfferState.Initial -> {
             }
             is CreditOfferState.Loading -> {
-                unnamed.FullScreenProgressIndicatorContent()
+                unnamed.FullScreenProgressIndicator()
             }
             is CreditOfferState.Content -> {
                 unnamed.FundsCreditingSuspendedContent(

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.suspension.ui.FundsCreditingSuspendedSuccessFragment
 
 /**
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.loan.rus.suspension.ui.FundsCreditingSuspendedSu
  */
 internal data class FundsCreditingSuspendedSuccessDestination(
     val regularLoanRequest: RegularLoanRequest,
-) : Destination(type = FlowAnimationType.ROOT) {
+) : Destination(type = TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment {
         return FundsCreditingSuspendedSuccessFragment.createFragment(

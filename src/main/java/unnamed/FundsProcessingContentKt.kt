@@ -19,6 +19,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import java.util.Date
+import ru.taltavia.qpay.design.cards.statusreport.StatusReportCard
+import ru.taltavia.qpay.design.compose.link.ClickableText
+import ru.taltavia.qpay.design.compose.texts.OneLineTitle
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 @Composable
 fun FundsProcessingContent(
@@ -113,7 +120,7 @@ fun Legal(text: String, linkUrl: String) {
 
 @Composable
 fun LoanCard(
-    money: Money,
+    money: DecimalAmount,
     creditingRequisites: CreditingRequisites?,
     date: Date,
     showFirstIconButton: Boolean,
@@ -158,7 +165,7 @@ fun getFirstIconButtonOrNull(
 ): ButtonSpec? {
     return if (showFirstIconButton) {
         ButtonSpec(
-            icon = painterResource(AppIcon.INFO),
+            icon = painterResource(ToolbarNavigationIcon.INFO),
             buttonStyle = IconButtonStyle.ButtonStyle,
             buttonSize = ButtonSize.LARGE,
             contentDescription = null,
@@ -190,7 +197,7 @@ fun getProcessingStatusItem(): TextSpec {
 
 @Composable
 fun LoanDetails(
-    money: Money,
+    money: DecimalAmount,
     creditingRequisites: CreditingRequisites?,
     contractNumber: String,
     showRepaymentSchedule: Boolean,
@@ -209,7 +216,7 @@ fun LoanDetails(
             title = MoneyFormatter.format(money, Currency.byCode(CurrencyCode.RUB)),
             description = stringResource(StringsRes.fundsProcessingScreenLoanAmount),
             subDescription = stringResource(StringsRes.fundsProcessingScreenNominalAmount),
-            subDescriptionIcon = painterResource(AppIcon.INFO_CIRCLE)
+            subDescriptionIcon = painterResource(ToolbarNavigationIcon.INFO_CIRCLE)
         )
         // The requisites row and the schedule row are optional, but the agreement row below is
         // always shown.
@@ -221,8 +228,8 @@ fun LoanDetails(
                 modifier = Modifier.testTag("fundsProcessingScreenRepaymentSchedule")
                     .clickable(onClick = onRepaymentScheduleClick),
                 title = stringResource(StringsRes.fundsProcessingScreenRepaymentSchedule),
-                startIcon = painterResource(AppIcon.CALENDAR),
-                endIcon = painterResource(AppIcon.CHEVRON_RIGHT),
+                startIcon = painterResource(ToolbarNavigationIcon.CALENDAR),
+                endIcon = painterResource(ToolbarNavigationIcon.CHEVRON_RIGHT),
                 size = ListItemSize.LARGE
             )
         }
@@ -235,8 +242,8 @@ fun LoanDetails(
                 StringsRes.fundsProcessingScreenLoanAgreementNumber,
                 contractNumber
             ),
-            startIcon = painterResource(AppIcon.DOCUMENTS),
-            endIcon = painterResource(AppIcon.CHEVRON_RIGHT),
+            startIcon = painterResource(ToolbarNavigationIcon.DOCUMENTS),
+            endIcon = painterResource(ToolbarNavigationIcon.CHEVRON_RIGHT),
             size = ListItemSize.LARGE
         )
     }

@@ -1,13 +1,14 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.RepaymentItem
 
 /**
  * A null repaymentSchedule is distinct from an empty list.
  */
 data class FundsProcessingFeedItemModel(
     val loanId: String,
-    val amount: Money,
+    val amount: DecimalAmount,
     val currency: Currency2,
     val creationTime: Date,
     val creditingRequisites: CreditingRequisites,

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 
 internal data class FundsProcessingState(
     val amount: DecimalAmount,

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+
 internal class FundsQuoteLoader(
     private val client: QuoteClient,
     private val quoteService: CountryCurrencyRepository,

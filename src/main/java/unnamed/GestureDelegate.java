@@ -1,10 +1,12 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+
 /**
  * A pure pass-through: each drag phase goes to the handler with the same type and feature, and no
  * state is kept here.
  */
-public final class GestureDelegate extends ScopedViewModel {
+public final class GestureDelegate extends BaseViewModel {
     public final AccessRequestTracker2 handler;
 
     public GestureDelegate(AccessRequestTracker2 handler) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.KSuspendFunction1
+import ru.taltavia.qpay.feature.transfer.draft.list.presentation.DraftItem
 
 /**
  * Adapts source.getAll to a suspend (Int?) function type; skip passes through unchanged, null

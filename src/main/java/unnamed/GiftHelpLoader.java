@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
@@ -11,9 +12,9 @@ public final class GiftHelpLoader {
     public final TransferApi3 repository;
     public final Provider3 appVersionProvider;
     public final DataProvider2 localeProvider;
-    public final ServiceLocator featureFlags;
+    public final GetToggleConfigUseCase featureFlags;
 
-    public GiftHelpLoader(ServiceLocator featureFlags, TransferApi3 repository, Provider3 appVersionProvider, DataProvider2 localeProvider) {
+    public GiftHelpLoader(GetToggleConfigUseCase featureFlags, TransferApi3 repository, Provider3 appVersionProvider, DataProvider2 localeProvider) {
         Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(appVersionProvider, "appVersionProvider");
@@ -35,6 +36,6 @@ public final class GiftHelpLoader {
         Intrinsics.checkNotNullExpressionValue(locale2, "ENGLISH");
         String body = card.toLowerCase(locale2);
         Intrinsics.checkNotNullExpressionValue(body, "this as java.lang.String).toLowerCase(locale)");
-        return transferApi3.submitRequest(appVersion, header, body, ((SubscriptionConfig2) this.featureFlags.getService(Reflection.getOrCreateKotlinClass(SubscriptionConfig2.class))).getGiftDetailsOnHelpEnabled(), $completion);
+        return transferApi3.submitRequest(appVersion, header, body, ((SubscriptionConfig2) this.featureFlags.getConfig(Reflection.getOrCreateKotlinClass(SubscriptionConfig2.class))).getGiftDetailsOnHelpEnabled(), $completion);
     }
 }

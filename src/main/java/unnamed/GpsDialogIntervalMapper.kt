@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.gps.domain.entity.GpsConfig
+
 class GpsDialogIntervalMapper : ConfigParser {
     /**
      * A missing key throws IllegalStateException. A non-String value or non-numeric text also

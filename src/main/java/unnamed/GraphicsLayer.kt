@@ -2,6 +2,11 @@ package unnamed
 
 import android.graphics.Matrix
 import android.graphics.Outline
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Holds one layer's transform, shadow, alpha, blending and clip state, plus its recorded drawing.

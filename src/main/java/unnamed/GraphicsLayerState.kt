@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.RenderEffect
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * Records which properties changed since the last reset; each property sets its own bit in
  * dirtyFlags.

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 /**
  * Header text builders for the offer-received screen. Each helper picks a string resource by offer
@@ -134,7 +136,7 @@ public abstract class HeaderComponents {
             composer.X(626742009);
             // The amount is always formatted as RUB. Mask 12 (bits 4 and 8) marks the third and
             // fourth parameters as defaulted.
-            string = v3x.c(LoanStrings.defaultHeaderWithAmount, new Object[]{receiverName, MoneyFormatter4.format(offer.getAmount(), Currency.Companion.byCode(CurrencyCode2.RUB), null, null, 12, null)}, composer, 0);
+            string = v3x.c(LoanStrings.defaultHeaderWithAmount, new Object[]{receiverName, MoneyFormatter4.format(offer.getAmount(), Currency.Companion.byCode(CurrencyCode.RUB), null, null, 12, null)}, composer, 0);
             composer.R();
         } else {
             composer.X(990057532);
@@ -171,7 +173,7 @@ public abstract class HeaderComponents {
         final String receiverName = offer.getReceiverName();
         if (offer.getAmount() != null) {
             composer.X(887370009);
-            string = v3x.c(LoanStrings.sbpSubscriptionHeaderWithAmount, new Object[]{receiverName, MoneyFormatter4.format(offer.getAmount(), Currency.Companion.byCode(CurrencyCode2.RUB), null, null, 12, null)}, composer, 0);
+            string = v3x.c(LoanStrings.sbpSubscriptionHeaderWithAmount, new Object[]{receiverName, MoneyFormatter4.format(offer.getAmount(), Currency.Companion.byCode(CurrencyCode.RUB), null, null, 12, null)}, composer, 0);
             composer.R();
         } else {
             composer.X(887623868);
@@ -192,7 +194,7 @@ public abstract class HeaderComponents {
         final String receiverName = offer.getReceiverName();
         // Formatted before the branch because both self-employed variants show the amount. There
         // is no variant without an amount.
-        final String amountText = MoneyFormatter4.format(offer.getAmount(), Currency.Companion.byCode(CurrencyCode2.RUB), null, null, 12, null);
+        final String amountText = MoneyFormatter4.format(offer.getAmount(), Currency.Companion.byCode(CurrencyCode.RUB), null, null, 12, null);
         String string;
         if (offer.isSbpSubscription()) {
             composer.X(1778395619);

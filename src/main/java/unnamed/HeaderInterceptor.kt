@@ -1,5 +1,8 @@
 package unnamed
 
+import okhttp3.Headers
+import ru.taltavia.qpay.util.logging.logError
+
 class HeaderInterceptor(
         private val headers: Headers,
         private val authTokenProvider: ValueHolder28,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -345,7 +347,7 @@ public abstract class HelpComponent {
         }
 
         /**
-         * Backed by getPreferences(). It is cast to ServiceLocator3 on each get().
+         * Backed by getPreferences(). It is cast to GetDataConfigUseCase on each get().
          */
         public static final class ServiceLocator3Provider implements Provider7 {
             public final FeatureComponent14.Dependencies component;
@@ -355,8 +357,8 @@ public abstract class HelpComponent {
             }
 
             @Override
-            public ServiceLocator3 get() {
-                return (ServiceLocator3) Preconditions9.checkComponentReturn(this.component.getPreferences());
+            public GetDataConfigUseCase get() {
+                return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(this.component.getPreferences());
             }
         }
 
@@ -425,7 +427,7 @@ public abstract class HelpComponent {
         }
 
         /**
-         * Backed by getClock(). It is cast to ServiceLocator on each get().
+         * Backed by getClock(). It is cast to GetToggleConfigUseCase on each get().
          */
         public static final class ServiceLocatorProvider implements Provider7 {
             public final FeatureComponent14.Dependencies component;
@@ -435,8 +437,8 @@ public abstract class HelpComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(this.component.getClock());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.component.getClock());
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Help contacts: two phone maps and a support email address.
  */
@@ -7,4 +9,4 @@ data class HelpConfig(
     val premiumCallCenterPhones: Map<String, String>,
     val callCenterPhones: Map<String, String>,
     val technicalSupportEmail: String
-) : ConfigModel
+) : DataConfig

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Predicate
+
 /**
  * Matching is delegated to a predicate built once at construction, with only the help route
  * registered.

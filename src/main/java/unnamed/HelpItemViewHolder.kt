@@ -1,13 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import ru.taltavia.qpay.shared.help.databinding.HelpItemRowBinding
 
 class HelpItemViewHolder(
     parent: ViewGroup,
     listener: (ListItem3.QuestionItem) -> Unit
 ) : RecyclerView.ViewHolder(
-    parent.inflateView(ResourceIdsPrimary.firstLayoutId)
+    parent.inflate(ResourceIdsPrimary.firstLayoutId)
 ) {
     /**
      * Set in bindItem; a click before the first bind throws UninitializedPropertyAccessException.

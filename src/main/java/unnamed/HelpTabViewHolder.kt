@@ -4,6 +4,7 @@ import android.text.method.MovementMethod
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
+import ru.taltavia.qpay.util.design.ktx.inflate
 
 internal class HelpTabViewHolder(
     private val container: ViewGroup,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -25,12 +26,12 @@ public interface HistoryComponent extends BaseComponent {
     public final ContentController scope;
 
     @NotNull
-    public final ServiceLocator config;
+    public final GetToggleConfigUseCase config;
 
     @NotNull
     public final EventSink context;
 
-    public HistoryComponentArgs(@NotNull ServiceLocator config, @NotNull EventSink context, @NotNull ContentController scope) {
+    public HistoryComponentArgs(@NotNull GetToggleConfigUseCase config, @NotNull EventSink context, @NotNull ContentController scope) {
       super();
       Intrinsics.checkNotNullParameter(config, "config");
       Intrinsics.checkNotNullParameter(context, "context");
@@ -44,7 +45,7 @@ public interface HistoryComponent extends BaseComponent {
       return this.scope;
     }
 
-    public final ServiceLocator getConfig() {
+    public final GetToggleConfigUseCase getConfig() {
       return this.config;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class HistoryComponentArgsFactory implements DependencyFactory {
     public final Provider7 serviceLocatorProvider;
     public final Provider7 eventSinkProvider;
@@ -19,12 +21,12 @@ public final class HistoryComponentArgsFactory implements DependencyFactory {
         return new HistoryComponentArgsFactory(provider7, provider72, provider73);
     }
 
-    public static HistoryComponent.HistoryComponentArgs newHistoryComponentArgs(ServiceLocator serviceLocator, EventSink eventSink, ContentController contentController) {
+    public static HistoryComponent.HistoryComponentArgs newHistoryComponentArgs(GetToggleConfigUseCase serviceLocator, EventSink eventSink, ContentController contentController) {
         return new HistoryComponent.HistoryComponentArgs(serviceLocator, eventSink, contentController);
     }
 
     @Override
     public HistoryComponent.HistoryComponentArgs get() {
-        return newHistoryComponentArgs((ServiceLocator) this.serviceLocatorProvider.get(), (EventSink) this.eventSinkProvider.get(), (ContentController) this.contentControllerProvider.get());
+        return newHistoryComponentArgs((GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (EventSink) this.eventSinkProvider.get(), (ContentController) this.contentControllerProvider.get());
     }
 }

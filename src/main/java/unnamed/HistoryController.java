@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HistoryController extends ScopedViewModel {
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+
+public final class HistoryController extends BaseViewModel {
     public final RevokedLoanPresenter dataSource;
     public final Analytics5.AnalyticsParams subscription;
     public final Analytics4 eventBus;

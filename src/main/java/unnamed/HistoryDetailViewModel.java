@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
 
 import ru.taltavia.fee.core.feature.history.domain.model.FiscalReceipt;
@@ -7,7 +8,7 @@ import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail;
 
 public final class HistoryDetailViewModel extends AbstractStatefulViewModel {
 
-    public final ServiceLocator serviceLocator;
+    public final GetToggleConfigUseCase serviceLocator;
 
     public final HistoryDetail detail;
 
@@ -31,7 +32,7 @@ public final class HistoryDetailViewModel extends AbstractStatefulViewModel {
      * All holders are filled once here from detail. Fiscal receipt fields become null when the
      * receipt is absent.
      */
-    public HistoryDetailViewModel(ServiceLocator serviceLocator, HistoryDetail detail, ReceiptRouter receiptRouter) {
+    public HistoryDetailViewModel(GetToggleConfigUseCase serviceLocator, HistoryDetail detail, ReceiptRouter receiptRouter) {
         this.serviceLocator = serviceLocator;
         this.detail = detail;
         this.receiptRouter = receiptRouter;
@@ -42,7 +43,7 @@ public final class HistoryDetailViewModel extends AbstractStatefulViewModel {
         this.errorState = new StateHolder();
         this.loadingState = new StateHolder();
         this.progressState = new StateHolder();
-        ReceiptConfig receiptConfig = (ReceiptConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(ReceiptConfig.class));
+        ReceiptConfig receiptConfig = (ReceiptConfig) serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(ReceiptConfig.class));
         // Holds the inverse of the config flag. It is true when hiding receipt sending by email is
         // off.
         getProgressState().setValue(Boolean.valueOf(!receiptConfig.getHideSendingReceiptsToEmailEnabled()));

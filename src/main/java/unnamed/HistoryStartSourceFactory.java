@@ -1,28 +1,30 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Each get builds a new HistoryStartSource from the current values of the three providers; nothing
  * is cached here.
  */
 public final class HistoryStartSourceFactory implements Provider2<HistoryStartSource> {
-    public final Provider7<ServiceLocator7> serviceLocator7Provider;
+    public final Provider7<GetToggleConfigUseCase> serviceLocator7Provider;
     public final Provider7<ServiceLocator4> serviceLocator4Provider;
     public final Provider7<Clock4> clockProvider;
 
-    public HistoryStartSourceFactory(Provider7<ServiceLocator7> serviceLocator7Provider, Provider7<ServiceLocator4> serviceLocator4Provider, Provider7<Clock4> clockProvider) {
+    public HistoryStartSourceFactory(Provider7<GetToggleConfigUseCase> serviceLocator7Provider, Provider7<ServiceLocator4> serviceLocator4Provider, Provider7<Clock4> clockProvider) {
         this.serviceLocator7Provider = serviceLocator7Provider;
         this.serviceLocator4Provider = serviceLocator4Provider;
         this.clockProvider = clockProvider;
     }
 
-    public static HistoryStartSourceFactory create(Provider7<ServiceLocator7> serviceLocator7Provider, Provider7<ServiceLocator4> serviceLocator4Provider, Provider7<Clock4> clockProvider) {
+    public static HistoryStartSourceFactory create(Provider7<GetToggleConfigUseCase> serviceLocator7Provider, Provider7<ServiceLocator4> serviceLocator4Provider, Provider7<Clock4> clockProvider) {
         return new HistoryStartSourceFactory(serviceLocator7Provider, serviceLocator4Provider, clockProvider);
     }
 
     /**
      * Usable without a factory instance when all three values are already at hand.
      */
-    public static HistoryStartSource createHistoryStartSource(ServiceLocator7 serviceLocator7, ServiceLocator4 serviceLocator4, Clock4 clock4) {
+    public static HistoryStartSource createHistoryStartSource(GetToggleConfigUseCase serviceLocator7, ServiceLocator4 serviceLocator4, Clock4 clock4) {
         return new HistoryStartSource(serviceLocator7, serviceLocator4, clock4);
     }
 

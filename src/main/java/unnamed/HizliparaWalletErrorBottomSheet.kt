@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember

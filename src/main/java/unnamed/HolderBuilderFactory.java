@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * The field names do not describe what they supply. get() casts mapperProvider to
  * AccountRepository, stringsProvider to ErrorMapper9 and errorMapperProvider to FlowRouter. Keep
@@ -28,12 +30,12 @@ public final class HolderBuilderFactory implements Provider2 {
         return new HolderBuilderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
-    public static BuilderHolder.Builder newInstance(AccountRepository accountRepository, AgreementLoader agreementLoader, LoanFormatter loanFormatter, ServiceLocator serviceLocator, RouterHandle routerHandle, ErrorMapper9 errorMapper9, FlowRouter flowRouter) {
+    public static BuilderHolder.Builder newInstance(AccountRepository accountRepository, AgreementLoader agreementLoader, LoanFormatter loanFormatter, GetToggleConfigUseCase serviceLocator, RouterHandle routerHandle, ErrorMapper9 errorMapper9, FlowRouter flowRouter) {
         return new BuilderHolder.Builder(accountRepository, agreementLoader, loanFormatter, serviceLocator, routerHandle, errorMapper9, flowRouter);
     }
 
     @Override
     public BuilderHolder.Builder get() {
-        return newInstance((AccountRepository) this.mapperProvider.get(), (AgreementLoader) this.agreementLoaderProvider.get(), (LoanFormatter) this.loanFormatterProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (RouterHandle) this.routerHandlerProvider.get(), (ErrorMapper9) this.stringsProvider.get(), (FlowRouter) this.errorMapperProvider.get());
+        return newInstance((AccountRepository) this.mapperProvider.get(), (AgreementLoader) this.agreementLoaderProvider.get(), (LoanFormatter) this.loanFormatterProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (RouterHandle) this.routerHandlerProvider.get(), (ErrorMapper9) this.stringsProvider.get(), (FlowRouter) this.errorMapperProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class HorizontalAlignmentElement(
     private val horizontal: Alignment.Horizontal
 ) : ModifierNodeElement<HorizontalAlignmentNode>() {

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.unit.LayoutDirection
 import kotlin.math.roundToInt
 
 private data class HorizontalScrollLayoutModifier(

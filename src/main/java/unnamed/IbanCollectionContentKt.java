@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -129,7 +130,7 @@ public abstract class IbanCollectionContentKt {
             // Once requisites are provided, the IBAN field is disabled and shows the stored IBAN.
             boolean inputEnabled = !(state.getRequisitesState() instanceof RequisitesState.RequisitesProvided);
             String inputError = getInputErrorText(state.getRequisitesState(), $composer2, 0);
-            SpacingPreset spacing = SpacingPreset.SMALL;
+            Indent spacing = Indent.SMALL;
             // Default mask 119 (bits 0-2 and 4-6) leaves only the fourth argument, imeAction Done,
             // explicit.
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, ImeAction.Companion.getDone(), null, null, null, 119, null);

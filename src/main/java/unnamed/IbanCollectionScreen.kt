@@ -7,6 +7,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun IbanCollectionScreen(viewModel: IbanCollectionViewModel) {
@@ -29,7 +31,7 @@ fun IbanCollectionScreen(viewModel: IbanCollectionViewModel) {
                 // Loading and Error draw nothing; only Idle shows the full-screen progress.
                 ScreenState.Loading, is ScreenState.Error -> {}
                 ScreenState.Idle -> {
-                    FullScreenProgressIndicatorContent()
+                    FullScreenProgressIndicator()
                 }
 
                 is ScreenState.Content -> {

@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.transfer.iban.collection.ui.IbanCollectionFragment;
 
-public final class IbanCollectionStep extends Destination {
+public final class IbanCollectionStep extends AnimatableFragmentDestination {
     public static final IbanCollectionStep INSTANCE = new IbanCollectionStep();
 
     public static final int PRIORITY = 8;
 
     public IbanCollectionStep() {
         // Transitions into this step use the flow animation type.
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
     }
 
     @Override

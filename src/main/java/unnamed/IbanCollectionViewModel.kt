@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class IbanCollectionViewModel(
     private val loadIbanUseCase: SuspendCall<IbanRequisites>,
@@ -10,8 +12,8 @@ class IbanCollectionViewModel(
     private val validator: IbanRepository,
     private val errorMapper: ErrorMapper3,
     private val navigator: IbanNavigator
-) : ScopedViewModel() {
-    private val stateHolder = MutableState<ScreenState4>(ScreenState4.Loading)
+) : BaseViewModel() {
+    private val stateHolder = MutableLiveData<ScreenState4>(ScreenState4.Loading)
     val state: LiveData<ScreenState4> = stateHolder
     private val eventHolder = MaxItemsScreen()
     val events: LiveData<IbanCollectionEvent> = eventHolder

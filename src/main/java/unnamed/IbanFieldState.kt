@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.iban.domain.entity.IbanValidationResult
+
 /**
  * Only Content holds a validation result and enabled flag; Hidden and Initial carry no data.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -112,7 +113,7 @@ public abstract class IbanSuccessComponent {
              * Asks the dependencies on every get, and nothing is cached here.
              */
             @Override
-            public ServiceLocator3 get() {
+            public GetDataConfigUseCase get() {
                 return Preconditions9.checkComponentReturn(module.serviceLocator());
             }
         }

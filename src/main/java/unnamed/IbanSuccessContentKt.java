@@ -1,8 +1,10 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Screen shown after an IBAN transfer succeeds: close bar, success card, and the formatted IBAN.
@@ -86,7 +88,7 @@ public abstract class IbanSuccessContentKt {
             ComposerUpdater.update(rowComposer, rowComposeNodeCons.getUpdateHandler());
             ComposerUpdater.set(rowComposer, rowModifier, rowComposeNodeCons.getSetModifier());
             ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
-            AppIcon appIcon = AppIcon.CLOSE;
+            ToolbarNavigationIcon appIcon = ToolbarNavigationIcon.CLOSE;
             Modifier2 modifier4 = Modifier2.companion;
             Modifier2 modifier5 = TestTags.testTag(modifier4, "IbanSuccessScreenAppBar");
             // 24582 marks argument 0 (modifier) and argument 4 (icon) as static. Shifting by 15
@@ -109,7 +111,7 @@ public abstract class IbanSuccessContentKt {
             String bSubtitle2 = StringResources3.stringResource(IbanSuccessStrings.ibanTitle, restartComposer, 0);
             IllustrationPainter bIcon = PainterResourcesKt.painterResource(DrawableIds.ibanIcon, restartComposer, 0);
             long j = appTheme.resolve(restartComposer, index).getTextPrimary();
-            SpacingPreset smallExtended = SpacingPreset.LARGE;
+            Indent smallExtended = Indent.LARGE;
             Modifier2 modifier7 = TestTags.testTag(modifier4, "IbanSuccessScreenIbanText");
             TwoLinesKt.twoLinesItem(ibanFormatted, bSubtitle2, modifier7, true, null, 0L, 0L, null, 0L, bIcon, null, j, null, null, 0L, smallExtended, null, false, false, null, null, null, null, restartComposer, (heightDefault << 27) | 3456, 196608, 0, 8353264);
             restartComposer.endProviders();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 
 @Composable
 internal fun IbanSuccessScreen(key: Key) {
@@ -12,6 +13,6 @@ internal fun IbanSuccessScreen(key: Key) {
     IbanSuccessContent(
         state = state,
         onCloseClick = remember(key) { key::routeToStartPoint },
-        Modifier.applyTagFilter("IbanSuccessScreen"),
+        Modifier.testTag("IbanSuccessScreen"),
     )
 }

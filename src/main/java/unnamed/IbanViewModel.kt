@@ -2,9 +2,13 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.design.uikit.components.input.mask.MaskFormatter
+import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.FieldType
+import ru.taltavia.qpay.shared.transfer.iban.domain.entity.IbanValidationResult
 
 internal class IbanViewModel(private val repository: IbanRepository, private val formatter: MaskFormatter) :
-    ScopedViewModel(), FlowController {
+    BaseViewModel(), FlowController {
 
     private val _state = MutableLiveData<IbanFieldState>(IbanFieldState.Hidden)
     private val _country = MutableLiveData<Country>()

@@ -1,18 +1,21 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class IdentificationFlowViewModel(
     private val loanRequestRepository: LoanDataFetcher,
     private val documentRepository: DocumentRepository3,
     private val uploadRepository: Gateway,
     private val configProvider: ServiceLocator2,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val loanRequestStatusRepository: LoanRequestStatusRepository,
     private val eventTracker: SetCallback,
     private val alternativeFlowCheck: ProviderBooleanAdapter,
@@ -27,7 +30,7 @@ class IdentificationFlowViewModel(
     private val delegate: PermissionLogger
 ) : BaseViewModel(), PermissionLogger by delegate {
 
-    private val state = MutableState<PhotoProcessState>(PhotoProcessState.Initial)
+    private val state = MutableLiveData<PhotoProcessState>(PhotoProcessState.Initial)
     val stateLiveData: LiveData<PhotoProcessState> = state
 
     private val refreshSignal = Event2()
@@ -36,7 +39,7 @@ class IdentificationFlowViewModel(
     private val retakeSignal = Event2()
     val retakeLiveData: LiveData<Unit> = retakeSignal
 
-    private val featureFlags = serviceLocator.get(LoanFeatureConfig7::class) as LoanFeatureConfig7
+    private val featureFlags = serviceLocator.getConfig(LoanFeatureConfig7::class) as LoanFeatureConfig7
     /**
      * Stored inverted: true when screen recording is not enabled.
      */

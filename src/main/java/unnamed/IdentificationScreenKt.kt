@@ -18,6 +18,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import java.util.Date
 import kotlin.ranges.ClosedRange
+import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogAction
 
 private fun birthDateErrorResId(
     error: BirthYearValidationError

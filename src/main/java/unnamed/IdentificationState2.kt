@@ -1,8 +1,8 @@
 package unnamed
 
-public sealed interface IdentificationState {
-    public data object Initial : IdentificationState
-    public data object UpdatingIdentificationStatus : IdentificationState
+public sealed interface IdentificationState2 {
+    public data object Initial : IdentificationState2
+    public data object UpdatingIdentificationStatus : IdentificationState2
     /**
      * Content carries the authorization and redirect URLs, the allowed domains and the web view
      * state.
@@ -12,9 +12,9 @@ public sealed interface IdentificationState {
         val domainWhiteList: List<String>,
         val gosuslugiAppRedirectUrl: String,
         val webViewState: WebViewState,
-    ) : IdentificationState
+    ) : IdentificationState2
     /**
      * Holds the error raised while the identification status was being updated.
      */
-    public data class UpdatingIdentificationStatusError(public val errorState: PaymentError) : IdentificationState
+    public data class UpdatingIdentificationStatusError(public val errorState: PaymentError) : IdentificationState2
 }

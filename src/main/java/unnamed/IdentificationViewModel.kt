@@ -1,14 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class IdentificationViewModel(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val deps: ConfigProvider,
     private val verificationRepository: VerificationRepository,
     private val countdown: Countdown,
@@ -17,9 +20,9 @@ class IdentificationViewModel(
     private val analytics: IdentificationWaitingAnalytics,
     private val loanRequest: LoanRequest,
     private val express: Express
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _state = MutableState<DigitalVerificationState>(DigitalVerificationState.DigitalVerificationIdle)
+    private val _state = MutableLiveData<DigitalVerificationState>(DigitalVerificationState.DigitalVerificationIdle)
     val state: LiveData<DigitalVerificationState> = _state
 
     private val toggleConfig = serviceLocator.get<ToggleConfig>()

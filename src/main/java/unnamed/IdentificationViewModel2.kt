@@ -1,12 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.component.ui.webview.WebError
 
 internal class IdentificationViewModel2(
-    private val componentProvider: ServiceLocator3,
-    serviceLocator: ServiceLocator,
+    private val componentProvider: GetDataConfigUseCase,
+    serviceLocator: GetToggleConfigUseCase,
     private val resourceProvider: ResourceProvider,
     private val identificationRepository: IdentificationActionSender,
     private val errorMapper: ErrorMapper9,
@@ -20,10 +26,10 @@ internal class IdentificationViewModel2(
      * State starts as Initial; loadConfig builds Content only from Initial or from a Content whose
      * web view has failed.
      */
-    private val stateFlow = MutableState<IdentificationState2>(IdentificationState2.Initial)
+    private val stateFlow = MutableLiveData<IdentificationState2>(IdentificationState2.Initial)
     val stateLiveData: LiveData<IdentificationState2> = stateFlow
 
-    private val eventFlow = SingleValueEmitter<ScreenState2>()
+    private val eventFlow = SingleLiveEvent<ScreenState2>()
     val eventLiveData: LiveData<ScreenState2> = eventFlow
 
     private val featureFlags = serviceLocator[ToggleConfig::class]

@@ -3,7 +3,7 @@ package unnamed
 import java.io.Serializable
 import java.util.Date
 
-data class IdentityCard(
+data class IdentityCard2(
 	val serialNumber: String?,
 	val number: String?,
 	val issuer: String?,
@@ -20,6 +20,6 @@ data class IdentityCard(
 		 * An all-null sentinel; as a data class it compares equal to any card whose fields are all
 		 * null.
 		 */
-		val NONE = IdentityCard(null, null, null, null, null)
+		val NONE = IdentityCard2(null, null, null, null, null)
 	}
 }

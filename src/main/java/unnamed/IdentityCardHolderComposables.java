@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -201,7 +202,7 @@ public abstract class IdentityCardHolderComposables {
             BankInputState bankInputState,
             boolean enabled,
             int size,
-            SpacingPreset spacingPreset,
+            Indent spacingPreset,
             ComposerApi composer,
             int changed
             ) {
@@ -402,7 +403,7 @@ public abstract class IdentityCardHolderComposables {
             BankInputState bankInputState,
             boolean enabled,
             int size,
-            SpacingPreset spacingPreset,
+            Indent spacingPreset,
             ComposerApi composer,
             int changed
             ) {
@@ -1075,12 +1076,12 @@ public abstract class IdentityCardHolderComposables {
                     ComposableLambdaUtils.rememberLambda(
                             -700190713,
                             true,
-                            (Function5<Boolean, Integer, SpacingPreset, ComposerApi, Integer, Unit>) (isEnabled, size, spacingPreset, composer2, flags) -> IdentityCardNumberInputContent(holderState, numberChanged, focusRequester, numberFlow, numberCallbacks, numberFocusLost, bankInputState, isEnabled, size, spacingPreset, composer2, flags), composerI, 54
+                            (Function5<Boolean, Integer, Indent, ComposerApi, Integer, Unit>) (isEnabled, size, spacingPreset, composer2, flags) -> IdentityCardNumberInputContent(holderState, numberChanged, focusRequester, numberFlow, numberCallbacks, numberFocusLost, bankInputState, isEnabled, size, spacingPreset, composer2, flags), composerI, 54
                             ),
                     ComposableLambdaUtils.rememberLambda(
                             -1359256794,
                             true,
-                            (Function5<Boolean, Integer, SpacingPreset, ComposerApi, Integer, Unit>) (isEnabled, size, spacingPreset, composer2, flags) -> IdentityCardSerialInputContent(holderState, serialChanged, focusRequester, serialFlow, serialCallbacks, serialFocusLost, bankInputState, isEnabled, size, spacingPreset, composer2, flags), composerI, 54
+                            (Function5<Boolean, Integer, Indent, ComposerApi, Integer, Unit>) (isEnabled, size, spacingPreset, composer2, flags) -> IdentityCardSerialInputContent(holderState, serialChanged, focusRequester, serialFlow, serialCallbacks, serialFocusLost, bankInputState, isEnabled, size, spacingPreset, composer2, flags), composerI, 54
                             ),
                     modifierApplyTagFilter, false, false, enabled, 0, painter, null, null, 0.33f, null, composerI, DigitalAuthItemParams.stable << 21 | 0x1b6, 6, 2904);
             if (ComposeInternalKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Application
+
 internal class IdentityCardTypeValidator(
     private val cardTypeSource: IdentityCardTypeSource,
     private val applicationProvider: ResultHolder<Application>,

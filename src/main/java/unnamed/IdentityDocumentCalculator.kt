@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 /**
  * Each method returns a changed copy of the given state and never mutates it, so callers must keep
  * the returned value.
@@ -7,7 +9,7 @@ package unnamed
 internal class IdentityDocumentCalculator(
     private val validator: NameValidator,
     private val patternValidator: PatternValidator,
-    private val featureLocator: ServiceLocator,
+    private val featureLocator: GetToggleConfigUseCase,
 ) : StateTransformer<DocumentNumber.Typed> {
     override fun withConfig(
         identityCard: IdentityCard2?,
@@ -273,7 +275,7 @@ internal class IdentityDocumentCalculator(
         selectedType: IdentityCardType?,
         types: List<IdentityCardType>,
     ): IdentityCardType? {
-        val preselectedIdentityDocument = featureLocator.get(PreselectConfig::class).preselectedIdentityDocumentTypeEnabled
+        val preselectedIdentityDocument = featureLocator.getConfig(PreselectConfig::class).preselectedIdentityDocumentTypeEnabled
 
         return if (selectedType == null && types.firstOrNull() != null && preselectedIdentityDocument) {
             types.firstOrNull()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -110,7 +111,7 @@ public abstract class IdentityDocumentComponent {
                     (IdentityDocumentPresenterFactory) (this.presenterFactoryProvider = IdentityDocumentPresenterFactory.create(this.fragmentProvider));
             // Arguments are positional and must match create's parameter order. Field names do not
             // follow the types: loanProvider supplies ProfileRepository3, userProvider
-            // ServiceLocator, clientProvider ServiceLocator2, storageProvider ActionDispatcher6,
+            // GetToggleConfigUseCase, clientProvider ServiceLocator2, storageProvider ActionDispatcher6,
             // cacheProvider RequestRunner, networkProvider ProfileRepository4.
             this.viewModelProvider = IdentityVerificationViewModel2Factory.create(this.loanProvider, this.userProvider, this.clientProvider, this.sessionProvider, this.configProvider, this.storageProvider, this.networkProvider, this.cacheProvider, this.contentControllerProvider, this.routerProvider, this.analyticsProvider, this.argumentsProvider, presenterFactory);
         }
@@ -279,8 +280,8 @@ public abstract class IdentityDocumentComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkFromComponent(this.dependencies.serviceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkFromComponent(this.dependencies.serviceLocator());
             }
         }
     }

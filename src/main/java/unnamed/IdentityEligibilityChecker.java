@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
+
 public final class IdentityEligibilityChecker {
     /**
      * Ineligible if blocked, at LEVEL_4, or status IN_PROGRESS; a null status passes.
@@ -9,7 +11,7 @@ public final class IdentityEligibilityChecker {
             return false;
         }
 
-        return state.getVerificationLevel() != VerificationLevel.LEVEL_4 &&
+        return state.getVerificationLevel() != UserVerificationLevel.LEVEL_4 &&
                 (status != null ? status.getStatus() : null) != StatusCode.IN_PROGRESS;
     }
 }

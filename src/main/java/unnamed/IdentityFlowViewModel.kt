@@ -1,14 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Drives the identity check as a state machine on _state. Each public step returns early unless
  * the state it expects is current.
  */
 internal class IdentityFlowViewModel(
-    scopeProvider: ServiceLocator,
+    scopeProvider: GetToggleConfigUseCase,
     private val request: RegularLoanRequest,
     private val responder: ResponseWriter,
     private val gateService: Availability,
@@ -21,9 +24,9 @@ internal class IdentityFlowViewModel(
     private val errorMapper: ErrorMapper9,
     private val tracker: AnalyticsTracker,
     private val permissionLogger: PermissionLogger
-) : ScopedViewModel(), PermissionLogger by permissionLogger {
+) : BaseViewModel(), PermissionLogger by permissionLogger {
 
-    private val _state = MutableState<SecuritySettingsState>(SecuritySettingsState.Initial)
+    private val _state = MutableLiveData<SecuritySettingsState>(SecuritySettingsState.Initial)
     val stateLiveData: LiveData<SecuritySettingsState> = _state
 
     /**
@@ -31,7 +34,7 @@ internal class IdentityFlowViewModel(
      * flow.
      */
     private val screenRec: ScreenRecordConfig2 =
-        scopeProvider.get(ScreenRecordConfig2::class) as ScreenRecordConfig2
+        scopeProvider.getConfig(ScreenRecordConfig2::class) as ScreenRecordConfig2
     val isRecordingDisabled: Boolean = !screenRec.getLoanRequestFlowScreenRecordEnabled()
 
     private val _camPerm = MaxItemsScreen()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a fresh IdentityFlowViewModel on every get() from thirteen providers, one for each
  * constructor parameter.
@@ -47,7 +49,7 @@ public final class IdentityFlowViewModelFactory implements Provider2 {
     * constructor exactly. Every parameter has its own type, so a swap here fails to compile, while
     * a swap of providers fails only at the cast in get().
     */
-   public static IdentityFlowViewModel newInstance(ServiceLocator serviceLocator, RegularLoanRequest regularLoanRequest, ResponseWriter responseWriter, Availability availability, CreateSessionAdapter createSessionAdapter, CryptoSdkInitCheck cryptoSdkInitCheck, SdkInitAction sdkInitAction, Interactor interactor, CommandRunner commandRunner, DocumentRequestUseCase documentRequestUseCase, ErrorMapper9 errorMapper, IdentityFlowConfig config, PermissionLogger permissionLogger) {
+   public static IdentityFlowViewModel newInstance(GetToggleConfigUseCase serviceLocator, RegularLoanRequest regularLoanRequest, ResponseWriter responseWriter, Availability availability, CreateSessionAdapter createSessionAdapter, CryptoSdkInitCheck cryptoSdkInitCheck, SdkInitAction sdkInitAction, Interactor interactor, CommandRunner commandRunner, DocumentRequestUseCase documentRequestUseCase, ErrorMapper9 errorMapper, IdentityFlowConfig config, PermissionLogger permissionLogger) {
       return new IdentityFlowViewModel(serviceLocator, regularLoanRequest, responseWriter, availability, createSessionAdapter, cryptoSdkInitCheck, sdkInitAction, interactor, commandRunner, documentRequestUseCase, errorMapper, config, permissionLogger);
    }
 
@@ -56,6 +58,6 @@ public final class IdentityFlowViewModelFactory implements Provider2 {
       // Every provider's get() runs on each call, in argument order, so any reuse or scoping of
       // these dependencies is left to the providers themselves. A provider that yields the wrong
       // type throws ClassCastException here, before the view model is constructed.
-      return newInstance((ServiceLocator)this.serviceLocatorProvider.get(), (RegularLoanRequest)this.regularLoanRequestProvider.get(), (ResponseWriter)this.responseWriterProvider.get(), (Availability)this.availabilityProvider.get(), (CreateSessionAdapter)this.createSessionAdapterProvider.get(), (CryptoSdkInitCheck)this.cryptoSdkInitCheckProvider.get(), (SdkInitAction)this.sdkInitActionProvider.get(), (Interactor)this.interactorProvider.get(), (CommandRunner)this.commandRunnerProvider.get(), (DocumentRequestUseCase)this.documentRequestUseCaseProvider.get(), (ErrorMapper9)this.errorMapperProvider.get(), (IdentityFlowConfig)this.configProvider.get(), (PermissionLogger)this.permissionLoggerProvider.get());
+      return newInstance((GetToggleConfigUseCase)this.serviceLocatorProvider.get(), (RegularLoanRequest)this.regularLoanRequestProvider.get(), (ResponseWriter)this.responseWriterProvider.get(), (Availability)this.availabilityProvider.get(), (CreateSessionAdapter)this.createSessionAdapterProvider.get(), (CryptoSdkInitCheck)this.cryptoSdkInitCheckProvider.get(), (SdkInitAction)this.sdkInitActionProvider.get(), (Interactor)this.interactorProvider.get(), (CommandRunner)this.commandRunnerProvider.get(), (DocumentRequestUseCase)this.documentRequestUseCaseProvider.get(), (ErrorMapper9)this.errorMapperProvider.get(), (IdentityFlowConfig)this.configProvider.get(), (PermissionLogger)this.permissionLoggerProvider.get());
    }
 }

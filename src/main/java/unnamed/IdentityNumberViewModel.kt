@@ -1,15 +1,19 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.design.search.Validator
+import ru.taltavia.qpay.shared.person.delegates.presentation.identitynumber.IdentityNumberState
 
 class IdentityNumberViewModel(
 	private val validator: Validator<String>,
-) : ScopedViewModel(), WizardStep {
+) : BaseViewModel(), WizardStep {
 
-	private val _state = MutableState<IdentityNumberState>(IdentityNumberState.Initial)
+	private val _state = MutableLiveData<IdentityNumberState>(IdentityNumberState.Initial)
 	val state: LiveData<IdentityNumberState> = _state
 
-	val identityInput = MutableState<String?>()
+	val identityInput = MutableLiveData<String?>()
 
 	private var identityField: FieldValidationRule? = null
 

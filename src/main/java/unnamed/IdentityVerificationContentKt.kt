@@ -13,6 +13,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 /**
  * Birth date verification screen. All visible state comes from state, and every user action is
@@ -41,7 +42,7 @@ fun IdentityVerificationContent(
             AppBar(
                 modifier = Modifier.testTag("IdentityVerificationAppBar"),
                 title = stringResource(id = TextRes.identity_verification_title),
-                navigationIcon = AppIcon.BACK,
+                navigationIcon = ToolbarNavigationIcon.BACK,
                 onNavigationClick = onBackButtonClicked,
             )
 

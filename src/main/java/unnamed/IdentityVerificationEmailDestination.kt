@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.ApplicationInfo
 
 internal class IdentityVerificationEmailDestination(
     private val buildInfo: BuildInfo,

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.Multipart
+
 class IdentityVerificationRepository(private val remoteApi: IdentityVerificationRemoteApi) : IdentityVerificationSource {
 
   override suspend fun getIdentityStatus(id: String) : Any? = remoteApi.getIdentityStatus(id)

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
 @Composable
 fun IdentityVerificationScreen(
     viewModel: TwoFactorAuthViewModel,
@@ -16,7 +23,7 @@ fun IdentityVerificationScreen(
     viewModel.resetEvents.observeWithLifecycle { lifecycleScope.reset() }
 
     Scaffold(
-        modifier = Modifier.applyTagFilter("IdentityVerification"),
+        modifier = Modifier.testTag("IdentityVerification"),
         state = state,
         stateLabel = { it::class.simpleName },
     ) { content ->

@@ -1,5 +1,6 @@
 package unnamed
 
+
 /**
  * Only Content carries identity card, birth date and selfie notice data.
  */

@@ -1,10 +1,16 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 
 class IdentityVerificationViewModel(
     private val repository: PaymentUseCase,
@@ -16,16 +22,16 @@ class IdentityVerificationViewModel(
     private val analyticsTracker: AnalyticsTracker8,
     private val verificationLevelResolver: VerificationLevelPolicy,
     private val eventLogger: ActionForwarder,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val requirementChecker: AddressPolicy,
-    serviceLocator3: ServiceLocator3,
+    serviceLocator3: GetDataConfigUseCase,
     private val amountMapper: UsageCalculator,
     private val detailsBuilder: VerificationLimitsCalculator,
     private val navigator: LimitAnalytics,
     private val flowCoordinator: FlowCoordinator,
     private val errorMapper: ErrorMapper3,
     private val transferDetails: TransferAmountConstraint,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Both configs are resolved on first use, not at construction.
@@ -39,11 +45,11 @@ class IdentityVerificationViewModel(
         )
     }
 
-    private val stateLiveData: StateLiveData<ScreenState11> = StateLiveData(ScreenState11.LoadingState.LOADING)
-    val state: n<ScreenState11> = stateLiveData
+    private val stateLiveData: MutableLiveData<ScreenState11> = MutableLiveData(ScreenState11.LoadingState.LOADING)
+    val state: LiveData<ScreenState11> = stateLiveData
 
     private val eventQueue: EventLiveData<NavigationEvent> = EventLiveData()
-    val events: n<NavigationEvent> = eventQueue
+    val events: LiveData<NavigationEvent> = eventQueue
 
     private var rejectionCategory: RejectionCategory? = null
     private var verificationType: VerificationAction? = null
@@ -57,12 +63,12 @@ class IdentityVerificationViewModel(
         // Any level other than 2, 3 or 4 throws IllegalStateException. Levels 2 and 3 pass the
         // required level, not nextLevel, as the target.
         when (val nextLevel = verificationLevelResolver.nextLevel(state.currentVerificationLevel)) {
-            VerificationLevel.LEVEL_2 -> requestIdentityVerification(
+            UserVerificationLevel.LEVEL_2 -> requestIdentityVerification(
                 state.currentVerificationLevel,
                 state.requiredVerificationLevel
             )
-            VerificationLevel.LEVEL_3 -> requestAddressVerification(state.currentVerificationLevel, state.requiredVerificationLevel)
-            VerificationLevel.LEVEL_4 -> flowCoordinator.openLevel4Flow(transferDetails)
+            UserVerificationLevel.LEVEL_3 -> requestAddressVerification(state.currentVerificationLevel, state.requiredVerificationLevel)
+            UserVerificationLevel.LEVEL_4 -> flowCoordinator.openLevel4Flow(transferDetails)
             else -> error("Unsupported level: $nextLevel")
         }
     }
@@ -176,8 +182,8 @@ class IdentityVerificationViewModel(
     }
 
     private fun requestAddressVerification(
-        currentVerificationLevel: VerificationLevel,
-        nextVerificationLevel: VerificationLevel,
+        currentVerificationLevel: UserVerificationLevel,
+        nextVerificationLevel: UserVerificationLevel,
     ) {
         eventLogger.forward(IdentityFlowStep.VERIFY_ADDRESS)
         flowCoordinator.openVerificationFlow(
@@ -188,8 +194,8 @@ class IdentityVerificationViewModel(
     }
 
     private fun requestIdentityVerification(
-        currentVerificationLevel: VerificationLevel,
-        nextVerificationLevel: VerificationLevel,
+        currentVerificationLevel: UserVerificationLevel,
+        nextVerificationLevel: UserVerificationLevel,
     ) {
         eventLogger.forward(IdentityFlowStep.VERIFY_IDENTITY)
         flowCoordinator.openVerificationFlow(
@@ -361,9 +367,9 @@ class IdentityVerificationViewModel(
         }
     }
 
-    private fun resolveVerificationConfig(serviceLocator: ServiceLocator): FeatureConfig11 =
-        serviceLocator.resolve(FeatureConfig11::class)
+    private fun resolveVerificationConfig(serviceLocator: GetToggleConfigUseCase): FeatureConfig11 =
+        serviceLocator.getConfig(FeatureConfig11::class)
 
-    private fun resolveChatConfig(serviceLocator: ServiceLocator3): DisabledChatLocationConfig =
-        serviceLocator.resolve(DisabledChatLocationConfig::class)
+    private fun resolveChatConfig(serviceLocator: GetDataConfigUseCase): DisabledChatLocationConfig =
+        serviceLocator.getConfig(DisabledChatLocationConfig::class)
 }

@@ -1,12 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.Job
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class IdentityVerificationViewModel2(
         private val loader: ProfileRepository3,
-        private val featureToggles: ServiceLocator,
-        private val remoteConfig: ServiceLocator3,
+        private val featureToggles: GetToggleConfigUseCase,
+        private val remoteConfig: GetDataConfigUseCase,
         private val verificationLevelProvider: VerificationLevelProvider,
         private val photoOptionProvider: ValueProvider9,
         private val photoOptionSelector: ActionDispatcher6,
@@ -17,9 +21,9 @@ class IdentityVerificationViewModel2(
         private val delegate: PermissionLogger,
         private val loanIdentifier: String,
         private val preselectedCountry: Country2?,
-) : ScopedViewModel(), PermissionLogger by delegate {
+) : BaseViewModel(), PermissionLogger by delegate {
 
-    private val stateFlow = MutableState<DocumentsState3>(DocumentsState3.Initial)
+    private val stateFlow = MutableLiveData<DocumentsState3>(DocumentsState3.Initial)
     val stateLiveData = stateFlow as LiveData<DocumentsState3>
 
     private val navigationEvents = MaxItemsScreen<Unit>()
@@ -36,7 +40,7 @@ class IdentityVerificationViewModel2(
      * also logs its view.
      */
     private fun buildIdentityState(): DocumentsState3.Content {
-        val enabled = featureToggles.get(IdentityFeatureToggles::class).euCitizenshipInIdentityConfirmationEnabled
+        val enabled = featureToggles.getConfig(IdentityFeatureToggles::class).euCitizenshipInIdentityConfirmationEnabled
         val level1Step = verificationLevelProvider.provide() == IdentityFlowStep.VERIFY_IDENTITY
         val isCitizenshipSlotAvailable = enabled && level1Step
         return if (isCitizenshipSlotAvailable && preselectedCountry != null) {
@@ -50,7 +54,7 @@ class IdentityVerificationViewModel2(
 
     private fun buildCitizenshipState(citizenship: Country2): DocumentsState3.Content {
         val countryId = citizenship.id
-        val countryIdList = remoteConfig.get(EuVerificationCitizenshipCountriesConfig::class).countryIdList
+        val countryIdList = remoteConfig.getConfig(EuVerificationCitizenshipCountriesConfig::class).countryIdList
         // This is true when the country is not in the remotely configured list.
         val supportOnlyNational = !countryIdList.contains(countryId)
         // A listed country gets both scopes. The DEFAULT country id gets only international. Any

@@ -6,6 +6,7 @@ import android.graphics.PorterDuff
 import android.media.Image
 import android.media.ImageReader
 import android.os.Looper
+import androidx.core.graphics.drawable.toBitmap
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**

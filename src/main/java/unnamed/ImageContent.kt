@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.list.ListItem
+
 /**
  * Adds banner images. Every other field passes unchanged to ListItem.
  */

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
 
 public final class ImagePainterKt {
     /**
@@ -16,7 +17,7 @@ public final class ImagePainterKt {
         return mr9.b();
     }
 
-    public static ChatRoute missingImageLoader() {
+    public static ImageLoader missingImageLoader() {
         throw new IllegalStateException("No ImageLoader provided");
     }
 
@@ -30,7 +31,7 @@ public final class ImagePainterKt {
      */
     public static final DigitalAuthItemParams rememberImagePainter(
         String str,
-        ChatRoute chatRoute,
+        ImageLoader chatRoute,
         Function1 function,
         rq5 composer,
         int i,
@@ -38,7 +39,7 @@ public final class ImagePainterKt {
     ) {
         str.getClass();
         if ((i2 & 2) != 0) {
-            chatRoute = (ChatRoute) composer.o(defaultCoroutineContext);
+            chatRoute = (ImageLoader) composer.o(defaultCoroutineContext);
         }
         if ((i2 & 4) != 0) {
             Object objRememberedValue = composer.F();

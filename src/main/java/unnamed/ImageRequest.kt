@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.drawable.Drawable
 import android.util.Size
 import android.widget.ImageView
+import ru.taltavia.qpay.component.imageloader.transformations.ImageTransformation
 
 class ImageRequest(
     val tag: String,

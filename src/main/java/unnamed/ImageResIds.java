@@ -7,4 +7,5 @@ public abstract class ImageResIds {
 	public static int firstImageRes = 2131231373;
 
 	public static int secondImageRes = 2131231374;
+	public static int maintenanceNotice = R.drawable.maintenanceNotice;
 }

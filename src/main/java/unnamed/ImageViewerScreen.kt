@@ -13,6 +13,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
+import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.chat.core.presentation.image.ImageViewerViewModel
 
 /**
  * Registers the caller's callbacks on the request builder, so each load outcome reaches the
@@ -109,7 +113,7 @@ fun ImageViewerScreen(
         // Collected here but read inside imageViewerScreenContent, so a state change recomposes
         // that scope rather than the app bar.
         val state = viewModel.loadState().collectState()
-        AppBar(navigationIcon = AppIcon.BACK, onNavigationClick = onBack)
+        AppBar(navigationIcon = ToolbarNavigationIcon.BACK, onNavigationClick = onBack)
         // Image requests in this subtree use the supplied loader.
         CompositionLocalProvider(LocalImageLoader provides imageLoader) {
             imageViewerScreenContent(viewModel, state)

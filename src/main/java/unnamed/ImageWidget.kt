@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -7,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.updateLayoutParams
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.shared.dynamicui.core.databinding.ImageWidgetLayoutBinding
 
 /**
  * Hosts a single image view; configure it through create, which binds the image first and then
@@ -24,7 +27,7 @@ class ImageWidget constructor(
     private val binding: ImageWidgetLayoutBinding by lazyInflate(R.id.image_view, transform = ImageWidgetLayoutBinding::bind)
 
     init {
-        inflateView(R.layout.internal_component_image, withAttachToRoot = true)
+        inflate(R.layout.internal_component_image, withAttachToRoot = true)
     }
 
     private fun setAlignedGravityWithFixedSize(gravity: Int) = binding.imageView.run {
@@ -57,24 +60,24 @@ class ImageWidget constructor(
 
     private fun setIndent(indent: Indent) {
         val margin = when (indent) {
-            Indent.LARGE -> SpacingPreset.LARGE
-            Indent.MEDIUM -> SpacingPreset.MEDIUM
-            Indent.SMALL -> SpacingPreset.SMALL
-            Indent.TINY -> SpacingPreset.TINY
+            Indent.LARGE -> ru.taltavia.qpay.design.types.Indent.LARGE
+            Indent.MEDIUM -> ru.taltavia.qpay.design.types.Indent.MEDIUM
+            Indent.SMALL -> ru.taltavia.qpay.design.types.Indent.SMALL
+            Indent.TINY -> ru.taltavia.qpay.design.types.Indent.TINY
             // DEFAULT and NONE both give a zero start margin.
-            Indent.DEFAULT, Indent.NONE -> SpacingPreset.NONE
+            Indent.DEFAULT, Indent.NONE -> ru.taltavia.qpay.design.types.Indent.NONE
         }.horizontalPx
         // Only the start margin changes; the end margin keeps its current value.
         binding.imageView.updateLayoutParams<ViewGroup.MarginLayoutParams> { marginStart = margin }
     }
 
-    private fun loadImage(imageLoader: ChatRoute, url: String): Unit =
+    private fun loadImage(imageLoader: ImageLoader, url: String): Unit =
         imageLoader.load(url) {
             scale(ImageScaleType.CENTER_INSIDE)
             target(binding.imageView)
         }
 
-    private fun bindImageModel(imageLoader: ChatRoute, image: Image2) {
+    private fun bindImageModel(imageLoader: ImageLoader, image: Image2) {
         loadImage(imageLoader, image.url)
         setAlignment(image.alignment)
     }
@@ -84,7 +87,7 @@ class ImageWidget constructor(
     override fun getView(): View = this
 
     companion object {
-        fun create(context: Context, imageLoader: ChatRoute, model: ImageTemplate): ActionView =
+        fun create(context: Context, imageLoader: ImageLoader, model: ImageTemplate): ActionView =
             ImageWidget(context).also { widget ->
                 widget.bindImageModel(imageLoader, model.image)
                 widget.setIndent(model.indent)

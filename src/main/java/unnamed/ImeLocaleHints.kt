@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.inputmethod.EditorInfo
+import androidx.compose.ui.text.intl.LocaleList
 
 internal object ImeLocaleHints {
     fun applyHintLocales(info: EditorInfo, localeList: LocaleList) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class IncomeConfirmationComposables {
     // Re-run helpers used when a composable's scope is invalidated.
@@ -78,7 +79,7 @@ public abstract class IncomeConfirmationComposables {
             ComposerUpdater.setCheckActive(updater, nodeSetters.getCheckActiveAction());
             ComposerUpdater.set(updater, materializeModifier, nodeSetters.getSetModifierAction());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            AppIcon closeIcon = AppIcon.CLOSE;
+            ToolbarNavigationIcon closeIcon = ToolbarNavigationIcon.CLOSE;
             // i3 << 15 & 0x380000 moves onBackClick's slot from bits 4–6 to bits 19–21, which is
             // slot 6, where appBar takes it. 0x6006 sets both bits of slots 0 and 4, the modifier
             // and the icon.

@@ -1,11 +1,13 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.verification.income.notice.ui.IncomeConfirmationNoticeFragment
 
 internal data class IncomeConfirmationNoticeDestination(
     val transferAmountConstraint: TransferAmountConstraint?,
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
     /**
      * A null constraint is passed to the fragment unchanged.
      */

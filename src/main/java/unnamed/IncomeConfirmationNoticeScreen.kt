@@ -8,6 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun IncomeConfirmationNoticeScreen(viewModel: IncomeConfirmationViewModel) {
@@ -25,13 +26,13 @@ fun IncomeConfirmationNoticeScreen(viewModel: IncomeConfirmationViewModel) {
             when (state) {
                 ConfirmationState.Idle -> {}
                 ConfirmationState.Failed -> {}
-                ConfirmationState.Loading -> FullScreenProgressIndicatorContent()
+                ConfirmationState.Loading -> FullScreenProgressIndicator()
                 is ConfirmationState.Loaded -> {
                     // Branch order matters. isLoading is checked before isMultiStep, so a
                     // multi-step state that is loading shows only the progress indicator.
                     when {
                         state.isLoading -> {
-                            FullScreenProgressIndicatorContent()
+                            FullScreenProgressIndicator()
                         }
                         state.isMultiStep -> {
                             MultiStepIncomeConfirmationContent(

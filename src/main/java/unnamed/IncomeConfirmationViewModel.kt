@@ -1,9 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import unnamed.IncomeConfirmationState.Failed
 import unnamed.IncomeConfirmationState.Idle
 import unnamed.IncomeConfirmationState.Loaded
@@ -14,23 +18,23 @@ class IncomeConfirmationViewModel(
     private val verificationRepository: ProfileRepository4,
     private val registrationRepository: CurrencyProvider,
     private val confirmationRepository: AmountFormatter,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val errorMapper: ErrorMapper3,
     private val navigator: EventSink6,
     private val eventTracker: EuVerificationTips,
     private val incomeInfo: TransferAmountConstraint?
-) : ScopedViewModel() {
+) : BaseViewModel() {
     /**
      * Resolved on first access, so the locator is not queried while the view model is being built.
      */
-    private val featureFlags: FeatureFlags4 by lazy { serviceLocator.get(FeatureFlags4::class) }
-    private val state = MutableState(Idle)
+    private val featureFlags: FeatureFlags4 by lazy { serviceLocator.getConfig(FeatureFlags4::class) }
+    private val state = MutableLiveData(Idle)
     val stateLiveData: LiveData<Any?> = state
-    private val primaryEvents = SingleValueEmitter()
+    private val primaryEvents = SingleLiveEvent()
     val primaryEventsLiveData: LiveData<Any?> = primaryEvents
-    private val secondaryEvents = SingleValueEmitter()
+    private val secondaryEvents = SingleLiveEvent()
     val secondaryEventsLiveData: LiveData<Any?> = secondaryEvents
-    private val navigationEvents = SingleValueEmitter()
+    private val navigationEvents = SingleLiveEvent()
     val navigationEventsLiveData: LiveData<Any?> = navigationEvents
     fun submitRegistration(applicantInfo: ApplicantInfo) {
         // Callers must invoke this only after loading succeeds; any state other than Loaded throws

@@ -1,13 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import ru.taltavia.qpay.feature.verification.income.document.databinding.IncomeDocumentItemBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class IncomeDocumentViewHolder(
     parent: ViewGroup,
     private val onPrimaryClick: OnIncomeAttachmentClick,
     private val onSecondaryClick: OnIncomeAttachmentClick
-) : RecyclerView.ViewHolder(parent.inflateView(R.layout.income_document_item)) {
+) : RecyclerView.ViewHolder(parent.inflate(R.layout.income_document_item)) {
 
     private val binding by viewBinding(IncomeDocumentItemBinding::bind)
 

@@ -1,5 +1,6 @@
 package unnamed
 
+
 sealed interface IncomeState {
     data object Initial : IncomeState
     data object Loading : IncomeState

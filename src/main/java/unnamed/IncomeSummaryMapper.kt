@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 internal class IncomeSummaryMapper {
     /**
      * Builds four entries under fixed camelCase keys. Amounts are written as their raw values,

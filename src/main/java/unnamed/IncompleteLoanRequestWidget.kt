@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+
 @Composable
 fun IncompleteLoanRequestItem(modifier: Modifier, viewModel: LoanRequestViewModel) {
     val amount by viewModel.amountLiveData.observeAsStateWithInitial()

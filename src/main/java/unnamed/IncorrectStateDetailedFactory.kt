@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectStateDetailedException
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * Used for code 200 when the model is a DetailedErrorModel. It wraps the explanation in

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.zabivaka.feature.payment.success.loan.ui.compose.Information
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
+
 class IncorrectStatePayload(
     private val explanation: ErrorExplanation,
 ) : ErrorPayload, CloseKeyProvider, ErrorPayloadHolder, DetailedPayload {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class IndexCounter(size: Int) {
   private val counters = MutableStateFlow(IntArray(size))
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector
+
 /**
  * Bounds with no limit for 1 to 4 dimensions; every finite component lies between matching neg and
  * pos vectors.

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.SnapSpec
+
 /**
  * Repeats spec forever. A spec that takes no time is rejected at construction, since repeating it
  * would never advance.

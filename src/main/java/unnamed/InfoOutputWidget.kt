@@ -3,6 +3,7 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import ru.taltavia.fc.model.FormComponentIcon
+import ru.taltavia.zabivaka.databinding.FcComponentOutputInfoBinding
 import ru.taltavia.zabivaka.ui.InfoView
 
 internal class InfoOutputWidget(

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Each flag is independent; none of them is derived from another.
  */
@@ -9,4 +11,4 @@ data class InformationScreenConfig(
     val privacyPolicyEnabled: Boolean,
     val recommendationTechnologiesEnabled: Boolean,
     val aboutEnabled: Boolean
-) : ConfigModel
+) : DataConfig

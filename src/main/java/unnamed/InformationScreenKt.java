@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Compose UI for the information screen. Each composable packs per-parameter change state into int
@@ -99,7 +100,7 @@ public abstract class InformationScreenKt {
             LayoutModifiers columnScopeInstance = LayoutModifiers.instance;
             // The onBack slot (bits 19-21) is param 6 here and in AppBar, so it passes unshifted.
             // 24582 marks AppBar params 0 and 4 as static.
-            AppBarKt.AppBar(FlowUtils_androidKt.applyTagFilter(modifier, "informationScreenAppBar"), StringResources_androidKt.stringResource(ResourceIds22.iconResId, $composer2, 0), null, null, AppIcon.BACK, null, onBackClicked, false, null, null, $composer2, ($dirty & 3670016) | 24582, 940);
+            AppBarKt.AppBar(FlowUtils_androidKt.applyTagFilter(modifier, "informationScreenAppBar"), StringResources_androidKt.stringResource(ResourceIds22.iconResId, $composer2, 0), null, null, ToolbarNavigationIcon.BACK, null, onBackClicked, false, null, null, $composer2, ($dirty & 3670016) | 24582, 940);
             // version is param 0 in both functions, so bits 1-3 (mask 14) carry over as they are.
             AboutApp(version, $composer2, $dirty & 14);
             // Params 7-8 sit at bits 22-27. Shifting right by 21 moves them to bits 1-6 (mask

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.shared.phone.core.util.PhoneFormatter
 
 @Composable
 fun IninalReceiverItem(

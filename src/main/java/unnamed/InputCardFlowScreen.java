@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
 
 /**
  * Destination that opens card input for the receiver card while creating a transfer. It uses the
  * FLOW animation.
  */
-public final class InputCardFlowScreen extends Destination {
+public final class InputCardFlowScreen extends AnimatableFragmentDestination {
 
   public final DecimalAmount money;
   public final CountriesBundle product;
@@ -17,7 +19,7 @@ public final class InputCardFlowScreen extends Destination {
    * Both arguments are null-checked before they are stored.
    */
   public InputCardFlowScreen(DecimalAmount amount, CountriesBundle bundle) {
-    super(FlowAnimationType.FLOW);
+    super(TransactionAnimationType.FLOW);
     amount.getClass();
     bundle.getClass();
     this.money = amount;

@@ -4,14 +4,16 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
 
-public final class InputCardScreen extends Destination {
+public final class InputCardScreen extends AnimatableFragmentDestination {
     public final DecimalAmount cardParams;
     public final CountriesBundle navigator;
 
     public InputCardScreen(DecimalAmount cardParams, CountriesBundle navigator) {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         Intrinsics.checkNotNullParameter(cardParams, "cardParams");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.cardParams = cardParams;

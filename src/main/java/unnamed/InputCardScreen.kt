@@ -4,6 +4,8 @@ import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 /**
  * The sheet is fixed to the card-select step: its primary action clears the entered card data, and
@@ -20,14 +22,14 @@ fun renderSanctionedBanksSheet(viewModel: CardDataViewModel2, sheetState: SheetS
         onNameTextClick = viewModel::openPredefinedTransfer,
         onPrimaryActionClick = viewModel::clearCardData,
         onDismiss = viewModel::dismissSanctionedBankEuWarning,
-        modifier = Modifier3.applyTagFilter("InputCardScreenSanctionedBanksBottomSheet"),
+        modifier = Modifier3.testTag("InputCardScreenSanctionedBanksBottomSheet"),
     )
 }
 
 @Composable
 fun InputCardScreen(viewModel: CardDataViewModel2) {
     val state by viewModel.stateData.observeAsStateWithInitial()
-    val modifier = Modifier3.applyTagFilter("InputCardScreen")
+    val modifier = Modifier3.testTag("InputCardScreen")
     AnimatedStateContent(
         state = state,
         modifier = modifier,
@@ -53,7 +55,7 @@ fun renderInputCardContent(viewModel: CardDataViewModel2, state: CardScreenState
         // Initial and Loading both show the full-screen progress indicator. Error draws nothing
         // here.
         CardScreenState2.Initial,
-        CardScreenState2.Loading -> FullScreenProgressIndicatorContent()
+        CardScreenState2.Loading -> FullScreenProgressIndicator()
         is CardScreenState2.Content -> content(
             state,
             viewModel.draftEvents,

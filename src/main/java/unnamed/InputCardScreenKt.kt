@@ -22,15 +22,18 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.n
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.design.compose.bankcard.model.BankCardMode
+import ru.taltavia.qpay.shared.cardstandard.presentation.CardData
+import ru.taltavia.zabivaka.feature.payment.form.ui.InputStatus
 
 @Composable
 fun CardScreenState2.Content.Content(
-    dataEvents: n<CardData>,
-    fieldEvents: n<FieldState>,
-    inputEvents: n<CardField>,
+    dataEvents: LiveData<CardData>,
+    fieldEvents: LiveData<FieldState>,
+    inputEvents: LiveData<CardField>,
     onBackClick: () -> Unit,
     onPanChanged: (String) -> Unit,
     onPanFocusLost: () -> Unit,
@@ -198,15 +201,15 @@ private fun onFocusChangedForInput(
 
 @Composable
 private fun SubscribeOnEvents(
-    fieldEvents: n<FieldState>,
-    dataEvents: n<CardData>,
+    fieldEvents: LiveData<FieldState>,
+    dataEvents: LiveData<CardData>,
     panFocusRequester: FocusRequester,
     expDateFocusRequester: FocusRequester,
     cvvFocusRequester: FocusRequester,
     panIndication: FieldIndicationState,
     expDateIndication: FieldIndicationState,
     cvvIndication: FieldIndicationState,
-    inputEvents: n<CardField>,
+    inputEvents: LiveData<CardField>,
 ) {
     val keyboardController: SoftwareKeyboardController? = LocalSoftwareKeyboardController.current
     val context: Context = LocalContext.current

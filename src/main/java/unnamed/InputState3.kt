@@ -4,11 +4,11 @@ package unnamed
  * Each state's copy stays internal like its constructor, so outside code cannot create new states
  * by copying.
  */
-sealed interface InputState {
+sealed interface InputState3 {
   @ConsistentCopyVisibility
   data class Text internal constructor(
     val text: String
-  ) : InputState
+  ) : InputState3
 
   @ConsistentCopyVisibility
   data class Input internal constructor(
@@ -24,5 +24,5 @@ sealed interface InputState {
     val onFocusEvent: ((Boolean) -> Unit)? = null,
     val onFocusLost: (() -> Unit)? = null,
     val onWarningClick: (() -> Unit)? = null
-  ) : InputState, TextProvider
+  ) : InputState3, TextProvider
 }

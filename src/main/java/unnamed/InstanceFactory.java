@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InstanceFactory implements kfb<PaymentOptionFinder> {
+import ru.taltavia.qpay.feature.transfer.calculator.domain.usecase.FindTariffInfoForPaymentMethodUseCase;
+
+public final class InstanceFactory implements kfb<FindTariffInfoForPaymentMethodUseCase> {
 
   /**
    * Nested holder delays creating the single factory until getInstance first loads it; JVM class
@@ -17,14 +19,14 @@ public final class InstanceFactory implements kfb<PaymentOptionFinder> {
   }
 
   /**
-   * The factory is shared, but each call returns a new PaymentOptionFinder.
+   * The factory is shared, but each call returns a new FindTariffInfoForPaymentMethodUseCase.
    */
   @Override
-  public PaymentOptionFinder get() {
+  public FindTariffInfoForPaymentMethodUseCase get() {
     return newInstance();
   }
 
-  public static PaymentOptionFinder newInstance() {
-    return new PaymentOptionFinder();
+  public static FindTariffInfoForPaymentMethodUseCase newInstance() {
+    return new FindTariffInfoForPaymentMethodUseCase();
   }
 }

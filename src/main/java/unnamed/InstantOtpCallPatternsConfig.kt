@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 data class InstantOtpCallPatternsConfig(
     val patterns: List<String>,
-) : ConfigModel {
+) : DataConfig {
 
     /**
      * The printed name differs from the class name itself.

@@ -2,13 +2,16 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun InstructionScreen(viewModel: LoadDocumentViewModel, onNavigateTo: (LoanScreen) -> Unit) {
     val state by viewModel.state.observeAsStateWithInitial()
     Scaffold(
-        modifier = Modifier.applyTagFilter("SelfRejectedRequestInstructionScreen"),
+        modifier = Modifier.testTag("SelfRejectedRequestInstructionScreen"),
         state = state,
         contentKey = { it.javaClass },
     ) {
@@ -17,7 +20,7 @@ fun InstructionScreen(viewModel: LoadDocumentViewModel, onNavigateTo: (LoanScree
         when (it) {
             // Idle and Loading both show the progress indicator, so no content is drawn before
             // data arrives.
-            ScreenState.Loading, ScreenState.Idle -> FullScreenProgressIndicatorContent()
+            ScreenState.Loading, ScreenState.Idle -> FullScreenProgressIndicator()
             is ScreenState.Instruction -> InstructionContent(
                 title = it.title,
                 description = it.description,

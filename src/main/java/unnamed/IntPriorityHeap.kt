@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.last
+
 // Helpers that treat an IntList as a binary max-heap (largest value at index 0).
 object IntPriorityHeap {
 

@@ -12,6 +12,7 @@ import com.google.android.play.core.integrity.IntegrityServiceException
 import com.google.android.play.core.integrity.IntegrityTokenRequest
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.Objects
+import ru.taltavia.qpay.shared.attestation.core.domain.entity.AttestationResult
 import ru.taltavia.qpay.shared.attestation.core.domain.exceptions.AttestationException
 import ru.taltavia.qpay.shared.attestation.core.domain.exceptions.MarketIssueAttestationException
 import ru.taltavia.qpay.shared.attestation.core.domain.exceptions.UnknownAttestationException

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Intent;
 
 /**
@@ -16,7 +18,7 @@ public interface IntentNavigator extends FragmentInjector2 {
          * Every one of the 28 arguments is required, so a constructed bundle never holds a null
          * dependency.
          */
-        public ServiceBundle(Clock3 session, CacheStore2 accounts, LoanRepaymentFinder contacts, SuspendCaller drafts, ServiceLocator attachments, ServiceLocator3 identity, CardRepository2 folders, ProfileRepository4 threads, CountryCurrencyRepository labels, SyncManager search, PreferenceStore sync, RepaymentOnboardingPolicy analytics, DataProvider2 settings, Provider3 preferences, PermissionRequester onboardingEvents, PaymentUrlsProvider driverEvents, SuspendingDataSource network, ServiceLocator7 clock, LogSink scheduler, ServiceLocator4 logger, DataRequester cache, Availability navigation, SettingsStore tracker, SettingsNavigator events, ErrorMapper2 media, Action locale, ErrorHandler theme, ContentController warnings) {
+        public ServiceBundle(Clock3 session, CacheStore2 accounts, LoanRepaymentFinder contacts, SuspendCaller drafts, GetToggleConfigUseCase attachments, GetDataConfigUseCase identity, CardRepository2 folders, ProfileRepository4 threads, CountryCurrencyRepository labels, SyncManager search, PreferenceStore sync, RepaymentOnboardingPolicy analytics, DataProvider2 settings, Provider3 preferences, PermissionRequester onboardingEvents, PaymentUrlsProvider driverEvents, SuspendingDataSource network, GetToggleConfigUseCase clock, LogSink scheduler, ServiceLocator4 logger, DataRequester cache, Availability navigation, SettingsStore tracker, SettingsNavigator events, ErrorMapper2 media, Action locale, ErrorHandler theme, ContentController warnings) {
             // All checks run before any field is assigned, and the first null in parameter order
             // decides the exception message, so a failed call names exactly one parameter.
             if (session == null) throw new NullPointerException("session");
@@ -86,8 +88,8 @@ public interface IntentNavigator extends FragmentInjector2 {
         public final CacheStore2 accounts;
         public final LoanRepaymentFinder contacts;
         public final SuspendCaller drafts;
-        public final ServiceLocator attachments;
-        public final ServiceLocator3 identity;
+        public final GetToggleConfigUseCase attachments;
+        public final GetDataConfigUseCase identity;
         public final CardRepository2 folders;
         public final ProfileRepository4 threads;
         public final CountryCurrencyRepository labels;
@@ -99,7 +101,7 @@ public interface IntentNavigator extends FragmentInjector2 {
         public final PermissionRequester onboardingEvents;
         public final PaymentUrlsProvider driverEvents;
         public final SuspendingDataSource network;
-        public final ServiceLocator7 clock;
+        public final GetToggleConfigUseCase clock;
         public final LogSink scheduler;
         public final ServiceLocator4 logger;
         public final DataRequester cache;
@@ -181,7 +183,7 @@ public interface IntentNavigator extends FragmentInjector2 {
         }
 
 
-        public final ServiceLocator getAttachments() {
+        public final GetToggleConfigUseCase getAttachments() {
             return attachments;
         }
 
@@ -260,7 +262,7 @@ public interface IntentNavigator extends FragmentInjector2 {
         /**
          * This returns the clock field; scheduler is returned by getLogger.
          */
-        public final ServiceLocator7 getScheduler() {
+        public final GetToggleConfigUseCase getScheduler() {
             return clock;
         }
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.PressInteraction
+import kotlinx.coroutines.launch
+
 object InteractionOverlayModifier : ResultProvider5 {
     override fun toResult(context: ModifierNodeContext): AnimationContext {
         return OverlayNode(interactionSource = context)
@@ -14,7 +19,7 @@ object InteractionOverlayModifier : ResultProvider5 {
         private var hovered = false
 
         override fun onAttach() {
-            CoroutineLauncher.launch(coroutineScope) {
+            coroutineScope.launch {
                 var pressCount = 0
                 var focusCount = 0
                 var hoverCount = 0

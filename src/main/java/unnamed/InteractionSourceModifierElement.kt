@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class InteractionSourceModifierElement(
     val interactionSource: InteractionSource?,
 ) : ModifierNodeElement<InteractionSourceNode>() {

@@ -1,26 +1,28 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
- * Builds a new RepaymentChipsProvider on every get(), using the ServiceLocator7 supplied at that
+ * Builds a new RepaymentChipsProvider on every get(), using the GetToggleConfigUseCase supplied at that
  * moment.
  */
 public final class InteractorFactory2 implements Provider5<RepaymentChipsProvider> {
-    public final Provider10<ServiceLocator7> serviceLocatorProvider;
+    public final Provider10<GetToggleConfigUseCase> serviceLocatorProvider;
 
-    public InteractorFactory2(Provider10<ServiceLocator7> provider10) {
+    public InteractorFactory2(Provider10<GetToggleConfigUseCase> provider10) {
         this.serviceLocatorProvider = provider10;
     }
 
     @Override
     public RepaymentChipsProvider get() {
-        return provideInteractor((ServiceLocator7) this.serviceLocatorProvider.get());
+        return provideInteractor((GetToggleConfigUseCase) this.serviceLocatorProvider.get());
     }
 
-    public static InteractorFactory2 create(Provider10<ServiceLocator7> provider10) {
+    public static InteractorFactory2 create(Provider10<GetToggleConfigUseCase> provider10) {
         return new InteractorFactory2(provider10);
     }
 
-    public static RepaymentChipsProvider provideInteractor(ServiceLocator7 serviceLocator7) {
+    public static RepaymentChipsProvider provideInteractor(GetToggleConfigUseCase serviceLocator7) {
         return new RepaymentChipsProvider(serviceLocator7);
     }
 }

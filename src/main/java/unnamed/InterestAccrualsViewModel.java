@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class InterestAccrualsViewModel extends ScopedViewModel {
+public final class InterestAccrualsViewModel extends BaseViewModel {
     public final Releasable2 coordinator;
     public final RepaymentScheduleItem details;
-    public final MutableState stateHolder;
-    public final androidx.lifecycle.n state;
+    public final MutableLiveData stateHolder;
+    public final androidx.lifecycle.LiveData state;
 
     /**
      * The constructor logs the payment status once per view model, not per state change.
@@ -18,7 +20,7 @@ public final class InterestAccrualsViewModel extends ScopedViewModel {
         // the state is being built.
         this.coordinator = releasable2;
         this.details = repaymentScheduleItem;
-        this.stateHolder = new MutableState(createInitialState());
+        this.stateHolder = new MutableLiveData(createInitialState());
         this.state = this.stateHolder;
         paymentDetailsAnalytics.logStatus(repaymentScheduleItem.getPaymentStatus());
     }
@@ -94,7 +96,7 @@ public final class InterestAccrualsViewModel extends ScopedViewModel {
         return new InterestAccrual2.Simple(repaymentScheduleItem.getInterestAmount());
     }
 
-    public final androidx.lifecycle.n getState() {
+    public final androidx.lifecycle.LiveData getState() {
         return this.state;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.util.List;
 
 import kotlin.Unit;
@@ -7,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.phone.select.domain.entity.InternationalPhone;
 
 public abstract class InternationalPhoneVariantItemKt {
     /**
@@ -91,7 +93,7 @@ public abstract class InternationalPhoneVariantItemKt {
         DigitalAuthItemParams leadingPainter = IconPainters.icon(IconResources7.leadingIcon, composer2, 0);
         long smallSize = DpSizes.of(IconSize.SMALL.getWidthDp_D9Ej5fM(), IconSize.SMALL.getHeightDp_D9Ej5fM());
         DigitalAuthItemParams leadingIconParams = IconPainters.inCircle(new Shape2.Circle(DpSizes.of(IconSize.LARGE.getWidthDp_D9Ej5fM(), IconSize.LARGE.getHeightDp_D9Ej5fM()), AppTheme.ThemeHolder.current(composer2, AppTheme.local).iconBackground(), null), leadingPainter, 0.0f, smallSize, 0L, 0.0f, composer2, Shape2.Circle.STABILITY | (DigitalAuthItemParams.DEFAULT_SPACING << 3), 52);
-        SpacingPreset spacingPreset = SpacingPreset.LARGE;
+        Indent spacingPreset = Indent.LARGE;
         TwoLinesKt.TwoLines(annotatedString, subtitle, modifier, false, null, 0L, 0L, null, 0L, leadingIconParams, IconSize.LARGE, 0L, IconPainters.icon(IconResources7.trailingIcon, composer2, 0), null, 0L, spacingPreset, null, false, false, null, null, null, null, composer2, DigitalAuthItemParams.DEFAULT_SPACING << 27, (DigitalAuthItemParams.DEFAULT_SPACING << 6) | 196614, 0, 8350200);
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventEnd();

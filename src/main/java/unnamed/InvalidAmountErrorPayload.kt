@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
+
 class InvalidAmountErrorPayload(
     private val explanation: ErrorExplanation
 ) : ErrorPayload, Categorized, ErrorPayloadHolder, DataSource8, CloseKeyProvider {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Screen shown for DebtListState.InvalidTokenError: a close-icon app bar, a scrolling error
@@ -92,7 +93,7 @@ public abstract class InvalidTokenErrorScreen {
             ComposerUpdater.init(updater, uiNode.j());
             ComposerUpdater.set_impl(updater, materializedModifier, uiNode.n());
             ColumnScope2 columnScope = ColumnScope2.instance;
-            AppIcon appIcon = AppIcon.CLOSE;
+            ToolbarNavigationIcon appIcon = ToolbarNavigationIcon.CLOSE;
             Modifier3.ModifierFactory companion = Modifier3.Companion;
             // onBackClicked's slot (bits 13-15) is shifted by 6 into AppBar's seventh slot (bits
             // 19-21, mask 3670016). 24582 sets the first and fifth slots, which hold the tagged

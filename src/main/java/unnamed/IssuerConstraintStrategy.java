@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+
 public final class IssuerConstraintStrategy implements BinResolver {
     /**
      * amount and currency are ignored; only the issuer constraint is checked against data.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.issuercountry.domain.repository.IssuerCountryRepository
+
 class IssuerCountryStorage(private val storage: KeyValueStore) : IssuerCountryRepository {
 
     override fun set(country: CountryModel) = storage.put(issuerCountryKey, country)

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 internal data class IssuerRecommendationConfig(
   val issuerRecommendationTextWhen3dsBankErrorEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
 
   /**
    * The string uses the short name "Config", not the class name.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Builds a new FlowContract.Params on each get() from four providers, taken in constructor order.
  */
@@ -20,12 +22,12 @@ public final class ItemPresenterFactory implements Provider2 {
     public FlowContract.Params get() {
         // Go by the casts, not the field names: contextProvider gives the DateFormatter4,
         // schedulerProvider the WalletOverdraftAnalytics, and analyticsProvider the
-        // ServiceLocator3.
+        // GetDataConfigUseCase.
         return newInstance(
                 (DateFormatter4) contextProvider.get(),
                 (ItemRepository) repositoryProvider.get(),
                 (WalletOverdraftAnalytics) schedulerProvider.get(),
-                (ServiceLocator3) analyticsProvider.get()
+                (GetDataConfigUseCase) analyticsProvider.get()
         );
     }
 
@@ -33,7 +35,7 @@ public final class ItemPresenterFactory implements Provider2 {
         return new ItemPresenterFactory(provider, provider2, provider3, provider4);
     }
 
-    public static FlowContract.Params newInstance(DateFormatter4 dateFormatter, ItemRepository itemRepository, WalletOverdraftAnalytics walletOverdraftAnalytics, ServiceLocator3 serviceLocator) {
+    public static FlowContract.Params newInstance(DateFormatter4 dateFormatter, ItemRepository itemRepository, WalletOverdraftAnalytics walletOverdraftAnalytics, GetDataConfigUseCase serviceLocator) {
         return new FlowContract.Params(dateFormatter, itemRepository, walletOverdraftAnalytics, serviceLocator);
     }
 }

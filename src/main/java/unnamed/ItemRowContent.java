@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.util.List;
 
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class ItemRowContent implements Function4 {
             Modifier modifier = ListSemantics.withListItemPosition(ClickableKt.clickable$default(companion, false, null, null, null, (Function0) onClick, 15, null), index);
             String amount = MoneyFormatter.format$default(item.getRepaymentAmount(), item.getCurrency(), null, null, 12, null);
             String stringResource = StringResources_androidKt.stringResource(ConfirmationStringIds.firstStringId, new Object[]{dateText}, $composer, 0);
-            SpacingPreset size = SpacingPreset.LARGE;
+            Indent size = Indent.LARGE;
             Painter titleSecondIcon = PainterResources_androidKt.painterResource(IconResources3.titleSecondIcon, $composer, 0);
             Painter titlePrimaryIcon = PainterResources_androidKt.painterResource(IconResources3.titlePrimaryIcon, $composer, 0);
             int stable = Painter.$stable;

@@ -6,8 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class ItemSelectionViewModel extends ScopedViewModel {
+public final class ItemSelectionViewModel extends BaseViewModel {
 
     public final List items;
     public final Presenter4 navigator;

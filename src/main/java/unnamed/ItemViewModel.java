@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.text.StringsKt;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class ItemViewModel extends ScopedViewModel {
+public final class ItemViewModel extends BaseViewModel {
 
   public final ContentCard item;
 
@@ -11,15 +13,15 @@ public final class ItemViewModel extends ScopedViewModel {
   public final EventAnalytics analytics;
 
   /**
-   * Each state is kept as a MutableState and also exposed as type n; both fields refer to the same
+   * Each state is kept as a MutableLiveData and also exposed as type n; both fields refer to the same
    * object.
    */
-  public final MutableState titleLiveData;
-  public final androidx.lifecycle.n title;
-  public final MutableState stuffLiveData;
-  public final androidx.lifecycle.n stuff;
-  public final MutableState urlValidLiveData;
-  public final androidx.lifecycle.n urlValid;
+  public final MutableLiveData titleLiveData;
+  public final androidx.lifecycle.LiveData title;
+  public final MutableLiveData stuffLiveData;
+  public final androidx.lifecycle.LiveData stuff;
+  public final MutableLiveData urlValidLiveData;
+  public final androidx.lifecycle.LiveData urlValid;
 
   public ItemViewModel(final ContentCard item,
                         final ItemRouter router,
@@ -28,17 +30,17 @@ public final class ItemViewModel extends ScopedViewModel {
     this.router = router;
     this.analytics = analytics;
 
-    titleLiveData = new MutableState(item.getTitle());
+    titleLiveData = new MutableLiveData(item.getTitle());
     title = titleLiveData;
 
-    stuffLiveData = new MutableState(item.getStuff());
+    stuffLiveData = new MutableLiveData(item.getStuff());
     stuff = stuffLiveData;
 
     final String url = item.getUrl();
     // urlValid is fixed at construction. It is false for a null, empty or whitespace-only URL, so
     // "  " gives false.
     urlValidLiveData =
-            new MutableState(Boolean.valueOf(!(
+            new MutableLiveData(Boolean.valueOf(!(
                     url == null
                             || StringsKt.isBlank(url)
             )));
@@ -49,15 +51,15 @@ public final class ItemViewModel extends ScopedViewModel {
     this.router.goBack();
   }
 
-  public final androidx.lifecycle.n getUrlValid() {
+  public final androidx.lifecycle.LiveData getUrlValid() {
     return this.urlValid;
   }
 
-  public final androidx.lifecycle.n getTitle() {
+  public final androidx.lifecycle.LiveData getTitle() {
     return this.title;
   }
 
-  public final androidx.lifecycle.n getStuff() {
+  public final androidx.lifecycle.LiveData getStuff() {
     return this.stuff;
   }
 

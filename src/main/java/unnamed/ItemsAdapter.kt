@@ -3,6 +3,7 @@ package unnamed
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 class ItemsAdapter(
     val items: List<Currency>,

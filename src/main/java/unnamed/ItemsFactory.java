@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Every get builds a new ScreenParams from the four providers. Nothing is cached.
  */
@@ -24,7 +26,7 @@ public final class ItemsFactory implements Provider5 {
      * The argument order must match the ScreenParams constructor: loader, service locator,
      * DependencyThree, section.
      */
-    public static ScreenComponent10.ScreenParams newInstance(TransferInfoLoader transferInfoLoader, ServiceLocator3 serviceLocator3, DependencyThree dependencyThree, TransferSection transferSection) {
+    public static ScreenComponent10.ScreenParams newInstance(TransferInfoLoader transferInfoLoader, GetDataConfigUseCase serviceLocator3, DependencyThree dependencyThree, TransferSection transferSection) {
         return new ScreenComponent10.ScreenParams(transferInfoLoader, serviceLocator3, dependencyThree, transferSection);
     }
 
@@ -33,7 +35,7 @@ public final class ItemsFactory implements Provider5 {
         // The providers are read in constructor order, and all four get calls finish before
         // newInstance runs.
         TransferInfoLoader transferInfoLoader = (TransferInfoLoader) this.transferInfoLoaderProvider.get();
-        ServiceLocator3 serviceLocator3 = (ServiceLocator3) this.serviceLocatorProvider.get();
+        GetDataConfigUseCase serviceLocator3 = (GetDataConfigUseCase) this.serviceLocatorProvider.get();
         DependencyThree dependencyThree = (DependencyThree) this.dependencyThreeProvider.get();
         TransferSection transferSection = (TransferSection) this.transferSectionProvider.get();
         return newInstance(transferInfoLoader, serviceLocator3, dependencyThree, transferSection);

@@ -4,7 +4,7 @@ class JsonBodyBuilder {
 
     fun buildRequestBody(
         cardNumber: String,
-        additionalCommission: Money,
+        additionalCommission: DecimalAmount,
         recipientPhone: String,
         recipientExists: Boolean
     ): String {
@@ -17,7 +17,7 @@ class JsonBodyBuilder {
             "formCode" to "GIN2S146010"
         )
         // Amount is sent only for a positive commission; zero or negative leaves the key out.
-        if (additionalCommission > Money.ZERO) {
+        if (additionalCommission > DecimalAmount.ZERO) {
             fields["amount"] = additionalCommission.toString()
         }
         // Strings are quoted, other values are written raw, e.g. "amountChangeAllowed":true.

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PlatformImeOptions
+
 class KeyboardOptions constructor(
     val capitalization: KeyboardCapitalization = KeyboardCapitalization.Default,
     val autoCorrectEnabled: Boolean? = null,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.SemanticsModifierNode
+
 internal class KeyedBinder(
     private var key: LayoutKey,
 ) : Modifier2.ModifierNode(), SemanticsModifierNode {

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
 class KeyedSnapshot(
     var layoutDirection: LayoutDirection,
     var density: Density,

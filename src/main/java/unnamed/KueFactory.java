@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Every get creates a new Key. Nothing is cached.
  */
@@ -7,7 +9,7 @@ public final class KueFactory implements Provider5 {
     public final Provider10 nameProvider;
     public final Provider10 stringProvider;
     /**
-     * The names do not match what is read: nameProvider supplies the ServiceLocator3 and
+     * The names do not match what is read: nameProvider supplies the GetDataConfigUseCase and
      * stringProvider the String.
      */
     public final Provider10 resettableProvider;
@@ -22,13 +24,13 @@ public final class KueFactory implements Provider5 {
         return new KueFactory(provider, provider2, provider3);
     }
 
-    public static Key newInstance(ServiceLocator3 serviceLocator3, String str, Resettable resettable) {
+    public static Key newInstance(GetDataConfigUseCase serviceLocator3, String str, Resettable resettable) {
         return new Key(serviceLocator3, str, resettable);
     }
 
     @Override
     public Key get() {
-        // The argument order must match newInstance: ServiceLocator3, String, Resettable.
-        return newInstance((ServiceLocator3) this.nameProvider.get(), (String) this.stringProvider.get(), (Resettable) this.resettableProvider.get());
+        // The argument order must match newInstance: GetDataConfigUseCase, String, Resettable.
+        return newInstance((GetDataConfigUseCase) this.nameProvider.get(), (String) this.stringProvider.get(), (Resettable) this.resettableProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 /**
  * Определяет необходимость отображения уведомления о лимитах KYC
  *
@@ -9,7 +11,7 @@ package unnamed
  * - нулевой баланс при положительном лимите, равном общему лимиту
  */
 class KycLimitNotificationChecker(
-    private val isExcluded: ServiceLocator,
+    private val isExcluded: GetToggleConfigUseCase,
     private val configProvider: BooleanSupplierAdapter
 ) {
     /**
@@ -17,20 +19,20 @@ class KycLimitNotificationChecker(
      * only read when the flag is on.
      */
     fun shouldShowKycLimitNotification(
-        balance: Money?,
-        limit: Money?,
-        totalBalanceLimit: Money?
-    ) = isExcluded.get(VerificationFeatureConfig::class).kycLimitNotificationForUndefinedUsersEnabled &&
+        balance: DecimalAmount?,
+        limit: DecimalAmount?,
+        totalBalanceLimit: DecimalAmount?
+    ) = isExcluded.getConfig(VerificationFeatureConfig::class).kycLimitNotificationForUndefinedUsersEnabled &&
         !configProvider() &&
         isZeroAmountWithPositiveLimit(balance, limit, totalBalanceLimit)
 
     fun isZeroAmountWithPositiveLimit(
-        balance: Money?,
-        limit: Money?,
-        totalBalanceLimit: Money?
+        balance: DecimalAmount?,
+        limit: DecimalAmount?,
+        totalBalanceLimit: DecimalAmount?
     ): Boolean {
         // A null balance gives false. The limit must be non-null, equal the total limit and
         // compare above zero.
-        return balance == Money.ZERO && limit == totalBalanceLimit && limit != null && limit.compareTo(Money.ZERO) == 1
+        return balance == DecimalAmount.ZERO && limit == totalBalanceLimit && limit != null && limit.compareTo(DecimalAmount.ZERO) == 1
     }
 }

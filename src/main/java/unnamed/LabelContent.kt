@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import ru.taltavia.qpay.design.types.ImageType
 
 /**
  * Content shown at the start of a label.

@@ -10,4 +10,5 @@ public abstract class LabelIds {
     public static int LABEL_ID_7 = 2131954924;
     public static int LABEL_ID_8 = 2131954925;
     public static int LABEL_ID_9 = 2131954926;
+    public static int ininalWalletTitle = R.string.ininalWalletTitle;
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.ImageType
+
 fun EndText(text: String, style: uoy?, color: Long, painter: tdv?, composer: rq5, changed: Int) {
   var dirty = changed
   val composer = composer.i(-314021129)

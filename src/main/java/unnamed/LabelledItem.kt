@@ -3,7 +3,7 @@ package unnamed
 /**
  * Sealed, so every subtype lives in this package and module and supplies a label.
  */
-sealed class LabelledItem : ErrorInfo() {
+sealed class LabelledItem : PaymentError() {
 
-    abstract val label: String
+    abstract val errorMessage: String
 }

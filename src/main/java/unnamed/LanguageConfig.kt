@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.language.core.domain.entity.Language
+
 class LanguageConfig private constructor(val language: Language) {
     companion object {
         /**

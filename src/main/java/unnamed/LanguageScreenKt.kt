@@ -17,6 +17,10 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.selectors.RadioButton
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 
 @Composable
 internal fun LanguageList(
@@ -93,7 +97,7 @@ private fun LanguageScreenContent(
         AppBar(
             modifier = Modifier.testTag("LanguageScreenAppBar"),
             title = stringResource(R.string.language_screen_title),
-            navigationIcon = if (showNavigation) AppIcon.BACK else null,
+            navigationIcon = if (showNavigation) ToolbarNavigationIcon.BACK else null,
             onNavigationClick = onClose,
             listState = listState,
             actions = {
@@ -115,7 +119,7 @@ private fun LanguageScreenContent(
             when {
                 // Loading takes priority, so the list and apply button appear only once isLoading
                 // is false.
-                _state.isLoading -> FullScreenProgressIndicatorContent()
+                _state.isLoading -> FullScreenProgressIndicator()
                 else -> Column(modifier = Modifier) {
                     LanguageList(
                         languages = _state.language,

@@ -1,14 +1,15 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import androidx.annotation.NonNull;
 
 import kotlin.jvm.internal.Reflection;
 
 public final class LanguageSupportChecker {
    public final DeviceInfoProvider languageProvider;
-   public final ServiceLocator3 featureFlags;
+   public final GetDataConfigUseCase featureFlags;
 
-   public LanguageSupportChecker(@NonNull ServiceLocator3 featureFlags, @NonNull DeviceInfoProvider languageProvider) {
+   public LanguageSupportChecker(@NonNull GetDataConfigUseCase featureFlags, @NonNull DeviceInfoProvider languageProvider) {
       this.featureFlags = featureFlags;
       this.languageProvider = languageProvider;
    }
@@ -16,6 +17,6 @@ public final class LanguageSupportChecker {
    public final boolean isLanguageSupported() {
       // Config is looked up on every call. Returns true only when the supported list contains the
       // device language.
-      return ((LoanOnboardingSupportedLanguagesConfig)this.featureFlags.locate(Reflection.getOrCreateKotlinClass(LoanOnboardingSupportedLanguagesConfig.class))).getSupportedLanguages().contains(this.languageProvider.getLanguage());
+      return ((LoanOnboardingSupportedLanguagesConfig)this.featureFlags.getConfig(Reflection.getOrCreateKotlinClass(LoanOnboardingSupportedLanguagesConfig.class))).getSupportedLanguages().contains(this.languageProvider.getLanguage());
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Builds a new LanguageSupportChecker on every get; neither the checker nor its dependencies are
  * cached here.
@@ -17,7 +19,7 @@ public final class LanguageSupportCheckerFactory implements Provider2 {
         return new LanguageSupportCheckerFactory(serviceLocatorProvider, deviceInfoProviderProvider);
     }
 
-    public static LanguageSupportChecker newInstance(ServiceLocator3 serviceLocator, DeviceInfoProvider deviceInfoProvider) {
+    public static LanguageSupportChecker newInstance(GetDataConfigUseCase serviceLocator, DeviceInfoProvider deviceInfoProvider) {
         return new LanguageSupportChecker(serviceLocator, deviceInfoProvider);
     }
 
@@ -25,6 +27,6 @@ public final class LanguageSupportCheckerFactory implements Provider2 {
     public LanguageSupportChecker get() {
         // Both providers are read on each call, so each checker gets whatever they return at that
         // moment.
-        return newInstance((ServiceLocator3) serviceLocatorProvider.get(), (DeviceInfoProvider) deviceInfoProviderProvider.get());
+        return newInstance((GetDataConfigUseCase) serviceLocatorProvider.get(), (DeviceInfoProvider) deviceInfoProviderProvider.get());
     }
 }

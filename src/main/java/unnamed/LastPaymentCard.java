@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class LastPaymentCard {
     public static Unit LastPaymentCard(Modifier2 modifier, PaymentStatus2.LastPayment lastPayment, Function1 onClick, Function0 onDateClick, Function0 onIconClick, int changed, ComposerApi composerApi, int flags) {

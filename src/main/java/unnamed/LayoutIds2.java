@@ -15,4 +15,9 @@ public abstract class LayoutIds2 {
     public static int rlLayout = R.id.rl_layout;
     public static int spLayout = R.id.sp_layout;
     public static int weeklyLineLayout = R.id.weeklyLine_layout;
+
+    /**
+     * The field is non-final, so any code can replace this layout id at runtime.
+     */
+    public static int layoutId = R.layout.fragment_loans;
 }

@@ -6,4 +6,5 @@ public abstract class LayoutIds4 {
      */
     public static int primaryLayoutId = 2131558467;
     public static int secondaryLayoutId = 2131558734;
+    public static int creditingSelectVariantFragment = R.layout.crediting_select_variant_fragment;
 }

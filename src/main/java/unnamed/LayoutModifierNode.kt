@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.Placeable
+
 /**
  * Node that wraps modifiers that implement "layout" functionality to position/size/measure the
  * contents of the modifier chain.

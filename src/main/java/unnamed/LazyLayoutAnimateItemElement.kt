@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.unit.IntOffset
+
 internal class LazyLayoutAnimateItemElement(
     val fadeInSpec: AnimationSpec<Float>?,
     val placementSpec: AnimationSpec<IntOffset>?,

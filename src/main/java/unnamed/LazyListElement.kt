@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class LazyListElement(
     private val itemProviderLambda: () -> LazyListItemProvider,
     private val state: ScrollState2,

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 public final class LazyViewModelProperty implements ReadOnlyProperty {
    public final Class viewModelClass;

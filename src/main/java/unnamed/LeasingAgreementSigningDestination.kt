@@ -1,10 +1,12 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.leasing.request.signing.ui.LeasingAgreementSigningFragment
 
 internal class LeasingAgreementSigningDestination(val leasingRequest: LeasingRequest) :
-    Destination(FlowAnimationType.NOT_ANIMATED) {
+    AnimatableFragmentDestination(TransactionAnimationType.NOT_ANIMATED) {
 
     override fun createFragment(): Fragment {
         return LeasingAgreementSigningFragment.factory.create(leasingRequest)

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 class LeasingAnalytics2(private val tracker: ContentController) {
     companion object
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,9 +30,9 @@ public abstract class LeasingChatKt {
          String subtitle = StringResources11.stringResource(ResourceIds88.leasingChatSubtitle, composer, 0);
          DigitalAuthItemParams icon = PainterResourcesKt.painterResource(IconResources7.leasingIcon, composer, 0);
          IconSize iconSize = IconSize.LARGE;
-         SpacingPreset topSpacing = SpacingPreset.LARGE;
+         Indent topSpacing = Indent.LARGE;
          DigitalAuthItemParams trailingIcon = PainterResourcesKt.painterResource(IconResources7.chevronIcon, composer, 0);
-         SpacingPreset bottomSpacing = SpacingPreset.NONE;
+         Indent bottomSpacing = Indent.NONE;
          int spacing = DigitalAuthItemParams.DEFAULT_SPACING;
          // spacing is packed into the two flag words by shifts of 27 and 6, so changing a
          // parameter position means changing these shifts too.

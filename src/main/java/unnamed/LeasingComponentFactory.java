@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -278,7 +280,7 @@ public abstract class LeasingComponentFactory {
             }
 
             @Override
-            public ServiceLocator3 get() {
+            public GetDataConfigUseCase get() {
                 return Preconditions9.checkComponentReturn(componentBuilder.serviceLocator3());
             }
         }
@@ -291,7 +293,7 @@ public abstract class LeasingComponentFactory {
             }
 
             @Override
-            public ServiceLocator get() {
+            public GetToggleConfigUseCase get() {
                 return Preconditions9.checkComponentReturn(componentBuilder.serviceLocator());
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * The four flags are stored independently, and no combination is rejected here.
  */
@@ -8,4 +10,4 @@ data class LeasingConfig(
         val leasingEnabled: Boolean,
         val leasingInNavigationEnabled: Boolean,
         val leasingOnboardingEnabled: Boolean
-) : FeatureConfig10
+) : ToggleConfig

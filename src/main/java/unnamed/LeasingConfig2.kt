@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class  LeasingConfig2(
     val leasingPartialEarlyRepaymentEnabled: Boolean,
     val leasingOnboardingEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * Prints "Config(" in place of the data class name.
      */

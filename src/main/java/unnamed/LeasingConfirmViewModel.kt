@@ -1,16 +1,19 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class LeasingConfirmViewModel(
     private val countdownRepository: CountdownFlows,
     private val leasingRepository: LeasingRepository,
-    private val viewModelFactory: ServiceLocator3,
+    private val viewModelFactory: GetDataConfigUseCase,
     private val retryingUpdater: RetryRunner,
     private val navigator: Navigator,
     private val requestTracker: ErrorMapper2,
@@ -18,10 +21,10 @@ internal class LeasingConfirmViewModel(
     private val dispatcher: ErrorHandler,
     private val statusStore: LeasingRequestTracker,
     private val leasingRequest: LeasingRequest,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val mutableState = MutableState<ReviewUiState>(ReviewUiState.Initial)
-    val state: n<ReviewUiState> get() = mutableState
+    private val mutableState = MutableLiveData<ReviewUiState>(ReviewUiState.Initial)
+    val state: LiveData<ReviewUiState> get() = mutableState
 
     private val compositeDisposable = Reaction.ReactionKey.create()
 
@@ -59,7 +62,7 @@ internal class LeasingConfirmViewModel(
     }
 
     fun observeCountdown() {
-        val countdownConfig = viewModelFactory.get(UnderReviewTimerConfig2::class)
+        val countdownConfig = viewModelFactory.getConfig(UnderReviewTimerConfig2::class)
         countdownRepository.countdownFlow(countdownConfig.countdown)
             .onEach {
                 // Each tick replaces the whole state, so a later error state is overwritten by the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Each get() creates a new LeasingConfirmViewModel. Providers a through j match, by position, the
  * ten arguments of newInstance. Reordering either list makes the casts in get() throw
@@ -52,7 +54,7 @@ public final class LeasingConfirmViewModelFactory implements Provider2 {
    * its provider.
    */
   public static LeasingConfirmViewModel newInstance(CountdownFlows countdownFlows,
-      LeasingConfig screenTimeout, ServiceLocator3 commission, RetryRunner duration,
+      LeasingConfig screenTimeout, GetDataConfigUseCase commission, RetryRunner duration,
       ViewModelFactory2 nextStepRequirements, ErrorMapper2 featureLeasingProvider,
       Action router, ErrorHandler errorHandler, LeasingRequestTracker paymentProvider,
       LeasingRequest mapper) {
@@ -63,6 +65,6 @@ public final class LeasingConfirmViewModelFactory implements Provider2 {
   public LeasingConfirmViewModel get() {
     // Every provider is resolved on each call, so a failing dependency surfaces here, when the
     // view model is created.
-    return newInstance((CountdownFlows) aProvider.get(), (LeasingConfig) bProvider.get(), (ServiceLocator3) cProvider.get(), (RetryRunner) dProvider.get(), (ViewModelFactory2) eProvider.get(), (ErrorMapper2) fProvider.get(), (Action) gProvider.get(), (ErrorHandler) hProvider.get(), (LeasingRequestTracker) iProvider.get(), (LeasingRequest) jProvider.get());
+    return newInstance((CountdownFlows) aProvider.get(), (LeasingConfig) bProvider.get(), (GetDataConfigUseCase) cProvider.get(), (RetryRunner) dProvider.get(), (ViewModelFactory2) eProvider.get(), (ErrorMapper2) fProvider.get(), (Action) gProvider.get(), (ErrorHandler) hProvider.get(), (LeasingRequestTracker) iProvider.get(), (LeasingRequest) jProvider.get());
   }
 }

@@ -9,8 +9,8 @@ data class LeasingDealPaymentAwaitFeedItemModel(
     override val phone: Long,
     val leasingDealId: Long,
     val plannedPaymentDate: Date?,
-    val plannedPaymentAmount: Money,
-    val debtRemainingAmount: Money,
+    val plannedPaymentAmount: DecimalAmount,
+    val debtRemainingAmount: DecimalAmount,
     val currencyCode: String,
     val preschedulePaymentAvailability: Boolean
 ) : FeedItem

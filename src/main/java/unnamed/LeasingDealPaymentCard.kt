@@ -11,10 +11,13 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import java.util.Date
+import ru.taltavia.qpay.design.compose.texts.OneLineSecondary
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 @Composable
 private fun PaymentHeader(
@@ -34,7 +37,7 @@ private fun PaymentHeader(
         subtext = amountText,
         modifier = Modifier
             .padding(top = 16.dp, bottom = 8.dp)
-            .applyTagFilter("LeasingDealPaymentHeader"),
+            .testTag("LeasingDealPaymentHeader"),
         leadingButton = leadingButton,
         textStyle = AppTheme.typography.header100Bold,
         textColor = style.titleTextColor,
@@ -50,7 +53,7 @@ private fun PaymentHeader(
     if (dateText != null && dateColor != null) {
         paragraphSecondary(
             text = dateText,
-            modifier = Modifier.applyTagFilter("LeasingDealPaymentHint"),
+            modifier = Modifier.testTag("LeasingDealPaymentHint"),
             textColor = dateColor,
         )
     }
@@ -119,7 +122,7 @@ private fun selectIconButton(
 @Composable
 private fun ExpandablePart(
     currency: Currency,
-    debtRemaining: Money,
+    debtRemaining: DecimalAmount,
     canRepayEarly: Boolean,
     style: PaymentCardStyle,
     legalText: String,
@@ -133,7 +136,7 @@ private fun ExpandablePart(
     divider(
         modifier = Modifier
             .padding(bottom = 8.dp)
-            .applyTagFilter("LeasingDealPaymentDivider"),
+            .testTag("LeasingDealPaymentDivider"),
         color = style.dividerColor,
     )
 
@@ -143,7 +146,7 @@ private fun ExpandablePart(
         OneLineSecondary(
             modifier = Modifier
                 .clickable(onClick = { onEarlyRepaymentClick.invoke() })
-                .applyTagFilter("LeasingDealPaymentEarlyRepayment"),
+                .testTag("LeasingDealPaymentEarlyRepayment"),
             text = stringResource(R.string.leasing_deal_payment_early_repayment),
             iconSize = IconSize.MEDIUM,
             icon = painterResource(R.drawable.ic_arrow_right),
@@ -154,7 +157,7 @@ private fun ExpandablePart(
     OneLineSecondary(
         modifier = Modifier
             .clickable(onClick = { onScheduleClick.invoke() })
-            .applyTagFilter("LeasingDealPaymentSchedule"),
+            .testTag("LeasingDealPaymentSchedule"),
         text = stringResource(R.string.leasing_deal_payment_schedule),
         iconSize = IconSize.MEDIUM,
         icon = painterResource(R.drawable.ic_arrow_right),
@@ -163,7 +166,7 @@ private fun ExpandablePart(
     OneLineSecondary(
         modifier = Modifier
             .clickable(onClick = { onPaymentMethodsImageClick.invoke() })
-            .applyTagFilter("LeasingDealPaymentDocuments"),
+            .testTag("LeasingDealPaymentDocuments"),
         text = stringResource(R.string.leasing_deal_payment_documents),
         iconSize = IconSize.MEDIUM,
         icon = painterResource(R.drawable.ic_arrow_right),
@@ -174,7 +177,7 @@ private fun ExpandablePart(
     // unlike the navigation rows above.
     OneLineSecondary(
         modifier = Modifier
-            .applyTagFilter("LeasingDealPaymentDebtRemainingAmount"),
+            .testTag("LeasingDealPaymentDebtRemainingAmount"),
         text = stringResource(R.string.leasing_deal_payment_debt_remaining, debtRemaining.format(currency)),
         iconSize = IconSize.MEDIUM,
         icon = painterResource(R.drawable.ic_info),
@@ -194,8 +197,8 @@ private fun ExpandablePart(
 internal fun LeasingDealPaymentCard(
     currency: Currency,
     dateFormatter: DateFormatter,
-    debtRemaining: Money,
-    monthlyPayment: Money,
+    debtRemaining: DecimalAmount,
+    monthlyPayment: DecimalAmount,
     scheduleDate: Date?,
     canRepayEarly: Boolean,
     legalText: String,
@@ -254,7 +257,7 @@ internal fun LeasingDealPaymentCard(
 internal fun LeasingDealPaymentCard(
     amountText: CharSequence,
     currency: Currency,
-    debtRemaining: Money,
+    debtRemaining: DecimalAmount,
     canRepayEarly: Boolean,
     legalText: String,
     style: PaymentCardStyle,
@@ -301,7 +304,7 @@ internal fun LeasingDealPaymentCard(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp)
-                .applyTagFilter("LeasingDealPaymentContinueButton"),
+                .testTag("LeasingDealPaymentContinueButton"),
         )
         // Collapsing removes ExpandablePart from composition rather than hiding it.
         if (expandedPart) {
@@ -350,7 +353,7 @@ private fun Legal(
         text = annotatedLegalText,
         modifier = Modifier
             .padding(bottom = 8.dp)
-            .applyTagFilter("LeasingDealPaymentPaymentMethodsInfo"),
+            .testTag("LeasingDealPaymentPaymentMethodsInfo"),
         textColor = style.legalTextColor,
         linkColor = style.legalLinkColor,
         onClick = {

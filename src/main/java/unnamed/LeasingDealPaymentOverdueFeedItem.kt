@@ -9,8 +9,8 @@ data class LeasingDealPaymentOverdueFeedItem(
     val phone: Long,
     val leasingDealId: Long,
     val overduePaymentDate: Date,
-    val overduePaymentsAmount: Money,
-    val debtRemainingAmount: Money,
+    val overduePaymentsAmount: DecimalAmount,
+    val debtRemainingAmount: DecimalAmount,
     val currency: Currency2,
     val preschedulePaymentAvailability: Boolean,
 ) : HashVisualIndex

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.feed.data.model.FeedItemModel
 
 /**
  * Overdue leasing payment feed entry; both amounts are in currencyCode.

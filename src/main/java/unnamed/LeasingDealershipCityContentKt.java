@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class LeasingDealershipCityContentKt {
     /**
@@ -64,7 +65,7 @@ public abstract class LeasingDealershipCityContentKt {
             c65 columnScope = c65.a;
             // Shifting onBackClick's slot (mask 112) left by 15 gives mask 3670016, the seventh
             // argument's slot. 24582 is 6 for the first argument plus 24576 for the fifth.
-            AppBar.AppBar(q5y.a(companion, "leasingCityScreenAppBar"), v3x.b(StringResourceIds.closeTitle, composerStartRestartGroup, 0), null, null, AppIcon.CLOSE, null, onBackClick, false, lazyListState, null, composerStartRestartGroup, ((i2 << 15) & 3670016) | 24582, 684);
+            AppBar.AppBar(q5y.a(companion, "leasingCityScreenAppBar"), v3x.b(StringResourceIds.closeTitle, composerStartRestartGroup, 0), null, null, ToolbarNavigationIcon.CLOSE, null, onBackClick, false, lazyListState, null, composerStartRestartGroup, ((i2 << 15) & 3670016) | 24582, 684);
             HorizontalDivider.draw(gln.o(companion, 0.0F, o4a.i(8.0F), 1, null), composerStartRestartGroup, 6);
             xll cityListModifier = q5y.a(qdw.g(companion, 0.0F, 1, null), "leasingCityScreenCityList");
             // The list lambda captures both state and onCitySelected. It is rebuilt when H reports

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun LeasingDealershipCityScreen(viewModel: ItemActionViewModel) {
@@ -12,7 +14,7 @@ fun LeasingDealershipCityScreen(viewModel: ItemActionViewModel) {
 
     Scaffold(
         state            = screenState,
-        modifier         = Modifier.applyTagFilter("leasingCityScreen"),
+        modifier         = Modifier.testTag("leasingCityScreen"),
         stateMapper      = { it::class.simpleName },
     ) {
         // Every state needs a branch here, so a new state must be handled explicitly.
@@ -22,7 +24,7 @@ fun LeasingDealershipCityScreen(viewModel: ItemActionViewModel) {
                 // nothing to render here; errors are shown as a dialog
             }
 
-            CityScreenState.Loading    -> FullScreenProgressIndicatorContent()
+            CityScreenState.Loading    -> FullScreenProgressIndicator()
             is CityScreenState.Content -> LeasingDealershipCityContentBody(
                 content         = it,
                 onBackClicked   = viewModel::back,

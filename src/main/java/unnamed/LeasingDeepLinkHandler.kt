@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class LeasingDeepLinkHandler(
     navigator: EventBus,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
 ) : DeepLinkHandler<DeepLink> {
 
     /**
@@ -16,7 +18,7 @@ class LeasingDeepLinkHandler(
 
     private val navigator: EventBus = navigator
 
-    private val serviceLocator: ServiceLocator = serviceLocator
+    private val serviceLocator: GetToggleConfigUseCase = serviceLocator
 
     override fun invoke(deepLink: DeepLink): Boolean {
         return handler.invoke(deepLink)
@@ -24,7 +26,7 @@ class LeasingDeepLinkHandler(
 
     private class LeasingRouteRegistration(
         private val registry: DeepLinkRegistry,
-        private val serviceLocator: ServiceLocator,
+        private val serviceLocator: GetToggleConfigUseCase,
     ) : DeepLinkRegistry.DeepLinkListener {
         override fun register(targetSink: (DeepLink) -> Unit) {
             registry.predicateSink().invoke(
@@ -35,14 +37,14 @@ class LeasingDeepLinkHandler(
 
     private class LeasingLinkFilter(
         private val callback: (DeepLink) -> Unit,
-        private val serviceLocator: ServiceLocator,
+        private val serviceLocator: GetToggleConfigUseCase,
     ) : (Any?) -> Boolean {
         override fun invoke(maybeDeepLink: Any?): Boolean {
             val deepLink = maybeDeepLink as? DeepLink
             // The path is checked first, so flags are read only for "/leasing" links, and all
             // three must be true.
             val matches = deepLink?.path == "/leasing" && with(
-                serviceLocator.get(FeatureFlags20::class)
+                serviceLocator.getConfig(FeatureFlags20::class)
             ) {
                 leasingEnabled && leasingAvailable && leasingInNavigationEnabled
             }

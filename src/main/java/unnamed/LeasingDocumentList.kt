@@ -14,9 +14,11 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 /**
  * Содержимое экрана со списком документов лизинга.
@@ -32,14 +34,14 @@ fun LeasingDocumentListContent(
     val listState: LazyListState = rememberLazyListState()
 
     Column(
-        modifier = Modifier.fillMaxSize().applyTagFilter("leasingDocumentListScreen"),
+        modifier = Modifier.fillMaxSize().testTag("leasingDocumentListScreen"),
         verticalArrangement = Arrangement.Top
     ) {
         // The title comes from a fixed resource, not from the documents list.
         AppBar(
-            modifier = Modifier.applyTagFilter("{leasingDocumentListScreen}AppBar"),
+            modifier = Modifier.testTag("{leasingDocumentListScreen}AppBar"),
             title = stringResource(PromoHeaderResIds.promoHeaderStringAltRes),
-            rightIcon = AppIcon.CLOSE,
+            rightIcon = ToolbarNavigationIcon.CLOSE,
             onRightIconClick = onCloseClick,
             listState = listState
         )
@@ -52,7 +54,7 @@ fun LeasingDocumentListContent(
             LazyColumn(
                 modifier = Modifier
                     .fillMaxHeight()
-                    .applyTagFilter("{leasingDocumentListScreen}DocumentList"),
+                    .testTag("{leasingDocumentListScreen}DocumentList"),
                 state = listState,
                 contentPadding = PaddingValues(top = 16.dp),
             ) {
@@ -65,7 +67,7 @@ fun LeasingDocumentListContent(
                         modifier = Modifier
                             .clickable(onClick = { onDocumentClick(documentAction) })
                             .withListItemPosition(index)
-                            .applyTagFilter("leasingDocumentListScreenItem"),
+                            .testTag("leasingDocumentListScreenItem"),
                         endImageVector = painterResource(IconResources7.listItemEndIcon)
                     )
                 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.leasing.document.list.ui.LeasingDocumentListFragment;
 
-public final class LeasingDocumentListScreen extends Destination {
+public final class LeasingDocumentListScreen extends AnimatableFragmentDestination {
     public final long listId;
 
     public LeasingDocumentListScreen(long listId) {
-        super(FlowAnimationType.ROOT);
+        super(TransactionAnimationType.ROOT);
         this.listId = listId;
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 
 @Composable
 fun LeasingDocumentListScreen(viewModel: LeasingDocumentsViewModel) {
@@ -10,7 +11,7 @@ fun LeasingDocumentListScreen(viewModel: LeasingDocumentsViewModel) {
 
     Scaffold(
         modifier = Modifier
-            .applyTagFilter("leasingDocumentListScreen"),
+            .testTag("leasingDocumentListScreen"),
         state = viewEvent,
         contentKey = { it::class.simpleName }
     ) { event ->

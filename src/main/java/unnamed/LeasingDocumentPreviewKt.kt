@@ -11,6 +11,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.leasing.document.preview.ui.compose.LeasingDocumentPreviewContent
 
 /**
  * Экран предпросмотра документа.
@@ -41,7 +44,7 @@ internal fun LeasingDocumentPreviewScreen(
         AppBar(
             modifier = Modifier
                 .testTag("LeasingDocumentPreviewScreenAppBar"),
-            icon = AppIcon.CLOSE,
+            icon = ToolbarNavigationIcon.CLOSE,
             iconClickListener = viewModel::close,
         )
         Crossfade(
@@ -69,7 +72,7 @@ internal fun LeasingDocumentPreviewScreen(
                 // Initial and Progress both show the full-screen spinner.
                 DocumentState.Initial,
                 DocumentState.Progress -> {
-                    FullScreenProgressIndicatorContent()
+                    FullScreenProgressIndicator()
                 }
             }
         }

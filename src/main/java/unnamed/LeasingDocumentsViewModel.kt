@@ -1,13 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.util.branching.Predicate
 
 internal class LeasingDocumentsViewModel(
-    private val resolver: ServiceLocator,
+    private val resolver: GetToggleConfigUseCase,
     private val remoteDocumentSource: DocumentTypesRequester,
     private val documentSource: DealDocumentTypesFunction,
     private val documentStore: DocumentLeasingAnalytics,
@@ -16,14 +20,14 @@ internal class LeasingDocumentsViewModel(
     protected val dispatcher: ErrorMapper,
     protected val logger: Action,
     protected val scheduler: ErrorHandler
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val store = ReactionKey.create()
 
     /**
      * Starts as Initial and stays there until loadDocumentList posts Loading.
      */
-    private val mutableState = MutableState<ViewEvent>(ViewEvent.Initial)
+    private val mutableState = MutableLiveData<ViewEvent>(ViewEvent.Initial)
     val state: LiveData<ViewEvent> = mutableState
 
     fun close() {
@@ -103,7 +107,7 @@ internal class LeasingDocumentsViewModel(
     private fun openLeasingDocumentsUrl() {
         // The cast throws if the resolver returns any other type.
         val leasingDocumentsForReviewUrl =
-            (resolver.resolve(DocumentForReviewUrlConfig::class) as DocumentForReviewUrlConfig).leasingDocumentsForReviewUrl
+            (resolver.getConfig(DocumentForReviewUrlConfig::class) as DocumentForReviewUrlConfig).leasingDocumentsForReviewUrl
         navigator.send(leasingDocumentsForReviewUrl)
     }
 

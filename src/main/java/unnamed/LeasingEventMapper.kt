@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.request.LeasingRequestItem
+
 class LeasingEventMapper {
 
     /**

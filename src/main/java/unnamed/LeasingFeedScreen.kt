@@ -7,13 +7,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.compose.uikit.shackbar.SnackbarHost
 
 /**
  * Renders one state; animatedContent calls it for each target state during a transition.
  */
 @Composable
 private fun renderFeedItem(
-    chatRoute: ChatRoute,
+    chatRoute: ImageLoader,
     viewModel: LoanDealsViewModel,
     lazyListState: LazyListState2,
     snackbarHost: SnackbarHost,
@@ -22,7 +25,7 @@ private fun renderFeedItem(
 ) {
     when (feedState) {
         // Initial and Progress share the same full-screen progress indicator.
-        FeedState2.Initial, FeedState2.Progress -> FullScreenProgressIndicatorContent()
+        FeedState2.Initial, FeedState2.Progress -> FullScreenProgressIndicator()
         is FeedState2.Content -> {
             // chatRoute is provided under imageLoaderLocal() for the list subtree only.
             CompositionLocalProvider(
@@ -89,7 +92,7 @@ private fun renderFeedList(
 fun feedScreen(
     viewModel: LoanDealsViewModel,
     dateFormatter: DateFormatter4,
-    chatRoute: ChatRoute,
+    chatRoute: ImageLoader,
 ) {
     val feedState by viewModel.uiStateLive.observeAsStateWithInitial()
     val lazyListState = LazyListStates.rememberLazyListState()

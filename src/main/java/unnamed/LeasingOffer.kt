@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.design.compose.cards.badge.BadgeGroup
 
 /**
  * Java serialization needs every property type here to be Serializable too.

@@ -12,7 +12,12 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.design.uikit.components.MergedTwoLines
+import ru.taltavia.qpay.feature.subscription.history.payments.ui.PaymentItem
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 @Composable
 fun LeasingOfferCalculatorContent(
@@ -22,8 +27,8 @@ fun LeasingOfferCalculatorContent(
 ) {
     Column(Modifier.fillMaxSize()) {
         AppBar(
-            modifier = Modifier.applyTagFilter("LeasingCalculatorScreenAppBar"),
-            icon = AppIcon.CLOSE,
+            modifier = Modifier.testTag("LeasingCalculatorScreenAppBar"),
+            icon = ToolbarNavigationIcon.CLOSE,
             onCloseClicked = onClose,
         )
 
@@ -32,7 +37,7 @@ fun LeasingOfferCalculatorContent(
         // weight(1f) takes the height left over, which keeps BottomBlock pinned to the bottom of
         // the outer Column.
         Column(Modifier.weight(1f)) {
-            Title(StringResources11.stringOf(PinCodeStringIds.pinCodeString6), modifier = Modifier.applyTagFilter("LeasingCalculatorScreenTitle"),)
+            Title(StringResources11.stringOf(PinCodeStringIds.pinCodeString6), modifier = Modifier.testTag("LeasingCalculatorScreenTitle"),)
 
             Calculator(
                 payments = state.payments,
@@ -73,7 +78,7 @@ private fun Calculator(
         }
 
         ValueSlider(
-            modifier = Modifier.applyTagFilter("LeasingCalculatorScreenValueSlider"),
+            modifier = Modifier.testTag("LeasingCalculatorScreenValueSlider"),
             options = options,
             value = selectedIndex,
             style = SPrimary,
@@ -91,7 +96,7 @@ private fun Calculator(
 
         Spacer(Modifier.height(8.dp))
         MergedTwoLines(
-            modifier = Modifier.applyTagFilter(
+            modifier = Modifier.testTag(
                 tagId = "LeasingCalculatorScreenMonthlyPayment"
             ),
             topText = StringResources11.stringOf(PinCodeStringIds.pinCodeString3),
@@ -101,7 +106,7 @@ private fun Calculator(
         )
 
         MergedTwoLines(
-            modifier = Modifier.applyTagFilter(
+            modifier = Modifier.testTag(
                 tagId = "LeasingCalculatorScreenRedemptionAmount"
             ),
             topText = StringResources11.stringOf(PinCodeStringIds.pinCodeString5),
@@ -111,7 +116,7 @@ private fun Calculator(
         )
 
         MergedTwoLines(
-            modifier = Modifier.applyTagFilter(
+            modifier = Modifier.testTag(
                 tagId = "LeasingCalculatorScreenOverpaymentAmount"
             ),
             topText = StringResources11.stringOf(PinCodeStringIds.pinCodeString4),
@@ -136,14 +141,14 @@ private fun BottomBlock(
 
     Legal(
         content = StringResources11.stringWithArgs(PinCodeStringIds.pinCodeString2, paymentsSize),
-        modifier = Modifier.applyTagFilter("LeasingCalculatorScreenLegal"),
+        modifier = Modifier.testTag("LeasingCalculatorScreenLegal"),
         color = AppTheme.colors.textTertiary,
     )
 
     Button(
         text = StringResources11.stringOf(PinCodeStringIds.pinCodeString1),
         modifier = Modifier
-            .applyTagFilter("LeasingCalculatorScreenButton")
+            .testTag("LeasingCalculatorScreenButton")
             .fillMaxWidth()
             .padding(16.dp),
         onClick = onClick,

@@ -3,20 +3,22 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun LeasingOfferCalculatorScreen(vm: ScheduleViewModel) {
     val uiState by vm.state.collectAsStateWithInitial()
     Scaffold(
         uiState = uiState,
-        modifier = Modifier.applyTagFilter(FILTER_TAG),
+        modifier = Modifier.testTag(FILTER_TAG),
         contentKey = { it::class.simpleName }
     ) { state ->
         when (state) {
             // Loading and Idle show the same full-screen progress indicator.
             OfferCalculatorUiState.Loading,
             OfferCalculatorUiState.Idle -> {
-                FullScreenProgressIndicatorContent()
+                FullScreenProgressIndicator()
             }
             is OfferCalculatorUiState.OfferCalculatorState -> {
                 LeasingOfferCalculatorContent(

@@ -5,6 +5,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.feature.leasing.offer.catalog.presentation.LeasingOfferCatalogViewModel
 
 @Composable
 internal fun LeasingCatalogScreen(
@@ -24,7 +27,7 @@ internal fun LeasingCatalogScreen(
         when (state) {
             is OffersState.Error, OffersState.Initial -> Unit
             OffersState.Progress -> {
-                FullScreenProgressIndicatorContent()
+                FullScreenProgressIndicator()
             }
 
             is OffersState.Content -> {

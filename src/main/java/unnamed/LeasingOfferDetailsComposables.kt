@@ -4,13 +4,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 /**
  * Error and Initial draw nothing here; errors are shown as dialogs by LeasingOfferDetailsScreen.
  */
 @Composable
 private fun OfferDetailsContent(
-	chatRoute: ChatRoute,
+	chatRoute: ImageLoader,
 	viewModel: LeasingOfferViewModel,
 	onCalculatorClick: () -> Unit,
 	onNewCardClick: () -> Unit,
@@ -20,10 +23,10 @@ private fun OfferDetailsContent(
 	state: DealershipState,
 ) = when (state) {
 	is DealershipState.Error, DealershipState.Initial -> { }
-	DealershipState.Progress -> FullScreenProgressIndicatorContent()
+	DealershipState.Progress -> FullScreenProgressIndicator()
 	is DealershipState.Content -> when (state.requestState) {
 		is OfferResult.OfferStatusLoading,
-		is OfferResult.OfferStatusReady -> FullScreenProgressIndicatorContent()
+		is OfferResult.OfferStatusReady -> FullScreenProgressIndicator()
 		is OfferResult.OfferStatusIdle -> CompositionLocalProvider(imageLoaderLocal provides chatRoute) {
 			// chatRoute is supplied as imageLoaderLocal to everything composed inside.
 			LeasingOfferDetailsLoaded(
@@ -42,7 +45,7 @@ private fun OfferDetailsContent(
 @Composable
 fun LeasingOfferDetailsScreen(
 	viewModel: LeasingOfferViewModel,
-	chatRoute: ChatRoute,
+	chatRoute: ImageLoader,
 	onCalculatorClick: () -> Unit,
 	onChatClick: () -> Unit,
 	onLegalClick: (String) -> Unit,
@@ -53,7 +56,7 @@ fun LeasingOfferDetailsScreen(
 
 	Scaffold(
 		state = screenState.value,
-		modifier = Modifier.applyTagFilter("leasingOfferDetailScreen"),
+		modifier = Modifier.testTag("leasingOfferDetailScreen"),
 		stateNameSelector = { it::class.simpleName },
 		loadedGraphUi = { state: DealershipState ->
 			OfferDetailsContent(

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Composables for the leasing offer details screen. Each draw function packs per-parameter change
@@ -578,7 +579,7 @@ public abstract class LeasingOfferDetailsContentKt {
             NodeUpdater.set(updater, materialized, nodes.setModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier appBarModifier = TagSupport.testTag(companion, "leasingOfferDetailScreenAppBar");
-            AppIcon backIcon = AppIcon.BACK;
+            ToolbarNavigationIcon backIcon = ToolbarNavigationIcon.BACK;
             int shiftedDirty1 = finalDirty1 << 12;
             // onBackClick is slot 2 of the second word (bits 7-9). Shifted left by 12 it lands in
             // bits 19-21 (mask 0x380000), the callee's seventh parameter slot.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.cards.badge.BadgeGroup
+
 /**
  * One leasing offer keyed by id, with configuration, terms and badge groups.
  */

@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.leasing.offer.calculator.ui.LeasingOfferCalculatorFragment;
 
 /**
  * Navigation target that opens the leasing calculator with flow animation.
  */
-public final class LeasingOfferScreen extends Destination {
+public final class LeasingOfferScreen extends AnimatableFragmentDestination {
     public final int calculatorId;
 
     public LeasingOfferScreen(int calculatorId) {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         this.calculatorId = calculatorId;
     }
 

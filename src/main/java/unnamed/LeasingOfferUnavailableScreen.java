@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.feature.leasing.offer.unavailable.ui.LeasingOfferUnavailableFragment;
 
 /**
  * The fragment is built from the stored arguments on every createFragment call.
  */
-public final class LeasingOfferUnavailableScreen extends Destination {
+public final class LeasingOfferUnavailableScreen extends AnimatableFragmentDestination {
     public final VehicleConfiguration unavailableArgs;
 
     public LeasingOfferUnavailableScreen(VehicleConfiguration unavailableArgs) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Composable screen shown when a leasing offer is unavailable. It has a close app bar, an image, a
@@ -110,7 +111,7 @@ public abstract class LeasingOfferUnavailableScreenKt {
                 ComposerUpdater.set(updater2, nodeModifier2, setters.getSetModifier());
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 Modifier2 modifier3 = TextFieldComposables.testTag(modifier5, "{leasingOfferUnavailableScreen}AppBar");
-                AppIcon appIcon = AppIcon.CLOSE;
+                ToolbarNavigationIcon appIcon = ToolbarNavigationIcon.CLOSE;
                 // Moves onClick's bits from 0x70 up by 15 into 0x380000, the slot of topAppBar's
                 // seventh argument. For example, changed 32 << 15 gives 0x100000.
                 AppBars.topAppBar(modifier3, null, null, null, appIcon, null, onClick, z, null, null, c, validatedGroupKey1 << 15 & 0x380000 | 0x6006, 942);

@@ -1,13 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.OperationCannotBePerformedException
 
 class LeasingOfferViewModel(
-    private val configProvider: ServiceLocator,
+    private val configProvider: GetToggleConfigUseCase,
     private val vehicleConfigRepository: IndexedGetterAdapter,
     private val featureToggles: ChatAvailabilityChecker,
     private val cityProvider: SuspendGetWrapper,
@@ -18,9 +21,9 @@ class LeasingOfferViewModel(
     private val navigator: Writer2,
     private val scheduler: ErrorHandler,
     private val retryLimit: Int
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _state = MutableState<DealershipState>(DealershipState.Initial)
+    private val _state = MutableLiveData<DealershipState>(DealershipState.Initial)
     val state: LiveData<DealershipState> = _state
 
     private val _dialogs = MaxItemsScreen()

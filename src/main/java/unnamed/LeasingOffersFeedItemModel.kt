@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.feed.data.model.FeedItemModel
+
 /**
  * hasMoreOffers is nullable, so null is a third state beside true and false.
  */

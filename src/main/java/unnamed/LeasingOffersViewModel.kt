@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Keeps one OffersState in stateHolder. A first-page load replaces the list; load-more appends to
@@ -20,7 +22,7 @@ internal class LeasingOffersViewModel(
     private val pageSize: Int,
     private val offersCounter: LeasingAnalytics,
     private val errorHandler: ErrorHandler
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     companion object {
         /**
@@ -36,7 +38,7 @@ internal class LeasingOffersViewModel(
         )
     }
 
-    private val stateHolder: StateLiveData<OffersState> = StateLiveData(OffersState.Initial)
+    private val stateHolder: MutableLiveData<OffersState> = MutableLiveData(OffersState.Initial)
 
     val stateLiveData: LiveData<OffersState> = stateHolder
 

@@ -1,7 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.util.branching.Predicate
+
 class LeasingOnboardingDeepLinkFilter(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     onboardingNavigator: OnboardingNavigator
 ) : Predicate<DeepLink> {
 
@@ -16,7 +19,7 @@ class LeasingOnboardingDeepLinkFilter(
                 val matcher = predicateOf { input: Any? ->
                     val matches = input is DeepLink &&
                         input.path == "/leasing/onboarding" &&
-                        LeasingUtils.isLeasingEnabled(serviceLocator.get(LeasingConfig::class))
+                        LeasingUtils.isLeasingEnabled(serviceLocator.getConfig(LeasingConfig::class))
                     // Leasing config is read on every link, so the enabled flag is current per
                     // call.
                     if (matches) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.feature.leasing.onboarding.ui.LeasingOnboardingFragment;
 
-public final class LeasingOnboardingScreen extends Destination {
+public final class LeasingOnboardingScreen extends AnimatableFragmentDestination {
 
     public static final LeasingOnboardingScreen INSTANCE = new LeasingOnboardingScreen();
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.TextStyle;
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Leasing onboarding screen. Each render function is one restartable group, and each recompose
@@ -157,7 +160,7 @@ public abstract class LeasingOnboardingScreenKt {
             ComposerUpdater.set(composerApiUpdater, modifier3, nodeSetters.getSetModifierAction());
             RowScope2 rowScope2 = RowScope2.INSTANCE;
             Modifier2 modifier4 = FlowUtils2.applyTagFilter(companion, "LeasingOnboardingScreenAppBar");
-            AppIcon appIcon = AppIcon.CLOSE;
+            ToolbarNavigationIcon appIcon = ToolbarNavigationIcon.CLOSE;
             // The remembered callback is rebuilt only when onAction has changed.
             boolean zChanged = (i2 & 112) == 32;
             Object objRememberedValue = h.rememberedValue();
@@ -318,7 +321,7 @@ public abstract class LeasingOnboardingScreenKt {
                 ComposeInternalKt.traceEventStart(-1305260087, i, -1, "ru.taltavia.qpay.feature.leasing.onboarding.ui.compose.TaxiAccessibilityInfo (LeasingOnboardingScreen.kt:181)");
             }
             Modifier2 modifierApplyTagFilter = FlowUtils2.applyTagFilter(SizeModifiers.fillMaxWidth$default(Modifier2.Companion, 0.0f, 1, null), "LeasingOnboardingScreenTaxiAccessibility");
-            TwoLinesKt.TwoLines(StringResources11.stringResource(R.string.leasing_onboarding_taxi_accessibility_primary_title, h, 0), StringResources11.stringResource(R.string.leasing_onboarding_taxi_accessibility_secondary_title, h, 0), modifierApplyTagFilter, false, null, 0L, 0L, null, 0L, IconSpecKt.painterResource(IconResources7.TAXI_ACCESSIBILITY, h, 0), IconSize.LARGE, 0L, null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, null, h, (ResourcePainter.$stable << 27) | 384, 196614, 0, 8354296);
+            TwoLinesKt.TwoLines(StringResources11.stringResource(R.string.leasing_onboarding_taxi_accessibility_primary_title, h, 0), StringResources11.stringResource(R.string.leasing_onboarding_taxi_accessibility_secondary_title, h, 0), modifierApplyTagFilter, false, null, 0L, 0L, null, 0L, IconSpecKt.painterResource(IconResources7.TAXI_ACCESSIBILITY, h, 0), IconSize.LARGE, 0L, null, null, 0L, Indent.LARGE, null, false, false, null, null, null, null, h, (ResourcePainter.$stable << 27) | 384, 196614, 0, 8354296);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }
@@ -390,7 +393,7 @@ public abstract class LeasingOnboardingScreenKt {
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventStart(832760856, i, -1, "ru.taltavia.qpay.feature.leasing.onboarding.ui.compose.PrepaymentInfo (LeasingOnboardingScreen.kt:134)");
             }
-            PrimaryButtonKt.renderOneLinePrimary(StringResources11.stringResource(R.string.leasing_onboarding_prepayment_title, h, 0), FlowUtils2.applyTagFilter(SizeModifiers.fillMaxWidth$default(Modifier2.Companion, 0.0f, 1, null), "LeasingOnboardingScreenWithoutPrepayment"), 0L, 0, IconSpecKt.painterResource(IconResources7.PREPAYMENT, h, 0), IconSize.LARGE, 0L, null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, h, (ResourcePainter.$stable << 12) | 196656, 6, 129996);
+            PrimaryButtonKt.renderOneLinePrimary(StringResources11.stringResource(R.string.leasing_onboarding_prepayment_title, h, 0), FlowUtils2.applyTagFilter(SizeModifiers.fillMaxWidth$default(Modifier2.Companion, 0.0f, 1, null), "LeasingOnboardingScreenWithoutPrepayment"), 0L, 0, IconSpecKt.painterResource(IconResources7.PREPAYMENT, h, 0), IconSize.LARGE, 0L, null, null, 0L, Indent.LARGE, null, false, false, null, null, null, h, (ResourcePainter.$stable << 12) | 196656, 6, 129996);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }
@@ -419,7 +422,7 @@ public abstract class LeasingOnboardingScreenKt {
             String strStringResource2 = StringResources11.stringResource(R.string.leasing_onboarding_car_repurchase_secondary_title, h, 0);
             // The icon is built from CAR_REPURCHASE and the bullet string, styled as body1
             // recoloured with ColorPalette.textColor(), at 17 dp.
-            TwoLinesKt.TwoLines(strStringResource, strStringResource2, modifierApplyTagFilter, false, null, 0L, 0L, null, 0L, IconSpecKt.painterResourceWithArgs(IconResources7.CAR_REPURCHASE, StringResources11.stringResource(R.string.leasing_onboarding_car_repurchase_bullet, h, 0), TypographyStyle.copy$default(AppTheme.INSTANCE.getTypography(h, AppTheme.THEME_INDEX).getBody1(), ColorPalette.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), Dimensions.dp(17.0f), 0.0f, 0.46f, 0.61f, 0L, 0L, 0.0f, h, 1772544, 912), IconSize.LARGE, 0L, null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, null, h, (ResourcePainter.$stable << 27) | 384, 196614, 0, 8354296);
+            TwoLinesKt.TwoLines(strStringResource, strStringResource2, modifierApplyTagFilter, false, null, 0L, 0L, null, 0L, IconSpecKt.painterResourceWithArgs(IconResources7.CAR_REPURCHASE, StringResources11.stringResource(R.string.leasing_onboarding_car_repurchase_bullet, h, 0), TextStyle.copy$default(AppTheme.INSTANCE.getTypography(h, AppTheme.THEME_INDEX).getBody1(), ColorPalette.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), Dimensions.dp(17.0f), 0.0f, 0.46f, 0.61f, 0L, 0L, 0.0f, h, 1772544, 912), IconSize.LARGE, 0L, null, null, 0L, Indent.LARGE, null, false, false, null, null, null, null, h, (ResourcePainter.$stable << 27) | 384, 196614, 0, 8354296);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }
@@ -443,7 +446,7 @@ public abstract class LeasingOnboardingScreenKt {
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventStart(1473925926, i, -1, "ru.taltavia.qpay.feature.leasing.onboarding.ui.compose.CarRegistrationInfo (LeasingOnboardingScreen.kt:168)");
             }
-            PrimaryButtonKt.renderOneLinePrimary(StringResources11.stringResource(R.string.leasing_onboarding_car_registration_title, h, 0), FlowUtils2.applyTagFilter(SizeModifiers.fillMaxWidth$default(Modifier2.Companion, 0.0f, 1, null), "LeasingOnboardingScreenCarRegistration"), 0L, 0, IconSpecKt.painterResource(IconResources7.CAR_REGISTRATION, h, 0), IconSize.LARGE, 0L, null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, h, (ResourcePainter.$stable << 12) | 196656, 6, 129996);
+            PrimaryButtonKt.renderOneLinePrimary(StringResources11.stringResource(R.string.leasing_onboarding_car_registration_title, h, 0), FlowUtils2.applyTagFilter(SizeModifiers.fillMaxWidth$default(Modifier2.Companion, 0.0f, 1, null), "LeasingOnboardingScreenCarRegistration"), 0L, 0, IconSpecKt.painterResource(IconResources7.CAR_REGISTRATION, h, 0), IconSize.LARGE, 0L, null, null, 0L, Indent.LARGE, null, false, false, null, null, null, h, (ResourcePainter.$stable << 12) | 196656, 6, 129996);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Compose content for a leasing overdue-payment feed item. It renders one payment card and binds

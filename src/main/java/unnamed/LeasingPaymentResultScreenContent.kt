@@ -7,6 +7,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.zabivaka.feature.leasing.payment.result.presentation.LeasingPaymentResultViewModel
 
 @Composable
 public fun LeasingPaymentResultScreen(
@@ -25,7 +28,7 @@ public fun LeasingPaymentResultScreen(
         // Loading and Error.
         AppBar(
             modifier = Modifier.testTag("leasingPaymentResultScreenAppBar"),
-            appIcon = AppIcon.CLOSE,
+            appIcon = ToolbarNavigationIcon.CLOSE,
             onCloseClick = viewModel::close,
         )
         // Scaffold names the screen by the state's class simple name.
@@ -36,7 +39,7 @@ public fun LeasingPaymentResultScreen(
             when (state) {
                 // On Error, retry reloads the history detail. Error and Success close through the
                 // same viewModel.close as the app bar.
-                ResultState.Loading -> FullScreenProgressIndicatorContent()
+                ResultState.Loading -> FullScreenProgressIndicator()
                 is ResultState.Error -> InitialErrorContent(
                     state,
                     onRetry = viewModel::loadHistoryDetail,

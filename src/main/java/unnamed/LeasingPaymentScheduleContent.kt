@@ -8,6 +8,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 private fun Pager(
@@ -58,7 +61,7 @@ internal fun LeasingPaymentScheduleContent(
                 testTag = "leasingPaymentScheduleScreenAppBar"
             ),
             title = StringResources11.stringResource(LoanResourceIds.appBarTitle),
-            iconStartButton = AppIcon.BACK,
+            iconStartButton = ToolbarNavigationIcon.BACK,
             onIconStartClicked = onBackClick,
         )
 
@@ -72,7 +75,7 @@ internal fun LeasingPaymentScheduleContent(
         val selectedTab = pagerState.currentPage
         val onTabSelected: (Int) -> Unit = { index ->
             // Use CoroutineLauncher utility to launch coroutine
-            CoroutineLauncher.launch(scope) {
+            scope.launch {
                 pagerState.animateScrollToPage(index)
             }
         }

@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.leasing.payment.schedule.ui.LeasingPaymentScheduleFragment;
 
 /**
  * Opens the leasing payment schedule for scheduleId with the FLOW animation type.
  */
-public final class LeasingPaymentScheduleScreen extends Destination {
+public final class LeasingPaymentScheduleScreen extends AnimatableFragmentDestination {
     public final long scheduleId;
 
     public LeasingPaymentScheduleScreen(long scheduleId) {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         this.scheduleId = scheduleId;
     }
 

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun LeasingPaymentScheduleScreen(viewModel: LoanPaymentViewModel) {
@@ -19,11 +23,11 @@ fun LeasingPaymentScheduleScreen(viewModel: LoanPaymentViewModel) {
 
     Scaffold(
         state = scheduleUiState.currentState,
-        modifier = Modifier.applyTagFilter(testTag = "leasingPaymentScheduleScreen"),
+        modifier = Modifier.testTag(testTag = "leasingPaymentScheduleScreen"),
         stateName = { it::class.simpleName },
         content = { state ->
             when (state) {
-                ScheduleUiStateIdle, ScheduleUiStateEmpty -> FullScreenProgressIndicatorContent()
+                ScheduleUiStateIdle, ScheduleUiStateEmpty -> FullScreenProgressIndicator()
                 is ScheduleUiStateLoading -> {
                     LeasingPaymentScheduleContent(
                         state,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -7,6 +9,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
@@ -22,7 +26,7 @@ import unnamed.PhotoCaptureState2.Sending
 import unnamed.PhotoCaptureState2.SendingSuccess
 
 internal class LeasingPhotoViewModel(
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val sessionProvider: SessionProvider,
     private val suspendingRunner: SuspendingRunner,
     private val loanDataFetcher: LoanDataFetcher,
@@ -33,7 +37,7 @@ internal class LeasingPhotoViewModel(
     private val errorHandler: ErrorHandler,
     private val leasingRequest: LeasingRequest,
     private val leasingAnalytics: LeasingAnalytics,
-) : ScopedViewModel(), PermissionLogger by permissionLogger {
+) : BaseViewModel(), PermissionLogger by permissionLogger {
 
     private val navigateEvent = MaxItemsScreen()
     val navigateEventLiveData: LiveData<Unit> = navigateEvent
@@ -41,7 +45,7 @@ internal class LeasingPhotoViewModel(
     private val refreshEvent = MaxItemsScreen()
     val refreshEventLiveData: LiveData<Unit> = refreshEvent
 
-    private val stateHolder = MutableState<PhotoCaptureState2>(InitialPhoto)
+    private val stateHolder = MutableLiveData<PhotoCaptureState2>(InitialPhoto)
     val stateLiveData: LiveData<PhotoCaptureState2> = stateHolder
 
     fun startCapturing() {
@@ -113,8 +117,8 @@ internal class LeasingPhotoViewModel(
         // again; onPermissionHandled clears the flag and fires refreshEvent.
         stateHolder.p(capturingState.copy(cameraPermissionIssued = true))
         navigator.openCamera(
-            maxByteSize = serviceLocator.resolve(PhotoSizeConfig::class).leasingPhotoMaxByteSize,
-            manualPhotoDelaySeconds = serviceLocator.resolve(ManualPhotoDelayConfig::class).leasingManualPhotoDelaySec,
+            maxByteSize = serviceLocator.getConfig(PhotoSizeConfig::class).leasingPhotoMaxByteSize,
+            manualPhotoDelaySeconds = serviceLocator.getConfig(ManualPhotoDelayConfig::class).leasingManualPhotoDelaySec,
             requestId = sessionProvider.provide(),
             tipNeeded = capturingState.tipNeeded
         )

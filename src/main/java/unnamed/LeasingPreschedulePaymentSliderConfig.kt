@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * The step is an Int, so the payment slider moves in whole units.
  */
@@ -8,4 +10,4 @@ data class LeasingPreschedulePaymentSliderConfig(
      * Стооимость шага на слайдере оплаты рассрочки
      */
     val leasingPreschedulePaymentSliderStep: Int,
-) : ConfigModel
+) : DataConfig

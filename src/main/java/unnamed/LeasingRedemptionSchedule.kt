@@ -7,7 +7,7 @@ import java.util.Date
  */
 data class LeasingRedemptionSchedule(
     val date: Date,
-    val amount: Money,
+    val amount: DecimalAmount,
     val currency: Currency2,
     val missed: Boolean
 )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -146,8 +147,8 @@ public abstract class LeasingRepaymentPartialComponent {
             public final LoanAddressHubDependencies dependencies;
 
             @Override
-            public ServiceLocator3 get() {
-                return (ServiceLocator3) Preconditions9.checkComponentReturn(this.dependencies.getHost());
+            public GetDataConfigUseCase get() {
+                return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getHost());
             }
 
             public ServiceLocatorProvider(LoanAddressHubDependencies loanAddressHubDependencies) {

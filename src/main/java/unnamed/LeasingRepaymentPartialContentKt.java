@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Screen content for a partial leasing repayment. In every function here, each parameter owns a

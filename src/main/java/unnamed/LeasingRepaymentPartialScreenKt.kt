@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun LeasingRepaymentPartialScreen(
@@ -19,12 +21,12 @@ fun LeasingRepaymentPartialScreen(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .applyTagFilter("LeasingRepaymentPartialScreen"),
+            .testTag("LeasingRepaymentPartialScreen"),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         AppBar(
-            modifier = Modifier.applyTagFilter("LeasingRepaymentPartialScreenAppBar"),
+            modifier = Modifier.testTag("LeasingRepaymentPartialScreenAppBar"),
             title = stringResource(R.string.leasing_repayment_partial_title),
             leadingType = AppBarButtonType.CLOSE,
             onLeadingButtonClicked = viewModel::close,
@@ -39,7 +41,7 @@ fun LeasingRepaymentPartialScreen(
             when (uiState) {
                 // Both Initial and Loading show the same full-screen progress.
                 PaymentScheduleUiState.Initial, PaymentScheduleUiState.Loading -> {
-                    FullScreenProgressIndicatorContent()
+                    FullScreenProgressIndicator()
                 }
 
                 is PaymentScheduleUiState.Content -> {

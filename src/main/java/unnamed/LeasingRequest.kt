@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation
 
 /**
  * As Serializable, every property type must also be serializable, or serialization fails at

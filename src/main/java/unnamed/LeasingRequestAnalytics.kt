@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 
 internal class LeasingRequestAnalytics @Inject constructor(
     private val analytics: ContentController,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Component set up through its Builder, which takes the Dependencies holder and a request ID given
  * as a String.
@@ -50,11 +53,11 @@ public interface LeasingRequestCancellationComponent extends FragmentInjector2 {
         public final LazyValueHolder lazyValueHolder;
         public final ValueProviderHolder valueProviderHolder;
         /**
-         * ServiceLocator and ServiceLocator3 are separate types stored in separate fields. Each
+         * GetToggleConfigUseCase and GetDataConfigUseCase are separate types stored in separate fields. Each
          * getter returns only its own value.
          */
-        public final ServiceLocator serviceLocator;
-        public final ServiceLocator3 serviceLocator3;
+        public final GetToggleConfigUseCase serviceLocator;
+        public final GetDataConfigUseCase serviceLocator3;
         public final IdentityFieldMapper identityFieldMapper;
         public final AddressFormatter addressFormatter;
         public final NameMatcher nameMatcher;
@@ -110,7 +113,7 @@ public interface LeasingRequestCancellationComponent extends FragmentInjector2 {
          * means adding a parameter, a field, an assignment and, following the pattern here, a
          * getter.
          */
-        public Dependencies(VerificationStatusResolver verificationStatusResolver, LocationFetcher2 locationFetcher2, BrowserAddressPolicy browserAddressPolicy, PhoneNumberNormalizer phoneNumberNormalizer, DocumentLookup documentLookup, ProfileRepository4 profileRepository4, DeviceInfo deviceInfo, EmailDomainSuggester emailDomainSuggester, AccountProvider accountProvider, AmountFormatter amountFormatter, RequestRunner requestRunner, ResultFetcher resultFetcher, SuspendedCallWrapper suspendedCallWrapper, EurozoneChecker2 eurozoneChecker2, CardLimitChecker cardLimitChecker, UserVerificationPolicyProvider userVerificationPolicyProvider, DeviceIdProvider deviceIdProvider, LazyValueHolder lazyValueHolder, ValueProviderHolder valueProviderHolder, ServiceLocator serviceLocator, ServiceLocator3 serviceLocator3, IdentityFieldMapper identityFieldMapper, AddressFormatter addressFormatter, NameMatcher nameMatcher, ReceivingLimitFinder receivingLimitFinder, AddressPolicy addressPolicy, Clock clock, DateCalculator dateCalculator, PollStatusSource pollStatusSource, CountryListFunction countryListFunction, PhonePrefixMatcher phonePrefixMatcher, ItemListProvider itemListProvider, Clock4 clock4, InputFilterFactory inputFilterFactory, NameValidator3 nameValidator3, AlphabetValidator2 alphabetValidator2, NameValidator nameValidator, NameValidator4 nameValidator4, SendPipeline sendPipeline, PostalCodeValidator postalCodeValidator, LengthValidator4 lengthValidator4, CountryResolver countryResolver, NameValidator2 nameValidator2, AlphabetValidator3 alphabetValidator3, ResultPipeline resultPipeline, LoanOfferFlowCoordinator loanOfferFlowCoordinator, ValueParser valueParser, Analytics analytics, AlphabetValidator alphabetValidator, NameValidatorService nameValidatorService, TextValidator textValidator, MetadataHolder metadataHolder, ErrorMapper3 errorMapper3, DateFormatter4 dateFormatter4, PlayerCallbacks playerCallbacks, FlagResolver flagResolver, ContentController contentController, Provider3 provider3, DataProvider2 dataProvider2, TransferSection transferSection, Clock3 clock3) {
+        public Dependencies(VerificationStatusResolver verificationStatusResolver, LocationFetcher2 locationFetcher2, BrowserAddressPolicy browserAddressPolicy, PhoneNumberNormalizer phoneNumberNormalizer, DocumentLookup documentLookup, ProfileRepository4 profileRepository4, DeviceInfo deviceInfo, EmailDomainSuggester emailDomainSuggester, AccountProvider accountProvider, AmountFormatter amountFormatter, RequestRunner requestRunner, ResultFetcher resultFetcher, SuspendedCallWrapper suspendedCallWrapper, EurozoneChecker2 eurozoneChecker2, CardLimitChecker cardLimitChecker, UserVerificationPolicyProvider userVerificationPolicyProvider, DeviceIdProvider deviceIdProvider, LazyValueHolder lazyValueHolder, ValueProviderHolder valueProviderHolder, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, IdentityFieldMapper identityFieldMapper, AddressFormatter addressFormatter, NameMatcher nameMatcher, ReceivingLimitFinder receivingLimitFinder, AddressPolicy addressPolicy, Clock clock, DateCalculator dateCalculator, PollStatusSource pollStatusSource, CountryListFunction countryListFunction, PhonePrefixMatcher phonePrefixMatcher, ItemListProvider itemListProvider, Clock4 clock4, InputFilterFactory inputFilterFactory, NameValidator3 nameValidator3, AlphabetValidator2 alphabetValidator2, NameValidator nameValidator, NameValidator4 nameValidator4, SendPipeline sendPipeline, PostalCodeValidator postalCodeValidator, LengthValidator4 lengthValidator4, CountryResolver countryResolver, NameValidator2 nameValidator2, AlphabetValidator3 alphabetValidator3, ResultPipeline resultPipeline, LoanOfferFlowCoordinator loanOfferFlowCoordinator, ValueParser valueParser, Analytics analytics, AlphabetValidator alphabetValidator, NameValidatorService nameValidatorService, TextValidator textValidator, MetadataHolder metadataHolder, ErrorMapper3 errorMapper3, DateFormatter4 dateFormatter4, PlayerCallbacks playerCallbacks, FlagResolver flagResolver, ContentController contentController, Provider3 provider3, DataProvider2 dataProvider2, TransferSection transferSection, Clock3 clock3) {
             // The first argument is stored under cancellationApi, not under a name taken from its
             // type.
             this.cancellationApi = verificationStatusResolver;
@@ -196,7 +199,7 @@ public interface LeasingRequestCancellationComponent extends FragmentInjector2 {
             return this.locationFetcher2;
         }
 
-        public final ServiceLocator getServiceLocator() {
+        public final GetToggleConfigUseCase getServiceLocator() {
             return this.serviceLocator;
         }
 
@@ -401,9 +404,9 @@ public interface LeasingRequestCancellationComponent extends FragmentInjector2 {
         }
 
         /**
-         * Returns the ServiceLocator3 value, not the one getServiceLocator returns.
+         * Returns the GetDataConfigUseCase value, not the one getServiceLocator returns.
          */
-        public final ServiceLocator3 getServiceLocator3() {
+        public final GetDataConfigUseCase getServiceLocator3() {
             return this.serviceLocator3;
         }
 

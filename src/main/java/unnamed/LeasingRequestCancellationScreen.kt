@@ -5,18 +5,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun LeasingRequestCancellationScreen(viewModel: LeasingRequestViewModel) {
   val state = viewModel.stateLiveData.observeAsStateWithInitial()
 
   Box(
-    modifier = Modifier.applyTagFilter("leasingRequestCancellation"),
+    modifier = Modifier.testTag("leasingRequestCancellation"),
     contentAlignment = Alignment.Center
   ) {
     // The progress indicator is always drawn. An Error state adds the dialog over it, and every
     // other state shows the progress alone.
-    FullScreenProgressIndicatorContent()
+    FullScreenProgressIndicator()
 
     when (val reaction = state.unwrapReactionState()) {
       is ReactionState.Error -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -187,7 +188,7 @@ public abstract class LeasingRequestPhotoComponentFactory {
             }
 
             @Override
-            public ServiceLocator3 get() {
+            public GetDataConfigUseCase get() {
                 return Preconditions9.checkComponentReturn(componentBuilder.serviceLocator3());
             }
         }

@@ -18,10 +18,12 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 
 /**
  * Four states of one photo flow; only Error carries data, its message text.
@@ -54,7 +56,7 @@ internal fun LeasingRequestPhotoError(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp)
-                .applyTagFilter("leasingRequestPhotoErrorButton"),
+                .testTag("leasingRequestPhotoErrorButton"),
         )
     }
 }
@@ -66,7 +68,7 @@ private fun CloseIconButton(
 ) {
     AppIconButton(
         onClick = onClick,
-        modifier = modifier.applyTagFilter("leasingRequestPhotoErrorCloseIconButton"),
+        modifier = modifier.testTag("leasingRequestPhotoErrorCloseIconButton"),
     ) {
     }
 }
@@ -99,14 +101,14 @@ private fun TextError(description: String, modifier: Modifier = Modifier) {
         AppImage(
             painter = painterResource(IconResources.photoErrorIcon),
             contentDescription = null,
-            modifier = Modifier.applyTagFilter("leasingRequestPhotoErrorImage"),
+            modifier = Modifier.testTag("leasingRequestPhotoErrorImage"),
         )
 
         ParagraphMain(
             text = description,
             textAlign = TextAlign.Center,
             color = AppTheme.colors.textPrimary,
-            modifier = Modifier.applyTagFilter("leasingRequestPhotoErrorDescription"),
+            modifier = Modifier.testTag("leasingRequestPhotoErrorDescription"),
         )
     }
 }
@@ -124,7 +126,7 @@ private fun UnacceptedPhotoError(bitmap: Bitmap, description: String, modifier: 
             color = AppTheme.colors.textPrimary,
             modifier = Modifier
                 .padding(top = 8.dp, bottom = 16.dp)
-                .applyTagFilter("leasingRequestPhotoImageErrorTitle"),
+                .testTag("leasingRequestPhotoImageErrorTitle"),
         )
 
         // With fill = false the photo takes at most the space left and shrinks to its own size, so
@@ -142,7 +144,7 @@ private fun UnacceptedPhotoError(bitmap: Bitmap, description: String, modifier: 
             text = description,
             textAlign = TextAlign.Center,
             color = AppTheme.colors.textPrimary,
-            modifier = Modifier.applyTagFilter("leasingRequestPhotoErrorDescription"),
+            modifier = Modifier.testTag("leasingRequestPhotoErrorDescription"),
         )
     }
 }
@@ -158,7 +160,7 @@ private fun Photo(bitmap: Bitmap, modifier: Modifier = Modifier) {
             contentDescription = null,
             modifier = Modifier
                 .clip(RoundedCornerShape(16.dp))
-                .applyTagFilter("leasingRequestPhotoUnacceptedPhoto"),
+                .testTag("leasingRequestPhotoUnacceptedPhoto"),
             contentScale = ContentScale.Crop,
         )
 
@@ -167,7 +169,7 @@ private fun Photo(bitmap: Bitmap, modifier: Modifier = Modifier) {
             painter = painterResource(IconResources.photoErrorIcon),
             modifier = Modifier
                 .size(64.dp)
-                .applyTagFilter("leasingRequestPhotoErrorImage"),
+                .testTag("leasingRequestPhotoErrorImage"),
             contentDescription = null,
         )
     }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.feature.leasing.request.photo.ui.compose.LeasingRequestPhotoSending
+import ru.taltavia.qpay.feature.leasing.request.photo.ui.compose.LeasingRequestPhotoSendingSuccess
 
 @Composable
 fun LeasingRequestPhotoScreen(navigator: LeasingRequestNavigator) {

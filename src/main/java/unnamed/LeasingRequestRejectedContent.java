@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Composable screen shown when a leasing request is rejected: an app bar above an info card, both
@@ -79,7 +80,7 @@ public abstract class LeasingRequestRejectedContent {
             String stringResource = StringResources3.stringResource(MessageResources2.errorMessageRes, new Object[]{info.getName()}, restartComposer, 0);
             // Shifting dirty by 15 moves onClose's slot (bits 4–6) to bits 19–21, the slot of
             // AppBar's seventh argument, where onClose is passed.
-            AppBar.AppBar(TestTags.applyTagFilter(companion, "{leasingRequestRejectedScreen}AppBar"), stringResource, null, null, AppIcon.CLOSE, null, onClose, false, null, null, restartComposer, ((dirty << 15) & 0x380000) | 0x6006, 940);
+            AppBar.AppBar(TestTags.applyTagFilter(companion, "{leasingRequestRejectedScreen}AppBar"), stringResource, null, null, ToolbarNavigationIcon.CLOSE, null, onClose, false, null, null, restartComposer, ((dirty << 15) & 0x380000) | 0x6006, 940);
             // Shifting dirty by 21 moves onClose's slot to bits 25–27, matching its position as
             // the card's ninth argument.
             InteractiveInfoCardWidgetKt.InteractiveInfoCardWidget(TestTags.applyTagFilter(PaddingModifiers.padding(companion, Dimensions.dp(16.0F)), "{leasingRequestRejectedScreen}InteractiveInfoCard"), ColorResources.painterResource(IconResources.infoCardIcon, restartComposer, 0), 0.0F, 0.0F, StringResources3.stringResource(MessageResources2.infoMessageRes, restartComposer, 0), StringResources3.stringResource(MessageResources2.successMessageRes, restartComposer, 0), StringResources3.stringResource(MessageResources2.warningMessageRes, restartComposer, 0), null, onClose, null, restartComposer, Modifiers.children << 3 | 6 | ((dirty << 21) & 0xe000000), 652);

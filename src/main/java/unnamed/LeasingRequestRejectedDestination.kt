@@ -1,13 +1,14 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.leasing.request.rejected.ui.LeasingRequestRejectedFragment
 
 /**
  * Each call to createFragment builds a new fragment from the same leasingRequest.
  */
 data class LeasingRequestRejectedDestination(val leasingRequest: LeasingRequest) : Destination(
-    flowAnimationType = FlowAnimationType.LAST_IN_FLOW,
+    flowAnimationType = TransactionAnimationType.LAST_IN_FLOW,
 ) {
 
     override fun createFragment(): Fragment {

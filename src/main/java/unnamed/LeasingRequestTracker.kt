@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 /**
  * Sends leasing analytics to two trackers: request details go to both, the confirmation only to
  * the analytics logger.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class LeasingRequestUnderReviewScreen {
 
@@ -65,7 +66,7 @@ public abstract class LeasingRequestUnderReviewScreen {
             TracingInterceptor tracingInterceptor = TracingInterceptorHolder.INSTANCE;
             // ((i2 << 18) & 0x380000) moves the onClose change bits into AppBar's slot for its
             // onClose parameter. For example, i2 = 4 gives 0x100000, which survives the mask.
-            AppBarKt.AppBar(tracingInterceptor.apply(FlowUtils2.applyTagFilter(companion, "{leasingRequestUnderReviewScreen}AppBar"), alignments.getCenter()), null, null, null, AppIcon.CLOSE, null, onClose, false, null, null, composerStartRestartGroup, ((i2 << 18) & 0x380000) | 0x6000, 942);
+            AppBarKt.AppBar(tracingInterceptor.apply(FlowUtils2.applyTagFilter(companion, "{leasingRequestUnderReviewScreen}AppBar"), alignments.getCenter()), null, null, null, ToolbarNavigationIcon.CLOSE, null, onClose, false, null, null, composerStartRestartGroup, ((i2 << 18) & 0x380000) | 0x6000, 942);
             ProgressIndicatorKt.Progress(tracingInterceptor.apply(FlowUtils2.applyTagFilter(companion, "{leasingRequestUnderReviewScreen}Description"), alignments.getBottom()), 0L, 0.0f, composerStartRestartGroup, 0, 6);
             composerStartRestartGroup.endProviders();
             if (ComposeInternalKt.isTraceInProgress()) {

@@ -1,8 +1,10 @@
 package unnamed
 
-import androidx.lifecycle.n
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectRequestStateException
 
 class LeasingRequestViewModel(
@@ -13,11 +15,11 @@ class LeasingRequestViewModel(
     private val errorHandler: ErrorHandler,
     private val delayHandler: DelayHandler,
     private val timeout: Long,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val actionHandler = ErrorHandling.CloseKeyValue.createDispatcher()
-    private val stateHolder = StateLiveData<PaymentState>(PaymentState.Idle)
-    val stateLiveData: n<PaymentState> = stateHolder
+    private val stateHolder = MutableLiveData<PaymentState>(PaymentState.Idle)
+    val stateLiveData: LiveData<PaymentState> = stateHolder
 
     fun cancel() {
         // A cancel already in progress is left alone, so repeated taps start only one request.

@@ -12,4 +12,6 @@ public abstract class LeasingResourceIds {
     public static int RES_7F0D00A9 = 2131558569;
 
     public static int RES_7F0D0138 = 2131558712;
+    public static int processingText = R.string.processingText;
+    public static int cardLayout = R.layout.card_layout;
 }

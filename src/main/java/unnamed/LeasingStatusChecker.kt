@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingFeed
+
 class LeasingStatusChecker(
     private val featureFlags: ChatAvailabilityChecker,
     private val checkUseCase: PaymentDetailsRepository,

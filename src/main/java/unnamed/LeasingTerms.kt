@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * Java serialization fails at runtime unless every field type is also Serializable.

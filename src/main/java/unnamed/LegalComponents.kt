@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /**
@@ -59,7 +60,7 @@ private fun LoansNotSelectedLegal(template: LegalTemplate, buttonName: String, i
     val linkedLegalText = rememberLinkifyWithSpans(rememberAnnotatedString(legalText.text), *legalText.links.toTypedArray())
     LegalParagraphTertiary(
         text = linkedLegalText,
-        modifier = Modifier.applyTagFilter("repaymentCartScreenLegal"),
+        modifier = Modifier.testTag("repaymentCartScreenLegal"),
         textAlign = AppTheme.colors.textTertiary,
         linkAlign = AppTheme.colors.textTertiary,
         isEnabled = isEnabled,
@@ -79,7 +80,7 @@ private fun SingleLoanPaymentLegal(template: LegalTemplate, loanId: String, butt
     val linkedLegalText = rememberLinkifyWithSpans(rememberAnnotatedString(legalText.text), *legalText.links.toTypedArray())
     LegalParagraphTertiary(
         text = linkedLegalText,
-        modifier = Modifier.applyTagFilter("repaymentCartScreenLegal"),
+        modifier = Modifier.testTag("repaymentCartScreenLegal"),
         textAlign = AppTheme.colors.textTertiary,
         linkAlign = AppTheme.colors.textTertiary,
         isEnabled = isEnabled,
@@ -102,7 +103,7 @@ private fun MultipleLoanPaymentsLegal(payment: LoanPaymentSelection.MultipleLoan
     val linkedLegalText = rememberLinkifyWithSpans(rememberAnnotatedString(legalText.text), *legalText.links.toTypedArray())
     LegalParagraphTertiary(
         text = linkedLegalText,
-        modifier = Modifier.applyTagFilter("repaymentCartScreenLegal"),
+        modifier = Modifier.testTag("repaymentCartScreenLegal"),
         textAlign = AppTheme.colors.textTertiary,
         linkAlign = AppTheme.colors.textTertiary,
         isEnabled = isEnabled,

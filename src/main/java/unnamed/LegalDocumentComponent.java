@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -201,8 +202,8 @@ public abstract class LegalDocumentComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(serviceBuilder.getServiceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(serviceBuilder.getServiceLocator());
             }
         }
 

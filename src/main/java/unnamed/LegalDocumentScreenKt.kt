@@ -15,6 +15,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.compose.uikit.shackbar.SnackbarHost
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 fun LegalDocumentContent(
@@ -26,7 +29,7 @@ fun LegalDocumentContent(
     Column(modifier = Modifier.fillMaxSize()) {
         AppBar(
             modifier = Modifier.testTag(AppBarTestTag),
-            navigationIcon = AppIcon.BACK,
+            navigationIcon = ToolbarNavigationIcon.BACK,
             onNavigationClick = onBackClick,
         )
         // Weight gives the viewer the height left over after the app bar and the optional save
@@ -95,7 +98,7 @@ fun LegalDocumentInProgress(onBackClick: () -> Unit) {
     Column(modifier = Modifier.fillMaxSize()) {
         AppBar(
             modifier = Modifier.testTag(AppBarTestTag),
-            navigationIcon = AppIcon.BACK,
+            navigationIcon = ToolbarNavigationIcon.BACK,
             onNavigationClick = onBackClick,
         )
         FullScreenProgressIndicator()

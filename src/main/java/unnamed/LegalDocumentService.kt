@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.ResponseBody
+
 interface LegalDocumentService {
     /**
      * Same path as the HTML call; only the Accept header selects the PDF rendering.

@@ -1,8 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.TextAlignment
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 
 @Composable
 fun LegalInfo(
@@ -26,7 +30,7 @@ fun LegalInfo(
         softWrap = true,
         onAnnotationClick = context::handleLink,
         modifier = modifier
-            .applyTagFilter("CalculationScreenLegalInfo")
+            .testTag("CalculationScreenLegalInfo")
             .fillMaxWidth()
             .padding(horizontal = 16.dp)
     )

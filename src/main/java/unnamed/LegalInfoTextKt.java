@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 /**
  * Builds the legal disclaimer for each repayment plan kind. Every function here is composable, and
@@ -106,7 +107,7 @@ public abstract class LegalInfoTextKt {
         String date = dateFormatter.format($this$getCreditLimitLegalText.getCalculationDate(), style);
         // The amount is always formatted as RUB. The 12 (binary 1100) marks the third and fourth
         // arguments as defaulted.
-        String amount = MoneyFormatter4.format$default($this$getCreditLimitLegalText.getAmount(), CurrencyType.Companion.byCode(CurrencyCode2.RUB), null, null, 12, null);
+        String amount = MoneyFormatter4.format$default($this$getCreditLimitLegalText.getAmount(), CurrencyType.Companion.byCode(CurrencyCode.RUB), null, null, 12, null);
         builder.append(StringResources11.getString(MessageResIds.legalInfoHeader, $composer, 0));
         Number debtRatio = $this$getCreditLimitLegalText.getDebtRatio();
         if (debtRatio == null) {
@@ -167,7 +168,7 @@ public abstract class LegalInfoTextKt {
         Object[] tailArgs = new Object[3];
         tailArgs[0] = ((DateFormatter4)$composer.createNode(DateFormatterLocal.getDateFormatterLocal())).format(date, NumberFormatStyle.DATE);
         tailArgs[1] = interestRate;
-        tailArgs[2] = MoneyFormatter4.format$default(amount, CurrencyType.Companion.byCode(CurrencyCode2.RUB), null, null, 12, null);
+        tailArgs[2] = MoneyFormatter4.format$default(amount, CurrencyType.Companion.byCode(CurrencyCode.RUB), null, null, 12, null);
         builder.append(StringResources11.getFormattedString(MessageResIds.legalTailTerms, tailArgs, $composer, 0)).append("\n");
         // With a court case, the court sentence, which also carries the support phone, replaces
         // the plain phone line.

@@ -4,6 +4,7 @@ import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
@@ -251,7 +252,7 @@ fun LegalParagraphTertiary(
         text = text,
         modifier = Modifier
             .padding(top = 16.dp)
-            .applyTagFilter("RequestConfirmationScreenLegal"),
+            .testTag("RequestConfirmationScreenLegal"),
         color = AppTheme.colors.textTertiary,
         linkColor = AppTheme.colors.textTertiary,
         onLinkClick = onClick

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+
 // Forwards PermissionLogger calls to the wrapped delegate
 public final class LifecycleBoundSession extends BaseViewModel implements PermissionLogger {
     /**
@@ -8,7 +10,7 @@ public final class LifecycleBoundSession extends BaseViewModel implements Permis
      */
     public final PermissionLogger delegate;
 
-    public final androidx.lifecycle.n lifecycle;
+    public final androidx.lifecycle.LiveData lifecycle;
 
     public final LifecycleController controller;
 
@@ -44,7 +46,7 @@ public final class LifecycleBoundSession extends BaseViewModel implements Permis
         this.lifecycle = registry;
     }
 
-    public final androidx.lifecycle.n getLifecycle() {
+    public final androidx.lifecycle.LiveData getLifecycle() {
         return this.lifecycle;
     }
 

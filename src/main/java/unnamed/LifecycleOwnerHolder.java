@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LifecycleOwnerHolder {
-    androidx.lifecycle.n getActivityLifecycleOwner();
+    androidx.lifecycle.LiveData getActivityLifecycleOwner();
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
+
 internal class LimitAnalytics(internal val analytics: ContentController) {
     /**
      * Detail views use their own event, with no name or item fields.

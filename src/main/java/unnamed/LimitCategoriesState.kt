@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.success.presentation.LimitState
+
 /**
  * Nothing here checks that selectedCategoryIndex is in range for limitList.
  */

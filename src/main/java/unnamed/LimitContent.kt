@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 
 /**
  * Transfer limits for one category; quantity limit and update date are optional.

@@ -1,5 +1,6 @@
 package unnamed
 
+
 class LimitExceededErrorPayload(
     override val message: String
 ) : ErrorPayload, ErrorPayloadHolder, Keyed, ErrorParams {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+
 /**
  * Every event goes through one tracker. Item category is always the country id, and any type is
  * sent as the enum constant name in lower case.

@@ -1,5 +1,6 @@
 package unnamed
 
+
 data class LimitReachedErrorPayload(override val message: String): ErrorPayload, ErrorPayloadHolder, Keyed, ErrorParams {
     override val source = DialogType.Information
     /**

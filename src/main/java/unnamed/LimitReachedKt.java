@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class LimitReachedKt {
     /**
@@ -61,7 +62,7 @@ public abstract class LimitReachedKt {
             // 3670016 keeps bits 19-21, so retryClick's flags land in AppBar's seventh slot, where
             // retryClick is passed. 942 sets bits 1, 2, 3, 5, 7, 8 and 9, so the nulls and false
             // in those positions take defaults.
-            AppBarKt.AppBar(FlowUtils2.applyTagFilter(Modifier2.Companion, "LimitReachedScreenAppBar"), null, null, null, AppIcon.CLOSE, null, retryClick, false, null, null, $composer3, (shiftedDirty & 3670016) | 24582, 942);
+            AppBarKt.AppBar(FlowUtils2.applyTagFilter(Modifier2.Companion, "LimitReachedScreenAppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null, retryClick, false, null, null, $composer3, (shiftedDirty & 3670016) | 24582, 942);
             final Modifier2 modifier = FlowUtils2.applyTagFilter(PaddingModifiers.padding(Modifier2.Companion, DpUnit.toFloat(16.0f)), "LimitReachedScreenInteractiveInfoCard");
             // 458752 (bits 16-18) hands message's flags to slot 5. $dirty << 21 masked by
             // 234881024 (bits 25-27) moves retryClick's flags to slot 8. 652 sets bits 2, 3, 7 and

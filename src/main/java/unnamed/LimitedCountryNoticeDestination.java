@@ -2,18 +2,20 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.ui.LimitedCountryNoticeFragment;
 
 /**
  * Stateless, so one shared INSTANCE serves every navigation. It uses the LAST_IN_FLOW animation
  * type.
  */
-public final class LimitedCountryNoticeDestination extends Destination {
+public final class LimitedCountryNoticeDestination extends AnimatableFragmentDestination {
 
     public static final LimitedCountryNoticeDestination INSTANCE = new LimitedCountryNoticeDestination();
 
     public LimitedCountryNoticeDestination() {
-        super(FlowAnimationType.LAST_IN_FLOW);
+        super(TransactionAnimationType.LAST_IN_FLOW);
     }
 
     @Override

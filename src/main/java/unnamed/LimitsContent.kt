@@ -10,9 +10,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 
 @Composable
 internal fun LimitsContent(
@@ -49,7 +52,7 @@ internal fun LimitsContent(
       onTabClick = { index ->
         scrollToPage(index)
       },
-      modifier = Modifier.applyTagFilter("{LimitsScreen}SegmentedTabs")
+      modifier = Modifier.testTag("{LimitsScreen}SegmentedTabs")
     )
 
     AnimatedContent(
@@ -63,7 +66,7 @@ internal fun LimitsContent(
         }
 
         LoadResult.Loading -> {
-          FullScreenProgressIndicatorContent()
+          FullScreenProgressIndicator()
         }
 
         is LoadResult.Success -> {
@@ -101,7 +104,7 @@ private fun Pager(
   HorizontalPager(
     state = pagerState,
     modifier = Modifier
-    .applyTagFilter("{LimitsScreen}Pager")
+    .testTag("{LimitsScreen}Pager")
   ) { page ->
     when (tabs[page]) {
       TransferType.SENDING -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
@@ -15,6 +17,8 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import java.util.Date
+import ru.taltavia.qpay.feature.transfer.limit.ui.compose.LimitProgress
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 
 @Composable
 fun LimitsDetailsContent(
@@ -29,7 +33,7 @@ fun LimitsDetailsContent(
     LazyColumn(
         modifier = contentModifier
             .fillMaxSize()
-            .testTagFilter("{LimitsScreen}ContentList"),
+            .testTag("{LimitsScreen}ContentList"),
         state = listState,
     ) {
         item {
@@ -106,7 +110,7 @@ private fun TotalLimits(
             ),
             progress = totalTransferAmountLimit.progress,
             progressEnabled = totalTransferAmountLimit.progressEnabled,
-            modifier = Modifier.testTagFilter("{LimitsScreen}TotalAmountLimit"),
+            modifier = Modifier.testTag("{LimitsScreen}TotalAmountLimit"),
             description2 = stringResource(
                 amountLabelRes(limits.category),
                 used,
@@ -139,7 +143,7 @@ private fun QuantityTotalLimit(limit: QuantityLimit, type: TransferType) {
         progressEnabled = limit.progressEnabled,
         modifier = Modifier
             .padding(top = 8.dp)
-            .testTagFilter("{LimitsScreen}TotalQuantityLimit"),
+            .testTag("{LimitsScreen}TotalQuantityLimit"),
     )
 }
 
@@ -223,12 +227,12 @@ private fun CalculatedPeriod(
     primaryTitle = "${dates.format(limits.startDate, DateFormatStyle.Short)} " +
         "- ${dates.format(limits.currentDate, DateFormatStyle.Short)}",
     secondaryTitle = stringResource(Dict.limits_details_calculated_period_description),
-    modifier = modifier.testTagFilter("{LimitsScreen}CalculatedPeriod"),
+    modifier = modifier.testTag("{LimitsScreen}CalculatedPeriod"),
     true,
     secondaryIcon = iconResource(
         SimulationIcons.MinimalisticCalendar,
     ),
-    spacing = SpacingPreset.LARGE,
+    spacing = Indent.LARGE,
 )
 
 @Composable
@@ -249,7 +253,7 @@ private fun Country(
                     .bodyAccent
                     .toSpanStyle(),
             ),
-        modifier = Modifier.testTagFilter("{LimitsScreen}Country"),
+        modifier = Modifier.testTag("{LimitsScreen}Country"),
         enabled = enabled,
     )
 }
@@ -273,7 +277,7 @@ private fun CountryAmountLimit(
                 .paragraphAccent
                 .toSpanStyle(),
         ),
-        modifier = Modifier.testTagFilter("{LimitsScreen}CountryAmountLimit"),
+        modifier = Modifier.testTag("{LimitsScreen}CountryAmountLimit"),
         enabled = enabled,
     )
 }
@@ -300,7 +304,7 @@ private fun CountryAmountLimitWithProgress(
         ),
         progress = amountLimit.progress,
         progressEnabled = amountLimit.progressEnabled,
-        modifier = Modifier.testTagFilter("{LimitsScreen}CountryAmountWithProgressLimit"),
+        modifier = Modifier.testTag("{LimitsScreen}CountryAmountWithProgressLimit"),
         description2 = stringResource(
             amountLabelRes(type),
             used,
@@ -343,7 +347,7 @@ private fun CountryQuantityLimit(
                 .paragraphAccent
                 .toSpanStyle(),
         ),
-        modifier = Modifier.testTagFilter("{LimitsScreen}CountryQuantityLimit"),
+        modifier = Modifier.testTag("{LimitsScreen}CountryQuantityLimit"),
         enabled = enabled,
     )
 }
@@ -360,8 +364,8 @@ private fun CountryLimitUpdateDate(
         updateDateLabelRes(type),
         dates.format(date, DateFormatStyle.Short),
     ),
-    modifier = Modifier.testTagFilter("{LimitsScreen}CountryLimitUpdateDate"),
-    spacing = SpacingPreset.SMALL,
+    modifier = Modifier.testTag("{LimitsScreen}CountryLimitUpdateDate"),
+    spacing = Indent.SMALL,
     trailingIcon = iconResource(
         SimulationIcons.ArrowRight,
     ),
@@ -380,8 +384,8 @@ private fun LimitUpdateDate(
         updateDateLabelRes(type),
         dates.format(date, DateFormatStyle.Short),
     ),
-    modifier = Modifier.testTagFilter("{LimitsScreen}LimitUpdateDate"),
-    spacing = SpacingPreset.SMALL,
+    modifier = Modifier.testTag("{LimitsScreen}LimitUpdateDate"),
+    spacing = Indent.SMALL,
     trailingIcon = onClick?.let {
         iconResource(
             SimulationIcons.ArrowRight,

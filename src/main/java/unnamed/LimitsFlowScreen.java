@@ -2,14 +2,16 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.transfer.limit.ui.LimitsFragment;
 
-public final class LimitsFlowScreen extends Destination {
+public final class LimitsFlowScreen extends AnimatableFragmentDestination {
     public static final LimitsFlowScreen INSTANCE = new LimitsFlowScreen();
     public static final int $stable = 8;
 
     public LimitsFlowScreen() {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -230,8 +231,8 @@ public abstract class LimitsFragmentComponent {
                 this.dependencies = dependencies;
             }
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) InjectionChecks.checkComponentReturn(dependencies.network());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) InjectionChecks.checkComponentReturn(dependencies.network());
             }
         }
 

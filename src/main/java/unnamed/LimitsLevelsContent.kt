@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.verification.limits.domain.entity.UserVerificationStatusPerLevel
+
 /**
  * Transfer limits for levels one to four, plus the user's verification status for each.
  */

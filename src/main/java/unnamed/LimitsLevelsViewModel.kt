@@ -1,9 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class LimitsLevelsViewModel(
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val buttonStateController: ButtonStateController,
     private val userProvider: UserProvider,
     private val resultHolder: ResultHolder,
@@ -13,15 +17,15 @@ internal class LimitsLevelsViewModel(
     private val currentTariff: Tariff2,
     private val offerTariff: Tariff2,
     private val subscriptionType: TransferSubscriptionType,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val mutableLimitsState = SingleValueEmitter()
+    private val mutableLimitsState = SingleLiveEvent()
     val limitsState: LiveData<*> get() = mutableLimitsState
 
     private val mutableContentState = MaxItemsScreen()
     val contentState: LiveData<*> get() = mutableContentState
 
-    private val mutableErrorState = MutableState(ScreenContent2.Empty)
+    private val mutableErrorState = MutableLiveData(ScreenContent2.Empty)
     val errorState: LiveData<ScreenContent2> get() = mutableErrorState
 
     fun onRetry() {
@@ -42,7 +46,7 @@ internal class LimitsLevelsViewModel(
             calculateSendingLimitDifference(),
             isAccountViaHizliPara(request.receivingMethod, country),
             currentTariff.receivingAmountComment
-                .takeIf { serviceLocator.get(TransferFeatureConfig::class).nationalDepositAmountEnabled },
+                .takeIf { serviceLocator.getConfig(TransferFeatureConfig::class).nationalDepositAmountEnabled },
         )
     }
 

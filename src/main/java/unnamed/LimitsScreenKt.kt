@@ -4,7 +4,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.transfer.limit.presentation.LimitsViewModel
 
 @Composable
 fun LimitsScreen(viewModel: LimitsViewModel,
@@ -26,11 +30,11 @@ private fun LimitsScreenContent(
 ) {
     val state = observeAsStateWithInitial(viewModel.uiStateFlow)
     // These test tags are the selectors for this screen in UI tests. Renaming them breaks lookups.
-    Column(modifier = Modifier.e().applyTagFilter("LimitsScreen")) {
+    Column(modifier = Modifier.e().testTag("LimitsScreen")) {
         AppBar(
-            modifier = Modifier.applyTagFilter("{LimitsScreen}AppBar"),
+            modifier = Modifier.testTag("{LimitsScreen}AppBar"),
             title = stringResource(R.string.limits_title),
-            actionIcon = AppIcon.BACK,
+            actionIcon = ToolbarNavigationIcon.BACK,
             onActionClick = viewModel::goBack
         )
         // classData receives the state's simple class name, so each state type is told apart by
@@ -67,7 +71,7 @@ private fun renderState(
     when (it) {
         // Initial and NoInternetError draw nothing in this body; only the app bar stays visible.
         ContentState3.Initial -> Unit
-        ContentState3.InProgress -> FullScreenProgressIndicatorContent()
+        ContentState3.InProgress -> FullScreenProgressIndicator()
         is ContentState3.Content -> {
             // Category changes go back to the view model. The three actions are passed through
             // untouched from the caller.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Every get builds a new LimitsViewModel from the providers' current values.
  */
@@ -40,7 +42,7 @@ public final class LimitsViewModelFactory implements Provider2 {
      * The argument order must match the LimitsViewModel constructor. The twelve providers line up
      * one to one, and the boolean comes eleventh.
      */
-    public static LimitsViewModel newInstance(SuspendedCallWrapper suspendedCallWrapper, CardProvider cardProvider, LimitMapper limitMapper, TransactionSource transactionSource, Clock clock, LimitListBuilder limitListBuilder, ServiceLocator serviceLocator, TransferLimitMapper transferLimitMapper, LimitLogger limitLogger, LoadingView loadingView, boolean z, ErrorRecoveryFlow errorRecoveryFlow) {
+    public static LimitsViewModel newInstance(SuspendedCallWrapper suspendedCallWrapper, CardProvider cardProvider, LimitMapper limitMapper, TransactionSource transactionSource, Clock clock, LimitListBuilder limitListBuilder, GetToggleConfigUseCase serviceLocator, TransferLimitMapper transferLimitMapper, LimitLogger limitLogger, LoadingView loadingView, boolean z, ErrorRecoveryFlow errorRecoveryFlow) {
         return new LimitsViewModel(suspendedCallWrapper, cardProvider, limitMapper, transactionSource, clock, limitListBuilder, serviceLocator, transferLimitMapper, limitLogger, loadingView, z, errorRecoveryFlow);
     }
 
@@ -51,6 +53,6 @@ public final class LimitsViewModelFactory implements Provider2 {
      */
     @Override
     public LimitsViewModel get() {
-        return newInstance((SuspendedCallWrapper) this.suspendedCallWrapperProvider.get(), (CardProvider) this.cardProviderProvider.get(), (LimitMapper) this.limitMapperProvider.get(), (TransactionSource) this.transactionSourceProvider.get(), (Clock) this.clockProvider.get(), (LimitListBuilder) this.limitListBuilderProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (TransferLimitMapper) this.transferLimitMapperProvider.get(), (LimitLogger) this.limitLoggerProvider.get(), (LoadingView) this.loadingViewProvider.get(), (Boolean) this.flagProvider.get(), (ErrorRecoveryFlow) this.errorRecoveryFlowProvider.get());
+        return newInstance((SuspendedCallWrapper) this.suspendedCallWrapperProvider.get(), (CardProvider) this.cardProviderProvider.get(), (LimitMapper) this.limitMapperProvider.get(), (TransactionSource) this.transactionSourceProvider.get(), (Clock) this.clockProvider.get(), (LimitListBuilder) this.limitListBuilderProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (TransferLimitMapper) this.transferLimitMapperProvider.get(), (LimitLogger) this.limitLoggerProvider.get(), (LoadingView) this.loadingViewProvider.get(), (Boolean) this.flagProvider.get(), (ErrorRecoveryFlow) this.errorRecoveryFlowProvider.get());
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
 import java.util.regex.Pattern
+import ru.taltavia.qpay.design.compose.link.LinkRange
 
 /**
  * Accepts every match; this is the default filter for findMatches.

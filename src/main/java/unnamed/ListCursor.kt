@@ -1,5 +1,7 @@
 package unnamed
 
+import android.database.Cursor
+
 class ListCursor(val items: List<Person>) : Cursor() {
 
     /**

@@ -1,11 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.annotation.ColorInt
 import androidx.core.view.isVisible
 import ru.taltavia.qpay.design.list.TextStyle
+import ru.taltavia.qpay.design.list.databinding.ListItemBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 internal class ListItemView @JvmOverloads constructor(
     context: Context,
@@ -24,7 +27,7 @@ internal class ListItemView @JvmOverloads constructor(
 
     init {
         // Must run before applyAttributes, because setText writes through the binding views.
-        inflateView(LayoutIds.listItem, attachToRoot = true)
+        inflate(LayoutIds.listItem, attachToRoot = true)
 
         applyAttributes(context, attrs, defStyleAttr)
     }

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Result of measuring a list layout; the [MeasureResult] part is delegated to the measured result.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.list.ListItem
+
 /**
  * Adapts the repository's getList into a suspend function from URL to an Lce result.
  */

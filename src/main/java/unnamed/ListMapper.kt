@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
+
 /**
  * Every fetch maps records one by one in source order, so an empty source result gives an empty
  * list.

@@ -25,9 +25,9 @@ public interface ListViewModel {
 
     ListController getController();
 
-    androidx.lifecycle.n getViewLifecycle();
+    androidx.lifecycle.LiveData getViewLifecycle();
 
-    androidx.lifecycle.n getLifecycleOwner();
+    androidx.lifecycle.LiveData getLifecycleOwner();
 
     boolean isValid();
 }

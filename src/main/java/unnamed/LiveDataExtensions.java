@@ -5,7 +5,7 @@ public abstract class LiveDataExtensions {
     /**
      * This returns the current value, or fails when no value is set.
      */
-    public static final <T> T requireLiveDataValue(androidx.lifecycle.n<T> nVar) {
+    public static final <T> T requireLiveDataValue(androidx.lifecycle.LiveData<T> nVar) {
         nVar.getClass();
         T tE = nVar.e();
         if (tE != null) {

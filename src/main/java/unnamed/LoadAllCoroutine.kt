@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class LoadAllCoroutine(val viewModel: TransferViewModel) : suspend (CoroutineScope) -> Any? {
     /**
      * Delegates to loadIdentityCards and returns its result unchanged.

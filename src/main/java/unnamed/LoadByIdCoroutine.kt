@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class LoadByIdCoroutine(
     val viewModel: TransferViewModel,
     val id: String

@@ -4,7 +4,7 @@ package unnamed
  * If processPayment throws, no analytics are logged and no update happens.
  */
 suspend fun performDataLoad(viewModel: UzbLoanPaymentAmountViewModel, content: UzbLoanPaymentState.Content) {
-    val money = Money(content.amountFieldState.text)
+    val money = DecimalAmount(content.amountFieldState.text)
     val document = viewModel.processPayment(
         requester = content,
         amount = money

@@ -1,21 +1,24 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class LoadDocumentViewModel(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val contentSource: CfsGetterAdapter,
     private val sessionHandle: Closable,
     private val errorMapper: ErrorMapper3,
     private val navigator: LoanProhibitionAnalytics
 ) : BaseViewModel() {
 
-    private val stateHolder = MutableState<ScreenState>(ScreenState.Idle)
+    private val stateHolder = MutableLiveData<ScreenState>(ScreenState.Idle)
     val state: LiveData<ScreenState> = stateHolder
 
-    private val featureFlags: RequestFlowConfig = serviceLocator.get(RequestFlowConfig::class)
+    private val featureFlags: RequestFlowConfig = serviceLocator.getConfig(RequestFlowConfig::class)
     val screenRecordDisabled = !featureFlags.loanRequestFlowScreenRecordEnabled
 
     fun release() {

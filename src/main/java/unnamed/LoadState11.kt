@@ -1,14 +1,14 @@
 package unnamed
 
-sealed class LoadState2 {
-    data object Initial : LoadState2()
+sealed class LoadState11 {
+    data object Initial : LoadState11()
     data class Content(
         val currentDebtAmount: DecimalAmount,
         val contractNumber: String,
         val debtRatio: Double?,
         val totalCostInfo: TotalCostInfo,
         val walletActiveStatus: WalletStatus
-    ) : LoadState2()
+    ) : LoadState11()
 
-    data class Error(val errorState: PaymentError) : LoadState2()
+    data class Error(val errorState: PaymentError) : LoadState11()
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.subscription.core.ui.LoadSubscriptionFragment;
 
-public final class LoadSubscriptionScreen extends Destination {
+public final class LoadSubscriptionScreen extends AnimatableFragmentDestination {
     public static final int DEFAULT_SIZE = 8;
 
     /**
@@ -14,7 +16,7 @@ public final class LoadSubscriptionScreen extends Destination {
 
     public LoadSubscriptionScreen() {
         // Opened without a transition animation.
-        super(FlowAnimationType.NOT_ANIMATED);
+        super(TransactionAnimationType.NOT_ANIMATED);
     }
 
     @Override

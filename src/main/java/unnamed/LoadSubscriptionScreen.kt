@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.feature.subscription.core.presentation.LoadSubscriptionState
+import ru.taltavia.qpay.feature.subscription.core.presentation.LoadSubscriptionViewModel
 
 @Composable
 fun LoadSubscriptionScreen(viewModel: LoadSubscriptionViewModel) {
@@ -22,7 +25,7 @@ fun LoadSubscriptionScreen(viewModel: LoadSubscriptionViewModel) {
             // Idle draws nothing and leaves the area empty until loading starts.
             LoadSubscriptionState.Idle -> Unit
 
-            LoadSubscriptionState.Loading -> FullScreenProgressIndicatorContent()
+            LoadSubscriptionState.Loading -> FullScreenProgressIndicator()
 
             LoadSubscriptionState.NoInternet -> NoInternetStub(
                 description = stringResource(SubscriptionStrings.noInternetDescription),

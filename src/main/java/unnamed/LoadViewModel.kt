@@ -1,20 +1,23 @@
 package unnamed
 
-import androidx.lifecycle.n
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.subscribe
 
 class LoadViewModel(
     private val dataSource: CreditLimitContractFunction,
     private val connection: Connection,
     private val errorMapper: ErrorMapper,
     private val requestKey: String
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    val state: n<CreditLimitDetailsState>
+    val state: LiveData<CreditLimitDetailsState>
         get() = mutableState
 
-    private val mutableState = MutableState<CreditLimitDetailsState>(CreditLimitDetailsState.Initial)
+    private val mutableState = MutableLiveData<CreditLimitDetailsState>(CreditLimitDetailsState.Initial)
 
     fun load() {
         // Loading only starts from Initial or Error. Calls made during Loading or after Loaded do

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
+
 // 定義 semantic 屬性（代理屬性）
 var SemanticsPropertyReceiver2.isLoading : Boolean by FeatureFlag("IsLoading")
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * A column screen with an app bar, a scrolling requisites form and a button below it. Change flags
@@ -152,7 +153,7 @@ public abstract class LoanAccountRequisitesComposables {
             // 3, 5, 7 and 9, which are passed as null or false.
             AppBarKt.AppBar(FlowUtils2.applyTagFilter(baseModifier, "LoanAccountRequisitesInputScreenAppBar"),
                     StringResources11.getString(StringResourceIds10.loanStringId10, $composer, 0), null, null,
-                    AppIcon.BACK, null, onBackClick, false, scrollState, null, $composer,
+                    ToolbarNavigationIcon.BACK, null, onBackClick, false, scrollState, null, $composer,
                     $dirty >> 9 & 0x380000 | 0x6006, 684);
             // The weighted, scrolled modifier is built here, so its slot (bits 10-12) and bit 0
             // are cleared. onBankBranchSelected moves from bits 1-3 of $dirty2 to the tenth slot

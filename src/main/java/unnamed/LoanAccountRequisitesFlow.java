@@ -6,9 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.rus.crediting.requisites.account.ui.LoanAccountRequisitesInputFragment;
 
-public final class LoanAccountRequisitesFlow extends Destination {
+public final class LoanAccountRequisitesFlow extends AnimatableFragmentDestination {
 	public final RegularLoanRequest args;
 
 	/**
@@ -16,7 +18,7 @@ public final class LoanAccountRequisitesFlow extends Destination {
 	 * reach the fragment unchanged.
 	 */
 	public LoanAccountRequisitesFlow(@NotNull RegularLoanRequest args) {
-		super(FlowAnimationType.FLOW);
+		super(TransactionAnimationType.FLOW);
 		Intrinsics.checkNotNullParameter(args, "args");
 		this.args = args;
 	}

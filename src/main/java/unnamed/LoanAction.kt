@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.card.core.ui.FlowType
 
 /**
  * Because this is Serializable, every property, including FlowType, must be serializable too.

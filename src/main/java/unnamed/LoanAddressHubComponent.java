@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import com.google.gson.Gson;
 
 import java.util.Collections;
@@ -204,8 +205,8 @@ public abstract class LoanAddressHubComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator)Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase)Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
             }
         }
 

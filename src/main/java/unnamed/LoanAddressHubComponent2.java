@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Adds a step for passing LoanAddressHubDependencies on top of FragmentInjector2.Builder.
  */
@@ -15,7 +17,7 @@ public interface LoanAddressHubComponent2 extends FragmentInjector2 {
      */
     final class LoanAddressHubDependencies {
         public final TextGatewayWrapper iGetAddressByIdUseCase;
-        public final ServiceLocator3 objectDestinationBinder;
+        public final GetDataConfigUseCase objectDestinationBinder;
         public final DateFormatter4 analytics;
         public final ContentController redirect;
         public final ResourceSource iGetDefaultAddressUseCase;
@@ -24,7 +26,7 @@ public interface LoanAddressHubComponent2 extends FragmentInjector2 {
         public final Clock3 iGetPassportsForBarcodeUseCase;
         public final ErrorHandler iStoreCurrentLoanAddressOptionUseCase;
 
-        public LoanAddressHubDependencies(TextGatewayWrapper router, ServiceLocator3 bridge, DateFormatter4 analytics, ContentController redirect, ResourceSource iGetDefaultAddressUseCase, ErrorMapper2 formatter, Action iJointSymbolImageUrlsUseCase, Clock3 iGetPassportsForBarcodeUseCase, ErrorHandler iStoreCurrentLoanAddressOptionUseCase) {
+        public LoanAddressHubDependencies(TextGatewayWrapper router, GetDataConfigUseCase bridge, DateFormatter4 analytics, ContentController redirect, ResourceSource iGetDefaultAddressUseCase, ErrorMapper2 formatter, Action iJointSymbolImageUrlsUseCase, Clock3 iGetPassportsForBarcodeUseCase, ErrorHandler iStoreCurrentLoanAddressOptionUseCase) {
             router.getClass();
             bridge.getClass();
             analytics.getClass();
@@ -72,7 +74,7 @@ public interface LoanAddressHubComponent2 extends FragmentInjector2 {
             return this.iGetAddressByIdUseCase;
         }
 
-        public final ServiceLocator3 getObjectDestinationBinder() {
+        public final GetDataConfigUseCase getObjectDestinationBinder() {
             return this.objectDestinationBinder;
         }
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 // Compose UI of the loan address hub screen: address inputs, continue button and progress/error overlays.
 public abstract class LoanAddressHubContentKt {
@@ -288,7 +289,7 @@ public abstract class LoanAddressHubContentKt {
                     q5y.a(modifierCompanion, "LoanAddressHubScreenAppBar"),
                     v3x.b(LoanStringRes.addressHubTitle, $composer, 0),
                     null, null,
-                    AppIcon.CLOSE,
+                    ToolbarNavigationIcon.CLOSE,
                     null, onCloseClicked,
                     false,
                     fieldsScrollState,

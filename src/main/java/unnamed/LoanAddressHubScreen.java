@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.rus.flow.address.hub.ui.LoanAddressHubFragment;
 
-public final class LoanAddressHubScreen extends Destination {
+public final class LoanAddressHubScreen extends AnimatableFragmentDestination {
     public final RegularLoanRequest params;
 
     public LoanAddressHubScreen(RegularLoanRequest params) {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         // super runs before this check, so a null params fails only after the base constructor has
         // run.
         params.getClass();

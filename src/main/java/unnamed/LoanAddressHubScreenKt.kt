@@ -7,8 +7,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.n
+import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun LoanAddressHubScreen(
@@ -36,7 +38,7 @@ fun LoanAddressHubScreen(
 
     Scaffold(
         state = state,
-        modifier = Modifier.fillMaxSize().applyTagFilter(tag = "LoanAddressHubScreen"),
+        modifier = Modifier.fillMaxSize().testTag(tag = "LoanAddressHubScreen"),
         screenName = { it::class.simpleName },
     ) { screenState ->
         when (screenState) {
@@ -63,7 +65,7 @@ fun LoanAddressHubScreen(
             is OfferReceivedState.InitialDataLoading -> {
                 // While the initial data loads, the whole screen shows only the progress
                 // indicator.
-                FullScreenProgressIndicatorContent()
+                FullScreenProgressIndicator()
             }
 
             is OfferReceivedState.Initial,
@@ -89,7 +91,7 @@ fun LoanAddressHubScreen(
 
 @Composable
 fun EmptyFieldsObserver(
-    emptyFields: n,
+    emptyFields: LiveData,
     sendEvent: AddressFlow,
     updateEvent: AddressFlow,
     processEvent: AddressFlow,

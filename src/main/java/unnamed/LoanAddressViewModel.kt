@@ -1,10 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.address.geocoder.domain.repository.AddressRepository
 
 internal class LoanAddressViewModel(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val draftRepository: SuspendGetterAdapter,
     private val registrationRepository: RegistrationRepository,
     private val addressRepository: AddressRepository,
@@ -22,14 +27,14 @@ internal class LoanAddressViewModel(
     private val errorMapper: ErrorMapper9,
     private val eventHandler: ResultCallback9,
     var loanRequest: RegularLoanRequest,
-) : ScopedViewModel() {
+) : BaseViewModel() {
     /**
      * Starts in Initial so that reloadDraft's guard lets the first load through.
      */
-    private val _state = MutableState(OfferReceivedState.Initial)
+    private val _state = MutableLiveData(OfferReceivedState.Initial)
     val state = _state
 
-    private val _events = SingleValueEmitter()
+    private val _events = SingleLiveEvent()
     val events = _events
     private val config = serviceLocator.get<LoanConfig>()
     private val isAddressAnalyticsEnabled = config.loanMicroserviceAddressAnalyticsEnabled

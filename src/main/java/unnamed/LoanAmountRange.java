@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntRange;
 
@@ -8,9 +9,9 @@ import kotlin.ranges.IntRange;
  */
 public final class LoanAmountRange {
 
-    public final ServiceLocator toggles;
+    public final GetToggleConfigUseCase toggles;
 
-    public LoanAmountRange(ServiceLocator toggles) {
+    public LoanAmountRange(GetToggleConfigUseCase toggles) {
         this.toggles = toggles;
     }
 
@@ -19,7 +20,7 @@ public final class LoanAmountRange {
      * otherwise 15,000..1,000,000.
      */
     public IntRange amountRange() {
-        int maxAmount = ((LoanFeatureConfig3) toggles.getService(Reflection.getOrCreateKotlinClass(LoanFeatureConfig3.class)))
+        int maxAmount = ((LoanFeatureConfig3) toggles.getConfig(Reflection.getOrCreateKotlinClass(LoanFeatureConfig3.class)))
                 .getLoanReducedMaxIncomeAmountEnabled()
                 ? 300_000
                 : 1_000_000;

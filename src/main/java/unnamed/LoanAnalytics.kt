@@ -11,6 +11,7 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectStateExcept
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.LimitExceededException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.LimitReachedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import ru.taltavia.zabivaka.feature.payment.success.loan.ui.compose.Information
 
 /**
  * Each report goes to eventLogger as an AnalyticsEventBuilder. Some also go to metricsReporter as

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.AccessDeniedException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.LimitExceededExcepti
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.LimitReachedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 
-class LoanAnalytics(
+class LoanAnalytics2(
     private val appMetrica: EventLogger,
     private val analytics: AnalyticsTracker
 ) {

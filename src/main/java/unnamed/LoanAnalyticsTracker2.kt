@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 
 /**
  * Sends each deposit confirmation to two sinks: eventLogger through AnalyticsEventBuilder and

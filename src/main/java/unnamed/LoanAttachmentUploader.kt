@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.Multipart
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import unnamed.HttpBody.Companion.toRequestBody
 
 class LoanAttachmentUploader(

@@ -1,17 +1,21 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
 class LoanAuthViewModel(
     private val sessionRepository: PlaceRepository,
     private val loanRepository: AuthFactorResolver,
     private val userRepository: UserRepository,
-    private val featureFlags: ServiceLocator,
+    private val featureFlags: GetToggleConfigUseCase,
     private val configFlow: ConfigFlow,
     private val timeSource: TimeSource,
     private val clock: Clock,
@@ -28,7 +32,7 @@ class LoanAuthViewModel(
     private val formatter: DateFormatter,
     private val route: Route,
     isDebug: Boolean,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Debug builds deliver results to debugListener and release builds to listener; all success
@@ -36,7 +40,7 @@ class LoanAuthViewModel(
      */
     private val resultRoute = if (isDebug) debugListener else listener
 
-    private val stateHolder = MutableState<ProfileState2>(
+    private val stateHolder = MutableLiveData<ProfileState2>(
         ProfileState2.Initial(route)
     )
     val stateLiveData: LiveData<ProfileState2> = stateHolder
@@ -413,7 +417,7 @@ class LoanAuthViewModel(
 
     fun checkScreenRecording() {
         // The message is submitted when screen recording is not enabled for the flow.
-        if (!featureFlags.get(LoanFlowConfig4::class).uzbLoanFlowScreenRecordEnabled) {
+        if (!featureFlags.getConfig(LoanFlowConfig4::class).uzbLoanFlowScreenRecordEnabled) {
             messages.submit()
         }
     }

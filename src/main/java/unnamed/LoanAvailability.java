@@ -1,12 +1,13 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
 
 public final class LoanAvailability {
-    public final ServiceLocator config;
+    public final GetToggleConfigUseCase config;
     public final TransferSection loanType;
 
-    public LoanAvailability(ServiceLocator config, TransferSection loanType) {
+    public LoanAvailability(GetToggleConfigUseCase config, TransferSection loanType) {
         config.getClass();
         loanType.getClass();
         this.config = config;
@@ -14,7 +15,7 @@ public final class LoanAvailability {
     }
 
     public final boolean isUzbLoansEnabled() {
-        return ((LoanFeatureConfig) this.config.resolve(Reflection.getOrCreateKotlinClass(LoanFeatureConfig.class))).getUzbLoansEnabled();
+        return ((LoanFeatureConfig) this.config.getConfig(Reflection.getOrCreateKotlinClass(LoanFeatureConfig.class))).getUzbLoansEnabled();
     }
 
     /**

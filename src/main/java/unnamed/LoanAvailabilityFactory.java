@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new LoanAvailability on every get.
  */
@@ -16,16 +18,16 @@ public final class LoanAvailabilityFactory implements Provider2 {
         return new LoanAvailabilityFactory(provider, provider2);
     }
 
-    public static LoanAvailability newInstance(ServiceLocator7 appPrefs,
+    public static LoanAvailability newInstance(GetToggleConfigUseCase appPrefs,
                                                TransferSection transferScreenAnalyticsTracker) {
         return new LoanAvailability(appPrefs, transferScreenAnalyticsTracker);
     }
 
     @Override
     public LoanAvailability get() {
-        // The first provider must yield a ServiceLocator7 and the second a TransferSection, or the
+        // The first provider must yield a GetToggleConfigUseCase and the second a TransferSection, or the
         // casts fail.
-        return newInstance((ServiceLocator7) serviceLocatorProvider.get(),
+        return newInstance((GetToggleConfigUseCase) serviceLocatorProvider.get(),
                 (TransferSection) transferSectionProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanAvailableForRepaymentSearchConfig(
   val uzbLoanSearchEnabled: Boolean,
-) : FeatureConfig10
+) : ToggleConfig

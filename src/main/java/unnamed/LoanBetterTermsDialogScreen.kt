@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import kotlin.reflect.KFunction0
 
 // Content for one state of the dialog; callbacks are remembered per host instance.
@@ -89,7 +90,7 @@ fun BetterTermsDialogContent(
 
                 ButtonComponent.Button(
                     onOpenStartPoint as KFunction0<Unit>,
-                    FlowUtils2.applyTagFilter(
+                    FlowUtils2.testTag(
                         Modifier2.Companion,
                         "LoanBetterTermsDialogScreenCloseButton"
                     ),
@@ -179,7 +180,7 @@ fun LoanBetterTermsDialogScreen(
             0
         )
 
-        val modifier = FlowUtils2.applyTagFilter(
+        val modifier = FlowUtils2.testTag(
             Modifier2.Companion,
             "LoanBetterTermsDialogScreen"
         )

@@ -1,24 +1,27 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class LoanBetterTermsHost(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val statusRepository: IdentificationActionSender,
     private val errorMapper: ErrorMapper9,
     private val statusHandler: FlowRouter,
     private val resultRouter: ResultRouter,
     private val analytics: LoanBetterTermsTracker,
     private val screenState: ScreenState2,
-) : ScopedViewModel() {
-    private val stateLiveData = MutableState<LoanBetterTermsState>(LoanBetterTermsState.LoadingState(false))
+) : BaseViewModel() {
+    private val stateLiveData = MutableLiveData<LoanBetterTermsState>(LoanBetterTermsState.LoadingState(false))
     private val stateLive = stateLiveData
     private val refreshSignal = MaxItemsScreen()
     private val refreshLive = refreshSignal
-    private val messageLiveData = MutableState<ScreenState2?>()
+    private val messageLiveData = MutableLiveData<ScreenState2?>()
     private val messageLive = messageLiveData
-    private val featureFlags = serviceLocator.resolve(ToggleConfig3::class)
+    private val featureFlags = serviceLocator.getConfig(ToggleConfig3::class)
     /**
      * Read once at construction, so later flag changes do not affect this screen.
      */

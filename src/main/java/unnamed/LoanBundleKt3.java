@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class LoanBundleKt3 {
    public static final CountriesBundle getCountriesBundle(Bundle bundle) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRequestOffer
 import unnamed.LoanCalculatorType.SECURED_BY_CAR_LOAN
 import unnamed.LoanCalculatorType.UNIFIED
 import unnamed.LoanCalculatorType.UNSECURED_LOAN

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+
 public abstract class LoanCardHeaderComponentsKt {
     /**
      * The trace start and end calls run only while a composition trace is active.

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 
 import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Each binding reads one value from the screen's arguments at injection time, so those arguments

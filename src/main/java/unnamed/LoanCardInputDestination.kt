@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 
 /**
  * Value equality covers all six constructor properties, so two destinations built from the same
@@ -14,7 +17,7 @@ class LoanCardInputDestination(
     val receivingCurrency: Currency,
     val loanCardScenario: TransferType,
     val flowType: IdentificationType?,
-) : Destination(flowAnimationType = FlowAnimationType.LAST_IN_FLOW) {
+) : Destination(flowAnimationType = TransactionAnimationType.LAST_IN_FLOW) {
 
     /**
      * Builds a new fragment on every call, passing the properties in constructor order.

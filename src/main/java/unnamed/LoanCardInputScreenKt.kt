@@ -7,6 +7,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 /**
  * Yields null for every state except Content, so focus requests made while loading, idle or in
@@ -112,7 +114,7 @@ internal fun LoanCardInputScreen(
             CardScreenState.Loading,
             CardScreenState.Idle,
             -> {
-                FullScreenProgressIndicatorContent()
+                FullScreenProgressIndicator()
             }
         }.safe()
     }

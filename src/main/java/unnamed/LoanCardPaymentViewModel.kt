@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
@@ -9,6 +12,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.loan.rus.document.legal.domain.exception.LegalDocumentNotFound
 
 /**
@@ -16,7 +22,7 @@ import ru.taltavia.qpay.shared.loan.rus.document.legal.domain.exception.LegalDoc
  * Error. Most handlers do nothing unless the state is Content holding CreditingResult.Data.
  */
 class LoanCardPaymentViewModel(
-    logos: ServiceLocator,
+    logos: GetToggleConfigUseCase,
     private val redirectUrlProvider: DeeplinkProvider,
     private val featureChecker: FeatureChecker,
     private val analyticsTracker: SetRequestedAction,
@@ -40,7 +46,7 @@ class LoanCardPaymentViewModel(
     private val textTemplater: TextResolver,
     private val errorMapper: ErrorMapper9,
     private val appType: TransferSection
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Holds the latest PAN-triggered job so that a newer PAN input can cancel the one before it.
@@ -50,21 +56,21 @@ class LoanCardPaymentViewModel(
     private val cardNumberEvents: MaxItemsScreen = MaxItemsScreen()
     private val expirationEvents: MaxItemsScreen = MaxItemsScreen()
     private val redirectEvents: MaxItemsScreen = MaxItemsScreen()
-    private val requisitesEvents: SingleValueEmitter<Any?> =
-        SingleValueEmitter()
+    private val requisitesEvents: SingleLiveEvent<Any?> =
+        SingleLiveEvent()
     /**
      * True only when loanRequestFlowScreenRecordEnabled is false in the config.
      */
-    val isFlowEnabled = !logos.get(LoanFeatureConfig12::class).loanRequestFlowScreenRecordEnabled
+    val isFlowEnabled = !logos.getConfig(LoanFeatureConfig12::class).loanRequestFlowScreenRecordEnabled
     private val fieldVisibilityEvents: MaxItemsScreen = MaxItemsScreen()
-    private val focusEvents: SingleValueEmitter<CardField?> =
-        SingleValueEmitter()
-    private val cvvEvents: SingleValueEmitter<Set<CardField>?> =
-        SingleValueEmitter()
-    private val retryEvents: SingleValueEmitter<CardDataState?> =
-        SingleValueEmitter()
+    private val focusEvents: SingleLiveEvent<CardField?> =
+        SingleLiveEvent()
+    private val cvvEvents: SingleLiveEvent<Set<CardField>?> =
+        SingleLiveEvent()
+    private val retryEvents: SingleLiveEvent<CardDataState?> =
+        SingleLiveEvent()
 
-    private val screenState = StateLiveData<PaymentScreenState2>(PaymentScreenState2.Initial)
+    private val screenState = MutableLiveData<PaymentScreenState2>(PaymentScreenState2.Initial)
 
     val screenStateLiveData: LiveData<PaymentScreenState2>
         get() = screenState

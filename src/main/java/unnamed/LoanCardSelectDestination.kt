@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.card.select.ui.LoanCardSelectFragment
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 data class LoanCardSelectDestination(
     private val loanObjectId: String,
@@ -10,7 +13,7 @@ data class LoanCardSelectDestination(
     private val receivingCurrency: Currency,
     private val loanCardScenario: TransferType2,
     private val flowType: IdentificationType? = null
-) : Destination(FlowAnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
     /**
      * Amount and countries bundle are passed in the opposite order to the constructor, so keep
      * this order when either signature changes.

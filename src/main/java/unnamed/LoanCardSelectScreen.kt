@@ -6,12 +6,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.feature.loan.card.select.presentation.LoanCardSelectState
 
 @Composable
 internal fun LoanCardSelectScreen(
     viewModel: CardInputViewModel2,
-    chatRoute: ChatRoute,
+    chatRoute: ImageLoader,
     onSelect: (Any?) -> Unit,
     onResult: (Any?) -> Unit,
     onBack: () -> Unit
@@ -20,11 +23,11 @@ internal fun LoanCardSelectScreen(
     // Kept at this level, so scroll position survives recomposition and switches between Loading
     // and Content.
     val listState = rememberLazyListState()
-    Column(modifier = Modifier.applyTagFilter("loanCardSelectScreen")) {
+    Column(modifier = Modifier.testTag("loanCardSelectScreen")) {
         // The app bar sits outside the state switch, so close stays reachable while loading and on
         // error.
         AppBar(
-            modifier = Modifier.applyTagFilter("{loanCardSelectScreen}AppBar"),
+            modifier = Modifier.testTag("{loanCardSelectScreen}AppBar"),
             text = stringResource(TextResourceIds2.buttonTextRes),
             navigationIcon = AppBarNavigationIcon.CLOSE,
             onClose = viewModel::close

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+
 /**
  * Court-case screen state. The content is built once from loanInfo and is never reloaded by shown
  * code.
  */
-public final class LoanCaseViewModel extends ScopedViewModel {
+public final class LoanCaseViewModel extends BaseViewModel {
     public final LoanCloser closer;
     public final LoanIndexation loanInfo;
     public final AccrualAnalytics loanRepository;
-    public final StateLiveData mutableState;
+    public final MutableLiveData mutableState;
     /**
      * The same instance as mutableState, exposed under its other type.
      */
-    public final androidx.lifecycle.n state;
+    public final androidx.lifecycle.LiveData state;
 
     public LoanCaseViewModel(LoanCloser closer, LoanIndexation loanInfo, AccrualAnalytics loanRepository) {
         closer.getClass();
@@ -21,14 +24,14 @@ public final class LoanCaseViewModel extends ScopedViewModel {
         this.closer = closer;
         this.loanInfo = loanInfo;
         this.loanRepository = loanRepository;
-        mutableState = new StateLiveData();
+        mutableState = new MutableLiveData();
         state = mutableState;
         // Runs in the constructor, so state is filled and accrual details are tracked once per
         // instance.
         loadDetails();
     }
 
-    public final androidx.lifecycle.n getState() {
+    public final androidx.lifecycle.LiveData getState() {
         return state;
     }
 

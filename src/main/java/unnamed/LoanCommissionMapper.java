@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Turns loan commission models into one request that keeps a separate commission entry per loan.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Fragment injector for the loan feature. Its builder must receive LoanComponentDependencies.
  */
@@ -34,7 +36,7 @@ public interface LoanComponent extends FragmentInjector2 {
         public final ErrorMapper3 scheduler;
         public final PlaybackCallbacks dispatcher;
         public final PhoneContactChecker resources;
-        public final ServiceLocator storage;
+        public final GetToggleConfigUseCase storage;
         public final LongSuspendGetter session;
         public final ReceivingMethodFilter timer;
 
@@ -43,7 +45,7 @@ public interface LoanComponent extends FragmentInjector2 {
          * order. Every parameter has a distinct type, so a misplaced argument fails to compile
          * instead of landing in the wrong field.
          */
-        public LoanComponentDependencies(Dependency1 navigator, PhoneContactChecker resources, SelectionPublisher repository, TransferStepsLoader analytics, PaymentOptionsProvider errorMapper, ReceivingMethodFilter timer, ServiceLocator storage, CardProvider network, ClockSource clock, LongSuspendGetter session, ConfigSource config, LogSink logger, PreferenceStore preferences, ValueFormatter formatter, PaymentRequestMapper2 validator, EurozoneChecker2 clipboard, NotificationSender notifier, CountryHolder cache, ErrorMapper3 scheduler, PlaybackCallbacks dispatcher) {
+        public LoanComponentDependencies(Dependency1 navigator, PhoneContactChecker resources, SelectionPublisher repository, TransferStepsLoader analytics, PaymentOptionsProvider errorMapper, ReceivingMethodFilter timer, GetToggleConfigUseCase storage, CardProvider network, ClockSource clock, LongSuspendGetter session, ConfigSource config, LogSink logger, PreferenceStore preferences, ValueFormatter formatter, PaymentRequestMapper2 validator, EurozoneChecker2 clipboard, NotificationSender notifier, CountryHolder cache, ErrorMapper3 scheduler, PlaybackCallbacks dispatcher) {
             this.navigator = navigator;
             this.resources = resources;
             this.repository = repository;
@@ -90,7 +92,7 @@ public interface LoanComponent extends FragmentInjector2 {
             return this.errorMapper;
         }
 
-        public final ServiceLocator getStorage() {
+        public final GetToggleConfigUseCase getStorage() {
             return this.storage;
         }
 

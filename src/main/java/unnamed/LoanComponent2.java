@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -34,7 +35,7 @@ public interface LoanComponent2 extends FragmentInjector2 {
 
         public final DialogsComponent dialogs;
 
-        public final ServiceLocator configuration;
+        public final GetToggleConfigUseCase configuration;
 
         public final MessagesSource messages;
 
@@ -65,7 +66,7 @@ public interface LoanComponent2 extends FragmentInjector2 {
         public final CrbHolder eventBus;
 
         public Dependencies(
-                ServiceLocator configuration,
+                GetToggleConfigUseCase configuration,
                 ActionDispatcher analytics,
                 LoanDataRepository repository,
                 SuspendingUseCaseRunner session,
@@ -136,7 +137,7 @@ public interface LoanComponent2 extends FragmentInjector2 {
             this.errorHandler = errorHandler;
         }
 
-        public final ServiceLocator getConfiguration() {
+        public final GetToggleConfigUseCase getConfiguration() {
             return configuration;
         }
 

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanConditionsConfig(
     val loanConditionsOnDocumentsListEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Printed name is Config, not the class name, and shows the single flag.

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanConfig(
     val loanAddressSearchErrorNotificationEnabled: Boolean,
     val loanMicroserviceAddressAnalyticsEnabled: Boolean,
     val loanRequestFlowScreenRecordEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
     /**
      * Prints a "Config" prefix instead of the class name. Equality still compares all three flags.
      */

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 data class LoanConfig3(
     val loansEnabled: Boolean?,
-) : ConfigModel {
+) : DataConfig {
 
     /**
      * loansEnabled is nullable, so the output can show null. The name printed is LoanConfig.

@@ -1,8 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.agent.select.city.ui.compose.NotFoundError
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectStateException
 
 /**
@@ -14,8 +20,8 @@ class LoanConfirmPresenter(
     private val applicationRepository: DeviceRegistrar,
     private val localizedRequestRunner: LocalizedRequestRunner,
     private val offerRepository: OfferRepository,
-    private val serviceLocator: ServiceLocator3,
-    private val remoteConfig: ServiceLocator,
+    private val serviceLocator: GetDataConfigUseCase,
+    private val remoteConfig: GetToggleConfigUseCase,
     private val errorMapper: ErrorMapper2,
     private val action: Action,
     private val sessionManager: SessionManager,
@@ -23,15 +29,15 @@ class LoanConfirmPresenter(
     private val confirmationSender: ConfirmationSender,
     private val analytics: LoanAnalytics,
     private val navigator: Navigation,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Starts in InitialState; startLoanProcessing runs only from InitialState or ErrorState.
      */
-    private val stateStore: MutableState<ScreenState21> =
-        MutableState(ScreenState21.InitialState)
+    private val stateStore: MutableLiveData<ScreenState21> =
+        MutableLiveData(ScreenState21.InitialState)
     val stateLiveData: LiveData<ScreenState21> = stateStore
-    private val effectStore: SingleValueEmitter = SingleValueEmitter()
+    private val effectStore: SingleLiveEvent = SingleLiveEvent()
     val effectLiveData: LiveData<LoanRequestResult> = effectStore
     private val infoStore: MaxItemsScreen = MaxItemsScreen()
     val infoLiveData: LiveData<*> = infoStore
@@ -272,7 +278,7 @@ class LoanConfirmPresenter(
 
     fun reportConfiguredFeatureDisplayed(request: LoanRequest) {
         // The cast throws if the locator returns another type for AgreementUrlConfig.
-        val url = (serviceLocator.get(AgreementUrlConfig::class) as AgreementUrlConfig).url
+        val url = (serviceLocator.getConfig(AgreementUrlConfig::class) as AgreementUrlConfig).url
         analytics.reportInfoSubmit(navigator, request)
         confirmationSender.reportConfirmationRequest(url)
     }
@@ -411,7 +417,7 @@ class LoanConfirmPresenter(
     fun disableRecordingIfNeeded() {
         // infoStore is submitted to only when the remote flag turns screen recording off.
         if (!(
-                remoteConfig.get(LoanFlowFeatures::class) as LoanFlowFeatures
+                remoteConfig.getConfig(LoanFlowFeatures::class) as LoanFlowFeatures
                 ).uzbLoanFlowScreenRecordEnabled
         ) {
             infoStore.submit()

@@ -5,6 +5,6 @@ package unnamed
  */
 data class LoanCreditingAvailabilityCheckFeedItem(
     val loanOfferId: String,
-    val loanOfferAmount: Money,
+    val loanOfferAmount: DecimalAmount,
     val currency: Currency2
 ) : FeedItem3

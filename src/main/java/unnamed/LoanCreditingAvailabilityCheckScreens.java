@@ -42,7 +42,7 @@ public abstract class LoanCreditingAvailabilityCheckScreens {
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventStart(-570348887, i2, -1, "ru.taltavia.qpay.feature.loan.uzb.feed.ui.compose.item.creditingavailabilitycheck.Content (LoanCreditingAvailabilityCheckItem.kt:44)");
             }
-            Money amount = creditingAvailabilityItem.getAmount();
+            DecimalAmount amount = creditingAvailabilityItem.getAmount();
             MoneyCurrency currency = creditingAvailabilityItem.getCurrency();
             boolean changedInstance = startRestartGroup.changedInstance(amount) | startRestartGroup.changedInstance(currency);
             Object rememberedValue = startRestartGroup.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import com.google.gson.Gson;
 
 import java.util.Collections;
@@ -596,7 +597,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Supplies serviceLocator(), which feeds the view model and two other factories.
          */
-        public static final class SessionProvider implements Provider10<ServiceLocator> {
+        public static final class SessionProvider implements Provider10<GetToggleConfigUseCase> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -605,15 +606,15 @@ public abstract class LoanCreditingComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) InjectionPreconditions.checkComponentReturn(component.serviceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) InjectionPreconditions.checkComponentReturn(component.serviceLocator());
             }
         }
 
         /**
          * Supplies networkLocator().
          */
-        public static final class NetworkProvider implements Provider10<ServiceLocator7> {
+        public static final class NetworkProvider implements Provider10<GetToggleConfigUseCase> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -622,8 +623,8 @@ public abstract class LoanCreditingComponent {
             }
 
             @Override
-            public ServiceLocator7 get() {
-                return (ServiceLocator7) InjectionPreconditions.checkComponentReturn(component.networkLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) InjectionPreconditions.checkComponentReturn(component.networkLocator());
             }
         }
 

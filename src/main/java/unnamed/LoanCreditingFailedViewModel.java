@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 public final class LoanCreditingFailedViewModel extends BaseViewModel3 {
     public final FundsCreditingFailedFeedItem request;
     public final MessageSender router;
-    public final androidx.lifecycle.n stateLiveData;
+    public final androidx.lifecycle.LiveData stateLiveData;
     public final RequestDetailsAnalyticsParams failureState;
     public final LoanDetailsFeedTracker tracker;
 
@@ -12,11 +14,11 @@ public final class LoanCreditingFailedViewModel extends BaseViewModel3 {
         this.router = router;
         this.tracker = tracker;
         this.failureState = new RequestDetailsAnalyticsParams(request.getLoanRequestId(), Widget.FUNDS_CREDITING_FAILED);
-        this.stateLiveData = new MutableState(new CreditingFailedState(request.getAmount(), request.getCurrency(), request.getDescription()));
+        this.stateLiveData = new MutableLiveData(new CreditingFailedState(request.getAmount(), request.getCurrency(), request.getDescription()));
         tracker.trackDetails(failureState);
     }
 
-    public final androidx.lifecycle.n getState() {
+    public final androidx.lifecycle.LiveData getState() {
         return stateLiveData;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Plain holder; only millisecondsLeft may be null, and nothing here checks the values.
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+
 /**
  * Builds the ordered list of submission items for a loan request. Which builder runs depends on
  * the credit limit, the request status, the crediting method and feature toggles.
@@ -7,7 +10,7 @@ package unnamed
 class LoanCreditingItemsBuilder(
     private val repository: RemoteDataSource9,
     private val documentsMapper: LoanConditionsMapper,
-    private val featureToggles: ServiceLocator,
+    private val featureToggles: GetToggleConfigUseCase,
 ) {
 
     /**
@@ -154,7 +157,7 @@ class LoanCreditingItemsBuilder(
     ) {
         // The SBP subscription document is requested only when the toggle is on and the method is
         // SBP; otherwise the type is null.
-        val loanSbpSubscriptionEnabled = featureToggles.get(LoanFeatureConfig8::class).loanSbpSubscriptionEnabled
+        val loanSbpSubscriptionEnabled = featureToggles.getConfig(LoanFeatureConfig8::class).loanSbpSubscriptionEnabled
         val documentRequestType = if (loanSbpSubscriptionEnabled &&
             loanRequest.fundsCreditingMethod == PaymentMethod.SBP
         ) {
@@ -195,12 +198,12 @@ class LoanCreditingItemsBuilder(
                 viaWallet = creditingMethod == PaymentMethod.CARD_VIA_WALLET,
                 // Conditions are always mapped, but only shown when the toggle is on
                 loanConditions = documentsMapper.map(loanRequest)
-                    .takeIf { featureToggles.get(LoanFeatureConfig8::class).loanConditionsOnDocumentsListEnabled },
+                    .takeIf { featureToggles.getConfig(LoanFeatureConfig8::class).loanConditionsOnDocumentsListEnabled },
                 paymentFailed = loanRequest.status == ApplicationStatus.FUNDS_CREDITING_FAILED,
             )
         )
     }
 
     private fun isCarouselDocumentsEnabled(): Boolean =
-        featureToggles.get(LoanFeatureConfig8::class).loanCreditingAllDocumentsInCarouselMKKEnabled
+        featureToggles.getConfig(LoanFeatureConfig8::class).loanCreditingAllDocumentsInCarouselMKKEnabled
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Loan crediting success configuration.
  */
 internal data class LoanCreditingSuccessConfig(
   val delay: Long,
-) : ConfigModel
+) : DataConfig

@@ -15,6 +15,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
+import ru.taltavia.qpay.feature.transfer.crediting.success.presentation.CreditingSuccessViewModel
+import ru.taltavia.qpay.feature.transfer.crediting.success.presentation.model.CreditingSuccessState
+import ru.taltavia.qpay.shared.cardstandard.presentation.CardData
 
 /**
  * The opt-in is needed for rememberModalBottomSheetState.

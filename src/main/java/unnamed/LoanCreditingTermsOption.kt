@@ -9,6 +9,6 @@ data class LoanCreditingTermsOption(
     val id: Int,
     val commissionPercent: Double,
     val creditingDelay: Long,
-    val amount: Money,
+    val amount: DecimalAmount,
     val default: Boolean
 ) : Serializable

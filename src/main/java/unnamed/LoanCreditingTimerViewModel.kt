@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Counts down toward a fixed end time derived once from the remaining time in loanInfo.
@@ -15,7 +17,7 @@ internal class LoanCreditingTimerViewModel(
     val dateTimeProvider: CountdownFlows,
     dispatcher: DispatcherProvider
 ) : BaseViewModel() {
-    val state = MutableState(createState())
+    val state = MutableLiveData(createState())
     val stateLiveData: LiveData<LoanCreditingInProgressContent> = state
     val scope = createScope(dispatcher)
     // A zero remaining time means there is no countdown to run

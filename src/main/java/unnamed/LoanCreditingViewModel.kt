@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.Date
 import java.util.concurrent.CancellationException
@@ -10,6 +11,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 import unnamed.CreditOfferState.Content
 import unnamed.CreditOfferState.Error
 import unnamed.CreditOfferState.Initial
@@ -25,8 +28,8 @@ internal class LoanCreditingViewModel(
     private val errorMapper: LoanCreditingErrorMapper,
     private val logger: LoggingService,
     private val request: RegularLoanRequest,
-) : ScopedViewModel() {
-    private val stateHolder: StateLiveData<CreditOfferState> = StateLiveData(Initial)
+) : BaseViewModel() {
+    private val stateHolder: MutableLiveData<CreditOfferState> = MutableLiveData(Initial)
     val state: LiveData<CreditOfferState> = stateHolder
 
     private var job: Job? = null

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.core.domain.repository.LoanRepository
+
 internal class LoanDataSource(
     private val api: LoanRemote,
     private val dtoMapper: LoanMapper

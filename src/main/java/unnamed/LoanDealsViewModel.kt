@@ -1,15 +1,19 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class LoanDealsViewModel(
         private val dealRepository: LeasingStatusChecker,
-        private val serviceLocator: ServiceLocator3,
-        serviceLocator1: ServiceLocator,
+        private val serviceLocator: GetDataConfigUseCase,
+        serviceLocator1: GetToggleConfigUseCase,
         private val currentDealSource: SuspendGetWrapper,
         private val cityRepository: CityReferenceFunction,
         private val featureGate: AvailabilityCheck,
@@ -18,9 +22,9 @@ class LoanDealsViewModel(
         private val feedTracker: LeasingFeedAnalytics,
         private val dealFactory: TextGatewayWrapper,
         receiptErrorHandler: ReceiptErrorHandler
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val uiState: MutableState<FeedState> = MutableState(FeedState.Initial)
+    private val uiState: MutableLiveData<FeedState> = MutableLiveData(FeedState.Initial)
 
     val uiStateLive: LiveData<FeedState> = uiState
 
@@ -36,7 +40,7 @@ class LoanDealsViewModel(
     private val requisitesCopiedEvent: ItemPreloader<Unit> = ItemPreloader()
     val requisitesCopiedLive: LiveData<Unit> = requisitesCopiedEvent
 
-    private val leasingConfig: LeasingConfig = serviceLocator1.get()
+    private val leasingConfig: LeasingConfig = serviceLocator1.getConfig()
 
     private val errorHandler = receiptErrorHandler.createErrorHandler()
 
@@ -284,7 +288,7 @@ class LoanDealsViewModel(
         val task = runInScope {
             val currentDeal = currentDealSource.callGet()
             val feed = dealRepository.checkLeasingStatus(currentDeal)
-            val leasingPaymentMethodsInfoUrlConfig: LeasingPaymentMethodsInfoUrlConfig = serviceLocator.get()
+            val leasingPaymentMethodsInfoUrlConfig: LeasingPaymentMethodsInfoUrlConfig = serviceLocator.getConfig()
             processItems(feed.items)
             // An empty feed gets its own state rather than Content with no items, so the
             // list-scroll event never fires for it.
@@ -292,7 +296,7 @@ class LoanDealsViewModel(
                 uiState.value = FeedState.EmptyFeed(false)
             } else {
                 val items = feed.items
-                val dealerPhoneConfig: DealerPhoneConfig = serviceLocator.get()
+                val dealerPhoneConfig: DealerPhoneConfig = serviceLocator.getConfig()
                 uiState.value = FeedState.Content(feed,
                         leasingPaymentMethodsInfoUrlConfig.leasingPaymentMethodsInfoUrl,
                         leasingConfig.leasingPartialEarlyRepaymentEnabled,

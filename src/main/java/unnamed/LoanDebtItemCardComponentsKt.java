@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Status-card building blocks for a loan debt item. Each composable helper takes a ComposerApi and

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class LoanDebtListComposables {
 
@@ -106,7 +107,7 @@ public abstract class LoanDebtListComposables {
             ComposerUpdater.set(updater, materializedModifier, nodeSetters.getSetModifierAction());
             ColumnScopeImpl columnScope = ColumnScopeImpl.instance;
             String title = StringResources.stringResource(LoanStringIds.repayment_label, composerStartRestartGroup, 0);
-            AppIcon closeIcon = AppIcon.CLOSE;
+            ToolbarNavigationIcon closeIcon = ToolbarNavigationIcon.CLOSE;
             // onNavigationClick is AppBar's seventh argument. Its field, bits 7-9 here, shifted
             // left by 12 lands in bits 19-21 (mask 0x380000), which is its slot in AppBar's flags.
             AppBarKt.AppBar(TagModifiers.applyTagFilter(companion, "loanDebtListAppBar"), title, null, null, closeIcon, null, onNavigationClick, false, listState,

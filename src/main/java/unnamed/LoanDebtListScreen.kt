@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.debt.list.ui.LoanDebtListFragment
 
 /**
@@ -10,7 +12,7 @@ internal class LoanDebtListScreen(
 	private val loanId: Long,
 	private val filter: BorrowerIdentityKey,
 	private val country: Country4 = Country4.RUS
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
 	override fun createFragment(): Fragment {
 		return LoanDebtListFragment.newInstance(

@@ -1,9 +1,19 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import java.util.Date
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.loan.debt.search.domain.validator.aggregate.ContractNumberValidator
+import ru.taltavia.qpay.feature.loan.debt.search.presentation.ContractNumberField
+import ru.taltavia.qpay.feature.loan.debt.search.presentation.PhoneField
+import ru.taltavia.qpay.ml.recognition.analyze.DocumentValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.FullNameValidator
+import ru.taltavia.zabivaka.feature.search.SearchNavigator
 
 /**
  * Holds the whole search form inside one ResultsState and runs the search on the Russian or Uzbek
@@ -11,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class LoanDebtSearchViewModel(
     private val identityCardProvider: IdentityCardProvider,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val configServiceLocator: ConfigServiceLocator,
     private val contractNumberSearch: SearchLoansByContractNumber,
     private val phoneSearch: SearchLoansByPhone,
@@ -35,15 +45,15 @@ class LoanDebtSearchViewModel(
     private val analytics: LoanSearchAnalytics,
     private val searchOrigin: SearchOrigin,
     private val appFlavor: AppFlavor
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /** Number of searches that found nothing; decides whether the support chat is offered. */
     private var attemptCount: Int = 0
 
-    private val _state: StateLiveData<SearchScreenState> = StateLiveData(SearchScreenState.Initial)
+    private val _state: MutableLiveData<SearchScreenState> = MutableLiveData(SearchScreenState.Initial)
     val stateData: LiveData<SearchScreenState> = _state
 
-    private val _countryPickerEvent: SingleValueEmitter<List<PhoneCountry>> = SingleValueEmitter()
+    private val _countryPickerEvent: SingleLiveEvent<List<PhoneCountry>> = SingleLiveEvent()
     val countryPickerEvent: LiveData<List<PhoneCountry>> = _countryPickerEvent
 
     private val _phoneCompletedEvent: EventLiveData = EventLiveData()
@@ -52,7 +62,7 @@ class LoanDebtSearchViewModel(
     private val _birthDateCompletedEvent: EventLiveData = EventLiveData()
     val birthDateCompletedEvent: LiveData<Unit> = _birthDateCompletedEvent
 
-    private val loanDebtsConfig: LoanDebtsConfig by lazy { serviceLocator.get(LoanDebtsConfig::class) }
+    private val loanDebtsConfig: LoanDebtsConfig by lazy { serviceLocator.getConfig(LoanDebtsConfig::class) }
 
     private val searchConfig: LoanDebtsSearchConfig by lazy { configServiceLocator.get(LoanDebtsSearchConfig::class) }
 

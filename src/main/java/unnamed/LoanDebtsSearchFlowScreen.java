@@ -4,17 +4,19 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.rus.debt.search.ui.LoanDebtsSearchFragment;
 
 /**
  * Экран поиска задолженностей по кредитам.
  */
-public final class LoanDebtsSearchFlowScreen extends Destination {
+public final class LoanDebtsSearchFlowScreen extends AnimatableFragmentDestination {
 
     public final Country4 args;
 
     public LoanDebtsSearchFlowScreen(Country4 args) {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         this.args = Objects.requireNonNull(args);
     }
 

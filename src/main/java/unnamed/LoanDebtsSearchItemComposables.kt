@@ -4,14 +4,17 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ImageType
 
 /**
  * The whole card is clickable, and each tap calls onClick.
@@ -53,7 +56,7 @@ private fun ColumnScope.ContentBody(item: LoanDebtsSearchState) {
                     secondaryText = description,
                     modifier = Modifier
                         .weight(1f)
-                        .applyTagFilter(TAG_LDSI_ITEM_TWO_LINES),
+                        .testTag(TAG_LDSI_ITEM_TWO_LINES),
                     imageContent = painterResource(id = Icons.carousel),
                     imageType = ImageType.LARGE,
                     overlayContent = avatar,
@@ -67,7 +70,7 @@ private fun ColumnScope.ContentBody(item: LoanDebtsSearchState) {
                     primaryText = item.title,
                     modifier = Modifier
                         .weight(1f)
-                        .applyTagFilter(TAG_LDSI_ITEM_ONE_LINE),
+                        .testTag(TAG_LDSI_ITEM_ONE_LINE),
                     imageContent = painterResource(id = Icons.carousel),
                     imageType = ImageType.LARGE,
                     overlayContent = avatar,
@@ -84,7 +87,7 @@ private fun ColumnScope.ContentBody(item: LoanDebtsSearchState) {
                 .align(Alignment.CenterVertically)
                 .padding(end = 16.dp)
                 .alpha(FILLED_BAR_GRAY_BACKGROUND_ALPHA)
-                .applyTagFilter(TAG_LDSI_BADGE),
+                .testTag(TAG_LDSI_BADGE),
             shape = BadgeShape.ACTIVE
         )
     }

@@ -1,6 +1,8 @@
 package unnamed
 
-class LoanDetailsAnalytics(
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
+class LoanDetailsAnalytics2(
  private val analytics: ContentController,
  private val eventLogger: EventTracker,
  private val tracker: Analytics) {

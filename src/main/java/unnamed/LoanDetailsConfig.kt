@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanDetailsConfig(
   val loanDetailsShareDeepLinkEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
 
   /**
    * Overrides the generated text, so output begins with "Config(" rather than the class name.

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.feature.leasing.onboarding.presentation.SubmitType
+
 /**
  * Sends loan feed analytics events through ContentController.showPrompt, one builder per event.
  */

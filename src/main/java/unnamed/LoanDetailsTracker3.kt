@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 /**
  * Every call reports the same event name to both trackers, once as an AnalyticsEventBuilder and
  * once as an AppsFlyerEventBuilder.

@@ -1,12 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 
 class LoanDetailsViewModel(
     private val loanRepository: LookupSuspendFunction,
-    private val configProvider: ServiceLocator,
+    private val configProvider: GetToggleConfigUseCase,
     private val loanTouchTracker: LoanTouchTracker,
     private val paymentStateFactory: PaymentStateFactory,
     private val commonErrorHandler: ErrorHandler,
@@ -16,14 +19,14 @@ class LoanDetailsViewModel(
     private val sessionManager: SessionManager,
     private val analytics: LoanDetailsTracker4,
     private val loanId: String
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _state: MutableState<LoanDetailsState> =
-        MutableState(LoanDetailsState.Idle)
-    val state: androidx.lifecycle.n = _state
+    private val _state: MutableLiveData<LoanDetailsState> =
+        MutableLiveData(LoanDetailsState.Idle)
+    val state: androidx.lifecycle.LiveData<LoanDetailsState> = _state
 
     private val _events: MaxItemsScreen = MaxItemsScreen()
-    val events: androidx.lifecycle.n = _events
+    val events: androidx.lifecycle.LiveData = _events
 
     private val bus: Reaction.ActionDispatcher = Reaction.ReactionKey.createDispatcher()
 
@@ -139,7 +142,7 @@ class LoanDetailsViewModel(
      * Проверяет флаг в конфиге, разрешена ли запись экрана; если нет — отправляет событие.
      */
     fun checkRecordingEnabled() {
-        val config = configProvider.get(FeatureConfig::class)
+        val config = configProvider.getConfig(FeatureConfig::class)
 
         val isRecordingEnabled = config.uzbLoanFlowScreenRecordEnabled
 

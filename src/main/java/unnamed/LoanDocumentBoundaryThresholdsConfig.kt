@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Three independent thresholds, with no range checks applied here.
  */
@@ -7,4 +9,4 @@ data class LoanDocumentBoundaryThresholdsConfig(
     val widthRatioThreshold: Double,
     val firstPageLessThanSecondThreshold: Double,
     val firstPageGreaterThanSecondThreshold: Double
-): ConfigModel
+): DataConfig

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -109,9 +111,9 @@ public abstract class LoanDocumentListComponent {
             }
 
             @Override
-            public ServiceLocator3 get() {
-                // Reads getOwner() and casts the result to ServiceLocator3.
-                return (ServiceLocator3) Preconditions9.checkComponentReturn(this.dependencies.getOwner());
+            public GetDataConfigUseCase get() {
+                // Reads getOwner() and casts the result to GetDataConfigUseCase.
+                return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getOwner());
             }
         }
 
@@ -254,9 +256,9 @@ public abstract class LoanDocumentListComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                // Backed by getContext(), cast to ServiceLocator.
-                return (ServiceLocator) Preconditions9.checkComponentReturn(this.dependencies.getContext());
+            public GetToggleConfigUseCase get() {
+                // Backed by getContext(), cast to GetToggleConfigUseCase.
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getContext());
             }
         }
 

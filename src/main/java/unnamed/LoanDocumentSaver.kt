@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource
 
 /**
  * Each save method loads a stream from the matching source method, then hands it unchanged to the

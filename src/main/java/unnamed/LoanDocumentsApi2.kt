@@ -6,8 +6,9 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import ru.taltavia.qpay.ml.recognition.metadata.DocumentInfo
 
-interface LoanDocumentsApi {
+interface LoanDocumentsApi2 {
     /**
      * All photo ids go in one form field as a single string.
      */

@@ -1,12 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class LoanDocumentsBuilder(
     private val termRepository: RemoteDataSource,
     private val conditionsMapper: LoanConditionsMapper,
-    dependencies: ServiceLocator,
+    dependencies: GetToggleConfigUseCase,
 ) {
 
-    private val featureToggles: LoanConditionsConfig = dependencies.get(LoanConditionsConfig::class)
+    private val featureToggles: LoanConditionsConfig = dependencies.getConfig(LoanConditionsConfig::class)
 
     /**
      * Order is fixed: unsigned documents from the repository, then the schedule if present, then

@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import java.io.InputStream
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.chat.crafttalk.domain.entity.UrlType
 
 /**
  * PermissionLogger calls are forwarded to delegate.
@@ -26,7 +29,7 @@ internal class LoanDocumentsViewModel(
     /**
      * Starting at Initial lets the first loadDocumentData call run.
      */
-    private val state = MutableState<LoadState4>(LoadState4.Initial)
+    private val state = MutableLiveData<LoadState4>(LoadState4.Initial)
     val stateData: LiveData<LoadState4> = state
 
     private var pendingId: String? = null

@@ -1,20 +1,23 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Loads the user's first draft and opens it.
  *
  * If the drafts list is empty then it redirects user to the main screen.
  */
-class LoanDraftsViewModel(private val context: GetAllSuspendFunction, private val repository: DraftSyncHandler, private val navigator: DraftsNavigator, errorRouter: ErrorRouter2) : ScopedViewModel() {
+class LoanDraftsViewModel(private val context: GetAllSuspendFunction, private val repository: DraftSyncHandler, private val navigator: DraftsNavigator, errorRouter: ErrorRouter2) : BaseViewModel() {
 
-    private val stateSource = MutableState<StateMarker>(StateMarker.LoadingState)
-    val state: androidx.lifecycle.n get() = stateSource
+    private val stateSource = MutableLiveData<StateMarker>(StateMarker.LoadingState)
+    val state: androidx.lifecycle.LiveData get() = stateSource
 
-    private val eventSource = SingleValueEmitter()
-    val events: androidx.lifecycle.n get() = eventSource
+    private val eventSource = SingleLiveEvent()
+    val events: androidx.lifecycle.LiveData get() = eventSource
 
     private val scope = ConfigHelper.getDefaultConfig()
 

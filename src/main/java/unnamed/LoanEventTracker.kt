@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 class LoanEventTracker(
     private val analytics: AnalyticsTracker2,
     private val metrica: EventLogger

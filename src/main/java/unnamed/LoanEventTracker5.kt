@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRequestOffer
+
 /**
  * Primary events go out through factory.showPrompt, secondary ones through appsFlyerTracker, and
  * legacy map events through simpleOldTracker.
  */
-class LoanEventTracker(
+class LoanEventTracker5(
     private val factory: ContentController,
     private val appsFlyerTracker: EventTracker,
     private val simpleOldTracker: Analytics

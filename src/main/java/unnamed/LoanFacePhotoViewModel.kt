@@ -1,6 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import unnamed.AgreementResult.AGREED
 import unnamed.AgreementResult.DISAGREED
 import unnamed.FlowScreen.BiometryMethod
@@ -30,7 +33,7 @@ import unnamed.TapTargetType.BUTTON
  */
 internal class LoanFacePhotoViewModel(
     private val requestRepository: DocumentRequestUseCase,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val documentUseCase: AgreementLoader,
     private val agreementMapper: AgreementFlowResolver,
     private val navigator: MediaSessionController,
@@ -40,14 +43,14 @@ internal class LoanFacePhotoViewModel(
     private val agreementTracker: LoanFlowAnalytics,
     private val request: RegularLoanRequest,
     private val redirectTarget: VerificationStep?,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _state = StateLiveData<LoanAgreementViewState>(LoanAgreementViewState.Initial)
+    private val _state = MutableLiveData<LoanAgreementViewState>(LoanAgreementViewState.Initial)
     val state: LiveData<LoanAgreementViewState> = _state
     private val _events = MaxItemsScreen()
     val events: LiveData<Versioned<Event>> = _events
 
-    private val config by lazy { serviceLocator.get(LoanFeatureToggles::class) }
+    private val config by lazy { serviceLocator.getConfig(LoanFeatureToggles::class) }
 
     /**
      * This reads config during construction, so the lazy lookup runs as soon as the view model is

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new AdditionalAuthFactorViewModel on every get, fetching each of the eleven
  * dependencies afresh from its provider.
@@ -43,7 +46,7 @@ public final class LoanFactoryProvider implements Provider2 {
      * Static builder that needs no providers; its argument order mirrors the view model
      * constructor.
      */
-    public static AdditionalAuthFactorViewModel newInstance(ServiceLocator serviceLocator, LoanDataFetcher loanDataFetcher, ConfirmSessionAdapter confirmSessionAdapter, ServiceLocator3 serviceLocator3, AuthFactorSource authFactorSource, ErrorMapper2 errorMapper, Action action, boolean z, PermissionLogger permissionLogger, LoanAnalyticsReporter loanAnalyticsReporter, AppBarState appBarState) {
+    public static AdditionalAuthFactorViewModel newInstance(GetToggleConfigUseCase serviceLocator, LoanDataFetcher loanDataFetcher, ConfirmSessionAdapter confirmSessionAdapter, GetDataConfigUseCase serviceLocator3, AuthFactorSource authFactorSource, ErrorMapper2 errorMapper, Action action, boolean z, PermissionLogger permissionLogger, LoanAnalyticsReporter loanAnalyticsReporter, AppBarState appBarState) {
         return new AdditionalAuthFactorViewModel(serviceLocator, loanDataFetcher, confirmSessionAdapter, serviceLocator3, authFactorSource, errorMapper, action, z, permissionLogger, loanAnalyticsReporter, appBarState);
     }
 
@@ -51,6 +54,6 @@ public final class LoanFactoryProvider implements Provider2 {
     public AdditionalAuthFactorViewModel get() {
         // The Boolean from booleanProvider is unboxed into z, so a null from that provider throws
         // NullPointerException here.
-        return newInstance((ServiceLocator)this.serviceLocatorProvider.get(), (LoanDataFetcher)this.loanDataFetcherProvider.get(), (ConfirmSessionAdapter)this.confirmSessionAdapterProvider.get(), (ServiceLocator3)this.serviceLocator3Provider.get(), (AuthFactorSource)this.authFactorSourceProvider.get(), (ErrorMapper2)this.errorMapperProvider.get(), (Action)this.actionProvider.get(), (Boolean)this.booleanProvider.get(), (PermissionLogger)this.permissionLoggerProvider.get(), (LoanAnalyticsReporter)this.loanAnalyticsReporterProvider.get(), (AppBarState)this.appBarStateProvider.get());
+        return newInstance((GetToggleConfigUseCase)this.serviceLocatorProvider.get(), (LoanDataFetcher)this.loanDataFetcherProvider.get(), (ConfirmSessionAdapter)this.confirmSessionAdapterProvider.get(), (GetDataConfigUseCase)this.serviceLocator3Provider.get(), (AuthFactorSource)this.authFactorSourceProvider.get(), (ErrorMapper2)this.errorMapperProvider.get(), (Action)this.actionProvider.get(), (Boolean)this.booleanProvider.get(), (PermissionLogger)this.permissionLoggerProvider.get(), (LoanAnalyticsReporter)this.loanAnalyticsReporterProvider.get(), (AppBarState)this.appBarStateProvider.get());
     }
 }

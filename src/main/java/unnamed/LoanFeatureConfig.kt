@@ -1,11 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanFeatureConfig(
   val loanDebtsShareDeepLinkEnabled: Boolean,
   val loanRepaymentWithoutFormConstructorTrialEnabled: Boolean,
   val loanDebtSearchResultCourtDocumentsEnabled: Boolean,
   val craftTalkEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
 
   /**
    * Replaces the generated toString, so output is labelled Config, not LoanFeatureConfig. New

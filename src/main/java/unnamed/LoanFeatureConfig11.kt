@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanFeatureConfig11(
     val uzbLoanFlowScreenRecordEnabled: Boolean,
     val uzbLoanShortPanEnabled: Boolean,
     val uzbLoanCreditingTermsOptionsEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Replaces the generated data-class toString so the output starts with "Config" rather than

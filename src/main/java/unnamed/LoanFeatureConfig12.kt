@@ -1,11 +1,13 @@
 package unnamed
 
-data class LoanFeatureConfig(
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
+data class LoanFeatureConfig12(
     val loanCreditingSuccessDeeplinkEnabled: Boolean,
     val loanCreditingContactsRequestEnabled: Boolean,
     val loanRequestFlowScreenRecordEnabled: Boolean,
     val loansAdditionalCardRequestEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
 
     /**
      * Replaces the generated data-class text so it begins with "Config(" rather than the class

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Two independent switches for loan repayment and loan details sharing.
  */
-internal data class Config(
+internal data class LoanFeatureConfig2(
     val loanRepaymentWithoutFormConstructorTrialEnabled: Boolean,
     val loanDetailsShareDeepLinkEnabled: Boolean
-) : FeatureConfig10
+) : ToggleConfig

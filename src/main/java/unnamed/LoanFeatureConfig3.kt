@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 internal data class LoanFeatureConfig3(
     val loanRequestFlowScreenRecordEnabled: Boolean,
     val loanPropertyInfoEnabled: Boolean,
     val loanReducedMaxIncomeAmountEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * Replaces the generated toString, so the output begins with "Config(" rather than the class
      * name.

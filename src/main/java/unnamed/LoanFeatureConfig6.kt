@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanFeatureConfig6(
     val loanRequestFlowScreenRecordEnabled: Boolean,
     val loanSbpInfoOnBankEnabled: Boolean,
     val loanWalletCreditingMethodBadgeTrialEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Output names the type "Config" instead of the class name, and lists the three flags in

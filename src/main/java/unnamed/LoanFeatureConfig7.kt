@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanFeatureConfig7(
     val loanRepeaterIdentificationBySelfieEnabled: Boolean,
     val loanSelfiePhotoRejectedEnabled: Boolean,
@@ -7,7 +9,7 @@ data class LoanFeatureConfig7(
     val loanRephotoErrorAutoCompleteEnabled: Boolean,
     val loanRequestFlowScreenRecordEnabled: Boolean,
     val loanAlternativeIdentityDocumentInfoEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * This overrides the data-class toString and prints "Config(" instead of the class name.

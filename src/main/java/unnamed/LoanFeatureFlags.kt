@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * toString is written by hand, so a new property will not show in the printed "Config(...)" text
  * unless it is also appended there.
@@ -12,7 +14,7 @@ data class LoanFeatureFlags(
     val loanSuccessPaymentPromiseToPayOverdueLoanEnabled: Boolean,
     val craftTalkEnabled: Boolean,
     val loanFullRepaymentSuccessDialogTrialEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     // Printed as "Config(...)".
     override fun toString(): String =

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import org.jetbrains.annotations.NotNull;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * State is fixed at construction; no method here publishes a new value.
  */
-public final class LoanFeatureViewModel extends ScopedViewModel {
+public final class LoanFeatureViewModel extends BaseViewModel {
     public final Analytics4 router;
     public final ApiService2 interactor;
     public final RegularLoan mapper;
     public final LoanRequestMapper2 factory;
-    public final MutableState mutableState;
-    public final androidx.lifecycle.n state;
+    public final MutableLiveData mutableState;
+    public final androidx.lifecycle.LiveData state;
 
     public LoanFeatureViewModel(@NotNull Analytics4 router,
             @NotNull ApiService2 interactor,
@@ -24,12 +26,12 @@ public final class LoanFeatureViewModel extends ScopedViewModel {
         this.factory = factory;
         // The flag is true for every section except LOANS_RUS; repository is read only here and is
         // not stored.
-        this.mutableState = new MutableState(new LoanFeatureState(repository != TransferSection.LOANS_RUS));
+        this.mutableState = new MutableLiveData(new LoanFeatureState(repository != TransferSection.LOANS_RUS));
         this.state = mutableState;
     }
 
     @NotNull
-    public final androidx.lifecycle.n getState() {
+    public final androidx.lifecycle.LiveData getState() {
         return state;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -495,7 +496,7 @@ public abstract class LoanFeedComponent {
          * Re-reads serviceLocator7() on each get(). The reducer, the interactor, the leasing
          * repository, the options and the dialogs all share it.
          */
-        public static final class ServiceLocator7Provider implements Provider7<ServiceLocator7> {
+        public static final class ServiceLocator7Provider implements Provider7<GetToggleConfigUseCase> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -504,7 +505,7 @@ public abstract class LoanFeedComponent {
             }
 
             @Override
-            public ServiceLocator7 get() {
+            public GetToggleConfigUseCase get() {
                 return Preconditions9.checkComponentReturn(componentDependencies.serviceLocator7());
             }
         }

@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 private fun ChatButton(onClick: () -> Unit) {
@@ -123,7 +124,7 @@ private fun LoanTermsImprovementOnboarding(
         button = TooltipButton(term, onOnboardingClicked),
         onDismiss = onDismissed,
         onClose = onDismissed,
-        closeIcon = AppIcon.CLOSE,
+        closeIcon = ToolbarNavigationIcon.CLOSE,
         text = TooltipText(title) { onLinkClicked(link) },
     )
 }
@@ -133,7 +134,7 @@ fun LoanFeedContent(
     state: LoanFeedState.Content,
     items: List<FeedItemUi>,
     handler: FeedItemHandler,
-    lifecycle: androidx.lifecycle.n,
+    lifecycle: androidx.lifecycle.LiveData,
     onRefresh: () -> Unit,
     onBellClick: () -> Unit,
     onOnboardingClick: () -> Unit,
@@ -301,7 +302,7 @@ private fun Toolbar(
     AppToolbar(
         modifier = Modifier.testTag("LoanFeedScreenAppbar"),
         title = appbarTitle,
-        actionIcon = AppIcon.BELL,
+        actionIcon = ToolbarNavigationIcon.BELL,
         badge = navIcon,
         onActionClick = onBellClick,
         listState = listState,

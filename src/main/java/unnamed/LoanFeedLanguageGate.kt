@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 internal class LoanFeedLanguageGate(
     private val currentLanguage: CountryGetter,
     private val policy: EurozoneChecker2,
-    private val serviceLocator: ServiceLocator7,
+    private val serviceLocator: GetToggleConfigUseCase,
 ) {
 
     /**
@@ -11,7 +13,7 @@ internal class LoanFeedLanguageGate(
      * is unsupported.
      */
     fun isLanguageSwitchAvailable(): Boolean {
-        if (!(serviceLocator.get(FeatureConfig3::class) as FeatureConfig3).loanFeedChangeLanguageEnabled) return false
+        if (!(serviceLocator.getConfig(FeatureConfig3::class) as FeatureConfig3).loanFeedChangeLanguageEnabled) return false
 
         val isEurozoneUser = policy.isEurozoneUser()
         val isSupportedLanguage = currentLanguage() in supportedLanguages

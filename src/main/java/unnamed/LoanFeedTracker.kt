@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 internal class LoanFeedTracker(
     private val metrics: ContentController,
     private val analytics: EventTracker,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 /**
  * Every loan-flow event goes to two sinks: a named event through showPrompt, and a tracker record
  * saved with saveToDb = true. Keep the two names in step when adding events.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import com.google.gson.Gson;
 
 /**
@@ -63,7 +64,7 @@ public final class LoanFlowBuilderFactory implements Provider2 {
      * Static, so a builder can be made from already-resolved instances without going through any
      * provider.
      */
-    public static LoanFlow.LoanFlowBuilder createBuilder(DataProvider2 loanInteractor, Provider3 appInfoProvider, RemoteDataSource9 remoteDataSource, ServiceLocator serviceLocator, GetterAdapter getterAdapter, SuspendGetterAdapter suspendGetterAdapter, LoanFormatter loanFormatter, DocumentRequestUseCase documentRequestUseCase, LoanInfoRepository loanInfoRepository, RetryingAddressFetcher addressFetcher, Clock3 clock, Gson gson, MessageSink messageSink, ContentController contentController, EventTracker eventTracker, Analytics7 analytics, ErrorMapper9 errorMapper, ResultCallback9 resultCallback, DocumentTypeCodes documentTypeCodes) {
+    public static LoanFlow.LoanFlowBuilder createBuilder(DataProvider2 loanInteractor, Provider3 appInfoProvider, RemoteDataSource9 remoteDataSource, GetToggleConfigUseCase serviceLocator, GetterAdapter getterAdapter, SuspendGetterAdapter suspendGetterAdapter, LoanFormatter loanFormatter, DocumentRequestUseCase documentRequestUseCase, LoanInfoRepository loanInfoRepository, RetryingAddressFetcher addressFetcher, Clock3 clock, Gson gson, MessageSink messageSink, ContentController contentController, EventTracker eventTracker, Analytics7 analytics, ErrorMapper9 errorMapper, ResultCallback9 resultCallback, DocumentTypeCodes documentTypeCodes) {
         return new LoanFlow.LoanFlowBuilder(loanInteractor, appInfoProvider, remoteDataSource, serviceLocator, getterAdapter, suspendGetterAdapter, loanFormatter, documentRequestUseCase, loanInfoRepository, addressFetcher, clock, gson, messageSink, contentController, eventTracker, analytics, errorMapper, resultCallback, documentTypeCodes);
     }
 
@@ -71,6 +72,6 @@ public final class LoanFlowBuilderFactory implements Provider2 {
     public LoanFlow.LoanFlowBuilder get() {
         // Each cast trusts the provider at that position. A provider wired to the wrong slot
         // surfaces here as ClassCastException on the first get().
-        return createBuilder((DataProvider2) loanInteractor.get(), (Provider3) appInfoProvider.get(), (RemoteDataSource9) remoteDataSource.get(), (ServiceLocator) serviceLocator.get(), (GetterAdapter) getterAdapter.get(), (SuspendGetterAdapter) suspendGetterAdapter.get(), (LoanFormatter) loanFormatter.get(), (DocumentRequestUseCase) documentRequestUseCase.get(), (LoanInfoRepository) loanInfoRepository.get(), (RetryingAddressFetcher) addressFetcher.get(), (Clock3) clock.get(), (Gson) gson.get(), (MessageSink) messageSink.get(), (ContentController) contentController.get(), (EventTracker) eventTracker.get(), (Analytics7) analytics.get(), (ErrorMapper9) errorMapper.get(), (ResultCallback9) resultCallback.get(), (DocumentTypeCodes) documentTypeCodes.get());
+        return createBuilder((DataProvider2) loanInteractor.get(), (Provider3) appInfoProvider.get(), (RemoteDataSource9) remoteDataSource.get(), (GetToggleConfigUseCase) serviceLocator.getConfig(), (GetterAdapter) getterAdapter.get(), (SuspendGetterAdapter) suspendGetterAdapter.get(), (LoanFormatter) loanFormatter.get(), (DocumentRequestUseCase) documentRequestUseCase.get(), (LoanInfoRepository) loanInfoRepository.get(), (RetryingAddressFetcher) addressFetcher.get(), (Clock3) clock.get(), (Gson) gson.get(), (MessageSink) messageSink.get(), (ContentController) contentController.get(), (EventTracker) eventTracker.get(), (Analytics7) analytics.get(), (ErrorMapper9) errorMapper.get(), (ResultCallback9) resultCallback.get(), (DocumentTypeCodes) documentTypeCodes.get());
     }
 }

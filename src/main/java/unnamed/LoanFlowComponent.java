@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface LoanFlowComponent extends FragmentInjector2 {
     /**
      * Holds the seventeen services the loan flow needs. All are required, and none may be null.
@@ -15,8 +18,8 @@ public interface LoanFlowComponent extends FragmentInjector2 {
         public final DateFormatter4 dateFormatter;
         public final ErrorMapper9 errorMapper;
         public final ContentController contentController;
-        public final ServiceLocator3 serviceLocator3;
-        public final ServiceLocator serviceLocator;
+        public final GetDataConfigUseCase serviceLocator3;
+        public final GetToggleConfigUseCase serviceLocator;
         public final CountryListFunction countryListFunction;
         public final FullNameValidator fullNameValidator;
         public final PaymentRequestApi paymentRequestApi;
@@ -25,18 +28,18 @@ public interface LoanFlowComponent extends FragmentInjector2 {
         public final PhoneValidator phoneValidator;
         public final Clock3 resourceProvider;
         public final InputValidator inputValidator;
-        public final ServiceLocator7 serviceLocator7;
+        public final GetToggleConfigUseCase serviceLocator7;
 
         /**
          * The parameter order differs from the field declaration order, so positional callers must
          * follow this signature. For example, Clock3 comes second here, while its field is
          * declared near the end.
          */
-        public Dependencies(TransferSection transferSection, Clock3 clock3, ServiceLocator7 serviceLocator7,
+        public Dependencies(TransferSection transferSection, Clock3 clock3, GetToggleConfigUseCase serviceLocator7,
                 CodeValidators codeValidators, Repository repository, BirthDateValidator birthDateValidator,
                 PhoneValidator phoneValidator, AlphabetValidator alphabetValidator, FullNameValidator fullNameValidator,
                 InputValidator inputValidator, ErrorMapper9 errorMapper9, ContentController contentController,
-                DateFormatter4 dateFormatter4, ServiceLocator serviceLocator, ServiceLocator3 serviceLocator3,
+                DateFormatter4 dateFormatter4, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3,
                 CountryListFunction countryListFunction, PaymentRequestApi paymentRequestApi) {
             // getClass() on each argument throws NullPointerException at the first null. This
             // happens before any field is assigned, so a half-filled instance is never returned.
@@ -104,11 +107,11 @@ public interface LoanFlowComponent extends FragmentInjector2 {
             return this.contentController;
         }
 
-        public final ServiceLocator3 getServiceLocator3() {
+        public final GetDataConfigUseCase getServiceLocator3() {
             return this.serviceLocator3;
         }
 
-        public final ServiceLocator getServiceLocator() {
+        public final GetToggleConfigUseCase getServiceLocator() {
             return this.serviceLocator;
         }
 

@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /** Модель настроечных констант фичи */
 data class Config(
   val loanCameraFocusDelayExperimentEnabled: Boolean,
   val loanRequestFlowScreenRecordEnabled: Boolean,
-) : FeatureConfig
+) : ToggleConfig

@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 // --- type: class | stability=Stable
-data class LoanFlowConfig(
+data class LoanFlowConfig10(
 
     val loanFullIdentificationConsentAgreementChecked: Boolean,
 
@@ -11,7 +13,7 @@ data class LoanFlowConfig(
 
     val loanFullIdentificationWithWalletEnabled: Boolean,
 
-    ) : FeatureConfig {
+    ) : ToggleConfig {
 
     // Выводится под именем Config
     override fun toString(): String =

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanFlowConfig11(
     val uzbLoanFlowScreenRecordEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * Replaces the generated toString, so output begins with "Config(" instead of the class name.
      */

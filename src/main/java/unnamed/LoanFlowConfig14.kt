@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanFlowConfig14(
     val loanRequestFlowScreenRecordEnabled: Boolean,
     val loanSbpSubscriptionEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     override fun toString(): String {
         // Hand-written so the output reads Config(...) instead of the default

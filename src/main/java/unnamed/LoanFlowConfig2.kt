@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanFlowConfig2(
     val loanRequestFlowScreenRecordEnabled: Boolean,
     val loanDigitalPersonProfileNewAuthorizationTrialEnabled: Boolean,
     val loanDigitalPersonProfileNewAuthMfiTrialEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
 
     /**
      * Replaces the data-class default so the text starts with "Config(" and lists the three flags

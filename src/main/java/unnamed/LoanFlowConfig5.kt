@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanFlowConfig5(
     val loanGracePeriodInfoEnabled: Boolean,
     val loanRequestFlowScreenRecordEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
     /**
      * Prints the label "Config" instead of the class name.
      */

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Holds one flag; equality and copy come from the data class.
  */
 data class LoanFlowConfig6(
     val uzbLoanFlowScreenRecordEnabled: Boolean,
-) : FeatureConfig10
+) : ToggleConfig

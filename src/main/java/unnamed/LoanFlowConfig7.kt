@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Carries only the screen-record flag for the loan flow.
  */
-internal data class Config(
+internal data class LoanFlowConfig7(
     val uzbLoanFlowScreenRecordEnabled: Boolean
-) : FeatureConfig
+) : ToggleConfig

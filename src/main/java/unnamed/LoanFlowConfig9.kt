@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 internal data class LoanFlowConfig9(
     val uzbLoanFlowScreenRecordEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * Replaces the generated toString so the class prints under the name Config.
      */

@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.flow.progress.ui.LoanFlowProgressFragment
 
 class LoanFlowProgressDestination(
     val regularLoanRequest: RegularLoanRequest,
     val identificationStatus: VerificationStep?,
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     /**
      * Builds a new fragment on each call from the two stored values.

@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 internal fun LoanFlowProgressScreen(viewModel: LoanFacePhotoViewModel) {
@@ -66,7 +68,7 @@ private fun LoanFlowProgressContent(
     when (flowState) {
         is ViewState.LoadInitialDataError -> Unit
 
-        is ViewState.Initial, is ViewState.Loading -> FullScreenProgressIndicatorContent()
+        is ViewState.Initial, is ViewState.Loading -> FullScreenProgressIndicator()
 
         is ViewState.Content -> LoanFlowContent(
             content = flowState,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Factory that builds a new LoanFlow.Builder on every get call from seventeen providers. Field
  * order is the contract: providerA through providerQ feed the parameters of create in sequence,
@@ -55,7 +57,7 @@ public final class LoanFlowProvider17 implements Provider5 {
    /**
     * Plain construction with no checks, so null arguments pass straight to the builder.
     */
-   public static LoanFlow.Builder create(DraftTransferManager draftTransferManager, DraftConfigProvider draftConfigProvider, RegisterSuspendFunction registerSuspendFunction, RequiredFieldChecker requiredFieldChecker, ServiceLocator serviceLocator, CountrySource countrySource, PaymentMethodProvider paymentMethodProvider, PaymentSource paymentSource, PaymentUpdater paymentUpdater, DraftEventLogger draftEventLogger, DraftScheduler draftScheduler, AnalyticsTracker2 analyticsTracker, TransferDraftTracker transferDraftTracker, DraftSubmitter draftSubmitter, Equipment equipment, LoanScope loanScope, FragmentArgs fragmentArgs) {
+   public static LoanFlow.Builder create(DraftTransferManager draftTransferManager, DraftConfigProvider draftConfigProvider, RegisterSuspendFunction registerSuspendFunction, RequiredFieldChecker requiredFieldChecker, GetToggleConfigUseCase serviceLocator, CountrySource countrySource, PaymentMethodProvider paymentMethodProvider, PaymentSource paymentSource, PaymentUpdater paymentUpdater, DraftEventLogger draftEventLogger, DraftScheduler draftScheduler, AnalyticsTracker2 analyticsTracker, TransferDraftTracker transferDraftTracker, DraftSubmitter draftSubmitter, Equipment equipment, LoanScope loanScope, FragmentArgs fragmentArgs) {
       return new LoanFlow.Builder(draftTransferManager, draftConfigProvider, registerSuspendFunction, requiredFieldChecker, serviceLocator, countrySource, paymentMethodProvider, paymentSource, paymentUpdater, draftEventLogger, draftScheduler, analyticsTracker, transferDraftTracker, draftSubmitter, equipment, loanScope, fragmentArgs);
    }
 
@@ -64,6 +66,6 @@ public final class LoanFlowProvider17 implements Provider5 {
       // All seventeen providers are resolved on each call, and none of their results is cached
       // here. A provider that returns an unexpected type fails at its cast with a
       // ClassCastException, and the builder is never created.
-      return create((DraftTransferManager)this.providerA.get(), (DraftConfigProvider)this.providerB.get(), (RegisterSuspendFunction)this.providerC.get(), (RequiredFieldChecker)this.providerD.get(), (ServiceLocator)this.providerE.get(), (CountrySource)this.providerF.get(), (PaymentMethodProvider)this.providerG.get(), (PaymentSource)this.providerH.get(), (PaymentUpdater)this.providerI.get(), (DraftEventLogger)this.providerJ.get(), (DraftScheduler)this.providerK.get(), (AnalyticsTracker2)this.providerL.get(), (TransferDraftTracker)this.providerM.get(), (DraftSubmitter)this.providerN.get(), (Equipment)this.providerO.get(), (LoanScope)this.providerP.get(), (FragmentArgs)this.providerQ.get());
+      return create((DraftTransferManager)this.providerA.get(), (DraftConfigProvider)this.providerB.get(), (RegisterSuspendFunction)this.providerC.get(), (RequiredFieldChecker)this.providerD.get(), (GetToggleConfigUseCase)this.providerE.get(), (CountrySource)this.providerF.get(), (PaymentMethodProvider)this.providerG.get(), (PaymentSource)this.providerH.get(), (PaymentUpdater)this.providerI.get(), (DraftEventLogger)this.providerJ.get(), (DraftScheduler)this.providerK.get(), (AnalyticsTracker2)this.providerL.get(), (TransferDraftTracker)this.providerM.get(), (DraftSubmitter)this.providerN.get(), (Equipment)this.providerO.get(), (LoanScope)this.providerP.get(), (FragmentArgs)this.providerQ.get());
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
+
 /**
  * Maps loan flow events onto router calls, with exactly one router call per method.
  */
@@ -49,8 +51,8 @@ public final class LoanFlowRouter implements FlowCoordinator {
      * including null.
      */
     @Override
-    public void openWithTitles(VerificationLevel verificationLevel,
-                               VerificationLevel verificationLevel2, TransferAmountConstraint transferAmountConstraint) {
+    public void openWithTitles(UserVerificationLevel verificationLevel,
+                               UserVerificationLevel verificationLevel2, TransferAmountConstraint transferAmountConstraint) {
         verificationLevel.getClass();
         transferAmountConstraint.getClass();
         router.navigateTo(new VerificationNoticeScreen3(verificationLevel, verificationLevel2, transferAmountConstraint));
@@ -63,7 +65,7 @@ public final class LoanFlowRouter implements FlowCoordinator {
     }
 
     @Override
-    public void openDetails(RejectionCategory rejectionCategory, VerificationLevel verificationLevel,
+    public void openDetails(RejectionCategory rejectionCategory, UserVerificationLevel verificationLevel,
                             VerificationAction verificationAction, TransferAmountConstraint transferAmountConstraint) {
         rejectionCategory.getClass();
         verificationLevel.getClass();

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanFlowScreenConfig(
     val uzbLoanFlowScreenRecordEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Output is labeled "Config" rather than with the class name.

@@ -1,5 +1,6 @@
 package unnamed
 
+
 /**
  * loanFlow is carried by every state, so callers can read it without checking which subtype they
  * hold.

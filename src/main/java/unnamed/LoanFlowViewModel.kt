@@ -1,12 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.verification.form.presentation.AddressSelection
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 
 class LoanFlowViewModel(
-    private val featureFlagsProvider: ServiceLocator,
+    private val featureFlagsProvider: GetToggleConfigUseCase,
     private val documentsSource: RegionsFunction,
     private val submitService: SuspendingSender,
     private val stringDecoder: PasswordValidator,
@@ -18,9 +22,9 @@ class LoanFlowViewModel(
     private val router: LoanRouter,
     private val statusReporter: LoansAddressAnalytics,
     private val loan: LoanRequest6
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _state = MutableState<LoanState5>(LoanState5.Initial)
+    private val _state = MutableLiveData<LoanState5>(LoanState5.Initial)
     val state: LiveData<LoanState5> = _state
 
     private val _openScreenRecordingEnabledScreenDialog = MaxItemsScreen()
@@ -149,7 +153,7 @@ class LoanFlowViewModel(
     }
 
     fun checkScreenRecordEnabled() {
-        if (!featureFlagsProvider.get(LoanFlowConfig11::class).uzbLoanFlowScreenRecordEnabled) {
+        if (!featureFlagsProvider.getConfig(LoanFlowConfig11::class).uzbLoanFlowScreenRecordEnabled) {
             // The dialog is requested only when the flag is off.
             _openScreenRecordingEnabledScreenDialog.submit()
         }

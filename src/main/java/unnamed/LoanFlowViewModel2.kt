@@ -1,14 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.design.list.ListItem
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 
 class LoanFlowViewModel2(
-    private val featureProvider: ServiceLocator,
+    private val featureProvider: GetToggleConfigUseCase,
     private val urlProvider: ServiceLocator2,
     private val loanRepository: OfferDocumentTypesRef,
     private val offerRepository: OfferRepository,
@@ -22,14 +26,14 @@ class LoanFlowViewModel2(
     private val retryScheduler: Dispatcher,
     private val eventTracker: LoanDocumentAnalytics2,
     private val loanState: LoanState3,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * This is true for Loan and CreditingLimit and false only for Offer. Every state carries it.
      */
     private val isNewFlow: Boolean = loanState !is LoanState3.Offer
 
-    private val mutableState = MutableState<LoanFlowState>(LoanFlowState.InitialState(isNewFlow))
+    private val mutableState = MutableLiveData<LoanFlowState>(LoanFlowState.InitialState(isNewFlow))
     val stateLiveData: LiveData<LoanFlowState> = mutableState
     private val events = Event2()
     val eventsLiveData: LiveData<Unit> = events
@@ -110,7 +114,7 @@ class LoanFlowViewModel2(
     }
 
     fun startRecordingIfEnabled() {
-        if (!featureProvider.get(FeatureConfig::class).uzbLoanFlowScreenRecordEnabled) events.submit()
+        if (!featureProvider.getConfig(FeatureConfig::class).uzbLoanFlowScreenRecordEnabled) events.submit()
     }
 
     fun close() {

@@ -1,15 +1,19 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.rus.flow.slowstart.domain.exception.CantSkipCollateralException
 
 internal class LoanFlowViewModel3(
     private val loanRepository: DeviceInfoCollector,
     private val contractSigner: SyncAndNotifier,
     private val draftCreator: CollateralSkipUseCase,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val collateralProvider: CreditLimitFunction,
     private val ruleChecker: LoanRuleChecker,
     private val flowCloser: ResultCallback2,
@@ -17,10 +21,10 @@ internal class LoanFlowViewModel3(
     private val flowType: IdentificationType,
     private val loanParams: LoanTerms2,
     private val errorMapper: ErrorMapper9
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _uiState: MutableState<LoanErrorContract> = MutableState(LoanErrorContract.Idle)
-    val viewState: n = _uiState
+    private val _uiState: MutableLiveData<LoanErrorContract> = MutableLiveData(LoanErrorContract.Idle)
+    val viewState: LiveData<LoanErrorContract> = _uiState
 
     init {
         // Runs on construction; when new requests are restricted, the Restricted state is final
@@ -29,7 +33,7 @@ internal class LoanFlowViewModel3(
     }
 
     private fun checkRestrictions() {
-        val restrictionConfig: LoanRestrictionConfig = serviceLocator.locate(LoanRestrictionConfig::class)
+        val restrictionConfig: LoanRestrictionConfig = serviceLocator.getConfig(LoanRestrictionConfig::class)
         if (restrictionConfig.newLoanRequestRestricted) {
             _uiState.value = LoanErrorContract.Restricted
             return

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -7,6 +10,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 
 /**
@@ -14,8 +18,8 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpire
  * и переводит ошибки загрузки в UI-состояния.
  */
 class LoanFlowViewModel4(
-    private val configProvider: ServiceLocator,
-    private val sessionProvider: ServiceLocator3,
+    private val configProvider: GetToggleConfigUseCase,
+    private val sessionProvider: GetDataConfigUseCase,
     private val loanRepository: RemoteStringGetter,
     private val statusRepository: LoanOfferRetrier,
     private val pollingSource: CountdownFlows,
@@ -27,13 +31,13 @@ class LoanFlowViewModel4(
     private val loanSession: ResultSink2,
     private val statusTracker: LoansAnalytics3,
     private val sessionId: String
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val stateHolder = MutableState<LoanFlowState>(LoanFlowState.Initial)
-    val state: androidx.lifecycle.n<LoanFlowState> = stateHolder
+    private val stateHolder = MutableLiveData<LoanFlowState>(LoanFlowState.Initial)
+    val state: androidx.lifecycle.LiveData<LoanFlowState> = stateHolder
 
     private val pendingTimer = MaxItemsScreen<Unit>()
-    val events: androidx.lifecycle.n<Unit> = pendingTimer
+    val events: androidx.lifecycle.LiveData<Unit> = pendingTimer
 
     private val eventSource = Reaction.ReactionKey.create()
 
@@ -79,7 +83,7 @@ class LoanFlowViewModel4(
     }
 
     fun checkRecordingFlag() {
-        if (!configProvider.get(UzbLoanConfig4::class).uzbLoanFlowScreenRecordEnabled) {
+        if (!configProvider.getConfig(UzbLoanConfig4::class).uzbLoanFlowScreenRecordEnabled) {
             // An event is emitted only when screen recording is disabled in the config.
             pendingTimer.submit()
         }
@@ -157,7 +161,7 @@ class LoanFlowViewModel4(
 
         // The interval drives only the countdown. retryCount bounds how many times awaitLoanOffer
         // is attempted.
-        val (interval, retryCount) = sessionProvider.get(UzbLoanOverduePaymentsCheckTimerConfig::class)
+        val (interval, retryCount) = sessionProvider.getConfig(UzbLoanOverduePaymentsCheckTimerConfig::class)
 
         startPolling(interval)
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class LoanFlowViewModelFactory implements Provider2 {
     public final Provider7 serviceLocatorProvider;
     public final Provider7 regionsProvider;
@@ -32,14 +34,14 @@ public final class LoanFlowViewModelFactory implements Provider2 {
 
     @Override
     public LoanFlowViewModel get() {
-        return LoanFlowViewModelFactory.provideLoanFlowViewModel(((ServiceLocator) this.serviceLocatorProvider.get()), ((RegionsFunction) this.regionsProvider.get()), ((SuspendingSender) this.suspendingSenderProvider.get()), ((PasswordValidator) this.passwordValidatorProvider.get()), ((LoanTouchTracker) this.loanTouchTrackerProvider.get()), ((ErrorHandler) this.errorHandlerProvider.get()), ((SessionManager) this.sessionManagerProvider.get()), ((ErrorMapper2) this.errorMapperProvider.get()), ((Action) this.actionProvider.get()), ((LoanFlowInteractor) this.loanFlowInteractorProvider.get()), ((LoansAddressAnalytics) this.loansAddressAnalyticsProvider.get()), ((LoanRequest) this.loanRequestProvider.get()));
+        return LoanFlowViewModelFactory.provideLoanFlowViewModel(((GetToggleConfigUseCase) this.serviceLocatorProvider.get()), ((RegionsFunction) this.regionsProvider.get()), ((SuspendingSender) this.suspendingSenderProvider.get()), ((PasswordValidator) this.passwordValidatorProvider.get()), ((LoanTouchTracker) this.loanTouchTrackerProvider.get()), ((ErrorHandler) this.errorHandlerProvider.get()), ((SessionManager) this.sessionManagerProvider.get()), ((ErrorMapper2) this.errorMapperProvider.get()), ((Action) this.actionProvider.get()), ((LoanFlowInteractor) this.loanFlowInteractorProvider.get()), ((LoansAddressAnalytics) this.loansAddressAnalyticsProvider.get()), ((LoanRequest) this.loanRequestProvider.get()));
     }
 
     public static LoanFlowViewModelFactory create(Provider7 serviceLocator, Provider7 regions, Provider7 suspendingSender, Provider7 passwordValidator, Provider7 loanTouchTracker, Provider7 errorHandler, Provider7 sessionManager, Provider7 errorMapper, Provider7 action, Provider7 loanFlowInteractor, Provider7 loansAddressAnalytics, Provider7 loanRequest) {
         return new LoanFlowViewModelFactory(serviceLocator, regions, suspendingSender, passwordValidator, loanTouchTracker, errorHandler, sessionManager, errorMapper, action, loanFlowInteractor, loansAddressAnalytics, loanRequest);
     }
 
-    public static LoanFlowViewModel provideLoanFlowViewModel(ServiceLocator serviceLocator, RegionsFunction regions, SuspendingSender suspendingSender, PasswordValidator passwordValidator, LoanTouchTracker loanTouchTracker, ErrorHandler errorHandler, SessionManager sessionManager, ErrorMapper2 errorMapper, Action action, LoanFlowInteractor loanFlowInteractor, LoansAddressAnalytics loansAddressAnalytics, LoanRequest loanRequest) {
+    public static LoanFlowViewModel provideLoanFlowViewModel(GetToggleConfigUseCase serviceLocator, RegionsFunction regions, SuspendingSender suspendingSender, PasswordValidator passwordValidator, LoanTouchTracker loanTouchTracker, ErrorHandler errorHandler, SessionManager sessionManager, ErrorMapper2 errorMapper, Action action, LoanFlowInteractor loanFlowInteractor, LoansAddressAnalytics loansAddressAnalytics, LoanRequest loanRequest) {
         return new LoanFlowViewModel(serviceLocator, regions, suspendingSender, passwordValidator, loanTouchTracker, errorHandler, sessionManager, errorMapper, action, loanFlowInteractor, loansAddressAnalytics, loanRequest);
     }
 }

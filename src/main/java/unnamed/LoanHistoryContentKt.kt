@@ -22,6 +22,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.loan.history.presentation.LoanHistoryState
 
 @Composable
 fun LoanHistoryAppBar(
@@ -31,7 +33,7 @@ fun LoanHistoryAppBar(
     AppBar(
         modifier = Modifier.testTag("LoanHistoryAppBar"),
         title = stringResource(R.string.loan_history_title),
-        navigationIcon = AppIcon.BACK,
+        navigationIcon = ToolbarNavigationIcon.BACK,
         onNavigationClick = onBackClick,
         scrollableState = scrollableState,
     )

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.rus.history.ui.LoanHistoryFragment;
 
 /**
  * Singleton destination. Each createFragment call asks the fragment's companion for an instance.
  */
-public final class LoanHistoryFlow extends Destination {
+public final class LoanHistoryFlow extends AnimatableFragmentDestination {
    public static final LoanHistoryFlow INSTANCE = new LoanHistoryFlow();
 
    public static final int STABILITY;
@@ -17,7 +19,7 @@ public final class LoanHistoryFlow extends Destination {
    }
 
    public LoanHistoryFlow() {
-      super(FlowAnimationType.FLOW);
+      super(TransactionAnimationType.FLOW);
    }
 
    @Override

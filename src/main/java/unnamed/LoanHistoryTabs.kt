@@ -16,6 +16,8 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.launch
 
 @Composable
@@ -133,7 +135,7 @@ private fun TabsPager(
                     pagerState.animateScrollToPage(index, animationSpec = tween(durationMillis = 200))
                 }
             },
-            modifier = Modifier.applyTagFilter("UzbLoanHistoryListScreenSegmentedTabs"),
+            modifier = Modifier.testTag("UzbLoanHistoryListScreenSegmentedTabs"),
             outColor = ThemeColor2.WHITE,
         )
         HorizontalPager(

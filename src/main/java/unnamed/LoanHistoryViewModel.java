@@ -6,7 +6,7 @@ public final class LoanHistoryViewModel extends BaseViewModel4 {
 
     public final LoanHistoryAnalytics analytics;
 
-    public final androidx.lifecycle.n loanHistory;
+    public final androidx.lifecycle.LiveData loanHistory;
 
     public final MutableLiveState mutableLoanHistory;
 
@@ -43,7 +43,7 @@ public final class LoanHistoryViewModel extends BaseViewModel4 {
         mutableLoanHistory.setValue(new LoanHistoryState(loanInfoList, resourceHelper.now()));
     }
 
-    public final androidx.lifecycle.n getLoanHistory() {
+    public final androidx.lifecycle.LiveData getLoanHistory() {
         return loanHistory;
     }
 

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class LoanHistoryViewModel(
   private val statusRepository: StatusRepository,
@@ -13,14 +15,14 @@ class LoanHistoryViewModel(
   private val navigator: Navigator,
   private val errorMapper: ErrorMapper,
   private val analytics: LoansHistoryAnalytics
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-  private val mutableState = MutableState<HistoryState>(HistoryState.Initial)
+  private val mutableState = MutableLiveData<HistoryState>(HistoryState.Initial)
   private var loansJob: Job? = null
   private var creditLimitsJob: Job? = null
   private var accrualsJob: Job? = null
 
-  val state: androidx.lifecycle.n = mutableState
+  val state: androidx.lifecycle.LiveData<HistoryState> = mutableState
 
   fun loadHistory() {
     val currentState = mutableState.value

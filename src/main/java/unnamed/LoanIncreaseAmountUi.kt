@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.uikit.components.MergedTwoLines
 
 internal object LoanIncreaseAmountUi {
     @Composable
@@ -34,7 +36,7 @@ internal object LoanIncreaseAmountUi {
                 formatMoney(state.amount, state.currency)
             ),
             subtitle =  StringResources.string(LoanStrings.increaseAmountSubtitle),
-            modifier = UiModifier.applyTagFilter(
+            modifier = UiModifier.testTag(
                 "LoanIncreaseAmountByDocumentPhotoTwoLines"
             ),
             icon = IconPainters.withBackground(
@@ -48,14 +50,14 @@ internal object LoanIncreaseAmountUi {
             iconSize = IconSize.LARGE
         )
         HorizontalDivider(
-            modifier = UiModifier.applyTagFilter(
+            modifier = UiModifier.testTag(
                 "LoanIncreaseAmountByDocumentPhotoDivider"
             )
         )
         MergedTwoLines(
             text1 = StringResources.string(LoanStrings.documentPhotoTitle),
             text2 = StringResources.string(LoanStrings.documentPhotoSubtitle),
-            modifier = UiModifier.applyTagFilter(
+            modifier = UiModifier.testTag(
                 "LoanIncreaseAmountByDocumentPhotoMergedTwoLines"
             ),
             text1Color = AppTheme.colors.textHeadline,

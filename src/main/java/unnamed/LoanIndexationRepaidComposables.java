@@ -5,6 +5,8 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 public abstract class LoanIndexationRepaidComposables {
 
@@ -150,7 +152,7 @@ public abstract class LoanIndexationRepaidComposables {
 			// function0's bits at 0x70, shifted left by 15, land at 0x380000. That is the AppBar's
 			// slot for the close callback.
 			AppBarKt.AppBar(FlowUtils2.applyTagFilter(companion, "LoanIndexationRepaidScreenAppBar"), null, null,
-					null, AppIcon.CLOSE, null, function0, false, rememberScrollState, null, startRestartGroup,
+					null, ToolbarNavigationIcon.CLOSE, null, function0, false, rememberScrollState, null, startRestartGroup,
 					n2 << 15 & 0x380000 | 0x6006, 686);
 			final Modifier2 scrollModifier = ScrollableModifiersKt.verticalScrollWithDefaults(
 					SizeKt.fillMaxWidth(companion, 0.0f, 1, null),
@@ -270,7 +272,7 @@ public abstract class LoanIndexationRepaidComposables {
 	 * Amounts are always formatted as RUB, whatever currency the amount holds.
 	 */
 	public static final String formatAmount(final DecimalAmount decimalAmount) {
-		return RoundingSpec.INSTANCE.formatAmount(decimalAmount, Currency2.Companion.byCode(CurrencyCode2.RUB),
+		return RoundingSpec.INSTANCE.formatAmount(decimalAmount, Currency2.Companion.byCode(CurrencyCode.RUB),
 				AmountFormat.INSTANCE);
 	}
 }

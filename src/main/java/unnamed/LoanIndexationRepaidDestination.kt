@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.indexation.repaid.ui.LoanIndexationRepaidFragment
 
 /**
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.rus.indexation.repaid.ui.LoanIndexationRepa
  */
 data class LoanIndexationRepaidDestination(
     val loanIndexation: LoanIndexation
-) : Destination(FlowAnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment {
         return LoanIndexationRepaidFragment.newInstance(loanIndexation)

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 
 @Composable
 internal fun LoanIndexationRepaidScreen(viewModel: LoanCaseViewModel) {
     val state = viewModel.state.observeAsStateWithInitial<CourtCaseState>()
     
     Scaffold(
-        modifier = Modifier.applyTagFilter(tag = "LoanIndexationRepaidScreen"),
+        modifier = Modifier.testTag(tag = "LoanIndexationRepaidScreen"),
         state = state.unwrapScreenState(),
         contentKey = { it.screenName() },
     ) { contentState ->

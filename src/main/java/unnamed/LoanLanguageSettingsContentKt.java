@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.util.List;
 
 import kotlin.Unit;
@@ -254,7 +255,7 @@ public abstract class LoanLanguageSettingsContentKt {
                     // selected when the selection is in list, and none when it is not.
                     boolean z = supportedLanguage2 == supportedLanguage;
                     IconSize iconSize = IconSize.FLAG;
-                    SpacingPreset spacingPreset = SpacingPreset.MEDIUM;
+                    Indent spacingPreset = Indent.MEDIUM;
                     Edge edge = Edge.END;
                     // The row's click action is replaced only when composer.W(function1) or the
                     // ordinal check reports a change. Otherwise the stored action is reused.

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.zabivaka.feature.payment.payment.PaymentViewModel
 
 /**
  * Draws a single ContentState; LoanLanguageSettingsScreen passes in each state from the view
@@ -12,7 +15,7 @@ fun LoanLanguageSettingsContent(paymentViewModel: PaymentViewModel, onBack: () -
     when (state) {
         ContentState.Loading -> {
             val modifier = Modifier3
-            FullScreenProgressIndicatorContent(qdw.h(modifier, o4a.i(522.0f)))
+            FullScreenProgressIndicator(qdw.h(modifier, o4a.i(522.0f)))
         }
         is ContentState.Content -> {
             val content = state
@@ -33,7 +36,7 @@ fun LoanLanguageSettingsScreen(paymentViewModel: PaymentViewModel, onBack: () ->
     // Delegated with by, so each new value from getLiveState recomposes this screen.
     val state by observeAsStateWithInitial(paymentViewModel.getLiveState())
     val modifier = Modifier3
-    val taggedModifier = FlowUtils2.applyTagFilter(
+    val taggedModifier = FlowUtils2.testTag(
         SizeAnimationModifiers.animateSizeChanges(modifier),
         "LoanLanguageSettings"
     )

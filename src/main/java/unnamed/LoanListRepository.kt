@@ -4,6 +4,7 @@ import java.util.Date
 import java.util.concurrent.CancellationException
 
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.ObjectsNotFoundException
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 class LoanListRepository(
     private val repository: LoanSource,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
+
 public final class LoanMapper2 {
 
     /**
@@ -10,7 +13,7 @@ public final class LoanMapper2 {
         long phone = feedItemModel.getPhone();
         long leasingDealId = feedItemModel.getLeasingDealId();
         return new PaymentAwaitRetryEvent(
-                phone, leasingDealId, feedItemModel.getDebtRemainingAmount(), Currency.Companion.byCode(CurrencyCode2.valueOf(feedItemModel.getCurrencyCode())), feedItemModel.getPreschedulePaymentAvailability()
+                phone, leasingDealId, feedItemModel.getDebtRemainingAmount(), Currency.Companion.byCode(CurrencyCode.valueOf(feedItemModel.getCurrencyCode())), feedItemModel.getPreschedulePaymentAvailability()
         );
     }
 }

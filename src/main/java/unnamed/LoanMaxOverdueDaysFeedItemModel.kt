@@ -6,5 +6,5 @@ package unnamed
 data class LoanMaxOverdueDaysFeedItemModel(
     val loanId: String,
     val overdueDays: Int,
-    val totalOverdueAmount: Money,
+    val totalOverdueAmount: DecimalAmount,
 ) : FeedItem()

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.shared.card.core.ui.FlowType
 
 /**
  * Serializable, so every property type must also serialize. loanId and expirationTime may be null.

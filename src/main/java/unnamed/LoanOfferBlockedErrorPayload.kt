@@ -1,5 +1,6 @@
 package unnamed
 
+
 /**
  * Singleton payload; withDialogType ignores its argument and returns the same object.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import kotlinx.coroutines.flow.combine
 
 class LoanOfferFlowCoordinator(
     private val client: LoanOfferClient,

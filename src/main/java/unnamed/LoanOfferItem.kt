@@ -5,7 +5,7 @@ package unnamed
  */
 internal data class LoanOfferItem(
     val offerId: String,
-    val amount: Money,
+    val amount: DecimalAmount,
     val currency: Currency2,
     val selected: Boolean
 )

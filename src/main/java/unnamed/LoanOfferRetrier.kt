@@ -5,6 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.TimeoutException
+import ru.taltavia.qpay.shared.loan.offer.data.network.LoanOfferApi
 
 class LoanOfferRetrier(private val api: LoanOfferApi) {
 

@@ -1,23 +1,28 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation
 
 class LoanOfferViewModel(
-    private val repository: ServiceLocator3,
+    private val repository: GetDataConfigUseCase,
     private val loanService: InstalledPackagesLoader,
     private val analytics: LeasingLocationEvents,
     private val router: DealershipInvitation,
     private val offerId: Long,
     private val navigator: ScreenCallbacks3
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val offerState = MutableState<LoanOfferState>(LoanOfferState.Initial)
+    private val offerState = MutableLiveData<LoanOfferState>(LoanOfferState.Initial)
     val offerStateView: LiveData<LoanOfferState> = offerState
 
     private val eventChannel = MaxItemsScreen()
     val events: LiveData<Unit> = eventChannel
 
-    private val documentQueue = SingleValueEmitter<List<MapApp>>()
+    private val documentQueue = SingleLiveEvent<List<MapApp>>()
     val documents: LiveData<List<MapApp>> = documentQueue
 
     fun loadLeasingSupport() {
@@ -25,8 +30,8 @@ class LoanOfferViewModel(
         // at most once per shown state.
         if (offerState.value !is LoanOfferState.Content) {
             asyncWithExceptionHandler {
-                val leasingSupportPhoneConfig = repository.get(DealerPhoneConfig::class)
-                val leasingVisitDateHintConfig = repository.get(LeasingVisitDateHintConfig::class)
+                val leasingSupportPhoneConfig = repository.getConfig(DealerPhoneConfig::class)
+                val leasingVisitDateHintConfig = repository.getConfig(LeasingVisitDateHintConfig::class)
                 val content = LoanOfferState.Content(
                     dealershipInvitation = router,
                     leasingSupportPhone = leasingSupportPhoneConfig.leasingSupportPhone,

@@ -1,27 +1,30 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * View model of the sheet that shows featured offers and drafts
  */
 internal class LoanOffersViewModel(
-    private val serviceLocator: ServiceLocator3,
+    private val serviceLocator: GetDataConfigUseCase,
     private val featureToggle: EurozoneChecker2,
     private val loanOffers: NavigationRequest,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Built once at construction. Later changes to offers or the limit config are not reflected.
      */
-    private val sheetState = MutableState(buildSheetState())
+    private val sheetState = MutableLiveData(buildSheetState())
 
     /**
      * State with the offers and drafts shown in the sheet
      */
     val sheetStateData: LiveData<TransferFlowSelectionState> = sheetState
 
-    private val events = MutableState<ScreenAction>()
+    private val events = MutableLiveData<ScreenAction>()
 
     /**
      * Actions posted by the sheet

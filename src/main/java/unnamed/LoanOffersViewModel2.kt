@@ -1,13 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRequestOffer
+import ru.taltavia.qpay.util.logging.logError
 
 /**
  * Builds the calculator screen from productConfig: one tab per calculator when there are two or
  * more, and a list of offers for the active one.
  */
 class LoanOffersViewModel2(
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val offerSelector: AmountIndexResolver,
     private val announcementProvider: GetterAdapter,
     private val subscriptionChecker: SubscriptionChecker,
@@ -17,10 +22,10 @@ class LoanOffersViewModel2(
     private val loanType: Calculator2?
 ) : BaseViewModel3() {
 
-    private val mutableOffersState = MutableState()
+    private val mutableOffersState = MutableLiveData()
     val offersState: LiveData<CalculatorsContent> = mutableOffersState
 
-    private val eventChannel = SingleValueEmitter()
+    private val eventChannel = SingleLiveEvent()
     val eventState: LiveData<FlowArgs> = eventChannel
 
     private val mutableLoadingState = MaxItemsScreen()
@@ -29,7 +34,7 @@ class LoanOffersViewModel2(
     /**
      * Resolved on first read, which already happens in init through emitOfferState.
      */
-    private val featureFlags: FeatureConfig3 by lazy { serviceLocator.get(FeatureConfig3::class) }
+    private val featureFlags: FeatureConfig3 by lazy { serviceLocator.getConfig(FeatureConfig3::class) }
 
     val loadingLiveData: LiveData<Unit>
         get() = loadingState

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -8,14 +11,14 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class LoanOverdueViewModel extends BaseViewModel3 {
     public final LoanAnalytics analytics;
-    public final ServiceLocator featureFlags;
+    public final GetToggleConfigUseCase featureFlags;
     public final LoanMaxOverdueDaysFeedItem loan;
     public final ExpressMobileContract navigator;
-    public final ServiceLocator3 serviceLocator;
-    public final MutableState mutableState;
-    public final androidx.lifecycle.n state;
+    public final GetDataConfigUseCase serviceLocator;
+    public final MutableLiveData mutableState;
+    public final androidx.lifecycle.LiveData state;
 
-    public LoanOverdueViewModel(LoanMaxOverdueDaysFeedItem loan, ServiceLocator featureFlags, ServiceLocator3 serviceLocator, LoanAnalytics analytics, ExpressMobileContract navigator) {
+    public LoanOverdueViewModel(LoanMaxOverdueDaysFeedItem loan, GetToggleConfigUseCase featureFlags, GetDataConfigUseCase serviceLocator, LoanAnalytics analytics, ExpressMobileContract navigator) {
         this.loan = loan;
         this.featureFlags = featureFlags;
         this.serviceLocator = serviceLocator;
@@ -23,7 +26,7 @@ public final class LoanOverdueViewModel extends BaseViewModel3 {
         this.navigator = navigator;
         // resolveOverdueAmount reads featureFlags, so that field must be assigned before this
         // line.
-        this.mutableState = new MutableState(new LoanMaxOverdueDaysState(loan.getOverdueDays(), resolveOverdueAmount()));
+        this.mutableState = new MutableLiveData(new LoanMaxOverdueDaysState(loan.getOverdueDays(), resolveOverdueAmount()));
         // state and mutableState are the same object. Callers get it typed as the base state
         // class.
         this.state = this.mutableState;
@@ -31,14 +34,14 @@ public final class LoanOverdueViewModel extends BaseViewModel3 {
         analytics.trackOverdueShown(loan.getLoanId(), loan.getOverdueDays());
     }
 
-    public final androidx.lifecycle.n getState() {
+    public final androidx.lifecycle.LiveData getState() {
         return this.state;
     }
 
     public final void openDetails() {
         // With the chat flag on, the details action opens chat instead and is tracked as CHAT, not
         // DETAILS.
-        if (((FeatureConfig3) this.featureFlags.resolve(Reflection.getOrCreateKotlinClass(FeatureConfig3.class))).getCraftTalkEnabled()) {
+        if (((FeatureConfig3) this.featureFlags.getConfig(Reflection.getOrCreateKotlinClass(FeatureConfig3.class))).getCraftTalkEnabled()) {
             openChat();
             return;
         }
@@ -50,10 +53,10 @@ public final class LoanOverdueViewModel extends BaseViewModel3 {
         String node;
         // The same trial flag that controls the overdue amount also picks which chat node config
         // is used.
-        if (((FeatureConfig3) this.featureFlags.resolve(Reflection.getOrCreateKotlinClass(FeatureConfig3.class))).getLoanMaxOverdueDaysFeedItemTotalAmountTrialEnabled()) {
-            node = ((LoanMaxOverdueDaysFeedItemChatNodeConfig) this.serviceLocator.resolve(Reflection.getOrCreateKotlinClass(LoanMaxOverdueDaysFeedItemChatNodeConfig.class))).getNode();
+        if (((FeatureConfig3) this.featureFlags.getConfig(Reflection.getOrCreateKotlinClass(FeatureConfig3.class))).getLoanMaxOverdueDaysFeedItemTotalAmountTrialEnabled()) {
+            node = ((LoanMaxOverdueDaysFeedItemChatNodeConfig) this.serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(LoanMaxOverdueDaysFeedItemChatNodeConfig.class))).getNode();
         } else {
-            node = ((LoanFeedOverdueChatNodeConfig) this.serviceLocator.resolve(Reflection.getOrCreateKotlinClass(LoanFeedOverdueChatNodeConfig.class))).getNode();
+            node = ((LoanFeedOverdueChatNodeConfig) this.serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(LoanFeedOverdueChatNodeConfig.class))).getNode();
         }
         this.analytics.trackOpen(this.loan.getLoanId(), OpenTarget.CHAT);
         this.navigator.openNode(node);
@@ -63,7 +66,7 @@ public final class LoanOverdueViewModel extends BaseViewModel3 {
      * The amount is Known only under the trial flag. Otherwise it is Unknown rather than zero.
      */
     public final AvailabilityAmount resolveOverdueAmount() {
-        if (((FeatureConfig3) this.featureFlags.resolve(Reflection.getOrCreateKotlinClass(FeatureConfig3.class))).getLoanMaxOverdueDaysFeedItemTotalAmountTrialEnabled()) {
+        if (((FeatureConfig3) this.featureFlags.getConfig(Reflection.getOrCreateKotlinClass(FeatureConfig3.class))).getLoanMaxOverdueDaysFeedItemTotalAmountTrialEnabled()) {
             return new AvailabilityAmount.Known(this.loan.getTotalOverdueAmount());
         }
         return AvailabilityAmount.Unknown.INSTANCE;

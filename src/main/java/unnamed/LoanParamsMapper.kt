@@ -1,15 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+
 class LoanParamsMapper {
 
     fun toLoanPlan(model: LeasingTermsModel): LeasingTerms {
         return LeasingTerms(
             downPaymentPercent = model.downPayment / 100.0,
-            monthlyPayment = Money(model.monthlyPaymentAmount),
+            monthlyPayment = DecimalAmount(model.monthlyPaymentAmount),
             currency = model.currencyCode.toCurrency(),
             term = model.term,
-            vehicleValue = Money(model.vehicleCost),
-            downPayment = Money(model.downPaymentAmount),
+            vehicleValue = DecimalAmount(model.vehicleCost),
+            downPayment = DecimalAmount(model.downPaymentAmount),
         )
     }
 

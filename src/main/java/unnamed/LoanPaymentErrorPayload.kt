@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
+
 class LoanPaymentErrorPayload(
     private val explanation: ErrorExplanation
 ) : ErrorPayload, Keyed, ErrorPayloadHolder, DataSource8<ErrorExplanation>, CloseKeyProvider {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
+
 data class LoanPaymentFatalErrorPayload(
     override val explanation: ErrorExplanation,
 ) : ErrorPayload<ErrorExplanation>, DataSource<ErrorExplanation>, Payload, ErrorCodeHolder {

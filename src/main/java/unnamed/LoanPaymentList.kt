@@ -7,7 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.flow.distinctUntilChanged
+import ru.taltavia.qpay.feature.subscription.history.payments.ui.PaymentItem
 
 @Composable
 internal fun LoanPaymentListContent(
@@ -30,7 +32,7 @@ internal fun LoanPaymentListContent(
     LazyColumnComponents.lazyColumn(
         modifier = Modifier
             .fillMaxHeight()
-            .applyTagFilter("loanPaymentsScreenList"),
+            .testTag("loanPaymentsScreenList"),
         state = listState,
         content = {
             buildLazyList(
@@ -68,7 +70,7 @@ private fun buildLazyList(
 ) {
     scope.itemsIndexed(list) { index, payment ->
         val itemModifier = Modifier
-            .applyTagFilter("loanPaymentsScreenItem")
+            .testTag("loanPaymentsScreenItem")
             .withListItemPosition(index)
         PaymentItem(
             payment = payment,

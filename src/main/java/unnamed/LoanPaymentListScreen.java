@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.rus.payment.list.ui.LoanPaymentListFragment;
 
-public final class LoanPaymentListScreen extends Destination {
+public final class LoanPaymentListScreen extends AnimatableFragmentDestination {
     public final String listKey;
 
     /**
      * The key is kept so that every createFragment call opens the same list.
      */
     public LoanPaymentListScreen(String str) {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         this.listKey = str;
     }
 

@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.rus.payment.list.ui.LoanPaymentListFragment;
 
 /**
  * Opens with the FLOW animation and always passes LOAN_DETAILS as the screen type.
  */
-public final class LoanPaymentListScreen2 extends Destination {
+public final class LoanPaymentListScreen2 extends AnimatableFragmentDestination {
    public final String loanId;
 
    public LoanPaymentListScreen2(String loanId) {
-      super(FlowAnimationType.FLOW);
+      super(TransactionAnimationType.FLOW);
       this.loanId = loanId;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,10 +8,10 @@ import kotlin.jvm.internal.Reflection;
 
 public final class LoanPaymentMethodsStyleResolver {
     public final CardTypeChecker cardTypeChecker;
-    public final ServiceLocator7 dependencyResolver;
+    public final GetToggleConfigUseCase dependencyResolver;
     public final ServiceLocator4 serviceLocator;
 
-    public LoanPaymentMethodsStyleResolver(ServiceLocator7 dependencyResolver, ServiceLocator4 serviceLocator, CardTypeChecker cardTypeChecker) {
+    public LoanPaymentMethodsStyleResolver(GetToggleConfigUseCase dependencyResolver, ServiceLocator4 serviceLocator, CardTypeChecker cardTypeChecker) {
         dependencyResolver.getClass();
         serviceLocator.getClass();
         cardTypeChecker.getClass();
@@ -43,7 +44,7 @@ public final class LoanPaymentMethodsStyleResolver {
      * once one is true.
      */
     public final boolean shouldUseDefaultStyle(List paymentMethods, LoanProduct2 product) {
-        return !((LoanRepaymentConfig2) this.dependencyResolver.get(Reflection.getOrCreateKotlinClass(LoanRepaymentConfig2.class)))
+        return !((LoanRepaymentConfig2) this.dependencyResolver.getConfig(Reflection.getOrCreateKotlinClass(LoanRepaymentConfig2.class)))
                 .getLoanPaymentMethodsStyleExperimentEnabled() ||
                 this.cardTypeChecker.check(product.getType()) ||
                 isCardlessOffer(paymentMethods);

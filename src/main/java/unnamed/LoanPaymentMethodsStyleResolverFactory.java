@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class LoanPaymentMethodsStyleResolverFactory implements Provider2 {
 
     public final Provider7 serviceLocator7Provider;
@@ -18,12 +20,12 @@ public final class LoanPaymentMethodsStyleResolverFactory implements Provider2 {
         return new LoanPaymentMethodsStyleResolverFactory(provider, provider2, provider3);
     }
 
-    public static LoanPaymentMethodsStyleResolver createLoanPaymentMethodsStyleResolver(ServiceLocator7 serviceLocator7, ServiceLocator4 settings, CardTypeChecker cardTypeChecker) {
+    public static LoanPaymentMethodsStyleResolver createLoanPaymentMethodsStyleResolver(GetToggleConfigUseCase serviceLocator7, ServiceLocator4 settings, CardTypeChecker cardTypeChecker) {
         return new LoanPaymentMethodsStyleResolver(serviceLocator7, settings, cardTypeChecker);
     }
 
     @Override
     public LoanPaymentMethodsStyleResolver get() {
-        return createLoanPaymentMethodsStyleResolver((ServiceLocator7) this.serviceLocator7Provider.get(), (ServiceLocator4) this.settingsProvider.get(), (CardTypeChecker) this.cardTypeCheckerProvider.get());
+        return createLoanPaymentMethodsStyleResolver((GetToggleConfigUseCase) this.serviceLocator7Provider.get(), (ServiceLocator4) this.settingsProvider.get(), (CardTypeChecker) this.cardTypeCheckerProvider.get());
     }
 }

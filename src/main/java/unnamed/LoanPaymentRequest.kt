@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * As java.io.Serializable, it serializes only if every property type is serializable as well.

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * The amount to pay toward the loan with loanId, in currency.
  */
 data class LoanPaymentRequestAmount(
     val loanId: String,
-    val amount: Money,
+    val amount: DecimalAmount,
     val currency: Currency
 )

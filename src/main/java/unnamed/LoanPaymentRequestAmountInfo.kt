@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Values are stored as given; nothing here checks amount against minAmount or maxAmount.
  */

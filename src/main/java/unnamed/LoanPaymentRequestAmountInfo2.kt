@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * partialPaymentAmount and minRecommendedPaymentAmount may be null; minAmount and maxAmount bound
  * the possible payment.

@@ -3,7 +3,7 @@ package unnamed
 /**
  * API для работы с [LoanPaymentRequest]
  */
-internal interface LoanPaymentRequestApi {
+internal interface LoanPaymentRequestApi2 {
 
     /**
      * Метод для получения запроса на платеж по кредиту

@@ -1,11 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.CommissionDetails
+
 /**
  * commissionDetails may be null; commission and currency are always present.
  */
 data class LoanPaymentRequestCommissionOldModel(
     val loanId: String,
-    val commission: Money,
+    val commission: DecimalAmount,
     /**
      * Детали комиссии; могут отсутствовать
      * */

@@ -8,6 +8,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 fun LoanPaymentResultScreen(viewModel: LoanPaymentViewModel2) {
@@ -23,7 +25,7 @@ fun LoanPaymentResultScreen(viewModel: LoanPaymentViewModel2) {
         // The bar sits outside the animated content, so closing stays available in every state.
         AppBar(
             modifier = Modifier.testTag("loanPaymentResultScreenAppBar"),
-            icon = AppIcon.CLOSE,
+            icon = ToolbarNavigationIcon.CLOSE,
             onClick = viewModel::close
         )
 
@@ -35,7 +37,7 @@ fun LoanPaymentResultScreen(viewModel: LoanPaymentViewModel2) {
         ) { state ->
             when (state) {
                 is ScreenState22.SbpPaymentWaitingState -> SbpPaymentWaitingBody(state)
-                ScreenState22.LoadingState -> FullScreenProgressIndicatorContent()
+                ScreenState22.LoadingState -> FullScreenProgressIndicator()
                 // The initial state shows nothing below the app bar.
                 ScreenState22.InitialState -> Unit
                 // Retrying after a request error reloads the history detail rather than repeating

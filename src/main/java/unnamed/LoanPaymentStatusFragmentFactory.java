@@ -4,19 +4,21 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.uzb.payment.status.ui.UzbLoanPaymentStatusFragment;
 
 /**
  * Navigation destination that animates as a flow. It only holds the arguments, and each
  * createFragment call builds a new status fragment from them.
  */
-public final class LoanPaymentStatusFragmentFactory extends Destination {
+public final class LoanPaymentStatusFragmentFactory extends AnimatableFragmentDestination {
     public final LoanPaymentRequest args;
     public final Country4 callback;
     public final String paymentId;
 
     public LoanPaymentStatusFragmentFactory(String paymentId, LoanPaymentRequest args, Country4 callback) {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         // All three arguments must be non-null. They are checked after super, so the animation
         // type is already set.
         Intrinsics.checkNotNullParameter(paymentId, "paymentId");

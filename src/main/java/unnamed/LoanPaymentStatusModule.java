@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -175,7 +176,7 @@ public abstract class LoanPaymentStatusModule {
         }
         
         /**
-         * getNavigator is typed as ServiceLocator2 here, a different type from the ServiceLocator
+         * getNavigator is typed as ServiceLocator2 here, a different type from the GetToggleConfigUseCase
          * returned below.
          */
         public static final class NavigatorProvider implements Provider7 {
@@ -199,8 +200,8 @@ public abstract class LoanPaymentStatusModule {
             }
             
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) InjectionChecks.checkComponentReturn(this.builder.getServiceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) InjectionChecks.checkComponentReturn(this.builder.getServiceLocator());
             }
         }
         

@@ -1,7 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 
 class LoanPaymentViewModel(
     private val paymentScheduleRepository: PaymentInfoFunction,
@@ -12,20 +17,20 @@ class LoanPaymentViewModel(
     private val dispatcher: ErrorHandler,
     private val reminderScheduler: AnalyticsLogger,
     private val loanId: Long,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Stays Idle until loadPaymentInfo runs, so selectTab has no effect before the first
      * successful load.
      */
-    private val mutableStateLive = StateLiveData<ScheduleUiState>(ScheduleUiState.ScheduleUiStateIdle)
-    val stateLive: androidx.lifecycle.n<ScheduleUiState> = mutableStateLive
+    private val mutableStateLive = MutableLiveData<ScheduleUiState>(ScheduleUiState.ScheduleUiStateIdle)
+    val stateLive: androidx.lifecycle.LiveData<ScheduleUiState> = mutableStateLive
 
-    private val overdueIndexEmitter = SingleValueEmitter<Int>()
-    val overdueIndexLive: androidx.lifecycle.n<Int> = overdueIndexEmitter
+    private val overdueIndexEmitter = SingleLiveEvent<Int>()
+    val overdueIndexLive: androidx.lifecycle.LiveData<Int> = overdueIndexEmitter
 
-    private val redemptionIndexEmitter = SingleValueEmitter<Int>()
-    val redemptionIndexLive: androidx.lifecycle.n<Int> = redemptionIndexEmitter
+    private val redemptionIndexEmitter = SingleLiveEvent<Int>()
+    val redemptionIndexLive: androidx.lifecycle.LiveData<Int> = redemptionIndexEmitter
 
     private val subscriptions = Reaction.ReactionKey.create()
 
@@ -92,7 +97,7 @@ class LoanPaymentViewModel(
         router.close()
     }
 
-    private fun PaymentInfo2.currencyOf() = Currency.byCode(CurrencyCode2.valueOf(currencyCode))
+    private fun PaymentInfo2.currencyOf() = Currency.byCode(CurrencyCode.valueOf(currencyCode))
 
     private fun List<OverdueItem>.findOverdueIndex(): Int {
         // Prefers the first OVERDUE item, then the first AWAIT, then the last item. For example,

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -7,6 +10,7 @@ import kotlinx.coroutines.launch
 
 import ru.taltavia.fc.model.wrappers.MoneyAmount
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Screen logic for one loan payment, identified by historyId: polls the payment detail, then
@@ -16,8 +20,8 @@ internal class LoanPaymentViewModel2 constructor(
     private val historyId: String,
     private val paymentTypeProvider: PaymentTypeProvider,
     private val paymentSource: PaymentStepProvider,
-    private val featureLocator: ServiceLocator,
-    private val timeLocator: ServiceLocator3,
+    private val featureLocator: GetToggleConfigUseCase,
+    private val timeLocator: GetDataConfigUseCase,
     private val retryRepository: HistoryDetailLoader,
     private val loanStateProvider: DebtGetterAdapter,
     private val debtUpdater: DebtAddFunction,
@@ -32,9 +36,9 @@ internal class LoanPaymentViewModel2 constructor(
 
     private var retryJob: Job? = null
 
-    private val _state = StateLiveData<ScreenState22>(ScreenState22.InitialState)
+    private val _state = MutableLiveData<ScreenState22>(ScreenState22.InitialState)
 
-    val state: androidx.lifecycle.n = _state
+    val state: androidx.lifecycle.LiveData<ScreenState22> = _state
 
     private var dateHandled: Boolean = false
 
@@ -52,7 +56,7 @@ internal class LoanPaymentViewModel2 constructor(
     }
 
     private val loanFeatureConfig by lazy {
-        featureLocator.get(LoanFeatureConfig10::class)
+        featureLocator.getConfig(LoanFeatureConfig10::class)
     }
 
     /**
@@ -160,7 +164,7 @@ internal class LoanPaymentViewModel2 constructor(
         // When the loan is not marked last, the paid amount is recorded as debt. Otherwise the
         // flow ends on the loan screen, the receipt or SuccessPaymentState.
         if (loanInfo != null && !loanInfo.last) {
-            val delayConfig = timeLocator.get(LoanPaymentProcessingDelaySecConfig::class)
+            val delayConfig = timeLocator.getConfig(LoanPaymentProcessingDelaySecConfig::class)
             // The config is in seconds, so 3 becomes 3000 ms. A zero or negative value, or the
             // delay flag being off, runs the step immediately.
             val delayMs = delayConfig.timeSec * 1000L
@@ -178,7 +182,7 @@ internal class LoanPaymentViewModel2 constructor(
             if (loan is PaymentChoice.LoanPayment.CarPurchasePayment &&
                 loanFeatureConfig.loanCarPurchaseCollateralConfirmationEnabled
             ) {
-                val delayConfig = timeLocator.get(LoanPaymentProcessingDelaySecConfig::class)
+                val delayConfig = timeLocator.getConfig(LoanPaymentProcessingDelaySecConfig::class)
                 val delayMs = delayConfig.timeSec * 1000L
 
                 if (loanFeatureConfig.loanPaymentProcessingDelayEnabled && delayMs > 0) {
@@ -191,7 +195,7 @@ internal class LoanPaymentViewModel2 constructor(
                 }
             } else {
                 if (loanFeatureConfig.loanRepaymentSuccessDialogEnabled) {
-                    val delayConfig = timeLocator.get(LoanPaymentProcessingDelaySecConfig::class)
+                    val delayConfig = timeLocator.getConfig(LoanPaymentProcessingDelaySecConfig::class)
                     val delayMs = delayConfig.timeSec * 1000L
 
                     if (loanFeatureConfig.loanPaymentProcessingDelayEnabled && delayMs > 0) {
@@ -203,7 +207,7 @@ internal class LoanPaymentViewModel2 constructor(
                         openReceiptScreen()
                     }
                 } else {
-                    val delayConfig = timeLocator.get(LoanPaymentProcessingDelaySecConfig::class)
+                    val delayConfig = timeLocator.getConfig(LoanPaymentProcessingDelaySecConfig::class)
                     val delayMs = delayConfig.timeSec * 1000L
 
                     if (loanFeatureConfig.loanPaymentProcessingDelayEnabled && delayMs > 0) {
@@ -332,11 +336,11 @@ internal class LoanPaymentViewModel2 constructor(
         val launchSetup = prepareLaunch {
             val retryRules = when (paymentSource) {
                 is CardResult -> {
-                    val config = timeLocator.get(CardPaymentPollingConfig::class)
+                    val config = timeLocator.getConfig(CardPaymentPollingConfig::class)
                     config.retryRules
                 }
                 is BankPaymentSource -> {
-                    val config = timeLocator.get(SbpPaymentPollingConfig::class)
+                    val config = timeLocator.getConfig(SbpPaymentPollingConfig::class)
                     config.retryRules
                 }
                 else -> {

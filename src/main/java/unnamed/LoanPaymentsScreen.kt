@@ -10,6 +10,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 fun LoanPaymentsScreen(navigator: PaymentHistoryViewModel) {
@@ -25,7 +27,7 @@ fun LoanPaymentsScreen(navigator: PaymentHistoryViewModel) {
         AppBar(
             modifier = Modifier.testTag("loanPaymentsScreenAppBar"),
             title = stringResource(id = StringResources.title),
-            navigationIcon = AppIcon.CLOSE,
+            navigationIcon = ToolbarNavigationIcon.CLOSE,
             onNavigationClick = { navigator.close() },
             listState = listState,
         )

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.KClass
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 
 /**
  * Sends screen events to two sinks: named events through logger.showPrompt, and

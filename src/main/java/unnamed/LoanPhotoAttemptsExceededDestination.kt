@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.flow.photo.attemptexceeded.ui.LoanPhotoAttemptsExceededFragment
 
 /**
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.loan.rus.flow.photo.attemptexceeded.ui.LoanPhoto
  */
 data class LoanPhotoAttemptsExceededDestination(private val regularLoanRequest: RegularLoanRequest) :
     Destination(
-        flowAnimationType = FlowAnimationType.ROOT,
+        flowAnimationType = TransactionAnimationType.ROOT,
     ) {
 
     override fun createFragment(): Fragment {

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 internal fun LoanPhotoHubScreen(
@@ -11,7 +14,7 @@ internal fun LoanPhotoHubScreen(
     val padding = Insets3.screenInsets.asPaddingValuesComposable()
     // The top padding takes trailingSpace and the bottom takes leadingSpace from the screen
     // insets.
-    val modifier = Modifier.fillMaxSize().padding(top = padding.trailingSpace, bottom = padding.leadingSpace).applyTagFilter("LoanPhotoHubScreen")
+    val modifier = Modifier.fillMaxSize().padding(top = padding.trailingSpace, bottom = padding.leadingSpace).testTag("LoanPhotoHubScreen")
     
     // The state's runtime class simple name is passed as the screen name.
     ScreenStateContent(
@@ -22,7 +25,7 @@ internal fun LoanPhotoHubScreen(
         when (state) {
             is PhotoProcessState.Initial,
             is PhotoProcessState.UpdatingIdentificationStatus,
-            is PhotoProcessState.LoadingInitialRequiredPhotos -> FullScreenProgressIndicatorContent()
+            is PhotoProcessState.LoadingInitialRequiredPhotos -> FullScreenProgressIndicator()
             
             is PhotoProcessState.SendingPhoto,
             is PhotoProcessState.RepeaterIdentifying,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.flow.photo.hub.ui.LoanPhotoHubFragment
 
 /**
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.feature.loan.rus.flow.photo.hub.ui.LoanPhotoHubFragment
  */
 internal data class LoanPhotoHubDestination(
     private val regularLoanRequest: RegularLoanRequest
-) : Destination(animationType = FlowAnimationType.FLOW) {
+) : Destination(animationType = TransactionAnimationType.FLOW) {
     /**
      * Builds a new fragment on every call; data-class equality compares only regularLoanRequest.
      */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Photo quality threshold values, all Doubles, supplied as a ConfigModel.
  */
@@ -10,4 +12,4 @@ data class LoanPhotoQualityThresholdConfig(
     val brightnessThreshold: Double,
     val deviationMeanTolerance: Double,
     val sharpPercentThreshold: Double
-) : ConfigModel
+) : DataConfig

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * A feature configuration for the loan profile feature.
  *
@@ -11,7 +13,7 @@ package unnamed
 internal data class LoanProfileConfig(
   val loanDigitalPersonProfileNewAuthorizationTrialEnabled: Boolean,
   val loanDigitalPersonProfileNewAuthMfiTrialEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
   /**
    * This overrides the data class output, printing the prefix "Config(" instead of the class name,
    * with both flags in declaration order.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Predicate
+
 /**
  * Returns whether a deep link was handled. Matching links reach the handler as a mapped push
  * event.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.pushdetails.ui.LoanPushDetailsFragment
 
 /**
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.loan.rus.pushdetails.ui.LoanPushDetailsFragment
  */
 internal data class LoanPushDetailsDestination(
     private val pushData: PushData,
-) : Destination(animationType = FlowAnimationType.ROOT) {
+) : Destination(animationType = TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment {
         return LoanPushDetailsFragment.newInstance(pushData)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory;
+
 /**
  * Five of the dependencies are plain Strings. They are matched only by position, so swapping any
  * two compiles and runs with the values exchanged.
@@ -38,7 +41,7 @@ public final class LoanQuoteViewModelFactory implements Provider5 {
     public LoanQuoteViewModel get() {
         // Each call resolves all eight providers in argument order and returns a new
         // LoanQuoteViewModel.
-        return newInstance((LoanQuoteSource) this.sourceProvider.get(), (String) this.stringProvider1.get(), (String) this.stringProvider2.get(), (String) this.stringProvider3.get(), (String) this.stringProvider4.get(), (String) this.stringProvider5.get(), (ErrorCategory) this.errorCategoryProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get());
+        return newInstance((LoanQuoteSource) this.sourceProvider.get(), (String) this.stringProvider1.get(), (String) this.stringProvider2.get(), (String) this.stringProvider3.get(), (String) this.stringProvider4.get(), (String) this.stringProvider5.get(), (ErrorCategory) this.errorCategoryProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get());
     }
 
     public static LoanQuoteViewModelFactory create(Provider7 sourceProvider, Provider7 stringProvider1, Provider7 stringProvider2, Provider7 stringProvider3, Provider7 stringProvider4, Provider7 stringProvider5, Provider7 errorCategoryProvider, Provider7 serviceLocatorProvider) {
@@ -49,7 +52,7 @@ public final class LoanQuoteViewModelFactory implements Provider5 {
      * The String parameters are passed through in the same order they arrive. Nothing here checks
      * them.
      */
-    public static LoanQuoteViewModel newInstance(LoanQuoteSource source, String first, String second, String third, String fourth, String fifth, ErrorCategory errorCategory, ServiceLocator serviceLocator) {
+    public static LoanQuoteViewModel newInstance(LoanQuoteSource source, String first, String second, String third, String fourth, String fifth, ErrorCategory errorCategory, GetToggleConfigUseCase serviceLocator) {
         return new LoanQuoteViewModel(source, first, second, third, fourth, fifth, errorCategory, serviceLocator);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanRateAppConfig(
   val loanRateAppDialogEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
   /**
    * Names the class "Config" and prints only the flag.
    */

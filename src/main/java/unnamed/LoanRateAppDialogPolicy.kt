@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 internal class LoanRateAppDialogPolicy(
     private val loanInfo: LoanInfo,
-    private val featureToggles: ServiceLocator7,
+    private val featureToggles: GetToggleConfigUseCase,
     private val configProvider: ServiceLocator4,
     private val clock: Clock4
 ) {

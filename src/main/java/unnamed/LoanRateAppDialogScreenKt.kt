@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -24,7 +25,7 @@ public fun LoanRateAppDialogScreen(viewModel: NegativeRateViewModel) {
     )
     Scaffold(
         status = uiState.value,
-        modifier = Modifier.applyTagFilter(testTag = "LoanRateAppDialogScreen"),
+        modifier = Modifier.testTag(testTag = "LoanRateAppDialogScreen"),
         key = { it::class.simpleName },
         contentTag = "ScreenContent",
     ) { state ->
@@ -72,12 +73,12 @@ public fun LoanRateAppDialogContent(
             contentDescription = null,
             modifier = Modifier
                 .size(96.dp)
-                .applyTagFilter(testTag = "LoanRateAppDialogScreenImage"),
+                .testTag(testTag = "LoanRateAppDialogScreenImage"),
         )
         Spacer(modifier = Modifier.height(16.dp))
         Text.primaryTitle(
             text = stringResource(id = textTitle),
-            modifier = Modifier.applyTagFilter(testTag = "LoanRateAppDialogScreenTitle"),
+            modifier = Modifier.testTag(testTag = "LoanRateAppDialogScreenTitle"),
             textAlignment = Color.center,
         )
         Spacer(modifier = Modifier.height(16.dp))
@@ -89,7 +90,7 @@ public fun LoanRateAppDialogContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp)
-                .applyTagFilter(testTag = "LoanRateAppDialogScreenNegativeButton"),
+                .testTag(testTag = "LoanRateAppDialogScreenNegativeButton"),
         )
         Spacer(modifier = Modifier.height(8.dp))
         Button.renderPrimaryButton(
@@ -98,7 +99,7 @@ public fun LoanRateAppDialogContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp)
-                .applyTagFilter(testTag = "LoanRateAppDialogScreenPositiveButton"),
+                .testTag(testTag = "LoanRateAppDialogScreenPositiveButton"),
         )
     }
 }

@@ -27,13 +27,13 @@ public abstract class LoanRefinancingComponent {
         @Override
         public LoanRefinancingComponent.Builder setComponent(
                 final Feature.ComponentHolder component) {
-            this.componentBuilder = Preconditions.b(component);
+            this.componentBuilder = Preconditions.checkNotNull(component);
             return this;
         }
 
         public LoanRefinancingComponent.Builder setFragment(
                 final LoanRefinancingDialogFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
@@ -111,7 +111,7 @@ public abstract class LoanRefinancingComponent {
             @Override
             public ResultCallback get() {
                 // provider.getComponent is read on each get call, not captured at construction.
-                return Preconditions.d(provider.getComponent());
+                return Preconditions.checkNotNullFromComponent(provider.getComponent());
             }
         }
     }

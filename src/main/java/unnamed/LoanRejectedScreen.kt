@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -15,6 +16,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 /**
  * App bar on top, centred illustration and texts in the middle, close button at the bottom.
@@ -28,7 +30,7 @@ fun LoanRejectedContent(
         // Both the close icon and the bottom button call onClose.
         AppBar(
             modifier = Modifier.testTag("UzbLoanRequestRejectedScreenAppBar"),
-            rightIcon = AppIcon.CLOSE,
+            rightIcon = ToolbarNavigationIcon.CLOSE,
             onRightClicked = onClose,
         )
         Column(

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Feature switches for loan repayment, each a plain on/off flag.
  */
-data class LoanRepaymentConfig(
+data class LoanRepaymentConfig2(
     val loanRepaymentFlowScreenRecordEnabled: Boolean,
     val loansRepaymentChipsEnabled: Boolean,
     val repaymentTJKPromoOnRequisitesEnabled: Boolean,
@@ -11,4 +13,4 @@ data class LoanRepaymentConfig(
     val minRecommendedRepaymentAmountTrialEnabled: Boolean,
     val loanPaymentMethodsStyleExperimentEnabled: Boolean,
     val loanFeeRepaymentInfoTrialEnabled: Boolean,
-) : FeatureConfig
+) : ToggleConfig

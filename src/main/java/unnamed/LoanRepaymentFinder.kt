@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.loan.repayment.core.domain.exception.NotFoundLoanRepaymentException
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
 internal class LoanRepaymentFinder(private val repository: ListSender) {
 

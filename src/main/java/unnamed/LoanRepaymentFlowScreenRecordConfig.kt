@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanRepaymentFlowScreenRecordConfig(val loanRepaymentFlowScreenRecordEnabled: Boolean) :
-    FeatureConfig10 {
+    ToggleConfig {
 
     /**
      * Prints under the short name Config, not the class name.

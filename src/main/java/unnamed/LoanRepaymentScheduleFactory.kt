@@ -1,9 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.Date
 
 class LoanRepaymentScheduleFactory(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     val productMapper: ProductCategoryMapper,
     val indexationMapper: JijFinder
 ) {
@@ -950,8 +951,8 @@ class LoanRepaymentScheduleFactory(
          * Resolves LoanSettings by class. It is called from the lazy settings property, not at
          * construction.
          */
-        fun loadSettings(serviceLocator: ServiceLocator): LoanSettings {
-            return serviceLocator.get(LoanSettings::class)
+        fun loadSettings(serviceLocator: GetToggleConfigUseCase): LoanSettings {
+            return serviceLocator.getConfig(LoanSettings::class)
         }
     }
 

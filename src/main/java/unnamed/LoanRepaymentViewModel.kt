@@ -1,13 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class LoanRepaymentViewModel(
     private val termsSource: CooperativeInfoProvider,
     private val requestRepository: LoanRequestSignerFunction,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val availabilityCheck: GetterAdapter,
     private val analytics: Analytics4,
     private val paymentSubmitter: NextClickTracker,
@@ -18,13 +21,13 @@ internal class LoanRepaymentViewModel(
     private val navigator: Navigator10,
     private val request: RegularLoanRequest
 
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * True when the config flag is false. The cast fails if the locator returns any other type.
      */
-    val isRecordEnabled: Boolean = (serviceLocator.get(LoanRequestFlowConfig4::class) as LoanRequestFlowConfig4).loanRequestFlowScreenRecordEnabled.not()
-    private val mutableState: StateLiveData<SignDocumentsState> = StateLiveData<SignDocumentsState>(SignDocumentsState.Initial)
+    val isRecordEnabled: Boolean = (serviceLocator.getConfig(LoanRequestFlowConfig4::class) as LoanRequestFlowConfig4).loanRequestFlowScreenRecordEnabled.not()
+    private val mutableState: MutableLiveData<SignDocumentsState> = MutableLiveData<SignDocumentsState>(SignDocumentsState.Initial)
     internal val state: LiveData<SignDocumentsState> = this.mutableState
 
     fun onItemSelected(item: LoanSubmissionInfo) {

@@ -1,16 +1,19 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.card.core.ui.FlowType
 
 internal class LoanRepaymentViewModel2(
     private val clientProvider: UpdateLoanTermsFunction,
     private val errorMapper: ErrorMapper9,
     private val navigator: Navigator12,
     private val request: LoanRequest2
-) : ScopedViewModel() {
-    private val stateHolder = MutableState<TermsState>(TermsState.Initial)
-    val state: androidx.lifecycle.n<TermsState> = stateHolder
+) : BaseViewModel() {
+    private val stateHolder = MutableLiveData<TermsState>(TermsState.Initial)
+    val state: androidx.lifecycle.LiveData<TermsState> = stateHolder
 
     private fun handleFlowType(processDetails: ProcessDetails) {
         // Only these three types open the passed-identification flow; every other type falls to

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.Date;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Shows a loan whose funds are still processing, and reports analytics for it.
@@ -13,8 +15,8 @@ public final class LoanRepaymentViewModel3 extends BaseViewModel3 {
     public final ListListener router;
     public final LoanDetailsFeedTracker analytics;
     public final LoanDetailsAnalyticsParams paymentState;
-    public final MutableState detailsStateHolder;
-    public final androidx.lifecycle.n detailsLiveData;
+    public final MutableLiveData detailsStateHolder;
+    public final androidx.lifecycle.LiveData detailsLiveData;
 
     public LoanRepaymentViewModel3(FundsProcessingFeedItem loan, ListListener router, LoanDetailsFeedTracker analytics) {
         super();
@@ -41,7 +43,7 @@ public final class LoanRepaymentViewModel3 extends BaseViewModel3 {
         }
 
         FundsProcessingState state = new FundsProcessingState(amount, creationTime, currency, creditingRequisites, hasRepaymentSchedule);
-        this.detailsStateHolder = new MutableState(state);
+        this.detailsStateHolder = new MutableLiveData(state);
         // Both fields refer to one object. Writes through detailsStateHolder are what observers of
         // detailsLiveData see.
         this.detailsLiveData = this.detailsStateHolder;
@@ -50,7 +52,7 @@ public final class LoanRepaymentViewModel3 extends BaseViewModel3 {
         this.analytics.trackDetails(this.paymentState);
     }
 
-    public final androidx.lifecycle.n getDetailsLiveData() {
+    public final androidx.lifecycle.LiveData getDetailsLiveData() {
         return this.detailsLiveData;
     }
 

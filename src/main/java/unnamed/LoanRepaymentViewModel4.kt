@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -7,8 +9,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.AttemptsLimitExceededDetailedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.AttemptsLimitExceededException
+import ru.taltavia.qpay.shared.validation.domain.entity.error.AmountValidationError
 import unnamed.LoanRepaymentState.Content
 import unnamed.PaymentMethodState.NewCard
 import unnamed.PaymentMethodState.SavedCard
@@ -19,7 +23,7 @@ class LoanRepaymentViewModel4(
     private val accountLoader: LoanAccountLoader,
     private val debtDetailsLoader: DebtDetailsLoader,
     private val loanContractSource: LoanContractSource,
-    private val featureToggles: ServiceLocator,
+    private val featureToggles: GetToggleConfigUseCase,
     private val instrumentsLoader: PaymentInstrumentsLoader,
     private val methodGrouper: RepaymentChipsProvider,
     private val walletInfoLoader: WalletInfoLoader,
@@ -55,7 +59,7 @@ class LoanRepaymentViewModel4(
     private val loanDebtState: LoanDebtState?,
     private val isExternalEntry: Boolean,
     private val paymentFlow: PaymentFlow
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     // Each field keeps the latest job of its kind so the next request can cancel it.
     private var pollingJob: Job? = null
@@ -63,7 +67,7 @@ class LoanRepaymentViewModel4(
     private var methodUpdateJob: Job? = null
     private var eligibilityJob: Job? = null
 
-    private val stateLiveData = StateLiveData<LoanRepaymentState>(LoanRepaymentState.Initial)
+    private val stateLiveData = MutableLiveData<LoanRepaymentState>(LoanRepaymentState.Initial)
     val screenState: LiveData<LoanRepaymentState> = stateLiveData
     private val feeAlertEvent = SingleLiveEvent<FeeAlertLevel>()
     val feeAlert: LiveData<FeeAlertLevel> = feeAlertEvent
@@ -452,7 +456,7 @@ class LoanRepaymentViewModel4(
         handle(error)
     }
 
-    fun validateAmount(amountText: String, minAmount: Money, maxAmount: Money): AmountError.Validation? {
+    fun validateAmount(amountText: String, minAmount: DecimalAmount, maxAmount: DecimalAmount): AmountError.Validation? {
         val result = amountValidator.validate(amountText, minAmount, maxAmount)
         if (result is InvalidOutcome) {
             val validationError = result.error as AmountValidationError
@@ -497,7 +501,7 @@ class LoanRepaymentViewModel4(
         if (stateLiveData.value != LoanRepaymentState.Initial) {
             return
         }
-        if (featureToggles.get(FeatureToggles::class).loanFeeRepaymentInfoTrialEnabled) {
+        if (featureToggles.getConfig(FeatureToggles::class).loanFeeRepaymentInfoTrialEnabled) {
             loadContractState()
             return
         }
@@ -747,7 +751,7 @@ class LoanRepaymentViewModel4(
     }
 
     fun createCardInput(metadata: CardMetadata, card: Instrument.Card?): CardInputState =
-        cardInputController.create(metadata, card, Money.ZERO, null, true, null)
+        cardInputController.create(metadata, card, DecimalAmount.ZERO, null, true, null)
 
     suspend fun buildContractState(contract: LoanContract, isTrial: Boolean): Content {
         // Methods are awaited first because fee, eligibility and method info all depend on
@@ -1062,7 +1066,7 @@ class LoanRepaymentViewModel4(
 
     fun panFieldOf(input: CardInputState): PanFieldInput? = input.fields[CardField.PAN] as? PanFieldInput
 
-    fun trackAmountError(amountText: String, contractNumber: String, maxAmount: Money, isTrial: Boolean) {
+    fun trackAmountError(amountText: String, contractNumber: String, maxAmount: DecimalAmount, isTrial: Boolean) {
         analyticsLogger.trackAmountError(isTrial, contractNumber, amountText, maxAmount)
     }
 
@@ -1148,7 +1152,7 @@ class LoanRepaymentViewModel4(
             }
         }
 
-    suspend fun loadFee(number: String, amount: Money, currency: CurrencyInfo, method: PaymentMethodState): FeeInfo =
+    suspend fun loadFee(number: String, amount: DecimalAmount, currency: CurrencyInfo, method: PaymentMethodState): FeeInfo =
         feeLoader.load(number, amount, currency, paymentChannelOf(method), countryIdOf(method))
 
     // CVV is requested only in custom style for a saved card shown as a new card, and only when
@@ -1314,7 +1318,7 @@ class LoanRepaymentViewModel4(
         onCardFieldChanged(CardField.CVV, text)
     }
 
-    fun toMoney(text: String): Money = Money(text)
+    fun toMoney(text: String): DecimalAmount = DecimalAmount(text)
 
     fun onExpirationDateChanged(text: String) {
         onCardFieldChanged(CardField.EXPIRATION_DATE, text)
@@ -1327,7 +1331,7 @@ class LoanRepaymentViewModel4(
             // toggle is on and onboarding is not pending.
             if (current.paymentStatus is PaymentStatus.Idle &&
                 current.shareState is ShareState.Available &&
-                featureToggles.get(FeatureToggles::class).loanRepaymentShareDeepLinkEnabled &&
+                featureToggles.getConfig(FeatureToggles::class).loanRepaymentShareDeepLinkEnabled &&
                 current.onboardingStatus != RepaymentStatus.PENDING
             ) {
                 shareEvent.r((current.shareState as ShareState.Available).link)
@@ -1453,7 +1457,7 @@ class LoanRepaymentViewModel4(
     }
 
     fun checkScreenRecording() {
-        if (!featureToggles.get(FeatureToggles::class).loanRepaymentFlowScreenRecordEnabled) {
+        if (!featureToggles.getConfig(FeatureToggles::class).loanRepaymentFlowScreenRecordEnabled) {
             screenRecordingDisabledEvent.call()
         }
     }

@@ -1,8 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+
 class LoanRepaymentViewModel5(
-    private val serviceLocator: ServiceLocator3,
-    private val featureToggles: ServiceLocator,
+    private val serviceLocator: GetDataConfigUseCase,
+    private val featureToggles: GetToggleConfigUseCase,
     debtFinder: AccrualsDebtFinder,
     private val calculator: PaymentTypeChecker,
     private val router: ChatCallbacks,
@@ -12,20 +18,20 @@ class LoanRepaymentViewModel5(
     loanRequestMapper: LoanRequestMapper2,
     private val analytics: Analytics4,
     private val errorLogger: ErrorHandler,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Computed once, at construction. The debt is null when nothing is found in the accruals.
      */
     private val analyticsContext = loanRequestMapper.map(loan, debtFinder.find(loan.accruals)?.debt)
 
-    private val stateSource = MutableState<LoanScreenState?>()
-    private val stateLiveData: androidx.lifecycle.n<LoanScreenState?> = stateSource
+    private val stateSource = MutableLiveData<LoanScreenState?>()
+    private val stateLiveData: androidx.lifecycle.LiveData<LoanScreenState?> = stateSource
 
-    private val deepLinkEvent = SingleValueEmitter<EventTracker3>()
-    private var deepLinkLiveData: androidx.lifecycle.n<EventTracker3> = deepLinkEvent
+    private val deepLinkEvent = SingleLiveEvent<EventTracker3>()
+    private var deepLinkLiveData: androidx.lifecycle.LiveData<EventTracker3> = deepLinkEvent
 
-    fun getStateLiveData(): androidx.lifecycle.n<LoanScreenState?> = stateLiveData
+    fun getStateLiveData(): androidx.lifecycle.LiveData<LoanScreenState?> = stateLiveData
 
     fun requestRepayment() {
         try {
@@ -72,7 +78,7 @@ class LoanRepaymentViewModel5(
 
     fun openMainScreen() = router.onStart()
 
-    fun getDeepLinkLiveData(): androidx.lifecycle.n<EventTracker3> = deepLinkLiveData
+    fun getDeepLinkLiveData(): androidx.lifecycle.LiveData<EventTracker3> = deepLinkLiveData
 
     /**
      * Throws IllegalArgumentException if the repayment amount or contract number is null.

@@ -1,6 +1,9 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -10,6 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Drives the repayment status screen for one request: Idle, then Loading (card) or Pending
@@ -17,8 +21,8 @@ import kotlinx.coroutines.launch
  */
 internal class LoanRepaymentViewModel6(
     private val repository: RetryingPaymentStatusFetcher,
-    private val configProvider: ServiceLocator,
-    private val dependencyResolver: ServiceLocator3,
+    private val configProvider: GetToggleConfigUseCase,
+    private val dependencyResolver: GetDataConfigUseCase,
     private val pendingLoanProvider: DebtGetterAdapter,
     private val analytics: DebtAddFunction,
     private val loadingController: ClearAction6,
@@ -36,7 +40,7 @@ internal class LoanRepaymentViewModel6(
     cardTypeChecker: CardTypeChecker,
     collateralTypeChecker:  CollateralTypeChecker,
     private val tracker: LoanPaymentAnalytics2
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Read once, so later changes to the selection in flowState are not seen through loanSource.
@@ -59,11 +63,11 @@ internal class LoanRepaymentViewModel6(
     /**
      * Internal so that RepaymentExceptionHandler can switch the screen to Error.
      */
-    internal val _state = MutableState<RepaymentState>(RepaymentState.Idle)
-    val stateLiveData: n<RepaymentState> = _state
+    internal val _state = MutableLiveData<RepaymentState>(RepaymentState.Idle)
+    val stateLiveData: LiveData<RepaymentState> = _state
 
     private val events = MaxItemsScreen()
-    val eventsLiveData: n<out LoanEvents> = events
+    val eventsLiveData: LiveData<out LoanEvents> = events
 
     /**
      * Resolved on the first flag read, not at construction.
@@ -264,7 +268,7 @@ internal class LoanRepaymentViewModel6(
     private fun submitWithDelay(loanId: String) {
         if (loanPaymentProcessingDelayEnabled) {
             launchInScope {
-                val config = dependencyResolver.resolve(LoanPaymentProcessingDelaySecConfig::class)
+                val config = dependencyResolver.getConfig(LoanPaymentProcessingDelaySecConfig::class)
                 delay(config.timeSec.toDuration(DurationUnit.SECONDS))
                 submitRepayment(loanId)
             }
@@ -363,7 +367,7 @@ internal class LoanRepaymentViewModel6(
      * With timeSec = 30 the countdown runs for 30000 ms.
      */
     private fun startStatusPolling() {
-        val config = dependencyResolver.resolve(CountdownConfig::class)
+        val config = dependencyResolver.getConfig(CountdownConfig::class)
 
         val countdown = eventLogger.countdownFlow(
             config.timeSec.toDuration(DurationUnit.SECONDS).inWholeMilliseconds
@@ -623,8 +627,8 @@ internal class LoanRepaymentViewModel6(
      */
     private fun loadRetryRules(): List<RetryRule> =
         when (flowState) {
-            is PaymentFlowConfig.Card -> dependencyResolver.resolve(CardPaymentPollingConfig::class).retryRules
-            is PaymentFlowConfig.Wallet -> dependencyResolver.resolve(SbpPaymentPollingConfig::class).retryRules
+            is PaymentFlowConfig.Card -> dependencyResolver.getConfig(CardPaymentPollingConfig::class).retryRules
+            is PaymentFlowConfig.Wallet -> dependencyResolver.getConfig(SbpPaymentPollingConfig::class).retryRules
         }
 
     companion object

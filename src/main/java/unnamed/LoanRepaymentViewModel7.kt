@@ -1,7 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.LoansAlreadyRepaidException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.ObjectsNotFoundException
 
@@ -12,7 +15,7 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.ObjectsNotFoundExcep
  */
 internal class LoanRepaymentViewModel7(
     private val loanRepository: LoanListRepository,
-    private val remoteConfig: ServiceLocator,
+    private val remoteConfig: GetToggleConfigUseCase,
     private val mapper: LoanMapper3,
     private val analytics: AnalyticsReporter2,
     private val router: LoanRouter,
@@ -22,7 +25,7 @@ internal class LoanRepaymentViewModel7(
     private val source: LoanVerificationMethod,
     private val origin: Country4,
     private val initialItems: List<Loan>,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * The ErrorData callbacks and the page index from onPageChanged both go to this one dispatcher
@@ -30,7 +33,7 @@ internal class LoanRepaymentViewModel7(
      */
     private val actionDispatcher = ConfigHelper.getDefaultConfig()
 
-    private val state = MutableState<LoanRepaymentState>(LoanRepaymentState.Initial)
+    private val state = MutableLiveData<LoanRepaymentState>(LoanRepaymentState.Initial)
     val liveState: LiveData<LoanRepaymentState> get() = state
 
     // --- Action handling ---
@@ -44,11 +47,9 @@ internal class LoanRepaymentViewModel7(
             loan.country == Country3.UZB ->
                 router.openUzbRepayment(loan.id, origin)
             // The fee screen needs both flags; if either is off, the default screen opens.
-            remoteConfig
-                .get(LoanTrialConfig::class)
+            remoteConfig.getConfig(LoanTrialConfig::class)
                 .loanRepaymentWithoutFormConstructorTrialEnabled &&
-                remoteConfig
-                    .get(LoanTrialConfig::class)
+                remoteConfig.getConfig(LoanTrialConfig::class)
                     .loanFeeRepaymentInfoTrialEnabled ->
                 router.openFeeRepayment(loan.id, origin)
             else ->

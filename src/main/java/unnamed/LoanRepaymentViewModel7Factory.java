@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.List;
 
 public final class LoanRepaymentViewModel7Factory implements Provider2 {
@@ -42,7 +43,7 @@ public final class LoanRepaymentViewModel7Factory implements Provider2 {
      * Arguments go to the view model constructor in this same order. Keep this signature and get()
      * aligned when either changes.
      */
-    public static LoanRepaymentViewModel7 newInstance(LoanListRepository loanListRepository, ServiceLocator serviceLocator, LoanMapper3 loanMapper3, AnalyticsReporter2 analyticsReporter2, CardBalanceSource cardBalanceSource, ErrorMapper2 errorMapper2, Action action, ErrorHandler errorHandler, LoanVerificationMethod loanVerificationMethod, Country4 country4, List list) {
+    public static LoanRepaymentViewModel7 newInstance(LoanListRepository loanListRepository, GetToggleConfigUseCase serviceLocator, LoanMapper3 loanMapper3, AnalyticsReporter2 analyticsReporter2, CardBalanceSource cardBalanceSource, ErrorMapper2 errorMapper2, Action action, ErrorHandler errorHandler, LoanVerificationMethod loanVerificationMethod, Country4 country4, List list) {
         return new LoanRepaymentViewModel7(loanListRepository, serviceLocator, loanMapper3, analyticsReporter2, cardBalanceSource, errorMapper2, action, errorHandler, loanVerificationMethod, country4, list);
     }
 
@@ -51,6 +52,6 @@ public final class LoanRepaymentViewModel7Factory implements Provider2 {
         // Every provider is queried on each call, so each get() builds a new view model from what
         // the providers return at that moment. A provider wired to the wrong type fails at its
         // cast.
-        return newInstance((LoanListRepository) this.loanListRepositoryProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (LoanMapper3) this.loanMapperProvider.get(), (AnalyticsReporter2) this.analyticsReporterProvider.get(), (CardBalanceSource) this.cardBalanceSourceProvider.get(), (ErrorMapper2) this.errorMapperProvider.get(), (Action) this.actionProvider.get(), (ErrorHandler) this.errorHandlerProvider.get(), (LoanVerificationMethod) this.loanVerificationMethodProvider.get(), (Country4) this.countryProvider.get(), (List) this.listProvider.get());
+        return newInstance((LoanListRepository) this.loanListRepositoryProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (LoanMapper3) this.loanMapperProvider.get(), (AnalyticsReporter2) this.analyticsReporterProvider.get(), (CardBalanceSource) this.cardBalanceSourceProvider.get(), (ErrorMapper2) this.errorMapperProvider.get(), (Action) this.actionProvider.get(), (ErrorHandler) this.errorHandlerProvider.get(), (LoanVerificationMethod) this.loanVerificationMethodProvider.get(), (Country4) this.countryProvider.get(), (List) this.listProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new LoanRepaymentViewModel4 on each get() from forty providers. Nothing is cached here,
  * so any scoping or reuse comes only from the individual providers.
@@ -245,7 +247,7 @@ public final class LoanRepaymentViewModelProvider implements Provider5 {
             SuspendCaller suspendCaller,
             RepaymentDataSource repaymentDataSource,
             LoanRepaymentFinder loanRepaymentFinder,
-            ServiceLocator serviceLocator,
+            GetToggleConfigUseCase serviceLocator,
             SuspendingDelegate3 suspendingDelegate,
             RepaymentChipsProvider repaymentChipsProvider,
             CardRepository2 cardRepository,
@@ -341,7 +343,7 @@ public final class LoanRepaymentViewModelProvider implements Provider5 {
                 (SuspendCaller) suspendCallerProvider.get(),
                 (RepaymentDataSource) repaymentDataSourceProvider.get(),
                 (LoanRepaymentFinder) loanRepaymentFinderProvider.get(),
-                (ServiceLocator) serviceLocatorProvider.get(),
+                (GetToggleConfigUseCase) serviceLocatorProvider.get(),
                 (SuspendingDelegate3) suspendingDelegateProvider.get(),
                 (RepaymentChipsProvider) repaymentChipsProviderProvider.get(),
                 (CardRepository2) cardRepositoryProvider.get(),

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.shared.card.core.ui.FlowType
 
 /**
  * Serializable: every non-null property value must itself be serializable, or writing throws

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanRequestConfig(
     val requestContactsOnLoanRejectEnabled: Boolean,
     val loanRequestFlowScreenRecordEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Overridden to print the name Config instead of LoanRequestConfig.

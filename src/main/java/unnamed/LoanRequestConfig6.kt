@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanRequestConfig6(
     val requestContactsOnLoanRejectEnabled: Boolean,
     val loanRequestFlowScreenRecordEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Prints "Config(...)" rather than the class name, so logs show that label.

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanRequestFlowConfig2(
     val loanRequestFlowScreenRecordEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * The log text uses a generic "Config(" label instead of the class name.

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanRequestFlowConfig6(
     val newLoanRequestRestricted: Boolean,
     val loanRequestFlowScreenRecordEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Replaces the data-class output, so the printed name is "Config".

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanRequestFlowConfig7(
     val loanRequestFlowScreenRecordEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
     /**
      * Prints as Config(loanRequestFlowScreenRecordEnabled=true) instead of the class name.
      */

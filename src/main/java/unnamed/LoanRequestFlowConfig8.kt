@@ -1,6 +1,8 @@
 package unnamed
 
-public data class LoanRequestFlowConfig8(public val loanRequestFlowScreenRecordEnabled: Boolean) : FeatureConfig10 {
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
+public data class LoanRequestFlowConfig8(public val loanRequestFlowScreenRecordEnabled: Boolean) : ToggleConfig {
 
     /**
      * toString labels this Config rather than the class name.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class LoanRequestFlowPresenterFactory implements kfb {
     public final y8q request;
     public final y8q state;
@@ -27,12 +29,12 @@ public final class LoanRequestFlowPresenterFactory implements kfb {
         return new LoanRequestFlowPresenterFactory(provider7, provider72, provider73, provider74, provider75, provider76, provider77);
     }
 
-    public static LoanRequestFlowViewModel3 createPresenter(PageStreamLoader getLoanRequestInteractor, ServiceLocator domainErrorMapper, PdfImporter storageErrorMapper, ErrorMapper9 errorMapper, Resource resources, String loanContractCreationUrl, LegalDocumentType2 scheduler) {
+    public static LoanRequestFlowViewModel3 createPresenter(PageStreamLoader getLoanRequestInteractor, GetToggleConfigUseCase domainErrorMapper, PdfImporter storageErrorMapper, ErrorMapper9 errorMapper, Resource resources, String loanContractCreationUrl, LegalDocumentType2 scheduler) {
         return new LoanRequestFlowViewModel3(getLoanRequestInteractor, domainErrorMapper, storageErrorMapper, errorMapper, resources, loanContractCreationUrl, scheduler);
     }
 
     @Override
     public LoanRequestFlowViewModel3 get() {
-        return createPresenter((PageStreamLoader) request.get(), (ServiceLocator) settings.get(), (PdfImporter) storage.get(), (ErrorMapper9) network.get(), (Resource) clock.get(), (String) title.get(), (LegalDocumentType2) state.get());
+        return createPresenter((PageStreamLoader) request.get(), (GetToggleConfigUseCase) settings.get(), (PdfImporter) storage.get(), (ErrorMapper9) network.get(), (Resource) clock.get(), (String) title.get(), (LegalDocumentType2) state.get());
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanRequestFlowScreenRecordConfig(
     val loanRequestFlowScreenRecordEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
 
     /**
      * toString prints the short prefix Config rather than the class name.

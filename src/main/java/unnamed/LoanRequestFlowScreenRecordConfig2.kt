@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanRequestFlowScreenRecordConfig2(val loanRequestFlowScreenRecordEnabled: Boolean) :
-    FeatureConfig10 {
+    ToggleConfig {
     /**
      * toString prints the name "Config", not the class name.
      */

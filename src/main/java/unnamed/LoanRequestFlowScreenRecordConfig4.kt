@@ -1,8 +1,10 @@
 package unnamed
 
-data class LoanRequestFlowScreenRecordConfig(
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
+data class LoanRequestFlowScreenRecordConfig4(
     val loanRequestFlowScreenRecordEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
 
     /**
      * Prints only the flag, labelled Config rather than the class name.

@@ -1,37 +1,40 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 public final class LoanRequestFlowViewModel extends BaseViewModel {
    public final LoanRequestArgs arguments;
    public final OfferErrorTracker analytics;
-   public final MutableState mutableState;
-   public final androidx.lifecycle.n state;
+   public final MutableLiveData mutableState;
+   public final androidx.lifecycle.LiveData state;
    public final MaxItemsScreen eventQueue;
-   public final androidx.lifecycle.n events;
+   public final androidx.lifecycle.LiveData events;
    public final boolean recordingDisabled;
 
-   public LoanRequestFlowViewModel(ServiceLocator serviceLocator, LoanRequestArgs arguments, OfferErrorTracker analytics) {
+   public LoanRequestFlowViewModel(GetToggleConfigUseCase serviceLocator, LoanRequestArgs arguments, OfferErrorTracker analytics) {
       serviceLocator.getClass();
       arguments.getClass();
       analytics.getClass();
       super();
       this.arguments = arguments;
       this.analytics = analytics;
-      this.mutableState = new MutableState();
+      this.mutableState = new MutableLiveData();
       this.state = this.mutableState;
       this.eventQueue = new MaxItemsScreen();
       this.events = this.eventQueue;
-      this.recordingDisabled = !((LoanFlowConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(LoanFlowConfig.class))).getLoanRequestFlowScreenRecordEnabled();
+      this.recordingDisabled = !((LoanFlowConfig) serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(LoanFlowConfig.class))).getLoanRequestFlowScreenRecordEnabled();
       analytics.trackDialogError(arguments.getFlowType(), arguments.getLoanObjectId());
-      ((MutableState) this.state).setValue(new LegalDetailsState(arguments.getTotalAmount(), arguments.getExactTerm(), arguments.getDocuments()));
+      ((MutableLiveData) this.state).setValue(new LegalDetailsState(arguments.getTotalAmount(), arguments.getExactTerm(), arguments.getDocuments()));
    }
 
    public final void resetFlowEvents() {
       this.eventQueue.submit();
    }
 
-   public final androidx.lifecycle.n getEvents() {
+   public final androidx.lifecycle.LiveData getEvents() {
       return this.events;
    }
 
@@ -39,7 +42,7 @@ public final class LoanRequestFlowViewModel extends BaseViewModel {
       return this.recordingDisabled;
    }
 
-   public final androidx.lifecycle.n getState() {
+   public final androidx.lifecycle.LiveData getState() {
       return this.state;
    }
 

@@ -1,22 +1,25 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class LoanRequestFlowViewModel2 extends ScopedViewModel {
+public final class LoanRequestFlowViewModel2 extends BaseViewModel {
     public final LoanRequestFlowInteractor requestInteractor;
     public final FundsCreditingAnalytics flowRouter;
     public final boolean screenRecordDisabled;
-    public final MutableState mutableState;
-    public final androidx.lifecycle.n state;
+    public final MutableLiveData mutableState;
+    public final androidx.lifecycle.LiveData state;
 
-    public LoanRequestFlowViewModel2(LoanRequestFlowInteractor loanRequestFlowInteractor, FundsCreditingAnalytics fundsCreditingAnalytics, ServiceLocator serviceLocator) {
+    public LoanRequestFlowViewModel2(LoanRequestFlowInteractor loanRequestFlowInteractor, FundsCreditingAnalytics fundsCreditingAnalytics, GetToggleConfigUseCase serviceLocator) {
         loanRequestFlowInteractor.getClass();
         fundsCreditingAnalytics.getClass();
         serviceLocator.getClass();
         this.requestInteractor = loanRequestFlowInteractor;
         this.flowRouter = fundsCreditingAnalytics;
-        this.screenRecordDisabled = !((FeatureConfig8) serviceLocator.get(Reflection.getOrCreateKotlinClass(FeatureConfig8.class))).getLoanRequestFlowScreenRecordEnabled();
-        this.mutableState = new MutableState(new LoanRequestFlowState(loanRequestFlowInteractor.getFlowData()));
+        this.screenRecordDisabled = !((FeatureConfig8) serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(FeatureConfig8.class))).getLoanRequestFlowScreenRecordEnabled();
+        this.mutableState = new MutableLiveData(new LoanRequestFlowState(loanRequestFlowInteractor.getFlowData()));
         this.state = this.mutableState;
     }
 
@@ -24,7 +27,7 @@ public final class LoanRequestFlowViewModel2 extends ScopedViewModel {
         return this.screenRecordDisabled;
     }
 
-    public final androidx.lifecycle.n getState() {
+    public final androidx.lifecycle.LiveData getState() {
         return this.state;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class LoanRequestFlowViewModel2Factory implements Provider5 {
     public final Provider10 requestInteractorProvider;
     public final Provider10 serviceLocatorProvider;
@@ -15,12 +17,12 @@ public final class LoanRequestFlowViewModel2Factory implements Provider5 {
         return new LoanRequestFlowViewModel2Factory(provider10, provider102, provider103);
     }
 
-    public static LoanRequestFlowViewModel2 newInstance(RequestInteractor requestInteractor, FundsCreditingAnalytics fundsCreditingAnalytics, ServiceLocator serviceLocator) {
+    public static LoanRequestFlowViewModel2 newInstance(RequestInteractor requestInteractor, FundsCreditingAnalytics fundsCreditingAnalytics, GetToggleConfigUseCase serviceLocator) {
         return new LoanRequestFlowViewModel2(requestInteractor, fundsCreditingAnalytics, serviceLocator);
     }
 
     @Override // unnamed.Provider5
     public LoanRequestFlowViewModel2 get() {
-        return newInstance((RequestInteractor) this.requestInteractorProvider.get(), (FundsCreditingAnalytics) this.fundsCreditingAnalyticsProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get());
+        return newInstance((RequestInteractor) this.requestInteractorProvider.get(), (FundsCreditingAnalytics) this.fundsCreditingAnalyticsProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get());
     }
 }

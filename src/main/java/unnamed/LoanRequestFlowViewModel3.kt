@@ -1,14 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.io.File
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class LoanRequestFlowViewModel3(
     private val repository: PageStreamLoader,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val pdfImporter: PdfImporter,
     private val errorMapper: ErrorMapper9,
     private val resource: Resource,
@@ -18,14 +21,13 @@ internal class LoanRequestFlowViewModel3(
 
     private var job: Job? = null
 
-    private val screenState = StateLiveData<ScreenState17>(ScreenState17.Loading)
+    private val screenState = MutableLiveData<ScreenState17>(ScreenState17.Loading)
     val screenStateFlow: LiveData<ScreenState17> = screenState
 
     /**
      * Read once at construction; later config changes do not affect this instance.
      */
-    val isScreenRecordDisabled: Boolean = !serviceLocator
-        .get(LoanRequestConfig5::class)
+    val isScreenRecordDisabled: Boolean = !serviceLocator.getConfig(LoanRequestConfig5::class)
         .loanRequestFlowScreenRecordEnabled
 
     private val downloadEvent = MaxItemsScreen()

@@ -1,26 +1,31 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.core.domain.repository.LoanRepository
 
-class LoanRequestFlowViewModel(
+class LoanRequestFlowViewModel4(
     private val loanRepository: LoanRepository,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val errorMapper: LoanRequestErrorRoutesMapper,
     private val router: Router,
     private val flowArgs: LoanRequestFlowArgs,
     private val resultBus: ResultBus,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val stateFlow = StateLiveData<LoanRequestFlowState>(LoanRequestFlowState.Initial)
+    private val stateFlow = MutableLiveData<LoanRequestFlowState>(LoanRequestFlowState.Initial)
 
     val stateLive = stateFlow as LiveData<LoanRequestFlowState>
 
     /**
      * Read once when the model is built, so later config changes have no effect here.
      */
-    val recordDisabled: Boolean = serviceLocator.get(LoanRequestFlowFeatureConfig::class).loanRequestFlowScreenRecordEnabled.not()
+    val recordDisabled: Boolean = serviceLocator.getConfig(LoanRequestFlowFeatureConfig::class).loanRequestFlowScreenRecordEnabled.not()
 
     fun closeRouter() {
         router.close()
@@ -31,7 +36,7 @@ class LoanRequestFlowViewModel(
         // A request may start only from Initial or Error. Calls made while Loading, Restricted or
         // after Success are ignored.
         if (currentState !is LoanRequestFlowState.Initial && stateLive.value !is LoanRequestFlowState.Error) return
-        val isNewLoanRequestRestricted = serviceLocator.get(LoanRequestFlowFeatureConfig::class).newLoanRequestRestricted
+        val isNewLoanRequestRestricted = serviceLocator.getConfig(LoanRequestFlowFeatureConfig::class).newLoanRequestRestricted
         // Checked before Loading is set, so a restricted request makes no repository call.
         if (isNewLoanRequestRestricted) {
             stateFlow.value = LoanRequestFlowState.Restricted

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class LoanRequestFlowViewModelFactory implements Provider2 {
 
     public final Provider7 serviceLocatorProvider;
@@ -21,14 +23,14 @@ public final class LoanRequestFlowViewModelFactory implements Provider2 {
                 offerErrorTrackerProvider);
     }
 
-    public static LoanRequestFlowViewModel newInstance(ServiceLocator repository,
+    public static LoanRequestFlowViewModel newInstance(GetToggleConfigUseCase repository,
             BeneficiaryChangedParams verifyClientUseCase, OfferErrorTracker mapperProvider) {
         return new LoanRequestFlowViewModel(repository, verifyClientUseCase, mapperProvider);
     }
 
     @Override
     public LoanRequestFlowViewModel get() {
-        return newInstance((ServiceLocator) serviceLocatorProvider.get(),
+        return newInstance((GetToggleConfigUseCase) serviceLocatorProvider.get(),
                 (BeneficiaryChangedParams) beneficiaryChangedParamsProvider.get(),
                 (OfferErrorTracker) offerErrorTrackerProvider.get());
     }

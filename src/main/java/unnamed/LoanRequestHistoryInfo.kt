@@ -1,10 +1,11 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 data class LoanRequestHistoryInfo(
     override val id: String,
-    override val amount: Money,
+    override val amount: DecimalAmount,
     override val currency: Currency,
     val status: RejectionReason,
     val creationTime: Date,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.ui.FlowType
+
 data class LoanRequestOffer2(
     val terms: LoanTerms,
     val flowType: FlowType,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Every get() reads all three providers and builds a new LoanRequest from whatever instances they
  * return at that moment.
@@ -23,13 +25,13 @@ public final class LoanRequestProvider3 implements Factory {
       return new LoanRequestProvider3(serviceLocatorProvider, permanentDenialCheckProvider, requestedFlagProvider);
    }
 
-   public static LoanRequest provideLoanRequest(ServiceLocator serviceLocator, PermanentDenialCheck permanentDenialCheck, RequestedFlagProvider requestedFlag) {
+   public static LoanRequest provideLoanRequest(GetToggleConfigUseCase serviceLocator, PermanentDenialCheck permanentDenialCheck, RequestedFlagProvider requestedFlag) {
       return new LoanRequest(serviceLocator, permanentDenialCheck, requestedFlag);
    }
 
    @Override
    public LoanRequest get() {
       // A provider bound to the wrong type fails here with ClassCastException.
-      return LoanRequestProvider3.provideLoanRequest((ServiceLocator)this.serviceLocatorProvider.get(), (PermanentDenialCheck)this.permanentDenialCheckProvider.get(), (RequestedFlagProvider)this.requestedFlagProvider.get());
+      return LoanRequestProvider3.provideLoanRequest((GetToggleConfigUseCase)this.serviceLocatorProvider.get(), (PermanentDenialCheck)this.permanentDenialCheckProvider.get(), (RequestedFlagProvider)this.requestedFlagProvider.get());
    }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class LoanRequestRouter2 extends ScopedViewModel {
+public final class LoanRequestRouter2 extends BaseViewModel {
     public final Analytics4 loanCoordinator;
     public final ResourceReleaser router;
     public final RegularLoanRequest rejectionProvider;
     public final TransferMessageBuilder requestSubmitter;
     public final RejectionLiveData rejectionReasonMutable;
-    public final androidx.lifecycle.n rejectionReasonLiveData;
+    public final androidx.lifecycle.LiveData rejectionReasonLiveData;
     public final boolean screenRecordDisabled;
 
-    public LoanRequestRouter2(Analytics4 loanCoordinator, ResourceReleaser router, RegularLoanRequest rejectionProvider, ServiceLocator serviceLocator, TransferMessageBuilder requestSubmitter) {
+    public LoanRequestRouter2(Analytics4 loanCoordinator, ResourceReleaser router, RegularLoanRequest rejectionProvider, GetToggleConfigUseCase serviceLocator, TransferMessageBuilder requestSubmitter) {
         super();
         Intrinsics.checkNotNullParameter(loanCoordinator, "loanCoordinator");
         Intrinsics.checkNotNullParameter(router, "router");
@@ -29,7 +31,7 @@ public final class LoanRequestRouter2 extends ScopedViewModel {
         // The same object is exposed again under the read-only live data type.
         this.rejectionReasonLiveData = this.rejectionReasonMutable;
         // The config is looked up once, so the flag stays fixed for the life of this view model.
-        LoanRequestFlowScreenRecordConfig loanRequestFlowScreenRecordConfig = (LoanRequestFlowScreenRecordConfig)serviceLocator.get(Reflection.getOrCreateKotlinClass(LoanRequestFlowScreenRecordConfig.class));
+        LoanRequestFlowScreenRecordConfig loanRequestFlowScreenRecordConfig = (LoanRequestFlowScreenRecordConfig)serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(LoanRequestFlowScreenRecordConfig.class));
         // The flag is stored inverted: recording enabled in config means screenRecordDisabled is
         // false.
         this.screenRecordDisabled = !loanRequestFlowScreenRecordConfig.getLoanRequestFlowScreenRecordEnabled();
@@ -39,7 +41,7 @@ public final class LoanRequestRouter2 extends ScopedViewModel {
         return this.screenRecordDisabled;
     }
 
-    public final androidx.lifecycle.n getRejectionReasonLiveData() {
+    public final androidx.lifecycle.LiveData getRejectionReasonLiveData() {
         return this.rejectionReasonLiveData;
     }
 

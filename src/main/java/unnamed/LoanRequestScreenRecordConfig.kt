@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanRequestScreenRecordConfig(
     val loanRequestFlowScreenRecordEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Replaces the data-class output, so the printed name is "Config".

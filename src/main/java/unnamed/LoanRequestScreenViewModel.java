@@ -1,10 +1,13 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class LoanRequestScreenViewModel extends ScopedViewModel {
+public final class LoanRequestScreenViewModel extends BaseViewModel {
     public final Analytics4 router;
-    public final ServiceLocator3 screenFactory;
+    public final GetDataConfigUseCase screenFactory;
     public final Navigator navigator;
     public final Analytics5.AnalyticsEvent eventLogger;
     public final RequestFlowConfig featureToggles;
@@ -12,8 +15,8 @@ public final class LoanRequestScreenViewModel extends ScopedViewModel {
 
     public LoanRequestScreenViewModel(
             Analytics4 router,
-            ServiceLocator provider,
-            ServiceLocator3 screenFactory,
+            GetToggleConfigUseCase provider,
+            GetDataConfigUseCase screenFactory,
             TransferMessageBuilder transferMapper,
             Navigator navigator,
             RegularLoanRequest transfer) {
@@ -30,7 +33,7 @@ public final class LoanRequestScreenViewModel extends ScopedViewModel {
         this.navigator = navigator;
         // The event is built once, at construction, and is reused by every log call on this model.
         this.eventLogger = TransferMessageBuilder.buildFromTransferWithDefaults(transferMapper, transfer, null, null, null, null, null, 62, null);
-        this.featureToggles = (RequestFlowConfig) provider.get(Reflection.getOrCreateKotlinClass(RequestFlowConfig.class));
+        this.featureToggles = (RequestFlowConfig) provider.getConfig(Reflection.getOrCreateKotlinClass(RequestFlowConfig.class));
         // Read once: a later change to the toggle is not seen. Recording is disabled when the
         // toggle reports false.
         this.recordDisabled = !featureToggles.getLoanRequestFlowScreenRecordEnabled();
@@ -57,7 +60,7 @@ public final class LoanRequestScreenViewModel extends ScopedViewModel {
     public final void openRepaymentForm() {
         router.log(Screen3.Link.INSTANCE, eventLogger);
         // The URL config is looked up on every call, so the current form URL is used.
-        SelfProhibitionUrlConfig urlConfig = (SelfProhibitionUrlConfig) screenFactory.get(Reflection.getOrCreateKotlinClass(SelfProhibitionUrlConfig.class));
+        SelfProhibitionUrlConfig urlConfig = (SelfProhibitionUrlConfig) screenFactory.getConfig(Reflection.getOrCreateKotlinClass(SelfProhibitionUrlConfig.class));
         navigator.openUrl(urlConfig.getFormUrl());
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import org.jetbrains.annotations.NotNull;
 
 public final class LoanRequestViewModel extends BaseViewModel4 {
     public final LoanRequestDraftFeedItem request;
     public final LoanFeedAnalytics interactor;
     public final StringCallback router;
-    public final MutableState mutableState = new MutableState();
-    public final androidx.lifecycle.n state;
+    public final MutableLiveData mutableState = new MutableLiveData();
+    public final androidx.lifecycle.LiveData state;
 
     public LoanRequestViewModel(@NotNull LoanRequestDraftFeedItem request,
             @NotNull LoanFeedAnalytics interactor, @NotNull StringCallback router) {
@@ -24,7 +25,7 @@ public final class LoanRequestViewModel extends BaseViewModel4 {
     }
 
     @NotNull
-    public final androidx.lifecycle.n getState() {
+    public final androidx.lifecycle.LiveData getState() {
         return state;
     }
 

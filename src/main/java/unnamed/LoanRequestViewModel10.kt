@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.card.core.ui.FlowType
+import ru.taltavia.qpay.util.branching.Predicate
 
 public class LoanRequestViewModel10 internal constructor(
     private val repository: LocationFetcher3,
@@ -15,10 +19,10 @@ public class LoanRequestViewModel10 internal constructor(
     private val loanRequestId: String,
     private val trancheNumber: Int?,
     private val requestTime: Long?
-) : ScopedViewModel() {
+) : BaseViewModel() {
     private val eventRelay: Reaction.Relay = Reaction.ReactionKey.create()
 
-    private val stateLiveData: MutableState<LoanRequestUiState> = MutableState(LoanRequestUiState.Initial)
+    private val stateLiveData: MutableLiveData<LoanRequestUiState> = MutableLiveData(LoanRequestUiState.Initial)
 
     public val state: LiveData<LoanRequestUiState> = stateLiveData
 

@@ -1,9 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.Expired
 
 /**
  * ViewModel подтверждения оффера.
@@ -13,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 internal class LoanRequestViewModel11(
     serviceLocator: ConfigProvider,
     private val settings: CountdownFlows,
-    private val provider: ServiceLocator3,
+    private val provider: GetDataConfigUseCase,
     private val loanRepository: DebtRepository,
     private val offerInteractor: RetryingRequester,
     transferMessageBuilder: TransferMessageBuilder,
@@ -21,9 +25,9 @@ internal class LoanRequestViewModel11(
     private val router: ResultSink,
     private val scope: Analytics4,
     private val request: RegularLoanRequest
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val stateFlow = MutableState<OfferConfirmationState>(OfferConfirmationState.Initial)
+    private val stateFlow = MutableLiveData<OfferConfirmationState>(OfferConfirmationState.Initial)
     val state: LiveData<OfferConfirmationState> = stateFlow
 
     /**

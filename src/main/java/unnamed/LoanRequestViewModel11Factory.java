@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Holds one provider per argument of LoanRequestViewModel11. Nothing is resolved until get() is
  * called.
@@ -63,8 +66,8 @@ public final class LoanRequestViewModel11Factory implements Provider2 {
    * Parameter order mirrors the LoanRequestViewModel11 constructor, and each argument is passed
    * straight through.
    */
-  public static LoanRequestViewModel11 provideViewModel(final ServiceLocator serviceLocator,
-      final CountdownFlows countdownFlows, final ServiceLocator3 serviceLocator3,
+  public static LoanRequestViewModel11 provideViewModel(final GetToggleConfigUseCase serviceLocator,
+      final CountdownFlows countdownFlows, final GetDataConfigUseCase serviceLocator3,
       final DebtRepository debtRepository, final RetryingRequester retryingRequester,
       final TransferMessageBuilder transferMessageBuilder, final ErrorHandler errorHandler,
       final ResultSink resultSink, final Analytics4 analytics,
@@ -80,9 +83,9 @@ public final class LoanRequestViewModel11Factory implements Provider2 {
    */
   @Override
   public LoanRequestViewModel11 get() {
-    return provideViewModel((ServiceLocator) serviceLocatorProvider.get(),
+    return provideViewModel((GetToggleConfigUseCase) serviceLocatorProvider.get(),
         (CountdownFlows) countdownFlowsProvider.get(),
-        (ServiceLocator3) serviceLocator3Provider.get(),
+        (GetDataConfigUseCase) serviceLocator3Provider.get(),
         (DebtRepository) debtRepositoryProvider.get(),
         (RetryingRequester) retryingRequesterProvider.get(),
         (TransferMessageBuilder) transferMessageBuilderProvider.get(),

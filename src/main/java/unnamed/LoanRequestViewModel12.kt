@@ -1,11 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 
 class LoanRequestViewModel12(
-    private val featureFlags: ServiceLocator,
+    private val featureFlags: GetToggleConfigUseCase,
     private val loanRequestService: LocalizedRequestRunner,
     private val syncUseCase: LoanTouchTracker,
     private val reporter: ErrorMapper2,
@@ -15,17 +17,17 @@ class LoanRequestViewModel12(
     private val dispatcher: ErrorHandler,
     private val statusUpdater: LoanDetailsReporter,
     private val initialSource: LoanSource2,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * The starting state is built from initialSource once, at construction, so requireValue below
      * always has a value.
      */
     private val loanState = dsl(mapLoanSource(initialSource))
-    val stateLiveData: androidx.lifecycle.n<LoanStatusEvent> = loanState
+    val stateLiveData: androidx.lifecycle.LiveData<LoanStatusEvent> = loanState
 
     private val eventChannel = MaxItemsScreen()
-    val eventLiveData: androidx.lifecycle.n<Evt> = eventChannel
+    val eventLiveData: androidx.lifecycle.LiveData<Evt> = eventChannel
 
     private val progressTracker: ActionDispatcher = ConfigHelper.defaultConfig
 
@@ -49,7 +51,7 @@ class LoanRequestViewModel12(
     }
 
     fun checkRecordingFlag() {
-        val config = featureFlags.get(UzbLoanConfig3::class)
+        val config = featureFlags.getConfig(UzbLoanConfig3::class)
         if (!config.uzbLoanFlowScreenRecordEnabled) {
             eventChannel.submit()
         }

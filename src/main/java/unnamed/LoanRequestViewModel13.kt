@@ -1,10 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 
 /**
@@ -15,8 +19,8 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpire
 internal class LoanRequestViewModel13(
     private val overdueRepository: StoreReader,
     private val reportsUseCase: LocalizedRequestRunner,
-    private val configProvider: ServiceLocator3,
-    private val featureToggles: ServiceLocator,
+    private val configProvider: GetDataConfigUseCase,
+    private val featureToggles: GetToggleConfigUseCase,
     private val loanRepository: CountdownFlows,
     private val checkStatusUseCase: LoanTouchTracker,
     private val router: LoanRouter,
@@ -26,14 +30,14 @@ internal class LoanRequestViewModel13(
     private val analytics: ErrorHandler,
     private val paymentsStorage: LoanDetailsAnalytics,
     private val loanRequest: LoanRequest,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * The countdown that refreshes the cooldown state. Only one runs at a time.
      */
     private var job: Job? = null
 
-    private val _stateLiveData: MutableState<LoanRequestState2> = MutableState(LoanRequestState2.Initial)
+    private val _stateLiveData: MutableLiveData<LoanRequestState2> = MutableLiveData(LoanRequestState2.Initial)
 
     val stateLiveData: LiveData<LoanRequestState2> = _stateLiveData
 
@@ -103,7 +107,7 @@ internal class LoanRequestViewModel13(
 
             _stateLiveData.value = LoanRequestState2.Loadable.Content(
                 overdueDebts = overdueDebtsDeferred.await(),
-                overdueDebtsLimit = configProvider.get(UzbLoanOverdueDebtsConfig::class).overdueDebtsLimit,
+                overdueDebtsLimit = configProvider.getConfig(UzbLoanOverdueDebtsConfig::class).overdueDebtsLimit,
                 reportInfo = reportInfo,
             )
             // Runs only after the Content is set, so a failed load is never tracked.
@@ -120,7 +124,7 @@ internal class LoanRequestViewModel13(
 
     fun checkScreenRecordFlag() {
         // The event fires only when screen recording is disabled.
-        if (!featureToggles.get(UzbLoanFlowScreenRecordConfig::class).uzbLoanFlowScreenRecordEnabled) {
+        if (!featureToggles.getConfig(UzbLoanFlowScreenRecordConfig::class).uzbLoanFlowScreenRecordEnabled) {
             _eventsLiveData.submit()
         }
     }

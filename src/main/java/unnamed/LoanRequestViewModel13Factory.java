@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class LoanRequestViewModel13Factory implements kfb {
     public final y8q storeReaderProvider;
     public final y8q localizedRequestRunnerProvider;
@@ -35,12 +38,12 @@ public final class LoanRequestViewModel13Factory implements kfb {
         return new LoanRequestViewModel13Factory(storeReaderProvider, localizedRequestRunnerProvider, serviceLocator3Provider, serviceLocatorProvider, countdownFlowsProvider, loanTouchTrackerProvider, loanFeatureConfigProvider, errorMapperProvider, actionProvider, sessionManagerProvider, errorHandlerProvider, loanDetailsAnalyticsProvider, loanRequestProvider);
     }
 
-    public static LoanRequestViewModel13 provideBuilder(StoreReader storeReader, LocalizedRequestRunner localizedRequestRunner, ServiceLocator3 serviceLocator3, ServiceLocator serviceLocator, CountdownFlows countdownFlows, LoanTouchTracker loanTouchTracker, LoanFeatureConfig loanFeatureConfig, ErrorMapper2 errorMapper, Action action, SessionManager sessionManager, ErrorHandler errorHandler, LoanDetailsAnalytics loanDetailsAnalytics, LoanRequest loanRequest) {
+    public static LoanRequestViewModel13 provideBuilder(StoreReader storeReader, LocalizedRequestRunner localizedRequestRunner, GetDataConfigUseCase serviceLocator3, GetToggleConfigUseCase serviceLocator, CountdownFlows countdownFlows, LoanTouchTracker loanTouchTracker, LoanFeatureConfig loanFeatureConfig, ErrorMapper2 errorMapper, Action action, SessionManager sessionManager, ErrorHandler errorHandler, LoanDetailsAnalytics loanDetailsAnalytics, LoanRequest loanRequest) {
         return new LoanRequestViewModel13(storeReader, localizedRequestRunner, serviceLocator3, serviceLocator, countdownFlows, loanTouchTracker, loanFeatureConfig, errorMapper, action, sessionManager, errorHandler, loanDetailsAnalytics, loanRequest);
     }
 
     @Override
     public LoanRequestViewModel13 get() {
-        return provideBuilder((StoreReader) this.storeReaderProvider.get(), (LocalizedRequestRunner) this.localizedRequestRunnerProvider.get(), (ServiceLocator3) this.serviceLocator3Provider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (CountdownFlows) this.countdownFlowsProvider.get(), (LoanTouchTracker) this.loanTouchTrackerProvider.get(), (LoanFeatureConfig) this.loanFeatureConfigProvider.get(), (ErrorMapper2) this.errorMapperProvider.get(), (Action) this.actionProvider.get(), (SessionManager) this.sessionManagerProvider.get(), (ErrorHandler) this.errorHandlerProvider.get(), (LoanDetailsAnalytics) this.loanDetailsAnalyticsProvider.get(), (LoanRequest) this.loanRequestProvider.get());
+        return provideBuilder((StoreReader) this.storeReaderProvider.get(), (LocalizedRequestRunner) this.localizedRequestRunnerProvider.get(), (GetDataConfigUseCase) this.serviceLocator3Provider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (CountdownFlows) this.countdownFlowsProvider.get(), (LoanTouchTracker) this.loanTouchTrackerProvider.get(), (LoanFeatureConfig) this.loanFeatureConfigProvider.get(), (ErrorMapper2) this.errorMapperProvider.get(), (Action) this.actionProvider.get(), (SessionManager) this.sessionManagerProvider.get(), (ErrorHandler) this.errorHandlerProvider.get(), (LoanDetailsAnalytics) this.loanDetailsAnalyticsProvider.get(), (LoanRequest) this.loanRequestProvider.get());
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
 class LoanRequestViewModel14(
     private val repository: SuspendCaller,
@@ -12,7 +14,7 @@ class LoanRequestViewModel14(
     private val loanFlow: LoanFlow,
     private val loanArgs: LoanRequestArgs2,
     private val errorHandler: ErrorMapper9
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val _state = MutableLiveData<ViewState2>(ViewState2.Idle)
 

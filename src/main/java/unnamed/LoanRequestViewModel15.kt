@@ -1,13 +1,15 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class LoanRequestViewModel15(
     private val eligibilityChecker: DataProcessingAgreementChecker,
     private val loanRepository: LoanFormatter,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val requestHandler: RouterHandle,
     private val loanId: String,
     private val origin: IdentificationStatus,
@@ -19,10 +21,10 @@ internal class LoanRequestViewModel15(
      * Resolved on first access, which happens during construction because init calls
      * checkRestriction.
      */
-    private val config by lazy { serviceLocator.resolve(LoanRequestConfig4::class) }
+    private val config by lazy { serviceLocator.getConfig(LoanRequestConfig4::class) }
 
     private val _state = MutableStateLiveData<LoanRequestState3>(LoanRequestState3.Idle)
-    val state: n<LoanRequestState3> = _state
+    val state: LiveData<LoanRequestState3> = _state
 
     init {
         checkRestriction()

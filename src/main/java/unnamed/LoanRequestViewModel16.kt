@@ -1,15 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import unnamed.ActionHandler.CloseKeyValue
 import unnamed.RequisitesState.Content
 import unnamed.RequisitesState.ErrorState
 import unnamed.RequisitesState.Initial
 import unnamed.RequisitesState.Loading
 
-class LoanRequestViewModel(
-    private val dependencyResolver: ServiceLocator,
+class LoanRequestViewModel16(
+    private val dependencyResolver: GetToggleConfigUseCase,
     private val serviceLocator: ServiceLocator2,
     private val loanRepository: DebtRepository,
     private val requestRepository: AccountRepository,
@@ -25,22 +27,22 @@ class LoanRequestViewModel(
     private val requestManager = ActionHandler.create()
 
     private val stateLiveData = MutableComposableState(initialState = Initial)
-    val stateLive: androidx.lifecycle.n<RequisitesState> = stateLiveData
+    val stateLive: androidx.lifecycle.LiveData<RequisitesState> = stateLiveData
 
     private val screenRecordEvent = Event2()
 
-    val screenRecordLive: androidx.lifecycle.n<*> = screenRecordEvent
+    val screenRecordLive: androidx.lifecycle.LiveData<*> = screenRecordEvent
 
     /**
      * Resolved on first read of featureConfig, not when the view model is built.
      */
     private val configLazy = lazy {
-        dependencyResolver.get(LoanRepaymentConfig::class)
+        dependencyResolver.getConfig(LoanRepaymentConfig::class)
     }
     val featureConfig: LoanRepaymentConfig by configLazy
 
     private val navigationEvent = Event2()
-    val navigationLive: androidx.lifecycle.n<*> = navigationEvent
+    val navigationLive: androidx.lifecycle.LiveData<*> = navigationEvent
 
     fun checkScreenRecording() {
         // The event fires only when the flag is off; with the flag on nothing is submitted.

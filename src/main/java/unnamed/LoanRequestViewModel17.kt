@@ -1,27 +1,31 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import ru.taltavia.qpay.component.navigation.extensions.navigateTo
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class LoanRequestViewModel17(
     private val documentRepository: LoanListLoader,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val errorMapper: ErrorMapper9,
     private val navigator: LoanRequestNavigator,
     private val transferId: String,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Starts as Initial and stays there until loadDocuments is called.
      */
-    private val stateFlow: MutableState<LoanRequestState> = MutableState(LoanRequestState.Initial)
+    private val stateFlow: MutableLiveData<LoanRequestState> = MutableLiveData(LoanRequestState.Initial)
 
-    val uiState: n = stateFlow
+    val uiState: LiveData<LoanRequestState> = stateFlow
     /**
      * Screen recording is blocked unless the loan request toggle enables it.
      */
-    val isScreenRecordDisabled: Boolean = !serviceLocator.get(FeatureToggles::class).loanRequestFlowScreenRecordEnabled
+    val isScreenRecordDisabled: Boolean = !serviceLocator.getConfig(FeatureToggles::class).loanRequestFlowScreenRecordEnabled
 
     fun goBack() {
         navigator.close()

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 public final class LoanRequestViewModel18 extends BaseViewModel3 {
-    public final androidx.lifecycle.n amountLiveData;
+    public final androidx.lifecycle.LiveData amountLiveData;
     public final IncompleteLoanRequestFeedItem loanRequest;
     public final Logger8 repository;
     public final Analytics2 store;
@@ -17,7 +19,7 @@ public final class LoanRequestViewModel18 extends BaseViewModel3 {
         this.status = creditingStatus;
         // Details are tracked at construction, so each new view model records them exactly once.
         store.trackDetails(creditingStatus);
-        this.amountLiveData = new MutableState(new AmountState(loanRequest.getAmount(), loanRequest.getCurrency()));
+        this.amountLiveData = new MutableLiveData(new AmountState(loanRequest.getAmount(), loanRequest.getCurrency()));
     }
 
     public final void openDetails() {
@@ -25,7 +27,7 @@ public final class LoanRequestViewModel18 extends BaseViewModel3 {
         this.repository.log(this.loanRequest.getLoanRequestId());
     }
 
-    public final androidx.lifecycle.n getAmountLiveData() {
+    public final androidx.lifecycle.LiveData getAmountLiveData() {
         return this.amountLiveData;
     }
 }

@@ -1,14 +1,21 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.aggregate.IncomeValidator
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.AdditionalInfoState
+import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.FieldType
 
 internal class LoanRequestViewModel19(
   private val phoneNumberMapper: PhoneNumberFilter,
   private val loanInfoRepository: SuspendGetterAdapter,
   private val eligibilityPolicy: FlowTypeChecker,
-  serviceLocator: ServiceLocator,
+  serviceLocator: GetToggleConfigUseCase,
   private val userSession: AccountProvider,
   private val requestSubmitter: DocumentRequestUseCase,
   private val amountFormatter: LoanAmountRange,
@@ -22,19 +29,19 @@ internal class LoanRequestViewModel19(
   private val analytics: LoanIncomeAnalytics,
   private val loanRequest: RegularLoanRequest,
   private val errorMapper: ErrorMapper9,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-  private val mutableState = MutableState<ContentState5>(ContentState5.Initial)
-  val state: n<ContentState5> = mutableState
+  private val mutableState = MutableLiveData<ContentState5>(ContentState5.Initial)
+  val state: LiveData<ContentState5> = mutableState
 
-  private val fieldErrorEvents = SingleValueEmitter<List<FieldError>>()
-  val fieldErrors: n<List<FieldError>> = fieldErrorEvents
+  private val fieldErrorEvents = SingleLiveEvent<List<FieldError>>()
+  val fieldErrors: LiveData<List<FieldError>> = fieldErrorEvents
 
-  private val progressEvents = SingleValueEmitter<FieldItem>()
-  val progress: n<FieldItem> = progressEvents
+  private val progressEvents = SingleLiveEvent<FieldItem>()
+  val progress: LiveData<FieldItem> = progressEvents
 
-  private val navigationEvents = SingleValueEmitter<Int>()
-  val navigation: n<Int> = navigationEvents
+  private val navigationEvents = SingleLiveEvent<Int>()
+  val navigation: LiveData<Int> = navigationEvents
 
   private val featureFlags = serviceLocator.get<LoanFeatureConfig3>()
   /**
@@ -274,7 +281,7 @@ internal class LoanRequestViewModel19(
    * Each event replaces the value with a one-element list, so observers see only the latest single
    * field error.
    */
-  fun <T> MutableState<List<T>>.emitEvent(event: T) {
+  fun <T> MutableLiveData<List<T>>.emitEvent(event: T) {
     value = listOf(event)
   }
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -11,13 +15,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeedOverdueChatNodeConfig
 
 @Suppress("LongParameterList", "TMA008", "TMA002")
-internal class LoanRequestViewModel(
+internal class LoanRequestViewModel2(
     private val loanRepository: FeedItemsProvider,
     private val onboardingChecker: LoanFeedLanguageGate,
-    serviceLocator: ServiceLocator,
-    private val dependencyResolver: ServiceLocator3,
+    serviceLocator: GetToggleConfigUseCase,
+    private val dependencyResolver: GetDataConfigUseCase,
     private val overdueDebtChecker: OverdueDebtChecker,
     private val debtFormatter: DebtFormatter,
     statusPoller: StatusPoller,
@@ -36,7 +42,7 @@ internal class LoanRequestViewModel(
     private val navigator: FlowListener,
     private val errorMapper: ErrorMapper9,
     private var pendingAction: PaymentType6?,
-) : ScopedViewModel() {
+) : BaseViewModel() {
     private val config: LoanFeatureFlags by lazy { serviceLocator.get<LoanFeatureFlags>() }
 
     var maintenanceJob: Job? = null
@@ -46,10 +52,10 @@ internal class LoanRequestViewModel(
      * for the life of this view model.
      */
     private val _screenRecordDisabled = config.loanRequestFlowScreenRecordEnabled.not()
-    private val _screenState = StateLiveData<LoanFeedState>(LoanFeedState.InitialState)
-    private val _pendingNavigation = StateLiveData<PaymentType6?>()
+    private val _screenState = MutableLiveData<LoanFeedState>(LoanFeedState.InitialState)
+    private val _pendingNavigation = MutableLiveData<PaymentType6?>()
 
-    private val _refreshEvent = SingleValueEmitter()
+    private val _refreshEvent = SingleLiveEvent()
     private val _sheetEvent = MaxItemsScreen()
 
     val screenStateLive: LiveData<LoanFeedState> = _screenState

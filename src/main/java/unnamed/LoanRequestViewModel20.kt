@@ -1,11 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.compose.BankSelection
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
+import ru.taltavia.qpay.util.reaction.callback.Completion
 import unnamed.LoanFlowType.COLLATERAL_WITH_FULL_IDENTIFICATION
 import unnamed.LoanFlowType.COOPERATIVE_WITH_MOBILE_FULL_IDENTIFICATION
 import unnamed.LoanFlowType.COOPERATIVE_WITH_PASSED_IDENTIFICATION
@@ -35,7 +42,7 @@ class LoanRequestViewModel20(
     private val applicationService: SuspendingFetcher2,
     private val bankService: SuspendGetterAdapter,
     private val offerStatusProvider: TermsDocumentFinder,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val sessionIdProvider: GetterAdapter,
     private val bankLinkService: SuspendStringLoader2,
     private val signatureService: ContainsIdPredicate,
@@ -55,18 +62,18 @@ class LoanRequestViewModel20(
     private val creditLimit: CreditLimit3?,
 ) : BaseViewModel() {
 
-    private val featureFlags = serviceLocator.get(FeatureFlags::class)
+    private val featureFlags = serviceLocator.getConfig(FeatureFlags::class)
     /**
      * Read once at construction, as the inverse of the screen-record flag.
      */
     private val loanRequestFlowEnabled = featureFlags.loanRequestFlowScreenRecordEnabled.not()
 
-    private val screenState = MutableState<LoanDetailsState>(LoanDetailsState.Initial)
+    private val screenState = MutableLiveData<LoanDetailsState>(LoanDetailsState.Initial)
     val errorEvents: LiveData<LoanDetailsState> = screenState
-    private val rejectionEvents = SingleValueEmitter<RejectionReason?>()
+    private val rejectionEvents = SingleLiveEvent<RejectionReason?>()
     val dialogEvents: LiveData<RejectionReason?> = rejectionEvents
 
-    private val announcementEvents: SingleValueEmitter<LoanAnnouncementParams> = SingleValueEmitter()
+    private val announcementEvents: SingleLiveEvent<LoanAnnouncementParams> = SingleLiveEvent()
 
     val announcementLiveData: LiveData<LoanAnnouncementParams> = announcementEvents
 
@@ -74,7 +81,7 @@ class LoanRequestViewModel20(
     val navigationLiveData: LiveData<Unit>
         get() = navigationEvents
 
-    private val alertEvents = SingleValueEmitter<LoanSubmissionInfo>()
+    private val alertEvents = SingleLiveEvent<LoanSubmissionInfo>()
     val alertLiveData: LiveData<LoanSubmissionInfo>
         get() = alertEvents
 
@@ -158,7 +165,7 @@ class LoanRequestViewModel20(
         )
     }
 
-    private fun createSbpFlow(name: String, amount: Money?) = TransferOffer.DefaultOffer(
+    private fun createSbpFlow(name: String, amount: DecimalAmount?) = TransferOffer.DefaultOffer(
         customerName = name,
         amount = amount,
         isSubscriptionRequired = featureFlags.loanSbpSubscriptionEnabled

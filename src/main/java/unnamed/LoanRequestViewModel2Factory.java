@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Holds one provider per view model dependency. The providers are stored untouched and only
  * queried when get runs.
@@ -66,10 +69,10 @@ public final class LoanRequestViewModel2Factory implements Provider2 {
 
     /**
      * Parameter N takes the value from dependencyN. The order must match the LoanRequestViewModel2
-     * constructor exactly, because ServiceLocator and ServiceLocator3 sit next to each other in
+     * constructor exactly, because GetToggleConfigUseCase and GetDataConfigUseCase sit next to each other in
      * third and fourth place.
      */
-    public static LoanRequestViewModel2 newInstance(FeedItemsProvider dependency1, LoanFeedLanguageGate dependency2, ServiceLocator dependency3, ServiceLocator3 dependency4, LoanRequestInteractor dependency5, LoanRequestRepository dependency6, StatusPoller dependency7, DateFetcher dependency8, ActiveSuspendFunction dependency9, LoanRequestMapper dependency10, WindowCalculator dependency11, PaymentRouter3 dependency12, UnreadCountFunction dependency13, DueTimeCalculator dependency14, DeviceInfoProvider dependency15, Clock dependency16, TimeWindowChecker dependency17, LoanRequestNavigator dependency18, LoanRequestAnalytics dependency19, FlowListener dependency20, ErrorMapper9 dependency21, PaymentType6 dependency22) {
+    public static LoanRequestViewModel2 newInstance(FeedItemsProvider dependency1, LoanFeedLanguageGate dependency2, GetToggleConfigUseCase dependency3, GetDataConfigUseCase dependency4, LoanRequestInteractor dependency5, LoanRequestRepository dependency6, StatusPoller dependency7, DateFetcher dependency8, ActiveSuspendFunction dependency9, LoanRequestMapper dependency10, WindowCalculator dependency11, PaymentRouter3 dependency12, UnreadCountFunction dependency13, DueTimeCalculator dependency14, DeviceInfoProvider dependency15, Clock dependency16, TimeWindowChecker dependency17, LoanRequestNavigator dependency18, LoanRequestAnalytics dependency19, FlowListener dependency20, ErrorMapper9 dependency21, PaymentType6 dependency22) {
         return new LoanRequestViewModel2(dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9, dependency10, dependency11, dependency12, dependency13, dependency14, dependency15, dependency16, dependency17, dependency18, dependency19, dependency20, dependency21, dependency22);
     }
 
@@ -81,6 +84,6 @@ public final class LoanRequestViewModel2Factory implements Provider2 {
     public LoanRequestViewModel2 get() {
         // Each provider result is cast to its parameter type. A provider wired to the wrong
         // position fails here with ClassCastException, not when the factory is built.
-        return newInstance((FeedItemsProvider) this.dependency1.get(), (LoanFeedLanguageGate) this.dependency2.get(), (ServiceLocator) this.dependency3.get(), (ServiceLocator3) this.dependency4.get(), (LoanRequestInteractor) this.dependency5.get(), (LoanRequestRepository) this.dependency6.get(), (StatusPoller) this.dependency7.get(), (DateFetcher) this.dependency8.get(), (ActiveSuspendFunction) this.dependency9.get(), (LoanRequestMapper) this.dependency10.get(), (WindowCalculator) this.dependency11.get(), (PaymentRouter3) this.dependency12.get(), (UnreadCountFunction) this.dependency13.get(), (DueTimeCalculator) this.dependency14.get(), (DeviceInfoProvider) this.dependency15.get(), (Clock) this.dependency16.get(), (TimeWindowChecker) this.dependency17.get(), (LoanRequestNavigator) this.dependency18.get(), (LoanRequestAnalytics) this.dependency19.get(), (FlowListener) this.dependency20.get(), (ErrorMapper9) this.dependency21.get(), (PaymentType6) this.dependency22.get());
+        return newInstance((FeedItemsProvider) this.dependency1.get(), (LoanFeedLanguageGate) this.dependency2.get(), (GetToggleConfigUseCase) this.dependency3.getConfig(), (GetDataConfigUseCase) this.dependency4.getConfig(), (LoanRequestInteractor) this.dependency5.get(), (LoanRequestRepository) this.dependency6.get(), (StatusPoller) this.dependency7.get(), (DateFetcher) this.dependency8.get(), (ActiveSuspendFunction) this.dependency9.get(), (LoanRequestMapper) this.dependency10.get(), (WindowCalculator) this.dependency11.get(), (PaymentRouter3) this.dependency12.get(), (UnreadCountFunction) this.dependency13.get(), (DueTimeCalculator) this.dependency14.get(), (DeviceInfoProvider) this.dependency15.get(), (Clock) this.dependency16.get(), (TimeWindowChecker) this.dependency17.get(), (LoanRequestNavigator) this.dependency18.get(), (LoanRequestAnalytics) this.dependency19.get(), (FlowListener) this.dependency20.get(), (ErrorMapper9) this.dependency21.get(), (PaymentType6) this.dependency22.get());
     }
 }

@@ -1,13 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 
 public class LoanRequestViewModel3(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val accountRepository: AccountRepository,
     private val applicationRepository: LoanFormatter,
     private val contractRepository: CancelLoanRequestFunction,
@@ -24,14 +27,14 @@ public class LoanRequestViewModel3(
 ) : BaseViewModel() {
 
     private val featureFlags =
-        serviceLocator.get(LoanRequestScreenRecordConfig::class) as LoanRequestScreenRecordConfig
+        serviceLocator.getConfig(LoanRequestScreenRecordConfig::class) as LoanRequestScreenRecordConfig
     /**
      * True when the screen-record config turns recording off. The cast throws if the locator
      * returns another type.
      */
     val flowRecordDisabled: Boolean = featureFlags.loanRequestFlowScreenRecordEnabled.not()
 
-    private val mutableState = MutableState<LoanRequestScreenState>(LoanRequestScreenState.Initial)
+    private val mutableState = MutableLiveData<LoanRequestScreenState>(LoanRequestScreenState.Initial)
 
     public val state: LiveData<LoanRequestScreenState> = mutableState
 

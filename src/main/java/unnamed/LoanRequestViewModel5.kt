@@ -1,19 +1,22 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class LoanRequestViewModel5(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val navigator: TextCallback,
     private val item: RegularLoanRequest,
     confirmWithoutTerms: Boolean,
-) : ScopedViewModel() {
+) : BaseViewModel() {
     /**
      * Inverted: recording is enabled exactly when loanRequestFlowScreenRecordEnabled is false.
      */
     val isRecordEnabled = !serviceLocator.get<LoanRequestFlowConfig2>().loanRequestFlowScreenRecordEnabled
 
-    private val _loadingState = SingleValueEmitter<LoanRequestContent5>()
+    private val _loadingState = SingleLiveEvent<LoanRequestContent5>()
     val loadingState: LiveData<LoanRequestContent5> = _loadingState
 
     private val _closeEvent = MaxItemsScreen<Unit>()

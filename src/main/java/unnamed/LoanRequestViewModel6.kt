@@ -1,17 +1,21 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 
 /**
  * ViewModel ввода реквизитов счёта: номера счёта и БИК с поиском отделения банка.
  */
 public class LoanRequestViewModel6(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val repository: SearchFunctionWrapper,
     private val accountNumberValidator: TextLengthValidator,
     private val bicValidator: BicValidator,
@@ -19,7 +23,7 @@ public class LoanRequestViewModel6(
     private val analytics: LoanAccountAnalytics,
     private val errorMapper: ErrorMapper9,
     private val request: RegularLoanRequest,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Конфигурация возможности записи скринов
@@ -32,17 +36,17 @@ public class LoanRequestViewModel6(
     /**
      * Handlers return early when the value is null, so this initial value keeps them working.
      */
-    private val _state = StateLiveData(INITIAL_STATE)
-    public val state: androidx.lifecycle.n<LoanAccountRequisitesInputState> = _state
+    private val _state = MutableLiveData(INITIAL_STATE)
+    public val state: androidx.lifecycle.LiveData<LoanAccountRequisitesInputState> = _state
 
     private val _offerEvent = SingleLiveEvent<Unit>()
-    public val offerEvent: androidx.lifecycle.n<Unit> = _offerEvent
+    public val offerEvent: androidx.lifecycle.LiveData<Unit> = _offerEvent
 
     private val _navigation = SingleLiveEvent<Unit>()
-    public val navigation: androidx.lifecycle.n<Unit> = _navigation
+    public val navigation: androidx.lifecycle.LiveData<Unit> = _navigation
 
     private val _result = ResultLiveEvent<LoanCreditingRequisites.LoanCreditingToAccountRequisites>()
-    public val result: androidx.lifecycle.n<LoanCreditingRequisites.LoanCreditingToAccountRequisites> = _result
+    public val result: androidx.lifecycle.LiveData<LoanCreditingRequisites.LoanCreditingToAccountRequisites> = _result
 
     private var searchJob: Job? = null
 

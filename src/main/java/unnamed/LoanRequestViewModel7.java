@@ -1,18 +1,21 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.zabivaka.util.SingleLiveEvent;
 import androidx.annotation.NonNull;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class LoanRequestViewModel7 extends ScopedViewModel {
+public final class LoanRequestViewModel7 extends BaseViewModel {
 
     public final StringStackApi router;
 
     public final RegularLoanRequest screen;
 
-    public final SingleValueEmitter mutableState;
+    public final SingleLiveEvent mutableState;
 
-    public final androidx.lifecycle.n state;
+    public final androidx.lifecycle.LiveData state;
     /**
      * True when the config disables screen recording for the loan request flow; it is the inverse
      * of the config flag.
@@ -20,24 +23,24 @@ public final class LoanRequestViewModel7 extends ScopedViewModel {
     public final boolean recordEnabledDisabled;
 
     public LoanRequestViewModel7(
-            @NonNull ServiceLocator serviceLocator,
+            @NonNull GetToggleConfigUseCase serviceLocator,
             @NonNull StringStackApi router,
             @NonNull RegularLoanRequest regularLoanRequest
     ) {
         this.router = router;
         this.screen = regularLoanRequest;
-        SingleValueEmitter singleValueEmitter = new SingleValueEmitter();
+        SingleLiveEvent singleValueEmitter = new SingleLiveEvent();
         mutableState = singleValueEmitter;
         // The same emitter is exposed through a read-only type for observers.
         state = singleValueEmitter;
         // Read once at construction; later config changes are not seen by this instance.
-        Object recordConfig = serviceLocator.get(Reflection.getOrCreateKotlinClass(LoanRequestConfig3.class));
+        Object recordConfig = serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(LoanRequestConfig3.class));
         this.recordEnabledDisabled = !((LoanRequestConfig3) recordConfig).getLoanRequestFlowScreenRecordEnabled();
         singleValueEmitter.p(regularLoanRequest);
     }
 
     @NonNull
-    public final androidx.lifecycle.n getState() {
+    public final androidx.lifecycle.LiveData getState() {
         return state;
     }
 

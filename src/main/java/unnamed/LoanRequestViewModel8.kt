@@ -1,14 +1,19 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequestStatus
 
 class LoanRequestViewModel8(
     private val scope: CountdownFlows,
-    private val resolver: ServiceLocator3,
-    serviceLocator: ServiceLocator,
+    private val resolver: GetDataConfigUseCase,
+    serviceLocator: GetToggleConfigUseCase,
     private val requestUpdater: RetryingRequester,
     private val requestHandler: RejectedApplicationChecker,
     private val eventFactory: TransferMessageBuilder,
@@ -16,15 +21,15 @@ class LoanRequestViewModel8(
     private val navigator: Navigator8,
     private val router: MessageSink5,
     private val request: RegularLoanRequest
-) : ScopedViewModel() {
-    private val stateFlow = StateLiveData<LoanRequestState>(LoanRequestState.Idle)
-    private val state: n<LoanRequestState> = stateFlow
+) : BaseViewModel() {
+    private val stateFlow = MutableLiveData<LoanRequestState>(LoanRequestState.Idle)
+    private val state: LiveData<LoanRequestState> = stateFlow
 
     /**
      * This must stay declared above the init block, because initializers run in declaration order
      * and init reads this config.
      */
-    private val featureFlags: LoanFlowConfig3 = serviceLocator.get()
+    private val featureFlags: LoanFlowConfig3 = serviceLocator.getConfig()
 
     private val recordingDisabled: Boolean
 

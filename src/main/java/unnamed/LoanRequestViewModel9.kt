@@ -1,27 +1,30 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+
 internal class LoanRequestViewModel9(
     private val router: Analytics4,
     private val flow: ReceiverPhoneAnalytics,
     private val resources: Closeable2,
     request: RegularLoanRequest,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val requestSettings: ErrorHandler3,
     private val hasContactsPermission: PermanentDenialCheck,
     private val args: TransferMessageBuilder,
     private val completion: ScreenCallbacks2,
     private val product: TransferSection
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val request = request
-    private val mutableState = MutableState<ScreenState>(ScreenState.Initial)
-    val state: androidx.lifecycle.n = mutableState
+    private val mutableState = MutableLiveData<ScreenState>(ScreenState.Initial)
+    val state: androidx.lifecycle.LiveData<ScreenState> = mutableState
 
     /**
      * This is the inverse of the config flag: true when loanRequestFlowScreenRecordEnabled is off.
      */
-    val screenRecordEnabled = !serviceLocator
-        .get(LoanRequestConfig::class)
+    val screenRecordEnabled = !serviceLocator.getConfig(LoanRequestConfig::class)
         .loanRequestFlowScreenRecordEnabled
 
     /**
@@ -61,7 +64,7 @@ internal class LoanRequestViewModel9(
         // The dialog is offered only outside LOANS_RUS, for non-valuable users, and with the
         // config flag on. Any other case goes straight to content.
         if (product != TransferSection.LOANS_RUS && !isValuableUser &&
-            serviceLocator.get(LoanRequestConfig::class).requestContactsOnLoanRejectEnabled
+            serviceLocator.getConfig(LoanRequestConfig::class).requestContactsOnLoanRejectEnabled
         ) {
             // A true result opens the dialog at the settings step. Otherwise it starts at the
             // explanation step.

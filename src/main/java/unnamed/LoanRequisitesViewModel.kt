@@ -1,10 +1,14 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 import unnamed.BankAppState.LOADING
 import unnamed.BankAppState.NOT_INSTALLED
 import unnamed.BankAppState.POPULATED
@@ -31,19 +35,19 @@ class LoanRequisitesViewModel(
     private val source: FlowRequest,
     private val navigator: EventSink5,
     private val tracker: LoansAnalytics,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /** Internal mutable state holder */
-    private val stateFlow = MutableState<BankAppState>(POPULATED)
+    private val stateFlow = MutableLiveData<BankAppState>(POPULATED)
 
     /** Public observable UI state */
-    val state: n<BankAppState> = stateFlow
+    val state: LiveData<BankAppState> = stateFlow
 
     /** Internal emitter for confirmation links the validator rejects */
-    private val eventChannel = SingleValueEmitter<String>()
+    private val eventChannel = SingleLiveEvent<String>()
 
     /** Public observable confirmation links */
-    val event: n<String> = eventChannel
+    val event: LiveData<String> = eventChannel
 
     init {
         // Tracking happens synchronously, once per instance, before the coroutine starts.

@@ -13,4 +13,13 @@ public abstract class LoanResourceIds {
     public static int resIdG = 2131952800;
     public static int resIdH = 2131952801;
     public static int resIdI = 2131952802;
+    public static int appBarTitle = R.string.appBarTitle;
+    public static int firstTabTitle = R.string.firstTabTitle;
+    public static int secondTabTitle = R.string.secondTabTitle;
+    public static int RedemptionInfoText = R.string.RedemptionInfoText;
+    public static int RedemptionScheduleHeader = R.string.RedemptionScheduleHeader;
+    public static int RedemptionScheduleAmountLabel = R.string.RedemptionScheduleAmountLabel;
+    public static int headerNumber = R.string.headerNumber;
+    public static int headerDate = R.string.headerDate;
+    public static int headerAmount = R.string.headerAmount;
 }

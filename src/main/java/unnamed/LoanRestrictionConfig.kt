@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanRestrictionConfig(
     val newLoanRequestRestricted: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
 
     /**
      * Prints the prefix Config instead of the class name.

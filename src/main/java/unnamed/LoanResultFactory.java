@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.List;
 import java.util.Objects;
 
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class LoanResultFactory {
 
-	public final ServiceLocator featureToggles;
+	public final GetToggleConfigUseCase featureToggles;
 
-	public LoanResultFactory(ServiceLocator featureToggles) {
+	public LoanResultFactory(GetToggleConfigUseCase featureToggles) {
 		this.featureToggles = Objects.requireNonNull(featureToggles);
 	}
 
@@ -125,6 +126,6 @@ public final class LoanResultFactory {
 	public final boolean isLoanSbpSubscriptionEnabled() {
 		// The toggle is looked up on each call. The cast assumes the locator returns a
 		// LoanSettings for this key.
-		return ((LoanSettings) this.featureToggles.get(Reflection.getOrCreateKotlinClass(LoanSettings.class))).getLoanSbpSubscriptionEnabled();
+		return ((LoanSettings) this.featureToggles.getConfig(Reflection.getOrCreateKotlinClass(LoanSettings.class))).getLoanSbpSubscriptionEnabled();
 	}
 }

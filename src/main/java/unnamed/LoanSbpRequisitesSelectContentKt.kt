@@ -19,6 +19,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 /**
  * Bank selection screen with a phone field, a bank search and a result list. The header sits in a
@@ -171,7 +173,7 @@ private fun BanksList(
     ) { searchState ->
         when (searchState) {
             SearchState.Loading -> {
-                FullScreenProgressIndicatorContent()
+                FullScreenProgressIndicator()
             }
 
             is SearchState.Empty -> Unit
@@ -214,9 +216,9 @@ private fun PhoneSearchInput(
         onValueChange = onPhoneChanged,
         visualTransformation = visualTransformation,
         endIcon = if (states.phoneInputInProgress) {
-            iconPainter(AppIcon.CLOSE_CIRCLE_20_OUTLINE)
+            iconPainter(ToolbarNavigationIcon.CLOSE_CIRCLE_20_OUTLINE)
         } else {
-            iconPainter(AppIcon.COPY)
+            iconPainter(ToolbarNavigationIcon.COPY)
         },
         backgroundColor = AppTheme.colors.inputBackground,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
@@ -251,11 +253,11 @@ private fun PhoneSelector(
                 DpSize(IconSize.LARGE.widthDp, IconSize.LARGE.heightDp),
                 AppTheme.colors.primary
             ),
-            circleIcon = iconPainter(AppIcon.USER_20_OUTLINE),
+            circleIcon = iconPainter(ToolbarNavigationIcon.USER_20_OUTLINE),
             circleIconSize = DpSize(IconSize.SMALL.widthDp, IconSize.SMALL.heightDp),
         ),
         iconSize = IconSize.LARGE,
-        endIcon = iconPainter(AppIcon.EXPAND_MORE_20_SOLID),
+        endIcon = iconPainter(ToolbarNavigationIcon.EXPAND_MORE_20_SOLID),
     )
 }
 
@@ -277,9 +279,9 @@ private fun SearchInput(
         value = state.searchInput,
         visualTransformation = remember { createSearchFormatter() },
         endIcon = if (isTextInputOpened) {
-            iconPainter(AppIcon.CLOSE_CIRCLE_20_OUTLINE)
+            iconPainter(ToolbarNavigationIcon.CLOSE_CIRCLE_20_OUTLINE)
         } else {
-            iconPainter(AppIcon.SEARCH_24_OUTLINE)
+            iconPainter(ToolbarNavigationIcon.SEARCH_24_OUTLINE)
         },
         backgroundColor = AppTheme.colors.inputBackground,
         size = ComponentSize.SMALL,

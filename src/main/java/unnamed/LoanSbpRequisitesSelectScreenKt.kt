@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 fun SelectScreen(viewModel : SearchViewModel2) {
@@ -22,7 +23,7 @@ fun SelectScreen(viewModel : SearchViewModel2) {
             BankSearchState.Initial,
             is BankSearchState.Error -> Unit
             BankSearchState.Loading -> {
-                FullScreenProgressIndicatorContent()
+                FullScreenProgressIndicator()
             }
             is BankSearchState.Content -> {
                 LoanSbpRequisitesSelectContent(

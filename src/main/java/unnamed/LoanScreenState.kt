@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
+
 /**
  * Sealed, so `when` over it stays exhaustive, and adding a subtype breaks those expressions.
  */

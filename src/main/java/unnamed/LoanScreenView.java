@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
+
 public interface LoanScreenView {
 
     void showLoading();
@@ -23,7 +25,7 @@ public interface LoanScreenView {
     /**
      * All three values arrive in one call, so the view updates them together.
      */
-    void bindData(RejectionCategory from, VerificationLevel to, VerificationAction levels);
+    void bindData(RejectionCategory from, UserVerificationLevel to, VerificationAction levels);
 
     void dismiss();
 }

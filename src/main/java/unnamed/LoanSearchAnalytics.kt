@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.ewallet.statement.main.domain.entity.error.DateValidationError
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.PhoneError
+
 /**
  * Sends loan search events through showPrompt. Every event sets the country to UZB.
  */

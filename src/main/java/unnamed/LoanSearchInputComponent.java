@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -182,8 +183,8 @@ public abstract class LoanSearchInputComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) mjp.d(dependencies.serviceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) mjp.d(dependencies.serviceLocator());
             }
         }
 

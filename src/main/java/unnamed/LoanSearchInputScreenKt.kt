@@ -15,6 +15,8 @@ import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.VerificationState2.ContentState
 import unnamed.VerificationState2.ErrorState
 import unnamed.VerificationState2.InitialState
@@ -82,7 +84,7 @@ fun LoanSearchInputScreen(viewModel: ContactFormViewModel) {
         AppBar(
             modifier = Modifier.testTag("loanSearchInputScreenAppBar"),
             title = title,
-            appIcon = AppIcon.BACK,
+            appIcon = ToolbarNavigationIcon.BACK,
             onAppIconClick = viewModel::close
         )
         // Keyed by state subclass name, so updates within the same state type, such as repeated
@@ -124,7 +126,7 @@ private fun renderState(
     // non-null.
     when (state) {
         is InitialState -> Unit
-        is LoadingState -> FullScreenProgressIndicatorContent()
+        is LoadingState -> FullScreenProgressIndicator()
         is ContentState -> LoanSearchInputContent(
             state,
             phoneInputState,

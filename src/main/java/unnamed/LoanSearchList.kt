@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 /**
  * Shows the loan list, a loader, a full-screen error or nothing, depending on the view model
@@ -45,7 +47,7 @@ fun LoanSearchListScreen(
                     onBackClick = viewModel::close
                 )
             }
-            LoanSearchListState.Loading -> FullScreenProgressIndicatorContent()
+            LoanSearchListState.Loading -> FullScreenProgressIndicator()
             is LoanSearchListState.Content -> UzbLoanSearchListContent(
                 state = targetState,
                 onLoanClick = viewModel::openLoanPayment,
@@ -86,7 +88,7 @@ fun UzbLoanSearchListContent(
         AppBar(
             title = stringResource(MR.strings.loan_search_list_title),
             modifier = Modifier.testTag("loanSearchListAppBar"),
-            mainActionIcon = AppIcon.BACK,
+            mainActionIcon = ToolbarNavigationIcon.BACK,
             onMainActionClick = onClose,
             scrollState = listState
         )

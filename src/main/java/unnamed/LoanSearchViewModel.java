@@ -1,18 +1,20 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Reflection;
 
 public final class LoanSearchViewModel extends BaseViewModel4 {
     public final LoanFeedAnalytics2 router;
-    public final ServiceLocator resourceProvider;
+    public final GetToggleConfigUseCase resourceProvider;
     public final LoanSearchNavigator navigator;
-    public final MutableState titleLiveData;
-    public final androidx.lifecycle.n titleSource;
+    public final MutableLiveData titleLiveData;
+    public final androidx.lifecycle.LiveData titleSource;
 
     /**
      * All four arguments must be non-null; getClass() throws NullPointerException otherwise.
      */
-    public LoanSearchViewModel(LoanAvailableForRepaymentSearchFeedItem feedItem, LoanFeedAnalytics2 router, ServiceLocator resourceProvider, LoanSearchNavigator navigator) {
+    public LoanSearchViewModel(LoanAvailableForRepaymentSearchFeedItem feedItem, LoanFeedAnalytics2 router, GetToggleConfigUseCase resourceProvider, LoanSearchNavigator navigator) {
         feedItem.getClass();
         router.getClass();
         resourceProvider.getClass();
@@ -20,14 +22,14 @@ public final class LoanSearchViewModel extends BaseViewModel4 {
         this.router = router;
         this.resourceProvider = resourceProvider;
         this.navigator = navigator;
-        // One MutableState backs both fields; the title is posted once, at construction.
-        MutableState mutableState = new MutableState();
+        // One MutableLiveData backs both fields; the title is posted once, at construction.
+        MutableLiveData mutableState = new MutableLiveData();
         this.titleLiveData = mutableState;
         this.titleSource = mutableState;
         mutableState.postState(new LoanAvailableForRepaymentSearchContent(feedItem.getTitle(), feedItem.getSubTitle()));
     }
 
-    public final androidx.lifecycle.n getTitle() {
+    public final androidx.lifecycle.LiveData getTitle() {
         return this.titleSource;
     }
 
@@ -37,7 +39,7 @@ public final class LoanSearchViewModel extends BaseViewModel4 {
      */
     public final void checkUzbLoanSearch() {
         this.router.trackCisSubmit();
-        if (((LoanAvailableForRepaymentSearchConfig) this.resourceProvider.get(Reflection.getOrCreateKotlinClass(LoanAvailableForRepaymentSearchConfig.class))).getUzbLoanSearchEnabled()) {
+        if (((LoanAvailableForRepaymentSearchConfig) this.resourceProvider.getConfig(Reflection.getOrCreateKotlinClass(LoanAvailableForRepaymentSearchConfig.class))).getUzbLoanSearchEnabled()) {
             this.navigator.openUzbLoanSearch();
         } else {
             this.navigator.openLoanSearch();

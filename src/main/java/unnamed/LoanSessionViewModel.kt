@@ -1,19 +1,21 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 
 class LoanSessionViewModel(
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val sessionRepository: LoanTouchTracker,
     private val loader: ActionCallback,
     private val errorRouter: SessionManager
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val mutableState = MaxItemsScreen()
-    val state: androidx.lifecycle.n = mutableState
+    val state: androidx.lifecycle.LiveData = mutableState
 
     /**
      * Only session-expired errors reach the router; any other exception is ignored here.
@@ -44,7 +46,7 @@ class LoanSessionViewModel(
 
     fun checkRecordingFlag() {
         // submit runs only when the screen-recording flag is disabled.
-        if (!serviceLocator.get(FeatureFlags7::class).uzbLoanFlowScreenRecordEnabled) {
+        if (!serviceLocator.getConfig(FeatureFlags7::class).uzbLoanFlowScreenRecordEnabled) {
             mutableState.submit()
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.flow.confirmation.presentation.ConfirmationProgressState
+
 /**
  * Sealed, so every subclass is declared here and a `when` can be exhaustive.
  */
@@ -9,7 +11,7 @@ sealed class LoanState2 {
      * creditLimit is the only nullable field.
      */
     data class Content(
-        val amount: Money,
+        val amount: DecimalAmount,
         val documents: List<Document>,
         val confirmationProgressState: ConfirmationProgressState,
         val confirmWithoutTerms: Boolean,

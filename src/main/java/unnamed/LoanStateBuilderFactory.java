@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Supplies a ComponentHolder2.Builder built from nine providers. The providers are matched to
  * newInstance arguments only by position.
@@ -35,7 +37,7 @@ public final class LoanStateBuilderFactory implements Provider2 {
         return new LoanStateBuilderFactory(provider7, provider72, provider73, provider74, provider75, provider76, provider77, provider78, provider79);
     }
 
-    public static ComponentHolder2.Builder newInstance(ServiceLocator serviceLocator, LoanDataSource loanDataSource, LoanTouchTracker loanTouchTracker, AdsFeedRepository adsFeedRepository, ErrorMapper2 errorMapper, Action action, SessionManager sessionManager, ErrorHandler errorHandler, ContentController contentController) {
+    public static ComponentHolder2.Builder newInstance(GetToggleConfigUseCase serviceLocator, LoanDataSource loanDataSource, LoanTouchTracker loanTouchTracker, AdsFeedRepository adsFeedRepository, ErrorMapper2 errorMapper, Action action, SessionManager sessionManager, ErrorHandler errorHandler, ContentController contentController) {
         return new ComponentHolder2.Builder(serviceLocator, loanDataSource, loanTouchTracker, adsFeedRepository, errorMapper, action, sessionManager, errorHandler, contentController);
     }
 
@@ -44,6 +46,6 @@ public final class LoanStateBuilderFactory implements Provider2 {
      */
     @Override
     public ComponentHolder2.Builder get() {
-        return newInstance((ServiceLocator) this.firstProvider.get(), (LoanDataSource) this.secondProvider.get(), (LoanTouchTracker) this.thirdProvider.get(), (AdsFeedRepository) this.fourthProvider.get(), (ErrorMapper2) this.fifthProvider.get(), (Action) this.sixthProvider.get(), (SessionManager) this.seventhProvider.get(), (ErrorHandler) this.eighthProvider.get(), (ContentController) this.ninthProvider.get());
+        return newInstance((GetToggleConfigUseCase) this.firstProvider.get(), (LoanDataSource) this.secondProvider.get(), (LoanTouchTracker) this.thirdProvider.get(), (AdsFeedRepository) this.fourthProvider.get(), (ErrorMapper2) this.fifthProvider.get(), (Action) this.sixthProvider.get(), (SessionManager) this.seventhProvider.get(), (ErrorHandler) this.eighthProvider.get(), (ContentController) this.ninthProvider.get());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import javax.inject.Inject
+import kotlinx.coroutines.Active
+import ru.taltavia.qpay.shared.otp.core.domain.entity.DeliveryMethod
 
 /**
  * Маппер экземпляра [LoginDataState] на [ScreenState3].

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class LoanStateViewModel(
     private val creditLimitRepository: CreditLimitFunction,
@@ -12,10 +14,10 @@ internal class LoanStateViewModel(
     private val loanId: String,
     private val errorReporter: ErrorMapper9,
     private val resultHandler: ResultHandler
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val mutableState = MutableState<ScreenState28>(ScreenState28.EmptyState)
-    val stateLiveData: androidx.lifecycle.n<ScreenState28>
+    private val mutableState = MutableLiveData<ScreenState28>(ScreenState28.EmptyState)
+    val stateLiveData: androidx.lifecycle.LiveData<ScreenState28>
         get() = mutableState
 
     /**

@@ -2,7 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.repository.LoanRequestRepository
 
 class LoanStatusViewModel(
     private val loanRequestRepository: LoanRequestRepository,
@@ -13,10 +15,10 @@ class LoanStatusViewModel(
     private val sessionManager: UzbSessionManager,
     private val retryPolicy: RetryAction,
     private val requestId: String,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val stateHolder = State<UzbLoanPreloadState>(UzbLoanPreloadState.Initial)
-    val state: androidx.lifecycle.n<UzbLoanPreloadState> = stateHolder
+    val state: androidx.lifecycle.LiveData<UzbLoanPreloadState> = stateHolder
 
     private val requestScope = configLoadingDispatcher()
 

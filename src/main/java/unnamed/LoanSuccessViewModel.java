@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.Date;
 import java.util.Objects;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * Result screen for a loan. It shows the issued details when loanDetails is present and the
@@ -15,9 +17,9 @@ public final class LoanSuccessViewModel extends BaseViewModel {
     public final LoadResult2 loanDetails;
     public final Dispatcher errorLogger;
 
-    public final MutableState state;
+    public final MutableLiveData state;
 
-    public final androidx.lifecycle.n stateLiveData;
+    public final androidx.lifecycle.LiveData stateLiveData;
 
     public final AnalyticsScreen.AnalyticsParams trackingSession;
 
@@ -36,7 +38,7 @@ public final class LoanSuccessViewModel extends BaseViewModel {
         this.loanDetails = loanDetails;
         this.errorLogger = Objects.requireNonNull(errorLogger);
 
-        state = new MutableState();
+        state = new MutableLiveData();
         // The same object is exposed as stateLiveData for observers, and updates go through
         // state.p.
         stateLiveData = state;
@@ -59,7 +61,7 @@ public final class LoanSuccessViewModel extends BaseViewModel {
         }
     }
 
-    public final androidx.lifecycle.n getState() {
+    public final androidx.lifecycle.LiveData getState() {
         return stateLiveData;
     }
 

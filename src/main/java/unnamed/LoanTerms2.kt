@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * Being Serializable, every property type must itself be serializable for an instance to

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Single flag; true enables uzbLoanCreditingTermsOptions in the calculator.
  */
 @Feature
 data class LoanTermsCalculatorConfig(
     val uzbLoanCreditingTermsOptionsEnabled: Boolean,
-) : FeatureConfig
+) : ToggleConfig

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -8,9 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 @Composable
 fun ContinueButton(
@@ -26,7 +29,7 @@ fun ContinueButton(
         top = 24.dp,
       )
       .fillMaxWidth()
-      .applyTagFilter("LoanTermsCalculatorItemConfirmationButton")
+      .testTag("LoanTermsCalculatorItemConfirmationButton")
   )
 }
 
@@ -52,7 +55,7 @@ fun LoanTermsCalculator(
       DividerComposable(
         modifier = Modifier
           .padding(bottom = 8.dp)
-          .applyTagFilter("LoanTermsCalculatorItemDivider")
+          .testTag("LoanTermsCalculatorItemDivider")
       )
 
       LoanTermsList(
@@ -154,7 +157,7 @@ fun SelectedCreditingTermsOption(
     title = option.optionName(withDailyInterestRate = true),
     subtitle = option.optionDescription(currency = currency),
     modifier = Modifier
-      .applyTagFilter("LoanTermsCalculatorItemCreditingTerms")
+      .testTag("LoanTermsCalculatorItemCreditingTerms")
       .clickable(
         onClick = onClick
       ),
@@ -163,6 +166,6 @@ fun SelectedCreditingTermsOption(
     subtitleColor = AppTheme.colors.textSecondary,
     subtitleTextStyle = AppTheme.typography.subtitleStyle,
     startImageSource = imageResource(resourceId = IconResources7.creditingTermsIcon),
-    endImageSpacingPreset = SpacingPreset.SMALL
+    endImageSpacingPreset = Indent.SMALL
   )
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Creates a new LoanTouchComponent.Builder on every get from eight providers. Provider n supplies
  * argument n of createBuilder, so their order must match.
@@ -43,7 +45,7 @@ public final class LoanTouchComponentBuilderFactory implements Provider2 {
     /**
      * Builds directly from dependencies that are already resolved, skipping the providers.
      */
-    public static LoanTouchComponent.Builder createBuilder(final ServiceLocator servicelocator,
+    public static LoanTouchComponent.Builder createBuilder(final GetToggleConfigUseCase servicelocator,
             final LoanTouchTracker loantouchtracker, final Refreshable refreshable,
             final ErrorMapper2 errormapper2, final Action action,
             final SessionManager sessionmanager, final ErrorHandler errorhandler,
@@ -58,7 +60,7 @@ public final class LoanTouchComponentBuilderFactory implements Provider2 {
      */
     @Override
     public LoanTouchComponent.Builder get() {
-        return createBuilder((ServiceLocator) firstProvider.get(),
+        return createBuilder((GetToggleConfigUseCase) firstProvider.get(),
                 (LoanTouchTracker) secondProvider.get(), (Refreshable) thirdProvider.get(),
                 (ErrorMapper2) fourthProvider.get(), (Action) fifthProvider.get(),
                 (SessionManager) sixthProvider.get(), (ErrorHandler) seventhProvider.get(),

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class LoanTrialConfig(
     val loanRepaymentWithoutFormConstructorTrialEnabled: Boolean,
     val loanFeeRepaymentInfoTrialEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Prints "Config(...)" rather than the class name.

@@ -1,10 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 internal class LoanVerificationViewModel(
     private val limitRepository: ReceivingLimitFinder,
@@ -13,11 +17,11 @@ internal class LoanVerificationViewModel(
     private val transferInfoProvider: TransferInfoProvider,
     private val identityChecker: AddressPolicy,
     private val identityStatusProvider: IdentityStatusProvider,
-    private val serviceLocator: ServiceLocator3,
+    private val serviceLocator: GetDataConfigUseCase,
     private val verificationLevelStore: VerificationLevelStore,
     private val navigator: Lifecycle3,
     private val errorMapper: ErrorMapper3
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val stateLiveData: MutableCachedLiveData<ScreenState6> =
         MutableCachedLiveData(
@@ -97,7 +101,7 @@ internal class LoanVerificationViewModel(
                 if (identityStatusProvider.getStatus() == IdentityFlowStep.UPDATE_IDENTITY)
                     false
                 else
-                    levelPolicy.nextLevel(verificationLevel) == VerificationLevel.LEVEL_4
+                    levelPolicy.nextLevel(verificationLevel) == UserVerificationLevel.LEVEL_4
 
             // The store is updated before processVerification builds the screen state.
             verificationLevelStore.update(verificationLevel)

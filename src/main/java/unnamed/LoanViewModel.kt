@@ -1,13 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 
 class LoanViewModel(
     private val loanRequestUseCase: LocalizedRequestRunner,
-    private val featureToggles: ServiceLocator,
+    private val featureToggles: GetToggleConfigUseCase,
     private val sessionClearer: LoanTouchTracker,
     private val navigator: Navigator,
     private val errorMapper: ErrorMapper2,
@@ -16,9 +19,9 @@ class LoanViewModel(
     private val eventBus: ErrorHandler,
     private val loanFlow: LoanEventTracker,
     private val loan: LoanRequest
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val mutableState = MutableState<LoanScreenState>(LoanScreenState.Idle)
+    private val mutableState = MutableLiveData<LoanScreenState>(LoanScreenState.Idle)
     val state: LiveData<LoanScreenState> = mutableState
 
     private val eventChannel = MaxItemsScreen()

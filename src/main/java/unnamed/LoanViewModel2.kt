@@ -1,13 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 
-internal class LoanViewModel(
+internal class LoanViewModel2(
     private val loanService: LoanListUseCase,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val source: SessionRepository,
     private val session: Session,
     private val eventBus: AppEventBus,
@@ -17,7 +20,7 @@ internal class LoanViewModel(
     private val sessionId: String
 ) : BaseViewModel() {
 
-    private val _content = StateLiveData<LoanState>(LoanState.Idle)
+    private val _content = MutableLiveData<LoanState>(LoanState.Idle)
     val state: LiveData<LoanState> = _content
 
     private val _record = Event2()
@@ -114,7 +117,7 @@ internal class LoanViewModel(
 
     fun checkFeatureFlag() {
         // The record event is submitted only when the config flag is off.
-        if (serviceLocator.get(LoanFlowScreenConfig::class).uzbLoanFlowScreenRecordEnabled) {
+        if (serviceLocator.getConfig(LoanFlowScreenConfig::class).uzbLoanFlowScreenRecordEnabled) {
             return
         }
         _record.submit()

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 class LoansAnalytics3(
     private val eventLogger: AnalyticsTracker2,
     private val reporter: EventLogger

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
@@ -39,7 +40,7 @@ fun LoansHistoryItemContent(
         ) {
             primaryTitle(
                 text = stringResource(LoanHistoryStrings.title),
-                modifier = Modifier.applyTagFilter(
+                modifier = Modifier.testTag(
                     tag = "LoansHistoryItemTitle",
                 ),
             )
@@ -58,7 +59,7 @@ fun LoansHistoryItemContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp)
-                    .applyTagFilter(
+                    .testTag(
                         tag = "LoansHistoryItemButton",
                     ),
             )

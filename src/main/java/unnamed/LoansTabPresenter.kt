@@ -1,11 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+
 internal class LoansTabPresenter(
     private val loader: TransferInfoLoader,
-    private val configProvider: ServiceLocator3,
+    private val configProvider: GetDataConfigUseCase,
     private val router: DependencyThree,
     private val tab: TransferSection
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     fun onSelect() {
         // Only SUPER and LOANS_UZB are handled; any other tab goes to

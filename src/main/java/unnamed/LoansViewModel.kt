@@ -1,10 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
@@ -13,7 +16,7 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.ServiceUnavailableEx
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 
 internal class LoansViewModel(
-    private val configProvider: ServiceLocator,
+    private val configProvider: GetToggleConfigUseCase,
     private val loanRepository: ResponseFetcher,
     private val requestRepository: StatusSender,
     private val dateProvider: Clock,
@@ -24,9 +27,9 @@ internal class LoansViewModel(
     private val retryPolicy: Analytics6,
     private val sessionManager: SessionManager,
     private val analytics: AnalyticsSection
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _stateLiveData = StateLiveData<HistoryViewState>(HistoryViewState.Initial)
+    private val _stateLiveData = MutableLiveData<HistoryViewState>(HistoryViewState.Initial)
     val stateLiveData: LiveData<HistoryViewState> = _stateLiveData
 
     private val eventHolder = MaxItemsScreen()
@@ -156,7 +159,7 @@ internal class LoansViewModel(
 
     fun trackScreen() {
         // The event is sent only when the config flag is off.
-        if (!configProvider.get(UzbLoanFlowScreenConfig::class).uzbLoanFlowScreenRecordEnabled)
+        if (!configProvider.getConfig(UzbLoanFlowScreenConfig::class).uzbLoanFlowScreenRecordEnabled)
             eventHolder.submit()
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Holds eleven providers and builds a new LoansViewModel on every get().
  */
 public final class LoansViewModelFactory implements Provider2<LoansViewModel> {
-  public final Provider3<ServiceLocator> dependency1;
+  public final Provider3<GetToggleConfigUseCase> dependency1;
 
   public final Provider3<ResponseFetcher> dependency2;
 
@@ -30,7 +32,7 @@ public final class LoansViewModelFactory implements Provider2<LoansViewModel> {
    * Arguments are positional and match the LoansViewModel constructor. The eleven types all
    * differ, so a swap that mismatches types will not compile.
    */
-  public LoansViewModelFactory(Provider3<ServiceLocator> dependency1,
+  public LoansViewModelFactory(Provider3<GetToggleConfigUseCase> dependency1,
       Provider3<ResponseFetcher> dependency2, Provider3<StatusSender> dependency3,
       Provider3<Clock> dependency4, Provider3<LoanTouchTracker> dependency5,
       Provider3<ErrorHandler> dependency6, Provider3<EventSink8> dependency7,
@@ -49,7 +51,7 @@ public final class LoansViewModelFactory implements Provider2<LoansViewModel> {
     this.dependency11 = dependency11;
   }
 
-  public static LoansViewModelFactory of(Provider3<ServiceLocator> dependency1,
+  public static LoansViewModelFactory of(Provider3<GetToggleConfigUseCase> dependency1,
       Provider3<ResponseFetcher> dependency2, Provider3<StatusSender> dependency3,
       Provider3<Clock> dependency4, Provider3<LoanTouchTracker> dependency5,
       Provider3<ErrorHandler> dependency6, Provider3<EventSink8> dependency7,
@@ -62,7 +64,7 @@ public final class LoansViewModelFactory implements Provider2<LoansViewModel> {
    * Plain pass-through to the constructor, in the same order. It can be used without providers,
    * for example in tests.
    */
-  public static LoansViewModel createViewModel(ServiceLocator dependency1,
+  public static LoansViewModel createViewModel(GetToggleConfigUseCase dependency1,
       ResponseFetcher dependency2, StatusSender dependency3, Clock dependency4,
       LoanTouchTracker dependency5, ErrorHandler dependency6, EventSink8 dependency7,
       ErrorMapper2 dependency8, Action dependency9, SessionManager dependency10,
@@ -74,6 +76,6 @@ public final class LoansViewModelFactory implements Provider2<LoansViewModel> {
   public LoansViewModel get() {
     // Java evaluates arguments left to right, so the providers are called in order from
     // dependency1 to dependency11 on every get(). An exception in one stops the rest.
-    return createViewModel(dependency1.get(), dependency2.get(), dependency3.get(), dependency4.get(), dependency5.get(), dependency6.get(), dependency7.get(), dependency8.get(), dependency9.get(), dependency10.get(), dependency11.get());
+    return createViewModel(dependency1.getConfig(), dependency2.get(), dependency3.get(), dependency4.get(), dependency5.get(), dependency6.get(), dependency7.get(), dependency8.get(), dependency9.get(), dependency10.get(), dependency11.get());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public abstract class LocalLifecycleOwnerHolder {
     /**
      * The default factory passed here always throws IllegalStateException.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.setting.app.domain.repository.LocaleSelectionRepository
+
 class LocaleSelectionStorage(private val storage: KeyValueStore) :
     LocaleSelectionRepository {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.eda.feature.location.domain.entity.LocationStatus
 
 /**
  * location may be null, while date and locationStatus are always set.

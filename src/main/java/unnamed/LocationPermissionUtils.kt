@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import androidx.compose.ui.semantics.Role
 
 object LocationPermissionUtils {
     fun canUseLocation(permissionHolder: PermissionHolder): Boolean = permissionHolder.hasPreciseLocationAccess()

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.eda.feature.location.domain.entity.LocationStatus
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.TimeoutException
 import ru.taltavia.qpay.shared.location.domain.entity.LocationException
 

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError
+
 /**
  * Each case wraps the validation error of one address field.
  */
-sealed class LocationSelection {
-    data class Line1(val value: AddressLineValidationError) : LocationSelection()
-    data class City(val value: CityValidationError) : LocationSelection()
+sealed class LocationSelection2 {
+    data class Line1(val value: AddressLineValidationError) : LocationSelection2()
+    data class City(val value: CityValidationError) : LocationSelection2()
 }

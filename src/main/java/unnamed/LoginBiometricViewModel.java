@@ -1,19 +1,22 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class LoginBiometricViewModel extends ScopedViewModel {
+public final class LoginBiometricViewModel extends BaseViewModel {
 
     public final BiometricCapability settings;
     public final BiometricSupport biometricSupport;
-    public final ServiceLocator serviceLocator;
+    public final GetToggleConfigUseCase serviceLocator;
     public final SecurityTracker preferences;
     public final BiometricController biometricController;
-    public final MutableState stateHolder;
-    public final androidx.lifecycle.n uiState;
+    public final MutableLiveData stateHolder;
+    public final androidx.lifecycle.LiveData uiState;
 
     public LoginBiometricViewModel(BiometricCapability settings, BiometricSupport biometricSupport,
-                                   ServiceLocator serviceLocator, SecurityTracker preferences,
+                                   GetToggleConfigUseCase serviceLocator, SecurityTracker preferences,
                                    BiometricController biometricController) {
         super();
 
@@ -24,11 +27,11 @@ public final class LoginBiometricViewModel extends ScopedViewModel {
         this.biometricController = biometricController;
         // uiState is this same holder, exposed only as the lifecycle type. It holds the initial
         // state until refreshState runs.
-        this.stateHolder = new MutableState(LoginBiometricInitialState.INSTANCE);
+        this.stateHolder = new MutableLiveData(LoginBiometricInitialState.INSTANCE);
         this.uiState = stateHolder;
     }
 
-    public final androidx.lifecycle.n getUiState() {
+    public final androidx.lifecycle.LiveData getUiState() {
         return uiState;
     }
 
@@ -75,8 +78,7 @@ public final class LoginBiometricViewModel extends ScopedViewModel {
 
     public final void refreshState() {
         boolean supported = biometricSupport.isSupported();
-        BiometricConfig biometricConfig = (BiometricConfig) serviceLocator
-                .get(Reflection.getOrCreateKotlinClass(BiometricConfig.class));
+        BiometricConfig biometricConfig = (BiometricConfig) serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(BiometricConfig.class));
         boolean enabled = biometricConfig.getBiometricEnabled();
         boolean customTouchIdEnabled = settings.isAvailable();
         // The support flag fills both the first and the fourth argument.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
 import java.util.Collections;
@@ -953,10 +954,10 @@ public abstract class LoginComponent {
     }
 
     /**
-     * It supplies a ServiceLocator from getRecipientRepository(). It feeds AuthViewModelFactory
+     * It supplies a GetToggleConfigUseCase from getRecipientRepository(). It feeds AuthViewModelFactory
      * directly as well as profileSync and recipientValidation.
      */
-    public static final class RecipientRepositoryProvider implements Provider10<ServiceLocator> {
+    public static final class RecipientRepositoryProvider implements Provider10<GetToggleConfigUseCase> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public RecipientRepositoryProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -964,7 +965,7 @@ public abstract class LoginComponent {
       }
 
       @Override
-      public ServiceLocator get() {
+      public GetToggleConfigUseCase get() {
         return Preconditions9.checkComponentReturn(dependencies.getRecipientRepository());
       }
     }

@@ -1,25 +1,28 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * Exposes device and session info plus one-shot logout events. Each event object is also held
  * under a second field of the observable type.
  */
-public final class LogoutViewModel extends ScopedViewModel {
+public final class LogoutViewModel extends BaseViewModel {
     public final ServiceProvider3 deviceInfoProvider;
-    public final androidx.lifecycle.n deviceInfoState;
+    public final androidx.lifecycle.LiveData deviceInfoState;
     public final EventLiveData doubleLogoutEvent;
-    public final androidx.lifecycle.n doubleLogoutEvents;
-    public final ServiceLocator featureToggles;
+    public final androidx.lifecycle.LiveData doubleLogoutEvents;
+    public final GetToggleConfigUseCase featureToggles;
     public final LogoutAnalytics logoutCoordinator;
     public final EventLiveData logoutConfirmEvent;
-    public final androidx.lifecycle.n logoutConfirmEvents;
+    public final androidx.lifecycle.LiveData logoutConfirmEvents;
     public final SessionInfoProvider sessionInfoProvider;
     public final SessionManager sessionManager;
 
-    public LogoutViewModel(ServiceProvider3 deviceInfoProvider, SessionInfoProvider sessionInfoProvider, ServiceLocator featureToggles, LogoutAnalytics logoutCoordinator, SessionManager sessionManager) {
+    public LogoutViewModel(ServiceProvider3 deviceInfoProvider, SessionInfoProvider sessionInfoProvider, GetToggleConfigUseCase featureToggles, LogoutAnalytics logoutCoordinator, SessionManager sessionManager) {
         Intrinsics.checkNotNullParameter(deviceInfoProvider, "deviceInfoProvider");
         Intrinsics.checkNotNullParameter(sessionInfoProvider, "sessionInfoProvider");
         Intrinsics.checkNotNullParameter(featureToggles, "featureToggles");
@@ -31,7 +34,7 @@ public final class LogoutViewModel extends ScopedViewModel {
         this.logoutCoordinator = logoutCoordinator;
         this.sessionManager = sessionManager;
         // Device info is read once at construction, so later session changes are not reflected.
-        this.deviceInfoState = new StateLiveData(createDeviceInfoState());
+        this.deviceInfoState = new MutableLiveData(createDeviceInfoState());
         EventLiveData fVar = new EventLiveData();
         this.logoutConfirmEvent = fVar;
         // Same object as logoutConfirmEvent: one name is used for submitting, the other for
@@ -42,15 +45,15 @@ public final class LogoutViewModel extends ScopedViewModel {
         this.doubleLogoutEvents = fVar2;
     }
 
-    public final androidx.lifecycle.n getDeviceInfo() {
+    public final androidx.lifecycle.LiveData getDeviceInfo() {
         return this.deviceInfoState;
     }
 
-    public final androidx.lifecycle.n getLogoutConfirmEvents() {
+    public final androidx.lifecycle.LiveData getLogoutConfirmEvents() {
         return this.logoutConfirmEvents;
     }
 
-    public final androidx.lifecycle.n getDoubleLogoutEvents() {
+    public final androidx.lifecycle.LiveData getDoubleLogoutEvents() {
         return this.doubleLogoutEvents;
     }
 
@@ -80,7 +83,7 @@ public final class LogoutViewModel extends ScopedViewModel {
     public final void onLogoutClicked() {
         // With the trial flag on, the first click only tracks and asks for a second confirmation.
         // Otherwise logout happens at once.
-        if (((LogoutFeatureConfig) this.featureToggles.get(Reflection.getOrCreateKotlinClass(LogoutFeatureConfig.class))).getDoubleLogoutConfirmationTrialEnabled()) {
+        if (((LogoutFeatureConfig) this.featureToggles.getConfig(Reflection.getOrCreateKotlinClass(LogoutFeatureConfig.class))).getDoubleLogoutConfirmationTrialEnabled()) {
             this.logoutCoordinator.trackLogOutConfirmation();
             this.doubleLogoutEvent.submit();
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class LogoutViewModelFactory implements Provider2 {
     public final Provider7 firstProvider;
     public final Provider7 fifthProvider;
@@ -23,13 +25,13 @@ public final class LogoutViewModelFactory implements Provider2 {
      * Arguments map to providers in order: service provider, session repository, locator,
      * analytics, navigator. Keep this order when adding providers.
      */
-    public static LogoutViewModel newInstance(ServiceProvider3 serviceProvider3, SessionRepository sessionRepository, ServiceLocator serviceLocator, LogoutAnalytics logoutAnalytics, LogoutNavigator logoutNavigator) {
+    public static LogoutViewModel newInstance(ServiceProvider3 serviceProvider3, SessionRepository sessionRepository, GetToggleConfigUseCase serviceLocator, LogoutAnalytics logoutAnalytics, LogoutNavigator logoutNavigator) {
         return new LogoutViewModel(serviceProvider3, sessionRepository, serviceLocator, logoutAnalytics, logoutNavigator);
     }
 
     @Override // unnamed.Provider2
     public LogoutViewModel get() {
         // Each call builds a new view model and queries all five providers.
-        return newInstance((ServiceProvider3) this.firstProvider.get(), (SessionRepository) this.secondProvider.get(), (ServiceLocator) this.thirdProvider.get(), (LogoutAnalytics) this.fourthProvider.get(), (LogoutNavigator) this.fifthProvider.get());
+        return newInstance((ServiceProvider3) this.firstProvider.get(), (SessionRepository) this.secondProvider.get(), (GetToggleConfigUseCase) this.thirdProvider.get(), (LogoutAnalytics) this.fourthProvider.get(), (LogoutNavigator) this.fifthProvider.get());
     }
 }

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import ru.taltavia.core.base.utils.date.Time
+
 abstract class LookaheadCoordinator(
     private val parentCoordinator: NodeCoordinator
 ) :

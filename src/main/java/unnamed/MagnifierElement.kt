@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.MagnifierNode
+import androidx.compose.foundation.PlatformMagnifierFactory
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.flow.update
+
 private class MagnifierElement(
     private val sourceCenter: Density.() -> Offset,
     private val magnifierCenter: (Density.() -> Offset)?,

@@ -1,11 +1,13 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 
 /**
  * Delegates fragment creation to the sub-destination, which defaults to defaultDestination.
  */
 data class MainDestination(private val subDestination: FeedDestination = defaultDestination) :
-        Destination(FlowAnimationType.ROOT) {
+        AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
     override fun getFragment(): Fragment = subDestination.createFragment()
 }

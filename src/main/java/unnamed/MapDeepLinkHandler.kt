@@ -1,15 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class MapDeepLinkHandler(
     private val navigator: LifecycleListener4,
     private val featureFlags: EurozoneChecker2,
-    private val resolver: ServiceLocator,
+    private val resolver: GetToggleConfigUseCase,
 ) : DeepLinkHandler by PredicateFactory.build(
     { registry -> register(resolver, featureFlags, navigator, registry) }
 ) {
     companion object {
         fun register(
-            resolver: ServiceLocator,
+            resolver: GetToggleConfigUseCase,
             featureFlags: EurozoneChecker2,
             navigator: LifecycleListener4,
             registry: DeepLinkRegistry
@@ -31,7 +33,7 @@ class MapDeepLinkHandler(
     
     class MapLinkRegistrar(
         private val registry: DeepLinkRegistry,
-        private val resolver: ServiceLocator,
+        private val resolver: GetToggleConfigUseCase,
     ) : DeepLinkRegistry.DeepLinkListener {
         override fun listen(action: (DeepLink) -> Unit) {
             val predicate: (Any?) -> Boolean = MapLinkFilter(
@@ -46,11 +48,11 @@ class MapDeepLinkHandler(
 
         class MapLinkFilter(
             private val deepLinkAction: (DeepLink) -> Unit,
-            private val resolver: ServiceLocator
+            private val resolver: GetToggleConfigUseCase
         ) : (Any?) -> Boolean {
             override fun invoke(value: Any?): Boolean {
                 // Only "/map" links are handled, and only while agents are not disabled.
-                val isDeepLink = value is DeepLink && value.path == "/map" && !resolver.get(FeatureFlags20::class).agentsDisabled
+                val isDeepLink = value is DeepLink && value.path == "/map" && !resolver.getConfig(FeatureFlags20::class).agentsDisabled
                 if (isDeepLink) {
                     deepLinkAction(value as DeepLink)
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.TrieNodeIterator
+
 class MapEntryIterator3(builder: MapBuilder) : MutableIterator<MutableMap.MutableEntry<Any?, Any?>> {
     /**
      * Eight node iterators, each given this outer iterator, and base does the traversal.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+
 internal class MappedFlow<T, R>(
     private val upstream: Flow,
     private val transform: suspend (value: T) -> R

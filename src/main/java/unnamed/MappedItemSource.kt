@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.domain.entity.Card
+
 internal class MappedItemSource(
         private val source: TemplateSource,
         private val mapper: CardMapper

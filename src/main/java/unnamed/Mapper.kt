@@ -38,9 +38,9 @@ class Mapper {
      */
     fun DataUsageLimit.toAmountLimit() = LimitValue(
             limitApplyTime = Date(startDate),
-            allowedValue = Money(allowedValue),
-            usedValue = Money(usedValue),
-            remainedValue = Money(remainedValue),
+            allowedValue = DecimalAmount(allowedValue),
+            usedValue = DecimalAmount(usedValue),
+            remainedValue = DecimalAmount(remainedValue),
             currency = requireNotNull(currency),
             updateTime = remainedValueNextUpdateDate?.let { Date(it) }
         )

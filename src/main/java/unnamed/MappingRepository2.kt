@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
+
 class MappingRepository2(
     private val source: RemoteSource,
     private val mapper: CreditingOptionMapper,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
+
 /**
  * The main prefix is always removed when present. A local prefix is removed only when the input
  * has too many digits and does not already fit the format.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent;
 import kotlin.Unit;
 
-public final class MaxItemsScreen extends SingleValueEmitter {
+public final class MaxItemsScreen extends SingleLiveEvent {
     public static final int MAX_ITEMS = 8;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class MeasureModifierElement(
     val measure: LayoutModifier3
 ) : ModifierNodeElement<LayoutModifierImpl>() {

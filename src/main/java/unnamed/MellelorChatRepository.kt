@@ -5,6 +5,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.feature.chat.mellelor.domain.exceptions.ChatMessageException
 import ru.mellelor.android.sdk.Message
 import ru.mellelor.android.sdk.MessageListener
@@ -42,7 +43,7 @@ class MellelorChatRepository(
         session?.let(::startTracking) ?: error("Required value was null.")
     }
 
-    override suspend fun loadLastMessages(count: Int) = CoroutineLauncher.runOn(DispatcherProvider.io()) {
+    override suspend fun loadLastMessages(count: Int) = withContext(DispatcherProvider.io()) {
         // If reconnect has not set a tracker yet, no callback is registered and this only ends by
         // cancellation.
         suspendCancellableCoroutine<List<Message>> { continuation ->
@@ -55,7 +56,7 @@ class MellelorChatRepository(
         }
     }
 
-    override suspend fun loadNextMessages(count: Int) = CoroutineLauncher.runOn(DispatcherProvider.io()) {
+    override suspend fun loadNextMessages(count: Int) = withContext(DispatcherProvider.io()) {
         suspendCancellableCoroutine<List<Message>> { continuation ->
             messageTracker?.getNextMessages(
                 count,
@@ -71,7 +72,7 @@ class MellelorChatRepository(
      * parameters.
      */
     override suspend fun sendKeyboardResponse(buttonId: String, messageId: String) {
-        CoroutineLauncher.runOn(DispatcherProvider.io()) {
+        withContext(DispatcherProvider.io()) {
             suspendCancellableCoroutine<Unit> { continuation ->
                 session?.stream?.sendKeyboardRequest(
                     messageId,
@@ -93,7 +94,7 @@ class MellelorChatRepository(
     }
 
     override suspend fun sendMessage(text: String) {
-        CoroutineLauncher.runOn(DispatcherProvider.io()) {
+        withContext(DispatcherProvider.io()) {
             suspendCancellableCoroutine<Unit> { continuation ->
                 session?.stream?.sendMessage(
                     text,
@@ -113,7 +114,7 @@ class MellelorChatRepository(
     }
 
     override suspend fun sendFile(file: File, name: String, mimeType: String) {
-        CoroutineLauncher.runOn(DispatcherProvider.io()) {
+        withContext(DispatcherProvider.io()) {
             suspendCancellableCoroutine<Unit> { continuation ->
                 session?.stream?.sendFile(
                     file,

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Single switch read as a FeatureConfig.
  */
-data class MellelorConfig(val mellelorEnabled: Boolean) : FeatureConfig {
+data class MellelorConfig(val mellelorEnabled: Boolean) : ToggleConfig {
     /**
      * Shows the flag value in logs.
      */

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class MellelorConfig3(
     val mellelorEnabled: Boolean,
     val mellelorOperatorRatingEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * Prints "Config" instead of the data class's own class name.
      */

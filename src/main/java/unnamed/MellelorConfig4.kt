@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class MellelorConfig4(
     val mellelorEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
     /**
      * Prints as Config(mellelorEnabled=true), not under the class name.
      */

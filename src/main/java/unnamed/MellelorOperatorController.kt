@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 import ru.mellelor.android.sdk.MellelorSession
 import ru.mellelor.android.sdk.impl.StringId
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorChangedEvent
 
 class MellelorOperatorController(private val sessionHolder: MellelorChatState) : OperatorController {
     override fun observeEvents(): Flow<UkapGrcState> {

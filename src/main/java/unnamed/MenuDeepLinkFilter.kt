@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.filter
+import ru.taltavia.qpay.util.branching.Predicate
+
 class MenuDeepLinkFilter(navigator: EventBus) : Predicate<DeepLink> {
 
 	/**

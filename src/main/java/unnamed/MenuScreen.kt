@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -16,7 +17,7 @@ fun MenuScreen(
     // Collection follows the lifecycle, so state updates pause while the screen is below started.
     val screenState by viewModel.uiState.collectAsStateWithLifecycle()
 
-    Box(modifier = Modifier.applyTagFilter("menuScreen")) {
+    Box(modifier = Modifier.testTag("menuScreen")) {
         ScreenScaffold(
             screenState = screenState,
             contentDescription = "ScreenContent",

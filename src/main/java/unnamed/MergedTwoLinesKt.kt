@@ -28,6 +28,8 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import kotlin.math.ceil
 import kotlin.math.max
+import ru.taltavia.qpay.design.compose.uikit.tippopup.TipPopupState
+import ru.taltavia.qpay.design.types.ImageType
 
 fun dismissAndInvoke(state: TipPopupState, onClick: Function0<Unit>?) {
     // The popup is dismissed before the callback runs. A null callback still dismisses it.

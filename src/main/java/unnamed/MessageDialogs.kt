@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import ru.taltavia.zabivaka.app.BaseFragment
 import ru.taltavia.zabivaka.feature.message.ui.MessageDialogFragment
+import ru.taltavia.zabivaka.feature.message.MessageViewModel
 
 /**
  * Resource ids are resolved through the fragment. Plain text is used as is.

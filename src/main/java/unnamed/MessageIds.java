@@ -16,4 +16,7 @@ public abstract class MessageIds {
     public static int messageId8 = R.string.exit_cancel;
     public static int messageId9 = R.string.exit_ok;
     public static int messageId10 = R.string.next_button;
+    public static int failureMessage = R.string.failureMessage;
+    public static int successMessage = R.string.successMessage;
+    public static int toastMessage = R.string.toastMessage;
 }

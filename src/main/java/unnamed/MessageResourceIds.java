@@ -17,4 +17,5 @@ public abstract class MessageResourceIds {
     public static int resIdJ = 2131953283;
     public static int resIdK = 2131953284;
     public static int resIdL = 2131953285;
+    public static int documentListTitle = R.string.document_list_title;
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Build
+import androidx.work.impl.constraints.NetworkState
+import androidx.work.impl.constraints.controllers.ConstraintController
+import androidx.work.impl.constraints.trackers.ConstraintTracker
 
 class MeteredNetworkConstraintController(
     bgTracker: ConstraintTracker

@@ -1,8 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import kotlinx.coroutines.flow.retry
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 class MethodSelectionViewModel(
     private val countryProvider: SubscriptionChecker2,
@@ -11,7 +17,7 @@ class MethodSelectionViewModel(
     private val methodFilter: ReceivingMethodFilter,
     private val selectionStore: HistoryScreenModel,
     private val analyticsTracker: ClearActionAdapter,
-    private val featureToggles: ServiceLocator,
+    private val featureToggles: GetToggleConfigUseCase,
     countrySource: CountrySource,
     private val countryHolder: ResultHolder,
     private val flagProvider: EurozoneChecker2,
@@ -21,18 +27,18 @@ class MethodSelectionViewModel(
     private val screenRouter: ReceivingRouter,
     private val cashOnly: Boolean,
     private val sorter: ReceivingMethodSorter
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Stays RejectedRouting until loadIssuerCountry moves it to PendingRouting.
      */
-    private val _state = MutableState<CountryRoutingState>(CountryRoutingState.RejectedRouting)
+    private val _state = MutableLiveData<CountryRoutingState>(CountryRoutingState.RejectedRouting)
     val state: LiveData<CountryRoutingState> get() = _state
 
-    private val _loading = MutableState(false)
+    private val _loading = MutableLiveData(false)
     val loading: LiveData<Boolean> get() = _loading
 
-    private val _events = SingleValueEmitter<LoadState>()
+    private val _events = SingleLiveEvent<LoadState>()
     val events: LiveData<LoadState> get() = _events
 
     private val issuerCountry = countrySource.getIssuerCountry()
@@ -106,7 +112,7 @@ class MethodSelectionViewModel(
 
     fun isTwoWayEnabled(): Boolean {
         // Both the feature toggle and a eurozone user are needed.
-        return featureToggles.get(FeatureConfig9::class).twoWayCalculatorEnabled &&
+        return featureToggles.getConfig(FeatureConfig9::class).twoWayCalculatorEnabled &&
                 flagProvider.isEurozoneUser()
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.text.TextStyle
+import kotlinx.coroutines.flow.update
 
 internal class MinMaxLinesElement(
     val textStyle: TextStyle,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoCardWidget
 
 @Composable
 internal fun MissingDocumentRequestItem(

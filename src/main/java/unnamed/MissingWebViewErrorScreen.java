@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Composable screen shown when a WebView is missing. It draws an app bar with a close icon over an
@@ -61,7 +62,7 @@ public abstract class MissingWebViewErrorScreen {
             LayoutModifiers layoutModifiers = LayoutModifiers.instance;
             // Shifted copies of dirty carry the known change state of the callbacks into the flag
             // words of the child calls.
-            f61.n(UiModifierTags.applyTagFilter(companion, "missingWebViewErrorComponentAppBar"), null, null, null, AppIcon.CLOSE, null, onCloseClick, false, null, null, composer, ((dirty << 15) & 3670016) | 24582, 942);
+            f61.n(UiModifierTags.applyTagFilter(companion, "missingWebViewErrorComponentAppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null, onCloseClick, false, null, null, composer, ((dirty << 15) & 3670016) | 24582, 942);
             String title = ComposeStrings.getString(RepaymentErrorStrings.title, composer, 0);
             String hint = ComposeStrings.getString(LoanStrings.loanHint, composer, 0);
             String footer = ComposeStrings.getString(LoanStrings.loanFooter, composer, 0);

@@ -4,6 +4,7 @@ import android.content.Context
 import android.renderscript.RenderScript
 import java.io.File
 import java.io.FileOutputStream
+import androidx.compose.foundation.lazy.items
 
 internal class ModelFactory {
 

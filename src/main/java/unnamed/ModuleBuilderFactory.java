@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class ModuleBuilderFactory implements Provider2 {
     public final Provider7 sourceA, sourceB, sourceC, sourceD, sourceE, sourceF, sourceG,
             sourceH, sourceI, sourceJ, sourceK, sourceL, sourceM, sourceN, sourceO,
@@ -54,7 +56,7 @@ public final class ModuleBuilderFactory implements Provider2 {
                 (FeatureFlags4) sourceC.get(),
                 (LoanFormatter) sourceD.get(),
                 (SessionIdProvider) sourceE.get(),
-                (ServiceLocator) sourceF.get(),
+                (GetToggleConfigUseCase) sourceF.get(),
                 (ApiClient) sourceG.get(),
                 (CardUsageScenarioFunction) sourceH.get(),
                 (CachedLoadUseCase) sourceI.get(),
@@ -76,7 +78,7 @@ public final class ModuleBuilderFactory implements Provider2 {
 
     public static FundsCreditingDetails.FundsCreditingDetailsDependencies newBuilder(
             ApiSettings apiSettings, CurrencyFormatter currencyFormatter, FeatureFlags4 featureFlags,
-            LoanFormatter loanFormatter, SessionIdProvider sessionIdProvider, ServiceLocator serviceLocator,
+            LoanFormatter loanFormatter, SessionIdProvider sessionIdProvider, GetToggleConfigUseCase serviceLocator,
             ApiClient apiClient, CardUsageScenarioFunction scenarioFunction, CachedLoadUseCase cachedLoad,
             SuspendGetterAdapter suspendGetter, GetterAdapter getter, Clock3 clock,
             CancelLoanRequestFunction cancelLoan, ErrorMapper4 errorMapper4, EventLogger2 eventLogger,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
+
 /**
  * Camera, image and accumulated report may be absent; phone info is always present.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public final class MoneyFormatter {
     public static final MoneyFormatter INSTANCE = new MoneyFormatter();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Date;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Serializable, so implementations must keep amount, currency and time serializable too.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import ru.taltavia.zabivaka.databinding.FcComponentInputMonthBinding
 
 /**
  * Stateless singleton usable wherever a (View) -> binding function is expected.

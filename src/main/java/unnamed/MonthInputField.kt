@@ -10,6 +10,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
 import java.util.TimeZone
+import ru.taltavia.zabivaka.databinding.FcComponentInputMonthBinding
 
 const val LAYOUT_ID = LayoutRes3.fc_component_input_month
 const val MONTH_SPINNER_ITEM = LayoutRes3.spinner_item

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+
 /**
  * Delegates every measurement to measurePolicy. The measurables list passed in is ignored, and
  * getChildrenForMeasure supplies the children instead.

@@ -4,15 +4,17 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.transfer.sharing.ui.MultiLanguageShareFragment;
 
-public final class MultiLanguageShareScreen extends Destination {
+public final class MultiLanguageShareScreen extends AnimatableFragmentDestination {
 
     public final List items;
 
     public MultiLanguageShareScreen(List items) {
         // The screen opens with FLOW animation.
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
 
         this.items = items;
 

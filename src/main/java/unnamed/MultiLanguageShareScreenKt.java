@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.util.List;
 
 import kotlin.Unit;
@@ -7,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class MultiLanguageShareScreenKt {
     /**
@@ -67,7 +69,7 @@ public abstract class MultiLanguageShareScreenKt {
             c65 columnScope = c65.a;
             // onClose's slot bits (0x70), shifted 15 places, land at 0x380000, the slot of
             // AppBar's seventh argument. For example, 32 << 15 = 0x100000.
-            AppBarKt.AppBar(q5y.a(modifier, "MultiLanguageShareScreenAppBar"), null, null, null, AppIcon.CLOSE, null, onClose, false, null, null, restartComposer, (dirty << 15 & 0x380000) | 0x6006, 942);
+            AppBarKt.AppBar(q5y.a(modifier, "MultiLanguageShareScreenAppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null, onClose, false, null, null, restartComposer, (dirty << 15 & 0x380000) | 0x6006, 942);
             xll titleModifier = gln.o(q5y.a(modifier, "MultiLanguageShareScreenTitle"), 0.0F, o4a.i(16.0F), 1, null);
             StyledTitleKt.primaryTitle(v3x.b(ShareScreenStrings.title, restartComposer, 0), titleModifier, 0, 0L, 0L, 0.0F, false, restartComposer, 48, 124);
             // The list is tagged with languages.size(), which is 0 for an empty list.
@@ -173,7 +175,7 @@ public abstract class MultiLanguageShareScreenKt {
             int painterStable = tdv.d;
             // painterStable is shifted 12 and 21 places to land in the slots of the fifth and
             // eighth arguments, flag and trailingIcon. 0x30000 fills the sixth argument's slot.
-            OneLinePrimaryKt.renderOneLinePrimary(title, null, 0L, 0, flag, IconSize.LARGE, 0L, trailingIcon, null, 0L, SpacingPreset.LARGE, SpacingPreset.NONE, false, false, null, null, null, composer, painterStable << 12 | 0x30000 | painterStable << 21, 54, 127822);
+            OneLinePrimaryKt.renderOneLinePrimary(title, null, 0L, 0, flag, IconSize.LARGE, 0L, trailingIcon, null, 0L, Indent.LARGE, Indent.NONE, false, false, null, null, null, composer, painterStable << 12 | 0x30000 | painterStable << 21, 54, 127822);
             if (vq5.j()) {
                 vq5.l();
             }

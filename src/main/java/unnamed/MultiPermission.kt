@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
+
 /**
  * Every check takes an untyped map, so subtypes must cast its entries themselves.
  */

@@ -13,6 +13,7 @@ import unnamed.VerificationNoticeState.MultiStepNotice
 import unnamed.VerificationStep.AddressVerification
 import unnamed.VerificationStep.IdentityVerification
 import unnamed.VerificationStep.IncomeVerification
+import ru.taltavia.qpay.design.compose.cards.NotificationStyle
 
 /**
  * Lays out the title, the numbered step list, an optional notice and the buttons, in that order.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.items
+import kotlinx.coroutines.flow.first
+
 /**
  * A key holds its value directly until it gets a second one. From then on it holds a CallbackList.
  */

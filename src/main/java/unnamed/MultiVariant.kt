@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -11,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Text
 
 @Composable
 fun MultiVariant(
@@ -133,7 +135,7 @@ private fun MultiVariantAnswer(
                     onTextChanged = onTextChanged,
                     calendarState = calendarState,
                     presenter = googleMapsAutoCompleteHandler,
-                    spacingPreset = SpacingPreset.SMALL,
+                    spacingPreset = Indent.SMALL,
                     onFocusChanged = onAnswerTextChanged
                 )
             }
@@ -153,8 +155,8 @@ private fun SingleRadioButton(
         mode = Edge.START,
         onClick = onClick,
         modifier = Modifier.testTag("answer"),
-        spacingPreset = SpacingPreset.SMALL,
-        strokePreset = SpacingPreset.MEDIUM,
+        spacingPreset = Indent.SMALL,
+        strokePreset = Indent.MEDIUM,
     )
 }
 

@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import kotlinx.coroutines.flow.update
+import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
 
 /**
  * Form for the receiver's first and last name. Each field starts as NotValidated and becomes Valid
@@ -17,9 +22,9 @@ internal class NameFormViewModel(
     private val nameValidator: NameValidator,
     private val transferNavigator: TransferNavigator,
     private val analyticsTracker: TransferAnalyticsTracker
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val formState = StateLiveData<ReceiverNameState>()
+    private val formState = MutableLiveData<ReceiverNameState>()
     val formStateLive: LiveData<ReceiverNameState> get() = formState
 
     private val firstNameErrorEvent = SignalEmitter()
@@ -28,7 +33,7 @@ internal class NameFormViewModel(
     private val lastNameErrorEvent = SignalEmitter()
     val lastNameError: LiveData<Unit> = lastNameErrorEvent
 
-    private val focusFieldEvent = SingleValueEmitter<PersonalNameField>()
+    private val focusFieldEvent = SingleLiveEvent<PersonalNameField>()
     val focusField: LiveData<PersonalNameField> = focusFieldEvent
 
     private val directionCountry = userProvider.getCurrentUserCountry()

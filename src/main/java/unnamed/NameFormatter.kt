@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.getOrNull
+
 object NameFormatter {
 
     /**

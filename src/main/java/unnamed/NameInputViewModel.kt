@@ -1,7 +1,10 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.Locale
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Вью модель экрана ввода имени
@@ -12,7 +15,7 @@ internal class NameInputViewModel(
     private val countriesSource: PaymentMethodProvider,
     private val tracker: ErrorReporter6,
     private val name: String
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * These are read once, when the view model is created.
@@ -22,14 +25,14 @@ internal class NameInputViewModel(
     private val recipient : Recipient2 = accountsSource.getRecipient()
     private val country : PaymentType2 = countriesSource.getPaymentType()
 
-    private val nameState : MutableState<LastNameState> = MutableState<LastNameState>(LastNameState(
+    private val nameState : MutableLiveData<LastNameState> = MutableLiveData<LastNameState>(LastNameState(
         rawName = name,
         normalizedName = normalizeName(name)
     ))
 
     val inputState : LiveData<LastNameState> = nameState
 
-    private val resultChannel = SingleValueEmitter<NameInputResult>()
+    private val resultChannel = SingleLiveEvent<NameInputResult>()
     val resultLiveData : LiveData<NameInputResult> = resultChannel
 
     /**

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.util.validation.validate.alwaysValid
+
 class NameValidator {
 
     @Suppress("ReturnCount", "LongMethod")

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError
+
 class NameValidator3 {
 
     fun buildValidator(alphabets: List<Alphabet>): BinPredicate {

@@ -1,11 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import kotlinx.coroutines.flow.first
+import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
 
 internal class NameViewModel(
     private val settingsProvider: LazyValueHolder,
     private val duplicateChecker: NameMatcher,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val nameValidator: NameValidatorService,
     private val fieldValidator: NameValidation,
     private val isSingleLetterSpaced: Boolean,
@@ -15,13 +20,13 @@ internal class NameViewModel(
      * Resolved from serviceLocator on first access to settings, which initialize does while
      * building the Content.
      */
-    private val settingsLazy = lazy { serviceLocator.get(FullNameFormatConfig::class) }
-    private val state: MutableState<NameInputState> =
-        MutableState<NameInputState>(NameInputState.Initial)
+    private val settingsLazy = lazy { serviceLocator.getConfig(FullNameFormatConfig::class) }
+    private val state: MutableLiveData<NameInputState> =
+        MutableLiveData<NameInputState>(NameInputState.Initial)
     val stateLiveData: LiveData<NameInputState> = state
-    val firstNameInput = MutableState<String?>()
-    val lastNameInput = MutableState<String?>()
-    val middleNameInput = MutableState<String?>()
+    val firstNameInput = MutableLiveData<String?>()
+    val lastNameInput = MutableLiveData<String?>()
+    val middleNameInput = MutableLiveData<String?>()
     private val updateEvent = Event2()
     private val focusRequest = NavigationEvents2<FieldType2>()
     val focusLiveData: LiveData<FieldType2> = focusRequest

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
+
 /**
  * Sealed, so every subtype is declared in this module and package.
  */

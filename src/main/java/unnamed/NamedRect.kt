@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+import androidx.window.core.Bounds
+
 private class NamedRect(rect: Bounds, private val label: String) : Insets3 {
 
     /**

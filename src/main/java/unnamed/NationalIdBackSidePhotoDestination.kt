@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.verification.photo.nationalid.back.ui.NationalIdBackSidePhotoFragment
 
 /**
@@ -9,7 +11,7 @@ import ru.taltavia.qpay.feature.verification.photo.nationalid.back.ui.NationalId
  */
 data class NationalIdBackSidePhotoDestination(
     private val verificationId: String
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     override fun createFragment(): Fragment {
         return NationalIdBackSidePhotoFragment.newInstance(verificationId)

@@ -1,9 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.loan.photodocument.send.domain.repository.DocumentTypeRepository
+import ru.taltavia.qpay.ml.recognition.analyze.DocumentAnalyzer
+import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoResult
 
 class NationalIdBackViewModel(
     private val photoUploader: PhotoUploader,
@@ -16,7 +21,7 @@ class NationalIdBackViewModel(
 ) : BaseViewModel() {
 
     private val mutableState = MutableStateLiveData<PhotoEvent>(PhotoEvent.Idle)
-    val state: androidx.lifecycle.n<PhotoEvent> = mutableState
+    val state: androidx.lifecycle.LiveData<PhotoEvent> = mutableState
 
     fun handleAction(action: DocumentPhotoResult) {
         when (action) {
@@ -79,7 +84,7 @@ class NationalIdBackViewModel(
             mutableState.value = PhotoEvent.Cancelled
             asyncWithExceptionHandler {
                 documentTypeRepository.preloadType(DocumentType3.NATIONAL_ID_BACK)
-                val scanSettings = documentAnalyzer.createScanSettings(VerificationLevel.LEVEL_1, true)
+                val scanSettings = documentAnalyzer.createScanSettings(UserVerificationLevel.LEVEL_1, true)
                 navigator.openRecognition(scanSettings, true)
             }
         }

@@ -1,9 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class NationalIdFrontPresenter(
     internal val imageRequestFactory: RecognitionConfigFactory,
@@ -13,9 +16,9 @@ internal class NationalIdFrontPresenter(
     internal val navigator: VerificationNavigator,
     internal val screenTracker: EuVerificationAnalytics3,
     private val requestId: String
-) : ScopedViewModel() {
-    private val uploadState: StateLiveData<UploadState2> = StateLiveData(UploadState2.Idle)
-    val state: androidx.lifecycle.n = uploadState
+) : BaseViewModel() {
+    private val uploadState: MutableLiveData<UploadState2> = MutableLiveData(UploadState2.Idle)
+    val state: androidx.lifecycle.LiveData<UploadState2> = uploadState
 
     fun onScreenResumed(permissionInitialized: Boolean) {
         // Only an Idle state starts the flow, so resuming after the flow has begun or a photo was
@@ -29,7 +32,7 @@ internal class NationalIdFrontPresenter(
         onPhotoPermissionResult(permissionInitialized)
     }
 
-    fun state(): androidx.lifecycle.n {
+    fun state(): androidx.lifecycle.LiveData {
         return state
     }
 
@@ -67,7 +70,7 @@ internal class NationalIdFrontPresenter(
         uploadState.p(UploadState2.Cleared)
         asyncWithExceptionHandler {
             permissionGate.prepare(DocumentType3.NATIONAL_ID_FRONT)
-            val cameraRequest = imageRequestFactory.create(VerificationLevel.LEVEL_1, true)
+            val cameraRequest = imageRequestFactory.create(UserVerificationLevel.LEVEL_1, true)
             navigator.openRecognition(cameraRequest, true)
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
+
 /**
  * The constructor, create, newInstance and get share one argument order: config factory, image
  * loader, analytics tracker, result publisher, navigator, EU analytics, string.

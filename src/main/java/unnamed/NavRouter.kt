@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import kotlin.reflect.KClass
+import ru.taltavia.qpay.component.navigation.command.NewRootCommand
+import ru.taltavia.qpay.component.navigation.command.RestartCommand
+import ru.taltavia.qpay.component.navigation.destination.FragmentDestination
 
 class NavRouter(private val context: Context) : EventBus, EventHandlerHolder {
 

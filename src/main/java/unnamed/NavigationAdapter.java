@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+
 public final class NavigationAdapter implements TransferNavigation {
     public final Router7 navigator;
 

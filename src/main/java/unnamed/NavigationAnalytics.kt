@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
+
 /**
  * Each screen is reported to two sinks: pushLogger receives an AppsFlyerEventBuilder item and
  * eventLogger receives a show event. Only LOAN screens also go to tracker.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Фабрика для {@link VerificationDeepLinkFilter}.
  */
@@ -19,7 +21,7 @@ public final class NavigationFactory implements Provider2 {
 
     public static VerificationDeepLinkFilter provideNavigation(
             Router7 router,
-            ServiceLocator config) {
+            GetToggleConfigUseCase config) {
         return new VerificationDeepLinkFilter(router, config);
     }
 
@@ -27,6 +29,6 @@ public final class NavigationFactory implements Provider2 {
     public VerificationDeepLinkFilter get() {
         return provideNavigation(
                 (Router7) routerProvider.get(),
-                (ServiceLocator) configProvider.get());
+                (GetToggleConfigUseCase) configProvider.get());
     }
 }

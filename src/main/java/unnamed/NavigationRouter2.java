@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Maps each navigation request onto one Router7 call. goBack uses back() and close uses pop(), so

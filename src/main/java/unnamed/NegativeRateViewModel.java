@@ -1,22 +1,24 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * Holds a shared state object; only onContinue sets it back to Idle, and the other actions set
  * Busy.
  */
-public final class NegativeRateViewModel extends ScopedViewModel {
+public final class NegativeRateViewModel extends BaseViewModel {
     public final MessageSender3 router;
     public final FlowController flowController;
-    public final ServiceLocator3 serviceLocator;
+    public final GetDataConfigUseCase serviceLocator;
     public final EventLogger3 analytics;
     public final AnalyticsReporter3 actionHandler;
     public final String screenId;
     public final dsl mutableState;
     public final androidx.lifecycle.n uiState;
 
-    public NegativeRateViewModel(MessageSender3 router, FlowController flowController, ServiceLocator3 serviceLocator, EventLogger3 analytics, AnalyticsReporter3 actionHandler, String screenId) {
+    public NegativeRateViewModel(MessageSender3 router, FlowController flowController, GetDataConfigUseCase serviceLocator, EventLogger3 analytics, AnalyticsReporter3 actionHandler, String screenId) {
         router.getClass();
         flowController.getClass();
         serviceLocator.getClass();
@@ -44,7 +46,7 @@ public final class NegativeRateViewModel extends ScopedViewModel {
         this.mutableState.p(Status2.Busy.INSTANCE);
         // RatingConfig must be registered in the service locator, or the lookup and cast fail
         // after state is already Busy.
-        this.analytics.logEvent("mobile_buttons", ((RatingConfig) this.serviceLocator.get(Reflection.getOrCreateKotlinClass(RatingConfig.class))).getNegativeRateChatNode());
+        this.analytics.logEvent("mobile_buttons", ((RatingConfig) this.serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(RatingConfig.class))).getNegativeRateChatNode());
     }
 
     /**

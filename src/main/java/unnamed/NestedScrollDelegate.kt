@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Velocity
 
 /**
  * Forwards nested scroll and fling events to the nested scrolling parents of [view].

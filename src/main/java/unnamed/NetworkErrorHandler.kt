@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
+import ru.taltavia.qpay.shared.loan.core.domain.repository.LoanRepository
 
 /**
  * Обработчик сетевых ошибок.
@@ -14,7 +16,7 @@ internal class NetworkErrorHandler(
      * createErrorListener receives retryAction as its function argument, so the fallback dialog
      * uses retryAction for both primary and dismiss.
      */
-    fun createErrorHandler(http: Reaction.ActionDispatcher, aux: SingleValueEmitter, function: () -> Unit, retryAction: () -> Unit): (Any?) -> Unit {
+    fun createErrorHandler(http: Reaction.ActionDispatcher, aux: SingleLiveEvent, function: () -> Unit, retryAction: () -> Unit): (Any?) -> Unit {
         val errorFlow = buildErrorFlow(http, aux, function, retryAction)
         return createErrorListener(errorFlow, http, aux, retryAction)
     }
@@ -23,14 +25,14 @@ internal class NetworkErrorHandler(
      * Joined with or in this order: repository handler, unauthorized handler, network flow, then
      * Qpay flow.
      */
-    fun buildErrorFlow(http: Reaction.ActionDispatcher, aux: SingleValueEmitter, function: () -> Unit, retryAction: () -> Unit): Predicate2 {
+    fun buildErrorFlow(http: Reaction.ActionDispatcher, aux: SingleLiveEvent, function: () -> Unit, retryAction: () -> Unit): Predicate2 {
         return repository.createHandler()
             .or(logger.buildHandler())
             .or(networkErrorFlow(http, aux, function, retryAction))
             .or(qpayErrorFlow(http, aux, function, retryAction))
     }
 
-    fun networkErrorFlow(http: Reaction.ActionDispatcher, aux: SingleValueEmitter, function: () -> Unit, retryAction: () -> Unit): Predicate2 {
+    fun networkErrorFlow(http: Reaction.ActionDispatcher, aux: SingleLiveEvent, function: () -> Unit, retryAction: () -> Unit): Predicate2 {
         // Matches any NetworkException. Its dialog runs function on primary, and retryAction on
         // secondary and dismiss.
         return FilterResult { registry ->
@@ -40,7 +42,7 @@ internal class NetworkErrorHandler(
         }
     }
 
-    fun createErrorListener(flow: Predicate2, http: Reaction.ActionDispatcher, aux: SingleValueEmitter, function: () -> Unit): (Any?) -> Unit {
+    fun createErrorListener(flow: Predicate2, http: Reaction.ActionDispatcher, aux: SingleLiveEvent, function: () -> Unit): (Any?) -> Unit {
         return ErrorRouter(
             errorFlow = flow,
             httpRequestHandler = http,
@@ -53,7 +55,7 @@ internal class NetworkErrorHandler(
      * Matches only values that are both QpayException and CallAuthError. Any other QpayException
      * falls through to the fallback dialog.
      */
-    fun qpayErrorFlow(http: Reaction.ActionDispatcher, aux: SingleValueEmitter, function: () -> Unit, retryAction: () -> Unit): Predicate2 {
+    fun qpayErrorFlow(http: Reaction.ActionDispatcher, aux: SingleLiveEvent, function: () -> Unit, retryAction: () -> Unit): Predicate2 {
         return FilterResult { registry ->
             QpayErrorSubscriber(registry).subscribe { e ->
                 sendQpayErrorResult(http, function, retryAction, aux, e)
@@ -106,7 +108,7 @@ internal class NetworkErrorHandler(
         private val errorFlow: Predicate2,
         private val httpRequestHandler: Reaction.ActionDispatcher,
         private val retryAction: () -> Unit,
-        private val eventEmitter: SingleValueEmitter
+        private val eventEmitter: SingleLiveEvent
     ) : (Any?) -> Unit {
         override fun invoke(error: Any?) {
             // Runs only for errors no flow claimed. Precondition: such values must be an
@@ -121,7 +123,7 @@ internal class NetworkErrorHandler(
     }
 
     private class ErrorMessageAction(
-        private val eventEmitter: SingleValueEmitter,
+        private val eventEmitter: SingleLiveEvent,
         private val error: Exception
     ) : (DialogType.Information) -> Unit {
         override fun invoke(dialogEffect: DialogType.Information) {
@@ -135,7 +137,7 @@ internal class NetworkErrorHandler(
          * return1 becomes the primary action, and return2 serves as both the secondary and the
          * dismiss action.
          */
-        private fun sendNetworkErrorResult(http: Reaction.ActionDispatcher, return1: () -> Unit, return2: () -> Unit, aux: SingleValueEmitter, error: NetworkException) {
+        private fun sendNetworkErrorResult(http: Reaction.ActionDispatcher, return1: () -> Unit, return2: () -> Unit, aux: SingleLiveEvent, error: NetworkException) {
             http.withPrimaryAction(return1)
                 .withSecondaryAction(return2)
                 .withDismissAction(return2)
@@ -147,11 +149,11 @@ internal class NetworkErrorHandler(
         /**
          * Emits NoInternet carrying the built confirmation dialog.
          */
-        private fun sendNetworkErrorResult(aux: SingleValueEmitter, return1: DialogType.Confirmation) {
+        private fun sendNetworkErrorResult(aux: SingleLiveEvent, return1: DialogType.Confirmation) {
             aux.emit(BatchError.NoInternet(return1))
         }
 
-        private fun sendQpayErrorResult(http: Reaction.ActionDispatcher, return1: () -> Unit, return2: () -> Unit, aux: SingleValueEmitter, error: QpayException) {
+        private fun sendQpayErrorResult(http: Reaction.ActionDispatcher, return1: () -> Unit, return2: () -> Unit, aux: SingleLiveEvent, error: QpayException) {
             http.withPrimaryAction(return1)
                 .withSecondaryAction(return2)
                 .withDismissAction(return2)
@@ -163,7 +165,7 @@ internal class NetworkErrorHandler(
         /**
          * Emits ServiceUnavailable carrying the built confirmation dialog.
          */
-        private fun sendQpayErrorResult(aux: SingleValueEmitter, return1: DialogType.Confirmation) {
+        private fun sendQpayErrorResult(aux: SingleLiveEvent, return1: DialogType.Confirmation) {
             aux.emit(BatchError.ServiceUnavailable(return1))
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +76,7 @@ public abstract class NewCardKt {
             LayoutModifiers layoutModifiers = LayoutModifiers.instance;
             Modifier2.Companion companion2 = Modifier2.Companion;
             // Test tags let the divider and the info row be found by name.
-            DividerComposable.divider(PaddingKt.padding(FlowUtils2.applyTagFilter(companion2, "SelectCardScreenNewCardDivider"), 0.0F, Dp.toFloat(8.0F), 1, null), SpacingPreset.SMALL, EdgePosition.BOTH, 0L, composer, 438, 8);
+            DividerComposable.divider(PaddingKt.padding(FlowUtils2.applyTagFilter(companion2, "SelectCardScreenNewCardDivider"), 0.0F, Dp.toFloat(8.0F), 1, null), Indent.SMALL, EdgePosition.BOTH, 0L, composer, 438, 8);
             Modifier2 fillMaxWidth = sharpLockKt.fillMaxWidth$default(FlowUtils2.applyTagFilter(companion2, "SelectCardScreenNewCardInfo"), 0.0F, 1, null);
             // 4 in bits 1 to 3 means onClick changed, so the remembered click lambda must be
             // rebuilt.
@@ -92,7 +93,7 @@ public abstract class NewCardKt {
             DigitalAuthItemParams painterResource = PainterResourcesKt.painterResource(IconResources7.newCardIcon, composer, 0);
             long primary = AppTheme.ThemeHolder.getColors(composer, AppTheme.$stable).getPrimary();
             DigitalAuthItemParams painterResource2 = PainterResourcesKt.painterResource(IconResources7.trailingIcon, composer, 0);
-            SpacingPreset spacingPreset = SpacingPreset.LARGE;
+            Indent spacingPreset = Indent.LARGE;
             int i2 = DigitalAuthItemParams.DEFAULT_SPACING;
             // Places DEFAULT_SPACING at bits 12 and 21 of the mask passed to renderOneLinePrimary.
             int i3 = ((i2 << 21) | (i2 << 12));

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class NewTransferDeepLinkFilter(
     private val router: Router7,
-    private val featureFlags: ServiceLocator,
+    private val featureFlags: GetToggleConfigUseCase,
 ) : Predicate2 {
 
     private val filter = PredicateFactory.create { registry ->
@@ -18,7 +20,7 @@ class NewTransferDeepLinkFilter(
 
     class DeepLinkRegistrar(
         private val registry: DeepLinkRegistry,
-        private val featureFlags: ServiceLocator,
+        private val featureFlags: GetToggleConfigUseCase,
     ) : DeepLinkRegistry.DeepLinkListener {
 
         override fun subscribe(function: (DeepLink) -> Unit) {
@@ -28,7 +30,7 @@ class NewTransferDeepLinkFilter(
 
         class NewTransferPredicate(
             private val function: (DeepLink) -> Unit,
-            private val featureFlags: ServiceLocator,
+            private val featureFlags: GetToggleConfigUseCase,
         ) : (Any?) -> Boolean {
 
             override fun invoke(p1: Any?): Boolean {
@@ -49,7 +51,7 @@ class NewTransferDeepLinkFilter(
 
     companion object {
         private fun registerNewTransferHandler(
-            featureFlags: ServiceLocator,
+            featureFlags: GetToggleConfigUseCase,
             router: Router7,
             registry: DeepLinkRegistry,
         ) {

@@ -1,11 +1,13 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.transfer.start.ui.NewTransferStartFragment
 
 class NewTransferDestination(
     val paymentMethod: PaymentMethodType? = null
-) : Destination(FlowAnimationType.NOT_ANIMATED), Destination2 {
+) : AnimatableFragmentDestination(TransactionAnimationType.NOT_ANIMATED), Destination2 {
 
     override fun createFragment(): Fragment {
         return NewTransferStartFragment.newInstance(paymentMethod)

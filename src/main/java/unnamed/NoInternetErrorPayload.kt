@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+
 data object NoInternetErrorPayload: ErrorPayload, ConfigHolder2, ErrorPayloadHolder, ErrorParams {
     override val key = Confirmation
     /**

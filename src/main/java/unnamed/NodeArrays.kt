@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.Node
+
 internal inline fun Array<Any?>.insertPair(index: Int, key: Any?, value: Any?): Array<Any?> =
     copyInsertPair(this, index, key, value)
 

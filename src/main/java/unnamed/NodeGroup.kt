@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.Node
+
 /**
  * Children live in a growable array that starts with 16 slots. The pending list is scratch space
  * that only removeByType uses.

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Comparator
+import androidx.compose.ui.node.LayoutNode
 
 internal class NodeScheduler {
     private val queue = mutableVectorOf<LayoutNode>()

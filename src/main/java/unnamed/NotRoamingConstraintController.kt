@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.work.impl.constraints.NetworkState
+import androidx.work.impl.constraints.controllers.ConstraintController
+
 class NotRoamingConstraintController(broadcastState: BroadcastState) : ConstraintController<NetworkState>(broadcastState) {
     override val constraintType: Int = 7
 

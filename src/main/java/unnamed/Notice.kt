@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+
 sealed interface Notice {
 
     class SingleStepNotice(
         val lessAmountSendingAvailable: Boolean,
-        val currentVerificationLevel: VerificationLevel
+        val currentVerificationLevel: UserVerificationLevel
     ) : Notice {
         /**
          * Equality compares every property, as a data class would; javaClass comparison rejects

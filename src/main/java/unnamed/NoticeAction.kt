@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
+
 sealed class NoticeAction {
 
     object BlockedAction : NoticeAction()

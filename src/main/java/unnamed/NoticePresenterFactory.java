@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 import ru.taltavia.qpay.feature.verification.notice.ui.VerificationNoticeFragment;
 
 public final class NoticePresenterFactory implements kfb {
@@ -14,15 +15,15 @@ public final class NoticePresenterFactory implements kfb {
   }
 
   /**
-   * Returns the VerificationLevel that the module provides for this fragment. The delegate must
+   * Returns the UserVerificationLevel that the module provides for this fragment. The delegate must
    * return a VerificationNoticeFragment, or the cast in get() throws.
    */
-  public static VerificationLevel providePresenter(VerificationNoticeFragment fragment) {
-    return (VerificationLevel) mjp.e(VerificationNoticeModule.helper.provide(fragment));
+  public static UserVerificationLevel providePresenter(VerificationNoticeFragment fragment) {
+    return (UserVerificationLevel) mjp.e(VerificationNoticeModule.helper.provide(fragment));
   }
 
   @Override
-  public VerificationLevel get() {
+  public UserVerificationLevel get() {
     return providePresenter((VerificationNoticeFragment) delegate.get());
   }
 }

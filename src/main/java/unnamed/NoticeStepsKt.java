@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -214,7 +215,7 @@ public abstract class NoticeStepsKt {
             int i3 = i2 >> 3;
             // (i2 << 21) & 1879048192 moves the digitalAuthItemParams slot from bits 7-9 to bits
             // 28-30, matching its tenth-argument position in item.
-            JbTwoLines.item(title, ResourceStrings.stringResource(subtitleRes, $composer5, i3 & 14), modifier2, false, null, 0L, 0L, null, 0L, digitalAuthItemParams, IconSize.LARGE, 0L, null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, null, $composer5, (i3 & 896) | (DigitalAuthItemParams.$stable << 27) | ((i2 << 21) & 1879048192), 196614, 0, 8354296);
+            JbTwoLines.item(title, ResourceStrings.stringResource(subtitleRes, $composer5, i3 & 14), modifier2, false, null, 0L, 0L, null, 0L, digitalAuthItemParams, IconSize.LARGE, 0L, null, null, 0L, Indent.LARGE, null, false, false, null, null, null, null, $composer5, (i3 & 896) | (DigitalAuthItemParams.$stable << 27) | ((i2 << 21) & 1879048192), 196614, 0, 8354296);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
 
 /**
  * Draws one lazy row. It reads the notification at the given index and tags the modifier with the
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function4;
  */
 public final class NotificationItemRenderer implements Function4 {
    public final List items;
-   public final ChatRoute chatRoute;
+   public final ImageLoader chatRoute;
    public final DateFormatter dateFormatter;
    public final Function1 onNotificationClick;
    public final Function1 onLinkClick;
 
-   public NotificationItemRenderer(List items, ChatRoute chatRoute, DateFormatter dateFormatter, Function1 onNotificationClick, Function1 onLinkClick) {
+   public NotificationItemRenderer(List items, ImageLoader chatRoute, DateFormatter dateFormatter, Function1 onNotificationClick, Function1 onLinkClick) {
       this.items = items;
       this.chatRoute = chatRoute;
       this.dateFormatter = dateFormatter;

@@ -12,6 +12,8 @@ import android.view.ContextThemeWrapper
 import androidx.core.graphics.drawable.toBitmap
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 
 internal class NotificationPresenter(
     private val context: Context,
@@ -38,7 +40,7 @@ internal class NotificationPresenter(
 
     private val executor = Executors.newCachedThreadPool()
 
-    private fun createImageLoader(): ChatRoute {
+    private fun createImageLoader(): ImageLoader {
         return GlideImageLoader(context)
     }
 

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Width of the notification window, in days as the type name states.
  */
 data class NotificationTimeWindowDaysConfig(
     val windowWidth: Long
-) : ConfigModel
+) : DataConfig

@@ -1,9 +1,14 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
+import ru.taltavia.fee.core.feature.profile.domain.ProfileRepository
+import ru.taltavia.qpay.feature.notification.feed.presentation.NotificationsState
 
 /**
  * ViewModel экрана лента уведомлений
@@ -13,14 +18,14 @@ class NotificationsFeedViewModel(
     private val readNotificationUseCase: PaymentRouter3,
     private val connectivityProvider: ConnectivityProvider,
     private val timeWindowProvider: WindowCalculator,
-    private val remoteConfig: ServiceLocator,
+    private val remoteConfig: GetToggleConfigUseCase,
     private val analytics: PushNotificationTracker,
     private val errorMapper: ErrorMapper3,
     private val router: ErrorScreenActions,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val mutableState = MutableState<NotificationsState>(NotificationsState.LoadingState)
-    val state: n<NotificationsState> = mutableState
+    private val mutableState = MutableLiveData<NotificationsState>(NotificationsState.LoadingState)
+    val state: LiveData<NotificationsState> = mutableState
 
     /**
      * Сворачивание
@@ -114,7 +119,7 @@ class NotificationsFeedViewModel(
         val scopedLaunch = runInScope {
             // This config flag alone decides whether the list is limited to
             // timeWindowProvider.windowStart or is fetched in full.
-            val config = remoteConfig.get(TimeWindowTrialConfig::class)
+            val config = remoteConfig.getConfig(TimeWindowTrialConfig::class)
             val notificationsList =
                 if (config.notificationTimeWindowTrialEnabled)
                     notificationsRepository.getNotificationsSince(timeWindowProvider.windowStart)

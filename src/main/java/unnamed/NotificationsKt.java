@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
 
 /**
  * Composable entry points for the notification feed. Every composable here tracks two bits per
@@ -19,7 +20,7 @@ public abstract class NotificationsKt {
     * Restart entry registered with the recompose scope. It re-runs NotificationItem with the
     * caller's original flags plus bit 0 set, and scopeFlags is not used.
     */
-   public static Unit notificationItemRestart(AppNotification notification, ChatRoute chatRoute, DateFormatter dateFormatter, Function1 onNotificationClick, Function1 onLinkClick, Modifier modifier, int changed, int defaults, ComposerApi composer, int scopeFlags) {
+   public static Unit notificationItemRestart(AppNotification notification, ImageLoader chatRoute, DateFormatter dateFormatter, Function1 onNotificationClick, Function1 onLinkClick, Modifier modifier, int changed, int defaults, ComposerApi composer, int scopeFlags) {
       NotificationItem(notification, chatRoute, dateFormatter, onNotificationClick, onLinkClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
       return Unit.INSTANCE;
    }
@@ -28,7 +29,7 @@ public abstract class NotificationsKt {
     * Card body for one notification. It is skipped only when flags are exactly 16 in the 0x11 mask
     * with bit 0 clear. For example, 16 skips it and 17 runs it.
     */
-   public static Unit notificationItemCard(AppNotification notification, ChatRoute chatRoute, DateFormatter dateFormatter, Function1 onLinkClick, CardContentScope scope, ComposerApi composer, int changed) {
+   public static Unit notificationItemCard(AppNotification notification, ImageLoader chatRoute, DateFormatter dateFormatter, Function1 onLinkClick, CardContentScope scope, ComposerApi composer, int changed) {
       // getClass() throws NullPointerException on a null scope.
       scope.getClass();
       if (composer.changedWithDefault((changed & 0x11) != 16, changed & 1)) {
@@ -51,7 +52,7 @@ public abstract class NotificationsKt {
       return Unit.INSTANCE;
    }
 
-   public static Unit notificationItemContentRestart(AppNotification notification, ChatRoute chatRoute, DateFormatter dateFormatter, Function1 onLinkClick, int changed, ComposerApi composer, int scopeFlags) {
+   public static Unit notificationItemContentRestart(AppNotification notification, ImageLoader chatRoute, DateFormatter dateFormatter, Function1 onLinkClick, int changed, ComposerApi composer, int scopeFlags) {
       NotificationItemContent(notification, chatRoute, dateFormatter, onLinkClick, composer, ChangedFlags.update(changed | 1));
       return Unit.INSTANCE;
    }
@@ -61,7 +62,7 @@ public abstract class NotificationsKt {
       return Unit.INSTANCE;
    }
 
-   public static Unit notificationsRestart(NotificationsState.ContentState state, ChatRoute chatRoute, DateFormatter dateFormatter, LazyListState listState, Function0 onPushWarningClick, Function1 onNotificationClick, Function1 onLinkClick, int changed, ComposerApi composer, int scopeFlags) {
+   public static Unit notificationsRestart(NotificationsState.ContentState state, ImageLoader chatRoute, DateFormatter dateFormatter, LazyListState listState, Function0 onPushWarningClick, Function1 onNotificationClick, Function1 onLinkClick, int changed, ComposerApi composer, int scopeFlags) {
       Notifications(state, chatRoute, dateFormatter, listState, onPushWarningClick, onNotificationClick, onLinkClick, composer, ChangedFlags.update(changed | 1));
       return Unit.INSTANCE;
    }
@@ -96,7 +97,7 @@ public abstract class NotificationsKt {
     * One notification card. It is clickable only when the notification has a link, and its
     * background depends on the read state. Every required parameter is null-checked first.
     */
-   public static final void NotificationItem(AppNotification notification, ChatRoute chatRoute, DateFormatter dateFormatter, Function1 onNotificationClick, Function1 onLinkClick, Modifier modifier, ComposerApi composer, int changed, int defaults) {
+   public static final void NotificationItem(AppNotification notification, ImageLoader chatRoute, DateFormatter dateFormatter, Function1 onNotificationClick, Function1 onLinkClick, Modifier modifier, ComposerApi composer, int changed, int defaults) {
       int dirty = changed;
       // Each getClass() call throws NullPointerException on a null argument before any group is
       // opened.
@@ -245,7 +246,7 @@ public abstract class NotificationsKt {
     * Card content: the optional title, the body text with links, an optional image and the
     * formatted date.
     */
-   public static final void NotificationItemContent(AppNotification notification, ChatRoute chatRoute, DateFormatter dateFormatter, Function1 onLinkClick, ComposerApi composer, int changed) {
+   public static final void NotificationItemContent(AppNotification notification, ImageLoader chatRoute, DateFormatter dateFormatter, Function1 onLinkClick, ComposerApi composer, int changed) {
       int dirty = changed;
       notification.getClass();
       chatRoute.getClass();
@@ -374,7 +375,7 @@ public abstract class NotificationsKt {
    /**
     * Lazy column of notifications with 16dp content padding and 16dp spacing between rows.
     */
-   public static final void Notifications(NotificationsState.ContentState state, ChatRoute chatRoute, DateFormatter dateFormatter, LazyListState listState, Function0 onPushWarningClick, Function1 onNotificationClick, Function1 onLinkClick, ComposerApi composer, int changed) {
+   public static final void Notifications(NotificationsState.ContentState state, ImageLoader chatRoute, DateFormatter dateFormatter, LazyListState listState, Function0 onPushWarningClick, Function1 onNotificationClick, Function1 onLinkClick, ComposerApi composer, int changed) {
       int dirty = changed;
       state.getClass();
       chatRoute.getClass();
@@ -456,7 +457,7 @@ public abstract class NotificationsKt {
     * The push warning row, when present, always comes before the notification rows. An empty
     * notification list adds no rows.
     */
-   public static final Unit notificationsList(NotificationsState.ContentState state, Function0 onPushWarningClick, ChatRoute chatRoute, DateFormatter dateFormatter, Function1 onNotificationClick, Function1 onLinkClick,
+   public static final Unit notificationsList(NotificationsState.ContentState state, Function0 onPushWarningClick, ImageLoader chatRoute, DateFormatter dateFormatter, Function1 onNotificationClick, Function1 onLinkClick,
          ListContentScope scope) {
       scope.getClass();
       // Push warning goes above the notifications when the state asks for it

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.google.gson.Gson
+import dagger.Provides
 
 /**
  * Provides the notification-count storage and the MessagesApi adapter; the store is built on the

@@ -9,11 +9,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.notification.feed.presentation.NotificationsState
 
 @Composable
 internal fun NotificationsScreen(
     viewModel: NotificationsFeedViewModel,
-    imageLoader: ChatRoute,
+    imageLoader: ImageLoader,
     dateFormatter: DateFormatter4,
     onNotificationAction: (Notification) -> Unit
 ) {
@@ -28,7 +31,7 @@ internal fun NotificationsScreen(
         AppBar(
             modifier = Modifier.testTag("notificationAppBar"),
             title = stringResource(R.string.notifications),
-            icon = AppIcon.BACK,
+            icon = ToolbarNavigationIcon.BACK,
             onIconClick = {
                 viewModel.goBack()
             },

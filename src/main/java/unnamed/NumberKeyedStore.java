@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.devicetoken.domain.entity.DeviceToken;
+
 /**
  * Stores device tokens keyed by the phone number as a decimal string. find and save must build the
  * key the same way.

@@ -5,7 +5,7 @@ package unnamed
  */
 public fun matchesValue(suggestedAmount: SuggestedAmount, numericStringValue: String): Boolean {
     return try {
-        val convertedValue = Money(numericStringValue)
+        val convertedValue = DecimalAmount(numericStringValue)
         convertedValue == suggestedAmount.value
     } catch (exception: NumberFormatException) {
         false

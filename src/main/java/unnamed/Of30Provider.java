@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Factory that builds a new VerificationViewModel6 on every get(). It holds providers rather than
  * instances, so all twenty-one dependencies are resolved at each call, not when the factory is
@@ -29,9 +32,9 @@ public final class Of30Provider implements Provider2<VerificationViewModel6> {
 
     public final Provider7<FlagSetterAdapter> flagSetterAdapterProvider;
 
-    public final Provider7<ServiceLocator> serviceLocatorProvider;
+    public final Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
 
-    public final Provider7<ServiceLocator3> serviceLocator3Provider;
+    public final Provider7<GetDataConfigUseCase> serviceLocator3Provider;
 
     public final Provider7<NoticeSender> noticeSenderProvider;
 
@@ -52,10 +55,10 @@ public final class Of30Provider implements Provider2<VerificationViewModel6> {
     /**
      * Each parameter is stored in the field at the same position. Keep this order aligned with
      * of(), create() and the VerificationViewModel6 constructor. Several dependencies sit next to
-     * similar ones, such as ServiceLocator and ServiceLocator3, so a misplaced argument is easy to
+     * similar ones, such as GetToggleConfigUseCase and GetDataConfigUseCase, so a misplaced argument is easy to
      * miss.
      */
-    public Of30Provider(Provider7<PaymentUseCase> provider, Provider7<VerificationStatusResolver> provider2, Provider7<VerificationLimitChecker> provider3, Provider7<KycLimitNotificationChecker> provider4, Provider7<IdentityEligibilityChecker> provider5, Provider7<AmountFormatter> provider6, Provider7<ResultFetcher> provider7, Provider7<ReceivingLimitFinder> provider8, Provider7<VerificationLevelPolicy> provider9, Provider7<ActionForwarder> provider10, Provider7<FlagSetterAdapter> provider11, Provider7<ServiceLocator> provider12, Provider7<ServiceLocator3> provider13, Provider7<NoticeSender> provider14, Provider7<AddressPolicy> provider15, Provider7<UsageCalculator> provider16, Provider7<AmountLimitsCalculator> provider17, Provider7<VerificationAnalytics2> provider18, Provider7<LoanScreenView> provider19, Provider7<ErrorMapper3> provider20, Provider7<EntryPoint3> provider21) {
+    public Of30Provider(Provider7<PaymentUseCase> provider, Provider7<VerificationStatusResolver> provider2, Provider7<VerificationLimitChecker> provider3, Provider7<KycLimitNotificationChecker> provider4, Provider7<IdentityEligibilityChecker> provider5, Provider7<AmountFormatter> provider6, Provider7<ResultFetcher> provider7, Provider7<ReceivingLimitFinder> provider8, Provider7<VerificationLevelPolicy> provider9, Provider7<ActionForwarder> provider10, Provider7<FlagSetterAdapter> provider11, Provider7<GetToggleConfigUseCase> provider12, Provider7<GetDataConfigUseCase> provider13, Provider7<NoticeSender> provider14, Provider7<AddressPolicy> provider15, Provider7<UsageCalculator> provider16, Provider7<AmountLimitsCalculator> provider17, Provider7<VerificationAnalytics2> provider18, Provider7<LoanScreenView> provider19, Provider7<ErrorMapper3> provider20, Provider7<EntryPoint3> provider21) {
         this.paymentUseCaseProvider = provider;
         this.verificationStatusResolverProvider = provider2;
         this.verificationLimitCheckerProvider = provider3;
@@ -83,7 +86,7 @@ public final class Of30Provider implements Provider2<VerificationViewModel6> {
      * Same as the constructor and just as unchecked. A null provider is accepted here and only
      * fails as a NullPointerException when get() dereferences it.
      */
-    public static Of30Provider of(Provider7<PaymentUseCase> provider, Provider7<VerificationStatusResolver> provider2, Provider7<VerificationLimitChecker> provider3, Provider7<KycLimitNotificationChecker> provider4, Provider7<IdentityEligibilityChecker> provider5, Provider7<AmountFormatter> provider6, Provider7<ResultFetcher> provider7, Provider7<ReceivingLimitFinder> provider8, Provider7<VerificationLevelPolicy> provider9, Provider7<ActionForwarder> provider10, Provider7<FlagSetterAdapter> provider11, Provider7<ServiceLocator> provider12, Provider7<ServiceLocator3> provider13, Provider7<NoticeSender> provider14, Provider7<AddressPolicy> provider15, Provider7<UsageCalculator> provider16, Provider7<AmountLimitsCalculator> provider17, Provider7<VerificationAnalytics2> provider18, Provider7<LoanScreenView> provider19, Provider7<ErrorMapper3> provider20, Provider7<EntryPoint3> provider21) {
+    public static Of30Provider of(Provider7<PaymentUseCase> provider, Provider7<VerificationStatusResolver> provider2, Provider7<VerificationLimitChecker> provider3, Provider7<KycLimitNotificationChecker> provider4, Provider7<IdentityEligibilityChecker> provider5, Provider7<AmountFormatter> provider6, Provider7<ResultFetcher> provider7, Provider7<ReceivingLimitFinder> provider8, Provider7<VerificationLevelPolicy> provider9, Provider7<ActionForwarder> provider10, Provider7<FlagSetterAdapter> provider11, Provider7<GetToggleConfigUseCase> provider12, Provider7<GetDataConfigUseCase> provider13, Provider7<NoticeSender> provider14, Provider7<AddressPolicy> provider15, Provider7<UsageCalculator> provider16, Provider7<AmountLimitsCalculator> provider17, Provider7<VerificationAnalytics2> provider18, Provider7<LoanScreenView> provider19, Provider7<ErrorMapper3> provider20, Provider7<EntryPoint3> provider21) {
         return new Of30Provider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21);
     }
 
@@ -92,7 +95,7 @@ public final class Of30Provider implements Provider2<VerificationViewModel6> {
      * Arguments pass straight through to the constructor in the same order, with no defaults or
      * null handling.
      */
-    public static VerificationViewModel6 create(PaymentUseCase paymentUseCase, VerificationStatusResolver verificationStatusResolver, VerificationLimitChecker verificationLimitChecker, KycLimitNotificationChecker kycLimitNotificationChecker, IdentityEligibilityChecker identityEligibilityChecker, AmountFormatter amountFormatter, ResultFetcher resultFetcher, ReceivingLimitFinder receivingLimitFinder, VerificationLevelPolicy verificationLevelPolicy, ActionForwarder actionForwarder, FlagSetterAdapter flagSetterAdapter, ServiceLocator serviceLocator, ServiceLocator3 serviceLocator3, NoticeSender noticeSender, AddressPolicy addressPolicy, UsageCalculator usageCalculator, AmountLimitsCalculator amountLimitsCalculator, VerificationAnalytics2 verificationAnalytics2, LoanScreenView loanScreenView, ErrorMapper3 errorMapper3, EntryPoint3 entryPoint3) {
+    public static VerificationViewModel6 create(PaymentUseCase paymentUseCase, VerificationStatusResolver verificationStatusResolver, VerificationLimitChecker verificationLimitChecker, KycLimitNotificationChecker kycLimitNotificationChecker, IdentityEligibilityChecker identityEligibilityChecker, AmountFormatter amountFormatter, ResultFetcher resultFetcher, ReceivingLimitFinder receivingLimitFinder, VerificationLevelPolicy verificationLevelPolicy, ActionForwarder actionForwarder, FlagSetterAdapter flagSetterAdapter, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, NoticeSender noticeSender, AddressPolicy addressPolicy, UsageCalculator usageCalculator, AmountLimitsCalculator amountLimitsCalculator, VerificationAnalytics2 verificationAnalytics2, LoanScreenView loanScreenView, ErrorMapper3 errorMapper3, EntryPoint3 entryPoint3) {
         return new VerificationViewModel6(paymentUseCase, verificationStatusResolver, verificationLimitChecker, kycLimitNotificationChecker, identityEligibilityChecker, amountFormatter, resultFetcher, receivingLimitFinder, verificationLevelPolicy, actionForwarder, flagSetterAdapter, serviceLocator, serviceLocator3, noticeSender, addressPolicy, usageCalculator, amountLimitsCalculator, verificationAnalytics2, loanScreenView, errorMapper3, entryPoint3);
     }
 

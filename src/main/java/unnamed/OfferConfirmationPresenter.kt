@@ -4,6 +4,8 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 private class CloseSessionRef(private val receiver: CardDataSource) : () -> Unit {
     override fun invoke() {

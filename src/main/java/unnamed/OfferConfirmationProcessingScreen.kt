@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -14,7 +16,7 @@ internal fun OfferConfirmationProcessingScreen(
     // OfferProcessingState.Confirmation.
     Scaffold(
         state = currentState,
-        modifier = Modifier3.applyTagFilter(tag = "OfferConfirmationProcessingTestTags"),
+        modifier = Modifier.testTag("OfferConfirmationProcessingTestTags"),
         screenName = { it::class.simpleName }
     ) { state ->
         when (state) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -62,7 +64,7 @@ fun UzbLoanOfferConfirmationScreen(presenter: UzbLoanViewModel, onResult: (Strin
     }
 
     StateContent(
-        modifier = ScreenModifier.applyTagFilter(identifier = "UzbLoanOfferConfirmationScreen"),
+        modifier = Modifier.testTag("UzbLoanOfferConfirmationScreen"),
         state = state.value,
         stateName = { it::class.simpleName }
     ) { state ->

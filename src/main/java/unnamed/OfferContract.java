@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface OfferContract extends FragmentInjector2 {
 
     interface Builder extends FragmentInjector2.Builder {
@@ -13,7 +15,7 @@ public interface OfferContract extends FragmentInjector2 {
 
         public final Provider3 config;
 
-        public final ServiceLocator analytics;
+        public final GetToggleConfigUseCase analytics;
 
         public final ClockSource account;
 
@@ -24,7 +26,7 @@ public interface OfferContract extends FragmentInjector2 {
         public final ErrorMapper9 logger;
 
         public Dependencies(DataProvider2 host, Provider3 config,
-                ServiceLocator analytics, ClockSource account,
+                GetToggleConfigUseCase analytics, ClockSource account,
                 Analytics7 storage, ResourceHandle2 formatter, ErrorMapper9 logger) {
             this.host = host;
             this.config = config;
@@ -47,7 +49,7 @@ public interface OfferContract extends FragmentInjector2 {
             return logger;
         }
 
-        public final ServiceLocator getAnalytics() {
+        public final GetToggleConfigUseCase getAnalytics() {
             return analytics;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class OfferDependenciesFactory implements Provider5 {
     public final Provider10 serviceLocatorProvider;
     public final Provider10 resourceHandleProvider;
@@ -23,12 +25,12 @@ public final class OfferDependenciesFactory implements Provider5 {
         return new OfferDependenciesFactory(provider10, provider102, provider103, provider104, provider105, provider106, provider107);
     }
 
-    public static OfferContract.Dependencies newInstance(LoanInteractor loanInteractor, AppInfoProvider appInfoProvider, ServiceLocator serviceLocator, FragmentArgs fragmentArgs, EventTracker4 eventTracker4, ResourceHandle2 resourceHandle2, ErrorMapper3 errorMapper3) {
+    public static OfferContract.Dependencies newInstance(LoanInteractor loanInteractor, AppInfoProvider appInfoProvider, GetToggleConfigUseCase serviceLocator, FragmentArgs fragmentArgs, EventTracker4 eventTracker4, ResourceHandle2 resourceHandle2, ErrorMapper3 errorMapper3) {
         return new OfferContract.Dependencies(loanInteractor, appInfoProvider, serviceLocator, fragmentArgs, eventTracker4, resourceHandle2, errorMapper3);
     }
 
     @Override // unnamed.Provider5
     public OfferContract.Dependencies get() {
-        return newInstance((LoanInteractor) this.loanInteractorProvider.get(), (AppInfoProvider) this.appInfoProviderProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (FragmentArgs) this.fragmentArgsProvider.get(), (EventTracker4) this.eventTrackerProvider.get(), (ResourceHandle2) this.resourceHandleProvider.get(), (ErrorMapper3) this.errorMapperProvider.get());
+        return newInstance((LoanInteractor) this.loanInteractorProvider.get(), (AppInfoProvider) this.appInfoProviderProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (FragmentArgs) this.fragmentArgsProvider.get(), (EventTracker4) this.eventTrackerProvider.get(), (ResourceHandle2) this.resourceHandleProvider.get(), (ErrorMapper3) this.errorMapperProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.ui.FlowType
+
 /**
  * Ties one document to its offer, loan request and flow type.
  */

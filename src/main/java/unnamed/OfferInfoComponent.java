@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -105,9 +106,9 @@ public abstract class OfferInfoComponent {
          }
          
          @Override
-         public ServiceLocator get() {
+         public GetToggleConfigUseCase get() {
             // Reads the settings from the params on every get, not once.
-            return (ServiceLocator)Preconditions9.checkComponentReturn(this.component.getSettings());
+            return (GetToggleConfigUseCase)Preconditions9.checkComponentReturn(this.component.getSettings());
          }
       }
       

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -25,7 +26,7 @@ internal fun OfferInfoDialogScreen(
     viewModel.lifecycleOwner.observeWithLifecycle { onClose.invoke() }
 
     Column(
-        modifier = Modifier.fillMaxSize().applyTagFilter("offerInfoDialogScreen"),
+        modifier = Modifier.fillMaxSize().testTag("offerInfoDialogScreen"),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -34,7 +35,7 @@ internal fun OfferInfoDialogScreen(
         StatusReportScreenContent(
             header = renderHeader(state),
             items = renderItems(state),
-            modifier = Modifier.applyTagFilter("offerInfoDialogScreenLoanAnnouncement"),
+            modifier = Modifier.testTag("offerInfoDialogScreenLoanAnnouncement"),
             buttons = renderButton(onClose = viewModel::close),
             backgroundColor = AppTheme.theme.backgroundColor
         )

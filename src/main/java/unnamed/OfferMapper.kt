@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
+
 /**
  * Converts between OfferDetailsDto and OfferDetails in both directions, field by field.
  */
@@ -14,20 +17,20 @@ class OfferMapper {
             offerSubscriptionTypeId = dto.offerSubscriptionTypeId,
             discountTypes = dto.discountTypes.map { DiscountType.valueOf(it) },
             sendingCurrency = dto.sendingCurrency,
-            sendingAmount = Money(dto.sendingAmount),
-            sendingAmountDiscount = Money(dto.sendingAmountDiscount),
-            sendingAmountWithoutCommission = Money(dto.sendingAmountWithoutCommission),
-            sendingCommission = Money(dto.sendingCommission),
-            sendingCommissionDiscount = Money(dto.sendingCommissionDiscount),
-            sendingTransferCommission = Money(dto.sendingTransferCommission),
-            paidNotificationCommission = Money(dto.paidNotificationCommission),
+            sendingAmount = DecimalAmount(dto.sendingAmount),
+            sendingAmountDiscount = DecimalAmount(dto.sendingAmountDiscount),
+            sendingAmountWithoutCommission = DecimalAmount(dto.sendingAmountWithoutCommission),
+            sendingCommission = DecimalAmount(dto.sendingCommission),
+            sendingCommissionDiscount = DecimalAmount(dto.sendingCommissionDiscount),
+            sendingTransferCommission = DecimalAmount(dto.sendingTransferCommission),
+            paidNotificationCommission = DecimalAmount(dto.paidNotificationCommission),
             receivingCurrency = dto.receivingCurrency,
-            receivingAmount = Money(dto.receivingAmount),
+            receivingAmount = DecimalAmount(dto.receivingAmount),
             exchangeRate = dto.exchangeRate,
             exchangeRateType = ExchangeRateType.values().firstOrNull { it.name == dto.exchangeRateType },
-            exchangeRateDiscount = dto.exchangeRateDiscount?.let { Money(it) },
+            exchangeRateDiscount = dto.exchangeRateDiscount?.let { DecimalAmount(it) },
             offerId = dto.offerId,
-            profit = dto.profit?.let { Money(it) },
+            profit = dto.profit?.let { DecimalAmount(it) },
             receivingAmountComment = dto.receivingAmountComment,
         )
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -201,8 +202,8 @@ public abstract class OfferReceivedAccountComponent {
                }
 
                @Override
-               public ServiceLocator get() {
-                    ServiceLocator instance = (ServiceLocator) Preconditions9.checkComponentReturn(this.dependencies.getClock());
+               public GetToggleConfigUseCase get() {
+                    GetToggleConfigUseCase instance = (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getClock());
                     return instance;
                }
           }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Composables for the "offer received" account screen: app bar, scrollable terms, loading overlay,
@@ -211,7 +212,7 @@ public abstract class OfferReceivedAccountContentKt {
             ColumnReceiver columnScope = ColumnReceiver.INSTANCE;
             // `(i14 << 12) & 3670016` moves onClose's slot from bits 7-9 to AppBar's seventh slot
             // at bits 19-21.
-            ScreenAppBarKt.AppBar(FlowUtils2.testingModifier(companion, "OfferReceivedAccountScreenAppBar"), StringResources3.stringResource(CoreStrings.close_content_description, composerApiStartRestartGroup, 0), null, null, AppIcon.CLOSE, null, onClose, false, scrollStateRememberScrollState, null, composerApiStartRestartGroup, ((i14 << 12) & 3670016) | 24582, 684);
+            ScreenAppBarKt.AppBar(FlowUtils2.testingModifier(companion, "OfferReceivedAccountScreenAppBar"), StringResources3.stringResource(CoreStrings.close_content_description, composerApiStartRestartGroup, 0), null, null, ToolbarNavigationIcon.CLOSE, null, onClose, false, scrollStateRememberScrollState, null, composerApiStartRestartGroup, ((i14 << 12) & 3670016) | 24582, 684);
             // Weight 1f lets the scrolling area take the height left after the app bar. `i14 &
             // 126` forwards the state and addressFlow slots. `(i14 << 3) & 57344` moves onSubmit
             // from bits 10-12 to the fifth slot at 13-15. z's slot stays 0, so the child asks the

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 
 /**
  * LoadError and CancelError draw nothing inside the scaffold, so each is shown only by the dialog
@@ -23,7 +25,7 @@ fun OfferReceivedAccountScreen(
 
 	Scaffold(
 		state = state.value,
-		modifier = Modifier.applyTagFilter("OfferReceivedAccountScreen"),
+		modifier = Modifier.testTag("OfferReceivedAccountScreen"),
 		provideStateName = { it::class.simpleName }
 	) { content ->
 		when (content) {

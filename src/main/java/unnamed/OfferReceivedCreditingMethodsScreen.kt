@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
@@ -7,6 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 @Composable
 fun OfferReceivedCreditingMethodsScreen(
@@ -60,7 +62,7 @@ fun OfferReceivedCreditingMethodsScreen(
     // and Content differ.
     FullScreenDisplay(
         state = rational,
-        modifier = Modifier.applyTagFilter("offerReceivedCreditingMethodsScreen"),
+        modifier = Modifier.testTag("offerReceivedCreditingMethodsScreen"),
         contentKey = { it::class.simpleName },
     ) { givenBlockState ->
         when (givenBlockState) {

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoCardWidget
 
 @Composable
 internal fun OfferReceivedItem(modifier: Modifier, viewModel: RepaymentReceivedViewModel) {

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 @Composable
 fun renderState(scrollState: ScrollState, addressFlow1: AddressFlow, birthDateInput1: BirthDateInput, addressFlow2: AddressFlow, birthDateInput2: BirthDateInput, addressFlow3: AddressFlow, birthDateInput3: BirthDateInput, focusAutoMover: FocusAutoMover, viewModel: LoanOfferViewModel2, onBack: () -> Unit, offer: OfferReceivedOnlineState) {
@@ -61,7 +63,7 @@ public fun composeScreen(viewModel: LoanOfferViewModel2, onBack: () -> Unit, onC
     viewModel.getCardLiveData().observeWithLifecycle(null) { _, cardResult ->
         applyCardData(cardResult, activity, scope, addressFlow1, birthDateInput1, addressFlow2, birthDateInput2, addressFlow3, birthDateInput3, onConfirm)
     }
-    val modifier = Modifier.applyTagFilter("offerReceivedOnlineScreen")
+    val modifier = Modifier.testTag("offerReceivedOnlineScreen")
     // The key is the state's class name, so a new Content value keeps the same key as the previous
     // Content value.
     ScreenHost(state.value, modifier, contentKey = { state -> state::class.simpleName }, content = {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -76,8 +77,8 @@ public abstract class OfferReceivedPosComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions2.checkComponentReturn(this.dependencies.getServiceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions2.checkComponentReturn(this.dependencies.getServiceLocator());
             }
         }
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.pos.ui.OfferReceivedPosFragment
 
 /**
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.pos.ui.Off
  */
 data class OfferReceivedPosDestination(
     val regularLoanRequest: RegularLoanRequest,
-) : Destination(FlowAnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment = OfferReceivedPosFragment.newInstance(regularLoanRequest)
 }

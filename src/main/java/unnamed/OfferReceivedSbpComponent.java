@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -134,8 +135,8 @@ public abstract class OfferReceivedSbpComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
             }
         }
 
@@ -147,8 +148,8 @@ public abstract class OfferReceivedSbpComponent {
             }
 
             @Override
-            public ServiceLocator7 get() {
-                return (ServiceLocator7) Preconditions9.checkComponentReturn(this.dependencies.secondaryServiceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.secondaryServiceLocator());
             }
         }
 

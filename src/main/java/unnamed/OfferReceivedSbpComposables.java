@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -42,7 +43,7 @@ public final class OfferReceivedSbpComposables {
          int iconFlags = DigitalAuthItemParams.DEFAULT_SPACING;
          // The trailing integers are bit flags whose layout is fixed by TwoLines. The shifts of
          // iconFlags place it inside them, so moving arguments means recomputing these values.
-         TwoLinesKt.TwoLines(title, text, modifier, false, titleStyle, titleColor, 0L, null, textColor, PainterResourcesKt.decoratedIcon(background, icon, 0.0F, iconSize, iconTint, 0.0F, composer, circleFlags | iconFlags << 3, 36), largeSize, 0L, null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, null, composer, iconFlags << 27 | 0x180, 196614, 0, 8353992);
+         TwoLinesKt.TwoLines(title, text, modifier, false, titleStyle, titleColor, 0L, null, textColor, PainterResourcesKt.decoratedIcon(background, icon, 0.0F, iconSize, iconTint, 0.0F, composer, circleFlags | iconFlags << 3, 36), largeSize, 0L, null, null, 0L, Indent.LARGE, null, false, false, null, null, null, null, composer, iconFlags << 27 | 0x180, 196614, 0, 8353992);
          if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventEnd();
          }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -15,7 +16,7 @@ public fun OfferReceivedSbpScreen(viewModel: LoanRequestViewModel20): Unit {
     viewModel.navigationEvents.observeWithLifecycle {
         addressFlow.dismiss()
     }
-    val modifier: Modifier = Modifier.applyTagFilter("OfferReceivedSbpScreen")
+    val modifier: Modifier = Modifier.testTag("OfferReceivedSbpScreen")
     // The key is the state's class name, so the content animates only when the state type changes,
     // not when data inside Content changes.
     Scaffold(screenState, modifier, contentKey = { it::class.simpleName }) { state ->

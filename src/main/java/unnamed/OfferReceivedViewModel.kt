@@ -1,10 +1,13 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 class OfferReceivedViewModel(
     languageSource: LanguageSource,
@@ -16,7 +19,7 @@ class OfferReceivedViewModel(
     private val errorMapper: ErrorMapper3,
     private val navigator: LifecycleListener5,
     private val languageSelectTracker: LanguageSelectTracker,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Progress starts off, and the initial selection is resolved from the source's language list.
@@ -30,7 +33,7 @@ class OfferReceivedViewModel(
     )
 
     val state: LiveData<ContentState6> = _state
-    private val eventChannel = SingleValueEmitter<PaymentEvent>()
+    private val eventChannel = SingleLiveEvent<PaymentEvent>()
 
     val event: LiveData<PaymentEvent> = eventChannel
 

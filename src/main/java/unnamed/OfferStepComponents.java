@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -40,10 +41,10 @@ public abstract class OfferStepComponents {
                 // Each branch uses its own group key so the two layouts do not share slots.
                 composer.startGroup(-545882872);
                 Modifier2 dsgItemPosition = ListSemantics.withListItemPosition(Modifier2.Companion, index);
-                TwoLinesKt.TwoLines(item.getTitle(), item.getDescription(), dsgItemPosition, false, null, 0L, 0L, null, 0L, iconDrawable, IconSize.LARGE, 0L, null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, null, composer, DigitalAuthItemParams.DEFAULT_SPACING << 27, 196614, 0, 8354296);
+                TwoLinesKt.TwoLines(item.getTitle(), item.getDescription(), dsgItemPosition, false, null, 0L, 0L, null, 0L, iconDrawable, IconSize.LARGE, 0L, null, null, 0L, Indent.LARGE, null, false, false, null, null, null, null, composer, DigitalAuthItemParams.DEFAULT_SPACING << 27, 196614, 0, 8354296);
             } else {
                 composer.startGroup(-545659641);
-                StyledOneLineKt.renderOneLinePrimary(item.getTitle(), ListSemantics.withListItemPosition(Modifier2.Companion, index), 0L, 0, iconDrawable, IconSize.LARGE, 0L, null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, composer, (DigitalAuthItemParams.DEFAULT_SPACING << 12) | 196608, 6, 129996);
+                StyledOneLineKt.renderOneLinePrimary(item.getTitle(), ListSemantics.withListItemPosition(Modifier2.Companion, index), 0L, 0, iconDrawable, IconSize.LARGE, 0L, null, null, 0L, Indent.LARGE, null, false, false, null, null, null, composer, (DigitalAuthItemParams.DEFAULT_SPACING << 12) | 196608, 6, 129996);
             }
             composer.endReplaceableGroup();
             if (ComposeInternalKt.isTraceInProgress()) {

@@ -1,8 +1,11 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class OfferViewModel(
     private val repository: ApiDelegate,
@@ -11,13 +14,13 @@ class OfferViewModel(
     private val favoriteStore: LoanInformationAnalytics,
     private val offerId: String,
     private val offer: LegalDocumentType,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val stateHolder = MutableState<OfferState>(OfferState.Initial)
-    val stateLiveData : n<OfferState> = stateHolder
+    private val stateHolder = MutableLiveData<OfferState>(OfferState.Initial)
+    val stateLiveData : LiveData<OfferState> = stateHolder
 
-    private val eventTrigger = SingleValueEmitter<Boolean>()
-    val events: n<Boolean> = eventTrigger
+    private val eventTrigger = SingleLiveEvent<Boolean>()
+    val events: LiveData<Boolean> = eventTrigger
 
     /**
      * The error is reported before the screen shows the failure state.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.MeasureResult
+
 internal class OffsetLayoutModifier(var scale: Float, var tag: Any?): Modifier3.ModifierNode(), IntrinsicMeasuringModifier {
 
     /**

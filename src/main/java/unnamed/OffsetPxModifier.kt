@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+
 /**
  * Modifier element that offsets content by a pixel offset computed from [offset].
  */

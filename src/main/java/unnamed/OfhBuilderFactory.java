@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new ScreenComponent15.Dependencies on every get(), resolving all thirteen providers
  * each time. Nothing is cached in this class.
@@ -8,7 +10,7 @@ public final class OfhBuilderFactory implements Provider2<ScreenComponent15.Depe
 
     public final Provider7<PermissionRequester> permissionRequesterProvider;
 
-    public final Provider7<ServiceLocator7> serviceLocator7Provider;
+    public final Provider7<GetToggleConfigUseCase> serviceLocator7Provider;
 
     public final Provider7<ValueSupplier2> valueSupplier2Provider;
 
@@ -37,7 +39,7 @@ public final class OfhBuilderFactory implements Provider2<ScreenComponent15.Depe
      * create(), createBuilder() and the Dependencies constructor. ContentController, EventTracker
      * and ErrorHandler also appear in other factories at different positions.
      */
-    public OfhBuilderFactory(Provider7<PermissionRequester> provider, Provider7<ServiceLocator7> provider2, Provider7<ValueSupplier2> provider3, Provider7<ChatAvailabilityChecker> provider4, Provider7<SuspendGetWrapper> provider5, Provider7<AchSource> provider6, Provider7<Writer2> provider7, Provider7<ErrorMapper2> provider8, Provider7<Action> provider9, Provider7<Clock3> provider10, Provider7<ContentController> provider11, Provider7<EventTracker> provider12, Provider7<ErrorHandler> provider13) {
+    public OfhBuilderFactory(Provider7<PermissionRequester> provider, Provider7<GetToggleConfigUseCase> provider2, Provider7<ValueSupplier2> provider3, Provider7<ChatAvailabilityChecker> provider4, Provider7<SuspendGetWrapper> provider5, Provider7<AchSource> provider6, Provider7<Writer2> provider7, Provider7<ErrorMapper2> provider8, Provider7<Action> provider9, Provider7<Clock3> provider10, Provider7<ContentController> provider11, Provider7<EventTracker> provider12, Provider7<ErrorHandler> provider13) {
         this.permissionRequesterProvider = provider;
         this.serviceLocator7Provider = provider2;
         this.valueSupplier2Provider = provider3;
@@ -57,14 +59,14 @@ public final class OfhBuilderFactory implements Provider2<ScreenComponent15.Depe
      * Same as the constructor, with no null checks. A null provider only fails as a
      * NullPointerException once get() runs.
      */
-    public static OfhBuilderFactory create(Provider7<PermissionRequester> provider, Provider7<ServiceLocator7> provider2, Provider7<ValueSupplier2> provider3, Provider7<ChatAvailabilityChecker> provider4, Provider7<SuspendGetWrapper> provider5, Provider7<AchSource> provider6, Provider7<Writer2> provider7, Provider7<ErrorMapper2> provider8, Provider7<Action> provider9, Provider7<Clock3> provider10, Provider7<ContentController> provider11, Provider7<EventTracker> provider12, Provider7<ErrorHandler> provider13) {
+    public static OfhBuilderFactory create(Provider7<PermissionRequester> provider, Provider7<GetToggleConfigUseCase> provider2, Provider7<ValueSupplier2> provider3, Provider7<ChatAvailabilityChecker> provider4, Provider7<SuspendGetWrapper> provider5, Provider7<AchSource> provider6, Provider7<Writer2> provider7, Provider7<ErrorMapper2> provider8, Provider7<Action> provider9, Provider7<Clock3> provider10, Provider7<ContentController> provider11, Provider7<EventTracker> provider12, Provider7<ErrorHandler> provider13) {
         return new OfhBuilderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
     }
 
     /**
      * Takes already-resolved instances and passes them through unchanged, bypassing providers.
      */
-    public static ScreenComponent15.Dependencies createBuilder(PermissionRequester permissionRequester, ServiceLocator7 serviceLocator7, ValueSupplier2 valueSupplier2, ChatAvailabilityChecker chatAvailabilityChecker, SuspendGetWrapper suspendGetWrapper, AchSource achSource, Writer2 writer2, ErrorMapper2 errorMapper2, Action action, Clock3 clock3, ContentController contentController, EventTracker eventTracker, ErrorHandler errorHandler) {
+    public static ScreenComponent15.Dependencies createBuilder(PermissionRequester permissionRequester, GetToggleConfigUseCase serviceLocator7, ValueSupplier2 valueSupplier2, ChatAvailabilityChecker chatAvailabilityChecker, SuspendGetWrapper suspendGetWrapper, AchSource achSource, Writer2 writer2, ErrorMapper2 errorMapper2, Action action, Clock3 clock3, ContentController contentController, EventTracker eventTracker, ErrorHandler errorHandler) {
         return new ScreenComponent15.Dependencies(permissionRequester, serviceLocator7, valueSupplier2, chatAvailabilityChecker, suspendGetWrapper, achSource, writer2, errorMapper2, action, clock3, contentController, eventTracker, errorHandler);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new PaymentScreenComponent2.Dependencies on every get(), resolving all seven providers
  * at each call.
  */
 public final class OfsBuilderFactory implements Provider2<PaymentScreenComponent2.Dependencies> {
 
-    public final Provider7<ServiceLocator> serviceLocatorProvider;
+    public final Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
 
-    public final Provider7<ServiceLocator3> serviceLocator3Provider;
+    public final Provider7<GetDataConfigUseCase> serviceLocator3Provider;
 
     public final Provider7<PaymentScreenSource> paymentScreenSourceProvider;
 
@@ -24,7 +27,7 @@ public final class OfsBuilderFactory implements Provider2<PaymentScreenComponent
      * Parameter order must match create(), createBuilder() and the Dependencies constructor. Each
      * parameter is stored in the field at the same position.
      */
-    public OfsBuilderFactory(Provider7<ServiceLocator> provider, Provider7<ServiceLocator3> provider2, Provider7<PaymentScreenSource> provider3, Provider7<LoanRepaymentScheduleFactory> provider4, Provider7<Analytics4> provider5, Provider7<ErrorHandler> provider6, Provider7<DateFormatter4> provider7) {
+    public OfsBuilderFactory(Provider7<GetToggleConfigUseCase> provider, Provider7<GetDataConfigUseCase> provider2, Provider7<PaymentScreenSource> provider3, Provider7<LoanRepaymentScheduleFactory> provider4, Provider7<Analytics4> provider5, Provider7<ErrorHandler> provider6, Provider7<DateFormatter4> provider7) {
         this.serviceLocatorProvider = provider;
         this.serviceLocator3Provider = provider2;
         this.paymentScreenSourceProvider = provider3;
@@ -37,11 +40,11 @@ public final class OfsBuilderFactory implements Provider2<PaymentScreenComponent
     /**
      * No null checks. A null provider fails only when get() dereferences it.
      */
-    public static OfsBuilderFactory create(Provider7<ServiceLocator> provider, Provider7<ServiceLocator3> provider2, Provider7<PaymentScreenSource> provider3, Provider7<LoanRepaymentScheduleFactory> provider4, Provider7<Analytics4> provider5, Provider7<ErrorHandler> provider6, Provider7<DateFormatter4> provider7) {
+    public static OfsBuilderFactory create(Provider7<GetToggleConfigUseCase> provider, Provider7<GetDataConfigUseCase> provider2, Provider7<PaymentScreenSource> provider3, Provider7<LoanRepaymentScheduleFactory> provider4, Provider7<Analytics4> provider5, Provider7<ErrorHandler> provider6, Provider7<DateFormatter4> provider7) {
         return new OfsBuilderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
-    public static PaymentScreenComponent2.Dependencies createBuilder(ServiceLocator serviceLocator, ServiceLocator3 serviceLocator3, PaymentScreenSource paymentScreenSource, LoanRepaymentScheduleFactory loanRepaymentScheduleFactory, Analytics4 analytics4, ErrorHandler errorHandler, DateFormatter4 dateFormatter4) {
+    public static PaymentScreenComponent2.Dependencies createBuilder(GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, PaymentScreenSource paymentScreenSource, LoanRepaymentScheduleFactory loanRepaymentScheduleFactory, Analytics4 analytics4, ErrorHandler errorHandler, DateFormatter4 dateFormatter4) {
         return new PaymentScreenComponent2.Dependencies(serviceLocator, serviceLocator3, paymentScreenSource, loanRepaymentScheduleFactory, analytics4, errorHandler, dateFormatter4);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class OldDocumentsCheckProgressKt {
     /**
@@ -71,7 +72,7 @@ public abstract class OldDocumentsCheckProgressKt {
             // (i3 << 18) & 3670016 moves onClose's bits 1–3 to bits 19–21, which is AppBar's
             // seventh slot. 24582 (0x6006) sets bits 1–2 and 13–14, for slot 0 and the
             // AppIcon.CLOSE slot.
-            AppBarKt.AppBar(TracingInterceptor.apply(companion, "{DocumentsCheckScreen}AppBar"), null, null, null, AppIcon.CLOSE, null, onClose, false, null, null, composer, ((i3 << 18) & 3670016) | 24582, 942);
+            AppBarKt.AppBar(TracingInterceptor.apply(companion, "{DocumentsCheckScreen}AppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null, onClose, false, null, null, composer, ((i3 << 18) & 3670016) | 24582, 942);
             Modifier2 modifierApply = boxScope.align(companion, anchorAlignmentHolder.getCenterStart());
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.AlignmentCompanion.getTop(), anchorAlignmentHolder.getCenterVertical(), composer, 0);
             int iHashCode2 = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(composer, 0));

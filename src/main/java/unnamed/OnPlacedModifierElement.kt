@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class OnPlacedModifierElement(
     val onPlaced: (LayoutCoordinates) -> Unit
 ) : ModifierNodeElement<FunctionListener>() {

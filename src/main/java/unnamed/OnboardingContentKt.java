@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class OnboardingContentKt {
     // Re-runs OnboardingContent when its recompose scope is restarted.
@@ -83,7 +84,7 @@ public abstract class OnboardingContentKt {
             ColumnScope3 columnScope = ColumnScope3.instance;
             Modifier modifierApplyTagFilter = TestTagModifier.applyTagFilter(companion, "LoanOnboardingScreenAppBar");
             final LazyListState lazyListState = listState;
-            AppBarKt.AppBar(modifierApplyTagFilter, null, null, null, AppIcon.CLOSE, null, onClose, false, lazyListState, null, composerStartRestartGroup, (i << 3) & 3670016 | 24582, 686);
+            AppBarKt.AppBar(modifierApplyTagFilter, null, null, null, ToolbarNavigationIcon.CLOSE, null, onClose, false, lazyListState, null, composerStartRestartGroup, (i << 3) & 3670016 | 24582, 686);
             AnimationsKt.fadingAnimatedContent(state, null, "OnboardingAnimation", null, ComposableLambdaUtils.rememberLambda(328398170, true, new Function4() {
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     return OnboardingContentKt.OnboardingScreenContent(lazyListState, onTypeSelected, onQuestionToggle, onAnswerSelected, onInputChanged, onAction, onClose, (AnimatedContentScope) obj, (OnboardingState.Content) obj2, (Composer) obj3, ((Integer) obj4).intValue());

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 internal fun Content(
@@ -28,7 +29,7 @@ internal fun Content(
         modifier = modifier.fillMaxSize()
     ) {
         AppBar(
-            navigationIcon = AppIcon.CLOSE,
+            navigationIcon = ToolbarNavigationIcon.CLOSE,
             onNavigationClick = onClose,
             modifier = Modifier
                 .align(Alignment.TopCenter)

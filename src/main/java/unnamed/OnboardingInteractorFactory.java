@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class OnboardingInteractorFactory implements Factory7<OnboardingInteractor> {
     public final Provider firstProvider;
     public final Provider secondProvider;
@@ -7,7 +9,7 @@ public final class OnboardingInteractorFactory implements Factory7<OnboardingInt
     public final Provider fourthProvider;
 
     /**
-     * Provider order must match the constructor: ServiceLocator, OnboardingAnalytics2,
+     * Provider order must match the constructor: GetToggleConfigUseCase, OnboardingAnalytics2,
      * OnboardingRepository, then RegularLoanRequest.
      */
     public OnboardingInteractorFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
@@ -22,12 +24,12 @@ public final class OnboardingInteractorFactory implements Factory7<OnboardingInt
         return new OnboardingInteractorFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }
 
-    public static OnboardingInteractor newOnboardingInteractor(ServiceLocator serviceLocator, OnboardingAnalytics2 onboardingAnalytics, OnboardingRepository onboardingRepository, RegularLoanRequest regularLoanRequest) {
+    public static OnboardingInteractor newOnboardingInteractor(GetToggleConfigUseCase serviceLocator, OnboardingAnalytics2 onboardingAnalytics, OnboardingRepository onboardingRepository, RegularLoanRequest regularLoanRequest) {
         return new OnboardingInteractor(serviceLocator, onboardingAnalytics, onboardingRepository, regularLoanRequest);
     }
 
     @Override
     public OnboardingInteractor get() {
-        return OnboardingInteractorFactory.newOnboardingInteractor(((ServiceLocator)this.firstProvider.get()), ((OnboardingAnalytics2)this.secondProvider.get()), ((OnboardingRepository)this.thirdProvider.get()), ((RegularLoanRequest)this.fourthProvider.get()));
+        return OnboardingInteractorFactory.newOnboardingInteractor(((GetToggleConfigUseCase)this.firstProvider.get()), ((OnboardingAnalytics2)this.secondProvider.get()), ((OnboardingRepository)this.thirdProvider.get()), ((RegularLoanRequest)this.fourthProvider.get()));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -19,7 +20,7 @@ fun OnboardingScreen(
 
     LoadStateContent(
         modifier = Modifier
-            .applyTagFilter("LoanOnboardingScreen"),
+            .testTag("LoanOnboardingScreen"),
         state = state,
         getStateName = { it::class.simpleName }
     ) { state ->

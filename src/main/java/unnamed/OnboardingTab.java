@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.rus.onboarding.ui.OnboardingFragment;
 
-public final class OnboardingTab extends Destination {
+public final class OnboardingTab extends AnimatableFragmentDestination {
     public static final OnboardingTab INSTANCE = new OnboardingTab();
     public static final int $stable;
 
@@ -13,7 +15,7 @@ public final class OnboardingTab extends Destination {
     }
 
     public OnboardingTab() {
-        super(FlowAnimationType.ROOT);
+        super(TransactionAnimationType.ROOT);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class OneLineKt {
-    public static Unit OneLineStartSlotContent(DigitalAuthItemParams startParams, IconSize startSize, long color, boolean flag, SpacingPreset spacing, SpacingPreset endSpacing, Function0 action, ComposerApi composer, int changed) {
+    public static Unit OneLineStartSlotContent(DigitalAuthItemParams startParams, IconSize startSize, long color, boolean flag, Indent spacing, Indent endSpacing, Function0 action, ComposerApi composer, int changed) {
         // The slot runs unless the two low bits read exactly 2, meaning unchanged and not forced.
         if (composer.changedWithDefault((changed & 3) != 2, changed & 1)) {
             if (ComposeInternalKt.isTraceInProgress()) {
@@ -34,7 +35,7 @@ public abstract class OneLineKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit OneLineTextContent(CharSequence sequence, TextStyleSpec textStyle, long color, int maxLines, long color1, boolean flag, SpacingPreset spacing, Function1 onLayout, ComposerApi composer, int changed) {
+    public static Unit OneLineTextContent(CharSequence sequence, TextStyleSpec textStyle, long color, int maxLines, long color1, boolean flag, Indent spacing, Function1 onLayout, ComposerApi composer, int changed) {
         if (composer.changedWithDefault((changed & 3) != 2, changed & 1)) {
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventStart(1809603612, changed, -1, "ru.taltavia.qpay.design.compose.texts.OneLine.<anonymous> (QpayOneLine.kt:55)");
@@ -65,7 +66,7 @@ public abstract class OneLineKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit OneLineEndSlotUpdate(DigitalAuthItemParams startParams, IconSize startSize, DigitalAuthItemParams endParams, IconSize endSize, long color, boolean flag, SpacingPreset spacing, Function0 action, int changed, ComposerApi composer, int changed1) {
+    public static Unit OneLineEndSlotUpdate(DigitalAuthItemParams startParams, IconSize startSize, DigitalAuthItemParams endParams, IconSize endSize, long color, boolean flag, Indent spacing, Function0 action, int changed, ComposerApi composer, int changed1) {
         // The force bit 1 makes the restarted slot run whatever its other change bits say.
         OneLineKt.OneLineEndSlot(
                 startParams,
@@ -81,7 +82,7 @@ public abstract class OneLineKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit OneLineStartSlotUpdate(DigitalAuthItemParams startParams, IconSize startSize, long color, boolean flag, SpacingPreset spacing, SpacingPreset endSpacing, Function0 action, int changed, ComposerApi composer, int changed1) {
+    public static Unit OneLineStartSlotUpdate(DigitalAuthItemParams startParams, IconSize startSize, long color, boolean flag, Indent spacing, Indent endSpacing, Function0 action, int changed, ComposerApi composer, int changed1) {
         OneLineKt.OneLineStartSlot(
                 startParams,
                 startSize,
@@ -95,7 +96,7 @@ public abstract class OneLineKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit OneLineEndSlotContent(DigitalAuthItemParams startParams, IconSize startSize, DigitalAuthItemParams endParams, IconSize endSize, long color, boolean flag, SpacingPreset spacing, Function0 action, ComposerApi composer, int changed) {
+    public static Unit OneLineEndSlotContent(DigitalAuthItemParams startParams, IconSize startSize, DigitalAuthItemParams endParams, IconSize endSize, long color, boolean flag, Indent spacing, Function0 action, ComposerApi composer, int changed) {
         if (composer.changedWithDefault((changed & 3) != 2, changed & 1)) {
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventStart(390279581, changed, -1, "ru.taltavia.qpay.design.compose.texts.OneLine.<anonymous> (QpayOneLine.kt:58)");
@@ -124,7 +125,7 @@ public abstract class OneLineKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit OneLineUpdate(CharSequence sequence, Modifier2 modifier, TextStyleSpec textStyle, long color, int maxLines, long color1, DigitalAuthItemParams startParams, IconSize startSize, long startColor, DigitalAuthItemParams endParams, IconSize endSize, long endColor, SpacingPreset spacing, SpacingPreset endSpacing, boolean flag, boolean flag1, Function1 onLayout, Function0 startAction, Function0 endAction, int changed, int changed1, int defaults, ComposerApi composer, int changed2) {
+    public static Unit OneLineUpdate(CharSequence sequence, Modifier2 modifier, TextStyleSpec textStyle, long color, int maxLines, long color1, DigitalAuthItemParams startParams, IconSize startSize, long startColor, DigitalAuthItemParams endParams, IconSize endSize, long endColor, Indent spacing, Indent endSpacing, boolean flag, boolean flag1, Function1 onLayout, Function0 startAction, Function0 endAction, int changed, int changed1, int defaults, ComposerApi composer, int changed2) {
         // Only the first mask gets the force bit; defaults passes through unchanged so the same
         // slots count as defaulted.
         OneLineKt.OneLine(
@@ -156,7 +157,7 @@ public abstract class OneLineKt {
 
     // Single text line with an optional start slot and end slot. The bits of "defaults" mark
     // parameters that take their default values; dirty/dirty1 collect per-parameter change flags.
-    public static final void OneLine(CharSequence sequence, Modifier2 modifier, TextStyleSpec textStyle, long color, int maxLines, long color1, DigitalAuthItemParams startParams, IconSize startSize, long startColor, DigitalAuthItemParams endParams, IconSize endSize, long endColor, SpacingPreset spacing, SpacingPreset endSpacing, boolean flag, boolean flag1, Function1 onLayout, Function0 startAction, Function0 endAction, ComposerApi composer, int changed, int changed1, int defaults) {
+    public static final void OneLine(CharSequence sequence, Modifier2 modifier, TextStyleSpec textStyle, long color, int maxLines, long color1, DigitalAuthItemParams startParams, IconSize startSize, long startColor, DigitalAuthItemParams endParams, IconSize endSize, long endColor, Indent spacing, Indent endSpacing, boolean flag, boolean flag1, Function1 onLayout, Function0 startAction, Function0 endAction, ComposerApi composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         // Throws NullPointerException for a null sequence before any group is started.
@@ -332,8 +333,8 @@ public abstract class OneLineKt {
         DigitalAuthItemParams startParams1;
         DigitalAuthItemParams endParams1;
         IconSize endSize1;
-        SpacingPreset spacing1;
-        SpacingPreset endSpacing1;
+        Indent spacing1;
+        Indent endSpacing1;
         // The body is skipped only when force bit 0 is clear and every field reads unchanged.
         // 306783378 sets the low bit of all ten fields in dirty, and 38347922 does the same for
         // the nine fields in dirty1. Any changed or unknown parameter makes it run.
@@ -439,13 +440,13 @@ public abstract class OneLineKt {
                     // The default spacing is SMALL, which the start slot rejects when a start
                     // image is set. A caller passing startParams must also pass spacing LARGE or
                     // EXTRA_LARGE.
-                    spacing1 = SpacingPreset.SMALL;
+                    spacing1 = Indent.SMALL;
                 } else {
                     spacing1 = spacing;
                 }
 
                 if (clearEndSpacing != 0) {
-                    endSpacing1 = SpacingPreset.LARGE;
+                    endSpacing1 = Indent.LARGE;
                 } else {
                     endSpacing1 = endSpacing;
                 }
@@ -487,8 +488,8 @@ public abstract class OneLineKt {
             IconSize startSize2 = startSize1;
             long startColor2 = startColor;
             boolean flag2 = flag;
-            SpacingPreset spacing2 = spacing1;
-            SpacingPreset endSpacing2 = endSpacing1;
+            Indent spacing2 = spacing1;
+            Indent endSpacing2 = endSpacing1;
             Function0 startAction3 = startAction2;
             RememberedLambda startContent = ComposableLambdaUtils.rememberLambda(-1066039653, true, (Function2<ComposerApi, Integer, Unit>) (given0, given1) -> OneLineKt.OneLineStartSlotContent(startParams2, startSize2, startColor2, flag2, spacing2, endSpacing2, startAction3, given0, given1), composer1, 54);
             int maxLines1 = maxLines;
@@ -541,8 +542,8 @@ public abstract class OneLineKt {
             DigitalAuthItemParams endParams3 = endParams1;
             IconSize endSize3 = endSize1;
             long endColor3 = endColor;
-            SpacingPreset spacing3 = spacing1;
-            SpacingPreset endSpacing3 = endSpacing1;
+            Indent spacing3 = spacing1;
+            Indent endSpacing3 = endSpacing1;
             boolean flag4 = flag;
             boolean flag5 = flag1;
             Function1 onLayout4 = onLayout2;
@@ -559,7 +560,7 @@ public abstract class OneLineKt {
      * a null endParams gives a 16 dp gap. startSize, endSize and spacing must be non-null because
      * their ordinals are read directly.
      */
-    public static final void OneLineEndSlot(DigitalAuthItemParams startParams, IconSize startSize, DigitalAuthItemParams endParams, IconSize endSize, long color, boolean flag, SpacingPreset spacing, Function0 action, ComposerApi composer, int changed) {
+    public static final void OneLineEndSlot(DigitalAuthItemParams startParams, IconSize startSize, DigitalAuthItemParams endParams, IconSize endSize, long color, boolean flag, Indent spacing, Function0 action, ComposerApi composer, int changed) {
         int dirty = changed;
         ComposerApi composer1 = composer.startRestartGroup(-131063194);
         if ((changed & 6) == 0) {
@@ -678,7 +679,7 @@ public abstract class OneLineKt {
      * width. startSize, spacing and endSpacing must be non-null because their ordinals are read
      * directly.
      */
-    public static final void OneLineStartSlot(DigitalAuthItemParams startParams, IconSize startSize, long color, boolean flag, SpacingPreset spacing, SpacingPreset endSpacing, Function0 action, ComposerApi composer, int changed) {
+    public static final void OneLineStartSlot(DigitalAuthItemParams startParams, IconSize startSize, long color, boolean flag, Indent spacing, Indent endSpacing, Function0 action, ComposerApi composer, int changed) {
         int dirty = changed;
         ComposerApi composer1 = composer.startRestartGroup(-1599345344);
         if ((changed & 6) == 0) {
@@ -717,7 +718,7 @@ public abstract class OneLineKt {
             }
 
             // A start image is only allowed with LARGE or EXTRA_LARGE start spacing; without an image only the spacing is drawn.
-            if (startParams != null && (spacing == SpacingPreset.LARGE || spacing == SpacingPreset.EXTRA_LARGE)) {
+            if (startParams != null && (spacing == Indent.LARGE || spacing == Indent.EXTRA_LARGE)) {
                 composer1.startGroup(-2024614482);
                 // This re-packs flags for startImage. startSize moves from bits 4–6 to 1–3,
                 // startParams from 1–3 to 4–6 and action from 19–21 to 13–15. color, flag and

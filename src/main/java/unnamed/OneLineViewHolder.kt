@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import ru.taltavia.qpay.shared.transfer.flow.select.databinding.OneLineFlowItemBinding
 
-internal class OneLineViewHolder(parent: ViewGroup, private val onItemClick: (String) -> Unit) : RecyclerView.ViewHolder(inflateView(parent, R.layout.one_line_flow_item)) {
+internal class OneLineViewHolder(parent: ViewGroup, private val onItemClick: (String) -> Unit) : RecyclerView.ViewHolder(inflate(parent, R.layout.one_line_flow_item)) {
 
     private val bindingProvider = itemViewBinding(this, OneLineFlowItemBinding::bind)
 

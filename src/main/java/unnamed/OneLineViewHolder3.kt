@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import ru.taltavia.qpay.shared.transfer.flow.select.databinding.OneLineFlowItemBinding
 
 class OneLineViewHolder3(parent: ViewGroup, private val onClick: () -> Unit) :
-    RecyclerView.ViewHolder(parent.inflateView(R.layout.one_line_flow_item)) {
+    RecyclerView.ViewHolder(parent.inflate(R.layout.one_line_flow_item)) {
 
     val binding: OneLineFlowItemBinding by viewBinding(OneLineFlowItemBinding::bind)
 

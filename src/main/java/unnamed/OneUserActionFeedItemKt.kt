@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -15,13 +16,13 @@ fun ActionItemContent(
     columnScope: CardContentScope,
 ) {
     FeedImage(
-        modifier = Modifier2.fillWidth().applyTagFilter("OneUserActionItemImage"),
+        modifier = Modifier2.fillWidth().testTag("OneUserActionItemImage"),
         contentDescription = null,
         painter = painterFromResource(DrawableResourceIds.actionItemImage)
     )
     primaryTitle(
         text = member.title,
-        modifier = Modifier2.fillWidth().applyTagFilter("OneUserActionItemTitle"),
+        modifier = Modifier2.fillWidth().testTag("OneUserActionItemTitle"),
         style = TextStyles.titleStyle,
     )
     renderPrimaryButton(
@@ -30,7 +31,7 @@ fun ActionItemContent(
         modifier = Modifier2
             .paddingAll(16.dp)
             .fillWidth()
-            .applyTagFilter("OneUserActionItemButton"),
+            .testTag("OneUserActionItemButton"),
     )
 }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.eda.feature.report.online.domain.entity.OnlineReport
+
 class OnlineReportSender(
     private val reportSource: ReportSource,
     private val client: RepaymentScheduleSource,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Currency, amount, payment method and draft id may be null; the other fields are always set.
  */

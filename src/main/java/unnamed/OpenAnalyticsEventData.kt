@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+
 /**
  * Field names are plain strings; address and verificationLevel may be null.
  */
@@ -9,6 +11,6 @@ data class OpenAnalyticsEventData(
     val visibleOtherProfileFields: List<String>,
     val filledAddressIdentityFields: List<String>,
     val filledOtherProfileFields: List<String>,
-    val verificationLevel: VerificationLevel?,
+    val verificationLevel: UserVerificationLevel?,
     val documentExpired: Boolean
 )

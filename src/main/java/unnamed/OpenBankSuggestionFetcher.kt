@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.concurrent.CancellationException
+import javax.inject.Provider
 
 class OpenBankSuggestionFetcher(
-    private val remoteConfig: ServiceLocator,
+    private val remoteConfig: GetToggleConfigUseCase,
     private val suggestionRepository: SuggestionRepository,
     private val appInfoProvider: Provider
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+
 class OperationRepository(private val api: ApiClient2) : LimitsInteractor {
     /**
      * A non-null level narrows the method-filtered list further. Only a null level reaches the
@@ -7,14 +9,14 @@ class OperationRepository(private val api: ApiClient2) : LimitsInteractor {
      */
     override suspend fun loadItems(
         text: String?,
-        level: VerificationLevel?,
+        level: UserVerificationLevel?,
         method: ReceivingMethod,
         token: SessionToken
     ): List<LimitItem>? =
         level?.let { filterByVerificationLevel(text, method, it, token) }
             ?: filterByReceivingMethod(text, method, token)
 
-    suspend fun filterByVerificationLevel(text: String?, method: ReceivingMethod, level: VerificationLevel, token: SessionToken): List<LimitItem> =
+    suspend fun filterByVerificationLevel(text: String?, method: ReceivingMethod, level: UserVerificationLevel, token: SessionToken): List<LimitItem> =
         filterByReceivingMethod(text, method, token).filter {
             it.verificationLevel == level
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorMessage
+
 /**
  * Operator message carrying a ChatFile; equality includes the file.
  */

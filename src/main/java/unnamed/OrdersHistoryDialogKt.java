@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +69,7 @@ public abstract class OrdersHistoryDialogKt {
             Modifier2 modifier2 = FlowUtils2.applyTagFilter(companion, "OrdersHistoryScreenTitle");
             StyledTitleKt.primaryTitle(StringResources11.stringResource(StringResourceIds18.ordersHistoryTitle, composerApiStartRestartGroup, 0), modifier2, 0, 0L, 0L, 0.0f, false, composerApiStartRestartGroup, 48, 124);
             Modifier2 modifier3 = FlowUtils2.applyTagFilter(companion, "OrdersHistoryScreenFirstOrderDescription");
-            SpacingPreset spacingPreset = SpacingPreset.SMALL;
+            Indent spacingPreset = Indent.SMALL;
             // Both order rows use identical styling and differ only in their item and test tag.
             TwoLinesKt.TwoLines(dialogItem.getFirstOrder().getTitle(), dialogItem.getFirstOrder().getPriority(), modifier3, false, null, 0L, 0L, null, 0L, null, null, 0L, null, null, 0L, null, spacingPreset, false, false, null, null, null, null, composerApiStartRestartGroup, 384, 1572864, 0, 8323064);
             Modifier2 modifier4 = FlowUtils2.applyTagFilter(companion, "OrdersHistoryScreenSecondOrderDescription");

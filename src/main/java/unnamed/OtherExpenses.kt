@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+
 /**
  * The value is kept as raw text. A null error means none is attached.
  */

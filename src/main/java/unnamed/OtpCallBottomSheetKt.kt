@@ -5,6 +5,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.material3.SheetState
+import ru.taltavia.qpay.feature.auth.otpcall.presentation.OtpCallViewModel
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.BottomSheet
 
 @Composable
 fun OtpCallBottomSheet(modifier: Modifier, state: OtpCallState, sheetState: SheetState, onEvent: (KeypadEvent) -> Unit) {

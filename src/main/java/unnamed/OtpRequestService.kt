@@ -1,12 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.Locale
 import ru.taltavia.qpay.shared.otp.core.domain.TooManyOtpRequestsException
+import androidx.browser.trusted.TokenStore
 
 class OtpRequestService(
     private val retryTimeStore: RetryTimeStore,
     private val refundNotifier: RefundNotifier,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val deviceNameFormatter: DeviceNameFormatter,
     private val tokenStore: TokenStore,
     private val loginLocalRepository: DocumentRemoteSource,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.LayoutInflater
 import android.view.View
+import ru.taltavia.zabivaka.databinding.FcComponentOutputHintBinding
 
 internal class OutputHintComponent(
     inflater: LayoutInflater

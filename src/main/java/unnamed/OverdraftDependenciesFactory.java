@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Each get() resolves all four providers and builds a new Dependencies object.
  */
@@ -27,13 +29,13 @@ public final class OverdraftDependenciesFactory implements Provider {
         return new OverdraftDependenciesFactory(dateFormatterProvider, routerProvider, walletOverdraftAnalyticsProvider, serviceLocatorProvider);
     }
 
-    public static OverdraftScreenComponent.Dependencies newInstance(DateFormatter4 dateFormatter, Router router, WalletOverdraftAnalytics walletOverdraftAnalytics, ServiceLocator3 serviceLocator) {
+    public static OverdraftScreenComponent.Dependencies newInstance(DateFormatter4 dateFormatter, Router router, WalletOverdraftAnalytics walletOverdraftAnalytics, GetDataConfigUseCase serviceLocator) {
         return new OverdraftScreenComponent.Dependencies(dateFormatter, router, walletOverdraftAnalytics, serviceLocator);
     }
 
     @Override
     public OverdraftScreenComponent.Dependencies get() {
         // A provider yielding the wrong type fails here with ClassCastException.
-        return newInstance((DateFormatter4) this.dateFormatterProvider.get(), (Router) this.routerProvider.get(), (WalletOverdraftAnalytics) this.walletOverdraftAnalyticsProvider.get(), (ServiceLocator3) this.serviceLocatorProvider.get());
+        return newInstance((DateFormatter4) this.dateFormatterProvider.get(), (Router) this.routerProvider.get(), (WalletOverdraftAnalytics) this.walletOverdraftAnalyticsProvider.get(), (GetDataConfigUseCase) this.serviceLocatorProvider.get());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface OverdraftDetailsComponent extends FragmentInjector2 {
     public interface DetailsBuilder extends FragmentInjector2.Builder {
         /**
@@ -10,8 +13,8 @@ public interface OverdraftDetailsComponent extends FragmentInjector2 {
     }
 
     /**
-     * Fields are final and set only by the constructor. Here serviceLocator is a ServiceLocator3,
-     * not a ServiceLocator as in TransferComponent.
+     * Fields are final and set only by the constructor. Here serviceLocator is a GetDataConfigUseCase,
+     * not a GetToggleConfigUseCase as in TransferComponent.
      */
     public static final class Dependencies {
         public final DateFormatter4 dateFormatter;
@@ -20,9 +23,9 @@ public interface OverdraftDetailsComponent extends FragmentInjector2 {
 
         public final WalletOverdraftAnalytics overdraftAnalytics;
 
-        public final ServiceLocator3 serviceLocator;
+        public final GetDataConfigUseCase serviceLocator;
 
-        public Dependencies(DateFormatter4 dateFormatter, Router router, WalletOverdraftAnalytics overdraftAnalytics, ServiceLocator3 serviceLocator) {
+        public Dependencies(DateFormatter4 dateFormatter, Router router, WalletOverdraftAnalytics overdraftAnalytics, GetDataConfigUseCase serviceLocator) {
             this.dateFormatter = dateFormatter;
             this.router = router;
             this.overdraftAnalytics = overdraftAnalytics;
@@ -37,7 +40,7 @@ public interface OverdraftDetailsComponent extends FragmentInjector2 {
             return this.dateFormatter;
         }
 
-        public final ServiceLocator3 getServiceLocator() {
+        public final GetDataConfigUseCase getServiceLocator() {
             return this.serviceLocator;
         }
 

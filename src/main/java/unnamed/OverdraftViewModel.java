@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OverdraftViewModel extends ScopedViewModel {
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+
+public final class OverdraftViewModel extends BaseViewModel {
 
     public final ScreenController navigator;
     public final WalletOverdraft contract;

@@ -1,6 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
 class OverdraftViewModel2(
     private val navigator: SessionListener,
@@ -12,7 +17,7 @@ class OverdraftViewModel2(
      * Starts in LoadingState, which onInfoClicked treats as not yet loaded.
      */
     private val _contentLiveData =
-        StateLiveData<UndueDebtSpendingAllowedState?>(UndueDebtSpendingAllowedState.LoadingState)
+        MutableLiveData<UndueDebtSpendingAllowedState?>(UndueDebtSpendingAllowedState.LoadingState)
     val contentLiveData: LiveData<UndueDebtSpendingAllowedState?>
         get() = _contentLiveData
 

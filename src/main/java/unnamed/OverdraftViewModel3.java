@@ -1,12 +1,15 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
+import androidx.lifecycle.MutableLiveData;
 import java.util.Date;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class OverdraftViewModel3 extends ScopedViewModel {
+public final class OverdraftViewModel3 extends BaseViewModel {
     public final OverdraftRouter router;
     public final WalletOverdraft walletInfo;
     public final WalletOverdraftAnalytics tracker;
-    public final MutableState mutableState;
+    public final MutableLiveData mutableState;
     public final androidx.lifecycle.n state;
     public final OverdraftDetailsAnalyticsParams screenEvent;
 
@@ -24,7 +27,7 @@ public final class OverdraftViewModel3 extends ScopedViewModel {
         trackerParam.getClass();
         this.tracker = trackerParam;
 
-        this.mutableState = new MutableState(DebtState5.Initial.INSTANCE);
+        this.mutableState = new MutableLiveData(DebtState5.Initial.INSTANCE);
         // The same object is exposed through its read-only type. Only this class publishes new
         // states.
         this.state = this.mutableState;
@@ -61,11 +64,11 @@ public final class OverdraftViewModel3 extends ScopedViewModel {
                 throw new IllegalArgumentException("walletActiveStatus has to be active and fundsFrozen = false for this screen");
             }
 
-            MutableState mutableState = this.mutableState;
+            MutableLiveData mutableState = this.mutableState;
 
-            Money limitAmount = this.walletInfo.getOverdraftLimitAmount();
-            Money availableFundsAmount = this.walletInfo.getAvailableFundsAmount();
-            Money totalDebtAmount = this.walletInfo.getCurrentDebtAmount();
+            DecimalAmount limitAmount = this.walletInfo.getOverdraftLimitAmount();
+            DecimalAmount availableFundsAmount = this.walletInfo.getAvailableFundsAmount();
+            DecimalAmount totalDebtAmount = this.walletInfo.getCurrentDebtAmount();
 
             String str = this.walletInfo.getContractNumber();
             // A missing contract number is treated like an invalid status and produces the Error

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
+
 // Creates OverdraftViewModel3 instances from the dependencies supplied by its providers.
 public final class OverdraftViewModel3Factory implements Provider2 {
     public final Provider7 overdraftSourceProvider;

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeedOverdueChatNodeConfig
+
 internal class OverdueChatNodeFactory : ConfigParser {
   /**
    * A missing key throws IllegalStateException. A value that is not a String throws

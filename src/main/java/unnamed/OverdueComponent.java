@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -98,7 +100,7 @@ public abstract class OverdueComponent {
             this.serviceLocatorProvider = new ServiceLocatorProvider(transferDependencies);
             this.serviceLocator3Provider = new ServiceLocator3Provider(transferDependencies);
             this.paymentMethodCheckerProvider = new PaymentMethodCheckerProvider(transferDependencies);
-            // Pairs the ServiceLocator3 provider with an empty set provider.
+            // Pairs the GetDataConfigUseCase provider with an empty set provider.
             this.combinedProvider = ProviderCombiner.combine(this.serviceLocator3Provider, SetFactory.empty());
             this.promoEligibilityCheckerProvider = new PromoEligibilityCheckerProvider(transferDependencies);
             this.repaymentScheduleFactoryProvider = new RepaymentScheduleFactoryProvider(transferDependencies);
@@ -155,8 +157,8 @@ public abstract class OverdueComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
             }
         }
 
@@ -220,8 +222,8 @@ public abstract class OverdueComponent {
             }
 
             @Override
-            public ServiceLocator3 get() {
-                return (ServiceLocator3) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator3());
+            public GetDataConfigUseCase get() {
+                return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator3());
             }
         }
 

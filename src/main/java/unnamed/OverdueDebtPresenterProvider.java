@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
 import ru.taltavia.qpay.feature.loan.rus.loandetails.overdraft.overduedebt.ui.OverdueDebtFragment;
 
 public final class OverdueDebtPresenterProvider implements Provider5 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
@@ -125,7 +126,7 @@ public abstract class OverdueDebtsContentKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.THEME_INDEX;
             StyledOneLineKt.renderOneLineTertiary(text, buttonModifier, theme.colors(group, themeIndex).getPrimary(), 0,
-                    null, null, 0L, icon, null, theme.colors(group, themeIndex).getAccent(), null, SpacingPreset.SMALL,
+                    null, null, 0L, icon, null, theme.colors(group, themeIndex).getAccent(), null, Indent.SMALL,
                     false, false, null, null, null, group, tdv.d << 21, 48, 128376);
             if (vq5.j()) {
                 vq5.l();

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class OverduePartialPaymentCardKt {
     public static Unit recomposeOverduePartialPaymentCard(final Modifier2 modifier, final DebtCard.OverduePartialPayment paymentDetails, final Function1 onWidgetClick, final Function0 onPayClick, final Function0 onHeaderActionClick, final int changed, final ComposerApi composerApi, final int force) {

@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.rejected.overdue.ui.OverdueRejectedRequestFragment
 
 data class OverdueRejectedRequestDestination(
     private val regularLoanRequest: RegularLoanRequest
-) : Destination(flowAnimationType = FlowAnimationType.ROOT) {
+) : Destination(flowAnimationType = TransactionAnimationType.ROOT) {
 
     /**
      * Opens with the ROOT flow animation and passes the request to the fragment.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class OverdueRejectedRequestScreen {
 
@@ -87,7 +88,7 @@ public abstract class OverdueRejectedRequestScreen {
             Modifier2.Companion companion = Modifier2.Companion;
             // Shifting moves onCloseClick's bits (0xE) into the seventh argument's slot: 0xE << 18
             // = 0x380000.
-            AppBarKt.AppBar(TestTagKt.testTag(companion, "OverdueRejectedRequestScreenAppBar"), null, null, null, AppIcon.CLOSE, null, onCloseClick, false,
+            AppBarKt.AppBar(TestTagKt.testTag(companion, "OverdueRejectedRequestScreenAppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null, onCloseClick, false,
                     scrollState, null, composer, dirty << 18 & 0x380000 | 0x6006, 686);
             // Weight 1 gives the inner column the height left over in the outer column.
             // verticalScroll lets its content run past that height.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 public abstract class OverdueRepaymentItemKt {
 
@@ -39,7 +40,7 @@ public abstract class OverdueRepaymentItemKt {
             LabelInfoStartContent labelInfoStartContent = LabelInfoStartContent.Companion.image(PainterResourcesKt.painterResource(IconResources7.overdueIcon, startRestartGroup, 0), null, AppTheme.INSTANCE.colors(startRestartGroup, AppTheme.STABLE).getAttentionColor(), startRestartGroup, IconPainter.STABLE | 3072, 2);
             String dateText = ((DateFormatter4) startRestartGroup.consume(DateFormatterLocal.getDateFormatterLocal())).format(repaymentScheduleItem.getDate(), NumberFormatStyle.DEFAULT);
             long color = AppTheme.INSTANCE.colors(startRestartGroup, AppTheme.STABLE).getAttentionColor();
-            PaymentLineKt.PaymentLineContent(labelInfoStartContent, dateText, MoneyFormatter4.format$default(repaymentScheduleItem.getTotalAmount(), CurrencyInfo.Companion.byCode(CurrencyCode2.RUB), null, null, 12, null), taggedModifier, null, color, AppTheme.INSTANCE.colors(startRestartGroup, AppTheme.STABLE).getAttentionColor(), 0L, 0L, startRestartGroup, 0, 400);
+            PaymentLineKt.PaymentLineContent(labelInfoStartContent, dateText, MoneyFormatter4.format$default(repaymentScheduleItem.getTotalAmount(), CurrencyInfo.Companion.byCode(CurrencyCode.RUB), null, null, 12, null), taggedModifier, null, color, AppTheme.INSTANCE.colors(startRestartGroup, AppTheme.STABLE).getAttentionColor(), 0L, 0L, startRestartGroup, 0, 400);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }

@@ -1,13 +1,20 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.loan.feed.presentation.widget.repayment.RepaymentRouter
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
 internal class OverdueRepaymentViewModel(
   private val tracker: Analytics4,
   private val router: RepaymentRouter,
   private val loan: RegularLoan,
-  private val featureFlags: ServiceLocator,
-  private val userProvider: ServiceLocator3,
+  private val featureFlags: GetToggleConfigUseCase,
+  private val userProvider: GetDataConfigUseCase,
   accrualFinder: AccrualFinder,
   private val fundsCreditingChecker: PaymentMethodChecker,
   private val productMapper: ChatLocationResolver,
@@ -16,14 +23,14 @@ internal class OverdueRepaymentViewModel(
   private val contactFactory: ContactFactory,
   paramsMapper: LoanRequestMapper2,
   private val errorReporter: ErrorHandler,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
   companion object
 
-  private val state = StateLiveData<ContentState12>(ContentState12.Initial)
+  private val state = MutableLiveData<ContentState12>(ContentState12.Initial)
   val uiState: LiveData<ContentState12> = state
 
-  private val linkEvents = SingleValueEmitter<EventTracker3>()
+  private val linkEvents = SingleLiveEvent<EventTracker3>()
   var linkLiveData: LiveData<EventTracker3> = linkEvents
     private set
 
@@ -48,16 +55,16 @@ internal class OverdueRepaymentViewModel(
     try {
       checkOverdue()
 
-      val contactInfo: ContactInfo = userProvider.get(ContactInfo::class)
+      val contactInfo: ContactInfo = userProvider.getConfig(ContactInfo::class)
       val isPromoApplicable: Boolean =
         eligibilityChecker.isPaymentPromoApplicable(loan)
       // The share link is offered only when the flag is on and the loan actually has a repayment
       // link.
       val isLoanLinkEnabled: Boolean =
-        featureFlags.get(FeatureFlags6::class).loanDetailsShareDeepLinkEnabled &&
+        featureFlags.getConfig(FeatureFlags6::class).loanDetailsShareDeepLinkEnabled &&
           loan.repaymentLink != null
       val craftTalkEnabled: Boolean =
-        featureFlags.get(FeatureFlags6::class).craftTalkEnabled
+        featureFlags.getConfig(FeatureFlags6::class).craftTalkEnabled
 
       state.value = ContentState12.Content(
         hintEnabled = contactInfo.hintEnabled,
@@ -198,7 +205,7 @@ internal class OverdueRepaymentViewModel(
     if (fundsCreditingChecker.isAccountType(loan.fundsCreditingMethod)) {
       router.openAccountRepayment(loan.id)
     } else {
-      if (featureFlags.get(FeatureFlags6::class).loanRepaymentWithoutFormConstructorTrialEnabled
+      if (featureFlags.getConfig(FeatureFlags6::class).loanRepaymentWithoutFormConstructorTrialEnabled
         || loanProduct.type == LoanType3.CREDIT_LIMIT
       ) {
         // Not covered by the refresh error handling, so a null debtState throws from this click.
@@ -233,7 +240,7 @@ internal class OverdueRepaymentViewModel(
     // Returns null when no chat location exists for the product type, the chat flag is off or the
     // user node is blank.
     val chatLocationType = productMapper.resolveChatLocation(loan.terms.product.type) ?: return null
-    val userNode = userProvider.get(UserNode::class).node
+    val userNode = userProvider.getConfig(UserNode::class).node
     val chatNode = if (craftTalkEnabled && userNode.isNotBlank()) userNode else return null
 
     return OverdueSupportChat(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class OverdueRepaymentViewModelProvider implements Provider5<OverdueRepaymentViewModel> {
   private final Provider7<Analytics4> analyticsProvider;
 
@@ -7,9 +10,9 @@ public final class OverdueRepaymentViewModelProvider implements Provider5<Overdu
 
   private final Provider7<RegularLoan> regularLoanProvider;
 
-  private final Provider7<ServiceLocator> serviceLocatorProvider;
+  private final Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
 
-  private final Provider7<ServiceLocator3> serviceLocator3Provider;
+  private final Provider7<GetDataConfigUseCase> serviceLocator3Provider;
 
   private final Provider7<ProductFinder> productFinderProvider;
 
@@ -29,7 +32,7 @@ public final class OverdueRepaymentViewModelProvider implements Provider5<Overdu
 
   public OverdueRepaymentViewModelProvider(Provider7<Analytics4> analyticsProvider,
       Provider7<RepaymentRouter> repaymentRouterProvider, Provider7<RegularLoan> regularLoanProvider,
-      Provider7<ServiceLocator> serviceLocatorProvider, Provider7<ServiceLocator3> serviceLocator3Provider,
+      Provider7<GetToggleConfigUseCase> serviceLocatorProvider, Provider7<GetDataConfigUseCase> serviceLocator3Provider,
       Provider7<ProductFinder> productFinderProvider, Provider7<PaymentMethodChecker> paymentMethodCheckerProvider,
       Provider7<ChatLocationResolver> chatLocationResolverProvider, Provider7<PromoEligibilityChecker> promoEligibilityCheckerProvider,
       Provider7<LoanRepaymentScheduleFactory> loanRepaymentScheduleFactoryProvider, Provider7<ContactFactory> contactFactoryProvider,
@@ -56,7 +59,7 @@ public final class OverdueRepaymentViewModelProvider implements Provider5<Overdu
 
   public static OverdueRepaymentViewModelProvider of(Provider7<Analytics4> analyticsProvider,
       Provider7<RepaymentRouter> repaymentRouterProvider, Provider7<RegularLoan> regularLoanProvider,
-      Provider7<ServiceLocator> serviceLocatorProvider, Provider7<ServiceLocator3> serviceLocator3Provider,
+      Provider7<GetToggleConfigUseCase> serviceLocatorProvider, Provider7<GetDataConfigUseCase> serviceLocator3Provider,
       Provider7<ProductFinder> productFinderProvider, Provider7<PaymentMethodChecker> paymentMethodCheckerProvider,
       Provider7<ChatLocationResolver> chatLocationResolverProvider, Provider7<PromoEligibilityChecker> promoEligibilityCheckerProvider,
       Provider7<LoanRepaymentScheduleFactory> loanRepaymentScheduleFactoryProvider, Provider7<ContactFactory> contactFactoryProvider,
@@ -65,7 +68,7 @@ public final class OverdueRepaymentViewModelProvider implements Provider5<Overdu
   }
 
   public static OverdueRepaymentViewModel newOverdueRepaymentViewModel(Analytics4 analytics, RepaymentRouter repaymentRouter,
-      RegularLoan regularLoan, ServiceLocator serviceLocator, ServiceLocator3 serviceLocator3, ProductFinder productFinder,
+      RegularLoan regularLoan, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, ProductFinder productFinder,
       PaymentMethodChecker paymentMethodChecker, ChatLocationResolver chatLocationResolver, PromoEligibilityChecker promoEligibilityChecker,
       LoanRepaymentScheduleFactory loanRepaymentScheduleFactory, ContactFactory contactFactory, LoanRequestMapper2 loanRequestMapper,
       ErrorHandler errorHandler) {

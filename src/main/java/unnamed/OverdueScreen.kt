@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
@@ -17,7 +18,7 @@ private fun OverdueContent(
 
     Scaffold(
         state = uiState,
-        modifier = Modifier.applyTagFilter("overdueScreen"),
+        modifier = Modifier.testTag("overdueScreen"),
         getStateName = { it::class.simpleName }
     ) { state ->
         OverdueStateContent(viewModel, state)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+
 class PackedLongPair(val first: PixelSize, private val second: DpSize) {
     companion object {
         val DEFAULT = PackedLongPair(PixelSize.zero, DpSize.zero)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.MeasureResult
+
 internal open class PaddingNode2(private var paddingValues: Insets3) :
     InsetsConsumingNode(),
     IntrinsicMeasuringModifier {

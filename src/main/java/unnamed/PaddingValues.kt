@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 class PaddingValues(
     val start: Dp,
     val top: Dp,

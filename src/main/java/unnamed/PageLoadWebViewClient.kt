@@ -4,6 +4,7 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import ru.taltavia.qpay.component.ui.webview.WebError
 
 abstract class PageLoadWebViewClient(
     private val onError: (error: WebError) -> Unit,

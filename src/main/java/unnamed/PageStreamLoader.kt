@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.pdfviewer.Page
+
 class PageStreamLoader(
     private val fetcher: StreamFetcher,
     private val parser: StreamParser,

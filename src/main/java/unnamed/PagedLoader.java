@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Reflection;
 
 public final class PagedLoader {
 
-    public final ServiceLocator3 store;
+    public final GetDataConfigUseCase store;
     public final ItemRepository cache;
 
-    public PagedLoader(ServiceLocator3 store, ItemRepository cache) {
+    public PagedLoader(GetDataConfigUseCase store, ItemRepository cache) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(cache, "cache");
         this.store = store;
@@ -33,7 +34,7 @@ public final class PagedLoader {
     }
 
     public final List loadItems() {
-        int countryCount = ((CountConfig) this.store.get(Reflection.getOrCreateKotlinClass(CountConfig.class))).getCount();
+        int countryCount = ((CountConfig) this.store.getConfig(Reflection.getOrCreateKotlinClass(CountConfig.class))).getCount();
         // A count of zero or less clears the cache and returns empty; take would reject a negative
         // count.
         if (countryCount <= 0) {

@@ -5,6 +5,16 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.layout.AlignmentLine
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.abs
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.pager.PagerLayoutInfo
+import androidx.compose.material3.SliderState
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.CoroutineScope
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
 
 private val DefaultSize = 56.dp
 

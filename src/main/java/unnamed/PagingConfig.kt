@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+import ru.taltavia.qpay.component.imageloader.cache.CachePolicy
+
 class PagingConfig(
     pageSize: Int = 300,
     startIndex: Int = 0,

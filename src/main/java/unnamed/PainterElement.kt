@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.draw.PainterNode
+import androidx.compose.ui.graphics.painter.Painter
+
 internal class PainterElement(
  private val painter: Painter,
  private val sizeToIntrinsics: Boolean,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Each get() reads both providers and builds a new ResetProfileChecker.
  */
@@ -20,12 +22,12 @@ public final class PairFactory8 implements Provider5 {
      * Argument order matters: the service locator comes first, then the verification policy
      * provider.
      */
-    public static ResetProfileChecker createWith(ServiceLocator service1, UserVerificationPolicyProvider service2) {
+    public static ResetProfileChecker createWith(GetToggleConfigUseCase service1, UserVerificationPolicyProvider service2) {
         return new ResetProfileChecker(service1, service2);
     }
 
     @Override
     public ResetProfileChecker get() {
-        return createWith((ServiceLocator) this.firstProvider.get(), (UserVerificationPolicyProvider) this.secondProvider.get());
+        return createWith((GetToggleConfigUseCase) this.firstProvider.get(), (UserVerificationPolicyProvider) this.secondProvider.get());
     }
 }

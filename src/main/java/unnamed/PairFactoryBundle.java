@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 public final class PairFactoryBundle implements Provider2 {
     public final Provider7 providerA;
     public final Provider7 providerB;
@@ -14,10 +16,10 @@ public final class PairFactoryBundle implements Provider2 {
     }
 
     /**
-     * The first argument must be the ServiceProvider3 and the second the ServiceLocator3, matching
+     * The first argument must be the ServiceProvider3 and the second the GetDataConfigUseCase, matching
      * providerA and providerB.
      */
-    public static ForceUpdateChecker create(ServiceProvider3 serviceProvider3, ServiceLocator3 serviceLocator3) {
+    public static ForceUpdateChecker create(ServiceProvider3 serviceProvider3, GetDataConfigUseCase serviceLocator3) {
         return new ForceUpdateChecker(serviceProvider3, serviceLocator3);
     }
 
@@ -26,6 +28,6 @@ public final class PairFactoryBundle implements Provider2 {
      */
     @Override
     public ForceUpdateChecker get() {
-        return create((ServiceProvider3) this.providerA.get(), (ServiceLocator3) this.providerB.get());
+        return create((ServiceProvider3) this.providerA.get(), (GetDataConfigUseCase) this.providerB.get());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import androidx.annotation.NonNull;
 
 public final class PairProvider4 implements Provider2 {
@@ -15,7 +16,7 @@ public final class PairProvider4 implements Provider2 {
       return new PairProvider4(firstProvider, secondProvider);
    }
 
-   public static ReportPresenter newInstance(CountryListFunction countryListFunction, ServiceLocator3 serviceLocator) {
+   public static ReportPresenter newInstance(CountryListFunction countryListFunction, GetDataConfigUseCase serviceLocator) {
       return new ReportPresenter(countryListFunction, serviceLocator);
    }
 
@@ -23,6 +24,6 @@ public final class PairProvider4 implements Provider2 {
    public ReportPresenter get() {
       // Both providers are queried on every call, first then second, and a new presenter is built
       // each time.
-      return newInstance((CountryListFunction)this.firstProvider.get(), (ServiceLocator3)this.secondProvider.get());
+      return newInstance((CountryListFunction)this.firstProvider.get(), (GetDataConfigUseCase)this.secondProvider.get());
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new CountryCitizenshipChecker on each get() and reads both providers at that moment.
  */
@@ -16,13 +18,13 @@ public final class PairProviderFactory5 implements Provider2 {
         return new PairProviderFactory5(provider7, provider72);
     }
 
-    public static CountryCitizenshipChecker newInstance(ServiceLocator serviceLocator, ProfileRepository4 profileRepository4) {
+    public static CountryCitizenshipChecker newInstance(GetToggleConfigUseCase serviceLocator, ProfileRepository4 profileRepository4) {
         return new CountryCitizenshipChecker(serviceLocator, profileRepository4);
     }
 
     @Override
     public CountryCitizenshipChecker get() {
         // A provider that returns a different type makes this cast throw ClassCastException.
-        return newInstance((ServiceLocator) this.firstProvider.get(), (ProfileRepository4) this.secondProvider.get());
+        return newInstance((GetToggleConfigUseCase) this.firstProvider.get(), (ProfileRepository4) this.secondProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class PairProviderFactory7 implements Provider2 {
     public final Provider7 serviceLocatorProvider;
     public final Provider7 serviceLocator2Provider;
@@ -13,7 +15,7 @@ public final class PairProviderFactory7 implements Provider2 {
         return new PairProviderFactory7(arg0, arg1);
     }
 
-    public static ServiceLocatorPair newInstance(ServiceLocator arg0, ServiceLocator2 arg1) {
+    public static ServiceLocatorPair newInstance(GetToggleConfigUseCase arg0, ServiceLocator2 arg1) {
         return new ServiceLocatorPair(arg0, arg1);
     }
 
@@ -21,6 +23,6 @@ public final class PairProviderFactory7 implements Provider2 {
     public ServiceLocatorPair get() {
         // Every get asks both providers and builds a new ServiceLocatorPair; a provider of the
         // wrong type throws ClassCastException.
-        return PairProviderFactory7.newInstance((ServiceLocator) this.serviceLocatorProvider.get(), (ServiceLocator2) this.serviceLocator2Provider.get());
+        return PairProviderFactory7.newInstance((GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (ServiceLocator2) this.serviceLocator2Provider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provider that builds a new FrameworkResolver on every get. Both source providers are queried
  * each time.
@@ -17,13 +19,13 @@ public final class PairedFactory implements Provider2 {
       return new PairedFactory(firstProvider, secondProvider);
    }
 
-   public static FrameworkResolver newInstance(ServiceLocator7 serviceLocator7, ServiceLocator4 serviceLocator4) {
+   public static FrameworkResolver newInstance(GetToggleConfigUseCase serviceLocator7, ServiceLocator4 serviceLocator4) {
       return new FrameworkResolver(serviceLocator7, serviceLocator4);
    }
 
    @Override
    public FrameworkResolver get() {
       // The first provider is queried before the second.
-      return newInstance((ServiceLocator7) this.firstProvider.get(), (ServiceLocator4) this.secondProvider.get());
+      return newInstance((GetToggleConfigUseCase) this.firstProvider.get(), (ServiceLocator4) this.secondProvider.get());
    }
 }

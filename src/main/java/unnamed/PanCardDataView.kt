@@ -1,7 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import java.math.BigDecimal
 import java.util.Date
+import ru.taltavia.qpay.feature.ewallet.requisites.ui.PanFormatter
+import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.CvvValidationError
+import ru.taltavia.qpay.shared.cardstandard.presentation.PanError
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 
 /**
  * Drives the card form for one data mask at a time: which fields are shown, which validators

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Implements ExpirationDateHolder through pan; currency, bin info and validation error may be
  * null.

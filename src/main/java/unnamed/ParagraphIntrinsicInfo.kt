@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.ParagraphIntrinsics
+
 /**
  * Pairs the intrinsics with an index range. The bounds are stored unchecked.
  */

@@ -1,5 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.StateObject
+import androidx.compose.runtime.snapshots.StateRecord
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
+
 /**
  * ParagraphLayoutState caches the TextLayoutResult to avoid recomputing layout unnecessarily.
  *

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface ParamsScreen extends unf {
 
     /**
@@ -10,9 +12,9 @@ public interface ParamsScreen extends unf {
         public final DateFormatter4 gateway;
         public final WalletOverdraftRouter router;
         public final WalletOverdraftAnalytics resources;
-        public final ServiceLocator config;
+        public final GetToggleConfigUseCase config;
 
-        public Params(DateFormatter4 gateway, WalletOverdraftRouter router, WalletOverdraftAnalytics resources, ServiceLocator config) {
+        public Params(DateFormatter4 gateway, WalletOverdraftRouter router, WalletOverdraftAnalytics resources, GetToggleConfigUseCase config) {
             this.gateway = gateway;
             this.router = router;
             this.resources = resources;

@@ -13,9 +13,9 @@ public final class ParcelableResultCreator implements Parcelable.Creator<Payment
         String text2 = null;
         UserAttribute userAttribute = null;
         String text3 = null;
-        Money money = null;
-        Money money2 = null;
-        Money money3 = null;
+        DecimalAmount money = null;
+        DecimalAmount money2 = null;
+        DecimalAmount money3 = null;
         boolean flag = false;
         long value = 0;
         long value2 = 0;
@@ -43,19 +43,19 @@ public final class ParcelableResultCreator implements Parcelable.Creator<Payment
                     text3 = SafeParcelReader.g(parcel, header);
                     break;
                 case 8:
-                    money = (Money) SafeParcelReader.f(parcel, header, Money.CREATOR);
+                    money = (DecimalAmount) SafeParcelReader.f(parcel, header, DecimalAmount.CREATOR);
                     break;
                 case 9:
                     value2 = SafeParcelReader.y(parcel, header);
                     break;
                 case 10:
-                    money2 = (Money) SafeParcelReader.f(parcel, header, Money.CREATOR);
+                    money2 = (DecimalAmount) SafeParcelReader.f(parcel, header, DecimalAmount.CREATOR);
                     break;
                 case 11:
                     value3 = SafeParcelReader.y(parcel, header);
                     break;
                 case 12:
-                    money3 = (Money) SafeParcelReader.f(parcel, header, Money.CREATOR);
+                    money3 = (DecimalAmount) SafeParcelReader.f(parcel, header, DecimalAmount.CREATOR);
                     break;
                 default:
                     SafeParcelReader.B(parcel, header);

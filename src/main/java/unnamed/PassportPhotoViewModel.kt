@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoResult
 
 /**
  * Drives the passport photo step; the state starts as Empty and each capture or abort moves it to
@@ -19,7 +22,7 @@ class PassportPhotoViewModel(
     private val navigator: PhotoVerificationLogger,
     private val documentId: String,
 ) : BaseViewModel() {
-    private val mutableState = MutableState<PhotoUploadEvent>(PhotoUploadEvent.Empty)
+    private val mutableState = MutableLiveData<PhotoUploadEvent>(PhotoUploadEvent.Empty)
     val state: LiveData<PhotoUploadEvent> = mutableState
 
     fun displayCaptureScreenSafely(allowCapturePhoto: Boolean) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Predicate
+
 class PasswordValidator {
 
     /**

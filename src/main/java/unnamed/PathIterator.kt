@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.Node
+
 abstract class PathIterator(node: Node, protected val iterators: Array<ChunkIterator>) : Iterator<Any?> {
     protected var index = 0
     private var hasMore = true

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.util.List;
 
 import kotlin.Unit;
@@ -99,7 +100,7 @@ public abstract class PaymentBankListItems {
                 Function0 function0 = (Function0) remembered;
                 Modifier2 modifier = FlowUtils2.applyTagFilter(ListSemantics.withListItemPosition(BorderKt.clickable$default(itemModifier, false, null, null, null, function0, 15, null), this.$partitionOffset + i), "PaymentBankSelectScreenBankItem");
                 int stability = IconPainter.STABILITY;
-                OneLineListItems.renderOneLinePrimary(paymentBank.getName(), modifier, 0L, 0, BankIconPainterKt.rememberBankIconPainter(paymentBank.getLogo(), AppTheme.HOLDER.resolve(composerApi, AppTheme.LOCAL_THEME).getColors(), composerApi, 0), IconSize.LARGE, 0L, PainterResourcesKt.painterResource(IconResources7.trailingIcon, composerApi, 0), null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, composerApi, stability << 12 | 0x30000 | stability << 21, 6, 129868);
+                OneLineListItems.renderOneLinePrimary(paymentBank.getName(), modifier, 0L, 0, BankIconPainterKt.rememberBankIconPainter(paymentBank.getLogo(), AppTheme.HOLDER.resolve(composerApi, AppTheme.LOCAL_THEME).getColors(), composerApi, 0), IconSize.LARGE, 0L, PainterResourcesKt.painterResource(IconResources7.trailingIcon, composerApi, 0), null, 0L, Indent.LARGE, null, false, false, null, null, null, composerApi, stability << 12 | 0x30000 | stability << 21, 6, 129868);
                 composerApi.endDefaultsGroup();
                 if (ComposeInternalKt.isTraceInProgress()) {
                     ComposeInternalKt.traceEventEnd();

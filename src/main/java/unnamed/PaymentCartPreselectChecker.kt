@@ -1,6 +1,8 @@
 package unnamed
 
-class PaymentCartPreselectChecker(private val configProvider: ServiceLocator7) {
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
+class PaymentCartPreselectChecker(private val configProvider: GetToggleConfigUseCase) {
     /**
      * When the flag is off, every loan counts as preselected. When it is on, only the current loan
      * does.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Injection component for payment screens. Its Builder takes a Dependencies instance through
  * withDependencies.
@@ -20,7 +22,7 @@ public interface PaymentComponent extends AndroidInjection {
         public final ProfileRepository profileRepository;
         public final PaymentRouter3 paymentRouter;
         public final WindowCalculator windowCalculator;
-        public final ServiceLocator serviceLocator;
+        public final GetToggleConfigUseCase serviceLocator;
         public final TimedTaskController timedTaskController;
         public final ErrorMapper3 errorMapper;
         public final ErrorScreenActions errorScreenActions;
@@ -36,7 +38,7 @@ public interface PaymentComponent extends AndroidInjection {
                 ProfileRepository profileRepository,
                 PaymentRouter3 paymentRouter,
                 WindowCalculator windowCalculator,
-                ServiceLocator serviceLocator,
+                GetToggleConfigUseCase serviceLocator,
                 TimedTaskController timedTaskController,
                 ErrorMapper3 errorMapper,
                 ErrorScreenActions errorScreenActions,
@@ -63,7 +65,7 @@ public interface PaymentComponent extends AndroidInjection {
             return windowCalculator;
         }
 
-        public final ServiceLocator getServiceLocator() {
+        public final GetToggleConfigUseCase getServiceLocator() {
             return serviceLocator;
         }
 

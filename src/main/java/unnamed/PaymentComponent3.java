@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 public interface PaymentComponent3 extends FragmentInjector2 {
 
     public interface Factory extends FragmentInjector2.Builder {
@@ -12,7 +14,7 @@ public interface PaymentComponent3 extends FragmentInjector2 {
         public final FragmentArgs fragmentArgs;
         public final ServiceLocator4 serviceLocator4;
         public final LoanDataFetcher loanDataFetcher;
-        public final ServiceLocator3 serviceLocator3;
+        public final GetDataConfigUseCase serviceLocator3;
         public final PermissionLogger permissionLogger;
         public final DependencyHolder holder;
         public final ErrorMapper2 errorMapper;
@@ -21,7 +23,7 @@ public interface PaymentComponent3 extends FragmentInjector2 {
         public final ContentController contentController;
 
 
-        public Dependencies(FragmentArgs fragmentArgs, ServiceLocator4 serviceLocator4, LoanDataFetcher loanDataFetcher, ServiceLocator3 serviceLocator3, PermissionLogger permissionLogger, DependencyHolder holder, ErrorMapper2 errorMapper, Action action, ErrorHandler errorHandler, ContentController contentController) {
+        public Dependencies(FragmentArgs fragmentArgs, ServiceLocator4 serviceLocator4, LoanDataFetcher loanDataFetcher, GetDataConfigUseCase serviceLocator3, PermissionLogger permissionLogger, DependencyHolder holder, ErrorMapper2 errorMapper, Action action, ErrorHandler errorHandler, ContentController contentController) {
             this.fragmentArgs = fragmentArgs;
             this.serviceLocator4 = serviceLocator4;
             this.loanDataFetcher = loanDataFetcher;
@@ -50,7 +52,7 @@ public interface PaymentComponent3 extends FragmentInjector2 {
             return contentController;
         }
 
-        public final ServiceLocator3 getServiceLocator3() {
+        public final GetDataConfigUseCase getServiceLocator3() {
             return serviceLocator3;
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface PaymentComponent4 extends FragmentInjector2 {
 
     interface Factory extends Builder {
@@ -8,8 +11,8 @@ public interface PaymentComponent4 extends FragmentInjector2 {
     
     final class Dependencies {
         public final RequestHandler interactor;
-        public final ServiceLocator analytics;
-        public final ServiceLocator3 resources;
+        public final GetToggleConfigUseCase analytics;
+        public final GetDataConfigUseCase resources;
         public final RemoteStringGetter validator;
         public final CountdownFlows formatter;
         public final LoanTouchTracker repository;
@@ -23,8 +26,8 @@ public interface PaymentComponent4 extends FragmentInjector2 {
 
         public Dependencies(
                 RequestHandler interactor,
-                ServiceLocator analytics,
-                ServiceLocator3 resources,
+                GetToggleConfigUseCase analytics,
+                GetDataConfigUseCase resources,
                 RemoteStringGetter validator,
                 CountdownFlows formatter,
                 LoanTouchTracker repository,
@@ -55,11 +58,11 @@ public interface PaymentComponent4 extends FragmentInjector2 {
             return interactor;
         }
 
-        public final ServiceLocator getAnalytics() {
+        public final GetToggleConfigUseCase getAnalytics() {
             return analytics;
         }
 
-        public final ServiceLocator3 getResources() {
+        public final GetDataConfigUseCase getResources() {
             return resources;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds PaymentComponent.Dependencies from ten providers. Nothing is resolved at construction.
  * Each get() queries all ten providers again and returns a new object, so instance sharing depends
@@ -85,7 +87,7 @@ public final class PaymentComponentDependenciesFactory implements kfb {
             ProfileRepository profileRepository,
             PaymentRouter3 paymentRouter,
             WindowCalculator windowCalculator,
-            ServiceLocator serviceLocator,
+            GetToggleConfigUseCase serviceLocator,
             TimedTaskController timedTaskController,
             ErrorMapper3 errorMapper,
             ErrorScreenActions errorScreenActions,
@@ -105,7 +107,7 @@ public final class PaymentComponentDependenciesFactory implements kfb {
                 (ProfileRepository) profileRepositoryProvider.get(),
                 (PaymentRouter3) paymentRouterProvider.get(),
                 (WindowCalculator) windowCalculatorProvider.get(),
-                (ServiceLocator) serviceLocatorProvider.get(),
+                (GetToggleConfigUseCase) serviceLocatorProvider.get(),
                 (TimedTaskController) timedTaskControllerProvider.get(),
                 (ErrorMapper3) errorMapperProvider.get(),
                 (ErrorScreenActions) errorScreenActionsProvider.get(),

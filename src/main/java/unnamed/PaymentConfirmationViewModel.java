@@ -1,12 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * Holds the bank-limit dialog state plus three one-shot events. Each public field is the same
  * object as its source, exposed under the read-only type.
  */
-public final class PaymentConfirmationViewModel extends ScopedViewModel {
+public final class PaymentConfirmationViewModel extends BaseViewModel {
    public final IssuerCountryProvider accountSelector;
    public final UserProvider recipientSelector;
    public final PaymentMethodProvider amountProvider;
@@ -21,7 +23,7 @@ public final class PaymentConfirmationViewModel extends ScopedViewModel {
    public final MaxItemsScreen retryEventSource;
    public final androidx.lifecycle.n retryEvent;
 
-   public PaymentConfirmationViewModel(IssuerCountryProvider accountSelector, UserProvider recipientSelector, PaymentMethodProvider amountProvider, PaymentInteractor paymentInteractor, String senderKey, ServiceLocator serviceLocator, SenderBankLimitInfo senderBankLimitInfo) {
+   public PaymentConfirmationViewModel(IssuerCountryProvider accountSelector, UserProvider recipientSelector, PaymentMethodProvider amountProvider, PaymentInteractor paymentInteractor, String senderKey, GetToggleConfigUseCase serviceLocator, SenderBankLimitInfo senderBankLimitInfo) {
       // These getClass calls act as null checks. A null argument throws NullPointerException
       // before super runs or any field is set.
       accountSelector.getClass();
@@ -49,7 +51,7 @@ public final class PaymentConfirmationViewModel extends ScopedViewModel {
       this.retryEvent = this.retryEventSource;
       // The config flag is resolved once, here. Later config changes do not reach this dialog's
       // state.
-      boolean hideContinueTransfer = ((ContinueButtonConfig)serviceLocator.resolve(Reflection.getOrCreateKotlinClass(ContinueButtonConfig.class))).getHideContinueButtonOnSenderBankLimitInfoEnabled();
+      boolean hideContinueTransfer = ((ContinueButtonConfig)serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(ContinueButtonConfig.class))).getHideContinueButtonOnSenderBankLimitInfoEnabled();
       ((MutableLiveState)this.dialogState).setValue(new SenderBankLimitInfoContentState(senderBankLimitInfo, hideContinueTransfer));
    }
 

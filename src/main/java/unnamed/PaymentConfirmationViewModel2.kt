@@ -1,13 +1,19 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectStateDetailedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.InvalidAmountException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.PaymentOperationInProgressOrSucceededException
+import androidx.compose.foundation.lazy.items
+import ru.taltavia.fee.core.feature.history.domain.model.PaymentDetails
+import ru.taltavia.qpay.util.branching.Predicate
 
 class PaymentConfirmationViewModel2(
-    private val resolver: ServiceLocator,
+    private val resolver: GetToggleConfigUseCase,
     redirectUrlsProvider: RedirectUrlsProvider2,
     private val exceptionFactory: ExceptionMapper2,
     cardTypeChecker: CardTypeChecker,
@@ -16,7 +22,7 @@ class PaymentConfirmationViewModel2(
     private val navigator: FlowNavigation,
     private val dispatcher: ErrorHandler,
     private val payment: PaymentDetails,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val returnUrls = redirectUrlsProvider.invoke()
 
@@ -43,7 +49,7 @@ class PaymentConfirmationViewModel2(
         is PaymentState.Multiple -> cardTypeListChecker.check(state.items.map { it.card.type })
     }
 
-    private val viewState = StateLiveData<ConfirmationState>(ConfirmationState.Initial)
+    private val viewState = MutableLiveData<ConfirmationState>(ConfirmationState.Initial)
     val confirmationState: LiveData<ConfirmationState> = viewState
 
     private val browser = ValueLiveEvent<String>()
@@ -58,7 +64,7 @@ class PaymentConfirmationViewModel2(
     private val resultBus = Reaction.create()
 
     fun cancelIfLoanRepaymentDisabled() {
-        val config = resolver.resolve(LoanRepaymentFlowScreenRecordConfig::class)
+        val config = resolver.getConfig(LoanRepaymentFlowScreenRecordConfig::class)
         if (! config.loanRepaymentFlowScreenRecordEnabled) {
             cancelEvent.submit()
         }

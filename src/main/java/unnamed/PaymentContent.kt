@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingByPhoneRequisites
+
 /**
  * Only RequisitesByPhoneContent lacks a name and carries no nullable field; TransferDraftContent
  * may hold null requisites, while ContentWithRequisites always has a requisites string.

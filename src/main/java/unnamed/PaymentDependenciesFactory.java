@@ -1,18 +1,20 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Holds four providers and builds a fresh PaymentComponentHost.Dependencies from their current
  * values on each get; nothing is cached.
  */
 public final class PaymentDependenciesFactory implements Provider2<PaymentComponentHost.Dependencies> {
     public final Provider7<SetUnavailabilityAction> setUnavailabilityActionProvider;
-    public final Provider7<ServiceLocator> serviceLocatorProvider;
+    public final Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
     public final Provider7<PaymentInfoSource> paymentInfoSourceProvider;
     public final Provider7<ContentController> contentControllerProvider;
 
     public PaymentDependenciesFactory(
             Provider7<SetUnavailabilityAction> setUnavailabilityActionProvider,
-            Provider7<ServiceLocator> serviceLocatorProvider,
+            Provider7<GetToggleConfigUseCase> serviceLocatorProvider,
             Provider7<PaymentInfoSource> paymentInfoSourceProvider,
             Provider7<ContentController> contentControllerProvider) {
         this.setUnavailabilityActionProvider = setUnavailabilityActionProvider;
@@ -23,7 +25,7 @@ public final class PaymentDependenciesFactory implements Provider2<PaymentCompon
 
     public static PaymentDependenciesFactory create(
             Provider7<SetUnavailabilityAction> setUnavailabilityActionProvider,
-            Provider7<ServiceLocator> serviceLocatorProvider,
+            Provider7<GetToggleConfigUseCase> serviceLocatorProvider,
             Provider7<PaymentInfoSource> paymentInfoSourceProvider,
             Provider7<ContentController> contentControllerProvider) {
         return new PaymentDependenciesFactory(setUnavailabilityActionProvider, serviceLocatorProvider, paymentInfoSourceProvider, contentControllerProvider);
@@ -35,7 +37,7 @@ public final class PaymentDependenciesFactory implements Provider2<PaymentCompon
      */
     public static PaymentComponentHost.Dependencies createBuilder(
             SetUnavailabilityAction setUnavailabilityAction,
-            ServiceLocator serviceLocator,
+            GetToggleConfigUseCase serviceLocator,
             PaymentInfoSource paymentInfoSource,
             ContentController contentController) {
         return new PaymentComponentHost.Dependencies(setUnavailabilityAction, serviceLocator, paymentInfoSource, contentController);

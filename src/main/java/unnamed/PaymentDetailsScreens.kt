@@ -1,7 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import java.util.Date
 import kotlin.reflect.KFunction0
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.feature.subscription.history.details.presentation.SubscriptionPaymentDetailsViewModel
+import ru.taltavia.qpay.shared.amount.AmountFormatter
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * With bit 0 set, dirty and 3 can never equal 2, so a restart always runs the body instead of
@@ -29,7 +40,7 @@ fun subscriptionPaymentDetailsScreen(viewModel: SubscriptionPaymentDetailsViewMo
         }
         val scrollState = rememberScrollState(0, startRestartGroup, 0, 1)
         val state = collectAsState(viewModel.state, startRestartGroup, 0)
-        val tag: Modifier = applyTagFilter(Modifier, "SubscriptionPaymentDetailScreen")
+        val tag: Modifier = Modifier.testTag("SubscriptionPaymentDetailScreen")
         val paymentDetails = toPaymentDetails(state)
         val changedInstance: Boolean = startRestartGroup.changedInstance(viewModel)
         var rememberedValue: Any? = startRestartGroup.rememberedValue()
@@ -122,7 +133,7 @@ fun paymentDetailsContent(modifier: Modifier?, item: SubscriptionPaymentItem?, s
         NodeUpdater.set(updater, materializedModifier, nodeFactory.setModifier())
         val columnScope = ColumnScopeInstance
         val companion = Modifier
-        val appBar: Modifier = applyTagFilter(companion, "SubscriptionPaymentDetailScreenAppBar")
+        val appBar: Modifier = companion.testTag("SubscriptionPaymentDetailScreenAppBar")
         val navigationIcon = NavigationIconType.BACK
         // Shifting dirty left by 9 moves onBack's slot (0x1c00) into AppBar's seventh slot
         // (0x380000). Shifting by 18 moves scrollState's slot (0x380) into its ninth slot
@@ -220,7 +231,7 @@ fun paymentMethod(cardDisplay: CardDisplayState?, composer: ComposerApi?, i: Int
         val bankInfo: CardKind = cardDisplay!!.bankInfo
         val cardNumberText: String = CardNumberFormatter.mask(cardDisplay.cardNumber)
         val cardItemStartIcon: IconPainter? = getCardItemStartIcon(bankInfo, startRestartGroup, 0)
-        val tag: Modifier = applyTagFilter(Modifier, "SubscriptionPaymentDetailScreenPaymentMethod")
+        val tag: Modifier = Modifier.testTag("SubscriptionPaymentDetailScreenPaymentMethod")
         TwoLines(cardNumberText, stringResource(PaymentDetailsStringIds.paymentMethodTitle, startRestartGroup, 0), tag, true, null, 0L, 0L, null, 0L, cardItemStartIcon, cardItemIconStyle(bankInfo), 0L, null, null, 0L, TwoLinesSize.LARGE, null, false, false, null, null, null, null, startRestartGroup, (IconPainter.stableFlags shl 27) or 0xd80, 196608, 0, 8354288)
         if (isTraceInProgress()) {
             traceEventEnd()
@@ -256,7 +267,7 @@ fun paymentAmount(decimalAmount: DecimalAmount?, currency: Currency?, composer: 
             traceEventStart(2123716764, dirty, -1, "ru.taltavia.qpay.feature.subscription.history.details.ui.compose.PaymentAmount (SubscriptionPaymentDetailsScreen.kt:119)")
         }
         val formatDecimalAmount: String = AmountFormatter.format(decimalAmount, currency, AmountFormat.DEFAULT)
-        val tag: Modifier = applyTagFilter(Modifier, "SubscriptionPaymentDetailScreenAmount")
+        val tag: Modifier = Modifier.testTag("SubscriptionPaymentDetailScreenAmount")
         TwoLines(formatDecimalAmount, stringResource(PaymentDetailsStringIds.amountTitle, startRestartGroup, 0), tag, true, null, 0L, 0L, null, 0L, painterResource(IconResources.defaultPaymentIcon, startRestartGroup, 0), null, 0L, null, null, 0L, TwoLinesSize.LARGE, null, false, false, null, null, null, null, startRestartGroup, (IconPainter.stableFlags shl 27) or 0xd80, 196608, 0, 8355312)
         if (isTraceInProgress()) {
             traceEventEnd()
@@ -282,7 +293,7 @@ fun paymentTransactionNumber(s: String?, composer: ComposerApi?, i: Int) {
         if (isTraceInProgress()) {
             traceEventStart(277180025, dirty, -1, "ru.taltavia.qpay.feature.subscription.history.details.ui.compose.PaymentTransactionNumber (SubscriptionPaymentDetailsScreen.kt:133)")
         }
-        val tag: Modifier = applyTagFilter(Modifier, "SubscriptionPaymentDetailScreenTransactionNumber")
+        val tag: Modifier = Modifier.testTag("SubscriptionPaymentDetailScreenTransactionNumber")
         // dirty and 0xe forwards the change state of s straight into TwoLines' first slot, since s
         // is passed through unchanged.
         TwoLines(s, stringResource(PaymentDetailsStringIds.transactionNumberTitle, startRestartGroup, 0), tag, true, null, 0L, 0L, null, 0L, painterResource(IconResources.transactionNumberIcon, startRestartGroup, 0), null, 0L, null, null, 0L, TwoLinesSize.LARGE, null, false, false, null, null, null, null, startRestartGroup, (dirty and 0xe) or 0xd80 or (IconPainter.stableFlags shl 27), 196608, 0, 8355312)
@@ -314,7 +325,7 @@ fun paymentAuthorizationCode(s: String?, composer: ComposerApi?, i: Int) {
         if (isTraceInProgress()) {
             traceEventStart(-1275155046, dirty, -1, "ru.taltavia.qpay.feature.subscription.history.details.ui.compose.PaymentAuthorizationCode (SubscriptionPaymentDetailsScreen.kt:145)")
         }
-        val tag: Modifier = applyTagFilter(Modifier, "SubscriptionPaymentDetailScreenAuthorizationCode")
+        val tag: Modifier = Modifier.testTag("SubscriptionPaymentDetailScreenAuthorizationCode")
         TwoLines(s, stringResource(PaymentDetailsStringIds.authorizationCodeTitle, startRestartGroup, 0), tag, true, null, 0L, 0L, null, 0L, painterResource(IconResources.authorizationCodeIcon, startRestartGroup, 0), null, 0L, null, null, 0L, TwoLinesSize.LARGE, null, false, false, null, null, null, null, startRestartGroup, (dirty and 0xe) or 0xd80 or (IconPainter.stableFlags shl 27), 196608, 0, 8355312)
         if (isTraceInProgress()) {
             traceEventEnd()
@@ -344,7 +355,7 @@ fun paymentTerminalNumber(s: String?, composer: ComposerApi?, i: Int) {
         if (isTraceInProgress()) {
             traceEventStart(954340267, dirty, -1, "ru.taltavia.qpay.feature.subscription.history.details.ui.compose.PaymentTerminalNumber (SubscriptionPaymentDetailsScreen.kt:157)")
         }
-        val tag: Modifier = applyTagFilter(Modifier, "SubscriptionPaymentDetailScreenTerminalNumber")
+        val tag: Modifier = Modifier.testTag("SubscriptionPaymentDetailScreenTerminalNumber")
         TwoLines(s, stringResource(PaymentDetailsStringIds.terminalNumberTitle, startRestartGroup, 0), tag, true, null, 0L, 0L, null, 0L, painterResource(IconResources.terminalIcon, startRestartGroup, 0), null, 0L, null, null, 0L, TwoLinesSize.LARGE, null, false, false, null, null, null, null, startRestartGroup, (dirty and 0xe) or 0xd80 or (IconPainter.stableFlags shl 27), 196608, 0, 8355312)
         if (isTraceInProgress()) {
             traceEventEnd()
@@ -383,7 +394,7 @@ fun paymentTransactionTime(date: Date?, composer: ComposerApi?, i: Int) {
             rememberedValue = DateFormatter().format(date, DatePatterns.DATE_TIME)
             startRestartGroup.updateRememberedValue(rememberedValue)
         }
-        val tag: Modifier = applyTagFilter(Modifier, "SubscriptionPaymentDetailScreenTransactionTime")
+        val tag: Modifier = Modifier.testTag("SubscriptionPaymentDetailScreenTransactionTime")
         TwoLines(rememberedValue as String, stringResource(PaymentDetailsStringIds.transactionTimeTitle, startRestartGroup, 0), tag, true, null, 0L, 0L, null, 0L, painterResource(IconResources.transactionTimeIcon, startRestartGroup, 0), null, 0L, null, null, 0L, TwoLinesSize.LARGE, null, false, false, null, null, null, null, startRestartGroup, (IconPainter.stableFlags shl 27) or 0xd80, 196608, 0, 8355312)
         if (isTraceInProgress()) {
             traceEventEnd()

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class PaymentDetectorFactory implements Provider2 {
     public final Provider7 screenLocatorProvider;
     public final Provider7 serviceLocatorProvider;
@@ -17,9 +20,9 @@ public final class PaymentDetectorFactory implements Provider2 {
 
     /**
      * Parameter order follows the PaymentDetector constructor. The first provider supplies the
-     * ServiceLocator3.
+     * GetDataConfigUseCase.
      */
-    public static PaymentDetector createInstance(ServiceLocator3 useCase, ServiceLocator locator, EurozoneChecker2 eurozoneChecker) {
+    public static PaymentDetector createInstance(GetDataConfigUseCase useCase, GetToggleConfigUseCase locator, EurozoneChecker2 eurozoneChecker) {
         return new PaymentDetector(useCase, locator, eurozoneChecker);
     }
 
@@ -27,6 +30,6 @@ public final class PaymentDetectorFactory implements Provider2 {
     public PaymentDetector get() {
         // Each get resolves all three providers and builds a new detector. A provider of the wrong
         // type throws ClassCastException.
-        return createInstance((ServiceLocator3) screenLocatorProvider.get(), (ServiceLocator) serviceLocatorProvider.get(), (EurozoneChecker2) eurozoneCheckerProvider.get());
+        return createInstance((GetDataConfigUseCase) screenLocatorProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get(), (EurozoneChecker2) eurozoneCheckerProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontSynthesis
+
 /** Builder for [TextSpanStyle] */
 class PaymentDraft(
     private var deadline: Long = ColorValue.Unspecified,

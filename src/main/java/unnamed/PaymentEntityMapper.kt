@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.items
+
 class PaymentEntityMapper : Converter<PaymentEntity, ContactEntity> {
 
     override fun convert(from: PaymentEntity): ContactEntity = map(from)

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+
 /**
  * Sealed, so a when over these errors must cover every variant.
  */

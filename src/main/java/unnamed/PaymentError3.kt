@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
+
 /**
  * Only DetailedError carries a category and analytics data; NoDetails and Generic hold no payload.
  */

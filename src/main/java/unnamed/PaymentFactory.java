@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Creates a new PaymentHolder.Builder on every get(). Each provider is queried afresh and nothing
  * is cached.
@@ -41,7 +44,7 @@ public final class PaymentFactory implements Provider5 {
     }
 
     public static PaymentHolder.Builder newInstance(ApiRequests provider, CountdownFlows provider1,
-                                                    ServiceLocator provider2, ServiceLocator3 provider3,
+                                                    GetToggleConfigUseCase provider2, GetDataConfigUseCase provider3,
                                                     LoanTouchTracker provider4, PaymentConfig provider5,
                                                     SessionManager provider6, ContentController provider7,
                                                     EventTracker provider8) {
@@ -57,8 +60,8 @@ public final class PaymentFactory implements Provider5 {
         return newInstance(
                 (ApiRequests) apiClientProvider.get(),
                 (CountdownFlows) navigatorProvider.get(),
-                (ServiceLocator) paymentNotifierProvider.get(),
-                (ServiceLocator3) formatProvider.get(),
+                (GetToggleConfigUseCase) paymentNotifierProvider.get(),
+                (GetDataConfigUseCase) formatProvider.get(),
                 (LoanTouchTracker) repositoryProvider.get(),
                 (PaymentConfig) configProvider.get(),
                 (SessionManager) subscriptionCheckerProvider.get(),

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
+
 /**
  * Only DetailedError and DomainError carry a flowPoint; the limit and name-mismatch variants carry
  * category and analytics data but no flowPoint.

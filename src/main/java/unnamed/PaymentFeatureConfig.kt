@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Three independent flags. Positional construction depends on this parameter order.
  */
@@ -7,7 +9,7 @@ data class PaymentFeatureConfig(
     val internationalCardsRecurrentInfoEnabled: Boolean,
     val renamingCvvToCodeEnabled: Boolean,
     val repaymentTJKPromoOnNewCardEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
 
     override fun toString(): String =
         "Config(" +

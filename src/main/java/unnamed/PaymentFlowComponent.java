@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Injection component for the payment flow, created through its Factory.
  */
@@ -27,13 +29,13 @@ public interface PaymentFlowComponent extends AndroidInjection {
         public final CityListView stateHolder;
         public final CoroutineScopeProvider formState;
         public final CountrySource config;
-        public final ServiceLocator navigator;
+        public final GetToggleConfigUseCase navigator;
 
         /**
          * Constructor parameters come in a different order from the field declarations. Callers
          * must follow this parameter order.
          */
-        public Dependencies(CityListView stateHolder, CoroutineScopeProvider formState, AnalyticsClock clock, Dispatcher scope, AnalyticsTracker flow, PaymentSource router, AnalyticsRepository analytics, Repository repository2, DraftStatusHolder validator2, CountrySource config2, ServiceLocator navigator) {
+        public Dependencies(CityListView stateHolder, CoroutineScopeProvider formState, AnalyticsClock clock, Dispatcher scope, AnalyticsTracker flow, PaymentSource router, AnalyticsRepository analytics, Repository repository2, DraftStatusHolder validator2, CountrySource config2, GetToggleConfigUseCase navigator) {
             this.stateHolder = stateHolder;
             this.formState = formState;
             this.clock = clock;
@@ -90,7 +92,7 @@ public interface PaymentFlowComponent extends AndroidInjection {
             return this.config;
         }
 
-        public final ServiceLocator getNavigator() {
+        public final GetToggleConfigUseCase getNavigator() {
             return this.navigator;
         }
     }

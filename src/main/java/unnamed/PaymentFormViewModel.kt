@@ -1,12 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
 
 /**
  * Builds the payment form state once from the screen data and emits the selected tariff on submit.
  */
 class PaymentFormViewModel(
-    private val featureFlags: ServiceLocator,
+    private val featureFlags: GetToggleConfigUseCase,
     private val appConfig: ServiceLocator2,
     private val countryProvider: CountrySource,
     private val cardRepository: PaymentSource,
@@ -20,10 +25,10 @@ class PaymentFormViewModel(
     screenData: ScreenData
 ) : BaseViewModel() {
 
-    private val mutableState = MutableState<ScreenState?>()
+    private val mutableState = MutableLiveData<ScreenState?>()
     val state: LiveData<ScreenState?> = mutableState
 
-    private val mutableTariffEvent = SingleValueEmitter<Tariff2>()
+    private val mutableTariffEvent = SingleLiveEvent<Tariff2>()
     val tariffEvent: LiveData<Tariff2> = mutableTariffEvent
 
     /**
@@ -70,7 +75,7 @@ class PaymentFormViewModel(
      * Returns the tariff's comment only while nationalDepositAmountEnabled is on; otherwise null.
      */
     fun nationalDepositComment(currentTariff: Tariff2): String? {
-        val cashRegaasEnabled = featureFlags.get(FeatureConfig5::class).nationalDepositAmountEnabled
+        val cashRegaasEnabled = featureFlags.getConfig(FeatureConfig5::class).nationalDepositAmountEnabled
         return when {
             cashRegaasEnabled -> currentTariff.receivingAmountComment
             else -> null

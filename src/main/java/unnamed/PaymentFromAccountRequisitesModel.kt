@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.PaymentRequisites
+
 /**
  * bank may be null; account is the only required field.
  */

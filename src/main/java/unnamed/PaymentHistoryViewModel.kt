@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class PaymentHistoryViewModel(
     private val repository: RatesDelegate,
@@ -14,11 +16,11 @@ class PaymentHistoryViewModel(
     private val eventBus: ErrorHandler,
     private val accountId: String,
     private val logTag: LoanScreenType
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     var loadJob: Job? = null
 
-    private val state = StateLiveData<PaymentsState3>(PaymentsState3.Empty)
+    private val state = MutableLiveData<PaymentsState3>(PaymentsState3.Empty)
 
     val stateLiveData: LiveData<PaymentsState3>
         get() = state

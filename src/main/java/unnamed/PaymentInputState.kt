@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.fee.core.feature.history.domain.model.PaymentAmount
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * Payment input for one loan; amountValue stays text, while the limits and suggestions are

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -175,7 +176,7 @@ public abstract class PaymentLineKt {
             $composer.closeGroup();
          }
 
-         DividerComposable.divider(null, SpacingPreset.SMALL, null, 0L, $composer, 48, 13);
+         DividerComposable.divider(null, Indent.SMALL, null, 0L, $composer, 48, 13);
          $composer.endProviders();
          if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventEnd();

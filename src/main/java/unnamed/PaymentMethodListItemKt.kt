@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -11,6 +12,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ImageType
 
 /**
  * Whole row is clickable and reports this item's payment method; an empty subtitle picks the
@@ -34,7 +36,7 @@ private fun EnabledPaymentMethodItem(
     if (subtitle.isEmpty()) {
         renderOneLinePrimary(
             body = title,
-            modifier = modifier.applyTagFilter("SelectPaymentMethodScreenOneLineHeader"),
+            modifier = modifier.testTag("SelectPaymentMethodScreenOneLineHeader"),
             startIcon = icon,
             size = ButtonSize.LARGE
         )
@@ -42,7 +44,7 @@ private fun EnabledPaymentMethodItem(
         TwoLines(
             body = title,
             description = subtitle,
-            modifier = modifier.applyTagFilter("SelectPaymentMethodScreenTwoLinesHeader"),
+            modifier = modifier.testTag("SelectPaymentMethodScreenTwoLinesHeader"),
             startIcon = icon,
             size = ButtonSize.LARGE
         )
@@ -97,7 +99,7 @@ private fun DisabledPaymentMethodItem(
     if (subtitle.isEmpty()) {
         renderOneLinePrimary(
             body = title,
-            modifier = modifier.applyTagFilter("SelectPaymentMethodScreenOneLineHeader"),
+            modifier = modifier.testTag("SelectPaymentMethodScreenOneLineHeader"),
             bodyTextColor = bodyTextColor,
             startIcon = icon,
             trailingTextColor = descriptionTextColor,
@@ -108,7 +110,7 @@ private fun DisabledPaymentMethodItem(
         TwoLines(
             body = title,
             description = subtitle,
-            modifier = modifier.applyTagFilter("SelectPaymentMethodScreenTwoLinesHeader"),
+            modifier = modifier.testTag("SelectPaymentMethodScreenTwoLinesHeader"),
             bodyTextColor = bodyTextColor,
             startIcon = icon,
             descriptionTextColor = descriptionTextColor,
@@ -162,7 +164,7 @@ private fun DisabledPaymentMethodWithTipItem(
                         width = ImageType.SMALL.widthDp,
                         height = ImageType.SMALL.heightDp
                     )
-                    .applyTagFilter("SelectPaymentMethodScreenTipAnchor")
+                    .testTag("SelectPaymentMethodScreenTipAnchor")
                     .composedClickable(enabledState::show)
 
                 Box(modifier = modifier)

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.material3.DisplayMode
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+
 /**
  * Выбор наиболее подходящего метода оплаты для заданной суммы и режима отображения.
  */
@@ -13,7 +16,7 @@ class PaymentMethodSelector {
      * @param displayMode Режим отображения методов.
      * @return Найденный метод или `null`, если подходящих методов нет.
      */
-    fun selectCheapest(methods: List<PaymentMethod>, amount: Money, displayMode: DisplayMode): PaymentMethod? =
+    fun selectCheapest(methods: List<PaymentMethod>, amount: DecimalAmount, displayMode: DisplayMode): PaymentMethod? =
         methods.asSequence()
             .filter { it.displayMode == displayMode }
             .filterNot(::hasNoLimits)
@@ -40,7 +43,7 @@ class PaymentMethodSelector {
      * @param currencyId Идентификатор валюты.
      * @return Найденный метод или `null`, если подходящих методов нет.
      */
-    fun findByCurrency(methods: List<PaymentMethod>, amount: Money?, currencyId: String?): PaymentMethod? {
+    fun findByCurrency(methods: List<PaymentMethod>, amount: DecimalAmount?, currencyId: String?): PaymentMethod? {
         val id = currencyId?.trim()
         // A null or blank currency returns null without scanning the methods.
         if (id.isNullOrEmpty()) return null
@@ -49,7 +52,7 @@ class PaymentMethodSelector {
         // Computed first so it serves both a missing or negative amount and an amount that no
         // bounded method covers.
         val fallback = findFirstEnabled(candidates, DisplayMode.INPLACE)
-        if (amount == null || amount < Money.ZERO) return fallback
+        if (amount == null || amount < DecimalAmount.ZERO) return fallback
 
         return selectCheapest(candidates, amount, DisplayMode.INPLACE) ?: fallback
     }
@@ -61,7 +64,7 @@ class PaymentMethodSelector {
      * @param amount Сумма для проверки.
      *
      */
-    internal fun matchesAmountRange(method: PaymentMethod, amount: Money): Boolean {
+    internal fun matchesAmountRange(method: PaymentMethod, amount: DecimalAmount): Boolean {
         val minValue = method.minAmount
         val maxValue = method.maxAmount
 
@@ -83,7 +86,7 @@ class PaymentMethodSelector {
         // Zero-to-zero bounds count as unlimited, so selectCheapest excludes them and they can
         // only come back as the fallback.
         return (method.minAmount == null && method.maxAmount == null) ||
-            (method.minAmount == Money.ZERO && method.maxAmount == Money.ZERO)
+            (method.minAmount == DecimalAmount.ZERO && method.maxAmount == DecimalAmount.ZERO)
     }
 
     /**
@@ -93,11 +96,11 @@ class PaymentMethodSelector {
      * @param method Метод платежа.
      *
      */
-    internal fun rangeSpan(method: PaymentMethod): Money {
-        val minValue = method.minAmount ?: Money.ZERO
+    internal fun rangeSpan(method: PaymentMethod): DecimalAmount {
+        val minValue = method.minAmount ?: DecimalAmount.ZERO
         // For min null and max 500, the span is 500. A missing max gives Long.MAX_VALUE, so any
         // bounded method wins over an open-ended one. On equal spans, minByOrNull keeps the first
         // method.
-        return method.maxAmount?.minus(minValue) ?: Money(Long.MAX_VALUE)
+        return method.maxAmount?.minus(minValue) ?: DecimalAmount(Long.MAX_VALUE)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+import ru.taltavia.zabivaka.shared.card.input.domain.entity.UnregisteredCardData
+
 sealed interface PaymentMethodState {
     data class Registered(val cardDisplayState: CardDisplayState) : PaymentMethodState
 

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.recyclerview.widget.RecyclerView
+import ru.taltavia.qpay.feature.transfer.calculator.databinding.PaymentMethodItemBinding
 
 /**
  * Binds one payment method row into either the two-line view or the description view, depending on
@@ -13,7 +15,7 @@ internal class PaymentMethodViewHolder(
     parent: ViewGroup,
     private val onItemClick: (PaymentMethodUi) -> Unit,
     private val selectedItem: PaymentMethodItem,
-) : RecyclerView.ViewHolder(parent.inflateView(
+) : RecyclerView.ViewHolder(parent.inflate(
     R.layout.payment_method_item
 )) {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Component interface whose Factory takes the Dependencies defined below.
  */
@@ -16,13 +18,13 @@ public interface PaymentModels extends FragmentInjector2 {
         public final ContentController contentController;
         public final FeatureModule module;
         public final MessageSink3 messageSink;
-        public final ServiceLocator3 serviceLocator;
+        public final GetDataConfigUseCase serviceLocator;
 
         /**
          * The parameter order here differs from the field declaration order, so match arguments by
          * type.
          */
-        public Dependencies(ServiceLocator3 serviceLocator, FeatureModule featureModule, MessageSink3 messageSink, ContentController contentController) {
+        public Dependencies(GetDataConfigUseCase serviceLocator, FeatureModule featureModule, MessageSink3 messageSink, ContentController contentController) {
             this.serviceLocator = serviceLocator;
             this.module = featureModule;
             this.messageSink = messageSink;
@@ -33,7 +35,7 @@ public interface PaymentModels extends FragmentInjector2 {
             return this.contentController;
         }
 
-        public final ServiceLocator3 getServiceLocator() {
+        public final GetDataConfigUseCase getServiceLocator() {
             return this.serviceLocator;
         }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 class PaymentOfferService(
     private val api: OfferApi,
     private val config: PaymentMethodProvider,

@@ -1,12 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import kotlinx.coroutines.flow.filter
+
 /**
  * Провайдер, загружающий способы оплаты из [FundsProcessingInteractor].
  * Отфильтровывает нежелательные типы способов оплаты.
  */
 internal class PaymentOptionsProvider(
     private val repository: FundsProcessingInteractor,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
 ) {
 
     /**
@@ -31,7 +34,7 @@ internal class PaymentOptionsProvider(
         method: ReceivingMethod,
     ): List<TariffInfo> {
         // Config is read on each load, so a changed flag applies to the next call.
-        val config = serviceLocator.get(Config2::class)
+        val config = serviceLocator.getConfig(Config2::class)
         val stripDetails = config.featureAdditionalServicesEnabled
         // Filtering runs before mapping, so excluded options are never copied.
         return repository.process(source, target, fromRba, userCurrency, method)

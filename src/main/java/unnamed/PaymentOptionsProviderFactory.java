@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class PaymentOptionsProviderFactory implements Provider2 {
     public final Provider7 interactorProvider;
     public final Provider7 serviceLocatorProvider;
@@ -17,13 +19,13 @@ public final class PaymentOptionsProviderFactory implements Provider2 {
      * Builds a new PaymentOptionsProvider on every call. Argument order is the interactor first,
      * then the service locator.
      */
-    public static PaymentOptionsProvider providePaymentOptionsProvider(FundsProcessingInteractor fundsProcessingInteractor, ServiceLocator serviceLocator) {
+    public static PaymentOptionsProvider providePaymentOptionsProvider(FundsProcessingInteractor fundsProcessingInteractor, GetToggleConfigUseCase serviceLocator) {
         return new PaymentOptionsProvider(fundsProcessingInteractor, serviceLocator);
     }
 
     @Override
     public PaymentOptionsProvider get() {
         // Both providers are resolved on every get(), so nothing is shared between calls.
-        return providePaymentOptionsProvider((FundsProcessingInteractor) this.interactorProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get());
+        return providePaymentOptionsProvider((FundsProcessingInteractor) this.interactorProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get());
     }
 }

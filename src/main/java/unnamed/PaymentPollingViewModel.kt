@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.selects.select
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class PaymentPollingViewModel(
     private val repository: PaymentStatusRepository,
@@ -18,7 +20,7 @@ class PaymentPollingViewModel(
     private val paymentId: String,
 ) : BaseViewModel() {
 
-    private val _state = StateLiveData<PaymentState2>(PaymentState2.Initial)
+    private val _state = MutableLiveData<PaymentState2>(PaymentState2.Initial)
     val state: LiveData<PaymentState2> = _state
 
     fun navigateBack() {

@@ -1,14 +1,18 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 /**
  * State presenter of transfer
@@ -18,7 +22,7 @@ internal class PaymentPresenter(
     errorStatusSource: ErrorMapper2,
     authErrorSource: Action,
     openMarketActionProvider: ErrorHandler,
-    exchangeSettingsProvider: ServiceLocator,
+    exchangeSettingsProvider: GetToggleConfigUseCase,
     transferResultHolder: ResultHolder,
     repository: PaymentTransferUseCase,
     cantSendTransactionTextProvider: ResourceProvider,
@@ -27,7 +31,7 @@ internal class PaymentPresenter(
     receiverNotIdentifiedTextProvider: ReceiverDetailsResolver,
     confirmationErrorAnalytics: ConfirmationErrorAnalytics,
     requestId: String
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val transfer = transferResultHolder.value
     private val repository = repository
@@ -65,12 +69,12 @@ internal class PaymentPresenter(
      * buildState needs transfer, amountCalculator, sessionProvider and resourceProvider, so this
      * must stay below their declarations.
      */
-    private val state = MutableState(value = buildState())
+    private val state = MutableLiveData(value = buildState())
 
     /**
      * State stream
      */
-    val liveState: n<TransferStatus2> = state
+    val liveState: LiveData<TransferStatus2> = state
 
     /**
      * Each read returns a new lambda that forwards to handleResult.

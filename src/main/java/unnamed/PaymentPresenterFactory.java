@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class PaymentPresenterFactory implements Provider2 {
     public final Provider7 twyProvider;
     public final Provider7 settingsProvider;
@@ -8,7 +10,7 @@ public final class PaymentPresenterFactory implements Provider2 {
     @Override
     public TransferFundsUseCase get() {
         return newInstance(
-                (ServiceLocator7) this.twyProvider.get(),
+                (GetToggleConfigUseCase) this.twyProvider.get(),
                 (TransferGateway2) this.settingsProvider.get(),
                 (PermissionRequester) this.trackerProvider.get()
         );
@@ -19,7 +21,7 @@ public final class PaymentPresenterFactory implements Provider2 {
         return new PaymentPresenterFactory(twyProvider, settingsProvider, trackerProvider);
     }
 
-    public static TransferFundsUseCase newInstance(ServiceLocator7 twyComponent, TransferGateway2 settings, PermissionRequester tracker) {
+    public static TransferFundsUseCase newInstance(GetToggleConfigUseCase twyComponent, TransferGateway2 settings, PermissionRequester tracker) {
         return new TransferFundsUseCase(twyComponent, settings, tracker);
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 internal fun PaymentReceiptScreen(viewModel: FileDownloadViewModel) {
@@ -22,7 +23,7 @@ internal fun PaymentReceiptScreen(viewModel: FileDownloadViewModel) {
     ) {
         AppBar(
             modifier = Modifier.testTag("paymentReceiptScreenAppBar"),
-            icon = AppIcon.CLOSE,
+            icon = ToolbarNavigationIcon.CLOSE,
             onIconClick = viewModel::goBack
         )
         // Keyed by state class name, so the transition animates only when the state type changes,

@@ -10,11 +10,11 @@ public final class PaymentRecord extends AbstractOptions {
     public long createdAt;
     public boolean active;
     public String description;
-    public final Money limit;
+    public final DecimalAmount limit;
     public long expiresAt;
-    public Money fee;
+    public DecimalAmount fee;
     public final long timeToLive;
-    public final Money total;
+    public final DecimalAmount total;
     /**
      * CREATOR has to read back the same field ids that writeToParcel writes.
      */
@@ -47,11 +47,11 @@ public final class PaymentRecord extends AbstractOptions {
             long createdAt,
             boolean active,
             String description,
-            Money limit,
+            DecimalAmount limit,
             long expiresAt,
-            Money fee,
+            DecimalAmount fee,
             long timeToLive,
-            Money total
+            DecimalAmount total
     ) {
         this.accountId = accountId;
         this.name = name;

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
+
 /**
  * Sends chat messages through api and converts each response with the matching mapper.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Builds a new PaymentRequestViewModel.Factory on every get(). Each dependency is pulled from its
  * own provider at that moment.
@@ -36,7 +38,7 @@ public final class PaymentRequestFactoryProvider implements Provider2 {
      * Arguments go unchanged, in the same order, to the Factory constructor, with no null checks
      * here.
      */
-    public static PaymentRequestViewModel.Factory create(UserProvider userProvider, ResultHolder resultHolder, Router3 router3, PaymentMethodProvider paymentMethodProvider, ServiceLocator3 serviceLocator3, PaymentFlowListener paymentFlowListener, ContentController contentController) {
+    public static PaymentRequestViewModel.Factory create(UserProvider userProvider, ResultHolder resultHolder, Router3 router3, PaymentMethodProvider paymentMethodProvider, GetDataConfigUseCase serviceLocator3, PaymentFlowListener paymentFlowListener, ContentController contentController) {
         return new PaymentRequestViewModel.Factory(userProvider, resultHolder, router3, paymentMethodProvider, serviceLocator3, paymentFlowListener, contentController);
     }
 
@@ -49,7 +51,7 @@ public final class PaymentRequestFactoryProvider implements Provider2 {
                 (ResultHolder) this.resultHolderProvider.get(),
                 (Router3) this.routerProvider.get(),
                 (PaymentMethodProvider) this.paymentMethodProviderProvider.get(),
-                (ServiceLocator3) this.serviceLocatorProvider.get(),
+                (GetDataConfigUseCase) this.serviceLocatorProvider.get(),
                 (PaymentFlowListener) this.paymentFlowListenerProvider.get(),
                 (ContentController) this.contentControllerProvider.get());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Assembles a new PaymentRequestModel.Builder on each get. All ten dependencies are resolved from
  * their providers at that moment, not at construction.
@@ -83,7 +85,7 @@ public final class PaymentRequestModelBuilderProvider implements Provider2 {
             ConfigStore configStore,
             Action action,
             ErrorMapper2 errorMapper,
-            ServiceLocator serviceLocator
+            GetToggleConfigUseCase serviceLocator
     ) {
         // Arguments reach the Builder in the same positional order the providers were given.
         return new PaymentRequestModel.Builder(
@@ -114,7 +116,7 @@ public final class PaymentRequestModelBuilderProvider implements Provider2 {
                 (ConfigStore) this.configStoreProvider.get(),
                 (Action) this.actionProvider.get(),
                 (ErrorMapper2) this.errorMapperProvider.get(),
-                (ServiceLocator) this.serviceLocatorProvider.get()
+                (GetToggleConfigUseCase) this.serviceLocatorProvider.get()
         );
     }
 }

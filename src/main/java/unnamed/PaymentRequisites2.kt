@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+
 /**
  * Sealed, so a when over requisites must cover all five kinds or use else.
  */

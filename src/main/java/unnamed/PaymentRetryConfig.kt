@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 internal data class PaymentRetryConfig(
     val retryTransferFromPaymentStatusCheckingErrorEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
 
     /**
      * The printed name is Config, not the class name.

@@ -8,6 +8,6 @@ import java.util.Date
 data class PaymentScheduleItem(
 	val date: Date,
 	val status: PaymentStatus,
-	val amount: Money,
-	val redemptionAmount: Money
+	val amount: DecimalAmount,
+	val redemptionAmount: DecimalAmount
 )

@@ -1,15 +1,21 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.util.validation.validated.Invalid
 
 class PaymentScheduleViewModel(
     private val scheduleRepository: ServiceWrapper,
     private val urlSigner: TextGatewayWrapper,
-    private val serviceLocator: ServiceLocator3,
+    private val serviceLocator: GetDataConfigUseCase,
     private val sliderValidator: SliderValidator,
     private val router: ResourceSource,
     private val errorReporter: ErrorMapper2,
@@ -18,13 +24,13 @@ class PaymentScheduleViewModel(
     private val loanId: Long,
     private val baseUrl: String,
     private val dispatcher: ErrorHandler,
-) : ScopedViewModel() {
-    private val stateSource = MutableState<PaymentScheduleState>(PaymentScheduleState.Initial)
-    val state: n<PaymentScheduleState>
+) : BaseViewModel() {
+    private val stateSource = MutableLiveData<PaymentScheduleState>(PaymentScheduleState.Initial)
+    val state: LiveData<PaymentScheduleState>
         get() = stateSource
 
-    private val eventSource = SingleValueEmitter<ErrorPayload?>()
-    val events: n<ErrorPayload?>
+    private val eventSource = SingleLiveEvent<ErrorPayload?>()
+    val events: LiveData<ErrorPayload?>
         get() = eventSource
 
     private val reactionBus = Reaction.channel()
@@ -170,7 +176,7 @@ class PaymentScheduleViewModel(
                 value = idea ?: schedule.amount.toString(),
                 minAmount = schedule.minAmount,
                 maxAmount = schedule.maxAmount,
-                step = (serviceLocator.get(BoolExtras::class) as BoolExtras).leasingPreschedulePaymentSliderStep,
+                step = (serviceLocator.getConfig(BoolExtras::class) as BoolExtras).leasingPreschedulePaymentSliderStep,
                 valueValidationError = null
             ),
             summary = PaymentSummary(

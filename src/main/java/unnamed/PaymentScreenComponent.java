@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Injector for the payment screen. Its builder takes a single Dependencies bundle through
  * withArgs.
@@ -32,7 +34,7 @@ public interface PaymentScreenComponent extends FragmentInjector2 {
         public final DateFetcher dateFetcher;
         public final AnnouncementProvider announcementProvider;
         public final CountdownFlows countdownFlows;
-        public final ServiceLocator serviceLocator;
+        public final GetToggleConfigUseCase serviceLocator;
         public final ApiClient apiClient;
         public final ErrorMapper9 errorMapper;
         public final ErrorHandler errorHandler;
@@ -42,7 +44,7 @@ public interface PaymentScreenComponent extends FragmentInjector2 {
          * Each getClass() call is a null check. The first null argument throws a
          * NullPointerException, and the object is never built.
          */
-        public Dependencies(FundsNavigator fundsNavigator, Analytics7 analytics, ContentController contentController, EventTracker eventTracker, EventTracker4 additionalEventTracker, DateFetcher dateFetcher, AnnouncementProvider announcementProvider, CountdownFlows countdownFlows, ServiceLocator serviceLocator, ApiClient apiClient, ErrorMapper9 errorMapper, ErrorHandler errorHandler, ActionListener9 actionListener) {
+        public Dependencies(FundsNavigator fundsNavigator, Analytics7 analytics, ContentController contentController, EventTracker eventTracker, EventTracker4 additionalEventTracker, DateFetcher dateFetcher, AnnouncementProvider announcementProvider, CountdownFlows countdownFlows, GetToggleConfigUseCase serviceLocator, ApiClient apiClient, ErrorMapper9 errorMapper, ErrorHandler errorHandler, ActionListener9 actionListener) {
             fundsNavigator.getClass();
             analytics.getClass();
             contentController.getClass();
@@ -103,7 +105,7 @@ public interface PaymentScreenComponent extends FragmentInjector2 {
             return this.dateFetcher;
         }
 
-        public final ServiceLocator getServiceLocator() {
+        public final GetToggleConfigUseCase getServiceLocator() {
             return this.serviceLocator;
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface PaymentScreenComponent2 extends FragmentInjector2 {
     interface Builder extends FragmentInjector2.Builder {
         Builder withDependencies(Dependencies dependencies);
@@ -7,12 +10,12 @@ public interface PaymentScreenComponent2 extends FragmentInjector2 {
 
     /**
      * Pick getters by return type, not by name. getStorage returns Analytics4, getNetwork
-     * DateFormatter4, getConfig ServiceLocator3, getRouter ServiceLocator and getAnalytics
+     * DateFormatter4, getConfig GetDataConfigUseCase, getRouter GetToggleConfigUseCase and getAnalytics
      * LoanRepaymentScheduleFactory.
      */
     final class Dependencies {
-        public final ServiceLocator serviceLocator;
-        public final ServiceLocator3 serviceLocator3;
+        public final GetToggleConfigUseCase serviceLocator;
+        public final GetDataConfigUseCase serviceLocator3;
         public final FlowState flowState;
         public final LoanRepaymentScheduleFactory loanRepaymentScheduleFactory;
         public final Analytics4 analytics;
@@ -23,8 +26,8 @@ public interface PaymentScreenComponent2 extends FragmentInjector2 {
          * The parameter order decides the field each value is stored in, so callers must keep it.
          */
         public Dependencies(
-            ServiceLocator serviceLocator,
-            ServiceLocator3 serviceLocator3,
+            GetToggleConfigUseCase serviceLocator,
+            GetDataConfigUseCase serviceLocator3,
             FlowState flowState,
             LoanRepaymentScheduleFactory loanRepaymentScheduleFactory,
             Analytics4 analytics4,
@@ -54,11 +57,11 @@ public interface PaymentScreenComponent2 extends FragmentInjector2 {
             return errorHandler;
         }
 
-        public final ServiceLocator3 getConfig() {
+        public final GetDataConfigUseCase getConfig() {
             return serviceLocator3;
         }
 
-        public final ServiceLocator getRouter() {
+        public final GetToggleConfigUseCase getRouter() {
             return serviceLocator;
         }
 

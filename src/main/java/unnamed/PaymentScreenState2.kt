@@ -10,7 +10,7 @@ sealed interface PaymentScreenState2 {
 
     data class Content(
         val contentType: PaymentMethod4,
-        val totalAmount: Money,
+        val totalAmount: DecimalAmount,
         val currency: Currency2,
         val receiptState: ReceiptState,
         val creditingRequisites: CreditingRequisites?,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.KeyEvent
 import kotlin.math.abs
+import androidx.compose.foundation.lazy.items
 
 open class PaymentSelectionSheet(
     handler: MyfHandler,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new LoanFlowViewModel4 on every get(), resolving all thirteen providers again; nothing
  * is cached.
@@ -43,7 +46,7 @@ public final class PaymentServiceFactory2 implements kfb {
         return new PaymentServiceFactory2(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
     }
 
-    public static LoanFlowViewModel4 newInstance(ServiceLocator serviceLocator, ServiceLocator3 serviceLocator3, RemoteStringGetter remoteStringGetter, LoanOfferRetrier loanOfferRetrier, CountdownFlows countdownFlows, LoanTouchTracker loanTouchTracker, ErrorHandler errorHandler, SessionManager sessionManager, ErrorMapper2 errorMapper2, Action action, ResultSink2 resultSink2, LoansAnalytics3 loansAnalytics3, String str) {
+    public static LoanFlowViewModel4 newInstance(GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, RemoteStringGetter remoteStringGetter, LoanOfferRetrier loanOfferRetrier, CountdownFlows countdownFlows, LoanTouchTracker loanTouchTracker, ErrorHandler errorHandler, SessionManager sessionManager, ErrorMapper2 errorMapper2, Action action, ResultSink2 resultSink2, LoansAnalytics3 loansAnalytics3, String str) {
         return new LoanFlowViewModel4(serviceLocator, serviceLocator3, remoteStringGetter, loanOfferRetrier, countdownFlows, loanTouchTracker, errorHandler, sessionManager, errorMapper2, action, resultSink2, loansAnalytics3, str);
     }
 
@@ -51,6 +54,6 @@ public final class PaymentServiceFactory2 implements kfb {
     public LoanFlowViewModel4 get() {
         // Each provider result is cast to its slot's type, so a provider in the wrong slot fails
         // with ClassCastException here, at get() time, not at creation.
-        return newInstance((ServiceLocator) providerA.get(), (ServiceLocator3) providerB.get(), (RemoteStringGetter) providerC.get(), (LoanOfferRetrier) providerD.get(), (CountdownFlows) providerE.get(), (LoanTouchTracker) providerF.get(), (ErrorHandler) providerG.get(), (SessionManager) providerH.get(), (ErrorMapper2) providerI.get(), (Action) providerJ.get(), (ResultSink2) providerK.get(), (LoansAnalytics3) providerL.get(), (String) providerM.get());
+        return newInstance((GetToggleConfigUseCase) providerA.get(), (GetDataConfigUseCase) providerB.get(), (RemoteStringGetter) providerC.get(), (LoanOfferRetrier) providerD.get(), (CountdownFlows) providerE.get(), (LoanTouchTracker) providerF.get(), (ErrorHandler) providerG.get(), (SessionManager) providerH.get(), (ErrorMapper2) providerI.get(), (Action) providerJ.get(), (ResultSink2) providerK.get(), (LoansAnalytics3) providerL.get(), (String) providerM.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Masked sources may have no bank, while bank sources always have one. Default variants add a
  * currency, which is nullable only when masked. Compact variants have no currency.

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.ReceivingMethod.*
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequest
 
 internal class PaymentSourceRouter(
     private val cashGateway: CashPaymentGateway,

@@ -1,9 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+
 class PaymentStarter(
     private val paymentService: FeedRepository,
     private val urlsProvider: PaymentUrlsProvider,
-    private val configResolver: ServiceLocator7,
+    private val configResolver: GetToggleConfigUseCase,
 ) {
     suspend fun startPayment(
         paymentTotal: PaymentTotal,
@@ -16,7 +19,7 @@ class PaymentStarter(
         val urls = urlsProvider.get()
         // The flag selects between per-commission-type requests and the older request, which
         // accepts only separate-commission totals.
-        return if (configResolver.resolve(RepaymentFeatureConfig::class).loanPaymentCartTotalCommissionTrialEnabled) {
+        return if (configResolver.getConfig(RepaymentFeatureConfig::class).loanPaymentCartTotalCommissionTrialEnabled) {
             startPaymentWithUrls(
                 paymentTotal = paymentTotal,
                 paymentScreen = paymentScreen,

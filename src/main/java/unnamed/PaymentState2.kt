@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+
 /**
  * Sealed, so a when over these five states can be exhaustive without an else branch.
  */

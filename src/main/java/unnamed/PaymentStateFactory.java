@@ -1,17 +1,19 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Date;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Factory, that creates concrete state regarding to loan status and upcoming payment.
  */
 public final class PaymentStateFactory {
 
-    public final ServiceLocator3 serviceLocator;
+    public final GetDataConfigUseCase serviceLocator;
 
-    public PaymentStateFactory(ServiceLocator3 serviceLocator) {
+    public PaymentStateFactory(GetDataConfigUseCase serviceLocator) {
         this.serviceLocator = serviceLocator;
     }
 
@@ -45,8 +47,7 @@ public final class PaymentStateFactory {
                 if (upcomingPayment != null) {
                     // The config is read only in this branch, on each call.
                     int configuredDaysBeforeUpcomingPayment =
-                            ((DaysBeforeUpcomingPaymentConfig) serviceLocator
-                                    .get(Reflection.getOrCreateKotlinClass(DaysBeforeUpcomingPaymentConfig.class)))
+                            ((DaysBeforeUpcomingPaymentConfig) serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(DaysBeforeUpcomingPaymentConfig.class)))
                                     .getValue();
 
                     return createAwaitingState(

@@ -17,12 +17,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.uikit.components.MergedTwoLines
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 // Function: TransferInfoContent
 @Composable
 fun TransferInfoContent(
     receivingMethod: ReceivingMethod?,
-    money: Money,
+    money: DecimalAmount,
     currency: Currency,
     receiverState: ReceiverState,
     onClick: () -> Unit,
@@ -75,7 +77,7 @@ fun TransferInfoContent(
 @Composable
 fun AmountInfo(
     receivingMethod: ReceivingMethod?,
-    money: Money,
+    money: DecimalAmount,
     currency: Currency
 ) {
     // A null receiving method, like any method other than cash or card, falls back to the generic
@@ -171,7 +173,7 @@ fun ReceiverInfo(
 // Function: TransferInfo
 @Composable
 fun TransferInfo(
-    money: Money,
+    money: DecimalAmount,
     currency: Currency,
     isLoading: Boolean,
     receiverState: ReceiverState,

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
+import ru.taltavia.qpay.shared.card.core.ui.FlowType
 
 /**
  * Polls the status until it is terminal or a time limit set by the flow type runs out.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
 
 /**
  * Loader, выполняющий запросы к репозиториям и проставляющий флаг выбранных систем

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class PaymentTrialConfig(
     val sbpPaymentTrialEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * Prints the class name as Config, not PaymentTrialConfig.
      */

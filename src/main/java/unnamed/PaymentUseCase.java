@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class PaymentUseCase {
         this.accountProvider = accountProvider;
     }
 
-    public static Object processPayment$default(PaymentUseCase useCase, VerificationLevel
+    public static Object processPayment$default(PaymentUseCase useCase, UserVerificationLevel
             limit, ReceivingMethod receivingMethod, Continuation continuation, int mask, Object marker) {
         // Bit 2 marks receivingMethod as omitted, which then defaults to CASH. limit has no
         // default, so no bit is checked for it.
@@ -30,7 +31,7 @@ public final class PaymentUseCase {
         return useCase.processPayment(limit, receivingMethod, continuation);
     }
 
-    public final Object processPayment(VerificationLevel limit,
+    public final Object processPayment(UserVerificationLevel limit,
                                        ReceivingMethod receivingMethod, Continuation continuation) {
         // The account id and selected card are read at call time, not at construction.
         return this.repository.requestPayment(this.accountProvider.getAccount().getId(), limit, receivingMethod,

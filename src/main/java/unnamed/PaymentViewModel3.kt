@@ -3,9 +3,13 @@ package unnamed
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import unnamed.EmailSendingState.Error
 import unnamed.EmailSendingState.Idle
 import unnamed.EmailSendingState.Sending
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
+import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress
 
 class PaymentViewModel3(
     private val repository: VerificationSender,
@@ -15,7 +19,7 @@ class PaymentViewModel3(
     private val requestId: Long,
     addressBook: DeliveryAddress,
     private val errorMapper: ErrorMapper9
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val _state = MutableLiveData(createInitialState(addressBook.value))
     internal val state: LiveData<CertificateEmailDeliveryState> = _state

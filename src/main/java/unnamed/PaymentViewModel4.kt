@@ -1,6 +1,10 @@
 package unnamed
 
-import androidx.lifecycle.n
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.fee.core.feature.payment.payment.domain.PaymentInteractor
+import ru.taltavia.zabivaka.feature.payment.payment.PaymentNavigator
 
 internal class PaymentViewModel4(
     languageProvider: CountryCodesProvider,
@@ -8,15 +12,15 @@ internal class PaymentViewModel4(
     private val paymentInteractor: PaymentInteractor,
     private val view: LanguageSelectionTracker,
     private val navigator: PaymentNavigator
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val payState = MutableState<ContentState9>(
+    private val payState = MutableLiveData<ContentState9>(
         ContentState9.Content(
             languageProvider.countryCodes,
             languageDefaults.defaultLanguage(languageProvider.countryCodes)
         )
     )
-    val liveState: n = payState
+    val liveState: LiveData<ContentState9> = payState
 
     init {
         // Tracks the default language chosen at creation, before any user change.

@@ -1,9 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import kotlinx.coroutines.flow.update
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 
 class PaymentWizardViewModel(
     private val subscriptionInteractor: TransferSubscriptionLookup,
@@ -16,9 +21,9 @@ class PaymentWizardViewModel(
     private val errorMapper: ErrorMapper3,
     private val navigator: StateListener,
     private val selectedOffer: Tariff2,
-) : ScopedViewModel() {
-    private val mutableState = StateLiveData<ContentState2>(ContentState2.EmptyState)
-    val state: androidx.lifecycle.n<ContentState2> = mutableState
+) : BaseViewModel() {
+    private val mutableState = MutableLiveData<ContentState2>(ContentState2.EmptyState)
+    val state: androidx.lifecycle.LiveData<ContentState2> = mutableState
     /**
      * Read once at construction. routeForRepeatLong reads paymentSettings.value afresh instead of
      * using this snapshot.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+
 /**
  * Sealed, so when over these four states needs no else.
  */

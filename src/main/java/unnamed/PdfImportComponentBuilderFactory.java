@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
 /**
@@ -34,7 +35,7 @@ public final class PdfImportComponentBuilderFactory implements DependencyFactory
   public PdfImportComponent.Builder get() {
     // Provider order must match newInstance: clock, config, importer, resource, context, error
     // mapper. A provider yielding another type fails its cast.
-    return newInstance((Clock3) firstProvider.get(), (ServiceLocator) secondProvider.get(), (PdfImporter) thirdProvider.get(), (Resource) fourthProvider.get(), (Context) contextProvider.get(), (ErrorMapper9) sixthProvider.get());
+    return newInstance((Clock3) firstProvider.get(), (GetToggleConfigUseCase) secondProvider.get(), (PdfImporter) thirdProvider.get(), (Resource) fourthProvider.get(), (Context) contextProvider.get(), (ErrorMapper9) sixthProvider.get());
   }
 
   public static PdfImportComponentBuilderFactory create(DependencyProvider firstProvider,
@@ -44,7 +45,7 @@ public final class PdfImportComponentBuilderFactory implements DependencyFactory
     return new PdfImportComponentBuilderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, contextProvider, sixthProvider);
   }
 
-  public static PdfImportComponent.Builder newInstance(Clock3 clock, ServiceLocator config, PdfImporter pdfImporter,
+  public static PdfImportComponent.Builder newInstance(Clock3 clock, GetToggleConfigUseCase config, PdfImporter pdfImporter,
       Resource resource, Context context, ErrorMapper9 errorMapper) {
     // Arguments pass to the Builder in the same order, unchanged.
     return new PdfImportComponent.Builder(clock, config, pdfImporter, resource, context, errorMapper);

@@ -8,7 +8,7 @@ import java.util.Date
  */
 data class PendingTransferDraftModel(
     val id: Long?,
-    val receivingAmount: Money?,
+    val receivingAmount: DecimalAmount?,
     val receiverCardId: Long?,
     val receivingCurrencyId: String?,
     val receivingCountry: CountryModel?,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.KFunction0
+import ru.taltavia.qpay.shared.transfer.draft.domain.entity.PendingTransferDraft
 
 class PendingTransferDraftSupplier(
     store: SubjectResultStore

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.TimeUnit
+import androidx.work.WorkRequest
 
 class PeriodicWorkRequest : WorkRequest {
 

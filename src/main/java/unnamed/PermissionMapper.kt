@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
+
 /**
  * The three location permissions share one type; any unlisted permission maps to null.
  */

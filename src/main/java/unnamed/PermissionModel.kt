@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.person.delegates.FieldName
 
 /**
  * Serializable, so any added property must also be Serializable.

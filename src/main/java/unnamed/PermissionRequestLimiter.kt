@@ -1,23 +1,25 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+
 public class PermissionRequestLimiter(
     attemptCounter: IntSetter,
     timeStore: TimeStore,
     limitCallback: SetFunctionWrapper,
     clock: Clock,
-    configProvider: ServiceLocator3
+    configProvider: GetDataConfigUseCase
 ) {
     private val attemptCounter: IntSetter
     private val timeStore: TimeStore
     private val limitCallback: SetFunctionWrapper
     private val clock: Clock
-    private val configProvider: ServiceLocator3
+    private val configProvider: GetDataConfigUseCase
 
     public fun tryRecordAttempt() {
         val attemptsCount: Int = attemptCounter.get()
         // With a maximum of 3 and 2 stored attempts, 2 + 1 >= 3 fires the callback; the counter
         // and time then stay unchanged.
-        if (attemptsCount + 1 >= configProvider.get(NotificationsPermissionConfig::class).maxNotificationsPermissionAttempts) {
+        if (attemptsCount + 1 >= configProvider.getConfig(NotificationsPermissionConfig::class).maxNotificationsPermissionAttempts) {
             limitCallback.invoke()
         } else {
             attemptCounter.set(attemptsCount + 1)

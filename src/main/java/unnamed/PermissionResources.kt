@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
+
 /**
  * Возвращает иконку для разрешения [permission]
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList
+
 /**
  * Each modifier returns a PersistentList rather than returning nothing.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityStatus
+
 /**
  * Holds one party's status together with its list of errors.
  */

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * Java serialization needs every non-null property value to be Serializable, and with no
@@ -11,9 +12,9 @@ data class PersonalData(
     val firstName: String? = null,
     val middleName: String? = null,
     val lastName: String? = null,
-    val averageMonthlyIncome: Money,
-    val averageMonthlyExpenses: Money,
-    val otherExpenses: Money,
+    val averageMonthlyIncome: DecimalAmount,
+    val averageMonthlyExpenses: DecimalAmount,
+    val otherExpenses: DecimalAmount,
     val incomeAndExpensesCurrency: Currency,
     val dataProcessingAgreementIds: List<Long>? = null,
     val registrationAddress: RegistrationAddress? = null,

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class PersonalDataAppBarKt {
     public static Unit resetButtonAction(boolean isResetButtonEnabled, Function0 onResetClick, boolean isResetActionEnabled, WeightModifiers scope, ComposerApi composer, int changed) {
@@ -74,7 +75,7 @@ public abstract class PersonalDataAppBarKt {
 
             Modifier3 modifier = FlowUtils2.applyTagFilter(Modifier3.Companion, "PersonalDataAppBar");
             String title = StringResources11.stringResource(StringResourceIds2.appBarTitle, composer2, 0);
-            AppIcon icon = AppIcon.BACK;
+            ToolbarNavigationIcon icon = ToolbarNavigationIcon.BACK;
             RememberedLambda actions = ComposableLambdaUtils.rememberLambda(1398740476, true,
                     (Function3<WeightModifiers, ComposerApi, Integer, Unit>) (scope, innerComposer, innerChanged) -> resetButtonAction(isResetButtonEnabled, onResetClick, isResetActionEnabled, scope, innerComposer, innerChanged),
                     composer2, 54);

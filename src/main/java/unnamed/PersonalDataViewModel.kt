@@ -4,6 +4,8 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 class PersonalDataViewModel(
     private val stateFlow: StateFlows4,

@@ -1,6 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.Date
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.CityValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.FullNameValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.IdentityNumberValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.AddressLine1Validator
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.AddressLine2Validator
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.PostalCodeValidator
 
 /**
  * Presenter for the personal-details form. Each field validator reports its result to one view
@@ -9,7 +16,7 @@ import java.util.Date
  */
 class PersonalDetailsValidator(
     private val nameNormalizer: NameNormalizer,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val countProvider: CountProvider,
     private val nameValidator: NameFieldValidator,
     private val serialNumberValidator: SerialNumberValidator,
@@ -612,7 +619,7 @@ class PersonalDetailsValidator(
      * next match check.
      */
     private fun getNameSettings(): NameConfig =
-        serviceLocator.get(NameConfig::class)
+        serviceLocator.getConfig(NameConfig::class)
 
     fun clearView() {
         view = null

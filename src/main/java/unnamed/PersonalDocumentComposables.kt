@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -68,7 +69,7 @@ private fun PersonalDocumentInput(
         modifier = Modifier.testTag("ControlledPersonsRegistrySearchPersonalDocumentInput"),
         caption = errorText,
         validationWarningManager = manager,
-        spacingPreset = SpacingPreset.SMALL,
+        spacingPreset = Indent.SMALL,
         focusRequester = remember { KeyboardAction.createParser() },
         onFocusChanged = { if (!it) onFocusLost() },
     )

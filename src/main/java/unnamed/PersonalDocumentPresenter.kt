@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Holds the document screen state. Input edits, validation, submission and error dismissal apply
@@ -17,9 +19,9 @@ class PersonalDocumentPresenter(
     private val router: ScreenRouter,
     private val errorHandler: ErrorHandler,
     private val registrationAnalytics: RegistrationAnalytics
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val state = MutableState<DocumentsState>(DocumentsState.Initial)
+    private val state = MutableLiveData<DocumentsState>(DocumentsState.Initial)
     val stateLiveData: LiveData<DocumentsState> = state
     private val actionDispatcher: ActionDispatcher = ConfigHelper.getDefaultConfig()
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
+
 class PersonalDocumentRepository(
     private val documentService: CountryListFunction,
     private val documentMatcher: PhonePrefixMatcher,

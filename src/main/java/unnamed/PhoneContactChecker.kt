@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
+
 class PhoneContactChecker(
     private val ownContactProvider: OwnPhoneContactGetter,
     private val contactsSource: ReceivingCountriesLoader,

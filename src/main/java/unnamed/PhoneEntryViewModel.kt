@@ -1,15 +1,19 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.Job
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.fee.core.feature.profile.domain.ProfileRepository
+import ru.taltavia.qpay.feature.help.cis.presentation.SupportState
 
 class PhoneEntryViewModel(
     private val profileRepository: ProfileRepository,
-    private val serviceLocator: ServiceLocator3,
+    private val serviceLocator: GetDataConfigUseCase,
     private val interactor: PhoneEntryInteractor,
     private val analytics: HelpSupportTracker,
     contactInfo: PhoneContact3
-) : ScopedViewModel() {
+) : BaseViewModel() {
     val liveData: LiveData<SupportState> = ValueLiveData(SupportState(contactInfo))
     private var phone: String? = null
     private var job: Job? = null

@@ -17,6 +17,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import ru.taltavia.qpay.design.compose.input.selection.SelectionCorrector
+import ru.taltavia.qpay.design.types.ImageType
 
 @Composable
 internal fun PhoneInput(

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import ru.taltavia.zabivaka.databinding.FcComponentInputPhoneBinding
 
 /**
  * A stateless singleton handed to the binder as the factory that binds the inflated phone-input

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public abstract class PhoneInputKt {
             );
 
             DigitalAuthItemParams painterResource = PainterResourcesKt.painterResource(IconResources7.iconPhone, composerApi3, 0);
-            SpacingPreset size = SpacingPreset.LARGE;
+            Indent size = Indent.LARGE;
             DigitalAuthItemParams clearIcon;
             if (showClearButton) {
                 composerApi3.startReplaceableGroup(989648927);

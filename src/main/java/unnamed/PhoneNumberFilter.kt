@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.eda.feature.userdata.data.datasource.UserDataSource
+
 class PhoneNumberFilter(
     private val userSession: UserDataSource
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.getOrNull
+
 private val BackspaceHandler: NameBuffer
     get() = NameBuffer { it.handlePhoneBackspace() }
 

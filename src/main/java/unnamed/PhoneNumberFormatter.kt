@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.phone.core.domain.extensions.isDigitsOnly
+
 class PhoneNumberFormatter(
     private val phoneNumberUtil: PhonePrefixMatcher,
 ) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.PhoneError
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.PhoneValidator
+import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
+
 class PhoneNumberFormatter4(
     private val gateway: PhoneValidator,
 ) {

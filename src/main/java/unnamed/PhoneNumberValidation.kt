@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.PhoneError
+
 object PhoneNumberValidation {
 
     private fun validate(

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
+import ru.taltavia.qpay.shared.phone.select.domain.entity.InternationalPhone
+
 class PhonePrefixMatcher2(
     private val config: CountrySource
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
+
 object PhonePrefixValidator {
     fun createPrefixValidator(phoneInfo: PhoneInfo): ValueMapper4 {
         val invalidPrefix = PhoneValidationResult.INVALID_PREFIX_FORMAT

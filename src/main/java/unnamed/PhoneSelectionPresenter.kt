@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import unnamed.FieldType2.SELECT_PHONE
 import unnamed.FieldType2.SELECT_PHONE_COUNTRY
 
 class PhoneSelectionPresenter(private val navigator: PhoneSelectionNavigator) :
-    ScopedViewModel(),
+    BaseViewModel(),
     ScreenController6 {
 
     private val events = MaxItemsScreen()
-    private val _mState = MutableState<PhoneInputState5?>(PhoneInputHidden)
-    private val mState: androidx.lifecycle.n<PhoneInputState5?> = _mState
+    private val _mState = MutableLiveData<PhoneInputState5?>(PhoneInputHidden)
+    private val mState: androidx.lifecycle.LiveData<PhoneInputState5?> = _mState
 
     /**
      * A PhoneInputHidden state goes to failUnexpectedState. A null state gives a model with no
@@ -45,7 +47,7 @@ class PhoneSelectionPresenter(private val navigator: PhoneSelectionNavigator) :
             }
         )
 
-    override val lifecycleOwner: androidx.lifecycle.n
+    override val lifecycleOwner: androidx.lifecycle.LiveData
         get() = events
 
     /**
@@ -132,7 +134,7 @@ class PhoneSelectionPresenter(private val navigator: PhoneSelectionNavigator) :
         }
     }
 
-    fun getState3(): androidx.lifecycle.n<PhoneInputState5?> = mState
+    fun getState3(): androidx.lifecycle.LiveData<PhoneInputState5?> = mState
 
     override fun setPerson(person: Person, items: List<FieldValidationRule>, defaultCountry: Country2) {
         // Only a PHONE rule makes the field editable. Otherwise the person's phone is kept as

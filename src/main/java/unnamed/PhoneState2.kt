@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.PhoneError
+
 data class PhoneState2(
     val country: Country2,
     val noPrefixPhone: String,

@@ -4,6 +4,7 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.CallRequestLimitViolationException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UserBlockedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UserPerDeviceLimitViolationException
+import ru.taltavia.qpay.shared.error.notice.di.ErrorDialogMessage
 
 @Suppress("ComplexCondition")
 internal fun DeepLinkRegistry.subscribeErrors(

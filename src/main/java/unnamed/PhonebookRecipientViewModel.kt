@@ -1,16 +1,23 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.update
+import ru.taltavia.qpay.shared.phone.core.domain.extensions.isDigitsOnly
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.PhoneValidator
+import ru.taltavia.qpay.shared.phone.select.domain.entity.InternationalPhone
 
 internal class PhonebookRecipientViewModel(
     private val contactSearch: ContactSearch,
     private val contactFilter: ContactFilter,
     private val permissionCheck: SettingsCheck,
     private val permissionStore: PermissionStore,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val phoneBook: PhonePrefixMatcher2,
     private val dispatcher: NameSorter,
     private val transferProvider: PaymentSource,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
+
 internal sealed interface PhotoCaptureState2 {
 
     data class CapturingPhoto(

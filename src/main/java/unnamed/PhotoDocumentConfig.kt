@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * All four values are plain Ints; this type adds no range checks.
  */
@@ -8,4 +10,4 @@ data class PhotoDocumentConfig(
     val photoHeight: Int,
     val photoCompressionQuality: Int,
     val photoMaxByteSize: Int,
-) : ConfigModel
+) : DataConfig

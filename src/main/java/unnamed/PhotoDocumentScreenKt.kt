@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.cards.NotificationStyle
+import ru.taltavia.qpay.feature.loan.photodocument.core.presentation.PhotoDocumentViewModel
 
 /**
  * Displays the list of selected photo types.

@@ -1,13 +1,15 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.photodocument.send.ui.PhotoDocumentSendFragment
 
 /**
  * Экран отправки пакета документов
  */
 internal class PhotoDocumentSendDestination(val requestId: String) :
-    Destination(FlowAnimationType.FLOW) {
+    AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     override fun createFragment(): Fragment = PhotoDocumentSendFragment.newInstance(requestId)
 

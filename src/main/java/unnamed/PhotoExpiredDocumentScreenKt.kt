@@ -10,6 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 private fun PhotoExpiredDocumentContent(
@@ -26,7 +27,7 @@ private fun PhotoExpiredDocumentContent(
         val scrollState = rememberScrollState()
         AppBar(
             title = getString(R.string.sb_sbp_additional_document_info_title),
-            navigationIcon = AppIcon.BACK,
+            navigationIcon = ToolbarNavigationIcon.BACK,
             onNavigationClick = onBackClick,
             scrollState = scrollState,
             modifier = Modifier.testTag("PhotoExpiredDocumentScreenAppBar"),

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+
 class PhotoRequestProvider(
         private val captureConfigProvider: DataProvider,
-        private val remoteConfig: ServiceLocator3,
+        private val remoteConfig: GetDataConfigUseCase,
         private val deviceInfo: ErrorRatioReader,
 ) : SessionHandler2 {
 
@@ -28,7 +30,7 @@ class PhotoRequestProvider(
                 VerificationDocumentType.SELFIE -> {
                     // The size limit and device error ratio are read fresh on every call, so
                     // config changes apply to the next selfie.
-                    val maxByteSize = remoteConfig.get(PhotoConfig::class).loanPhotoMaxByteSize
+                    val maxByteSize = remoteConfig.getConfig(PhotoConfig::class).loanPhotoMaxByteSize
                     val maxFailureRatio = deviceInfo.readErrorRatio()
                     PhotoRequest.Selfie(maxByteSize, maxFailureRatio)
                 }

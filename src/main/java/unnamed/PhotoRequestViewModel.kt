@@ -1,8 +1,11 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class PhotoRequestViewModel(
     private val photoStore: PhotoStoreService,
@@ -14,17 +17,17 @@ internal class PhotoRequestViewModel(
     private val orderId: String,
     document: Document,
     permissionLogger: PermissionLogger
-) : ScopedViewModel(), PermissionLogger by permissionLogger {
+) : BaseViewModel(), PermissionLogger by permissionLogger {
 
-    private val stateHolder = MutableState<PhotoDocumentState>()
+    private val stateHolder = MutableLiveData<PhotoDocumentState>()
     val stateLiveData: LiveData<PhotoDocumentState> = stateHolder
     private val uploaded = MaxItemsScreen()
     val uploadedLiveData: LiveData<Unit> = uploaded
     private val progress = MaxItemsScreen()
     val progressLiveData: LiveData<Unit> = progress
-    private val dismiss = SingleValueEmitter<Long>()
+    private val dismiss = SingleLiveEvent<Long>()
     val dismissLiveData: LiveData<Long> = dismiss
-    private val selectedPhotos = SingleValueEmitter<PhotoDocumentResult>()
+    private val selectedPhotos = SingleLiveEvent<PhotoDocumentResult>()
     val selectedPhotosLiveData: LiveData<PhotoDocumentResult> = selectedPhotos
 
     init {

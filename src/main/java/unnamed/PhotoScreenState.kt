@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.Density
+
 internal class PhotoScreenState(
     content: TextLayoutParams,
     private val owner: OwnerView,

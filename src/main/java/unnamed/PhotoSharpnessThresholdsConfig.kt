@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 internal data class PhotoSharpnessThresholdsConfig(
     val thresholds: Map<DocumentType5, Double>,
-) : ConfigModel {
+) : DataConfig {
     /**
      * The text uses the longer name PhotoDocumentSharpnessThresholdsConfig.
      */

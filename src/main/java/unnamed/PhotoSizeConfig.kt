@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * As a data class, equality and copy cover only leasingPhotoMaxByteSize.
  */
 data class PhotoSizeConfig(
     val leasingPhotoMaxByteSize: Int
-) : ConfigModel
+) : DataConfig

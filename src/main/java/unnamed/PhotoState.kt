@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
+
 /**
  * States of the photo flow. Only Error and CapturingPhoto carry data.
  */

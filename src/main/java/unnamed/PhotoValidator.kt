@@ -5,6 +5,7 @@ import org.opencv.core.Core
 import org.opencv.core.Mat
 import org.opencv.imgproc.Imgproc
 import ru.taltavia.qpay.ml.recognition.analyze.validator.PhotoValidationResult
+import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.PhotoQualityThresholds
 
 class PhotoValidator(
     private val config: PhotoQualityThresholds,

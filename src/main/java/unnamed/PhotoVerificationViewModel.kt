@@ -1,8 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
@@ -12,17 +17,19 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectStateExcept
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.PhotoException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.ResourceBlockedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import kotlinx.coroutines.CoroutineScope
+import ru.taltavia.qpay.shared.card.core.ui.FlowType
 
 /**
  * ViewModel for the camera screen
  */
 internal class PhotoVerificationViewModel(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val userRepository: LoanDataFetcher,
     private val photoUploader: PhotoUploader,
     private val loanRepository: CoroutineForwarder,
     private val sessionRepository: Controller3,
-    private val koin: ServiceLocator3,
+    private val koin: GetDataConfigUseCase,
     private val identificationInteractor: LoanTouchTracker,
     private val permissionLogger: PermissionLogger,
     private val view: SearchOptionsView,
@@ -31,7 +38,7 @@ internal class PhotoVerificationViewModel(
     private val sessionManager: SessionManager,
     private val analyticsReporter: SelfieAnalyticsReporter,
     private val flowState: LoanVerificationAction,
-) : ScopedViewModel(),
+) : BaseViewModel(),
     PermissionLogger by permissionLogger {
 
     private val showProgressEvent = MaxItemsScreen()
@@ -40,7 +47,7 @@ internal class PhotoVerificationViewModel(
     private val showErrorEvent = MaxItemsScreen()
     val errorEvents = showErrorEvent as LiveData<*>
 
-    private val stateHolder = MutableState<PhotoCaptureState>(PhotoCaptureState.Initial)
+    private val stateHolder = MutableLiveData<PhotoCaptureState>(PhotoCaptureState.Initial)
     val stateEvents = stateHolder as LiveData<*>
 
     private val finishEvent = MaxItemsScreen()
@@ -54,7 +61,7 @@ internal class PhotoVerificationViewModel(
     val isLightTheme: Boolean
         get() = lightThemeEnabled
 
-    private val analyticsEvent = SingleValueEmitter<OperationResult>()
+    private val analyticsEvent = SingleLiveEvent<OperationResult>()
     val analyticsEvents = analyticsEvent as LiveData<*>
 
     /**

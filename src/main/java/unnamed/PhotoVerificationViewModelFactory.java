@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new PhotoVerificationViewModel on each get(), with one provider per constructor
  * argument.
@@ -54,7 +56,7 @@ public final class PhotoVerificationViewModelFactory implements DependencyFactor
         return new PhotoVerificationViewModelFactory(serviceLocatorProvider, loanDataFetcherProvider, photoUploaderProvider, coroutineForwarderProvider, controllerProvider, featureServiceLocatorProvider, loanTouchTrackerProvider, permissionLoggerProvider, searchOptionsViewProvider, verificationErrorMapperProvider, verificationAnalyticsProvider, sessionManagerProvider, selfieAnalyticsReporterProvider, loanVerificationActionProvider);
     }
 
-    public static PhotoVerificationViewModel newInstance(ServiceLocator serviceLocator, LoanDataFetcher loanDataFetcher, PhotoUploader photoUploader, CoroutineForwarder coroutineForwarder, Controller controller, FeatureServiceLocator featureServiceLocator, LoanTouchTracker loanTouchTracker, PermissionLogger permissionLogger, SearchOptionsView searchOptionsView, VerificationErrorMapper verificationErrorMapper, VerificationAnalytics verificationAnalytics, SessionManager sessionManager, SelfieAnalyticsReporter selfieAnalyticsReporter, LoanVerificationAction loanVerificationAction) {
+    public static PhotoVerificationViewModel newInstance(GetToggleConfigUseCase serviceLocator, LoanDataFetcher loanDataFetcher, PhotoUploader photoUploader, CoroutineForwarder coroutineForwarder, Controller controller, FeatureServiceLocator featureServiceLocator, LoanTouchTracker loanTouchTracker, PermissionLogger permissionLogger, SearchOptionsView searchOptionsView, VerificationErrorMapper verificationErrorMapper, VerificationAnalytics verificationAnalytics, SessionManager sessionManager, SelfieAnalyticsReporter selfieAnalyticsReporter, LoanVerificationAction loanVerificationAction) {
         return new PhotoVerificationViewModel(serviceLocator, loanDataFetcher, photoUploader, coroutineForwarder, controller, featureServiceLocator, loanTouchTracker, permissionLogger, searchOptionsView, verificationErrorMapper, verificationAnalytics, sessionManager, selfieAnalyticsReporter, loanVerificationAction);
     }
 
@@ -62,6 +64,6 @@ public final class PhotoVerificationViewModelFactory implements DependencyFactor
     public PhotoVerificationViewModel get() {
         // All fourteen providers are queried on every call. Whether instances are shared between
         // view models depends on the providers themselves.
-        return newInstance((ServiceLocator) this.serviceLocatorProvider.get(), (LoanDataFetcher) this.loanDataFetcherProvider.get(), (PhotoUploader) this.photoUploaderProvider.get(), (CoroutineForwarder) this.coroutineForwarderProvider.get(), (Controller) this.controllerProvider.get(), (FeatureServiceLocator) this.featureServiceLocatorProvider.get(), (LoanTouchTracker) this.loanTouchTrackerProvider.get(), (PermissionLogger) this.permissionLoggerProvider.get(), (SearchOptionsView) this.searchOptionsViewProvider.get(), (VerificationErrorMapper) this.verificationErrorMapperProvider.get(), (VerificationAnalytics) this.verificationAnalyticsProvider.get(), (SessionManager) this.sessionManagerProvider.get(), (SelfieAnalyticsReporter) this.selfieAnalyticsReporterProvider.get(), (LoanVerificationAction) this.loanVerificationActionProvider.get());
+        return newInstance((GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (LoanDataFetcher) this.loanDataFetcherProvider.get(), (PhotoUploader) this.photoUploaderProvider.get(), (CoroutineForwarder) this.coroutineForwarderProvider.get(), (Controller) this.controllerProvider.get(), (FeatureServiceLocator) this.featureServiceLocatorProvider.get(), (LoanTouchTracker) this.loanTouchTrackerProvider.get(), (PermissionLogger) this.permissionLoggerProvider.get(), (SearchOptionsView) this.searchOptionsViewProvider.get(), (VerificationErrorMapper) this.verificationErrorMapperProvider.get(), (VerificationAnalytics) this.verificationAnalyticsProvider.get(), (SessionManager) this.sessionManagerProvider.get(), (SelfieAnalyticsReporter) this.selfieAnalyticsReporterProvider.get(), (LoanVerificationAction) this.loanVerificationActionProvider.get());
     }
 }

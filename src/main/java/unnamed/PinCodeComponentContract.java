@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface PinCodeComponentContract extends FragmentInjector2 {
     /**
      * build takes the dependency holder and returns a Builder.
@@ -22,7 +24,7 @@ public interface PinCodeComponentContract extends FragmentInjector2 {
         public final AttemptCounter featureFlags;
         public final StateProvider3 networkClient;
         public final EventTracker5 dispatcher;
-        public final ServiceLocator serviceLocator;
+        public final GetToggleConfigUseCase serviceLocator;
         public final LifecycleProvider analyticsTracker;
         public final CancelHandler2 logger;
         public final Analytics7 eventBus;
@@ -40,7 +42,7 @@ public interface PinCodeComponentContract extends FragmentInjector2 {
          * so swapped arguments fail to compile unless one type extends another. Each argument is
          * stored exactly as passed.
          */
-        public Dependencies(BiometricCapability router, E9dPresenter repository, AvailabilityChecker paymentInteractor, BiometricStatusHolder scheduler, CountryListFunction clock, PinValidator formatter, ResultReporter resourceProvider, CancelHandler2 logger, AttemptCounter featureFlags, SessionCloser userSession, EventTracker5 dispatcher, ServiceLocator serviceLocator, ResultDispatcher3 errorMapper, StateProvider3 networkClient, LoanAvailability stringProvider, DeviceRootingAnalytics cacheStore, ContentController validator, Analytics7 eventBus, LifecycleProvider analyticsTracker, Availability contentProvider) {
+        public Dependencies(BiometricCapability router, E9dPresenter repository, AvailabilityChecker paymentInteractor, BiometricStatusHolder scheduler, CountryListFunction clock, PinValidator formatter, ResultReporter resourceProvider, CancelHandler2 logger, AttemptCounter featureFlags, SessionCloser userSession, EventTracker5 dispatcher, GetToggleConfigUseCase serviceLocator, ResultDispatcher3 errorMapper, StateProvider3 networkClient, LoanAvailability stringProvider, DeviceRootingAnalytics cacheStore, ContentController validator, Analytics7 eventBus, LifecycleProvider analyticsTracker, Availability contentProvider) {
             this.router = router;
             this.repository = repository;
             this.paymentInteractor = paymentInteractor;
@@ -90,7 +92,7 @@ public interface PinCodeComponentContract extends FragmentInjector2 {
             return this.networkClient;
         }
 
-        public final ServiceLocator getServiceLocator() {
+        public final GetToggleConfigUseCase getServiceLocator() {
             return this.serviceLocator;
         }
 

@@ -1,7 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.Job
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.component.navigation.extensions.navigateTo
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 
 class PinEntryViewModel(
     private val biometricCapability: BiometricCapability,
@@ -15,7 +20,7 @@ class PinEntryViewModel(
     private val attemptCounter: AttemptCounter,
     private val feedbackPlayer: SessionCloser,
     private val eventTracker: EventTracker5,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val resultDispatcher: ResultDispatcher3,
     private val stateProvider: StateProvider3,
     private val deviceSecurityChecker: LoanAvailability,
@@ -25,19 +30,19 @@ class PinEntryViewModel(
     private val pinRequirement: Availability,
     private val state: AuthStatus,
     private val transitionArgs: DeepLink?
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Starts as Initial, so currentState stays null and every handler that reads it does nothing
      * until loadStepContent posts Content.
      */
-    private val mutableUiState = StateLiveData<PaymentFlowState>(PaymentFlowState.Initial(state))
+    private val mutableUiState = MutableLiveData<PaymentFlowState>(PaymentFlowState.Initial(state))
     val uiState: LiveData<PaymentFlowState> = mutableUiState
 
     /**
      * Active(n) carries the count of entered digits, and 0 shows an empty indicator.
      */
-    private val mutableProgress = StateLiveData<ProgressState3>(ProgressState3.Active(0))
+    private val mutableProgress = MutableLiveData<ProgressState3>(ProgressState3.Active(0))
     val progress: LiveData<ProgressState3> = mutableProgress
 
     private val mutableExitEvent = MaxItemsScreen()
@@ -99,7 +104,7 @@ class PinEntryViewModel(
      * onConfirmed dispatches CONFIRM.
      */
     private fun isRootBlocked(): Boolean {
-        val config = serviceLocator.get(DeviceSecurityConfig::class)
+        val config = serviceLocator.getConfig(DeviceSecurityConfig::class)
         return config.rootedDeviceNotificationEnabled
             && stateProvider.currentResult() != ConfirmationResult.CONFIRM
     }
@@ -470,13 +475,13 @@ class PinEntryViewModel(
 
     private fun isFaceAuthEnabled(): Boolean {
         return faceAuthSupport.isAvailable()
-            && serviceLocator.get(DeviceSecurityConfig::class)
+            && serviceLocator.getConfig(DeviceSecurityConfig::class)
             .biometricEnabled
     }
 
     private fun isBiometricEnabled(): Boolean {
         return biometricCapability.isSupported()
-            && serviceLocator.get(DeviceSecurityConfig::class)
+            && serviceLocator.getConfig(DeviceSecurityConfig::class)
             .biometricEnabled
     }
 

@@ -1,28 +1,31 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 public final class PinSettingsViewModel extends BaseViewModel {
    public final Router7 router;
-   public final ServiceLocator serviceLocator;
+   public final GetToggleConfigUseCase serviceLocator;
    public final LoginAnalyticsTracker loginAnalyticsTracker;
    public final SettingsMenuTracker menuTracker;
-   public final MutableState stateData;
+   public final MutableLiveData stateData;
    /**
     * Read-only view of stateData. Both fields refer to the same object.
     */
    public final androidx.lifecycle.n state;
    public final Lazy settingsLazy;
 
-   public PinSettingsViewModel(Router7 router, ServiceLocator serviceLocator, LoginAnalyticsTracker loginAnalyticsTracker, SettingsMenuTracker menuTracker) {
+   public PinSettingsViewModel(Router7 router, GetToggleConfigUseCase serviceLocator, LoginAnalyticsTracker loginAnalyticsTracker, SettingsMenuTracker menuTracker) {
       super();
       this.router = router;
       this.serviceLocator = serviceLocator;
       this.loginAnalyticsTracker = loginAnalyticsTracker;
       this.menuTracker = menuTracker;
-      this.stateData = new MutableState(ScreenState15.Initial.INSTANCE);
+      this.stateData = new MutableLiveData(ScreenState15.Initial.INSTANCE);
       this.state = this.stateData;
       // Settings are looked up from the service locator on first access, not during construction.
       this.settingsLazy = LazyKt.lazy(() -> createSettings(this));
@@ -30,7 +33,7 @@ public final class PinSettingsViewModel extends BaseViewModel {
 
    public static AppSettings createSettings(PinSettingsViewModel viewModel) {
       // The cast assumes the locator returns an AppSettings for this class key.
-      return (AppSettings) viewModel.serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class));
+      return (AppSettings) viewModel.serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(AppSettings.class));
    }
 
    public final AppSettings getSettings() {
@@ -45,7 +48,7 @@ public final class PinSettingsViewModel extends BaseViewModel {
       // Sets Loading, then in the same call sets Content built from the current settings and the
       // login status.
       this.stateData.setValue(ScreenState15.Loading.INSTANCE);
-      MutableState stateData = this.stateData;
+      MutableLiveData stateData = this.stateData;
       AppSettings settings = this.getSettings();
       stateData.setValue(new ScreenState15.Content(settings.getPinCodeEnabled(), settings.getFeatureAdSettingEnabled(), this.loginAnalyticsTracker.getStatus()));
    }

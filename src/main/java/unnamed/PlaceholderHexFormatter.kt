@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
+
 object PlaceholderHexFormatter {
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.HashMap
+import kotlinx.serialization.descriptors.SerialKind
 
 /**
  * Serial descriptor whose element names are registered one by one through [addElement].

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Supplies LoanRequestViewModel15. Every get resolves all eight sources again and creates a new
  * view model.
@@ -35,7 +37,7 @@ public final class Pm6Provider implements Provider2 {
         this.flowRouterProvider = pFlowRouterProvider;
     }
 
-    public static LoanRequestViewModel15 create(final DataProcessingAgreementChecker agreementChecker, final LoanFormatter loanFormatter, final ServiceLocator serviceLocator, final RouterHandle routerHandle, final String pString, final VerificationStep verificationStep, final ErrorMapper9 errorMapper, final FlowRouter flowRouter) {
+    public static LoanRequestViewModel15 create(final DataProcessingAgreementChecker agreementChecker, final LoanFormatter loanFormatter, final GetToggleConfigUseCase serviceLocator, final RouterHandle routerHandle, final String pString, final VerificationStep verificationStep, final ErrorMapper9 errorMapper, final FlowRouter flowRouter) {
         return new LoanRequestViewModel15(agreementChecker, loanFormatter, serviceLocator, routerHandle, pString, verificationStep, errorMapper, flowRouter);
     }
 
@@ -44,7 +46,7 @@ public final class Pm6Provider implements Provider2 {
      * ClassCastException is thrown here.
      */
     @Override public LoanRequestViewModel15 get() {
-        return create((DataProcessingAgreementChecker)agreementCheckerProvider.get(), (LoanFormatter)loanFormatterProvider.get(), (ServiceLocator)serviceLocatorProvider.get(), (RouterHandle)routerHandleProvider.get(), (String)stringProvider.get(), (VerificationStep)verificationStepProvider.get(), (ErrorMapper9)errorMapperProvider.get(), (FlowRouter)flowRouterProvider.get());
+        return create((DataProcessingAgreementChecker)agreementCheckerProvider.get(), (LoanFormatter)loanFormatterProvider.get(), (GetToggleConfigUseCase)serviceLocatorProvider.get(), (RouterHandle)routerHandleProvider.get(), (String)stringProvider.get(), (VerificationStep)verificationStepProvider.get(), (ErrorMapper9)errorMapperProvider.get(), (FlowRouter)flowRouterProvider.get());
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierNode
+
 data class PointerHoverIconModifierElement(
     val icon: PointerIcon2,
     val overrideDescendants: Boolean

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 class PointerInputChange(
     val id: PointerId, val uptimeMillis: Long, val position: Offset, val pressed: Boolean,
     val pressure: Float, val previousUptimeMillis: Long, val previousPosition: Offset,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlinx.coroutines.flow.update
 
 class PointerInputElement(
     val key1: Any? = null,

@@ -40,6 +40,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -72,7 +73,7 @@ fun PoliticallyExposedInput(
 
     CompositionLocalProvider(LocalInputOverride provides InputOverride) {
         Box(modifier = Modifier.fillMaxWidth()) {
-            AppIcon(
+            ToolbarNavigationIcon(
                 iconResource(R.drawable.ic_politically_exposed),
                 contentDescription = null,
                 modifier = Modifier
@@ -248,7 +249,7 @@ private fun getTrailingIcon(
 ): @Composable () -> Unit = {
     val iconSize = painter.painter.intrinsicSize
     val rippleRadius = pxToDp(Size(iconSize.width, iconSize.height).minDimension / 2f)
-    AppIcon(
+    ToolbarNavigationIcon(
         painter,
         contentDescription = null,
         modifier = Modifier

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 class PositionSmoother {
     private val window = CallbackList<IndirectPointerInputChange>()
     private var index = 0

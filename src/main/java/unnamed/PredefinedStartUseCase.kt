@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.transfer.predefinedstart.domain.exceptions.ForbiddenCountryException
+import ru.taltavia.qpay.shared.country.core.domain.repository.CountryRepository
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 class PredefinedStartUseCase(
     private val countryGateway: CountryGateway,

@@ -1,23 +1,26 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class PredefinedStartViewModel(
     private val paymentSource: PaymentSource,
     private val settingsSource: SettingsSource,
-    private val featureFlags: ServiceLocator,
+    private val featureFlags: GetToggleConfigUseCase,
     private val errorMapper: ErrorMapper9,
     private val paymentId: String,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val mutableState =
-        MutableState<VotingState>(VotingState.Loading)
-    val state: n<VotingState> =
+        MutableLiveData<VotingState>(VotingState.Loading)
+    val state: LiveData<VotingState> =
         mutableState
     private val mutableEvents = MaxItemsScreen<Unit>()
-    val events: n<Unit> = mutableEvents
+    val events: LiveData<Unit> = mutableEvents
 
     private fun emitLoadError(th: Exception) {
         val error = errorMapper.map(th)
@@ -47,7 +50,7 @@ class PredefinedStartViewModel(
             val votingPaymentLoaded: CoopVotingPayment =
                 paymentSource.load()
             val loanCooperativeVotingAbstainedOptionEnabled: Boolean =
-                featureFlags.get(LoanCooperativeVotingConfig::class).loanCooperativeVotingAbstainedOptionEnabled
+                featureFlags.getConfig(LoanCooperativeVotingConfig::class).loanCooperativeVotingAbstainedOptionEnabled
             mutableState.value = VotingState.Content(
                 votingPayment = votingPaymentLoaded,
                 votingInfoType = SeverityLevel.DEFAULT,

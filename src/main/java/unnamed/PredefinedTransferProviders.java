@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.transfer.predefinedstart.ui.PredefinedTransferFragment;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public interface PredefinedTransferProviders {
 

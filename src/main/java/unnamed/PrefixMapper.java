@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo;
+
 public final class PrefixMapper {
     /**
      * Null extended or local prefixes become empty strings. prefix, both lengths and format are

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
+
 internal object PrefixRangeUtils {
 
     fun phoneToLengthRange(phoneInfo: PhoneInfo): IntRange {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.ui.FlowType
+
 /**
  * Both gracePeriod and loanCreditingTermsOptions may be null, so callers must handle their
  * absence.

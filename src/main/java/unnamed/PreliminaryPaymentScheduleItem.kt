@@ -5,7 +5,7 @@ package unnamed
  */
 data class PreliminaryPaymentScheduleItem(
     val paymentNumber: Int,
-    val amount: Money,
-    val redemptionAmount: Money?,
-    val overpaymentAmount: Money,
+    val amount: DecimalAmount,
+    val redemptionAmount: DecimalAmount?,
+    val overpaymentAmount: DecimalAmount,
 )

@@ -2,17 +2,19 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.rus.flow.preloadterms.ui.PreloadDefaultTermsFragment;
 
 /**
  * Destination for the preload default terms screen.
  */
-public final class PreloadDefaultTermsDestination extends Destination {
+public final class PreloadDefaultTermsDestination extends AnimatableFragmentDestination {
    public final LoanRequest2 loanProductCategory;
 
    public PreloadDefaultTermsDestination(LoanRequest2 loanProductCategory) {
       // Opens as a root screen through FlowAnimationType.ROOT.
-      super(FlowAnimationType.ROOT);
+      super(TransactionAnimationType.ROOT);
       this.loanProductCategory = loanProductCategory;
    }
 

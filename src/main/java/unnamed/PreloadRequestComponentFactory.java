@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -226,8 +227,8 @@ public abstract class PreloadRequestComponentFactory {
             }
 
             @Override
-            public ServiceLocator7 get() {
-                return (ServiceLocator7) mjp.d(this.dependencies.getServiceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) mjp.d(this.dependencies.getServiceLocator());
             }
         }
     }

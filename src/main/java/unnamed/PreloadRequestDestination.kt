@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.preload.ui.PreloadRequestFragment
 
 /**
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.rus.requestdetails.preload.ui.PreloadReques
 data class PreloadRequestDestination(
 	val requestId: String,
 ) : Destination(
-	flowAnimationType = FlowAnimationType.NOT_ANIMATED,
+	flowAnimationType = TransactionAnimationType.NOT_ANIMATED,
 ) {
 
 	/**

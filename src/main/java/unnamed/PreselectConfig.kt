@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * A single flag that turns on a preselected identity document type.
  */
 data class PreselectConfig(
     val preselectedIdentityDocumentTypeEnabled: Boolean
-) : FeatureConfig10
+) : ToggleConfig

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ProcessRequestCoroutine(
     val viewModel: TransferViewModel,
     val request: TransferRequest

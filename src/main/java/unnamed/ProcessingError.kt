@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
+
 /**
  * Each variant fixes its dialog kind: DialogType.Information or DialogType.Confirmation is part of
  * the type, not chosen at runtime.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public interface Processor {
     /**
@@ -13,8 +14,8 @@ public interface Processor {
         Country2 p2,
         String p3,
         Currency p4,
-        Money p5,
-        Money p6,
+        DecimalAmount p5,
+        DecimalAmount p6,
         ReceivingMethod p7,
         PaidNotification p8,
         PaymentMethodType p9,

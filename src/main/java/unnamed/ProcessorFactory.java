@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Supplies AppUpdateFileVerifier, constructing a new verifier on every get.
  */
@@ -20,7 +22,7 @@ public final class ProcessorFactory implements Provider2 {
         return new ProcessorFactory(provider, provider2, provider3, provider4);
     }
 
-    public static AppUpdateFileVerifier createInstance(final ServiceLocator3 serviceLocator, final AppInfoProvider2 appInfoProvider, final ServiceProvider3 serviceProvider, final VersionPrompter versionPrompter) {
+    public static AppUpdateFileVerifier createInstance(final GetDataConfigUseCase serviceLocator, final AppInfoProvider2 appInfoProvider, final ServiceProvider3 serviceProvider, final VersionPrompter versionPrompter) {
         return new AppUpdateFileVerifier(serviceLocator, appInfoProvider, serviceProvider, versionPrompter);
     }
 
@@ -28,6 +30,6 @@ public final class ProcessorFactory implements Provider2 {
     public AppUpdateFileVerifier get() {
         // Each provider's value is cast to the parameter type at that position; a mismatch throws
         // ClassCastException.
-        return createInstance((ServiceLocator3)this.provider1.get(), (AppInfoProvider2)this.provider2.get(), (ServiceProvider3)this.provider3.get(), (VersionPrompter)this.provider4.get());
+        return createInstance((GetDataConfigUseCase)this.provider1.get(), (AppInfoProvider2)this.provider2.get(), (ServiceProvider3)this.provider3.get(), (VersionPrompter)this.provider4.get());
     }
 }

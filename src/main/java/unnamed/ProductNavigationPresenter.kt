@@ -1,13 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.EnumMap
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import ru.taltavia.qpay.shared.feed.domain.entity.event.EventType
 
 class ProductNavigationPresenter(
     private val screenConfig: ScreenConfigProvider,
-    private val featureResolver: ServiceLocator,
+    private val featureResolver: GetToggleConfigUseCase,
     private val loanAvailability: LoanEligibility,
-    private val loanSettings: ServiceLocator3,
+    private val loanSettings: GetDataConfigUseCase,
     private val accountProvider: AccountProvider,
     private val faqAvailability: EurozoneChecker2,
     private val syncUseCase: DataLoader2,
@@ -51,7 +56,7 @@ class ProductNavigationPresenter(
         // When leasing is disabled the LEASING entry is left untouched.
         if (!isLeasingEnabled()) return
 
-        val flags = featureResolver.get(FeatureFlags20::class)
+        val flags = featureResolver.getConfig(FeatureFlags20::class)
         val hasBadge = flags.leasingRedBadgeEnabled
         val isOpen = currentScreen == ScreenType.LEASING
 
@@ -113,7 +118,7 @@ class ProductNavigationPresenter(
 
     private fun isLeasingEnabled(): Boolean =
         productMode == TransferSection.SUPER &&
-            featureResolver.get(FeatureFlags20::class).run {
+            featureResolver.getConfig(FeatureFlags20::class).run {
                 leasingAvailable && leasingEnabled && leasingInNavigationEnabled
             }
 
@@ -121,7 +126,7 @@ class ProductNavigationPresenter(
         // null for TRANSFERS and LOANS_UZB means no settings value is reported; LOANS_RUS always
         // counts as enabled.
         val creditsEnabled = when (productMode) {
-            TransferSection.SUPER -> loanSettings.get(LoanConfig3::class).loansEnabled
+            TransferSection.SUPER -> loanSettings.getConfig(LoanConfig3::class).loansEnabled
             TransferSection.TRANSFERS, TransferSection.LOANS_UZB -> null
             TransferSection.LOANS_RUS -> true
         }
@@ -173,7 +178,7 @@ class ProductNavigationPresenter(
         screenAnalytics.trackHelp()
         setCurrentScreen(ScreenType.HELP)
 
-        val faqReady = featureResolver.get(FeatureFlags20::class).euWebFAQEnabled
+        val faqReady = featureResolver.getConfig(FeatureFlags20::class).euWebFAQEnabled
             && faqAvailability.isEurozoneUser()
         if (faqReady) {
             navigator.onPageLoaded()
@@ -239,7 +244,7 @@ class ProductNavigationPresenter(
      * screen.
      */
     private fun showHelp() {
-        val faqReady = featureResolver.get(FeatureFlags20::class).euWebFAQEnabled
+        val faqReady = featureResolver.getConfig(FeatureFlags20::class).euWebFAQEnabled
             && faqAvailability.isEurozoneUser()
         if (faqReady) {
             navigator.onPageLoaded()

@@ -1,12 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class ProductSelectionViewModel(
     private val repository: RemoteDataSource9,
     private val productChecker: CardTypeChecker,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val navigator: ActionListener,
     private val analytics: LoanDocumentTracker2,
     private val productType: LoanType,
@@ -16,16 +18,16 @@ internal class ProductSelectionViewModel(
     private val selectedItem: LoanConditions?,
     private val errorMapper: ErrorMapper9,
     private val showFooter: Boolean
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val uiState = MutableLiveState<LoanConditionsState>(LoanConditionsState.Initial)
-    val uiStateLiveData: androidx.lifecycle.n<LoanConditionsState> = uiState
+    val uiStateLiveData: androidx.lifecycle.LiveData<LoanConditionsState> = uiState
 
     /**
      * True when the config's loanRequestFlowScreenRecordEnabled is false.
      */
     val loanRequestRecordEnabled =
-        !serviceLocator.resolve(LoanRequestConfig2::class)
+        !serviceLocator.getConfig(LoanRequestConfig2::class)
             .loanRequestFlowScreenRecordEnabled
 
     fun onAction(action: DocumentItem) = when (action) {

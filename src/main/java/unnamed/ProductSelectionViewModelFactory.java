@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provider-backed factory. Every get() reads all twelve providers again and builds a new
  * ProductSelectionViewModel, so no view model is kept between calls.
@@ -55,7 +57,7 @@ public final class ProductSelectionViewModelFactory implements kfb {
     /**
      * Builds the view model from already resolved values, without touching any provider.
      */
-    public static ProductSelectionViewModel createViewModel(RemoteDataSource9 repository, CardTypeChecker cardTypeChecker, ServiceLocator serviceLocator, ActionListener actionListener, LoanDocumentTracker2 loanDocumentTracker, LoanType loanType, String applicationId, DocumentRequestType productType, DebtMode debtMode, LoanConditions loanConditions, ErrorMapper9 errorMapper, boolean loanRequestRecordEnabled) {
+    public static ProductSelectionViewModel createViewModel(RemoteDataSource9 repository, CardTypeChecker cardTypeChecker, GetToggleConfigUseCase serviceLocator, ActionListener actionListener, LoanDocumentTracker2 loanDocumentTracker, LoanType loanType, String applicationId, DocumentRequestType productType, DebtMode debtMode, LoanConditions loanConditions, ErrorMapper9 errorMapper, boolean loanRequestRecordEnabled) {
         return new ProductSelectionViewModel(repository, cardTypeChecker, serviceLocator, actionListener, loanDocumentTracker, loanType, applicationId, productType, debtMode, loanConditions, errorMapper, loanRequestRecordEnabled);
     }
 
@@ -64,6 +66,6 @@ public final class ProductSelectionViewModelFactory implements kfb {
         // Provider values are untyped, so each one is cast to the type of its slot. A provider
         // passed in the wrong position still compiles but fails here with ClassCastException. The
         // flag provider must yield a non-null Boolean, or unboxing throws NullPointerException.
-        return createViewModel((RemoteDataSource9) this.repositoryProvider.get(), (CardTypeChecker) this.cardTypeCheckerProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (ActionListener) this.actionListenerProvider.get(), (LoanDocumentTracker2) this.loanDocumentTrackerProvider.get(), (LoanType) this.loanTypeProvider.get(), (String) this.applicationIdProvider.get(), (DocumentRequestType) this.productTypeProvider.get(), (DebtMode) this.debtModeProvider.get(), (LoanConditions) this.loanConditionsProvider.get(), (ErrorMapper9) this.errorMapperProvider.get(), ((Boolean) this.loanRequestRecordEnabledProvider.get()).booleanValue());
+        return createViewModel((RemoteDataSource9) this.repositoryProvider.get(), (CardTypeChecker) this.cardTypeCheckerProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (ActionListener) this.actionListenerProvider.get(), (LoanDocumentTracker2) this.loanDocumentTrackerProvider.get(), (LoanType) this.loanTypeProvider.get(), (String) this.applicationIdProvider.get(), (DocumentRequestType) this.productTypeProvider.get(), (DebtMode) this.debtModeProvider.get(), (LoanConditions) this.loanConditionsProvider.get(), (ErrorMapper9) this.errorMapperProvider.get(), ((Boolean) this.loanRequestRecordEnabledProvider.get()).booleanValue());
     }
 }

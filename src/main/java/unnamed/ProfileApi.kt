@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.Field
+
 interface ProfileApi {
     @FetchOperation(
         "users/profile"

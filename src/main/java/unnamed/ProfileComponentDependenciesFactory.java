@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Creates a fresh ProfileComponentDependencies from four providers on every get(), without
  * caching.
@@ -29,7 +31,7 @@ public final class ProfileComponentDependenciesFactory implements Provider2 {
         return new ProfileComponentDependenciesFactory(profileDataDependencyProvider, serviceLocatorProvider, phoneEntryInteractorProvider, helpSupportTrackerProvider);
     }
 
-    public static ProfileComponent.ProfileComponentDependencies newBuilder(ProfileDataDependency profileDataDependency, ServiceLocator3 serviceLocatorParam, PhoneEntryInteractor phoneEntryInteractor, HelpSupportTracker helpSupportTracker) {
+    public static ProfileComponent.ProfileComponentDependencies newBuilder(ProfileDataDependency profileDataDependency, GetDataConfigUseCase serviceLocatorParam, PhoneEntryInteractor phoneEntryInteractor, HelpSupportTracker helpSupportTracker) {
         return new ProfileComponent.ProfileComponentDependencies(profileDataDependency, serviceLocatorParam, phoneEntryInteractor, helpSupportTracker);
     }
 
@@ -37,6 +39,6 @@ public final class ProfileComponentDependenciesFactory implements Provider2 {
     public ProfileComponent.ProfileComponentDependencies get() {
         // A provider of the wrong type fails at its cast when get() runs, not when the factory is
         // created.
-        return newBuilder((ProfileDataDependency) profileDataDependencyProvider.get(), (ServiceLocator3) serviceLocatorProvider.get(), (PhoneEntryInteractor) phoneEntryInteractorProvider.get(), (HelpSupportTracker) helpSupportTrackerProvider.get());
+        return newBuilder((ProfileDataDependency) profileDataDependencyProvider.get(), (GetDataConfigUseCase) serviceLocatorProvider.get(), (PhoneEntryInteractor) phoneEntryInteractorProvider.get(), (HelpSupportTracker) helpSupportTrackerProvider.get());
     }
 }

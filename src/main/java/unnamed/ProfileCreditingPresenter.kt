@@ -1,8 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 internal class ProfileCreditingPresenter(
     private val optionFilter: OptionFilter,
@@ -12,7 +16,7 @@ internal class ProfileCreditingPresenter(
     private val cardChecker: PaymentDetector,
     private val paymentRepository: PaymentRepository,
     private val creditingInteractor: CachedLoadUseCase,
-    baseServiceLocator: ServiceLocator,
+    baseServiceLocator: GetToggleConfigUseCase,
     private val cryptoInteractor: PersonDataFieldCopier,
     private val chatDisabled: EurozoneChecker2,
     private val cardDataInteractor: PersonalInfoBuilder,
@@ -20,7 +24,7 @@ internal class ProfileCreditingPresenter(
     private val idGenerator: PaymentMethodProvider,
     private val countryRules: CountryRules,
     private val stateStore: EventDispatcher2,
-    private val serviceLocator: ServiceLocator3,
+    private val serviceLocator: GetDataConfigUseCase,
     private val analytics: CreditCardAnalytics,
     private val ratesTracker: RequestSender2,
     private val errorMapper: ErrorMapper3,
@@ -107,7 +111,7 @@ internal class ProfileCreditingPresenter(
     }
 
     private fun showCreditingLimits() {
-        val chatConfig = serviceLocator.get(ExceedingFinancialLimitsChatConfig::class)
+        val chatConfig = serviceLocator.getConfig(ExceedingFinancialLimitsChatConfig::class)
         router.showDialog(null, chatConfig.creditingLimitsChatNode)
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 internal data class ProfileFeatureFlags(
     val profileSettingsEnabled: Boolean,
     val featureStatusToEmailEnabled: Boolean,
@@ -13,7 +15,7 @@ internal data class ProfileFeatureFlags(
     val transfersFromKazCardsTrialEnabled: Boolean,
     val phoneExplanationOnPersonalDataTrialEnabled: Boolean,
     val euVerificationButtonsEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
 
     /**
      * Replaces the generated data-class toString, so output starts with "Config(" rather than the

@@ -1,8 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class ProfileRejectionViewModel extends ScopedViewModel {
+public final class ProfileRejectionViewModel extends BaseViewModel {
     public final LoanDetailsTracker2 authRepository;
     public final ProfileNavigator navigator;
 
@@ -10,7 +13,7 @@ public final class ProfileRejectionViewModel extends ScopedViewModel {
     public final RejectionReasonType clientType;
     public final FeatureConfig2 featureToggles;
 
-    public final MutableState rejectionReasonState;
+    public final MutableLiveData rejectionReasonState;
     public final androidx.lifecycle.n rejectionReasonLiveData;
     public final boolean recordEnabled;
 
@@ -21,7 +24,7 @@ public final class ProfileRejectionViewModel extends ScopedViewModel {
     public ProfileRejectionViewModel(LoanDetailsTracker2 authRepository,
                                      ProfileNavigator navigator,
                                      RegularLoanRequest arguments,
-                                     ServiceLocator serviceLocator,
+                                     GetToggleConfigUseCase serviceLocator,
                                      RejectionReasonType clientType) {
         authRepository.getClass();
         navigator.getClass();
@@ -34,8 +37,8 @@ public final class ProfileRejectionViewModel extends ScopedViewModel {
         this.screenArgs = arguments;
         this.clientType = clientType;
 
-        this.featureToggles = (FeatureConfig2) serviceLocator.get(Reflection.getOrCreateKotlinClass(FeatureConfig2.class));
-        this.rejectionReasonState = new MutableState(new RejectedScreenState(clientType,
+        this.featureToggles = (FeatureConfig2) serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(FeatureConfig2.class));
+        this.rejectionReasonState = new MutableLiveData(new RejectedScreenState(clientType,
                 this.featureToggles.getDigitalPersonProfileRejectionReasonInnInfoTrialEnabled(),
                 featureToggles.getDigitalPersonProfileRejectionReasonEnabled()));
         // The LiveData exposed to the view is the same object as the mutable state.

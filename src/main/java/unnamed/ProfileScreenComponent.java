@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface ProfileScreenComponent extends FragmentInjector2 {
     interface Builder extends FragmentInjector2.Builder {
         Builder withDependencies(Dependencies dependencies);
@@ -12,7 +14,7 @@ public interface ProfileScreenComponent extends FragmentInjector2 {
      */
     final class Dependencies {
         public final LoanRepository4 loanRepository;
-        public final ServiceLocator serviceLocator;
+        public final GetToggleConfigUseCase serviceLocator;
         public final ContentFetcher contentFetcher;
         public final RemoteCallWrapper remoteCallWrapper;
         public final CreditLimitFunction creditLimitFunction;
@@ -30,7 +32,7 @@ public interface ProfileScreenComponent extends FragmentInjector2 {
          */
         public Dependencies(
             LoanRepository4 loanRepository,
-            ServiceLocator serviceLocator,
+            GetToggleConfigUseCase serviceLocator,
             ContentFetcher contentFetcher,
             RemoteCallWrapper remoteCallWrapper,
             CreditLimitFunction creditLimitFunction,
@@ -104,9 +106,9 @@ public interface ProfileScreenComponent extends FragmentInjector2 {
         }
 
         /**
-         * Returns the ServiceLocator.
+         * Returns the GetToggleConfigUseCase.
          */
-        public final ServiceLocator getRouter() {
+        public final GetToggleConfigUseCase getRouter() {
             return serviceLocator;
         }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.menu.presentation.CardsSettings
+
 sealed interface ProfileState {
 
     data object Initial : ProfileState

@@ -1,12 +1,13 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
 
 public final class ProfileVerificationChecker {
     public final IdentityFlowState flowState;
-    public final ServiceLocator featureToggles;
+    public final GetToggleConfigUseCase featureToggles;
 
-    public ProfileVerificationChecker(IdentityFlowState flowState, ServiceLocator featureToggles) {
+    public ProfileVerificationChecker(IdentityFlowState flowState, GetToggleConfigUseCase featureToggles) {
         this.flowState = flowState;
         this.featureToggles = featureToggles;
     }
@@ -17,7 +18,7 @@ public final class ProfileVerificationChecker {
      * pass.
      */
     public final boolean isVerifyAddressSkippable(ApplicantInfo applicantInfo) {
-        return this.flowState.getStep() == IdentityFlowStep.VERIFY_ADDRESS && ((VerificationConfig3) this.featureToggles.get(Reflection.getOrCreateKotlinClass(VerificationConfig3.class))).getSkipProfileVerificationForNormalRiskEnabled() && isEmailAndAddressFilled(applicantInfo);
+        return this.flowState.getStep() == IdentityFlowStep.VERIFY_ADDRESS && ((VerificationConfig3) this.featureToggles.getConfig(Reflection.getOrCreateKotlinClass(VerificationConfig3.class))).getSkipProfileVerificationForNormalRiskEnabled() && isEmailAndAddressFilled(applicantInfo);
     }
 
     public final boolean isAddressComplete(Address3 address3) {

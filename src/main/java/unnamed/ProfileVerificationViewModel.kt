@@ -1,16 +1,21 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import kotlin.coroutines.resume
+import ru.taltavia.fee.core.feature.profile.domain.ProfileRepository
 
 class ProfileVerificationViewModel(
     private val cardRepository: ProfileRepository,
-    private val configProvider: ServiceLocator,
+    private val configProvider: GetToggleConfigUseCase,
     private val verificationStatusProvider: VerificationStatusProvider,
     private val analytics: ProfileAnalytics,
     private val navigator: LifecycleCallbacks,
 ) : BaseViewModel() {
 
-    private val _state: MutableState<Outcome> = MutableState(Outcome.Idle)
+    private val _state: MutableLiveData<Outcome> = MutableLiveData(Outcome.Idle)
     val state: LiveData<Outcome> = _state
 
     fun onCloseClick() {
@@ -31,7 +36,7 @@ class ProfileVerificationViewModel(
     fun onNextClick() {
         analytics.trackNextClick()
         val shouldStartSmsFlow = verificationStatusProvider.currentStep() == IdentityFlowStep.VERIFY_ADDRESS
-        val shouldSkipVerification: Boolean = configProvider.get(ProfileConfig::class).skipProfileVerificationForNormalRiskEnabled && shouldStartSmsFlow
+        val shouldSkipVerification: Boolean = configProvider.getConfig(ProfileConfig::class).skipProfileVerificationForNormalRiskEnabled && shouldStartSmsFlow
         if (shouldSkipVerification) {
             executeWithLoading {
                 navigator.resume()

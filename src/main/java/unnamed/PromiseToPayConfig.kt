@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 data class PromiseToPayConfig(
     val remainingDebtAmountThreshold: DecimalAmount,
     val paymentPromiseActionsVariantId: String,
-) : ConfigModel {
+) : DataConfig {
 
     /**
      * The printed label differs from the class name, so logs show PromiseToPayOverdueLoanConfig.

@@ -2,17 +2,19 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.transfer.promocode.core.ui.PromoCodeFragment;
 
 /**
  * Stateless flow destination using FLOW animation. Each createFragment call builds a fresh
  * PromoCodeFragment.
  */
-public final class PromoCodeFlow extends Destination {
+public final class PromoCodeFlow extends AnimatableFragmentDestination {
     public static final PromoCodeFlow INSTANCE = new PromoCodeFlow();
 
     public PromoCodeFlow() {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
     }
 
     @Override

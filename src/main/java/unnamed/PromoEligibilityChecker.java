@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Reflection;
 
 public final class PromoEligibilityChecker {
     public final FundsCreditingChecker fundsCreditingChecker;
-    public final ServiceLocator serviceLocator;
+    public final GetToggleConfigUseCase serviceLocator;
 
-    public PromoEligibilityChecker(ServiceLocator serviceLocator, FundsCreditingChecker fundsCreditingChecker) {
+    public PromoEligibilityChecker(GetToggleConfigUseCase serviceLocator, FundsCreditingChecker fundsCreditingChecker) {
         this.serviceLocator = serviceLocator;
         this.fundsCreditingChecker = fundsCreditingChecker;
     }
@@ -19,7 +20,7 @@ public final class PromoEligibilityChecker {
      * The crediting method must also not be an account type. No payments gives false.
      */
     public final boolean isPaymentPromoApplicable(RegularLoan loan) {
-        if (((PaymentPromoConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(PaymentPromoConfig.class))).getLoanDetailsAppPaymentPromoEnabled()) {
+        if (((PaymentPromoConfig) serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(PaymentPromoConfig.class))).getLoanDetailsAppPaymentPromoEnabled()) {
             Iterable<Payment> payments = (Iterable) loan.getPayments();
             if (!(payments instanceof Collection) || !((Collection) payments).isEmpty()) {
                 // Applicable only if some payment was not made in the mobile app

@@ -1,20 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.collections.CollectionsKt;
 
-public final class PromoViewModel extends ViewModelBase {
+public final class PromoViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Exposes the same object as promoSource under a narrower type.
      */
     public final androidx.lifecycle.n liveData;
     public final DraftUpdater navigator;
-    public final StateLiveData promoSource;
+    public final MutableLiveData promoSource;
     public final StringListener promoRepository;
 
     public PromoViewModel(StringListener promoRepository, DraftUpdater navigator, EventFeedItem promo) {
         this.promoRepository = promoRepository;
         this.navigator = navigator;
-        this.promoSource = new StateLiveData(promo);
+        this.promoSource = new MutableLiveData(promo);
         this.liveData = this.promoSource;
     }
 

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 internal fun PromotionsSettingsScreen(viewModel: AdsSettingsViewModel) {
@@ -8,17 +12,17 @@ internal fun PromotionsSettingsScreen(viewModel: AdsSettingsViewModel) {
     // The same scroll state goes to AppBar and to the content, so both follow one scroll position.
     val scrollState = rememberScrollState()
     Column(modifier = Modifier.fillMaxSize()
-        .applyTagFilter("PromotionsSettingsScreen")) {
+        .testTag("PromotionsSettingsScreen")) {
         // The back icon is always shown, and clicking it calls close.
         AppBar(
             title
         = sr(PromotionsStrings.push_notification_screen_appbar_title_text),
             onNavigationIconClick = viewModel::close,
             navigationIcon
-        = AppIcon.BACK,
+        = ToolbarNavigationIcon.BACK,
             modifier
         = Modifier
-                .applyTagFilter("PromotionsSettingsScreenAppBar"),
+                .testTag("PromotionsSettingsScreenAppBar"),
             scrollState
         = scrollState
         )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new SessionRequester on every get() call and caches nothing.
  */
@@ -30,7 +32,7 @@ public final class ProtoFactoryProvider implements Provider2 {
     }
 
     public static SessionRequester newInstance(
-            ServiceLocator7 serviceLocator,
+            GetToggleConfigUseCase serviceLocator,
             Tracker3 tracker,
             DataProvider2 dataProvider
     ) {
@@ -42,7 +44,7 @@ public final class ProtoFactoryProvider implements Provider2 {
         // Providers are read in constructor order. A provider that yields the wrong type fails
         // here with a ClassCastException.
         return newInstance(
-                (ServiceLocator7) serviceLocatorProvider.get(),
+                (GetToggleConfigUseCase) serviceLocatorProvider.get(),
                 (Tracker3) trackerProvider.get(),
                 (DataProvider2) dataProviderProvider.get()
         );

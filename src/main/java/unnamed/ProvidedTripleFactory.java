@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class ProvidedTripleFactory implements Provider2 {
 
     public final Provider7 firstProvider;
@@ -16,14 +18,14 @@ public final class ProvidedTripleFactory implements Provider2 {
         return new ProvidedTripleFactory(firstProvider, secondProvider, thirdProvider);
     }
 
-    public static ServiceBundle provideInstance(ServiceLocator serviceLocator, EurozoneChecker2 eurozoneChecker, ReceivedCardTransactionChecker receivedCardTransactionChecker) {
+    public static ServiceBundle provideInstance(GetToggleConfigUseCase serviceLocator, EurozoneChecker2 eurozoneChecker, ReceivedCardTransactionChecker receivedCardTransactionChecker) {
         return new ServiceBundle(serviceLocator, eurozoneChecker, receivedCardTransactionChecker);
     }
 
     @Override // unnamed.Provider7
     public ServiceBundle get() {
         return provideInstance(
-                (ServiceLocator) this.firstProvider.get(),
+                (GetToggleConfigUseCase) this.firstProvider.get(),
                 (EurozoneChecker2) this.secondProvider.get(),
                 (ReceivedCardTransactionChecker) this.thirdProvider.get()
         );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a ScreenComponent.ScreenDependencies from 33 providers. Every get() call resolves all of
  * them again, so whether instances are shared depends on the providers passed in, not on this
@@ -190,7 +192,7 @@ public final class ProviderBundle implements Provider2 {
       UserVerificationPolicyProvider userVerificationPolicyProvider,
       EurozoneChecker eurozoneChecker,
       CountryTransferChecker countryTransferChecker,
-      ServiceLocator serviceLocator,
+      GetToggleConfigUseCase serviceLocator,
       DeviceVerifier deviceVerifier,
       CachedLoadUseCase cachedLoadUseCase,
       EndpointResolver endpointResolver,
@@ -244,7 +246,7 @@ public final class ProviderBundle implements Provider2 {
          (UserVerificationPolicyProvider) this.userVerificationPolicyProviderProvider.get(),
          (EurozoneChecker) this.eurozoneCheckerProvider.get(),
          (CountryTransferChecker) this.countryTransferCheckerProvider.get(),
-         (ServiceLocator) this.serviceLocatorProvider.get(),
+         (GetToggleConfigUseCase) this.serviceLocatorProvider.get(),
          (DeviceVerifier) this.deviceVerifierProvider.get(),
          (CachedLoadUseCase) this.cachedLoadUseCaseProvider.get(),
          (EndpointResolver) this.endpointResolverProvider.get(),

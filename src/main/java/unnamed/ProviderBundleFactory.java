@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class ProviderBundleFactory implements Provider2 {
   public final Provider7 dependencyA;
 
@@ -41,8 +44,8 @@ public final class ProviderBundleFactory implements Provider2 {
     return new ProviderBundleFactory(dependencyA, dependencyB, dependencyC, dependencyD, dependencyE, dependencyF, dependencyG, dependencyH, dependencyI);
   }
 
-  public static CaptureViewModel create(ServiceLocator dependencyA,
-      ServiceLocator3 dependencyB, Clock dependencyC,
+  public static CaptureViewModel create(GetToggleConfigUseCase dependencyA,
+      GetDataConfigUseCase dependencyB, Clock dependencyC,
       DocumentAnalyticsReporter dependencyD, DocumentCamera dependencyE,
       DocumentPhotoSettings dependencyF, DocumentTip dependencyG, boolean dependencyH,
       ErrorHandler dependencyI) {
@@ -51,7 +54,7 @@ public final class ProviderBundleFactory implements Provider2 {
 
   @Override
   public CaptureViewModel get() {
-    return create((ServiceLocator) dependencyA.get(), (ServiceLocator3) dependencyB.get(), (Clock) dependencyC.get(),
+    return create((GetToggleConfigUseCase) dependencyA.getConfig(), (GetDataConfigUseCase) dependencyB.getConfig(), (Clock) dependencyC.get(),
         (DocumentAnalyticsReporter) dependencyD.get(), (DocumentCamera) dependencyE.get(),
         (DocumentPhotoSettings) dependencyF.get(), (DocumentTip) dependencyG.get(), (Boolean) dependencyH.get(),
         (ErrorHandler) dependencyI.get());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Each get builds a new LoanRequestViewModel6 from fresh values of all eight providers. Nothing is
  * cached between calls.
@@ -59,7 +61,7 @@ public final class ProviderFactory implements Provider2 {
      * Builds the view model from values that are already resolved, with no providers involved. The
      * argument order must match the LoanRequestViewModel6 constructor.
      */
-    public static LoanRequestViewModel6 newInstance(ServiceLocator serviceLocator,
+    public static LoanRequestViewModel6 newInstance(GetToggleConfigUseCase serviceLocator,
             SearchFunctionWrapper searchFunctionWrapper,
             TextLengthValidator textLengthValidator,
             LabeledTextFieldValidator labeledTextFieldValidator,
@@ -81,7 +83,7 @@ public final class ProviderFactory implements Provider2 {
     public LoanRequestViewModel6 get() {
         // Providers are resolved in declaration order. A provider yielding the wrong type throws
         // ClassCastException here rather than when it is wired.
-        return newInstance((ServiceLocator) serviceLocatorProvider.get(),
+        return newInstance((GetToggleConfigUseCase) serviceLocatorProvider.get(),
                 (SearchFunctionWrapper) searchFunctionWrapperProvider.get(),
                 (TextLengthValidator) textLengthValidatorProvider.get(),
                 (LabeledTextFieldValidator) labeledTextFieldValidatorProvider.get(),

@@ -1,12 +1,15 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class ProviderFactory132 implements Provider2<CvvVerificationFeature.CvvVerificationDependencies> {
     public final Provider7<TermsBannerResolver> provider1;
     public final Provider7<SessionHolder> provider2;
     public final Provider7<CardValidator> provider3;
     public final Provider7<CountryTransferChecker> provider4;
-    public final Provider7<ServiceLocator> provider5;
-    public final Provider7<ServiceLocator3> provider6;
+    public final Provider7<GetToggleConfigUseCase> provider5;
+    public final Provider7<GetDataConfigUseCase> provider6;
     public final Provider7<UserProvider> provider7;
     public final Provider7<ResultHolder> provider8;
     public final Provider7<NetworkMonitor> provider9;
@@ -15,7 +18,7 @@ public final class ProviderFactory132 implements Provider2<CvvVerificationFeatur
     public final Provider7<EventTracker> provider12;
     public final Provider7<Analytics7> provider13;
 
-    public ProviderFactory132(Provider7<TermsBannerResolver> provider1, Provider7<SessionHolder> provider2, Provider7<CardValidator> provider3, Provider7<CountryTransferChecker> provider4, Provider7<ServiceLocator> provider5, Provider7<ServiceLocator3> provider6, Provider7<UserProvider> provider7, Provider7<ResultHolder> provider8, Provider7<NetworkMonitor> provider9, Provider7<AnalyticsLogger2> provider10, Provider7<ContentController> provider11, Provider7<EventTracker> provider12, Provider7<Analytics7> provider13) {
+    public ProviderFactory132(Provider7<TermsBannerResolver> provider1, Provider7<SessionHolder> provider2, Provider7<CardValidator> provider3, Provider7<CountryTransferChecker> provider4, Provider7<GetToggleConfigUseCase> provider5, Provider7<GetDataConfigUseCase> provider6, Provider7<UserProvider> provider7, Provider7<ResultHolder> provider8, Provider7<NetworkMonitor> provider9, Provider7<AnalyticsLogger2> provider10, Provider7<ContentController> provider11, Provider7<EventTracker> provider12, Provider7<Analytics7> provider13) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -31,11 +34,11 @@ public final class ProviderFactory132 implements Provider2<CvvVerificationFeatur
         this.provider13 = provider13;
     }
 
-    public static ProviderFactory132 create(Provider7<TermsBannerResolver> provider1, Provider7<SessionHolder> provider2, Provider7<CardValidator> provider3, Provider7<CountryTransferChecker> provider4, Provider7<ServiceLocator> provider5, Provider7<ServiceLocator3> provider6, Provider7<UserProvider> provider7, Provider7<ResultHolder> provider8, Provider7<NetworkMonitor> provider9, Provider7<AnalyticsLogger2> provider10, Provider7<ContentController> provider11, Provider7<EventTracker> provider12, Provider7<Analytics7> provider13) {
+    public static ProviderFactory132 create(Provider7<TermsBannerResolver> provider1, Provider7<SessionHolder> provider2, Provider7<CardValidator> provider3, Provider7<CountryTransferChecker> provider4, Provider7<GetToggleConfigUseCase> provider5, Provider7<GetDataConfigUseCase> provider6, Provider7<UserProvider> provider7, Provider7<ResultHolder> provider8, Provider7<NetworkMonitor> provider9, Provider7<AnalyticsLogger2> provider10, Provider7<ContentController> provider11, Provider7<EventTracker> provider12, Provider7<Analytics7> provider13) {
         return new ProviderFactory132(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
     }
 
-    public static CvvVerificationFeature.CvvVerificationDependencies newInstance(TermsBannerResolver termsBannerResolver, SessionHolder sessionHolder, CardValidator cardValidator, CountryTransferChecker countryTransferChecker, ServiceLocator serviceLocator, ServiceLocator3 serviceLocator3, UserProvider userProvider, ResultHolder resultHolder, NetworkMonitor networkMonitor, AnalyticsLogger2 analyticsLogger2, ContentController contentController, EventTracker eventTracker, Analytics7 analytics7) {
+    public static CvvVerificationFeature.CvvVerificationDependencies newInstance(TermsBannerResolver termsBannerResolver, SessionHolder sessionHolder, CardValidator cardValidator, CountryTransferChecker countryTransferChecker, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, UserProvider userProvider, ResultHolder resultHolder, NetworkMonitor networkMonitor, AnalyticsLogger2 analyticsLogger2, ContentController contentController, EventTracker eventTracker, Analytics7 analytics7) {
         return new CvvVerificationFeature.CvvVerificationDependencies(termsBannerResolver, sessionHolder, cardValidator, countryTransferChecker, serviceLocator, serviceLocator3, userProvider, resultHolder, networkMonitor, analyticsLogger2, contentController, eventTracker, analytics7);
     }
 

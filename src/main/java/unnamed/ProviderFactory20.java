@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Creates a new Dependencies object on every get(). Each of the five providers is queried fresh
  * each time.
@@ -21,7 +23,7 @@ public final class ProviderFactory20 implements Provider2 {
 
    @Override
    public ScreenComponent8.Dependencies get() {
-      return newInstance((LoanTouchTracker) this.firstProvider.get(), (ServiceLocator) this.secondProvider.get(), (SessionManager) this.thirdProvider.get(), (Disposable3) this.fourthProvider.get(), (ContentController) this.fifthProvider.get());
+      return newInstance((LoanTouchTracker) this.firstProvider.get(), (GetToggleConfigUseCase) this.secondProvider.get(), (SessionManager) this.thirdProvider.get(), (Disposable3) this.fourthProvider.get(), (ContentController) this.fifthProvider.get());
    }
 
    public static ProviderFactory20 create(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider, Provider7 fourthProvider, Provider7 fifthProvider) {
@@ -32,7 +34,7 @@ public final class ProviderFactory20 implements Provider2 {
     * The parameter names differ from their types. The call order must still match the Dependencies
     * constructor exactly, because several types could be passed in the wrong position unnoticed.
     */
-   public static ScreenComponent8.Dependencies newInstance(LoanTouchTracker loanTouchTracker, ServiceLocator loanDerDataSource, SessionManager repository, Disposable3 bus, ContentController analytics) {
+   public static ScreenComponent8.Dependencies newInstance(LoanTouchTracker loanTouchTracker, GetToggleConfigUseCase loanDerDataSource, SessionManager repository, Disposable3 bus, ContentController analytics) {
       return new ScreenComponent8.Dependencies(loanTouchTracker, loanDerDataSource, repository, bus, analytics);
    }
 }

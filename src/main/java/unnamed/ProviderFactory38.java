@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class ProviderFactory38 implements Provider2 {
     public final Provider7 serviceLocator3Provider;
     public final Provider7 serviceLocatorProvider;
@@ -27,8 +30,8 @@ public final class ProviderFactory38 implements Provider2 {
         // A new builder is made on every call from freshly resolved providers; a wrong type fails
         // at these casts.
         return newInstance(
-            (ServiceLocator3) serviceLocator3Provider.get(),
-            (ServiceLocator) serviceLocatorProvider.get(),
+            (GetDataConfigUseCase) serviceLocator3Provider.get(),
+            (GetToggleConfigUseCase) serviceLocatorProvider.get(),
             (ContentController) contentControllerProvider.get(),
             (ActionListener3) actionListenerProvider.get()
         );
@@ -48,8 +51,8 @@ public final class ProviderFactory38 implements Provider2 {
     }
 
     public static ServiceProvider.Builder newInstance(
-            ServiceLocator3 serviceLocator3,
-            ServiceLocator serviceLocator,
+            GetDataConfigUseCase serviceLocator3,
+            GetToggleConfigUseCase serviceLocator,
             ContentController contentController,
             ActionListener3 actionListener
     ) {

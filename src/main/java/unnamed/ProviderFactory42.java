@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Creates a new InfoScreen.Model on each get(). Providers A to D feed, in order, the analytics,
  * content controller, service locator and string resource provider.
@@ -24,13 +26,13 @@ public final class ProviderFactory42 implements kfb {
         return new ProviderFactory42(providerA, providerB, providerC, providerD);
     }
 
-    public static InfoScreen.Model newInstance(Analytics7 analytics, ContentController contentController, ServiceLocator serviceLocator, StringResProvider stringResProvider) {
+    public static InfoScreen.Model newInstance(Analytics7 analytics, ContentController contentController, GetToggleConfigUseCase serviceLocator, StringResProvider stringResProvider) {
         return new InfoScreen.Model(analytics, contentController, serviceLocator, stringResProvider);
     }
 
     @Override
     public InfoScreen.Model get() {
         // A provider that returns the wrong type throws ClassCastException here.
-        return newInstance((Analytics7) this.providerA.get(), (ContentController) this.providerB.get(), (ServiceLocator) this.providerC.get(), (StringResProvider) this.providerD.get());
+        return newInstance((Analytics7) this.providerA.get(), (ContentController) this.providerB.get(), (GetToggleConfigUseCase) this.providerC.get(), (StringResProvider) this.providerD.get());
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
- * Each get() builds a new AgreementFlowResolver from whatever ServiceLocator7 the wrapped provider
+ * Each get() builds a new AgreementFlowResolver from whatever GetToggleConfigUseCase the wrapped provider
  * returns at that moment.
  */
 public final class ProviderFactory51 implements Provider2 {
@@ -15,12 +17,12 @@ public final class ProviderFactory51 implements Provider2 {
         return new ProviderFactory51(provider);
     }
 
-    public static AgreementFlowResolver newInstance(ServiceLocator7 serviceLocator) {
+    public static AgreementFlowResolver newInstance(GetToggleConfigUseCase serviceLocator) {
         return new AgreementFlowResolver(serviceLocator);
     }
 
     @Override
     public AgreementFlowResolver get() {
-        return newInstance(((ServiceLocator7) provider.get()));
+        return newInstance(((GetToggleConfigUseCase) provider.get()));
     }
 }

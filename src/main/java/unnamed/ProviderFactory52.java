@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class ProviderFactory52 implements Provider2 {
     public final Provider7 provider1;
     public final Provider7 provider2;
@@ -9,7 +11,7 @@ public final class ProviderFactory52 implements Provider2 {
     public final Provider7 provider6;
 
     /**
-     * Provider order matters: values are cast by position to CountdownFlows, ServiceLocator,
+     * Provider order matters: values are cast by position to CountdownFlows, GetToggleConfigUseCase,
      * SessionCallbacks2, SuspendSource, ContentController and ErrorMapper3.
      */
     public ProviderFactory52(Provider7 countdownFlows, Provider7 serviceLocator, Provider7 sessionCallbacks, Provider7 provider4, Provider7 provider5, Provider7 provider6) {
@@ -25,7 +27,7 @@ public final class ProviderFactory52 implements Provider2 {
         return new ProviderFactory52(countdownFlows, serviceLocator, sessionCallbacks, provider4, provider5, provider6);
     }
 
-    public static CountdownFeature.Params createParams(CountdownFlows naviation, ServiceLocator locator, SessionCallbacks2 session, SuspendSource suspendSource, ContentController scope, ErrorMapper3 errorMapper) {
+    public static CountdownFeature.Params createParams(CountdownFlows naviation, GetToggleConfigUseCase locator, SessionCallbacks2 session, SuspendSource suspendSource, ContentController scope, ErrorMapper3 errorMapper) {
         return new CountdownFeature.Params(naviation, locator, session, suspendSource, scope, errorMapper);
     }
 
@@ -33,6 +35,6 @@ public final class ProviderFactory52 implements Provider2 {
     public CountdownFeature.Params get() {
         // Each get builds a new Params. A provider yielding the wrong type fails here with
         // ClassCastException.
-        return createParams((CountdownFlows) provider1.get(), (ServiceLocator) provider2.get(), (SessionCallbacks2) provider3.get(), (SuspendSource) provider4.get(), (ContentController) provider5.get(), (ErrorMapper3) provider6.get());
+        return createParams((CountdownFlows) provider1.get(), (GetToggleConfigUseCase) provider2.get(), (SessionCallbacks2) provider3.get(), (SuspendSource) provider4.get(), (ContentController) provider5.get(), (ErrorMapper3) provider6.get());
     }
 }

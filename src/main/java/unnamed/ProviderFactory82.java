@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new FaceVerificationViewModel on every get(). No instance is cached here, so sharing
  * depends on how the providers are scoped.
@@ -33,7 +36,7 @@ public final class ProviderFactory82 implements Provider2 {
      * Arguments go to the constructor by position, not by name. Several parameter names differ
      * from their types, so keep the order when editing.
      */
-    public static FaceVerificationViewModel createInstance(ScreenResultPublisher router, ServiceLocator3 selfieVerificationInteractor, AnalyticsTracker9 analyticsTracker, zxd imageLoader, ServiceLocator bitmapConverter, PlaybackListener imageUtils, SelfieVerificationAnalytics videoCaptureUseCase, String photoId) {
+    public static FaceVerificationViewModel createInstance(ScreenResultPublisher router, GetDataConfigUseCase selfieVerificationInteractor, AnalyticsTracker9 analyticsTracker, zxd imageLoader, GetToggleConfigUseCase bitmapConverter, PlaybackListener imageUtils, SelfieVerificationAnalytics videoCaptureUseCase, String photoId) {
         return new FaceVerificationViewModel(router, selfieVerificationInteractor, analyticsTracker, imageLoader, bitmapConverter, imageUtils, videoCaptureUseCase, photoId);
     }
 
@@ -42,6 +45,6 @@ public final class ProviderFactory82 implements Provider2 {
         // Each provider result is cast to the type of its slot, and the eighth supplies the photo
         // id string. A provider bound to the wrong slot fails with ClassCastException at get(),
         // not at wiring.
-        return createInstance((ScreenResultPublisher) this.providerOne.get(), (ServiceLocator3) this.providerTwo.get(), (AnalyticsTracker9) this.providerThree.get(), (zxd) this.providerFour.get(), (ServiceLocator) this.providerFive.get(), (PlaybackListener) this.providerSix.get(), (SelfieVerificationAnalytics) this.providerSeven.get(), (String) this.providerEight.get());
+        return createInstance((ScreenResultPublisher) this.providerOne.get(), (GetDataConfigUseCase) this.providerTwo.get(), (AnalyticsTracker9) this.providerThree.get(), (zxd) this.providerFour.get(), (GetToggleConfigUseCase) this.providerFive.get(), (PlaybackListener) this.providerSix.get(), (SelfieVerificationAnalytics) this.providerSeven.get(), (String) this.providerEight.get());
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class ProviderFactory9 implements Provider2<EmailPresenter> {
-    public final Provider7<ServiceLocator> firstProvider;
+    public final Provider7<GetToggleConfigUseCase> firstProvider;
     public final Provider7<InputFilterFactory> secondProvider;
 
-    public ProviderFactory9(Provider7<ServiceLocator> firstProvider, Provider7<InputFilterFactory> secondProvider) {
+    public ProviderFactory9(Provider7<GetToggleConfigUseCase> firstProvider, Provider7<InputFilterFactory> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -17,7 +19,7 @@ public final class ProviderFactory9 implements Provider2<EmailPresenter> {
         return provide(this.firstProvider.get(), this.secondProvider.get());
     }
 
-    public static ProviderFactory9 create(Provider7<ServiceLocator> firstProvider, Provider7<InputFilterFactory> secondProvider) {
+    public static ProviderFactory9 create(Provider7<GetToggleConfigUseCase> firstProvider, Provider7<InputFilterFactory> secondProvider) {
         return new ProviderFactory9(firstProvider, secondProvider);
     }
 
@@ -25,7 +27,7 @@ public final class ProviderFactory9 implements Provider2<EmailPresenter> {
      * Builds through EmailPresenterModule, then passes the result through checkProvidesReturn
      * before the cast.
      */
-    public static EmailPresenter provide(ServiceLocator router, InputFilterFactory inputFilterFactory) {
+    public static EmailPresenter provide(GetToggleConfigUseCase router, InputFilterFactory inputFilterFactory) {
         return (EmailPresenter) Preconditions9.checkProvidesReturn(EmailPresenterModule.INSTANCE.create(router, inputFilterFactory));
     }
 }

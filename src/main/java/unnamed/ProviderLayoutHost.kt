@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import kotlinx.coroutines.flow.update
+
 class ProviderLayoutHost(
     private var config: ScrollTarget?,
     private var settings: Orientation?,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 // Factory creating VerificationViewModel5 from injected providers
 public final class ProviderSet14 implements Provider2 {
 
@@ -92,7 +94,7 @@ public final class ProviderSet14 implements Provider2 {
                                                 ValueProvider9 valueProvider,
                                                 AmountFormatter amountFormatter,
                                                 VerificationNavigator navigator,
-                                                ServiceLocator locator,
+                                                GetToggleConfigUseCase locator,
                                                 Lifecycle2 lifecycle,
                                                 VerificationCheckLogger verificationCheckLogger,
                                                 ErrorMapper3 errorMapper,
@@ -118,7 +120,7 @@ public final class ProviderSet14 implements Provider2 {
                 (ValueProvider9) valueProviderProvider.get(),
                 (AmountFormatter) amountFormatterProvider.get(),
                 (VerificationNavigator) navigatorProvider.get(),
-                (ServiceLocator) serviceLocatorProvider.get(),
+                (GetToggleConfigUseCase) serviceLocatorProvider.get(),
                 (Lifecycle2) lifecycleProvider.get(),
                 (VerificationCheckLogger) verificationCheckLoggerProvider.get(),
                 (ErrorMapper3) errorMapperProvider.get(),

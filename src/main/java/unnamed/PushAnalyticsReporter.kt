@@ -6,6 +6,7 @@ import com.vk.push.common.analytics.AnalyticsSender
 import com.vk.push.common.messaging.NotificationAnalyticsPayload
 import com.vk.push.common.utils.takeSafe
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class PushAnalyticsReporter(
     private val repository: AppInfoProviderImpl,
@@ -20,7 +21,7 @@ class PushAnalyticsReporter(
     suspend fun sendAnalytics(bundle: Bundle, message: String) {
         // The payload is read from the bundle on the IO dispatcher.
         val messageFromBundle: NotificationAnalyticsPayload? =
-            CoroutineLauncher.withContext(DispatcherProvider.io()) {
+            withContext(DispatcherProvider.io()) {
                 NotificationPayloadLoad(bundle)
             }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.person.delegates.FieldName
+
 interface PushApi {
     @Endpoint("messages/{id}/confirmation")
     suspend fun confirmMessage(@PathParam("id") messageId: String)

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -8,6 +9,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.items
+import ru.taltavia.qpay.shared.push.core.domain.entity.PushType
 
 /**
  * Turns pushes from storage into view callbacks, and hides notifications on notifier, type and
@@ -16,7 +19,7 @@ import kotlinx.coroutines.launch
 class PushNotificationHandler(
     private val storage: ConfigFlow,
     private val notifier: Notifier,
-    private val settingsProvider: ServiceLocator,
+    private val settingsProvider: GetToggleConfigUseCase,
     private val badgeStore: BadgeStore,
     private val flowSource: BadgeFilter,
     private val analytics: HiddenPushTypes,
@@ -27,7 +30,7 @@ class PushNotificationHandler(
 ) {
     private val scope by lazy { createScope() }
 
-    private fun getCrediting(): CreditingSettings = settingsProvider.get()
+    private fun getCrediting(): CreditingSettings = settingsProvider.getConfig()
 
     private var view: ViewCallbacks? = null
 

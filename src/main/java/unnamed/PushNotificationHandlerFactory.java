@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class PushNotificationHandlerFactory implements Provider2 {
 
     public final Provider7 statusPollerProvider;
@@ -57,7 +59,7 @@ public final class PushNotificationHandlerFactory implements Provider2 {
 
     public static PushNotificationHandler newInstance(StatusPoller analytics,
             Notifier analyticsFactory,
-            ServiceLocator dataInfoProsessor,
+            GetToggleConfigUseCase dataInfoProsessor,
             BadgeStore storage,
             BadgeFilter mapperProvider,
             FeatureFlags19 keyConverterProvider,
@@ -75,7 +77,7 @@ public final class PushNotificationHandlerFactory implements Provider2 {
     public PushNotificationHandler get() {
         return newInstance((StatusPoller) statusPollerProvider.get(),
                 (Notifier) notifierProvider.get(),
-                (ServiceLocator) serviceLocatorProvider.get(),
+                (GetToggleConfigUseCase) serviceLocatorProvider.get(),
                 (BadgeStore) badgeStoreProvider.get(), (BadgeFilter) badgeFilterProvider.get(),
                 (FeatureFlags19) featureFlagsProvider.get(),
                 (ConfirmFunctionAdapter) confirmFunctionAdapterProvider.get(),

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -8,6 +10,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import kotlinx.coroutines.flow.flow
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.OtpState
+import ru.taltavia.qpay.shared.loan.core.domain.repository.LoanRepository
 
 /**
  * Runs a push-based OTP check for loanId and reports at most one OtpResult, then closes the screen
@@ -18,14 +25,14 @@ class PushOtpViewModel(
     private val pushNotifications: ConfigFlow,
     private val timerSource: CountdownSource,
     private val otpRepository: OtpRepository,
-    private val featureToggles: ServiceLocator,
+    private val featureToggles: GetToggleConfigUseCase,
     private val configProvider: ServiceLocator2,
     private val connection: ScreenCloser,
     private val sessionTracker: AuthorizationEventLogger,
     private val loanId: String,
 ) : BaseViewModel() {
 
-    private val mutableState = StateLiveData(
+    private val mutableState = MutableLiveData(
         UzbLoanPaymentOtpState(
             otpState = OtpState.Initial,
             codeRequestState = CodeRequestState.Initial,
@@ -123,7 +130,7 @@ class PushOtpViewModel(
 
     fun checkRecordFeature() {
         // Navigation fires only when screen recording is turned off.
-        if (!featureToggles.get(LoanFlowConfig.Holder::class).uzbLoanFlowScreenRecordEnabled) {
+        if (!featureToggles.getConfig(LoanFlowConfig.Holder::class).uzbLoanFlowScreenRecordEnabled) {
             mutableNavigation.submit()
         }
     }

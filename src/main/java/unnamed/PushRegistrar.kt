@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.browser.trusted.TokenStore
 
 class PushRegistrar(
     val api: PushApi,

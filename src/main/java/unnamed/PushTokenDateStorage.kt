@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.push.core.domain.repository.PushTokenDateRepository
 
 class PushTokenDateStorage(private val storage: KeyValueStore) : PushTokenDateRepository {
 

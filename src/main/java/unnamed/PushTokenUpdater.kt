@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -15,7 +16,7 @@ class PushTokenUpdater(
     private val pushConfig: ClockInput,
     private val tokenRepository: SuspendLoader2,
     private val pushTokenStore: PushTokenStore,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
 ) {
 
     // 1s, 2s, 4s, ... between retries
@@ -40,13 +41,13 @@ class PushTokenUpdater(
         }
 
     private suspend fun isPushEnabled() = pushTokenStore.isEnabled() &&
-            serviceLocator.get(CreditingSettings::class).ruStorePushEnabled
+            serviceLocator.getConfig(CreditingSettings::class).ruStorePushEnabled
 
     /**
      * GMS and HMS tokens are synced only while the store-side push path is off.
      */
     private suspend fun isPushAllowed(token: AuthToken): Boolean = when (token) {
-        is AuthToken.RmsToken -> serviceLocator.get(CreditingSettings::class).ruStorePushEnabled
+        is AuthToken.RmsToken -> serviceLocator.getConfig(CreditingSettings::class).ruStorePushEnabled
         is AuthToken.GmsToken,
         is AuthToken.HmsToken -> !isPushEnabled()
 

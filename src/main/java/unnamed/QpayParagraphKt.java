@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,12 +11,12 @@ public abstract class QpayParagraphKt {
      * Restart entry: it re-runs the content with the original flags, setting bit 0 of changed.
      * That bit reaches the skip check below as dirty & 1.
      */
-    public static Unit QpayParagraph(CharSequence text, xll modifier, uoy textStyle, long color, int align, long lineHeight, SpacingPreset startSpacing, SpacingPreset endSpacing, SpacingPreset verticalSpacing, boolean selectable, abc textConfig, Function1 callback, int changed, int changed1, int defaults, rq5 composer, int force) {
+    public static Unit QpayParagraph(CharSequence text, xll modifier, uoy textStyle, long color, int align, long lineHeight, Indent startSpacing, Indent endSpacing, Indent verticalSpacing, boolean selectable, abc textConfig, Function1 callback, int changed, int changed1, int defaults, rq5 composer, int force) {
         QpayParagraphContent(text, modifier, textStyle, color, align, lineHeight, startSpacing, endSpacing, verticalSpacing, selectable, textConfig, callback, composer, iqr.a(changed | 1), iqr.a(changed1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final void QpayParagraphContent(CharSequence text, xll modifier, uoy textStyle, long color, int align, long lineHeight, SpacingPreset startSpacing, SpacingPreset endSpacing, SpacingPreset verticalSpacing, boolean selectable, abc textConfig, Function1 callback, rq5 composer, int changed, int changed1, int defaults) {
+    public static final void QpayParagraphContent(CharSequence text, xll modifier, uoy textStyle, long color, int align, long lineHeight, Indent startSpacing, Indent endSpacing, Indent verticalSpacing, boolean selectable, abc textConfig, Function1 callback, rq5 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         rq5 restartComposer = composer.i(569012253);
         // Each of the ten parameters owns a 3-bit slot above bit 0: text is 6, modifier 48,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provider that builds a new DraftSyncHandler from four providers.
  */
@@ -25,7 +27,7 @@ public final class QuadProvider implements Provider2 {
       return newInstance(
               (ResultStore2) resultStoreProvider.get(),
               (DraftRepository) draftRepositoryProvider.get(),
-              (ServiceLocator) serviceLocatorProvider.get(),
+              (GetToggleConfigUseCase) serviceLocatorProvider.get(),
               (ClearActionAdapter) clearActionProvider.get());
    }
 
@@ -36,7 +38,7 @@ public final class QuadProvider implements Provider2 {
    /**
     * Builds a handler directly, without going through providers.
     */
-   public static DraftSyncHandler newInstance(ResultStore2 resultStore, DraftRepository draftRepository, ServiceLocator serviceLocator, ClearActionAdapter clearAction) {
+   public static DraftSyncHandler newInstance(ResultStore2 resultStore, DraftRepository draftRepository, GetToggleConfigUseCase serviceLocator, ClearActionAdapter clearAction) {
       return new DraftSyncHandler(resultStore, draftRepository, serviceLocator, clearAction);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Builds a new QuadProvider on every get() and keeps no instance between calls.
  */
@@ -20,7 +23,7 @@ public final class QuadProviderFactory2 implements Provider2 {
         return new QuadProviderFactory2(provider7, provider72, provider73, provider74);
     }
 
-    public static QuadProvider newInstance(TimeSource timeSource, WalletOverdraft walletOverdraft, WalletOverdraftAnalytics walletOverdraftAnalytics, ServiceLocator3 serviceLocator3) {
+    public static QuadProvider newInstance(TimeSource timeSource, WalletOverdraft walletOverdraft, WalletOverdraftAnalytics walletOverdraftAnalytics, GetDataConfigUseCase serviceLocator3) {
         return new QuadProvider(timeSource, walletOverdraft, walletOverdraftAnalytics, serviceLocator3);
     }
 
@@ -28,6 +31,6 @@ public final class QuadProviderFactory2 implements Provider2 {
     public QuadProvider get() {
         // All four providers are read on each call, in constructor order. A provider that yields a
         // different type throws ClassCastException here.
-        return newInstance((TimeSource) this.firstProvider.get(), (WalletOverdraft) this.secondProvider.get(), (WalletOverdraftAnalytics) this.thirdProvider.get(), (ServiceLocator3) this.fourthProvider.get());
+        return newInstance((TimeSource) this.firstProvider.get(), (WalletOverdraft) this.secondProvider.get(), (WalletOverdraftAnalytics) this.thirdProvider.get(), (GetDataConfigUseCase) this.fourthProvider.get());
     }
 }

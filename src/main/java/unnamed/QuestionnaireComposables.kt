@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -15,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 fun ContentState(
@@ -34,7 +36,7 @@ fun ContentState(
         AppBar(
             modifier = Modifier.testTag("verificationQuestionnaireScreenAppBar"),
             title = content.form.title,
-            leadingIcon = AppIcon.BACK,
+            leadingIcon = ToolbarNavigationIcon.BACK,
             onLeadingIconClick = onBackClick,
             lazyListState = lazyListState
         )
@@ -82,7 +84,7 @@ fun QuestionItem(
                     .testTag("answerOption")
                     .withListItemPosition(index),
                 edge = Edge.START,
-                spacing = SpacingPreset.SMALL
+                spacing = Indent.SMALL
             )
         }
     }

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 
 internal class QuestionnaireViewModel(
     private val paymentProvider: PaymentProvider,
@@ -19,7 +22,7 @@ internal class QuestionnaireViewModel(
     companion object
 
     private var answers = mutableListOf<Payment.Receiver.TransferPurposeFormField>()
-    private val state = MutableState<QuestionsState>(QuestionsState.Initial)
+    private val state = MutableLiveData<QuestionsState>(QuestionsState.Initial)
     private val stateLiveData = state as LiveData<QuestionsState>
     private val currentIndex = SingleLiveEvent<Int?>()
     private val currentIndexLiveData = currentIndex as LiveData<Int?>

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -141,8 +142,8 @@ public abstract class RateAppModule {
             }
 
             @Override
-            public ServiceLocator3 get() {
-                return (ServiceLocator3) Preconditions.checkComponentReturn(dependencies.getRouter());
+            public GetDataConfigUseCase get() {
+                return (GetDataConfigUseCase) Preconditions.checkComponentReturn(dependencies.getRouter());
             }
         }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * Screen view and review view are both reported once, in the constructor.
  */
-public final class RateChatViewModel extends ScopedViewModel {
+public final class RateChatViewModel extends BaseViewModel {
 
     public final Analytics analytics;
 
-    public final ServiceLocator3 configProvider;
+    public final GetDataConfigUseCase configProvider;
 
     public final androidx.lifecycle.n liveData;
 
@@ -21,7 +23,7 @@ public final class RateChatViewModel extends ScopedViewModel {
 
     public final TransfersReviewAnalytics tracker;
 
-    public RateChatViewModel(RateChatNavigator navigator, ScreenTracker screenTracker, ServiceLocator3 configProvider, Analytics analytics, TransfersReviewAnalytics tracker, String screenId) {
+    public RateChatViewModel(RateChatNavigator navigator, ScreenTracker screenTracker, GetDataConfigUseCase configProvider, Analytics analytics, TransfersReviewAnalytics tracker, String screenId) {
         this.navigator = navigator;
         this.configProvider = configProvider;
         this.analytics = analytics;
@@ -57,7 +59,7 @@ public final class RateChatViewModel extends ScopedViewModel {
     public final void onPositiveClick() {
         this.tracker.submitReview(this.screenId);
         this.navigator.close();
-        String negativeRateChatNode = ((RatingConfig) this.configProvider.get(Reflection.getOrCreateKotlinClass(RatingConfig.class))).getNegativeRateChatNode();
+        String negativeRateChatNode = ((RatingConfig) this.configProvider.getConfig(Reflection.getOrCreateKotlinClass(RatingConfig.class))).getNegativeRateChatNode();
         this.mutableLiveData.submit();
         this.analytics.reset();
         this.analytics.trackButton("mobile_buttons", negativeRateChatNode);

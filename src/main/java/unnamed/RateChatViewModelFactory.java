@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 public final class RateChatViewModelFactory implements Provider2 {
 
     public final Provider7 repositoryProvider;
@@ -27,12 +29,12 @@ public final class RateChatViewModelFactory implements Provider2 {
         return new RateChatViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
-    public static RateChatViewModel createRateChatViewModel(RateChatRepository repository, RateChatInteractor interactor, ServiceLocator3 serviceLocator3, RateChatRouter router, TransfersReviewAnalytics transfersReviewAnalytics, String str) {
+    public static RateChatViewModel createRateChatViewModel(RateChatRepository repository, RateChatInteractor interactor, GetDataConfigUseCase serviceLocator3, RateChatRouter router, TransfersReviewAnalytics transfersReviewAnalytics, String str) {
         return new RateChatViewModel(repository, interactor, serviceLocator3, router, transfersReviewAnalytics, str);
     }
 
     @Override
     public RateChatViewModel get() {
-        return createRateChatViewModel((RateChatRepository) this.repositoryProvider.get(), (RateChatInteractor) this.interactorProvider.get(), (ServiceLocator3) this.serviceLocator3Provider.get(), (RateChatRouter) this.routerProvider.get(), (TransfersReviewAnalytics) this.analyticsProvider.get(), (String) this.stringProvider.get());
+        return createRateChatViewModel((RateChatRepository) this.repositoryProvider.get(), (RateChatInteractor) this.interactorProvider.get(), (GetDataConfigUseCase) this.serviceLocator3Provider.get(), (RateChatRouter) this.routerProvider.get(), (TransfersReviewAnalytics) this.analyticsProvider.get(), (String) this.stringProvider.get());
     }
 }

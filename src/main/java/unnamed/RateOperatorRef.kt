@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
+
 /**
  * Callable wrapper that passes each rating to the view model's rateOperator.
  */

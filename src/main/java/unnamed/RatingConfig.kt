@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * The three counters and the period default to 0 when omitted.
  */
@@ -9,4 +11,4 @@ data class RatingConfig(
     val numberOfLaunchesForRateAppRequest: Long = 0,
     val numberOfSuccessfulOperationsForRateAppRequest: Long = 0,
     val negativeRateChatNode: String
-): ConfigModel
+): DataConfig

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessage
+
 /**
  * Chat message carrying a rating result; dateHeader may be null.
  */

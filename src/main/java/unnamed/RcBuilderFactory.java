@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new RcRequest on each get(), taking each of the three dependencies from its own
  * provider at that moment.
@@ -7,12 +9,12 @@ package unnamed;
 public final class RcBuilderFactory implements Provider2<CreditLimitRejectedSubcomponent.RcRequest> {
     public final Provider7<Analytics4> analyticsEndpointProvider;
     public final Provider7<ResourceReleaser> resourceReleaserProvider;
-    public final Provider7<ServiceLocator> serviceLocatorProvider;
+    public final Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
 
     public RcBuilderFactory(
         Provider7<Analytics4> analyticsEndpointProvider,
         Provider7<ResourceReleaser> resourceReleaserProvider,
-        Provider7<ServiceLocator> serviceLocatorProvider
+        Provider7<GetToggleConfigUseCase> serviceLocatorProvider
     ) {
         this.analyticsEndpointProvider = analyticsEndpointProvider;
         this.resourceReleaserProvider = resourceReleaserProvider;
@@ -22,7 +24,7 @@ public final class RcBuilderFactory implements Provider2<CreditLimitRejectedSubc
     public static RcBuilderFactory create(
         Provider7<Analytics4> provider,
         Provider7<ResourceReleaser> provider2,
-        Provider7<ServiceLocator> provider3
+        Provider7<GetToggleConfigUseCase> provider3
     ) {
         return new RcBuilderFactory(provider, provider2, provider3);
     }
@@ -34,7 +36,7 @@ public final class RcBuilderFactory implements Provider2<CreditLimitRejectedSubc
     public static CreditLimitRejectedSubcomponent.RcRequest provide(
         Analytics4 analyticsEndpoint,
         ResourceReleaser resourceReleaser,
-        ServiceLocator serviceLocator
+        GetToggleConfigUseCase serviceLocator
     ) {
         return new CreditLimitRejectedSubcomponent.RcRequest(analyticsEndpoint, resourceReleaser, serviceLocator);
     }

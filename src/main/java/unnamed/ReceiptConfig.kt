@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Holds a single flag, with equality and copy from the data class.
  */
 internal data class Config(
   val hideSendingReceiptsToEmailEnabled: Boolean
-) : FeatureConfig10
+) : ToggleConfig

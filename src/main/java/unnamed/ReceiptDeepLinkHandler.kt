@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.zabivaka.feature.payment.receipt.ReceiptNavigator
+
 /**
  * Reports whether a deep link was handled by passing it to the filter built from the bindings
  * registered below.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.items
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingFeed
+
 class ReceiptItemMapper(
     private val transferMapper: TransferMapper,
     private val paymentMapper: PaymentMapper,

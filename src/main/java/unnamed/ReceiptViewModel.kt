@@ -1,16 +1,19 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.time.Duration.Companion.seconds
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class ReceiptViewModel(
-    private val router: ServiceLocator3,
+    private val router: GetDataConfigUseCase,
     private val tracker: SelfieAnalytics,
     private val connection: ScannerConnection,
     private val config: SelfieConfig,
     private val crashReporter: ErrorHandler
-) : ScopedViewModel() {
-    private val _state: StateLiveData<ScanState2> = StateLiveData(ScanState2.Initial)
+) : BaseViewModel() {
+    private val _state: MutableLiveData<ScanState2> = MutableLiveData(ScanState2.Initial)
     val state: LiveData<ScanState2> = _state
     val events: MaxItemsScreen<Unit> = MaxItemsScreen()
     val eventsLiveData: LiveData<Unit> = events
@@ -35,7 +38,7 @@ internal class ReceiptViewModel(
         asyncWithExceptionHandler {
             _state.value = ScanState2.Tip(config.tipConfig.flash)
             tracker.reportPhotoTip()
-            val duration = router.get(DurationConfig::class).durationInSec.seconds
+            val duration = router.getConfig(DurationConfig::class).durationInSec.seconds
             delayDuration(duration)
             // After the delay, move on only if still in Tip, so a Result2 set meanwhile is not
             // overwritten.

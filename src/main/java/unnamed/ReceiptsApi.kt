@@ -1,5 +1,10 @@
 package unnamed
 
+import okhttp3.ResponseBody
+import retrofit2.http.Headers
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 internal interface ReceiptsApi {
 
 	/**

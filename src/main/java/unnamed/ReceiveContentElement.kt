@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.content.ReceiveContentNode
+
 internal data class ReceiveContentElement(val receiveContentListener: LifecycleListener2) :
     ModifierNodeHolder() {
     override fun getNode(): ReceiveContentNode = ReceiveContentNode(receiveContentListener)

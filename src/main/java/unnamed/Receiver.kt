@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
 
 /**
  * Every field except editable is nullable and may be absent.

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.presentation.ReceiverAccountViewModel
 
 @Composable
 internal fun ReceiverAccountScreen(
@@ -39,6 +41,6 @@ internal fun ReceiverAccountScreen(
         onNextClick = viewModel::selectNext,
         onAccountChange = viewModel::changeAccount,
         modifier = xll.o
-            .applyTagFilter("ReceiverAccountScreen"),
+            .testTag("ReceiverAccountScreen"),
     )
 }

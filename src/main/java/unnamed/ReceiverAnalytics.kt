@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.flow
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
+
 class ReceiverAnalytics(
     private val analytics: ContentController,
 ) {

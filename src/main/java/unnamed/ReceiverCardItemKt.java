@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public abstract class ReceiverCardItemKt {
             // before display.
             TwoLinesKt.TwoLines(CardNumberMasker3.INSTANCE.maskCardNumber(receiverCard.getCardDisplayState().getCardNumber()),
                     StringResources11.stringResource(TransferStrings.receiverCardTitle, restartComposer, 0), modifier, true, null, 0L, 0L, null, 0L,
-                    digitalAuthItemParams, iconSize, 0L, null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, null,
+                    digitalAuthItemParams, iconSize, 0L, null, null, 0L, Indent.LARGE, null, false, false, null, null, null, null,
                     restartComposer, dirty << 3 & 0x380 | 0xc00 | DigitalAuthItemParams.DEFAULT_FLAGS << 27, 196608, 0, 8354288);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();

@@ -1,17 +1,33 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.OutdatedVersionException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.UnauthorizedException
+import androidx.compose.foundation.lazy.items
+import kotlinx.coroutines.cancel
+import kotlinx.serialization.Required
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardMaskType
+import ru.taltavia.qpay.shared.carddata.validation.domain.validator.aggregate.BinValidator
+import ru.taltavia.qpay.shared.country.core.domain.repository.CountryRepository
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+import ru.taltavia.qpay.shared.person.name.delegate.presentation.NameState
+import ru.taltavia.qpay.shared.pincode.domain.repository.PinCodeRepository
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
 
 class ReceiverFormViewModel(
     private val cardProvider: PhoneRegionResolver,
@@ -34,7 +50,7 @@ class ReceiverFormViewModel(
     private val phoneValidator: EurozoneChecker2,
     private val featureToggles: IssuerRequestSender,
     wizardModeProvider: PaymentMethodProvider,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val loadingController: LoadingController,
     private val fieldValidator: FlowStatusHolder,
     private val scrollController: Dependency4,
@@ -63,11 +79,11 @@ class ReceiverFormViewModel(
     private val cardDataStore: CacheStore2,
     private val stepErrorMapper: StepErrorMapper,
     private val scope: CoroutineScope,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private var job: Job? = null
 
-    private val state = MutableState<ScreenState18>(ScreenState18.Initial)
+    private val state = MutableLiveData<ScreenState18>(ScreenState18.Initial)
     val viewState: LiveData<ScreenState18> = state
 
     private val contentEvent = MaxItemsScreen()
@@ -76,7 +92,7 @@ class ReceiverFormViewModel(
     private val continueEvent = MaxItemsScreen()
     val continueEvents: LiveData<Unit> = continueEvent
 
-    private val errorEmitter = SingleValueEmitter<ErrorEvent>()
+    private val errorEmitter = SingleLiveEvent<ErrorEvent>()
     val errorEvents: LiveData<ErrorEvent> = errorEmitter
 
     private val cardInputEvent = MaxItemsScreen()
@@ -94,25 +110,25 @@ class ReceiverFormViewModel(
     private val recipientFormEvent = MaxItemsScreen()
     val recipientFormState: LiveData<Unit> = recipientFormEvent
 
-    private val cardPanEmitter = SingleValueEmitter<CardDataState>()
+    private val cardPanEmitter = SingleLiveEvent<CardDataState>()
     val cardPanEvents: LiveData<CardDataState> = cardPanEmitter
 
     private val receiverFormEvent = MaxItemsScreen()
     val receiverFormState: LiveData<Unit> = receiverFormEvent
 
-    private val cardUpdateEmitter = SingleValueEmitter<ErrorBanner>()
+    private val cardUpdateEmitter = SingleLiveEvent<ErrorBanner>()
     val cardUpdateEvents: LiveData<ErrorBanner> = cardUpdateEmitter
 
-    private val cardDataEmitter = SingleValueEmitter<CardDataState>()
+    private val cardDataEmitter = SingleLiveEvent<CardDataState>()
     val cardDataEvents: LiveData<CardDataState> = cardDataEmitter
 
-    private val noticeEmitter = SingleValueEmitter<VerificationSelfieNotice>()
+    private val noticeEmitter = SingleLiveEvent<VerificationSelfieNotice>()
     val noticeEvents: LiveData<VerificationSelfieNotice> = noticeEmitter
 
-    private val sheetEmitter = SingleValueEmitter<TextSet>()
+    private val sheetEmitter = SingleLiveEvent<TextSet>()
     val sheetEvents: LiveData<TextSet> = sheetEmitter
 
-    private val snackbarEmitter = SingleValueEmitter<RecipientNotice>()
+    private val snackbarEmitter = SingleLiveEvent<RecipientNotice>()
     val snackbarEvents: LiveData<RecipientNotice> = snackbarEmitter
 
     private val featureFlags: FeatureToggles
@@ -130,7 +146,7 @@ class ReceiverFormViewModel(
         // Every val below must be assigned before loadInitialState runs, because the launched
         // block reads them.
         val data = transferInteractor.value
-        featureFlags = serviceLocator.get(FeatureToggles::class)
+        featureFlags = serviceLocator.getConfig(FeatureToggles::class)
         wizardMode = wizardModeProvider.get()
         // A missing payment method fails construction with IllegalArgumentException.
         paymentMethod = requireNotNull(paymentMethodProvider.get()) { "Null payment method in receiver form." }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -71,7 +72,7 @@ public abstract class ReceiverItemComposables {
             }
             Modifier2 clickableModifier = ClickableModifiers.clickable(modifier, false, null, null, null, (Function0) clickAction, 15, null);
             Modifier2 modifierApplyTagFilter = FlowUtils2.applyTagFilter(clickableModifier, "ReceiverListScreenDefaultItem");
-            OneLine.renderOneLinePrimary(item.getFormattedFullName(), modifierApplyTagFilter, 0L, 0, painter, IconSize.LARGE, 0L, null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, restartComposer, ImagePainter.STABLE << 12 | 196608, 6, 129996);
+            OneLine.renderOneLinePrimary(item.getFormattedFullName(), modifierApplyTagFilter, 0L, 0, painter, IconSize.LARGE, 0L, null, null, 0L, Indent.LARGE, null, false, false, null, null, null, restartComposer, ImagePainter.STABLE << 12 | 196608, 6, 129996);
             if (Composer3.isTraceInProgress()) {
                 Composer3.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.util.List;
 
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class ReceiverItemContent implements Function4 {
                     "ReceiverSelectionScreenReceiver");
             tdv avatar = ReceiverSelectionContent.receiverAvatar(receiver.getReceiver(), composer, 0);
             IconSize iconSize = IconSize.LARGE;
-            SpacingPreset spacing = SpacingPreset.LARGE;
+            Indent spacing = Indent.LARGE;
             String name = ReceiverSelectionContent.receiverName(receiver.getReceiver(), receiver.getNameFormat());
             tdv trailingIcon = bpn.g(IconResources7.listItemArrow, composer, 0);
             long trailingIconTint = hfq.a.a(composer, hfq.b).H();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -58,7 +59,7 @@ public abstract class ReceiverItemKt2 {
             Modifier2 itemModifier = ComposeExtentionKt.applyTagFilter(ClickableModifiers.clickable(modifier, false, null, null, null, (Function0) rememberedValue, 15, null), "ReceiverListScreenWithPhoneItem");
             String fullName = receiver.getFormattedFullName();
             String phoneName = getPhoneName(receiver);
-            SpacingPreset spacing = SpacingPreset.LARGE;
+            Indent spacing = Indent.LARGE;
             TwoLinesKt.TwoLinesItem(fullName, phoneName, itemModifier, false, null, 0L, 0L, null, 0L, painterFromPhoto, AvatarSize.LARGE, 0L, null, null, 0L, spacing, null, false,
                     false, null, null, null, null, startRestartGroup, DigitalAuthItemParams.stable << 27, 196614, 0, 8354296);
             if (ComposeInternalKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -8,6 +9,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import unnamed.Receiver.AccountReference
 import unnamed.Receiver.FullName
+import ru.taltavia.qpay.design.types.ImageType
+import ru.taltavia.qpay.shared.card.core.domain.extensions.toCard
+import ru.taltavia.qpay.shared.person.core.ui.extensions.addPlusPrefix
 
 /**
  * Renders the receiver card. Each optional field adds its row only when it is non-null, in the
@@ -30,44 +34,44 @@ internal fun Receiver(
     ) {
         primaryTitle(
             text = stringResource(SharedStrings.transferConfirmationScreen_person_title),
-            modifier = Modifier.applyTagFilter("TransferConfirmationScreenReceiverDetailsTitle")
+            modifier = Modifier.testTag("TransferConfirmationScreenReceiverDetailsTitle")
         )
         divider(inset = DividerInset.NONE)
         // The person row needs a full name. A phone without a name is never shown.
         receiver.fullName?.let { Person(fullName = it, phone = receiver.phone) }
         receiver.identityNumber?.let {
             IdentityNumber(
-                modifier = Modifier.applyTagFilter("TransferConfirmationScreenReceiverIdentityNumber"),
+                modifier = Modifier.testTag("TransferConfirmationScreenReceiverIdentityNumber"),
                 identityNumber = it
             )
         }
         receiver.residentCountry?.let {
             Resident(
-                modifier = Modifier.applyTagFilter("TransferConfirmationScreenReceiverResident"),
+                modifier = Modifier.testTag("TransferConfirmationScreenReceiverResident"),
                 residentCountry = it
             )
         }
         receiver.citizenship?.let {
             Citizenship(
-                modifier = Modifier.applyTagFilter("TransferConfirmationScreenReceiverCitizenship"),
+                modifier = Modifier.testTag("TransferConfirmationScreenReceiverCitizenship"),
                 countryName = it
             )
         }
         receiver.identityCard?.let {
             IdentityCard(
-                modifier = Modifier.applyTagFilter("TransferConfirmationScreenReceiverIdentityCard"),
+                modifier = Modifier.testTag("TransferConfirmationScreenReceiverIdentityCard"),
                 identityCard = it
             )
         }
         receiver.birthPlace?.let {
             BirthPlace(
-                modifier = Modifier.applyTagFilter("TransferConfirmationScreenReceiverBirthPlace"),
+                modifier = Modifier.testTag("TransferConfirmationScreenReceiverBirthPlace"),
                 birthPlace = it
             )
         }
         receiver.birthDate?.let {
             BirthDate(
-                modifier = Modifier.applyTagFilter("TransferConfirmationScreenReceiverBirthDate"),
+                modifier = Modifier.testTag("TransferConfirmationScreenReceiverBirthDate"),
                 birthDate = it
             )
         }
@@ -79,7 +83,7 @@ internal fun Receiver(
         // relies on.
         if (receiver.editable) {
             editButton(
-                modifier = Modifier.applyTagFilter("TransferConfirmationScreenReceiverEditButton"),
+                modifier = Modifier.testTag("TransferConfirmationScreenReceiverEditButton"),
                 onClick = onEditClick
             )
         }
@@ -95,7 +99,7 @@ private fun ReceivingCard(cardDisplayState: CardDisplay) {
         else -> ImageType.FLAG
     }
     InfoRow(
-        modifier = Modifier.applyTagFilter("TransferConfirmationScreenReceiverCard"),
+        modifier = Modifier.testTag("TransferConfirmationScreenReceiverCard"),
         title = stringResource(SharedStrings.transferConfirmationScreen_receipt_payment),
         value = CardNumberFormatter.format(cardDisplayState.maskedCardNumber),
         painter = when (card) {
@@ -118,7 +122,7 @@ private fun Account(account: AccountReference) {
         is AccountReference.Iban -> stringResource(MainStrings.accountlabel_IBAN)
     }
     InfoRow(
-        modifier = Modifier.applyTagFilter("TransferConfirmationScreenReceiverAccount"),
+        modifier = Modifier.testTag("TransferConfirmationScreenReceiverAccount"),
         title = title,
         value = CardNumberMasker.maskForDisplay(account.id),
         painter = when (account) {
@@ -138,7 +142,7 @@ private fun Account(account: AccountReference) {
 @Composable
 private fun ReceiverBankName(bankName: String) {
     InfoRow(
-        modifier = Modifier.applyTagFilter("TransferConfirmationScreenReceiverBank"),
+        modifier = Modifier.testTag("TransferConfirmationScreenReceiverBank"),
         title = stringResource(BankStrings.bank_label),
         value = bankName,
         painter = Icons.bank.rememberPainter()
@@ -169,7 +173,7 @@ private fun Person(
         text = text,
         modifier = Modifier
             .padding(top = 16.dp)
-            .applyTagFilter("TransferConfirmationScreenReceiverPerson"),
+            .testTag("TransferConfirmationScreenReceiverPerson"),
         painter = Icons.person.rememberPainter(),
         dividerInset = DividerInset.LARGE
     )
@@ -178,7 +182,7 @@ private fun Person(
 @Composable
 private fun RegistrationAddress(registrationAddress: Address) {
     InfoRow(
-        modifier = Modifier.applyTagFilter("TransferConfirmationScreenReceiverRegistrationAddress"),
+        modifier = Modifier.testTag("TransferConfirmationScreenReceiverRegistrationAddress"),
         title = stringResource(SharedStrings.transferConfirmationScreen_registrationAddress_title),
         value = registrationAddress.let {
             // Country "A", city "B" and line1 "C" give "A, B\nC". Without a country name the

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,6 +13,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
 
 @Composable
 public fun ReceiverListContent(
@@ -29,7 +31,7 @@ public fun ReceiverListContent(
         LazyColumn(
             modifier = Modifier
                 .weight(1F)
-                .applyTagFilter("ReceiverListScreenReceiverList"),
+                .testTag("ReceiverListScreenReceiverList"),
             state = listState,
             content = {
                 ReceiverListItems(
@@ -45,7 +47,7 @@ public fun ReceiverListContent(
             onButtonClick = onButtonClick,
             modifier = Modifier
                 .fillMaxWidth()
-                .applyTagFilter("ReceiverListScreenButton"),
+                .testTag("ReceiverListScreenButton"),
         )
     }
 }
@@ -89,7 +91,7 @@ private fun TransferStepsProgressBar(
         modifier = Modifier
             .padding(bottom = 16.dp)
             .withListItemPosition(0)
-            .applyTagFilter("ReceiverListScreenStepProgress"),
+            .testTag("ReceiverListScreenStepProgress"),
     )
 }
 

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.transfer.receiverslist.ui.ReceiverListFragment;
 
-public final class ReceiverListScreen extends Destination {
+public final class ReceiverListScreen extends AnimatableFragmentDestination {
     /**
      * A shared INSTANCE exists, but the public constructor still permits separate instances.
      */
@@ -12,7 +14,7 @@ public final class ReceiverListScreen extends Destination {
     public static final int $stable = 8;
 
     public ReceiverListScreen() {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
     }
 
     @Override

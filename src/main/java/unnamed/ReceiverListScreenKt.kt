@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 fun ReceiverListScreen(
@@ -35,7 +36,7 @@ fun ReceiverListScreen(
             shouldShowLoader = isLoading,
             modifier = Modifier.testTag("ReceiverListScreenAppBar"),
             title = stringResource(ReceiverListStrings.title),
-            navigationText = AppIcon.BACK,
+            navigationText = ToolbarNavigationIcon.BACK,
             state = topBarScrollState
         )
         StateSwitcher(

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.transfer.account.receiver.name.ui.ReceiverNameFragment;
 
 /**
  * Stateless shared destination that opens the receiver-name screen with the FLOW animation.
  */
-public final class ReceiverNameFlow extends Destination {
+public final class ReceiverNameFlow extends AnimatableFragmentDestination {
   public static final ReceiverNameFlow INSTANCE = new ReceiverNameFlow();
   
   public static final int STABILITY;
@@ -17,7 +19,7 @@ public final class ReceiverNameFlow extends Destination {
   }
 
   public ReceiverNameFlow() {
-    super(FlowAnimationType.FLOW);
+    super(TransactionAnimationType.FLOW);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -45,6 +46,6 @@ fun ReceiverNameScreen(viewModel: NameFormViewModel) {
         onLastNameInput = viewModel::changeLastName,
         onFirstNameBlur = viewModel::validateFirstName,
         onLastNameBlur = viewModel::validateLastName,
-        modifier = Modifier.applyTagFilter("ReceiverNameScreen"),
+        modifier = Modifier.testTag("ReceiverNameScreen"),
     )
 }

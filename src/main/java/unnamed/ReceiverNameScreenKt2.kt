@@ -17,6 +17,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 fun NameInput(
@@ -90,7 +93,7 @@ fun ScreenContent(
         AppBar(
             title = stringResource(ReceiverNameStrings.title),
             modifier = Modifier.testTag("ReceiverNameScreenAppBar"),
-            backTitle = AppIcon.BACK,
+            backTitle = ToolbarNavigationIcon.BACK,
             onBackClick = onBackClick
         )
 

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Receiver picker screen: an app bar with a back action above a list that has one row per
@@ -76,7 +77,7 @@ public abstract class ReceiverSelectionContent {
             // The last argument shifts onBack's slot (0x380) by 12 into 0x380000, which is the
             // slot of the seventh argument, where onBack is passed.
             AppBarKt.appBar(q5y.a(modifierCompanion, "ReceiverSelectionScreenAppBar"),
-                    v3x.b(ReceiverSelectionStrings.screenTitle, restartComposer, 0), null, null, AppIcon.BACK, null,
+                    v3x.b(ReceiverSelectionStrings.screenTitle, restartComposer, 0), null, null, ToolbarNavigationIcon.BACK, null,
                     onBack, false, null, null, restartComposer, dirty << 12 & 0x380000 | 0x6006, 940);
             xll listModifier = q5y.a(
                     ListSemantics.collectionSize(gln.q(modifierCompanion, 0.0F, o4a.i(16.0F), 0.0F, 0.0F, 13, null),

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -14,7 +15,7 @@ fun ReceiverSelectionScreen(
 
     Scaffold(
         contentState = state,
-        modifier = Modifier.applyTagFilter("ReceiverSelectionScreen"),
+        modifier = Modifier.testTag("ReceiverSelectionScreen"),
         screenNameTagFactory = { it::class.simpleName },
         content = { ReceiverSelectionContent(onReceiverSelected, onBack, it) },
     )

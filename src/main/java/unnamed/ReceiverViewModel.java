@@ -1,23 +1,26 @@
 package unnamed;
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent;
+import androidx.lifecycle.MutableLiveData;
 import androidx.annotation.NonNull;
 
 import java.util.Objects;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * state and errorEvent are each exposed a second time under the LiveData type. Each exposed field
  * refers to the same object as its source.
  */
-public final class ReceiverViewModel extends ScopedViewModel {
+public final class ReceiverViewModel extends BaseViewModel {
 
     @NonNull
-    public final MutableState state;
+    public final MutableLiveData state;
 
     @NonNull
     public final androidx.lifecycle.n stateLiveData;
 
     @NonNull
-    public final SingleValueEmitter errorEvent;
+    public final SingleLiveEvent errorEvent;
 
     @NonNull
     public final androidx.lifecycle.n errorLiveData;
@@ -31,9 +34,9 @@ public final class ReceiverViewModel extends ScopedViewModel {
         Objects.requireNonNull(message);
         // The state is seeded in the constructor, so it always has a value when requireValue reads
         // it.
-        state = new MutableState(new WalletErrorState(amount, message));
+        state = new MutableLiveData(new WalletErrorState(amount, message));
         stateLiveData = state;
-        errorEvent = new SingleValueEmitter();
+        errorEvent = new SingleLiveEvent();
         errorLiveData = errorEvent;
     }
 
@@ -45,7 +48,7 @@ public final class ReceiverViewModel extends ScopedViewModel {
         final ReceiverCheckResult type;
         type = ((WalletErrorState) LiveDataExtensions2.requireValue(state)).getErrorDescription().getType();
 
-        final SingleValueEmitter errorEvent = this.errorEvent;
+        final SingleLiveEvent errorEvent = this.errorEvent;
         final ReceiverEvent instance;
 
         switch (type) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.DisplayMode
+
 /**
  * Amount bounds are optional and default to null, but currencyId is always required.
  */
@@ -10,6 +12,6 @@ data class ReceivingAmountScopedTransferAnnouncementModel(
     override val caption: String? = null,
     override val body: String,
     val currencyId: String,
-    val minAmount: Money? = null,
-    val maxAmount: Money? = null
+    val minAmount: DecimalAmount? = null,
+    val maxAmount: DecimalAmount? = null
 ) : ContentBlock

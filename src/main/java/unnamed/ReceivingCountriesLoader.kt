@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.repository.CountryRepository
+
 class ReceivingCountriesLoader(
     private val repository: CountryRepository,
     private val sessionProvider: DataProvider2

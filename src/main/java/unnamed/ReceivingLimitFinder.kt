@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+
 class ReceivingLimitFinder(
     private val issuerCountryProvider: CountryProvider,
     private val limitRepository: RemoteRepository,

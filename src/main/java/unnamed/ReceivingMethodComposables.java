@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -318,7 +319,7 @@ public abstract class ReceivingMethodComposables {
             $composer.endReplaceableGroup();
             painter1 = ReceivingMethodComposables.getStartImage(receivingMethodData.getImageUrls(),
                     receivingMethodData.getReceivingMethod(), $composer, 0);
-            SpacingPreset spacingPreset = SpacingPreset.LARGE;
+            Indent spacingPreset = Indent.LARGE;
             List bottomIcons = ReceivingMethodComposables.getBottomIcons(receivingMethodData.getImageUrls(), $composer, 0);
             IconPainter endPainter = ResourcePainters.painter(IconResources7.trailingIcon, $composer, 0);
             stable = IconPainter.stableFlags;

@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class ReceivingMethodFilter(
-    private val configProvider: ServiceLocator,
+    private val configProvider: GetToggleConfigUseCase,
 ) {
 
     fun filterReceivingMethods(

@@ -1,7 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
- * Each get() builds a new ReceivingMethodFilter. It takes the ServiceLocator from the wrapped
+ * Each get() builds a new ReceivingMethodFilter. It takes the GetToggleConfigUseCase from the wrapped
  * provider every time.
  */
 public final class ReceivingMethodFilterProvider implements Provider5 {
@@ -15,12 +17,12 @@ public final class ReceivingMethodFilterProvider implements Provider5 {
         return new ReceivingMethodFilterProvider(provider);
     }
 
-    public static ReceivingMethodFilter newInstance(ServiceLocator serviceLocator) {
+    public static ReceivingMethodFilter newInstance(GetToggleConfigUseCase serviceLocator) {
         return new ReceivingMethodFilter(serviceLocator);
     }
 
     @Override
     public ReceivingMethodFilter get() {
-        return newInstance((ServiceLocator) this.provider.get());
+        return newInstance((GetToggleConfigUseCase) this.provider.get());
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.Regex;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 public abstract class ReceivingParams {
   /**
@@ -28,7 +30,7 @@ public abstract class ReceivingParams {
   public static final Currency parseReceivingCurrency(DeepLink d) {
     String currencyCode = (String)d.getParams().get("receivingCurrency");
     if (currencyCode != null) {
-      CurrencyCode2 code = (CurrencyCode2)EnumLookup.findEnum(Reflection.getOrCreateKotlinClass(CurrencyCode2.class), currencyCode);
+      CurrencyCode code = (CurrencyCode)EnumLookup.findEnum(Reflection.getOrCreateKotlinClass(CurrencyCode.class), currencyCode);
       if (code != null)
         return Currency.Companion.byCode(code);
     }

@@ -1,12 +1,18 @@
 package unnamed
 
-import androidx.lifecycle.n
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import kotlinx.coroutines.flow.update
+import ru.taltavia.qpay.shared.person.requisites.delegate.account.di.AccountRequisites
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
+import ru.taltavia.zabivaka.feature.payment.payment.domain.entity.PaymentData
 
 /**
  * Lets the user pick a transfer recipient from a loaded list or a new entry, and writes the choice
@@ -29,10 +35,10 @@ class RecipientSelectionViewModel(
     private val navigator: AppActionCallbacks,
     private val eventBus: ReceiverChoiceLogger,
 ) : BaseViewModel() {
-    private val loadingFlag = MutableState<Boolean>(false)
-    val loading: n<Boolean> = loadingFlag
-    private val uiState = MutableState<ReceiversState>(ReceiversState.Loading)
-    val state: n<ReceiversState> = uiState
+    private val loadingFlag = MutableLiveData<Boolean>(false)
+    val loading: LiveData<Boolean> = loadingFlag
+    private val uiState = MutableLiveData<ReceiversState>(ReceiversState.Loading)
+    val state: LiveData<ReceiversState> = uiState
     private val issuer = countrySource.country
     private val request: Issuer = paymentSource.value
     private val creditingRequisites: CreditingRequisites2? = requisitesSource.creditingRequisites

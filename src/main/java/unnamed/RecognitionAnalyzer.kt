@@ -6,6 +6,8 @@ import android.renderscript.RenderScript
 import androidx.camera.core.ExperimentalGetImage
 import androidx.camera.core.ImageProxy
 import ru.taltavia.qpay.ml.recognition.analyze.validator.ValidationResult
+import androidx.compose.ui.geometry.Size
+import kotlinx.coroutines.flow.filter
 
 /**
  * Recomputed-per-frame state is reused across frames; each result is handed to exactly one of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.List;
 
 import kotlin.enums.EnumEntries;
@@ -12,10 +14,10 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class RecognitionConfigFactory {
     public final GlareSettingsProvider frameProvider;
-    public final ServiceLocator3 remoteConfig;
-    public final ServiceLocator settings;
+    public final GetDataConfigUseCase remoteConfig;
+    public final GetToggleConfigUseCase settings;
 
-    public RecognitionConfigFactory(GlareSettingsProvider frameProvider, ServiceLocator3 remoteConfig, ServiceLocator settings) {
+    public RecognitionConfigFactory(GlareSettingsProvider frameProvider, GetDataConfigUseCase remoteConfig, GetToggleConfigUseCase settings) {
         Intrinsics.checkNotNullParameter(frameProvider, "");
         Intrinsics.checkNotNullParameter(remoteConfig, "");
         Intrinsics.checkNotNullParameter(settings, "");
@@ -36,18 +38,18 @@ public final class RecognitionConfigFactory {
 
     public final AnalyzerParameters createAnalysisConfig(List ignored, List unsupported, PhotoQualityThresholds2 imageQuality, ClarificationMode clarificationMode) {
         BoundaryThresholds qualityThresholds = createQualityThresholds();
-        VerificationDocumentFrameCapacityConfig frameCapacity = (VerificationDocumentFrameCapacityConfig) this.remoteConfig.get(Reflection.getOrCreateKotlinClass(VerificationDocumentFrameCapacityConfig.class));
+        VerificationDocumentFrameCapacityConfig frameCapacity = (VerificationDocumentFrameCapacityConfig) this.remoteConfig.getConfig(Reflection.getOrCreateKotlinClass(VerificationDocumentFrameCapacityConfig.class));
         GlareValidationSettings glareValidation = this.frameProvider.getGlareValidationSettings();
-        VerificationTwoSidesRequiredDocumentsConfig twoSidesRequired = (VerificationTwoSidesRequiredDocumentsConfig) this.remoteConfig.get(Reflection.getOrCreateKotlinClass(VerificationTwoSidesRequiredDocumentsConfig.class));
-        PhotoSharpnessThresholdsConfig sharpnessThresholds = (PhotoSharpnessThresholdsConfig) this.remoteConfig.get(Reflection.getOrCreateKotlinClass(PhotoSharpnessThresholdsConfig.class));
-        VerificationClassificationThresholdsConfig classificationThresholds = (VerificationClassificationThresholdsConfig) this.remoteConfig.get(Reflection.getOrCreateKotlinClass(VerificationClassificationThresholdsConfig.class));
-        VerificationSegmentationThresholdsConfig segmentationThresholds = (VerificationSegmentationThresholdsConfig) this.remoteConfig.get(Reflection.getOrCreateKotlinClass(VerificationSegmentationThresholdsConfig.class));
+        VerificationTwoSidesRequiredDocumentsConfig twoSidesRequired = (VerificationTwoSidesRequiredDocumentsConfig) this.remoteConfig.getConfig(Reflection.getOrCreateKotlinClass(VerificationTwoSidesRequiredDocumentsConfig.class));
+        PhotoSharpnessThresholdsConfig sharpnessThresholds = (PhotoSharpnessThresholdsConfig) this.remoteConfig.getConfig(Reflection.getOrCreateKotlinClass(PhotoSharpnessThresholdsConfig.class));
+        VerificationClassificationThresholdsConfig classificationThresholds = (VerificationClassificationThresholdsConfig) this.remoteConfig.getConfig(Reflection.getOrCreateKotlinClass(VerificationClassificationThresholdsConfig.class));
+        VerificationSegmentationThresholdsConfig segmentationThresholds = (VerificationSegmentationThresholdsConfig) this.remoteConfig.getConfig(Reflection.getOrCreateKotlinClass(VerificationSegmentationThresholdsConfig.class));
         return new AnalyzerParameters(ignored, unsupported, imageQuality, glareValidation, qualityThresholds, frameCapacity.getFrameCapacity(), clarificationMode, twoSidesRequired.getDocuments(), sharpnessThresholds.getThresholds(), classificationThresholds.getThresholds(), segmentationThresholds.getThresholds());
     }
 
     public final ClarificationMode getClarificationMode(VerificationPhotoConfig config) {
         ClarificationMode disabled;
-        if (((RecognitionConfig) this.settings.get(Reflection.getOrCreateKotlinClass(RecognitionConfig.class))).getEuPhotoClarificationEnabled()) {
+        if (((RecognitionConfig) this.settings.getConfig(Reflection.getOrCreateKotlinClass(RecognitionConfig.class))).getEuPhotoClarificationEnabled()) {
             disabled = new ClarificationMode.Enabled(config.getEuPhotoClarificationTimeSec());
         } else {
             disabled = ClarificationMode.Disabled.INSTANCE;
@@ -56,7 +58,7 @@ public final class RecognitionConfigFactory {
     }
 
     public final BoundaryThresholds createQualityThresholds() {
-        VerificationDocumentBoundaryThresholdsConfig qualityThresholds = (VerificationDocumentBoundaryThresholdsConfig) this.remoteConfig.get(Reflection.getOrCreateKotlinClass(VerificationDocumentBoundaryThresholdsConfig.class));
+        VerificationDocumentBoundaryThresholdsConfig qualityThresholds = (VerificationDocumentBoundaryThresholdsConfig) this.remoteConfig.getConfig(Reflection.getOrCreateKotlinClass(VerificationDocumentBoundaryThresholdsConfig.class));
         float widthRatioThreshold = qualityThresholds.getWidthRatioThreshold();
         float firstPageLessThanSecondThreshold = qualityThresholds.getFirstPageLessThanSecondThreshold();
         return new BoundaryThresholds(widthRatioThreshold, firstPageLessThanSecondThreshold, qualityThresholds.getFirstPageGreaterThanSecondThreshold());
@@ -67,7 +69,7 @@ public final class RecognitionConfigFactory {
     }
 
     public final PhotoRecognitionMode createNormalRiskProcessor(VerificationPhotoConfig config, VerificationRecognitionDocumentsConfig policy) {
-        if (((RecognitionConfig) this.settings.get(Reflection.getOrCreateKotlinClass(RecognitionConfig.class))).getEuRecognitionWithManualCaptureForNormalRiskEnabled()) {
+        if (((RecognitionConfig) this.settings.getConfig(Reflection.getOrCreateKotlinClass(RecognitionConfig.class))).getEuRecognitionWithManualCaptureForNormalRiskEnabled()) {
             return new PhotoRecognitionMode.ManualWithAutoMode(createAnalysisConfig(policy.getIgnoredNormalRisk(), policy.getUnsupportedNormalRisk(), createImageQualityThresholds(config), getClarificationMode(config)), 0, 2, null);
         }
         return new PhotoRecognitionMode.AutoMode(createAnalysisConfig(policy.getIgnoredNormalRisk(), policy.getUnsupportedNormalRisk(), createImageQualityThresholds(config), getClarificationMode(config)), config.getEuPhotoAnalyzerDelaySec(), config.getRecognitionDurationNormalRisk());
@@ -96,10 +98,10 @@ public final class RecognitionConfigFactory {
     public final DocumentPhotoSettings createRecognitionConfig(LimitType limitType, boolean isManualCapture, ImageAnalysisConfig imageAnalysisConfig) {
         Intrinsics.checkNotNullParameter(limitType, "");
         Intrinsics.checkNotNullParameter(imageAnalysisConfig, "");
-        VerificationPhotoConfig euFixAI = (VerificationPhotoConfig) this.remoteConfig.get(Reflection.getOrCreateKotlinClass(VerificationPhotoConfig.class));
-        VerificationRecognitionDocumentsConfig euRecognitionDocumentLists = (VerificationRecognitionDocumentsConfig) this.remoteConfig.get(Reflection.getOrCreateKotlinClass(VerificationRecognitionDocumentsConfig.class));
+        VerificationPhotoConfig euFixAI = (VerificationPhotoConfig) this.remoteConfig.getConfig(Reflection.getOrCreateKotlinClass(VerificationPhotoConfig.class));
+        VerificationRecognitionDocumentsConfig euRecognitionDocumentLists = (VerificationRecognitionDocumentsConfig) this.remoteConfig.getConfig(Reflection.getOrCreateKotlinClass(VerificationRecognitionDocumentsConfig.class));
         RiskLevel riskLevel = mapRiskLevel(limitType);
-        return new DocumentPhotoSettings(euFixAI.getEuPhotoMaxByteSize(), isManualCapture ? createProcessor(riskLevel, euFixAI, euRecognitionDocumentLists) : PhotoRecognitionMode.ManualMode.INSTANCE, imageAnalysisConfig, null, ((RecognitionConfig) this.settings.get(Reflection.getOrCreateKotlinClass(RecognitionConfig.class))).getEuRecognitionWithManualCaptureForNormalRiskEnabled(), 8, null);
+        return new DocumentPhotoSettings(euFixAI.getEuPhotoMaxByteSize(), isManualCapture ? createProcessor(riskLevel, euFixAI, euRecognitionDocumentLists) : PhotoRecognitionMode.ManualMode.INSTANCE, imageAnalysisConfig, null, ((RecognitionConfig) this.settings.getConfig(Reflection.getOrCreateKotlinClass(RecognitionConfig.class))).getEuRecognitionWithManualCaptureForNormalRiskEnabled(), 8, null);
     }
 
     public final RiskLevel mapRiskLevel(LimitType limitType) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
- * create, newInstance and get all use one argument order: config source, ServiceLocator3,
- * ServiceLocator. Swapping providers compiles but fails at the casts in get.
+ * create, newInstance and get all use one argument order: config source, GetDataConfigUseCase,
+ * GetToggleConfigUseCase. Swapping providers compiles but fails at the casts in get.
  */
 public final class RecognitionConfigFactoryFactory implements Provider2 {
 
@@ -26,8 +29,8 @@ public final class RecognitionConfigFactoryFactory implements Provider2 {
 
     public static RecognitionConfigFactory newInstance(
             RecognitionConfigSource configSource,
-            ServiceLocator3 serviceLocator3,
-            ServiceLocator serviceLocator) {
+            GetDataConfigUseCase serviceLocator3,
+            GetToggleConfigUseCase serviceLocator) {
         return new RecognitionConfigFactory(configSource, serviceLocator3, serviceLocator);
     }
 
@@ -35,7 +38,7 @@ public final class RecognitionConfigFactoryFactory implements Provider2 {
     public RecognitionConfigFactory get() {
         // All three providers are resolved on every call, so each get returns a new factory.
         return newInstance((RecognitionConfigSource) configSourceProvider.get(),
-                (ServiceLocator3) serviceLocator3Provider.get(),
-                (ServiceLocator) serviceLocatorProvider.get());
+                (GetDataConfigUseCase) serviceLocator3Provider.get(),
+                (GetToggleConfigUseCase) serviceLocatorProvider.get());
     }
 }

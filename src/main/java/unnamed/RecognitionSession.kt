@@ -16,6 +16,9 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.opencv.android.OpenCVLoader
+import androidx.camera.core.CameraProvider
+import androidx.camera.core.ImageAnalysis
+import androidx.core.content.ContextCompat
 
 class RecognitionSession(
   private val owner: ErrorHandler

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new RedirectFlowComponent.Dependencies on each get(), reading all six providers again
  * in parameter order.
@@ -35,7 +37,7 @@ public final class RedirectFlowDependenciesFactory implements Provider2 {
         return new RedirectFlowDependenciesFactory(serviceLocatorProvider, redirectUrlsProvider, exceptionMapperProvider, contentControllerProvider, errorHandlerProvider, navigationProvider);
     }
 
-    public static RedirectFlowComponent.Dependencies newBuilder(ServiceLocator serviceLocatorParam, RedirectUrlsProvider2 redirectUrlsProviderParam, ExceptionMapper2 exceptionMapperParam, ContentController currencyFormatterParam, ErrorHandler errorHandlerParam, FlowNavigation navigatorParam) {
+    public static RedirectFlowComponent.Dependencies newBuilder(GetToggleConfigUseCase serviceLocatorParam, RedirectUrlsProvider2 redirectUrlsProviderParam, ExceptionMapper2 exceptionMapperParam, ContentController currencyFormatterParam, ErrorHandler errorHandlerParam, FlowNavigation navigatorParam) {
         return new RedirectFlowComponent.Dependencies(serviceLocatorParam, redirectUrlsProviderParam, exceptionMapperParam, currencyFormatterParam, errorHandlerParam, navigatorParam);
     }
 
@@ -43,6 +45,6 @@ public final class RedirectFlowDependenciesFactory implements Provider2 {
     public RedirectFlowComponent.Dependencies get() {
         // A provider that yields the wrong type fails at its cast, before the dependencies object
         // is constructed.
-        return newBuilder((ServiceLocator) serviceLocatorProvider.get(), (RedirectUrlsProvider2) redirectUrlsProvider.get(), (ExceptionMapper2) exceptionMapperProvider.get(), (ContentController) contentControllerProvider.get(), (ErrorHandler) errorHandlerProvider.get(), (FlowNavigation) navigationProvider.get());
+        return newBuilder((GetToggleConfigUseCase) serviceLocatorProvider.get(), (RedirectUrlsProvider2) redirectUrlsProvider.get(), (ExceptionMapper2) exceptionMapperProvider.get(), (ContentController) contentControllerProvider.get(), (ErrorHandler) errorHandlerProvider.get(), (FlowNavigation) navigationProvider.get());
     }
 }

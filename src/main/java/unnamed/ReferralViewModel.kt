@@ -1,9 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Loads the referral promo code and amounts, then routes clicks to clipboard, analytics and
@@ -11,19 +14,19 @@ import kotlinx.coroutines.launch
  */
 internal class ReferralViewModel(
     private val promoCodeRepository: PromoCodeRepository,
-    private val serviceLocator: ServiceLocator3,
+    private val serviceLocator: GetDataConfigUseCase,
     private val clipboard: Clipboard,
     private val sessionIdProvider: SessionIdProvider,
     private val referralNavigator: ReferralNavigator,
     private val errorMapper: ErrorMapper3,
     private val referralAnalytics: PromoAnalytics,
     private val referralSource: String
-) : ScopedViewModel() {
+) : BaseViewModel() {
     private val mutableState: MutableLiveState<PromoCodeState> = MutableLiveState(PromoCodeState.Idle)
-    val state: androidx.lifecycle.n<PromoCodeState> = mutableState
+    val state: androidx.lifecycle.LiveData<PromoCodeState> = mutableState
 
     private val singleEvent = MaxItemsScreen()
-    val events: androidx.lifecycle.n<*> = singleEvent
+    val events: androidx.lifecycle.LiveData<*> = singleEvent
 
     private fun json() {
         // Loading is posted before the launch, so the UI leaves Idle or an error state at once.
@@ -31,7 +34,7 @@ internal class ReferralViewModel(
 
         val scopedLaunch = runInScope {
             val code = promoCodeRepository.fetchPromoCode()
-            val config = serviceLocator.get(PromoCodeAmountConfig::class)
+            val config = serviceLocator.getConfig(PromoCodeAmountConfig::class)
 
             mutableState.p(
                 PromoCodeState.Content(

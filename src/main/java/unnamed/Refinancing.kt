@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Refinancing data, including exact refinancing [totalAmount], [exactTerm], and [currency].
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collection;
 import java.util.Objects;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.internal.Reflection;
 
 public final class RefinancingChatLocationResolver {
 
-    public final ServiceLocator session;
+    public final GetToggleConfigUseCase session;
     public final CardTypeChecker chatLocator;
 
     public RefinancingChatLocationResolver(
-            ServiceLocator session,
+            GetToggleConfigUseCase session,
             CardTypeChecker chatLocator
     ) {
         this.session = Objects.requireNonNull(session);
@@ -27,7 +28,7 @@ public final class RefinancingChatLocationResolver {
         // Cooperative product types use cooperative_collectors; every other type uses
         // strana_express_mobile.
         String chatLocation = chatLocator.isCooperative(productType) ? "cooperative_collectors" : "strana_express_mobile";
-        DisabledChatLocationConfig config = (DisabledChatLocationConfig) session.get(
+        DisabledChatLocationConfig config = (DisabledChatLocationConfig) session.getConfig(
                 Reflection.getOrCreateKotlinClass(DisabledChatLocationConfig.class)
         );
         Collection<String> disabledLocations = config.getDisabledChatLocations();

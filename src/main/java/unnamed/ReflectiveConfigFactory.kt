@@ -3,10 +3,11 @@ package unnamed
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 import kotlin.reflect.KClass
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 
 class ReflectiveConfigFactory {
 
-    fun create(suppressed: FlagValues, isSuppressed: FlagValues, configClass: KClass<*>): FeatureConfig {
+    fun create(suppressed: FlagValues, isSuppressed: FlagValues, configClass: KClass<*>): ToggleConfig {
         val cls = configClass.java
         val booleanFields = getBooleanFields(cls)
         // Uses the first declared constructor, whose order the JVM does not specify. It must take
@@ -33,7 +34,7 @@ class ReflectiveConfigFactory {
         booleanFields: List<Field>,
         suppressed: FlagValues,
         isSuppressed: FlagValues,
-    ): FeatureConfig {
+    ): ToggleConfig {
         // A flag is true only if both maps hold "true". A missing key reads as false, and any
         // value other than "true" or "false" throws.
         booleanFields.forEach { field ->

@@ -1,10 +1,10 @@
 package unnamed
 
 data class RefundAmountState(
-    val refundAmount: Money,
+    val refundAmount: DecimalAmount,
     val currency: Currency2,
     val exchangeRate: ExchangeRate?,
-    val sendingCommission: Money?,
+    val sendingCommission: DecimalAmount?,
 ) {
     /**
      * Prints under the label RefundFields rather than the class name, listing all four fields.

@@ -20,6 +20,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import ru.taltavia.core.formatters.money.MoneyFormat
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.OtpState
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.RefundConfirmationState
+import ru.taltavia.qpay.shared.amount.ExchangeRateFormat
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
 
 @Composable
 fun RefundConfirmationContent(
@@ -41,7 +48,7 @@ fun RefundConfirmationContent(
             title = stringResource(StringIds.e_title),
             tipIcon = getSubscriptionIcon(viewState.isSubscription),
             tip = getSubscriptionTip(viewState.isSubscription),
-            leadingIcon = AppIcon.CLOSE,
+            leadingIcon = ToolbarNavigationIcon.CLOSE,
             onLeadingClicked = onCloseClicked,
             scrollState = scrollState,
         )

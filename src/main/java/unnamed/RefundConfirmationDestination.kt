@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.transfer.refund.confirmation.ui.RefundConfirmationFragment
 
 public class RefundConfirmationDestination
 public constructor(
   public val transferId: String
-) : Destination(FlowAnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
   override fun createFragment(): Fragment = RefundConfirmationFragment.newInstance(transferId)
 
   // Equality and hash depend only on transferId, so two destinations for the same transfer compare

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -9,7 +10,7 @@ fun RefundConfirmationScreen(viewModel: RefundConfirmationViewModel) {
     val state by viewModel.uiStateLiveData.observeAsStateWithInitial()
     Scaffold(
         state = state,
-        modifier = Modifier.applyTagFilter("RefundConfirmationScreen"),
+        modifier = Modifier.testTag("RefundConfirmationScreen"),
         // Content is switched by the simple name of the state class
         contentKey = { it::class.simpleName }
     ) {

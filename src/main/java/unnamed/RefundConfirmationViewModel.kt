@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.Flow
@@ -8,8 +10,14 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.otp.core.domain.TooManyOtpRequestsException
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.OtpState
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.RefundFields
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
+import ru.taltavia.qpay.util.logging.logThrowable
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 class RefundConfirmationViewModel(
     private val otpRepository: RefundProcessor,
@@ -27,18 +35,18 @@ class RefundConfirmationViewModel(
     private val navigator: RefundNavigator,
     private val analyticsTracker: TransferReturnReporter,
     private val refundId: String,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val uiStateHolder = MutableState<RefundScreenState>(RefundScreenState.Idle)
+    private val uiStateHolder = MutableLiveData<RefundScreenState>(RefundScreenState.Idle)
     val uiStateLiveData: LiveData<RefundScreenState> = uiStateHolder
 
-    private val verificationError = SingleValueEmitter<ErrorMessage>()
+    private val verificationError = SingleLiveEvent<ErrorMessage>()
     val verificationErrorLiveData: LiveData<ErrorMessage> = verificationError
 
-    private val operationError = SingleValueEmitter<ErrorMessage>()
+    private val operationError = SingleLiveEvent<ErrorMessage>()
     val operationErrorLiveData: LiveData<ErrorMessage> = operationError
 
-    private val confirmationError = SingleValueEmitter<ErrorMessage>()
+    private val confirmationError = SingleLiveEvent<ErrorMessage>()
     val confirmationErrorLiveData: LiveData<ErrorMessage> = confirmationError
 
     fun startRefund() {

@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.refund.option.presentation.RefundOptionState
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 
 /**
  * A ViewModel that loads transfer details and handles the actions of its screen.
@@ -26,13 +30,13 @@ internal class RefundOption(
   private val errorMapper: Equipment,
 ) : BaseViewModel() {
 
-  private val stateHolder = MutableState(RefundOptionState.Pending)
+  private val stateHolder = MutableLiveData(RefundOptionState.Pending)
   private val events = NavigationEvents2()
   private val trigger = Event2()
 
-  val state: androidx.lifecycle.n = stateHolder
-  val eventsView: androidx.lifecycle.n = events
-  val triggerView: androidx.lifecycle.n = trigger
+  val state: androidx.lifecycle.LiveData = stateHolder
+  val eventsView: androidx.lifecycle.LiveData = events
+  val triggerView: androidx.lifecycle.LiveData = trigger
 
   /*********************************************************************************************
     Public API

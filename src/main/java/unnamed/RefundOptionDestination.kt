@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.transfer.refund.option.ui.RefundOptionFragment
 
 /**
@@ -9,7 +11,7 @@ import ru.taltavia.qpay.feature.transfer.refund.option.ui.RefundOptionFragment
  */
 data class RefundOptionDestination(
     private val transferId: String
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     override fun createFragment(): Fragment = RefundOptionFragment.newInstance(
         transferId = transferId

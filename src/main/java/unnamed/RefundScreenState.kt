@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.RefundFields
+
 sealed class RefundScreenState {
     object Idle : RefundScreenState()
     object Loading : RefundScreenState()

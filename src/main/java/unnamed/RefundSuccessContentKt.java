@@ -1,9 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * UI for the refund success screen: an app bar, a card with the success message, then rows for the
@@ -38,7 +40,7 @@ public abstract class RefundSuccessContentKt {
             String text = v3x.c(RefundStrings.commissionFormat, formatArgs, restartComposer, 0);
             xll modifier = q5y.a(xll.o, "RefundSuccessScreen}Commission");
             TwoLinesKt.TwoLines(text, v3x.b(RefundStrings.commissionLabel, restartComposer, 0), modifier, true, null, 0L, 0L, null, 0L, bpn.g(IconResources.commissionIcon, restartComposer, 0), null,
-                  AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getTextPrimary(), null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, null,
+                  AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getTextPrimary(), null, null, 0L, Indent.LARGE, null, false, false, null, null, null, null,
                   restartComposer, tdv.d << 27 | 0xd80, 196608, 0, 8353264);
             restartComposer.R();
          }
@@ -84,7 +86,7 @@ public abstract class RefundSuccessContentKt {
             String text = v3x.c(RefundStrings.rateFormat, formatArgs, restartComposer, 0);
             xll modifier = q5y.a(xll.o, "RefundSuccessScreen}Rate");
             TwoLinesKt.TwoLines(text, v3x.b(RefundStrings.rateLabel, restartComposer, 0), modifier, true, null, 0L, 0L, null, 0L, bpn.g(IconResources.exchangeIcon, restartComposer, 0), null,
-                  AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getTextPrimary(), null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, null,
+                  AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getTextPrimary(), null, null, 0L, Indent.LARGE, null, false, false, null, null, null, null,
                   restartComposer, tdv.d << 27 | 0xd80, 196608, 0, 8353264);
             restartComposer.R();
          }
@@ -157,7 +159,7 @@ public abstract class RefundSuccessContentKt {
          c65 columnScope = c65.a;
          // Shifting by 15 moves onClick's bits from 0x70 (slot 1) to 0x380000 (slot 6), where
          // onClick sits in AppBar's arguments. 0x6000 puts the value 3 in slot 4.
-         AppBarKt.AppBar(null, null, null, null, AppIcon.CLOSE, null, onClick, false, null, null, restartComposer, dirty << 15 & 0x380000 | 0x6000, 943);
+         AppBarKt.AppBar(null, null, null, null, ToolbarNavigationIcon.CLOSE, null, onClick, false, null, null, restartComposer, dirty << 15 & 0x380000 | 0x6000, 943);
          // The key 551431797 given to ce5.d is the same key RefundSuccessBody passes to vq5.m.
          CardWidgetKt.CardWidget(gln.m(modifierCompanion, o4a.i(16.0F)), gln.m(modifierCompanion, o4a.i(16.0F)), 0L, null,
                ce5.d(551431797, true,
@@ -231,7 +233,7 @@ public abstract class RefundSuccessContentKt {
             restartComposer.X(943640820);
             xll modifier = q5y.a(xll.o, "RefundSuccessScreen}Amount");
             TwoLinesKt.TwoLines(MoneyFormatter.format$default(sum.getAmount(), sum.getCurrency(), null, null, 12, null), v3x.b(RefundStrings.sumLabel, restartComposer, 0), modifier, true, null, 0L, 0L,
-                  null, 0L, bpn.g(IconResources.sumIcon, restartComposer, 0), null, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getTextPrimary(), null, null, 0L, SpacingPreset.LARGE, null,
+                  null, 0L, bpn.g(IconResources.sumIcon, restartComposer, 0), null, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getTextPrimary(), null, null, 0L, Indent.LARGE, null,
                   false, false, null, null, null, null, restartComposer, tdv.d << 27 | 0xd80, 196608, 0, 8353264);
             restartComposer.R();
          }
@@ -260,7 +262,7 @@ public abstract class RefundSuccessContentKt {
 
          xll modifier = q5y.a(xll.o, "RefundSuccessScreen}RefundTime");
          TwoLinesKt.TwoLines(v3x.b(RefundSuccessStrings.refundTimeValue, restartComposer, 0), v3x.b(RefundSuccessStrings.refundTimeLabel, restartComposer, 0), modifier, true, null, 0L, 0L, null, 0L,
-               bpn.g(IconResources.timeIcon, restartComposer, 0), null, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getTextPrimary(), null, null, 0L, SpacingPreset.LARGE, null, false, false,
+               bpn.g(IconResources.timeIcon, restartComposer, 0), null, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getTextPrimary(), null, null, 0L, Indent.LARGE, null, false, false,
                null, null, null, null, restartComposer, tdv.d << 27 | 0xd80, 196608, 0, 8353264);
          if (vq5.j()) {
             vq5.l();

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.transfer.refund.success.ui.RefundSuccessFragment
 
 /**
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.transfer.refund.success.ui.RefundSuccessFragment
  */
 data class RefundSuccessDestination(
     val transferId: String
-) : Destination(animationType = FlowAnimationType.LAST_IN_FLOW) {
+) : Destination(animationType = TransactionAnimationType.LAST_IN_FLOW) {
 
     override fun createFragment(): Fragment {
         return RefundSuccessFragment.newInstance(transferId)

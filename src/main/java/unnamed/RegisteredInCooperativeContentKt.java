@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 /**
  * Screen content: a scrolling column with title, legal documents and confirm button, plus an error
@@ -308,13 +309,13 @@ public abstract class RegisteredInCooperativeContentKt {
       return description;
    }
 
-   public static final String getTitle(Money money, ComposerApi composer, int changed) {
+   public static final String getTitle(DecimalAmount money, ComposerApi composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-712124625, changed, -1, "ru.taltavia.qpay.feature.loan.rus.requestdetails.cooperative.registered.ui.compose.getTitle (RegisteredInCooperativeContent.kt:154)");
       }
 
       // The amount is always formatted as RUB, with the currency looked up by its code.
-      String title = StringResources.getFormattedString(StringIds.registeredTitleFormat, new Object[]{MoneyFormatter4.format(money, Currency2.Companion.byCode(CurrencyCode2.RUB), null, null, 12, null)}, composer, 0);
+      String title = StringResources.getFormattedString(StringIds.registeredTitleFormat, new Object[]{MoneyFormatter4.format(money, Currency2.Companion.byCode(CurrencyCode.RUB), null, null, 12, null)}, composer, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CountryValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
+
 /**
  * Each input field has its own nullable error. A null error means that field currently has none.
  */

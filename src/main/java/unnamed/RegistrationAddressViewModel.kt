@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.PostalCodeValidator
 
 class RegistrationAddressViewModel(
     private val countryValidator: CountryValidator,
@@ -8,18 +11,18 @@ class RegistrationAddressViewModel(
     private val line2Validator: AlphabetValidator2,
     private val postalCodeValidator: PostalCodeValidator,
     private val resultCallback: ResultCallback3
-) : ScopedViewModel(), RegistrationAddressContract, ResultCallback8 {
+) : BaseViewModel(), RegistrationAddressContract, ResultCallback8 {
 
-    private val formStateMutable = MutableState<AddressFormState2>(AddressFormState2.Empty)
+    private val formStateMutable = MutableLiveData<AddressFormState2>(AddressFormState2.Empty)
     val formState: LiveData<AddressFormState2> = formStateMutable
 
     private val maxItemsScreen = MaxItemsScreen()
     val events: LiveData<MaxItemsEvent> = maxItemsScreen
 
-    private val mutableCountry = MutableState<Country2?>(null)
+    private val mutableCountry = MutableLiveData<Country2?>(null)
     val country: LiveData<Country2?> = mutableCountry
-    val line2 = MutableState<String?>()
-    val postalCode = MutableState<String?>()
+    val line2 = MutableLiveData<String?>()
+    val postalCode = MutableLiveData<String?>()
 
     private var fieldRules: List<FieldValidationRule> = emptyList()
 

@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import kotlinx.coroutines.flow.retry
+import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.PostalCodeValidator
 
 class RegistrationAddressViewModel2(
   private val featureGate: FeatureGate,
@@ -11,7 +16,7 @@ class RegistrationAddressViewModel2(
   private val navigator: RegistrationAddressNavigator,
   private val submitter: Submitter,
   private val analytics: Analytics,
-) : ScopedViewModel(), RegistrationAddressContract, AddressActions, ResultCallback8 {
+) : BaseViewModel(), RegistrationAddressContract, AddressActions, ResultCallback8 {
 
   companion object {
     /**
@@ -28,7 +33,7 @@ class RegistrationAddressViewModel2(
   /**
    * Until initialize runs, the state is Loading and every handler that needs Content does nothing.
    */
-  private val stateHolder = MutableState<RegistrationAddressState>(RegistrationAddressState.Loading)
+  private val stateHolder = MutableLiveData<RegistrationAddressState>(RegistrationAddressState.Loading)
 
   val stateLiveData: LiveData<RegistrationAddressState> = stateHolder
 
@@ -52,9 +57,9 @@ class RegistrationAddressViewModel2(
 
   val postalCodeErrorsLiveData: LiveData<Unit> = postalCodeErrorEvent
 
-  private val line2Errors = MutableState<String?>()
+  private val line2Errors = MutableLiveData<String?>()
 
-  private val postalCodeErrors = MutableState<String?>()
+  private val postalCodeErrors = MutableLiveData<String?>()
 
   private var fieldRules: List<FieldValidationRule> = emptyList()
 
@@ -402,10 +407,10 @@ class RegistrationAddressViewModel2(
   /**
    * This exposes the same holder, so writes through it trigger the init observer.
    */
-  val line2Field: MutableState<String?>
+  val line2Field: MutableLiveData<String?>
     get() = line2Errors
 
-  val postalCodeField: MutableState<String?>
+  val postalCodeField: MutableLiveData<String?>
     get() = postalCodeErrors
 
   /**

@@ -1,11 +1,14 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.PostalCodeValidator
 
 /**
  * Manages form logic.
  *
- * @see ScopedViewModel
+ * @see BaseViewModel
  * @see RegistrationAddressContract
  * @see ValueCallback3
  *
@@ -36,7 +39,7 @@ class RegistrationAddressViewModel3(
     private val line1Validator: NameValidator4,
     private val line2Validator: AlphabetValidator2,
     private val postalCodeValidator: PostalCodeValidator
-) : ScopedViewModel(), RegistrationAddressContract {
+) : BaseViewModel(), RegistrationAddressContract {
 
     /**
      * Every public handler does nothing until this holds RegistrationAddressState.Content.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +99,7 @@ public abstract class RegistrationCountrySelectorKt {
             if (country.getResidence() != null) {
                 restartComposer.startReplaceableGroup(28339601);
                 Modifier2 tagModifier = FlowUtils2.applyTagFilter(modifier, "PersonalDataRegistrationResidenceCheckBox");
-                SpacingPreset size = SpacingPreset.LARGE;
+                Indent size = Indent.LARGE;
                 ButtonStyle buttonStyle = ButtonStyle.SECONDARY;
                 // dirty >> 12 & 0x70 moves the onResidenceChanged slot from bits 16-17 to bits
                 // 4-5, the checkbox's second parameter slot.

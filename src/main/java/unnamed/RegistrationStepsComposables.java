@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,11 +46,11 @@ public final class RegistrationStepsComposables {
             ComposerUpdater.set(composerNode, layoutHeightFillModifier, setters.getSetModifierAction());
             LayoutModifiers layoutModifiers = LayoutModifiers.instance;
             Modifier2 stepModifier = FlowUtils2.applyTagFilter(modifierCompanion, "leasingOfferDetailScreenRegistrationFirstStep");
-            TwoLinesKt.TwoLines(StringResources11.getString(StringResourceIds13.registrationStepOneTitle, composer, 0), StringResources11.getString(StringResourceIds13.registrationStepOneSubtitle, composer, 0), stepModifier, false, null, 0L, 0L, null, 0L, RegistrationStepsKt.stepNumberParams("1", composer, 6), IconSize.LARGE, 0L, null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, null, composer, (DigitalAuthItemParams.DEFAULT_SPACING << 27) | 0x180, 0x30006, 0, 8354296);
+            TwoLinesKt.TwoLines(StringResources11.getString(StringResourceIds13.registrationStepOneTitle, composer, 0), StringResources11.getString(StringResourceIds13.registrationStepOneSubtitle, composer, 0), stepModifier, false, null, 0L, 0L, null, 0L, RegistrationStepsKt.stepNumberParams("1", composer, 6), IconSize.LARGE, 0L, null, null, 0L, Indent.LARGE, null, false, false, null, null, null, null, composer, (DigitalAuthItemParams.DEFAULT_SPACING << 27) | 0x180, 0x30006, 0, 8354296);
             stepModifier = FlowUtils2.applyTagFilter(modifierCompanion, "leasingOfferDetailScreenRegistrationSecondStep");
-            TwoLinesKt.TwoLines(StringResources11.getString(StringResourceIds13.registrationStepTwoTitle, composer, 0), StringResources11.getString(StringResourceIds13.registrationStepTwoSubtitle, composer, 0), stepModifier, false, null, 0L, 0L, null, 0L, RegistrationStepsKt.stepNumberParams("2", composer, 6), IconSize.LARGE, 0L, null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, null, composer, (DigitalAuthItemParams.DEFAULT_SPACING << 27) | 0x180, 0x30006, 0, 8354296);
+            TwoLinesKt.TwoLines(StringResources11.getString(StringResourceIds13.registrationStepTwoTitle, composer, 0), StringResources11.getString(StringResourceIds13.registrationStepTwoSubtitle, composer, 0), stepModifier, false, null, 0L, 0L, null, 0L, RegistrationStepsKt.stepNumberParams("2", composer, 6), IconSize.LARGE, 0L, null, null, 0L, Indent.LARGE, null, false, false, null, null, null, null, composer, (DigitalAuthItemParams.DEFAULT_SPACING << 27) | 0x180, 0x30006, 0, 8354296);
             stepModifier = FlowUtils2.applyTagFilter(modifierCompanion, "leasingOfferDetailScreenRegistrationThirdStep");
-            TwoLinesKt.TwoLines(StringResources11.getString(StringResourceIds13.registrationStepThreeTitle, composer, 0), StringResources11.getString(StringResourceIds13.registrationStepThreeSubtitle, composer, 0), stepModifier, false, null, 0L, 0L, null, 0L, RegistrationStepsKt.stepNumberParams("3", composer, 6), IconSize.LARGE, 0L, null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, null, composer, (DigitalAuthItemParams.DEFAULT_SPACING << 27) | 0x180, 0x30006, 0, 8354296);
+            TwoLinesKt.TwoLines(StringResources11.getString(StringResourceIds13.registrationStepThreeTitle, composer, 0), StringResources11.getString(StringResourceIds13.registrationStepThreeSubtitle, composer, 0), stepModifier, false, null, 0L, 0L, null, 0L, RegistrationStepsKt.stepNumberParams("3", composer, 6), IconSize.LARGE, 0L, null, null, 0L, Indent.LARGE, null, false, false, null, null, null, null, composer, (DigitalAuthItemParams.DEFAULT_SPACING << 27) | 0x180, 0x30006, 0, 8354296);
             composer.endProviders();
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -12,6 +13,6 @@ internal fun RegistryCheckResultScreen(viewModel: RegistryCheckViewModel) {
     RegistryCheckResultContentBody(
         state = state,
         onBackPressed = viewModel::close,
-        modifier = Modifier.applyTagFilter(key = "ControlledPersonsRegistryCheckResult"),
+        modifier = Modifier.testTag(key = "ControlledPersonsRegistryCheckResult"),
     )
 }

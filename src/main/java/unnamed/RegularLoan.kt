@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 
 /**
  * Equality covers every field, including the payment and accrual lists. debtState,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * issueTime is optional and null by default; id is also passed to BaseEntityWithId.
@@ -9,7 +10,7 @@ data class RegularLoanItem(
     override val id: String,
     val creationTime: Date,
     val issueTime: Date? = null,
-    val amount: Money,
+    val amount: DecimalAmount,
     val currency: Currency,
     val status: LoanStatus,
     val product: LoanProduct

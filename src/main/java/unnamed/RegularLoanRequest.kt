@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 
 /**
  * Implementing Serializable means every non-null property value must itself be serializable, or

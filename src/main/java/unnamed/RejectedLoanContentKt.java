@@ -1,9 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class RejectedLoanContentKt {
     /**
@@ -40,7 +42,7 @@ public abstract class RejectedLoanContentKt {
             }
             String stringResource = StringResources11.stringResource(MessageResIds.resourceIdAs, composer, 0);
             Modifier2.Companion companion = Modifier2.Companion;
-            StyledOneLineKt.renderOneLineTitle(stringResource, FlowUtils2.applyTagFilter(companion, "RejectedLoanScreenReminderDescription"), 0L, 0, PainterResourcesKt.painterResource(IconResources7.reminderIcon, composer, 0), IconSize.LARGE, 0L, null, null, 0L, SpacingPreset.LARGE, null, false, false, null, null, null, composer, IconPainter.$stable << 12 | 0x30030, 6, 129996);
+            StyledOneLineKt.renderOneLineTitle(stringResource, FlowUtils2.applyTagFilter(companion, "RejectedLoanScreenReminderDescription"), 0L, 0, PainterResourcesKt.painterResource(IconResources7.reminderIcon, composer, 0), IconSize.LARGE, 0L, null, null, 0L, Indent.LARGE, null, false, false, null, null, null, composer, IconPainter.$stable << 12 | 0x30030, 6, 129996);
             StyledButtonsKt.renderPrimaryButton(StringResources11.stringResource(MessageResIds.resourceIdAr, composer, 0), onClick, FlowUtils2.applyTagFilter(SizeModifiers.fillMaxWidth$default(PaddingModifiers.padding(companion, DpUnits.dp(16.0F)), 0.0F, 1, null), "RejectedLoanScreenReminderButton"), null, 0L, false, false, 0, 0, composer, 384, 504);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
@@ -151,7 +153,7 @@ public abstract class RejectedLoanContentKt {
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             // 0x70 << 15 = 0x380000 moves onClick's field into the slot of the app bar's seventh
             // argument, which is where onClick is passed.
-            AppBarKt.AppBar(FlowUtils2.applyTagFilter(SizeModifiers.fillMaxWidth$default(companion, 0.0F, 1, null), "RejectedLoanScreenAppBar"), null, null, null, AppIcon.CLOSE, null, onClick, false, rememberScrollState, null, startRestartGroup, dirty << 15 & 0x380000 | 0x6006, 686);
+            AppBarKt.AppBar(FlowUtils2.applyTagFilter(SizeModifiers.fillMaxWidth$default(companion, 0.0F, 1, null), "RejectedLoanScreenAppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null, onClick, false, rememberScrollState, null, startRestartGroup, dirty << 15 & 0x380000 | 0x6006, 686);
             // Only this inner column scrolls; the app bar is its sibling and stays outside it.
             Modifier2 verticalScrollWithDefaults$default = ScrollableModifiersKt.verticalScrollWithDefaults$default(companion, rememberScrollState, false, null, false, 14, null);
             LayoutMeasurePolicy scrollMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangement.getTop(), alignments.getLeft(), startRestartGroup, 0);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 
 @Composable
@@ -8,6 +9,6 @@ internal fun RejectedLoanScreen(model: LoanFeatureViewModel) {
     RejectedLoanContent(
         state = state,
         onClose = model::openPreviousScreen,
-        modifier = UiModifier.applyTagFilter("RejectedLoanScreen")
+        modifier = UiModifier.testTag("RejectedLoanScreen")
     )
 }

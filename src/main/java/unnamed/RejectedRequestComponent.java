@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -188,8 +189,8 @@ public abstract class RejectedRequestComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) InjectionChecks.checkComponentReturn(dependencies.getStateStore());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) InjectionChecks.checkComponentReturn(dependencies.getStateStore());
             }
         }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -20,7 +21,7 @@ fun RejectedRequestScreen(viewModel: LoanRequestViewModel9) {
                 text = getTitle(state.creationDate),
                 enabled = state.transferSuggestionAvailable,
                 onClick = viewModel::openPreviousScreen,
-                modifier = Modifier.applyTagFilter("RejectedRequestScreen")
+                modifier = Modifier.testTag("RejectedRequestScreen")
             )
             else -> Unreachable.failIfDebug()
         }

@@ -1,8 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import androidx.fragment.app.Fragment
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.verification.rejection.limits.ui.RejectionLimitsFragment
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 
 /**
  * Carries the verification state to the limits rejection screen; transferAmountConstraint may be
@@ -10,10 +13,10 @@ import ru.taltavia.qpay.feature.verification.rejection.limits.ui.RejectionLimits
  */
 data class RejectionLimitsDestination(
     val rejectionCategory: RejectionCategory,
-    val currentVerificationLevel: VerificationLevel,
+    val currentVerificationLevel: UserVerificationLevel,
     val requestType: VerificationAction,
     val transferAmountConstraint: TransferAmountConstraint?
-) : Destination(flowAnimationType = FlowAnimationType.FLOW) {
+) : Destination(flowAnimationType = TransactionAnimationType.FLOW) {
 
     /**
      * Each call builds a new fragment from these fields.

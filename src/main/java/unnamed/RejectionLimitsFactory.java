@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 import ru.taltavia.qpay.feature.verification.rejection.limits.ui.RejectionLimitsFragment;
 
 public final class RejectionLimitsFactory implements DependencyFactory {
@@ -17,12 +18,12 @@ public final class RejectionLimitsFactory implements DependencyFactory {
     /**
      * A null result from the module fails in requireNonNull instead of being returned.
      */
-    public static VerificationLevel provideVerificationLevel(RejectionLimitsFragment rejectionLimitsFragment) {
-        return (VerificationLevel) ProvisionChecks.requireNonNull(RejectionLimitsModule.FACTORY.provideVerificationLevel(rejectionLimitsFragment));
+    public static UserVerificationLevel provideVerificationLevel(RejectionLimitsFragment rejectionLimitsFragment) {
+        return (UserVerificationLevel) ProvisionChecks.requireNonNull(RejectionLimitsModule.FACTORY.provideVerificationLevel(rejectionLimitsFragment));
     }
 
     @Override
-    public VerificationLevel get() {
+    public UserVerificationLevel get() {
         // Resolves the fragment on every get; nothing is cached here.
         return provideVerificationLevel((RejectionLimitsFragment) this.fragmentProvider.get());
     }

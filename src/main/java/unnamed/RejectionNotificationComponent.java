@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -130,7 +131,7 @@ public abstract class RejectionNotificationComponent {
 
   /**
    * The getter-to-type pairing below is fixed by this code, not by names. For example,
-   * ServiceLocator comes from getLoanApplication() and AmountFormatter from getAccount().
+   * GetToggleConfigUseCase comes from getLoanApplication() and AmountFormatter from getAccount().
    */
   public static final class ServiceLocatorProvider implements y8q {
     public final FeatureComponent13.ComponentDependencies dependencies;
@@ -139,8 +140,8 @@ public abstract class RejectionNotificationComponent {
       this.dependencies = dependencies;
     }
 
-    public ServiceLocator get() {
-      return (ServiceLocator)mjp.d(this.dependencies.getLoanApplication());
+    public GetToggleConfigUseCase get() {
+      return (GetToggleConfigUseCase)mjp.d(this.dependencies.getLoanApplication());
     }
   }
 

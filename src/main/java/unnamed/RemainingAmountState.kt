@@ -6,12 +6,12 @@ package unnamed
 sealed class RemainingAmountState {
     object NoRemainingAmount : RemainingAmountState()
     data class RemainingAmount(
-        val remainingAmount: Money,
+        val remainingAmount: DecimalAmount,
         val currency: Currency2
     ) : RemainingAmountState()
 
     data class RemainingAmount3to4(
-        val remainingAmount: Money,
+        val remainingAmount: DecimalAmount,
         val currency: Currency2
     ) : RemainingAmountState()
 }

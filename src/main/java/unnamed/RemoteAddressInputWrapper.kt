@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.runtime.Composable
@@ -40,7 +41,7 @@ fun RemoteAddressTextInput(
         error = if (remoteState is SearchState3.NotFound) " " else null,
         icon = icon,
         iconTint = DesignTheme.current.iconTint,
-        spacingPreset = SpacingPreset.SMALL,
+        spacingPreset = Indent.SMALL,
         focusRequester = formatter,
         interactionSource = interactionSource,
         singleLine = false,

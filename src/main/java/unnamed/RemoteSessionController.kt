@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 class RemoteSessionController(
     private var source: MyfHandler,
 ) : Modifier2.ModifierNode(), ScheduledTaskListener {
@@ -57,10 +60,10 @@ class RemoteSessionController(
         val flags = error.flags()
         when {
             Option.isSameOption(flags, Option.option4) -> {
-                CoroutineLauncher.launch(nodeScope()) { ensureSession() }
+                nodeScope().launch { ensureSession() }
             }
             Option.isSameOption(flags, Option.option5) -> {
-                CoroutineLauncher.launch(nodeScope()) { releaseSession() }
+                nodeScope().launch { releaseSession() }
             }
             else -> Unit
         }

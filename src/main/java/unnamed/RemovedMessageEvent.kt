@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Stable
+
 /**
  * Marked stable for Compose; it carries only the removed message.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -171,8 +173,8 @@ public abstract class ReopenedDueToAccrualComponent {
 			}
 
 			@Override
-			public ServiceLocator3 get() {
-				return (ServiceLocator3) Preconditions9.checkComponentReturn(this.dependencies.getConfig());
+			public GetDataConfigUseCase get() {
+				return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getConfig());
 			}
 		}
 
@@ -184,8 +186,8 @@ public abstract class ReopenedDueToAccrualComponent {
 			}
 
 			@Override
-			public ServiceLocator get() {
-				return (ServiceLocator) Preconditions9.checkComponentReturn(this.dependencies.getRouter());
+			public GetToggleConfigUseCase get() {
+				return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getRouter());
 			}
 		}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.util.Date;
 
 import kotlin.Unit;
@@ -8,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Top-level entry points and sub-parts of the reopened-due-to-accrual screen. Each function reads
@@ -258,7 +260,7 @@ public abstract class ReopenedDueToAccrualContentKt {
             // (i2 << 12) & 3670016 moves onBack from slot 2 to slot 6, and (i2 << 24) & 234881024
             // moves the scroll state from slot 0 to slot 8. These match the positions of function0
             // and scrollState in AppBarKt.AppBar's argument list.
-            AppBarKt.AppBar(TagModifiers.applyTagFilter(UiModifier.Companion, "reopenedDueToAccrualScreenAppBar"), null, null, null, AppIcon.CLOSE, null, function0, false, scrollState, ComposableLambdaUtils.rememberLambda(-933231175, true, new Function3() {
+            AppBarKt.AppBar(TagModifiers.applyTagFilter(UiModifier.Companion, "reopenedDueToAccrualScreenAppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null, function0, false, scrollState, ComposableLambdaUtils.rememberLambda(-933231175, true, new Function3() {
                 @Override // kotlin.jvm.functions.Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return ReopenedDueToAccrualContentKt.AppBarContent(z, function02, (WeightModifiers) obj, (ComposerApi) obj2, ((Integer) obj3).intValue());
@@ -350,7 +352,7 @@ public abstract class ReopenedDueToAccrualContentKt {
             }
             String supportPhoneNumber = content.getSupportPhoneNumber();
             String strStringResource2 = StringResources.stringResource(MessageResIds.supportPhoneDescription, composerApiStartRestartGroup, 0);
-            SpacingPreset spacingPreset = SpacingPreset.SMALL;
+            Indent spacingPreset = Indent.SMALL;
             Painter painterResource = PainterResourcesKt.painterResource(IconResources.rowActionIcon, composerApiStartRestartGroup, 0);
             UiModifier modifierApplyTagFilter = TagModifiers.applyTagFilter(UiModifier.Companion, "reopenedDueToAccrualScreenSupportPhone");
             // The click lambda captures content, so it is rebuilt when content changes as well as
@@ -422,7 +424,7 @@ public abstract class ReopenedDueToAccrualContentKt {
             String subtitle = StringResources.stringResourceWithArgs(MessageResIds.documentsSubtitle, new Object[]{str}, composerApiStartRestartGroup, 0);
             Painter trailingIcon = PainterResourcesKt.painterResource(IconResources.rowActionIcon, composerApiStartRestartGroup, 0);
             Painter documentsIcon = PainterResourcesKt.painterResource(IconResources.documentsIcon, composerApiStartRestartGroup, 0);
-            SpacingPreset spacingPreset = SpacingPreset.LARGE;
+            Indent spacingPreset = Indent.LARGE;
             UiModifier modifierApplyTagFilter = TagModifiers.applyTagFilter(UiModifier.Companion, "reopenedDueToAccrualScreenDocuments");
             // Only onDocumentsClick's slot is checked, because the lambda captures nothing else.
             boolean zChanged = (i2 & 112) == 32;

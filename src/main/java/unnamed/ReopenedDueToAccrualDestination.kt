@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.loandetails.reopenedaccrual.ui.ReopenedDueToAccrualFragment
 
 /**
@@ -8,6 +10,6 @@ import ru.taltavia.qpay.feature.loan.rus.loandetails.reopenedaccrual.ui.Reopened
  */
 internal data class ReopenedDueToAccrualDestination(
     val regularLoan: RegularLoan
-) : Destination(FlowAnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
     override fun createFragment(): Fragment = ReopenedDueToAccrualFragment.newInstance(regularLoan)
 }

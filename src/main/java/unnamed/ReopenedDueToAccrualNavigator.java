@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface ReopenedDueToAccrualNavigator extends FragmentInjector2 {
 	interface Factory extends FragmentInjector2.Builder {
 		ReopenedDueToAccrualNavigator.Factory createNavigator(ReopenedDueToAccrualNavigator.Dependencies dependencies);
@@ -11,7 +13,7 @@ public interface ReopenedDueToAccrualNavigator extends FragmentInjector2 {
 	 */
 	final class Dependencies {
 		public final Clock3 router;
-		public final ServiceLocator deps;
+		public final GetToggleConfigUseCase deps;
 		public final StateStore stateStore;
 		public final ContentController repository;
 		public final EventTracker4 analytics;
@@ -21,7 +23,7 @@ public interface ReopenedDueToAccrualNavigator extends FragmentInjector2 {
 		 * The parameter names do not match their types. Pass the values by position, in exactly
 		 * this order.
 		 */
-		public Dependencies(Clock3 router, ServiceLocator deps, StateStore stateStore, ContentController repository, EventTracker4 analytics, ErrorMapper9 resourceProvider) {
+		public Dependencies(Clock3 router, GetToggleConfigUseCase deps, StateStore stateStore, ContentController repository, EventTracker4 analytics, ErrorMapper9 resourceProvider) {
 			router.getClass();
 			deps.getClass();
 			stateStore.getClass();
@@ -40,7 +42,7 @@ public interface ReopenedDueToAccrualNavigator extends FragmentInjector2 {
 			return this.router;
 		}
 
-		public final ServiceLocator getDeps() {
+		public final GetToggleConfigUseCase getDeps() {
 			return this.deps;
 		}
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
@@ -20,7 +21,7 @@ internal fun ReopenedDueToAccrualScreenContent(presenter: ReopenedDueToAccrualPr
 
     StatefulScreen(
         state = state,
-        modifier = Modifier.applyTagFilter("reopenedDueToAccrualScreen"),
+        modifier = Modifier.testTag("reopenedDueToAccrualScreen"),
         // The simple class name identifies each state for the screen's transitions
         getStateName = { screenState -> screenState::class.simpleName },
     ) { stateFromScreen ->

@@ -5,6 +5,8 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 /**
  * Composables for the repaid screen. Every one branches on the Content variant, WithAmount or
@@ -80,7 +82,7 @@ public abstract class RepaidContentKt {
             // Shifting by 15 moves onCloseClick's slot (0x70) into the AppBar's seventh-parameter
             // slot (0x380000). For example, 32 << 15 = 0x100000.
             AppBarKt.AppBar(FlowUtils2.applyTagFilter(modifier, "RepaidScreenAppBar"),
-                null, null, null, AppIcon.CLOSE, null, onCloseClick, false, scrollState, null, $composer, $dirty << 15 & 0x380000 | 0x6006, 686);
+                null, null, null, ToolbarNavigationIcon.CLOSE, null, onCloseClick, false, scrollState, null, $composer, $dirty << 15 & 0x380000 | 0x6006, 686);
             // Fills the whole size and scrolls vertically with the same scroll state the app bar
             // got.
             Modifier2 columnModifier = ScrollableModifiersKt.verticalScrollWithDefaults(SizeModifiers.fillMaxSize(modifier, 0.0F, 1, null), scrollState, false, null, false, 14, null);
@@ -220,7 +222,7 @@ public abstract class RepaidContentKt {
                 String repaidDateText = ((DateFormatter4) $composer.consume(DateFormatterLocal.getDateFormatterLocal())).format(withAmount.getRepaidDate(), dateFormat);
                 // The amount is always formatted as roubles, and it is argument 0. The order of
                 // all four arguments is amount, repaid date, contract number, contract date.
-                formatArgs[0] = MoneyFormatter3.INSTANCE.formatDecimalAmount(withAmount.getAmount(), MoneyCurrency.Companion.byCode(CurrencyCode2.RUB), AmountFormat.INSTANCE);
+                formatArgs[0] = MoneyFormatter3.INSTANCE.formatDecimalAmount(withAmount.getAmount(), MoneyCurrency.Companion.byCode(CurrencyCode.RUB), AmountFormat.INSTANCE);
                 formatArgs[1] = repaidDateText;
                 int descriptionRes = RepaidStrings.descriptionWithAmount;
                 formatArgs[2] = withAmount.getContractNumber();

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.loandetails.repaid.ui.RepaidFragment
 
 /**
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.rus.loandetails.repaid.ui.RepaidFragment
 internal data class RepaidDestination(
 	val regularLoan: RegularLoan,
 	val creditLimitContract: CreditLimitContract?
-) : FlowDestination(FlowAnimationType.ROOT) {
+) : FlowDestination(TransactionAnimationType.ROOT) {
 	override fun createFragment(): Fragment {
 		return RepaidFragment.newInstance(regularLoan, creditLimitContract)
 	}

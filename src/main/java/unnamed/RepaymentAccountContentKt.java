@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class RepaymentAccountContentKt {
     /**
@@ -124,7 +125,7 @@ public abstract class RepaymentAccountContentKt {
             // dirty << 12 & 0x380000 moves onClose's slot from bits 7-9 to bits 19-21. That is the
             // slot of ScreenAppBar's seventh argument, where onClose is passed.
             ScreenAppBarKt.ScreenAppBar(q5y.a(modifierCompanion, "RepaymentToAccountRequisitesScreenAppBar"),
-                    v3x.b(RequisitesStrings.appBarTitle, group, 0), null, null, AppIcon.CLOSE, null, onClose, false,
+                    v3x.b(RequisitesStrings.appBarTitle, group, 0), null, null, ToolbarNavigationIcon.CLOSE, null, onClose, false,
                     scrollState, null, group, dirty << 12 & 0x380000 | 0x6006, 684);
             xll scrollableModifier = b65.b(columnScope, qeu.i(modifierCompanion, scrollState, false, null, false, 14,
                     null), 1.0F, false, 2, null);

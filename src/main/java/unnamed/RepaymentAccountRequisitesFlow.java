@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.rus.repayment.account.ui.RepaymentToAccountRequisitesFragment;
 
-public final class RepaymentAccountRequisitesFlow extends Destination {
+public final class RepaymentAccountRequisitesFlow extends AnimatableFragmentDestination {
     public final String accountNumber;
 
     /**
@@ -12,7 +14,7 @@ public final class RepaymentAccountRequisitesFlow extends Destination {
      * createFragment builds.
      */
     public RepaymentAccountRequisitesFlow(String accountNumber) {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         this.accountNumber = accountNumber;
     }
 

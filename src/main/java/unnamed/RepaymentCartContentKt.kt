@@ -13,7 +13,8 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.n
+import androidx.lifecycle.LiveData
+import androidx.compose.foundation.lazy.items
 
 @Composable
 fun RepaymentCartContent(
@@ -27,7 +28,7 @@ fun RepaymentCartContent(
     dayInput: BirthDateInput,
     focusAutoMover: FocusAutoMover,
     listState: LazyListState,
-    lifecycleOwner: n,
+    lifecycleOwner: LiveData,
     onPaymentMethodSelected: (String) -> Unit,
     onAddCard: () -> Unit,
     onScanCard: () -> Unit,
@@ -129,7 +130,7 @@ fun getButtonText(): String = stringResource(R.string.repayment_cart_pay_button)
 
 @Composable
 fun PaymentInputEventHandler(
-    lifecycleOwner: n,
+    lifecycleOwner: LiveData,
     addressFlows: List<AddressFlow>,
     inputs: List<BirthDateInput>,
     listState: LazyListState,

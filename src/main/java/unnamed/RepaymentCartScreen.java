@@ -4,9 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.rus.repayment.cart.ui.RepaymentCartFragment;
 
-public final class RepaymentCartScreen extends Destination implements Destination2 {
+public final class RepaymentCartScreen extends AnimatableFragmentDestination implements Destination2 {
     public final String cartKey;
     public final List items;
     public final LoanScreen config;
@@ -18,7 +20,7 @@ public final class RepaymentCartScreen extends Destination implements Destinatio
         list.getClass();
         loanScreen.getClass();
         country4.getClass();
-        super(FlowAnimationType.ROOT);
+        super(TransactionAnimationType.ROOT);
         this.cartKey = str;
         this.items = list;
         this.config = loanScreen;

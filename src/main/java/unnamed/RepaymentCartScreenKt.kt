@@ -12,6 +12,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.delay
+import ru.taltavia.zabivaka.feature.payment.payment.PaymentViewModel
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -174,7 +175,7 @@ fun RepaymentCartScreen(
 
 @Composable
 fun PaymentInputsEventsHandler(
-    events: androidx.lifecycle.n<Int>,
+    events: androidx.lifecycle.LiveData<Int>,
     scrollState: LazyListState
 ) {
     events.observeWithLifecycle { index ->
@@ -185,8 +186,8 @@ fun PaymentInputsEventsHandler(
 
 @Composable
 fun CardInputEventsHandler(
-    cardInputEvents: androidx.lifecycle.n<Pair<CardField, CardFieldEvent>>,
-    focusMoveEvents: androidx.lifecycle.n<Unit>,
+    cardInputEvents: androidx.lifecycle.LiveData<Pair<CardField, CardFieldEvent>>,
+    focusMoveEvents: androidx.lifecycle.LiveData<Unit>,
     ownerTitical: AddressFlow,
     securityTitical: AddressFlow,
     creditTitical: AddressFlow,
@@ -205,7 +206,7 @@ fun CardInputEventsHandler(
 
 @Composable
 fun PaymentMethodsEventHandler(
-    events: androidx.lifecycle.n<ScreenInput>,
+    events: androidx.lifecycle.LiveData<ScreenInput>,
     scrollState: LazyListState,
     wallet: AddressFlow,
     ownerTitical: AddressFlow,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -7,6 +9,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.BandIssuingLocationErrorException
@@ -38,9 +42,15 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.OperationsWithReques
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.PaymentOperationInProgressOrSucceededException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.RejectionFromIssuerBankException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.RequisitesNotFoundException
+import ru.taltavia.fee.core.feature.payment.payment.domain.model.PaymentParams
+import ru.taltavia.qpay.component.logging.ErrorLogger
+import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentItem
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.AmountValidator
 
 class RepaymentCartViewModel(
-    private val config: ServiceLocator,
+    private val config: GetToggleConfigUseCase,
     private val loanRepository: LoansLoader,
     private val loanDetailsLoader: LoanDetailsLoader,
     private val paymentMethodsLoader: PaymentMethodsLoader,
@@ -82,7 +92,7 @@ class RepaymentCartViewModel(
     private var validationJob: Job? = null
     private var commissionDetails: CommissionDetailsInfo? = null
 
-    private val stateFlow = MutableState<CheckoutState>(CheckoutState.CheckoutInitial)
+    private val stateFlow = MutableLiveData<CheckoutState>(CheckoutState.CheckoutInitial)
     val stateLiveData: LiveData<CheckoutState> = stateFlow
 
     private val cardSelectionEventsHolder = NavigationEvents2<LoanScrollEvent>()
@@ -487,7 +497,7 @@ class RepaymentCartViewModel(
 
     fun checkLoanRepaymentFlow() {
         // Emits only when the feature flag is off.
-        if (!config.get(RepaymentFeatureConfig::class).loanRepaymentFlowScreenRecordEnabled) {
+        if (!config.getConfig(RepaymentFeatureConfig::class).loanRepaymentFlowScreenRecordEnabled) {
             bankEventsHolder.emit()
         }
     }

@@ -29,7 +29,7 @@ class RepaymentChipsFactory(
         // The partial chip is skipped when it is null, zero, or equal to repaymentAmount, so the
         // main chip's amount never appears twice.
         repaymentDetails.partialRepaymentAmount?.takeIf {
-            it != Money.ZERO
+            it != DecimalAmount.ZERO
         }?.takeIf {
             it != repaymentDetails.repaymentAmount
         }?.let {

@@ -1,7 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 internal class RepaymentChipsProvider(
-    private val featureResolver: ServiceLocator7,
+    private val featureResolver: GetToggleConfigUseCase,
 ) {
 
     fun buildChips(

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -25,7 +26,7 @@ fun RepaymentCollateralSuccessScreen(viewModel: CollateralSuccessViewModel) {
     // Each state's test tag is its class name, e.g. Loading or Success.
     Scaffold(
         state = uploadState,
-        modifier = Modifier.applyTagFilter("loanRepaymentCollateralSuccessScreen"),
+        modifier = Modifier.testTag("loanRepaymentCollateralSuccessScreen"),
         testTagKey = { it::class.simpleName }
     ) { SuccessContent(viewModel, it) }
 }

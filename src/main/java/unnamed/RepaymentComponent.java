@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface RepaymentComponent extends AndroidInjection {
@@ -14,9 +16,9 @@ public interface RepaymentComponent extends AndroidInjection {
     public static final class Dependencies {
         public final ErrorMapper9 errorMapper;
         public final ContentController contentController;
-        public final ServiceLocator3 owner;
+        public final GetDataConfigUseCase owner;
         public final DataRepository repository;
-        public final ServiceLocator context;
+        public final GetToggleConfigUseCase context;
         public final FlowRouter flowRouter;
         public final ScreenDependency screenDependency;
         public final CountdownFlows analytics;
@@ -26,8 +28,8 @@ public interface RepaymentComponent extends AndroidInjection {
          * a call with swapped arguments does not compile.
          */
         public Dependencies(
-            ServiceLocator context, 
-            ServiceLocator3 owner, 
+            GetToggleConfigUseCase context, 
+            GetDataConfigUseCase owner, 
             DataRepository repository, 
             CountdownFlows analytics, 
             ErrorMapper9 errorMapper, 
@@ -62,7 +64,7 @@ public interface RepaymentComponent extends AndroidInjection {
             return this.contentController;
         }
 
-        public final ServiceLocator3 getOwner() {
+        public final GetDataConfigUseCase getOwner() {
             return this.owner;
         }
 
@@ -70,7 +72,7 @@ public interface RepaymentComponent extends AndroidInjection {
             return this.repository;
         }
 
-        public final ServiceLocator getContext() {
+        public final GetToggleConfigUseCase getContext() {
             return this.context;
         }
 

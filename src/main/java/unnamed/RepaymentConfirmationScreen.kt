@@ -12,12 +12,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.n
+import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 fun RepaymentConfirmationScreen(
     confirmState: ConfirmationState.Confirmation,
-    lifecycleOwner: n,
+    lifecycleOwner: LiveData,
     onGetBankResult: () -> Unit,
     onUrlIntercepted: (String) -> Unit,
     onPageLoadError: () -> Unit,
@@ -113,7 +114,7 @@ private fun Toolbar(
         AppBar(
             modifier = Modifier.testTag("repaymentConfirmationScreenAppBar"),
             title = stringResource(R.string.base_boss_ap_smartphone_loading_title),
-            icon = AppIcon.CLOSE,
+            icon = ToolbarNavigationIcon.CLOSE,
             onIconClicked = onCloseButtonClicked
         )
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
@@ -10,7 +12,7 @@ fun RepaymentConfirmationScreen(viewModel: PaymentConfirmationViewModel2) {
     // The Initial state shows no content.
     BaseScreen(
         targetState = state,
-        modifier = Modifier2.applyTagFilter("repaymentConfirmationScreen"),
+        modifier = Modifier.testTag("repaymentConfirmationScreen"),
         // States are told apart by their class name
         stateName = { it::class.simpleName },
     ) { currentState ->

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -42,6 +43,6 @@ internal fun RepaymentCvvVerificationScreen(
         viewModel::changeCvv,
         viewModel::finishCvvVerification,
         viewModel::openLink,
-        Modifier.applyTagFilter("repaymentCvvVerificationScreen")
+        Modifier.testTag("repaymentCvvVerificationScreen")
     )
 }

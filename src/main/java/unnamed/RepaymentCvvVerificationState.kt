@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.CvvValidationError
+
 /**
  * A null cvvValidationError, bankLogoUrl or legalTemplate means that item is absent.
  */

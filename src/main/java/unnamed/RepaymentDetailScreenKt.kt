@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.Indent
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -13,6 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import java.util.Date
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 
 @Composable
 private fun RepaymentDetailContent(
@@ -33,8 +37,8 @@ private fun RepaymentDetailContent(
         // below it scroll.
         AppBar(
             title = stringResource(StringIds.repaymentDetailTitle),
-            modifier = Modifier.applyTagFilter("repaymentDetailAppBar"),
-            closeIcon = AppIcon.CLOSE,
+            modifier = Modifier.testTag("repaymentDetailAppBar"),
+            closeIcon = ToolbarNavigationIcon.CLOSE,
             onCloseClick = onBackClick,
             scrollState = scrollState,
         )
@@ -88,7 +92,7 @@ private fun PaymentStatusItem(status: ScheduleStatus) {
             }
         ),
         captionText = stringResource(StringIds.paymentStatusCaption),
-        modifier = Modifier.applyTagFilter("repaymentDetailStatus"),
+        modifier = Modifier.testTag("repaymentDetailStatus"),
         true,
         startIcon = iconResource(
             when (status) {
@@ -102,7 +106,7 @@ private fun PaymentStatusItem(status: ScheduleStatus) {
             ScheduleStatus.DONE -> AppTheme.colors.done
             ScheduleStatus.OVERDUE -> AppTheme.colors.overdue
         },
-        contentPaddings = SpacingPreset.LARGE,
+        contentPaddings = Indent.LARGE,
     )
 }
 
@@ -115,10 +119,10 @@ private fun RepaymentDateItem(date: Date) {
     TwoLines(
         titleText = dateFormatter.format(date, DateFormatStyle.FULL_DATE),
         captionText = stringResource(StringIds.repaymentDateCaption),
-        modifier = Modifier.applyTagFilter("repaymentDetailDate"),
+        modifier = Modifier.testTag("repaymentDetailDate"),
         true,
         startIcon = iconResource(IconResources.dateIcon),
-        contentPaddings = SpacingPreset.LARGE,
+        contentPaddings = Indent.LARGE,
     )
 }
 
@@ -131,10 +135,10 @@ private fun TotalAmountItem(
     TwoLines(
         titleText = money.formatter(MoneyCurrency.byCode(CurrencyCode.RUB)),
         captionText = stringResource(StringIds.totalAmountCaption),
-        modifier = Modifier.applyTagFilter("repaymentDetailTotalAmount"),
+        modifier = Modifier.testTag("repaymentDetailTotalAmount"),
         true,
         startIcon = iconResource(IconResources.amountIcon),
-        contentPaddings = SpacingPreset.LARGE,
+        contentPaddings = Indent.LARGE,
     )
 }
 
@@ -145,10 +149,10 @@ private fun PrincipalAmountItem(
     TwoLines(
         titleText = money.formatter(MoneyCurrency.byCode(CurrencyCode.RUB)),
         captionText = stringResource(StringIds.principalAmountCaption),
-        modifier = Modifier.applyTagFilter("repaymentDetailPrincipalAmount"),
+        modifier = Modifier.testTag("repaymentDetailPrincipalAmount"),
         true,
         startIcon = iconResource(IconResources.amountIcon),
-        contentPaddings = SpacingPreset.LARGE,
+        contentPaddings = Indent.LARGE,
     )
 }
 
@@ -159,10 +163,10 @@ private fun InterestAmountItem(
     TwoLines(
         titleText = money.formatter(MoneyCurrency.byCode(CurrencyCode.RUB)),
         captionText = stringResource(StringIds.interestAmountCaption),
-        modifier = Modifier.applyTagFilter("repaymentDetailInterestAmount"),
+        modifier = Modifier.testTag("repaymentDetailInterestAmount"),
         true,
         startIcon = iconResource(IconResources.interestIcon),
-        contentPaddings = SpacingPreset.LARGE,
+        contentPaddings = Indent.LARGE,
     )
 }
 
@@ -173,10 +177,10 @@ private fun CurrentAmountItem(
     TwoLines(
         titleText = money.formatter(MoneyCurrency.byCode(CurrencyCode.RUB)),
         captionText = stringResource(StringIds.currentAmountCaption),
-        modifier = Modifier.applyTagFilter("repaymentDetailCurrentAmount"),
+        modifier = Modifier.testTag("repaymentDetailCurrentAmount"),
         true,
         startIcon = iconResource(IconResources.interestIcon),
-        contentPaddings = SpacingPreset.LARGE,
+        contentPaddings = Indent.LARGE,
     )
 }
 
@@ -187,10 +191,10 @@ private fun BeforeDefermentAmountItem(
     TwoLines(
         titleText = money.formatter(MoneyCurrency.byCode(CurrencyCode.RUB)),
         captionText = stringResource(StringIds.beforeDefermentAmountCaption),
-        modifier = Modifier.applyTagFilter("repaymentDetailBeforeDefermentAmount"),
+        modifier = Modifier.testTag("repaymentDetailBeforeDefermentAmount"),
         true,
         startIcon = iconResource(IconResources.interestIcon),
-        contentPaddings = SpacingPreset.LARGE,
+        contentPaddings = Indent.LARGE,
     )
 }
 
@@ -201,10 +205,10 @@ private fun DuringDefermentAmountItem(
     TwoLines(
         titleText = money.formatter(MoneyCurrency.byCode(CurrencyCode.RUB)),
         captionText = stringResource(StringIds.duringDefermentAmountCaption),
-        modifier = Modifier.applyTagFilter("repaymentDetailDuringDefermentAmount"),
+        modifier = Modifier.testTag("repaymentDetailDuringDefermentAmount"),
         true,
         startIcon = iconResource(IconResources.interestIcon),
-        contentPaddings = SpacingPreset.LARGE,
+        contentPaddings = Indent.LARGE,
     )
 }
 
@@ -217,6 +221,6 @@ internal fun RepaymentDetailScreen(
     RepaymentDetailContent(
         state = state,
         onBackClick = viewModel::goToPreviousScreen,
-        modifier = Modifier.applyTagFilter("repaymentDetail"),
+        modifier = Modifier.testTag("repaymentDetail"),
     )
 }

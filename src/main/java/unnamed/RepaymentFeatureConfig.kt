@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Overrides the data class toString so the output starts with "Config(" instead of the class name.
  * Each flag is listed by hand, so a new property must also be added to the string.
@@ -12,7 +14,7 @@ internal data class RepaymentFeatureConfig(
     val minRecommendedRepaymentAmountTrialEnabled: Boolean,
     val loanPaymentCartTotalCommissionTrialEnabled: Boolean,
     val loanRepaymentCartOverdueDateTrialEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
     override fun toString(): String =
         "Config(loanRepaymentFlowScreenRecordEnabled=$loanRepaymentFlowScreenRecordEnabled" +
             ", repaymentTJKPromoOnRequisitesEnabled=$repaymentTJKPromoOnRequisitesEnabled" +

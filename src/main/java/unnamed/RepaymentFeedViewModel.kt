@@ -1,11 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 internal class RepaymentFeedViewModel(
-    private val configProvider: ServiceLocator,
+    private val configProvider: GetToggleConfigUseCase,
     private val repository: RepaymentRepository,
     private val refreshUseCase: LoanTouchTracker,
     private val analytics: ErrorMapper2,
@@ -15,13 +19,13 @@ internal class RepaymentFeedViewModel(
     private val retryPolicy: ErrorHandler,
     private val recordStore: DocumentLoanLogger,
     private val loanSession: Tranche,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val mutableState = MutableState(RepaymentFeedState.Idle)
-    val state: androidx.lifecycle.n = mutableState
+    private val mutableState = MutableLiveData(RepaymentFeedState.Idle)
+    val state: androidx.lifecycle.LiveData = mutableState
 
     private val eventChannel = MaxItemsScreen()
-    val events: androidx.lifecycle.n = eventChannel
+    val events: androidx.lifecycle.LiveData = eventChannel
 
     private val pageSelector: Reaction.ActionDispatcher = ConfigHelper.getDefaultConfig()
 
@@ -139,7 +143,7 @@ internal class RepaymentFeedViewModel(
     }
 
     fun checkFeatureEnabled() {
-        val featureConfig = configProvider.get(LoanFlowConfig::class)
+        val featureConfig = configProvider.getConfig(LoanFlowConfig::class)
         // The event is sent only when screen recording is disabled in the config.
         if (!featureConfig.uzbLoanFlowScreenRecordEnabled) {
             eventChannel.submit()

@@ -2,6 +2,7 @@ package unnamed
 
 import retrofit2.http.GET
 import retrofit2.http.Query
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
 internal interface RepaymentInfoApi {
 

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class RepaymentOnboardingConfig(
     val singleLoanRepaymentOnboardingExperimentEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * Prints "Config" rather than the class name in logs.
      */

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 internal class RepaymentOnboardingPolicy(
   private val configProvider: ServiceLocator4,
   private val lastShown: LongValueSource,
   private val clock: Clock4,
-  private val experiments: ServiceLocator7,
+  private val experiments: GetToggleConfigUseCase,
 ) {
   companion object;
 
@@ -18,7 +20,7 @@ internal class RepaymentOnboardingPolicy(
    */
   fun shouldShowOnboarding(): Boolean {
     // When the experiment is off, lastShown is never read.
-    if (!experiments.get(RepaymentOnboardingConfig::class).singleLoanRepaymentOnboardingExperimentEnabled) {
+    if (!experiments.getConfig(RepaymentOnboardingConfig::class).singleLoanRepaymentOnboardingExperimentEnabled) {
       return false
     }
     val lastShownAt = lastShown.get()

@@ -1,8 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
 import ru.taltavia.qpay.feature.loan.rus.loandetails.received.ui.RepaymentReceivedFragment;
 
 public abstract class RepaymentReceivedComponent2 {
@@ -59,7 +62,7 @@ public abstract class RepaymentReceivedComponent2 {
         /**
          * Builds a new presenter on each call; nothing is cached.
          */
-        public ChatRoute getUiModule() {
+        public ImageLoader getUiModule() {
             return RepaymentReceivedPresenterFactory.providePresenter(fragment);
         }
 
@@ -237,8 +240,8 @@ public abstract class RepaymentReceivedComponent2 {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(dependencies.getNavigator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(dependencies.getNavigator());
             }
         }
 
@@ -250,8 +253,8 @@ public abstract class RepaymentReceivedComponent2 {
             }
 
             @Override
-            public ServiceLocator3 get() {
-                return (ServiceLocator3) Preconditions9.checkComponentReturn(dependencies.getScope());
+            public GetDataConfigUseCase get() {
+                return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(dependencies.getScope());
             }
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyKt;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
 import ru.taltavia.qpay.feature.loan.rus.loandetails.received.ui.RepaymentReceivedFragment;
 
 public interface RepaymentReceivedComponents {
@@ -14,9 +15,9 @@ public interface RepaymentReceivedComponents {
             super();
         }
 
-        public final ChatRoute createLazyPresenter(RepaymentReceivedFragment fragment) {
+        public final ImageLoader createLazyPresenter(RepaymentReceivedFragment fragment) {
             fragment.getClass();
-            return (ChatRoute) LazyKt.lazy(new FragmentModelProvider(fragment)).getValue();
+            return (ImageLoader) LazyKt.lazy(new FragmentModelProvider(fragment)).getValue();
         }
 
         public final RegularLoan createNavigator(RepaymentReceivedFragment fragment) {

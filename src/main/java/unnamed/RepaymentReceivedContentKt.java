@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class RepaymentReceivedContentKt {
 
@@ -115,7 +116,7 @@ public abstract class RepaymentReceivedContentKt {
             // The lambda key matches the trace key in appBarActions. $dirty << 12 moves
             // onBackClick from bits 7..9 to bits 19..21, and $dirty << 24 moves scrollState from
             // bits 1..3 to bits 25..27.
-            AppBarKt.AppBar(FlowUtils2.applyTagFilter(Modifier2.Companion, "repaymentReceivedScreenAppBar"), null, null, null, AppIcon.CLOSE, null, onBackClick, false, scrollState, ComposableLambda3.rememberComposableLambda(615974357, true, (Function3<WeightModifiers, ComposerApi, Integer, Unit>) (rowScope, composerApi2, num) -> appBarActions(isLinkSharingAvailable, onShareClick, rowScope, composerApi2, num), $composer, 54), $composer, $dirty << 12 & 3670016 | 805330950 | $dirty << 24 & 234881024, 174);
+            AppBarKt.AppBar(FlowUtils2.applyTagFilter(Modifier2.Companion, "repaymentReceivedScreenAppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null, onBackClick, false, scrollState, ComposableLambda3.rememberComposableLambda(615974357, true, (Function3<WeightModifiers, ComposerApi, Integer, Unit>) (rowScope, composerApi2, num) -> appBarActions(isLinkSharingAvailable, onShareClick, rowScope, composerApi2, num), $composer, 54), $composer, $dirty << 12 & 3670016 | 805330950 | $dirty << 24 & 234881024, 174);
             if (ScopeInvalidated.isTraceInProgress()) {
                 ScopeInvalidated.traceEventEnd();
             }

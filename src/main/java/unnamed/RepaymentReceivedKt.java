@@ -43,7 +43,7 @@ public abstract class RepaymentReceivedKt {
                 ComposerTracing.traceEventStart(2120549375, flags, -1,
                         "ru.taltavia.qpay.shared.loan.rus.debt.state.ui.compose.items.repaymentreceived.RepaymentReceived (RepaymentReceived.kt:33)");
             }
-            Money repaymentAmount = repaymentReceived.getRepaymentAmount();
+            DecimalAmount repaymentAmount = repaymentReceived.getRepaymentAmount();
             int screenItemFlags = flags & 0x70;
             // flags & 0x7e passes along only the slots of the first two parameters.
             CardIconState statusIcon = LoanDebtHeaderStylesKt.statusIconState(repaymentReceived, screenItem2, composer, flags & 0x7e);

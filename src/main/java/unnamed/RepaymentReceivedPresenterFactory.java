@@ -1,11 +1,12 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
 import ru.taltavia.qpay.feature.loan.rus.loandetails.received.ui.RepaymentReceivedFragment;
 
 public abstract class RepaymentReceivedPresenterFactory implements Provider2 {
-    public static ChatRoute providePresenter(RepaymentReceivedFragment repaymentReceivedFragment) {
+    public static ImageLoader providePresenter(RepaymentReceivedFragment repaymentReceivedFragment) {
         // Builds through the shared RepaymentReceivedComponents.factory, then casts the checked
         // result.
-        return (ChatRoute) Preconditions9.checkProvidesReturn(RepaymentReceivedComponents.factory.create(repaymentReceivedFragment));
+        return (ImageLoader) Preconditions9.checkProvidesReturn(RepaymentReceivedComponents.factory.create(repaymentReceivedFragment));
     }
 }

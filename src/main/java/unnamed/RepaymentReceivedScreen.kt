@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 
 @Composable
 fun RepaymentReceivedScreen(
@@ -22,7 +24,7 @@ fun RepaymentReceivedScreen(
         // when their data differs.
         StateScaffold(
             state = state,
-            modifier = Modifier.applyTagFilter("repaymentReceivedScreen"),
+            modifier = Modifier.testTag("repaymentReceivedScreen"),
             getStateIdentity = { it::class.simpleName }
         ) { screenState ->
             when (screenState) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 public final class RepaymentReceivedViewModel extends BaseViewModel3 {
     public final ErrorReporter4 loanRepository;
     public final Analytics2 navigator;
     public final OfferReceivedLoanFeedItem loanOffer;
     public final RequestDetailsAnalyticsParams offer;
-    public final MutableState stateData;
+    public final MutableLiveData stateData;
     public final androidx.lifecycle.n state;
 
     /**
@@ -17,7 +19,7 @@ public final class RepaymentReceivedViewModel extends BaseViewModel3 {
         this.navigator = navigator;
         this.loanOffer = loanOffer;
         this.offer = new RequestDetailsAnalyticsParams(loanOffer.getLoanRequestId(), Widget.OFFER_RECEIVED);
-        MutableState mutableState = new MutableState();
+        MutableLiveData mutableState = new MutableLiveData();
         this.stateData = mutableState;
         // state exposes the same object as stateData, typed as androidx.lifecycle.n.
         this.state = mutableState;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class RepaymentRequisitesContentKt {
     /**
@@ -49,7 +50,7 @@ public abstract class RepaymentRequisitesContentKt {
             // (ninth). 24582 puts 6 in the first and fifth slots, for the fixed modifier and
             // AppIcon.CLOSE. 684 has bits 2, 3, 5, 7 and 9 set, marking the null and false
             // arguments at those positions as defaults.
-            ScreenTopBarKt.ScreenTopBar(TestTags.applyTestTag(ComposeModifier.companion, "repaymentRequisitesScreenAppBar"), StringResources.stringResource(RepaymentStrings.appBarTitle, startRestartGroup, 0), null, null, AppIcon.CLOSE, null, onClose, false, scrollState, null, startRestartGroup, dirty << 15 & 3670016 | 24582 | dirty << 24 & 234881024, 684);
+            ScreenTopBarKt.ScreenTopBar(TestTags.applyTestTag(ComposeModifier.companion, "repaymentRequisitesScreenAppBar"), StringResources.stringResource(RepaymentStrings.appBarTitle, startRestartGroup, 0), null, null, ToolbarNavigationIcon.CLOSE, null, onClose, false, scrollState, null, startRestartGroup, dirty << 15 & 3670016 | 24582 | dirty << 24 & 234881024, 684);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Objects;
 
 /**
@@ -28,7 +29,7 @@ public interface RepaymentRequisitesFeature extends FragmentInjector2 {
         public final ValueProvider9 dispatcher;
         public final AmountFormatter resourceProvider;
         public final EventHandler eventHandler;
-        public final ServiceLocator errorMapper;
+        public final GetToggleConfigUseCase errorMapper;
         public final Lifecycle2 sessionStore;
         public final ContentController featureToggles;
         public final ErrorMapper3 analytics;
@@ -43,7 +44,7 @@ public interface RepaymentRequisitesFeature extends FragmentInjector2 {
             ValueProvider9 dispatcher,
             AmountFormatter resourceProvider,
             EventHandler eventHandler,
-            ServiceLocator errorMapper,
+            GetToggleConfigUseCase errorMapper,
             Lifecycle2 sessionStore,
             ContentController featureToggles,
             ErrorMapper3 analytics
@@ -102,7 +103,7 @@ public interface RepaymentRequisitesFeature extends FragmentInjector2 {
             return eventHandler;
         }
 
-        public final ServiceLocator getErrorMapper() {
+        public final GetToggleConfigUseCase getErrorMapper() {
             return errorMapper;
         }
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.fragment.app.Fragment
 
 import ru.taltavia.qpay.feature.loan.rus.repayment.requisites.ui.RepaymentRequisitesFragment
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
 class RepaymentRequisitesScreen(
     private val contractId: String,

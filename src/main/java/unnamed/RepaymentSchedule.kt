@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
 /**
  * Both variants travel as Serializable, so every property added to either must be serializable

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.util.List;
 
 import kotlin.Unit;
@@ -7,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Renderers for the repayment schedule screen. Each render method registers a restart lambda that
@@ -151,7 +153,7 @@ public abstract class RepaymentScheduleContentKt {
             i3 = i2;
             // onInfoClick's slot is shifted down to bits 1-3 and passed in the callee's second
             // flags word, since onClick sits far along its parameter list.
-            Notifications.notification(annotatedText, ThemeColorRole.SECONDARY, modifier2, null, PainterLoader.load(IconResources7.earlyRepaymentBannerIcon, composer, 0), 0L, 0L, SpacingPreset.SMALL, null, null, onClick, null, composer, AnnotatedText.Plain.$stable | 12582960 | (DigitalAuthItemParams.$stable << 12), (i3 >> 3) & 14, 2920);
+            Notifications.notification(annotatedText, ThemeColorRole.SECONDARY, modifier2, null, PainterLoader.load(IconResources7.earlyRepaymentBannerIcon, composer, 0), 0L, 0L, Indent.SMALL, null, null, onClick, null, composer, AnnotatedText.Plain.$stable | 12582960 | (DigitalAuthItemParams.$stable << 12), (i3 >> 3) & 14, 2920);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }
@@ -258,7 +260,7 @@ public abstract class RepaymentScheduleContentKt {
 
             // onBackClick's slot (bits 10-12) shifts left by 9 to bits 19-21, the slot of AppBar's
             // seventh parameter, where onBackClick is passed.
-            AppBars.AppBar(TestTags.testTag(companion, "repaymentScheduleScreenAppBar"), StringResources11.stringResource(StringKeys.repaymentScheduleTitle, composerRestart, 0), null, null, AppIcon.CLOSE, null, onBackClick, false, null, null, composerRestart, ((i2 << 9) & 3670016) | 24582, 940);
+            AppBars.AppBar(TestTags.testTag(companion, "repaymentScheduleScreenAppBar"), StringResources11.stringResource(StringKeys.repaymentScheduleTitle, composerRestart, 0), null, null, ToolbarNavigationIcon.CLOSE, null, onBackClick, false, null, null, composerRestart, ((i2 << 9) & 3670016) | 24582, 940);
             Modifier2 modifierA = TestTags.testTag(Sizes.fillMaxWidth(companion, 0.0F, 1, null), "repaymentScheduleScreenScheduleList");
 
             // The list builder is rebuilt when content changes or either callback's slot reads

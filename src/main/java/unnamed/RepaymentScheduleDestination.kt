@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.repayment.schedule.list.ui.RepaymentScheduleFragment
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
 class RepaymentScheduleDestination(
     private val items: List<EarlyRepaymentPeriod>,
@@ -10,7 +13,7 @@ class RepaymentScheduleDestination(
     private val filter: RepaymentType? = null,
     private val settings: LoanProductInfo,
     private val params: RepaymentStatus
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     /**
      * Each call builds a new fragment from the stored arguments; a null filter is passed through

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -131,7 +133,7 @@ public abstract class RepaymentSentComponent {
 
         /**
          * This and the providers below read from dependencies on every get call and cache nothing.
-         * This one returns the ServiceLocator3.
+         * This one returns the GetDataConfigUseCase.
          */
         public static final class ProfileProvider implements Provider7 {
 
@@ -142,8 +144,8 @@ public abstract class RepaymentSentComponent {
             }
 
             @Override
-            public ServiceLocator3 get() {
-                return (ServiceLocator3) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator3());
+            public GetDataConfigUseCase get() {
+                return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator3());
             }
         }
 
@@ -156,8 +158,8 @@ public abstract class RepaymentSentComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
             }
         }
 

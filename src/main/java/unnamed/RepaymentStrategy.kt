@@ -8,17 +8,17 @@ internal sealed class RepaymentStrategy {
     object NoRepayment : RepaymentStrategy()
 
     class SingleAmountRepayment(
-        val amount: Money
+        val amount: DecimalAmount
     ) : RepaymentStrategy()
 
     class CombinedRepayment(
-        val fullRepaymentAmount: Money,
-        val partialRepaymentAmount: Money,
-        val adjustedRepaymentAmount: Money,
+        val fullRepaymentAmount: DecimalAmount,
+        val partialRepaymentAmount: DecimalAmount,
+        val adjustedRepaymentAmount: DecimalAmount,
     ) : RepaymentStrategy()
 
     class AdjustedRepayment(
-        val fullRepaymentAmount: Money,
-        val adjustedRepaymentAmount: Money
+        val fullRepaymentAmount: DecimalAmount,
+        val adjustedRepaymentAmount: DecimalAmount
     ) : RepaymentStrategy()
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.coroutines.flow.flow
 
 /**
  * Builds analytics events for the repayment screens and hands each one to analytics.logEvent under

@@ -9,20 +9,20 @@ internal class RepaymentTypeResolver {
      * gives NoRepayment.
      */
     fun resolve(
-        fullRepaymentAmount: Money,
-        partialRepaymentAmount: Money,
-        adjustedRepaymentAmount: Money
+        fullRepaymentAmount: DecimalAmount,
+        partialRepaymentAmount: DecimalAmount,
+        adjustedRepaymentAmount: DecimalAmount
     ) = when {
-        fullRepaymentAmount == Money.ZERO && partialRepaymentAmount != Money.ZERO -> {
+        fullRepaymentAmount == DecimalAmount.ZERO && partialRepaymentAmount != DecimalAmount.ZERO -> {
             RepaymentStrategy.SingleAmountRepayment(partialRepaymentAmount)
         }
-        fullRepaymentAmount != Money.ZERO && partialRepaymentAmount == Money.ZERO -> {
+        fullRepaymentAmount != DecimalAmount.ZERO && partialRepaymentAmount == DecimalAmount.ZERO -> {
             RepaymentStrategy.AdjustedRepayment(
                 fullRepaymentAmount = fullRepaymentAmount,
                 adjustedRepaymentAmount = adjustedRepaymentAmount
             )
         }
-        fullRepaymentAmount != Money.ZERO && partialRepaymentAmount != Money.ZERO -> {
+        fullRepaymentAmount != DecimalAmount.ZERO && partialRepaymentAmount != DecimalAmount.ZERO -> {
             RepaymentStrategy.CombinedRepayment(
                 fullRepaymentAmount = fullRepaymentAmount,
                 partialRepaymentAmount = partialRepaymentAmount,

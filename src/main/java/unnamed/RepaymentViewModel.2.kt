@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.datastore.core.okio.Synchronizer
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 class RepaymentViewModel(
   private val dataRefresher: DataRefresher,

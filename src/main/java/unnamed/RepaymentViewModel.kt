@@ -1,8 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
 /**
  * Screen state for one loan's repayment page. Product-type rules: RESERVE, OVERDRAFT and
@@ -17,26 +23,26 @@ class RepaymentViewModel(
     private val loan: RegularLoan,
     private val productMapper: ChatLocationResolver,
     private val flagChecker: PromoEligibilityChecker,
-    private val settingsRegistry: ServiceLocator,
-    private val dependencyRegistry: ServiceLocator3,
+    private val settingsRegistry: GetToggleConfigUseCase,
+    private val dependencyRegistry: GetDataConfigUseCase,
     private val scheduleChecker: PaymentTypeChecker,
     private val fundingMethodChecker: PaymentMethodChecker,
     private val debtStateBuilder: LoanRepaymentScheduleFactory,
     private val paymentOptionsFactory: ContactFactory,
     requestMapper: LoanRequestMapper2,
     internal val errorReporter: ErrorHandler,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Starts as DebtStateInitial. startRepayment only loads while the state is still initial.
      */
-    internal val stateHolder = MutableState<DebtState6?>(DebtState6.DebtStateInitial)
+    internal val stateHolder = MutableLiveData<DebtState6?>(DebtState6.DebtStateInitial)
     val stateLiveData: LiveData<DebtState6?> = stateHolder
 
-    private val loanIdEvent = SingleValueEmitter<String>()
+    private val loanIdEvent = SingleLiveEvent<String>()
     val loanIdLiveData: LiveData<String> = loanIdEvent
 
-    private val repaymentLinkEvent = SingleValueEmitter<EventTracker3>()
+    private val repaymentLinkEvent = SingleLiveEvent<EventTracker3>()
     var repaymentLinkLiveData: LiveData<EventTracker3> = repaymentLinkEvent
         private set
 
@@ -194,7 +200,7 @@ class RepaymentViewModel(
             return
         }
         val isRepaymentWithoutFormTrialEnabled =
-            settingsRegistry.get(FeatureConfig12::class).loanRepaymentWithoutFormConstructorTrialEnabled
+            settingsRegistry.getConfig(FeatureConfig12::class).loanRepaymentWithoutFormConstructorTrialEnabled
         val isCreditLimit = product.type == LoanType3.CREDIT_LIMIT
 
         // checkNotNull throws here if currentState is null.
@@ -285,7 +291,7 @@ class RepaymentViewModel(
      */
     fun buildBssRequest(isFormChatAvailable: Boolean): RepaymentReceivedSupportChat? {
         val location = productMapper.resolveChatLocation(loan.terms.product.type) ?: return null
-        val node = dependencyRegistry.get(UserNode::class).node
+        val node = dependencyRegistry.getConfig(UserNode::class).node
         // Example: a node of "   " counts as blank, so no request is built.
         return if (isFormChatAvailable && node.isNotBlank()) {
             RepaymentReceivedSupportChat(location, node)
@@ -385,10 +391,10 @@ class RepaymentViewModel(
      * repaymentPlanDate and issueTime. Any of these being null throws.
      */
     fun buildViewState(template: RootContainerTemplate?): DebtState6.Content {
-        val fallbackContact = dependencyRegistry.get(SupportPhoneConfig::class)
-        val chatEnabled = settingsRegistry.get(FeatureConfig12::class).craftTalkEnabled
+        val fallbackContact = dependencyRegistry.getConfig(SupportPhoneConfig::class)
+        val chatEnabled = settingsRegistry.getConfig(FeatureConfig12::class).craftTalkEnabled
         val isOverdue = isOverdueState(buildLoanSnapshot())
-        val contactInfo = dependencyRegistry.get(ContactInfo::class)
+        val contactInfo = dependencyRegistry.getConfig(ContactInfo::class)
 
         // The chat request is offered only when chat is enabled and the loan is overdue.
         val cooperative = chatEnabled && isOverdue
@@ -517,7 +523,7 @@ class RepaymentViewModel(
      * Needs both the feature flag and a link to share.
      */
     private fun isLoanDetailsShareEnabled(): Boolean {
-        return settingsRegistry.get(FeatureConfig12::class).loanDetailsShareDeepLinkEnabled &&
+        return settingsRegistry.getConfig(FeatureConfig12::class).loanDetailsShareDeepLinkEnabled &&
                 loan.repaymentLink != null
     }
 

@@ -1,11 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
 internal class RepaymentViewModel2(
     private val contractRepository: ApiDateFetcher,
@@ -13,8 +19,8 @@ internal class RepaymentViewModel2(
     private val phoneRepository: TimestampedRequest,
     private val tokenRepository: ManualRequestSource,
     private val nameRepository: NameRepository,
-    private val settingsProvider: ServiceLocator3,
-    private val featureFlags: ServiceLocator,
+    private val settingsProvider: GetDataConfigUseCase,
+    private val featureFlags: GetToggleConfigUseCase,
     private val accrualMapper: AccrualFinder,
     private val analytics: Analytics,
     private val searchParamsProvider: LoanDebtSearchParamsProvider,
@@ -35,12 +41,12 @@ internal class RepaymentViewModel2(
     private val router: EventReporter,
     private val eventTracker: LoanDebtTracker,
     private val repaymentConfig: Country4,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val mutableState = MutableState<RepaymentState3>(RepaymentState3.Initial)
+    private val mutableState = MutableLiveData<RepaymentState3>(RepaymentState3.Initial)
     val state: LiveData<RepaymentState3> = mutableState
 
-    private val navigationEvents = SingleValueEmitter<EventTracker3>()
+    private val navigationEvents = SingleLiveEvent<EventTracker3>()
     var events: LiveData<EventTracker3> = navigationEvents
         private set
 
@@ -127,7 +133,7 @@ internal class RepaymentViewModel2(
         eventTracker.trackDebtListSubmit(loanDebt, Screen3.LawsuitNotification, getSearchId())
         // Court documents open when the flag is on or when the search was opened by token. Even
         // then, only Lawsuit notices with a document type are routed.
-        if (featureFlags.get(LoanFeatureConfig::class).loanDebtSearchResultCourtDocumentsEnabled ||
+        if (featureFlags.getConfig(LoanFeatureConfig::class).loanDebtSearchResultCourtDocumentsEnabled ||
             searchState is LoanDebtsNavigation.OpenByToken) {
             (loanDebt.notification as? DelinquencyNotice.Lawsuit)?.legalDocumentType?.let {
                 router.logError(loanDebt.loanId, it)
@@ -145,7 +151,7 @@ internal class RepaymentViewModel2(
         notifier.accept(LoanState4(selectedLoan, onlyRegularLoans))
         when {
             // Credit-limit loans always take this route, whatever the flag says.
-            featureFlags.get(LoanFeatureConfig::class).loanRepaymentWithoutFormConstructorTrialEnabled ||
+            featureFlags.getConfig(LoanFeatureConfig::class).loanRepaymentWithoutFormConstructorTrialEnabled ||
                 selectedLoan.loanProduct.type == LoanType3.CREDIT_LIMIT -> {
                     router.logEventWithParams(selectedLoan.loanId, selectedLoan.loanProduct, selectedLoan.state, getCurrentLink(), getSearchId())
                 }
@@ -200,7 +206,7 @@ internal class RepaymentViewModel2(
         // state do nothing.
         if (mutableState.value !is RepaymentState3.InvalidTokenError) return
         eventTracker.trackDebtsSearchError(ContactAction.CHAT)
-        router.logEvent("strana_express_mobile", settingsProvider.get(LoanDebtsSearchChatConfig::class).invalidTokenChatNode)
+        router.logEvent("strana_express_mobile", settingsProvider.getConfig(LoanDebtsSearchChatConfig::class).invalidTokenChatNode)
     }
 
     fun openLink() {
@@ -309,8 +315,8 @@ internal class RepaymentViewModel2(
         // state.
         when (paymentError is PaymentError.InvalidDebtsSearchToken) {
             true -> mutableState.value = RepaymentState3.InvalidTokenError(
-                settingsProvider.get(ContactInfo::class).phone,
-                featureFlags.get(LoanFeatureConfig::class).craftTalkEnabled,
+                settingsProvider.getConfig(ContactInfo::class).phone,
+                featureFlags.getConfig(LoanFeatureConfig::class).craftTalkEnabled,
             )
             else -> mutableState.value = RepaymentState3.Error(paymentError)
         }
@@ -414,7 +420,7 @@ internal class RepaymentViewModel2(
     private fun canShowDeepLink(loanDebtItems: List<RepaymentState>?): Boolean {
         // The deep link is visible only when the flag is on and a link exists, so it is always
         // hidden when every loan is already in payment.
-        return featureFlags.get(LoanFeatureConfig::class).loanDebtsShareDeepLinkEnabled &&
+        return featureFlags.getConfig(LoanFeatureConfig::class).loanDebtsShareDeepLinkEnabled &&
             findRepaymentLink(loanDebtItems) != null
     }
 

@@ -2,13 +2,15 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.transfer.repeat.start.ui.RepeatTransferStartFragment
 
 /**
  * Opens the repeat-transfer start screen for transferId without animation.
  */
 data class RepeatTransferDestination(val transferId: String) :
-    Destination(FlowAnimationType.NOT_ANIMATED), Destination2 {
+    AnimatableFragmentDestination(TransactionAnimationType.NOT_ANIMATED), Destination2 {
 
     override fun createFragment(): Fragment =
         RepeatTransferStartFragment.newInstance(transferId)

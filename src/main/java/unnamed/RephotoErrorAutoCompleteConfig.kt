@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Being a data class, configs with equal timeSec compare equal.
  */
 data class RephotoErrorAutoCompleteConfig(
     val timeSec: Int
-) : ConfigModel
+) : DataConfig

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import ru.taltavia.eda.feature.work.ReportsSenderWorker
+import ru.taltavia.qpay.util.logging.logMessage
 
 class ReportsSenderController(
     private val context: Context,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Every get builds a new RepositoryImpl. The storage value comes first and the api second,
  * matching the constructor.
@@ -17,12 +19,12 @@ public final class RepositoryFactory15 implements Provider2 {
       return new RepositoryFactory15(storageProvider, apiProvider);
    }
 
-   public static RepositoryImpl newInstance(Router7 storageRepository, ServiceLocator repositoryApi) {
+   public static RepositoryImpl newInstance(Router7 storageRepository, GetToggleConfigUseCase repositoryApi) {
       return new RepositoryImpl(storageRepository, repositoryApi);
    }
 
    @Override
    public RepositoryImpl get() {
-      return newInstance((Router7)this.storageProvider.get(), (ServiceLocator)this.apiProvider.get());
+      return newInstance((Router7)this.storageProvider.get(), (GetToggleConfigUseCase)this.apiProvider.get());
    }
 }

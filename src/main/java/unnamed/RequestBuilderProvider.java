@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds credit-flow dependencies from eleven providers. Each get resolves all of them again and
  * returns a new Dependencies object.
@@ -72,8 +75,8 @@ public final class RequestBuilderProvider implements Provider2 {
             LoanSettings loanSettings,
             LoanRateAppDialogPolicy loanRatePolicy,
 
-            ServiceLocator serviceLocator,
-            ServiceLocator3 serviceLocator3,
+            GetToggleConfigUseCase serviceLocator,
+            GetDataConfigUseCase serviceLocator3,
 
             PromoEligibilityChecker promoEligibilityChecker,
             Analytics4 analytics,
@@ -106,8 +109,8 @@ public final class RequestBuilderProvider implements Provider2 {
                 (LoanSettings) first.get(),
                 (LoanRateAppDialogPolicy) second.get(),
 
-                (ServiceLocator) third.get(),
-                (ServiceLocator3) fourth.get(),
+                (GetToggleConfigUseCase) third.get(),
+                (GetDataConfigUseCase) fourth.get(),
 
                 (PromoEligibilityChecker) fifth.get(),
                 (Analytics4) sixth.get(),

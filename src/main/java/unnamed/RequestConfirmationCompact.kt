@@ -11,6 +11,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.component.ui.extensions.TouchType
+import ru.taltavia.qpay.shared.loan.flow.confirmation.presentation.ConfirmationProgressState
 
 @Composable
 fun RequestConfirmationCompact(

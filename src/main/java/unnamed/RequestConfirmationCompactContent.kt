@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -12,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.shared.card.core.ui.FlowType
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 @Composable
 fun RequestConfirmationCompactContent(
@@ -61,7 +64,7 @@ private fun Title(
 
         else -> Unreachable
     },
-    modifier = Modifier.applyTagFilter("UzbLoanRequestConfirmationScreenTitle"),
+    modifier = Modifier.testTag("UzbLoanRequestConfirmationScreenTitle"),
 )
 
 @Composable
@@ -75,7 +78,7 @@ private fun Documents(
     // document shows a status text and reports through its own callback.
     SmoothCarousel(
         items = documents,
-        modifier = Modifier.applyTagFilter("UzbLoanRequestConfirmationScreenLegalDocumentsCarousel"),
+        modifier = Modifier.testTag("UzbLoanRequestConfirmationScreenLegalDocumentsCarousel"),
         divider = DividerType.DIVIDER_WITH_ARROW,
     ) { _, document, index ->
         val name = document.getLegalDocumentName()
@@ -116,7 +119,7 @@ private fun Button(
     modifier = Modifier
         .fillMaxWidth()
         .padding(16.dp)
-        .applyTagFilter("UzbLoanRequestConfirmationScreenConfirmButton"),
+        .testTag("UzbLoanRequestConfirmationScreenConfirmButton"),
     enabled = enabled,
 )
 
@@ -140,7 +143,7 @@ private fun Legal(
     )
     paragraphPrimary(
         text = annotatedString,
-        modifier = Modifier.applyTagFilter("UzbLoanRequestConfirmationScreenLegal"),
+        modifier = Modifier.testTag("UzbLoanRequestConfirmationScreenLegal"),
         color = ThemeHolder.current.textColor(),
     ) { event -> legalTemplate.handleLegalLink(onPlaceholderClick, event) }
 }

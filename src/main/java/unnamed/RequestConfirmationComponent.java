@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.loan.rus.flow.confirmation.common.ui.RequestConfirmationFragment;
@@ -233,7 +234,7 @@ public abstract class RequestConfirmationComponent {
             }
 
             @Override
-            public ServiceLocator get() {
+            public GetToggleConfigUseCase get() {
                 return Preconditions9.checkComponentReturn(dependencies.getServiceLocator());
             }
         }

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 
 @Composable
 fun RequestConfirmationDialogScreen(viewModel: LoanRequestViewModel, touchTracker: CreditLimitViewModel) {
@@ -14,7 +16,7 @@ fun RequestConfirmationDialogScreen(viewModel: LoanRequestViewModel, touchTracke
     RequestConfirmationCompact(
         data = data,
         canConfirmWithoutTerms = confirmWithoutTerms,
-        modifier = Modifier.applyTagFilter("RequestConfirmationScreen"),
+        modifier = Modifier.testTag("RequestConfirmationScreen"),
         onAction = viewModel::handleConfirmationStatusResult,
         touchTracker = touchTracker,
     )

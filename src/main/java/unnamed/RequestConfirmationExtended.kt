@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.component.ui.extensions.TouchType
+import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogButton
+import ru.taltavia.qpay.shared.loan.flow.confirmation.presentation.ConfirmationProgressState
 
 @Composable
 fun RequestConfirmationExtended(

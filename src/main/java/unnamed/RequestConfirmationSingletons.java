@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public final class RequestConfirmationSingletons {
     public static final RequestConfirmationSingletons INSTANCE = new RequestConfirmationSingletons();
@@ -26,7 +27,7 @@ public final class RequestConfirmationSingletons {
             // Tint is read from the current theme colours on each composition.
             long tint = AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE).getIconColor();
             // Default mask 4 leaves the null third argument at its default.
-            AppIcon.draw(painter, StringResources11.getString(ButtonRes.iconDescription, $composer, 0), null, tint, $composer, IconPainter.STABLE, 4);
+            ToolbarNavigationIcon.draw(painter, StringResources11.getString(ButtonRes.iconDescription, $composer, 0), null, tint, $composer, IconPainter.STABLE, 4);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }

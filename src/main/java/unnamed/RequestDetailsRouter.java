@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface RequestDetailsRouter extends FragmentInjector2 {
 
     public interface Factory extends FragmentInjector2.Builder {
@@ -12,11 +14,11 @@ public interface RequestDetailsRouter extends FragmentInjector2 {
 
     public static final class Dependencies {
 
-        public final ServiceLocator screen;
+        public final GetToggleConfigUseCase screen;
         public final RenderSink state;
         public final ContentController resolver;
 
-        public Dependencies(ServiceLocator screen, RenderSink state,
+        public Dependencies(GetToggleConfigUseCase screen, RenderSink state,
                             ContentController resolver) {
             // All three are required; a null argument throws NullPointerException before any field
             // is set.
@@ -32,7 +34,7 @@ public interface RequestDetailsRouter extends FragmentInjector2 {
             return this.resolver;
         }
 
-        public final ServiceLocator getScreen() {
+        public final GetToggleConfigUseCase getScreen() {
             return this.screen;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class RequestDetailsRouterDependenciesFactory implements kfb {
     public final y8q serviceLocatorProvider;
     public final y8q renderSinkProvider;
@@ -15,12 +17,12 @@ public final class RequestDetailsRouterDependenciesFactory implements kfb {
         return new RequestDetailsRouterDependenciesFactory(provider, provider2, provider3);
     }
 
-    public static RequestDetailsRouter.Dependencies newInstance(ServiceLocator serviceLocator, RenderSink renderSink, ContentController contentController) {
+    public static RequestDetailsRouter.Dependencies newInstance(GetToggleConfigUseCase serviceLocator, RenderSink renderSink, ContentController contentController) {
         return new RequestDetailsRouter.Dependencies(serviceLocator, renderSink, contentController);
     }
 
     @Override
     public RequestDetailsRouter.Dependencies get() {
-        return newInstance((ServiceLocator) this.serviceLocatorProvider.get(), (RenderSink) this.renderSinkProvider.get(), (ContentController) this.contentControllerProvider.get());
+        return newInstance((GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (RenderSink) this.renderSinkProvider.get(), (ContentController) this.contentControllerProvider.get());
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Screen state goes from Initial to Loading to Content, with ErrorState on load failure; submit
@@ -14,7 +15,7 @@ internal class RequestDetailsViewModel(
     private val coordinator: ImageSink,
     internal val errorMapper: ErrorMapper9,
     private val requestState: LoanKey,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     internal val mutableState: MutableLiveData<ScreenState25> =
         MutableLiveData(ScreenState25.InitialState)

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 internal data class RequestFlowConfig(
     val loanRequestFlowScreenRecordEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
     /**
      * Prints as "Config(...)" instead of using the data class name.
      */

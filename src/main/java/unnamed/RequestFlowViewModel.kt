@@ -1,13 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+
 internal class RequestFlowViewModel(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val screenState: DigitalProfileAuthorization,
     private val navigator: RenderSink,
     private val screenRecorder: ScreenRecorder,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val remoteFlags = serviceLocator.get(LoanRequestFlowScreenRecordConfig2::class)
+    private val remoteFlags = serviceLocator.getConfig(LoanRequestFlowScreenRecordConfig2::class)
 
     /**
      * Read once at construction, so remote flag changes apply only to new instances.

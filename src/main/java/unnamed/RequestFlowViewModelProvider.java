@@ -1,7 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class RequestFlowViewModelProvider implements Provider5<RequestFlowViewModel> {
-  private final Provider7<ServiceLocator> serviceLocatorProvider;
+  private final Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
 
   private final Provider7<DigitalProfileAuthorization> authorizationProvider;
 
@@ -9,7 +11,7 @@ public final class RequestFlowViewModelProvider implements Provider5<RequestFlow
 
   private final Provider7<ReportingClient> reportingClientProvider;
 
-  public RequestFlowViewModelProvider(Provider7<ServiceLocator> serviceLocatorProvider,
+  public RequestFlowViewModelProvider(Provider7<GetToggleConfigUseCase> serviceLocatorProvider,
       Provider7<DigitalProfileAuthorization> authorizationProvider,
       Provider7<RenderSink> renderSinkProvider, Provider7<ReportingClient> reportingClientProvider) {
     this.serviceLocatorProvider = serviceLocatorProvider;
@@ -23,14 +25,14 @@ public final class RequestFlowViewModelProvider implements Provider5<RequestFlow
     return newRequestFlowViewModel(serviceLocatorProvider.get(), authorizationProvider.get(), renderSinkProvider.get(), reportingClientProvider.get());
   }
 
-  public static RequestFlowViewModelProvider of(Provider7<ServiceLocator> serviceLocatorProvider,
+  public static RequestFlowViewModelProvider of(Provider7<GetToggleConfigUseCase> serviceLocatorProvider,
       Provider7<DigitalProfileAuthorization> authorizationProvider,
       Provider7<RenderSink> renderSinkProvider,
       Provider7<ReportingClient> reportingClientProvider) {
     return new RequestFlowViewModelProvider(serviceLocatorProvider, authorizationProvider, renderSinkProvider, reportingClientProvider);
   }
 
-  public static RequestFlowViewModel newRequestFlowViewModel(ServiceLocator serviceLocator, DigitalProfileAuthorization authorization,
+  public static RequestFlowViewModel newRequestFlowViewModel(GetToggleConfigUseCase serviceLocator, DigitalProfileAuthorization authorization,
       RenderSink renderSink, ReportingClient reportingClient) {
     return new RequestFlowViewModel(serviceLocator, authorization, renderSink, reportingClient);
   }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.cancel
 
 internal class RequestQueue {
     private val requests = NodeArray(arrayOfNulls<BringIntoViewNode.Request>(16), 0)

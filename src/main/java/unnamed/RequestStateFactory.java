@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a PredefinedStartViewModel from five providers. The providers are matched to newInstance
  * arguments only by position.
@@ -23,7 +25,7 @@ public final class RequestStateFactory implements Provider2 {
         return new RequestStateFactory(provider7, provider72, provider73, provider74, provider75);
     }
 
-    public static PredefinedStartViewModel newInstance(StartRequestRepository startRequestRepository, StartRequestConfig startRequestConfig, ServiceLocator serviceLocator, ErrorMapper9 errorMapper, String str) {
+    public static PredefinedStartViewModel newInstance(StartRequestRepository startRequestRepository, StartRequestConfig startRequestConfig, GetToggleConfigUseCase serviceLocator, ErrorMapper9 errorMapper, String str) {
         return new PredefinedStartViewModel(startRequestRepository, startRequestConfig, serviceLocator, errorMapper, str);
     }
 
@@ -33,6 +35,6 @@ public final class RequestStateFactory implements Provider2 {
      */
     @Override
     public PredefinedStartViewModel get() {
-        return newInstance((StartRequestRepository) this.firstProvider.get(), (StartRequestConfig) this.secondProvider.get(), (ServiceLocator) this.thirdProvider.get(), (ErrorMapper9) this.fourthProvider.get(), (String) this.fifthProvider.get());
+        return newInstance((StartRequestRepository) this.firstProvider.get(), (StartRequestConfig) this.secondProvider.get(), (GetToggleConfigUseCase) this.thirdProvider.get(), (ErrorMapper9) this.fourthProvider.get(), (String) this.fifthProvider.get());
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RequestStatusViewModel extends ScopedViewModel {
+import androidx.lifecycle.MutableLiveData;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+
+public final class RequestStatusViewModel extends BaseViewModel {
 
     public final androidx.lifecycle.n events;
 
@@ -19,7 +22,7 @@ public final class RequestStatusViewModel extends ScopedViewModel {
         this.events = maxItemsScreen2;
         // content is built once, from the constructor arguments, and does not depend on state or
         // events.
-        this.content = new MutableState(new RequestStatusContentLoader(str, z));
+        this.content = new MutableLiveData(new RequestStatusContentLoader(str, z));
     }
 
     /**

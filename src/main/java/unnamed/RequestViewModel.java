@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RequestViewModel extends ScopedViewModel {
+import androidx.lifecycle.MutableLiveData;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+
+public final class RequestViewModel extends BaseViewModel {
     public final MessageSender4 repository;
     public final EventTracker3 session;
     public final LoanBottomSheetTracker tracker;
     public final LoanTrackingKey settings;
-    public final MutableState _stateFlow;
+    public final MutableLiveData _stateFlow;
     public final androidx.lifecycle.n state;
 
     public RequestViewModel(
@@ -20,7 +23,7 @@ public final class RequestViewModel extends ScopedViewModel {
         this.tracker = tracker;
         this.settings = loanKey;
         // _stateFlow and state are the same object. The initial state carries hasPendingAction.
-        MutableState flow = new MutableState(new LoanShareLinkState(hasPendingAction));
+        MutableLiveData flow = new MutableLiveData(new LoanShareLinkState(hasPendingAction));
         this._stateFlow = flow;
         this.state = flow;
         // The shown event is tracked once, inside the constructor, before any caller sees the view

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 public data class RequisitesFeatureConfig(
   public val requisitesInitPhonePrefixEnabled: Boolean,
   public val remainingReceivingMethodSelectionEnabled: Boolean,
   public val phoneTransferRequisitesInfoExperimentEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
   /**
    * Uses the generic "Config" prefix, so the output does not name this class.
    */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transaction.domain.entity.Transaction
+
 class RequisitesLoader(
     private val service: RemoteExecutor,
     private val mapper: TransactionMapper

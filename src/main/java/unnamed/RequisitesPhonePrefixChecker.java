@@ -1,12 +1,13 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
 
 public final class RequisitesPhonePrefixChecker {
-    public final ServiceLocator settings;
+    public final GetToggleConfigUseCase settings;
     public final ServiceLocator2 configRepository;
 
-    public RequisitesPhonePrefixChecker(ServiceLocator settings, ServiceLocator2 configRepository) {
+    public RequisitesPhonePrefixChecker(GetToggleConfigUseCase settings, ServiceLocator2 configRepository) {
         settings.getClass();
         configRepository.getClass();
 
@@ -22,7 +23,7 @@ public final class RequisitesPhonePrefixChecker {
         country.getClass();
 
         // Both configs are looked up by Kotlin class, and a result of another type fails the cast.
-        boolean isEnabled = ((RequisitesFeatureConfig) settings.get(Reflection.getOrCreateKotlinClass(RequisitesFeatureConfig.class)))
+        boolean isEnabled = ((RequisitesFeatureConfig) settings.getConfig(Reflection.getOrCreateKotlinClass(RequisitesFeatureConfig.class)))
                 .getRequisitesInitPhonePrefixEnabled();
         if (!isEnabled) {
             return false;

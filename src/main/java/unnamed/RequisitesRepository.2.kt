@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+
 class RequisitesRepository(
     private val api: PaymentRequestApi3,
     private val itemMapper: CardMapper3,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -45,7 +46,7 @@ fun RequisitesUnavailableDialogScreen(
                         R.string.transfer_set_another_bank_requisites,
                         it.maskPhone(),
                     ),
-                verticalSpacing = SpacingPreset.LARGE,
+                verticalSpacing = Indent.LARGE,
                 iconLeadingIconSize = IconSize.LARGE,
                 iconLeadingIcon = painterResource(R.drawable.ic_gray_wallet),
                 iconTrailingIcon = painterResource(R.drawable.ic_arrow),

@@ -1,6 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Screen model for choosing a receiving method; it logs the choice, saves it as a draft and routes
@@ -11,7 +14,7 @@ class RequisitesViewModel(
     private val options: DraftTransferManager,
     private val preference: HistoryScreenModel,
     private val navigator: ClearActionAdapter,
-    private val locator: ServiceLocator,
+    private val locator: GetToggleConfigUseCase,
     private val currentDateTimeProvider: ConnectivityChecker,
     issuerRepository: PaymentSource,
     draftRepository: CountrySource,
@@ -19,12 +22,12 @@ class RequisitesViewModel(
     private val router: ScreenRouter,
     private val analytics: TransferTypeAnalytics,
     destinations: List<ReceivingMethod>
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _requisites = MutableState<List<SendingMethodUiModel>>()
+    private val _requisites = MutableLiveData<List<SendingMethodUiModel>>()
     val requisites: LiveData<List<SendingMethodUiModel>> = _requisites
 
-    private val _loading = MutableState(false)
+    private val _loading = MutableLiveData(false)
     val loading: LiveData<Boolean> = _loading
 
     /**
@@ -42,7 +45,7 @@ class RequisitesViewModel(
     }
 
     private fun isTwoWayCalculatorAvailable(): Boolean {
-        return locator.get(TwoWayCalculatorConfig::class).twoWayCalculatorEnabled
+        return locator.getConfig(TwoWayCalculatorConfig::class).twoWayCalculatorEnabled
             && currentDateTimeProvider.isConnected()
     }
 

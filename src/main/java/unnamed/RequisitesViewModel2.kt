@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class RequisitesViewModel2(
     private val loanLoader: LoanFormatter,
@@ -12,8 +14,8 @@ class RequisitesViewModel2(
     private val loanId: String,
     private val errorMapper: ErrorMapper9,
     private val actionHandler: LoanActionHandler
-) : ScopedViewModel() {
-    private val mutableState: StateLiveData<RequisitesState> = StateLiveData(RequisitesState.Initial)
+) : BaseViewModel() {
+    private val mutableState: MutableLiveData<RequisitesState> = MutableLiveData(RequisitesState.Initial)
     val state: LiveData<RequisitesState> = mutableState
 
     // Only credit-limit products have a credit limit to load.

@@ -12,4 +12,11 @@ public abstract class ResIds {
     public static int RES_6 = 2131956043;
     public static int RES_7 = 2131956044;
     public static int RES_8 = 2131956052;
+    public static int titleLevel1 = R.string.titleLevel1;
+    public static int titleLevel2 = R.string.titleLevel2;
+    public static int descriptionLevel1 = R.string.descriptionLevel1;
+    public static int descriptionLevel2 = R.string.descriptionLevel2;
+    public static int continueLevel1 = R.string.continueLevel1;
+    public static int continueLevel2 = R.string.continueLevel2;
+    public static int confirmButton = R.string.confirm_button;
 }

@@ -64,4 +64,10 @@ public abstract class ResIds8  {
     public static int resIdY = 2131954580;
 
     public static int resIdZ = 2131954581;
+    public static int wrappedDateFormat = R.string.wrappedDateFormat;
+    public static int firstMarkedDateFormat = R.string.firstMarkedDateFormat;
+    public static int secondMarkedDateFormat = R.string.secondMarkedDateFormat;
+    public static int currentYearFormat = R.string.currentYearFormat;
+    public static int otherYearFormat = R.string.otherYearFormat;
+    public static int clearTextIcon = R.string.clearTextIcon;
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.Attachment
 
 /**
  * Shows attachments as document rows or a max-files placeholder, with partial rebinds driven by

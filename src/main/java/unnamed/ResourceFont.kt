@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontLoadingStrategy
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontVariation
+
 /**
  * Font loaded from a resource by its [resId].
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResourceHolder2 extends ScopedViewModel {
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+
+public final class ResourceHolder2 extends BaseViewModel {
 
     public static final int DEFAULT_FLAGS = MAX_CONCURRENCY;
 

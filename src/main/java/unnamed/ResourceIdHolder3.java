@@ -10,4 +10,6 @@ public abstract class ResourceIdHolder3 {
    public static int hintRes = 2131952103;
    public static int errorRes = 2131952104;
    public static int successRes = 2131952105;
+   public static int titleRus = R.string.titleRus;
+   public static int titleUzb = R.string.titleUzb;
 }

@@ -36,4 +36,5 @@ public abstract class ResourceIds12 {
     public static int resourceIdX = 2132018457;
     public static int resourceIdY = 2132018458;
     public static int resourceIdZ = 2132018482;
+    public static int RADIO_BUTTON_STYLE = R.style.RADIO_BUTTON_STYLE;
 }

@@ -18,4 +18,9 @@ public abstract class ResourceIds36 {
     public static int resourceIdK = 2131953081;
     public static int resourceIdL = 2131953082;
     public static int resourceIdM = 2131953083;
+    public static int emptySearchResult = R.string.emptySearchResult;
+    public static int dialogTitle = R.string.dialogTitle;
+    public static int dialogParagraph = R.string.dialogParagraph;
+    public static int backButton = R.string.backButton;
+    public static int stayButton = R.string.stayButton;
 }

@@ -19,4 +19,5 @@ public abstract class ResourceIds37 {
     public static int resId7f04030f = 2130969359;
     public static int resId7f0405a1 = 2130970017;
     public static int resId7f0405aa = 2130970026;
+    public static int resIdJ = R.attr.resIdJ;
 }

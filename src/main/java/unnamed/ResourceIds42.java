@@ -6,4 +6,5 @@ public abstract class ResourceIds42 {
      * reassignment.
      */
     public static int stringResId = 2131955681;
+    public static int title = R.string.title;
 }

@@ -18,4 +18,12 @@ public abstract class ResourceIds5 {
     public static int resourceId11 = 2131952175;
     public static int resourceId12 = 2131952176;
     public static int resourceId13 = 2131952177;
+    public static int inputDescription = R.string.inputDescription;
+    public static int searchButton = R.string.searchButton;
+    public static int documentInputLabel = R.string.documentInputLabel;
+    public static int errorNotPresent = R.string.errorNotPresent;
+    public static int errorLessThanMin = R.string.errorLessThanMin;
+    public static int errorGreaterThanMax = R.string.errorGreaterThanMax;
+    public static int legalLink = R.string.legalLink;
+    public static int legalText = R.string.legalText;
 }

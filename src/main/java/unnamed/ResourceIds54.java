@@ -16,4 +16,5 @@ public abstract class ResourceIds54 {
    public static int loanLabel = 2131954612;
    public static int loanHint = 2131954613;
    public static int loanFooter = 2131954614;
+   public static int subscriptionErrorAction = R.string.subscriptionErrorAction;
 }

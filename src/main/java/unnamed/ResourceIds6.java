@@ -20,4 +20,7 @@ public abstract class ResourceIds6 {
     public static int progressBarId =  0x7f0a058f;
 
     public static int recyclerViewId =  0x7f0a05eb;
+    public static int messageTextId = R.id.messageTextId;
+    public static int imageId = R.id.imageId;
+    public static int actionButtonId = R.id.actionButtonId;
 }

@@ -67,4 +67,6 @@ public abstract class ResourceIds62 {
     public static int resourceIdLowerX = 2131955865;
     public static int resourceIdLowerY = 2131955866;
     public static int resourceIdLowerZ = 2131955867;
+    public static int countryError = R.string.countryError;
+    public static int fallbackErrorText = R.string.fallbackErrorText;
 }

@@ -49,4 +49,8 @@ public abstract class ResourceIds63 {
     public static int RES_ID_CAP_M = 2131953155;
     public static int RES_ID_CAP_N = 2131953156;
     public static int RES_ID_CAP_O = 2131953157;
+    public static int contractNumberLabel = R.string.contractNumberLabel;
+    public static int requiredFieldError = R.string.requiredFieldError;
+    public static int invalidRusContractNumberError = R.string.invalidRusContractNumberError;
+    public static int invalidUzbContractNumberError = R.string.invalidUzbContractNumberError;
 }

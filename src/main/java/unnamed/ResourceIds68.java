@@ -28,4 +28,6 @@ public abstract class ResourceIds68
     public static int TIP_RES_ID = 2131953670;
     public static int TITLE_RES_ID = 2131953655;
     public static int TOAST_RES_ID = 2131953668;
+    public static int caption4Res = R.string.caption4Res;
+    public static int caption6Res = R.string.caption6Res;
 }

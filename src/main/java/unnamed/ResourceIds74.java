@@ -16,4 +16,5 @@ public abstract class ResourceIds74 {
     public static int retryRes = 2131954707;
     public static int subtitleRes = 2131954708;
     public static int titleRes = 2131954709;
+    public static int okTextRes = R.string.okTextRes;
 }

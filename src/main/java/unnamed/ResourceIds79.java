@@ -14,4 +14,10 @@ public abstract class ResourceIds79 {
     public static int stringResSeven = 2131954300;
     public static int stringResEight = 2131954301;
     public static int stringResNine = 2131954302;
+    public static int titleRejected = R.string.titleRejected;
+    public static int buttonClose = R.string.buttonClose;
+    public static int defaultSubtitle = R.string.defaultSubtitle;
+    public static int close = R.string.close;
+    public static int title = R.string.title;
+    public static int titleWithTranche = R.string.titleWithTranche;
 }

@@ -113,4 +113,9 @@ public abstract class ResourceIds81 {
    public static int resIdLowerXAlt = 2131953371;
    public static int resIdLowerYAlt = 2131953372;
    public static int resIdLowerZAlt = 2131953373;
+   public static int updateDocumentRequestHeader = R.string.updateDocumentRequestHeader;
+   public static int updateDocumentRequestBody = R.string.updateDocumentRequestBody;
+   public static int updateDocumentRequestButton = R.string.updateDocumentRequestButton;
+   public static int fundsCreditingFailedButton = R.string.fundsCreditingFailedButton;
+   public static int fundsCreditingFailedTitle = R.string.fundsCreditingFailedTitle;
 }

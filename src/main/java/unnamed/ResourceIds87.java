@@ -34,4 +34,19 @@ public abstract class ResourceIds87 {
     public static int resourceIdX = 2131363079;
     public static int resourceIdY = 2131363165;
     public static int resourceIdZ = 2131363180;
+    public static int firstInput = R.id.firstInput;
+    public static int layout = R.id.layout;
+    public static int guideline = R.id.guideline;
+    public static int secondInput = R.id.secondInput;
+    public static int logoImage = R.id.logoImage;
+    public static int oneLine = R.id.oneLine;
+    public static int twoLines = R.id.twoLines;
+    public static int text = R.id.text;
+    public static int checkBoxId = R.id.checkBoxId;
+    public static int textViewId = R.id.textViewId;
+    public static int stubView = R.id.stubView;
+    public static int titleView = R.id.titleView;
+    public static int firstImageView = R.id.firstImageView;
+    public static int secondImageView = R.id.secondImageView;
+    public static int subtitleView = R.id.subtitleView;
 }

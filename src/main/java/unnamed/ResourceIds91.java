@@ -30,5 +30,18 @@ public abstract class ResourceIds91 {
     public static int idLogo = 0x7f0a04eb;
 
     public static int idContainer = 0x7f0a058f;
-
+    public static int idAppBar = R.id.idAppBar;
+    public static int idParagraph = R.id.idParagraph;
+    public static int idTitle = R.id.idTitle;
+    public static int idSecondParagraph = R.id.idSecondParagraph;
+    public static int idThirdParagraph = R.id.idThirdParagraph;
+    public static int idSecondTitle = R.id.idSecondTitle;
+    public static int idScrollView = R.id.idScrollView;
+    public static int idImageView = R.id.idImageView;
+    public static int idOneLine = R.id.idOneLine;
+    public static int idLegacyOneLine = R.id.idLegacyOneLine;
+    public static int idSecondOneLine = R.id.idSecondOneLine;
+    public static int idPinnedButton = R.id.idPinnedButton;
+    public static int idContentLayout = R.id.idContentLayout;
+    public static int idIncludedLayout = R.id.idIncludedLayout;
 }

@@ -85,4 +85,18 @@ public abstract class ResourceIds93 {
     public static int string2131956262 = 2131956262;
     public static int string2131956263 = 2131956263;
     public static int string2131956264 = 2131956264;
+    public static int receipt_date_format = R.string.receipt_date_format;
+    public static int receipt_title = R.string.receipt_title;
+    public static int close = R.string.close;
+    public static int retryButtonText = R.string.retryButtonText;
+    public static int titleRes = R.string.titleRes;
+    public static int bodyRes = R.string.bodyRes;
+    public static int date_format = R.string.date_format;
+    public static int detailsButton = R.string.detailsButton;
+    public static int recommendedAmountFormat = R.string.recommendedAmountFormat;
+    public static int fullAmountFormat = R.string.fullAmountFormat;
+    public static int bank_card_selector_label = R.string.bank_card_selector_label;
+    public static int bank_card_selector_empty = R.string.bank_card_selector_empty;
+    public static int errorRes = R.string.errorRes;
+    public static int warningText = R.string.warningText;
 }

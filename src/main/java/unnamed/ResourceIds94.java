@@ -70,4 +70,15 @@ public abstract class ResourceIds94 {
     public static int attr2130969633 = 2130969633;
     public static int attr2130969636 = 2130969636;
     public static int attr2130969646 = 2130969646;
+    public static int ID_ATTR = R.string.ID_ATTR;
+    public static int checkedAlpha = R.color.checkedAlpha;
+    public static int COLOR_ON_SURFACE = R.attr.COLOR_ON_SURFACE;
+    public static int COLOR_SURFACE = R.attr.COLOR_SURFACE;
+    public static int E = R.attr.E;
+    public static int I = R.attr.i;
+    public static int H = R.attr.h;
+    public static int minTouchTarget = R.attr.minTouchTarget;
+    public static int motionDuration = R.attr.motionDuration;
+    public static int motionFadeInterpolator = R.attr.motionFadeInterpolator;
+    public static int motionScaleInterpolator = R.attr.motionScaleInterpolator;
 }

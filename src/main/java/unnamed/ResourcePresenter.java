@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class ResourcePresenter extends ScopedViewModel {
+public final class ResourcePresenter extends BaseViewModel {
     public final BookingRejectedReporter lifecycle;
     public final ResourceCloser3 closeable;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 class RestartScope(
     var owner: ScopeOwner?
 ) : Callbacks, Invalidatable {

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import kotlinx.coroutines.withContext
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * items drives both the share flag and copyAll, so it must be non-empty whenever copying is
@@ -14,9 +17,9 @@ class ResultViewModel(
     private val items: List<TransferSharingText>,
     private val label: String,
     private val outputWriter: FileSelectionListener,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val resultState = MutableState(
+    private val resultState = MutableLiveData(
         ScreenshotState(
             model = intentHandlerFactory(),
             share = items.isNotEmpty()
@@ -33,7 +36,7 @@ class ResultViewModel(
         asyncWithExceptionHandler {
             // The sender call runs on the background dispatcher; failures go to the async
             // exception handler.
-            CoroutineLauncher.withDispatcher(BackgroundDispatcher) {
+            withContext(BackgroundDispatcher) {
                 sender()
             }
         }

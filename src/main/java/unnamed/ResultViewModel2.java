@@ -1,18 +1,22 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * Each user action first logs through interactor with both country ids, where a null id becomes
  * "". It then fires one event. onCardsForTransfer and onDetails also route before they fire close.
  */
-public final class ResultViewModel2 extends ScopedViewModel {
+public final class ResultViewModel2 extends BaseViewModel {
   public final PaymentMethodProvider args;
 
-  public final ServiceLocator3 countryRepository;
+  public final GetDataConfigUseCase countryRepository;
 
-  public final ServiceLocator settingsRepository;
+  public final GetToggleConfigUseCase settingsRepository;
 
   public final StringConsumer router;
 
@@ -24,7 +28,7 @@ public final class ResultViewModel2 extends ScopedViewModel {
 
   public final ReceiverStep navParams;
 
-  public final StateLiveData calculatorState;
+  public final MutableLiveData calculatorState;
 
   public final androidx.lifecycle.n calculatorLiveData;
 
@@ -40,8 +44,8 @@ public final class ResultViewModel2 extends ScopedViewModel {
 
   public final androidx.lifecycle.n closeLiveData;
 
-  public ResultViewModel2(PaymentMethodProvider args, ServiceLocator3 countryRepository,
-      ServiceLocator settingsRepository, StringConsumer router, ReceiverCardErrorReporter interactor,
+  public ResultViewModel2(PaymentMethodProvider args, GetDataConfigUseCase countryRepository,
+      GetToggleConfigUseCase settingsRepository, StringConsumer router, ReceiverCardErrorReporter interactor,
       String sendingKey, CountriesBundle transferParams, ReceiverStep navParams) {
     super();
     this.args = args;
@@ -54,7 +58,7 @@ public final class ResultViewModel2 extends ScopedViewModel {
     this.navParams = navParams;
     // getInitialCalculatorState() reads settingsRepository, countryRepository and transferParams.
     // Those fields must be assigned above this line, or the call throws NullPointerException.
-    this.calculatorState = new StateLiveData(getInitialCalculatorState());
+    this.calculatorState = new MutableLiveData(getInitialCalculatorState());
     // The same object is exposed through a field of type androidx.lifecycle.n, so observers never
     // see the mutable type. The event fields below follow the same pattern.
     this.calculatorLiveData = this.calculatorState;
@@ -84,8 +88,8 @@ public final class ResultViewModel2 extends ScopedViewModel {
    * only when the calculator is enabled.
    */
   public final SealedState2 getInitialCalculatorState() {
-    CalculatorConfig calculatorConfig = (CalculatorConfig) this.settingsRepository.get(Reflection.getOrCreateKotlinClass(CalculatorConfig.class));
-    if (calculatorConfig.getTwoWayCalculatorEnabled() && CollectionsKt.contains(((CashOfferReceivingCountriesConfig) this.countryRepository.get(Reflection.getOrCreateKotlinClass(CashOfferReceivingCountriesConfig.class))).getCountryIdList(), this.transferParams.getReceivingCountryId())) {
+    CalculatorConfig calculatorConfig = (CalculatorConfig) this.settingsRepository.getConfig(Reflection.getOrCreateKotlinClass(CalculatorConfig.class));
+    if (calculatorConfig.getTwoWayCalculatorEnabled() && CollectionsKt.contains(((CashOfferReceivingCountriesConfig) this.countryRepository.getConfig(Reflection.getOrCreateKotlinClass(CashOfferReceivingCountriesConfig.class))).getCountryIdList(), this.transferParams.getReceivingCountryId())) {
       return SealedState2.Busy.INSTANCE;
     }
     return SealedState2.Idle.INSTANCE;

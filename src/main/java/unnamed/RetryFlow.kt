@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
 
@@ -15,7 +16,7 @@ internal class RetryFlow(
 ) {
     fun createErrorHandler(
         actionDispatcher: Reaction.ActionDispatcher,
-        events: SingleValueEmitter,
+        events: SingleLiveEvent,
         retryAction: () -> Unit,
     ): (Throwable) -> Unit {
         return createHandler(
@@ -27,7 +28,7 @@ internal class RetryFlow(
 
     private fun buildErrorFlow(
         actionDispatcher: Reaction.ActionDispatcher,
-        events: SingleValueEmitter,
+        events: SingleLiveEvent,
         retryAction: () -> Unit,
     ): Predicate2 {
         // Joins the repository and unauthorized handlers, then the network and Qpay flows, through
@@ -45,14 +46,14 @@ internal class RetryFlow(
     private fun createHandler(
         predicate: Predicate2,
         actionDispatcher: Reaction.ActionDispatcher,
-        events: SingleValueEmitter,
+        events: SingleLiveEvent,
     ): (Throwable) -> Unit {
         return ErrorHandler(predicate, actionDispatcher, this, events)
     }
 
     private fun networkErrorFlow(
         actionDispatcher: Reaction.ActionDispatcher,
-        events: SingleValueEmitter,
+        events: SingleLiveEvent,
         retryAction: () -> Unit,
     ): Predicate2 {
         return createPredicate { registry ->
@@ -70,7 +71,7 @@ internal class RetryFlow(
 
     private fun qpayErrorFlow(
         actionDispatcher: Reaction.ActionDispatcher,
-        events: SingleValueEmitter,
+        events: SingleLiveEvent,
         retryAction: () -> Unit,
     ): Predicate2 {
         return createPredicate { registry ->
@@ -136,7 +137,7 @@ internal class RetryFlow(
         private val predicate: Predicate2,
         private val actionDispatcher: Reaction.ActionDispatcher,
         private val retryFlow: RetryFlow,
-        private val events: SingleValueEmitter,
+        private val events: SingleLiveEvent,
     ) : (Throwable) -> Unit {
         override fun invoke(exception: Throwable) {
             val result = predicate(exception)
@@ -164,7 +165,7 @@ internal class RetryFlow(
     private class ErrorMessageHandler(
         private val retryFlow: RetryFlow,
         private val exception: Exception,
-        private val events: SingleValueEmitter,
+        private val events: SingleLiveEvent,
     ) : (DialogType.Information) -> Unit {
         override fun invoke(information: DialogType.Information) {
             // The text is always mapped with ErrorSource.COUNTRIES, whatever the exception.
@@ -182,7 +183,7 @@ internal class RetryFlow(
             actionDispatcher: Reaction.ActionDispatcher,
             retryAction: () -> Unit,
             retryFlow: RetryFlow,
-            events: SingleValueEmitter,
+            events: SingleLiveEvent,
             exception: NetworkException,
         ) {
             // The action retries, while back and fallback both navigate back. The result is
@@ -193,13 +194,13 @@ internal class RetryFlow(
                 .onResult { events.postResult(it) }
         }
 
-        fun SingleValueEmitter.postResult(
+        fun SingleLiveEvent.postResult(
             confirmation: DialogType.Confirmation,
         ) {
             emit(ErrorDialogEvent.NetworkError(confirmation))
         }
 
-        private fun SingleValueEmitter.postQpayResult(
+        private fun SingleLiveEvent.postQpayResult(
             confirmation: DialogType.Confirmation,
         ) {
             emit(ErrorDialogEvent.AuthError(confirmation))
@@ -209,7 +210,7 @@ internal class RetryFlow(
             actionDispatcher: Reaction.ActionDispatcher,
             retryAction: () -> Unit,
             retryFlow: RetryFlow,
-            events: SingleValueEmitter,
+            events: SingleLiveEvent,
             exception: QpayException,
         ) {
             // Same wiring as the network case, but the result is emitted as an AuthError event.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import androidx.camera.core.RetryPolicy
 
 class RetryRulesParser(
     private val gson: Gson,

@@ -1,11 +1,14 @@
 package unnamed;
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent;
+import androidx.lifecycle.MutableLiveData;
 import androidx.annotation.NonNull;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * Holds the retry screen state and emits one event per retry action.
  */
-public final class RetryViewModel extends ScopedViewModel {
+public final class RetryViewModel extends BaseViewModel {
 
     public interface RetryViewModelFactory extends AssistedViewModelFactory {
         RetryViewModel create(@NonNull WalletErrorDescription errorDescription);
@@ -15,9 +18,9 @@ public final class RetryViewModel extends ScopedViewModel {
      * state and events are the same objects as the mutable holders, exposed under the type
      * androidx.lifecycle.n.
      */
-    public final MutableState mutableState = new MutableState();
+    public final MutableLiveData mutableState = new MutableLiveData();
     public final androidx.lifecycle.n state = mutableState;
-    public final SingleValueEmitter mutableEvents = new SingleValueEmitter();
+    public final SingleLiveEvent mutableEvents = new SingleLiveEvent();
     public final androidx.lifecycle.n events = mutableEvents;
 
     public RetryViewModel(

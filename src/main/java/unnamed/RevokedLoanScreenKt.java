@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Compose screen for a revoked loan: an app bar with a close icon, an image with centered title
@@ -63,7 +64,7 @@ public abstract class RevokedLoanScreenKt {
             ComposerUpdater.set(composerM1719updateimpl, modifierMaterializeModifier, nodeSettersCompanion.getSetModifierAction());
             LayoutModifiers layoutModifiers = LayoutModifiers.instance;
             // The back callback's change bits are shifted into the app bar's parameter slot
-            AppToolbarKt.AppToolbar(FlowUtils2.applyTagFilter(Modifier2.companion, "revokedLoanScreenAppBar"), null, null, null, AppIcon.CLOSE, null, onBackClick, false, null, null, composerStart, i << 18 & 0x380000 | 0x6006, 942);
+            AppToolbarKt.AppToolbar(FlowUtils2.applyTagFilter(Modifier2.companion, "revokedLoanScreenAppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null, onBackClick, false, null, null, composerStart, i << 18 & 0x380000 | 0x6006, 942);
             // LoanInteractiveInfo takes no parameters, so it gets no change bits and passes 0.
             LoanInteractiveInfo(composerStart, 0);
             // i & 0x70 passes onButtonClick's change bits unshifted, because the button also takes

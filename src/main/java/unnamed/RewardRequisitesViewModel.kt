@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class RewardRequisitesViewModel(
     private val repository: SixDigitCodeExtractor
 ) : BasePresenter() {

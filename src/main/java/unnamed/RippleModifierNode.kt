@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.nativeCanvas
 import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.update
 
 internal class RippleModifierNode(
     interactionSource: ModifierNodeContext,

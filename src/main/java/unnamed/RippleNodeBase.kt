@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 /**
  * A node that draws visual indication in response to state changes.
  */
@@ -24,7 +27,7 @@ internal abstract class RippleNodeBase(
      * queued in markers. All other events go to the source coordinator.
      */
     override fun onAttach() {
-        CoroutineLauncher.launch(coroutineScope) {
+        coroutineScope.launch {
             nodeContext.events().collect { event ->
                 if (event is MarkEvent) {
                     if (hasSize) {

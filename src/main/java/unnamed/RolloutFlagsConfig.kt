@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Data-class equality compares all nine flags.
  */
@@ -13,7 +15,7 @@ internal data class RolloutFlagsConfig(
     val devDigitalIdOnTransferSelfieEnabled: Boolean,
     val mellelorEnabled: Boolean,
     val filterUzbForeignPassportExperimentEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
 
     /**
      * The label reads "Config" rather than the class name, and each flag shows only because it is

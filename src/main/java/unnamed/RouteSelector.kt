@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontStyle
+
 class RouteSelector
 {
     // Picks the entries closest to the requested weight and style. An exact weight-and-style match

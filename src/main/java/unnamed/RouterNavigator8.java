@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public final class RouterNavigator8 implements Navigator7 {
     public final Router7 router;

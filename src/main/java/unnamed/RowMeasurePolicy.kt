@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.Placeable
+
 class RowMeasurePolicy(
     val horizontalArrangement: Arrangement.HorizontalArrangement,
     val verticalAlignment: AnchorAlignment.VerticalAlignment

@@ -1,14 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class SanctionedBankChecker(
         private val paymentDraftRepository: DraftStatusHolder,
         private val creditingAvailableBanksInfoConfigRepository: ServiceLocator2,
-        private val checker: ServiceLocator
+        private val checker: GetToggleConfigUseCase
 ) {
 	
 	fun canShowSanctionedBank(country: String, bank: String): Boolean {
-		val creditingAvailableBanksInfoEnabled = checker
-				.get(FeatureConfig::class)
+		val creditingAvailableBanksInfoEnabled = checker.getConfig(FeatureConfig::class)
 				.creditingAvailableBanksInfoEnabled
 		val isCredit = paymentDraftRepository.currentPaymentType() == PaymentType2.CREDIT
 		val isSupportedCountry = creditingAvailableBanksInfoConfigRepository

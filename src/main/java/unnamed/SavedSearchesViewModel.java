@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * Screen model for a fixed list of saved searches; the list is given once and is not reloaded
  * here.
  */
-public final class SavedSearchesViewModel extends ScopedViewModel {
+public final class SavedSearchesViewModel extends BaseViewModel {
     public final ProgressListener repository;
     public final LoanDraftTracker router;
     public final SearchParamsMapper criteriaMapper;
     public final List<SavedSearch> searches;
-    public final MutableState stateHolder;
+    public final MutableLiveData stateHolder;
     public final androidx.lifecycle.n state;
     public final MaxItemsScreen eventSource;
     public final androidx.lifecycle.n events;
@@ -30,7 +32,7 @@ public final class SavedSearchesViewModel extends ScopedViewModel {
         this.searches = searches;
         // The initial state comes from the given list. stateHolder and state are the same object
         // under two types.
-        MutableState mutableState = new MutableState(new SearchHistoryUiState(searches));
+        MutableLiveData mutableState = new MutableLiveData(new SearchHistoryUiState(searches));
         this.stateHolder = mutableState;
         this.state = mutableState;
         MaxItemsScreen maxItemsScreen = new MaxItemsScreen();

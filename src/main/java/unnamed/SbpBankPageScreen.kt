@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
@@ -11,7 +12,7 @@ fun SbpSubscriptionBankPageScreen(viewModel: WebFlowViewModel) {
 
     Scaffold(
         state,
-        modifier = Modifier.applyTagFilter("BankPageScreen"),
+        modifier = Modifier.testTag("BankPageScreen"),
         stateProvider = { it::class.simpleName },
     ) { validationState ->
         when (validationState) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -19,7 +21,7 @@ class SbpPaymentViewModel(
     private val delegate: PermissionLogger,
 ) : IdViewModelScope(), PermissionLogger by delegate {
 
-    private val mutableState: StateLiveData = StateLiveData(DocumentPhotosState.Loading)
+    private val mutableState: MutableLiveData = MutableLiveData(DocumentPhotosState.Loading)
     val state: LiveData<DocumentPhotosState> get() = mutableState
 
     private val navigationEvent: MaxItemsScreen = MaxItemsScreen()
@@ -28,10 +30,10 @@ class SbpPaymentViewModel(
     private val retryEvent: MaxItemsScreen = MaxItemsScreen()
     val retryEvents: LiveData<*> get() = retryEvent
 
-    private val pendingIdsStore: SingleValueEmitter<Long> = SingleValueEmitter()
+    private val pendingIdsStore: SingleLiveEvent<Long> = SingleLiveEvent()
     val pendingIds: LiveData<Long> get() = pendingIdsStore
 
-    private val resultIdsStore: SingleValueEmitter<Set<Photo>> = SingleValueEmitter()
+    private val resultIdsStore: SingleLiveEvent<Set<Photo>> = SingleLiveEvent()
     val resultIds: LiveData<Set<Photo>> get() = resultIdsStore
 
     fun loadItems() {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 public abstract class SbpPaymentWaitingKt {
 
@@ -36,7 +37,7 @@ public abstract class SbpPaymentWaitingKt {
             if (v || obj == Composer.ComposerCompanion2.getEmpty()) {
                 // Currency is fixed to RUB here, whatever the state holds.
                 Object obj2 = MoneyFormatter4.format(state.getPaymentAmount(),
-                    Currency2.Companion.byCode(CurrencyCode2.RUB),
+                    Currency2.Companion.byCode(CurrencyCode.RUB),
                     null,
                     null,
                     12,

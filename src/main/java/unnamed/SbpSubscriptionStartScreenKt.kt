@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.Node
 
 @Composable
 internal fun SbpSubscriptionStartScreen(viewModel: LoanRequisitesViewModel) {
@@ -17,7 +19,7 @@ internal fun SbpSubscriptionStartScreen(viewModel: LoanRequisitesViewModel) {
     // even if their data differs.
     BankAppScreenContent(
         currentState = currentState(state),
-        modifier = Modifier.applyTagFilter("SbpSubscriptionStartScreen"),
+        modifier = Modifier.testTag("SbpSubscriptionStartScreen"),
         contentKey = ::stateSimpleName,
     ) {
         // The initial and not-installed states draw nothing in this content; the not-installed
@@ -52,7 +54,7 @@ private fun LoadingContent(onClose: () -> Unit) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         AppBar(
-            modifier = Modifier.applyTagFilter("SbpSubscriptionStartScreenAppBar"),
+            modifier = Modifier.testTag("SbpSubscriptionStartScreenAppBar"),
             icon = NavigationIcon.CLOSE,
             onBack = onClose,
         )

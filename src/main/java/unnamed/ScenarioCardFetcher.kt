@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.fee.core.feature.card.domain.model.Scenario
 import ru.taltavia.fee.core.feature.card.network.dto.CardDto
+import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 
 class ScenarioCardFetcher(
     private val api: CardApi,

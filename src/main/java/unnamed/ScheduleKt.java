@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public abstract class ScheduleKt {
             String stringResource = StringResources11.stringResource(CreditTypeResourcesKt.getHintResId(loanType), startRestartGroup, 0);
             DigitalAuthItemParams painterResource = PainterResourcesKt.painterResource(IconResources7.ICON_PRIMARY, startRestartGroup, 0);
             DigitalAuthItemParams painterResource2 = PainterResourcesKt.painterResource(IconResources7.ICON_SECONDARY, startRestartGroup, 0);
-            SpacingPreset spacingPreset = SpacingPreset.LARGE;
+            Indent spacingPreset = Indent.LARGE;
             Modifier2 applyTagFilter = FlowUtils2.applyTagFilter(Modifier2.Companion, "repaymentReceivedScreenRepaymentSchedule");
             // The click lambda is rebuilt only when function0 changed. Otherwise clickable
             // receives the same remembered instance each time.

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class ScheduleViewModel(
     private val resource: ReleasableResource,
@@ -13,14 +15,14 @@ internal class ScheduleViewModel(
     private val connectivity: ErrorMapper2,
     private val dispatcher: ErrorHandler,
     private val paymentTracker: LeasingCalculatorAnalytics,
-) : ScopedViewModel() {
+) : BaseViewModel() {
     /**
      * Never reset, so the shown event is tracked at most once per instance.
      */
     private var isStarted = false
 
     private val mutableState =
-        StateLiveData<OfferCalculatorState>(OfferCalculatorState.Idle)
+        MutableLiveData<OfferCalculatorState>(OfferCalculatorState.Idle)
 
     /**
      * State can be [OfferCalculatorState.Idle], when leasing calculation has not been started
@@ -28,7 +30,7 @@ internal class ScheduleViewModel(
      * [OfferCalculatorState.Loaded], when calculation completed successfully
      * [OfferCalculatorState.Failed], when handling some error
      */
-    val state: androidx.lifecycle.n<OfferCalculatorState> = mutableState
+    val state: androidx.lifecycle.LiveData<OfferCalculatorState> = mutableState
 
     /**
      * One bus per instance, shared by every error handler built in reportError.

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotApplyResult
+import androidx.compose.runtime.snapshots.SnapshotIdSet
+import ru.taltavia.qpay.util.validation.validated.invalid
+
 internal class ScheduledTask(
     id: Long,
     invalid: SnapshotIdSet,

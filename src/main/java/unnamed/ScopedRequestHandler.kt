@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.ui.text.font.TypefaceRequestCache
 
 internal class ScopedRequestHandler(
     private val payload: TypefaceRequestCache = TypefaceRequestCache(),

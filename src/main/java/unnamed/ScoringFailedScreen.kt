@@ -15,6 +15,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.design.uikit.components.Paragraph
+import ru.taltavia.qpay.shared.card.core.ui.FlowType
 
 /**
  * Renders the legal paragraph. Only ConfirmationSelection links act: their key is looked up in
@@ -52,7 +55,7 @@ public fun ScoringFailedContent(subtitle: String?, legal: LegalTextSource,type: 
     ) {
         AppBar(
             modifier = Modifier.testTag("UzbLoanRequestRejectedScreenAppBar"),
-            icon = AppIcon.CLOSE,
+            icon = ToolbarNavigationIcon.CLOSE,
             onNavigationClick = onBack,
         )
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provider values are fetched anew on every get, so each call builds a new Builder from whatever
  * the providers return then.
@@ -39,7 +41,7 @@ public final class ScreenBuilderFactory implements Provider2 {
                 contentControllerProvider, errorMapperProvider);
     }
 
-    public static ScreenModule.Builder newInstance(SuspendGetterAdapter repository, ServiceLocator api,
+    public static ScreenModule.Builder newInstance(SuspendGetterAdapter repository, GetToggleConfigUseCase api,
             AccountProvider accountRepository, DocumentRequestUseCase documentRequestUseCase, BackStack backStack,
             Analytics7 analytics, EventTracker eventTracker, ContentController contentProvider,
             ErrorMapper9 errorMapper) {
@@ -51,7 +53,7 @@ public final class ScreenBuilderFactory implements Provider2 {
     public ScreenModule.Builder get() {
         // The casts and argument order must match the Builder constructor exactly; a swapped
         // provider fails at runtime with a ClassCastException.
-        return newInstance((SuspendGetterAdapter) repositoryProvider.get(), (ServiceLocator) apiProvider.get(),
+        return newInstance((SuspendGetterAdapter) repositoryProvider.get(), (GetToggleConfigUseCase) apiProvider.get(),
                 (AccountProvider) accountRepositoryProvider.get(),
                 (DocumentRequestUseCase) documentRequestUseCaseProvider.get(), (BackStack) backStackProvider.get(),
                 (Analytics7) analyticsProvider.get(), (EventTracker) eventTrackerProvider.get(),

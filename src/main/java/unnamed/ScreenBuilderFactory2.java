@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Factory that hands out a new ScreenFeature.Builder from eleven providers. Every get() resolves
  * all eleven providers again, so whether instances are shared depends only on the providers passed
@@ -44,7 +46,7 @@ public final class ScreenBuilderFactory2 implements Provider2 {
    /**
     * Used directly when the dependencies are already at hand. It adds no null checks of its own.
     */
-   public static ScreenFeature.Builder createInstance(PermissionRequester permissionRequester, ValueSupplier2 valueSupplier, Clock3 clock, ServiceLocator3 serviceLocator, SuspendLoaderFunction loaderFunction, ContentController contentController, EventTracker eventTracker, EventSink eventSink, ErrorMapper2 errorMapper, Action action, ErrorHandler errorHandler) {
+   public static ScreenFeature.Builder createInstance(PermissionRequester permissionRequester, ValueSupplier2 valueSupplier, Clock3 clock, GetDataConfigUseCase serviceLocator, SuspendLoaderFunction loaderFunction, ContentController contentController, EventTracker eventTracker, EventSink eventSink, ErrorMapper2 errorMapper, Action action, ErrorHandler errorHandler) {
       return new ScreenFeature.Builder(permissionRequester, valueSupplier, clock, serviceLocator, loaderFunction, contentController, eventTracker, eventSink, errorMapper, action, errorHandler);
    }
 
@@ -52,6 +54,6 @@ public final class ScreenBuilderFactory2 implements Provider2 {
    public ScreenFeature.Builder get() {
       // Providers are resolved in constructor order. A provider that returns the wrong type fails
       // here with ClassCastException.
-      return createInstance((PermissionRequester)this.permissionRequesterProvider.get(), (ValueSupplier2)this.valueSupplierProvider.get(), (Clock3)this.clockProvider.get(), (ServiceLocator3)this.serviceLocatorProvider.get(), (SuspendLoaderFunction)this.loaderFunctionProvider.get(), (ContentController)this.contentControllerProvider.get(), (EventTracker)this.eventTrackerProvider.get(), (EventSink)this.eventSinkProvider.get(), (ErrorMapper2)this.errorMapperProvider.get(), (Action)this.actionProvider.get(), (ErrorHandler)this.errorHandlerProvider.get());
+      return createInstance((PermissionRequester)this.permissionRequesterProvider.get(), (ValueSupplier2)this.valueSupplierProvider.get(), (Clock3)this.clockProvider.get(), (GetDataConfigUseCase)this.serviceLocatorProvider.get(), (SuspendLoaderFunction)this.loaderFunctionProvider.get(), (ContentController)this.contentControllerProvider.get(), (EventTracker)this.eventTrackerProvider.get(), (EventSink)this.eventSinkProvider.get(), (ErrorMapper2)this.errorMapperProvider.get(), (Action)this.actionProvider.get(), (ErrorHandler)this.errorHandlerProvider.get());
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
 /**
@@ -27,8 +29,8 @@ public final class ScreenBuilderFactory3 implements Provider2 {
 
     /**
      * Position, not field declaration order, decides the wiring: provider1 supplies the Clock3,
-     * then ServiceLocator, ServiceLocator3, ServiceLocator4, ValueHolder2, ScreenEnvironment,
-     * Clearable2, LongHolder3, AppFeatures, ServiceLocator7, Provider3, DataProvider2,
+     * then GetToggleConfigUseCase, GetDataConfigUseCase, ServiceLocator4, ValueHolder2, ScreenEnvironment,
+     * Clearable2, LongHolder3, AppFeatures, GetToggleConfigUseCase, Provider3, DataProvider2,
      * EventTracker2, ContentController, and provider15 the Context.
      */
     public ScreenBuilderFactory3(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14, Provider7 provider15) {
@@ -54,7 +56,7 @@ public final class ScreenBuilderFactory3 implements Provider2 {
         return new ScreenBuilderFactory3(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15);
     }
 
-    public static ScreenComponent17.ScreenDependencies createBuilder(Clock3 clock3, ServiceLocator serviceLocator, ServiceLocator3 serviceLocator3, ServiceLocator4 serviceLocator4, ValueHolder2 valueHolder2, ScreenEnvironment screenEnvironment, Clearable2 clearable2, LongHolder3 longHolder3, AppFeatures appFeatures, ServiceLocator7 serviceLocator7, Provider3 Provider3, DataProvider2 DataProvider2, EventTracker2 eventTracker2, ContentController contentController, Context context) {
+    public static ScreenComponent17.ScreenDependencies createBuilder(Clock3 clock3, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, ServiceLocator4 serviceLocator4, ValueHolder2 valueHolder2, ScreenEnvironment screenEnvironment, Clearable2 clearable2, LongHolder3 longHolder3, AppFeatures appFeatures, GetToggleConfigUseCase serviceLocator7, Provider3 Provider3, DataProvider2 DataProvider2, EventTracker2 eventTracker2, ContentController contentController, Context context) {
         return new ScreenComponent17.ScreenDependencies(clock3, serviceLocator, serviceLocator3, serviceLocator4, valueHolder2, screenEnvironment, clearable2, longHolder3, appFeatures, serviceLocator7, Provider3, DataProvider2, eventTracker2, contentController, context);
     }
 
@@ -63,6 +65,6 @@ public final class ScreenBuilderFactory3 implements Provider2 {
         // Arguments follow createBuilder's parameter order, which matches the constructor's
         // positions. Reordering one side without the other swaps dependencies, and a type mismatch
         // fails the cast.
-        return createBuilder((Clock3) this.clockProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (ServiceLocator3) this.serviceLocator3Provider.get(), (ServiceLocator4) this.serviceLocator4Provider.get(), (ValueHolder2) this.valueHolderProvider.get(), (ScreenEnvironment) this.screenEnvironmentProvider.get(), (Clearable2) this.clearableProvider.get(), (LongHolder3) this.longHolderProvider.get(), (AppFeatures) this.appFeaturesProvider.get(), (ServiceLocator7) this.serviceLocator7Provider.get(), (Provider3) this.innerProvider.get(), (DataProvider2) this.localeProvider.get(), (EventTracker2) this.eventTrackerProvider.get(), (ContentController) this.contentControllerProvider.get(), (Context) this.contextProvider.get());
+        return createBuilder((Clock3) this.clockProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (GetDataConfigUseCase) this.serviceLocator3Provider.get(), (ServiceLocator4) this.serviceLocator4Provider.get(), (ValueHolder2) this.valueHolderProvider.get(), (ScreenEnvironment) this.screenEnvironmentProvider.get(), (Clearable2) this.clearableProvider.get(), (LongHolder3) this.longHolderProvider.get(), (AppFeatures) this.appFeaturesProvider.get(), (GetToggleConfigUseCase) this.serviceLocator7Provider.get(), (Provider3) this.innerProvider.get(), (DataProvider2) this.localeProvider.get(), (EventTracker2) this.eventTrackerProvider.get(), (ContentController) this.contentControllerProvider.get(), (Context) this.contextProvider.get());
     }
 }

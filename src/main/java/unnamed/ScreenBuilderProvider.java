@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provider for TransferPresenter. It stores twenty-five providers and resolves them only when
  * get() is called.
@@ -122,7 +124,7 @@ public final class ScreenBuilderProvider implements Provider5 {
         // not be swapped.
         return createBuilder(
                 (CardProvider) this.cardProviderProvider.get(),
-                (ServiceLocator) this.serviceLocatorProvider.get(),
+                (GetToggleConfigUseCase) this.serviceLocatorProvider.get(),
                 (ReceivingMethodFilter) this.receivingMethodFilterProvider.get(),
                 (IssuerRequestSender) this.issuerRequestSenderProvider.get(),
                 (TransferRepository) this.transferRepositoryProvider.get(),
@@ -189,7 +191,7 @@ public final class ScreenBuilderProvider implements Provider5 {
      */
     public static TransferPresenter createBuilder(
             CardProvider cardProvider,
-            ServiceLocator serviceLocator,
+            GetToggleConfigUseCase serviceLocator,
             ReceivingMethodFilter receivingMethodFilter,
             IssuerRequestSender issuerRequestSender,
             TransferRepository transferRepository,

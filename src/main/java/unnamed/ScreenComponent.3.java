@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface ScreenComponent extends FragmentInjector {
@@ -19,7 +20,7 @@ public interface ScreenComponent extends FragmentInjector {
      */
     final class ScreenModule {
         public final Clock router;
-        public final ServiceLocator resourceProvider;
+        public final GetToggleConfigUseCase resourceProvider;
         public final AnalyticsLocator analytics;
         public final LoanAvailability paymentRepository;
         public final LoanRepaymentScheduleFactory clock;
@@ -38,7 +39,7 @@ public interface ScreenComponent extends FragmentInjector {
          * throws with that parameter's name, and no partly filled module is created. The fields
          * are final and cannot change after construction.
          */
-        public ScreenModule(Clock router, ServiceLocator resourceProvider, AnalyticsLocator analytics, LoanAvailability paymentRepository, LoanRepaymentScheduleFactory clock, EventReporter config, ContentController storage, DateFormatter dateFormatter, ErrorMapper amountFormatter, ServiceRegistry cartStore, Notifier notifier, Clearable errorHandler, EventBus eventBus, LongHolder featureToggles) {
+        public ScreenModule(Clock router, GetToggleConfigUseCase resourceProvider, AnalyticsLocator analytics, LoanAvailability paymentRepository, LoanRepaymentScheduleFactory clock, EventReporter config, ContentController storage, DateFormatter dateFormatter, ErrorMapper amountFormatter, ServiceRegistry cartStore, Notifier notifier, Clearable errorHandler, EventBus eventBus, LongHolder featureToggles) {
             Intrinsics.checkNotNullParameter(router, "router");
             Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
             Intrinsics.checkNotNullParameter(analytics, "analytics");
@@ -92,7 +93,7 @@ public interface ScreenComponent extends FragmentInjector {
             return this.analytics;
         }
 
-        public final ServiceLocator getResourceProvider() {
+        public final GetToggleConfigUseCase getResourceProvider() {
             return this.resourceProvider;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Component interface whose factory takes a single ScreenComponentDependencies holder.
  */
@@ -11,11 +13,11 @@ public interface ScreenComponent extends FragmentInjector2 {
 
 
 	/**
-	 * Wire by type, not by field name: clock holds a ServiceLocator, dispatchers a LoanRequestDao
+	 * Wire by type, not by field name: clock holds a GetToggleConfigUseCase, dispatchers a LoanRequestDao
 	 * and stringsProvider a ContentController.
 	 */
 	final class ScreenComponentDependencies {
-		public final ServiceLocator clock;
+		public final GetToggleConfigUseCase clock;
 		public final SuspendGetterAdapter profileRepository;
 		public final LoanFormatter navigator;
 		public final CancelLoanRequestFunction resourceProvider;
@@ -34,7 +36,7 @@ public interface ScreenComponent extends FragmentInjector2 {
 		 * to compile.
 		 */
 		public ScreenComponentDependencies(
-				ServiceLocator clock,
+				GetToggleConfigUseCase clock,
 				SuspendGetterAdapter profileRepository,
 				LoanFormatter navigator,
 				CancelLoanRequestFunction resourceProvider,
@@ -122,7 +124,7 @@ public interface ScreenComponent extends FragmentInjector2 {
 			return this.navigator;
 		}
 
-		public final ServiceLocator getClock() {
+		public final GetToggleConfigUseCase getClock() {
 			return this.clock;
 		}
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface ScreenComponent11 extends FragmentInjector2 {
     interface Factory extends FragmentInjector2.ApiClientBuilder {
         Factory create(ScreenComponent11.Params params);
     }
 
     final class Params {
-        public Params(AnalyticsTracker2 resources, BiometricCapability router, AnalyticsPresenter analytics, ServiceLocator navigator, ScreenConfig config) {
+        public Params(AnalyticsTracker2 resources, BiometricCapability router, AnalyticsPresenter analytics, GetToggleConfigUseCase navigator, ScreenConfig config) {
             if (resources == null) {
                 throw new NullPointerException("resources");
             } else if (router == null) {
@@ -30,7 +32,7 @@ public interface ScreenComponent11 extends FragmentInjector2 {
             return this.resources;
         }
 
-        public final ServiceLocator getRouter() {
+        public final GetToggleConfigUseCase getRouter() {
             return this.navigator;
         }
 
@@ -49,7 +51,7 @@ public interface ScreenComponent11 extends FragmentInjector2 {
         public final AnalyticsTracker2 resources;
         public final BiometricCapability router;
         public final AnalyticsPresenter analytics;
-        public final ServiceLocator navigator;
+        public final GetToggleConfigUseCase navigator;
         public final ScreenConfig config;
     }
 }

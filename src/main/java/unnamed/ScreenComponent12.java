@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface ScreenComponent12 extends FragmentInjector2 {
@@ -12,9 +14,9 @@ public interface ScreenComponent12 extends FragmentInjector2 {
 
         public final ScreenStore screenStore;
 
-        public final ServiceLocator configProvider;
+        public final GetToggleConfigUseCase configProvider;
 
-        public final ServiceLocator3 remoteConfig;
+        public final GetDataConfigUseCase remoteConfig;
 
         public final RemoteStringGetter analyticsTracker;
 
@@ -60,7 +62,7 @@ public interface ScreenComponent12 extends FragmentInjector2 {
 
         public final FeatureConfig featureFlags;
 
-        public ScreenComponentDependencies(ScreenRouter router, ScreenStore screenStore, ServiceLocator configProvider, ServiceLocator3 remoteConfig, RemoteStringGetter analyticsTracker, OfferAgreementRepository navigator, CachedLoadUseCase resourceProvider, LocalizedRequestRunner phoneFormatter, RejectSuspendFunction dialogController, RepositoryAccess userRepository, ServerChangeHandler sessionStore, ClockSource clock, SubmitUseCase stringProvider, TimerScheduler timerScheduler, ExpiryDateCalculator inputValidator, CardDataSource currencyFormatter, DateFormatter4 dateFormatter, CacheStore2 imageLoader, ErrorMapper2 errorMapper, PermissionGate permissionChecker, DeepLinkHandler deepLinkHandler, ContentController keyboardController, BiometricGate biometricGate, ErrorHandler logger, VibrationController vibrator, FeatureConfig featureFlags) {
+        public ScreenComponentDependencies(ScreenRouter router, ScreenStore screenStore, GetToggleConfigUseCase configProvider, GetDataConfigUseCase remoteConfig, RemoteStringGetter analyticsTracker, OfferAgreementRepository navigator, CachedLoadUseCase resourceProvider, LocalizedRequestRunner phoneFormatter, RejectSuspendFunction dialogController, RepositoryAccess userRepository, ServerChangeHandler sessionStore, ClockSource clock, SubmitUseCase stringProvider, TimerScheduler timerScheduler, ExpiryDateCalculator inputValidator, CardDataSource currencyFormatter, DateFormatter4 dateFormatter, CacheStore2 imageLoader, ErrorMapper2 errorMapper, PermissionGate permissionChecker, DeepLinkHandler deepLinkHandler, ContentController keyboardController, BiometricGate biometricGate, ErrorHandler logger, VibrationController vibrator, FeatureConfig featureFlags) {
             Intrinsics.checkNotNullParameter(router, "");
             Intrinsics.checkNotNullParameter(screenStore, "");
             Intrinsics.checkNotNullParameter(configProvider, "");
@@ -159,7 +161,7 @@ public interface ScreenComponent12 extends FragmentInjector2 {
             return this.resourceProvider;
         }
 
-        public final ServiceLocator3 getRemoteConfig() {
+        public final GetDataConfigUseCase getRemoteConfig() {
             return this.remoteConfig;
         }
 
@@ -175,7 +177,7 @@ public interface ScreenComponent12 extends FragmentInjector2 {
             return this.analyticsTracker;
         }
 
-        public final ServiceLocator getConfigProvider() {
+        public final GetToggleConfigUseCase getConfigProvider() {
             return this.configProvider;
         }
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface ScreenComponent14 extends FragmentInjector2 {
     public static final class Dependencies {
         public final ExceptionMapper2 analytics;
         public final ContentController contentController;
         public final ScreenNavigator3 clock;
-        public final ServiceLocator config;
+        public final GetToggleConfigUseCase config;
         public final ErrorHandler errorHandler;
         public final LoanTouchTracker imageLoader;
         public final SessionManager scheduler;
         public final RedirectUrlsProvider navigator;
 
         public Dependencies(
-                ServiceLocator config,
+                GetToggleConfigUseCase config,
                 RedirectUrlsProvider navigator,
                 ExceptionMapper2 analytics,
                 LoanTouchTracker imageLoader,
@@ -55,7 +57,7 @@ public interface ScreenComponent14 extends FragmentInjector2 {
             return this.analytics;
         }
 
-        public final ServiceLocator getNavigator() {
+        public final GetToggleConfigUseCase getNavigator() {
             return this.config;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Fragment injector whose builder must be given a Dependencies instance.
  */
@@ -11,11 +13,11 @@ public interface ScreenComponent15 extends FragmentInjector2 {
     /**
      * Pick getters by return type, not by name. For example, getDispatcher returns the
      * EventLogger, getLogger the ErrorHandler, getResources the SessionProvider3 and getNavigator
-     * the ServiceLocator7.
+     * the GetToggleConfigUseCase.
      */
     final class Dependencies {
         public final SessionProvider3 sessionProvider;
-        public final ServiceLocator7 serviceLocator;
+        public final GetToggleConfigUseCase serviceLocator;
         public final ValueSupplier2 valueSupplier;
         public final ChatAvailabilityChecker chatAvailabilityChecker;
         public final SuspendGetWrapper suspendGetWrapper;
@@ -34,7 +36,7 @@ public interface ScreenComponent15 extends FragmentInjector2 {
          */
         public Dependencies(
             SessionProvider3 sessionProvider3,
-            ServiceLocator7 serviceLocator7,
+            GetToggleConfigUseCase serviceLocator7,
             ValueSupplier2 valueSupplier2,
             ChatAvailabilityChecker chatAvailabilityChecker,
             SuspendGetWrapper suspendGetWrapper,
@@ -126,7 +128,7 @@ public interface ScreenComponent15 extends FragmentInjector2 {
             return writer;
         }
 
-        public final ServiceLocator7 getNavigator() {
+        public final GetToggleConfigUseCase getNavigator() {
             return serviceLocator;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface ScreenComponent16 extends FragmentInjector2 {
 
     interface Builder extends FragmentInjector2.Builder {
@@ -10,12 +12,12 @@ public interface ScreenComponent16 extends FragmentInjector2 {
         public final Analytics7 analytics;
         public final ErrorMapper9 errorMapper;
         public final ContentController contentController;
-        public final ServiceLocator serviceLocator;
+        public final GetToggleConfigUseCase serviceLocator;
         public final ComponentSettings componentSettings;
         public final ComponentStore componentStore;
         public final IdentificationService identificationService;
 
-        public Dependencies(ContentController contentController, Analytics7 analytics, ComponentStore componentStore, IdentificationService identificationService, ErrorMapper9 errorMapper, ComponentSettings componentSettings, ServiceLocator serviceLocator) {
+        public Dependencies(ContentController contentController, Analytics7 analytics, ComponentStore componentStore, IdentificationService identificationService, ErrorMapper9 errorMapper, ComponentSettings componentSettings, GetToggleConfigUseCase serviceLocator) {
             contentController.getClass();
             analytics.getClass();
             componentStore.getClass();
@@ -44,7 +46,7 @@ public interface ScreenComponent16 extends FragmentInjector2 {
             return this.contentController;
         }
 
-        public final ServiceLocator getServiceLocator() {
+        public final GetToggleConfigUseCase getServiceLocator() {
             return this.serviceLocator;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
 public interface ScreenComponent17 extends FragmentInjector2 {
@@ -15,7 +16,7 @@ public interface ScreenComponent17 extends FragmentInjector2 {
 
     final class ScreenDependencies {
         public final Clock3 router;
-        public final ServiceLocator navigator;
+        public final GetToggleConfigUseCase navigator;
         public final ServiceLocator2 config;
         public final ServiceLocator4 session;
         public final ValueHolder2 clock;
@@ -23,7 +24,7 @@ public interface ScreenComponent17 extends FragmentInjector2 {
         public final Clearable2 network;
         public final LongHolder3 logger;
         public final PreferencesHolder preferences;
-        public final ServiceLocator7 featureFlags;
+        public final GetToggleConfigUseCase featureFlags;
         public final Provider3 dialogs;
         public final DataProvider2 locale;
         public final EventTracker2 analytics;
@@ -34,9 +35,9 @@ public interface ScreenComponent17 extends FragmentInjector2 {
          * All fifteen values are stored as given, with no null checks. Arguments are positional,
          * so the call order must follow this parameter list.
          */
-        public ScreenDependencies(Clock3 router, ServiceLocator navigator, ServiceLocator2 config, ServiceLocator4 session, ValueHolder2 clock,
+        public ScreenDependencies(Clock3 router, GetToggleConfigUseCase navigator, ServiceLocator2 config, ServiceLocator4 session, ValueHolder2 clock,
                                   StorageHolder storage, Clearable2 network, LongHolder3 logger, PreferencesHolder preferences,
-                                  ServiceLocator7 featureFlags, Provider3 dialogs, DataProvider2 locale, EventTracker2 analytics, ContentController scheduler,
+                                  GetToggleConfigUseCase featureFlags, Provider3 dialogs, DataProvider2 locale, EventTracker2 analytics, ContentController scheduler,
                                   Context context) {
             this.router = router;
             this.navigator = navigator;
@@ -78,7 +79,7 @@ public interface ScreenComponent17 extends FragmentInjector2 {
             return this.config;
         }
 
-        public final ServiceLocator getNavigator() {
+        public final GetToggleConfigUseCase getNavigator() {
             return this.navigator;
         }
 

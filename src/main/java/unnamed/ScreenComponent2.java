@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -33,7 +35,7 @@ public interface ScreenComponent2 extends FragmentInjector2 {
         public final RequiredFieldChecker navigator;
         public final UnreadCountFlow dispatcher;
         public final PaymentRouter3 locationProvider;
-        public final ServiceLocator router;
+        public final GetToggleConfigUseCase router;
         public final AccountProvider sessionManager;
         public final CardProvider connectivityMonitor;
         public final ResultDispatcher3 errorMapper;
@@ -41,7 +43,7 @@ public interface ScreenComponent2 extends FragmentInjector2 {
         public final ErrorHandler3 configReader;
         public final DraftUpdater imageLoader;
         public final PinValidator pinValidator;
-        public final ServiceLocator3 mediator;
+        public final GetDataConfigUseCase mediator;
         public final EurozoneChecker2 permissionChecker;
         public final ProfileRepository4 clientInfoProvider;
         public final PermanentDenialCheck timeoutPolicy;
@@ -50,7 +52,7 @@ public interface ScreenComponent2 extends FragmentInjector2 {
         public final Clock4 scopeManager;
         public final Tracker3 rootScreenFactory;
         public final DataProvider2 telemetry;
-        public final ServiceLocator7 textFormatter;
+        public final GetToggleConfigUseCase textFormatter;
         public final SuspendingToggle deepLinkParser;
         public final DeviceRootingAnalytics stringProvider;
         public final ScreenCallbacks2 biometricAuth;
@@ -79,7 +81,7 @@ public interface ScreenComponent2 extends FragmentInjector2 {
                             RequiredFieldChecker navigator,
                             UnreadCountFlow dispatcher,
                             PaymentRouter3 locationProvider,
-                            ServiceLocator router,
+                            GetToggleConfigUseCase router,
                             AccountProvider sessionManager,
                             CardProvider connectivityMonitor,
                             ResultDispatcher3 errorMapper,
@@ -87,7 +89,7 @@ public interface ScreenComponent2 extends FragmentInjector2 {
                             ErrorHandler3 configReader,
                             DraftUpdater imageLoader,
                             PinValidator pinValidator,
-                            ServiceLocator3 mediator,
+                            GetDataConfigUseCase mediator,
                             EurozoneChecker2 permissionChecker,
                             ProfileRepository4 clientInfoProvider,
                             PermanentDenialCheck timeoutPolicy,
@@ -96,7 +98,7 @@ public interface ScreenComponent2 extends FragmentInjector2 {
                             Clock4 scopeManager,
                             Tracker3 rootScreenFactory,
                             DataProvider2 telemetry,
-                            ServiceLocator7 textFormatter,
+                            GetToggleConfigUseCase textFormatter,
                             SuspendingToggle deepLinkParser,
                             DeviceRootingAnalytics stringProvider,
                             ScreenCallbacks2 biometricAuth,
@@ -172,7 +174,7 @@ public interface ScreenComponent2 extends FragmentInjector2 {
             return scopeManager;
         }
 
-        public final ServiceLocator7 getTextFormatter() {
+        public final GetToggleConfigUseCase getTextFormatter() {
             return textFormatter;
         }
 
@@ -236,7 +238,7 @@ public interface ScreenComponent2 extends FragmentInjector2 {
             return analyticsTracker;
         }
 
-        public final ServiceLocator3 getMediator() {
+        public final GetDataConfigUseCase getMediator() {
             return mediator;
         }
 
@@ -256,7 +258,7 @@ public interface ScreenComponent2 extends FragmentInjector2 {
             return resultHandler;
         }
 
-        public final ServiceLocator getRouter() {
+        public final GetToggleConfigUseCase getRouter() {
             return router;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface ScreenComponent20 extends FragmentInjector2 {
     interface Factory extends FragmentInjector2.Builder {
         ScreenComponent20.Factory create(Args args);
@@ -12,13 +14,13 @@ public interface ScreenComponent20 extends FragmentInjector2 {
     final class Args {
         public final Analytics4 controller;
         public final NavigationService navigator;
-        public final ServiceLocator dataSource;
+        public final GetToggleConfigUseCase dataSource;
         public final TransferSection analytics;
 
         /**
          * The first parameter is stored as controller and returned by getController.
          */
-        public Args(Analytics4 transferErrorController, NavigationService navigator, ServiceLocator dataSource, TransferSection analytics) {
+        public Args(Analytics4 transferErrorController, NavigationService navigator, GetToggleConfigUseCase dataSource, TransferSection analytics) {
             this.controller = transferErrorController;
             this.navigator = navigator;
             this.dataSource = dataSource;
@@ -33,7 +35,7 @@ public interface ScreenComponent20 extends FragmentInjector2 {
             return this.analytics;
         }
 
-        public final ServiceLocator getDataSource() {
+        public final GetToggleConfigUseCase getDataSource() {
             return this.dataSource;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import androidx.annotation.NonNull;
 
 public interface ScreenComponent21 extends FragmentInjector2 {
@@ -18,7 +19,7 @@ public interface ScreenComponent21 extends FragmentInjector2 {
       public final Action analytics;
       public final ContentController resources;
       public final Clock3 clock;
-      public final ServiceLocator3 featureFlags;
+      public final GetDataConfigUseCase featureFlags;
       public final ErrorHandler logger;
 
       /**
@@ -29,7 +30,7 @@ public interface ScreenComponent21 extends FragmentInjector2 {
          @NonNull RealtimeConnection router,
          @NonNull ErrorMapper2 repository,
          @NonNull Action analytics,
-         @NonNull ServiceLocator3 featureFlags,
+         @NonNull GetDataConfigUseCase featureFlags,
          @NonNull ContentController resources,
          @NonNull Clock3 clock,
          @NonNull ErrorHandler logger
@@ -55,7 +56,7 @@ public interface ScreenComponent21 extends FragmentInjector2 {
          return this.analytics;
       }
 
-      public final ServiceLocator3 getFeatureFlags() {
+      public final GetDataConfigUseCase getFeatureFlags() {
          return this.featureFlags;
       }
 

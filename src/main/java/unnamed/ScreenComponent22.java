@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 public interface ScreenComponent22 extends FragmentInjector2 {
 
     interface ScreenComponentFactory extends Builder {
@@ -13,13 +15,13 @@ public interface ScreenComponent22 extends FragmentInjector2 {
      * All five references are final, set once at construction and never null-checked.
      */
     final class ComponentDependencies {
-        public final ServiceLocator3 router;
+        public final GetDataConfigUseCase router;
         public final AppConfig config;
         public final Repository repository;
         public final ContentController mapper;
         public final Clock4 analytics;
 
-        public ComponentDependencies(final ServiceLocator3 router, final AppConfig config, final Repository repository, final ContentController mapper, final Clock4 analytics) {
+        public ComponentDependencies(final GetDataConfigUseCase router, final AppConfig config, final Repository repository, final ContentController mapper, final Clock4 analytics) {
             this.router = router;
             this.config = config;
             this.repository = repository;
@@ -35,7 +37,7 @@ public interface ScreenComponent22 extends FragmentInjector2 {
             return this.mapper;
         }
 
-        public final ServiceLocator3 getRouter() {
+        public final GetDataConfigUseCase getRouter() {
             return this.router;
         }
 

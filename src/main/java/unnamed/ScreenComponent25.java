@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Injector for one screen. Its factory receives the dependencies bundle through dependencies().
  */
@@ -18,7 +20,7 @@ public interface ScreenComponent25 extends FragmentInjector2 {
         public final ResultHolder resultHolder;
         public final PaymentMethodProvider paymentMethodProvider;
         public final ScreenNavigator screenNavigator;
-        public final ServiceLocator serviceLocator;
+        public final GetToggleConfigUseCase serviceLocator;
         public final ContentController contentController;
         public final ScreenAnalytics screenAnalytics;
         public final ErrorMapper3 errorMapper;
@@ -27,7 +29,7 @@ public interface ScreenComponent25 extends FragmentInjector2 {
          * Stores each argument as given, with no null checks. A null surfaces only when the field
          * is used. Parameter types are all distinct, so a misordered call fails to compile.
          */
-        public Dependencies(ScreenState2 screenState, ResultHolder resultHolder, PaymentMethodProvider paymentMethodProvider, ScreenNavigator screenNavigator, ServiceLocator serviceLocator, ContentController contentController, ScreenAnalytics screenAnalytics, ErrorMapper3 errorMapper) {
+        public Dependencies(ScreenState2 screenState, ResultHolder resultHolder, PaymentMethodProvider paymentMethodProvider, ScreenNavigator screenNavigator, GetToggleConfigUseCase serviceLocator, ContentController contentController, ScreenAnalytics screenAnalytics, ErrorMapper3 errorMapper) {
             this.screenState = screenState;
             this.resultHolder = resultHolder;
             this.paymentMethodProvider = paymentMethodProvider;
@@ -54,7 +56,7 @@ public interface ScreenComponent25 extends FragmentInjector2 {
             return this.screenNavigator;
         }
 
-        public final ServiceLocator getServiceLocator() {
+        public final GetToggleConfigUseCase getServiceLocator() {
             return this.serviceLocator;
         }
 

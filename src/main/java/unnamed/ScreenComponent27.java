@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface ScreenComponent27 extends FragmentInjector2 {
 
     interface Factory extends Builder {
@@ -8,7 +10,7 @@ public interface ScreenComponent27 extends FragmentInjector2 {
     
     final class Dependencies {
         public final CardProvider cardProvider;
-        public final ServiceLocator serviceLocator;
+        public final GetToggleConfigUseCase serviceLocator;
         public final IssuerRequestSender issuerRequestSender;
         public final ContactRepository contactRepository;
         public final PaymentGateway paymentGateway;
@@ -34,7 +36,7 @@ public interface ScreenComponent27 extends FragmentInjector2 {
 
         public Dependencies(
                 CardProvider cardProvider,
-                ServiceLocator serviceLocator,
+                GetToggleConfigUseCase serviceLocator,
                 IssuerRequestSender issuerRequestSender,
                 ContactRepository contactRepository,
                 PaymentGateway paymentGateway,
@@ -88,7 +90,7 @@ public interface ScreenComponent27 extends FragmentInjector2 {
             return cardProvider;
         }
 
-        public final ServiceLocator getServiceLocator() {
+        public final GetToggleConfigUseCase getServiceLocator() {
             return serviceLocator;
         }
 

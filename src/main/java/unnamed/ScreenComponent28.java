@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface ScreenComponent28 extends FragmentInjector2 {
 
     /**
@@ -43,15 +46,15 @@ public interface ScreenComponent28 extends FragmentInjector2 {
         public final FeatureSettings featureSettings;
         public final ErrorMapper2 errorMapper;
         public final CachedLoadUseCase loadUseCase;
-        public final ServiceLocator3 locator;
-        public final ServiceLocator serviceLocator;
+        public final GetDataConfigUseCase locator;
+        public final GetToggleConfigUseCase serviceLocator;
 
         /**
          * Parameter order differs from field declaration order. Every parameter has a distinct
          * declared type, so most misordered arguments fail to compile. Arguments are stored
          * without null checks, so a null passed here comes back out of the matching getter.
          */
-        public Dependencies(Clock3 clock, ServiceLocator serviceLocator, ServiceLocator3 locator, CachedLoadUseCase loadUseCase, LocalizedRequestRunner requestRunner, ValueFormatter valueFormatter, ValueParser valueParser, CardFetcher cardFetcher, ExpiryDateCalculator expiryDateCalculator, LoanTouchTracker touchTracker, CacheStore2 cacheStore, Availability availability, ErrorHandler errorHandler, FeatureSettings featureSettings, ErrorMapper2 errorMapper, Action action, SessionManager sessionManager, ContentController contentController) {
+        public Dependencies(Clock3 clock, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase locator, CachedLoadUseCase loadUseCase, LocalizedRequestRunner requestRunner, ValueFormatter valueFormatter, ValueParser valueParser, CardFetcher cardFetcher, ExpiryDateCalculator expiryDateCalculator, LoanTouchTracker touchTracker, CacheStore2 cacheStore, Availability availability, ErrorHandler errorHandler, FeatureSettings featureSettings, ErrorMapper2 errorMapper, Action action, SessionManager sessionManager, ContentController contentController) {
             this.clock = clock;
             this.serviceLocator = serviceLocator;
             this.locator = locator;
@@ -116,7 +119,7 @@ public interface ScreenComponent28 extends FragmentInjector2 {
             return this.loadUseCase;
         }
 
-        public final ServiceLocator3 getLocator() {
+        public final GetDataConfigUseCase getLocator() {
             return this.locator;
         }
 
@@ -132,7 +135,7 @@ public interface ScreenComponent28 extends FragmentInjector2 {
             return this.cacheStore;
         }
 
-        public final ServiceLocator getServiceLocator() {
+        public final GetToggleConfigUseCase getServiceLocator() {
             return this.serviceLocator;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Injector for one screen. Its Builder takes the Dependencies bundle and the CardPageParams.
  */
@@ -38,7 +40,7 @@ public interface ScreenComponent29 extends FragmentInjector2 {
         public final SettingsRepository settingsRepository;
         public final UserProvider userProvider;
         public final AccountsRepository accountsRepository;
-        public final ServiceLocator serviceLocator;
+        public final GetToggleConfigUseCase serviceLocator;
 
         /**
          * Parameter order differs from field order, so callers must match this list by position.
@@ -49,7 +51,7 @@ public interface ScreenComponent29 extends FragmentInjector2 {
                              BankAvailabilityChecker2 bankAvailabilityChecker, Router3 router,
                              ResultHolder resultHolder, CachedLoadUseCase cachedLoadUseCase,
                              PaymentMethodProvider paymentMethodProvider, UserProvider userProvider,
-                             AccountsRepository accountsRepository, ServiceLocator serviceLocator,
+                             AccountsRepository accountsRepository, GetToggleConfigUseCase serviceLocator,
                              SettingsRepository settingsRepository,
                              SyncUseCase syncUseCase, EndpointResolver endpointResolver,
                              ClientInfoProvider clientInfoProvider,
@@ -197,7 +199,7 @@ public interface ScreenComponent29 extends FragmentInjector2 {
             return this.dateFetcher;
         }
 
-        public final ServiceLocator getServiceLocator() {
+        public final GetToggleConfigUseCase getServiceLocator() {
             return this.serviceLocator;
         }
 

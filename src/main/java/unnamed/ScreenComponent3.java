@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Screen component built through Factory, which takes every outside input in one Dependencies
  * object.
@@ -17,7 +19,7 @@ public interface ScreenComponent3 extends FragmentInjector2 {
     public static final class Dependencies {
         public final Navigator10 rootArgs;
         public final ErrorMapper9 errorMapper;
-        public final ServiceLocator serviceLocator;
+        public final GetToggleConfigUseCase serviceLocator;
         public final GetterAdapter getterAdapter;
         public final Analytics4 analytics;
         public final Analytics7 analyticsSink;
@@ -26,7 +28,7 @@ public interface ScreenComponent3 extends FragmentInjector2 {
         public final ResultCallback9 resultCallback;
         public final LoanRequestSignerFunction signerFunction;
 
-        public Dependencies(Navigator10 navigator10, ErrorMapper9 errorMapper9, ServiceLocator serviceLocator, GetterAdapter getterAdapter, Analytics4 analytics4, Analytics7 analytics7, ReportSenderApi reportSenderApi, CooperativeInfoProvider cooperativeInfoProvider, ResultCallback9 resultCallback9, LoanRequestSignerFunction loanRequestSignerFunction) {
+        public Dependencies(Navigator10 navigator10, ErrorMapper9 errorMapper9, GetToggleConfigUseCase serviceLocator, GetterAdapter getterAdapter, Analytics4 analytics4, Analytics7 analytics7, ReportSenderApi reportSenderApi, CooperativeInfoProvider cooperativeInfoProvider, ResultCallback9 resultCallback9, LoanRequestSignerFunction loanRequestSignerFunction) {
             // The Navigator10 argument is stored as rootArgs. The getters below use a different
             // order than the constructor.
             this.rootArgs = navigator10;
@@ -65,7 +67,7 @@ public interface ScreenComponent3 extends FragmentInjector2 {
             return this.getterAdapter;
         }
 
-        public final ServiceLocator getServiceLocator() {
+        public final GetToggleConfigUseCase getServiceLocator() {
             return this.serviceLocator;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface ScreenComponent30 extends FragmentInjector2 {
@@ -9,9 +10,9 @@ public interface ScreenComponent30 extends FragmentInjector2 {
      */
     final class Parameters {
         public final ContentController config;
-        public final ServiceLocator request;
+        public final GetToggleConfigUseCase request;
 
-        public Parameters(ContentController config, ServiceLocator request) {
+        public Parameters(ContentController config, GetToggleConfigUseCase request) {
             Intrinsics.checkNotNullParameter(config, "config");
             Intrinsics.checkNotNullParameter(request, "request");
             this.config = config;
@@ -22,7 +23,7 @@ public interface ScreenComponent30 extends FragmentInjector2 {
             return this.config;
         }
 
-        public final ServiceLocator getRequest() {
+        public final GetToggleConfigUseCase getRequest() {
             return this.request;
         }
     }

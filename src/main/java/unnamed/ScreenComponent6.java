@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /** Component with its dependencies and builder. */
 public interface ScreenComponent6 extends FragmentInjector2 {
   // Dependencies required to create Component.
@@ -15,7 +17,7 @@ public interface ScreenComponent6 extends FragmentInjector2 {
 
     public final Closeable2 payments;
 
-    public final ServiceLocator stateStore;
+    public final GetToggleConfigUseCase stateStore;
 
     public final ErrorHandler3 resources;
 
@@ -31,7 +33,7 @@ public interface ScreenComponent6 extends FragmentInjector2 {
      */
     public Dependencies(
         DateFormatter4 host, Analytics4 dialogs,
-        ContentController analytics, Closeable2 payments, ServiceLocator stateStore,
+        ContentController analytics, Closeable2 payments, GetToggleConfigUseCase stateStore,
         ErrorHandler3 resources,
         PermanentDenialCheck network, ScreenCallbacks2 clock,
         TransferSection logger) {
@@ -65,7 +67,7 @@ public interface ScreenComponent6 extends FragmentInjector2 {
       return this.payments;
     }
 
-    public final ServiceLocator getStateStore() {
+    public final GetToggleConfigUseCase getStateStore() {
       return this.stateStore;
     }
 

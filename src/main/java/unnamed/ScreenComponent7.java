@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Injector for one screen, configured with card page parameters and the dependency bundle below.
  */
@@ -45,7 +47,7 @@ public interface ScreenComponent7 extends FragmentInjector2 {
 
         public final CountryTransferChecker countryTransferChecker;
 
-        public final ServiceLocator serviceLocator;
+        public final GetToggleConfigUseCase serviceLocator;
 
         public final DependencyRegistry dependencyRegistry;
 
@@ -67,7 +69,7 @@ public interface ScreenComponent7 extends FragmentInjector2 {
 
         /**
          * appSettings is declared as ServiceLocator4, a different type from serviceLocator's
-         * ServiceLocator. Keep the two apart when wiring.
+         * GetToggleConfigUseCase. Keep the two apart when wiring.
          */
         public final ServiceLocator4 appSettings;
 
@@ -107,7 +109,7 @@ public interface ScreenComponent7 extends FragmentInjector2 {
                 UserVerificationPolicyProvider userVerificationPolicyProvider,
                 EurozoneChecker2 eurozoneChecker,
                 CountryTransferChecker countryTransferChecker,
-                ServiceLocator serviceLocator,
+                GetToggleConfigUseCase serviceLocator,
                 DependencyRegistry dependencyRegistry,
                 CachedLoadUseCase cachedLoadUseCase,
                 EndpointResolver endpointResolver,
@@ -228,7 +230,7 @@ public interface ScreenComponent7 extends FragmentInjector2 {
             return countryTransferChecker;
         }
 
-        public ServiceLocator getServiceLocator() {
+        public GetToggleConfigUseCase getServiceLocator() {
             return serviceLocator;
         }
 

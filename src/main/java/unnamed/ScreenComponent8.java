@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface ScreenComponent8 extends FragmentInjector2 {
     public interface Builder extends FragmentInjector2.Builder {
         public unnamed.ScreenComponent8.Builder withDependencies(unnamed.ScreenComponent8.Dependencies dependencies);
@@ -11,7 +13,7 @@ public interface ScreenComponent8 extends FragmentInjector2 {
      */
     public static final class Dependencies {
         public final LoanTouchTracker presenter;
-        public final ServiceLocator router;
+        public final GetToggleConfigUseCase router;
         public final SessionManager interactor;
         public final Disposable3 viewState;
         public final ContentController logger;
@@ -19,7 +21,7 @@ public interface ScreenComponent8 extends FragmentInjector2 {
         /**
          * Values are stored as passed, with no null checks.
          */
-        public Dependencies(LoanTouchTracker presenter, ServiceLocator router, SessionManager interactor, Disposable3 viewState, ContentController logger) {
+        public Dependencies(LoanTouchTracker presenter, GetToggleConfigUseCase router, SessionManager interactor, Disposable3 viewState, ContentController logger) {
             this.presenter = presenter;
             this.router = router;
             this.interactor = interactor;
@@ -31,7 +33,7 @@ public interface ScreenComponent8 extends FragmentInjector2 {
             return this.logger;
         }
 
-        public final ServiceLocator getRouter() {
+        public final GetToggleConfigUseCase getRouter() {
             return this.router;
         }
 

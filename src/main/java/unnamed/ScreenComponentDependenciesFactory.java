@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a fresh ScreenComponentDependencies on every get(). All thirteen providers are read again
  * each time, and nothing is cached.
@@ -59,7 +61,7 @@ public final class ScreenComponentDependenciesFactory implements Provider2 {
     /**
      * The thirteenth argument is the value from contentControllerProvider in get().
      */
-    public static ScreenComponent.ScreenComponentDependencies newBuilder(ServiceLocator serviceLocatorParam, SuspendGetterAdapter suspendGetterAdapterParam, LoanFormatter loanFormatterParam, CancelLoanRequestFunction cancelLoanRequestParam, FirstItemFetcher firstItemFetcherParam, RequestSubmitter requestSubmitterParam, ErrorMapper9 errorMapperParam, ErrorHandler errorHandlerParam, LoanRequestDao loanRequestDaoParam, TransferMessageBuilder transferMessageBuilderParam, Analytics4 uzbLoanAnalyticsTrackerParam, Analytics7 analyticsTrackerParam, ContentController currencyFormatterParam) {
+    public static ScreenComponent.ScreenComponentDependencies newBuilder(GetToggleConfigUseCase serviceLocatorParam, SuspendGetterAdapter suspendGetterAdapterParam, LoanFormatter loanFormatterParam, CancelLoanRequestFunction cancelLoanRequestParam, FirstItemFetcher firstItemFetcherParam, RequestSubmitter requestSubmitterParam, ErrorMapper9 errorMapperParam, ErrorHandler errorHandlerParam, LoanRequestDao loanRequestDaoParam, TransferMessageBuilder transferMessageBuilderParam, Analytics4 uzbLoanAnalyticsTrackerParam, Analytics7 analyticsTrackerParam, ContentController currencyFormatterParam) {
         return new ScreenComponent.ScreenComponentDependencies(serviceLocatorParam, suspendGetterAdapterParam, loanFormatterParam, cancelLoanRequestParam, firstItemFetcherParam, requestSubmitterParam, errorMapperParam, errorHandlerParam, loanRequestDaoParam, transferMessageBuilderParam, uzbLoanAnalyticsTrackerParam, analyticsTrackerParam, currencyFormatterParam);
     }
 
@@ -67,6 +69,6 @@ public final class ScreenComponentDependenciesFactory implements Provider2 {
     public ScreenComponent.ScreenComponentDependencies get() {
         // Providers are read left to right in parameter order. A provider that yields the wrong
         // type fails at its cast before the dependencies object exists.
-        return newBuilder((ServiceLocator) serviceLocatorProvider.get(), (SuspendGetterAdapter) suspendGetterAdapterProvider.get(), (LoanFormatter) loanFormatterProvider.get(), (CancelLoanRequestFunction) cancelLoanRequestProvider.get(), (FirstItemFetcher) firstItemFetcherProvider.get(), (RequestSubmitter) requestSubmitterProvider.get(), (ErrorMapper9) errorMapperProvider.get(), (ErrorHandler) errorHandlerProvider.get(), (LoanRequestDao) loanRequestDaoProvider.get(), (TransferMessageBuilder) transferMessageBuilderProvider.get(), (Analytics4) uzbLoanAnalyticsTrackerProvider.get(), (Analytics7) analyticsTrackerProvider.get(), (ContentController) contentControllerProvider.get());
+        return newBuilder((GetToggleConfigUseCase) serviceLocatorProvider.get(), (SuspendGetterAdapter) suspendGetterAdapterProvider.get(), (LoanFormatter) loanFormatterProvider.get(), (CancelLoanRequestFunction) cancelLoanRequestProvider.get(), (FirstItemFetcher) firstItemFetcherProvider.get(), (RequestSubmitter) requestSubmitterProvider.get(), (ErrorMapper9) errorMapperProvider.get(), (ErrorHandler) errorHandlerProvider.get(), (LoanRequestDao) loanRequestDaoProvider.get(), (TransferMessageBuilder) transferMessageBuilderProvider.get(), (Analytics4) uzbLoanAnalyticsTrackerProvider.get(), (Analytics7) analyticsTrackerProvider.get(), (ContentController) contentControllerProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Screen injector configured through a single ConfigSource holding seven collaborators.
  */
@@ -16,7 +18,7 @@ public interface ScreenComponentWithDependencies extends FragmentInjector2 {
     final class ConfigSource{
         public final TransferSection transferSection;
 
-        public final ServiceLocator serviceLocator;
+        public final GetToggleConfigUseCase serviceLocator;
 
         public final ErrorHandler3 errorHandler;
 
@@ -35,7 +37,7 @@ public interface ScreenComponentWithDependencies extends FragmentInjector2 {
          */
         public ConfigSource(
                 TransferSection transferSection,
-                ServiceLocator serviceLocator,
+                GetToggleConfigUseCase serviceLocator,
                 ErrorHandler3 errorHandler,
                 PermanentDenialCheck permanentDenialCheck,
                 ContentController contentController,
@@ -55,7 +57,7 @@ public interface ScreenComponentWithDependencies extends FragmentInjector2 {
             return transferSection;
         }
 
-        public ServiceLocator getServiceLocator() {
+        public GetToggleConfigUseCase getServiceLocator() {
             return serviceLocator;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a ScreenConfigProvider from seven providers, resolved when get() is called.
  */
@@ -27,7 +29,7 @@ public final class ScreenConfigProviderFactory implements Provider2 {
         // Calls all seven providers on every get() and builds a new ScreenConfigProvider each
         // time, with nothing cached. A provider that returns the wrong type fails here with
         // ClassCastException.
-        return ScreenConfigProviderFactory.createScreenConfigProvider((RuLoanAvailabilityChecker)this.ruLoanAvailabilityCheckerProvider.get(), (LoanEligibility)this.loanEligibilityProvider.get(), (LoanAvailability)this.loanAvailabilityProvider.get(), (ServiceLocator)this.serviceLocatorProvider.get(), (EurozoneChecker2)this.eurozoneChecker2Provider.get(), (UserVerificationPolicyProvider)this.userVerificationPolicyProvider.get(), (TransferSection)this.transferSectionProvider.get());
+        return ScreenConfigProviderFactory.createScreenConfigProvider((RuLoanAvailabilityChecker)this.ruLoanAvailabilityCheckerProvider.get(), (LoanEligibility)this.loanEligibilityProvider.get(), (LoanAvailability)this.loanAvailabilityProvider.get(), (GetToggleConfigUseCase)this.serviceLocatorProvider.get(), (EurozoneChecker2)this.eurozoneChecker2Provider.get(), (UserVerificationPolicyProvider)this.userVerificationPolicyProvider.get(), (TransferSection)this.transferSectionProvider.get());
     }
 
     /**
@@ -41,7 +43,7 @@ public final class ScreenConfigProviderFactory implements Provider2 {
     /**
      * Passes the arguments straight through in the order of the ScreenConfigProvider constructor.
      */
-    public static ScreenConfigProvider createScreenConfigProvider(RuLoanAvailabilityChecker ru2, LoanEligibility l, LoanAvailability l2, ServiceLocator s, EurozoneChecker2 e, UserVerificationPolicyProvider u, TransferSection t) {
+    public static ScreenConfigProvider createScreenConfigProvider(RuLoanAvailabilityChecker ru2, LoanEligibility l, LoanAvailability l2, GetToggleConfigUseCase s, EurozoneChecker2 e, UserVerificationPolicyProvider u, TransferSection t) {
         return new ScreenConfigProvider(ru2, l, l2, s, e, u, t);
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.phone.select.presentation.ContactsState
 
 @Composable
 fun ScreenContent(
@@ -39,7 +41,7 @@ fun ScreenContent(
         AppBar(
             modifier = Modifier.wrapFeatureId("selectPhoneScreenAppBar"),
             title = resolveString(string.selectPhoneScreenAppBarTitle),
-            actionButtonColor = AppIcon.BACK,
+            actionButtonColor = ToolbarNavigationIcon.BACK,
             onActionButtonClick = onBackPress,
         )
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Composable UI for the receiver account screen: a bank picker, an account number field and a
@@ -74,7 +76,7 @@ public abstract class ScreenContentKt2 {
             String label = StringResources11.stringResource(StringIds.accountInputLabel, composerApi, 0);
             ParameterizedLongFunction selectionCorrector = SelectionCorrectorKt.rememberSelectionCorrector(validCharacters, composerApi, 0);
             KeyboardOptions accountKeyboardOptions = new KeyboardOptions(0, null, KeyboardOptionsDefaults.Companion.getDefault(), 0, null, null, null, 123, null);
-            SpacingPreset accountSpacingPreset = SpacingPreset.SMALL;
+            Indent accountSpacingPreset = Indent.SMALL;
             // Only the AccountError state carries a reason. Every other state yields null, and the
             // field shows no error text.
             AccountState.AccountError accountError = accountState instanceof AccountState.AccountError ? (AccountState.AccountError) accountState : null;
@@ -255,7 +257,7 @@ public abstract class ScreenContentKt2 {
             Modifier2 modifier6 = Modifier2.Companion;
             // (local << 6) & 3670016 moves onBack from bits 13-15 to bits 19-21, which is the
             // AppBar's parameter 6.
-            AppBarKt.AppBar(FlowUtils2.applyTagFilter(modifier6, "ReceiverAccountScreenAppBar"), StringResources11.stringResource(StringIds.screenTitle, composerApi, 0), null, null, AppIcon.BACK, null, onBack, false, null, null, composerApi, ((local << 6) & 3670016) | 24582, 940);
+            AppBarKt.AppBar(FlowUtils2.applyTagFilter(modifier6, "ReceiverAccountScreenAppBar"), StringResources11.stringResource(StringIds.screenTitle, composerApi, 0), null, null, ToolbarNavigationIcon.BACK, null, onBack, false, null, null, composerApi, ((local << 6) & 3670016) | 24582, 940);
             // Slot 0 stays zero because the bank state is read from state and must be compared.
             // bankFlow keeps slot 1, and onBankClick moves from slot 5 to slot 3.
             BankSelection(state.getBankSelection(), bankFlow, !state.isFormValid(), onBankClick, composerApi, (local & 112) | ((local >> 6) & 7168));

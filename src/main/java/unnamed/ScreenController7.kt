@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.savedstate.SavedStateRegistry
 
 /**
  * Built only through create, which wires the router listener for the given root.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Each get() resolves all eight providers and builds a new Dependencies object; nothing is cached
  * here.
@@ -46,7 +48,7 @@ public final class ScreenDependenciesFactory implements Provider {
     /**
      * Argument order must match the Dependencies constructor.
      */
-    public static ScreenComponent14.Dependencies newInstance(ServiceLocator serviceLocator, RedirectUrlsProvider redirectUrlsProvider, ExceptionMapper2 exceptionMapper, LoanTouchTracker loanTouchTracker, SessionManager sessionManager, ScreenNavigator3 screenNavigator, ErrorHandler errorHandler, ContentController contentController) {
+    public static ScreenComponent14.Dependencies newInstance(GetToggleConfigUseCase serviceLocator, RedirectUrlsProvider redirectUrlsProvider, ExceptionMapper2 exceptionMapper, LoanTouchTracker loanTouchTracker, SessionManager sessionManager, ScreenNavigator3 screenNavigator, ErrorHandler errorHandler, ContentController contentController) {
         return new ScreenComponent14.Dependencies(serviceLocator, redirectUrlsProvider, exceptionMapper, loanTouchTracker, sessionManager, screenNavigator, errorHandler, contentController);
     }
 
@@ -54,6 +56,6 @@ public final class ScreenDependenciesFactory implements Provider {
     public ScreenComponent14.Dependencies get() {
         // Each result is cast to its expected type. A provider that yields the wrong type fails
         // here with ClassCastException on first use, not when the graph is wired.
-        return newInstance((ServiceLocator) this.serviceLocatorProvider.get(), (RedirectUrlsProvider) this.redirectUrlsProviderProvider.get(), (ExceptionMapper2) this.exceptionMapperProvider.get(), (LoanTouchTracker) this.loanTouchTrackerProvider.get(), (SessionManager) this.sessionManagerProvider.get(), (ScreenNavigator3) this.screenNavigatorProvider.get(), (ErrorHandler) this.errorHandlerProvider.get(), (ContentController) this.contentControllerProvider.get());
+        return newInstance((GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (RedirectUrlsProvider) this.redirectUrlsProviderProvider.get(), (ExceptionMapper2) this.exceptionMapperProvider.get(), (LoanTouchTracker) this.loanTouchTrackerProvider.get(), (SessionManager) this.sessionManagerProvider.get(), (ScreenNavigator3) this.screenNavigatorProvider.get(), (ErrorHandler) this.errorHandlerProvider.get(), (ContentController) this.contentControllerProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provider that builds a new GiftHelpLoader on every get() call from the four objects its
  * providers supply.
@@ -25,12 +27,12 @@ public final class ScreenDependenciesFactory implements Provider5 {
      * Argument order must match the field order used in get(); a provider yielding the wrong type
      * fails there with ClassCastException.
      */
-    public static GiftHelpLoader newInstance(ServiceLocator serviceLocator, TransferApi3 transferApi3, AppInfoProvider appInfoProvider, LoanInteractor loanInteractor) {
+    public static GiftHelpLoader newInstance(GetToggleConfigUseCase serviceLocator, TransferApi3 transferApi3, AppInfoProvider appInfoProvider, LoanInteractor loanInteractor) {
         return new GiftHelpLoader(serviceLocator, transferApi3, appInfoProvider, loanInteractor);
     }
 
     @Override
     public GiftHelpLoader get() {
-        return newInstance((ServiceLocator) this.firstProvider.get(), (TransferApi3) this.secondProvider.get(), (AppInfoProvider) this.thirdProvider.get(), (LoanInteractor) this.fourthProvider.get());
+        return newInstance((GetToggleConfigUseCase) this.firstProvider.get(), (TransferApi3) this.secondProvider.get(), (AppInfoProvider) this.thirdProvider.get(), (LoanInteractor) this.fourthProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Assembles ScreenComponent21.Dependencies from seven providers, calling each one again on every
  * get.
@@ -34,7 +36,7 @@ public final class ScreenDependenciesFactory implements Provider2 {
     /**
      * The parameter named navigation receives the Action.
      */
-    public static ScreenComponent21.Dependencies newInstance(RealtimeConnection realTime, ErrorMapper2 errMapper, Action navigation, ServiceLocator3 serviceLocator, ContentController contentController, Clock3 clock, ErrorHandler errHandler) {
+    public static ScreenComponent21.Dependencies newInstance(RealtimeConnection realTime, ErrorMapper2 errMapper, Action navigation, GetDataConfigUseCase serviceLocator, ContentController contentController, Clock3 clock, ErrorHandler errHandler) {
         return new ScreenComponent21.Dependencies(realTime, errMapper, navigation, serviceLocator, contentController, clock, errHandler);
     }
 
@@ -42,6 +44,6 @@ public final class ScreenDependenciesFactory implements Provider2 {
     public ScreenComponent21.Dependencies get() {
         // Each cast must match what its provider yields; miswiring surfaces here as
         // ClassCastException, not at construction.
-        return newInstance((RealtimeConnection) realtimeConnectionProvider.get(), (ErrorMapper2) errorMapperProvider.get(), (Action) actionProvider.get(), (ServiceLocator3) serviceLocatorProvider.get(), (ContentController) contentControllerProvider.get(), (Clock3) clockProvider.get(), (ErrorHandler) errorHandlerProvider.get());
+        return newInstance((RealtimeConnection) realtimeConnectionProvider.get(), (ErrorMapper2) errorMapperProvider.get(), (Action) actionProvider.get(), (GetDataConfigUseCase) serviceLocatorProvider.get(), (ContentController) contentControllerProvider.get(), (Clock3) clockProvider.get(), (ErrorHandler) errorHandlerProvider.get());
     }
 }

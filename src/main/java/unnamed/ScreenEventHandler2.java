@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
+
 /**
  * Lifecycle and input callbacks. Each method takes either a WalletOverdraft or a RegularLoan,
  * fixed per method, so implementations must handle both types.

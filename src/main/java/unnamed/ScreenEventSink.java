@@ -18,7 +18,7 @@ public final class ScreenEventSink implements LeasingNavigator {
     }
 
     @Override
-    public void showConfirmation(String title, String description, Money amount, boolean enabled) {
+    public void showConfirmation(String title, String description, DecimalAmount amount, boolean enabled) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(amount, "amount");

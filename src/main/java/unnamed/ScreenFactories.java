@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface ScreenFactories {
     /**
      * Stateless singleton. buildScreen returns a new NameComponent builder with the view model and
@@ -24,7 +26,7 @@ public interface ScreenFactories {
         public final NameViewModel create(
                 LazyValueHolder lazyValueHolder,
                 NameMatcher nameMatcher,
-                ServiceLocator serviceLocator,
+                GetToggleConfigUseCase serviceLocator,
                 NameValidatorService nameValidatorService,
                 NameValidation nameValidation,
                 boolean forceValidation

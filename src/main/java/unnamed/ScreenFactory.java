@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 import android.content.Intent;
 
@@ -536,7 +537,7 @@ public final class ScreenFactory implements kfb {
                                                                            ResultDispatcher3 param27,
                                                                            StateProvider3 param28,
                                                                            AccountProvider param29,
-                                                                           ServiceLocator param30,
+                                                                           GetToggleConfigUseCase param30,
                                                                            LoanAvailability param31,
                                                                            ContextProvider6 param32,
                                                                            DeviceNameFormatter param33,
@@ -589,7 +590,7 @@ public final class ScreenFactory implements kfb {
                 ((ResultDispatcher3) resultDispatcher3Provider.get()),
                 ((StateProvider3) stateProvider3Provider.get()),
                 ((AccountProvider) accountProviderProvider.get()),
-                ((ServiceLocator) serviceLocatorProvider.get()),
+                ((GetToggleConfigUseCase) serviceLocatorProvider.get()),
                 ((LoanAvailability) loanAvailabilityProvider.get()),
                 ((ContextProvider6) contextProvider6Provider.get()),
                 ((DeviceNameFormatter) deviceNameFormatterProvider.get()),

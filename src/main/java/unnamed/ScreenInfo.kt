@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ScreenSize
+
 /**
  * Brightness may be null, while a screen size is always present.
  */

@@ -13,7 +13,7 @@ sealed interface ScreenItem2 {
      */
     data class DebtSearch(
         val borrower: Borrower2,
-        override val repaymentClickListener: (Money) -> Unit,
+        override val repaymentClickListener: (DecimalAmount) -> Unit,
         override val notificationClickListener: () -> Unit,
         val paymentListClickListener: (() -> Unit)?,
         val chatClickListener: (() -> Unit)?,
@@ -25,7 +25,7 @@ sealed interface ScreenItem2 {
     data class Feed(
         override val scheduleClickListener: () -> Unit,
         val detailClickListener: (Event25) -> Unit,
-        override val repaymentClickListener: (Money) -> Unit,
+        override val repaymentClickListener: (DecimalAmount) -> Unit,
         override val notificationClickListener: () -> Unit,
         val repayAheadButtonTextEnabled: Boolean,
     ) : ScreenItem2, HasRepaymentClick, HasScheduleClick, HasNotificationClick
@@ -41,7 +41,7 @@ sealed interface ScreenItem2 {
      * Экран "Подробно" для статуса просроченный платеж
      */
     data class OverdueDetails(
-        override val repaymentClickListener: (Money) -> Unit,
+        override val repaymentClickListener: (DecimalAmount) -> Unit,
         override val notificationClickListener: () -> Unit,
     ) : ScreenItem2, HasRepaymentClick, HasNotificationClick
 
@@ -51,7 +51,7 @@ sealed interface ScreenItem2 {
      */
     data class RepaymentReceivedDetails(
         override val scheduleClickListener: () -> Unit,
-        override val repaymentClickListener: (Money) -> Unit,
+        override val repaymentClickListener: (DecimalAmount) -> Unit,
         override val notificationClickListener: () -> Unit,
     ) : ScreenItem2, HasRepaymentClick, HasScheduleClick, HasNotificationClick
 
@@ -63,7 +63,7 @@ sealed interface ScreenItem2 {
         /**
          * Receives the Money amount chosen for repayment.
          */
-        val repaymentClickListener: (Money) -> Unit
+        val repaymentClickListener: (DecimalAmount) -> Unit
     }
 
     /**

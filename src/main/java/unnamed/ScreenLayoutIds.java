@@ -6,4 +6,5 @@ public abstract class ScreenLayoutIds {
      * inlined.
      */
     public static int MATCHING = 2131558448;
+    public static int day20 = R.layout.bank_limit_dialog_fragment;
 }

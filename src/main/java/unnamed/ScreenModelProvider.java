@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provider for SubcomponentHost.Dependencies. Each get() builds a new instance from the eight
  * providers and caches nothing.
@@ -41,7 +43,7 @@ public final class ScreenModelProvider implements Provider2 {
 		return new ScreenModelProvider(clockProvider, serviceLocatorProvider, loanTouchTrackerProvider, screenConfigProvider, errorMapperProvider, actionProvider, sessionManagerProvider, errorHandlerProvider);
 	}
 
-	public static SubcomponentHost.Dependencies newInstance(Clock3 clock, ServiceLocator serviceLocator, LoanTouchTracker loanTouchTracker, ScreenConfig screenConfig, ErrorMapper2 errorMapper, Action action, SessionManager sessionManager, ErrorHandler errorHandler) {
+	public static SubcomponentHost.Dependencies newInstance(Clock3 clock, GetToggleConfigUseCase serviceLocator, LoanTouchTracker loanTouchTracker, ScreenConfig screenConfig, ErrorMapper2 errorMapper, Action action, SessionManager sessionManager, ErrorHandler errorHandler) {
 		return new SubcomponentHost.Dependencies(clock, serviceLocator, loanTouchTracker, screenConfig, errorMapper, action, sessionManager, errorHandler);
 	}
 
@@ -49,6 +51,6 @@ public final class ScreenModelProvider implements Provider2 {
 	public SubcomponentHost.Dependencies get() {
 		// Providers are resolved left to right. If any provider throws, the ones after it are not
 		// called.
-		return newInstance((Clock3) this.clockProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (LoanTouchTracker) this.loanTouchTrackerProvider.get(), (ScreenConfig) this.screenConfigProvider.get(), (ErrorMapper2) this.errorMapperProvider.get(), (Action) this.actionProvider.get(), (SessionManager) this.sessionManagerProvider.get(), (ErrorHandler) this.errorHandlerProvider.get());
+		return newInstance((Clock3) this.clockProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (LoanTouchTracker) this.loanTouchTrackerProvider.get(), (ScreenConfig) this.screenConfigProvider.get(), (ErrorMapper2) this.errorMapperProvider.get(), (Action) this.actionProvider.get(), (SessionManager) this.sessionManagerProvider.get(), (ErrorHandler) this.errorHandlerProvider.get());
 	}
 }

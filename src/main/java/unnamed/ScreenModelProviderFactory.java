@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class ScreenModelProviderFactory implements Provider2 {
     public final Provider7 serviceLocatorProvider;
     public final Provider7 captureSessionProvider;
@@ -25,13 +27,13 @@ public final class ScreenModelProviderFactory implements Provider2 {
         return new ScreenModelProviderFactory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static VerificationScreenModel.Factory newInstance(VerificationLevelPolicy levelPolicy, ActionForwarder actionForwarder, ServiceLocator serviceLocator, CaptureSession captureSession, PhotoErrorTracker photoErrorTracker) {
+    public static VerificationScreenModel.Factory newInstance(VerificationLevelPolicy levelPolicy, ActionForwarder actionForwarder, GetToggleConfigUseCase serviceLocator, CaptureSession captureSession, PhotoErrorTracker photoErrorTracker) {
         return new VerificationScreenModel.Factory(levelPolicy, actionForwarder, serviceLocator, captureSession, photoErrorTracker);
     }
 
     @Override
     public VerificationScreenModel.Factory get() {
         // Each get() builds a new factory from fresh provider results.
-        return newInstance((VerificationLevelPolicy) this.levelPolicyProvider.get(), (ActionForwarder) this.actionForwarderProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (CaptureSession) this.captureSessionProvider.get(), (PhotoErrorTracker) this.photoErrorTrackerProvider.get());
+        return newInstance((VerificationLevelPolicy) this.levelPolicyProvider.get(), (ActionForwarder) this.actionForwarderProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (CaptureSession) this.captureSessionProvider.get(), (PhotoErrorTracker) this.photoErrorTrackerProvider.get());
     }
 }

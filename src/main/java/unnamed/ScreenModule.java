@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface ScreenModule extends FragmentInjector2 {
 
     interface Factory extends FragmentInjector2.Builder {
@@ -8,9 +10,9 @@ public interface ScreenModule extends FragmentInjector2 {
 
     public static final class Params {
         public final ContentController config;
-        public final ServiceLocator settings;
+        public final GetToggleConfigUseCase settings;
 
-        public Params(ContentController config, ServiceLocator settings) {
+        public Params(ContentController config, GetToggleConfigUseCase settings) {
             this.config = config;
             this.settings = settings;
         }
@@ -19,7 +21,7 @@ public interface ScreenModule extends FragmentInjector2 {
             return this.config;
         }
 
-        public final ServiceLocator getSettings() {
+        public final GetToggleConfigUseCase getSettings() {
             return this.settings;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface ScreenNavigation extends FragmentInjector2 {
@@ -8,7 +9,7 @@ public interface ScreenNavigation extends FragmentInjector2 {
      * The four collaborators needed to open a screen; none of them may be null.
      */
     public final class ScreenParams {
-        public final ServiceLocator3 router;
+        public final GetDataConfigUseCase router;
         public final ScreenInteractor interactor;
         public final ContentController analytics;
         public final ScreenCallbacks3 resources;
@@ -17,7 +18,7 @@ public interface ScreenNavigation extends FragmentInjector2 {
          * The parameter names differ from the fields. A null argument fails with the field name in
          * the message: router, interactor, analytics or resources.
          */
-        public ScreenParams(ServiceLocator3 router, ScreenInteractor contentManager, ContentController serializer, ScreenCallbacks3 controllerInfo) {
+        public ScreenParams(GetDataConfigUseCase router, ScreenInteractor contentManager, ContentController serializer, ScreenCallbacks3 controllerInfo) {
             Intrinsics.checkNotNullParameter(router, "router");
             Intrinsics.checkNotNullParameter(contentManager, "interactor");
             Intrinsics.checkNotNullParameter(serializer, "analytics");
@@ -36,7 +37,7 @@ public interface ScreenNavigation extends FragmentInjector2 {
             return this.analytics;
         }
 
-        public final ServiceLocator3 getRouter() {
+        public final GetDataConfigUseCase getRouter() {
             return this.router;
         }
 

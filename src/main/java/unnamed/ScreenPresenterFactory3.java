@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Factory for UzbLoanViewModel6.
  */
@@ -57,7 +60,7 @@ public final class ScreenPresenterFactory3 implements Provider2 {
 	public UzbLoanViewModel6 get() {
 		// Every provider is read once per call and a new view model is built. A null from
 		// booleanProvider throws NullPointerException when it is unboxed to flag.
-		return newInstance((LoanItemsLoader) this.dxdProvider.get(), (ServiceLocator3) this.o6dProvider.get(), (ServiceLocator) this.btdProvider.get(), (PaymentRouter3) this.tyvProvider.get(), (StatusPoller) this.jndProvider.get(), (UnreadCountFunction) this.qvdProvider.get(), (WindowCalculator) this.ejdProvider.get(), (LoanTouchTracker) this.c2zProvider.get(), (SessionManager) this.gt20Provider.get(), (ErrorRouter) this.kr10Provider.get(), (LoanStateTracker) this.gs10Provider.get(), (LoansFeedAnalytics) this.nq10Provider.get(), (Boolean) this.booleanProvider.get());
+		return newInstance((LoanItemsLoader) this.dxdProvider.get(), (GetDataConfigUseCase) this.o6dProvider.get(), (GetToggleConfigUseCase) this.btdProvider.get(), (PaymentRouter3) this.tyvProvider.get(), (StatusPoller) this.jndProvider.get(), (UnreadCountFunction) this.qvdProvider.get(), (WindowCalculator) this.ejdProvider.get(), (LoanTouchTracker) this.c2zProvider.get(), (SessionManager) this.gt20Provider.get(), (ErrorRouter) this.kr10Provider.get(), (LoanStateTracker) this.gs10Provider.get(), (LoansFeedAnalytics) this.nq10Provider.get(), (Boolean) this.booleanProvider.get());
 	}
 
 	/**
@@ -73,7 +76,7 @@ public final class ScreenPresenterFactory3 implements Provider2 {
 	/**
 	 * Builds directly from ready values, bypassing providers entirely.
 	 */
-	public static UzbLoanViewModel6 newInstance(LoanItemsLoader itemsLoader, ServiceLocator3 serviceLocator3, ServiceLocator serviceLocator,
+	public static UzbLoanViewModel6 newInstance(LoanItemsLoader itemsLoader, GetDataConfigUseCase serviceLocator3, GetToggleConfigUseCase serviceLocator,
 												PaymentRouter3 paymentRouter, StatusPoller statusPoller,
 												UnreadCountFunction unreadCountFunction, WindowCalculator windowCalculator,
 												LoanTouchTracker touchTracker, SessionManager sessionManager,

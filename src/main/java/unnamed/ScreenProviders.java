@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class ScreenProviders implements Provider2 {
 
     public final Provider7 localizedRequestRunnerProvider;
@@ -40,7 +42,7 @@ public final class ScreenProviders implements Provider2 {
     public ScreenPresenterFactory.Builder get() {
         return newInstance(
                 (LocalizedRequestRunner) localizedRequestRunnerProvider.get(),
-                (ServiceLocator) serviceLocatorProvider.get(),
+                (GetToggleConfigUseCase) serviceLocatorProvider.get(),
                 (LoanTouchTracker) loanTouchTrackerProvider.get(),
                 (ScreenSource) screenSourceProvider.get(),
                 (ErrorMapper2) errorMapperProvider.get(),
@@ -79,7 +81,7 @@ public final class ScreenProviders implements Provider2 {
 
     public static ScreenPresenterFactory.Builder newInstance(
             LocalizedRequestRunner localizedRequestRunner,
-            ServiceLocator serviceLocator,
+            GetToggleConfigUseCase serviceLocator,
             LoanTouchTracker loanTouchTracker,
             ScreenSource screenSource,
             ErrorMapper2 errorMapper,

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 internal data class ScreenRecordConfig(
     val loanRequestFlowScreenRecordEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
     /**
      * Prints the type as "Config" instead of the data class default name.
      */

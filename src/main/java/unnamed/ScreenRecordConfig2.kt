@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class ScreenRecordConfig2(val loanRequestFlowScreenRecordEnabled: Boolean) :
-    FeatureConfig10 {
+    ToggleConfig {
 
     /**
      * Prints as "Config(...)" instead of the data class's default name.

@@ -1,21 +1,26 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+
 class ScreenRecordViewModel(
     private val repository: RegularLoanRepository,
     private val tracker: Analytics,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val eventFactory: TransferMessageBuilder,
     private val recorder: DraftErrorListener,
     private val loanFlow: RegularLoanRequest,
     private val stateHolder: LoanStateHolder
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private var job: Job? = null
     /**
      * Read once at construction, so config changes apply only to new view models.
      */
     private val screenRecordingDisabled =
-        !serviceLocator.get(ScreenRecordConfig::class).loanRequestFlowScreenRecordEnabled
+        !serviceLocator.getConfig(ScreenRecordConfig::class).loanRequestFlowScreenRecordEnabled
 
     val isScreenRecordingDisabled: Boolean = screenRecordingDisabled
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new ScreenRecordViewModel on every get() and fetches all seven dependencies again.
  */
@@ -43,7 +45,7 @@ public final class ScreenRecordViewModelFactory implements Provider2 {
         return newInstance(
                 (RegularLoanRepository) loanRepositoryProvider.get(),
                 (Analytics4) analyticsProvider.get(),
-                (ServiceLocator) serviceLocatorProvider.get(),
+                (GetToggleConfigUseCase) serviceLocatorProvider.get(),
                 (TransferMessageBuilder) messageBuilderProvider.get(),
                 (Disposable2) disposableProvider.get(),
                 (RegularLoanRequest) loanRequestProvider.get(),
@@ -58,7 +60,7 @@ public final class ScreenRecordViewModelFactory implements Provider2 {
     public static ScreenRecordViewModel newInstance(
             RegularLoanRepository loanRepository,
             Analytics4 analyticsTracker,
-            ServiceLocator resourceLocator,
+            GetToggleConfigUseCase resourceLocator,
             TransferMessageBuilder screenDetector,
             Disposable2 timeLeftUseCase,
             RegularLoanRequest loanRequest,

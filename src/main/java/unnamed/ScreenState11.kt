@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 sealed class ScreenState11 {
 
     data object Loading : ScreenState11()
@@ -23,8 +26,8 @@ sealed class ScreenState11 {
         val remainderAvailable: Boolean,
         val requiredLevelEmpty: Boolean,
         val identityUpdateAvailable: Boolean,
-        val currentVerificationLevel: VerificationLevel,
-        val requiredVerificationLevel: VerificationLevel?,
+        val currentVerificationLevel: UserVerificationLevel,
+        val requiredVerificationLevel: UserVerificationLevel?,
         val amlCommunicationNeeded: Boolean
     ) : ScreenState11()
 }

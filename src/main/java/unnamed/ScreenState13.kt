@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+
 /**
  * Only Content and Error carry data; Loading is a singleton.
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.ui.FlowType
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Content's legalDocuments list may hold null entries, so anything reading it must handle them.
  */

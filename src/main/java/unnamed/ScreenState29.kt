@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.steps.domain.entity.TransferStep
+
 /**
  * Initial and Loading carry no data, and only Content holds the three sub-states.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.success.presentation.ButtonsState
+
 sealed interface ScreenState3 {
 
     /**

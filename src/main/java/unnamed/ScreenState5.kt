@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+
 /**
  * Initial, Progress, Error and Content are the only states, so a when over them needs no else.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+
 sealed class ScreenState7 {
 
     object Loading : ScreenState7()

@@ -1,8 +1,10 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class ScreenViewModel extends ScopedViewModel {
+public final class ScreenViewModel extends BaseViewModel {
 
     public static final int DEFAULT_ID = MAX_CONCURRENCY;
 
@@ -11,11 +13,11 @@ public final class ScreenViewModel extends ScopedViewModel {
 
     public ScreenViewModel(
             LoanRequestRecordCoordinator coordinator,
-            ServiceLocator toggles
+            GetToggleConfigUseCase toggles
     ) {
         this.coordinator = coordinator;
         // The flag is read once here, so later flag changes do not affect this instance.
-        this.recordingDisabled = !((RecordingFeatureConfig) toggles.getService(Reflection.getOrCreateKotlinClass(RecordingFeatureConfig.class)))
+        this.recordingDisabled = !((RecordingFeatureConfig) toggles.getConfig(Reflection.getOrCreateKotlinClass(RecordingFeatureConfig.class)))
                 .getLoanRequestFlowScreenRecordEnabled();
     }
 

@@ -1,10 +1,14 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches the update file URI, then either shows installation or sends the user to settings,
@@ -15,12 +19,12 @@ class ScreenViewModel2(
     private val repository: AppUpdateFileVerifier,
     private val router: AppUpdateAnalytics,
     private val navigator: ScreenNavigator,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val mutableState: MutableState<Any> =
-        MutableState(InstallationState.Initial)
+    private val mutableState: MutableLiveData<Any> =
+        MutableLiveData(InstallationState.Initial)
     val state: LiveData<*> = mutableState
-    private val mutableEvent: SingleValueEmitter = SingleValueEmitter()
+    private val mutableEvent: SingleLiveEvent = SingleLiveEvent()
     val event: LiveData<*> = mutableEvent
     private val tag = ScreenViewModel2::class.java.simpleName
 

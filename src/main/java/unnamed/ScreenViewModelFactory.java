@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new CardListViewModel2 on every get(), reading all eleven providers each time.
  */
@@ -77,7 +79,7 @@ public final class ScreenViewModelFactory implements Provider2 {
      * through.
      */
     public static CardListViewModel2 newInstance(ExpirationChecker2 expirationChecker2,
-            ServiceLocator serviceLocator,
+            GetToggleConfigUseCase serviceLocator,
             SyncUseCase syncUseCase,
             DeleteDomainFunction deleteCardUseCase,
             CountryGetter countryGetter,
@@ -110,7 +112,7 @@ public final class ScreenViewModelFactory implements Provider2 {
         // Casts are only checked at runtime; a provider bound to another type throws
         // ClassCastException here.
         return newInstance((ExpirationChecker2) coreProvider.get(),
-                (ServiceLocator) serviceLocatorProvider.get(),
+                (GetToggleConfigUseCase) serviceLocatorProvider.get(),
                 (SyncUseCase) syncUseCaseProvider.get(),
                 (DeleteDomainFunction) deleteCardUseCaseProvider.get(),
                 (CountryGetter) countryGetterProvider.get(),

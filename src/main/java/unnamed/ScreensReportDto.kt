@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.eda.feature.userdata.data.model.UserDataModel
 
 internal class ScreensReportDto(
 	@rnv("report") private val reportData: ReportDataModel,

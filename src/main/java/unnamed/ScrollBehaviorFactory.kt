@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.material3.SheetState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.unit.Velocity
+
 internal object ScrollBehaviorFactory {
 
     fun createScrollConnection(sheetState: SheetState, scrollableState: ScrollableState?, onFling: (Float) -> Unit): Upstream {

@@ -6,6 +6,7 @@ import android.view.View
 import java.util.function.Consumer
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 internal class ScrollCaptureController : ScrollCaptureSession.Listener {
 

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.ui.unit.Density
 
 internal object ScrollFlingHelper {
 

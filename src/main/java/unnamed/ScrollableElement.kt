@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class ScrollableElement(
     private val state: ScrollableState,
     private val orientation: Orientation,

@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableNode
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.ui.node.ModifierNodeElement
+import kotlinx.coroutines.flow.update
+
 internal class ScrollableElement2(
     private val state: ScrollableState,
     private val orientation: Orientation,

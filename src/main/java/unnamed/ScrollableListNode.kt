@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 internal class ScrollableListNode(
 	var itemCountProvider: () -> ItemProvider,

@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.constraintlayout.core.motion.utils.FloatRect
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
+
 internal class ScrollbarState(orientation: Orientation, offset: Float = 0f) {
     private val offsetAnimatable = mutableFloatStateOf(offset)
     private val maxOffsetAnimatable = mutableFloatStateOf(0f)

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.vk.push.common.Logger
+import kotlinx.coroutines.flow.update
 
 internal class SdkModeSwitcher(
     private val settings: SdkSettings,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -10,7 +11,7 @@ class SearchOptionViewHolder(
 	group: ViewGroup,
 	private val onItemSelected: (FormComponentOption) -> Unit
 ) : RecyclerView.ViewHolder(
-	group.inflateView(R.layout.zbv_search_list_item)
+	group.inflate(R.layout.zbv_search_list_item)
 ) {
 	
 	private val binding by itemViewBinding(SearchItemBinder)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +124,7 @@ public abstract class SearchSectionKt {
                 changed.recordDelete(nextSlot2);
             }
             FocusRequesterRef focusRequester = (FocusRequesterRef) nextSlot2;
-            SpacingPreset spacingPreset = SpacingPreset.SMALL;
+            Indent spacingPreset = Indent.SMALL;
             long background = AppTheme.INSTANCE.colors(changed, AppTheme.STABLE).getFieldBackground();
             int painterFlags = ImagePainter.STABLE << 3 | 0x6000;
             int shiftedDirty = dirty << 15;

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 public data class SearchSupportConfig(
     val loanDebtsSearchSupportChatEnabled: Boolean,
     val mellelorEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
     /**
      * Prints "Config" rather than the class name.
      */

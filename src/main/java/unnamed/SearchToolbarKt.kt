@@ -43,6 +43,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 /**
  * Switches between the titled app bar and the search input according to visible. The caller owns
@@ -62,7 +63,7 @@ fun SearchToolbar(
     enabled: Boolean = true,
     itemParams: DigitalAuthItemParams? = null,
     subtitle: String? = null,
-    navIcon: AppIcon? = null,
+    navIcon: ToolbarNavigationIcon? = null,
     alternativeKeyboard: Boolean = false,
     scrollState: ScrollableState? = null,
     formatter: InputFormatter? = null,
@@ -157,7 +158,7 @@ private fun clearText(
 
 @Composable
 private fun AppBar(
-    navIcon: AppIcon?,
+    navIcon: ToolbarNavigationIcon?,
     title: String,
     itemParams: DigitalAuthItemParams?,
     subtitle: String?,

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.foundation.lazy.items
 
 class SearchViewModel(
     private val repository: SearchRepository,
@@ -8,7 +11,7 @@ class SearchViewModel(
     private val router: EventTracker4,
 ) : BaseViewModel() {
 
-    val state = StateLiveData<SearchResult>(SearchResult.Loading)
+    val state = MutableLiveData<SearchResult>(SearchResult.Loading)
     val queryText: String
         get() = state.requireValue().query
     val liveState: LiveData<SearchResult> = state

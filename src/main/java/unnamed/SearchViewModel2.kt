@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -12,6 +15,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import com.telmezo.android.sdk.impl.items.responses.ErrorResponse
+import ru.taltavia.qpay.shared.ewallet.phone.presentation.model.PhoneFormat
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.PhoneValidator
 
 /**
  * ViewModel for the bank search screen.
@@ -26,7 +34,7 @@ class SearchViewModel2(
     private val bankListInteractor: LastUsedFunction,
     private val bankSearchInteractor: ListLoader,
     private val currentTimeProvider: GetterAdapter,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val errorMapper: ErrorMapper9,
     private val regularLoanRouter: LoanBanksAnalytics,
     private val sbpRouter: LoanSbpRouter,
@@ -34,12 +42,12 @@ class SearchViewModel2(
     private val phoneValidator: PhoneValidator,
     private val loanRequest: RegularLoanRequest,
     private val originalPhone: String
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Read once at construction; later config changes do not affect isRecordDisabled.
      */
-    private val remoteConfig: RemoteConfig = serviceLocator.get(RemoteConfig::class)
+    private val remoteConfig: RemoteConfig = serviceLocator.getConfig(RemoteConfig::class)
 
     /**
      * Whether screen recording is disabled for this screen.
@@ -55,7 +63,7 @@ class SearchViewModel2(
      * Updated by search/filter operations. Use for displaying search results,
      * loading states, and error messages.
      */
-    private val _state: MutableState<BankSearchState2> = MutableState(BankSearchState2.Initial)
+    private val _state: MutableLiveData<BankSearchState2> = MutableLiveData(BankSearchState2.Initial)
 
     val state: LiveData<BankSearchState2> = _state
 
@@ -64,7 +72,7 @@ class SearchViewModel2(
      *
      * Emitted for actions like bank selection that should trigger navigation.
      */
-    private val _events: SingleValueEmitter<LoanCreditingRequisites> = SingleValueEmitter()
+    private val _events: SingleLiveEvent<LoanCreditingRequisites> = SingleLiveEvent()
     val events: LiveData<LoanCreditingRequisites> = _events
 
     private val _verification: MaxItemsScreen = MaxItemsScreen()

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SectionPresenter extends ScopedViewModel {
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+
+public final class SectionPresenter extends BaseViewModel {
     public final SectionRouter router;
     public final ErrorReporter analytics;
     public final ContextProvider6 sectionSource;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -116,8 +117,8 @@ public abstract class SecurityComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) mjp.d(dependencies.getRouter());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) mjp.d(dependencies.getRouter());
             }
         }
 

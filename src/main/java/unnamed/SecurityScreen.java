@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.security.ui.SecurityFragment;
 
-public final class SecurityScreen extends Destination {
+public final class SecurityScreen extends AnimatableFragmentDestination {
     public static final SecurityScreen INSTANCE = new SecurityScreen();
     public static final int $stable;
 
@@ -13,7 +15,7 @@ public final class SecurityScreen extends Destination {
     }
 
     public SecurityScreen() {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -11,7 +12,7 @@ fun SecurityScreen(viewModel: LoginBiometricViewModel) {
     // The tracked screen name is the runtime class name of the current content state. LoadingState
     // draws nothing.
     Scaffold(
-        modifier = Modifier.applyTagFilter(SECURITY_SCREEN_TAG),
+        modifier = Modifier.testTag(SECURITY_SCREEN_TAG),
         state = state,
         screenName = { it::class.simpleName }
     ) { content ->

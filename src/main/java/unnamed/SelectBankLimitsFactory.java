@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.transfer.bank.select.limit.ui.SelectBankWithLimitsFragment;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public final class SelectBankLimitsFactory implements Provider2 {
     public final Provider7 provider;

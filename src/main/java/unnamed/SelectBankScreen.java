@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.transfer.bank.select.core.ui.SelectBankFragment;
 
-public final class SelectBankScreen extends Destination {
+public final class SelectBankScreen extends AnimatableFragmentDestination {
     public final String bankCode;
 
     public final ReceivingMethod bankParams;
@@ -12,7 +14,7 @@ public final class SelectBankScreen extends Destination {
     public SelectBankScreen(
             String bankCode,
             ReceivingMethod bankParams) {
-        super(FlowAnimationType.ROOT);
+        super(TransactionAnimationType.ROOT);
         this.bankCode = bankCode;
         this.bankParams = bankParams;
     }

@@ -1,13 +1,20 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.ErrorSource.SELECT_BANK
 import unnamed.SelectionState4.Pending
 import unnamed.SelectionState4.Ready
 import unnamed.SelectionState4.SelectionError
+import ru.taltavia.qpay.shared.person.requisites.delegate.account.di.AccountRequisites
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.repository.BankRepository
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 internal class SelectBankViewModel(private val eventBus: DraftTransferManager,
                           private val paymentUseCase: PaymentUseCase,
@@ -19,7 +26,7 @@ internal class SelectBankViewModel(private val eventBus: DraftTransferManager,
                           private val paymentClient: SessionQuery,
                           private val paymentSession: PaymentSession,
                           paymentMethodProvider: PaymentMethodProvider,
-                          serviceLocator: ServiceLocator,
+                          serviceLocator: GetToggleConfigUseCase,
                           private val bankTracker: BankTracker,
                           private val navigator: Navigator,
                           private val errorMapper: ErrorMapper3,
@@ -27,17 +34,17 @@ internal class SelectBankViewModel(private val eventBus: DraftTransferManager,
                           private val locale: ReceivingMethod,
                           private val currency: Currency,
                           private val resources: PaymentMethodType
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private var currentJob: Job? =null
 
     private val draftId = paymentMethodProvider.paymentType()
 
-    private val state = MutableState<BankListState>(BankListState.Loading)
+    private val state = MutableLiveData<BankListState>(BankListState.Loading)
     val selectionLiveData: LiveData<BankListState> = state
 
     val ibanToAreViaHizliParaTrialEnabled =
-        serviceLocator.get(Config4::class).ibanToAreViaHizliParaTrialEnabled
+        serviceLocator.getConfig(Config4::class).ibanToAreViaHizliParaTrialEnabled
 
     /**
      * Loading errors about network or availability stay on screen as a Failure; version and access

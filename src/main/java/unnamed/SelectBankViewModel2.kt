@@ -1,33 +1,38 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.repository.BankRepository
 
 class SelectBankViewModel2(
     private val bankRepository: BankRepository,
     resultHolder: ResultHolder,
     paymentMethodProvider: PaymentMethodProvider,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val sessionProvider: SessionProvider,
     private val eventTracker: SelectBankTracker,
     private val navigator: SelectBankNavigator,
     private val errorMapper: ErrorMapper3,
     private val bankCode: String,
     private val searchCriteria: ReceivingMethod
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    val stateFlow = MutableState<SearchState7>(SearchState7.Idle)
+    val stateFlow = MutableLiveData<SearchState7>(SearchState7.Idle)
     private val stateLiveData: LiveData<SearchState7> = stateFlow
-    private val eventsHolder = SingleValueEmitter<Bank>()
+    private val eventsHolder = SingleLiveEvent<Bank>()
     val eventsLiveData: LiveData<Bank> = eventsHolder
 
     val issuerCountry = resultHolder.value.issuerCountry
     val userId = paymentMethodProvider.paymentType
     private val isHizliParaTrialEnabled =
-        serviceLocator.get(Config4::class).ibanToAreViaHizliParaTrialEnabled
+        serviceLocator.getConfig(Config4::class).ibanToAreViaHizliParaTrialEnabled
 
     fun getStateLiveData(): LiveData<SearchState7> = stateLiveData
 

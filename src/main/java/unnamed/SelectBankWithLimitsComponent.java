@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -281,8 +282,8 @@ public abstract class SelectBankWithLimitsComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(module.getDateFormatter());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(module.getDateFormatter());
             }
         }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment;
 
 /**
@@ -382,7 +384,7 @@ public abstract class SelectCardComponent {
          * The Class AnalyticsFactory.
          */
         public static final class AnalyticsFactory
-            implements Provider10<ServiceLocator> {
+            implements Provider10<GetToggleConfigUseCase> {
 
             /** The component. */
             public final SelectCardFragmentComponent.Dependencies component;
@@ -397,7 +399,7 @@ public abstract class SelectCardComponent {
             }
 
             @Override
-            public ServiceLocator get() {
+            public GetToggleConfigUseCase get() {
                 return Preconditions2.checkComponentReturn(this.component.serviceLocator());
             }
 

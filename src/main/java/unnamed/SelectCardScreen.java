@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment;
 
-public final class SelectCardScreen extends Destination {
+public final class SelectCardScreen extends AnimatableFragmentDestination {
     public final Phone cardArgs;
     public final DecimalAmount cardRepository;
     public final CountriesBundle cardRouter;
     public final ReceivingMethod cardSource;
 
     public SelectCardScreen(Phone phone, DecimalAmount decimalAmount, CountriesBundle countriesBundle, ReceivingMethod receivingMethod) {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         phone.getClass();
         countriesBundle.getClass();
         receivingMethod.getClass();

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment
 
 public class SelectCardScreen(
@@ -10,7 +12,7 @@ public class SelectCardScreen(
     public val options: CardPaymentType,
     public val config: SelectCardConfig,
     public val enableCardDetails: Boolean = false,
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
     /**
      * Every argument is passed unchanged to the fragment factory; amount may be null.
      */

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment
 
 class SelectCardScreen3(
@@ -10,7 +12,7 @@ class SelectCardScreen3(
     val cardSource: CardAction,
     val title: String,
     val finishPolicy: FinishPolicy = FinishPolicy.FINISH_FLOW,
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
     /**
      * The factory takes finishPolicy before title, unlike this constructor's order.
      */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -12,6 +13,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.card.settings.presentation.CardList
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -31,16 +34,16 @@ fun SelectCardScreen(mode: CardSelectMode, viewModel: CardSelectViewModel) {
     val actionTitle = StringResources3.getString(ResourceIdHolder4.titleResId)
 
     Column(
-        modifier = Modifier.applyTagFilter("SelectCardScreen"),
+        modifier = Modifier.testTag("SelectCardScreen"),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         AppBar(
-            modifier = Modifier.applyTagFilter("SelectCardScreenAppBar"),
+            modifier = Modifier.testTag("SelectCardScreenAppBar"),
             title = mode.getAppBarTitle(),
             icon = if (subscriptionActive) actionIcon else null,
             subtitle = if (subscriptionActive) actionTitle else null,
-            navigationIcon = AppIcon.CLOSE,
+            navigationIcon = ToolbarNavigationIcon.CLOSE,
             onNavigationClick = viewModel::back,
             scrollState = listState,
         )
@@ -77,7 +80,7 @@ fun SelectCardScreen(mode: CardSelectMode, viewModel: CardSelectViewModel) {
         ) { content, onDismiss ->
             SupportedBanksSheet(
                 sheetState = sheetState,
-                modifier = Modifier.applyTagFilter("SelectCardScreenSupportedBanksBottomSheet"),
+                modifier = Modifier.testTag("SelectCardScreenSupportedBanksBottomSheet"),
                 content = content,
                 onDismiss = onDismiss
             )

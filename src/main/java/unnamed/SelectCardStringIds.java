@@ -15,4 +15,10 @@ public abstract class SelectCardStringIds {
     public static int thirdStringId = ru.taltavia.qpay.feature.card.select.ui.R.string.select_card_screen_own_card_divider;
 
     public static int fourthStringId = ru.taltavia.qpay.feature.card.select.ui.R.string.select_card_screen_own_card_info;
+    public static int selectBankHint = R.string.selectBankHint;
+    public static int requiredFieldError = R.string.requiredFieldError;
+    public static int invalidLengthError = R.string.invalidLengthError;
+    public static int bankNamePattern = R.string.bankNamePattern;
+    public static int invalidCardNumberNumbers = R.string.invalidCardNumberNumbers;
+    public static int invalidCardFormat = R.string.invalidCardFormat;
 }

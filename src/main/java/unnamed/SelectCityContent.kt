@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 internal fun SelectCityScreen(viewModel: CountrySelectViewModel) {
@@ -28,7 +29,7 @@ internal fun SelectCityScreen(viewModel: CountrySelectViewModel) {
             hint = stringResource(R.string.select_city_search_hint),
             closeText = stringResource(R.string.select_city_search_close),
             isFocused = focusState.value,
-            iconType = AppIcon.BACK,
+            iconType = ToolbarNavigationIcon.BACK,
             onValueChange = viewModel::searchCities,
             onFocusGained = { focusState.value = true },
             onFocusLost = { focusState.value = false },

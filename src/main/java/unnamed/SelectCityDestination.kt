@@ -1,11 +1,13 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.agent.select.city.ui.SelectCityFragment
 
 data class SelectCityDestination(
     val agentsPurpose: AgentsPurpose,
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     /**
      * Builds a new fragment on each call, passing only agentsPurpose.

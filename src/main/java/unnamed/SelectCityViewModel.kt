@@ -1,9 +1,12 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.location.domain.entity.LocationException
 
 @Suppress("LongParameterList")
@@ -21,9 +24,9 @@ class SelectCityViewModel(
     private val purpose: AgentsPurpose,
     private val isHintVisible: Boolean,
     private val permissionLogger: PermissionLogger
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _state = MutableState<SelectCityState>(SelectCityState.Initial)
+    private val _state = MutableLiveData<SelectCityState>(SelectCityState.Initial)
     val state: LiveData<SelectCityState> get() = _state
 
     private val _confirmEvents = MaxItemsScreen()
@@ -35,10 +38,10 @@ class SelectCityViewModel(
     private val _closeEvents = MaxItemsScreen()
     val closeEvents = _closeEvents
 
-    private val _errors = SingleValueEmitter<String>()
+    private val _errors = SingleLiveEvent<String>()
     val errors = _errors
 
-    private val _searchErrors = SingleValueEmitter<String>()
+    private val _searchErrors = SingleLiveEvent<String>()
     val searchErrors = _searchErrors
 
     private var searchJob: Job? = null

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.res.ColorStateList

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.selects.SelectInstance
+
 /**
  * Stateless singleton that hands select registration for receive to the given channel.
  */

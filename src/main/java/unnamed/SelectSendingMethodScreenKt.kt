@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 fun SelectSendingMethodScreen(viewModel: RequisitesViewModel) {
@@ -32,7 +33,7 @@ fun SelectSendingMethodScreen(viewModel: RequisitesViewModel) {
                 isLoading = isLoadingVisible,
                 modifier = Modifier.testTag("SelectSendingMethodScreenAppBar"),
                 title = stringResource(ResourceIds42.title),
-                icon = AppIcon.BACK,
+                icon = ToolbarNavigationIcon.BACK,
                 iconAction = ::closeScreen,
                 scrollState = scrollState
             )

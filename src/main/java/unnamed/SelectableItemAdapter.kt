@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewGroup
+import androidx.compose.foundation.lazy.items
 
 class SelectableItemAdapter(val onItemClick: (City) -> Unit) : BaseItemAdapter<City, AnotherCityViewHolder>() {
 

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.compose.foundation.text.selection.Selection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 
 object SelectionActions {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds FeatureComponent.Dependencies from eight providers, one per constructor argument of that
  * class.
@@ -52,7 +54,7 @@ public final class SelectionBuilderFactory implements InstanceFactory {
         (CoreServiceLocator) coreServiceLocatorProvider.get(),
         (IdentificationActionSender) identificationActionSenderProvider.get(),
         (ScopedServiceLocator) scopedServiceLocatorProvider.get(),
-        (ServiceLocator) serviceLocatorProvider.get(),
+        (GetToggleConfigUseCase) serviceLocatorProvider.get(),
         (ErrorMapper) errorMapperProvider.get(),
         (FlowRouter) flowRouterProvider.get(),
         (ResourceProvider) resourceProviderProvider.get(),
@@ -80,7 +82,7 @@ public final class SelectionBuilderFactory implements InstanceFactory {
       CoreServiceLocator coreServiceLocator,
       IdentificationActionSender identificationActionSender,
       ScopedServiceLocator scopedServiceLocator,
-      ServiceLocator serviceLocator,
+      GetToggleConfigUseCase serviceLocator,
       ErrorMapper errorMapper,
       FlowRouter flowRouter,
       ResourceProvider resourceProvider,

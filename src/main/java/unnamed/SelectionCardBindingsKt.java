@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
 import ru.taltavia.qpay.design.cards.SelectionCard;
 
 public abstract class SelectionCardBindingsKt {
@@ -13,12 +14,12 @@ public abstract class SelectionCardBindingsKt {
     /**
      * Binds the icon first, then the masked description.
      */
-    public static final void bindCardModel(SelectionCard $this$bindCardModel, ChatRoute imageLoader, CardDisplayState model) {
+    public static final void bindCardModel(SelectionCard $this$bindCardModel, ImageLoader imageLoader, CardDisplayState model) {
         bindPaymentSystem($this$bindCardModel, imageLoader, model.getPaymentSystemInfo());
         applyDescription($this$bindCardModel, model.getDescription());
     }
 
-    public static final void bindPaymentSystem(SelectionCard $this$bindPaymentSystem, ChatRoute imageLoader, PaymentSystemBankInfo paymentSystemInfo) {
+    public static final void bindPaymentSystem(SelectionCard $this$bindPaymentSystem, ImageLoader imageLoader, PaymentSystemBankInfo paymentSystemInfo) {
         // Only BankLogoWithName loads a remote logo. BankName and Default show the bundled payment
         // system icon, and any other subtype reaches Unreachable.raise.
         if (paymentSystemInfo instanceof PaymentSystemBankInfo.BankLogoWithName) {
@@ -30,7 +31,7 @@ public abstract class SelectionCardBindingsKt {
         }
     }
 
-    public static final void bindCard(SelectionCard $this$bindCard, ChatRoute imageLoader, String logoUrl, PaymentSystem paymentSystem) {
+    public static final void bindCard(SelectionCard $this$bindCard, ImageLoader imageLoader, String logoUrl, PaymentSystem paymentSystem) {
         // What the card shows depends on the callbacks installed in configureLogoRequest.
         imageLoader.loadBankLogo(logoUrl, new Function1() {
             @Override

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class SelfProhibitionScreenKt {
     /**
@@ -62,7 +63,7 @@ public abstract class SelfProhibitionScreenKt {
             WeightModifier weightModifier = LayoutModifiers.instance;
             // function0 is AppBar's seventh argument (slot 6, bits 19-21), so its flags move up 18
             // bits and are masked with 3670016. A changed function0 (4) becomes 1048576.
-            AppBarKt.AppBar(FlowUtils2.applyTagFilter(companion, "UzbLoanRequestRejectedScreenAppBar"), null, null, null, AppIcon.CLOSE, null, function0, false, null, null, composerApiStartRestartGroup, ((i2 << 18) & 3670016) + 24582, 942);
+            AppBarKt.AppBar(FlowUtils2.applyTagFilter(companion, "UzbLoanRequestRejectedScreenAppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null, function0, false, null, null, composerApiStartRestartGroup, ((i2 << 18) & 3670016) + 24582, 942);
             // Weight 1 gives the inner column the height left over by the app bar and the close
             // button.
             Modifier2 weightedModifier = WeightModifier.weightDefault(weightModifier, companion, 1.0f, false, 2, null);

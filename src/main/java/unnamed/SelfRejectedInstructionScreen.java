@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.rejected.self.ui.SelfRejectedRequestInstructionFragment;
 
 /**
  * Destination for SelfRejectedRequestInstructionFragment, shown with the LAST_IN_FLOW animation
  * type.
  */
-public final class SelfRejectedInstructionScreen extends Destination {
+public final class SelfRejectedInstructionScreen extends AnimatableFragmentDestination {
     public SelfRejectedInstructionScreen() {
         super(AnimationType.LAST_IN_FLOW);
     }

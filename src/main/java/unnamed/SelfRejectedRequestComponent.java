@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -98,8 +100,8 @@ public abstract class SelfRejectedRequestComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) mjp.d(dependencies.getRouter());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) mjp.d(dependencies.getRouter());
             }
         }
 
@@ -111,8 +113,8 @@ public abstract class SelfRejectedRequestComponent {
             }
 
             @Override
-            public ServiceLocator3 get() {
-                return (ServiceLocator3) mjp.d(dependencies.getConfig());
+            public GetDataConfigUseCase get() {
+                return (GetDataConfigUseCase) mjp.d(dependencies.getConfig());
             }
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class SelfRejectedRequestComposables {
 
@@ -213,7 +214,7 @@ public abstract class SelfRejectedRequestComposables {
             xll.a companion = xll.o;
             // dirty << 12 moves onCloseClick's bits 7-9 to bits 19-21, appBar's seventh-argument
             // slot. 0x6006 sets both bits of slots one and five, whose arguments are fixed values.
-            ScreenAppBarKt.appBar(q5y.a(companion, "{SelfRejectedRequestScreen}AppBar"), null, null, null, AppIcon.CLOSE, null, onCloseClick, false, scrollState, null, group, dirty << 12 & 0x380000 | 0x6006, 686);
+            ScreenAppBarKt.appBar(q5y.a(companion, "{SelfRejectedRequestScreen}AppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null, onCloseClick, false, scrollState, null, group, dirty << 12 & 0x380000 | 0x6006, 686);
             xll scrollableModifier = b65.b(columnScope, qeu.i(companion, scrollState, false, null, false, 14, null), 1.0f, false, 2, null);
             m9l innerColumnPolicy = y55.a(arrangements.d(), alignments.k(), group, 6);
             int innerKeyHash = Long.hashCode(no5.b(group, 0));

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 @Composable
 fun SelfRejectedRequestScreen(
@@ -12,6 +14,6 @@ fun SelfRejectedRequestScreen(
         onOpenInstruction = navigator::openInstruction,
         onOpenLink = navigator::openLink,
         onClose = navigator::close,
-        modifier = Modifier.applyTagFilter("SelfRejectedRequestScreen"),
+        modifier = Modifier.testTag("SelfRejectedRequestScreen"),
     )
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class SelfTransferConfig(
     val selfTransferByCashEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
 
     /**
      * Replaces the generated toString, so the printed name is Config.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface SelfieFeature extends FragmentInjector2 {
 
     public interface Builder extends FragmentInjector2.Builder {
@@ -25,9 +27,9 @@ public interface SelfieFeature extends FragmentInjector2 {
 
         public final FeatureFlagProvider featureFlags;
 
-        public final ServiceLocator settings;
+        public final GetToggleConfigUseCase settings;
 
-        public Dependencies(AppInfoProvider navigator, ActiveSource strings, ErrorMapper3 analytics, LoanInteractor scheduler, FeatureFlagProvider featureFlags, ServiceLocator settings) {
+        public Dependencies(AppInfoProvider navigator, ActiveSource strings, ErrorMapper3 analytics, LoanInteractor scheduler, FeatureFlagProvider featureFlags, GetToggleConfigUseCase settings) {
             this.navigator = navigator;
             this.strings = strings;
             this.analytics = analytics;
@@ -52,7 +54,7 @@ public interface SelfieFeature extends FragmentInjector2 {
             return this.scheduler;
         }
 
-        public final ServiceLocator getSettings() {
+        public final GetToggleConfigUseCase getSettings() {
             return this.settings;
         }
 

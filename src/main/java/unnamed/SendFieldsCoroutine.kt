@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SendFieldsCoroutine(
     val viewModel: TransferViewModel,
     val fields: List<*>

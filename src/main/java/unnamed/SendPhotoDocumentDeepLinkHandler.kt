@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Predicate
+
 /**
  * Answers whether a deep link matches the send-photo-document path; a match also triggers the
  * handler.

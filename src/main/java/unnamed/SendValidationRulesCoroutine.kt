@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SendValidationRulesCoroutine(
     val viewModel: TransferViewModel,
     val metaData: TransferMetaData

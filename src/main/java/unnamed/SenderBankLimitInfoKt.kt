@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -48,13 +49,13 @@ fun SenderBankLimitInfoContent(
                 painter = painterResource(IconResources.senderBankLimitImage),
                 contentDescription = null,
                 modifier = Modifier
-                    .applyTagFilter("SenderBankLimitInfoDialogImage"),
+                    .testTag("SenderBankLimitInfoDialogImage"),
             )
             Image(
                 painter = painterResource(IconResources.closeIcon),
                 contentDescription = null,
                 modifier = Modifier
-                    .applyTagFilter("SenderBankLimitInfoDialogCloseIcon")
+                    .testTag("SenderBankLimitInfoDialogCloseIcon")
                     .noRippleClickable(onClick = onCloseClick),
                 tint = AppTheme.colors.iconTint,
             )
@@ -63,12 +64,12 @@ fun SenderBankLimitInfoContent(
         primaryTitle(
             text = state.senderBankLimitInfoData.caption.orEmpty(),
             modifier = Modifier
-                .applyTagFilter("SenderBankLimitInfoDialogTitle"),
+                .testTag("SenderBankLimitInfoDialogTitle"),
         )
         paragraphMain(
             text = state.senderBankLimitInfoData.body,
             modifier = Modifier
-                .applyTagFilter("SenderBankLimitInfoDialogDescription"),
+                .testTag("SenderBankLimitInfoDialogDescription"),
         )
         Spacer(modifier = Modifier.height(16.dp))
         // The continue button appears only while this flag is false. The change-amount button
@@ -86,7 +87,7 @@ fun SenderBankLimitInfoContent(
                 ),
                 onClick = onContinueClick,
                 modifier = Modifier
-                    .applyTagFilter("SenderBankLimitInfoDialogContinueButton")
+                    .testTag("SenderBankLimitInfoDialogContinueButton")
                     .fillMaxWidth()
                     .padding(start = 16.dp, end = 16.dp, top = 0.dp, bottom = 8.dp),
             )
@@ -96,7 +97,7 @@ fun SenderBankLimitInfoContent(
             text = stringResource(StringResourceIds.titleStringId),
             onClick = onChangeAmountClick,
             modifier = Modifier
-                .applyTagFilter("SenderBankLimitInfoDialogChangeAmountButton")
+                .testTag("SenderBankLimitInfoDialogChangeAmountButton")
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp),
         )
@@ -119,6 +120,6 @@ fun SenderBankLimitInfoScreen(viewModel: PaymentConfirmationViewModel) {
         onCloseClick = onCloseClick,
         onContinueClick = onContinueClick,
         onChangeAmountClick = onChangeAmountClick,
-        modifier = Modifier.applyTagFilter("SenderBankLimitInfoDialog"),
+        modifier = Modifier.testTag("SenderBankLimitInfoDialog"),
     )
 }

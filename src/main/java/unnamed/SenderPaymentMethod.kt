@@ -9,6 +9,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import unnamed.ReactivePaymentSource.CardSourceCard
 import unnamed.ReactivePaymentSource.CardSourceCard.CardError
+import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
 
 @Composable
 internal fun Account(updatedState: ToggleState, onPaymentMethodClick: () -> Unit) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.create.presentation.NotificationState
+import ru.taltavia.qpay.shared.person.identitycard.delegate.number.presentation.IdentityCardNumberState
+
 /**
  * Page states: Loading and Initial carry no data, Error carries only a notification,
  * TransferCreated carries a non-null transfer.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.DisplayMode
+
 /**
  * Banner scoped to currencyId; either amount bound may be null.
  */
@@ -9,6 +11,6 @@ data class SendingAmountScopedTransferAnnouncement(
     override val caption: String? = null,
     override val body: String,
     val currencyId: String,
-    val minAmount: Money? = null,
-    val maxAmount: Money? = null
+    val minAmount: DecimalAmount? = null,
+    val maxAmount: DecimalAmount? = null
 ) : InfoBanner

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.DisplayMode
+
 /**
  * Both amount bounds are optional and default to null; currencyId is required.
  */
@@ -11,6 +13,6 @@ data class SendingAmountScopedTransferAnnouncementModel(
     override val body: String,
 
     val currencyId: String,
-    val minAmount: Money? = null,
-    val maxAmount: Money? = null
+    val minAmount: DecimalAmount? = null,
+    val maxAmount: DecimalAmount? = null
 ) : ContentBlock

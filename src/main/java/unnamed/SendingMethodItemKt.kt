@@ -17,6 +17,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import unnamed.ReceivingMethod.*
+import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
+import ru.taltavia.qpay.design.list.ListItem
 
 @Composable
 fun SendingMethodItem(

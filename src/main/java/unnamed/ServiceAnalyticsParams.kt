@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+
 /**
  * Only title, value, inputStatus and service are required. Every other field defaults to null or
  * an empty collection.

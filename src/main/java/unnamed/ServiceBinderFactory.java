@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Creates a new ServiceBinder on every get from the locator and the options providers. Nothing is
  * cached between calls.
@@ -22,13 +24,13 @@ public final class ServiceBinderFactory implements DependencyFactory {
     /**
      * Argument order must match the constructor: service locator first, then binding options.
      */
-    public static ServiceBinder newInstance(ServiceLocator serviceLocator, BindingOptions bindingOptions) {
+    public static ServiceBinder newInstance(GetToggleConfigUseCase serviceLocator, BindingOptions bindingOptions) {
         return new ServiceBinder(serviceLocator, bindingOptions);
     }
 
     @Override
     public ServiceBinder get() {
         // Both providers are read on every call, locator first.
-        return newInstance((ServiceLocator) this.serviceLocatorProvider.get(), (BindingOptions) this.bindingOptionsProvider.get());
+        return newInstance((GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (BindingOptions) this.bindingOptionsProvider.get());
     }
 }

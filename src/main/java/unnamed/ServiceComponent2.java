@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface ServiceComponent2 extends FragmentInjector2 {
 
 	/**
@@ -18,7 +20,7 @@ public interface ServiceComponent2 extends FragmentInjector2 {
 	public static final class Dependencies {
 	
 		public final Clock3 session;
-		public final ServiceLocator settings;
+		public final GetToggleConfigUseCase settings;
 		public final Clock analytics;
 		public final StatusSender router;
 		public final LoanTouchTracker clock;
@@ -31,7 +33,7 @@ public interface ServiceComponent2 extends FragmentInjector2 {
 		public final ContentController featureFlags;
 
 		public Dependencies(Clock3 session,
-							ServiceLocator settings,
+							GetToggleConfigUseCase settings,
 							Clock analytics,
 							StatusSender router,
 							LoanTouchTracker clock,
@@ -88,7 +90,7 @@ public interface ServiceComponent2 extends FragmentInjector2 {
 		public final Clock getAnalytics() {
 			return analytics;
 		}
-		public final ServiceLocator getSettings() {
+		public final GetToggleConfigUseCase getSettings() {
 			return settings;
 		}
 		public final Action getCache() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provider5 factory for UzbLoanWebViewModel. Its nine untyped providers map one-to-one, by
  * position, onto the view model's constructor arguments.
@@ -51,7 +53,7 @@ public final class ServiceFactory implements Provider5 {
     * Builds from resolved dependencies. The last argument is a plain String taken from
     * stringProvider.
     */
-   public static UzbLoanWebViewModel newInstance(ServiceLocator serviceLocator, RedirectUrlsProvider redirectUrlsProvider, ExceptionMapper2 urlParser, LoanTouchTracker loanTouchTracker, SessionManager sessionManager, ScreenNavigator3 screenNavigator, ErrorHandler errorHandler, MobileIdentificationAnalytics analytics, String string) {
+   public static UzbLoanWebViewModel newInstance(GetToggleConfigUseCase serviceLocator, RedirectUrlsProvider redirectUrlsProvider, ExceptionMapper2 urlParser, LoanTouchTracker loanTouchTracker, SessionManager sessionManager, ScreenNavigator3 screenNavigator, ErrorHandler errorHandler, MobileIdentificationAnalytics analytics, String string) {
       return new UzbLoanWebViewModel(serviceLocator, redirectUrlsProvider, urlParser, loanTouchTracker, sessionManager, screenNavigator, errorHandler, analytics, string);
    }
 
@@ -60,6 +62,6 @@ public final class ServiceFactory implements Provider5 {
       // Each call queries every provider left to right and builds a new view model. The cast types
       // come from newInstance's signature, not from the field names. A provider bound to another
       // type throws ClassCastException here.
-      return newInstance((ServiceLocator) serviceLocatorProvider.get(), (RedirectUrlsProvider) redirectUrlsProvider.get(), (ExceptionMapper2) urlParserProvider.get(), (LoanTouchTracker) loanTouchTrackerProvider.get(), (SessionManager) sessionManagerProvider.get(), (ScreenNavigator3) screenNavigatorProvider.get(), (ErrorHandler) errorHandlerProvider.get(), (MobileIdentificationAnalytics) analyticsProvider.get(), (String) stringProvider.get());
+      return newInstance((GetToggleConfigUseCase) serviceLocatorProvider.get(), (RedirectUrlsProvider) redirectUrlsProvider.get(), (ExceptionMapper2) urlParserProvider.get(), (LoanTouchTracker) loanTouchTrackerProvider.get(), (SessionManager) sessionManagerProvider.get(), (ScreenNavigator3) screenNavigatorProvider.get(), (ErrorHandler) errorHandlerProvider.get(), (MobileIdentificationAnalytics) analyticsProvider.get(), (String) stringProvider.get());
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 // ServiceFactory21: creates a PaymentFormViewModel
 public final class ServiceFactory21 implements Provider2 {
 
@@ -43,7 +46,7 @@ public final class ServiceFactory21 implements Provider2 {
      * serviceLocator3Provider feeds the parameter named serviceLocator2. Both locators go to the
      * constructor in this order.
      */
-    public static PaymentFormViewModel create(ServiceLocator serviceLocator, ServiceLocator3 serviceLocator2, UserProvider userProvider, ResultHolder resultHolder, TransferFeeCalculator transferFeeCalculator, ExchangeRateMapper exchangeRateMapper, ProcessTransferUseCase processTransferUseCase, GetCurrentProviderSelectedUseCase getCurrentProviderSelectedUseCase, ProfileCountryUseCase profileCountryUseCase, TermsBannerResolver termsBannerResolver, CalculatorAnalytics calculatorAnalytics, GetQuickPaymentParamsUseCase getQuickPaymentParamsUseCase) {
+    public static PaymentFormViewModel create(GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator2, UserProvider userProvider, ResultHolder resultHolder, TransferFeeCalculator transferFeeCalculator, ExchangeRateMapper exchangeRateMapper, ProcessTransferUseCase processTransferUseCase, GetCurrentProviderSelectedUseCase getCurrentProviderSelectedUseCase, ProfileCountryUseCase profileCountryUseCase, TermsBannerResolver termsBannerResolver, CalculatorAnalytics calculatorAnalytics, GetQuickPaymentParamsUseCase getQuickPaymentParamsUseCase) {
         return new PaymentFormViewModel(serviceLocator, serviceLocator2, userProvider, resultHolder, transferFeeCalculator, exchangeRateMapper, processTransferUseCase, getCurrentProviderSelectedUseCase, profileCountryUseCase, termsBannerResolver, calculatorAnalytics, getQuickPaymentParamsUseCase);
     }
 
@@ -51,6 +54,6 @@ public final class ServiceFactory21 implements Provider2 {
     public PaymentFormViewModel get() {
         // Each call reads every provider once and returns a new view model. A wrong provider type
         // fails at its cast with ClassCastException.
-        return create((ServiceLocator) serviceLocatorProvider.get(), (ServiceLocator3) serviceLocator3Provider.get(), (UserProvider) userProviderProvider.get(), (ResultHolder) resultHolderProvider.get(), (TransferFeeCalculator) feeCalculatorProvider.get(), (ExchangeRateMapper) exchangeRateMapperProvider.get(), (ProcessTransferUseCase) processTransferUseCaseProvider.get(), (GetCurrentProviderSelectedUseCase) currentProviderSelectedUseCaseProvider.get(), (ProfileCountryUseCase) profileCountryUseCaseProvider.get(), (TermsBannerResolver) termsBannerResolverProvider.get(), (CalculatorAnalytics) calculatorAnalyticsProvider.get(), (GetQuickPaymentParamsUseCase) quickPaymentParamsUseCaseProvider.get());
+        return create((GetToggleConfigUseCase) serviceLocatorProvider.get(), (GetDataConfigUseCase) serviceLocator3Provider.get(), (UserProvider) userProviderProvider.get(), (ResultHolder) resultHolderProvider.get(), (TransferFeeCalculator) feeCalculatorProvider.get(), (ExchangeRateMapper) exchangeRateMapperProvider.get(), (ProcessTransferUseCase) processTransferUseCaseProvider.get(), (GetCurrentProviderSelectedUseCase) currentProviderSelectedUseCaseProvider.get(), (ProfileCountryUseCase) profileCountryUseCaseProvider.get(), (TermsBannerResolver) termsBannerResolverProvider.get(), (CalculatorAnalytics) calculatorAnalyticsProvider.get(), (GetQuickPaymentParamsUseCase) quickPaymentParamsUseCaseProvider.get());
     }
 }

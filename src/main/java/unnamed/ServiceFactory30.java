@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class ServiceFactory30 implements Provider2 {
     public final Provider7 routerProvider;
     public final Provider7 serviceLocatorProvider;
@@ -17,14 +19,14 @@ public final class ServiceFactory30 implements Provider2 {
      */
     @Override
     public ServiceImpl get() {
-        return newInstance((Router7) this.routerProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (EurozoneChecker2) this.eurozoneCheckerProvider.get());
+        return newInstance((Router7) this.routerProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (EurozoneChecker2) this.eurozoneCheckerProvider.get());
     }
 
     public static ServiceFactory30 create(Provider7 router, Provider7 serviceLocator, Provider7 eurozoneChecker) {
         return new ServiceFactory30(router, serviceLocator, eurozoneChecker);
     }
 
-    public static ServiceImpl newInstance(Router7 router, ServiceLocator serviceLocator, EurozoneChecker2 eurozoneChecker) {
+    public static ServiceImpl newInstance(Router7 router, GetToggleConfigUseCase serviceLocator, EurozoneChecker2 eurozoneChecker) {
         return new ServiceImpl(router, serviceLocator, eurozoneChecker);
     }
 }

@@ -22,6 +22,8 @@ import com.vk.push.core.feature.FeatureManagerImpl
 import com.vk.push.core.filedatastore.FileDataSource
 import com.vk.push.core.network.PusherHostProvider
 import com.vk.push.core.network.data.source.MasterHostApi
+import androidx.browser.trusted.TokenStore
+import ru.taltavia.qpay.shared.settings.core.data.datasource.SettingsDataSource
 
 // Resolved once, when this file's class is initialized.
 val logger: Logger = SdkConfigHolder.config?.logger ?: DefaultLogger("VkpnsClientSdk")

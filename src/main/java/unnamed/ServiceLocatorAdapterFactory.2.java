@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new ServiceLocatorAdapter on every get() and pulls both locators from their providers
  * each time. No instance is kept.
@@ -17,13 +19,13 @@ public final class ServiceLocatorAdapterFactory implements Provider2 {
         return new ServiceLocatorAdapterFactory(serviceLocator4Provider, serviceLocator7Provider);
     }
 
-    public static ServiceLocatorAdapter newInstance(ServiceLocator4 serviceLocator4, ServiceLocator7 serviceLocator7) {
+    public static ServiceLocatorAdapter newInstance(ServiceLocator4 serviceLocator4, GetToggleConfigUseCase serviceLocator7) {
         return new ServiceLocatorAdapter(serviceLocator4, serviceLocator7);
     }
 
     @Override
     public ServiceLocatorAdapter get() {
         // Locator 4 is fetched before locator 7, matching the constructor's argument order.
-        return newInstance((ServiceLocator4) this.serviceLocator4Provider.get(), (ServiceLocator7) this.serviceLocator7Provider.get());
+        return newInstance((ServiceLocator4) this.serviceLocator4Provider.get(), (GetToggleConfigUseCase) this.serviceLocator7Provider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Each get() resolves settings and then the service locator, and builds a new
  * ServiceLocatorAdapter from them.
@@ -20,12 +22,12 @@ public final class ServiceLocatorAdapterFactory implements kfb {
     /**
      * Argument order matches the ServiceLocatorAdapter constructor.
      */
-    public static ServiceLocatorAdapter newServiceLocatorAdapter(AdapterSettings adapterSettings, ServiceLocator serviceLocator) {
+    public static ServiceLocatorAdapter newServiceLocatorAdapter(AdapterSettings adapterSettings, GetToggleConfigUseCase serviceLocator) {
         return new ServiceLocatorAdapter(adapterSettings, serviceLocator);
     }
 
     @Override
     public ServiceLocatorAdapter get() {
-        return newServiceLocatorAdapter((AdapterSettings) this.settingsProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get());
+        return newServiceLocatorAdapter((AdapterSettings) this.settingsProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get());
     }
 }

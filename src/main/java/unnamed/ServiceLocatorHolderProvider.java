@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Each get() resolves the locator again and wraps it in a new holder.
  */
@@ -15,14 +17,14 @@ public final class ServiceLocatorHolderProvider implements Provider2 {
   @Override
   public ServiceLocatorHolder get() {
     // A provider of another type throws ClassCastException here.
-    return provide((ServiceLocator3) serviceLocatorProvider.get());
+    return provide((GetDataConfigUseCase) serviceLocatorProvider.get());
   }
 
   public static ServiceLocatorHolderProvider create(Provider7 serviceLocatorProvider) {
     return new ServiceLocatorHolderProvider(serviceLocatorProvider);
   }
 
-  public static ServiceLocatorHolder provide(ServiceLocator3 serviceLocator) {
+  public static ServiceLocatorHolder provide(GetDataConfigUseCase serviceLocator) {
     return new ServiceLocatorHolder(serviceLocator);
   }
 }

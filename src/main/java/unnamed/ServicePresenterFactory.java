@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Each get resolves both locators and builds a new ServicePresenter; newInstance builds one
  * without going through providers.
@@ -15,14 +18,14 @@ public final class ServicePresenterFactory implements Provider2 {
 
     @Override // unnamed.Provider7
     public ServicePresenter get() {
-        return newInstance((ServiceLocator) this.serviceLocatorProvider.get(), (ServiceLocator3) this.serviceLocator3Provider.get());
+        return newInstance((GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (GetDataConfigUseCase) this.serviceLocator3Provider.get());
     }
 
     public static ServicePresenterFactory create(Provider7 provider, Provider7 provider2) {
         return new ServicePresenterFactory(provider, provider2);
     }
 
-    public static ServicePresenter newInstance(ServiceLocator serviceLocator, ServiceLocator3 serviceLocator3) {
+    public static ServicePresenter newInstance(GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3) {
         return new ServicePresenter(serviceLocator, serviceLocator3);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
- * Each get() builds a new PagedLoader. The first provider must return a ServiceLocator3 and the
+ * Each get() builds a new PagedLoader. The first provider must return a GetDataConfigUseCase and the
  * second an ItemRepository, or the casts throw.
  */
 public final class ServiceProvider implements Provider2 {
@@ -19,12 +21,12 @@ public final class ServiceProvider implements Provider2 {
         return new ServiceProvider(firstProvider, secondProvider);
     }
 
-    public static PagedLoader createPagedLoader(ServiceLocator3 serviceLocator3, ItemRepository itemRepository) {
+    public static PagedLoader createPagedLoader(GetDataConfigUseCase serviceLocator3, ItemRepository itemRepository) {
         return new PagedLoader(serviceLocator3, itemRepository);
     }
 
     @Override
     public PagedLoader get() {
-        return createPagedLoader((ServiceLocator3)firstProvider.get(), (ItemRepository)secondProvider.get());
+        return createPagedLoader((GetDataConfigUseCase)firstProvider.get(), (ItemRepository)secondProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
+
 data class ServiceUnavailableDetailedErrorPayload(override val explanation: ErrorExplanation) : ErrorPayload, DataSource8, ErrorPayloadHolder, CloseKeyProvider {
 
     override val message: String = explanation.message

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.ServiceUnavailableDetailedException
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * Used for code 2 when the model is a DetailedErrorModel. It is stateless, so the shared instance

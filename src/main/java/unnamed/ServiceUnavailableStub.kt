@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -28,7 +29,7 @@ private fun serviceUnavailableContent(
 private fun serviceUnavailableScreen(
     component: AuthViewModel,
 ) {
-    val modifier = Modifier3.Companion.applyTagFilter("LoginScreenServiceUnavailableStub")
+    val modifier = Modifier3.Companion.testTag("LoginScreenServiceUnavailableStub")
     val title = stringResource(StringIds.serviceUnavailableTitle)
     // Keying remember on component keeps the same function references across recompositions. The
     // stub gets new ones only when the component changes.

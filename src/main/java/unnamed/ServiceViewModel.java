@@ -1,13 +1,15 @@
 package unnamed;
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class ServiceViewModel extends ScopedViewModel {
+public final class ServiceViewModel extends BaseViewModel {
     public final List items;
     public final LiveData data;
-    public final SingleValueEmitter liveData;
+    public final SingleLiveEvent liveData;
     public final ServiceClient service;
 
     public ServiceViewModel(ServiceClient service, List items) {
@@ -15,7 +17,7 @@ public final class ServiceViewModel extends ScopedViewModel {
         items.getClass();
         this.service = service;
         this.items = items;
-        this.liveData = new SingleValueEmitter();
+        this.liveData = new SingleLiveEvent();
         this.data = this.liveData;
     }
 

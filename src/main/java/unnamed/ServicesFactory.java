@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a ServiceBundle from seventeen providers. Every field has the same type y8q, so the
  * compiler cannot catch two providers passed in swapped order. Only the casts in get() would fail,
@@ -60,7 +62,7 @@ public final class ServicesFactory implements kfb {
      * or adapted on the way. Reordering either parameter list without the other silently mixes up
      * same-typed services.
      */
-    public static ServiceBundle provideServices(StateService stateService, LoanDocumentListBuilder loanDocumentListBuilder, ResidentDelegateResolver residentDelegateResolver, ResultCallback resultCallback, RetryingAddressFetcher retryingAddressFetcher, RemoteDataSource remoteDataSource, AgreementLoader agreementLoader, GetterAdapter getterAdapter, SuspendGetterAdapter suspendGetterAdapter, DocumentRequestUseCase documentRequestUseCase, ServiceLocator serviceLocator, CreditLimitFunction creditLimitFunction, ErrorMapper errorMapper, SessionCallback sessionCallback, ContentController contentController, EventTracker eventTracker, Analytics analytics) {
+    public static ServiceBundle provideServices(StateService stateService, LoanDocumentListBuilder loanDocumentListBuilder, ResidentDelegateResolver residentDelegateResolver, ResultCallback resultCallback, RetryingAddressFetcher retryingAddressFetcher, RemoteDataSource remoteDataSource, AgreementLoader agreementLoader, GetterAdapter getterAdapter, SuspendGetterAdapter suspendGetterAdapter, DocumentRequestUseCase documentRequestUseCase, GetToggleConfigUseCase serviceLocator, CreditLimitFunction creditLimitFunction, ErrorMapper errorMapper, SessionCallback sessionCallback, ContentController contentController, EventTracker eventTracker, Analytics analytics) {
         return new ServiceBundle(stateService, loanDocumentListBuilder, residentDelegateResolver, resultCallback, retryingAddressFetcher, remoteDataSource, agreementLoader, getterAdapter, suspendGetterAdapter, documentRequestUseCase, serviceLocator, creditLimitFunction, errorMapper, sessionCallback, contentController, eventTracker, analytics);
     }
 
@@ -71,6 +73,6 @@ public final class ServicesFactory implements kfb {
      */
     @Override
     public ServiceBundle get() {
-        return provideServices((StateService) this.stateServiceProvider.get(), (LoanDocumentListBuilder) this.loanDocumentListBuilderProvider.get(), (ResidentDelegateResolver) this.residentDelegateResolverProvider.get(), (ResultCallback) this.resultCallbackProvider.get(), (RetryingAddressFetcher) this.retryingAddressFetcherProvider.get(), (RemoteDataSource) this.remoteDataSourceProvider.get(), (AgreementLoader) this.agreementLoaderProvider.get(), (GetterAdapter) this.getterAdapterProvider.get(), (SuspendGetterAdapter) this.suspendGetterAdapterProvider.get(), (DocumentRequestUseCase) this.documentRequestUseCaseProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (CreditLimitFunction) this.creditLimitFunctionProvider.get(), (ErrorMapper) this.errorMapperProvider.get(), (SessionCallback) this.sessionCallbackProvider.get(), (ContentController) this.contentControllerProvider.get(), (EventTracker) this.eventTrackerProvider.get(), (Analytics) this.analyticsProvider.get());
+        return provideServices((StateService) this.stateServiceProvider.get(), (LoanDocumentListBuilder) this.loanDocumentListBuilderProvider.get(), (ResidentDelegateResolver) this.residentDelegateResolverProvider.get(), (ResultCallback) this.resultCallbackProvider.get(), (RetryingAddressFetcher) this.retryingAddressFetcherProvider.get(), (RemoteDataSource) this.remoteDataSourceProvider.get(), (AgreementLoader) this.agreementLoaderProvider.get(), (GetterAdapter) this.getterAdapterProvider.get(), (SuspendGetterAdapter) this.suspendGetterAdapterProvider.get(), (DocumentRequestUseCase) this.documentRequestUseCaseProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (CreditLimitFunction) this.creditLimitFunctionProvider.get(), (ErrorMapper) this.errorMapperProvider.get(), (SessionCallback) this.sessionCallbackProvider.get(), (ContentController) this.contentControllerProvider.get(), (EventTracker) this.eventTrackerProvider.get(), (Analytics) this.analyticsProvider.get());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.devicetoken.domain.entity.DeviceToken
 
 /**
  * deviceToken, ip and creationTime may be null; token and primary are always set.

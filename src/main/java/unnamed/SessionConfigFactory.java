@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Builds a new VerificationViewModel on each get(), pulling every dependency from its provider at
  * that moment. Nothing is cached here.
@@ -42,13 +44,13 @@ public final class SessionConfigFactory implements kfb {
   /**
    * The argument order must match the VerificationViewModel constructor exactly.
    */
-  public static VerificationViewModel newInstance(PaymentUseCase paymentUseCase, VerificationInteractor interactor, ResultFetcher resultFetcher, AmountFormatter amountFormatter, ServiceLocator3 serviceLocator, EnabledChecker enabledChecker, EuVerificationAnalytics2 analytics, ErrorMapper3 errorMapper, VerificationStateMapper stateMapper, VerificationNavigator navigator, boolean flag) {
+  public static VerificationViewModel newInstance(PaymentUseCase paymentUseCase, VerificationInteractor interactor, ResultFetcher resultFetcher, AmountFormatter amountFormatter, GetDataConfigUseCase serviceLocator, EnabledChecker enabledChecker, EuVerificationAnalytics2 analytics, ErrorMapper3 errorMapper, VerificationStateMapper stateMapper, VerificationNavigator navigator, boolean flag) {
     return new VerificationViewModel(paymentUseCase, interactor, resultFetcher, amountFormatter, serviceLocator, enabledChecker, analytics, errorMapper, stateMapper, navigator, flag);
   }
 
   public VerificationViewModel get() {
     // The flag is cast to Boolean and then unboxed. A null from flagProvider throws
     // NullPointerException here.
-    return newInstance((PaymentUseCase)this.paymentUseCaseProvider.get(), (VerificationInteractor)this.interactorProvider.get(), (ResultFetcher)this.resultFetcherProvider.get(), (AmountFormatter)this.amountFormatterProvider.get(), (ServiceLocator3)this.serviceLocatorProvider.get(), (EnabledChecker)this.enabledCheckerProvider.get(), (EuVerificationAnalytics2)this.analyticsProvider.get(), (ErrorMapper3)this.errorMapperProvider.get(), (VerificationStateMapper)this.stateMapperProvider.get(), (VerificationNavigator)this.navigatorProvider.get(), (Boolean)this.flagProvider.get());
+    return newInstance((PaymentUseCase)this.paymentUseCaseProvider.get(), (VerificationInteractor)this.interactorProvider.get(), (ResultFetcher)this.resultFetcherProvider.get(), (AmountFormatter)this.amountFormatterProvider.get(), (GetDataConfigUseCase)this.serviceLocatorProvider.get(), (EnabledChecker)this.enabledCheckerProvider.get(), (EuVerificationAnalytics2)this.analyticsProvider.get(), (ErrorMapper3)this.errorMapperProvider.get(), (VerificationStateMapper)this.stateMapperProvider.get(), (VerificationNavigator)this.navigatorProvider.get(), (Boolean)this.flagProvider.get());
   }
 }

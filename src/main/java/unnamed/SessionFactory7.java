@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provider-backed factory that builds a new LoanRequestViewModel17 on every get call.
  */
@@ -26,7 +28,7 @@ public final class SessionFactory7 implements kfb {
     public LoanRequestViewModel17 get() {
         return newInstance(
                 (LoanListLoader) this.clientProvider.get(),
-                (ServiceLocator) this.prefsProvider.get(),
+                (GetToggleConfigUseCase) this.prefsProvider.getConfig(),
                 (ErrorMapper9) this.storageProvider.get(),
                 (LoanRequestParams) this.paramsProvider.get(),
                 (String) this.tokenProvider.get());
@@ -52,7 +54,7 @@ public final class SessionFactory7 implements kfb {
      */
     public static LoanRequestViewModel17 newInstance(
             LoanListLoader clientProvider,
-            ServiceLocator prefsProvider,
+            GetToggleConfigUseCase prefsProvider,
             ErrorMapper9 storageProvider,
             LoanRequestParams paramsProvider,
             String tokenProvider) {

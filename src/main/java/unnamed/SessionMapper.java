@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import ru.taltavia.qpay.shared.devicetoken.domain.entity.DeviceToken;
 
 public final class SessionMapper {
 

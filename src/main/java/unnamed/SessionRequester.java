@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -9,11 +10,11 @@ import kotlin.reflect.KClass;
  * Sends a request built from the current session value and the transfer draft config.
  */
 public final class SessionRequester {
-    public final ServiceLocator7 services;
+    public final GetToggleConfigUseCase services;
     public final Tracker3 requester;
     public final DataProvider2 sessionProvider;
 
-    public SessionRequester(ServiceLocator7 services, Tracker3 requester, DataProvider2 sessionProvider) {
+    public SessionRequester(GetToggleConfigUseCase services, Tracker3 requester, DataProvider2 sessionProvider) {
         Intrinsics.checkNotNullParameter(services, "services");
         Intrinsics.checkNotNullParameter(requester, "requester");
         Intrinsics.checkNotNullParameter(sessionProvider, "sessionProvider");
@@ -28,9 +29,9 @@ public final class SessionRequester {
      */
     public final Object sendRequest(boolean force, Continuation continuation) {
         SupportedLanguage supportedLanguage = this.sessionProvider.get();
-        ServiceLocator7 serviceLocator7 = this.services;
+        GetToggleConfigUseCase serviceLocator7 = this.services;
         KClass configClass = Reflection.getOrCreateKotlinClass(TransferDraftConfig4.class);
-        TransferDraftConfig4 config = (TransferDraftConfig4) serviceLocator7.get(configClass);
+        TransferDraftConfig4 config = (TransferDraftConfig4) serviceLocator7.getConfig(configClass);
         return this.requester.send(supportedLanguage, config, force, continuation);
     }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Отвечает за выполнение {@link Processor}

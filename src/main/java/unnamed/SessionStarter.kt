@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 
 import ru.taltavia.qpay.shared.login.domain.LogInException
+import ru.taltavia.eda.feature.userdata.data.datasource.UserDataSource
 
 class SessionStarter(
     private val loginStarter: LoginStarter,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
+
 /**
  * Carries code and message from ErrorInfo2 plus the SessionEvent as reason.
  */
@@ -7,4 +9,4 @@ public data class SessionTerminatedErrorModel(
     override val code: Int,
     override val message: String,
     val reason: SessionEvent
-) : ErrorInfo2
+) : ErrorModel

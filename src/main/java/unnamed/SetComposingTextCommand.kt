@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.EditCommand
+
 /**
  * An [EditCommand] that either replaces the [EditingBuffer]'s
  * composition, or inserts the [text] as new composition.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new CardInputViewModel on every get() and caches nothing, so each call reads all 14
  * providers.
@@ -58,7 +60,7 @@ public final class SettingsFactory implements kfb {
      * isEditMode is the only primitive parameter. All the others are object types, passed in
      * constructor order.
      */
-    public static CardInputViewModel newInstance(Mapper3 cardAmountValidatorFactory, CacheStore2 cachingStrategyHandler, ScenarioHandler cardAmountStateParserFactoryProvider, ServiceLocator serviceLocator, UnregisteredCardSetter paymentMethodRepository, VarsService varsService, CardEncryptionResolver cardEncryptor, CardStateComponent cardStateValidator, CardMediaController mediaController, VarsConfig varsConfig, CardEventLogger eventLogger, boolean isEditMode, PaymentTypeProvider paymentTypeProvider, ServiceIdentifiable serviceIconRepository) {
+    public static CardInputViewModel newInstance(Mapper3 cardAmountValidatorFactory, CacheStore2 cachingStrategyHandler, ScenarioHandler cardAmountStateParserFactoryProvider, GetToggleConfigUseCase serviceLocator, UnregisteredCardSetter paymentMethodRepository, VarsService varsService, CardEncryptionResolver cardEncryptor, CardStateComponent cardStateValidator, CardMediaController mediaController, VarsConfig varsConfig, CardEventLogger eventLogger, boolean isEditMode, PaymentTypeProvider paymentTypeProvider, ServiceIdentifiable serviceIconRepository) {
         return new CardInputViewModel(cardAmountValidatorFactory, cachingStrategyHandler, cardAmountStateParserFactoryProvider, serviceLocator, paymentMethodRepository, varsService, cardEncryptor, cardStateValidator, mediaController, varsConfig, eventLogger, isEditMode, paymentTypeProvider, serviceIconRepository);
     }
 
@@ -67,6 +69,6 @@ public final class SettingsFactory implements kfb {
         // providerL must supply a Boolean. Unboxing throws ClassCastException for another type and
         // NullPointerException for null. Providers are read in order A to N, so side effects of
         // their get() run in that order.
-        return newInstance((Mapper3) this.providerA.get(), (CacheStore2) this.providerB.get(), (ScenarioHandler) this.providerC.get(), (ServiceLocator) this.providerD.get(), (UnregisteredCardSetter) this.providerE.get(), (VarsService) this.providerF.get(), (CardEncryptionResolver) this.providerG.get(), (CardStateComponent) this.providerH.get(), (CardMediaController) this.providerI.get(), (VarsConfig) this.providerJ.get(), (CardEventLogger) this.providerK.get(), ((Boolean) this.providerL.get()).booleanValue(), (PaymentTypeProvider) this.providerM.get(), (ServiceIdentifiable) this.providerN.get());
+        return newInstance((Mapper3) this.providerA.get(), (CacheStore2) this.providerB.get(), (ScenarioHandler) this.providerC.get(), (GetToggleConfigUseCase) this.providerD.get(), (UnregisteredCardSetter) this.providerE.get(), (VarsService) this.providerF.get(), (CardEncryptionResolver) this.providerG.get(), (CardStateComponent) this.providerH.get(), (CardMediaController) this.providerI.get(), (VarsConfig) this.providerJ.get(), (CardEventLogger) this.providerK.get(), ((Boolean) this.providerL.get()).booleanValue(), (PaymentTypeProvider) this.providerM.get(), (ServiceIdentifiable) this.providerN.get());
     }
 }

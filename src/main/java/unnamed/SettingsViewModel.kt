@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class SettingsViewModel(
     private val settingsProvider: AppConfigProvider,
@@ -12,7 +13,7 @@ class SettingsViewModel(
     private val errorResolver: ErrorMapper3,
     private val screenLock: ScreenLock,
     private val navigator: Navigator2,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Starts in loading state with analytics off until loadAnalyticsState replaces it.

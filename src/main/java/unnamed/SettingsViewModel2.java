@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class SettingsViewModel2 extends ScopedViewModel {
+public final class SettingsViewModel2 extends BaseViewModel {
     public final MutableStateData uiState;
     public final androidx.lifecycle.n liveState;
     public final RatingRouter router;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.shared.settings.core.data.converter.SettingsConverter;
 
 /**
@@ -58,7 +59,7 @@ public final class SettingsViewModelFactory implements Provider2 {
      * names, tell them apart.
      */
     public static SettingsScreen.Model newInstance(EurozoneChecker2 getNotificationAvailabilityUseCase,
-                                    ServiceLocator getNotificationsSettingsUseCase,
+                                    GetToggleConfigUseCase getNotificationsSettingsUseCase,
                                     ErrorMapper3 setNotificationsSettingsUseCase,
                                     AdsRouter getWhatsNewUseCase,
                                     SuspendDataSource setWhatsNewUseCase,
@@ -80,7 +81,7 @@ public final class SettingsViewModelFactory implements Provider2 {
         // get(), not at compile time.
         return newInstance(
                 (EurozoneChecker2) firstProvider.get(),
-                (ServiceLocator) secondProvider.get(),
+                (GetToggleConfigUseCase) secondProvider.get(),
                 (ErrorMapper3) thirdProvider.get(),
                 (AdsRouter) fourthProvider.get(),
                 (SuspendDataSource) fifthProvider.get(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
+
 /**
  * Builds a new TransferLimitsViewModel from seven providers each time get() is called. It keeps
  * the providers, not the values they yield.
@@ -20,7 +22,7 @@ public final class SevenProviderFactory implements Provider2 {
    public final Provider7 transferAmountConstraintProvider;
 
    /**
-    * Argument order must match newInstance and get(). The two VerificationLevel providers differ
+    * Argument order must match newInstance and get(). The two UserVerificationLevel providers differ
     * only by position, so swapping firstLevelProvider and secondLevelProvider still compiles but
     * swaps the levels.
     */
@@ -67,8 +69,8 @@ public final class SevenProviderFactory implements Provider2 {
                                                      LevelTransitionChecker transitionChecker,
                                                      SourceSelector sourceSelector,
                                                      TransferTypeSelector transferTypeSelector,
-                                                     VerificationLevel firstLevel,
-                                                     VerificationLevel secondLevel,
+                                                     UserVerificationLevel firstLevel,
+                                                     UserVerificationLevel secondLevel,
                                                      TransferAmountConstraint transferAmountConstraint) {
       return new TransferLimitsViewModel(limitUseCase,
                                            transitionChecker,
@@ -87,8 +89,8 @@ public final class SevenProviderFactory implements Provider2 {
               (LevelTransitionChecker) transitionCheckerProvider.get(),
               (SourceSelector) sourceSelectorProvider.get(),
               (TransferTypeSelector) transferTypeSelectorProvider.get(),
-              (VerificationLevel) firstLevelProvider.get(),
-              (VerificationLevel) secondLevelProvider.get(),
+              (UserVerificationLevel) firstLevelProvider.get(),
+              (UserVerificationLevel) secondLevelProvider.get(),
               (TransferAmountConstraint) transferAmountConstraintProvider.get());
    }
 }

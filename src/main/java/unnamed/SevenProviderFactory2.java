@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Each get builds a new ComponentModule, and nothing is cached here.
  */
@@ -9,7 +11,7 @@ public final class SevenProviderFactory2 implements Provider2 {
     public SubscriptionOfferComponent.ComponentModule get() {
         // All seven providers are resolved on each call. A provider that yields the wrong type
         // fails its cast before the module is built.
-        return SevenProviderFactory2.newInstance((ServiceLocator) this.serviceLocatorProvider.get(), (SessionHolder) this.sessionHolderProvider.get(), (UserProvider) this.userProviderProvider.get(), (ResultHolder) this.resultHolderProvider.get(), (ContentController) this.contentControllerProvider.get(), (EventTracker) this.eventTrackerProvider.get(), (Analytics7) this.analyticsProvider.get());
+        return SevenProviderFactory2.newInstance((GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (SessionHolder) this.sessionHolderProvider.get(), (UserProvider) this.userProviderProvider.get(), (ResultHolder) this.resultHolderProvider.get(), (ContentController) this.contentControllerProvider.get(), (EventTracker) this.eventTrackerProvider.get(), (Analytics7) this.analyticsProvider.get());
     }
 
     public SevenProviderFactory2(Provider7 serviceLocatorProvider, Provider7 sessionHolderProvider, Provider7 userProviderProvider, Provider7 resultHolderProvider, Provider7 contentControllerProvider, Provider7 eventTrackerProvider, Provider7 analyticsProvider) {
@@ -30,7 +32,7 @@ public final class SevenProviderFactory2 implements Provider2 {
      * The arguments go to the ComponentModule constructor by position, so this parameter order
      * must match that constructor.
      */
-    public static SubscriptionOfferComponent.ComponentModule newInstance(ServiceLocator serviceLocator, SessionHolder sessionHolder, UserProvider userProvider, ResultHolder resultHolder, ContentController contentController, EventTracker eventTracker, Analytics7 analytics) {
+    public static SubscriptionOfferComponent.ComponentModule newInstance(GetToggleConfigUseCase serviceLocator, SessionHolder sessionHolder, UserProvider userProvider, ResultHolder resultHolder, ContentController contentController, EventTracker eventTracker, Analytics7 analytics) {
         return new SubscriptionOfferComponent.ComponentModule(serviceLocator, sessionHolder, userProvider, resultHolder, contentController, eventTracker, analytics);
     }
 

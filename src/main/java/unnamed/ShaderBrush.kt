@@ -1,6 +1,9 @@
 package unnamed
 
 import android.graphics.Shader
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 
 /**
  * Caches one shader per size, so a shader is only rebuilt when the size changes.

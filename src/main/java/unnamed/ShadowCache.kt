@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+
 internal class ShadowCache : ScreenCallbacks9, ShadowProvider {
 
     private var pendingCache: SwissTable? = null

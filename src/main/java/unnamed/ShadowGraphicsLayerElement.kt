@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
 /**
  * A data class, so elements with equal parameters compare equal.
  */

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.Density
+
 /**
  * intrinsicSize uses the constructor's density, fixed once here.
  */

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members; everything comes from ViewModelBase.
  */
-public abstract class SharedBaseViewModel extends ViewModelBase {}
+public abstract class SharedBaseViewModel extends androidx.lifecycle.ViewModel {}

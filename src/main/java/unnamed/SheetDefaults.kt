@@ -1,5 +1,22 @@
 package unnamed
 
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.TooltipDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.unit.Velocity
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Alignment
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Text
+
 val animationSpec: TweenSpec<Float> = tween(durationMillis = 300, easing = cba.c())
 
 @Composable

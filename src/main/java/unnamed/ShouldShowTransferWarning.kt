@@ -1,11 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 internal class ShouldShowTransferWarning(
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val transferRepository: SyncUseCase
 ) {
     suspend fun shouldShowWarning(): Boolean {
-        if (!serviceLocator.get(TransferFeatureConfig::class).cardRestrictionWarningEnabled) {
+        if (!serviceLocator.getConfig(TransferFeatureConfig::class).cardRestrictionWarningEnabled) {
             return false
         }
         // The warning shows only when the flag is on and the TRANSFERS result is empty.

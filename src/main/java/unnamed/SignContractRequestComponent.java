@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+
 /**
  * Provider that builds a new ComponentDependencies on every get(), reading all eight providers at
  * that moment. Provider through Provider8 feed createBuilder's parameters in that order, so
@@ -35,12 +38,12 @@ public final class SignContractRequestComponent implements Provider2 {
       return new SignContractRequestComponent(provider, provider0, provider1, provider2, provider3, provider4, provider5, provider6);
    }
 
-   public static FeatureComponent.ComponentDependencies createBuilder(AmountFormatter amountFormatter, ResultFetcher resultFetcher, VerificationLevelPolicy verificationLevelPolicy, ActionForwarder actionForwarder, ServiceLocator serviceLocator, Currency currency, PhotoErrorTracker photoErrorTracker, ErrorMapper3 errorMapper) {
+   public static FeatureComponent.ComponentDependencies createBuilder(AmountFormatter amountFormatter, ResultFetcher resultFetcher, VerificationLevelPolicy verificationLevelPolicy, ActionForwarder actionForwarder, GetToggleConfigUseCase serviceLocator, Currency currency, PhotoErrorTracker photoErrorTracker, ErrorMapper3 errorMapper) {
       return new FeatureComponent.ComponentDependencies(amountFormatter, resultFetcher, verificationLevelPolicy, actionForwarder, serviceLocator, currency, photoErrorTracker, errorMapper);
    }
 
    @Override
    public FeatureComponent.ComponentDependencies get() {
-      return createBuilder((AmountFormatter)this.Provider.get(), (ResultFetcher)this.Provider2.get(), (VerificationLevelPolicy)this.Provider3.get(), (ActionForwarder)this.Provider4.get(), (ServiceLocator)this.Provider5.get(), (Currency)this.Provider6.get(), (PhotoErrorTracker)this.Provider7.get(), (ErrorMapper3)this.Provider8.get());
+      return createBuilder((AmountFormatter)this.Provider.get(), (ResultFetcher)this.Provider2.get(), (VerificationLevelPolicy)this.Provider3.get(), (ActionForwarder)this.Provider4.get(), (GetToggleConfigUseCase)this.Provider5.get(), (Currency)this.Provider6.get(), (PhotoErrorTracker)this.Provider7.get(), (ErrorMapper3)this.Provider8.get());
    }
 }

@@ -10,7 +10,7 @@ public sealed interface SignDocumentsState {
     public data object Loading : SignDocumentsState
 
     public data class Content(
-        val amount: Money,
+        val amount: DecimalAmount,
         val loanAttachedDocuments: List<PersistentLoanAttachDocument>,
         val signLegalDocumentsProgressState: ContentStatus,
     ) : SignDocumentsState

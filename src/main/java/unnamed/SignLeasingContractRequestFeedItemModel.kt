@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.feed.data.model.FeedItemModel
+
 /**
  * Feed item for one leasing request; equality follows that request.
  */

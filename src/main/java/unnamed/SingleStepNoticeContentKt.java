@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -149,7 +150,7 @@ public abstract class SingleStepNoticeContentKt {
     /**
      * Title text for the verification level, with the level compared by its ordinal.
      */
-    public static final void Title(VerificationLevel level, Composer $composer, int $changed) {
+    public static final void Title(UserVerificationLevel level, Composer $composer, int $changed) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(64264341);
         if (($changed & 6) == 0) {
@@ -194,7 +195,7 @@ public abstract class SingleStepNoticeContentKt {
         }
     }
 
-    public static Unit restartTitle(VerificationLevel level, int $changed, Composer composer, int force) {
+    public static Unit restartTitle(UserVerificationLevel level, int $changed, Composer composer, int force) {
         // Setting bit 0 forces the body to run instead of being skipped.
         Title(level, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
@@ -203,7 +204,7 @@ public abstract class SingleStepNoticeContentKt {
     /**
      * Description text for the verification level, chosen the same way as in Title.
      */
-    public static final void Description(VerificationLevel level, Composer $composer, int $changed) {
+    public static final void Description(UserVerificationLevel level, Composer $composer, int $changed) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(1230484409);
         if (($changed & 6) == 0) {
@@ -244,7 +245,7 @@ public abstract class SingleStepNoticeContentKt {
         }
     }
 
-    public static Unit restartDescription(VerificationLevel level, int $changed, Composer composer, int force) {
+    public static Unit restartDescription(UserVerificationLevel level, int $changed, Composer composer, int force) {
         Description(level, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
@@ -252,7 +253,7 @@ public abstract class SingleStepNoticeContentKt {
     /**
      * Full-width primary button whose label depends on the level and whose click runs function0.
      */
-    public static final void ContinueButton(VerificationLevel level, Function0 function0, Composer $composer, int $changed) {
+    public static final void ContinueButton(UserVerificationLevel level, Function0 function0, Composer $composer, int $changed) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(605321758);
         if (($changed & 6) == 0) {
@@ -300,7 +301,7 @@ public abstract class SingleStepNoticeContentKt {
         }
     }
 
-    public static Unit restartContinueButton(VerificationLevel level, Function0 function0, int $changed, Composer composer, int force) {
+    public static Unit restartContinueButton(UserVerificationLevel level, Function0 function0, int $changed, Composer composer, int force) {
         ContinueButton(level, function0, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }

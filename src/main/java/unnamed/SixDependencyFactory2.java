@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import androidx.annotation.NonNull;
 
 /**
@@ -15,7 +17,7 @@ public final class SixDependencyFactory2 implements Provider2 {
 
     /**
      * The provider positions must match the newInstance parameters. The second slot is
-     * ServiceLocator and the third is ServiceLocator3, so swapping those two fails a cast.
+     * GetToggleConfigUseCase and the third is GetDataConfigUseCase, so swapping those two fails a cast.
      */
     public SixDependencyFactory2(
             @NonNull Provider7 firstProvider,
@@ -53,8 +55,8 @@ public final class SixDependencyFactory2 implements Provider2 {
 
     public static @NonNull TransferMessageSender newInstance(
             @NonNull Analytics4 firstDependency,
-            @NonNull ServiceLocator secondDependency,
-            @NonNull ServiceLocator3 thirdDependency,
+            @NonNull GetToggleConfigUseCase secondDependency,
+            @NonNull GetDataConfigUseCase thirdDependency,
             @NonNull TransferMessageBuilder fourthDependency,
             @NonNull TransferMessageMapper fifthDependency,
             @NonNull RegularLoanRequest sixthDependency
@@ -77,8 +79,8 @@ public final class SixDependencyFactory2 implements Provider2 {
     public @NonNull TransferMessageSender get() {
         return newInstance(
                 (Analytics4) this.firstProvider.get(),
-                (ServiceLocator) this.secondProvider.get(),
-                (ServiceLocator3) this.thirdProvider.get(),
+                (GetToggleConfigUseCase) this.secondProvider.get(),
+                (GetDataConfigUseCase) this.thirdProvider.get(),
                 (TransferMessageBuilder) this.fourthProvider.get(),
                 (TransferMessageMapper) this.fifthProvider.get(),
                 (RegularLoanRequest) this.sixthProvider.get()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import androidx.annotation.NonNull;
 
 /**
@@ -53,7 +54,7 @@ public final class SixDependencyProvider implements Provider2 {
                                                        @NonNull final ErrorMapper9 errorSource,
                                                        @NonNull final DataProvider2 dataProvider,
                                                        @NonNull final ScreenNavigator navigator,
-                                                       @NonNull final ServiceLocator instanceCreator) {
+                                                       @NonNull final GetToggleConfigUseCase instanceCreator) {
         return new ScreenViewModel.Factory(configProvider, activeSource, errorSource, dataProvider, navigator, instanceCreator);
     }
 
@@ -65,6 +66,6 @@ public final class SixDependencyProvider implements Provider2 {
         // up as ClassCastException here, not at create.
         return newInstance((Provider3) first.get(), (ActiveSource) second.get(),
                 (ErrorMapper9) third.get(), (DataProvider2) fourth.get(),
-                (ScreenNavigator) fifth.get(), (ServiceLocator) sixth.get());
+                (ScreenNavigator) fifth.get(), (GetToggleConfigUseCase) sixth.get());
     }
 }

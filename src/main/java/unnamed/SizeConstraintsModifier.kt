@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.Density
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
+
 internal class SizeConstraintsModifier(
     var minWidth: Float,
     var minHeight: Float,

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.SizeNode
+import androidx.compose.ui.Modifier
+
 internal class SizeElement(
     val width: SizeSpec,
     val enforceIncoming: Boolean,

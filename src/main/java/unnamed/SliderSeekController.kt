@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.math.abs
 import kotlin.math.roundToInt
+import androidx.compose.animation.core.DecayAnimation
+import androidx.recyclerview.widget.LayoutState
 
 internal class SliderSeekController(
     private val animator: DecayAnimation,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.text.selection.Selection
+
 fun interface SlotResolver {
 
     fun resolve(slot: BTreeNode): Selection

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -39,7 +40,7 @@ abstract public class SlowStartComponentFactory {
 
         public Provider7<DataStoreFactory> dataStoreFactoryProvider;
 
-        public Provider7<ServiceLocator> serviceLocatorProvider;
+        public Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
 
         public Provider7<CreditLimitFunction> creditLimitFunctionProvider;
 
@@ -245,7 +246,7 @@ abstract public class SlowStartComponentFactory {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7<ServiceLocator> {
+        public static final class ServiceLocatorProvider implements Provider7<GetToggleConfigUseCase> {
             public final ProfileScreenComponent.Dependencies dependencies;
 
             public ServiceLocatorProvider(ProfileScreenComponent.Dependencies dependencies) {
@@ -253,8 +254,8 @@ abstract public class SlowStartComponentFactory {
             }
 
             @Override
-            public ServiceLocator get() {
-                ServiceLocator value = dependencies.getRouter();
+            public GetToggleConfigUseCase get() {
+                GetToggleConfigUseCase value = dependencies.getRouter();
                 return Preconditions9.checkComponentReturn(value);
             }
         }

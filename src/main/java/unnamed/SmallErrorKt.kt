@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -86,7 +87,7 @@ private fun Error(
 ) {
     Column(
         modifier = Modifier
-            .applyTagFilter("SmallErrorContainer")
+            .testTag("SmallErrorContainer")
     ) {
         Spacer(modifier = Modifier.height(16.dp))
         // The image is decorative, so contentDescription is null and accessibility services skip
@@ -94,19 +95,19 @@ private fun Error(
         Image(
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
-                .applyTagFilter("SmallErrorImage"),
+                .testTag("SmallErrorImage"),
             painter = painter ?: painterResource(CoreRes.image.ic_error_face),
             contentDescription = null
         )
         Spacer(modifier = Modifier.height(16.dp))
         TitleText(
             text = title,
-            modifier = Modifier.applyTagFilter("SmallErrorTitle"),
+            modifier = Modifier.testTag("SmallErrorTitle"),
             textAlign = TextAlign.Center
         )
         BodyText(
             text = text,
-            modifier = Modifier.applyTagFilter("SmallErrorText"),
+            modifier = Modifier.testTag("SmallErrorText"),
             textAlign = TextAlign.Center
         )
         Spacer(modifier = Modifier.height(16.dp))
@@ -118,7 +119,7 @@ private fun Error(
             modifier = Modifier
                 .padding(16.dp)
                 .fillMaxWidth()
-                .applyTagFilter("SmallErrorButton")
+                .testTag("SmallErrorButton")
         )
     }
 }

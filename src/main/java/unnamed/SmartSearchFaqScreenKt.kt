@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 /**
  * Back navigation and query edits go straight to the view model; the FAQ title doubles as the

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 import kotlin.ranges.coerceIn
+import androidx.compose.foundation.text.selection.OffsetProvider
 
 class SnapOffsetCalculator(
     val state: snn,

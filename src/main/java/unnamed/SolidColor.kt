@@ -1,5 +1,10 @@
 package unnamed
 
+import android.graphics.Paint
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
 /**
  * A [Brush] that paints a single solid [value] color.
  */

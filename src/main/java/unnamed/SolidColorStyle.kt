@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.ColorStyle
+
 data class SolidColorStyle(override val value: Color) : ColorStyle {
     init {
         // An unspecified color is refused here, as the message says.

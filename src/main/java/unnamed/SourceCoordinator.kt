@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.material.ripple.RippleAlpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import kotlinx.coroutines.CoroutineScope
+
 private class SourceCoordinator(
     private val clipped: Boolean,
     private val configProvider: () -> RippleAlpha

@@ -6,6 +6,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import androidx.compose.ui.layout.MeasureScope
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
 
 internal class SpanSyncer(
   scope: MeasureScope,

@@ -3,6 +3,7 @@ package unnamed
 import android.text.Annotation
 import android.text.SpannableString
 import android.text.Spanned
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Converts this [CharSequence] to an [AnnotatedString]. Only [Annotation] spans that carry an

@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentation.NoticeType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 class SpecialCountryNoticeViewModel(
     private val verificationRepository: Vehicle,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -15,7 +16,7 @@ internal fun SplashScreen(
     // Events are tagged with the state's class simple name, such as "Error".
     Scaffold(
         data = state,
-        modifier = Modifier.applyTagFilter("SplashScreen"),
+        modifier = Modifier.testTag("SplashScreen"),
         trackEvent = { it::class.simpleName },
     ) { state ->
         when (state) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
 
 import androidx.annotation.VisibleForTesting
@@ -7,14 +9,16 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.TimeoutException
+import kotlinx.coroutines.cancel
 
 internal class SplashViewModel(
     private val prefetchUseCase: PreloadUseCase,
     private val regionProvider: RegionProvider,
     private val regionRouter: RegionRouter,
     private val resetter: Resetter,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val appConfigProvider: AppConfigProvider,
     private val analyticsToggle: AnalyticsTracker5,
     private val authChecker: ClockInput,
@@ -48,9 +52,9 @@ internal class SplashViewModel(
     private val featureRouter: Analytics7,
     private val scope: CoroutineScope,
     private val pendingDeepLink: DeepLink?,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _stateLiveData = MutableState(ViewState.Loading)
+    private val _stateLiveData = MutableLiveData(ViewState.Loading)
     val stateLiveData: LiveData<ViewState> = _stateLiveData
 
     private fun reportEvent(event: ErrorAction) {
@@ -84,7 +88,7 @@ internal class SplashViewModel(
         val user = userProvider.currentUser()
         // A null result from userSessionProvider counts as not the default country.
         val defaultCountry = (userSessionProvider.invoke()?.id) == Country2.DEFAULT_UZB.id
-        val uzbLoanEdaEnabled = serviceLocator.get(FeatureFlags9::class).uzbLoanEdaEnabled
+        val uzbLoanEdaEnabled = serviceLocator.getConfig(FeatureFlags9::class).uzbLoanEdaEnabled
         val enabled =
             gdprPolicyEvaluator.isAllowed(configProvider.provide().gdprPolicyEnabled, defaultCountry, uzbLoanEdaEnabled)
 
@@ -144,7 +148,7 @@ internal class SplashViewModel(
         resetter.reset()
         trackAnalyticsConsent()
         checkAndRoute()
-        if (serviceLocator.get(FeatureFlags9::class).appUpdateEnabled) {
+        if (serviceLocator.getConfig(FeatureFlags9::class).appUpdateEnabled) {
             startUpdateCheck()
         }
     }
@@ -166,7 +170,7 @@ internal class SplashViewModel(
 
     fun routeAfterPinCheck() {
         when {
-            serviceLocator.get(FeatureFlags9::class).pinCodeEnabled && pinEnabledCheck.isEnabled() -> {
+            serviceLocator.getConfig(FeatureFlags9::class).pinCodeEnabled && pinEnabledCheck.isEnabled() -> {
                 navigator.openPinCodeEntry()
             }
             pinCodeChecker.isLoansAvailable() -> {
@@ -180,7 +184,7 @@ internal class SplashViewModel(
 
     fun openDeepLink(deepLink: DeepLink) {
         when {
-            serviceLocator.get(FeatureFlags9::class).pinCodeEnabled && pinEnabledCheck.isEnabled() -> {
+            serviceLocator.getConfig(FeatureFlags9::class).pinCodeEnabled && pinEnabledCheck.isEnabled() -> {
                 showPinIfRequired()
                 navigator.openPinCodeVerifyingScreen(deepLink)
             }
@@ -249,7 +253,7 @@ internal class SplashViewModel(
 
     @VisibleForTesting
     fun checkEuGatewayAndLog() {
-        if (!serviceLocator.get(FeatureFlags9::class).euApiGatewayEnabled) {
+        if (!serviceLocator.getConfig(FeatureFlags9::class).euApiGatewayEnabled) {
             regionRouter.route(Region2.CIS)
         }
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**
  * Layout and drawing helpers for the onboarding spotlight: a hint paragraph placed above or below
@@ -52,7 +53,7 @@ public abstract class SpotlightContentKt {
      * space left after the icon and footer. footerButton must be non-null because Footer always
      * reads its label and click handler.
      */
-    public static final void SpotlightContent(final AppIcon appIcon,
+    public static final void SpotlightContent(final ToolbarNavigationIcon appIcon,
             final SpotlightShape anchorShape,
             final Rect2 anchorRect,
             final CharSequence hintText,
@@ -165,7 +166,7 @@ public abstract class SpotlightContentKt {
         }
     }
 
-    public static Unit spotlightContentRestart(AppIcon appIcon, SpotlightShape anchorShape, Rect2 anchorRect, CharSequence hintText,
+    public static Unit spotlightContentRestart(ToolbarNavigationIcon appIcon, SpotlightShape anchorShape, Rect2 anchorRect, CharSequence hintText,
             int hintAlignment, Direction2 preferredDirection, HintTextStyle hintTextStyle, ArrowAnchorSide arrowAnchorSide,
             FooterParagraph footerParagraph, FooterButton footerButton, Function0 onNavigationClick, int $changed, int $changed1,
             ComposerApi composer, int changed) {
@@ -183,7 +184,7 @@ public abstract class SpotlightContentKt {
      */
     public static final MeasureResult measureSpotlight(Insets3 safeInsets,
             LayoutDirection2 layoutDirection,
-            AppIcon appIcon,
+            ToolbarNavigationIcon appIcon,
             Rect2 anchorRect,
             Direction2 preferredDirection,
             SpotlightShape anchorShape,
@@ -271,7 +272,7 @@ public abstract class SpotlightContentKt {
                 4, null);
     }
 
-    public static final Unit navigationSlot(AppIcon appIcon, Function0 function0, ComposerApi $composer, int $changed) {
+    public static final Unit navigationSlot(ToolbarNavigationIcon appIcon, Function0 function0, ComposerApi $composer, int $changed) {
         if ($composer.changedWithDefault(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1596175048, $changed, -1, "ru.taltavia.qpay.design.compose.onboarding.spotlight.SpotlightContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SpotlightContent.kt:94)");
@@ -349,7 +350,7 @@ public abstract class SpotlightContentKt {
         return Unit.INSTANCE;
     }
 
-    public static final void NavigationIcon(final AppIcon appIcon, final Function0 function0, ComposerApi composer, final int $changed) {
+    public static final void NavigationIcon(final ToolbarNavigationIcon appIcon, final Function0 function0, ComposerApi composer, final int $changed) {
         ComposerApi startRestartGroup = composer.startRestartGroup(1845350144);
         ComposerApi $composer = startRestartGroup;
         int $dirty = $changed;
@@ -381,12 +382,12 @@ public abstract class SpotlightContentKt {
         }
     }
 
-    public static Unit navigationIconRestart(AppIcon appIcon, Function0 function0, int $changed, ComposerApi composer, int changed) {
+    public static Unit navigationIconRestart(ToolbarNavigationIcon appIcon, Function0 function0, int $changed, ComposerApi composer, int changed) {
         NavigationIcon(appIcon, function0, composer, ChangedFlags.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit navigationIconContent(final AppIcon appIcon, ComposerApi $composer, int $changed) {
+    public static Unit navigationIconContent(final ToolbarNavigationIcon appIcon, ComposerApi $composer, int $changed) {
         if ($composer.changedWithDefault(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1491722980, $changed, -1, "ru.taltavia.qpay.design.compose.onboarding.spotlight.NavigationIcon.<anonymous> (SpotlightContent.kt:181)");

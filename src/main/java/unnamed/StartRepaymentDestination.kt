@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.repayment.start.ui.StartRepaymentFragment
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
 /**
  * Equality, hashing and printing are written out by hand across all six constructor properties.
@@ -14,7 +16,7 @@ class StartRepaymentDestination(
     val sharingLink: EventTracker3? = null,
     val paymentFromDomain: Country4,
 ) : Destination(
-    animationType = FlowAnimationType.NOT_ANIMATED,
+    animationType = TransactionAnimationType.NOT_ANIMATED,
 ) {
 
     /**

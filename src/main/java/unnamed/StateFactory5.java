@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new Params on every get(), reading all five providers each time.
  */
@@ -26,15 +28,15 @@ public final class StateFactory5 implements Provider5 {
      * Argument order matters: Params takes the cache, biometric capability, presenter, service
      * locator and analytics in that order.
      */
-    public static AccountRequisitesDelegateModel.Params createState(LoanDataCache loanDataCache, BiometricCapability biometricCapability, RequisitesPresenter requisitesPresenter, ServiceLocator serviceLocator, RequisitesAnalytics requisitesAnalytics) {
+    public static AccountRequisitesDelegateModel.Params createState(LoanDataCache loanDataCache, BiometricCapability biometricCapability, RequisitesPresenter requisitesPresenter, GetToggleConfigUseCase serviceLocator, RequisitesAnalytics requisitesAnalytics) {
         return new AccountRequisitesDelegateModel.Params(loanDataCache, biometricCapability, requisitesPresenter, serviceLocator, requisitesAnalytics);
     }
 
     @Override
     public AccountRequisitesDelegateModel.Params get() {
         // Each provider is cast by position, not by name. repositoryProvider must supply a
-        // BiometricCapability and dispatcherProvider a ServiceLocator, or the cast throws
+        // BiometricCapability and dispatcherProvider a GetToggleConfigUseCase, or the cast throws
         // ClassCastException.
-        return createState((LoanDataCache) this.dataSourceProvider.get(), (BiometricCapability) this.repositoryProvider.get(), (RequisitesPresenter) this.interactorProvider.get(), (ServiceLocator) this.dispatcherProvider.get(), (RequisitesAnalytics) this.analyticsProvider.get());
+        return createState((LoanDataCache) this.dataSourceProvider.get(), (BiometricCapability) this.repositoryProvider.get(), (RequisitesPresenter) this.interactorProvider.get(), (GetToggleConfigUseCase) this.dispatcherProvider.get(), (RequisitesAnalytics) this.analyticsProvider.get());
     }
 }

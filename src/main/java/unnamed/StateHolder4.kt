@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 public class StateHolder4 {
     private val stateFlow: MutableValue<CodedBase> =
         mutableValueOf(Unset)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.Node
+
 class StateHolderHashMap(node: Node, size: Int) : PersistentHashMap2(node, size), Input {
 	class Builder(private var map: StateHolderHashMap) : MapStore2(map), Input.Builder {
 		override fun build(): StateHolderHashMap {

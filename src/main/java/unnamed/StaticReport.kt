@@ -1,6 +1,9 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.eda.feature.logindata.domain.entity.LoginData
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.CallState
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.DeviceData
 
 /**
  * Implements Serializable, so every nested value type must also be serializable or writing the

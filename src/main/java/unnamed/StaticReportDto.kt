@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.eda.feature.userdata.data.model.UserDataModel
 
 /**
  * The JsonKey values, not the property names, are the keys, so callState is "phone-state" and

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class StatusEmailConfig(
     val featureStatusToEmailEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
     /**
      * Prints only the flag, under the name Config.
      */

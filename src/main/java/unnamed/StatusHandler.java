@@ -1,15 +1,17 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
 
 public final class StatusHandler implements StatusHandlerContract {
-    public final ServiceLocator serviceLocator;
+    public final GetToggleConfigUseCase serviceLocator;
     public final NodeVisitor visitor;
     public final ErrorHandler errorHandler;
-    public final ServiceLocator3 locator;
+    public final GetDataConfigUseCase locator;
     public final FundsCreditingMethodResolver methodResolver;
 
-    public StatusHandler(ServiceLocator serviceLocator, NodeVisitor visitor, ErrorHandler errorHandler, ServiceLocator3 featureFlags, FundsCreditingMethodResolver methodResolver) {
+    public StatusHandler(GetToggleConfigUseCase serviceLocator, NodeVisitor visitor, ErrorHandler errorHandler, GetDataConfigUseCase featureFlags, FundsCreditingMethodResolver methodResolver) {
         serviceLocator.getClass();
         visitor.getClass();
         errorHandler.getClass();
@@ -182,7 +184,7 @@ public final class StatusHandler implements StatusHandlerContract {
         }
 
         // Flags are fetched even when the credit-limit branch returns first.
-        FeatureFlags18 flags = (FeatureFlags18) serviceLocator.get(Reflection.getOrCreateKotlinClass(FeatureFlags18.class));
+        FeatureFlags18 flags = (FeatureFlags18) serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(FeatureFlags18.class));
 
         if (creditLimit instanceof CreditLimitContract2) {
             visitor.openCreditLimitRejection(loanRequest);
@@ -220,7 +222,7 @@ public final class StatusHandler implements StatusHandlerContract {
                 flags.getCraftTalkEnabled()) {
 
             LoanOverdueRejectionChatNodeConfig nodeConfig =
-                    (LoanOverdueRejectionChatNodeConfig) locator.get(Reflection.getOrCreateKotlinClass(LoanOverdueRejectionChatNodeConfig.class));
+                    (LoanOverdueRejectionChatNodeConfig) locator.getConfig(Reflection.getOrCreateKotlinClass(LoanOverdueRejectionChatNodeConfig.class));
 
             // The chat opens only when the configured node string is non-empty; otherwise the
             // generic screen is shown.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
+
 /**
  * Подсчитывает заявления во всех статусах, кроме отменённого.
  *

@@ -2,6 +2,7 @@ package unnamed
 
 import android.annotation.SuppressLint
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
 /**
  * The two row shapes a status report card can hold.

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
+import ru.taltavia.qpay.component.test.compose.StepItemType
 
 /**
  * Keys attach the step number and type to a node's semantics, so a specific step can be found by

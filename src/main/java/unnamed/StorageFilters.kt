@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import ru.taltavia.qpay.component.preferences.Preferences
 
 /**
  * Маркер: набор ключей фильтра не задан.

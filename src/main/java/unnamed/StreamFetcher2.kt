@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.InputStream
+import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource
 
 /**
  * Each open call forwards key and fragment unchanged to one LoanDocumentApi endpoint. Tertiary

@@ -46,4 +46,19 @@ public abstract class StringIds10 {
     public static int stringIdX = 2131953413;
     public static int stringIdY = 2131953414;
     public static int stringIdZ = 2131953415;
+    public static int addPhone = R.string.addPhone;
+    public static int phoneInputLabel = R.string.phoneInputLabel;
+    public static int phoneInvalidMinLength = R.string.phoneInvalidMinLength;
+    public static int websiteLabel = R.string.websiteLabel;
+    public static int websiteTitle = R.string.websiteTitle;
+    public static int websiteError = R.string.websiteError;
+    public static int businessRelationsNature = R.string.businessRelationsNature;
+    public static int financialPurpose = R.string.financialPurpose;
+    public static int financialPosition = R.string.financialPosition;
+    public static int businessReputation = R.string.businessReputation;
+    public static int fundsSource = R.string.fundsSource;
+    public static int notRelatedToLaw115 = R.string.notRelatedToLaw115;
+    public static int thirdPartyBeneficiary = R.string.thirdPartyBeneficiary;
+    public static int beneficiaryExists = R.string.beneficiaryExists;
+    public static int additionalPersonalInfoHeader = R.string.additionalPersonalInfoHeader;
 }

@@ -15,4 +15,7 @@ public abstract class StringIds2 {
     public static int STRING_9 = 2131954964;
     public static int STRING_10 = 2131954965;
     public static int STRING_11 = 2131954966;
+    public static int titleRes = R.string.titleRes;
+    public static int subtitleRes = R.string.subtitleRes;
+    public static int collapseLabelRes = R.string.collapseLabelRes;
 }

@@ -18,4 +18,15 @@ public abstract class StringIds6 {
     public static int stringId11 = 2131956237;
     public static int stringId12 = 2131956238;
     public static int stringId13 = 2131956239;
+    public static int requiredFieldError = R.string.requiredFieldError;
+    public static int invalidNumberError = R.string.invalidNumberError;
+    public static int invalidBirthDateError = R.string.invalidBirthDateError;
+    public static int tooYoungError = R.string.tooYoungError;
+    public static int tooOldError = R.string.tooOldError;
+    public static int seriesLabel = R.string.seriesLabel;
+    public static int birthDateLabel = R.string.birthDateLabel;
+    public static int numberLabel = R.string.numberLabel;
+    public static int title = R.string.title;
+    public static int documentTypeLabel = R.string.documentTypeLabel;
+    public static int nextButton = R.string.next_button;
 }

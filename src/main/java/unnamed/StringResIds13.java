@@ -17,4 +17,6 @@ public abstract class StringResIds13 {
     public static int stringResId10 = 2131954746;
     public static int stringResId11 = 2131954747;
     public static int stringResId12 = 2131954748;
+    public static int countryLabel = R.string.countryLabel;
+    public static int countryTitle = R.string.countryTitle;
 }

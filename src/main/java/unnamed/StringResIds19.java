@@ -9,4 +9,9 @@ public abstract class StringResIds19 {
     public static int stringResId3 = 2131956004;
     public static int stringResId4 = 2131956005;
     public static int stringResId5 = 2131956052;
+    public static int proveIncomeButtonText = R.string.proveIncomeButtonText;
+    public static int sendLessButtonText = R.string.sendLessButtonText;
+    public static int documentsText = R.string.documentsText;
+    public static int documentsFallbackText = R.string.documentsFallbackText;
+    public static int titleText = R.string.titleText;
 }

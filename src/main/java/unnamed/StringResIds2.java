@@ -24,4 +24,8 @@ public abstract class StringResIds2 {
     public static int stringRes17 = 2131954813;
     public static int stringRes18 = 2131954814;
     public static int stringRes19 = 2131954815;
+    public static int plannedTimeZoneLabel = R.string.plannedTimeZoneLabel;
+    public static int plannedPaymentStatus = R.string.plannedPaymentStatus;
+    public static int DOCUMENTS_TITLE = R.string.DOCUMENTS_TITLE;
+    public static int BUTTON_TEXT = R.string.BUTTON_TEXT;
 }

@@ -18,4 +18,6 @@ public abstract class StringResIds20 {
    public static int stringRes11 = 2131954107;
    public static int stringRes12 = 2131954108;
    public static int stringRes13 = 2131954109;
+   public static int validationErrorTitle = R.string.validationErrorTitle;
+   public static int validationErrorMessage = R.string.validationErrorMessage;
 }

@@ -16,4 +16,10 @@ public abstract class StringResIds6 {
     public static int thirdStringRes = 2131952369;
 
     public static int fifthStringRes = 2131952371;
+    public static int unknownErrorMessage = R.string.unknownErrorMessage;
+    public static int sessionExpiredMessage = R.string.sessionExpiredMessage;
+    public static int accessDeniedMessage = R.string.accessDeniedMessage;
+    public static int outdatedVersionMessage = R.string.outdatedVersionMessage;
+    public static int feeNotFoundMessage = R.string.feeNotFoundMessage;
+    public static int photoSendingHint = R.string.photo_sending_hint;
 }

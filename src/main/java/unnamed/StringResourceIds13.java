@@ -52,4 +52,16 @@ public abstract class StringResourceIds13 {
     public static int stringIdX = 0x7f130477;
     public static int stringIdY = 0x7f130478;
     public static int stringIdZ = 0x7f130479;
+    public static int equipmentTechnology = R.string.equipmentTechnology;
+    public static int equipmentComfort = R.string.equipmentComfort;
+    public static int equipmentSafety = R.string.equipmentSafety;
+    public static int equipmentControl = R.string.equipmentControl;
+    public static int equipmentHeader = R.string.equipment_header;
+    public static int registrationStepOneTitle = R.string.registrationStepOneTitle;
+    public static int registrationStepOneSubtitle = R.string.registrationStepOneSubtitle;
+    public static int registrationStepTwoTitle = R.string.registrationStepTwoTitle;
+    public static int registrationStepTwoSubtitle = R.string.registrationStepTwoSubtitle;
+    public static int registrationStepThreeTitle = R.string.registrationStepThreeTitle;
+    public static int registrationStepThreeSubtitle = R.string.registrationStepThreeSubtitle;
+    public static int registrationStepsHeader = R.string.registration_steps_header;
 }

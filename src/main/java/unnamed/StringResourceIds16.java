@@ -62,4 +62,18 @@ public abstract class StringResourceIds16 {
      * The last id in this holder.
      */
     public static int ibanRequiredPopupTitle = R.string.iban_required_popup_title;
+    public static int partialAmountChip = R.string.partialAmountChip;
+    public static int fullAmountChip = R.string.fullAmountChip;
+    public static int adjustedAmountChip = R.string.adjustedAmountChip;
+    public static int minimalAmountChip = R.string.minimalAmountChip;
+    public static int paymentMethodHint = R.string.paymentMethodHint;
+    public static int bankSelectLabel = R.string.bankSelectLabel;
+    public static int bankNamePlaceholder = R.string.bankNamePlaceholder;
+    public static int walletDescriptionDefault = R.string.walletDescriptionDefault;
+    public static int bankMissingError = R.string.bankMissingError;
+    public static int walletTitleDefault = R.string.walletTitleDefault;
+    public static int stringIdUpperC = R.string.stringIdUpperC;
+    public static int screenTitle = R.string.screenTitle;
+    public static int confirmButton = R.string.confirm_button;
+    public static int cardFieldLabel = R.string.cardFieldLabel;
 }

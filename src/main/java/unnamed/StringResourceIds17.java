@@ -63,4 +63,9 @@ public abstract class StringResourceIds17 {
     public static int resourceX = 2131954358;
     public static int resourceY = 2131954359;
     public static int resourceZ = 2131954360;
+    public static int labelsSeparator = R.string.labelsSeparator;
+    public static int smsButtonDefault = R.string.smsButtonDefault;
+    public static int flashCallButtonDefault = R.string.flashCallButtonDefault;
+    public static int callAuthButtonDefault = R.string.callAuthButtonDefault;
+    public static int buttonLabelFormat = R.string.buttonLabelFormat;
 }

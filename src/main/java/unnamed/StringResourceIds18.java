@@ -61,5 +61,30 @@ public abstract class StringResourceIds18 {
     public static int stringResourceUpperT = R.string.string_res_upper_t;
     public static int stringResourceUpperU = R.string.string_res_upper_u;
     public static int stringResourceUpperV = R.string.string_res_upper_v;
-
+    public static int ibanReceivingMethodTitle = R.string.ibanReceivingMethodTitle;
+    public static int ibanReceivingMethodSubtitle = R.string.ibanReceivingMethodSubtitle;
+    public static int authorizationCodeTitle = R.string.authorizationCodeTitle;
+    public static int totalAmountLabel = R.string.totalAmountLabel;
+    public static int subtitleText = R.string.subtitleText;
+    public static int title = R.string.title;
+    public static int individualTitle = R.string.individualTitle;
+    public static int walletPaymentTitle = R.string.walletPaymentTitle;
+    public static int walletPaymentSubtitle = R.string.walletPaymentSubtitle;
+    public static int paymentCardLabel = R.string.paymentCardLabel;
+    public static int person = R.string.person;
+    public static int linkedCard = R.string.linkedCard;
+    public static int creditingAmountLabel = R.string.creditingAmountLabel;
+    public static int subtitle = R.string.subtitle;
+    public static int ininalWalletSubtitle = R.string.ininalWalletSubtitle;
+    public static int terminalTitle = R.string.terminalTitle;
+    public static int firstItemTransferRate = R.string.firstItemTransferRate;
+    public static int secondTransferRate = R.string.secondTransferRate;
+    public static int ordersHistoryTitle = R.string.ordersHistoryTitle;
+    public static int ordersHistoryCloseButton = R.string.ordersHistoryCloseButton;
+    public static int receiverHintAmount = R.string.receiverHintAmount;
+    public static int receiverHintText = R.string.receiverHintText;
+    public static int bankAccountReceivingTitle = R.string.bankAccountReceivingTitle;
+    public static int bankAccountReceivingSubtitle = R.string.bankAccountReceivingSubtitle;
+    public static int sofortPispSubtitle = R.string.sofortPispSubtitle;
+    public static int executionTimeLabel = R.string.executionTimeLabel;
 }

@@ -101,4 +101,35 @@ public abstract class StringResourceIds2 {
     public static int stringResLowerX0 = 2131956135;
     public static int stringResLowerY0 = 2131956136;
     public static int stringResLowerZ0 = 2131956137;
+
+    /**
+     * Non-final statics, so these ids can be reassigned at runtime.
+     */
+
+    public static int first = 2131952245;
+    public static int second = 2131952246;
+    public static int third = 2131952248;
+
+    public static int identityCardIssueDateLabel = R.string.identityCardIssueDateLabel;
+    public static int defaultAddressTitle = R.string.defaultAddressTitle;
+    public static int europeanAddressTitle = R.string.europeanAddressTitle;
+    public static int resetTitle = R.string.resetTitle;
+    public static int resetDescription = R.string.resetDescription;
+    public static int removeButtonText = R.string.removeButtonText;
+    public static int cancelButtonText = R.string.cancelButtonText;
+    public static int changePhoneInfoTitle = R.string.changePhoneInfoTitle;
+    public static int changePhoneInfoDescriptionStart = R.string.changePhoneInfoDescriptionStart;
+    public static int changePhoneInfoDescriptionEnd = R.string.changePhoneInfoDescriptionEnd;
+    public static int changePhoneInfoButtonText = R.string.changePhoneInfoButtonText;
+    public static int changeDataTitle = R.string.changeDataTitle;
+    public static int changeDataDescription = R.string.changeDataDescription;
+    public static int changeDataChangeButton = R.string.changeDataChangeButton;
+    public static int changeDataCancelButton = R.string.changeDataCancelButton;
+    public static int phoneInputLabel = R.string.phoneInputLabel;
+    public static int birthCityLabel = R.string.birthCityLabel;
+    public static int profileDeletionSubject = R.string.profileDeletionSubject;
+    public static int profileDeletionBody = R.string.profileDeletionBody;
+    public static int profileDeletionStatus = R.string.profileDeletionStatus;
+    public static int postalCodeLabel = R.string.postalCodeLabel;
+    public static int appBarTitle = R.string.appBarTitle;
 }

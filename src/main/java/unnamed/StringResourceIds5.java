@@ -248,4 +248,25 @@ public abstract class StringResourceIds5 {
     public static int stringUpperY0 = 2131954000;
 
     public static int stringUpperZ0 = 2131954001;
+    public static int CARD_UNAVAILABLE_TITLE = R.string.CARD_UNAVAILABLE_TITLE;
+    public static int CARD_UNAVAILABLE_TEXT = R.string.CARD_UNAVAILABLE_TEXT;
+    public static int screenTitle = R.string.screenTitle;
+    public static int subscriptionDescription = R.string.subscriptionDescription;
+    public static int headerDescription = R.string.headerDescription;
+    public static int requisitesError = R.string.requisitesError;
+    public static int newRequisitesTitle = R.string.newRequisitesTitle;
+    public static int newRequisitesSubtitle = R.string.newRequisitesSubtitle;
+    public static int requisitesFormat = R.string.requisitesFormat;
+    public static int requisitesTitle = R.string.requisitesTitle;
+    public static int appBarTitle = R.string.appBarTitle;
+    public static int cooperativeTitle = R.string.cooperativeTitle;
+    public static int receiveOnCardTitle = R.string.receiveOnCardTitle;
+    public static int namedAmountTitle = R.string.namedAmountTitle;
+    public static int deadlineLegal = R.string.deadlineLegal;
+    public static int legalText = R.string.legalText;
+    public static int beneficiaryChangedTitle = R.string.beneficiary_changed_title;
+    public static int beneficiaryChangedSubtitle = R.string.beneficiary_changed_subtitle;
+    public static int beneficiaryChangedReason = R.string.beneficiary_changed_reason;
+    public static int beneficiaryChangedDeadline = R.string.beneficiaryChangedDeadline;
+    public static int beneficiaryChangedLegal = R.string.beneficiaryChangedLegal;
 }

@@ -79,4 +79,5 @@ public abstract class StringResourceIds8 {
     public static int stringId65 = 2131956290;
     public static int stringId66 = 2131956291;
     public static int stringId67 = 2131956292;
+    public static int apiEndpoint = R.string.apiEndpoint;
 }

@@ -27,5 +27,12 @@ public abstract class StringResourceIds9 {
     public static int stringRes23 = 2131954263;
     public static int stringRes24 = 2131954264;
     public static int stringRes25 = 2131954265;
-
+    public static int conditionsTitle = R.string.conditionsTitle;
+    public static int amountLabel = R.string.amountLabel;
+    public static int monthlyPaymentLabel = R.string.monthlyPaymentLabel;
+    public static int firstPaymentDateLabel = R.string.firstPaymentDateLabel;
+    public static int termLabel = R.string.termLabel;
+    public static int gracePeriodLabel = R.string.gracePeriodLabel;
+    public static int dailyInterestRateLabel = R.string.dailyInterestRateLabel;
+    public static int yearlyInterestRateLabel = R.string.yearlyInterestRateLabel;
 }

@@ -89,4 +89,9 @@ public abstract class StringResources4 {
     public static int resIdLowerL0 = 2131952866;
     public static int resIdLowerM0 = 2131952867;
     public static int resIdLowerN0 = 2131952868;
+    public static int carTitleFormat = R.string.carTitleFormat;
+    public static int carSpecsFormat = R.string.carSpecsFormat;
+    public static int signedContractTitle = R.string.signedContractTitle;
+    public static int signedContractSubtitle = R.string.signedContractSubtitle;
+    public static int leasingMainScreenTitle = R.string.leasingMainScreenTitle;
 }

@@ -13,5 +13,5 @@ public abstract class StyleIds {
     public static int buttonStyle = 2131952937;
 
     public static int labelStyle = 2131952968;
-
+    public static int FormSlotDialogStyle = R.string.FormSlotDialogStyle;
 }

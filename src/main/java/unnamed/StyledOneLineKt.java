@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,8 +19,8 @@ public abstract class StyledOneLineKt {
      */
     public static Unit oneLineTertiary(CharSequence text, Modifier2 modifier, long textColor, int style,
             DigitalAuthItemParams startImage, IconSize startImageSize, long startTextColor,
-            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, SpacingPreset startIndent,
-            SpacingPreset endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
+            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, Indent startIndent,
+            Indent endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
             Function0 onClick, Function0 onEndClick, int bitmaskFirstInclusiveStart, int bitmaskFinalExclusiveEnd,
             int defaultValuePresenceMask, ComposerApi composer, int unusedChanged) {
         renderOneLineTertiary(text, modifier, textColor, style, startImage, startImageSize, startTextColor, endImage,
@@ -35,8 +36,8 @@ public abstract class StyledOneLineKt {
      */
     public static Unit oneLineTitle(CharSequence text, Modifier2 modifier, long textColor, int style,
             DigitalAuthItemParams startImage, IconSize startImageSize, long startTextColor,
-            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, SpacingPreset startIndent,
-            SpacingPreset endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
+            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, Indent startIndent,
+            Indent endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
             Function0 onClick, Function0 onEndClick, int bitmaskFirstInclusiveStart, int bitmaskFinalExclusiveEnd,
             int defaultValuePresenceMask, ComposerApi composer, int unusedChanged) {
         renderOneLineTitle(text, modifier, textColor, style, startImage, startImageSize, startTextColor, endImage,
@@ -52,8 +53,8 @@ public abstract class StyledOneLineKt {
      */
     public static Unit oneLinePrimary(CharSequence text, Modifier2 modifier, long textColor, int style,
             DigitalAuthItemParams startImage, IconSize startImageSize, long startTextColor,
-            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, SpacingPreset startIndent,
-            SpacingPreset endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
+            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, Indent startIndent,
+            Indent endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
             Function0 onClick, Function0 onEndClick, int bitmaskFirstInclusiveStart, int bitmaskFinalExclusiveEnd,
             int defaultValuePresenceMask, ComposerApi composer, int unusedChanged) {
         renderOneLinePrimary(text, modifier, textColor, style, startImage, startImageSize, startTextColor, endImage,
@@ -69,8 +70,8 @@ public abstract class StyledOneLineKt {
      */
     public static Unit oneLineMain(CharSequence text, Modifier2 modifier, long textColor, int style,
             DigitalAuthItemParams startImage, IconSize startImageSize, long startTextColor,
-            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, SpacingPreset startIndent,
-            SpacingPreset endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
+            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, Indent startIndent,
+            Indent endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
             Function0 onClick, Function0 onEndClick, int bitmaskFirstInclusiveStart, int bitmaskFinalExclusiveEnd,
             int defaultValuePresenceMask, ComposerApi composer, int unusedChanged) {
         renderOneLineMain(text, modifier, textColor, style, startImage, startImageSize, startTextColor, endImage,
@@ -86,8 +87,8 @@ public abstract class StyledOneLineKt {
      */
     public static Unit oneLineSecondaryAlt(CharSequence text, Modifier2 modifier, long textColor, int style,
             DigitalAuthItemParams startImage, IconSize startImageSize, long startTextColor,
-            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, SpacingPreset startIndent,
-            SpacingPreset endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
+            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, Indent startIndent,
+            Indent endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
             Function0 onClick, Function0 onEndClick, int bitmaskFirstInclusiveStart, int bitmaskFinalExclusiveEnd,
             int defaultValuePresenceMask, ComposerApi composer, int unusedChanged) {
         renderOneLineSecondaryAlt(text, modifier, textColor, style, startImage, startImageSize, startTextColor,
@@ -103,8 +104,8 @@ public abstract class StyledOneLineKt {
      */
     public static Unit oneLineSecondary(CharSequence text, Modifier2 modifier, long textColor, int style,
             DigitalAuthItemParams startImage, IconSize startImageSize, long startTextColor,
-            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, SpacingPreset startIndent,
-            SpacingPreset endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
+            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, Indent startIndent,
+            Indent endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
             Function0 onClick, Function0 onEndClick, int bitmaskFirstInclusiveStart, int bitmaskFinalExclusiveEnd,
             int defaultValuePresenceMask, ComposerApi composer, int unusedChanged) {
         renderOneLineSecondary(text, modifier, textColor, style, startImage, startImageSize, startTextColor,
@@ -125,8 +126,8 @@ public abstract class StyledOneLineKt {
      */
     public static final void renderOneLineMain(CharSequence text, Modifier2 modifier, long textColor, int style,
             DigitalAuthItemParams startImage, IconSize startImageSize, long startTextColor,
-            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, SpacingPreset startIndent,
-            SpacingPreset endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
+            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, Indent startIndent,
+            Indent endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
             Function0 onClick, Function0 onEndClick, ComposerApi composer, int bitmaskFirstInclusiveStart,
             int bitmaskFinalExclusiveEnd, int defaultValuePresenceMask) {
         int dirty = bitmaskFirstInclusiveStart;
@@ -255,8 +256,8 @@ public abstract class StyledOneLineKt {
         IconSize resolvedStartImageSize;
         DigitalAuthItemParams resolvedEndImage;
         IconSize resolvedEndImageSize;
-        SpacingPreset resolvedStartIndent;
-        SpacingPreset resolvedEndIndent;
+        Indent resolvedStartIndent;
+        Indent resolvedEndIndent;
         Function1 resolvedOnTextLayout;
         Function0 resolvedOnClick;
         Function0 resolvedOnEndClick;
@@ -327,8 +328,8 @@ public abstract class StyledOneLineKt {
                 // The default indents are SMALL at the start and LARGE at the end. Neither is
                 // EXTRA_LARGE, so the start-indent checks in the other styles only reject values
                 // the caller passed.
-                resolvedStartIndent = startIndentDefault != 0 ? SpacingPreset.SMALL : startIndent;
-                resolvedEndIndent = endIndentDefault != 0 ? SpacingPreset.LARGE : endIndent;
+                resolvedStartIndent = startIndentDefault != 0 ? Indent.SMALL : startIndent;
+                resolvedEndIndent = endIndentDefault != 0 ? Indent.LARGE : endIndent;
                 if (allowAutosizeDefault == 0) {
                     resolvedAutosize = allowAutosize;
                 }
@@ -429,8 +430,8 @@ public abstract class StyledOneLineKt {
             DigitalAuthItemParams finalEndImage = resolvedEndImage;
             IconSize finalEndImageSize = resolvedEndImageSize;
             long finalEndTextColor = endTextColor;
-            SpacingPreset finalStartIndent = resolvedStartIndent;
-            SpacingPreset finalEndIndent = resolvedEndIndent;
+            Indent finalStartIndent = resolvedStartIndent;
+            Indent finalEndIndent = resolvedEndIndent;
             boolean finalAllowAutosize = allowAutosize;
             boolean finalShouldMaximizeText = shouldMaximizeText;
             Function1 finalOnTextLayout = resolvedOnTextLayout;
@@ -456,8 +457,8 @@ public abstract class StyledOneLineKt {
      */
     public static final void renderOneLinePrimary(CharSequence text, Modifier2 modifier, long textColor, int style,
             DigitalAuthItemParams startImage, IconSize startImageSize, long startTextColor,
-            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, SpacingPreset startIndent,
-            SpacingPreset endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
+            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, Indent startIndent,
+            Indent endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
             Function0 onClick, Function0 onEndClick, ComposerApi composer, int bitmaskFirstInclusiveStart,
             int bitmaskFinalExclusiveEnd, int defaultValuePresenceMask) {
         int dirty = bitmaskFirstInclusiveStart;
@@ -564,8 +565,8 @@ public abstract class StyledOneLineKt {
         IconSize resolvedStartImageSize;
         DigitalAuthItemParams resolvedEndImage;
         IconSize resolvedEndImageSize;
-        SpacingPreset resolvedStartIndent;
-        SpacingPreset resolvedEndIndent;
+        Indent resolvedStartIndent;
+        Indent resolvedEndIndent;
         Function1 resolvedOnTextLayout;
         Function0 resolvedOnClick;
         Function0 resolvedOnEndClick;
@@ -617,8 +618,8 @@ public abstract class StyledOneLineKt {
                 if (endTextColorDefault != 0) {
                     endTextColor = Color2.Companion.getDefault();
                 }
-                resolvedStartIndent = startIndentDefault != 0 ? SpacingPreset.SMALL : startIndent;
-                resolvedEndIndent = endIndentDefault != 0 ? SpacingPreset.LARGE : endIndent;
+                resolvedStartIndent = startIndentDefault != 0 ? Indent.SMALL : startIndent;
+                resolvedEndIndent = endIndentDefault != 0 ? Indent.LARGE : endIndent;
                 if (allowAutosizeDefault == 0) {
                     resolvedAutosize = allowAutosize;
                 }
@@ -640,7 +641,7 @@ public abstract class StyledOneLineKt {
             // PRIMARY checks only the start indent. Image sizes of any kind, FLAG or EXTRA_LARGE
             // included, reach OneLineBase.oneLine unchecked. ArgumentChecks.fail gets the whole
             // message, while Logger10.fail elsewhere gets the size name separately.
-            if (resolvedStartIndent == SpacingPreset.EXTRA_LARGE) {
+            if (resolvedStartIndent == Indent.EXTRA_LARGE) {
                 ArgumentChecks.fail("OneLine with PRIMARY style does not support EXTRA_LARGE start indent");
                 return;
             }
@@ -688,8 +689,8 @@ public abstract class StyledOneLineKt {
             DigitalAuthItemParams finalEndImage = resolvedEndImage;
             IconSize finalEndImageSize = resolvedEndImageSize;
             long finalEndTextColor = endTextColor;
-            SpacingPreset finalStartIndent = resolvedStartIndent;
-            SpacingPreset finalEndIndent = resolvedEndIndent;
+            Indent finalStartIndent = resolvedStartIndent;
+            Indent finalEndIndent = resolvedEndIndent;
             boolean finalAllowAutosize = allowAutosize;
             boolean finalShouldMaximizeText = shouldMaximizeText;
             Function1 finalOnTextLayout = resolvedOnTextLayout;
@@ -711,8 +712,8 @@ public abstract class StyledOneLineKt {
      */
     public static final void renderOneLineSecondary(CharSequence text, Modifier2 modifier, long textColor, int style,
             DigitalAuthItemParams startImage, IconSize startImageSize, long startTextColor,
-            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, SpacingPreset startIndent,
-            SpacingPreset endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
+            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, Indent startIndent,
+            Indent endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
             Function0 onClick, Function0 onEndClick, ComposerApi composer, int bitmaskFirstInclusiveStart,
             int bitmaskFinalExclusiveEnd, int defaultValuePresenceMask) {
         int dirty = bitmaskFirstInclusiveStart;
@@ -819,8 +820,8 @@ public abstract class StyledOneLineKt {
         IconSize resolvedStartImageSize;
         DigitalAuthItemParams resolvedEndImage;
         IconSize resolvedEndImageSize;
-        SpacingPreset resolvedStartIndent;
-        SpacingPreset resolvedEndIndent;
+        Indent resolvedStartIndent;
+        Indent resolvedEndIndent;
         Function1 resolvedOnTextLayout;
         Function0 resolvedOnClick;
         Function0 resolvedOnEndClick;
@@ -867,8 +868,8 @@ public abstract class StyledOneLineKt {
                 resolvedEndImage = endImageDefault != 0 ? null : endImage;
                 resolvedEndImageSize = endImageSizeDefault != 0 ? IconSize.SMALL : endImageSize;
                 endTextColor = endTextColorDefault != 0 ? Color2.Companion.getDefault() : endTextColor;
-                resolvedStartIndent = startIndentDefault != 0 ? SpacingPreset.SMALL : startIndent;
-                resolvedEndIndent = endIndentDefault != 0 ? SpacingPreset.LARGE : endIndent;
+                resolvedStartIndent = startIndentDefault != 0 ? Indent.SMALL : startIndent;
+                resolvedEndIndent = endIndentDefault != 0 ? Indent.LARGE : endIndent;
                 if (allowAutosizeDefault == 0) {
                     resolvedAutosize = allowAutosize;
                 }
@@ -900,7 +901,7 @@ public abstract class StyledOneLineKt {
                         resolvedEndImageSize.name());
                 return;
             }
-            if (resolvedStartIndent == SpacingPreset.EXTRA_LARGE) {
+            if (resolvedStartIndent == Indent.EXTRA_LARGE) {
                 ArgumentChecks.fail("OneLine with SECONDARY style does not support EXTRA_LARGE start indent");
                 return;
             }
@@ -949,8 +950,8 @@ public abstract class StyledOneLineKt {
             DigitalAuthItemParams finalEndImage = resolvedEndImage;
             IconSize finalEndImageSize = resolvedEndImageSize;
             long finalEndTextColor = endTextColor;
-            SpacingPreset finalStartIndent = resolvedStartIndent;
-            SpacingPreset finalEndIndent = resolvedEndIndent;
+            Indent finalStartIndent = resolvedStartIndent;
+            Indent finalEndIndent = resolvedEndIndent;
             boolean finalAllowAutosize = allowAutosize;
             boolean finalShouldMaximizeText = shouldMaximizeText;
             Function1 finalOnTextLayout = resolvedOnTextLayout;
@@ -972,8 +973,8 @@ public abstract class StyledOneLineKt {
      */
     public static final void renderOneLineSecondaryAlt(CharSequence text, Modifier2 modifier, long textColor,
             int style, DigitalAuthItemParams startImage, IconSize startImageSize, long startTextColor,
-            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, SpacingPreset startIndent,
-            SpacingPreset endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
+            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, Indent startIndent,
+            Indent endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
             Function0 onClick, Function0 onEndClick, ComposerApi composer, int bitmaskFirstInclusiveStart,
             int bitmaskFinalExclusiveEnd, int defaultValuePresenceMask) {
         int dirty = bitmaskFirstInclusiveStart;
@@ -1080,8 +1081,8 @@ public abstract class StyledOneLineKt {
         IconSize resolvedStartImageSize;
         DigitalAuthItemParams resolvedEndImage;
         IconSize resolvedEndImageSize;
-        SpacingPreset resolvedStartIndent;
-        SpacingPreset resolvedEndIndent;
+        Indent resolvedStartIndent;
+        Indent resolvedEndIndent;
         Function1 resolvedOnTextLayout;
         Function0 resolvedOnClick;
         Function0 resolvedOnEndClick;
@@ -1128,8 +1129,8 @@ public abstract class StyledOneLineKt {
                 resolvedEndImage = endImageDefault != 0 ? null : endImage;
                 resolvedEndImageSize = endImageSizeDefault != 0 ? IconSize.SMALL : endImageSize;
                 endTextColor = endTextColorDefault != 0 ? Color2.Companion.getDefault() : endTextColor;
-                resolvedStartIndent = startIndentDefault != 0 ? SpacingPreset.SMALL : startIndent;
-                resolvedEndIndent = endIndentDefault != 0 ? SpacingPreset.LARGE : endIndent;
+                resolvedStartIndent = startIndentDefault != 0 ? Indent.SMALL : startIndent;
+                resolvedEndIndent = endIndentDefault != 0 ? Indent.LARGE : endIndent;
                 if (allowAutosizeDefault == 0) {
                     resolvedAutosize = allowAutosize;
                 }
@@ -1162,7 +1163,7 @@ public abstract class StyledOneLineKt {
                 return;
             }
             // Any start indent except EXTRA_LARGE is accepted, so the SMALL default always passes.
-            if (resolvedStartIndent == SpacingPreset.EXTRA_LARGE) {
+            if (resolvedStartIndent == Indent.EXTRA_LARGE) {
                 ArgumentChecks.fail("OneLine with SECONDARY ALT style does not support EXTRA_LARGE start indent");
                 return;
             }
@@ -1209,8 +1210,8 @@ public abstract class StyledOneLineKt {
             DigitalAuthItemParams finalEndImage = resolvedEndImage;
             IconSize finalEndImageSize = resolvedEndImageSize;
             long finalEndTextColor = endTextColor;
-            SpacingPreset finalStartIndent = resolvedStartIndent;
-            SpacingPreset finalEndIndent = resolvedEndIndent;
+            Indent finalStartIndent = resolvedStartIndent;
+            Indent finalEndIndent = resolvedEndIndent;
             boolean finalAllowAutosize = allowAutosize;
             boolean finalShouldMaximizeText = shouldMaximizeText;
             Function1 finalOnTextLayout = resolvedOnTextLayout;
@@ -1233,8 +1234,8 @@ public abstract class StyledOneLineKt {
      */
     public static final void renderOneLineTertiary(CharSequence text, Modifier2 modifier, long textColor, int style,
             DigitalAuthItemParams startImage, IconSize startImageSize, long startTextColor,
-            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, SpacingPreset startIndent,
-            SpacingPreset endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
+            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, Indent startIndent,
+            Indent endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
             Function0 onClick, Function0 onEndClick, ComposerApi composer, int bitmaskFirstInclusiveStart,
             int bitmaskFinalExclusiveEnd, int defaultValuePresenceMask) {
         int dirty = bitmaskFirstInclusiveStart;
@@ -1341,8 +1342,8 @@ public abstract class StyledOneLineKt {
         IconSize resolvedStartImageSize;
         DigitalAuthItemParams resolvedEndImage;
         IconSize resolvedEndImageSize;
-        SpacingPreset resolvedStartIndent;
-        SpacingPreset resolvedEndIndent;
+        Indent resolvedStartIndent;
+        Indent resolvedEndIndent;
         Function1 resolvedOnTextLayout;
         Function0 resolvedOnClick;
         Function0 resolvedOnEndClick;
@@ -1389,8 +1390,8 @@ public abstract class StyledOneLineKt {
                 resolvedEndImage = endImageDefault != 0 ? null : endImage;
                 resolvedEndImageSize = endImageSizeDefault != 0 ? IconSize.SMALL : endImageSize;
                 endTextColor = endTextColorDefault != 0 ? Color2.Companion.getDefault() : endTextColor;
-                resolvedStartIndent = startIndentDefault != 0 ? SpacingPreset.SMALL : startIndent;
-                resolvedEndIndent = endIndentDefault != 0 ? SpacingPreset.LARGE : endIndent;
+                resolvedStartIndent = startIndentDefault != 0 ? Indent.SMALL : startIndent;
+                resolvedEndIndent = endIndentDefault != 0 ? Indent.LARGE : endIndent;
                 if (allowAutosizeDefault == 0) {
                     resolvedAutosize = allowAutosize;
                 }
@@ -1421,7 +1422,7 @@ public abstract class StyledOneLineKt {
                 return;
             }
             // EXTRA_LARGE is the only start indent rejected.
-            if (resolvedStartIndent == SpacingPreset.EXTRA_LARGE) {
+            if (resolvedStartIndent == Indent.EXTRA_LARGE) {
                 ArgumentChecks.fail("OneLine with TERTIARY style does not support EXTRA_LARGE start indent");
                 return;
             }
@@ -1468,8 +1469,8 @@ public abstract class StyledOneLineKt {
             DigitalAuthItemParams finalEndImage = resolvedEndImage;
             IconSize finalEndImageSize = resolvedEndImageSize;
             long finalEndTextColor = endTextColor;
-            SpacingPreset finalStartIndent = resolvedStartIndent;
-            SpacingPreset finalEndIndent = resolvedEndIndent;
+            Indent finalStartIndent = resolvedStartIndent;
+            Indent finalEndIndent = resolvedEndIndent;
             boolean finalAllowAutosize = allowAutosize;
             boolean finalShouldMaximizeText = shouldMaximizeText;
             Function1 finalOnTextLayout = resolvedOnTextLayout;
@@ -1490,8 +1491,8 @@ public abstract class StyledOneLineKt {
      */
     public static final void renderOneLineTitle(CharSequence text, Modifier2 modifier, long textColor, int style,
             DigitalAuthItemParams startImage, IconSize startImageSize, long startTextColor,
-            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, SpacingPreset startIndent,
-            SpacingPreset endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
+            DigitalAuthItemParams endImage, IconSize endImageSize, long endTextColor, Indent startIndent,
+            Indent endIndent, boolean allowAutosize, boolean shouldMaximizeText, Function1 onTextLayout,
             Function0 onClick, Function0 onEndClick, ComposerApi composer, int bitmaskFirstInclusiveStart,
             int bitmaskFinalExclusiveEnd, int defaultValuePresenceMask) {
         int dirty = bitmaskFirstInclusiveStart;
@@ -1598,8 +1599,8 @@ public abstract class StyledOneLineKt {
         IconSize resolvedStartImageSize;
         DigitalAuthItemParams resolvedEndImage;
         IconSize resolvedEndImageSize;
-        SpacingPreset resolvedStartIndent;
-        SpacingPreset resolvedEndIndent;
+        Indent resolvedStartIndent;
+        Indent resolvedEndIndent;
         Function1 resolvedOnTextLayout;
         Function0 resolvedOnClick;
         Function0 resolvedOnEndClick;
@@ -1646,8 +1647,8 @@ public abstract class StyledOneLineKt {
                 resolvedEndImage = endImageDefault != 0 ? null : endImage;
                 resolvedEndImageSize = endImageSizeDefault != 0 ? IconSize.SMALL : endImageSize;
                 endTextColor = endTextColorDefault != 0 ? Color2.Companion.getDefault() : endTextColor;
-                resolvedStartIndent = startIndentDefault != 0 ? SpacingPreset.SMALL : startIndent;
-                resolvedEndIndent = endIndentDefault != 0 ? SpacingPreset.LARGE : endIndent;
+                resolvedStartIndent = startIndentDefault != 0 ? Indent.SMALL : startIndent;
+                resolvedEndIndent = endIndentDefault != 0 ? Indent.LARGE : endIndent;
                 if (allowAutosizeDefault == 0) {
                     resolvedAutosize = allowAutosize;
                 }
@@ -1679,7 +1680,7 @@ public abstract class StyledOneLineKt {
                 return;
             }
             // EXTRA_LARGE is the only start indent rejected, and it is checked after both sizes.
-            if (resolvedStartIndent == SpacingPreset.EXTRA_LARGE) {
+            if (resolvedStartIndent == Indent.EXTRA_LARGE) {
                 ArgumentChecks.fail("OneLine with TITLE style does not support EXTRA_LARGE start indent");
                 return;
             }
@@ -1726,8 +1727,8 @@ public abstract class StyledOneLineKt {
             DigitalAuthItemParams finalEndImage = resolvedEndImage;
             IconSize finalEndImageSize = resolvedEndImageSize;
             long finalEndTextColor = endTextColor;
-            SpacingPreset finalStartIndent = resolvedStartIndent;
-            SpacingPreset finalEndIndent = resolvedEndIndent;
+            Indent finalStartIndent = resolvedStartIndent;
+            Indent finalEndIndent = resolvedEndIndent;
             boolean finalAllowAutosize = allowAutosize;
             boolean finalShouldMaximizeText = shouldMaximizeText;
             Function1 finalOnTextLayout = resolvedOnTextLayout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.TextStyle;
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ public abstract class StyledParagraphKt {
 
     // Restart entry points: the restart scope calls these to recompose the matching paragraph.
     public static Unit restartParagraphPrimary(CharSequence annotatedString, UiModifier modifier, int emphasis,
-            SpacingPreset paddingTop, SpacingPreset paddingMiddle, SpacingPreset paddingBottom, long color,
+            Indent paddingTop, Indent paddingMiddle, Indent paddingBottom, long color,
             long textOverlineColor, boolean softWrap, Function1 onTextLayout, int $changed, int $default,
             ComposerApi $composer, int $force) {
         // The "| 1" sets bit 0, the force bit. It makes the skip test in paragraphPrimary fail, so
@@ -20,7 +22,7 @@ public abstract class StyledParagraphKt {
     }
 
     public static Unit restartParagraphMain(CharSequence annotatedString, UiModifier modifier, int emphasis,
-            SpacingPreset paddingTop, SpacingPreset paddingMiddle, SpacingPreset paddingBottom, long color,
+            Indent paddingTop, Indent paddingMiddle, Indent paddingBottom, long color,
             long textOverlineColor, boolean softWrap, Function1 onTextLayout, int $changed, int $default,
             ComposerApi $composer, int $force) {
         paragraphMain(annotatedString, modifier, emphasis, paddingTop, paddingMiddle, paddingBottom, color,
@@ -29,8 +31,8 @@ public abstract class StyledParagraphKt {
     }
 
     public static Unit restartParagraphHeadline2(CharSequence annotatedString, UiModifier modifier, long color,
-            int emphasis, long textOverlineColor, SpacingPreset paddingTop, SpacingPreset paddingMiddle,
-            SpacingPreset paddingBottom, boolean softWrap, Function1 onTextLayout, int $changed, int $default,
+            int emphasis, long textOverlineColor, Indent paddingTop, Indent paddingMiddle,
+            Indent paddingBottom, boolean softWrap, Function1 onTextLayout, int $changed, int $default,
             ComposerApi $composer, int $force) {
         // Headline1 and Headline2 take color, emphasis and textOverlineColor before the paddings,
         // unlike the other variants. Their restart entry points must pass the arguments in this
@@ -41,7 +43,7 @@ public abstract class StyledParagraphKt {
     }
 
     public static Unit restartParagraphHeadline3(CharSequence annotatedString, UiModifier modifier, int emphasis,
-            SpacingPreset paddingTop, SpacingPreset paddingMiddle, SpacingPreset paddingBottom, long color,
+            Indent paddingTop, Indent paddingMiddle, Indent paddingBottom, long color,
             long textOverlineColor, boolean softWrap, Function1 onTextLayout, int $changed, int $default,
             ComposerApi $composer, int $force) {
         paragraphHeadline3(annotatedString, modifier, emphasis, paddingTop, paddingMiddle, paddingBottom, color,
@@ -50,7 +52,7 @@ public abstract class StyledParagraphKt {
     }
 
     public static Unit restartParagraphMainBold(CharSequence annotatedString, UiModifier modifier, int emphasis,
-            SpacingPreset paddingTop, SpacingPreset paddingMiddle, SpacingPreset paddingBottom, long color,
+            Indent paddingTop, Indent paddingMiddle, Indent paddingBottom, long color,
             long textOverlineColor, boolean softWrap, Function1 onTextLayout, int $changed, int $default,
             ComposerApi $composer, int $force) {
         paragraphMainBold(annotatedString, modifier, emphasis, paddingTop, paddingMiddle, paddingBottom, color,
@@ -59,7 +61,7 @@ public abstract class StyledParagraphKt {
     }
 
     public static Unit restartParagraphSecondary(CharSequence annotatedString, UiModifier modifier, int emphasis,
-            SpacingPreset paddingTop, SpacingPreset paddingMiddle, SpacingPreset paddingBottom, long color,
+            Indent paddingTop, Indent paddingMiddle, Indent paddingBottom, long color,
             long textOverlineColor, boolean softWrap, Function1 onTextLayout, int $changed, int $default,
             ComposerApi $composer, int $force) {
         paragraphSecondary(annotatedString, modifier, emphasis, paddingTop, paddingMiddle, paddingBottom, color,
@@ -68,8 +70,8 @@ public abstract class StyledParagraphKt {
     }
 
     public static Unit restartParagraphHeadline1(CharSequence annotatedString, UiModifier modifier, long color,
-            int emphasis, long textOverlineColor, SpacingPreset paddingTop, SpacingPreset paddingMiddle,
-            SpacingPreset paddingBottom, boolean softWrap, Function1 onTextLayout, int $changed, int $default,
+            int emphasis, long textOverlineColor, Indent paddingTop, Indent paddingMiddle,
+            Indent paddingBottom, boolean softWrap, Function1 onTextLayout, int $changed, int $default,
             ComposerApi $composer, int $force) {
         paragraphHeadline1(annotatedString, modifier, color, emphasis, textOverlineColor, paddingTop, paddingMiddle,
                 paddingBottom, softWrap, onTextLayout, $composer, ChangedFlags.update($changed | 1), $default);
@@ -77,7 +79,7 @@ public abstract class StyledParagraphKt {
     }
 
     public static Unit restartParagraphTertiary(CharSequence annotatedString, UiModifier modifier, int emphasis,
-            SpacingPreset paddingTop, SpacingPreset paddingMiddle, SpacingPreset paddingBottom, long color,
+            Indent paddingTop, Indent paddingMiddle, Indent paddingBottom, long color,
             long textOverlineColor, TextWeight fontWeight, boolean softWrap, Function1 onTextLayout, int $changed,
             int $changed1, int $default, ComposerApi $composer, int $force) {
         // Only the first word gets the force bit. $changed1 carries just onTextLayout's slot, and
@@ -96,8 +98,8 @@ public abstract class StyledParagraphKt {
      * true, and no onTextLayout.
      */
     public static final void paragraphHeadline1(CharSequence annotatedString, UiModifier modifier, long color,
-            int emphasis, long textOverlineColor, SpacingPreset paddingTop, SpacingPreset paddingMiddle,
-            SpacingPreset paddingBottom, boolean softWrap, Function1 onTextLayout, ComposerApi $composer,
+            int emphasis, long textOverlineColor, Indent paddingTop, Indent paddingMiddle,
+            Indent paddingBottom, boolean softWrap, Function1 onTextLayout, ComposerApi $composer,
             int $changed, int $default) {
         int dirty = $changed;
         ComposerApi group = $composer.startRestartGroup(-1881949996);
@@ -188,9 +190,9 @@ public abstract class StyledParagraphKt {
         }
         // Holds softWrap's default of true. It is replaced only when the caller supplied softWrap.
         boolean softWrapValue = true;
-        SpacingPreset paddingTopValue;
-        SpacingPreset paddingMiddleValue;
-        SpacingPreset paddingBottomValue;
+        Indent paddingTopValue;
+        Indent paddingMiddleValue;
+        Indent paddingBottomValue;
         Function1 onTextLayoutValue;
         // Bit 3k+1 is set for every slot that is unchanged or settled, and bit 0 is clear unless
         // forced. With all ten slots at 2, dirty masks to 0x12492492 (306783378), and only then
@@ -240,17 +242,17 @@ public abstract class StyledParagraphKt {
                 // Constant defaults keep their settled mark, since the value cannot differ between
                 // runs.
                 if (paddingTopDefault != 0) {
-                    paddingTopValue = SpacingPreset.SMALL;
+                    paddingTopValue = Indent.SMALL;
                 } else {
                     paddingTopValue = paddingTop;
                 }
                 if (paddingMiddleDefault != 0) {
-                    paddingMiddleValue = SpacingPreset.SMALL;
+                    paddingMiddleValue = Indent.SMALL;
                 } else {
                     paddingMiddleValue = paddingMiddle;
                 }
                 if (paddingBottomDefault != 0) {
-                    paddingBottomValue = SpacingPreset.LARGE;
+                    paddingBottomValue = Indent.LARGE;
                 } else {
                     paddingBottomValue = paddingBottom;
                 }
@@ -271,7 +273,7 @@ public abstract class StyledParagraphKt {
                 ComposerTracing.traceEventStart(-1881949996, dirty, -1,
                         "example.wallet.design.compose.texts.ParagraphHeadline1 (StyledParagraph.kt:27)");
             }
-            TypographyStyle style = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getHeadline1();
+            TextStyle style = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getHeadline1();
             // ParagraphBase lists style third, so every slot from color onward moves up by one (3
             // bits). Example: a changed color is 256 in slot 2; after shifting it is 2048, a
             // changed value in ParagraphBase's slot 3. dirty & 0x7e keeps slots 0 and 1 unshifted.
@@ -306,9 +308,9 @@ public abstract class StyledParagraphKt {
             long finalColor = color;
             int finalEmphasis = emphasis;
             long finalOverlineColor = textOverlineColor;
-            SpacingPreset finalPaddingTop = paddingTopValue;
-            SpacingPreset finalPaddingMiddle = paddingMiddleValue;
-            SpacingPreset finalPaddingBottom = paddingBottomValue;
+            Indent finalPaddingTop = paddingTopValue;
+            Indent finalPaddingMiddle = paddingMiddleValue;
+            Indent finalPaddingBottom = paddingBottomValue;
             boolean finalSoftWrap = softWrap;
             Function1 finalOnTextLayout = onTextLayoutValue;
             scope.updateScope((Function2<ComposerApi, Integer, Unit>) (nextComposer, force) -> restartParagraphHeadline1(
@@ -323,8 +325,8 @@ public abstract class StyledParagraphKt {
      * padding LARGE), but with the Headline2 typography.
      */
     public static final void paragraphHeadline2(CharSequence annotatedString, UiModifier modifier, long color,
-            int emphasis, long textOverlineColor, SpacingPreset paddingTop, SpacingPreset paddingMiddle,
-            SpacingPreset paddingBottom, boolean softWrap, Function1 onTextLayout, ComposerApi $composer,
+            int emphasis, long textOverlineColor, Indent paddingTop, Indent paddingMiddle,
+            Indent paddingBottom, boolean softWrap, Function1 onTextLayout, ComposerApi $composer,
             int $changed, int $default) {
         int dirty = $changed;
         ComposerApi group = $composer.startRestartGroup(-196050061);
@@ -407,9 +409,9 @@ public abstract class StyledParagraphKt {
             dirty |= group.changed(onTextLayout) ? 536870912 : 268435456;
         }
         boolean softWrapValue = true;
-        SpacingPreset paddingTopValue;
-        SpacingPreset paddingMiddleValue;
-        SpacingPreset paddingBottomValue;
+        Indent paddingTopValue;
+        Indent paddingMiddleValue;
+        Indent paddingBottomValue;
         Function1 onTextLayoutValue;
         // Skips only when all ten slots have bit 3k+1 set and bit 0 is clear, which is 0x12492492
         // after masking.
@@ -450,17 +452,17 @@ public abstract class StyledParagraphKt {
                     dirty &= ~0xe000;
                 }
                 if (paddingTopDefault != 0) {
-                    paddingTopValue = SpacingPreset.SMALL;
+                    paddingTopValue = Indent.SMALL;
                 } else {
                     paddingTopValue = paddingTop;
                 }
                 if (paddingMiddleDefault != 0) {
-                    paddingMiddleValue = SpacingPreset.SMALL;
+                    paddingMiddleValue = Indent.SMALL;
                 } else {
                     paddingMiddleValue = paddingMiddle;
                 }
                 if (paddingBottomDefault != 0) {
-                    paddingBottomValue = SpacingPreset.LARGE;
+                    paddingBottomValue = Indent.LARGE;
                 } else {
                     paddingBottomValue = paddingBottom;
                 }
@@ -480,7 +482,7 @@ public abstract class StyledParagraphKt {
                 ComposerTracing.traceEventStart(-196050061, dirty, -1,
                         "example.wallet.design.compose.texts.ParagraphHeadline2 (StyledParagraph.kt:59)");
             }
-            TypographyStyle style = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getHeadline2();
+            TextStyle style = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getHeadline2();
             // One-slot shift because ParagraphBase inserts style at slot 2. The color, emphasis,
             // overline, padding and softWrap slots each move up by three bits.
             int shifted = dirty << 3;
@@ -509,9 +511,9 @@ public abstract class StyledParagraphKt {
             long finalColor = color;
             int finalEmphasis = emphasis;
             long finalOverlineColor = textOverlineColor;
-            SpacingPreset finalPaddingTop = paddingTopValue;
-            SpacingPreset finalPaddingMiddle = paddingMiddleValue;
-            SpacingPreset finalPaddingBottom = paddingBottomValue;
+            Indent finalPaddingTop = paddingTopValue;
+            Indent finalPaddingMiddle = paddingMiddleValue;
+            Indent finalPaddingBottom = paddingBottomValue;
             boolean finalSoftWrap = softWrap;
             Function1 finalOnTextLayout = onTextLayoutValue;
             scope.updateScope((Function2<ComposerApi, Integer, Unit>) (nextComposer, force) -> restartParagraphHeadline2(
@@ -528,7 +530,7 @@ public abstract class StyledParagraphKt {
      * LARGE.
      */
     public static final void paragraphHeadline3(CharSequence annotatedString, UiModifier modifier, int emphasis,
-            SpacingPreset paddingTop, SpacingPreset paddingMiddle, SpacingPreset paddingBottom, long color,
+            Indent paddingTop, Indent paddingMiddle, Indent paddingBottom, long color,
             long textOverlineColor, boolean softWrap, Function1 onTextLayout, ComposerApi $composer, int $changed,
             int $default) {
         int dirty = $changed;
@@ -619,9 +621,9 @@ public abstract class StyledParagraphKt {
             dirty |= group.changed(onTextLayout) ? 536870912 : 268435456;
         }
         boolean softWrapValue = true;
-        SpacingPreset paddingTopValue;
-        SpacingPreset paddingMiddleValue;
-        SpacingPreset paddingBottomValue;
+        Indent paddingTopValue;
+        Indent paddingMiddleValue;
+        Indent paddingBottomValue;
         Function1 onTextLayoutValue;
         // Same all-slots-settled skip test as Headline1. The masks are position-based, so they
         // hold for this argument order as well.
@@ -656,12 +658,12 @@ public abstract class StyledParagraphKt {
                     dirty &= ~0x380;
                 }
                 if (paddingTopDefault != 0) {
-                    paddingTopValue = SpacingPreset.SMALL;
+                    paddingTopValue = Indent.SMALL;
                 } else {
                     paddingTopValue = paddingTop;
                 }
-                paddingMiddleValue = paddingMiddleDefault != 0 ? SpacingPreset.SMALL : paddingMiddle;
-                paddingBottomValue = paddingBottomDefault != 0 ? SpacingPreset.LARGE : paddingBottom;
+                paddingMiddleValue = paddingMiddleDefault != 0 ? Indent.SMALL : paddingMiddle;
+                paddingBottomValue = paddingBottomDefault != 0 ? Indent.LARGE : paddingBottom;
                 if (($default & 0x40) != 0) {
                     color = AppTheme.INSTANCE.getColors(group, AppTheme.$stable).getContentMain();
                     dirty &= ~0x380000;
@@ -686,7 +688,7 @@ public abstract class StyledParagraphKt {
                 ComposerTracing.traceEventStart(1187902318, dirty, -1,
                         "example.wallet.design.compose.texts.ParagraphHeadline3 (StyledParagraph.kt:91)");
             }
-            TypographyStyle style = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getHeadline3();
+            TextStyle style = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getHeadline3();
             // Maps this order onto ParagraphBase's order. Color moves from slot 6 to 3 (>> 9): a
             // changed color is 1048576 here and 2048 there. Emphasis moves 2→4 (<< 6). Overline
             // moves 7→5 (>> 6). The paddings move 3-5→6-8 (<< 9), and softWrap moves 8→9 (<< 3).
@@ -713,9 +715,9 @@ public abstract class StyledParagraphKt {
         if (scope != null) {
             UiModifier finalModifier = modifierValue;
             int finalEmphasis = emphasis;
-            SpacingPreset finalPaddingTop = paddingTopValue;
-            SpacingPreset finalPaddingMiddle = paddingMiddleValue;
-            SpacingPreset finalPaddingBottom = paddingBottomValue;
+            Indent finalPaddingTop = paddingTopValue;
+            Indent finalPaddingMiddle = paddingMiddleValue;
+            Indent finalPaddingBottom = paddingBottomValue;
             long finalColor = color;
             long finalOverlineColor = textOverlineColor;
             boolean finalSoftWrap = softWrap;
@@ -733,7 +735,7 @@ public abstract class StyledParagraphKt {
      * rather than LARGE.
      */
     public static final void paragraphMain(CharSequence annotatedString, UiModifier modifier, int emphasis,
-            SpacingPreset paddingTop, SpacingPreset paddingMiddle, SpacingPreset paddingBottom, long color,
+            Indent paddingTop, Indent paddingMiddle, Indent paddingBottom, long color,
             long textOverlineColor, boolean softWrap, Function1 onTextLayout, ComposerApi $composer, int $changed,
             int $default) {
         int dirty = $changed;
@@ -819,9 +821,9 @@ public abstract class StyledParagraphKt {
             dirty |= group.changed(onTextLayout) ? 536870912 : 268435456;
         }
         boolean softWrapValue = true;
-        SpacingPreset paddingTopValue;
-        SpacingPreset paddingMiddleValue;
-        SpacingPreset paddingBottomValue;
+        Indent paddingTopValue;
+        Indent paddingMiddleValue;
+        Indent paddingBottomValue;
         Function1 onTextLayoutValue;
         // Skips only when every slot is settled and bit 0 is clear. Any change or force runs the
         // body.
@@ -853,13 +855,13 @@ public abstract class StyledParagraphKt {
                     dirty &= ~0x380;
                 }
                 if (paddingTopDefault != 0) {
-                    paddingTopValue = SpacingPreset.SMALL;
+                    paddingTopValue = Indent.SMALL;
                 } else {
                     paddingTopValue = paddingTop;
                 }
-                paddingMiddleValue = paddingMiddleDefault != 0 ? SpacingPreset.SMALL : paddingMiddle;
+                paddingMiddleValue = paddingMiddleDefault != 0 ? Indent.SMALL : paddingMiddle;
                 // Main's default bottom padding is SMALL, unlike the Headline variants.
-                paddingBottomValue = paddingBottomDefault != 0 ? SpacingPreset.SMALL : paddingBottom;
+                paddingBottomValue = paddingBottomDefault != 0 ? Indent.SMALL : paddingBottom;
                 if (($default & 0x40) != 0) {
                     color = AppTheme.INSTANCE.getColors(group, AppTheme.$stable).getContentMain();
                     dirty &= ~0x380000;
@@ -884,7 +886,7 @@ public abstract class StyledParagraphKt {
                 ComposerTracing.traceEventStart(1038327188, dirty, -1,
                         "example.wallet.design.compose.texts.ParagraphMain (StyledParagraph.kt:123)");
             }
-            TypographyStyle style = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getMain();
+            TextStyle style = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getMain();
             // Same remap as paragraphHeadline3. Example: a changed emphasis is 256 in slot 2, and
             // 256 << 6 = 16384 is a changed value in ParagraphBase's slot 4.
             int shifted = dirty << 9;
@@ -909,9 +911,9 @@ public abstract class StyledParagraphKt {
         if (scope != null) {
             UiModifier finalModifier = modifierValue;
             int finalEmphasis = emphasis;
-            SpacingPreset finalPaddingTop = paddingTopValue;
-            SpacingPreset finalPaddingMiddle = paddingMiddleValue;
-            SpacingPreset finalPaddingBottom = paddingBottomValue;
+            Indent finalPaddingTop = paddingTopValue;
+            Indent finalPaddingMiddle = paddingMiddleValue;
+            Indent finalPaddingBottom = paddingBottomValue;
             long finalColor = color;
             long finalOverlineColor = textOverlineColor;
             boolean finalSoftWrap = softWrap;
@@ -928,7 +930,7 @@ public abstract class StyledParagraphKt {
      * match paragraphMain.
      */
     public static final void paragraphMainBold(CharSequence annotatedString, UiModifier modifier, int emphasis,
-            SpacingPreset paddingTop, SpacingPreset paddingMiddle, SpacingPreset paddingBottom, long color,
+            Indent paddingTop, Indent paddingMiddle, Indent paddingBottom, long color,
             long textOverlineColor, boolean softWrap, Function1 onTextLayout, ComposerApi $composer, int $changed,
             int $default) {
         int dirty = $changed;
@@ -1012,9 +1014,9 @@ public abstract class StyledParagraphKt {
             dirty |= group.changed(onTextLayout) ? 536870912 : 268435456;
         }
         boolean softWrapValue = true;
-        SpacingPreset paddingTopValue;
-        SpacingPreset paddingMiddleValue;
-        SpacingPreset paddingBottomValue;
+        Indent paddingTopValue;
+        Indent paddingMiddleValue;
+        Indent paddingBottomValue;
         Function1 onTextLayoutValue;
         // Skips only when all slots are settled and the call is not forced.
         if (group.changedWithDefault((dirty & 0x12492493) != 306783378, dirty & 1)) {
@@ -1045,13 +1047,13 @@ public abstract class StyledParagraphKt {
                     dirty &= ~0x380;
                 }
                 if (paddingTopDefault != 0) {
-                    paddingTopValue = SpacingPreset.SMALL;
+                    paddingTopValue = Indent.SMALL;
                 } else {
                     paddingTopValue = paddingTop;
                 }
-                paddingMiddleValue = paddingMiddleDefault != 0 ? SpacingPreset.SMALL : paddingMiddle;
+                paddingMiddleValue = paddingMiddleDefault != 0 ? Indent.SMALL : paddingMiddle;
                 // Bottom padding defaults to SMALL, as in paragraphMain.
-                paddingBottomValue = paddingBottomDefault != 0 ? SpacingPreset.SMALL : paddingBottom;
+                paddingBottomValue = paddingBottomDefault != 0 ? Indent.SMALL : paddingBottom;
                 if (($default & 0x40) != 0) {
                     color = AppTheme.INSTANCE.getColors(group, AppTheme.$stable).getContentMain();
                     dirty &= ~0x380000;
@@ -1076,7 +1078,7 @@ public abstract class StyledParagraphKt {
                 ComposerTracing.traceEventStart(294866063, dirty, -1,
                         "example.wallet.design.compose.texts.ParagraphMainBold (StyledParagraph.kt:155)");
             }
-            TypographyStyle style = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getMainBold();
+            TextStyle style = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getMainBold();
             // Same slot remap as paragraphHeadline3, from this order to ParagraphBase's.
             int shifted = dirty << 9;
             // 1024 (bit 10) leaves fontWeight to ParagraphBase's default.
@@ -1100,9 +1102,9 @@ public abstract class StyledParagraphKt {
         if (scope != null) {
             UiModifier finalModifier = modifierValue;
             int finalEmphasis = emphasis;
-            SpacingPreset finalPaddingTop = paddingTopValue;
-            SpacingPreset finalPaddingMiddle = paddingMiddleValue;
-            SpacingPreset finalPaddingBottom = paddingBottomValue;
+            Indent finalPaddingTop = paddingTopValue;
+            Indent finalPaddingMiddle = paddingMiddleValue;
+            Indent finalPaddingBottom = paddingBottomValue;
             long finalColor = color;
             long finalOverlineColor = textOverlineColor;
             boolean finalSoftWrap = softWrap;
@@ -1119,7 +1121,7 @@ public abstract class StyledParagraphKt {
      * match paragraphMain.
      */
     public static final void paragraphPrimary(CharSequence annotatedString, UiModifier modifier, int emphasis,
-            SpacingPreset paddingTop, SpacingPreset paddingMiddle, SpacingPreset paddingBottom, long color,
+            Indent paddingTop, Indent paddingMiddle, Indent paddingBottom, long color,
             long textOverlineColor, boolean softWrap, Function1 onTextLayout, ComposerApi $composer, int $changed,
             int $default) {
         int dirty = $changed;
@@ -1203,9 +1205,9 @@ public abstract class StyledParagraphKt {
             dirty |= group.changed(onTextLayout) ? 536870912 : 268435456;
         }
         boolean softWrapValue = true;
-        SpacingPreset paddingTopValue;
-        SpacingPreset paddingMiddleValue;
-        SpacingPreset paddingBottomValue;
+        Indent paddingTopValue;
+        Indent paddingMiddleValue;
+        Indent paddingBottomValue;
         Function1 onTextLayoutValue;
         // Skips only when all slots are settled and the call is not forced.
         if (group.changedWithDefault((dirty & 0x12492493) != 306783378, dirty & 1)) {
@@ -1236,13 +1238,13 @@ public abstract class StyledParagraphKt {
                     dirty &= ~0x380;
                 }
                 if (paddingTopDefault != 0) {
-                    paddingTopValue = SpacingPreset.SMALL;
+                    paddingTopValue = Indent.SMALL;
                 } else {
                     paddingTopValue = paddingTop;
                 }
-                paddingMiddleValue = paddingMiddleDefault != 0 ? SpacingPreset.SMALL : paddingMiddle;
+                paddingMiddleValue = paddingMiddleDefault != 0 ? Indent.SMALL : paddingMiddle;
                 // Bottom padding defaults to SMALL.
-                paddingBottomValue = paddingBottomDefault != 0 ? SpacingPreset.SMALL : paddingBottom;
+                paddingBottomValue = paddingBottomDefault != 0 ? Indent.SMALL : paddingBottom;
                 if (($default & 0x40) != 0) {
                     color = AppTheme.INSTANCE.getColors(group, AppTheme.$stable).getContentMain();
                     dirty &= ~0x380000;
@@ -1267,7 +1269,7 @@ public abstract class StyledParagraphKt {
                 ComposerTracing.traceEventStart(-29651413, dirty, -1,
                         "example.wallet.design.compose.texts.ParagraphPrimary (StyledParagraph.kt:187)");
             }
-            TypographyStyle style = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getPrimary();
+            TextStyle style = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getPrimary();
             // Same slot remap as paragraphHeadline3.
             int shifted = dirty << 9;
             // 1024 (bit 10) leaves fontWeight to ParagraphBase's default.
@@ -1291,9 +1293,9 @@ public abstract class StyledParagraphKt {
         if (scope != null) {
             UiModifier finalModifier = modifierValue;
             int finalEmphasis = emphasis;
-            SpacingPreset finalPaddingTop = paddingTopValue;
-            SpacingPreset finalPaddingMiddle = paddingMiddleValue;
-            SpacingPreset finalPaddingBottom = paddingBottomValue;
+            Indent finalPaddingTop = paddingTopValue;
+            Indent finalPaddingMiddle = paddingMiddleValue;
+            Indent finalPaddingBottom = paddingBottomValue;
             long finalColor = color;
             long finalOverlineColor = textOverlineColor;
             boolean finalSoftWrap = softWrap;
@@ -1310,7 +1312,7 @@ public abstract class StyledParagraphKt {
      * (SMALL/SMALL/SMALL) match paragraphMain.
      */
     public static final void paragraphSecondary(CharSequence annotatedString, UiModifier modifier, int emphasis,
-            SpacingPreset paddingTop, SpacingPreset paddingMiddle, SpacingPreset paddingBottom, long color,
+            Indent paddingTop, Indent paddingMiddle, Indent paddingBottom, long color,
             long textOverlineColor, boolean softWrap, Function1 onTextLayout, ComposerApi $composer, int $changed,
             int $default) {
         int dirty = $changed;
@@ -1394,9 +1396,9 @@ public abstract class StyledParagraphKt {
             dirty |= group.changed(onTextLayout) ? 536870912 : 268435456;
         }
         boolean softWrapValue = true;
-        SpacingPreset paddingTopValue;
-        SpacingPreset paddingMiddleValue;
-        SpacingPreset paddingBottomValue;
+        Indent paddingTopValue;
+        Indent paddingMiddleValue;
+        Indent paddingBottomValue;
         Function1 onTextLayoutValue;
         // Skips only when all slots are settled and the call is not forced.
         if (group.changedWithDefault((dirty & 0x12492493) != 306783378, dirty & 1)) {
@@ -1427,13 +1429,13 @@ public abstract class StyledParagraphKt {
                     dirty &= ~0x380;
                 }
                 if (paddingTopDefault != 0) {
-                    paddingTopValue = SpacingPreset.SMALL;
+                    paddingTopValue = Indent.SMALL;
                 } else {
                     paddingTopValue = paddingTop;
                 }
-                paddingMiddleValue = paddingMiddleDefault != 0 ? SpacingPreset.SMALL : paddingMiddle;
+                paddingMiddleValue = paddingMiddleDefault != 0 ? Indent.SMALL : paddingMiddle;
                 // Bottom padding defaults to SMALL.
-                paddingBottomValue = paddingBottomDefault != 0 ? SpacingPreset.SMALL : paddingBottom;
+                paddingBottomValue = paddingBottomDefault != 0 ? Indent.SMALL : paddingBottom;
                 if (($default & 0x40) != 0) {
                     color = AppTheme.INSTANCE.getColors(group, AppTheme.$stable).getContentMain();
                     dirty &= ~0x380000;
@@ -1458,7 +1460,7 @@ public abstract class StyledParagraphKt {
                 ComposerTracing.traceEventStart(1730551289, dirty, -1,
                         "example.wallet.design.compose.texts.ParagraphSecondary (StyledParagraph.kt:219)");
             }
-            TypographyStyle style = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getSecondary();
+            TextStyle style = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getSecondary();
             // Same slot remap as paragraphHeadline3.
             int shifted = dirty << 9;
             // 1024 (bit 10) leaves fontWeight to ParagraphBase's default.
@@ -1482,9 +1484,9 @@ public abstract class StyledParagraphKt {
         if (scope != null) {
             UiModifier finalModifier = modifierValue;
             int finalEmphasis = emphasis;
-            SpacingPreset finalPaddingTop = paddingTopValue;
-            SpacingPreset finalPaddingMiddle = paddingMiddleValue;
-            SpacingPreset finalPaddingBottom = paddingBottomValue;
+            Indent finalPaddingTop = paddingTopValue;
+            Indent finalPaddingMiddle = paddingMiddleValue;
+            Indent finalPaddingBottom = paddingBottomValue;
             long finalColor = color;
             long finalOverlineColor = textOverlineColor;
             boolean finalSoftWrap = softWrap;
@@ -1503,7 +1505,7 @@ public abstract class StyledParagraphKt {
      * Paddings default to SMALL/SMALL/SMALL, and fontWeight defaults to null.
      */
     public static final void paragraphTertiary(CharSequence annotatedString, UiModifier modifier, int emphasis,
-            SpacingPreset paddingTop, SpacingPreset paddingMiddle, SpacingPreset paddingBottom, long color,
+            Indent paddingTop, Indent paddingMiddle, Indent paddingBottom, long color,
             long textOverlineColor, TextWeight fontWeight, boolean softWrap, Function1 onTextLayout,
             ComposerApi $composer, int $changed, int $changed1, int $default) {
         int dirty = $changed;
@@ -1598,9 +1600,9 @@ public abstract class StyledParagraphKt {
             dirty1 = $changed1;
         }
         boolean softWrapValue = true;
-        SpacingPreset paddingTopValue;
-        SpacingPreset paddingMiddleValue;
-        SpacingPreset paddingBottomValue;
+        Indent paddingTopValue;
+        Indent paddingMiddleValue;
+        Indent paddingBottomValue;
         Function1 onTextLayoutValue;
         // Both words must be settled to skip. dirty1 & 3 must be exactly 2, which means its slot's
         // low bit is set and its bit 0 is clear.
@@ -1629,10 +1631,10 @@ public abstract class StyledParagraphKt {
                     emphasis = Emphasis.Companion.getContentEmphasis1();
                     dirty &= ~0x380;
                 }
-                paddingTopValue = paddingTopDefault != 0 ? SpacingPreset.SMALL : paddingTop;
-                paddingMiddleValue = paddingMiddleDefault != 0 ? SpacingPreset.SMALL : paddingMiddle;
+                paddingTopValue = paddingTopDefault != 0 ? Indent.SMALL : paddingTop;
+                paddingMiddleValue = paddingMiddleDefault != 0 ? Indent.SMALL : paddingMiddle;
                 // Bottom padding defaults to SMALL.
-                paddingBottomValue = paddingBottomDefault != 0 ? SpacingPreset.SMALL : paddingBottom;
+                paddingBottomValue = paddingBottomDefault != 0 ? Indent.SMALL : paddingBottom;
                 if (($default & 0x40) != 0) {
                     color = AppTheme.INSTANCE.getColors(group, AppTheme.$stable).getContentMain();
                     dirty &= ~0x380000;
@@ -1662,7 +1664,7 @@ public abstract class StyledParagraphKt {
                 ComposerTracing.traceEventStart(1983242310, dirty, dirty1,
                         "example.wallet.design.compose.texts.ParagraphTertiary (StyledParagraph.kt:252)");
             }
-            TypographyStyle style = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getTertiary();
+            TextStyle style = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getTertiary();
             // The first eight ParagraphBase slots are remapped as in paragraphHeadline3. softWrap
             // is already at slot 9 here, so 0x70000000 & dirty keeps it in place.
             int shifted = dirty << 9;
@@ -1692,9 +1694,9 @@ public abstract class StyledParagraphKt {
         if (scope != null) {
             UiModifier finalModifier = modifierValue;
             int finalEmphasis = emphasis;
-            SpacingPreset finalPaddingTop = paddingTopValue;
-            SpacingPreset finalPaddingMiddle = paddingMiddleValue;
-            SpacingPreset finalPaddingBottom = paddingBottomValue;
+            Indent finalPaddingTop = paddingTopValue;
+            Indent finalPaddingMiddle = paddingMiddleValue;
+            Indent finalPaddingBottom = paddingBottomValue;
             long finalColor = color;
             long finalOverlineColor = textOverlineColor;
             TextWeight finalFontWeight = fontWeightValue;

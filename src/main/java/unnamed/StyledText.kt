@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
+import androidx.compose.ui.text.TextRange
+
 class StyledText(
     text: CharSequence = "",
     selection: TextRange = TextRange.Zero,

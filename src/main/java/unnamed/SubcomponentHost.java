@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface SubcomponentHost extends FragmentInjector2 {
    interface SubcomponentBuilder extends FragmentInjector2.Builder {
       SubcomponentHost.SubcomponentBuilder withDependencies(SubcomponentHost.Dependencies dependencies);
@@ -11,7 +13,7 @@ public interface SubcomponentHost extends FragmentInjector2 {
     */
    final class Dependencies {
       public final Clock3 context;
-      public final ServiceLocator config;
+      public final GetToggleConfigUseCase config;
       public final LoanTouchTracker navigator;
       public final Repository repository;
       public final ErrorMapper2 analytics;
@@ -23,7 +25,7 @@ public interface SubcomponentHost extends FragmentInjector2 {
        * Parameters are positional; two arguments of the same type passed in swapped order would
        * compile unnoticed.
        */
-      public Dependencies(Clock3 context, ServiceLocator config, LoanTouchTracker navigator, Repository repository, ErrorMapper2 analytics, Action router, SessionManager resources, ErrorHandler viewModelFactory) {
+      public Dependencies(Clock3 context, GetToggleConfigUseCase config, LoanTouchTracker navigator, Repository repository, ErrorMapper2 analytics, Action router, SessionManager resources, ErrorHandler viewModelFactory) {
          this.context = context;
          this.config = config;
          this.navigator = navigator;
@@ -38,7 +40,7 @@ public interface SubcomponentHost extends FragmentInjector2 {
          return this.viewModelFactory;
       }
 
-      public final ServiceLocator getConfig() {
+      public final GetToggleConfigUseCase getConfig() {
          return this.config;
       }
 

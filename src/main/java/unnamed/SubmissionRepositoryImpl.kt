@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 class SubmissionRepositoryImpl(
     private val service: PaymentRequestApi2,
     private val encoder: UrlSafeBase64Encoder,

@@ -3,6 +3,7 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import ru.taltavia.qpay.design.buttons.Button
+import ru.taltavia.zabivaka.databinding.FcComponentSubmitBinding
 
 class SubmitComponentView(inflater: LayoutInflater) : TextReceiver {
     var listener: SubmitComponentModel? = null

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Thin wrapper over the repository's suspending submit. Callers get either the suspension marker

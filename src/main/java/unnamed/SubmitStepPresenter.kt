@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.fc.model.constructor.FCGroup
+import kotlinx.coroutines.flow.onStart
 
 /**
  * Handles the submit step: on start it shows the submit result, and on SUBMIT it checks the items

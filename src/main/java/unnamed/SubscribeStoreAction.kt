@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.tasks.Task
+
 internal class SubscribeStoreAction(
     private val store: TransferState3,
     private val request: AnalyticsRequest,

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class SubscriptionAdsConfig(
     val subscriptionCarouselAdsEnabled: Boolean,
     val menuSubscriptionAdEnabled: Boolean,
     val transfersDisabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * The string form is labelled Config rather than with the class name.
      */

@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class SubscriptionChecker(
-    private val provider: ServiceLocator,
+    private val provider: GetToggleConfigUseCase,
     private val useCase: LoanRepository2,
     private val repository: PermissionRequester
 ) {

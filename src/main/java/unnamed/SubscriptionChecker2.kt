@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class SubscriptionChecker2(
-    private val settings: ServiceLocator,
+    private val settings: GetToggleConfigUseCase,
     private val subscriptionFetcher: LoanRepository2,
     private val accountProvider: PermissionRequester,
 ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Every get() creates a new SubscriptionChecker and fetches all three dependencies again.
  */
@@ -17,10 +19,10 @@ public final class SubscriptionCheckerFactory implements Provider2 {
     @Override
     public SubscriptionChecker get() {
         // Each provider must yield the cast type, or get() throws ClassCastException.
-        return newInstance((ServiceLocator) serviceLocatorProvider.get(), (LoanRepository2) loanRepositoryProvider.get(), (SessionProvider3) sessionProviderProvider.get());
+        return newInstance((GetToggleConfigUseCase) serviceLocatorProvider.get(), (LoanRepository2) loanRepositoryProvider.get(), (SessionProvider3) sessionProviderProvider.get());
     }
 
-    public static SubscriptionChecker newInstance(ServiceLocator serviceLocator, LoanRepository2 loanRepository, SessionProvider3 sessionProvider) {
+    public static SubscriptionChecker newInstance(GetToggleConfigUseCase serviceLocator, LoanRepository2 loanRepository, SessionProvider3 sessionProvider) {
         return new SubscriptionChecker(serviceLocator, loanRepository, sessionProvider);
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
 import ru.taltavia.qpay.feature.subscription.core.ui.SubscriptionFragment;
 
 public abstract class SubscriptionComponent {
@@ -39,7 +42,7 @@ public abstract class SubscriptionComponent {
         /**
          * Each call builds a new ChatRoute, so every injection gets its own.
          */
-        public ChatRoute createHelper() {
+        public ImageLoader createHelper() {
             return ChatRoutes.create(fragment);
         }
 
@@ -149,7 +152,7 @@ public abstract class SubscriptionComponent {
         }
 
         /**
-         * Supplies ServiceLocator from dependencies.getCache(), cast on every get().
+         * Supplies GetToggleConfigUseCase from dependencies.getCache(), cast on every get().
          */
         public static final class ServiceLocatorProvider implements Provider7 {
             public final ComponentBuilderHost.Dependencies dependencies;
@@ -159,8 +162,8 @@ public abstract class SubscriptionComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(dependencies.getCache());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(dependencies.getCache());
             }
         }
 
@@ -198,7 +201,7 @@ public abstract class SubscriptionComponent {
         }
 
         /**
-         * Supplies ServiceLocator3 from dependencies.getSession(), cast on every get().
+         * Supplies GetDataConfigUseCase from dependencies.getSession(), cast on every get().
          */
         public static final class SessionProvider implements Provider7 {
             public final ComponentBuilderHost.Dependencies dependencies;
@@ -208,8 +211,8 @@ public abstract class SubscriptionComponent {
             }
 
             @Override
-            public ServiceLocator3 get() {
-                return (ServiceLocator3) Preconditions9.checkComponentReturn(dependencies.getSession());
+            public GetDataConfigUseCase get() {
+                return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(dependencies.getSession());
             }
         }
 

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class SubscriptionConfig2(
     val subscriptionEnabled: Boolean,
     val giftDetailsOnHelpEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Prints the label Config rather than the class name.

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import java.util.Date
+import ru.taltavia.qpay.feature.subscription.core.presentation.SubscriptionAd
 
 /** Shows the block that matches the current subscription state. */
 @Composable

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.subscription.core.ui.SubscriptionFragment
 
 /**
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.subscription.core.ui.SubscriptionFragment
  */
 data class SubscriptionDestination(
     val subscriptionTypeId: String
-) : Destination(flowAnimationType = FlowAnimationType.FLOW) {
+) : Destination(flowAnimationType = TransactionAnimationType.FLOW) {
 
     override fun createFragment(): Fragment {
         return SubscriptionFragment.newInstance(subscriptionTypeId = subscriptionTypeId)

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity.SubscriptionStatus
+
 /**
  * Pairs a subscription status with a type id that may be null.
  */

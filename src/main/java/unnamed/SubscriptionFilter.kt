@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 internal class SubscriptionFilter(
     router: AppRouter,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
 ) : ItemFilter<DeepLink> {
 
     private val subscription: ItemFilter<DeepLink> =
@@ -16,7 +18,7 @@ internal class SubscriptionFilter(
                     val filter = asPredicate {
                         val typeRes =
                             it is DeepLink && it.path == "/subscription/details" &&
-                                !serviceLocator.get(TransfersConfig::class).transfersDisabled
+                                !serviceLocator.getConfig(TransfersConfig::class).transfersDisabled
 
                         if (typeRes) {
                             function(it as DeepLink)

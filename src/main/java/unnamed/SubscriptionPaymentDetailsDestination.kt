@@ -1,11 +1,13 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.subscription.history.details.ui.SubscriptionPaymentDetailsFragment
 
 data class SubscriptionPaymentDetailsDestination(
     val subscriptionPaymentItem: SubscriptionPaymentItem,
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     /**
      * Each call builds a new fragment for the given payment item.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
 import ru.taltavia.qpay.feature.subscription.history.details.ui.SubscriptionPaymentDetailsFragment;
 
 public abstract class SubscriptionPaymentDetailsInjector {
@@ -13,7 +14,7 @@ public abstract class SubscriptionPaymentDetailsInjector {
     /**
      * The imageLoader field receives a value typed ChatRoute.
      */
-    public static void injectImageLoader(SubscriptionPaymentDetailsFragment subscriptionPaymentDetailsFragment, ChatRoute imageLoader) {
+    public static void injectImageLoader(SubscriptionPaymentDetailsFragment subscriptionPaymentDetailsFragment, ImageLoader imageLoader) {
         subscriptionPaymentDetailsFragment.imageLoader = imageLoader;
     }
 }

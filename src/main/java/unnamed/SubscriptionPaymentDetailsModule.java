@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader;
 import ru.taltavia.qpay.feature.subscription.history.details.ui.SubscriptionPaymentDetailsFragment;
 
 public interface SubscriptionPaymentDetailsModule {
@@ -13,7 +15,7 @@ public interface SubscriptionPaymentDetailsModule {
             return SubscriptionBundleKt.getSubscriptionPaymentItem(FragmentExtensionsKt.getArgumentsOrEmpty(fragment));
         }
 
-        public final ChatRoute provideRouter(SubscriptionPaymentDetailsFragment fragment) {
+        public final ImageLoader provideRouter(SubscriptionPaymentDetailsFragment fragment) {
             fragment.getClass();
             return new GlideImageLoader(fragment);
         }

@@ -35,6 +35,6 @@ public final class SubscriptionPaymentDetailsModule_FactoryFactory implements Fa
     public static SubscriptionPaymentItem newInstance(final SubscriptionPaymentDetailsFragment fragment) {
         // The item comes from the FACTORY provider method in SubscriptionPaymentDetailsModule.
         // Each call passes the current fragment, and nothing is cached here.
-        return (SubscriptionPaymentItem) Preconditions.e(SubscriptionPaymentDetailsModule.FACTORY.provide(fragment));
+        return (SubscriptionPaymentItem) Preconditions.checkNotNullFromProvides(SubscriptionPaymentDetailsModule.FACTORY.provide(fragment));
     }
 }

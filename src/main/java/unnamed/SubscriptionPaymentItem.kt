@@ -2,6 +2,8 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * Java serialization also requires DecimalAmount, Currency, StatusCode2 and CardDisplayState to be

@@ -6,6 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 fun SubscriptionPaymentsScreen(viewModel: TransactionsViewModel) {
@@ -16,7 +17,7 @@ fun SubscriptionPaymentsScreen(viewModel: TransactionsViewModel) {
         AppBar(
             modifier = Modifier.testTag("SubscriptionHistoryScreenAppBar"),
             text = stringResource(id = R.string.subscription_history_title),
-            secondaryIcon = AppIcon.BACK,
+            secondaryIcon = ToolbarNavigationIcon.BACK,
             onSecondaryIconClick = viewModel::close,
         )
         StateScaffold(

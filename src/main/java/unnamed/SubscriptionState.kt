@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Only Content and Error carry data; Initial, LoadingSubscription and DisablingSubscription are
  * field-less data objects.

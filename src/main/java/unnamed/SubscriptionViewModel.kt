@@ -1,8 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import unnamed.ErrorAction.Message
 import unnamed.ErrorAction.NO_INTERNET
 import unnamed.ErrorAction.SERVICE_UNAVAILABLE
@@ -23,6 +27,8 @@ import unnamed.SubscriptionState2.SuspendedSubscriptionState
 import unnamed.SubscriptionStatus.DISABLED
 import unnamed.SubscriptionStatus.ENABLED
 import unnamed.SubscriptionStatus.SUSPENDED
+import kotlinx.coroutines.flow.firstOrNull
+import ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity.SubscriptionStatus
 
 /**
  * Screen state holder for one subscription. Loading runs in chained coroutines, each with its own
@@ -35,8 +41,8 @@ class SubscriptionViewModel(
     private val subscriptionFetcher: TransferSubscriptionLookup,
     private val productLoader: ProductLoader,
     private val paymentMethodLoader: PaymentMethodLoader,
-    private val remoteConfig: ServiceLocator,
-    private val dependencyResolver: ServiceLocator3,
+    private val remoteConfig: GetToggleConfigUseCase,
+    private val dependencyResolver: GetDataConfigUseCase,
     private val navigator: ActionListener8,
     private val analyticsTracker: SubscriptionAnalytics,
     private val keyStore: BannerSubscriptionAnalytics,
@@ -44,12 +50,12 @@ class SubscriptionViewModel(
     private val uiTracker: SubscriptionDisableTracker,
     private val errorMapper: ErrorMapper3,
     private var subscriptionId: String,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Starts as Initial; refreshIfIdle only loads while the state is still Initial.
      */
-    private val mutableState = MutableState(SubscriptionState.Initial)
+    private val mutableState = MutableLiveData(SubscriptionState.Initial)
     val uiState: LiveData<SubscriptionState> = mutableState
     private val navigationTrigger = MaxItemsScreen()
     val navigationEvents: LiveData<Unit> = navigationTrigger
@@ -200,7 +206,7 @@ class SubscriptionViewModel(
 
         val launchRequest = prepareLaunch {
             val templates = paymentMethodLoader.load(isSubscriptionEnabled)
-            val config = dependencyResolver.get(CarouselConfig::class)
+            val config = dependencyResolver.getConfig(CarouselConfig::class)
             val adItem = Carousel(templates, config)
             val trackedKeys = templates.map { it.key }
 
@@ -239,7 +245,7 @@ class SubscriptionViewModel(
             val subscriptionState = subscription?.state ?: DISABLED
             analyticsTracker.trackSubscription(subscriptionState)
 
-            val adsConfig = remoteConfig.get(SubscriptionAdsConfig::class)
+            val adsConfig = remoteConfig.getConfig(SubscriptionAdsConfig::class)
 
             // When both flags are set the carousel wins over the menu ad.
             when {

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 @Composable
 internal fun Screen(
@@ -8,5 +10,5 @@ internal fun Screen(
 ) = SuccessDigitalAuthScreen(
     onClose = viewModel::close,
     onNext = viewModel::openNextScreen,
-    modifier = Modifier.applyTagFilter("SuccessDigitalPersonProfileAuthorizationScreen"),
+    modifier = Modifier.testTag("SuccessDigitalPersonProfileAuthorizationScreen"),
 )

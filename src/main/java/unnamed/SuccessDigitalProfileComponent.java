@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -120,10 +121,10 @@ public abstract class SuccessDigitalProfileComponent {
             }
 
             @Override
-            public ServiceLocator get() {
+            public GetToggleConfigUseCase get() {
                 // Dependencies are read on each get, not at build time. A null value fails here,
                 // inside the component.
-                return (ServiceLocator) Checks.checkNotNullFromComponent(this.dependencies.getScreen());
+                return (GetToggleConfigUseCase) Checks.checkNotNullFromComponent(this.dependencies.getScreen());
             }
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.util.List;
 
 import kotlin.Unit;
@@ -138,7 +139,7 @@ public abstract class SuccessWithPaymentPromiseKt {
                     getBannerIcon(notificationLevel, $composer, 0),
                     0L,
                     0L,
-                    SpacingPreset.NONE,
+                    Indent.NONE,
                     null,
                     null,
                     null,

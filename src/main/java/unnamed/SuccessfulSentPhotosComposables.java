@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class SuccessfulSentPhotosComposables {
   /**
@@ -58,7 +59,7 @@ public abstract class SuccessfulSentPhotosComposables {
       ComposerUpdater.init(qColumn, node.getCheckActiveAction());
       ComposerUpdater.set(qColumn, fill, node.getSetModifierAction());
       LayoutModifiers infoAnchor = LayoutModifiers.instance;
-      AppIcon DescriptionColumn = AppIcon.CLOSE;
+      ToolbarNavigationIcon DescriptionColumn = ToolbarNavigationIcon.CLOSE;
       // onFinish's bits move from slot 1 to slot 6 through << 15 and mask 0x380000, because
       // onFinish is the bar's seventh argument. 0x6006 fills the slots for the modifier and the
       // icon, and 942 marks arguments 1-3, 5 and 7-9 as defaulted.

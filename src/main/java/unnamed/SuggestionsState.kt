@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.AddressSuggestion
+
 sealed class SuggestionsState {
     /**
      * Singleton states with no payload, compared by identity.

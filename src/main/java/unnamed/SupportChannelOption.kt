@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.ImageType
+
 /**
  * Describes one support contact channel entry with its label, leading image and test tag.
  */

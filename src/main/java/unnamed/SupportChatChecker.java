@@ -1,14 +1,16 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
 
 public final class SupportChatChecker {
-    public final ServiceLocator settingsProvider;
-    public final ServiceLocator3 featureFlagsProvider;
+    public final GetToggleConfigUseCase settingsProvider;
+    public final GetDataConfigUseCase featureFlagsProvider;
 
     public SupportChatChecker(
-            ServiceLocator settingsProvider,
-            ServiceLocator3 featureFlagsProvider
+            GetToggleConfigUseCase settingsProvider,
+            GetDataConfigUseCase featureFlagsProvider
     ) {
         this.settingsProvider = settingsProvider;
         this.featureFlagsProvider = featureFlagsProvider;
@@ -20,9 +22,9 @@ public final class SupportChatChecker {
      */
     public final boolean isSupportChatAvailable(int kecErrorCount) {
         SearchSupportConfig settings = (SearchSupportConfig)
-                settingsProvider.get(Reflection.getOrCreateKotlinClass(SearchSupportConfig.class));
+                settingsProvider.getConfig(Reflection.getOrCreateKotlinClass(SearchSupportConfig.class));
         LoanDebtsSearchSupportChatConfig loanDebtsSearchSupportChatConfig = ((LoanDebtsSearchSupportChatConfig)
-                featureFlagsProvider.get(Reflection.getOrCreateKotlinClass(LoanDebtsSearchSupportChatConfig.class))
+                featureFlagsProvider.getConfig(Reflection.getOrCreateKotlinClass(LoanDebtsSearchSupportChatConfig.class))
                 );
 
         return settings.getMellelorEnabled()

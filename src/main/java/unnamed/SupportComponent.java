@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -95,7 +96,7 @@ public abstract class SupportComponent {
             }
         }
 
-        public static final class RepositoryProvider implements Provider7<ServiceLocator3> {
+        public static final class RepositoryProvider implements Provider7<GetDataConfigUseCase> {
 
             public final ProfileComponent.Dependencies dependencies;
 
@@ -104,8 +105,8 @@ public abstract class SupportComponent {
             }
 
             @Override
-            public ServiceLocator3 get() {
-                return (ServiceLocator3) Preconditions9.checkComponentReturn(dependencies.getRepository());
+            public GetDataConfigUseCase get() {
+                return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(dependencies.getRepository());
             }
         }
 

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class SupportConfig(
     val emailSupportChannelDisabled: Boolean,
     val mellelorEnabled: Boolean,
     val mellelorPriority: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
 
     /**
      * Hand-written, so new properties must be added here to appear.

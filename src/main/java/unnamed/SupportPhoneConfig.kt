@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /** Телефоны поддержки. */
 data class SupportPhoneConfig(
     val hintEnabled: Boolean,
@@ -7,4 +9,4 @@ data class SupportPhoneConfig(
     val phone: String,
 
     val cooperativePhone: String,
-) : ConfigModel
+) : DataConfig

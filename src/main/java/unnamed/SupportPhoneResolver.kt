@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
@@ -8,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
 internal class SupportPhoneResolver(
     private val transferSubscriptionFetcher: TransferSubscriptionFetcher,
     private val connectivity: ConnectivityChecker,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val geocoder: GeoCoderService,
     private val config: ServiceLocator2,
     private val session: SessionProvider3,
@@ -23,7 +24,7 @@ internal class SupportPhoneResolver(
      */
     private suspend fun isActualSubscriptionPremium(): Boolean {
         return try {
-            val subscriptionConfig = serviceLocator.get(SubscriptionConfig2::class)
+            val subscriptionConfig = serviceLocator.getConfig(SubscriptionConfig2::class)
             if (subscriptionConfig.subscriptionEnabled) {
                 transferSubscriptionFetcher.fetchFirstSubscriptionType().subscriptionActivated
             } else {

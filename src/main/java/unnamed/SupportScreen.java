@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.help.cis.ui.support.SupportFragment;
 
-public final class SupportScreen extends Destination {
+public final class SupportScreen extends AnimatableFragmentDestination {
 
     public final ContactChannel4.Uzb fragmentKey;
 
     public SupportScreen(ContactChannel4.Uzb fragmentKey) {
         // Opens with ROOT animation. A null key throws here, not later when the fragment is
         // created.
-        super(FlowAnimationType.ROOT);
+        super(TransactionAnimationType.ROOT);
         fragmentKey.getClass();
         this.fragmentKey = fragmentKey;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.Indent
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -13,6 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.help.cis.presentation.SupportState
 
 /**
  * This function holds no screen state. Every action is passed in as a callback, so it can render
@@ -38,9 +42,9 @@ internal fun renderContent(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         AppBar(
-            modifier = Modifier.applyTagFilter("SupportScreenAppBar"),
+            modifier = Modifier.testTag("SupportScreenAppBar"),
             title = stringResource(StringIds.supportScreenTitle),
-            navIcon = AppIcon.CLOSE,
+            navIcon = ToolbarNavigationIcon.CLOSE,
             onNavIconClick = onCloseClick,
             scrollState = scrollState
         )
@@ -61,7 +65,7 @@ internal fun renderContent(
             )
             quaternaryTitle(
                 text = stringResource(StringIds.uzbLoansTitle),
-                modifier = Modifier.padding(top = 16.dp).applyTagFilter("SupportScreenUzbLoansTitle")
+                modifier = Modifier.padding(top = 16.dp).testTag("SupportScreenUzbLoansTitle")
             )
             renderUzbLoanSupportChannels(
                 showMellelor = channels.uzbChat,
@@ -84,34 +88,34 @@ private fun renderLoanSupportChannels(
     if (enableMellelor) {
         val mellelorModifier = Modifier
             .clickable(onClick = { runMellelorAction(onMellelorClick) })
-            .applyTagFilter("SupportScreenMellelor")
+            .testTag("SupportScreenMellelor")
         oneLinePrimary(
             title = stringResource(StringIds.mellelorChannel),
             modifier = mellelorModifier,
             leadingIcon = painterResource(IconResources.mellelorIcon),
             trailingIcon = painterResource(IconResources.listTrailingIcon),
-            spacingPreset = SpacingPreset.LARGE
+            spacingPreset = Indent.LARGE
         )
     }
     val transferPhoneModifier = Modifier
         .clickable(onClick = { runTransferPhoneAction(onTransferPhoneClick) })
-        .applyTagFilter("SupportScreenTransferPhone")
+        .testTag("SupportScreenTransferPhone")
     oneLinePrimary(
         title = stringResource(StringIds.transferPhone),
         modifier = transferPhoneModifier,
         leadingIcon = painterResource(IconResources.phoneIcon),
         trailingIcon = painterResource(IconResources.listTrailingIcon),
-        spacingPreset = SpacingPreset.LARGE
+        spacingPreset = Indent.LARGE
     )
     val loanPhoneModifier = Modifier
         .clickable(onClick = { runLoanPhoneAction(onLoanPhoneClick) })
-        .applyTagFilter("SupportScreenLoanPhone")
+        .testTag("SupportScreenLoanPhone")
     oneLinePrimary(
         title = stringResource(StringIds.loanPhone),
         modifier = loanPhoneModifier,
         leadingIcon = painterResource(IconResources.phoneIcon),
         trailingIcon = painterResource(IconResources.listTrailingIcon),
-        spacingPreset = SpacingPreset.LARGE
+        spacingPreset = Indent.LARGE
     )
 }
 
@@ -126,24 +130,24 @@ private fun renderUzbLoanSupportChannels(
     if (showMellelor) {
         val uzbMellelorModifier = Modifier
             .clickable(onClick = { runUzbMellelorAction(onUzbMellelorClick) })
-            .applyTagFilter("SupportScreenUzbLoansMellelor")
+            .testTag("SupportScreenUzbLoansMellelor")
         oneLinePrimary(
             title = stringResource(StringIds.uzbLoansMellelorChannel),
             modifier = uzbMellelorModifier,
             leadingIcon = painterResource(IconResources.mellelorIcon),
             trailingIcon = painterResource(IconResources.listTrailingIcon),
-            spacingPreset = SpacingPreset.LARGE
+            spacingPreset = Indent.LARGE
         )
     }
     val uzbPhoneModifier = Modifier
         .clickable(onClick = { runUzbPhoneAction(onUzbPhoneClick) })
-        .applyTagFilter("SupportScreenUzbLoansPhone")
+        .testTag("SupportScreenUzbLoansPhone")
     oneLinePrimary(
         title = stringResource(StringIds.uzbLoansPhone),
         modifier = uzbPhoneModifier,
         leadingIcon = painterResource(IconResources.phoneIcon),
         trailingIcon = painterResource(IconResources.listTrailingIcon),
-        spacingPreset = SpacingPreset.LARGE
+        spacingPreset = Indent.LARGE
     )
 }
 
@@ -180,7 +184,7 @@ internal fun PhoneEntryViewModel.renderSupportScreen() {
         onUzbMellelorClick = { openUzbLoanChatSupport() },
         onUzbPhoneClick = { openUzbLoanSupportPhone() },
         onCloseClick = { close() },
-        modifier = Modifier.applyTagFilter("SupportScreen")
+        modifier = Modifier.testTag("SupportScreen")
     )
 }
 

@@ -1,7 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 /**
  * Drives the support screen: loads the phone and the available channels, builds the contact list,
@@ -11,8 +17,8 @@ class SupportViewModel(
     private val appLinks: AppLinks,
     private val availableChannelsSource: AvailableChannelsGetter,
     private val profileSource: SupportPhoneSource,
-    serviceLocator: ServiceLocator,
-    private val serviceLocator2: ServiceLocator3,
+    serviceLocator: GetToggleConfigUseCase,
+    private val serviceLocator2: GetDataConfigUseCase,
     private val appVersionProvider: ServiceProvider3,
     private val deviceIdProvider: AppInfoProvider2,
     private val sessionProvider: DeviceInfoProvider,
@@ -24,21 +30,21 @@ class SupportViewModel(
     private val analytics: HelpEuContactLogger,
     private val eventTracker: ErrorReporter,
     private val errorMapper: ErrorMapper3
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _contentState = MutableState<ChannelSelectionState>()
+    private val _contentState = MutableLiveData<ChannelSelectionState>()
     val contentLiveData: LiveData<ChannelSelectionState>
         get() = _contentState
 
-    private val _mailState = SingleValueEmitter<MailRequest>()
+    private val _mailState = SingleLiveEvent<MailRequest>()
     val mailLiveData: LiveData<MailRequest>
         get() = _mailState
 
-    private val _locationsState = SingleValueEmitter<String>()
+    private val _locationsState = SingleLiveEvent<String>()
     val locationsLiveData: LiveData<String>
         get() = _locationsState
 
-    private val _errorMessage = SingleValueEmitter<String>()
+    private val _errorMessage = SingleLiveEvent<String>()
     val errorLiveData: LiveData<String>
         get() = _errorMessage
 
@@ -193,7 +199,7 @@ class SupportViewModel(
             appVersion = appVersionProvider.invoke(),
             deviceId = deviceIdProvider.getDeviceId(),
             sessionId = sessionProvider.getSessionId(),
-            email = serviceLocator2.get(HelpConfig::class).technicalSupportEmail,
+            email = serviceLocator2.getConfig(HelpConfig::class).technicalSupportEmail,
             userId = userId
         )
     }
@@ -393,11 +399,11 @@ class SupportViewModel(
      * Resolved on first use, not at construction.
      */
     private val chatConfig: SupportConfig by lazy {
-        serviceLocator.get(SupportConfig::class)
+        serviceLocator.getConfig(SupportConfig::class)
     }
 
     private val supportConfig: DisabledChatLocationConfig by lazy {
-        serviceLocator2.get(DisabledChatLocationConfig::class)
+        serviceLocator2.getConfig(DisabledChatLocationConfig::class)
     }
 
     /**

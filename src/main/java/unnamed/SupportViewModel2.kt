@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
@@ -7,6 +11,8 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.foundation.lazy.items
 
 class SupportViewModel2(
     private val phoneSource: SupportPhoneResolver,
@@ -18,9 +24,9 @@ class SupportViewModel2(
     val stringResolver: EndpointResolver,
     val appVersionProvider: AppInfoProvider2,
     val deviceInfoProvider: DeviceInfoProvider,
-    val serviceRegistry: ServiceLocator,
+    val serviceRegistry: GetToggleConfigUseCase,
     val networkMonitor: EurozoneChecker2,
-    val serviceLocator: ServiceLocator3,
+    val serviceLocator: GetDataConfigUseCase,
     val sessionHolder: AccountProvider,
     val featureToggle: LoanAvailability,
     val contextProvider: ContextProvider6,
@@ -45,12 +51,12 @@ class SupportViewModel2(
     }
 
     private val helpStateHolder =
-        MutableState<ScreenState8>(ScreenState8.Initial)
+        MutableLiveData<ScreenState8>(ScreenState8.Initial)
     val helpStateLive: LiveData<ScreenState8> =
         helpStateHolder
 
     private val chatStateHolder =
-        MutableState<ChatState>(
+        MutableLiveData<ChatState>(
             ChatState.Idle
         )
     val chatStateLive: LiveData<ChatState> =
@@ -61,15 +67,15 @@ class SupportViewModel2(
     val pendingEventsLive: LiveData<Unit> = pendingEvents
 
     private val navigationEvent =
-        SingleValueEmitter<String>()
+        SingleLiveEvent<String>()
     val navigationEventLive: LiveData<String> = navigationEvent
 
     private val techInfoEvent =
-        SingleValueEmitter<UserInfo>()
+        SingleLiveEvent<UserInfo>()
     val techInfoLive: LiveData<UserInfo> = techInfoEvent
 
     private val errorUiEvent =
-        SingleValueEmitter<ContactChannel4>()
+        SingleLiveEvent<ContactChannel4>()
     val errorUiLive: LiveData<ContactChannel4> = errorUiEvent
 
 
@@ -77,10 +83,10 @@ class SupportViewModel2(
      * Each config is looked up once, on first access.
      */
     private val supportFlagsLazy = lazy {
-        serviceRegistry.get(SupportChannelsConfig::class)
+        serviceRegistry.getConfig(SupportChannelsConfig::class)
     }
     private val phoneProviderLazy = lazy {
-        serviceLocator.get(SupportPhoneConfig::class)
+        serviceLocator.getConfig(SupportPhoneConfig::class)
     }
 
     val supportFlags: SupportChannelsConfig
@@ -254,7 +260,7 @@ class SupportViewModel2(
                 UserNumber = techInfoProvider(),
                 appVersion = appVersionProvider.getVersion(),
                 device = deviceInfoProvider.getLocale(),
-                techInfo = serviceLocator.get(SupportEmailConfig::class)
+                techInfo = serviceLocator.getConfig(SupportEmailConfig::class)
                     .getTechnicalSupportEmail(),
                 id = getUserIdOrNull(),
             )
@@ -361,7 +367,7 @@ class SupportViewModel2(
 
     fun onCallPhone() {
         analytics.call()
-        router.call(serviceLocator.get(ContactInfo::class).phone)
+        router.call(serviceLocator.getConfig(ContactInfo::class).phone)
     }
 
     fun onWhatsAppClick() {
@@ -464,7 +470,7 @@ class SupportViewModel2(
         loading: Boolean,
     ): ContactChannel4.Uzb {
 
-        val disabledLocations = serviceLocator.get(
+        val disabledLocations = serviceLocator.getConfig(
             DisabledChatLocationConfig::class
         ).disabledChatLocations
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provider that builds a new SupportViewModel2 on every get() call. Each of the twenty-two
  * dependencies is read fresh from its own provider, and no instance is kept between calls.
@@ -24,8 +27,8 @@ public final class SupportViewModel2Factory implements Provider5 {
   public final Provider7 deviceInfoProviderProvider;
 
   /**
-   * serviceLocatorProvider must yield a ServiceLocator, while serviceLocator3Provider must yield a
-   * ServiceLocator3. These are distinct types, so wiring one provider into the other's slot fails
+   * serviceLocatorProvider must yield a GetToggleConfigUseCase, while serviceLocator3Provider must yield a
+   * GetDataConfigUseCase. These are distinct types, so wiring one provider into the other's slot fails
    * with ClassCastException in get().
    */
   public final Provider7 serviceLocatorProvider;
@@ -126,7 +129,7 @@ public final class SupportViewModel2Factory implements Provider5 {
       CardProvider cardProvider, AvailableChannelsGetter availableChannelsGetter,
       ServiceProvider3 serviceProvider, EndpointResolver endpointResolver,
       AppInfoProvider2 appInfoProvider, DeviceInfoProvider deviceInfoProvider,
-      ServiceLocator serviceLocator, EurozoneChecker2 eurozoneChecker, ServiceLocator3 serviceLocator3,
+      GetToggleConfigUseCase serviceLocator, EurozoneChecker2 eurozoneChecker, GetDataConfigUseCase serviceLocator3,
       AccountProvider accountProvider, LoanAvailability loanAvailability,
       ContextProvider6 contextProvider, RuLoanAvailabilityChecker ruLoanAvailabilityChecker,
       ResourceKeys resourceKeys, ChatSupportNavigator chatSupportNavigator,
@@ -148,9 +151,9 @@ public final class SupportViewModel2Factory implements Provider5 {
         (EndpointResolver) endpointResolverProvider.get(),
         (AppInfoProvider2) appInfoProviderProvider.get(),
         (DeviceInfoProvider) deviceInfoProviderProvider.get(),
-        (ServiceLocator) serviceLocatorProvider.get(),
+        (GetToggleConfigUseCase) serviceLocatorProvider.get(),
         (EurozoneChecker2) eurozoneCheckerProvider.get(),
-        (ServiceLocator3) serviceLocator3Provider.get(),
+        (GetDataConfigUseCase) serviceLocator3Provider.get(),
         (AccountProvider) accountProviderProvider.get(),
         (LoanAvailability) loanAvailabilityProvider.get(),
         (ContextProvider6) contextProviderProvider.get(),

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class SurveyViewModel(
     private val repository: QuestionnaireFiller,
@@ -15,7 +17,7 @@ class SurveyViewModel(
     errorHandler: NetworkErrorHandler
 ): BaseViewModel() {
 
-    private val mutableState = MutableState<FormSubmissionState>(FormSubmissionState.Loading)
+    private val mutableState = MutableLiveData<FormSubmissionState>(FormSubmissionState.Loading)
     val stateLiveData: LiveData<FormSubmissionState> = mutableState
 
     private val events = NavigationEvents2()

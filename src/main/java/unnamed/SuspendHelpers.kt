@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollBy
+
 /**
  * scrollBy works only inside scroll; returns the distance actually consumed.
  */

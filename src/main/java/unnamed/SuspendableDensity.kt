@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
+import androidx.compose.ui.unit.Density
 
 /**
  * A density that lets callers suspend until it is marked as paused or stopped.

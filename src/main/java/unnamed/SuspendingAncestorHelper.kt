@@ -1,5 +1,8 @@
 package unnamed
 
+import android.graphics.Rect
+import androidx.compose.ui.node.LayoutNode
+
 abstract class SuspendingAncestorHelper {
     companion object {
         suspend fun visitAncestors(

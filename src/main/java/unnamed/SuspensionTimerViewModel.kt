@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,7 @@ class SuspensionTimerViewModel(
 
     private var job: Job? = null
 
-    private val remainingTimeState = MutableState<LoanRequestSuspendedContent?>(
+    private val remainingTimeState = MutableLiveData<LoanRequestSuspendedContent?>(
         LoanRequestSuspendedContent(
             suspensionReason = feedItem.suspensionReason,
             millisecondsLeft = feedItem.nextCheckRemainingTime,

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
+
 public class SuspiciousReceiverDataErrorPayload(override val data: ErrorExplanation) : ErrorPayload, DataSource8<ErrorExplanation>, ErrorPayloadHolder<DialogType.TwoButtons>, CloseKeyProvider {
     override val message: String = data.message
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.SuspiciousReceiverDataException
+import kotlinx.coroutines.cancel
 
 internal fun errorHandler(
     dispatcher: ActionDispatcher,

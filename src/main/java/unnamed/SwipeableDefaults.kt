@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.gestures.DraggableElement
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Default drag start callback that does nothing.

@@ -19,10 +19,10 @@ public abstract class SwitchKt {
                 vq5.m(-1002379054, changed, -1, "ru.taltavia.qpay.design.compose.selectors.Switch.<anonymous> (Switch.kt:55)");
             }
             // Text stays enabled in every state except DISABLED_WHOLE. 12582912 is 3 shifted into
-            // bits 22–24, the group of argument 7 (SpacingPreset.SMALL). 320 is 0x140, which marks
+            // bits 22–24, the group of argument 7 (ru.taltavia.qpay.design.types.Indent.SMALL). 320 is 0x140, which marks
             // arguments 6 and 8, the two nulls.
             SwitchControls.text(text, textStyle, textColor, w5y.b.f(), accentColor,
-                    state != SwitchState.DISABLED_WHOLE, null, SpacingPreset.SMALL, null, onTextAction, composer,
+                    state != SwitchState.DISABLED_WHOLE, null, ru.taltavia.qpay.design.types.Indent.SMALL, null, onTextAction, composer,
                     12582912, 320);
             if (vq5.j()) {
                 vq5.l();
@@ -33,7 +33,7 @@ public abstract class SwitchKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartSwitchStartSlot(DigitalAuthItemParams startImage, long tint, SpacingPreset startIndent,
+    public static Unit restartSwitchStartSlot(DigitalAuthItemParams startImage, long tint, ru.taltavia.qpay.design.types.Indent startIndent,
             boolean enabled, int changed, rq5 composer, int scopeChanged) {
         // Bit 0 is forced on, so the re-entered call sees changed & 1 set.
         SwitchStartSlot(startImage, tint, startIndent, enabled, composer, iqr.a(changed | 1));
@@ -57,7 +57,7 @@ public abstract class SwitchKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit startSlot(DigitalAuthItemParams startImage, long tint, SpacingPreset startIndent,
+    public static Unit startSlot(DigitalAuthItemParams startImage, long tint, ru.taltavia.qpay.design.types.Indent startIndent,
             SwitchState state, rq5 composer, int changed) {
         if (composer.r((changed & 3) != 2, changed & 1)) {
             if (vq5.j()) {
@@ -77,7 +77,7 @@ public abstract class SwitchKt {
     }
 
     public static Unit restartSwitchControl(CharSequence text, boolean checked, Function1 onCheckedChange,
-            xll modifier, DigitalAuthItemParams startImage, long startImageTint, SpacingPreset startIndent,
+            xll modifier, DigitalAuthItemParams startImage, long startImageTint, ru.taltavia.qpay.design.types.Indent startIndent,
             uoy textStyle, long textColor, long accentColor, SwitchState state, Function1 onTextAction, int changed,
             int changed1, int defaults, rq5 composer, int scopeChanged) {
         // changed gets bit 0 set. With Q() false, switchControl then keeps these already resolved
@@ -99,7 +99,7 @@ public abstract class SwitchKt {
      * its own group and updated masks.
      */
     public static final void switchControl(CharSequence text, boolean checked, Function1 onCheckedChange,
-            xll modifier, DigitalAuthItemParams startImage, long startImageTint, SpacingPreset startIndent,
+            xll modifier, DigitalAuthItemParams startImage, long startImageTint, ru.taltavia.qpay.design.types.Indent startIndent,
             uoy textStyle, long textColor, long accentColor, SwitchState state, Function1 onTextAction, rq5 composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -197,7 +197,7 @@ public abstract class SwitchKt {
         }
         SwitchState resultState;
         Function1 resultAction;
-        SpacingPreset resultIndent;
+        ru.taltavia.qpay.design.types.Indent resultIndent;
         DigitalAuthItemParams resultImage;
         // 0x12492493 keeps bit 0 plus the lowest bit of each of the ten groups, and 306783378 is
         // 0x12492492. So the body is skipped only when all ten groups hold 2 or 3, bit 0 is clear,
@@ -239,7 +239,7 @@ public abstract class SwitchKt {
                     startImageTint = g35.b.f();
                 }
                 if (indentDefault != 0) {
-                    resultIndent = SpacingPreset.LARGE;
+                    resultIndent = ru.taltavia.qpay.design.types.Indent.LARGE;
                 } else {
                     resultIndent = startIndent;
                 }
@@ -279,7 +279,7 @@ public abstract class SwitchKt {
             SwitchState slotState = stateValue;
             DigitalAuthItemParams slotImage = resultImage;
             long slotTint = startImageTint;
-            SpacingPreset slotIndent = resultIndent;
+            ru.taltavia.qpay.design.types.Indent slotIndent = resultIndent;
             // Each slot key here equals the number its slot method passes to vq5.m.
             id5 startSlotContent = ce5.d(1080172305, true,
                     (Function2<rq5, Integer, Unit>) (slotComposer, slotChanged) -> startSlot(slotImage, slotTint,
@@ -320,7 +320,7 @@ public abstract class SwitchKt {
             xll finalModifier = currentModifier;
             DigitalAuthItemParams finalImage = resultImage;
             long finalTint = startImageTint;
-            SpacingPreset finalIndent = resultIndent;
+            ru.taltavia.qpay.design.types.Indent finalIndent = resultIndent;
             uoy finalTextStyle = currentTextStyle;
             long finalTextColor = textColor;
             long finalAccentColor = accentColor;
@@ -380,7 +380,7 @@ public abstract class SwitchKt {
         }
     }
 
-    public static final void SwitchStartSlot(DigitalAuthItemParams startImage, long tint, SpacingPreset startIndent,
+    public static final void SwitchStartSlot(DigitalAuthItemParams startImage, long tint, ru.taltavia.qpay.design.types.Indent startIndent,
             boolean enabled, rq5 composer, int changed) {
         int dirty = changed;
         rq5 restartComposer = composer.i(-93757874);
@@ -406,7 +406,7 @@ public abstract class SwitchKt {
             }
             // An image is drawn only with LARGE indent. A non-null image with any other indent
             // hands the message to lw2.a and returns from the method.
-            if (startImage != null && startIndent == SpacingPreset.LARGE) {
+            if (startImage != null && startIndent == ru.taltavia.qpay.design.types.Indent.LARGE) {
                 restartComposer.X(-1411894847);
                 IconSize iconSize = IconSize.SMALL;
                 // 0x6006 puts 3 in the groups of argument 0 (iconSize) and argument 4 (the first

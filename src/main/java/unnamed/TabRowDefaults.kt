@@ -2,6 +2,14 @@ package unnamed
 
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.IntOffset
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Alignment
 
 object TabRowDefaults {
     /**

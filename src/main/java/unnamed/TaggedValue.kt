@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.imageloader.cache.CachePolicy
+
 /**
  * value is fixed at construction, and metadata can be replaced later.
  */

@@ -6,6 +6,7 @@ import android.os.Debug
 import java.io.BufferedReader
 import java.io.FileInputStream
 import java.io.InputStreamReader
+import ru.taltavia.qpay.util.logging.logThrowable
 
 class TamperDetector(private val context: Context) {
 

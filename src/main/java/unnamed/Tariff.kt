@@ -1,26 +1,28 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
 
 data class Tariff(
     val offerType: OfferType?,
     val offerSubscriptionTypeId: String?,
     val discountTypes: List<DiscountType>,
     val sendingCurrency: Currency2,
-    val sendingAmount: Money,
-    val sendingAmountDiscount: Money,
-    val sendingAmountWithoutCommission: Money,
-    val sendingCommission: Money,
-    val sendingCommissionDiscount: Money,
-    val sendingTransferCommission: Money,
-    val paidNotificationCommission: Money,
+    val sendingAmount: DecimalAmount,
+    val sendingAmountDiscount: DecimalAmount,
+    val sendingAmountWithoutCommission: DecimalAmount,
+    val sendingCommission: DecimalAmount,
+    val sendingCommissionDiscount: DecimalAmount,
+    val sendingTransferCommission: DecimalAmount,
+    val paidNotificationCommission: DecimalAmount,
     val receivingCurrency: Currency2,
-    val receivingAmount: Money,
+    val receivingAmount: DecimalAmount,
     val exchangeRate: Double?,
     val exchangeRateType: ExchangeRateType?,
-    val exchangeRateDiscount: Money?,
+    val exchangeRateDiscount: DecimalAmount?,
     val offerId: String? = null,
-    val profit: Money? = null,
+    val profit: DecimalAmount? = null,
     val receivingAmountComment: String? = null
 ) : Serializable {
 
@@ -29,16 +31,16 @@ data class Tariff(
      * exchange-rate discount counts as no discount.
      */
     val hasDiscount: Boolean =
-        (sendingAmountDiscount > Money.ZERO) || (sendingCommissionDiscount > Money.ZERO) ||
-                exchangeRateDiscount != null && exchangeRateDiscount > Money.ZERO
+        (sendingAmountDiscount > DecimalAmount.ZERO) || (sendingCommissionDiscount > DecimalAmount.ZERO) ||
+                exchangeRateDiscount != null && exchangeRateDiscount > DecimalAmount.ZERO
 
-    val commissionWithoutDiscount: Money = sendingTransferCommission + sendingCommissionDiscount
+    val commissionWithoutDiscount: DecimalAmount = sendingTransferCommission + sendingCommissionDiscount
 
     /**
      * sendingCommission is not checked; only the transfer and notification fees must be zero.
      */
     val commissionIsZero: Boolean =
-        sendingTransferCommission == Money.ZERO && paidNotificationCommission == Money.ZERO
+        sendingTransferCommission == DecimalAmount.ZERO && paidNotificationCommission == DecimalAmount.ZERO
 
     /**
      * True only when adding sendingCommissionDiscount changes the amount.

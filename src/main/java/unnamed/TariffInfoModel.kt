@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Receiving bounds are required; sending bounds, commission, warnings and notification may be
  * null.

@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.foundation.lazy.items
 
 internal class TariffInfoViewModel(
     private val tariffRepository: TariffRepository,
@@ -12,9 +15,9 @@ internal class TariffInfoViewModel(
     private val tariffMapper: OfferSectionMapper,
     private val analytics: Analytics,
     private val navigator: LoanRedesignAnalytics
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val mutableState = MutableState<LoadState>(LoadState.Initial)
+    private val mutableState = MutableLiveData<LoadState>(LoadState.Initial)
     val state: LiveData<LoadState> = mutableState
 
     /**

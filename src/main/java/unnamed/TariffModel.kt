@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
+
 /**
  * Holds one tariff: sending-side amounts, commissions and discounts, the receiving amount, and
  * optional offer and exchange-rate data that may be null.
@@ -9,22 +12,22 @@ data class TariffModel(
     val offerSubscriptionTypeId: String?,
     val discountTypes: List<DiscountType>?,
     val sendingCurrency: Currency2,
-    val sendingAmount: Money,
-    val sendingAmountDiscount: Money,
-    val sendingAmountWithoutCommission: Money,
-    val sendingCommission: Money,
+    val sendingAmount: DecimalAmount,
+    val sendingAmountDiscount: DecimalAmount,
+    val sendingAmountWithoutCommission: DecimalAmount,
+    val sendingCommission: DecimalAmount,
     /** Скидка на комиссию */
-    val sendingCommissionDiscount: Money,
+    val sendingCommissionDiscount: DecimalAmount,
     /** Комиссия за перевод */
-    val sendingTransferCommission: Money,
+    val sendingTransferCommission: DecimalAmount,
     /** Комиссия за уведомление о выплате*/
-    val paidNotificationCommission: Money,
+    val paidNotificationCommission: DecimalAmount,
     val receivingCurrency: Currency2,
-    val receivingAmount: Money,
+    val receivingAmount: DecimalAmount,
     val exchangeRate: Double?,
     val exchangeRateType: ExchangeRateType?,
-    val exchangeRateDiscount: Money?,
+    val exchangeRateDiscount: DecimalAmount?,
     val offerId: String?,
-    val profit: Money?,
+    val profit: DecimalAmount?,
     val receivingAmountComment: String?,
     val properties: TariffProperties)

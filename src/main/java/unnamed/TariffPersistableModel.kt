@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Sending and receiving amounts are non-null Long values, while the exchange-rate fields are
  * nullable. The last three fields default to null, so callers may leave them out.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.KFunction1
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffCalculationSource
 
 /**
  * Usable as a function; invoking it forwards the source to target.set.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Compose text pieces for tariff offers. Each composable has a lowercase wrapper that its restart

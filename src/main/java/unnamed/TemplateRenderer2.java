@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
 
 public abstract class TemplateRenderer2 {
-    public static final Widget createContainerView(Context context, ChatRoute chatRoute, ContainerTemplate containerTemplate, Function2 function2, String str) {
+    public static final Widget createContainerView(Context context, ImageLoader chatRoute, ContainerTemplate containerTemplate, Function2 function2, String str) {
         UiElementType uiElementType = containerTemplate.getType();
         switch (uiElementType) {
             case FRAME:
@@ -18,7 +19,7 @@ public abstract class TemplateRenderer2 {
         }
     }
 
-    public static final ActionView createView(Widget widget, ChatRoute chatRoute, TextTemplateContent textTemplateContent, Function2 function2, String str) {
+    public static final ActionView createView(Widget widget, ImageLoader chatRoute, TextTemplateContent textTemplateContent, Function2 function2, String str) {
         widget.getClass();
         chatRoute.getClass();
         textTemplateContent.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a ServiceComponent.ServiceBuilder from ten providers; every get call makes a new builder.
  */
@@ -52,7 +54,7 @@ public final class TenArgFactory implements Provider5 {
      * Argument order must match the ServiceBuilder constructor exactly, since position, not name,
      * ties each dependency to its slot.
      */
-    public static ServiceComponent.ServiceBuilder provide(PdfImporter firstDoNotUse, StreamPipeline secondDoNotUse, SuspendingCallRunner thirdDoNotUse, RemoteDataSource9 fourthDoNotUse, ServiceLocator fifthDoNotUse, Session2 sixthDoNotUse, ContentController seventhDoNotUse, EventTracker eighthDoNotUse, Analytics7 ninthDoNotUse, ErrorMapper9 tenthDoNotUse) {
+    public static ServiceComponent.ServiceBuilder provide(PdfImporter firstDoNotUse, StreamPipeline secondDoNotUse, SuspendingCallRunner thirdDoNotUse, RemoteDataSource9 fourthDoNotUse, GetToggleConfigUseCase fifthDoNotUse, Session2 sixthDoNotUse, ContentController seventhDoNotUse, EventTracker eighthDoNotUse, Analytics7 ninthDoNotUse, ErrorMapper9 tenthDoNotUse) {
         return new ServiceComponent.ServiceBuilder(firstDoNotUse, secondDoNotUse, thirdDoNotUse, fourthDoNotUse, fifthDoNotUse, sixthDoNotUse, seventhDoNotUse, eighthDoNotUse, ninthDoNotUse, tenthDoNotUse);
     }
 
@@ -60,6 +62,6 @@ public final class TenArgFactory implements Provider5 {
     public ServiceComponent.ServiceBuilder get() {
         // Each provider is queried once per call, first to tenth, and cast to the matching type; a
         // provider yielding another type fails here with ClassCastException.
-        return provide((PdfImporter) firstProvider.get(), (StreamPipeline) secondProvider.get(), (SuspendingCallRunner) thirdProvider.get(), (RemoteDataSource9) fourthProvider.get(), (ServiceLocator) fifthProvider.get(), (Session2) sixthProvider.get(), (ContentController) seventhProvider.get(), (EventTracker) eighthProvider.get(), (Analytics7) ninthProvider.get(), (ErrorMapper9) tenthProvider.get());
+        return provide((PdfImporter) firstProvider.get(), (StreamPipeline) secondProvider.get(), (SuspendingCallRunner) thirdProvider.get(), (RemoteDataSource9) fourthProvider.get(), (GetToggleConfigUseCase) fifthProvider.get(), (Session2) sixthProvider.get(), (ContentController) seventhProvider.get(), (EventTracker) eighthProvider.get(), (Analytics7) ninthProvider.get(), (ErrorMapper9) tenthProvider.get());
     }
 }

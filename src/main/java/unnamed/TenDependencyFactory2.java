@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import androidx.annotation.NonNull;
 
 /**
@@ -82,7 +83,7 @@ public final class TenDependencyFactory2 implements Provider2 {
             @NonNull LimitSettings fourthDependency,
             @NonNull AddressPolicy fifthDependency,
             @NonNull LimitsStorage sixthDependency,
-            @NonNull ServiceLocator3 seventhDependency,
+            @NonNull GetDataConfigUseCase seventhDependency,
             @NonNull ContentController eighthDependency,
             @NonNull Lifecycle3 ninthDependency,
             @NonNull ErrorMapper3 tenthDependency
@@ -108,6 +109,6 @@ public final class TenDependencyFactory2 implements Provider2 {
      */
     @Override
     public ReceivingLimitsModel.Factory get() {
-        return newInstance((ReceivingLimitFinder) this.firstProvider.get(), (AmountFormatter) this.secondProvider.get(), (VerificationLevelPolicy) this.thirdProvider.get(), (LimitSettings) this.fourthProvider.get(), (AddressPolicy) this.fifthProvider.get(), (LimitsStorage) this.sixthProvider.get(), (ServiceLocator3) this.seventhProvider.get(), (ContentController) this.eighthProvider.get(), (Lifecycle3) this.ninthProvider.get(), (ErrorMapper3) this.tenthProvider.get());
+        return newInstance((ReceivingLimitFinder) this.firstProvider.get(), (AmountFormatter) this.secondProvider.get(), (VerificationLevelPolicy) this.thirdProvider.get(), (LimitSettings) this.fourthProvider.get(), (AddressPolicy) this.fifthProvider.get(), (LimitsStorage) this.sixthProvider.get(), (GetDataConfigUseCase) this.seventhProvider.get(), (ContentController) this.eighthProvider.get(), (Lifecycle3) this.ninthProvider.get(), (ErrorMapper3) this.tenthProvider.get());
     }
 }

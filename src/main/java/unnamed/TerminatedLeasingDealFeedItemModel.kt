@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.feed.data.model.FeedItemModel
+
 /**
  * Equality and hashCode cover all five fields, including the requisites.
  */

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import ru.taltavia.qpay.feature.transfer.calculator.databinding.InfoItemBinding
 
 class TermsInfoViewHolder(parent: ViewGroup) :
-  RecyclerView.ViewHolder(parent.inflateView(R.layout.info_item, false)) {
+  RecyclerView.ViewHolder(parent.inflate(R.layout.info_item, false)) {
 
   private val binding by itemViewBinding(InfoItemBinding::bind)
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TermsViewModel extends ScopedViewModel {
+import androidx.lifecycle.MutableLiveData;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+
+public final class TermsViewModel extends BaseViewModel {
 
     public final Analytics4 terms;
 
     public final RegularLoan termsProvider;
 
-    public final MutableState stateHolder;
+    public final MutableLiveData stateHolder;
 
     public final androidx.lifecycle.n stateLiveData;
 
@@ -22,7 +25,7 @@ public final class TermsViewModel extends ScopedViewModel {
         this.terms = analytics;
         this.repository = resourceHandle;
         this.termsProvider = regularLoan;
-        this.stateHolder = new MutableState(createInitialState());
+        this.stateHolder = new MutableLiveData(createInitialState());
         this.stateLiveData = this.stateHolder;
         this.job = LoanRequestMapper2.map(loanRequestMapper, regularLoan, null, 2, null);
     }

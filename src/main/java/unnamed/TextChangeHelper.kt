@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.text.input.internal.undo.TextEditType
+
 private fun isNewlineEdit(edit: TextEdit): Boolean =
     edit.insertedText == "\n" || edit.insertedText == "\r\n"
 

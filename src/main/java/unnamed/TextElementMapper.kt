@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.Indent
+
 class TextElementMapper(
     private val colorMapper: FillMapper,
     private val alignmentMapper: AlignmentMapper

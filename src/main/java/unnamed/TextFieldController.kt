@@ -2,6 +2,9 @@ package unnamed
 
 import android.view.KeyEvent
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.ImeAction
 
 /**
  * Maps hardware key events to text edits, cursor moves and selection changes on textValue, and

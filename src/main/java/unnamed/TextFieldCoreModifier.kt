@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * As a data class, equality covers all twelve fields, so any changed field makes Compose call
  * update on the existing node.

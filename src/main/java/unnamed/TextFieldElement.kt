@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.flow.update
+
 private class TextFieldElement(
     private val textLayoutState: TextLayoutState,
     private val textFieldState: TextFieldState,

@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 // Receives the layout coordinates of the trailing icon.
 internal val LocalTextFieldLayoutCallback = compositionLocalOf<(LayoutCoordinates) -> Unit> { {} }
@@ -189,7 +190,7 @@ fun TrailingIcon(
     // Clicks are enabled only when a handler exists and the icon is clickable. A non-clickable
     // icon keeps its own colors (Unspecified tint).
     val enableClick = onClick != null && isClickable
-    AppIcon(
+    ToolbarNavigationIcon(
         icon = icon,
         contentDescription = contentDescription,
         modifier = Modifier

@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlin.math.abs
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Applies cursor moves and selection edits to one captured copy of a text field's state and

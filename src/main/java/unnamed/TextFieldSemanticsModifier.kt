@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TransformedText
+import kotlinx.coroutines.flow.update
+
 /**
  * Semantics of a text field.
  */

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.NonNullValueClassSaver
+
 /**
  * Holds the text with its selection and optional composition range.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public abstract class TextInputTwoFieldsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeTextInputTwoFields(Function5 firstInput, Function5 secondInput, Modifier modifier, boolean showFirst, boolean showSecond, boolean enabled, int lines, DigitalAuthItemParams startImage, IconSize startImageSize, SpacingPreset indentStart, float firstWeight, Function0 onStartImageClick, int changed, int changed1, int defaults, Composer composer, int force) {
+    public static Unit recomposeTextInputTwoFields(Function5 firstInput, Function5 secondInput, Modifier modifier, boolean showFirst, boolean showSecond, boolean enabled, int lines, DigitalAuthItemParams startImage, IconSize startImageSize, Indent indentStart, float firstWeight, Function0 onStartImageClick, int changed, int changed1, int defaults, Composer composer, int force) {
         // Only the first changed word gets bit 0. defaults goes back unchanged, so defaulted
         // parameters resolve again.
         textInputTwoFields(firstInput, secondInput, modifier, showFirst, showSecond, enabled, lines, startImage, startImageSize, indentStart, firstWeight, onStartImageClick, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaults);
@@ -79,7 +80,7 @@ public abstract class TextInputTwoFieldsKt {
      * Splits the row between the inputs by firstWeight and 1 - firstWeight. validateParameters
      * reports invalid combinations of image, indent and visibility.
      */
-    public static final void textInputTwoFields(Function5 firstInput, Function5 secondInput, Modifier modifier, boolean showFirst, boolean showSecond, boolean enabled, int lines, DigitalAuthItemParams startImage, IconSize startImageSize, SpacingPreset indentStart, float firstWeight, Function0 onStartImageClick, Composer composer, int changed, int changed1, int defaults) {
+    public static final void textInputTwoFields(Function5 firstInput, Function5 secondInput, Modifier modifier, boolean showFirst, boolean showSecond, boolean enabled, int lines, DigitalAuthItemParams startImage, IconSize startImageSize, Indent indentStart, float firstWeight, Function0 onStartImageClick, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-63717988);
         if ((changed & 6) == 0) {
@@ -170,7 +171,7 @@ public abstract class TextInputTwoFieldsKt {
         }
         int invalidFlag = 1;
         Function0 actualOnClick;
-        SpacingPreset actualIndent;
+        Indent actualIndent;
         IconSize actualSize;
         DigitalAuthItemParams actualImage;
         // Skipped only if all ten slots in dirty read unchanged (306783378), dirty1 reads 2 + 16 =
@@ -205,7 +206,7 @@ public abstract class TextInputTwoFieldsKt {
                 actualSize = startImageSize;
             }
             if (indentDefault != 0) {
-                actualIndent = SpacingPreset.LARGE;
+                actualIndent = Indent.LARGE;
             } else {
                 actualIndent = indentStart;
             }
@@ -330,7 +331,7 @@ public abstract class TextInputTwoFieldsKt {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 Boolean enabledValue = enabled;
                 Integer linesValue = lines;
-                SpacingPreset noIndent = SpacingPreset.NONE;
+                Indent noIndent = Indent.NONE;
                 int inputDirty = dirty >> 15;
                 // dirty >> 15 gives enabled at mask 14 and lines at 112. 384 marks the constant
                 // NONE indent. dirty << 9 & 7168 moves firstInput's own slot into the fourth.
@@ -368,7 +369,7 @@ public abstract class TextInputTwoFieldsKt {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 Boolean enabledValue = enabled;
                 Integer linesValue = lines;
-                SpacingPreset noIndent = SpacingPreset.NONE;
+                Indent noIndent = Indent.NONE;
                 int inputDirty = dirty >> 15;
                 // dirty << 6 & 7168 moves secondInput's slot (bits 4 to 6) into the fourth.
                 secondInput.invoke(enabledValue, linesValue, noIndent, restartGroup, inputDirty & 112 | (inputDirty & 14 | 384) | dirty << 6 & 7168);
@@ -402,7 +403,7 @@ public abstract class TextInputTwoFieldsKt {
             int linesValue = lines;
             DigitalAuthItemParams imageValue = actualImage;
             IconSize sizeValue = actualSize;
-            SpacingPreset indentValue = actualIndent;
+            Indent indentValue = actualIndent;
             float weightValue = firstWeight;
             Function0 onClickValue = actualOnClick;
             // Captures the current values but still passes defaults, so omitted parameters take
@@ -423,9 +424,9 @@ public abstract class TextInputTwoFieldsKt {
     }
 
     // A start image needs the large start indent, and at least one input has to be shown.
-    public static final void validateParameters(DigitalAuthItemParams startImage, SpacingPreset indentStart, boolean showFirst, boolean showSecond) {
+    public static final void validateParameters(DigitalAuthItemParams startImage, Indent indentStart, boolean showFirst, boolean showSecond) {
         if (startImage != null) {
-            SpacingPreset requiredIndent = SpacingPreset.LARGE;
+            Indent requiredIndent = Indent.LARGE;
             if (indentStart != requiredIndent) {
                 ArgumentErrors.report("startImage \u043d\u0435 \u043c\u043e\u0436\u0435\u0442 \u0431\u044b\u0442\u044c \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d, \u0435\u0441\u043b\u0438 indentStart \u043d\u0435 \u0440\u0430\u0432\u0435\u043d ",
                         requiredIndent);

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutCache
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
+
 class TextLayoutInput(
     val text: AnnotatedString,
     val style: TextStyle,

@@ -2,6 +2,12 @@ package unnamed
 
 import android.graphics.Paint
 import android.graphics.Typeface
+import androidx.compose.ui.graphics.AndroidPaint
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.ParagraphIntrinsics
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.unit.Density
+import ru.taltavia.core.base.utils.TypefaceCache
 
 /**
  * Builds the styled text and its paragraph measurements, keeping track of typefaces that are

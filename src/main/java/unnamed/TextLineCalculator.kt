@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.math.roundToInt
+import androidx.compose.ui.text.ParagraphIntrinsics
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
 
 class TextLineCalculator private constructor(
     private val style: LayoutDirection,

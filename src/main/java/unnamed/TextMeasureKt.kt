@@ -1,5 +1,10 @@
 package unnamed
 
+import android.text.SpannableString
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.constraintlayout.core.motion.utils.FloatRect
+
 private const val SampleLineCount: Int = 10
 
 /**

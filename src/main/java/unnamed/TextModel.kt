@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.Indent
+
 /**
  * Only value and color are required; the other styling fields may be null.
  */

@@ -1,5 +1,13 @@
 package unnamed
 
+import android.graphics.Rect
+import androidx.compose.foundation.text.modifiers.SelectionController
+import androidx.compose.ui.graphics.ColorProducer
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontFamily
+
 /**
  * Compose compares this element with the previous one and calls update only when equals is false.
  * So equals must cover every field update forwards.

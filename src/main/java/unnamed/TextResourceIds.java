@@ -26,4 +26,6 @@ public abstract class TextResourceIds {
     public static int textId10 = 2131951999;
 
     public static int textId11 = 2131952000;
+    public static int settings_card_add_other_wallet = R.string.settings_card_add_other_wallet;
+    public static int settings_card_add_card = R.string.settings_card_add_card;
 }

@@ -22,4 +22,6 @@ public abstract class TextResourceIds2 {
     public static int infoTextRes = 2131951929;
     public static int footerTextRes = 2131951931;
     public static int linkTextRes = 2131951932;
+    public static int senderTitle = R.string.senderTitle;
+    public static int receiverTitle = R.string.receiverTitle;
 }

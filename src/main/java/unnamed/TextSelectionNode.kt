@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.ripple
+
 internal class TextSelectionNode(
     private val textLayout: ModifierNodeContext,
     private val enabled: Boolean,

@@ -1,6 +1,12 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.PlatformTextInputService
+import androidx.compose.ui.text.input.TransformedText
 
 abstract class TextSelectionUtils {
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNode
+import kotlinx.coroutines.flow.update
+
 /**
  * Element to represent input to a [TextStringSimpleNode].
  */

@@ -2,6 +2,14 @@ package unnamed
 
 import android.graphics.Paint
 import android.graphics.Typeface
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.AndroidPaint
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.TextUnit
 
 fun AndroidPaint.applyTextStyle(
 	style: TextSpanStyle,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.draw.shadow
+
 val DefaultFontSize: Long = tpy.h(14)
 private val ZeroFontSize: Long = tpy.h(0)
 private val DefaultTextColor: Long = g35.e()

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+
 val unspecifiedDuration = TextUnit.Unspecified
 
 /**

@@ -1,12 +1,13 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class TextWidgetKt {
     // Restart entry points invoked by the recompose scope.
-    public static Unit endImageRestart(final String url, final SpacingPreset spacing, final int changed, final ComposerApi composerApi, final int recomposeFlags) {
+    public static Unit endImageRestart(final String url, final ru.taltavia.qpay.design.types.Indent spacing, final int changed, final ComposerApi composerApi, final int recomposeFlags) {
         EndImage(url, spacing, composerApi, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -16,12 +17,12 @@ public abstract class TextWidgetKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit startImageRestart(final String url, final SpacingPreset spacing, final int changed, final ComposerApi composerApi, final int recomposeFlags) {
+    public static Unit startImageRestart(final String url, final ru.taltavia.qpay.design.types.Indent spacing, final int changed, final ComposerApi composerApi, final int recomposeFlags) {
         StartImage(url, spacing, composerApi, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void EndImage(final String url, final SpacingPreset spacing, ComposerApi composerApi, final int changed) {
+    public static final void EndImage(final String url, final ru.taltavia.qpay.design.types.Indent spacing, ComposerApi composerApi, final int changed) {
         ComposerApi composerApiStartRestartGroup = composerApi.startRestartGroup(256856888);
         int i;
         if ((changed & 6) == 0) {
@@ -51,7 +52,7 @@ public abstract class TextWidgetKt {
         }
     }
 
-    public static final void StartImage(final String url, final SpacingPreset spacing, ComposerApi composerApi, final int changed) {
+    public static final void StartImage(final String url, final ru.taltavia.qpay.design.types.Indent spacing, ComposerApi composerApi, final int changed) {
         ComposerApi composerApiStartRestartGroup = composerApi.startRestartGroup(-1932175663);
         int i;
         if ((changed & 6) == 0) {
@@ -98,9 +99,9 @@ public abstract class TextWidgetKt {
             Image2 image = textTemplate.getImage();
             TextModel2 text = textTemplate.getText();
             Indent indentVertical = text.getIndentVertical();
-            SpacingPreset defaultSpacing = SpacingPreset.SMALL;
-            SpacingPreset verticalSpacing = SpacingPresets.fromIndent(indentVertical, defaultSpacing);
-            SpacingPreset horizontalSpacing = SpacingPresets.fromIndent(text.getIndent(), defaultSpacing);
+            ru.taltavia.qpay.design.types.Indent defaultSpacing = ru.taltavia.qpay.design.types.Indent.SMALL;
+            ru.taltavia.qpay.design.types.Indent verticalSpacing = SpacingPresets.fromIndent(indentVertical, defaultSpacing);
+            ru.taltavia.qpay.design.types.Indent horizontalSpacing = SpacingPresets.fromIndent(text.getIndent(), defaultSpacing);
             Modifier2.Companion companion = Modifier2.Companion;
             Modifier2 rootModifier = ListSemantics.withListItemPosition(FlowUtils2.applyTagFilter(SizeModifiers.fillMaxWidthDefault(companion, 0.0F, 1, null), "TextWidgetRoot"), i);
             Arrangements.Horizontal horizontalArrangement = Arrangements.INSTANCE.start();
@@ -160,7 +161,7 @@ public abstract class TextWidgetKt {
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             Modifier2 textModifier = FlowUtils2.applyTagFilter(SizeModifiers.fillMaxWidthDefault(PaddingModifiers.paddingSymmetricDefault(companion, 0.0F, verticalSpacing.getVerticalDp_D9Ej5fM(), 1, null), 0.0F, 1, null), "TextWidgetRootText");
             String value = text.getValue();
-            TypographyStyle textStyle = getTextStyle(text.getFont(), composerApi2, 0);
+            TextStyle textStyle = getTextStyle(text.getFont(), composerApi2, 0);
             TextComposables.text(value, textModifier, ComposeColors.toComposeColor(text.getColor(), composerApi2, 0), 0L, null, null, null, 0L, null, TextAlignment.box(toTextAlignment(text.getAlignment())), 0L, 0, false, 0, 0, null, textStyle, composerApi2, 0, 0, 65016);
             composerApi2.endNode();
             if ((image != null ? image.getAlignment() : null) == WidgetAlignment.RIGHT) {
@@ -207,11 +208,11 @@ public abstract class TextWidgetKt {
         }
     }
 
-    public static final TypographyStyle getTextStyle(TextStyle2 textStyle2, ComposerApi composerApi, int i) {
+    public static final TextStyle getTextStyle(TextStyle2 textStyle2, ComposerApi composerApi, int i) {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(259151023, i, -1, "ru.taltavia.qpay.shared.dynamicui.core.ui.compose.widget.<get-textStyle> (TextWidget.kt:110)");
         }
-        TypographyStyle textStyle;
+        TextStyle textStyle;
         switch (textStyle2) {
             case TITLE_PRIMARY:
                 composerApi.startReplaceableGroup(-63967458);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 class ThenPipeline(
     private val first: KeyboardTransform,
     private val second: KeyboardTransform

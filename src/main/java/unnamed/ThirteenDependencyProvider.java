@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provides RepaymentRequisitesDependencies by resolving thirteen upstream providers on every get
  * call; nothing is cached, so each call builds a new dependencies object.
@@ -63,7 +65,7 @@ public final class ThirteenDependencyProvider implements Provider2 {
      * the constructor order of RepaymentRequisitesDependencies. The parameter named dateFormatter
      * receives the AmountFormatter.
      */
-    public static RepaymentRequisitesFeature.RepaymentRequisitesDependencies newBuilder(DataDependency dataDependency, EventDependency eventDependency, DocumentBitmapLoader documentBitmapLoader, CountdownFlows countdownFlows, CoroutineStore coroutineStore, ProfileRepository3 profileRepository, ValueProvider9 valueProvider, AmountFormatter dateFormatter, FeatureDependency featureDependency, ServiceLocator serviceLocator, Lifecycle2 lifecycle, ContentController contentController, ErrorMapper3 errorMapper) {
+    public static RepaymentRequisitesFeature.RepaymentRequisitesDependencies newBuilder(DataDependency dataDependency, EventDependency eventDependency, DocumentBitmapLoader documentBitmapLoader, CountdownFlows countdownFlows, CoroutineStore coroutineStore, ProfileRepository3 profileRepository, ValueProvider9 valueProvider, AmountFormatter dateFormatter, FeatureDependency featureDependency, GetToggleConfigUseCase serviceLocator, Lifecycle2 lifecycle, ContentController contentController, ErrorMapper3 errorMapper) {
         return new RepaymentRequisitesFeature.RepaymentRequisitesDependencies(dataDependency, eventDependency, documentBitmapLoader, countdownFlows, coroutineStore, profileRepository, valueProvider, dateFormatter, featureDependency, serviceLocator, lifecycle, contentController, errorMapper);
     }
 
@@ -71,6 +73,6 @@ public final class ThirteenDependencyProvider implements Provider2 {
     public RepaymentRequisitesFeature.RepaymentRequisitesDependencies get() {
         // Each cast must match what its provider yields; a mismatch throws ClassCastException
         // here, not when the graph is wired.
-        return newBuilder((DataDependency) this.dataDependencyProvider.get(), (EventDependency) this.eventDependencyProvider.get(), (DocumentBitmapLoader) this.documentBitmapLoaderProvider.get(), (CountdownFlows) this.countdownFlowsProvider.get(), (CoroutineStore) this.coroutineStoreProvider.get(), (ProfileRepository3) this.profileRepositoryProvider.get(), (ValueProvider9) this.valueSourceProvider.get(), (AmountFormatter) this.amountFormatterProvider.get(), (FeatureDependency) this.featureDependencyProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (Lifecycle2) this.lifecycleProvider.get(), (ContentController) this.contentControllerProvider.get(), (ErrorMapper3) this.errorMapperProvider.get());
+        return newBuilder((DataDependency) this.dataDependencyProvider.get(), (EventDependency) this.eventDependencyProvider.get(), (DocumentBitmapLoader) this.documentBitmapLoaderProvider.get(), (CountdownFlows) this.countdownFlowsProvider.get(), (CoroutineStore) this.coroutineStoreProvider.get(), (ProfileRepository3) this.profileRepositoryProvider.get(), (ValueProvider9) this.valueSourceProvider.get(), (AmountFormatter) this.amountFormatterProvider.get(), (FeatureDependency) this.featureDependencyProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (Lifecycle2) this.lifecycleProvider.get(), (ContentController) this.contentControllerProvider.get(), (ErrorMapper3) this.errorMapperProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Creates a new MapDeepLinkHandler on each get(); the three providers are only stored until then,
  * not resolved.
@@ -32,7 +34,7 @@ public final class ThreeArgFactory2 implements Provider2 {
      */
     public static MapDeepLinkHandler newInstance(LifecycleListener4 lifecycleListener,
                                                  EurozoneChecker2 eurozoneChecker,
-                                                 ServiceLocator serviceLocator) {
+                                                 GetToggleConfigUseCase serviceLocator) {
         return new MapDeepLinkHandler(lifecycleListener, eurozoneChecker, serviceLocator);
     }
 
@@ -40,6 +42,6 @@ public final class ThreeArgFactory2 implements Provider2 {
     public MapDeepLinkHandler get() {
         // Providers are resolved left to right in constructor order, and each result is cast, so a
         // mismatched binding fails here with ClassCastException.
-        return newInstance((LifecycleListener4) lifecycleListenerProvider.get(), (EurozoneChecker2) eurozoneCheckerProvider.get(), (ServiceLocator) serviceLocatorProvider.get());
+        return newInstance((LifecycleListener4) lifecycleListenerProvider.get(), (EurozoneChecker2) eurozoneCheckerProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get());
     }
 }

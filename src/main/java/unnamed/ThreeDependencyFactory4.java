@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Resolves all three dependencies on every get() and builds a new gate. Nothing is cached.
  */
@@ -18,7 +20,7 @@ public final class ThreeDependencyFactory4 implements Provider2 {
         return new ThreeDependencyFactory4(provider7, provider72, provider73);
     }
 
-    public static LoanFeedLanguageGate newInstance(BirthPlaceAnalytics birthPlaceAnalytics, EurozoneChecker2 eurozoneChecker2, ServiceLocator7 serviceLocator7) {
+    public static LoanFeedLanguageGate newInstance(BirthPlaceAnalytics birthPlaceAnalytics, EurozoneChecker2 eurozoneChecker2, GetToggleConfigUseCase serviceLocator7) {
         return new LoanFeedLanguageGate(birthPlaceAnalytics, eurozoneChecker2, serviceLocator7);
     }
 
@@ -26,6 +28,6 @@ public final class ThreeDependencyFactory4 implements Provider2 {
     public LoanFeedLanguageGate get() {
         // Provider order must match the constructor: analytics, eurozone checker, service locator.
         // A swap fails the cast at runtime.
-        return newInstance((BirthPlaceAnalytics) this.firstDependency.get(), (EurozoneChecker2) this.secondDependency.get(), (ServiceLocator7) this.thirdDependency.get());
+        return newInstance((BirthPlaceAnalytics) this.firstDependency.get(), (EurozoneChecker2) this.secondDependency.get(), (GetToggleConfigUseCase) this.thirdDependency.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
@@ -8,6 +10,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequest
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 
 internal class ThreeDsPresenter(
     private val statusSource: unnamed.SubscriptionChecker2,
@@ -19,8 +24,8 @@ internal class ThreeDsPresenter(
     private val paymentRequester: unnamed.TransferPaymentCreator,
     private val urlsProvider: unnamed.TransferFundsUseCase,
     private val exceptionMapper: unnamed.ExceptionMapper2,
-    serviceLocator: unnamed.ServiceLocator,
-    private val settingsProvider: unnamed.ServiceLocator3,
+    serviceLocator: unnamed.GetToggleConfigUseCase,
+    private val settingsProvider: unnamed.GetDataConfigUseCase,
     private val receivingChecker: unnamed.LoanEligibility,
     private val paymentStore: unnamed.PaymentMethodProvider,
     private val paymentDataProvider: unnamed.ResultHolder,

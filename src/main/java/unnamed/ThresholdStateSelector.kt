@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.validation.validated.Invalid
+
 /**
  * Мапер состояния полосы прогресса.
  * Определить стейт из [Number]

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -212,7 +213,7 @@ public abstract class ThumbnailCard {
               0.0F, 0.0F, 0.0F, DpUnits.dp(12.0F), 7, null), DpUnits.dp(24.0F)),
           null, contentScale, 0.0F, 0L, composer, IconPainter.stability | 0x61b0, 104);
       long titleColor = theme.colors(composer, themeIndex).textPrimary();
-      TypographyStyle titleStyle = theme.resolve(composer, themeIndex).title();
+      TextStyle titleStyle = theme.resolve(composer, themeIndex).title();
       int textOption = TextOption.Companion.defaultValue();
       // The slots for title, subtitle, both colours and lines are forwarded unchanged, since those
       // arguments hold the same positions in this call.

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import java.util.Locale
+import ru.taltavia.qpay.shared.dynamicui.core.data.converter.TextConverter
 
 fun styleTimestamps(text: String, color: Color): AnnotatedString {
     val spannable = SpannableStringBuilder(text)

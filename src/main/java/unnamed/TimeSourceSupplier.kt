@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.TimeSource
+
 class TimeSourceSupplier(
     private val timeSource: TimeSource,
 ) : () -> Long {

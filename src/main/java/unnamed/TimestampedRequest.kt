@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
 class TimestampedRequest(private val api : ReportSender3) {
     /**

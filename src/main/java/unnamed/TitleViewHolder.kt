@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.shared.transfer.flow.select.R
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.flow.select.databinding.TitleItemBinding
 class TitleViewHolder(
     parent: ViewGroup
 ) : RecyclerView.ViewHolder(
-    parent.inflateView(R.layout.title_item)
+    parent.inflate(R.layout.title_item)
 ) {
 
     /**

@@ -1,17 +1,20 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 public final class TitleViewModel extends BaseComponent3 {
     public final Controller2 navigator;
-    public final ServiceLocator featureFlags;
-    public final MutableState mutableTitle;
+    public final GetToggleConfigUseCase featureFlags;
+    public final MutableLiveData mutableTitle;
     public final LoansFeedTracker tracker;
     public final androidx.lifecycle.n titleData;
-    public final ServiceLocator3 serviceLocator;
+    public final GetDataConfigUseCase serviceLocator;
 
-    public TitleViewModel(Controller2 navigator, LoansFeedTracker tracker, ServiceLocator3 serviceLocator, ServiceLocator featureFlags) {
+    public TitleViewModel(Controller2 navigator, LoansFeedTracker tracker, GetDataConfigUseCase serviceLocator, GetToggleConfigUseCase featureFlags) {
         navigator.getClass();
         tracker.getClass();
         serviceLocator.getClass();
@@ -22,7 +25,7 @@ public final class TitleViewModel extends BaseComponent3 {
         this.featureFlags = featureFlags;
         // Both fields point to one object. Writes go through mutableTitle, while titleData is what
         // callers observe.
-        MutableState mutableState = new MutableState();
+        MutableLiveData mutableState = new MutableLiveData();
         this.mutableTitle = mutableState;
         this.titleData = mutableState;
         // The header is built once at construction, so later profile changes are not reflected.
@@ -30,7 +33,7 @@ public final class TitleViewModel extends BaseComponent3 {
     }
 
     public final DigitalPersonProfileAuthorizationConfig getProfile() {
-        return (DigitalPersonProfileAuthorizationConfig) this.serviceLocator.get(Reflection.getOrCreateKotlinClass(DigitalPersonProfileAuthorizationConfig.class));
+        return (DigitalPersonProfileAuthorizationConfig) this.serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(DigitalPersonProfileAuthorizationConfig.class));
     }
 
     public final androidx.lifecycle.n getTitleData() {
@@ -42,7 +45,7 @@ public final class TitleViewModel extends BaseComponent3 {
         this.tracker.trackAnnouncement(getProfile().getTitle());
         // The flag is read at click time, so the new or old authorization route follows the
         // current config.
-        if (((FeatureConfig3) this.featureFlags.get(Reflection.getOrCreateKotlinClass(FeatureConfig3.class))).getLoanDigitalPersonProfileNewAuthorizationTrialEnabled()) {
+        if (((FeatureConfig3) this.featureFlags.getConfig(Reflection.getOrCreateKotlinClass(FeatureConfig3.class))).getLoanDigitalPersonProfileNewAuthorizationTrialEnabled()) {
             this.navigator.openNewAuthorization();
         } else {
             this.navigator.openAuthorization();

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.design.list.ListItem
 
 /**
  * Java serialization also requires the icons and inherited fields to be serializable.

@@ -1,18 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 
 class TjkCitizenshipChecker(
-    private val featureFlags: ServiceLocator,
+    private val featureFlags: GetToggleConfigUseCase,
     private val profileRepository: ProfileRepository4,
 ) {
 
     suspend fun isTjkAllowed(
         card: PaymentCard?,
     ): Boolean {
-        val requisitesTjkPromoEnabled = featureFlags
-            .get(LoanRepaymentConfig2::class)
+        val requisitesTjkPromoEnabled = featureFlags.getConfig(LoanRepaymentConfig2::class)
             .repaymentTJKPromoOnRequisitesEnabled
         // With the promo flag off this is always false; with no card it is true.
         return if (requisitesTjkPromoEnabled) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Two feature flags; as a data class, equality compares both.
  */
 data class ToggleConfig(
     val digitalPersonProfileInAppAuthenticationEnabled: Boolean,
     val loanRequestFlowScreenRecordEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Single flag read as the screen recording switch for the loan request flow.
  */
-internal data class ToggleConfig(val loanRequestFlowScreenRecordEnabled: Boolean) : FeatureConfig
+internal data class ToggleConfig(val loanRequestFlowScreenRecordEnabled: Boolean) : ToggleConfig

@@ -1,11 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+
 class TopItemsUpdater(
-    private val countProvider: ServiceLocator3,
+    private val countProvider: GetDataConfigUseCase,
     private val storage: ItemRepository
 ) {
     fun update(current: City) {
-        val configuredCount = countProvider.get(Counter::class).count
+        val configuredCount = countProvider.getConfig(Counter::class).count
         // A zero or negative configured count empties storage.
         if (configuredCount <= 0) {
             storage.clear()

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Compose content for the cart total block: cart amount, commission with its details, and total

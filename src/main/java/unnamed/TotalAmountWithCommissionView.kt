@@ -6,6 +6,8 @@ import android.view.View
 import ru.taltavia.fc.model.FormComponentIcon
 import ru.taltavia.fc.model.Tariff
 import ru.taltavia.fc.model.wrappers.MoneyAmount
+import ru.taltavia.core.formatters.money.MoneyFormat
+import ru.taltavia.zabivaka.databinding.FcComponentOutputTotalAmountWithCommissionBinding
 
 class TotalAmountWithCommissionView(inflater: LayoutInflater) : TotalAmountComponent {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.semantics
+
 val TotalPointsKey = FeatureFlag(name = "TotalPoints")
 var SemanticsPropertyReceiver2.totalPoints by TotalPointsKey
 /**

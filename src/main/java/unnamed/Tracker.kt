@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+
 /**
  * Events with parameters are sent through tracker.showPrompt with a builder; events with no
  * parameters are sent through tracker.setTitle with only the event name.
@@ -218,7 +220,7 @@ internal class Tracker(
         tracker.setTitle(EVENT_EU_VERIFICATION_CHECK_SUBMIT)
     }
 
-    fun trackEuVerificationConfirmed(level: VerificationLevel) {
+    fun trackEuVerificationConfirmed(level: UserVerificationLevel) {
         // Confirmed and not-confirmed share one event name. The item name "true" or "false" is the
         // only difference between them.
         val event = AnalyticsEventBuilder()
@@ -227,7 +229,7 @@ internal class Tracker(
         tracker.showPrompt(EVENT_EU_VERIFICATION_CONFIRM_SUBMIT, event)
     }
 
-    fun trackEuVerificationConfirm(level: VerificationLevel) {
+    fun trackEuVerificationConfirm(level: UserVerificationLevel) {
         val event = AnalyticsEventBuilder()
             .withType(levelLabel(level))
         tracker.showPrompt(EVENT_EU_VERIFICATION_CONFIRM, event)
@@ -239,7 +241,7 @@ internal class Tracker(
         tracker.showPrompt(EVENT_EU_REGISTRATION_ADDRESS_ERROR, event)
     }
 
-    fun trackEuVerificationNotConfirmed(level: VerificationLevel) {
+    fun trackEuVerificationNotConfirmed(level: UserVerificationLevel) {
         val event = AnalyticsEventBuilder()
             .withItemName(TIN_STATUS_NOT_CONFIRMED)
             .withType(levelLabel(level))
@@ -279,12 +281,12 @@ internal class Tracker(
         tracker.showPrompt(TRANSFERS_SHARE_NPS, params)
     }
 
-    private fun levelLabel(level: VerificationLevel): String? {
+    private fun levelLabel(level: UserVerificationLevel): String? {
         return when (level) {
-            VerificationLevel.LEVEL_1 -> "1-level"
-            VerificationLevel.LEVEL_2 -> "2-level"
-            VerificationLevel.LEVEL_3 -> "3-level"
-            VerificationLevel.LEVEL_4 -> "4-level"
+            UserVerificationLevel.LEVEL_1 -> "1-level"
+            UserVerificationLevel.LEVEL_2 -> "2-level"
+            UserVerificationLevel.LEVEL_3 -> "3-level"
+            UserVerificationLevel.LEVEL_4 -> "4-level"
             else -> null.also { Unreachable.fail() }
         }
     }

@@ -1,7 +1,11 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import java.util.Date
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.filter.presentation.StartDatePicker
 
 class TransactionFilterViewModel(
     filterStore: FilterStore,
@@ -11,11 +15,11 @@ class TransactionFilterViewModel(
     private val periodLimits: PeriodLimitsProvider,
     private val tracker: FilterSubmitTracker,
     private val router: TransactionFilterRouter
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val filter = MutableState<Filter?>()
+    private val filter = MutableLiveData<Filter?>()
 
-    private val emitter = SingleValueEmitter<Any>()
+    private val emitter = SingleLiveEvent<Any>()
 
     val filterLiveData: LiveData<Filter?> = filter
 

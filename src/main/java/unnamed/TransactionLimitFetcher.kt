@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+
 class TransactionLimitFetcher(
     private val transactionSource: TransactionSource,
     private val limitMapper: LimitMapper,

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.ewallet.requisites.ui.PanFormatter
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 object TransactionTitleFormatter {
     /**
      * A pan of "*" shows the currency symbol and name; any other pan is masked and followed by the

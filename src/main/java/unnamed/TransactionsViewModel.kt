@@ -1,18 +1,21 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.transaction.domain.repository.TransactionRepository
 
 class TransactionsViewModel(
     private val repository: TransactionRepository,
     private val router: ActionListener2,
     private val accountId: String,
     private val errorMapper: Equipment
-) : ScopedViewModel() {
-    private val stateFlow = StateLiveData<TransactionsState>(TransactionsState.Idle)
+) : BaseViewModel() {
+    private val stateFlow = MutableLiveData<TransactionsState>(TransactionsState.Idle)
     val state: LiveData<TransactionsState> = stateFlow
 
     fun loadTransactions() {

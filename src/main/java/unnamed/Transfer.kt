@@ -2,6 +2,11 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 
 /**
  * Java serialization writes every property, so each referenced type (Party, Money, list elements
@@ -23,34 +28,34 @@ data class Transfer(
   val sendingApplication: String?,
   val sendingCountry: Country,
   val sendingCurrency: Currency2,
-  val sendingAmount: Money,
+  val sendingAmount: DecimalAmount,
   // скидка на сумму перевода по сделке;
-  val sendingAmountDiscount: Money,
-  val sendingAmountWithoutCommission: Money,
-  val sendingCommission: Money,
+  val sendingAmountDiscount: DecimalAmount,
+  val sendingAmountWithoutCommission: DecimalAmount,
+  val sendingCommission: DecimalAmount,
   // скидка на комиссию отправителя по сделке;
-  val sendingCommissionDiscount: Money,
+  val sendingCommissionDiscount: DecimalAmount,
   val sendingDiscountTypes: List<DiscountType>,
   // источник из которого подгружается курс отправки;
   val sendingExchangeRateType: ExchangeRateType?,
   // комиссия перевода, которую получает отправещая сеть;
-  val sendingTransferCommission: Money,
+  val sendingTransferCommission: DecimalAmount,
   // komission za sms/email o sdanchi perevoda
-  val paidNotificationCommission: Money,
+  val paidNotificationCommission: DecimalAmount,
   val receivingCountry: Country,
   val receiver: Party,
   val receivingAgent: Agent?,
   val receivingApplication: String?,
   val receivingCurrency: Currency2,
-  val receivingAmount: Money,
+  val receivingAmount: DecimalAmount,
 // порядок выдачи денег получателю;
   val receivingMethod: ReceivingMethod,
   // актуальная валюта выдачи денег получателю;
   val actualReceivingCurrency: Currency2?,
   // актуальная сумма выдачи денег получателю;
-  val actualReceivingAmount: Money?,
+  val actualReceivingAmount: DecimalAmount?,
   // актуальная комиссия перевода, которую получает принимающая сеть;
-  val actualReceivingCommission: Money?,
+  val actualReceivingCommission: DecimalAmount?,
   // источник из которого подгружается актуальный курс выдачи перевода;
   val actualReceivingExchangeRateType: ExchangeRateType?,
   // курс выдачи перевода на момент выдачи получателю;

@@ -1,12 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.compose.runtime.getValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.retry
+
 /**
  * Routes each transfer action to a navigator step based on the flow's delivery mode and the
  * current draft.
  */
 class TransferActionHandler(
     val accountProvider: AccountProvider,
-    val featureToggles: ServiceLocator,
+    val featureToggles: GetToggleConfigUseCase,
     val connectivity: Connectivity,
     val paymentService: SessionQuery,
     val flowState: DraftStatusHolder,
@@ -120,14 +125,14 @@ class TransferActionHandler(
     fun handleCompletedTransfer(sketch: TransferSketch) {
         val reference = buildIssuerCountry(sketch.issuerCountry.id)
         // A draft without a calculation shows a zero fee.
-        val amount = sketch.calculation?.let { calculateFee(it) } ?: Money.ZERO
+        val amount = sketch.calculation?.let { calculateFee(it) } ?: DecimalAmount.ZERO
         navigator.showFee(reference, amount)
     }
 
     fun onPayerSelected(limits: LimitsNavigator) = navigator.showLimits(limits)
 
     fun isDeeMoneyLimitEnabled(receivingMethod: ReceivingMethod): Boolean =
-        featureToggles.get(FeatureConfig5::class).deeMoneyBankLimitsEnabled &&
+        featureToggles.getConfig(FeatureConfig5::class).deeMoneyBankLimitsEnabled &&
             receivingMethod == ReceivingMethod.ACCOUNT_VIA_DEE_MONEY
 
     fun isBankMissing(): Boolean {
@@ -166,5 +171,5 @@ class TransferActionHandler(
     /**
      * For example, an amount of 100 plus a commission of 2.5 gives 102.5.
      */
-    fun calculateFee(tariff: Tariff2): Money = tariff.sendingAmount + tariff.sendingCommission
+    fun calculateFee(tariff: Tariff2): DecimalAmount = tariff.sendingAmount + tariff.sendingCommission
 }

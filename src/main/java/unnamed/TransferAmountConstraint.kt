@@ -1,12 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import java.io.Serializable
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * Amounts paired with currencies for one verification level and method.
  */
 data class TransferAmountConstraint(
-    val verificationLevel: VerificationLevel,
+    val verificationLevel: UserVerificationLevel,
     val receivingMethod: ReceivingMethod,
     val receivingAmount: DecimalAmount,
     val receivingCurrency: Currency,

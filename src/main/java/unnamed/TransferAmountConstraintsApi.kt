@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
+
 interface TransferAmountConstraintsApi {
 
     /**

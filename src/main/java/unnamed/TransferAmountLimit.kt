@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * Limit values and currency are stored together; updateDate defaults to null when not supplied.

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 class TransferAnalytics(private val analytics: AnalyticsLogger2, private val eventTracker: EventTracker, private val userProperties: ContentController) {
     private fun Boolean.toLong(): Long = if (this) 1L else 0L

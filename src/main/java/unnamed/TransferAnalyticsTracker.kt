@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.internal.EnumSerializer
+import ru.taltavia.qpay.shared.feed.domain.entity.UserActionsFeedItem
+
 internal class TransferAnalyticsTracker(
     private val eventLogger: AnalyticsTracker2,
     private val historyLogger: EventLogger

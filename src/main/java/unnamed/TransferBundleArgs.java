@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Typed Bundle accessors for transfer arguments. Each put and get pair must use the same key

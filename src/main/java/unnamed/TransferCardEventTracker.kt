@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.cardstandard.presentation.AutofillState
+
 /**
  * Sends card-transfer analytics events through logger.showPrompt. Every card number passes through
  * maskCardNumber before it goes into an event.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import ru.taltavia.qpay.shared.carddata.delegate.domain.exception.CardGenerationException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.CardOperationFromAnotherIndividualException
@@ -17,7 +19,7 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.OperationUnavailable
  * hold no state of their own.
  */
 class TransferCardFlow(
-    private val resolver: ServiceLocator,
+    private val resolver: GetToggleConfigUseCase,
     private val operationType: PaymentMethodProvider,
     private val detailsUpdater: Router3,
     private val transferDetails: ResultHolder,
@@ -38,7 +40,7 @@ class TransferCardFlow(
      */
     fun createPaymentFlow(
         dispatcher: Reaction.ActionDispatcher,
-        emitter: SingleValueEmitter,
+        emitter: SingleLiveEvent,
         function: () -> Unit
     ): (Any?) -> Any? =
         ErrorHandlers3.createErrorCheckedCallback(
@@ -52,7 +54,7 @@ class TransferCardFlow(
 
     private fun createMainFlow(
         dispatcher: Reaction.ActionDispatcher,
-        emitter: SingleValueEmitter,
+        emitter: SingleLiveEvent,
         function: () -> Unit
     ): Predicate2 {
         // Some entries can match the same exception, so their position in this chain decides which
@@ -88,28 +90,28 @@ class TransferCardFlow(
 
     private fun anotherIndividualFlow(
         dispatcher: Reaction.ActionDispatcher,
-        emitter: SingleValueEmitter
+        emitter: SingleLiveEvent
     ): Predicate2 = PredicateFactory.create {
         bindAnotherIndividualCard(this, dispatcher, emitter, it)
     }
 
     private fun invalidOperationFlow(
         dispatcher: Reaction.ActionDispatcher,
-        emitter: SingleValueEmitter
+        emitter: SingleLiveEvent
     ): Predicate2 = PredicateFactory.create {
         bindInvalidOperation(this, dispatcher, emitter, it)
     }
 
     private fun transactionLimitFlow(
         dispatcher: Reaction.ActionDispatcher,
-        emitter: SingleValueEmitter
+        emitter: SingleLiveEvent
     ): Predicate2 = PredicateFactory.create {
         bindTransactionLimit(this, dispatcher, emitter, it)
     }
 
     private fun insufficientFundsRetryFlow(
         dispatcher: Reaction.ActionDispatcher,
-        emitter: SingleValueEmitter,
+        emitter: SingleLiveEvent,
         function: () -> Unit
     ): Predicate2 = PredicateFactory.create {
         bindInsufficientFundsRetry(this, dispatcher, function, emitter, it)
@@ -117,14 +119,14 @@ class TransferCardFlow(
 
     private fun detailedErrorFlow(
         dispatcher: Reaction.ActionDispatcher,
-        emitter: SingleValueEmitter
+        emitter: SingleLiveEvent
     ): Predicate2 = PredicateFactory.create {
         bindDetailedError(dispatcher, this, emitter, it)
     }
 
     private fun nameMismatchFlow(
         dispatcher: Reaction.ActionDispatcher,
-        emitter: SingleValueEmitter
+        emitter: SingleLiveEvent
     ): Predicate2 = PredicateFactory.create {
         bindNameMismatch(dispatcher, this, emitter, it)
     }
@@ -139,28 +141,28 @@ class TransferCardFlow(
 
     private fun cryptoInsufficientFlow(
         dispatcher: Reaction.ActionDispatcher,
-        emitter: SingleValueEmitter
+        emitter: SingleLiveEvent
     ): Predicate2 = PredicateFactory.create {
         bindCryptoInsufficient(this, dispatcher, emitter, it)
     }
 
     private fun cardGenerationFlow(
         dispatcher: Reaction.ActionDispatcher,
-        emitter: SingleValueEmitter
+        emitter: SingleLiveEvent
     ): Predicate2 = PredicateFactory.create {
         bindCardGeneration(dispatcher, this, emitter, it)
     }
 
     private fun receiverRequisitesFlow(
         dispatcher: Reaction.ActionDispatcher,
-        emitter: SingleValueEmitter
+        emitter: SingleLiveEvent
     ): Predicate2 = PredicateFactory.create {
         bindReceiverRequisites(dispatcher, this, emitter, it)
     }
 
     private fun cardOperationUnavailable(
         dispatcher: Reaction.ActionDispatcher,
-        emitter: SingleValueEmitter
+        emitter: SingleLiveEvent
     ): Predicate2 = PredicateFactory.create {
         bindOperationUnavailable(dispatcher, this, emitter, it)
     }
@@ -200,7 +202,7 @@ class TransferCardFlow(
         fun bindReceiverRequisites(
             dispatcher: Reaction.ActionDispatcher,
             flow: TransferCardFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             registry: DeepLinkRegistry
         ) {
             // Every binder in this object follows the same pattern. The listener builds a
@@ -227,7 +229,7 @@ class TransferCardFlow(
         private fun handleReceiverRequisites(
             dispatcher: Reaction.ActionDispatcher,
             flow: TransferCardFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             exception: IncorrectReceiverRequisitesException
         ) {
             // Both the back action and the handle step return to the receiver screen, where the
@@ -241,7 +243,7 @@ class TransferCardFlow(
         }
 
         private fun presentReceiverRequisites(
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             exception: IncorrectReceiverRequisitesException,
             dialog: DialogType.Information
         ) {
@@ -251,7 +253,7 @@ class TransferCardFlow(
         fun bindTransactionLimit(
             flow: TransferCardFlow,
             dispatcher: Reaction.ActionDispatcher,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             registry: DeepLinkRegistry
         ) {
             object : DeepLinkRegistry.DeepLinkListener {
@@ -277,7 +279,7 @@ class TransferCardFlow(
         private fun handleTransactionLimit(
             dispatcher: Reaction.ActionDispatcher,
             flow: TransferCardFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             exception: ExceededTransactionLimitException
         ) {
             dispatcher
@@ -294,7 +296,7 @@ class TransferCardFlow(
         }
 
         private fun presentTransactionLimit(
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             exception: ExceededTransactionLimitException,
             flow: TransferCardFlow,
             dialog: DialogType.Confirmation
@@ -313,7 +315,7 @@ class TransferCardFlow(
         fun bindOperationUnavailable(
             dispatcher: Reaction.ActionDispatcher,
             flow: TransferCardFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             registry: DeepLinkRegistry
         ) {
             object : DeepLinkRegistry.DeepLinkListener {
@@ -336,7 +338,7 @@ class TransferCardFlow(
         private fun handleOperationUnavailable(
             dispatcher: Reaction.ActionDispatcher,
             flow: TransferCardFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             exception: OperationUnavailableException
         ) {
             dispatcher
@@ -348,7 +350,7 @@ class TransferCardFlow(
         }
 
         private fun presentOperationUnavailable(
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             exception: OperationUnavailableException,
             dialog: DialogType.Information
         ) {
@@ -358,7 +360,7 @@ class TransferCardFlow(
         fun bindCardGeneration(
             dispatcher: Reaction.ActionDispatcher,
             flow: TransferCardFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             registry: DeepLinkRegistry
         ) {
             object : DeepLinkRegistry.DeepLinkListener {
@@ -381,7 +383,7 @@ class TransferCardFlow(
         private fun handleCardGeneration(
             dispatcher: Reaction.ActionDispatcher,
             flow: TransferCardFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             exception: CardGenerationException
         ) {
             // Every action in this dialog goes back one step. The dialog carries no details from
@@ -396,7 +398,7 @@ class TransferCardFlow(
         }
 
         private fun presentCardGeneration(
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             dialog: DialogType.Confirmation
         ) {
             emitter.emit(ProcessingError.Generation(dialog))
@@ -405,7 +407,7 @@ class TransferCardFlow(
         fun bindCryptoInsufficient(
             flow: TransferCardFlow,
             dispatcher: Reaction.ActionDispatcher,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             registry: DeepLinkRegistry
         ) {
             object : DeepLinkRegistry.DeepLinkListener {
@@ -428,7 +430,7 @@ class TransferCardFlow(
         private fun handleCryptoInsufficient(
             flow: TransferCardFlow,
             dispatcher: Reaction.ActionDispatcher,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             exception: CryptoInsufficientException
         ) {
             // The stored transfer details are updated when the error is handled, before the user
@@ -450,7 +452,7 @@ class TransferCardFlow(
 
         private fun presentCryptoInsufficient(
             exception: CryptoInsufficientException,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             flow: TransferCardFlow,
             dialog: DialogType.Information
         ) {
@@ -478,7 +480,7 @@ class TransferCardFlow(
                         // the receiving method is CASH, and the issuer country id is "RUS". Any
                         // other InsufficientFundsException returns false here.
                         val matches = if (it is InsufficientFundsException) with(flow.transferDetails.value) {
-                            flow.resolver.get(ExperimentConfig2::class).noMoneyErrorScreenExperimentEnabled &&
+                            flow.resolver.getConfig(ExperimentConfig2::class).noMoneyErrorScreenExperimentEnabled &&
                                     receivingMethod == ReceivingMethod.CASH &&
                                     issuerCountry.id == "RUS"
                         } else {
@@ -509,7 +511,7 @@ class TransferCardFlow(
         fun bindNameMismatch(
             dispatcher: Reaction.ActionDispatcher,
             flow: TransferCardFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             registry: DeepLinkRegistry
         ) {
             object : DeepLinkRegistry.DeepLinkListener {
@@ -532,7 +534,7 @@ class TransferCardFlow(
         private fun handleNameMismatch(
             dispatcher: Reaction.ActionDispatcher,
             flow: TransferCardFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             exception: CardholderFullNameMismatchException
         ) {
             dispatcher
@@ -544,7 +546,7 @@ class TransferCardFlow(
         }
 
         private fun presentNameMismatch(
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             exception: CardholderFullNameMismatchException,
             flow: TransferCardFlow,
             dialog: DialogType.Information
@@ -559,7 +561,7 @@ class TransferCardFlow(
         fun bindDetailedError(
             dispatcher: Reaction.ActionDispatcher,
             flow: TransferCardFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             registry: DeepLinkRegistry
         ) {
             object : DeepLinkRegistry.DeepLinkListener {
@@ -584,7 +586,7 @@ class TransferCardFlow(
         private fun handleDetailedError(
             dispatcher: Reaction.ActionDispatcher,
             flow: TransferCardFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             exception: DetailedException
         ) {
             dispatcher
@@ -596,7 +598,7 @@ class TransferCardFlow(
         }
 
         private fun presentDetailedError(
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             exception: DetailedException,
             flow: TransferCardFlow,
             dialog: DialogType.Information
@@ -612,7 +614,7 @@ class TransferCardFlow(
             flow: TransferCardFlow,
             dispatcher: Reaction.ActionDispatcher,
             function: () -> Unit,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             registry: DeepLinkRegistry
         ) {
             object : DeepLinkRegistry.DeepLinkListener {
@@ -648,7 +650,7 @@ class TransferCardFlow(
             dispatcher: Reaction.ActionDispatcher,
             function: () -> Unit,
             flow: TransferCardFlow,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             exception: InsufficientFundsException
         ) {
             // Here the back action runs the caller-supplied function rather than navigating, while
@@ -663,7 +665,7 @@ class TransferCardFlow(
         }
 
         private fun presentInsufficientFunds(
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             exception: InsufficientFundsException,
             flow: TransferCardFlow,
             dialog: DialogType.Confirmation
@@ -674,7 +676,7 @@ class TransferCardFlow(
                 ProcessingError.InsufficientFunds(
                     dialog,
                     exception.explanation,
-                    flow.resolver.get(ExperimentConfig2::class).hideNoMoneyErrorLoanOfferMessageTrialEnabled
+                    flow.resolver.getConfig(ExperimentConfig2::class).hideNoMoneyErrorLoanOfferMessageTrialEnabled
                 )
             )
         }
@@ -682,7 +684,7 @@ class TransferCardFlow(
         fun bindAnotherIndividualCard(
             flow: TransferCardFlow,
             dispatcher: Reaction.ActionDispatcher,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             registry: DeepLinkRegistry
         ) {
             object : DeepLinkRegistry.DeepLinkListener {
@@ -707,7 +709,7 @@ class TransferCardFlow(
         private fun handleAnotherIndividualCard(
             flow: TransferCardFlow,
             dispatcher: Reaction.ActionDispatcher,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             exception: CardOperationFromAnotherIndividualException
         ) {
             // For a REPEAT_SHORT payment the sender is replaced. Every other payment type goes
@@ -722,7 +724,7 @@ class TransferCardFlow(
         }
 
         private fun presentAnotherIndividualCard(
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             exception: CardOperationFromAnotherIndividualException,
             flow: TransferCardFlow,
             dialog: DialogType.Confirmation
@@ -737,7 +739,7 @@ class TransferCardFlow(
         fun bindInvalidOperation(
             flow: TransferCardFlow,
             dispatcher: Reaction.ActionDispatcher,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             registry: DeepLinkRegistry
         ) {
             object : DeepLinkRegistry.DeepLinkListener {
@@ -760,7 +762,7 @@ class TransferCardFlow(
         private fun handleInvalidOperation(
             flow: TransferCardFlow,
             dispatcher: Reaction.ActionDispatcher,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             exception: InvalidOperationException
         ) {
             // Payment types in this set return to the create-transfer screen, and every other
@@ -786,7 +788,7 @@ class TransferCardFlow(
         private fun presentInvalidOperation(
             canReturnToCreate: Boolean,
             exception: InvalidOperationException,
-            emitter: SingleValueEmitter,
+            emitter: SingleLiveEvent,
             dialog: DialogType.Information
         ) {
             // The dialog for the create-transfer case carries no text from the exception. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 // Creates TransferCardFlow instances from the dependencies supplied by its providers.
 public final class TransferCardFlowFactory implements Provider2 {
     public final Provider7 serviceLocatorProvider;
@@ -47,14 +49,14 @@ public final class TransferCardFlowFactory implements Provider2 {
      */
     @Override
     public TransferCardFlow get() {
-        return newInstance((ServiceLocator) serviceLocatorProvider.get(), (PaymentMethodProvider) paymentMethodProviderProvider.get(), (Router3) router3Provider.get(), (ResultHolder) resultHolderProvider.get(), (LoanEligibility) loanEligibilityProvider.get(), (UserProvider) userProviderProvider.get(), (PaymentDetector) paymentDetectorProvider.get(), (CardRepository2) cardRepositoryProvider.get(), (UnauthorizedErrorHandler) unauthorizedErrorHandlerProvider.get(), (ErrorMapper3) errorMapperProvider.get(), (FlowNavigator) flowNavigatorProvider.get(), (String) stringProvider.get());
+        return newInstance((GetToggleConfigUseCase) serviceLocatorProvider.get(), (PaymentMethodProvider) paymentMethodProviderProvider.get(), (Router3) router3Provider.get(), (ResultHolder) resultHolderProvider.get(), (LoanEligibility) loanEligibilityProvider.get(), (UserProvider) userProviderProvider.get(), (PaymentDetector) paymentDetectorProvider.get(), (CardRepository2) cardRepositoryProvider.get(), (UnauthorizedErrorHandler) unauthorizedErrorHandlerProvider.get(), (ErrorMapper3) errorMapperProvider.get(), (FlowNavigator) flowNavigatorProvider.get(), (String) stringProvider.get());
     }
 
     /**
      * Builds the flow from already-resolved dependencies without touching any provider. The
      * arguments are passed in the same order the TransferCardFlow constructor receives them.
      */
-    public static TransferCardFlow newInstance(ServiceLocator serviceLocator, PaymentMethodProvider paymentMethodProvider, Router3 router3, ResultHolder resultHolder, LoanEligibility loanEligibility, UserProvider userProvider, PaymentDetector paymentDetector, CardRepository2 cardRepository2, UnauthorizedErrorHandler unauthorizedErrorHandler, ErrorMapper3 errorMapper3, FlowNavigator flowNavigator, String str) {
+    public static TransferCardFlow newInstance(GetToggleConfigUseCase serviceLocator, PaymentMethodProvider paymentMethodProvider, Router3 router3, ResultHolder resultHolder, LoanEligibility loanEligibility, UserProvider userProvider, PaymentDetector paymentDetector, CardRepository2 cardRepository2, UnauthorizedErrorHandler unauthorizedErrorHandler, ErrorMapper3 errorMapper3, FlowNavigator flowNavigator, String str) {
         return new TransferCardFlow(serviceLocator, paymentMethodProvider, router3, resultHolder, loanEligibility, userProvider, paymentDetector, cardRepository2, unauthorizedErrorHandler, errorMapper3, flowNavigator, str);
     }
 }

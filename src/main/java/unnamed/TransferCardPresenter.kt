@@ -1,10 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.retry
+import kotlinx.coroutines.flow.update
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequest
+import ru.taltavia.qpay.shared.transfer.core.extensions.getTransferId
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 class TransferCardPresenter(
     private val checker: SubscriptionChecker2,
@@ -18,7 +25,7 @@ class TransferCardPresenter(
     private val modeProvider: PaymentMethodProvider,
     private val countryProvider: CountrySource,
     private val featureGate: ResultHolder,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val transferIdProvider: TransferIdProvider,
     private val fastPaymentApi: CardProvider2,
     private val paymentMethodRouter: PaymentRouter,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Objects;
 
 /**
@@ -17,7 +19,7 @@ public interface TransferCardStandardComponent extends FragmentInjector2 {
          * logger share nothing with their types.
          */
         public final CachedLoadUseCase navigator;
-        public final ServiceLocator3 dialogs;
+        public final GetDataConfigUseCase dialogs;
         public final WalletErrorReporter stateMachine;
         public final ErrorMapper3 uiContext;
         public final CardProvider2 themeProvider;
@@ -35,7 +37,7 @@ public interface TransferCardStandardComponent extends FragmentInjector2 {
 
         public final ResultHolder eventBus;
         public final LoanEligibility logger;
-        public final ServiceLocator apiClient;
+        public final GetToggleConfigUseCase apiClient;
         public final EndpointResolver resourceProvider;
         public final CardHeaderResolver repository;
         public final UserProvider analytics;
@@ -59,7 +61,7 @@ public interface TransferCardStandardComponent extends FragmentInjector2 {
          * Parameter order differs from the field declaration order; callers must follow this
          * parameter list, not the field list.
          */
-        public Dependencies(CachedLoadUseCase navigator, UserProvider analytics, EndpointResolver resourceProvider, CardHeaderResolver repository, PaymentMethodProvider config, LoanEligibility logger, ServiceLocator apiClient, SessionStore sessionStore, ResultHolder eventBus, Router3 clock, ServiceLocator3 dialogs, SyncUseCase network, SendingCountryChecker imageLoader, CardProvider2 themeProvider, CardRepository scheduler, TransferPaymentRepository analyticsTracker, PaymentSender featureFlags, SubscriptionChecker2 errorMapper, DateFormatterProvider dateFormatter, PaymentOfferService cardRepository, PaymentDetector currencyFormatter, CacheStore2 loadingState, PermissionsProvider permissions, Availability userSession, ContentController ioDispatcher, PayloadCallback mainScope, WalletErrorReporter stateMachine, CardRepository2 keyStore, UnauthorizedErrorHandler settingsStore, ErrorMapper3 uiContext, FlowNavigator strings, WebSocketSession paymentRouter) {
+        public Dependencies(CachedLoadUseCase navigator, UserProvider analytics, EndpointResolver resourceProvider, CardHeaderResolver repository, PaymentMethodProvider config, LoanEligibility logger, GetToggleConfigUseCase apiClient, SessionStore sessionStore, ResultHolder eventBus, Router3 clock, GetDataConfigUseCase dialogs, SyncUseCase network, SendingCountryChecker imageLoader, CardProvider2 themeProvider, CardRepository scheduler, TransferPaymentRepository analyticsTracker, PaymentSender featureFlags, SubscriptionChecker2 errorMapper, DateFormatterProvider dateFormatter, PaymentOfferService cardRepository, PaymentDetector currencyFormatter, CacheStore2 loadingState, PermissionsProvider permissions, Availability userSession, ContentController ioDispatcher, PayloadCallback mainScope, WalletErrorReporter stateMachine, CardRepository2 keyStore, UnauthorizedErrorHandler settingsStore, ErrorMapper3 uiContext, FlowNavigator strings, WebSocketSession paymentRouter) {
             // Every argument passes through requireNonNull, so any null ends construction with
             // NullPointerException and no partly filled instance escapes. Assignment order does
             // not matter because no step reads another field.
@@ -156,7 +158,7 @@ public interface TransferCardStandardComponent extends FragmentInjector2 {
             return navigator;
         }
 
-        public final ServiceLocator3 getDialogs() {
+        public final GetDataConfigUseCase getDialogs() {
             return dialogs;
         }
 
@@ -176,7 +178,7 @@ public interface TransferCardStandardComponent extends FragmentInjector2 {
             return cardRepository;
         }
 
-        public final ServiceLocator getApiClient() {
+        public final GetToggleConfigUseCase getApiClient() {
             return apiClient;
         }
 

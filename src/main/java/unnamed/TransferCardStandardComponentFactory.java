@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -336,7 +338,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class ApiClientProvider implements Provider7<ServiceLocator> {
+        public static final class ApiClientProvider implements Provider7<GetToggleConfigUseCase> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -345,7 +347,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
 
             @Override
-            public ServiceLocator get() {
+            public GetToggleConfigUseCase get() {
                 return Preconditions9.checkComponentReturn(dependencies.getApiClient());
             }
         }
@@ -462,7 +464,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class DialogsProvider implements Provider7<ServiceLocator3> {
+        public static final class DialogsProvider implements Provider7<GetDataConfigUseCase> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -471,7 +473,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
 
             @Override
-            public ServiceLocator3 get() {
+            public GetDataConfigUseCase get() {
                 return Preconditions9.checkComponentReturn(dependencies.getDialogs());
             }
         }

@@ -15,16 +15,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.n
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.design.compose.bankcard.model.BankCardMode
 
 /**
  * Shows either the bank-card form or the plain card input. Continue is disabled on a validation
  * error or a failed load, and the keyboard hides while loading.
  */
 @Composable
-fun Content(content: CardStandardModel.Content, numpadState: n<Set<CardField>>, cvvState: n<CardFieldValue>, cardTypeState: n<Map<CardField, CardFieldValue>>, operationId: n<Unit>, onBackClick: () -> Unit, onOpenTransfersList: (Long) -> Unit, onStoreCard: () -> Unit, onNumpadDigit: (Int) -> Unit, onNumpadBackspace: () -> Unit, onCvvDigit: (Int) -> Unit, onCvvBackspace: () -> Unit, onScan: () -> Unit, onContinueClick: () -> Unit, onCardFieldAction: () -> Unit, onDialogDismiss: () -> Unit) {
+fun Content(content: CardStandardModel.Content, numpadState: LiveData<Set<CardField>>, cvvState: LiveData<CardFieldValue>, cardTypeState: LiveData<Map<CardField, CardFieldValue>>, operationId: LiveData<Unit>, onBackClick: () -> Unit, onOpenTransfersList: (Long) -> Unit, onStoreCard: () -> Unit, onNumpadDigit: (Int) -> Unit, onNumpadBackspace: () -> Unit, onCvvDigit: (Int) -> Unit, onCvvBackspace: () -> Unit, onScan: () -> Unit, onContinueClick: () -> Unit, onCardFieldAction: () -> Unit, onDialogDismiss: () -> Unit) {
 
     val card = content.card
     val loadState = content.loadState
@@ -142,7 +143,7 @@ fun Content(content: CardStandardModel.Content, numpadState: n<Set<CardField>>, 
 }
 
 @Composable
-fun SubscribeOnEvents(openTransfersProvider: n<Set<CardField>>, musterpass: n<CardFieldValue>, cardTypeProvider: n<Map<CardField, CardFieldValue>>, context: CardItemData, sharedItem: CardItemData, mode: CardItemData, panFieldState: InputFieldState, expirationFieldState: InputFieldState, cvvFieldState: InputFieldState, timer: BankCardMode, cardNumberForStoring: n<Unit>) {
+fun SubscribeOnEvents(openTransfersProvider: LiveData<Set<CardField>>, musterpass: LiveData<CardFieldValue>, cardTypeProvider: LiveData<Map<CardField, CardFieldValue>>, context: CardItemData, sharedItem: CardItemData, mode: CardItemData, panFieldState: InputFieldState, expirationFieldState: InputFieldState, cvvFieldState: InputFieldState, timer: BankCardMode, cardNumberForStoring: LiveData<Unit>) {
     val localContext = LocalContext.current
     val keyboardController = LocalSoftwareKeyboardController.current
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.TransferCardStandardFragment
 
 /**
@@ -9,7 +11,7 @@ import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.TransferCardStan
  */
 data class TransferCardStandardDestination(
     val transferId: String,
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     override fun createFragment(): Fragment {
         return TransferCardStandardFragment.newInstance(transferId)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.zabivaka.feature.payment.payment.PaymentViewModel
 
 @Composable
 fun TransferCardStandardScreen(viewModel: PaymentViewModel) {

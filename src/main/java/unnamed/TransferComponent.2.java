@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface TransferComponent extends FragmentInjector2 {
     /**
      * Holds everything the transfer component needs. All fields are final and set only in the
@@ -20,16 +23,16 @@ public interface TransferComponent extends FragmentInjector2 {
 
         public final RepaymentRouter repaymentRouter;
 
-        public final ServiceLocator3 secondaryServiceLocator;
+        public final GetDataConfigUseCase secondaryServiceLocator;
 
-        public final ServiceLocator serviceLocator;
+        public final GetToggleConfigUseCase serviceLocator;
 
         /**
-         * Two locator types are passed: serviceLocator is ServiceLocator, secondaryServiceLocator
-         * is ServiceLocator3. Callers must keep this parameter order, as several neighbours share
+         * Two locator types are passed: serviceLocator is GetToggleConfigUseCase, secondaryServiceLocator
+         * is GetDataConfigUseCase. Callers must keep this parameter order, as several neighbours share
          * shapes that are easy to swap.
          */
-        public Dependencies(ServiceLocator serviceLocator, ServiceLocator3 secondaryServiceLocator, PromoEligibilityChecker promoEligibilityChecker, PaymentMethodChecker paymentMethodChecker, RepaymentRouter repaymentRouter, LoanRepaymentScheduleFactory loanScheduleFactory, Analytics4 analytics, ErrorHandler errorHandler, DateFormatter4 dateFormatter) {
+        public Dependencies(GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase secondaryServiceLocator, PromoEligibilityChecker promoEligibilityChecker, PaymentMethodChecker paymentMethodChecker, RepaymentRouter repaymentRouter, LoanRepaymentScheduleFactory loanScheduleFactory, Analytics4 analytics, ErrorHandler errorHandler, DateFormatter4 dateFormatter) {
             this.serviceLocator = serviceLocator;
             this.secondaryServiceLocator = secondaryServiceLocator;
             this.promoEligibilityChecker = promoEligibilityChecker;
@@ -53,11 +56,11 @@ public interface TransferComponent extends FragmentInjector2 {
             return this.errorHandler;
         }
 
-        public final ServiceLocator3 getSecondaryServiceLocator() {
+        public final GetDataConfigUseCase getSecondaryServiceLocator() {
             return this.secondaryServiceLocator;
         }
 
-        public final ServiceLocator getServiceLocator() {
+        public final GetToggleConfigUseCase getServiceLocator() {
             return this.serviceLocator;
         }
 

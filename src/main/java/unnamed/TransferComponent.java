@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface TransferComponent extends FragmentInjector2 {
@@ -13,12 +14,12 @@ public interface TransferComponent extends FragmentInjector2 {
      */
     public final class ModuleDependencies {
         public final ProfileRepository3 router;
-        public final ServiceLocator repository;
+        public final GetToggleConfigUseCase repository;
         public final Analytics analytics;
         public final LifecycleCallbacks4 resourceProvider;
         public final ContentController dispatchers;
 
-        public ModuleDependencies(ProfileRepository3 router, ServiceLocator repository, Analytics analytics, LifecycleCallbacks4 resourceProvider, ContentController dispatchers) {
+        public ModuleDependencies(ProfileRepository3 router, GetToggleConfigUseCase repository, Analytics analytics, LifecycleCallbacks4 resourceProvider, ContentController dispatchers) {
             Intrinsics.checkNotNullParameter(router, "");
             Intrinsics.checkNotNullParameter(repository, "");
             Intrinsics.checkNotNullParameter(analytics, "");
@@ -33,7 +34,7 @@ public interface TransferComponent extends FragmentInjector2 {
 
         public final ProfileRepository3 getRouter() { return router; }
         public final ContentController getDispatchers() { return dispatchers; }
-        public final ServiceLocator getRepository() { return repository; }
+        public final GetToggleConfigUseCase getRepository() { return repository; }
         public final Analytics getAnalytics() { return analytics; }
         public final LifecycleCallbacks4 getResourceProvider() { return resourceProvider; }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface TransferComponent3 extends FragmentInjector2 {
 
     /**
@@ -9,14 +11,14 @@ public interface TransferComponent3 extends FragmentInjector2 {
         public final ContentController contentController;
         public final IssuerCountryProvider issuerCountryProvider;
         public final UserProvider userProvider;
-        public final ServiceLocator serviceLocator;
+        public final GetToggleConfigUseCase serviceLocator;
         public final DraftStatusHolder draftStatusHolder;
 
         /**
          * The parameter order differs from the getter order below. Match arguments by type, not by
          * getter position.
          */
-        public TransferDependencies(ContentController contentController, IssuerCountryProvider issuerCountryProvider, UserProvider userProvider, ServiceLocator serviceLocator, DraftStatusHolder draftStatusHolder) {
+        public TransferDependencies(ContentController contentController, IssuerCountryProvider issuerCountryProvider, UserProvider userProvider, GetToggleConfigUseCase serviceLocator, DraftStatusHolder draftStatusHolder) {
             this.contentController = contentController;
             this.issuerCountryProvider = issuerCountryProvider;
             this.userProvider = userProvider;
@@ -32,7 +34,7 @@ public interface TransferComponent3 extends FragmentInjector2 {
             return this.userProvider;
         }
 
-        public final ServiceLocator getServiceLocator() {
+        public final GetToggleConfigUseCase getServiceLocator() {
             return this.serviceLocator;
         }
 

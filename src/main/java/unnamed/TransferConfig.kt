@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class TransferConfig(
     val transfersDisabled: Boolean,
     val transferDraftEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * Log text uses the generic "Config" label, not the class name.
      */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 internal data class TransferConfig2(
     val hideSendingReceiptsToEmailEnabled: Boolean,
     val hideBankLogoInTransferDetailsEnabled: Boolean,
@@ -7,7 +9,7 @@ internal data class TransferConfig2(
     val transferDetailsLimitsEnabled: Boolean,
     val transferDetailsAgentsEnabled: Boolean,
     val agentsDisabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * This replaces the generated toString, and its output starts with "Config(" rather than the
      * class name. Any field added or renamed must be added here by hand.

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class TransferConfig5(
     val transfersDisabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
     /**
      * Prints as Config(...), not under the class name TransferConfig5.
      */

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class TransferConfig6(
     val transfersDisabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Prints the name as Config instead of the generated TransferConfig6 form.

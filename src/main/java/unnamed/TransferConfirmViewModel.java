@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * The result and events LiveData fields are the same objects as the mutable fields, exposed under
  * the read-only type.
  */
-public final class TransferConfirmViewModel extends ScopedViewModel {
+public final class TransferConfirmViewModel extends BaseViewModel {
     public final MutableStateData mutableResult;
     public final MutableStateData mutableEvents;
     public final CalculationTariff sendingTransfer;
@@ -75,9 +76,9 @@ public final class TransferConfirmViewModel extends ScopedViewModel {
     /**
      * Zero or negative commission yields null, so only a positive paid notification fee is shown.
      */
-    public final Money getNotificationCommission(Tariff2 tariff) {
-        Money PAID_NOTIFICATION_COMMISSION = tariff.getPaidNotificationCommission();
-        return PAID_NOTIFICATION_COMMISSION.compareTo(Money.Companion.getZERO()) > 0 ? tariff.getPaidNotificationCommission() : (Money) null;
+    public final DecimalAmount getNotificationCommission(Tariff2 tariff) {
+        DecimalAmount PAID_NOTIFICATION_COMMISSION = tariff.getPaidNotificationCommission();
+        return PAID_NOTIFICATION_COMMISSION.compareTo(DecimalAmount.Companion.getZERO()) > 0 ? tariff.getPaidNotificationCommission() : (DecimalAmount) null;
     }
 
     /**
@@ -90,8 +91,8 @@ public final class TransferConfirmViewModel extends ScopedViewModel {
             return null;
         }
         double amountValue = exchangeRate.doubleValue();
-        Money discountValue = tariff.getExchangeRateDiscount();
-        return (discountValue == null || discountValue.compareTo(Money.Companion.getZERO()) <= 0) ? new CurrencyValue.Default(amountValue, tariff.getSendingCurrency(), tariff.getReceivingCurrency()) : new CurrencyValue.Discount(discountValue.toDouble() + amountValue, amountValue, tariff.getSendingCurrency(), tariff.getReceivingCurrency());
+        DecimalAmount discountValue = tariff.getExchangeRateDiscount();
+        return (discountValue == null || discountValue.compareTo(DecimalAmount.Companion.getZERO()) <= 0) ? new CurrencyValue.Default(amountValue, tariff.getSendingCurrency(), tariff.getReceivingCurrency()) : new CurrencyValue.Discount(discountValue.toDouble() + amountValue, amountValue, tariff.getSendingCurrency(), tariff.getReceivingCurrency());
     }
 
     public final boolean hasSubscriptionDiscount(Tariff2 tariff) {

@@ -5,6 +5,7 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class TransferConfirmationAppBarKt {
     /**
@@ -74,7 +75,7 @@ public abstract class TransferConfirmationAppBarKt {
             // to slot 7 and scrollState's <<24 to slot 9. 24576 marks the AppBar.BACK argument as
             // static. The default mask 672 (32+128+512) leaves the three null/false arguments to
             // their defaults.
-            AppBarKt.AppBar(modifier22, StringResources11.stringResource(StringResIds17.appBarTitle, startRestartGroup, 0), (DigitalAuthItemParams) pair.component1(), (String) pair.component2(), AppIcon.BACK, null, function0, false, scrollState, null, startRestartGroup, (14 & (i4 >> 9)) | 24576 | (DigitalAuthItemParams.DEFAULT_SPACING << 6) | (3670016 & (i4 << 12)) | (234881024 & (i4 << 24)), 672);
+            AppBarKt.AppBar(modifier22, StringResources11.stringResource(StringResIds17.appBarTitle, startRestartGroup, 0), (DigitalAuthItemParams) pair.component1(), (String) pair.component2(), ToolbarNavigationIcon.BACK, null, function0, false, scrollState, null, startRestartGroup, (14 & (i4 >> 9)) | 24576 | (DigitalAuthItemParams.DEFAULT_SPACING << 6) | (3670016 & (i4 << 12)) | (234881024 & (i4 << 24)), 672);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }

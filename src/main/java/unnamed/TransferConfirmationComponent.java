@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.feature.transfer.confirmation.ui.TransferConfirmationFragment;
 
 public abstract class TransferConfirmationComponent {
@@ -114,7 +115,7 @@ public abstract class TransferConfirmationComponent {
                     (TransferFundsInteractor) Preconditions9.checkComponentReturn(this.dependencies.transferFundsInteractor()),
                     (EurozoneChecker2) Preconditions9.checkComponentReturn(this.dependencies.eurozoneChecker()),
                     (CountryTransferChecker) Preconditions9.checkComponentReturn(this.dependencies.countryTransferChecker()),
-                    (ServiceLocator) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator()),
+                    (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator()),
                     (ChangePhoneFeature) Preconditions9.checkComponentReturn(this.dependencies.changePhoneFeature()),
                     this.provideServiceLocatorAdapter(),
                     (UserVerificationPolicyProvider) Preconditions9.checkComponentReturn(this.dependencies.userVerificationPolicyProvider()),

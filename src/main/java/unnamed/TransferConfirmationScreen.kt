@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
@@ -9,16 +10,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.n
+import androidx.lifecycle.LiveData
 
 @Composable
 internal fun TransferConfirmationScreen(
-    stateLiveData: n<TransferConfirmationState>,
+    stateLiveData: LiveData<TransferConfirmationState>,
     viewModel: TransferConfirmationViewModel,
-    cardDataLiveData: n<Unit>,
-    resetLiveData: n<Unit>,
-    snackbarLiveData: n<Unit>,
-    disposeLiveData: n<Unit>,
+    cardDataLiveData: LiveData<Unit>,
+    resetLiveData: LiveData<Unit>,
+    snackbarLiveData: LiveData<Unit>,
+    disposeLiveData: LiveData<Unit>,
 ) {
     val uiState by stateLiveData.observeAsStateWithInitial()
     // One scroll state is shared by the app bar and the content, so the bar reacts to the
@@ -52,7 +53,7 @@ internal fun TransferConfirmationScreen(
         tipPopupState.enable()
     }
 
-    val screenModifier = Modifier.applyTagFilter("TransferConfirmationScreen")
+    val screenModifier = Modifier.testTag("TransferConfirmationScreen")
 
     Scaffold(
         state = uiState,
@@ -68,7 +69,7 @@ internal fun TransferConfirmationScreen(
                 scrollState = scrollState,
                 showBackButton = state.isSubscriptionEnabled,
                 onBackClick = viewModel::onBackClick,
-                modifier = Modifier.applyTagFilter("TransferConfirmationScreenAppBar"),
+                modifier = Modifier.testTag("TransferConfirmationScreenAppBar"),
             )
 
             // While loading, the progress indicator replaces the whole content.

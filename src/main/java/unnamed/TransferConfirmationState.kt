@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.transfer.steps.domain.entity.TransferStep
 
 /**
  * Only transferStep, announcement, orderExecutionTime, disclaimer and sender may be null. Use

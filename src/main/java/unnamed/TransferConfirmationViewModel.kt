@@ -1,8 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.material3.DisplayMode
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
+import ru.taltavia.qpay.shared.person.requisites.delegate.bankaccount.di.BankAccountRequisites
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 class TransferConfirmationViewModel(
     private val commissionRepository: IssuerRequestSender,
@@ -19,7 +26,7 @@ class TransferConfirmationViewModel(
     private val requisitesRepository: TransferFundsInteractor,
     private val twoWayCalculatorProvider: EurozoneChecker2,
     private val countryPairChecker: CountryTransferChecker,
-    private val featureFlagsProvider: ServiceLocator,
+    private val featureFlagsProvider: GetToggleConfigUseCase,
     private val screenStepsProvider: ScreenStepsProvider,
     private val cashCountryChecker: CashCountryChecker,
     private val verificationFlowProvider: UserVerificationPolicyProvider,
@@ -303,9 +310,9 @@ class TransferConfirmationViewModel(
         }
     }
 
-    private fun showSendingAmount(amount: Money, discount: Money, currency: Currency2) {
+    private fun showSendingAmount(amount: DecimalAmount, discount: DecimalAmount, currency: Currency2) {
         // Only a discount above zero shows the discounted layout.
-        if (discount > Money.ZERO) view?.showRates(amount, discount, currency)
+        if (discount > DecimalAmount.ZERO) view?.showRates(amount, discount, currency)
         else view?.showAmountLimit(amount, currency)
     }
 
@@ -355,7 +362,7 @@ class TransferConfirmationViewModel(
         )
         when {
             // ZERO means the commission falls below the threshold.
-            hiddenAmount == Money.ZERO -> view?.showLoading()
+            hiddenAmount == DecimalAmount.ZERO -> view?.showLoading()
             hiddenAmount == total -> {
                 view?.showSendingAmount(commission, transfer.sendingCurrency)
             }
@@ -879,7 +886,7 @@ class TransferConfirmationViewModel(
         val method = state.receivingMethod
         val orderInitiation = transferData.id
         // A missing calculation sends ZERO. A null method opens nothing.
-        val sendingAmount = state.calculation?.sendingAmount ?: Money.ZERO
+        val sendingAmount = state.calculation?.sendingAmount ?: DecimalAmount.ZERO
         if (method != null) {
             router.openNewCardTransfer(
                 issuer = productRef,
@@ -966,7 +973,7 @@ class TransferConfirmationViewModel(
         }
     }
 
-    private fun getFeatureFlags(): FeatureFlags = featureFlagsProvider.get(FeatureFlags::class)
+    private fun getFeatureFlags(): FeatureFlags = featureFlagsProvider.getConfig(FeatureFlags::class)
 
     private suspend fun fetchAnnouncementsFor(): List<Announcement> {
         // With the flag off, no announcement request is made.

@@ -1,10 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import kotlinx.coroutines.cancel
 
 class TransferCoordinator(
     private val loadingState: LoadingIndicator,
@@ -13,7 +17,7 @@ class TransferCoordinator(
     private val requestSender: TransferStepsLoader,
     private val routeFinder: PaymentOptionsProvider,
     private val methodFilter: ReceivingMethodFilter,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val countryProvider: CardProvider,
     private val transferLoader: MethodLoader,
     private val draftLoader: LongSuspendGetter,
@@ -28,7 +32,7 @@ class TransferCoordinator(
     private val transferScreen: PlaybackCallbacks,
     private val pollInterval: Long,
 ) : BaseViewModel() {
-    private val stateFlow = MutableState<LoanResult>(LoanResult.Success)
+    private val stateFlow = MutableLiveData<LoanResult>(LoanResult.Success)
     val liveState: LiveData<LoanResult> = stateFlow
 
     fun refreshRecipientMethods() {
@@ -133,7 +137,7 @@ class TransferCoordinator(
             // Send failures other than cancellation are ignored, so navigation still happens.
             awaitSend()
 
-            val transferFeatures = serviceLocator.get(TransferFeatures::class)
+            val transferFeatures = serviceLocator.getConfig(TransferFeatures::class)
 
             // Both the two-way calculator flag and eurozone membership are required to skip
             // forward.

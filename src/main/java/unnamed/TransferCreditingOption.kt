@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
 
 /**
  * Because this is Serializable, every non-null property value must be Serializable too, or

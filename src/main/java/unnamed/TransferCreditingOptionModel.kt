@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
+
 /**
  * Data class, so equals, hashCode and copy cover every field; adding a field changes equality
  * between options.

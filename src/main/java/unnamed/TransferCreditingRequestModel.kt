@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transaction.domain.entity.Transaction
+
 /**
  * Pairs an operation number with the transaction for a crediting request.
  */

@@ -1,14 +1,15 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
 
 public final class TransferDetailsChecker {
 
-    public final ServiceLocator featureToggles;
+    public final GetToggleConfigUseCase featureToggles;
     public final CashTransferChecker statusPolicy;
     public final TransferLimitsChecker limitsPolicy;
 
-    public TransferDetailsChecker(ServiceLocator featureToggles, TransferLimitsChecker limitsPolicy, CashTransferChecker statusPolicy) {
+    public TransferDetailsChecker(GetToggleConfigUseCase featureToggles, TransferLimitsChecker limitsPolicy, CashTransferChecker statusPolicy) {
         featureToggles.getClass();
         limitsPolicy.getClass();
         statusPolicy.getClass();
@@ -23,7 +24,7 @@ public final class TransferDetailsChecker {
      */
     public final boolean isEligible(Transfer transfer) {
         transfer.getClass();
-        if (((TransferConfig2) this.featureToggles.get(Reflection.getOrCreateKotlinClass(TransferConfig2.class))).getTransferDetailsLimitsEnabled() && this.limitsPolicy.isEnabled() && this.statusPolicy.isCashTransferReady(transfer) && transfer.getStatusComment() != null) {
+        if (((TransferConfig2) this.featureToggles.getConfig(Reflection.getOrCreateKotlinClass(TransferConfig2.class))).getTransferDetailsLimitsEnabled() && this.limitsPolicy.isEnabled() && this.statusPolicy.isCashTransferReady(transfer) && transfer.getStatusComment() != null) {
             return true;
         }
         return false;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class TransferDetailsChecker2 {
-    public final ServiceLocator configProvider;
+    public final GetToggleConfigUseCase configProvider;
     public final CashTransferChecker agentChecker;
 
-    public TransferDetailsChecker2(ServiceLocator configProvider, CashTransferChecker agentChecker) {
+    public TransferDetailsChecker2(GetToggleConfigUseCase configProvider, CashTransferChecker agentChecker) {
         Intrinsics.checkNotNullParameter(configProvider, "configProvider");
         Intrinsics.checkNotNullParameter(agentChecker, "agentChecker");
         this.configProvider = configProvider;
@@ -18,6 +19,6 @@ public final class TransferDetailsChecker2 {
         Intrinsics.checkNotNullParameter(transfer, "transfer");
         // Both the config flag and agent readiness must hold. The config is read on every call.
         // When the flag is off, && skips the agent check entirely.
-        return ((TransferConfig2) this.configProvider.get(Reflection.getOrCreateKotlinClass(TransferConfig2.class))).getTransferDetailsAgentsEnabled() && this.agentChecker.isCashTransferReady(transfer);
+        return ((TransferConfig2) this.configProvider.getConfig(Reflection.getOrCreateKotlinClass(TransferConfig2.class))).getTransferDetailsAgentsEnabled() && this.agentChecker.isCashTransferReady(transfer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new TransferDetailsChecker on every get, reading the three providers in the order
  * first, second, third.
@@ -19,13 +21,13 @@ public final class TransferDetailsCheckerFactory implements Provider2 {
         return new TransferDetailsCheckerFactory(first, second, third);
     }
 
-    public static TransferDetailsChecker newInstance(ServiceLocator first, TransferLimitsChecker second, CashTransferChecker third) {
+    public static TransferDetailsChecker newInstance(GetToggleConfigUseCase first, TransferLimitsChecker second, CashTransferChecker third) {
         return new TransferDetailsChecker(first, second, third);
     }
 
     @Override
     public TransferDetailsChecker get() {
         // Each cast must match what its provider yields; otherwise get throws ClassCastException.
-        return newInstance((ServiceLocator) first.get(), (TransferLimitsChecker) second.get(), (CashTransferChecker) third.get());
+        return newInstance((GetToggleConfigUseCase) first.getConfig(), (TransferLimitsChecker) second.get(), (CashTransferChecker) third.get());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 import android.content.Intent;
 
@@ -69,7 +70,7 @@ public interface TransferDetailsComponent extends FragmentInjector2 {
         public final ResultDispatcher3 transferInteractor;
         public final StateProvider3 commissionCalculator;
         public final AccountProvider limitsChecker;
-        public final ServiceLocator recipientRepository;
+        public final GetToggleConfigUseCase recipientRepository;
         public final LoanAvailability rateRepository;
         public final ContextProvider6 currencyFormatter;
         public final DeviceNameFormatter transferMapper;
@@ -159,7 +160,7 @@ public interface TransferDetailsComponent extends FragmentInjector2 {
             ResultDispatcher3 transferInteractor,
             StateProvider3 commissionCalculator,
             AccountProvider limitsChecker,
-            ServiceLocator recipientRepository,
+            GetToggleConfigUseCase recipientRepository,
             LoanAvailability rateRepository,
             ContextProvider6 currencyFormatter,
             DeviceNameFormatter transferMapper,
@@ -398,7 +399,7 @@ public interface TransferDetailsComponent extends FragmentInjector2 {
             return amountFormatter;
         }
 
-        public final ServiceLocator getRecipientRepository() {
+        public final GetToggleConfigUseCase getRecipientRepository() {
             return recipientRepository;
         }
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
 
 public final class TransferDetailsPolicy {
 
-  public final ServiceLocator serviceLocator;
+  public final GetToggleConfigUseCase serviceLocator;
   public final CashTransferChecker transferStatusChecker;
   public final EurozoneChecker2 abTestGate;
 
-  public TransferDetailsPolicy(ServiceLocator serviceLocator, CashTransferChecker transferStatusChecker, EurozoneChecker2 abTestGate) {
+  public TransferDetailsPolicy(GetToggleConfigUseCase serviceLocator, CashTransferChecker transferStatusChecker, EurozoneChecker2 abTestGate) {
     // Each argument is null-checked through getClass().
     serviceLocator.getClass();
     transferStatusChecker.getClass();
@@ -27,9 +28,9 @@ public final class TransferDetailsPolicy {
     transfer.getClass();
 
     // TransferConfig2 is looked up twice, once per flag.
-    return ((TransferConfig2) serviceLocator.get(
+    return ((TransferConfig2) serviceLocator.getConfig(
         Reflection.getOrCreateKotlinClass(TransferConfig2.class))).getTransferDetailsAgentsEnabled()
-        && !((TransferConfig2) serviceLocator.get(Reflection.getOrCreateKotlinClass(TransferConfig2.class))).getAgentsDisabled()
+        && !((TransferConfig2) serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(TransferConfig2.class))).getAgentsDisabled()
         && transferStatusChecker.isCashTransferReady(transfer)
         && !abTestGate.isEurozoneUser()
         && transfer.getStatusComment() != null;

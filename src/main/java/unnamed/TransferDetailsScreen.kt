@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -8,6 +9,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.feature.transfer.info.presentation.DetailsState
+import ru.taltavia.qpay.shared.transfer.details.presentation.TransferDetailsError
 
 /**
  * Loading and empty states draw nothing; the email dialog is layered after the column, not inside
@@ -25,7 +28,7 @@ fun TransferDetailsScreen(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .applyTagFilter(tag = "TransferDetails"),
+            .testTag("TransferDetails"),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {

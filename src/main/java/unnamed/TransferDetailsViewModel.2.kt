@@ -1,10 +1,20 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import kotlinx.coroutines.flow.firstOrNull
+import ru.taltavia.qpay.feature.transfer.info.presentation.DetailsState
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 
 class TransferDetailsViewModel(
     private val clock: EurozoneChecker2,
@@ -16,7 +26,7 @@ class TransferDetailsViewModel(
     private val profileRepository: ProfileRepository4,
     private val receiptFetcher: ReceiptFetcher,
     private val receiptProcessor: ReceiptProcessor,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val countryTransferChecker: CountryTransferChecker,
     private val financialOrdersRepository: FinancialOrdersRepository,
     private val sendingLimitChecker: SendingLimitChecker,
@@ -30,17 +40,17 @@ class TransferDetailsViewModel(
     private val errorMapper: ErrorMapper3,
     private val uriPickerListener: UriPickerListener,
     private val loadingController: LoadingController
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     companion object
 
-    private val stateLiveData = MutableState<DetailsState>(DetailsState.DetailsInitial)
+    private val stateLiveData = MutableLiveData<DetailsState>(DetailsState.DetailsInitial)
     val stateLiveDataView: LiveData<DetailsState> = stateLiveData
 
-    private val errorLiveData = MutableState<OperationStatus2>()
+    private val errorLiveData = MutableLiveData<OperationStatus2>()
     val infoLiveData: LiveData<OperationStatus2> = errorLiveData
 
-    private val linkLiveData = MutableState<EmailValidation?>()
+    private val linkLiveData = MutableLiveData<EmailValidation?>()
     val linkResultLiveData: LiveData<EmailValidation?> = linkLiveData
 
     private val refreshEvents = MaxItemsScreen()
@@ -55,7 +65,7 @@ class TransferDetailsViewModel(
     private val navigationEvents = MaxItemsScreen()
     val receiptLiveData: LiveData<Unit> = navigationEvents
 
-    private val eventLiveData = SingleValueEmitter<FinancialOrdersInfo>()
+    private val eventLiveData = SingleLiveEvent<FinancialOrdersInfo>()
     val shareLiveData: LiveData<FinancialOrdersInfo> = eventLiveData
 
     /**
@@ -275,7 +285,7 @@ class TransferDetailsViewModel(
     private fun addBankLogoRow(card: PaymentCard.RegisteredCard) {
         val item = buildCardItem(
             cardToRegisteredCard = card,
-            hideBankLogoInTransferDetailsEnabled = serviceLocator.get(
+            hideBankLogoInTransferDetailsEnabled = serviceLocator.getConfig(
                 TransferConfig2::class
             ).hideBankLogoInTransferDetailsEnabled
         )
@@ -595,7 +605,7 @@ class TransferDetailsViewModel(
     private suspend fun loadFinancialOrdersInfo(): FinancialOrdersInfo? {
         // Order info needs both the config flag and an IBAN receiving method. Otherwise it is null
         // and no request is made.
-        if (!serviceLocator.get(TransferConfig2::class)
+        if (!serviceLocator.getConfig(TransferConfig2::class)
                 .transferOrdersHistoryTrialEnabled
         ) {
             return null

@@ -1,17 +1,19 @@
 package unnamed
 
-import androidx.lifecycle.n
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 internal class TransferDetailsViewModel(
     connectionStatus: ConnectionErrorType,
     private val router: Router,
     private val authChecker: AuthChecker
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val mutableState = MutableState(TransferDetailsState(connectionStatus, false))
-    val state: n<TransferDetailsState> = mutableState
+    private val mutableState = MutableLiveData(TransferDetailsState(connectionStatus, false))
+    val state: LiveData<TransferDetailsState> = mutableState
 
 
     internal fun onBack() {

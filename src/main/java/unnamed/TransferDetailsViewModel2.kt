@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.Date
 import java.util.concurrent.CancellationException
@@ -9,6 +12,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 
 /**
  * Screen model for one transfer's details. It loads the transfer and its related data into a
@@ -27,7 +34,7 @@ class TransferDetailsViewModel2(
     private val transferRepository: unnamed.TransferRepository,
     private val dynamicAdRepository: unnamed.TransferRepository2,
     private val paymentRequestRepository: unnamed.PaymentSourceRouter,
-    private val serviceLocator: unnamed.ServiceLocator,
+    private val serviceLocator: unnamed.GetToggleConfigUseCase,
     private val transferLoader: unnamed.TransferLoader2,
     private val paymentCanceller: unnamed.DelayedCacheClearer,
     private val clipboard: unnamed.Clipboard,
@@ -37,23 +44,23 @@ class TransferDetailsViewModel2(
     private val analytics: unnamed.TransferCardAnalytics,
     transferId: String,
     private val resultKey: String
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val transferId: String = transferId
 
-    private val stateMutable = MutableState<ContentState>(ContentState.Loading)
+    private val stateMutable = MutableLiveData<ContentState>(ContentState.Loading)
     val state: LiveData<ContentState> = stateMutable
-    private val loadingMutable = MutableState<Boolean>(false)
+    private val loadingMutable = MutableLiveData<Boolean>(false)
     val loading: LiveData<Boolean> = loadingMutable
     private val navigateEvent = MaxItemsScreen()
     val navigate: LiveData<*> = navigateEvent
-    private val errorMutable = SingleValueEmitter<ErrorState>()
+    private val errorMutable = SingleLiveEvent<ErrorState>()
     val error: LiveData<ErrorState> = errorMutable
     private val copiedEvent = MaxItemsScreen()
     val copied: LiveData<*> = copiedEvent
     private val refreshEvent = MaxItemsScreen()
     val refresh: LiveData<*> = refreshEvent
-    private val shareMutable = SingleValueEmitter<unnamed.ShareRequest>()
+    private val shareMutable = SingleLiveEvent<unnamed.ShareRequest>()
     val share: LiveData<unnamed.ShareRequest> = shareMutable
     private val copyNumberEvent = MaxItemsScreen()
     val copyNumber: LiveData<*> = copyNumberEvent
@@ -61,7 +68,7 @@ class TransferDetailsViewModel2(
     val confirm: LiveData<*> = confirmEvent
     private val dismissEvent = MaxItemsScreen()
     val dismiss: LiveData<*> = dismissEvent
-    private val submitEnabledMutable = MutableState<Boolean>(true)
+    private val submitEnabledMutable = MutableLiveData<Boolean>(true)
     val submitEnabled: LiveData<Boolean> = submitEnabledMutable
     private var transfer: unnamed.Transfer? = null
     private var details: unnamed.TransferDetails? = null

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * In and Out carry the same fields; only the subtype records the direction.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * Receiver, receiving country, currency and method and both timestamps are required; sending

@@ -1,8 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.FieldKey
+
 /**
  * Required field keys per receiving method. A method may have no entry.
  */
 internal data class TransferDraftConfig(
     val requiredFields: Map<ReceivingMethod, List<FieldKey>>,
-) : ConfigModel
+) : DataConfig

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class TransferDraftDeepLinkFilter(
     router: Router7,
-    serviceLocator: ServiceLocator
+    serviceLocator: GetToggleConfigUseCase
 ) : Predicate2<DeepLink> {
 
     /**
@@ -21,7 +23,7 @@ class TransferDraftDeepLinkFilter(
     }
 
     private fun registerFilter(
-        serviceLocator: ServiceLocator,
+        serviceLocator: GetToggleConfigUseCase,
         router: Router7,
         registry: DeepLinkRegistry
     ) {

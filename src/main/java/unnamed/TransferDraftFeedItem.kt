@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -8,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 @Composable
 fun TransferDraftFeedItem(
@@ -37,7 +39,7 @@ private fun contentItem(
         topText = draftInfo.receiver.run { fullName(lastName, firstName) },
         bottomText = "${draftInfo.receivingCountry.name}, ${getReceivingMethodText(draftInfo.receivingMethod, isEuropean)}",
         rightText = formatAmount(draftInfo.receivingAmount, draftInfo.receivingCurrency),
-        modifier = FlowUtils2.applyTagFilter(
+        modifier = FlowUtils2.testTag(
             modifier = Modifier,
             tag = "TransferDraftItemHistory"
         ),

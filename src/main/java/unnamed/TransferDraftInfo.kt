@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * Every field type must also be Serializable, or serialization fails at runtime. receivingAmount
@@ -26,7 +27,7 @@ data class TransferDraftInfo(
     /**
      * Сумма в валюте перевода
      */
-    val receivingAmount: Money?,
+    val receivingAmount: DecimalAmount?,
     /**
      * Метод получения
      */

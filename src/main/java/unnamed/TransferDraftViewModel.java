@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Модель представления с черновиком перевода
  */
-public final class TransferDraftViewModel extends ViewModelBase {
+public final class TransferDraftViewModel extends androidx.lifecycle.ViewModel {
 
     public final DraftAnalytics draftRemover;
 
     public final DraftUpdater draftUpdater;
 
-    public final MutableState draftData;
+    public final MutableLiveData draftData;
 
     /**
      * Read-only view of draftData; both fields refer to the same object.
@@ -32,12 +33,12 @@ public final class TransferDraftViewModel extends ViewModelBase {
 
         this.draftRemover = draftRemover;
         this.draftUpdater = draftUpdater;
-        this.draftData = new MutableState();
+        this.draftData = new MutableLiveData();
         // The initial state holds the first transfer draft; CollectionsKt.first throws if the feed
         // item has no drafts.
         draftLiveData = draftData;
 
-        ((MutableState) draftLiveData).p(
+        ((MutableLiveData) draftLiveData).p(
             new TransferDraftState(CollectionsKt.first(draftsFeedItem.getTransferDrafts()), eurozoneChecker.isEurozoneUser())
         );
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Dagger-style factory for TransferDraftViewModel. It holds one untyped Provider10 for each of the
  * nineteen constructor arguments, in the same order as the view model's constructor.
@@ -121,7 +123,7 @@ public final class TransferDraftViewModelFactory implements Provider5 {
      */
     public static TransferDraftViewModel newInstance(DraftTransferManager draftTransferManager, TransferDataSource transferDataSource,
                                   SuspendFunctionRegistry suspendFunctionRegistry,
-                                  RequiredFieldChecker requiredFieldChecker, ServiceLocator serviceLocator, TransferInteractor transferInteractor,
+                                  RequiredFieldChecker requiredFieldChecker, GetToggleConfigUseCase serviceLocator, TransferInteractor transferInteractor,
                                   ResultHolder resultHolder,
                                   TransferRouter transferRouter, TransferRepository transferRepository, ErrorMessageMapper errorMessageMapper,
                                   PaymentMethod paymentMethod, UserProvider userProvider,
@@ -147,7 +149,7 @@ public final class TransferDraftViewModelFactory implements Provider5 {
         // ClassCastException here, not at wiring time.
         return newInstance((DraftTransferManager) draftTransferManagerProvider.get(), (TransferDataSource) transferDataSourceProvider.get(),
                 (SuspendFunctionRegistry) suspendFunctionRegistryProvider.get(),
-                (RequiredFieldChecker) requiredFieldCheckerProvider.get(), (ServiceLocator) serviceLocatorProvider.get(),
+                (RequiredFieldChecker) requiredFieldCheckerProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get(),
                 (TransferInteractor) transferInteractorProvider.get(),
                 (ResultHolder) resultHolderProvider.get(), (TransferRouter) transferRouterProvider.get(),
                 (TransferRepository) transferRepositoryProvider.get(),

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class TransferFactory2 implements Provider2 {
     public final Provider7 serviceLocatorProvider;
 
@@ -38,12 +41,12 @@ public final class TransferFactory2 implements Provider2 {
         return new TransferFactory2(serviceLocatorProvider, serviceLocator3Provider, loanNavigatorProvider, listenerRegistryProvider, analyticsProvider, errorHandlerProvider, errorMapperProvider, verificationEventProvider, regularLoanRequestProvider, stringProvider);
     }
 
-    public static BiometricVerificationViewModel newInstance(ServiceLocator serviceLocator, ServiceLocator3 serviceLocator2, LoanNavigator loanNavigator, ListenerRegistry2 listenerRegistry, BiometricVerificationAnalytics analytics, ErrorHandler errorHandler, ErrorMapper9 errorMapper, VerificationEvent event, RegularLoanRequest regularLoanRequest, String identificationId) {
+    public static BiometricVerificationViewModel newInstance(GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator2, LoanNavigator loanNavigator, ListenerRegistry2 listenerRegistry, BiometricVerificationAnalytics analytics, ErrorHandler errorHandler, ErrorMapper9 errorMapper, VerificationEvent event, RegularLoanRequest regularLoanRequest, String identificationId) {
         return new BiometricVerificationViewModel(serviceLocator, serviceLocator2, loanNavigator, listenerRegistry, analytics, errorHandler, errorMapper, event, regularLoanRequest, identificationId);
     }
 
     @Override
     public BiometricVerificationViewModel get() {
-        return newInstance((ServiceLocator) serviceLocatorProvider.get(), (ServiceLocator3) serviceLocator3Provider.get(), (LoanNavigator) loanNavigatorProvider.get(), (ListenerRegistry2) listenerRegistryProvider.get(), (BiometricVerificationAnalytics) analyticsProvider.get(), (ErrorHandler) errorHandlerProvider.get(), (ErrorMapper9) errorMapperProvider.get(), (VerificationEvent) verificationEventProvider.get(), (RegularLoanRequest) regularLoanRequestProvider.get(), (String) stringProvider.get());
+        return newInstance((GetToggleConfigUseCase) serviceLocatorProvider.get(), (GetDataConfigUseCase) serviceLocator3Provider.get(), (LoanNavigator) loanNavigatorProvider.get(), (ListenerRegistry2) listenerRegistryProvider.get(), (BiometricVerificationAnalytics) analyticsProvider.get(), (ErrorHandler) errorHandlerProvider.get(), (ErrorMapper9) errorMapperProvider.get(), (VerificationEvent) verificationEventProvider.get(), (RegularLoanRequest) regularLoanRequestProvider.get(), (String) stringProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Boolean feature switches for transfers, exposed as a FeatureConfig.
  */
@@ -9,4 +11,4 @@ data class Config(
     val renamingCvvToCodeEnabled: Boolean,
     val mellelorEnabled: Boolean,
     val skipCardDataOnChangeTransferFlowEnabled: Boolean
-) : FeatureConfig
+) : ToggleConfig

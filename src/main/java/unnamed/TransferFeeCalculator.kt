@@ -9,13 +9,13 @@ class TransferFeeCalculator {
         val sendingCommissionDiscount = tariff.sendingCommissionDiscount
         val sendingCurrency = tariff.sendingCurrency
 
-        val zeroDiff = sendingCommissionDiscount == Money.ZERO
+        val zeroDiff = sendingCommissionDiscount == DecimalAmount.ZERO
         // Used only when a discount is set. A transfer commission of 100 plus a discount of 20
         // gives a base of 120.
         val baseDiffCommission = sendingTransferCommission + sendingCommissionDiscount
-        val hasSendingCommission = sendingCommission != Money.ZERO
-        val hasPaidNotificationCommission = paidNotificationCommission != Money.ZERO
-        val hasTransferCommission = sendingTransferCommission != Money.ZERO
+        val hasSendingCommission = sendingCommission != DecimalAmount.ZERO
+        val hasPaidNotificationCommission = paidNotificationCommission != DecimalAmount.ZERO
+        val hasTransferCommission = sendingTransferCommission != DecimalAmount.ZERO
 
         // Branch order matters: each later test assumes the earlier ones failed. With no discount
         // and a zero sending commission the result is null even if the other commissions are set.

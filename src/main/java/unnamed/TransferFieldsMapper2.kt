@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.gson.Gson
 import java.util.Date
+import kotlinx.serialization.internal.EnumSerializer
 
 /**
  * Maps the stored transfer fields to the string-keyed field set used in requests.

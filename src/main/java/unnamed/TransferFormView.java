@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Date;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory;
 
 /**
  * Commands from the presenter to the transfer form screen. Every method returns void, so the

@@ -3,7 +3,15 @@ package unnamed
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
+import ru.taltavia.qpay.feature.feed.presentation.analytics.wallet.active.WalletAnalytics
+import ru.taltavia.qpay.shared.country.core.domain.repository.CountryRepository
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.person.requisites.delegate.account.di.AccountRequisites
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
+import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.GetTransferDraftUseCase
 
 class TransferFormViewModel(
     private val repeatSenderChecker: RepeatSenderChecker,
@@ -49,7 +57,7 @@ class TransferFormViewModel(
     private val sourceCountry: Country,
     private val destinationCountry: Country,
     private val registrationValidator: RegistrationFieldsValidator
-) : ScopedViewModel()
+) : BaseViewModel()
 {
 
     // Consumed and reset to null by bindSenderFields, so each stored list is filled into the name
@@ -58,23 +66,23 @@ class TransferFormViewModel(
 
     private val stateData = FormStateLiveData()
 
-    val state: androidx.lifecycle.n = stateData
+    val state: androidx.lifecycle.LiveData = stateData
 
     private val errorDialogEvent = EventLiveData()
 
-    val errorDialog: androidx.lifecycle.n = errorDialogEvent
+    val errorDialog: androidx.lifecycle.LiveData = errorDialogEvent
 
     private val repeatHintEvent = SingleLiveEvent()
 
     private val highlightErrorsEvent = SingleLiveEvent()
 
-    val repeatHint: androidx.lifecycle.n = repeatHintEvent
+    val repeatHint: androidx.lifecycle.LiveData = repeatHintEvent
 
     private val senderFormValidEvent = SingleLiveEvent()
 
-    val senderFormValid: androidx.lifecycle.n = senderFormValidEvent
+    val senderFormValid: androidx.lifecycle.LiveData = senderFormValidEvent
 
-    val highlightErrors: androidx.lifecycle.n = highlightErrorsEvent
+    val highlightErrors: androidx.lifecycle.LiveData = highlightErrorsEvent
 
     private val formUpdatedEvent = SingleLiveEvent()
 
@@ -82,7 +90,7 @@ class TransferFormViewModel(
 
     private val senderFormInvalidEvent = SingleLiveEvent()
 
-    val formUpdated: androidx.lifecycle.n = formUpdatedEvent
+    val formUpdated: androidx.lifecycle.LiveData = formUpdatedEvent
 
     // Throws IllegalArgumentException when no receiving method is chosen yet. The created event is
     // tracked only after the repository call returns, so a failed creation is never counted.

@@ -2,7 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import unnamed.TransferFormState.SenderDataState
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.repository.BankRepository
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 
 internal class TransferFormViewModel(
     private val analytics2: AnalyticsTracker,

@@ -2,6 +2,15 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.fee.core.feature.profile.domain.ProfileRepository
+import ru.taltavia.qpay.feature.transfer.create.presentation.NotificationState
+import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
+import ru.taltavia.qpay.shared.contact.core.domain.repository.ContactRepository
+import ru.taltavia.qpay.shared.country.core.domain.repository.CountryRepository
+import ru.taltavia.qpay.shared.person.delegates.FieldName
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.repository.BankRepository
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 
 class TransferFormViewModel(
     val analytics: Analytics,
@@ -25,10 +34,10 @@ class TransferFormViewModel(
     val birthplaceValidator: BirthplaceValidator,
     val cardNumberValidator: CardNumberValidator,
     val stateHolder: StateHolder<SenderState>,
-    val errorLiveData: androidx.lifecycle.n<NotificationState>,
-    val phoneLiveData: androidx.lifecycle.n<PhoneNumber?>,
-    val ignoredLiveData: androidx.lifecycle.n<List<FieldName>>,
-    val fieldsLiveData: androidx.lifecycle.n<List<FieldName>>,
+    val errorLiveData: androidx.lifecycle.LiveData<NotificationState>,
+    val phoneLiveData: androidx.lifecycle.LiveData<PhoneNumber?>,
+    val ignoredLiveData: androidx.lifecycle.LiveData<List<FieldName>>,
+    val fieldsLiveData: androidx.lifecycle.LiveData<List<FieldName>>,
     val identificationAction: IdentificationAction,
     val featureFlags: FeatureFlags,
     val configRepository: ConfigRepository,

@@ -1,9 +1,14 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.LiveData
 import java.util.Date
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 class TransferFormViewModel(
 
@@ -51,37 +56,37 @@ class TransferFormViewModel(
 
     val stateHolder: MutableState<SenderState>,
 
-    val identityCardNumberErrors: androidx.lifecycle.n<PaymentError2?>,
+    val identityCardNumberErrors: androidx.lifecycle.LiveData<PaymentError2?>,
 
-    private val errorEvents: SingleValueEmitter<PaymentError2?>,
+    private val errorEvents: SingleLiveEvent<PaymentError2?>,
 
-    val loadingState: androidx.lifecycle.n<PaymentError2.ConfirmTransferFreeTransferError?>,
+    val loadingState: androidx.lifecycle.LiveData<PaymentError2.ConfirmTransferFreeTransferError?>,
 
-    val errorLiveData2: androidx.lifecycle.n<ErrorState?>,
+    val errorLiveData2: androidx.lifecycle.LiveData<ErrorState?>,
 
     private val eventChannel: MaxItemsScreen<*>,
 
-    private val ignoredLiveData: androidx.lifecycle.n<Boolean?>,
+    private val ignoredLiveData: androidx.lifecycle.LiveData<Boolean?>,
 
-    private val identityCardNumberLiveData: androidx.lifecycle.n<Boolean?>,
+    private val identityCardNumberLiveData: androidx.lifecycle.LiveData<Boolean?>,
 
-    private val draftStateFlow: SingleValueEmitter<InitialSubmitResult?>,
+    private val draftStateFlow: SingleLiveEvent<InitialSubmitResult?>,
 
-    private val identityCardNumberEvents: SingleValueEmitter<ApplicationField?>,
+    private val identityCardNumberEvents: SingleLiveEvent<ApplicationField?>,
 
-    private val bannerLiveData: androidx.lifecycle.n<String?>,
+    private val bannerLiveData: androidx.lifecycle.LiveData<String?>,
 
-    private val formLiveData: androidx.lifecycle.n<PaymentType?>,
+    private val formLiveData: androidx.lifecycle.LiveData<PaymentType?>,
 
-    private val bankChangeEvents: SingleValueEmitter<BankIndicatorMode?>,
+    private val bankChangeEvents: SingleLiveEvent<BankIndicatorMode?>,
 
-    private val identityCardSerialErrors: androidx.lifecycle.n<String?>,
+    private val identityCardSerialErrors: androidx.lifecycle.LiveData<String?>,
 
-    private val pendingEvents: SingleValueEmitter<PendingAction?>,
+    private val pendingEvents: SingleLiveEvent<PendingAction?>,
 
-    private val formStateHolder: androidx.lifecycle.n<FlowTracker?>,
+    private val formStateHolder: androidx.lifecycle.LiveData<FlowTracker?>,
 
-    private val dateFlow: SingleValueEmitter<Date?>,
+    private val dateFlow: SingleLiveEvent<Date?>,
 
     var currentTransfer: TransferSketch,
 
@@ -94,26 +99,26 @@ class TransferFormViewModel(
     val receiverCountry: Country2,
 
     private val isNewFlow: Boolean,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     enum class FieldRequirement {
         REQUIRED, REQUIRED_ON_NOT_EMPTY_TYPES, NOT_REQUIRED;
     }
 
-    val loadingStateLiveData: n<PaymentError2.ConfirmTransferFreeTransferError?>
+    val loadingStateLiveData: LiveData<PaymentError2.ConfirmTransferFreeTransferError?>
         get() = loadingState
 
-    val formState: n<PaymentType?> get() = formLiveData
+    val formState: LiveData<PaymentType?> get() = formLiveData
 
-    val dateLiveData: n<String?> get() = bannerLiveData
+    val dateLiveData: LiveData<String?> get() = bannerLiveData
 
-    val warningLiveData: n<String?> get() = identityCardSerialErrors
+    val warningLiveData: LiveData<String?> get() = identityCardSerialErrors
 
-    val getIgnoredLiveData: n<Boolean?> get() = ignoredLiveData
+    val getIgnoredLiveData: LiveData<Boolean?> get() = ignoredLiveData
 
-    val errorLiveData: n<ErrorState?> get() = errorLiveData2
+    val errorLiveData: LiveData<ErrorState?> get() = errorLiveData2
 
-    val loadingLiveData: n<FlowTracker?> get() = formStateHolder
+    val loadingLiveData: LiveData<FlowTracker?> get() = formStateHolder
 
     private fun toBankResult(
         errorCode: ErrorCode2,

@@ -1,7 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.MaximumVerificationLevelException
+import ru.taltavia.fee.core.feature.profile.domain.ProfileRepository
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
+import ru.taltavia.zabivaka.feature.payment.payment.domain.repository.PaymentsRepository
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 class TransferFormViewModel : BaseViewModel() {
 
@@ -29,7 +36,7 @@ class TransferFormViewModel : BaseViewModel() {
     private val mergedNumberValidator: MergedNumberValidator
     private val separatedNumberValidator: SeparatedNumberValidator
     private val typedNumberValidator: TypedNumberValidator
-    private val stateMachine: StateLiveData<SenderState>
+    private val stateMachine: MutableLiveData<SenderState>
     private val stateLiveData: LiveData<*>
     private val paymentErrors: EventLiveData<PaymentError>
     private val showErrorsEvent: SingleLiveEvent
@@ -106,25 +113,25 @@ class TransferFormViewModel : BaseViewModel() {
         // The next level picks the screen: LEVEL_2 asks for identity, LEVEL_3 for address, LEVEL_4
         // opens the completed screen, and any other result reports the payment error.
         when (verificationLevel) {
-            VerificationLevel.LEVEL_2 -> navigateToVerification(
+            UserVerificationLevel.LEVEL_2 -> navigateToVerification(
                 VerificationReason.VERIFY_IDENTITY,
                 userVerificationState.verificationLevel,
                 userVerificationState.requiredVerificationLevel
             )
-            VerificationLevel.LEVEL_3 -> navigateToVerification(
+            UserVerificationLevel.LEVEL_3 -> navigateToVerification(
                 VerificationReason.VERIFY_ADDRESS,
                 userVerificationState.verificationLevel,
                 userVerificationState.requiredVerificationLevel
             )
-            VerificationLevel.LEVEL_4 -> navigateToVerificationCompleted()
+            UserVerificationLevel.LEVEL_4 -> navigateToVerificationCompleted()
             else -> paymentErrors.send(paymentError)
         }
     }
 
     fun navigateToVerification(
         reason: VerificationReason,
-        currentVerificationLevel: VerificationLevel,
-        requiredVerificationLevel: VerificationLevel
+        currentVerificationLevel: UserVerificationLevel,
+        requiredVerificationLevel: UserVerificationLevel
     ) {
         verrificationNav.setReason(reason)
         navWrapper.openVerification(currentVerificationLevel, requiredVerificationLevel, null)
@@ -190,7 +197,7 @@ class TransferFormViewModel : BaseViewModel() {
         }
     }
 
-    fun getSenderDataState(stateLiveData: StateLiveData<SenderState>): SenderState.SenderDataState {
+    fun getSenderDataState(stateLiveData: MutableLiveData<SenderState>): SenderState.SenderDataState {
         val senderDataState = stateLiveData.value as? SenderState.SenderDataState
         // Callers must be in the sender data state. Any other state throws IllegalStateException,
         // with that state in the message.
@@ -444,7 +451,7 @@ class TransferFormViewModel : BaseViewModel() {
         // missing amount is sent as Money.ZERO.
         val receivingMethod = requireNotNull(currentTransfer.receivingMethod)
         val id = transfer.id
-        val amount = currentTransfer.amount ?: Money.ZERO
+        val amount = currentTransfer.amount ?: DecimalAmount.ZERO
         val receivingCurrency = requireNotNull(currentTransfer.receivingCurrency)
         navWrapper.openReceivingOptions(direction, receivingMethod, id, amount, receivingCurrency)
     }

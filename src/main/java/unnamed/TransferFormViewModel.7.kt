@@ -1,11 +1,17 @@
 package unnamed
 
-import androidx.lifecycle.n
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
 import ru.taltavia.qpay.shared.location.domain.entity.LocationUnavailableException
+import kotlinx.coroutines.flow.retry
+import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.FieldType
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 class TransferFormViewModel(
     val formInteractor: FormInteractor,
@@ -29,19 +35,19 @@ class TransferFormViewModel(
     val separatedDocumentUpdater: SeparatedDocumentUpdater,
     val typedDocumentUpdater: TypedDocumentUpdater,
     val senderState: SenderStateStore,
-    val formState: n<*>,
+    val formState: LiveData<*>,
     val events: EventEmitter<FormEvent>,
     val fieldsUpdatedEvent: ActionEvent,
     val identityCardTypeChangedEvent: ActionEvent,
     val backEvent: ActionEvent,
     val nameErrorEvent: ActionEvent,
-    val loadingState: n<*>,
+    val loadingState: LiveData<*>,
     val dialogEvents: EventEmitter<*>,
     val formRefreshEvent: ActionEvent,
-    val receivingMethodsState: n<*>,
+    val receivingMethodsState: LiveData<*>,
     val messageEvents: EventEmitter<*>,
     val receivingMethodsEvent: EventEmitter<ReceivingMethodsData>,
-    val errorState: n<*>,
+    val errorState: LiveData<*>,
     var currentTransfer: Issuer,
     val transferDirection: TransferDirection,
     val featureFlags: RolloutFlagsConfig,

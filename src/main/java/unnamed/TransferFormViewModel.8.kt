@@ -1,8 +1,12 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 // This excerpt is part of TransferFormViewModel. It covers how errors from the transfer flow
 // are turned into screen events and state, plus the sender step, card checks and field lists.
@@ -38,23 +42,23 @@ class TransferFormViewModel(
     private val featureFlags: RolloutFlagsConfig,
     private val messageBuilder: Country2,
     private val senderCountry: Country2,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val stateHolder = MutableState<SenderState>(SenderState.InitialState)
+    private val stateHolder = MutableLiveData<SenderState>(SenderState.InitialState)
 
-    private val errorEmitter = SingleValueEmitter<PaymentError2>()
-    val errorEvents: n<PaymentError2> = errorEmitter.readOnly()
+    private val errorEmitter = SingleLiveEvent<PaymentError2>()
+    val errorEvents: LiveData<PaymentError2> = errorEmitter.readOnly()
 
-    private val ignoredEmitter = SingleValueEmitter<Unit>()
-    val ignoredLiveData: n<Unit> = ignoredEmitter.readOnly()
+    private val ignoredEmitter = SingleLiveEvent<Unit>()
+    val ignoredLiveData: LiveData<Unit> = ignoredEmitter.readOnly()
 
-    private val _formState = SingleValueEmitter<List<String>>()
-    val formState: n<List<String>> = _formState.readOnly()
+    private val _formState = SingleLiveEvent<List<String>>()
+    val formState: LiveData<List<String>> = _formState.readOnly()
 
-    private val _formState2 = SingleValueEmitter<List<String>>()
-    val formState2: n<List<String>> = _formState2.readOnly()
+    private val _formState2 = SingleLiveEvent<List<String>>()
+    val formState2: LiveData<List<String>> = _formState2.readOnly()
 
-    private val walletErrorEmitter = SingleValueEmitter<WalletErrorEvent>()
+    private val walletErrorEmitter = SingleLiveEvent<WalletErrorEvent>()
 
     /**
      * Accessing it before assignment throws UninitializedPropertyAccessException.

@@ -1,9 +1,17 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.Date
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
+import ru.taltavia.qpay.shared.transfer.draft.domain.repository.TransferDraftRepository
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.CitizenshipValidator
+import ru.taltavia.zabivaka.util.LiveEvent
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 // Sender step of the transfer form: holds the injected collaborators, the state and event
 // holders, and the code that launches the transfer flow, resolves addresses and maps errors.
@@ -90,7 +98,7 @@ class TransferFormViewModel(
 
     private var pendingFields: List<ValidatingField2>? = null
 
-    private val formStateHolder: MutableState<SenderState> = MutableState(SenderState.InitialState)
+    private val formStateHolder: MutableLiveData<SenderState> = MutableLiveData(SenderState.InitialState)
     val formLiveData: LiveData<SenderState> = formStateHolder
     private val errorEvents = LiveEvent<PaymentError2>()
     val errorLiveData: LiveData<PaymentError2> = errorEvents

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transaction.domain.entity.Transaction
+
 /**
  * Ties one operation number to its payment and crediting transactions.
  */

@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 internal class TransferFundsUseCase(
-    private val resolver: ServiceLocator7,
+    private val resolver: GetToggleConfigUseCase,
     private val transferGateway: TransferGateway2,
     private val dispatcherProvider: PermissionRequester,
 ) {
@@ -12,7 +14,7 @@ internal class TransferFundsUseCase(
         bankingApp: BrowserInfo?,
     ): CardFundsFlowRequest? {
         // A resolved object of another type throws ClassCastException here.
-        val config = resolver.resolve(TransfersConfig3::class) as TransfersConfig3
+        val config = resolver.getConfig(TransfersConfig3::class) as TransfersConfig3
 
         // The config flag only picks the trial request; both branches pass identical arguments,
         // with currentState() read at call time.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Intent;
 
 import com.google.gson.Gson;
@@ -8,7 +9,7 @@ public interface TransferHistoryComponent extends FragmentInjector2 {
 
     /**
      * Fixed set of 23 values, taken in constructor order. Several types are related (three
-     * ServiceLocator variants, two Clock types), so check which one a caller expects.
+     * GetToggleConfigUseCase variants, two Clock types), so check which one a caller expects.
      */
     final class TransferHistoryDependencies {
         public final Clock3 clock3;
@@ -17,7 +18,7 @@ public interface TransferHistoryComponent extends FragmentInjector2 {
         public final SuspendingDataSource suspendingDataSource;
         public final Clock4 clock4;
         public final ServiceLocator4 serviceLocator4;
-        public final ServiceLocator7 serviceLocator7;
+        public final GetToggleConfigUseCase serviceLocator7;
         public final PaymentUrlsProvider paymentUrlsProvider;
         public final Provider3 provider3;
         public final DataRequester dataRequester;
@@ -25,7 +26,7 @@ public interface TransferHistoryComponent extends FragmentInjector2 {
         public final ProfileRepository4 profileRepository;
         public final CountryCurrencyRepository countryCurrencyRepository;
         public final ConfigSource configSource;
-        public final ServiceLocator serviceLocator;
+        public final GetToggleConfigUseCase serviceLocator;
         public final CacheStore2 cacheStore;
         public final SessionStore sessionStore;
         public final Availability availability;
@@ -39,7 +40,7 @@ public interface TransferHistoryComponent extends FragmentInjector2 {
          * Values are stored exactly as given. Nothing here rejects null, so a missing dependency
          * only shows up where it is used.
          */
-        public TransferHistoryDependencies(Clock3 clock3, Gson gson, PermissionRequester permissionRequester, SuspendingDataSource suspendingDataSource, Clock4 clock4, ServiceLocator4 serviceLocator4, ServiceLocator7 serviceLocator7, PaymentUrlsProvider paymentUrlsProvider, Provider3 provider3, DataRequester dataRequester, CardRepository2 cardRepository, ProfileRepository4 profileRepository, CountryCurrencyRepository countryCurrencyRepository, ConfigSource configSource, ServiceLocator serviceLocator, CacheStore2 cacheStore, SessionStore sessionStore, Availability availability, SettingsNavigator2 settingsNavigator, ErrorMapper2 errorMapper, Action action, ErrorHandler errorHandler, ContentController contentController) {
+        public TransferHistoryDependencies(Clock3 clock3, Gson gson, PermissionRequester permissionRequester, SuspendingDataSource suspendingDataSource, Clock4 clock4, ServiceLocator4 serviceLocator4, GetToggleConfigUseCase serviceLocator7, PaymentUrlsProvider paymentUrlsProvider, Provider3 provider3, DataRequester dataRequester, CardRepository2 cardRepository, ProfileRepository4 profileRepository, CountryCurrencyRepository countryCurrencyRepository, ConfigSource configSource, GetToggleConfigUseCase serviceLocator, CacheStore2 cacheStore, SessionStore sessionStore, Availability availability, SettingsNavigator2 settingsNavigator, ErrorMapper2 errorMapper, Action action, ErrorHandler errorHandler, ContentController contentController) {
             this.clock3 = clock3;
             this.gson = gson;
             this.permissionRequester = permissionRequester;
@@ -112,7 +113,7 @@ public interface TransferHistoryComponent extends FragmentInjector2 {
             return this.configSource;
         }
 
-        public final ServiceLocator getServiceLocator() {
+        public final GetToggleConfigUseCase getServiceLocator() {
             return this.serviceLocator;
         }
 
@@ -128,7 +129,7 @@ public interface TransferHistoryComponent extends FragmentInjector2 {
             return this.contentController;
         }
 
-        public final ServiceLocator7 getServiceLocator7() {
+        public final GetToggleConfigUseCase getServiceLocator7() {
             return this.serviceLocator7;
         }
 

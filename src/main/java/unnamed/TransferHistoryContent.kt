@@ -23,6 +23,8 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
 import kotlin.math.hypot
+import androidx.compose.foundation.lazy.items
+import ru.taltavia.qpay.feature.transfer.history.presentation.TransferHistoryItem
 
 @Composable
 private fun LoadingItem(

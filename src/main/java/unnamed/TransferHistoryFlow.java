@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.feature.transfer.history.ui.TransferHistoryFragment;
 
-public final class TransferHistoryFlow extends Destination {
+public final class TransferHistoryFlow extends AnimatableFragmentDestination {
 
     public TransferHistoryFlow() {
         super(AnimationType.FLOW);

@@ -1,8 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.util.branching.Predicate
+
 class TransferHistoryRouteGuard(
     router: Router7,
-    serviceLocator: ServiceLocator
+    serviceLocator: GetToggleConfigUseCase
 ) : Predicate<DeepLink> {
     /**
      * Built once at construction and reused for every link checked through invoke.
@@ -20,7 +23,7 @@ class TransferHistoryRouteGuard(
 
     private class RouteGuardRegistrar(
         private val registry: DeepLinkRegistry,
-        private val serviceLocator: ServiceLocator
+        private val serviceLocator: GetToggleConfigUseCase
     ) : DeepLinkListener {
         override fun register(notAvailableHandler: (DeepLink) -> Unit) {
             registry.filterRegistrar(
@@ -35,7 +38,7 @@ class TransferHistoryRouteGuard(
         // is false. Other inputs return false without reading the config.
         private class TransferHistoryFilter(
             private val notAvailableHandler: (DeepLink) -> Unit,
-            private val serviceLocator: ServiceLocator
+            private val serviceLocator: GetToggleConfigUseCase
         ) : (kotlin.Any?) -> Boolean {
 
             // The transfer config is looked up on each matching link, only after the path check.

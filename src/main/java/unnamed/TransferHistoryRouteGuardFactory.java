@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class TransferHistoryRouteGuardFactory implements Provider2 {
     public final Provider7 firstProvider;
     public final Provider7 secondProvider;
@@ -13,12 +15,12 @@ public final class TransferHistoryRouteGuardFactory implements Provider2 {
         return new TransferHistoryRouteGuardFactory(firstProvider, secondProvider);
     }
 
-    public static TransferHistoryRouteGuard newInstance(Router7 router, ServiceLocator serviceLocator) {
+    public static TransferHistoryRouteGuard newInstance(Router7 router, GetToggleConfigUseCase serviceLocator) {
         return new TransferHistoryRouteGuard(router, serviceLocator);
     }
 
     @Override
     public TransferHistoryRouteGuard get() {
-        return newInstance((Router7) this.firstProvider.get(), (ServiceLocator) this.secondProvider.get());
+        return newInstance((Router7) this.firstProvider.get(), (GetToggleConfigUseCase) this.secondProvider.get());
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.feature.transfer.history.presentation.FilterState
 
 @Composable
 fun TransferHistoryScreen(viewModel: TransfersViewModel, dateFormatter: DateFormatter) {
@@ -30,7 +32,7 @@ fun TransferHistoryScreen(viewModel: TransfersViewModel, dateFormatter: DateForm
         // shows as modified only when filterState is ACTIVE.
         Scaffold(
             state = state,
-            modifier = Modifier.applyTagFilter("TransferHistory"),
+            modifier = Modifier.testTag("TransferHistory"),
             // Animates between states by their class, not by their content
             key = { it::class.simpleName }
         ) { state ->

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class TransferHistoryToolbarComposables {
     /**
@@ -154,7 +155,7 @@ public abstract class TransferHistoryToolbarComposables {
             // onNavigateBack moves from bits 7–9 to 13–15 (<< 6), and scrollBehavior from 13–15 to
             // 16–18 (<< 3), matching their argument positions. For example, 0x100 << 6 gives
             // 0x4000.
-            AppTopBar.render(appBarEnabled, q5y.a(xll.o, "TransferHistoryAppBar"), v3x.b(TransferHistoryStrings.title, $composer_nullable, 0), AppIcon.BACK, onNavigateBack, scrollBehavior2, ComposableLambdaUtils.rememberLambda(-1428085471, true, (Function3<WeightModifiers, ComposerApi, Integer, Unit>) ($this$CPane, composer, changed) -> TransferHistoryToolbarComposables.toolbarActions$lambda$0(filterActive, onFilterClick, $this$CPane, composer, changed), $composer_nullable, 54), $composer_nullable, $dirty & 14 | 0x180C30 | 0xE000 & $dirty << 6 | $dirty << 3 & 0x70000, 0);
+            AppTopBar.render(appBarEnabled, q5y.a(xll.o, "TransferHistoryAppBar"), v3x.b(TransferHistoryStrings.title, $composer_nullable, 0), ToolbarNavigationIcon.BACK, onNavigateBack, scrollBehavior2, ComposableLambdaUtils.rememberLambda(-1428085471, true, (Function3<WeightModifiers, ComposerApi, Integer, Unit>) ($this$CPane, composer, changed) -> TransferHistoryToolbarComposables.toolbarActions$lambda$0(filterActive, onFilterClick, $this$CPane, composer, changed), $composer_nullable, 54), $composer_nullable, $dirty & 14 | 0x180C30 | 0xE000 & $dirty << 6 | $dirty << 3 & 0x70000, 0);
             if(ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }

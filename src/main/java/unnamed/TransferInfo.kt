@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 
 /**
  * @property creationTime Дата создания перевода.
@@ -18,7 +22,7 @@ public data class TransferInfo(
     val sendingDiscountTypes: List<DiscountType>,
     val receiver: Party,
     val receivingCurrency: Currency,
-    val receivingAmount: Money,
+    val receivingAmount: DecimalAmount,
     val receivingMethod: ReceivingMethod,
     val status: TransferStatus,
     val receivingCountry: Country,

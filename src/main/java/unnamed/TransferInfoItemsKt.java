@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -275,7 +276,7 @@ public abstract class TransferInfoItemsKt {
                 );
             }
 
-            SpacingPreset spacing$iv = SpacingPreset.LARGE;
+            Indent spacing$iv = Indent.LARGE;
             int dirtyShr3 = $dirty >> 3;
             int cfg$iv = DigitalAuthItemParams.DEFAULT_SPACING;
             int dirtyShr15 = $dirty >> 15;

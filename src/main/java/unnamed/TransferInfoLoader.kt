@@ -1,11 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 
 class TransferInfoLoader(
     @JvmField val paramsProvider: DataProvider2,
-    @JvmField val serviceRegistry: ServiceLocator7,
+    @JvmField val serviceRegistry: GetToggleConfigUseCase,
     @JvmField val transferFetcher: Tracker3,
     @JvmField val activeScopeHolder: SuspendingDataSource
 ) {
@@ -18,7 +20,7 @@ class TransferInfoLoader(
 
         return try {
             val params = paramsProvider.get()
-            val config = serviceRegistry.locate(TransferDraftConfig4::class)
+            val config = serviceRegistry.getConfig(TransferDraftConfig4::class)
             val feedItem = transferFetcher.fetch(params, config, canDisplayQrState = false)
                 .filterIsInstance<TransferCreditingFeedItem>()
                 .firstOrNull()

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public final class TransferInfoMapper {
    public final TransferRefundRequest map(TransferRefundRequestModel requestModel) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Data class: equality and copy cover every field, including nullable requisites, discounts and
  * planned execution time.

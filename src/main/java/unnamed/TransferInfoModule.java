@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.imageloader.ImageLoader;
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader;
 import ru.taltavia.qpay.feature.transfer.info.ui.TransferInfoFragment;
 
 public interface TransferInfoModule {

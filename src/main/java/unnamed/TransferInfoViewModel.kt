@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
+import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource
 
 public class TransferInfoViewModel(
     private val documentNavigator: ActionDispatcher6,
@@ -10,7 +14,7 @@ public class TransferInfoViewModel(
     private val requestKey: String,
     private val delegate: PermissionLogger,
 ) : BaseViewModel(), PermissionLogger by delegate {
-    private val stateStore = MutableState<DocumentOptionState>()
+    private val stateStore = MutableLiveData<DocumentOptionState>()
     public val stateLiveData: LiveData<DocumentOptionState> = stateStore
 
     private val addressDocumentSuccessEvent = Event2<Unit>()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public abstract class TransferInformationUi {
             // The card title comes first, then a divider with no spacing, then the optional
             // payment and receiving rows.
             StyledTitleKt.primaryTitle(StringResources11.stringResource(StringResIds17.cardTitle, composer, 0), null, 0, 0L, 0L, 0.0f, false, composer, 0, 126);
-            DividerComposable.divider(null, SpacingPreset.NONE, null, 0L, composer, 48, 13);
+            DividerComposable.divider(null, Indent.NONE, null, 0L, composer, 48, 13);
             // Each optional row opens a group with its own key in both branches. The empty else
             // group keeps the group sequence in step when a field switches between null and
             // non-null, so later rows keep their slots.

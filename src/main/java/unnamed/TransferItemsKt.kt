@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 
 @Composable
 internal fun TransferAmountItem(
@@ -12,7 +14,7 @@ internal fun TransferAmountItem(
         title = StringResources3.stringResource(StringIds3.amount),
         text = TransferInfoFormatters.getFormattedAmount(amount),
         titleIcon = PainterResourcesKt.painterResource(IconResources7.amount),
-        modifier = modifier.applyTagFilter(tag = "TransferInfoScreenAmount"),
+        modifier = modifier.testTag("TransferInfoScreenAmount"),
     )
 }
 
@@ -34,7 +36,7 @@ internal fun TransferPersonItem(
                     receiver = party.receiver,
                 ),
                 titleIcon = PainterResourcesKt.painterResource(IconResources7.person),
-                modifier = modifier.applyTagFilter(tag = "TransferInfoScreenPerson"),
+                modifier = modifier.testTag("TransferInfoScreenPerson"),
             )
         }
         is PartyUi.Receiver -> {
@@ -44,7 +46,7 @@ internal fun TransferPersonItem(
                     receiver = party.receiver,
                 ),
                 titleIcon = PainterResourcesKt.painterResource(IconResources7.person),
-                modifier = modifier.applyTagFilter(tag = "TransferInfoScreenPerson"),
+                modifier = modifier.testTag("TransferInfoScreenPerson"),
             )
         }
         is PartyUi.Text -> {
@@ -53,7 +55,7 @@ internal fun TransferPersonItem(
                 title = StringResources3.stringResource(StringIds3.receiver),
                 text = party.text,
                 titleIcon = PainterResourcesKt.painterResource(IconResources7.person),
-                modifier = modifier.applyTagFilter(tag = "TransferInfoScreenPerson"),
+                modifier = modifier.testTag("TransferInfoScreenPerson"),
             )
         }
         is PartyUi.Wallet -> {
@@ -65,7 +67,7 @@ internal fun TransferPersonItem(
                     mobileNumber = party.mobileNumber,
                 ),
                 titleIcon = PainterResourcesKt.painterResource(IconResources7.person),
-                modifier = modifier.applyTagFilter(tag = "TransferInfoScreenPerson"),
+                modifier = modifier.testTag("TransferInfoScreenPerson"),
             )
         }
     }
@@ -84,14 +86,14 @@ internal fun TransferReceiverCardItem(
             TransferInfoCardContent(
                 pan = cardInfo.pan,
                 title = StringResources3.stringResource(StringIds3.card),
-                modifier = modifier.applyTagFilter(tag = "TransferInfoScreenCard"),
+                modifier = modifier.testTag("TransferInfoScreenCard"),
             )
         }
         is CardInfoUi.LinkedCard -> {
             TransferInfoCardContent(
                 pan = cardInfo.pan,
                 title = StringResources3.stringResource(StringResourceIds18.linkedCard),
-                modifier = modifier.applyTagFilter(tag = "TransferInfoScreenCard"),
+                modifier = modifier.testTag("TransferInfoScreenCard"),
             )
         }
     }
@@ -119,7 +121,7 @@ internal fun TransferStatusItem(
                 text = TransferInfoFormatters.getFormattedStatus(details),
                 titleIcon = PainterResourcesKt.painterResource(IconResources7.status),
                 trailingIcon = PainterResourcesKt.painterResource(IconResources7.chevron),
-                modifier = modifier.applyTagFilter(tag = "TransferInfoScreenStatus"),
+                modifier = modifier.testTag("TransferInfoScreenStatus"),
                 onClick = onClick,
             )
         }
@@ -129,7 +131,7 @@ internal fun TransferStatusItem(
                 text = TransferInfoFormatters.getFormattedStatus(details),
                 title = StringResources3.stringResource(StringIds3.status),
                 clarification = CardNumberMasker3.maskCardNumber(cardPanMask),
-                modifier = modifier.applyTagFilter(tag = "TransferInfoScreenStatusWithDescription"),
+                modifier = modifier.testTag("TransferInfoScreenStatusWithDescription"),
                 icon = PainterResourcesKt.painterResource(IconResources7.statusDescription),
             )
         }
@@ -138,7 +140,7 @@ internal fun TransferStatusItem(
                 title = StringResources3.stringResource(StringIds3.status),
                 text = TransferInfoFormatters.getFormattedStatus(details),
                 titleIcon = PainterResourcesKt.painterResource(IconResources7.status),
-                modifier = modifier.applyTagFilter(tag = "TransferInfoScreenStatus"),
+                modifier = modifier.testTag("TransferInfoScreenStatus"),
             )
         }
     }

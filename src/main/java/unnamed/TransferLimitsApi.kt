@@ -1,5 +1,9 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+
 internal interface TransferLimitsApi {
 
     /**

@@ -1,14 +1,15 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
 
 public final class TransferLimitsChecker {
     @org.jetbrains.annotations.NotNull
-    public final ServiceLocator7 featureFlags;
+    public final GetToggleConfigUseCase featureFlags;
     @org.jetbrains.annotations.NotNull
     public final AsyncDataSource3 regionProvider;
 
-    public TransferLimitsChecker(@org.jetbrains.annotations.NotNull ServiceLocator7 featureFlags, @org.jetbrains.annotations.NotNull AsyncDataSource3 regionProvider) {
+    public TransferLimitsChecker(@org.jetbrains.annotations.NotNull GetToggleConfigUseCase featureFlags, @org.jetbrains.annotations.NotNull AsyncDataSource3 regionProvider) {
         this.featureFlags = featureFlags;
         this.regionProvider = regionProvider;
     }
@@ -18,7 +19,7 @@ public final class TransferLimitsChecker {
      * when the flag is off. Any flow other than EUROZONE passes the second check.
      */
     public final boolean isEnabled() {
-        return ((TransferLimitsConfig) this.featureFlags.get(Reflection.getOrCreateKotlinClass(TransferLimitsConfig.class))).getTransferLimitsScreenEnabled()
+        return ((TransferLimitsConfig) this.featureFlags.getConfig(Reflection.getOrCreateKotlinClass(TransferLimitsConfig.class))).getTransferLimitsScreenEnabled()
                 && this.regionProvider.get().getVerificationFlow() != Region3.EUROZONE;
     }
 }

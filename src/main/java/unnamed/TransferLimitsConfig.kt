@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class TransferLimitsConfig(
     val transferLimitsScreenEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * Prints the short prefix "Config" instead of the data class name.
      */

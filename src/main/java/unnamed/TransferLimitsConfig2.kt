@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class TransferLimitsConfig2(
     val transferLimitsScreenEnabled: Boolean,
     val transfersDisabled: Boolean,
     val receivingCountryLimitRedesignEnabled: Boolean
-) : FeatureConfig10<TransferLimitsConfig2> {
+) : ToggleConfig<TransferLimitsConfig2> {
     /**
      * Generic Config prefix; lists all three flags, so update it when fields change.
      */

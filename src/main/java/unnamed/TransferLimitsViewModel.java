@@ -1,29 +1,33 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
+import ru.taltavia.zabivaka.util.SingleLiveEvent;
+import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * Limits screen state comparing level against selectedLevel, with an optional receiving amount
  * constraint.
  */
-public final class TransferLimitsViewModel extends ScopedViewModel {
+public final class TransferLimitsViewModel extends BaseViewModel {
     public final LimitsChecker limitsChecker;
     public final LevelTransitionChecker amountCalculator;
     public final LimitsRouter router;
     public final LimitsAnalytics analytics;
     public final TransferAmountConstraint receivingInfo;
-    public final VerificationLevel level;
-    public final VerificationLevel selectedLevel;
-    public final MutableState stateHolder;
+    public final UserVerificationLevel level;
+    public final UserVerificationLevel selectedLevel;
+    public final MutableLiveData stateHolder;
     public final androidx.lifecycle.n stateLive;
-    public final SingleValueEmitter mutableState;
+    public final SingleLiveEvent mutableState;
     public final androidx.lifecycle.n state;
 
-    public TransferLimitsViewModel(LimitsChecker limitsChecker, LevelTransitionChecker amountCalculator, LimitsRouter router, LimitsAnalytics analytics, VerificationLevel level, VerificationLevel verificationLevel, TransferAmountConstraint transferAmountConstraint) {
+    public TransferLimitsViewModel(LimitsChecker limitsChecker, LevelTransitionChecker amountCalculator, LimitsRouter router, LimitsAnalytics analytics, UserVerificationLevel level, UserVerificationLevel verificationLevel, TransferAmountConstraint transferAmountConstraint) {
         super();
         this.limitsChecker = limitsChecker;
         this.amountCalculator = amountCalculator;
@@ -34,12 +38,12 @@ public final class TransferLimitsViewModel extends ScopedViewModel {
         this.receivingInfo = transferAmountConstraint;
         // One emitter backs both mutableState and the public state, so emits show through
         // getState.
-        SingleValueEmitter singleValueEmitter = new SingleValueEmitter();
+        SingleLiveEvent singleValueEmitter = new SingleLiveEvent();
         this.mutableState = singleValueEmitter;
         this.state = singleValueEmitter;
         // buildState reads the checkers, levels and receivingInfo, so every field must be assigned
         // before this line.
-        this.stateHolder = new MutableState(buildState());
+        this.stateHolder = new MutableLiveData(buildState());
         this.stateLive = this.stateHolder;
         // Navigation runs during construction, once per view model instance.
         router.openLevel(level);
@@ -88,11 +92,11 @@ public final class TransferLimitsViewModel extends ScopedViewModel {
     public final List availableLevels() {
         // LEVEL_2 and LEVEL_3 are always listed, LEVEL_4 only when it is the selected level,
         // LEVEL_1 never.
-        List<VerificationLevel> list = CollectionsKt.createListBuilder();
-        list.add(VerificationLevel.LEVEL_2);
-        list.add(VerificationLevel.LEVEL_3);
-        if (this.selectedLevel == VerificationLevel.LEVEL_4) {
-            list.add(VerificationLevel.LEVEL_4);
+        List<UserVerificationLevel> list = CollectionsKt.createListBuilder();
+        list.add(UserVerificationLevel.LEVEL_2);
+        list.add(UserVerificationLevel.LEVEL_3);
+        if (this.selectedLevel == UserVerificationLevel.LEVEL_4) {
+            list.add(UserVerificationLevel.LEVEL_4);
         }
         return CollectionsKt.build(list);
     }
@@ -102,7 +106,7 @@ public final class TransferLimitsViewModel extends ScopedViewModel {
         ArrayList items = new ArrayList();
 
         for (Object element : levels) {
-            VerificationLevel candidate = (VerificationLevel) element;
+            UserVerificationLevel candidate = (UserVerificationLevel) element;
             // An item is completed when its ordinal is at or below level's. With level LEVEL_3:
             // LEVEL_2 and LEVEL_3 completed, LEVEL_4 not.
             VerificationStatus verificationStatus = mapLevel(candidate, Intrinsics.compare(candidate.ordinal(), this.level.ordinal()) <= 0);
@@ -115,7 +119,7 @@ public final class TransferLimitsViewModel extends ScopedViewModel {
         return items;
     }
 
-    public final VerificationStatus mapLevel(VerificationLevel level, boolean isLevelCompleted) {
+    public final VerificationStatus mapLevel(UserVerificationLevel level, boolean isLevelCompleted) {
         switch (level) {
             case LEVEL_1:
                 return null;
@@ -135,11 +139,11 @@ public final class TransferLimitsViewModel extends ScopedViewModel {
     public final boolean isAmountEmpty() {
         TransferAmountConstraint transferAmountConstraint = this.receivingInfo;
         // A null constraint or an amount of zero or less both count as empty.
-        return transferAmountConstraint == null || transferAmountConstraint.getReceivingAmount().compareTo(Money.Companion.getZERO()) <= 0;
+        return transferAmountConstraint == null || transferAmountConstraint.getReceivingAmount().compareTo(DecimalAmount.Companion.getZERO()) <= 0;
     }
 
     public final boolean isLevelReached() {
-        VerificationLevel verificationLevel = this.selectedLevel;
+        UserVerificationLevel verificationLevel = this.selectedLevel;
         // No selected level counts as reached; otherwise the selected one must not rank above
         // level.
         return verificationLevel == null || Intrinsics.compare(verificationLevel.ordinal(), this.level.ordinal()) <= 0;

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.person.core.data.converter.PersonConverter
+
 class TransferLoader(
     private val remote: TransferRemoteSource,
     private val cache: TransferCache,

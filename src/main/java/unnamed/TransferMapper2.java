@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Maps a TransferModel to the Transfer UI model. String codes become enums and epoch-millisecond
@@ -49,29 +50,29 @@ public final class TransferMapper2 {
     String sendingApplication = model.getSendingApplication();
     Country2 sendingCountry = model.getSendingCountry();
     Currency sendingCurrency = model.getSendingCurrency();
-    Money sendingAmount = model.getSendingAmount();
-    Money sendingAmountDiscount = model.getSendingAmountDiscount();
-    Money sendingAmountWithoutCommission = model.getSendingAmountWithoutCommission();
-    Money sendingCommission = model.getSendingCommission();
-    Money sendingCommissionDiscount = model.getSendingCommissionDiscount();
+    DecimalAmount sendingAmount = model.getSendingAmount();
+    DecimalAmount sendingAmountDiscount = model.getSendingAmountDiscount();
+    DecimalAmount sendingAmountWithoutCommission = model.getSendingAmountWithoutCommission();
+    DecimalAmount sendingCommission = model.getSendingCommission();
+    DecimalAmount sendingCommissionDiscount = model.getSendingCommissionDiscount();
     List<OfferType> sendingDiscountTypes = model.getSendingDiscountTypes();
     // A null list is replaced with an empty one, so Transfer never receives null discount types.
     if (sendingDiscountTypes == null) {
       sendingDiscountTypes = CollectionsKt.emptyList();
     }
     ExchangeRateType sendingExchangeRateType = model.getSendingExchangeRateType();
-    Money sendingTransferCommission = model.getSendingTransferCommission();
-    Money paidNotificationCommission = model.getPaidNotificationCommission();
+    DecimalAmount sendingTransferCommission = model.getSendingTransferCommission();
+    DecimalAmount paidNotificationCommission = model.getPaidNotificationCommission();
     Country2 receivingCountry = model.getReceivingCountry();
     Person receiver = model.getReceiver();
     TransferAgent receivingAgent = model.getReceivingAgent();
     String receivingApplication = model.getReceivingApplication();
     Currency receivingCurrency = model.getReceivingCurrency();
-    Money receivingAmount = model.getReceivingAmount();
+    DecimalAmount receivingAmount = model.getReceivingAmount();
     ReceivingMethod receivingMethod = (ReceivingMethod) EnumLookup.requireEnum(Reflection.getOrCreateKotlinClass(ReceivingMethod.class), model.getReceivingMethod());
     Currency actualReceivingCurrency = model.getActualReceivingCurrency();
-    Money actualReceivingAmount = model.getActualReceivingAmount();
-    Money actualReceivingCommission = model.getActualReceivingCommission();
+    DecimalAmount actualReceivingAmount = model.getActualReceivingAmount();
+    DecimalAmount actualReceivingCommission = model.getActualReceivingCommission();
     ExchangeRateType actualReceivingExchangeRateType = model.getActualReceivingExchangeRateType();
     Double actualReceivingExchangeRate = model.getActualReceivingExchangeRate();
     Date date2 = new Date(model.getLastChangeTime());

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import com.google.gson.Gson
+import ru.taltavia.qpay.shared.transfer.metadata.data.repository.TransferMetadataRepositoryImpl
+import ru.taltavia.qpay.shared.transfer.metadata.domain.repository.TransferMetadataRepository
 
 abstract class TransferMetadataFactory {
 

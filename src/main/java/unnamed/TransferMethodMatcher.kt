@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+
 class TransferMethodMatcher(private val service: FundsProcessingInteractor) {
 
     suspend fun hasMatchingTransferOption(
@@ -33,7 +36,7 @@ class TransferMethodMatcher(private val service: FundsProcessingInteractor) {
     }
 
     private companion object {
-        val usdCurrency = Currency.byCode(CurrencyCode2.USD)
-        val rurCurrency = Currency.byCode(CurrencyCode2.RUR)
+        val usdCurrency = Currency.byCode(CurrencyCode.USD)
+        val rurCurrency = Currency.byCode(CurrencyCode.RUR)
     }
 }

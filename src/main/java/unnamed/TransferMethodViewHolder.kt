@@ -1,15 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.TwoLinesFlowItemBinding
+import ru.taltavia.qpay.shared.transfer.flow.select.databinding.TwoLinesFlowItemBinding
 
 class TransferMethodViewHolder(
   parent: ViewGroup,
   private val isSelf: Boolean,
   private val onItemClick: (TransferDraftInfo) -> Unit,
 ) :
-  RecyclerView.ViewHolder(parent.inflateView(R.layout.two_lines_flow_item)) {
+  RecyclerView.ViewHolder(parent.inflate(R.layout.two_lines_flow_item)) {
 
   private val binding by itemViewBinding(TwoLinesFlowItemBinding::bind)
 

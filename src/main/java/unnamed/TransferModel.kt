@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.PaymentRequisites
+
 /**
  * Equality and hashCode cover every field, lastChangeTime included, so two snapshots with the same
  * id compare unequal after any change. The two sending exchange rates are nullable but default to

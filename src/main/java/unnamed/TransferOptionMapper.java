@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Converts tariff info between the domain model and its persisted form. Enums travel as name

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequest
+
 class TransferPaymentCreator(
   private val container: FeatureContainer,
   private val paymentGateway: TransferPaymentGateway,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.transaction.domain.entity.Transaction
 
 /**
  * Java serialization also needs both property types to be serializable at runtime.

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequest
+
 class TransferPaymentRepository(
     private val requestBuilder: PaymentRequestBuilder,
     private val gateway: ConfigRepository,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequest
+
 class TransferPaymentRepository2(
     private val transferPaymentsApi: CashPaymentGateway,
     private val sessionTokenProvider: SessionProvider3,

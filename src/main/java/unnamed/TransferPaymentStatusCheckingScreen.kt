@@ -7,6 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 internal fun TransferPaymentStatusCheckingScreen(
@@ -24,7 +25,7 @@ internal fun TransferPaymentStatusCheckingScreen(
         AppBar(
             modifier = Modifier
                 .testTag("TransferPaymentStatusCheckingScreenAppBar"),
-            rightIcon = AppIcon.CLOSE,
+            rightIcon = ToolbarNavigationIcon.CLOSE,
             onClickRightIcon = presenter::close
         )
         // Each state is named by its class simple name, so two states of the same class get the

@@ -17,6 +17,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.design.ui.kit.components.text.TextMain
+import ru.taltavia.qpay.feature.transfer.purpose.presentation.TransferPurposeFormState
 
 /**
  * Each of the four lists is read by the item's position, so every list must have at least as many

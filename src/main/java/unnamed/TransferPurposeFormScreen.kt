@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.feature.transfer.purpose.presentation.TransferPurposeFormState
 
 @Composable
 internal fun TransferPurposeFormScreen(viewModel: QuestionnaireViewModel) {
@@ -12,7 +14,7 @@ internal fun TransferPurposeFormScreen(viewModel: QuestionnaireViewModel) {
     // changes, not on updates within Form.
     Scaffold(
         state,
-        Modifier.applyTagFilter("TransferPurposeFormScreen"),
+        Modifier.testTag("TransferPurposeFormScreen"),
         contentKey = { it::class.simpleName },
     ) { state ->
         when (state) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.Field
+import retrofit2.http.Path
+
 /**
  * Both endpoints post the recipient email as a form field and differ only in the request path.
  */

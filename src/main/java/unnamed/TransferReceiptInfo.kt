@@ -2,6 +2,8 @@ package unnamed
 
 import dev.drewhamilton.poko.Poko
 import java.util.Date
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 
 /**
  * Sealed, so a when over Default and WithDate is exhaustive without an else branch.

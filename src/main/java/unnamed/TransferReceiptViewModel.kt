@@ -1,11 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 
 class TransferReceiptViewModel(
     private val transferStatusRepository: TransactionLimitFetcher,
@@ -15,7 +21,7 @@ class TransferReceiptViewModel(
     private val creditingOptionMapper: TransferSpeedMapper,
     private val authChecker: AuthChecker,
     private val creditingRepository: TransferRepository2,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val receiptUriProvider: ReceiptFetcher,
     private val transferMarker: ReceiptProcessor,
     private val featureToggle: TransferLimitsChecker,
@@ -30,7 +36,7 @@ class TransferReceiptViewModel(
     private val analytics: DepositEventTracker,
     private val eventLogger: EventLogger,
     private val screenTracker: DepositEventTracker2,
-) : ScopedViewModel() {
+) : BaseViewModel() {
     /**
      * Информация о переводе.
      */
@@ -48,19 +54,19 @@ class TransferReceiptViewModel(
 
     // region LiveData
     private val stateLiveData =
-        MutableState<ContentState14?>(ContentState14.Initial)
+        MutableLiveData<ContentState14?>(ContentState14.Initial)
     val stateLive: LiveData<ContentState14?> = stateLiveData
 
     private val navigateEvent = MaxItemsScreen()
     val navigateEventLive: LiveData<*> = navigateEvent
 
-    private val queryState = MutableState<EmailValidation?>()
+    private val queryState = MutableLiveData<EmailValidation?>()
     val queryStateLive: LiveData<EmailValidation?> = queryState
 
     private val successEvent = MaxItemsScreen()
     val successEventLive: LiveData<*> = successEvent
 
-    private val errorState = SingleValueEmitter<OperationState>()
+    private val errorState = SingleLiveEvent<OperationState>()
     val errorStateLive: LiveData<OperationState> = errorState
 
     private val uploadDoneEvent = MaxItemsScreen()
@@ -74,7 +80,7 @@ class TransferReceiptViewModel(
     // endregion
 
     private val config = lazy {
-        serviceLocator.get(CreditingConfig2::class)
+        serviceLocator.getConfig(CreditingConfig2::class)
     }
 
     init {

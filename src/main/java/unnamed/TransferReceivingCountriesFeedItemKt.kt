@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import ru.taltavia.qpay.design.cards.IconsStackCard
+import ru.taltavia.qpay.feature.feed.presentation.widget.countries.TransferReceivingCountriesViewModel
 
 @Composable
 fun TransferReceivingCountriesFeedItem(

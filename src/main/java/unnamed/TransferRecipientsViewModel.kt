@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Loading starts from the constructor, so every instance fetches on creation.
@@ -14,9 +16,9 @@ class TransferRecipientsViewModel(
     private val repository: HistoryRepository,
     private val errorMapper: ErrorMapper3,
     private val navigator: LifecycleListener
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val uiState = MutableState<ContentState7>()
+    private val uiState = MutableLiveData<ContentState7>()
 
     val liveState: LiveData<ContentState7> = uiState
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
 
 /**
  * Exchange rate, rate type and expiry default to null, so callers may omit them.

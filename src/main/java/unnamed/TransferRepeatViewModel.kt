@@ -1,15 +1,22 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
 
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.transfer.repeat.core.domain.entity.UnexpectableRepeatScenarioException
+import androidx.camera.core.UseCase
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
+import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
 
 internal class TransferRepeatViewModel(
     private val profileProvider: CardProvider,
-    private val featureToggles: ServiceLocator,
+    private val featureToggles: GetToggleConfigUseCase,
     private val receivingMethodResolver: ReceivingMethodFilter,
     private val transferLimitsRepository: IssuerRequestSender,
     private val draftRepository: TransferRepository,
@@ -33,12 +40,12 @@ internal class TransferRepeatViewModel(
     private val errorMapper: ErrorMapper3,
     private val errorReporter: ErrorHandler,
     private val transferTag: String,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val stateStore = MutableState(ScreenState.Initial)
+    private val stateStore = MutableLiveData(ScreenState.Initial)
     internal val stateLiveData: LiveData<ScreenState> = stateStore
 
-    private val eventStore = SingleValueEmitter<ActionOutcome>()
+    private val eventStore = SingleLiveEvent<ActionOutcome>()
     internal val eventLiveData: LiveData<ActionOutcome> = eventStore
 
     internal fun startRepeatFlow() {

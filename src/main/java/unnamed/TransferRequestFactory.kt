@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 
 class TransferRequestFactory(
     private val gson: Gson,

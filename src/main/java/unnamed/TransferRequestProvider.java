@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Every get() reads all six providers and builds a new WebFlowViewModel.
  */
@@ -26,10 +29,10 @@ public final class TransferRequestProvider implements Factory {
    }
 
    /**
-    * Arguments are passed in the constructor's order. ServiceLocator3 and ServiceLocator are
+    * Arguments are passed in the constructor's order. GetDataConfigUseCase and GetToggleConfigUseCase are
     * distinct types, so the two must not be swapped.
     */
-   public static WebFlowViewModel provideTransferRequest(String transferId, FlowRequest api, ServiceLocator3 configPaymentForm, ServiceLocator storage, ActionListener3 mapper, FlowController2 cache) {
+   public static WebFlowViewModel provideTransferRequest(String transferId, FlowRequest api, GetDataConfigUseCase configPaymentForm, GetToggleConfigUseCase storage, ActionListener3 mapper, FlowController2 cache) {
       return new WebFlowViewModel(transferId, api, configPaymentForm, storage, mapper, cache);
    }
 
@@ -37,6 +40,6 @@ public final class TransferRequestProvider implements Factory {
    public WebFlowViewModel get() {
       // The transfer id is read from a provider on each call, so different calls can target
       // different transfers. A wrong binding fails with ClassCastException.
-      return TransferRequestProvider.provideTransferRequest((String)this.idProvider.get(), (FlowRequest)this.apiProvider.get(), (ServiceLocator3)this.configProvider.get(), (ServiceLocator)this.storageProvider.get(), (ActionListener3)this.mapperProvider.get(), (FlowController2)this.cacheProvider.get());
+      return TransferRequestProvider.provideTransferRequest((String)this.idProvider.get(), (FlowRequest)this.apiProvider.get(), (GetDataConfigUseCase)this.configProvider.get(), (GetToggleConfigUseCase)this.storageProvider.get(), (ActionListener3)this.mapperProvider.get(), (FlowController2)this.cacheProvider.get());
    }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+
 /**
  * Backs the transfer requisites screen. Each androidx.lifecycle.n field is the same object as the
  * emitter declared just before it, exposed under the n type for observers.
  */
-public final class TransferRequisitesViewModel extends ScopedViewModel {
+public final class TransferRequisitesViewModel extends BaseViewModel {
     public final Clipboard accountInteractor;
     public final EventLogger4 transferInteractor;
     public final Router router;
     public final Transfer transferParams;
     public final TransferDetails paymentRequisites;
     public final String accountRequestId;
-    public final StateLiveData amountState;
+    public final MutableLiveData amountState;
     public final androidx.lifecycle.n amount;
     public final SingleLiveEvent errorEvents;
     public final androidx.lifecycle.n errors;
@@ -63,7 +66,7 @@ public final class TransferRequisitesViewModel extends ScopedViewModel {
         accountRequestId = requestId;
         // The state is seeded once here from the resolved requisites and the sending amount and
         // currency.
-        amountState = new StateLiveData(new AccountPaymentSuccessUiState(paymentRequisites,
+        amountState = new MutableLiveData(new AccountPaymentSuccessUiState(paymentRequisites,
                 transferParams.getSendingAmount(), transferParams.getSendingCurrency()));
         amount = amountState;
         errorEvents = new SingleLiveEvent();

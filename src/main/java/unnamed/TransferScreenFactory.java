@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provider-style factory for FeatureComponent.Dependencies. Each get() resolves all fifteen
  * providers again and builds a new Dependencies.
@@ -47,7 +49,7 @@ public final class TransferScreenFactory implements kfb {
     public FeatureComponent.Dependencies get() {
         // Arguments follow the field order. Each cast throws ClassCastException if a provider
         // yields a different type. Provider order must match the newInstance signature.
-        return newInstance((ResourceSource) this.resourceSourceProvider.get(), (LoanConfig) this.loanConfigProvider.get(), (LoanFormatter) this.loanFormatterProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (FeatureServiceLocator) this.featureServiceLocatorProvider.get(), (CooperativeService) this.cooperativeServiceProvider.get(), (AnnouncementProvider) this.announcementSourceProvider.get(), (ErrorMapper) this.errorMapperProvider.get(), (TaskExecutor) this.executorProvider.get(), (TimeProvider) this.timeProvider.get(), (DateFormatter) this.dateFormatterProvider.get(), (DispatcherProvider) this.dispatcherProvider.get(), (AnalyticsTracker) this.analyticsTrackerProvider.get(), (EventLogger) this.eventLoggerProvider.get(), (EventTracker) this.eventTrackerProvider.get());
+        return newInstance((ResourceSource) this.resourceSourceProvider.get(), (LoanConfig) this.loanConfigProvider.get(), (LoanFormatter) this.loanFormatterProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (FeatureServiceLocator) this.featureServiceLocatorProvider.get(), (CooperativeService) this.cooperativeServiceProvider.get(), (AnnouncementProvider) this.announcementSourceProvider.get(), (ErrorMapper) this.errorMapperProvider.get(), (TaskExecutor) this.executorProvider.get(), (TimeProvider) this.timeProvider.get(), (DateFormatter) this.dateFormatterProvider.get(), (DispatcherProvider) this.dispatcherProvider.get(), (AnalyticsTracker) this.analyticsTrackerProvider.get(), (EventLogger) this.eventLoggerProvider.get(), (EventTracker) this.eventTrackerProvider.get());
     }
 
     /**
@@ -61,7 +63,7 @@ public final class TransferScreenFactory implements kfb {
      * Parameter order mirrors the Dependencies constructor exactly. Reordering either side must be
      * done on both.
      */
-    public static FeatureComponent.Dependencies newInstance(ResourceSource resourceSource, LoanConfig loanConfig, LoanFormatter loanFormatter, ServiceLocator serviceLocator, FeatureServiceLocator featureServiceLocator, CooperativeService cooperativeService, AnnouncementProvider announcementSource, ErrorMapper errorMapper, TaskExecutor executor, TimeProvider timeProvider, DateFormatter dateFormatter, DispatcherProvider dispatcher, AnalyticsTracker analyticsTracker, EventLogger eventLogger, EventTracker eventTracker) {
+    public static FeatureComponent.Dependencies newInstance(ResourceSource resourceSource, LoanConfig loanConfig, LoanFormatter loanFormatter, GetToggleConfigUseCase serviceLocator, FeatureServiceLocator featureServiceLocator, CooperativeService cooperativeService, AnnouncementProvider announcementSource, ErrorMapper errorMapper, TaskExecutor executor, TimeProvider timeProvider, DateFormatter dateFormatter, DispatcherProvider dispatcher, AnalyticsTracker analyticsTracker, EventLogger eventLogger, EventTracker eventTracker) {
         return new FeatureComponent.Dependencies(resourceSource, loanConfig, loanFormatter, serviceLocator, featureServiceLocator, cooperativeService, announcementSource, errorMapper, executor, timeProvider, dateFormatter, dispatcher, analyticsTracker, eventLogger, eventTracker);
     }
 }

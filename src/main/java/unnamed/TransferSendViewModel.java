@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransferSendViewModel extends ViewModelBase {
+public final class TransferSendViewModel extends androidx.lifecycle.ViewModel {
    public final HistoryAnalytics stateHolder;
    public final DraftUpdater sender;
    public final dsl action;

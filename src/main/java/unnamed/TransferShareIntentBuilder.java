@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Builds a chooser that shares a plain-text description of a transfer.

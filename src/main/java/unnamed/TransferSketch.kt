@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Every field has a default, so an empty sketch can be built and then filled in step by step with
  * copy.

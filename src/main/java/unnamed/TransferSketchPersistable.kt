@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 internal data class TransferSketchPersistable(
     val existingTransferId: String?,
     val issuerCountry: CountryModel,

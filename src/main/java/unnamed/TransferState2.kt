@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 
 /**
  * Sealed: every subtype is declared in this file, so a `when` expression over TransferState2 must
@@ -35,9 +37,9 @@ sealed class TransferState2 {
 
     data class ReceiverAccountNumber(val account: String, val bankLogo: String?) : TransferState2()
 
-    data class TotalAmount(val amount: Money, val amountWithoutDiscount: Money?, val currency: Currency2) : TransferState2()
-    data class TransferAmount(val amount: Money, val currency: Currency2) : TransferState2()
-    data class Commission(val commission: Money, val currency: Currency2) : TransferState2()
+    data class TotalAmount(val amount: DecimalAmount, val amountWithoutDiscount: DecimalAmount?, val currency: Currency2) : TransferState2()
+    data class TransferAmount(val amount: DecimalAmount, val currency: Currency2) : TransferState2()
+    data class Commission(val commission: DecimalAmount, val currency: Currency2) : TransferState2()
     data class ExchangeRate(val rate: Double, val sendingCurrency: Currency2, val receivingCurrency: Currency2) : TransferState2()
     data class PaymentCard(val cardDisplayState: CardDisplay) : TransferState2()
 
@@ -68,8 +70,8 @@ sealed class TransferState2 {
     data class CreditingTransaction(val time: Date, val cardId: Long) : TransferState2()
     data class CreditingTransactionPaymentMethod(val cardDisplayState: CardDisplay) : TransferState2()
 
-    data class CreditingAmount(val amount: Money, val currency: Currency2) : TransferState2()
-    data class CreditingOriginalAmount(val amount: Money, val currency: Currency2) : TransferState2()
+    data class CreditingAmount(val amount: DecimalAmount, val currency: Currency2) : TransferState2()
+    data class CreditingOriginalAmount(val amount: DecimalAmount, val currency: Currency2) : TransferState2()
 
     object Unknown : TransferState2()
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+
 /**
  * A transfer either fails with ErrorParams or yields Content.
  */

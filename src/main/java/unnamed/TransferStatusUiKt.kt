@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import androidx.compose.ui.res.stringResource
 
 fun showTitle ( titleRes: Int, changed: Int, composer: ComposerApi, flags: Int ) {
     // Bit 0 forces the body to run when this scope recomposes on its own, even if every argument

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.TransferStep2.*
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 
 class TransferStepsLoader(
     private val transferState: PaymentMethodProvider,

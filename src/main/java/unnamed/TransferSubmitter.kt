@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 internal class TransferSubmitter(
     private val repository: RatesApi,
     private val mapper: TransferMapper,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.firstOrNull
+
 class TransferSubscriptionFetcher(
     private val source: SuspendingRequestHandler,
     private val provider: PermissionRequester,

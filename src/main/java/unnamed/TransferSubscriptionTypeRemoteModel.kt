@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Remote shape of a subscription type. Features may be null, which callers must handle apart from
  * an empty list.

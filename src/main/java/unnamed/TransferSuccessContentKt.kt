@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.Indent
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.util.Date
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 /**
  * Основной контент экрана успеха перевода.
@@ -45,8 +48,7 @@ internal fun transferSuccessScreen(
         // The app bar sits outside the scrolling column, so it stays in place while the content
         // scrolls beneath it.
         AppBar(
-            modifier = Modifier.applyTagFilter(
-                tag = "TransferSuccessScreenAppBar",
+            modifier = Modifier.testTag("TransferSuccessScreenAppBar",
             ),
             navigationButtonIcon = NavigationIcon.CLOSE,
             onNavigationButtonClick = onClose,
@@ -116,10 +118,9 @@ private fun orderScheduledNotification(date: Date) {
     ) {
         renderOneLineSecondary(
             text = text,
-            modifier = Modifier.applyTagFilter(
-                tag = "TransferSuccessScreenScheduledNotificationText",
+            modifier = Modifier.testTag("TransferSuccessScreenScheduledNotificationText",
             ),
-            leftIcon = loadPainter(AppIcon.ORDER_SCHEDULED),
+            leftIcon = loadPainter(ToolbarNavigationIcon.ORDER_SCHEDULED),
             color = colors.textPrimary,
         )
     }
@@ -146,8 +147,7 @@ private fun advertisementItem(
                 item = advertisement,
                 adContent = adContent,
                 modifier = Modifier
-                    .applyTagFilter(
-                        tag = "TransferSuccessScreenAdvertisement",
+                    .testTag("TransferSuccessScreenAdvertisement",
                     )
                     .fillMaxWidth()
                     .padding(
@@ -210,8 +210,7 @@ private fun quantityLimitInfo(
                 end = 16.dp,
                 bottom = 16.dp,
             )
-            .applyTagFilter(
-                tag = "TransferSuccessScreenQuantityLimits",
+            .testTag("TransferSuccessScreenQuantityLimits",
             ),
         preferredCardStyle = Modifier.background(
             color = colors.backgroundPrimary,
@@ -229,11 +228,10 @@ private fun defaultLimitsInfo(
             .hierarchicalClickable(
                 onClick = { onLimitsClick() },
             )
-            .applyTagFilter(
-                tag = "TransferSuccessScreenLimits",
+            .testTag("TransferSuccessScreenLimits",
             ),
-        leftIcon = loadPainter(AppIcon.INFO_FULL),
-        spacingAfterLeftImage = SpacingPreset.SMALL,
+        leftIcon = loadPainter(ToolbarNavigationIcon.INFO_FULL),
+        spacingAfterLeftImage = Indent.SMALL,
         color = colors.textSecondary,
     )
 }
@@ -247,8 +245,7 @@ private fun customButton(
         text = customButton?.text ?: "",
         onClick = onCustomButton,
         modifier = Modifier
-            .applyTagFilter(
-                tag = "TransferSuccessScreenCustomButton",
+            .testTag("TransferSuccessScreenCustomButton",
             )
             .fillMaxWidth()
             .padding(all = 16.dp)

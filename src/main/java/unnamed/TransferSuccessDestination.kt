@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.transfer.success.ui.TransferSuccessFragment
 
 /**
@@ -9,6 +11,6 @@ import ru.taltavia.qpay.feature.transfer.success.ui.TransferSuccessFragment
 data class TransferSuccessDestination(
     val transferNumbers: List<String>? = null,
     val transferId: String
-) : Destination(FlowAnimationType.LAST_IN_FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.LAST_IN_FLOW) {
     override fun createFragment(): Fragment = TransferSuccessFragment.newInstance(transferNumbers, transferId)
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 data class TransferSuccessQuantityLimitConfig(
     val quantityRatio: Double
-) : ConfigModel {
+) : DataConfig {
     /**
      * Prints TransferSuccessQuantityLimitInfoConfig, not the class name, in logs.
      */

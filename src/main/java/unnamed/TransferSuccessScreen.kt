@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -13,7 +14,7 @@ internal fun TransferSuccessScreen(viewModel: TransferSuccessViewModel, onScreen
     // cannot share screenshots. Both layouts keep the same tag.
     if (state.isExperimentalScreenshotSharingAvailable) {
         TransferSuccessExperimentContent(
-            modifier = Modifier.applyTagFilter("TransferSuccessScreen"),
+            modifier = Modifier.testTag("TransferSuccessScreen"),
             state = state,
             detailButtonClick = viewModel::finish,
             shareScreenshot = viewModel::shareTransferDetails,
@@ -27,7 +28,7 @@ internal fun TransferSuccessScreen(viewModel: TransferSuccessViewModel, onScreen
     } else {
         // This calls the overload that takes a modifier, not this function.
         TransferSuccessScreen(
-            modifier = Modifier.applyTagFilter("TransferSuccessScreen"),
+            modifier = Modifier.testTag("TransferSuccessScreen"),
             state = state,
             detailButtonClick = viewModel::finish,
             shareScreenshot = viewModel::shareTransferDetails,

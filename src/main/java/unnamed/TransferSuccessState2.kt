@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.feature.transfer.success.presentation.LimitState
 
 /**
  * Состояние экрана успешного перевода

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import java.util.Date
@@ -8,9 +11,15 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.material3.DisplayMode
+import ru.taltavia.qpay.feature.transfer.success.presentation.LimitState
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.WarningLocation
 
 class TransferSuccessViewModel(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     subscriptionStatusProvider: SubscriptionStatusProvider,
     paymentSource: PaymentMethodProvider,
     cardSource: PhoneNumberHolder2,
@@ -48,9 +57,9 @@ class TransferSuccessViewModel(
     private val selectedNumbers: List<PhoneNumber>?,
     private val recipientName: String,
     private val transferId: String,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val stateHolder = StateLiveData<TransferSuccessState2>()
+    private val stateHolder = MutableLiveData<TransferSuccessState2>()
     val stateLive: LiveData<TransferSuccessState2> = stateHolder
 
     private val dialogEvents = MaxItemsScreen()
@@ -62,7 +71,7 @@ class TransferSuccessViewModel(
     private val shareEvents = MaxItemsScreen()
     val shareLive: LiveData<Unit> = shareEvents
 
-    private val selectionState = SingleValueEmitter<List<TransferSharingText>>()
+    private val selectionState = SingleLiveEvent<List<TransferSharingText>>()
     val selectionLive: LiveData<List<TransferSharingText>> = selectionState
 
     private val transferDetails = paymentSource.get()

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.update
 
 class TransferSyncCoordinator(
     private val sessionStore: FlagSetterAdapter,

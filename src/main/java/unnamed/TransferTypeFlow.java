@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.transfer.filters.selection.transfertype.ui.TransferTypeSelectionFragment;
 
-public final class TransferTypeFlow extends Destination {
+public final class TransferTypeFlow extends AnimatableFragmentDestination {
 
     public final SelectableOption args;
 

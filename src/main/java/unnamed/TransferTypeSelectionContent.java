@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class TransferTypeSelectionContent {
     public static Unit selectionListUpdate(List items, Function1 onSelect, int changed, ComposerApi composer, int changed1) {
@@ -227,7 +228,7 @@ public abstract class TransferTypeSelectionContent {
             Modifier2 modifier2ApplyTagFilter2 = FlowUtils2.applyTagFilter(companion, "FilterTransferTypeScreenAppBar");
             // (changed << 15) & 0x380000 moves onBack's bits from 0x70 into the seventh argument's
             // slot. 0x6006 marks the modifier and the icon as static.
-            AppBarKt.AppBar(modifier2ApplyTagFilter2, strStringResource, null, null, AppIcon.BACK, null, onBack, false, null, null, composer2, ((changed << 15) & 0x380000) | 0x6006, 940);
+            AppBarKt.AppBar(modifier2ApplyTagFilter2, strStringResource, null, null, ToolbarNavigationIcon.BACK, null, onBack, false, null, null, composer2, ((changed << 15) & 0x380000) | 0x6006, 940);
             // Items keep their bits (0xe). onSelect's bits move from 0x380 down to 0x70 for
             // selectionList's second slot.
             selectionList(items, onSelect, composer2, (changed & 0xe) | ((changed >> 3) & 0x70));

@@ -1,12 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.MaximumVerificationLevelException
+import ru.taltavia.qpay.shared.amount.AmountFormatter
 
 class TransferVerificationInteractor(
-    private val remoteConfig: ServiceLocator3,
-    private val featureToggles: ServiceLocator,
+    private val remoteConfig: GetDataConfigUseCase,
+    private val featureToggles: GetToggleConfigUseCase,
     private val limitsRepository: AmountFormatter,
     private val routeRepository: SuspendRequestRunner,
     private val flowProvider: UserVerificationPolicyProvider,
@@ -87,7 +91,7 @@ class TransferVerificationInteractor(
     /**
      * A blocked user is judged at their own level; everyone else gets DEFAULT_LEVEL.
      */
-    private fun getEffectiveLevel(state: UserVerificationState): VerificationLevel = when {
+    private fun getEffectiveLevel(state: UserVerificationState): UserVerificationLevel = when {
         state.verificationBlocked -> state.verificationLevel
         else -> DEFAULT_LEVEL
     }
@@ -97,7 +101,7 @@ class TransferVerificationInteractor(
         tariff: Tariff2,
         constraints: List<TransferAmountConstraint>,
         dynamicLimitAmount: DecimalAmount,
-        currentLevel: VerificationLevel,
+        currentLevel: UserVerificationLevel,
         receivingCountry: String
     ): TransferResult {
         // Throws IllegalStateException when no constraint is at or below currentLevel.
@@ -149,9 +153,9 @@ class TransferVerificationInteractor(
     }
 
     private fun createLimitRange(
-        currentLevel: VerificationLevel,
+        currentLevel: UserVerificationLevel,
         constraints: List<TransferAmountConstraint>,
-        maxLevel: VerificationLevel
+        maxLevel: UserVerificationLevel
     ): TransferResult {
         val currentLimit = findMaxAllowedLimit(
             constraints = constraints,
@@ -168,7 +172,7 @@ class TransferVerificationInteractor(
         )
     }
 
-    private fun mapMaxLevel(currentLevel: VerificationLevel): VerificationLevel? {
+    private fun mapMaxLevel(currentLevel: UserVerificationLevel): UserVerificationLevel? {
         // Being at the top level is not an error for this flow: it is logged and mapped to null.
         return try {
             levelMapper.nextLevel(currentLevel)
@@ -178,16 +182,16 @@ class TransferVerificationInteractor(
         }
     }
 
-    private fun isSpecialCountryLimited(currentLevel: VerificationLevel, countryId: String): Boolean {
+    private fun isSpecialCountryLimited(currentLevel: UserVerificationLevel, countryId: String): Boolean {
         // All three must hold; the later config reads are skipped once an earlier check fails.
-        return featureToggles.get(VerificationConfig3::class).verificationLimitsSpecialCountriesEnabled &&
-            currentLevel == VerificationLevel.LEVEL_1 &&
-            remoteConfig.get(SpecialCountriesConfig::class).specialCountryIdList.contains(countryId)
+        return featureToggles.getConfig(VerificationConfig3::class).verificationLimitsSpecialCountriesEnabled &&
+            currentLevel == UserVerificationLevel.LEVEL_1 &&
+            remoteConfig.getConfig(SpecialCountriesConfig::class).specialCountryIdList.contains(countryId)
     }
 
     private fun findMaxAllowedLimit(
         constraints: List<TransferAmountConstraint>,
-        currentLevel: VerificationLevel
+        currentLevel: UserVerificationLevel
     ): TransferAmountConstraint = constraints.asSequence()
         .filter { it.verificationLevel.isAllowedBy(currentLevel) }
         .maxByOrNull(TransferAmountConstraint::verificationLevel)
@@ -202,10 +206,10 @@ class TransferVerificationInteractor(
     }
 
     /**
-     * Uses VerificationLevel's own ordering: a constraint applies when its level is not above
+     * Uses UserVerificationLevel's own ordering: a constraint applies when its level is not above
      * currentLevel.
      */
-    private fun VerificationLevel.isAllowedBy(currentLevel: VerificationLevel): Boolean =
+    private fun UserVerificationLevel.isAllowedBy(currentLevel: UserVerificationLevel): Boolean =
         currentLevel >= this
 
     private fun TransferAmountConstraint.isSendingLimitGte(amount: DecimalAmount): Boolean =
@@ -213,6 +217,6 @@ class TransferVerificationInteractor(
 
     private companion object {
 
-        private val DEFAULT_LEVEL = VerificationLevel.LEVEL_4
+        private val DEFAULT_LEVEL = UserVerificationLevel.LEVEL_4
     }
 }

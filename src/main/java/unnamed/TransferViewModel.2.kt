@@ -1,10 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.TimeoutException
 import ru.taltavia.qpay.shared.location.domain.entity.LocationException
 import unnamed.TransferStep.Active
@@ -14,12 +17,14 @@ import unnamed.TransferStep.Idle
 import unnamed.TransferStep.NoAccess
 import unnamed.TransferStep.Pending
 import unnamed.TransferStep.Requesting
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.transfer.steps.domain.entity.TransferStep
 
 internal class TransferViewModel(
     private val transferInteractor: LocationCityLoader,
     private val cardsRepository: PagedLoader,
     private val locationProvider: NetworkFetcher,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val receiverProvider: TransferInfoLoader,
     private val accessValidator: MapAvailabilityChecker,
     private val locationEnabledChecker: BooleanDelegate,
@@ -31,7 +36,7 @@ internal class TransferViewModel(
     private val settings: AgentsPurposeType,
 ): BaseViewModel() {
 
-    private val state = StateLiveData<TransferState>(TransferState.Initial)
+    private val state = MutableLiveData<TransferState>(TransferState.Initial)
     private val stateLiveData: LiveData<TransferState> = state
 
     private val clickEvent = Event<Unit>()
@@ -191,7 +196,7 @@ internal class TransferViewModel(
             fileData == null -> CardInfo.Unavailable
             else -> CardInfo.Available(
                 transferInfo = fileData,
-                createFirstContract = serviceLocator.get(FeatureConfig::class).noFeeTransferCreditingToCardEnabled,
+                createFirstContract = serviceLocator.getConfig(FeatureConfig::class).noFeeTransferCreditingToCardEnabled,
                 isCountrySupported = isCountrySupported,
             )
         }

@@ -1,7 +1,11 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.FieldType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 class TransferViewModel(
     userProvider: UserProvider,
@@ -9,13 +13,13 @@ class TransferViewModel(
     transferHolder: ResultHolder,
     private val errorMapper: ErrorMapper,
     private val navigator: TransferNavigator,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val stateMediator = StateEmitter<LoadState>(LoadState.Empty)
-    val stateLive: androidx.lifecycle.n<LoadState> = stateMediator
+    val stateLive: androidx.lifecycle.LiveData<LoadState> = stateMediator
 
-    private val eventsMediator = SingleValueEmitter<TransferEvent>()
-    val eventsLive: androidx.lifecycle.n<TransferEvent> = eventsMediator
+    private val eventsMediator = SingleLiveEvent<TransferEvent>()
+    val eventsLive: androidx.lifecycle.LiveData<TransferEvent> = eventsMediator
 
     private val transfer = transferHolder.value
     private val receivingCountry = userProvider.country

@@ -1,11 +1,15 @@
 package unnamed
 
-import androidx.lifecycle.n
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import kotlinx.coroutines.flow.update
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 class TransferViewModel2(
     private val authRepository: DraftSyncHandler,
@@ -30,10 +34,10 @@ class TransferViewModel2(
     private val transferOptions: Currency?,
     private val rawText: String?,
     private val resendAllowed: Boolean
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val eventChannel = MutableState<ScreenEffect>()
-    val liveEvents: n<ScreenEffect>
+    private val eventChannel = MutableLiveData<ScreenEffect>()
+    val liveEvents: LiveData<ScreenEffect>
         get() = eventChannel
 
     fun startFlow() {

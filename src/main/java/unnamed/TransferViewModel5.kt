@@ -1,7 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 
 class TransferViewModel5(
     private val exchangeRateSource: ExchangeRateSource,
@@ -9,11 +14,11 @@ class TransferViewModel5(
     private val navigator: TransferNavigator,
     private val recipientSelector: RecipientSelector,
     private val recipientId: String,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val stateHolder = StateLiveData<TransferViewState>(TransferViewState.Idle)
+    private val stateHolder = MutableLiveData<TransferViewState>(TransferViewState.Idle)
 
-    val state: androidx.lifecycle.n<TransferViewState> = stateHolder
+    val state: androidx.lifecycle.LiveData<TransferViewState> = stateHolder
 
     fun onBackPressed() {
         navigator.close()
@@ -84,9 +89,9 @@ class TransferViewModel5(
         }
         val sendingCommission = transfer.sendingCommission
         val sendingCurrency = transfer.sendingCurrency
-        val amount = MoneyAmount(Money(refundRequest.amount), refundRequest.currency)
+        val amount = MoneyAmount(DecimalAmount(refundRequest.amount), refundRequest.currency)
         // A commission is shown only when it is strictly above zero; exactly zero gives null.
-        val commission = if (sendingCommission > Money.ZERO) Commission(
+        val commission = if (sendingCommission > DecimalAmount.ZERO) Commission(
             sendingCommission,
             sendingCurrency)
         else null

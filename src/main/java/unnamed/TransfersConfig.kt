@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Поля конфигурации переводов
  *
@@ -9,4 +11,4 @@ package unnamed
 public data class TransfersConfig(
     val transfersDisabled: Boolean,
     val referralIbanEnabled: Boolean,
-) : FeatureConfig10
+) : ToggleConfig

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 internal data class TransfersConfig(
     val transfersDisabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
     /**
      * Printed under the generic name Config, showing only the flag.
      */

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class TransfersConfig3(
     val transfersFromKazCardsTrialEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
     override fun toString(): String =
         "Config(transfersFromKazCardsTrialEnabled=$transfersFromKazCardsTrialEnabled)"
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class TransfersConfig4(
     val transfersDisabled: Boolean,
     val currencyConversionCardsSortOnNewPromoEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Prints the label "Config" rather than the class name.

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 internal data class TransfersDisabledConfig(
     val transfersDisabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
 
     /**
      * Logs under the same generic "Config" prefix as RolloutFlagsConfig.

@@ -15,6 +15,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.graphics.drawable.toBitmap
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 
 @Composable
 internal fun Content(

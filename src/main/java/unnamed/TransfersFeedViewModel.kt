@@ -1,12 +1,21 @@
 package unnamed
 
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
+import androidx.compose.foundation.lazy.items
+import ru.taltavia.fee.core.feature.profile.domain.ProfileRepository
+import ru.taltavia.qpay.design.list.List
+import ru.taltavia.qpay.feature.feed.presentation.analytics.feed.FeedAnalytics
+import ru.taltavia.qpay.shared.reversedetector.detectors.RootDetector
+import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
 internal class TransfersFeedViewModel(
     private val featureChecker: EurozoneReceiverCheck,
@@ -43,30 +52,30 @@ internal class TransfersFeedViewModel(
     private val navigator: Navigator,
     private val router: Router,
     private val rootCheckFlag: RootCheckFlag,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val feedState = MutableState<FeedState>()
+    private val feedState = MutableLiveData<FeedState>()
     val feedStateLive: LiveData<FeedState> = feedState
 
-    private val balanceState = MutableState<NotificationIconState>()
+    private val balanceState = MutableLiveData<NotificationIconState>()
     val balanceLive: LiveData<NotificationIconState> = balanceState
 
-    private val sheetState = SingleValueEmitter<NavigationRequest>()
+    private val sheetState = SingleLiveEvent<NavigationRequest>()
     val sheetLive: LiveData<NavigationRequest> = sheetState
 
     private val emptyFeedEvent = MaxItemsScreen<Unit>()
     val emptyFeedLive: LiveData<Unit> = emptyFeedEvent
 
-    private val feedResultState = MutableState<TransferFeedState>()
+    private val feedResultState = MutableLiveData<TransferFeedState>()
     val feedResultLive: LiveData<TransferFeedState> = feedResultState
 
-    private val permissionAction = SingleValueEmitter<PermissionDialogType>()
+    private val permissionAction = SingleLiveEvent<PermissionDialogType>()
     val permissionLive: LiveData<PermissionDialogType> = permissionAction
 
     private val rootedEvent = MaxItemsScreen<Unit>()
     val rootedLive: LiveData<Unit> = rootedEvent
 
-    private val notifyState = SingleValueEmitter<PermissionRequest>()
+    private val notifyState = SingleLiveEvent<PermissionRequest>()
     val notifyLive: LiveData<PermissionRequest> = notifyState
 
     private var showRationale = false

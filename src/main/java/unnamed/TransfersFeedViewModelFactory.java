@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Wires the 34 providers that TransfersFeedViewModel needs. Every provider is stored as a raw
  * Provider7, so a wrong binding compiles and fails only inside get(), as a ClassCastException on
@@ -21,7 +24,7 @@ public final class TransfersFeedViewModelFactory implements Provider5 {
     public final Provider7 unreadCountFlowProvider;
     public final Provider7 paymentRouterProvider;
     /**
-     * This is cast to ServiceLocator. serviceLocator3Provider below is cast to ServiceLocator3.
+     * This is cast to GetToggleConfigUseCase. serviceLocator3Provider below is cast to GetDataConfigUseCase.
      * The two are separate bindings, and swapping them fails only at runtime.
      */
     public final Provider7 serviceLocatorProvider;
@@ -35,7 +38,7 @@ public final class TransfersFeedViewModelFactory implements Provider5 {
     public final Provider7 draftUpdaterProvider;
     public final Provider7 loanDetailsRepositoryProvider;
     /**
-     * This is distinct from serviceLocatorProvider. It supplies the ServiceLocator3 argument in
+     * This is distinct from serviceLocatorProvider. It supplies the GetDataConfigUseCase argument in
      * position 21.
      */
     public final Provider7 serviceLocator3Provider;
@@ -125,7 +128,7 @@ public final class TransfersFeedViewModelFactory implements Provider5 {
                 (WindowCalculator) this.windowCalculatorProvider.get(), (NoticeSender) this.noticeSenderProvider.get(),
                 (RequiredFieldChecker) this.requiredFieldCheckerProvider.get(),
                 (UnreadCountFlow) this.unreadCountFlowProvider.get(), (PaymentRouter3) this.paymentRouterProvider.get(),
-                (ServiceLocator) this.serviceLocatorProvider.get(),
+                (GetToggleConfigUseCase) this.serviceLocatorProvider.get(),
                 (SessionRequester) this.sessionRequesterProvider.get(),
                 (AccountProvider) this.accountProviderProvider.get(), (CardProvider) this.cardProviderProvider.get(),
                 (ResultDispatcher3) this.resultDispatcherProvider.get(),
@@ -133,7 +136,7 @@ public final class TransfersFeedViewModelFactory implements Provider5 {
                 (PeriodLimitsRepository) this.periodLimitsRepositoryProvider.get(),
                 (DraftUpdater) this.draftUpdaterProvider.get(),
                 (LoanDetailsRepository) this.loanDetailsRepositoryProvider.get(),
-                (ServiceLocator3) this.serviceLocator3Provider.get(),
+                (GetDataConfigUseCase) this.serviceLocator3Provider.get(),
                 (BalanceProvider) this.balanceProviderProvider.get(),
                 (EurozoneChecker2) this.eurozoneCheckerProvider.get(),
                 (ProfileRepository4) this.profileRepositoryProvider.get(), (Clock) this.clockProvider.get(),
@@ -189,10 +192,10 @@ public final class TransfersFeedViewModelFactory implements Provider5 {
             DraftSyncHandler draftSyncHandler, ContactsPermissionFlow contactsPermissionFlow,
             ConfigRepository2 configRepository, TimeProvider timeProvider, WindowCalculator windowCalculator,
             NoticeSender noticeSender, RequiredFieldChecker requiredFieldChecker, UnreadCountFlow unreadCountFlow,
-            PaymentRouter3 paymentRouter, ServiceLocator serviceLocator, SessionRequester sessionRequester,
+            PaymentRouter3 paymentRouter, GetToggleConfigUseCase serviceLocator, SessionRequester sessionRequester,
             AccountProvider accountProvider, CardProvider cardProvider, ResultDispatcher3 resultDispatcher,
             StateProvider3 stateProvider, ErrorHandler3 errorHandler, PeriodLimitsRepository periodLimitsRepository,
-            DraftUpdater draftUpdater, LoanDetailsRepository loanDetailsRepository, ServiceLocator3 serviceLocator3,
+            DraftUpdater draftUpdater, LoanDetailsRepository loanDetailsRepository, GetDataConfigUseCase serviceLocator3,
             BalanceProvider balanceProvider, EurozoneChecker2 eurozoneChecker, ProfileRepository4 profileRepository,
             Clock clock, SetFunctionWrapper setFunctionWrapper,
             NotificationPermissionPolicy notificationPermissionPolicy,

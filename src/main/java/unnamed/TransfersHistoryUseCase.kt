@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class TransfersHistoryUseCase(
     private val periodProvider: PeriodProvider,
-    private val featureFlagProvider: ServiceLocator,
+    private val featureFlagProvider: GetToggleConfigUseCase,
     private val transfersRepository: ItemFetcher,
     private val sessionProvider: SessionProvider3
 ) {

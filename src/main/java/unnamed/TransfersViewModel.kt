@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import java.util.Calendar
 import java.util.Date
@@ -7,9 +9,12 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.OutdatedVersionException
+import ru.taltavia.qpay.feature.transfer.history.presentation.FilterState
+import ru.taltavia.qpay.feature.transfer.history.presentation.TransferHistoryState
 
 class TransfersViewModel(
     private val connectionMonitor: EurozoneReceiverCheck,
@@ -23,14 +28,14 @@ class TransfersViewModel(
     featureConfigLocator: FeatureConfigLocator,
     private val calendarProvider: CalendarHolder,
     private val limitLoader: GetAllSuspendFunction,
-    private val configProvider: ServiceLocator3,
+    private val configProvider: GetDataConfigUseCase,
     private val idProvider: EurozoneChecker2,
     private val dateFormatter: DateFormatter4,
     private val router: Router4,
     private val analytics: Analytics6,
     private val errorMapper: ErrorMapper3,
     private val itemMapper: ItemMapper,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val state = WritableLiveData(
         TransferHistoryState(
@@ -41,7 +46,7 @@ class TransfersViewModel(
     )
     val stateLiveData: LiveData<TransferHistoryState> = state
 
-    private val navigationEvents = SingleValueEmitter()
+    private val navigationEvents = SingleLiveEvent()
     val navigationLiveData: LiveData<NavigationRequest> = navigationEvents
 
     private val snackbarEvents = MaxItemsScreen()
@@ -147,7 +152,7 @@ class TransfersViewModel(
             // drafts are enabled.
             syncManager.syncIfEnabled(false)
             if (featureFlags.transferDraftEnabled) {
-                val limitConfig = configProvider.get(TransferDraftsLimitConfig::class)
+                val limitConfig = configProvider.getConfig(TransferDraftsLimitConfig::class)
                 scheduledTransfers = limitLoader.getAll(limitConfig.bottomSheetLimit).map(itemMapper::map)
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Коллектор, который выполняет действие над значением и передаёт это значение дальше
  */

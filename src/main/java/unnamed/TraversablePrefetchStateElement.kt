@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 
 internal data class TraversablePrefetchStateElement(
     val prefetchState: PageLoader,

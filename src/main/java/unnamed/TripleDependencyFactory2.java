@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Provider that creates a new SerialNumberFetcher on every get().
  */
@@ -18,7 +20,7 @@ public final class TripleDependencyFactory2 implements Provider2 {
         return new TripleDependencyFactory2(firstProvider, secondProvider, thirdProvider);
     }
 
-    public static SerialNumberFetcher createInstance(ServiceLocator3 serviceLocator,
+    public static SerialNumberFetcher createInstance(GetDataConfigUseCase serviceLocator,
                                                  RequisitesRepository requisitesRepository,
                                                  PaymentClient paymentClient) {
         return new SerialNumberFetcher(serviceLocator, requisitesRepository, paymentClient);
@@ -31,7 +33,7 @@ public final class TripleDependencyFactory2 implements Provider2 {
     @Override
     public SerialNumberFetcher get() {
         return createInstance(
-                (ServiceLocator3) firstProvider.get(),
+                (GetDataConfigUseCase) firstProvider.get(),
                 (RequisitesRepository) secondProvider.get(),
                 (PaymentClient) thirdProvider.get()
         );

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a DeepLinkSubscription from three providers. Each get() resolves all three again and
  * returns a new instance.
@@ -23,8 +26,8 @@ public final class TripleProviderFactory3 implements kfb {
   public DeepLinkSubscription get() {
     // The casts fail with ClassCastException if a provider returns another type. The argument
     // order must match the DeepLinkSubscription constructor.
-    return newInstance((Router7) mainRouterProvider.get(), (ServiceLocator) paramsProvider.get(),
-        (ServiceLocator3) modalParamsProvider.get());
+    return newInstance((Router7) mainRouterProvider.get(), (GetToggleConfigUseCase) paramsProvider.get(),
+        (GetDataConfigUseCase) modalParamsProvider.get());
   }
 
   public static TripleProviderFactory3 create(y8q mainRouterProvider,
@@ -32,8 +35,8 @@ public final class TripleProviderFactory3 implements kfb {
     return new TripleProviderFactory3(mainRouterProvider, paramsProvider, modalParamsProvider);
   }
 
-  public static DeepLinkSubscription newInstance(Router7 mainRouter, ServiceLocator params,
-      ServiceLocator3 modalParams) {
+  public static DeepLinkSubscription newInstance(Router7 mainRouter, GetToggleConfigUseCase params,
+      GetDataConfigUseCase modalParams) {
     return new DeepLinkSubscription(mainRouter, params, modalParams);
   }
 }

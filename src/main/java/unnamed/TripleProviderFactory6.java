@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class TripleProviderFactory6 implements Provider2 {
     public final Provider7 first;
     public final Provider7 second;
@@ -17,7 +19,7 @@ public final class TripleProviderFactory6 implements Provider2 {
         // newInstance.
         return newInstance(
                 (Router7) this.first.get(),
-                (ServiceLocator) this.second.get(),
+                (GetToggleConfigUseCase) this.second.get(),
                 (EurozoneChecker2) this.third.get()
         );
     }
@@ -26,7 +28,7 @@ public final class TripleProviderFactory6 implements Provider2 {
         return new TripleProviderFactory6(first, second, third);
     }
 
-    public static DeepLinkFilter newInstance(Router7 deepLinkRouter, ServiceLocator serviceLocator, EurozoneChecker2 eurozoneChecker) {
+    public static DeepLinkFilter newInstance(Router7 deepLinkRouter, GetToggleConfigUseCase serviceLocator, EurozoneChecker2 eurozoneChecker) {
         return new DeepLinkFilter(deepLinkRouter, serviceLocator, eurozoneChecker);
     }
 }

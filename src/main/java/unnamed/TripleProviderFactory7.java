@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
+
 /**
  * Builds a new DebtPaymentViewModel on every get(). All three dependencies are fetched again from
  * their providers each time.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class TwelveDepProviderFactory implements Provider2 {
     public final Provider7 eighthProvider;
     public final Provider7 eleventhProvider;
@@ -33,12 +36,12 @@ public final class TwelveDepProviderFactory implements Provider2 {
         return new TwelveDepProviderFactory(provider7, provider72, provider73, provider74, provider75, provider76, provider77, provider78, provider79, provider710, provider711, provider712);
     }
 
-    public static LoanComponent.Dependencies newInstance(LoanDataFetcher loanDataFetcher, ServiceLocator serviceLocator, ServiceLocator3 serviceLocator3, LoanTouchTracker loanTouchTracker, ServiceLocator4 serviceLocator4, PermissionLogger permissionLogger, SearchOptionsView searchOptionsView, ErrorMapper2 errorMapper2, Action action, SessionManager sessionManager, ContentController contentController, Clock3 clock3) {
+    public static LoanComponent.Dependencies newInstance(LoanDataFetcher loanDataFetcher, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, LoanTouchTracker loanTouchTracker, ServiceLocator4 serviceLocator4, PermissionLogger permissionLogger, SearchOptionsView searchOptionsView, ErrorMapper2 errorMapper2, Action action, SessionManager sessionManager, ContentController contentController, Clock3 clock3) {
         return new LoanComponent.Dependencies(loanDataFetcher, serviceLocator, serviceLocator3, loanTouchTracker, serviceLocator4, permissionLogger, searchOptionsView, errorMapper2, action, sessionManager, contentController, clock3);
     }
 
     @Override // unnamed.Provider2
     public LoanComponent.Dependencies get() {
-        return newInstance((LoanDataFetcher) this.firstProvider.get(), (ServiceLocator) this.secondProvider.get(), (ServiceLocator3) this.thirdProvider.get(), (LoanTouchTracker) this.fourthProvider.get(), (ServiceLocator4) this.fifthProvider.get(), (PermissionLogger) this.sixthProvider.get(), (SearchOptionsView) this.seventhProvider.get(), (ErrorMapper2) this.eighthProvider.get(), (Action) this.ninthProvider.get(), (SessionManager) this.tenthProvider.get(), (ContentController) this.eleventhProvider.get(), (Clock3) this.twelfthProvider.get());
+        return newInstance((LoanDataFetcher) this.firstProvider.get(), (GetToggleConfigUseCase) this.secondProvider.get(), (GetDataConfigUseCase) this.thirdProvider.get(), (LoanTouchTracker) this.fourthProvider.get(), (ServiceLocator4) this.fifthProvider.get(), (PermissionLogger) this.sixthProvider.get(), (SearchOptionsView) this.seventhProvider.get(), (ErrorMapper2) this.eighthProvider.get(), (Action) this.ninthProvider.get(), (SessionManager) this.tenthProvider.get(), (ContentController) this.eleventhProvider.get(), (Clock3) this.twelfthProvider.get());
     }
 }

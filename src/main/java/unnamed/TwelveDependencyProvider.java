@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.List;
 
 /**
@@ -50,7 +51,7 @@ public final class TwelveDependencyProvider implements Provider5 {
   public RequisitesViewModel get() {
     // Arguments are positional, so this order must match newInstance exactly. A provider yielding
     // another type fails here with ClassCastException.
-    return newInstance((SubscriptionChecker2) subscriptionCheckerProvider.get(), (DraftTransferManager) draftTransferManagerProvider.get(), (HistoryScreenModel) historyScreenModelProvider.get(), (ClearActionAdapter) clearActionAdapterProvider.get(), (ServiceLocator) serviceLocatorProvider.get(), (EurozoneChecker2) eurozoneCheckerProvider.get(), (ResultHolder) resultHolderProvider.get(), (UserProvider) userProviderProvider.get(), (ReceivingMethodMapper) receivingMethodMapperProvider.get(), (RequisitesAnalytics) requisitesAnalyticsProvider.get(), (TransferTypeAnalytics) transferTypeAnalyticsProvider.get(), (List) listProvider.get());
+    return newInstance((SubscriptionChecker2) subscriptionCheckerProvider.get(), (DraftTransferManager) draftTransferManagerProvider.get(), (HistoryScreenModel) historyScreenModelProvider.get(), (ClearActionAdapter) clearActionAdapterProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get(), (EurozoneChecker2) eurozoneCheckerProvider.get(), (ResultHolder) resultHolderProvider.get(), (UserProvider) userProviderProvider.get(), (ReceivingMethodMapper) receivingMethodMapperProvider.get(), (RequisitesAnalytics) requisitesAnalyticsProvider.get(), (TransferTypeAnalytics) transferTypeAnalyticsProvider.get(), (List) listProvider.get());
   }
 
   /**
@@ -70,7 +71,7 @@ public final class TwelveDependencyProvider implements Provider5 {
    */
   public static RequisitesViewModel newInstance(SubscriptionChecker2 profileSettingsRepository,
       DraftTransferManager fastTransferOperators, HistoryScreenModel sendDetailsHolder,
-      ClearActionAdapter fastTransferManager, ServiceLocator settingsRepository,
+      ClearActionAdapter fastTransferManager, GetToggleConfigUseCase settingsRepository,
       EurozoneChecker2 fastTransfersResponseResult, ResultHolder fastTransfersRequestModelMapper,
       UserProvider paymentRequestMapper, ReceivingMethodMapper paymentRestAdapter, RequisitesAnalytics requisitesAnalytics,
       TransferTypeAnalytics transferTypeAnalytics, List assetConfig) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a LoanRepaymentViewModel6 from twenty providers; each get call makes a new instance.
  */
@@ -83,7 +85,7 @@ public final class TwentyArgFactory implements Provider5 {
      * Parameter order must match the view model constructor one to one. The declared types here
      * are what the casts in get rely on.
      */
-    public static LoanRepaymentViewModel6 provide(RetryingPaymentStatusFetcher firstDoNotUse, ServiceLocator secondDoNotUse, ServiceLocator2 thirdDoNotUse, DebtGetterAdapter fourthDoNotUse, DebtAddFunction fifthDoNotUse, CacheCleaner sixthDoNotUse, ClearAction2 seventhDoNotUse, ClearAction eighthDoNotUse, ClearFunction ninthDoNotUse, StringAllowlistChecker tenthDoNotUse, CountdownFlows eleventhDoNotUse, EligibilityChecker2 twelfthDoNotUse, LoanDataSource thirteenthDoNotUse, FetchOverdueLoanService fourteenthDoNotUse, ChatLocationResolver fifteenthDoNotUse, EventTracker2 sixteenthDoNotUse, RepaymentConfig seventeenthDoNotUse, CardTypeChecker eighteenthDoNotUse, FeatureToggles nineteenthDoNotUse, LoanPaymentAnalytics2 twentiethDoNotUse) {
+    public static LoanRepaymentViewModel6 provide(RetryingPaymentStatusFetcher firstDoNotUse, GetToggleConfigUseCase secondDoNotUse, ServiceLocator2 thirdDoNotUse, DebtGetterAdapter fourthDoNotUse, DebtAddFunction fifthDoNotUse, CacheCleaner sixthDoNotUse, ClearAction2 seventhDoNotUse, ClearAction eighthDoNotUse, ClearFunction ninthDoNotUse, StringAllowlistChecker tenthDoNotUse, CountdownFlows eleventhDoNotUse, EligibilityChecker2 twelfthDoNotUse, LoanDataSource thirteenthDoNotUse, FetchOverdueLoanService fourteenthDoNotUse, ChatLocationResolver fifteenthDoNotUse, EventTracker2 sixteenthDoNotUse, RepaymentConfig seventeenthDoNotUse, CardTypeChecker eighteenthDoNotUse, FeatureToggles nineteenthDoNotUse, LoanPaymentAnalytics2 twentiethDoNotUse) {
         return new LoanRepaymentViewModel6(firstDoNotUse, secondDoNotUse, thirdDoNotUse, fourthDoNotUse, fifthDoNotUse, sixthDoNotUse, seventhDoNotUse, eighthDoNotUse, ninthDoNotUse, tenthDoNotUse, eleventhDoNotUse, twelfthDoNotUse, thirteenthDoNotUse, fourteenthDoNotUse, fifteenthDoNotUse, sixteenthDoNotUse, seventeenthDoNotUse, eighteenthDoNotUse, nineteenthDoNotUse, twentiethDoNotUse);
     }
 
@@ -92,6 +94,6 @@ public final class TwentyArgFactory implements Provider5 {
         // Providers are queried once each, first to twentieth. A wrong type fails with
         // ClassCastException, and any throwing provider aborts the build before the view model
         // exists.
-        return provide((RetryingPaymentStatusFetcher) this.firstProvider.get(), (ServiceLocator) this.secondProvider.get(), (ServiceLocator2) this.thirdProvider.get(), (DebtGetterAdapter) this.fourthProvider.get(), (DebtAddFunction) this.fifthProvider.get(), (CacheCleaner) this.sixthProvider.get(), (ClearAction2) this.seventhProvider.get(), (ClearAction) this.eighthProvider.get(), (ClearFunction) this.ninthProvider.get(), (StringAllowlistChecker) this.tenthProvider.get(), (CountdownFlows) this.eleventhProvider.get(), (EligibilityChecker2) this.twelfthProvider.get(), (LoanDataSource) this.thirteenthProvider.get(), (FetchOverdueLoanService) this.fourteenthProvider.get(), (ChatLocationResolver) this.fifteenthProvider.get(), (EventTracker2) this.sixteenthProvider.get(), (RepaymentConfig) this.seventeenthProvider.get(), (CardTypeChecker) this.eighteenthProvider.get(), (FeatureToggles) this.nineteenthProvider.get(), (LoanPaymentAnalytics2) this.twentiethProvider.get());
+        return provide((RetryingPaymentStatusFetcher) this.firstProvider.get(), (GetToggleConfigUseCase) this.secondProvider.get(), (ServiceLocator2) this.thirdProvider.get(), (DebtGetterAdapter) this.fourthProvider.get(), (DebtAddFunction) this.fifthProvider.get(), (CacheCleaner) this.sixthProvider.get(), (ClearAction2) this.seventhProvider.get(), (ClearAction) this.eighthProvider.get(), (ClearFunction) this.ninthProvider.get(), (StringAllowlistChecker) this.tenthProvider.get(), (CountdownFlows) this.eleventhProvider.get(), (EligibilityChecker2) this.twelfthProvider.get(), (LoanDataSource) this.thirteenthProvider.get(), (FetchOverdueLoanService) this.fourteenthProvider.get(), (ChatLocationResolver) this.fifteenthProvider.get(), (EventTracker2) this.sixteenthProvider.get(), (RepaymentConfig) this.seventeenthProvider.get(), (CardTypeChecker) this.eighteenthProvider.get(), (FeatureToggles) this.nineteenthProvider.get(), (LoanPaymentAnalytics2) this.twentiethProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 public final class TwoDependencyFactory5 implements Provider2 {
     public final Provider7 firstProvider;
     public final Provider7 secondProvider;
@@ -17,13 +19,13 @@ public final class TwoDependencyFactory5 implements Provider2 {
      * Static so the checker can be built from already resolved dependencies without a factory
      * instance.
      */
-    public static CountryEligibilityChecker provideInstance(ServiceLocator3 serviceLocator, UserDataSource userDataSource) {
+    public static CountryEligibilityChecker provideInstance(GetDataConfigUseCase serviceLocator, UserDataSource userDataSource) {
         return new CountryEligibilityChecker(serviceLocator, userDataSource);
     }
 
     @Override
     public CountryEligibilityChecker get() {
         // Both providers are read on every call, so each get() returns a new checker.
-        return provideInstance((ServiceLocator3) this.firstProvider.get(), (UserDataSource) this.secondProvider.get());
+        return provideInstance((GetDataConfigUseCase) this.firstProvider.get(), (UserDataSource) this.secondProvider.get());
     }
 }

@@ -4,7 +4,13 @@ import androidx.lifecycle.LiveData
 import java.util.Date
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.login.domain.LogInException
+import kotlinx.coroutines.flow.update
+import ru.taltavia.qpay.feature.auth.login.presentation.ServiceUnavailableError
+import ru.taltavia.qpay.shared.pincode.domain.repository.PinCodeRepository
+import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
+import ru.taltavia.qpay.util.validation.validated.Invalid
 
 /**
  * Confirms the birth date as a second factor, then refreshes the session, updates analytics,

@@ -1,12 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import ru.taltavia.qpay.shared.transfer.flow.select.databinding.TwoLinesFlowItemBinding
 
 class TwoLinesViewHolder(
     parent: ViewGroup,
     private val onClick: (String) -> Unit
-) : RecyclerView.ViewHolder(parent.inflateView(R.layout.two_lines_flow_item)) {
+) : RecyclerView.ViewHolder(parent.inflate(R.layout.two_lines_flow_item)) {
 
     private val binding: TwoLinesFlowItemBinding by itemViewBinding(TwoLinesFlowItemBinding::bind)
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new DeeplinkProvider on every get() and caches nothing.
  */
@@ -16,14 +18,14 @@ public final class TwoProviderFactory implements Provider2 {
         return new TwoProviderFactory(provider6, provider7);
     }
 
-    public static DeeplinkProvider createInstance(ServiceLocator7 serviceLocator7, ServiceLocator4 serviceLocator42) {
+    public static DeeplinkProvider createInstance(GetToggleConfigUseCase serviceLocator7, ServiceLocator4 serviceLocator42) {
         return new DeeplinkProvider(serviceLocator7, serviceLocator42);
     }
 
     @Override // unnamed.Provider2
     public DeeplinkProvider get() {
-        // The first provider must yield a ServiceLocator7 and the second a ServiceLocator4, or the
+        // The first provider must yield a GetToggleConfigUseCase and the second a ServiceLocator4, or the
         // casts throw ClassCastException.
-        return createInstance((ServiceLocator7) this.firstProvider.get(), (ServiceLocator4) this.secondProvider.get());
+        return createInstance((GetToggleConfigUseCase) this.firstProvider.get(), (ServiceLocator4) this.secondProvider.get());
     }
 }

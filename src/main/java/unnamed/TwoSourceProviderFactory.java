@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class TwoSourceProviderFactory implements kfb {
     public final y8q first;
     public final y8q second;
@@ -17,12 +19,12 @@ public final class TwoSourceProviderFactory implements kfb {
      * Builds a new g9g on every call, passing the service locator first and the account provider
      * second.
      */
-    public static g9g provide(ServiceLocator serviceLocator, AccountProvider accountProvider) {
+    public static g9g provide(GetToggleConfigUseCase serviceLocator, AccountProvider accountProvider) {
         return new g9g(serviceLocator, accountProvider);
     }
 
     @Override
     public g9g get() {
-        return provide((ServiceLocator) this.first.get(), (AccountProvider) this.second.get());
+        return provide((GetToggleConfigUseCase) this.first.get(), (AccountProvider) this.second.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -541,7 +543,7 @@ public abstract class TwoWayCalculatorComponent {
             }
 
             @Override
-            public ServiceLocator3 get() {
+            public GetDataConfigUseCase get() {
                 return Checks.checkComponentReturn(component.getServiceLocator3());
             }
         }
@@ -749,7 +751,7 @@ public abstract class TwoWayCalculatorComponent {
             }
 
             @Override
-            public ServiceLocator get() {
+            public GetToggleConfigUseCase get() {
                 return Checks.checkComponentReturn(component.getServiceLocator());
             }
         }

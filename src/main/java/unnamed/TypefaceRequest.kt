@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+
 /**
  * Data class equality covers all five fields, including resourceLoaderCacheKey.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+
 class UnavailableCardSettingsItem(
 	override val cardId: Long,
 	val type: CardType,

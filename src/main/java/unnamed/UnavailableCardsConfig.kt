@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class UnavailableCardsConfig(
     val unavailableCardsSelectorNotificationEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Prints "Config" as the prefix instead of the data class name.

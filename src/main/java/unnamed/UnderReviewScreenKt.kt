@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -13,7 +14,7 @@ fun UnderReviewScreen(
     // not between two Error values.
     AnimatedStateContent(
         targetState = currentState,
-        modifier = Modifier.applyTagFilter("UnderReviewScreen"),
+        modifier = Modifier.testTag("UnderReviewScreen"),
         contentKey = { it::class.simpleName }
     ) { state ->
         when (state) {

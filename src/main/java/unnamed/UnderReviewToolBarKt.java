@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class UnderReviewToolBarKt {
 
@@ -32,7 +33,7 @@ public abstract class UnderReviewToolBarKt {
             }
 
             Modifier2 appBarModifier = FlowUtils2.applyTagFilter(Modifier2.Companion, "UnderReviewScreenAppBar");
-            AppIcon icon = AppIcon.CLOSE;
+            ToolbarNavigationIcon icon = ToolbarNavigationIcon.CLOSE;
             // dirty << 18 & 0x380000 moves the onClick slot from 0xe to the seventh argument's
             // slot.
             AppBars.appBar(appBarModifier, null, null, null, icon, null, onClick, false, null, null, composer, dirty << 18 & 0x380000 | 0x6006, 942);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
 import ru.taltavia.qpay.feature.loan.rus.loandetails.overdraft.unduedebt.forbidden.ui.UndueDebtSpendingForbiddenFragment;
 
 public interface UndueDebtSpendingForbiddenModule {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
+
 internal data class UnknownCreditingToCardStatusErrorPayload(
     override val explanation: ErrorExplanation
 ) : ErrorPayload,

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Alignment
+
 @Composable
 fun UnknownErrorScreen(viewModel: LoanSessionViewModel) {
     // Back goes to onBackPressed, while close and the button go to backToStart.

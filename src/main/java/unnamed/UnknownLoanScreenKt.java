@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class UnknownLoanScreenKt {
 
@@ -63,7 +64,7 @@ public abstract class UnknownLoanScreenKt {
          c65 columnScope = c65.a;
          // dirty << 18 & 0x380000 moves onBackClick's bits (2, 4, 8) up to bits 19 to 21, the slot
          // of AppBar's seventh argument, which is where onBackClick is passed.
-         AppBarKt.AppBar(q5y.a(modifierCompanion, "revokedLoanScreenAppBar"), null, null, null, AppIcon.CLOSE, null, onBackClick, false, null, null, restartComposer, dirty << 18 & 0x380000 | 0x6006, 942);
+         AppBarKt.AppBar(q5y.a(modifierCompanion, "revokedLoanScreenAppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null, onBackClick, false, null, null, restartComposer, dirty << 18 & 0x380000 | 0x6006, 942);
          LoanInteractiveInfo(restartComposer, 0);
          // dirty & 0x70 keeps onButtonClick's bits 4 to 6 unchanged, because it is also the second
          // argument of renderPrimaryButton.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.KFunction1
+import ru.taltavia.zabivaka.shared.card.input.domain.entity.UnregisteredCardData
 
 class UnregisteredCardSetter(private val sink: ClearableHolder) :
     (UnregisteredCardData) -> Unit {

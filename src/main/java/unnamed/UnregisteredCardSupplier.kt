@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.KFunction0
+import ru.taltavia.zabivaka.shared.card.input.domain.entity.UnregisteredCardData
 
 class UnregisteredCardSupplier(
     private val cardDataContainer: ClearableHolder,

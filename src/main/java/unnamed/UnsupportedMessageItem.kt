@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UnsupportedMessage
+
 data class UnsupportedMessageItem(
     val message: UnsupportedMessage,
     val dateHeader: DateHeader?,

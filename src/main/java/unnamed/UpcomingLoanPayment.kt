@@ -1,15 +1,16 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * Only penaltyAndInterestAmount may be null; every other field is required.
  */
 internal data class UpcomingLoanPayment(
     val date: Date,
-    val amount: Money,
+    val amount: DecimalAmount,
     val currency: Currency,
     val last: Boolean,
-    val paymentScheduleAmount: Money,
-    val penaltyAndInterestAmount: Money?
+    val paymentScheduleAmount: DecimalAmount,
+    val penaltyAndInterestAmount: DecimalAmount?
 )

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 
 @Composable
 private fun Content(modifier: Modifier, onClick: () -> Unit) {

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.feature.loan.photodocument.expired.update.presentation.UpdateExpiredDocumentViewModel
 
 @Composable
 internal fun UpdateExpiredDocumentScreen(
@@ -14,7 +16,7 @@ internal fun UpdateExpiredDocumentScreen(
     // fields differ.
     Scaffold(
         state = state,
-        modifier = Modifier.applyTagFilter("UpdateExpiredDocumentScreen"),
+        modifier = Modifier.testTag("UpdateExpiredDocumentScreen"),
         stateKey = { it.javaClass },
     ) { currentState ->
         if (currentState == UpdateExpiredDocumentState.IdleState || currentState == UpdateExpiredDocumentState.EmptyState) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.feature.transfer.verification.notice.updateidentity.ui.UpdateIdentityDocumentFragment;
 
 /**
  * Singleton destination opened with the flow animation type.
  */
-public final class UpdateIdentityDocumentFlow extends Destination {
+public final class UpdateIdentityDocumentFlow extends AnimatableFragmentDestination {
     public static final UpdateIdentityDocumentFlow INSTANCE = new UpdateIdentityDocumentFlow();
 
     public UpdateIdentityDocumentFlow() {

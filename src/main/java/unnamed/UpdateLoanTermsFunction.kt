@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.flow.preloadterms.domain.entity.LoanProductCategory
+
 /**
  * Invoking this calls termsLoader.get; a null list is passed through unchanged.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Builds a WebAuthViewModel from eight providers. All providers are y8q, so a swapped order still
  * compiles; the argument order in the constructor, create and get must match WebAuthViewModel's
@@ -39,7 +41,7 @@ public final class UseCaseFactory3 implements kfb {
     /**
      * Static path for callers that already hold the eight values. Nothing is cached.
      */
-    public static WebAuthViewModel createInstance(ServiceLocator3 serviceLocator, SuspendClearAdapter suspendClearAdapter,
+    public static WebAuthViewModel createInstance(GetDataConfigUseCase serviceLocator, SuspendClearAdapter suspendClearAdapter,
             CoroutineBackgroundScope backgroundScope, DomainWhitelistChecker domainWhitelistChecker,
             DeeplinkRouter deeplinkRouter, DigitalProfileAuthorization digitalProfileAuthorization,
             ClearAdapterHelper clearAdapterHelper, WebAuthAnalytics analytics) {
@@ -53,7 +55,7 @@ public final class UseCaseFactory3 implements kfb {
      */
     @Override
     public WebAuthViewModel get() {
-        return createInstance((ServiceLocator3) serviceLocatorProvider.get(),
+        return createInstance((GetDataConfigUseCase) serviceLocatorProvider.get(),
                 (SuspendClearAdapter) suspendClearAdapterProvider.get(),
                 (CoroutineBackgroundScope) backgroundScopeProvider.get(),
                 (DomainWhitelistChecker) domainWhitelistCheckerProvider.get(),

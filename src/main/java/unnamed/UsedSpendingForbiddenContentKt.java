@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -8,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 public abstract class UsedSpendingForbiddenContentKt {
 
@@ -74,7 +78,7 @@ public abstract class UsedSpendingForbiddenContentKt {
             c65 columnScope = c65.a;
             // changed << 12 & 0x380000 moves the onCloseClick slot from bits 7-9 to bits 19-21.
             // That is the slot of AppBar's seventh argument, where onCloseClick is passed.
-            AppBarKt.AppBar(q5y.a(companion, "usedSpendingForbiddenScreenAppBar"), v3x.b(ResourceIds.appBarTitle, composerStartRestartGroup, 0), null, null, AppIcon.CLOSE, null, onCloseClick, false, scrollStateRememberScrollState, null, composerStartRestartGroup, changed << 12 & 0x380000 | 0x6006, 684);
+            AppBarKt.AppBar(q5y.a(companion, "usedSpendingForbiddenScreenAppBar"), v3x.b(ResourceIds.appBarTitle, composerStartRestartGroup, 0), null, null, ToolbarNavigationIcon.CLOSE, null, onCloseClick, false, scrollStateRememberScrollState, null, composerStartRestartGroup, changed << 12 & 0x380000 | 0x6006, 684);
             // The inner column scrolls under the fixed AppBar, so this modifier and the AppBar
             // must use the same state.
             xll scrollModifier = qeu.i(qdw.e(companion, 0.0F, 1, null), scrollStateRememberScrollState, false, null, false, 14, null);
@@ -290,7 +294,7 @@ public abstract class UsedSpendingForbiddenContentKt {
             }
             // The amount is always formatted as roubles, whatever currency decimalAmount came
             // with.
-            Currency currencyRub = Currency.Companion.byCode(CurrencyCode2.RUB);
+            Currency currencyRub = Currency.Companion.byCode(CurrencyCode.RUB);
 
             // Default mask 12 (bits 2 and 3) makes the third and fourth formatter parameters take
             // their defaults. The two nulls only fill their places.
@@ -321,7 +325,7 @@ public abstract class UsedSpendingForbiddenContentKt {
             xll content = q5y.a(companion, "usedSpendingForbiddenScreenCurrentDebtAmount");
             tdv debtIcon = bpn.g(IconResources7.debtIcon, composer, 0);
             long accent = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getAccent();
-            InfoItemKt.InfoItem(strFormat, v3x.b(ResourceIds.currentDebtAmountLabel, composer, 0), content, true, null, 0L, 0L, null, 0L, debtIcon, null, accent, null, null, 0L, SpacingPreset.LARGE,
+            InfoItemKt.InfoItem(strFormat, v3x.b(ResourceIds.currentDebtAmountLabel, composer, 0), content, true, null, 0L, 0L, null, 0L, debtIcon, null, accent, null, null, 0L, Indent.LARGE,
                     null, false, false, null, null, null, null, composer, tdv.d << 27 | 0xd80, 196608, 0, 8353264);
             xll content2 = q5y.a(companion, "usedSpendingForbiddenScreenPaymentButton");
             float start = o4a.i(16.0F);
@@ -368,7 +372,7 @@ public abstract class UsedSpendingForbiddenContentKt {
             // documentsName is the only format argument of documentsSubtitle.
             String subtitle = v3x.c(ResourceIds.documentsSubtitle, new Object[]{documentsName}, composerStartRestartGroup, 0);
             tdv linkIcon = bpn.g(IconResources7.linkIcon, composerStartRestartGroup, 0);
-            SpacingPreset large = SpacingPreset.LARGE;
+            Indent large = Indent.LARGE;
             int painterStable = tdv.d;
             InfoItemKt.InfoItem(title, subtitle, content, false, null, 0L, 0L, null, 0L, documentsIcon, null, accent, linkIcon, null, 0L, large, large, false, false,
                     null, null, null, onClick, composerStartRestartGroup, painterStable << 27 | 0x180, painterStable << 6 | 0x1b0000, changed << 3 & 0x380, 4089336);

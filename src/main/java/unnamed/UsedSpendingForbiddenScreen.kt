@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 
@@ -10,7 +12,7 @@ import androidx.compose.runtime.State
 fun UsedSpendingForbiddenScreen(viewModel: WalletViewModel2) {
   // The initial value lets the first composition render before the live state emits.
   val state = viewModel.liveState.observeAsStateWithInitial()
-  val modifier = Modifier2.applyTagFilter("usedSpendingForbiddenScreen")
+  val modifier = Modifier.testTag("usedSpendingForbiddenScreen")
 
   AnimatedStateContent(
       getScreenState(state),

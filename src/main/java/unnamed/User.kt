@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
+
 /**
  * Equality and hashCode compare id, phone and group together.
  */

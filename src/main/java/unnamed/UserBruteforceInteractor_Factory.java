@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Holds one provider per constructor argument. Every get() call asks each provider again and
  * returns a new UserBruteforceInteractor.
@@ -47,7 +49,7 @@ public final class UserBruteforceInteractor_Factory implements kfb {
      * The argument order must match the UserBruteforceInteractor constructor. Several parameter
      * names do not match their types, so go by type when reordering.
      */
-    public static UserBruteforceInteractor newInstance(ServiceLocator3 serviceLocator,
+    public static UserBruteforceInteractor newInstance(GetDataConfigUseCase serviceLocator,
             SuspendClearAdapter requestGenerator, DomainWhitelistChecker allowedDomains,
             AuthorizationCodeConfirmer authorizationCodeExtractor, AuthUrlBuilder authUrl,
             LoanFormatter requestFactory, IdentificationActionSender flow, VerificationResult authService,
@@ -64,7 +66,7 @@ public final class UserBruteforceInteractor_Factory implements kfb {
     @Override
     public UserBruteforceInteractor get() {
         return newInstance(
-                (ServiceLocator3) serviceLocatorProvider.get(),
+                (GetDataConfigUseCase) serviceLocatorProvider.get(),
                 (SuspendClearAdapter) requestGeneratorProvider.get(),
                 (DomainWhitelistChecker) allowedDomainsProvider.get(),
                 (AuthorizationCodeConfirmer) authorizationCodeExtractorProvider.get(),

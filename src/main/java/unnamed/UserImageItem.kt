@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessage
+
 /**
  * dateHeader is nullable, so an image item may have no date header.
  */

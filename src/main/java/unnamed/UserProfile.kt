@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
 
 /**
  * As a data class, equality and copy cover every property, including creationTime.

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
 
 /**
  * Only id, phone, group, unconfirmedFields and creationTime are required; every other field may be

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
 
 /**
  * Every field defaults to null, so a patch holds only the fields given.

@@ -1,8 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import kotlinx.coroutines.flow.firstOrNull
+import ru.taltavia.qpay.feature.menu.presentation.MenuState
+import ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity.SubscriptionStatus
 
 class UserProfileViewModel(
     private val sessionRepository: AccountProvider,
@@ -10,8 +18,8 @@ class UserProfileViewModel(
     private val networkMonitor: ConnectivityChecker,
     private val featureToggles: SafeLoginPresenter,
     private val biometricAuth: AvailabilityChecker,
-    private val serviceLocator: ServiceLocator,
-    private val remoteConfigProvider: ServiceLocator3,
+    private val serviceLocator: GetToggleConfigUseCase,
+    private val remoteConfigProvider: GetDataConfigUseCase,
     private val phoneNumberResolver: LoaderDelegate2,
     private val subscriptionRepository: TransferSubscriptionFetcher,
     private val cardRepository: DataRefresher,
@@ -24,9 +32,9 @@ class UserProfileViewModel(
     private val navigator: Navigator,
     private val analytics: MenuAnalytics,
     private val errorMapper: ErrorMapper3,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val stateProfile = MutableState<MenuState>(MenuState.InitialState)
+    private val stateProfile = MutableLiveData<MenuState>(MenuState.InitialState)
         val state: LiveData<MenuState> = stateProfile
 
     private val eventReady = MaxItemsScreen()
@@ -37,9 +45,9 @@ class UserProfileViewModel(
 
     private var pendingLogoutTexts: BiometryLogoutTexts? = null
 
-    private val eventCardData = SingleValueEmitter<Any>()
+    private val eventCardData = SingleLiveEvent<Any>()
         val eventMenuItems: LiveData<Any> = eventCardData
-    private val config by lazy { serviceLocator.get(ConfigModel::class) }
+    private val config by lazy { serviceLocator.getConfig(ConfigModel::class) }
 
     private fun handleError(e: Exception) {
         when (errorMapper.map(ErrorSource.USER_PROFILE, e).errorType) {
@@ -156,7 +164,7 @@ class UserProfileViewModel(
 
     fun onLogoutClick() {
         analytics.trackLogOutMenuItem()
-        val offerConfig = remoteConfigProvider.get(LogoutPinCodeOfferConfig::class)
+        val offerConfig = remoteConfigProvider.getConfig(LogoutPinCodeOfferConfig::class)
         if (featureToggles.isEnabled() && offerConfig.target != PinCodeOfferTarget.NONE) {
             navigator.showLogoutConfirmation()
         } else {
@@ -199,7 +207,7 @@ class UserProfileViewModel(
         if (featureToggles.isEnabled()) return false
 
         val target =
-            remoteConfigProvider.get(LogoutPinCodeOfferConfig::class).target
+            remoteConfigProvider.getConfig(LogoutPinCodeOfferConfig::class).target
         return when (target) {
             PinCodeOfferTarget.ALL -> true
             PinCodeOfferTarget.BIOMETRIC_REQUIRED -> biometricAuth.isAvailable()

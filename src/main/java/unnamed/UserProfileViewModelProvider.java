@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public final class UserProfileViewModelProvider implements Provider2 {
     public final Provider7 repositoryProvider;
     public final Provider7 interactorProvider;
@@ -47,12 +50,12 @@ public final class UserProfileViewModelProvider implements Provider2 {
         return new UserProfileViewModelProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19);
     }
 
-    public static UserProfileViewModel newInstance(ProfileRepository4 repository, AccountProvider interactor, EurozoneChecker2 eurozoneChecker, UriPresenter uriDelegate, AvailabilityChecker availabilityChecker, ServiceLocator accountStateProvider, ServiceLocator3 pushTokenInteractor, LoaderDelegate2 loaderDelegate, TransferSubscriptionFetcher subscriptionFetcher, DataRefresher dataRefresher, TransferLimitsChecker transferLimitsChecker, MenuAvailabilityChecker supportApi3, SyncUseCase syncUseCase, ConfigLoader configLoader, ForceUpdateChecker forceUpdateChecker, SubscriptionChecker flatMapMaybe, BalanceService balanceService, MenuAnalytics sharedDataStore, ErrorMapper3 subscribeOn) {
+    public static UserProfileViewModel newInstance(ProfileRepository4 repository, AccountProvider interactor, EurozoneChecker2 eurozoneChecker, UriPresenter uriDelegate, AvailabilityChecker availabilityChecker, GetToggleConfigUseCase accountStateProvider, GetDataConfigUseCase pushTokenInteractor, LoaderDelegate2 loaderDelegate, TransferSubscriptionFetcher subscriptionFetcher, DataRefresher dataRefresher, TransferLimitsChecker transferLimitsChecker, MenuAvailabilityChecker supportApi3, SyncUseCase syncUseCase, ConfigLoader configLoader, ForceUpdateChecker forceUpdateChecker, SubscriptionChecker flatMapMaybe, BalanceService balanceService, MenuAnalytics sharedDataStore, ErrorMapper3 subscribeOn) {
         return new UserProfileViewModel(repository, interactor, eurozoneChecker, uriDelegate, availabilityChecker, accountStateProvider, pushTokenInteractor, loaderDelegate, subscriptionFetcher, dataRefresher, transferLimitsChecker, supportApi3, syncUseCase, configLoader, forceUpdateChecker, flatMapMaybe, balanceService, sharedDataStore, subscribeOn);
     }
 
     @Override
     public UserProfileViewModel get() {
-        return newInstance((ProfileRepository4) this.repositoryProvider.get(), (AccountProvider) this.interactorProvider.get(), (EurozoneChecker2) this.eurozoneCheckerProvider.get(), (UriPresenter) this.uriDelegateProvider.get(), (AvailabilityChecker) this.availabilityCheckerProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (ServiceLocator3) this.pushTokenInteractorProvider.get(), (LoaderDelegate2) this.loaderDelegateProvider.get(), (TransferSubscriptionFetcher) this.subscriptionFetcherProvider.get(), (DataRefresher) this.dataRefresherProvider.get(), (TransferLimitsChecker) this.transferLimitsCheckerProvider.get(), (MenuAvailabilityChecker) this.menuAvailabilityCheckerProvider.get(), (SyncUseCase) this.syncUseCaseProvider.get(), (ConfigLoader) this.configLoaderProvider.get(), (ForceUpdateChecker) this.forceUpdateCheckerProvider.get(), (SubscriptionChecker) this.subscriptionCheckerProvider.get(), (BalanceService) this.balanceServiceProvider.get(), (MenuAnalytics) this.menuAnalyticsProvider.get(), (ErrorMapper3) this.errorMapperProvider.get());
+        return newInstance((ProfileRepository4) this.repositoryProvider.get(), (AccountProvider) this.interactorProvider.get(), (EurozoneChecker2) this.eurozoneCheckerProvider.get(), (UriPresenter) this.uriDelegateProvider.get(), (AvailabilityChecker) this.availabilityCheckerProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (GetDataConfigUseCase) this.pushTokenInteractorProvider.get(), (LoaderDelegate2) this.loaderDelegateProvider.get(), (TransferSubscriptionFetcher) this.subscriptionFetcherProvider.get(), (DataRefresher) this.dataRefresherProvider.get(), (TransferLimitsChecker) this.transferLimitsCheckerProvider.get(), (MenuAvailabilityChecker) this.menuAvailabilityCheckerProvider.get(), (SyncUseCase) this.syncUseCaseProvider.get(), (ConfigLoader) this.configLoaderProvider.get(), (ForceUpdateChecker) this.forceUpdateCheckerProvider.get(), (SubscriptionChecker) this.subscriptionCheckerProvider.get(), (BalanceService) this.balanceServiceProvider.get(), (MenuAnalytics) this.menuAnalyticsProvider.get(), (ErrorMapper3) this.errorMapperProvider.get());
     }
 }

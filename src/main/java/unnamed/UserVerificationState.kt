@@ -1,12 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+
 /**
  * The three nullable fields may be absent, so readers must handle null.
  */
 data class UserVerificationState(
     val verificationBlocked: Boolean,
-    val verificationLevel: VerificationLevel,
+    val verificationLevel: UserVerificationLevel,
     val verifiedFields: List<PersonalDataField>?,
-    val requiredVerificationLevel: VerificationLevel?,
+    val requiredVerificationLevel: UserVerificationLevel?,
     val verifiedFieldsExpiration: IdentityCard?,
 )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -149,7 +150,7 @@ public abstract class UzbAddressSearchComponent {
 
         /**
          * Calls getRouter() on every get(). The result goes through mjp.d and is cast to
-         * ServiceLocator.
+         * GetToggleConfigUseCase.
          */
         public static final class ServiceLocatorProvider implements y8q {
 
@@ -160,8 +161,8 @@ public abstract class UzbAddressSearchComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) mjp.d(dependencies.getRouter());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) mjp.d(dependencies.getRouter());
             }
         }
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.feature.loan.uzb.document.preview.ui.UzbLoanDocumentPreviewFragment;
 
-public final class UzbDocumentPreviewFlow extends Destination {
+public final class UzbDocumentPreviewFlow extends AnimatableFragmentDestination {
 
 	public final String contractId;
 	public final String documentTitle;

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.ui.UzbLoanAdditionalInfoFragment;
 
-public final class UzbLoanAdditionalInfoRoute extends Destination {
+public final class UzbLoanAdditionalInfoRoute extends AnimatableFragmentDestination {
     final public String argument;
 
     public UzbLoanAdditionalInfoRoute(String argument) {
-        super(FlowAnimationType.ROOT);
+        super(TransactionAnimationType.ROOT);
         this.argument = argument;
 
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -150,8 +152,8 @@ public abstract class UzbLoanAuthPhotoComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) mjp.d(this.dependencies.locator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) mjp.d(this.dependencies.locator());
             }
         }
 
@@ -189,10 +191,10 @@ public abstract class UzbLoanAuthPhotoComponent {
             }
 
             @Override
-            public ServiceLocator3 get() {
-                // Yields ServiceLocator3 from secondaryLocator(), which is kept apart from the
-                // ServiceLocator provider.
-                return (ServiceLocator3) mjp.d(this.dependencies.secondaryLocator());
+            public GetDataConfigUseCase get() {
+                // Yields GetDataConfigUseCase from secondaryLocator(), which is kept apart from the
+                // GetToggleConfigUseCase provider.
+                return (GetDataConfigUseCase) mjp.d(this.dependencies.secondaryLocator());
             }
         }
 

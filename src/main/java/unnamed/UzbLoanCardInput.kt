@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -64,7 +65,7 @@ internal fun UzbLoanCardInputScreen(
     // keeps the same content slot.
     Scaffold(
         state = state,
-        modifier = Modifier.applyTagFilter("UzbLoanCardInputScreen"),
+        modifier = Modifier.testTag("UzbLoanCardInputScreen"),
         contentKey = { it::class.simpleName },
         success = {
             when (it) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -203,8 +204,8 @@ public abstract class UzbLoanCardInputComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) InjectionChecks.checkComponentReturn(dependencies.serviceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) InjectionChecks.checkComponentReturn(dependencies.serviceLocator());
             }
         }
 

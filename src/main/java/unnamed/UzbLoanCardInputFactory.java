@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.loan.uzb.card.input.ui.UzbLoanCardInputFragment;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Each get() asks the provider for the fragment again and builds a new card input from it. Nothing

@@ -4,9 +4,12 @@ import java.util.Objects;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.uzb.card.input.ui.UzbLoanCardInputFragment;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
-public final class UzbLoanCardInputScreen extends Destination {
+public final class UzbLoanCardInputScreen extends AnimatableFragmentDestination {
 
     public final DecimalAmount dependencies;
     public final Currency callbacks;
@@ -19,7 +22,7 @@ public final class UzbLoanCardInputScreen extends Destination {
     public UzbLoanCardInputScreen(DecimalAmount dependencies,
                                   Currency callbacks,
                                   LoanAction config) {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         this.dependencies = Objects.requireNonNull(dependencies);
         this.callbacks = Objects.requireNonNull(callbacks);
         this.config = Objects.requireNonNull(config);

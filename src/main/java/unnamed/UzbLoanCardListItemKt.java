@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.TextStyle;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -85,7 +86,7 @@ public abstract class UzbLoanCardListItemKt {
                 // 1 (6 and 48) of getCardEndIcon. Masking with 126 keeps only those two.
                 int shifted = dirty >> 3;
                 DigitalAuthItemParams cardEndIcon = UzbLoanCardListItemKt.getCardEndIcon(selected, useAlternateEndIcon, startRestartGroup, shifted & 126);
-                TypographyStyle bodyStyle =
+                TextStyle bodyStyle =
                         ThemeHolder.INSTANCE.readTheme(startRestartGroup, ThemeHolder.STABILITY).getBodyStyle();
                 // No logo is passed, so the start icon comes from the payment system. The 6 fills
                 // slot 0, the null logo, with both bits.
@@ -104,7 +105,7 @@ public abstract class UzbLoanCardListItemKt {
                 String cardTitle = UzbLoanCardListItemKt.getCardTitle(info);
                 int shifted = dirty >> 3;
                 DigitalAuthItemParams cardEndIcon2 = UzbLoanCardListItemKt.getCardEndIcon(selected, useAlternateEndIcon, startRestartGroup, shifted & 126);
-                TypographyStyle bodyStyle2 =
+                TextStyle bodyStyle2 =
                         ThemeHolder.INSTANCE.readTheme(startRestartGroup, ThemeHolder.STABILITY).getBodyStyle();
                 // Only BankLogoWithName carries a logo URL. Other kinds fall back to the default
                 // or payment-system icon.
@@ -192,7 +193,7 @@ public abstract class UzbLoanCardListItemKt {
             // getActionEndIcon.
             DigitalAuthItemParams actionEndIcon =
                     UzbLoanCardListItemKt.getActionEndIcon(expansionMode, startRestartGroup, (dirty >> 6) & 14);
-            TypographyStyle bodyStyle =
+            TextStyle bodyStyle =
                     ThemeHolder.INSTANCE.readTheme(startRestartGroup, ThemeHolder.STABILITY).getBodyStyle();
             DigitalAuthItemParams defaultCardIcon =
                     UzbLoanCardListItemKt.getDefaultCardIcon(startRestartGroup, 0);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import android.webkit.CookieManager
 import android.webkit.WebSettings
 import android.webkit.WebViewClient
@@ -53,7 +54,7 @@ fun UzbLoanCardholderCheckScreen(
     }
 
     Scaffold(
-        modifier = Modifier.applyTagFilter("UzbLoanCardholderCheckScreen"),
+        modifier = Modifier.testTag("UzbLoanCardholderCheckScreen"),
         state = stateLiveData,
         stateName = { it::class.simpleName },
         content = {

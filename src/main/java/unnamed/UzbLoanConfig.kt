@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class UzbLoanConfig(
   val uzbLoanFlowScreenRecordEnabled: Boolean,
   val uzbLoanShortPanEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
 
   /**
    * Prints as Config with both flags, not under the class name.

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.cancel
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * Stateless body: every value and callback comes from the caller. An empty options list still

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Конфигурация количества отображаемых карт.
  *
@@ -7,4 +9,4 @@ package unnamed
  */
 data class UzbLoanCreditingVisibleCardsConfig(
     val visibleCardsLimit: Int
-) : ConfigModel
+) : DataConfig

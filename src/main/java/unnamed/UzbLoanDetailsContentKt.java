@@ -1,9 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * UI pieces of the loan details screen. Every function takes a $changed int that packs three bits
@@ -332,7 +334,7 @@ public abstract class UzbLoanDetailsContentKt {
       String formattedAmount = MoneyFormatter.format$default(decimalAmount, iSOCurrency, null, null, 12, null);
       String label = v3x.b(UzbLoanStrings.debtAmountLabel, composer2, 0);
       tdv amountIcon = bpn.g(IconResources.amountIcon, composer2, 0);
-      SpacingPreset iconSize = SpacingPreset.LARGE;
+      Indent iconSize = Indent.LARGE;
       TwoLinesKt.TwoLines(formattedAmount, label, q5y.a(xll.o, "uzbLoanDetailsScreenDebtAmount"), true, null, 0L, 0L,
           null, 0L, amountIcon, null, 0L, null, null, 0L, iconSize, null, false, false, null, null, null, null,
           composer2, tdv.d << 27 | 0xd80, 196608, 0, 8355312);
@@ -403,7 +405,7 @@ public abstract class UzbLoanDetailsContentKt {
       }
       String title = v3x.b(UzbLoanStrings.scheduleTitle, composer2, 0);
       tdv scheduleIcon = bpn.g(IconResources.scheduleIcon, composer2, 0);
-      SpacingPreset iconSize = SpacingPreset.LARGE;
+      Indent iconSize = Indent.LARGE;
       tdv arrowIcon = bpn.g(IconResources.arrowIcon, composer2, 0);
       xll modifier = q5y.a(xll.o, "uzbLoanDetailsScreenSchedule");
       // 4 is slot 0's value when function0 was reported changed.
@@ -507,7 +509,7 @@ public abstract class UzbLoanDetailsContentKt {
       String description = v3x.c(UzbLoanStrings.documentsDescription, new Object[]{text}, composer2, 0);
       tdv arrowIcon = bpn.g(IconResources.arrowIcon, composer2, 0);
       tdv documentIcon = bpn.g(IconResources.documentIcon, composer2, 0);
-      SpacingPreset iconSize = SpacingPreset.LARGE;
+      Indent iconSize = Indent.LARGE;
       xll modifier = q5y.a(xll.o, "uzbLoanDetailsScreenDocuments");
       // 32 is slot 1's value when onClick was reported changed.
       int onClickChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
@@ -565,7 +567,7 @@ public abstract class UzbLoanDetailsContentKt {
       String description = v3x.b(UzbLoanStrings.receiptsDescription, composer2, 0);
       tdv arrowIcon = bpn.g(IconResources.arrowIcon, composer2, 0);
       tdv receiptIcon = bpn.g(IconResources.receiptIcon, composer2, 0);
-      SpacingPreset iconSize = SpacingPreset.LARGE;
+      Indent iconSize = Indent.LARGE;
       long secondaryTextColor = AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getSecondaryTextColor();
       xll modifier = q5y.a(xll.o, "uzbLoanDetailsScreenReceipts");
       int onClickChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 internal fun UzbLoanDocumentListScreen(viewModel: LoanFlowViewModel) {
@@ -24,7 +25,7 @@ internal fun UzbLoanDocumentListScreen(viewModel: LoanFlowViewModel) {
         // The title is null, and so not shown, unless the state's loanFlow flag is set.
         AppBar(
             modifier = Modifier.testTag("UzbLoanDocumentListScreenAppBar"),
-            iconType = AppIcon.CLOSE,
+            iconType = ToolbarNavigationIcon.CLOSE,
             titleText = stringResource(id = R.string.title_fourth_step).takeIf { uiState.loanFlow },
             onIconClick = viewModel::close,
             scrollToTopState = listState

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
 import java.util.Collections;
@@ -203,8 +204,8 @@ public abstract class UzbLoanDocumentPreviewComponent {
 			}
 
 			@Override
-			public ServiceLocator get() {
-				return (ServiceLocator) Preconditions9.checkComponentReturn(this.module.serviceLocator());
+			public GetToggleConfigUseCase get() {
+				return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.module.serviceLocator());
 			}
 		}
 

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.uzb.document.preview.ui.UzbLoanDocumentPreviewFragment;
 
-public final class UzbLoanDocumentPreviewFlow extends Destination {
+public final class UzbLoanDocumentPreviewFlow extends AnimatableFragmentDestination {
 
     public final String documentId;
 
@@ -12,7 +14,7 @@ public final class UzbLoanDocumentPreviewFlow extends Destination {
 
     public UzbLoanDocumentPreviewFlow(String documentId, String documentType) {
         // This destination always uses the FLOW animation type.
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         this.documentId = documentId;
         this.documentType = documentType;
     }

@@ -4,9 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.uzb.document.preview.ui.UzbLoanDocumentPreviewFragment;
 
-public final class UzbLoanDocumentPreviewRoute extends Destination {
+public final class UzbLoanDocumentPreviewRoute extends AnimatableFragmentDestination {
 
 	/**
 	 * firstValue is the file name and secondValue the file URL; ScheduleSource takes them in that
@@ -16,7 +18,7 @@ public final class UzbLoanDocumentPreviewRoute extends Destination {
 	public final String secondValue;
 
 	public UzbLoanDocumentPreviewRoute(String fileName, String fileUrl) {
-		super(FlowAnimationType.FLOW);
+		super(TransactionAnimationType.FLOW);
 		Intrinsics.checkNotNullParameter(fileName, "fileName");
 		Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
 		this.firstValue = fileName;

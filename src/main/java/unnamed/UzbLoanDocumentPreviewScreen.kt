@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
@@ -12,6 +13,8 @@ import unnamed.DocumentScreenState.FailedState
 import unnamed.DocumentScreenState.IdleState
 import unnamed.DocumentScreenState.LoadedState
 import unnamed.DocumentScreenState.LoadingState
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun UzbLoanDocumentPreviewScreen(
@@ -45,7 +48,7 @@ fun UzbLoanDocumentPreviewScreen(
     }
 
     Column(
-        modifier = FlowUtils2.applyTagFilter(
+        modifier = FlowUtils2.testTag(
             Modifier.fillMaxWidth(),
             "UzbLoanDocumentPreviewScreen",
         ),
@@ -53,7 +56,7 @@ fun UzbLoanDocumentPreviewScreen(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         AppBar(
-            modifier = FlowUtils2.applyTagFilter(
+            modifier = FlowUtils2.testTag(
                 modifier = Modifier,
                 tag = "UzbLoanDocumentPreviewScreenAppBar",
             ),

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.uzb.document.preview.ui.UzbLoanDocumentPreviewFragment;
 
-public final class UzbLoanDocumentPreviewScreen2 extends Destination {
+public final class UzbLoanDocumentPreviewScreen2 extends AnimatableFragmentDestination {
     public final String documentId;
     public final String documentName;
 
@@ -13,7 +15,7 @@ public final class UzbLoanDocumentPreviewScreen2 extends Destination {
      * NullPointerException otherwise.
      */
     public UzbLoanDocumentPreviewScreen2(String documentId, String documentName) {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         documentId.getClass();
         documentName.getClass();
         this.documentId = documentId;

@@ -1,8 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 
 internal class UzbLoanDocumentViewModel(
@@ -13,7 +16,7 @@ internal class UzbLoanDocumentViewModel(
     private val statementDownloader: StatementDownloader,
     private val receiptDownloader: ReceiptDownloader,
     private val certificateDownloader: ConfigRequester,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val sessionRefresher: SessionRepository,
     private val errorReporter: CoroutineScopeProvider,
     private val flowLogger: Analytics6,
@@ -22,12 +25,12 @@ internal class UzbLoanDocumentViewModel(
     private val screenRouter: ScreenRouter5,
     private val documentSource: SerializableMarker2,
     private val sourceRecorder: SourceRecorder,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * The screen starts Idle so the first loadDocument call runs.
      */
-    private val viewState = MutableState<DocumentScreenState>(DocumentScreenState.IdleState)
+    private val viewState = MutableLiveData<DocumentScreenState>(DocumentScreenState.IdleState)
     val viewStateLiveData: LiveData<DocumentScreenState> = viewState
 
     private val flowDisabledEvent = Event2()

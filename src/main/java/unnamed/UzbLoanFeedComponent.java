@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -393,7 +395,7 @@ public abstract class UzbLoanFeedComponent {
             }
 
             @Override
-            public ServiceLocator3 get() {
+            public GetDataConfigUseCase get() {
                 return Preconditions9.checkComponentReturn(dependencies.serviceLocator3());
             }
         }
@@ -407,7 +409,7 @@ public abstract class UzbLoanFeedComponent {
             }
 
             @Override
-            public ServiceLocator get() {
+            public GetToggleConfigUseCase get() {
                 return Preconditions9.checkComponentReturn(dependencies.serviceLocator());
             }
         }

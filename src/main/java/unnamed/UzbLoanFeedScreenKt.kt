@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
@@ -57,7 +58,7 @@ fun UzbLoanFeedScreen(viewModel: UzbLoanViewModel, feedItemMapper: FeedItemMappe
     val mappedFeed = remember(contentFeedData) { contentFeedData?.map(feedItemMapper::map) }
     Scaffold(
         type = uiState,
-        modifier = applyTagFilter(Modifier, "UzbLoanFeedScreen"),
+        modifier = Modifier.testTag("UzbLoanFeedScreen"),
         // Key each state by the simple name of its concrete class
         typeToLogString = { state -> state::class.simpleName }
     ) { content ->

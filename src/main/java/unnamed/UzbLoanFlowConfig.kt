@@ -1,6 +1,8 @@
 package unnamed
 
-data class UzbLoanFlowConfig(val uzbLoanFlowScreenRecordEnabled: Boolean) : FeatureConfig {
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
+data class UzbLoanFlowConfig(val uzbLoanFlowScreenRecordEnabled: Boolean) : ToggleConfig {
 
   /**
    * Replaces the generated toString, printing Config in place of the class name.

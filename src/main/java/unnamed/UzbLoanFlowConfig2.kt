@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class UzbLoanFlowConfig2(
     val uzbLoanFlowScreenRecordEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
 
     /**
      * Replaces the data class default text, which would begin with UzbLoanFlowConfig2.

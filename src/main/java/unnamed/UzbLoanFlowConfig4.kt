@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class UzbLoanFlowConfig4(
     val uzbLoanFlowScreenRecordEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * The text begins with "Config", not the class name, and shows only the flag.

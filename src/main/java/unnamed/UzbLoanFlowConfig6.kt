@@ -1,6 +1,8 @@
 package unnamed
 
-data class UzbLoanFlowConfig6(val uzbLoanFlowScreenRecordEnabled: Boolean) : FeatureConfig {
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
+data class UzbLoanFlowConfig6(val uzbLoanFlowScreenRecordEnabled: Boolean) : ToggleConfig {
     /**
      * Prints a short Config(...) label instead of the class name.
      */

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class UzbLoanFlowConfig8(
     val uzbLoanFlowScreenRecordEnabled: Boolean
-) : FeatureConfig10 {
+) : ToggleConfig {
 
     /**
      * Replaces the generated toString, so the output reads Config(...) rather than the class name.

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Single-flag feature config; equality and copy come from the data class.
  */
 data class UzbLoanFlowScreenConfig(
     val uzbLoanFlowScreenRecordEnabled: Boolean
-) : FeatureConfig10
+) : ToggleConfig

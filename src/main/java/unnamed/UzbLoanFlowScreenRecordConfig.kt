@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class UzbLoanFlowScreenRecordConfig(
     val uzbLoanFlowScreenRecordEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
     /**
      * The text starts with "Config" rather than the class name.
      */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -8,6 +9,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 
 class UzbLoanFlowViewModel(
@@ -20,9 +22,9 @@ class UzbLoanFlowViewModel(
     private val sessionExpiredEventHandler: SessionExpiredEventHandler,
     private val analytics: UzbLoanAnalytics,
     private val request: LoanRequestModel2,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _state = StateLiveData<UzbLoanFlowState>(UzbLoanFlowState.Idle)
+    private val _state = MutableLiveData<UzbLoanFlowState>(UzbLoanFlowState.Idle)
     val state: LiveData<UzbLoanFlowState> = _state
 
     private val _eventsLiveData = EventLiveData<Unit>()

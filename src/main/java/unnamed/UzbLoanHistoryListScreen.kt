@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 fun UzbLoanHistoryListScreen(viewModel: LoansViewModel) {
@@ -35,7 +36,7 @@ fun UzbLoanHistoryListScreen(viewModel: LoansViewModel) {
         AppBar(
             modifier = Modifier.testTag("UzbLoanHistoryListScreenAppBar"),
             title = stringResource(R.string.history_title),
-            actionButton = AppIcon.BACK,
+            actionButton = ToolbarNavigationIcon.BACK,
             handleActionClicked = viewModel::close,
             scrollIndex = activeListState
         )

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 object UzbLoanHistoryStatusScreenUi {
 
@@ -19,7 +20,7 @@ object UzbLoanHistoryStatusScreenUi {
 
             AppBar(
                 modifier = Modifier.testTag("UzbLoanHistoryStatusScreenAppBar"),
-                navIcon = AppIcon.CLOSE,
+                navIcon = ToolbarNavigationIcon.CLOSE,
                 onClickNavIcon = { viewModel.close() },
             )
 

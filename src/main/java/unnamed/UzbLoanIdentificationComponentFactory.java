@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import com.google.gson.Gson;
 
 import java.util.Collections;
@@ -164,8 +165,8 @@ public abstract class UzbLoanIdentificationComponentFactory {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) InjectPreconditions.checkComponentReturn(this.dependencies.serviceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) InjectPreconditions.checkComponentReturn(this.dependencies.serviceLocator());
             }
         }
 

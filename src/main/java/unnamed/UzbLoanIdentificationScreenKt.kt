@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
@@ -7,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.loan.uzb.flow.identification.presentation.UzbLoanIdentificationViewModel
 
 @Composable
 fun UzbLoanIdentificationScreen(
@@ -50,12 +53,12 @@ fun UzbLoanIdentificationScreen(
     }
 
     Column(
-        modifier = Modifier.conditional().applyTagFilter("UzbLoanIdentificationScreen")
+        modifier = Modifier.conditional().testTag("UzbLoanIdentificationScreen")
     ) {
         AppBar(
-            modifier = Modifier.applyTagFilter("UzbLoanIdentificationScreenAppBar"),
+            modifier = Modifier.testTag("UzbLoanIdentificationScreenAppBar"),
             title = getScreenTitle(getUiState(currentState).isIdentificationWithTranche()),
-            navIcon = AppIcon.CLOSE,
+            navIcon = ToolbarNavigationIcon.CLOSE,
             onNavClick = { viewModel.close() },
             scrollState = scrollState
         )

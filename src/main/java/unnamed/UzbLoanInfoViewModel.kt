@@ -1,9 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.aggregate.IncomeValidator
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 /**
  * Holds the additional information of a loan application: income, expenses,
@@ -13,7 +19,7 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpire
 internal class UzbLoanInfoViewModel(
     private val loanInfoRepository: LoanInfoRepository,
     private val applicationRepository: AdditionalInfoUpdater,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val syncUseCase: LoanTouchTracker,
     private val incomeValidator: IncomeValidator,
     private val expensesValidator: InputValidator2,
@@ -25,11 +31,11 @@ internal class UzbLoanInfoViewModel(
     private val errorNotifier: SessionManager,
     private val retryPolicy: ErrorHandler,
     private val applicationId: String,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val scope: ActionDispatcher = ConfigHelper.defaultConfig
 
-    private val stateHolder = MutableState<IncomeState>(IncomeState.Initial)
+    private val stateHolder = MutableLiveData<IncomeState>(IncomeState.Initial)
     val stateLiveData: LiveData<IncomeState> = stateHolder
 
     /** Fires when screen recording is not enabled for the loan flow. */
@@ -37,11 +43,11 @@ internal class UzbLoanInfoViewModel(
     val flowDisabledLiveData: LiveData<Unit> = flowDisabledEvent
 
     /** Fields that failed validation. */
-    private val requiredFieldsState = SingleValueEmitter<List<CategorySink>>()
+    private val requiredFieldsState = SingleLiveEvent<List<CategorySink>>()
     val requiredFieldsLiveData: LiveData<List<CategorySink>> = requiredFieldsState
 
     /** Field to bring to the user's attention. */
-    private val currentFieldState = SingleValueEmitter<CategorySink>()
+    private val currentFieldState = SingleLiveEvent<CategorySink>()
     val currentFieldLiveData: LiveData<CategorySink> = currentFieldState
 
     /** Fires when all fields are valid but the debt ratio check fails. */
@@ -393,7 +399,7 @@ internal class UzbLoanInfoViewModel(
     /**
      * Replaces the list with a single field. onContinueClicked emits every failing field instead.
      */
-    private fun <T> emitSingleValue(state: MutableState<List<T>>, value: T) {
+    private fun <T> emitSingleValue(state: MutableLiveData<List<T>>, value: T) {
         state.value = listOf(value)
     }
 

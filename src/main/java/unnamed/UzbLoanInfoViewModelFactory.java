@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provider-style factory for UzbLoanInfoViewModel. Each get() resolves all fourteen providers
  * again and builds a new view model, so no instance is shared between calls.
@@ -45,7 +47,7 @@ public final class UzbLoanInfoViewModelFactory implements kfb {
     public UzbLoanInfoViewModel get() {
         // applicationIdProvider must yield a String. Any other type throws ClassCastException
         // here. Argument order must match the newInstance signature.
-        return newInstance((LoanInfoRepository) this.loanInfoRepositoryProvider.get(), (ApplicationRepository) this.applicationRepositoryProvider.get(), (ServiceLocator) this.serviceLocatorProvider.get(), (SessionRepository) this.sessionRepositoryProvider.get(), (IncomeValidator) this.incomeValidatorProvider.get(), (ExpensesValidator) this.expensesValidatorProvider.get(), (DependentsValidator) this.dependentsValidatorProvider.get(), (RatioValidator) this.ratioValidatorProvider.get(), (LoanNavigator) this.navigatorProvider.get(), (CoroutineScopeProvider) this.coroutineScopeProvider.get(), (LoanAnalytics) this.analyticsProvider.get(), (ErrorNotifier) this.errorNotifierProvider.get(), (DispatcherProvider) this.dispatcherProvider.get(), (String) this.applicationIdProvider.get());
+        return newInstance((LoanInfoRepository) this.loanInfoRepositoryProvider.get(), (ApplicationRepository) this.applicationRepositoryProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (SessionRepository) this.sessionRepositoryProvider.get(), (IncomeValidator) this.incomeValidatorProvider.get(), (ExpensesValidator) this.expensesValidatorProvider.get(), (DependentsValidator) this.dependentsValidatorProvider.get(), (RatioValidator) this.ratioValidatorProvider.get(), (LoanNavigator) this.navigatorProvider.get(), (CoroutineScopeProvider) this.coroutineScopeProvider.get(), (LoanAnalytics) this.analyticsProvider.get(), (ErrorNotifier) this.errorNotifierProvider.get(), (DispatcherProvider) this.dispatcherProvider.get(), (String) this.applicationIdProvider.get());
     }
 
     /**
@@ -59,7 +61,7 @@ public final class UzbLoanInfoViewModelFactory implements kfb {
      * Parameter order mirrors the UzbLoanInfoViewModel constructor. Reordering either side must be
      * done on both.
      */
-    public static UzbLoanInfoViewModel newInstance(LoanInfoRepository loanInfoRepository, ApplicationRepository applicationRepository, ServiceLocator serviceLocator, SessionRepository sessionRepository, IncomeValidator incomeValidator, ExpensesValidator expensesValidator, DependentsValidator dependentsValidator, RatioValidator ratioValidator, LoanNavigator navigator, CoroutineScopeProvider coroutineScopeProvider, LoanAnalytics analytics, ErrorNotifier errorNotifier, DispatcherProvider dispatcher, String applicationId) {
+    public static UzbLoanInfoViewModel newInstance(LoanInfoRepository loanInfoRepository, ApplicationRepository applicationRepository, GetToggleConfigUseCase serviceLocator, SessionRepository sessionRepository, IncomeValidator incomeValidator, ExpensesValidator expensesValidator, DependentsValidator dependentsValidator, RatioValidator ratioValidator, LoanNavigator navigator, CoroutineScopeProvider coroutineScopeProvider, LoanAnalytics analytics, ErrorNotifier errorNotifier, DispatcherProvider dispatcher, String applicationId) {
         return new UzbLoanInfoViewModel(loanInfoRepository, applicationRepository, serviceLocator, sessionRepository, incomeValidator, expensesValidator, dependentsValidator, ratioValidator, navigator, coroutineScopeProvider, analytics, errorNotifier, dispatcher, applicationId);
     }
 }

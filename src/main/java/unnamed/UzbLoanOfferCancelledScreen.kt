@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -47,7 +48,7 @@ fun UzbLoanOfferCancelledScreen(viewModel: UzbLoanViewModel3) {
     val state = observeAsStateWithInitial(viewModel.stateLiveData)
     Screen(
         getState(state),
-        Modifier.applyTagFilter("UzbLoanOfferCancelledScreen"),
+        Modifier.testTag("UzbLoanOfferCancelledScreen"),
         getStateName = ::getStateName
     ) { screenContent(viewModel, it) }
 

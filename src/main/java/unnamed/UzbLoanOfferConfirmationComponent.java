@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -18,10 +20,10 @@ public abstract class UzbLoanOfferConfirmationComponent {
         public Provider10<EventTracker> eventTrackerProvider;
         public Provider10<ServerChangeHandler> serverChangeHandlerProvider;
         public Provider10<RepositoryAccess> repositoryAccessProvider;
-        public Provider10<ServiceLocator> serviceLocatorProvider;
+        public Provider10<GetToggleConfigUseCase> serviceLocatorProvider;
         public Provider10<LoanTouchTracker> loanTouchTrackerProvider;
         public Provider10<RejectSuspendFunction> rejectSuspendFunctionProvider;
-        public Provider10<ServiceLocator3> serviceLocator3Provider;
+        public Provider10<GetDataConfigUseCase> serviceLocator3Provider;
         public Provider10<RemoteStringGetter> remoteStringGetterProvider;
         public Provider10<CoroutineWrapper2> coroutineWrapper2Provider;
         public Provider10<CreditingInteractor> creditingInteractorProvider;
@@ -103,7 +105,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider10<ServiceLocator> {
+        public static final class ServiceLocatorProvider implements Provider10<GetToggleConfigUseCase> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public ServiceLocatorProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -111,8 +113,8 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(this.screenComponentDependencies.getConfigProvider());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.screenComponentDependencies.getConfigProvider());
             }
         }
 
@@ -233,7 +235,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class ServiceLocator3Provider implements Provider10<ServiceLocator3> {
+        public static final class ServiceLocator3Provider implements Provider10<GetDataConfigUseCase> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public ServiceLocator3Provider(ScreenComponentDependencies screenComponentDependencies) {
@@ -241,8 +243,8 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
 
             @Override
-            public ServiceLocator3 get() {
-                return (ServiceLocator3) Preconditions9.checkComponentReturn(this.screenComponentDependencies.getRemoteConfig());
+            public GetDataConfigUseCase get() {
+                return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(this.screenComponentDependencies.getRemoteConfig());
             }
         }
 

@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.loan.terms.ui.formatTerm
 
 /**
  * Содержимое экрана подтверждения оффера.
@@ -289,7 +291,7 @@ fun ContinueButton(
  */
 @Composable
 fun Header(
-    amount: Money,
+    amount: DecimalAmount,
     currency: Currency,
     enabled: Boolean,
     callRequired: Boolean,
@@ -374,7 +376,7 @@ fun getButtonText(): String =
  */
 @Composable
 fun getHeaderText(
-    amount: Money,
+    amount: DecimalAmount,
     currency: Currency,
     callRequired: Boolean,
 ): String {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -167,8 +169,8 @@ public abstract class UzbLoanOfferReviewComponentFactory {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) mjp.d(this.dependencies.getAnalytics());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) mjp.d(this.dependencies.getAnalytics());
             }
         }
 
@@ -245,8 +247,8 @@ public abstract class UzbLoanOfferReviewComponentFactory {
             }
 
             @Override
-            public ServiceLocator3 get() {
-                return (ServiceLocator3) mjp.d(this.dependencies.getResources());
+            public GetDataConfigUseCase get() {
+                return (GetDataConfigUseCase) mjp.d(this.dependencies.getResources());
             }
         }
 

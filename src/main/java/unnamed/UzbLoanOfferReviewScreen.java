@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.feature.loan.uzb.offer.review.ui.UzbLoanOfferReviewFragment;
 
-public final class UzbLoanOfferReviewScreen extends Destination {
+public final class UzbLoanOfferReviewScreen extends AnimatableFragmentDestination {
     public final String offerId;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 
 @Composable
@@ -13,7 +15,7 @@ internal fun UzbLoanOfferReviewScreen(viewModel: LoanFlowViewModel4) {
 
     Scaffold(
         state = scaffoldState,
-        modifier = Modifier2.applyTagFilter("UzbLoanOfferReviewScreen"),
+        modifier = Modifier.testTag("UzbLoanOfferReviewScreen"),
         screenComposable = OfferReviewComposables.screenLambda,
         screenState = { it::class.simpleName }
     )

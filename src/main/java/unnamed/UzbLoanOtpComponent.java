@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -368,7 +369,7 @@ public abstract class UzbLoanOtpComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider<ServiceLocator> {
+        public static final class ServiceLocatorProvider implements Provider<GetToggleConfigUseCase> {
             public final LoanOtpComponent.Module module;
 
             public ServiceLocatorProvider(LoanOtpComponent.Module module) {
@@ -376,7 +377,7 @@ public abstract class UzbLoanOtpComponent {
             }
 
             @Override
-            public ServiceLocator get() {
+            public GetToggleConfigUseCase get() {
                 return Preconditions.checkNotNullFromComponent(this.module.serviceLocator());
             }
         }

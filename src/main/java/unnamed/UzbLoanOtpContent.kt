@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.text.TextFieldSize
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Text
 
 /**
  * Read-only OTP screen. The login, password and OTP fields ignore edits, and only the bottom

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -7,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 
 @Composable fun UzbLoanOtpScreen(viewModel: LoanAuthViewModel) {
     val uiState = viewModel.loanState.observeAsStateWithInitial()
-    UzbLoanOtpContent(uiState.currentState(), viewModel::requestOtp, Modifier.applyTagFilter("UzbLoanOtpScreen"))
+    UzbLoanOtpContent(uiState.currentState(), viewModel::requestOtp, Modifier.testTag("UzbLoanOtpScreen"))
 
     // The content is always drawn; a dialog is layered on top only for a profile error or a
     // session error inside content.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -202,8 +203,8 @@ public abstract class UzbLoanPaymentCalculatorComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) InjectionChecks.checkComponentReturn(this.dependencies.getServiceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) InjectionChecks.checkComponentReturn(this.dependencies.getServiceLocator());
             }
         }
 

@@ -34,6 +34,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.text.DecimalFormatSymbols
+import ru.taltavia.fee.core.network.dto.Nothing
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 @Composable
 private fun AmountInput(
@@ -344,7 +348,7 @@ fun UzbLoanPaymentCalculatorContent(
         AppBar(
             modifier = Modifier.testTag("uzbLoanPaymentCalculatorScreenAppBar"),
             title = stringResource(StringIds.screenTitle),
-            icon = AppIcon.CLOSE,
+            icon = ToolbarNavigationIcon.CLOSE,
             onIconClick = onCloseClick,
             enabled = !state.paymentInProgress,
             state = listState,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -18,6 +19,7 @@ import unnamed.PaymentState2.DeviceRootedError
 import unnamed.PaymentState2.Error
 import unnamed.PaymentState2.Initial
 import unnamed.PaymentState2.Loading
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 @Composable
 fun UzbLoanPaymentCalculatorScreen(viewModel: UzbLoanPaymentViewModel) {
@@ -91,7 +93,7 @@ fun UzbLoanPaymentCalculatorScreen(viewModel: UzbLoanPaymentViewModel) {
   // container.
   LoanCalculatorFragment2(
     state.currentState,
-    modifier = Modifier.applyTagFilter("uzbLoanPaymentCalculatorScreen"),
+    modifier = Modifier.testTag("uzbLoanPaymentCalculatorScreen"),
     contentKey = { it.javaClass },
   ) { screenState ->
     when (screenState) {

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class UzbLoanPaymentConfirmationScreen {
     /**
@@ -24,7 +25,7 @@ public abstract class UzbLoanPaymentConfirmationScreen {
                         "ru.taltavia.qpay.feature.loan.uzb.payment.confirmation.ui.compose.Toolbar.<anonymous> (UzbLoanPaymentConfirmationContent.kt:47)");
             }
             String string = v3x.b(R.string.uzb_loan_payment_confirmation_title, $composer, 0);
-            AppIcon appIcon = AppIcon.CLOSE;
+            ToolbarNavigationIcon appIcon = ToolbarNavigationIcon.CLOSE;
             AppBarKt.AppBar(q5y.a(xll.o, "uzbLoanPaymentConfirmationScreenAppBar"), string, null, null, appIcon, null,
                     onBackClick, false, null, null, $composer, 24582, 940);
             if (vq5.j()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -194,8 +196,8 @@ public abstract class UzbLoanPaymentOtpComponentFactory {
 
             @NonNull
             @Override
-            public ServiceLocator3 get() {
-                return (ServiceLocator3) Preconditions9.checkComponentReturn(module.serviceLocator3());
+            public GetDataConfigUseCase get() {
+                return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(module.serviceLocator3());
             }
         }
 
@@ -222,8 +224,8 @@ public abstract class UzbLoanPaymentOtpComponentFactory {
 
             @NonNull
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) Preconditions9.checkComponentReturn(module.serviceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(module.serviceLocator());
             }
         }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.OtpState
 
 /**
  * The app bar, subtitle, description and OTP input are stacked from the top. Only the input
@@ -25,25 +27,25 @@ internal fun UzbLoanPaymentOtpContent(
         horizontalAlignment = Alignment.Start
     ) {
         AppBar(
-            modifier = Modifier.applyTagFilter(TAG_UZB_LOAN_PAYMENT_OTP_SCREEN_APP_BAR),
+            modifier = Modifier.testTag(TAG_UZB_LOAN_PAYMENT_OTP_SCREEN_APP_BAR),
             title = stringResource(id = OtpStrings.title),
         )
         paragraph(
             text = stringResource(id = OtpStrings.subtitle),
             modifier = Modifier
                 .padding(top = 16.dp)
-                .applyTagFilter(TAG_UZB_LOAN_PAYMENT_OTP_SCREEN_SUBTITLE)
+                .testTag(TAG_UZB_LOAN_PAYMENT_OTP_SCREEN_SUBTITLE)
         )
         paragraph(
             text = stringResource(id = OtpStrings.description),
             modifier = Modifier
                 .padding(top = 16.dp)
-                .applyTagFilter(TAG_UZB_LOAN_PAYMENT_OTP_SCREEN_OTP_INPUT_DESCRIPTION)
+                .testTag(TAG_UZB_LOAN_PAYMENT_OTP_SCREEN_OTP_INPUT_DESCRIPTION)
         )
         // With requestFocus set, the input asks for focus when shown.
         OtpInput(
             value = state.otpState.toOtpInputText(),
-            modifier = Modifier.applyTagFilter(TAG_UZB_LOAN_PAYMENT_OTP_SCREEN_OTP_INPUT),
+            modifier = Modifier.testTag(TAG_UZB_LOAN_PAYMENT_OTP_SCREEN_OTP_INPUT),
             requestFocus = true,
             alignment = Alignment.CenterHorizontally,
         )

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.OtpState
+
 /**
  * Pairs the OTP entry state with the code request status; a data class, so equal pairs compare
  * equal.

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 fun UzbLoanPaymentReceiptListScreen(viewModel: LoanViewModel2) {
@@ -27,7 +28,7 @@ fun UzbLoanPaymentReceiptListScreen(viewModel: LoanViewModel2) {
     ) {
         AppBar(
             title = stringResource(ConfirmationStringIds.receiptsTitle),
-            addonAction = AppIcon.CLOSE,
+            addonAction = ToolbarNavigationIcon.CLOSE,
             onAddonClick = viewModel::close,
             lazyListState = listState,
             modifier = Modifier.testTag("UzbLoanPaymentReceiptScreenAppBar")

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.State
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 fun UzbLoanPaymentStatusScreen(df: UzbLoanViewModel) {
@@ -22,7 +23,7 @@ fun UzbLoanPaymentStatusScreen(df: UzbLoanViewModel) {
     ) {
         AppBar(
             modifier = Modifier.testTag("uzbLoanPaymentStatusScreenAppBar"),
-            icon = AppIcon.CLOSE,
+            icon = ToolbarNavigationIcon.CLOSE,
             onIconClick = df::close
         )
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -9,10 +12,14 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.isFieldValid
 
 class UzbLoanPaymentViewModel(
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val configProvider: ServiceLocator2,
     private val paymentRepository: PaymentRepository,
     private val eventLogger: AccessorWrapper,
@@ -34,7 +41,7 @@ class UzbLoanPaymentViewModel(
     private val paymentAnalytics: LoanRepaymentAnalytics2,
     private val sessionId: String,
     private val sourceInfo: Country4
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     companion object {
         // Number of leading PAN digits sent with validation analytics
@@ -44,22 +51,22 @@ class UzbLoanPaymentViewModel(
     private var refreshJob: Job? = null
     private var cardCheckJob: Job? = null
 
-    private val _stateLiveData = MutableState<PaymentState2>(PaymentState2.Initial)
-    val stateLiveData: androidx.lifecycle.n = _stateLiveData
-    private val _alertLiveData = SingleValueEmitter<AlertSeverity>()
-    val alertLiveData: androidx.lifecycle.n = _alertLiveData
-    private val _fieldLiveData = SingleValueEmitter<CardField>()
-    val fieldLiveData: androidx.lifecycle.n = _fieldLiveData
-    private val _cardLiveData = SingleValueEmitter<CardDataState>()
-    val cardLiveData: androidx.lifecycle.n = _cardLiveData
+    private val _stateLiveData = MutableLiveData<PaymentState2>(PaymentState2.Initial)
+    val stateLiveData: androidx.lifecycle.LiveData<PaymentState2> = _stateLiveData
+    private val _alertLiveData = SingleLiveEvent<AlertSeverity>()
+    val alertLiveData: androidx.lifecycle.LiveData<AlertSeverity> = _alertLiveData
+    private val _fieldLiveData = SingleLiveEvent<CardField>()
+    val fieldLiveData: androidx.lifecycle.LiveData<CardField> = _fieldLiveData
+    private val _cardLiveData = SingleLiveEvent<CardDataState>()
+    val cardLiveData: androidx.lifecycle.LiveData<CardDataState> = _cardLiveData
     private val _fieldValidatedLiveData = SingleEventEmitter()
-    val fieldValidatedLiveData: androidx.lifecycle.n = _fieldValidatedLiveData
+    val fieldValidatedLiveData: androidx.lifecycle.LiveData = _fieldValidatedLiveData
     private val _cardFormFocusLiveData = SingleEventEmitter()
-    val cardFormFocusLiveData: androidx.lifecycle.n = _cardFormFocusLiveData
+    val cardFormFocusLiveData: androidx.lifecycle.LiveData = _cardFormFocusLiveData
     private val _screenRecordLiveData = SingleEventEmitter()
-    val screenRecordLiveData: androidx.lifecycle.n = _screenRecordLiveData
-    private val _commissionInfoLiveData = SingleValueEmitter<ProgressState>()
-    val commissionInfoLiveData: androidx.lifecycle.n = _commissionInfoLiveData
+    val screenRecordLiveData: androidx.lifecycle.LiveData = _screenRecordLiveData
+    private val _commissionInfoLiveData = SingleLiveEvent<ProgressState>()
+    val commissionInfoLiveData: androidx.lifecycle.LiveData<ProgressState> = _commissionInfoLiveData
 
     /**
      * With no replay and a one-slot buffer that drops the oldest value, tryEmit never fails and a
@@ -69,7 +76,7 @@ class UzbLoanPaymentViewModel(
 
     private val actionDispatcher = ConfigHelper.getDefaultConfig()
 
-    val settings: UzbLoanConfig5 by lazy { serviceLocator.get(UzbLoanConfig5::class) }
+    val settings: UzbLoanConfig5 by lazy { serviceLocator.getConfig(UzbLoanConfig5::class) }
 
     init {
         observeCommissionUpdates()
@@ -244,7 +251,7 @@ class UzbLoanPaymentViewModel(
     fun buildCardInfo(w: CardMetadata, zc: DecimalAmount, yw: Currency): CardKind.Single {
         return CardKind.Single(
             cardRepository.createCardState(w, null, zc, yw, true, bankCardRepository.calculate()),
-            serviceLocator.get(UzbLoanConfig5::class).uzbLoanShortPanEnabled
+            serviceLocator.getConfig(UzbLoanConfig5::class).uzbLoanShortPanEnabled
         )
     }
 

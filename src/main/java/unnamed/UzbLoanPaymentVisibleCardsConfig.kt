@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 data class UzbLoanPaymentVisibleCardsConfig(
         val visibleCardsLimit: Int
-) : ConfigModel
+) : DataConfig

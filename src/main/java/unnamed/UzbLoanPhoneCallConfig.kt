@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class UzbLoanPhoneCallConfig(
     val uzbLoanPhoneCallProhibitionEnabled: Boolean,
-) : FeatureConfig {
+) : ToggleConfig {
 
     /**
      * Prints only the flag, labelled Config rather than the class name.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -26,6 +27,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Text
 
 @Composable
 public fun CloseIconButton(
@@ -34,7 +36,7 @@ public fun CloseIconButton(
 ) {
   IconButton(
     onClick = onClick,
-    modifier = modifier.applyTagFilter("UzbLoanPhotoScreenErrorCloseIconButton"),
+    modifier = modifier.testTag("UzbLoanPhotoScreenErrorCloseIconButton"),
     content = ErrorPhotoComposables.photoError,
   )
 }
@@ -75,7 +77,7 @@ public fun Photo(photo: Bitmap, modifier: Modifier = Modifier) {
       modifier = Modifier
           .aspectRatio(photo.width.toFloat() / photo.height)
           .clip(RoundedCornerShape(16.dp))
-          .applyTagFilter("UzbLoanPhotoScreenUnacceptedPhoto"),
+          .testTag("UzbLoanPhotoScreenUnacceptedPhoto"),
       contentScale = ContentScale.Crop,
     )
     // Box stacks its children in order, so this icon is drawn over the photo's top-start corner.
@@ -84,7 +86,7 @@ public fun Photo(photo: Bitmap, modifier: Modifier = Modifier) {
       contentDescription = null,
       modifier = Modifier
           .size(64.dp)
-          .applyTagFilter("UzbLoanPhotoScreenErrorImage"),
+          .testTag("UzbLoanPhotoScreenErrorImage"),
     )
   }
 }
@@ -104,7 +106,7 @@ public fun RejectedPhotoError(
       text = stringResource(Strings.imageError),
       modifier = Modifier
           .padding(top = 8.dp, bottom = 16.dp)
-          .applyTagFilter("UzbLoanPhotoScreenImageErrorTitle"),
+          .testTag("UzbLoanPhotoScreenImageErrorTitle"),
       textAlign = TextAlign.Center,
       color = MaterialTheme.colorScheme.onSurface,
     )
@@ -119,7 +121,7 @@ public fun RejectedPhotoError(
     Spacer(modifier = Modifier.height(24.dp))
     Text(
       text = text,
-      modifier = Modifier.applyTagFilter("UzbLoanPhotoScreenErrorDescription"),
+      modifier = Modifier.testTag("UzbLoanPhotoScreenErrorDescription"),
       textAlign = TextAlign.Center,
       color = MaterialTheme.colorScheme.onSurface,
     )
@@ -136,13 +138,13 @@ public fun TextError(text: String, modifier: Modifier = Modifier) {
     Image(
       painter = painterResource(IconResources.photoError),
       contentDescription = null,
-      modifier = Modifier.applyTagFilter("UzbLoanPhotoScreenErrorImage"),
+      modifier = Modifier.testTag("UzbLoanPhotoScreenErrorImage"),
     )
     Text(
       text = text,
       modifier = Modifier
           .padding(top = 8.dp)
-          .applyTagFilter("UzbLoanPhotoScreenErrorDescription"),
+          .testTag("UzbLoanPhotoScreenErrorDescription"),
       textAlign = TextAlign.Center,
       color = MaterialTheme.colorScheme.onSurface,
     )
@@ -174,7 +176,7 @@ public fun UzbLoanPhotoError(
       modifier = Modifier
           .fillMaxWidth()
           .padding(16.dp)
-          .applyTagFilter("UzbLoanPhotoScreenErrorButton"),
+          .testTag("UzbLoanPhotoScreenErrorButton"),
     )
   }
 }

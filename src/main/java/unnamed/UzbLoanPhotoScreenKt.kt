@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.feature.loan.uzb.flow.photo.di.UzbLoanPhotoComponent
+import ru.taltavia.qpay.feature.loan.uzb.flow.photo.presentation.UzbLoanPhotoState
 
 @Composable
 fun UzbLoanPhotoScreen(component: UzbLoanPhotoComponent) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -12,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 /**
  * Stateless body: all data and callbacks come in as parameters, so it can be rendered without a
@@ -33,9 +35,9 @@ internal fun UzbLoanPushDetailsContent(
         // Receives the same scroll state as the description's verticalScroll, so both see one
         // scroll position.
         AppBar(
-            modifier = Modifier.applyTagFilter("UzbLoanPushDetailsScreenAppBar"),
+            modifier = Modifier.testTag("UzbLoanPushDetailsScreenAppBar"),
             title = title,
-            navIcon = AppIcon.CLOSE,
+            navIcon = ToolbarNavigationIcon.CLOSE,
             onNav = onClose,
             scroll = scrollState,
         )
@@ -46,7 +48,7 @@ internal fun UzbLoanPushDetailsContent(
             modifier = Modifier
                 .verticalScroll(scrollState)
                 .padding(top = 16.dp)
-                .applyTagFilter("UzbLoanPushDetailsScreenDescription")
+                .testTag("UzbLoanPushDetailsScreenDescription")
         )
     }
 }
@@ -68,6 +70,6 @@ fun UzbLoanPushDetailsScreen(
         description = state.description(),
         scrollState = scrollState,
         onClose = ki::close,
-        modifier = Modifier.applyTagFilter("UzbLoanPushDetailsScreen")
+        modifier = Modifier.testTag("UzbLoanPushDetailsScreen")
     )
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -187,9 +188,9 @@ public abstract class UzbLoanRequestAddressInputComponent {
             }
 
             @Override
-            public ServiceLocator get() {
+            public GetToggleConfigUseCase get() {
                 // The component's result passes through checkComponentReturn before the cast.
-                return (ServiceLocator) Preconditions9.checkComponentReturn(component.serviceLocator());
+                return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(component.serviceLocator());
             }
         }
 

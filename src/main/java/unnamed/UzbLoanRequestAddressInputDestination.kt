@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.address.input.ui.UzbLoanRequestAddressInputFragment
 
 internal data class UzbLoanRequestAddressInputDestination(
     val loanRequest: LoanRequest,
-) : Destination(animationType = FlowAnimationType.ROOT) {
+) : Destination(animationType = TransactionAnimationType.ROOT) {
     /**
      * Each call creates a new address input fragment for the held loan request, animated as ROOT.
      */

@@ -25,6 +25,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.text.TextFieldSize
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.design.uikit.components.Paragraph
 
 @Composable
 fun UzbLoanRequestAddressSearchScreen(viewModel: UzbLoanRequestAddressSearchViewModel) {
@@ -84,7 +87,7 @@ private fun Content(
         AppBar(
             modifier = Modifier.testTag("UzbLoanRequestAddressSearchAppBar"),
             title = title,
-            navigationIcon = AppIcon.BACK,
+            navigationIcon = ToolbarNavigationIcon.BACK,
             onNavigationClick = onBack,
         )
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.ui.UzbLoanRequestConfirmationFragment;
@@ -288,8 +289,8 @@ public abstract class UzbLoanRequestConfirmationComponent {
             }
 
             @Override
-            public ServiceLocator get() {
-                return (ServiceLocator) mjp.d(parentComponent.serviceLocator());
+            public GetToggleConfigUseCase get() {
+                return (GetToggleConfigUseCase) mjp.d(parentComponent.serviceLocator());
             }
         }
 

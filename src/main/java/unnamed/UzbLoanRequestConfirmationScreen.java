@@ -4,17 +4,19 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.ui.UzbLoanRequestConfirmationFragment;
 
 /**
  * Screen shown with the FLOW animation. Each createFragment() call builds a new fragment from the
  * same params.
  */
-public final class UzbLoanRequestConfirmationScreen extends Destination {
+public final class UzbLoanRequestConfirmationScreen extends AnimatableFragmentDestination {
     public final LoanRequest params;
 
     public UzbLoanRequestConfirmationScreen(LoanRequest loanRequest) {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         Intrinsics.checkNotNullParameter(loanRequest, "params");
         this.params = loanRequest;
     }

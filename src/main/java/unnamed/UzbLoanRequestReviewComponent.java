@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -65,8 +67,8 @@ public abstract class UzbLoanRequestReviewComponent {
     public Provider3<ApiRequests> apiRequestsProvider;
     public Provider3<ApiRequests> cachedApiRequestsProvider;
     public Provider3<CountdownSource> countdownSourceProvider;
-    public Provider3<ServiceLocator> serviceLocatorProvider;
-    public Provider3<ServiceLocator3> serviceLocator3Provider;
+    public Provider3<GetToggleConfigUseCase> serviceLocatorProvider;
+    public Provider3<GetDataConfigUseCase> serviceLocator3Provider;
     public Provider3<LoanTouchTracker> loanTouchTrackerProvider;
     public Provider3<ReviewPresenter> reviewPresenterProvider;
     public Provider3<SessionManager> sessionManagerProvider;
@@ -172,7 +174,7 @@ public abstract class UzbLoanRequestReviewComponent {
       }
     }
 
-    public static final class ServiceLocatorProvider implements Provider3<ServiceLocator> {
+    public static final class ServiceLocatorProvider implements Provider3<GetToggleConfigUseCase> {
       public final ReviewComponent.Dependencies dependencies;
 
       public ServiceLocatorProvider(ReviewComponent.Dependencies dependencies) {
@@ -180,12 +182,12 @@ public abstract class UzbLoanRequestReviewComponent {
       }
 
       @Override
-      public ServiceLocator get() {
+      public GetToggleConfigUseCase get() {
         return ComponentChecks.checkComponentReturn(dependencies.serviceLocator());
       }
     }
 
-    public static final class ServiceLocator3Provider implements Provider3<ServiceLocator3> {
+    public static final class ServiceLocator3Provider implements Provider3<GetDataConfigUseCase> {
       public final ReviewComponent.Dependencies dependencies;
 
       public ServiceLocator3Provider(ReviewComponent.Dependencies dependencies) {
@@ -193,7 +195,7 @@ public abstract class UzbLoanRequestReviewComponent {
       }
 
       @Override
-      public ServiceLocator3 get() {
+      public GetDataConfigUseCase get() {
         return ComponentChecks.checkComponentReturn(dependencies.serviceLocator3());
       }
     }

@@ -2,10 +2,12 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.suspended.ui.UzbLoanRequestSuspendedFragment
 
 public data class UzbLoanRequestSuspendedDestination(val loanRequest: LoanRequest) :
-    Destination(FlowAnimationType.ROOT) {
+    AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     /**
      * Builds a new suspended-request fragment for the held loan request on each call.

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Pending
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun UzbLoanRequestSuspendedScreen(viewModel: LoanRequestViewModel) {
@@ -13,7 +16,7 @@ fun UzbLoanRequestSuspendedScreen(viewModel: LoanRequestViewModel) {
     // The key is the state's class name, so states of the same subclass share a key.
     Wrapper(
         state,
-        Modifier.applyTagFilter("UzbLoanRequestSuspendedScreen"),
+        Modifier.testTag("UzbLoanRequestSuspendedScreen"),
         key = { it::class.simpleName }
     ) { state ->
         when (state) {

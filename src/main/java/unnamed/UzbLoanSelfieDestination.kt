@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.uzb.selfie.ui.UzbLoanSelfieFragment
 
 /**
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.feature.loan.uzb.selfie.ui.UzbLoanSelfieFragment
 data class UzbLoanSelfieDestination(
     val config: UzbLoanSelfieConfig,
 ) : Destination(
-    type = FlowAnimationType.ROOT,
+    type = TransactionAnimationType.ROOT,
 ) {
 
     override fun createFragment(): Fragment {

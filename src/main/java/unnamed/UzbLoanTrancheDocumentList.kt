@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -16,9 +17,9 @@ internal fun UzbLoanTrancheDocumentListScreen(viewModel: RepaymentFeedViewModel,
     // Shared with the app bar so it can react to the list's scroll position.
     val listState = rememberLazyListState()
 
-    Column(modifier = Modifier.fillMaxWidth().applyTagFilter("UzbLoanTrancheDocumentListScreen")) {
+    Column(modifier = Modifier.fillMaxWidth().testTag("UzbLoanTrancheDocumentListScreen")) {
         AppBar(
-            modifier = Modifier.applyTagFilter("UzbLoanTrancheDocumentListScreenAppBar"),
+            modifier = Modifier.testTag("UzbLoanTrancheDocumentListScreenAppBar"),
             title = stringResource(TrancheDocumentStrings.title, screenName),
             navigationIcon = AppBarNavigationIcon.CLOSE,
             onCloseClick = viewModel::close,

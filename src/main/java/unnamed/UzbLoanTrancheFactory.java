@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new RepaymentFeedViewModel on every get(), taking each dependency from its provider at
  * that moment.
@@ -80,7 +82,7 @@ public final class UzbLoanTrancheFactory implements Factory {
    * trancheDocumentListLogger, and trancheProvider supplies mapper.
    */
   public static RepaymentFeedViewModel newInstance(
-      ServiceLocator serviceLocator,
+      GetToggleConfigUseCase serviceLocator,
       TrancheDocumentList trancheDocumentList,
       LoanTouchTracker itemTouchTracker,
       ErrorMapper errorMapper,
@@ -108,7 +110,7 @@ public final class UzbLoanTrancheFactory implements Factory {
     // The providers are untyped, so one in the wrong slot fails here with ClassCastException
     // rather than when the factory is created.
     return newInstance(
-        (ServiceLocator) serviceLocatorProvider.get(),
+        (GetToggleConfigUseCase) serviceLocatorProvider.get(),
         (TrancheDocumentList) trancheDocumentListProvider.get(),
         (LoanTouchTracker) loanTouchTrackerProvider.get(),
         (ErrorMapper) errorMapperProvider.get(),

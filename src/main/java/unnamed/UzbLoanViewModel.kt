@@ -1,16 +1,19 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 
 internal class UzbLoanViewModel(
   private val loanRepository: RetryingClient,
   private val ownershipRepository: OwnershipRepository,
   private val configProvider: ServiceLocator2,
-  private val serviceLocator: ServiceLocator,
+  private val serviceLocator: GetToggleConfigUseCase,
   private val syncUseCase: LoanTouchTracker,
   private val sessionKey: String,
   private val payment: LoanPaymentRequest,
@@ -21,12 +24,12 @@ internal class UzbLoanViewModel(
   private val sessionExpiredHandler: SessionManager,
   private val analytics: UzbLoanRepaymentAnalytics,
   private val country: Country4,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
   private val _screenRecordLiveData = MaxItemsScreen()
   val screenRecordLiveData: LiveData<Unit> = _screenRecordLiveData
 
-  private val _stateLiveData = MutableState<PaymentState3>(PaymentState3.Initial)
+  private val _stateLiveData = MutableLiveData<PaymentState3>(PaymentState3.Initial)
   val stateLiveData: LiveData<PaymentState3> = _stateLiveData
 
   private val errorHandlerBindings = ErrorHandling.ActionHandler.e()

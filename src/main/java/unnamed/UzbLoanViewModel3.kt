@@ -1,13 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 
 internal class UzbLoanViewModel3(
     private val loanUseCase: LocalizedRequestRunner,
-    private val featureProvider: ServiceLocator,
+    private val featureProvider: GetToggleConfigUseCase,
     private val sessionRepository: LoanTouchTracker,
     private val router: LoanRouter,
     private val analytics: ErrorMapper2,
@@ -16,9 +19,9 @@ internal class UzbLoanViewModel3(
     private val flowTypeProvider: ErrorHandler,
     private val eventHandler: LoanDetailsTracker,
     private val loanRequest: LoanOffer,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _stateLiveData: MutableState<UzbLoanOfferCancelledState> = MutableState(UzbLoanOfferCancelledState.ProcessingState)
+    private val _stateLiveData: MutableLiveData<UzbLoanOfferCancelledState> = MutableLiveData(UzbLoanOfferCancelledState.ProcessingState)
     val stateLiveData: LiveData<UzbLoanOfferCancelledState> = _stateLiveData
 
     private val effectHolder: MaxItemsScreen = MaxItemsScreen()

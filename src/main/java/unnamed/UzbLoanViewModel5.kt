@@ -1,13 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 
 class UzbLoanViewModel(
     private val repository: LoanPaymentScheduleFunction,
-    private val serviceLocator: ServiceLocator,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val refreshUseCase: LoanTouchTracker,
     private val errorMapper: ErrorMapper2,
     private val retryPolicy: ErrorHandler,
@@ -15,9 +18,9 @@ class UzbLoanViewModel(
     private val sessionManager: SessionManager,
     private val loanSession: LoanSession,
     private val loanId: String
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _state = MutableState<LoanScreenState2>(LoanScreenState2.Idle)
+    private val _state = MutableLiveData<LoanScreenState2>(LoanScreenState2.Idle)
     val state: LiveData<LoanScreenState2> = _state
 
     private val _events = MaxItemsScreen<ISingleSourceTextWatcher>()
@@ -77,7 +80,7 @@ class UzbLoanViewModel(
     }
 
     fun checkFeatureEnabled() {
-        val loanFlowConfig = serviceLocator.get(LoanFlowConfig9::class)
+        val loanFlowConfig = serviceLocator.getConfig(LoanFlowConfig9::class)
         // The event is submitted only when the screen-record flag is false.
         if (!loanFlowConfig.uzbLoanFlowScreenRecordEnabled) {
             _events.submit()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Every input is an untyped Provider7, so the compiler cannot catch a swapped argument; a mismatch
  * surfaces as ClassCastException in get().
@@ -49,7 +51,7 @@ public final class UzbLoanViewModel5Factory implements Provider2 {
    * Go by position and type.
    */
   public static UzbLoanViewModel5 newInstance(LoanPaymentScheduleFunction loanPaymentScheduleFunc,
-      ServiceLocator serviceLocator, LoanTouchTracker delayedSources, ErrorMapper2 actionHandler,
+      GetToggleConfigUseCase serviceLocator, LoanTouchTracker delayedSources, ErrorMapper2 actionHandler,
       ErrorHandler errorHandler, Action delayedSourceFactory,
       SessionManager orderSubmitter, LoanSession loanInteractor, String str) {
     return new UzbLoanViewModel5(loanPaymentScheduleFunc, serviceLocator, delayedSources,
@@ -63,7 +65,7 @@ public final class UzbLoanViewModel5Factory implements Provider2 {
    */
   @Override
   public UzbLoanViewModel5 get() {
-    return newInstance((LoanPaymentScheduleFunction) loanPaymentScheduleFunctionProvider.get(), (ServiceLocator) serviceLocatorProvider.get(),
+    return newInstance((LoanPaymentScheduleFunction) loanPaymentScheduleFunctionProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get(),
         (LoanTouchTracker) loanTouchTrackerProvider.get(), (ErrorMapper2) errorMapperProvider.get(),
         (ErrorHandler) errorHandlerProvider.get(), (Action) actionProvider.get(),
         (SessionManager) sessionManagerProvider.get(), (LoanSession) loanSessionProvider.get(),

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -14,12 +16,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import kotlinx.coroutines.flow.retry
 
 class UzbLoanViewModel6(
     private val loanRepository: LoanItemsLoader,
-    private val remoteConfig: ServiceLocator3,
-    private val settingsProvider: ServiceLocator,
+    private val remoteConfig: GetDataConfigUseCase,
+    private val settingsProvider: GetToggleConfigUseCase,
     private val delayer: PaymentRouter3,
     pushNotificationsProvider: StatusPoller,
     private val unreadLoanNotificationsProvider: UnreadCountFunction,
@@ -30,7 +34,7 @@ class UzbLoanViewModel6(
     private val uzbLoanDeepLinksNavigator: UzbLoanDeepLinksNavigator,
     private val uzbLoansFeedAnalytics: LoansFeedAnalytics,
     private val trialEnabled: Boolean,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * An Exception from a refresh becomes an error state. Throwables that are not Exception, such

@@ -1,9 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 /**
  * UzbLoanViewModel7 responsible for payment initiation for UZB loan
@@ -18,13 +23,13 @@ class UzbLoanViewModel7(
     private val urlParser: UrlParser,
     private val sessionRepository: LoanTouchTracker,
     private val params: Country4,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     urlConfigFactory: UrlConfigFactory
-) : ScopedViewModel() {
-    private val stateHolder = StateLiveData<UzbLoanPaymentState>(
+) : BaseViewModel() {
+    private val stateHolder = MutableLiveData<UzbLoanPaymentState>(
         UzbLoanPaymentState.Idle
     )
-    private val redirectEvents = SingleValueEmitter<String>()
+    private val redirectEvents = SingleLiveEvent<String>()
     private val state: LiveData<UzbLoanPaymentState> = stateHolder
     private val uzbEvents = MaxItemsScreen()
 
@@ -36,7 +41,7 @@ class UzbLoanViewModel7(
 
     /** FeatureFlags to loan config */
     val featureFlags: UzbLoanFlowConfig =
-        serviceLocator.get(UzbLoanFlowConfig::class)
+        serviceLocator.getConfig(UzbLoanFlowConfig::class)
 
     /** UrlConfig to compare urls */
     private val urlConfig = urlConfigFactory()

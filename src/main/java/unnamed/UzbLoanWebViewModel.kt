@@ -1,15 +1,19 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.zabivaka.util.SingleLiveEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 /**
  * Drives the loan web screen: reacts to success and failure redirect URLs, shows errors as state
  * and closes the web view with the payment result.
  */
 class UzbLoanWebViewModel(
-    private val configProvider: ServiceLocator,
+    private val configProvider: GetToggleConfigUseCase,
     redirectUrlsProvider: RedirectUrlsProvider,
     private val paymentUrlFactory: UrlErrorMapper,
     private val uzbLoanService: UzbLoanService,
@@ -18,19 +22,19 @@ class UzbLoanWebViewModel(
     private val navigationState: ErrorHandler,
     private val eventTracker: MobileIdentificationAnalytics,
     private val fallbackUrl: String
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private val _stateLiveData = InitialValueLiveData<UzbLoanWebState>(UzbLoanWebState.Initial)
-    val stateLiveData: androidx.lifecycle.n<UzbLoanWebState> = _stateLiveData
+    val stateLiveData: androidx.lifecycle.LiveData<UzbLoanWebState> = _stateLiveData
 
     private val _stateEventsLiveData = MaxItemsScreen()
-    val stateEventsLiveData: androidx.lifecycle.n<Unit> = _stateEventsLiveData
+    val stateEventsLiveData: androidx.lifecycle.LiveData<Unit> = _stateEventsLiveData
 
-    private val _navigationEventLiveData = SingleValueEmitter<String>()
-    val navigationEventsLiveData: androidx.lifecycle.n<String> = _navigationEventLiveData
+    private val _navigationEventLiveData = SingleLiveEvent<String>()
+    val navigationEventsLiveData: androidx.lifecycle.LiveData<String> = _navigationEventLiveData
 
-    private val _webViewVisibilityEvent = SingleValueEmitter<Boolean>()
-    val webViewVisibilityLiveData: androidx.lifecycle.n<Boolean> = _webViewVisibilityEvent
+    private val _webViewVisibilityEvent = SingleLiveEvent<Boolean>()
+    val webViewVisibilityLiveData: androidx.lifecycle.LiveData<Boolean> = _webViewVisibilityEvent
 
     private val urlSettings = redirectUrlsProvider.invoke()
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds payment-flow dependencies from eleven providers. Each get resolves every provider again
  * and returns a new Dependencies object.
@@ -79,7 +81,7 @@ public final class UzbRequestBuilderProvider implements Provider2 {
             ProfileSource profileSource,
             PaymentMethodProvider paymentMethodProvider,
             UserProvider userProvider,
-            ServiceLocator serviceLocator
+            GetToggleConfigUseCase serviceLocator
     ) {
         return new PaymentFlowComponent.Dependencies(
                 cityListView, errorMapper, action,
@@ -104,7 +106,7 @@ public final class UzbRequestBuilderProvider implements Provider2 {
                 (ProfileSource) eighth.get(),
                 (PaymentMethodProvider) ninth.get(),
                 (UserProvider) tenth.get(),
-                (ServiceLocator) eleventh.get()
+                (GetToggleConfigUseCase) eleventh.get()
         );
     }
 }

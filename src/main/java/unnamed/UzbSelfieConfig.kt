@@ -1,11 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 data class UzbSelfieConfig(
     val photoMaxByteSize: Int,
     val manualPhotoDelaySec: Int,
     val faceCaptureRatios: FaceCaptureRatios,
     val screenRecordEnabled: Boolean,
-) : ConfigModel {
+) : DataConfig {
 
     /**
      * Prints the label UzbVerificationSelfieConfig, not the class name. The string is split only

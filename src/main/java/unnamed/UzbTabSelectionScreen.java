@@ -2,18 +2,20 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.uzb.mainselector.ui.UzbTabSelectionFragment;
 
 /**
  * Destination shown without a transition animation. Every createFragment call makes a new
  * fragment.
  */
-public final class UzbTabSelectionScreen extends Destination {
+public final class UzbTabSelectionScreen extends AnimatableFragmentDestination {
     public static final UzbTabSelectionScreen INSTANCE = new UzbTabSelectionScreen();
     public static final int TAB_COUNT = 8;
 
     public UzbTabSelectionScreen() {
-        super(FlowAnimationType.NOT_ANIMATED);
+        super(TransactionAnimationType.NOT_ANIMATED);
     }
 
     @Override // unnamed.Destination

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -200,7 +201,7 @@ public abstract class UzbVerificationFormKt {
         return icon;
     }
 
-    public static Unit serialInputField(String series, String seriesError, AddressFlow seriesFlow, Function0 onSeriesClick, boolean active, int index, SpacingPreset spacingPreset, ComposerApi composerApi, int changed) {
+    public static Unit serialInputField(String series, String seriesError, AddressFlow seriesFlow, Function0 onSeriesClick, boolean active, int index, Indent spacingPreset, ComposerApi composerApi, int changed) {
         spacingPreset.getClass();
         // Only index and the spacing preset are compared. The active flag is never read in this
         // body, so its slot stays out of the skip mask 1169.
@@ -308,7 +309,7 @@ public abstract class UzbVerificationFormKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit numberInputField(String number, Function1 onNumberChange, String numberError, AddressFlow numberFlow, BirthDateInput birthDateInput, Function0 onFocusLost, boolean active, int index, SpacingPreset spacingPreset, ComposerApi composerApi, int changed) {
+    public static Unit numberInputField(String number, Function1 onNumberChange, String numberError, AddressFlow numberFlow, BirthDateInput birthDateInput, Function0 onFocusLost, boolean active, int index, Indent spacingPreset, ComposerApi composerApi, int changed) {
         spacingPreset.getClass();
         if ((changed & 48) == 0) {
             changed |= composerApi.changedInt(index) ? 32 : 16;
@@ -731,8 +732,8 @@ public abstract class UzbVerificationFormKt {
                 startRestartGroup.recordDelete(rememberedValue);
             }
             BirthDateInput birthDateInput = (BirthDateInput) rememberedValue;
-            FieldRowKt.FieldRow(ComposableLambdaUtils.rememberLambda(-1020951150, true, (Function5<Boolean, Integer, SpacingPreset, ComposerApi, Integer, Unit>) (active, index, spacing, innerComposer, innerChanged) -> serialInputField(series, seriesError, seriesFlow, onSeriesClick, active, index, spacing, innerComposer, innerChanged), startRestartGroup,
-                    54), ComposableLambdaUtils.rememberLambda(-1505896399, true, (Function5<Boolean, Integer, SpacingPreset, ComposerApi, Integer, Unit>) (active, index, spacing, innerComposer, innerChanged) -> numberInputField(number, onNumberChange, numberError, numberFlow, birthDateInput, onNumberFocusLost, active, index, spacing, innerComposer, innerChanged), startRestartGroup, 54), null,
+            FieldRowKt.FieldRow(ComposableLambdaUtils.rememberLambda(-1020951150, true, (Function5<Boolean, Integer, Indent, ComposerApi, Integer, Unit>) (active, index, spacing, innerComposer, innerChanged) -> serialInputField(series, seriesError, seriesFlow, onSeriesClick, active, index, spacing, innerComposer, innerChanged), startRestartGroup,
+                    54), ComposableLambdaUtils.rememberLambda(-1505896399, true, (Function5<Boolean, Integer, Indent, ComposerApi, Integer, Unit>) (active, index, spacing, innerComposer, innerChanged) -> numberInputField(number, onNumberChange, numberError, numberFlow, birthDateInput, onNumberFocusLost, active, index, spacing, innerComposer, innerChanged), startRestartGroup, 54), null,
                     false, false, false, 0, null, null, null, 0.49f, null, startRestartGroup, 54, 6, 3068);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();

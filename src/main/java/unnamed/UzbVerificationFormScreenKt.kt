@@ -11,6 +11,7 @@ import unnamed.UzbVerificationFormState.Content
 import unnamed.UzbVerificationFormState.Error
 import unnamed.UzbVerificationFormState.Initial
 import unnamed.UzbVerificationFormState.Loading
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun UzbVerificationFormScreen(viewModel: AddressPickerViewModel) {

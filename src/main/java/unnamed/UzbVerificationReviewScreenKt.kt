@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 
 @Composable
@@ -8,7 +9,7 @@ internal fun UzbVerificationReviewScreen(viewModel: PaymentPollingViewModel) {
     // The key is the state's simple class name, so successive Content values share one key.
     Scaffold(
         state,
-        modifier = xll.applyTagFilter("UzbVerificationReviewScreen"),
+        modifier = xll.testTag("UzbVerificationReviewScreen"),
         key = { it::class.simpleName }
     ) { paymentState ->
         when (paymentState) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.image.bitmapPainter
 
 @Composable
 fun UzbVerificationSelfieError(

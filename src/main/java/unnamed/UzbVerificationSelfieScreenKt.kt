@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,7 +26,7 @@ fun UzbVerificationSelfieScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .background(Spacing.contentBackground())
-                .applyTagFilter("UzbVerificationSelfieScreen"),
+                .testTag("UzbVerificationSelfieScreen"),
             screenName = { it::class.simpleName }
         ) {
             // Initial and CapturingPhoto draw nothing over the background.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ValidateIssuerCoroutine(
     val viewModel: TransferViewModel,
     val force: Boolean

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CountryValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
+
 /**
  * One sealed type for differently typed errors; Line1 and Line2 both carry NameValidationError,
  * told apart only by wrapper.

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.ReferenceIdValidationError
+
 /**
  * Each address field has its own wrapper carrying that field's error type. A when over this type
  * must handle every subclass.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IssuerError
+
 sealed interface ValidationResult13 {
     data class Clarity(val description: String) : ValidationResult13
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.verification.form.presentation.CountryValidationStatus
+
 /**
  * Hand-written toString prints the name as ValidationState rather than the class name. Add any new
  * status field here too, or it will be missing from the printed output.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
+
 /**
  * Sealed, so a when over these wrappers is exhaustive, with one case per address field error type.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
+
 /**
  * Each subclass wraps one address field's error type, so a when over them can be exhaustive.
  */

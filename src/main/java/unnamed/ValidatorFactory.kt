@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 internal object ValidatorFactory {
 
     /**
@@ -16,7 +18,7 @@ internal object ValidatorFactory {
         sessionIdProvider: InputSource,
         logger: Logger,
         errorHandler: ErrorHandler,
-        serviceLocator: ServiceLocator7
+        serviceLocator: GetToggleConfigUseCase
     ): CardValidator {
         // The flag is read on every call, so each validator follows the current config.
         val isNetworkValidationEnabled: Boolean = serviceLocator.getConfig(NetworkConfig::class).networkValidationTrialEnabled

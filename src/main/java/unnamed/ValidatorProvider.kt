@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.validation.validated.valid
+
 /**
  * Each call builds a new ValueMapper4 around valid.
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusState
+
 internal class ValueChangeNode(
     private var callback: (FocusState) -> Unit
 ) : Modifier.ModifierNode(),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.devicetoken.domain.entity.DeviceToken;
 
 public final class ValueMapper3 {
     /**

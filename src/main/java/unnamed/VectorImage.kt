@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.core.graphics.BlendModeUtils
+
 /**
  * Equality and hashing cover every property except uniqueId, so two images built separately
  * compare equal while keeping distinct ids.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.max
+import android.graphics.ColorSpace
 
 class VectorizedAnimation(
     private val spec: ColorSpace

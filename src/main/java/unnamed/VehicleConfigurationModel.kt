@@ -1,6 +1,9 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.DriveType
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.EngineType
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.TransmissionType
 
 /**
  * Java serialization of this model needs every property type, such as EquipmentModel, to be

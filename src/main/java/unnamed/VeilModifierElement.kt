@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+
 private data class VeilModifierElement(
  val transition: LinkedNode,
  val veilAnimation: LinkedNode.VeilAnimation,

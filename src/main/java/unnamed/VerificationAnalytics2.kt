@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
+
 class VerificationAnalytics2(
     val analytics: ContentController
 ) {
@@ -19,13 +22,13 @@ class VerificationAnalytics2(
             .withType(name)
             .withName(item)
 
-    fun trackDetail(level: VerificationLevel) {
+    fun trackDetail(level: UserVerificationLevel) {
         val params = AnalyticsEvent.Builder()
             .withType(level.name)
         analytics.showPrompt("eu_verification_detail", params)
     }
 
-    fun trackSubmitIncrease(level: VerificationLevel) {
+    fun trackSubmitIncrease(level: UserVerificationLevel) {
         val params = AnalyticsEvent.Builder()
             .withType(level.name)
             .withItemBrand("increase")
@@ -76,24 +79,24 @@ class VerificationAnalytics2(
     /**
      * A null category logs as "rejected"; the expired variant adds item name "expired".
      */
-    fun trackExpiredVerification(level: VerificationLevel, category: RejectionCategory?) {
+    fun trackExpiredVerification(level: UserVerificationLevel, category: RejectionCategory?) {
         val type = level.name
         val item = category?.toCamelCaseName() ?: "rejected"
         trackEvent(buildEventParams(type, item).withItemName("expired"))
     }
 
-    fun trackVerification(level: VerificationLevel, category: RejectionCategory?) {
+    fun trackVerification(level: UserVerificationLevel, category: RejectionCategory?) {
         val type = level.name
         val item = category?.toCamelCaseName() ?: "rejected"
         trackEvent(buildEventParams(type, item))
     }
 
-    fun trackExpiredStandard(level: VerificationLevel) {
+    fun trackExpiredStandard(level: UserVerificationLevel) {
         val type = level.name
         trackEvent(buildEventParams(type, "standard").withItemName("expired"))
     }
 
-    fun trackStandard(level: VerificationLevel) {
+    fun trackStandard(level: UserVerificationLevel) {
         val type = level.name
         trackEvent(buildEventParams(type, "standard"))
     }
@@ -102,7 +105,7 @@ class VerificationAnalytics2(
      * Shares the "eu_verification_submit" event with trackSubmitIncrease; only the item brand
      * differs.
      */
-    fun trackSubmitUpload(level: VerificationLevel) {
+    fun trackSubmitUpload(level: UserVerificationLevel) {
         val params = AnalyticsEvent.Builder()
             .withType(level.name)
             .withItemBrand("upload")

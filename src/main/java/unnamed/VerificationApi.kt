@@ -5,6 +5,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
+import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 
 internal interface VerificationApi {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 import android.os.Bundle;
 
 import java.io.Serializable;
@@ -9,14 +10,14 @@ import java.io.Serializable;
  * of each value must use the same key string.
  */
 public abstract class VerificationBundles {
-    public static final void writeVerificationLevel(final Bundle bundle, final VerificationLevel currentLevel) {
+    public static final void writeVerificationLevel(final Bundle bundle, final UserVerificationLevel currentLevel) {
         bundle.putSerializable("currentVerificationLevel", currentLevel);
     }
 
     /**
      * Same as writeVerificationLevel. The set and write pairs below are likewise identical.
      */
-    public static final void setVerificationLevel(final Bundle bundle, final VerificationLevel input) {
+    public static final void setVerificationLevel(final Bundle bundle, final UserVerificationLevel input) {
         writeVerificationLevel(bundle, input);
     }
 
@@ -24,13 +25,13 @@ public abstract class VerificationBundles {
      * A null bundle throws. A missing key yields null. A value of another type throws
      * ClassCastException.
      */
-    public static final VerificationLevel getVerificationLevel(final Bundle bundle) {
+    public static final UserVerificationLevel getVerificationLevel(final Bundle bundle) {
         if (bundle == null) {
             throw new NullPointerException();
         }
         final String currentLevel = "currentVerificationLevel";
         Serializable serializable = bundle.getSerializable(currentLevel);
-        return (VerificationLevel) serializable;
+        return (UserVerificationLevel) serializable;
     }
 
     public static final void writeRejectionCategory(final Bundle bundle, final RejectionCategory rejectionCategory) {

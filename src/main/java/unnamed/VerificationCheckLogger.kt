@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+
 internal class VerificationCheckLogger(
     private val analytics: ContentController,
 ) {
@@ -7,7 +9,7 @@ internal class VerificationCheckLogger(
     /**
      * Logs the check event, with level.name sent as the type.
      */
-    fun logCheckingDocuments(level: VerificationLevel) {
+    fun logCheckingDocuments(level: UserVerificationLevel) {
         analytics.showPrompt(
             name = "eu_verification_check_load",
             parameters = AnalyticsEventBuilder()

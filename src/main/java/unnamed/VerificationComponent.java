@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 public interface VerificationComponent extends FragmentInjector2 {
 
     interface Factory extends Builder {
@@ -15,9 +18,9 @@ public interface VerificationComponent extends FragmentInjector2 {
         public final Clipboard clipboard;
         public final Clock3 clock;
         public final ContentController contentController;
-        public final ServiceLocator3 serviceLocator3;
+        public final GetDataConfigUseCase serviceLocator3;
         public final SuspendGetWrapper suspendGetWrapper;
-        public final ServiceLocator serviceLocator;
+        public final GetToggleConfigUseCase serviceLocator;
         public final StringFormatter2 stringFormatter;
         public final DateFormatter4 dateFormatter;
         public final EventTracker eventTracker;
@@ -26,7 +29,7 @@ public interface VerificationComponent extends FragmentInjector2 {
         public final Navigator navigator;
         public final ErrorMapper2 errorMapper;
 
-        public Dependencies(ServiceLocator3 serviceLocator3, ServiceLocator serviceLocator, SuspendGetWrapper suspendGetWrapper, CityReferenceFunction cityReferenceFunction, AvailabilityCheck availabilityCheck, Clipboard clipboard, StringFormatter2 stringFormatter, AchSource achSource, DateFormatter4 dateFormatter, ContentController contentController, EventTracker eventTracker, ErrorHandler errorHandler, Analytics4 analytics, Navigator navigator, ErrorMapper2 errorMapper, Action action, Clock3 clock) {
+        public Dependencies(GetDataConfigUseCase serviceLocator3, GetToggleConfigUseCase serviceLocator, SuspendGetWrapper suspendGetWrapper, CityReferenceFunction cityReferenceFunction, AvailabilityCheck availabilityCheck, Clipboard clipboard, StringFormatter2 stringFormatter, AchSource achSource, DateFormatter4 dateFormatter, ContentController contentController, EventTracker eventTracker, ErrorHandler errorHandler, Analytics4 analytics, Navigator navigator, ErrorMapper2 errorMapper, Action action, Clock3 clock) {
             serviceLocator3.getClass();
             serviceLocator.getClass();
             suspendGetWrapper.getClass();
@@ -91,7 +94,7 @@ public interface VerificationComponent extends FragmentInjector2 {
             return this.contentController;
         }
 
-        public final ServiceLocator3 getServiceLocator3() {
+        public final GetDataConfigUseCase getServiceLocator3() {
             return this.serviceLocator3;
         }
 
@@ -99,7 +102,7 @@ public interface VerificationComponent extends FragmentInjector2 {
             return this.suspendGetWrapper;
         }
 
-        public final ServiceLocator getServiceLocator() {
+        public final GetToggleConfigUseCase getServiceLocator() {
             return this.serviceLocator;
         }
 

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class VerificationConfig(
     val verificationFastRejectEnabled: Boolean,
     val unstoppableVerificationPhotoUploadEnabled: Boolean,
-) : FeatureConfig10 {
+) : ToggleConfig {
     /**
      * Prints both flags under the generic "Config" label rather than the class name.
      */

@@ -1,12 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 internal data class VerificationConfig2(
     val transferLimitThresholdForVerificationOfferToLevel3: Long,
     val transferLimitThresholdForVerificationToLevel4: Long,
     val verificationIncomeEmail: String,
     val editVerifiedFieldsEmail: String,
     val euIdentityDocumentMinimalValidity: Int
-) : ConfigModel {
+) : DataConfig {
 
     /**
      * Prints VerificationConfig rather than the class name VerificationConfig2. Every property is

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 /**
  * Three independent feature flags exposed through the FeatureConfig10 contract.
  */
@@ -7,4 +9,4 @@ internal data class VerificationConfig3(
     val skipProfileVerificationForNormalRiskEnabled: Boolean,
     val verificationLimitsSpecialCountriesEnabled: Boolean,
     val devDigitalIdOnTransferSelfieEnabled: Boolean
-) : FeatureConfig10
+) : ToggleConfig

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Arrangement
@@ -13,6 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.cards.SelectionCard
+import ru.taltavia.qpay.shared.amount.AmountFormatter
 
 @Composable
 fun ProfileVerificationContainer(
@@ -31,7 +34,7 @@ fun ProfileVerificationContainer(
         if (documentState != DocumentVerificationState.NotRequested) {
             LegacyTitleTextBanner(
                 text = stringResource(R.string.verification_status_header),
-                textModifier = Modifier.applyTagFilter("PersonalDataVerificationStatusHeader"),
+                textModifier = Modifier.testTag("PersonalDataVerificationStatusHeader"),
             )
 
             // statusText is itself composable; it has to be called here in the composition and
@@ -41,7 +44,7 @@ fun ProfileVerificationContainer(
             StatusTextRow(
                 text = statusText,
                 modifier =
-                    Modifier.applyTagFilter("PersonalDataVerificationStatus"),
+                    Modifier.testTag("PersonalDataVerificationStatus"),
                 painter = painterResource(statusTextRes(documentState)),
                 iconSize = IconSize.LARGE,
                 textSize = TextSize.LARGE,
@@ -54,7 +57,7 @@ fun ProfileVerificationContainer(
             SelectionCard(
                 text = stringResource(selectionCardTextRes(documentState)),
                 onClick = onSelectionClick,
-                modifier = Modifier.applyTagFilter("PersonalDataVerificationSelectionCard"),
+                modifier = Modifier.testTag("PersonalDataVerificationSelectionCard"),
                 leadingIcon = painterResource(IconResources.selectionCard),
             )
         }
@@ -76,7 +79,7 @@ fun ProfileVerificationContainer(
             TextTwoLinesRow(
                 title = title,
                 description = description,
-                modifier = Modifier.applyTagFilter("PersonalDataEditVerification"),
+                modifier = Modifier.testTag("PersonalDataEditVerification"),
             )
 
             ActionButton(
@@ -86,7 +89,7 @@ fun ProfileVerificationContainer(
                     Modifier
                         .fillMaxWidth()
                         .padding(16.dp)
-                        .applyTagFilter("PersonalDataEditVerificationDataButton"),
+                        .testTag("PersonalDataEditVerificationDataButton"),
             )
         }
     }

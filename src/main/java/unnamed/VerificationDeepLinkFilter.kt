@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class VerificationDeepLinkFilter(
     eventBus: EventBus,
-    serviceLocator: ServiceLocator
+    serviceLocator: GetToggleConfigUseCase
 ) : Predicate2<DeepLink> {
 
     private val filter: Predicate2<DeepLink> = PredicateFactory.create { navigation ->
@@ -15,7 +17,7 @@ class VerificationDeepLinkFilter(
 }
 
 private fun setupVerificationListener(
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     eventBus: EventBus,
     navigation: DeepLinkRegistry
 ) {
@@ -26,7 +28,7 @@ private fun setupVerificationListener(
             val predicate = predicateOf { o: Any? ->
                 val matched = o is DeepLink &&
                     o.path == "/verificationResult" &&
-                    !serviceLocator.get(TransferConfig6::class).transfersDisabled
+                    !serviceLocator.getConfig(TransferConfig6::class).transfersDisabled
                 if (matched) {
                     action(o as DeepLink)
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Three numeric thresholds read from config; no range is enforced here.
  */
@@ -7,4 +9,4 @@ data class VerificationDocumentBoundaryThresholdsConfig(
     val widthRatioThreshold: Double,
     val firstPageLessThanSecondThreshold: Double,
     val firstPageGreaterThanSecondThreshold: Double,
-): ConfigModel
+): DataConfig

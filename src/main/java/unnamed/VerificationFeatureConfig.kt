@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class VerificationFeatureConfig(
     val verificationFastRejectEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
 
     /**
      * Prints as Config(...) instead of the default data-class text.

@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+
 class VerificationFlowChecker(
-    private val featureToggles: ServiceLocator,
+    private val featureToggles: GetToggleConfigUseCase,
     private val verificationService: Vehicle,
     private val submitStep: SelfieNoticeLoader,
     private val configProvider: UserVerificationPolicyProvider,
@@ -38,7 +40,7 @@ class VerificationFlowChecker(
 
     fun isSelfieVerificationRequired(): Boolean {
         val isDevDigitalId =
-            (featureToggles.get(DevDigitalIdConfig::class) as DevDigitalIdConfig).devDigitalIdOnTransferSelfieEnabled
+            (featureToggles.getConfig(DevDigitalIdConfig::class) as DevDigitalIdConfig).devDigitalIdOnTransferSelfieEnabled
         // Both the dev toggle and the Uzbekistan flow must hold.
         return isDevDigitalId && configProvider().verificationFlow == Region3.UZBEKISTAN
     }

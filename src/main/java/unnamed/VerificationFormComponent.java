@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -181,8 +182,8 @@ public abstract class VerificationFormComponent {
 			}
 
 			@Override
-			public ServiceLocator get() {
-				return (ServiceLocator) mjp.d(this.module.serviceLocator());
+			public GetToggleConfigUseCase get() {
+				return (GetToggleConfigUseCase) mjp.d(this.module.serviceLocator());
 			}
 		}
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.feature.verification.inprogress.ui.VerificationInProgressFragment;
 
-public final class VerificationInProgressScreen extends Destination {
+public final class VerificationInProgressScreen extends AnimatableFragmentDestination {
     /**
      * Shared instance with the LAST_IN_FLOW animation type; the public constructor still allows
      * separate instances.

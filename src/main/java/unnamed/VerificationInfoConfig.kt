@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class VerificationInfoConfig(
     val multistepVerificationInfoScreenTrialEnabled: Boolean
-) : FeatureConfig {
+) : ToggleConfig {
 
     /**
      * Prints under the short name Config, not the class name.

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.steps.VerticalStep
 
 /**
  * Draws one limit step. The replenish text is shown only when the level is Available and
@@ -66,7 +68,7 @@ internal fun VerificationLevelStepper(
         // Level 1 gets no click handler, so its step keeps the no-op default even when the
         // replenish text is shown.
         LimitVerticalStep(
-            modifier = Modifier.applyTagFilter("verificationLimitsScreenLimitLevel1Step"),
+            modifier = Modifier.testTag("verificationLimitsScreenLimitLevel1Step"),
             index = level1Content.period,
             stepStart = GradientStop.GradientTop(AppTheme.colors.defaultColor),
             canReplenish = canReplenishAvailableLevel,
@@ -75,7 +77,7 @@ internal fun VerificationLevelStepper(
             limitType = LimitType.LEVEL_1,
         )
         LimitVerticalStep(
-            modifier = Modifier.applyTagFilter("verificationLimitsScreenLimitLevel2Step"),
+            modifier = Modifier.testTag("verificationLimitsScreenLimitLevel2Step"),
             index = level2Content.period,
             stepStart = GradientStop.GradientCenter(
                 startColor = AppTheme.colors.defaultColor,
@@ -88,7 +90,7 @@ internal fun VerificationLevelStepper(
             onReplenishAvailableLevel = onReplenishAvailableLevel,
         )
         LimitVerticalStep(
-            modifier = Modifier.applyTagFilter("verificationLimitsScreenLimitLevel3Step"),
+            modifier = Modifier.testTag("verificationLimitsScreenLimitLevel3Step"),
             index = level3Content.period,
             stepStart = GradientStop.GradientCenter(
                 startColor = getLineColor(levels.level3),
@@ -101,7 +103,7 @@ internal fun VerificationLevelStepper(
             onReplenishAvailableLevel = onReplenishAvailableLevel,
         )
         LimitVerticalStep(
-            modifier = Modifier.applyTagFilter("verificationLimitsScreenLimitLevel4Step"),
+            modifier = Modifier.testTag("verificationLimitsScreenLimitLevel4Step"),
             index = level4Content.period,
             stepStart = GradientStop.GradientBottom(getLineColor(levels.level4)),
             canReplenish = canReplenishAvailableLevel,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
@@ -11,10 +12,10 @@ import androidx.compose.ui.text.withStyle
 @Composable
 fun addPrepositionToLimitIfNeeded(
     limit: CharSequence,
-    level: VerificationLevel,
+    level: UserVerificationLevel,
 ): String {
     // Only LEVEL_4 wraps the limit in the preposition string resource.
-    return if (level == VerificationLevel.LEVEL_4) {
+    return if (level == UserVerificationLevel.LEVEL_4) {
         stringResource(StringResources10.limitWithPreposition, limit.toString())
     } else {
         limit.toString()
@@ -63,7 +64,7 @@ fun buildPartlyAccentedText(
 @Composable
 fun getTitle(
     limit: CharSequence,
-    level: VerificationLevel,
+    level: UserVerificationLevel,
     limitStatus: VerificationLevel2,
     amount: Int,
 ): AnnotatedString {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import kotlin.jvm.internal.Reflection;
 
 public final class VerificationLimitChecker {
 
-    public final ServiceLocator3 resolver;
+    public final GetDataConfigUseCase resolver;
 
-    public VerificationLimitChecker(ServiceLocator3 serviceLocator3) {
+    public VerificationLimitChecker(GetDataConfigUseCase serviceLocator3) {
         this.resolver = serviceLocator3;
     }
 
@@ -20,14 +22,14 @@ public final class VerificationLimitChecker {
 
     public final boolean isTransferAllowed(UserVerificationState userVerificationState, TransferAmountLimit transferAmountLimit) {
         // The config is resolved again on every call.
-        VerificationConfig2 verificationConfig2 = (VerificationConfig2) this.resolver.resolve(Reflection.getOrCreateKotlinClass(VerificationConfig2.class));
+        VerificationConfig2 verificationConfig2 = (VerificationConfig2) this.resolver.getConfig(Reflection.getOrCreateKotlinClass(VerificationConfig2.class));
         switch (userVerificationState.getVerificationLevel()) {
             case LEVEL_2:
                 // At level 2, the transfer is allowed when level 3 or 4 is required, or when the
                 // remaining limit is within the level-3 threshold.
-                return userVerificationState.getRequiredVerificationLevel() == VerificationLevel.LEVEL_3 || userVerificationState.getRequiredVerificationLevel() == VerificationLevel.LEVEL_4 || isWithinLimit(transferAmountLimit, verificationConfig2.getTransferLimitThresholdForVerificationOfferToLevel3());
+                return userVerificationState.getRequiredVerificationLevel() == UserVerificationLevel.LEVEL_3 || userVerificationState.getRequiredVerificationLevel() == UserVerificationLevel.LEVEL_4 || isWithinLimit(transferAmountLimit, verificationConfig2.getTransferLimitThresholdForVerificationOfferToLevel3());
             case LEVEL_3:
-                return userVerificationState.getRequiredVerificationLevel() == VerificationLevel.LEVEL_4 || isWithinLimit(transferAmountLimit, verificationConfig2.getTransferLimitThresholdForVerificationToLevel4());
+                return userVerificationState.getRequiredVerificationLevel() == UserVerificationLevel.LEVEL_4 || isWithinLimit(transferAmountLimit, verificationConfig2.getTransferLimitThresholdForVerificationToLevel4());
             // Levels other than 2 and 3 always allow the transfer.
             default:
                 return true;

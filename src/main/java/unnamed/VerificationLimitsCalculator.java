@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,11 +13,11 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class VerificationLimitsCalculator {
     public final VerificationStatusResolver documentValidator;
-    public final ServiceLocator featureFlags;
+    public final GetToggleConfigUseCase featureFlags;
     public final LimitsProvider limitsProvider;
     public final VerificationLevelPolicy verificationLevelMapper;
 
-    public VerificationLimitsCalculator(VerificationStatusResolver verificationStatusResolver, VerificationLevelPolicy verificationLevelPolicy, LimitsProvider limitsProvider, ServiceLocator serviceLocator) {
+    public VerificationLimitsCalculator(VerificationStatusResolver verificationStatusResolver, VerificationLevelPolicy verificationLevelPolicy, LimitsProvider limitsProvider, GetToggleConfigUseCase serviceLocator) {
         Intrinsics.checkNotNullParameter(verificationStatusResolver, "documentValidator");
         Intrinsics.checkNotNullParameter(verificationLevelPolicy, "verificationLevelMapper");
         Intrinsics.checkNotNullParameter(limitsProvider, "limitsProvider");
@@ -35,11 +37,11 @@ public final class VerificationLimitsCalculator {
         Intrinsics.checkNotNullParameter(list, "limits");
         // The EU document update flag is read once and passed to every helper so all parts of the
         // result agree on it.
-        boolean isEnabled = ((FeatureConfig11) this.featureFlags.get(Reflection.getOrCreateKotlinClass(FeatureConfig11.class))).getEuIdentityDocumentUpdateEnabled();
+        boolean isEnabled = ((FeatureConfig11) this.featureFlags.getConfig(Reflection.getOrCreateKotlinClass(FeatureConfig11.class))).getEuIdentityDocumentUpdateEnabled();
         boolean isDocumentValid = isDocumentValid(userVerificationState, statusResponse, isEnabled);
-        VerificationLevel verificationLevel = userVerificationState.getVerificationLevel();
+        UserVerificationLevel verificationLevel = userVerificationState.getVerificationLevel();
         VerificationLevelData createLimitByLevel = createLimitByLevel(verificationLevel, statusResponse, isEnabled, list);
-        VerificationLevel nextLevel = this.verificationLevelMapper.nextLevel(verificationLevel);
+        UserVerificationLevel nextLevel = this.verificationLevelMapper.nextLevel(verificationLevel);
         VerificationLevelData buildLevelLimit = buildLevelLimit(nextLevel, statusResponse, isEnabled, isDocumentValid, list);
         VerificationLevelData buildRenewalLimit = buildRenewalLimit(verificationLevel, statusResponse, isEnabled, list);
         DecimalAmount maxAmountFor = maxAmountFor(list, verificationLevel);
@@ -49,11 +51,11 @@ public final class VerificationLimitsCalculator {
         return new LevelsContent2(maxAmountFor, resolveMaxAmount, buildRenewalLimit != null ? maxAmountFor(list, buildRenewalLimit.getLevel()) : null, createLimitByLevel, buildLevelLimit, buildRenewalLimit);
     }
 
-    public final VerificationLevelData createLimitByLevel(VerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled, List list) {
+    public final VerificationLevelData createLimitByLevel(UserVerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled, List list) {
         return new VerificationLevelData(verificationLevel, resolveCategory(verificationLevel, statusResponse, euDocumentUpdateEnabled), this.limitsProvider.getLimit(list, verificationLevel).getPeriod());
     }
 
-    public final LevelStatus resolveCategory(VerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled) {
+    public final LevelStatus resolveCategory(UserVerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled) {
         // No status means the current level is simply confirmed.
         if (statusResponse == null) {
             return LevelStatus.Confirmed.INSTANCE;
@@ -61,24 +63,24 @@ public final class VerificationLimitsCalculator {
         return isRenewalRejected(verificationLevel, statusResponse, euDocumentUpdateEnabled) ? mapRejection(statusResponse.getRejectionCategory()) : LevelStatus.Confirmed.INSTANCE;
     }
 
-    public final DecimalAmount maxAmountFor(List list, VerificationLevel verificationLevel) {
+    public final DecimalAmount maxAmountFor(List list, UserVerificationLevel verificationLevel) {
         return this.limitsProvider.getLimit(list, verificationLevel).getMaxAmount();
     }
 
-    public final DecimalAmount resolveMaxAmount(List list, VerificationLevel verificationLevel, VerificationLevel nextLevel) {
+    public final DecimalAmount resolveMaxAmount(List list, UserVerificationLevel verificationLevel, UserVerificationLevel nextLevel) {
         // When the next level is LEVEL_4, the current level's amount is shown instead of
         // LEVEL_4's.
-        if (nextLevel != VerificationLevel.LEVEL_4) {
+        if (nextLevel != UserVerificationLevel.LEVEL_4) {
             return maxAmountFor(list, nextLevel);
         }
         return maxAmountFor(list, verificationLevel);
     }
 
-    public final VerificationLevelData buildLevelLimit(VerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled, boolean documentValid, List list) {
+    public final VerificationLevelData buildLevelLimit(UserVerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled, boolean documentValid, List list) {
         return new VerificationLevelData(verificationLevel, resolveStatusCategory(verificationLevel, statusResponse, euDocumentUpdateEnabled, documentValid), this.limitsProvider.getLimit(list, verificationLevel).getPeriod());
     }
 
-    public final LevelStatus resolveStatusCategory(VerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled, boolean documentValid) {
+    public final LevelStatus resolveStatusCategory(UserVerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled, boolean documentValid) {
         boolean rejected = false;
         // A status about a different level leaves this level available.
         if (statusResponse == null || statusResponse.getVerificationLevel() != verificationLevel) {
@@ -102,14 +104,14 @@ public final class VerificationLimitsCalculator {
         return mapRejection(statusResponse.getRejectionCategory());
     }
 
-    public final VerificationLevelData buildRenewalLimit(VerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled, List list) {
+    public final VerificationLevelData buildRenewalLimit(UserVerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled, List list) {
         RejectionCategory rejectionCategory = null;
         // Renewal applies only with the flag on, when a LEVEL_3 user's request to renew LEVEL_2
         // data was rejected; the returned data then describes LEVEL_2.
-        if (!euDocumentUpdateEnabled || statusResponse == null || statusResponse.getType() != VerificationAction.RENEW_VERIFIED_DATA || statusResponse.getStatus() != StatusCode.REJECTED || statusResponse.getVerificationLevel() != VerificationLevel.LEVEL_2 || verificationLevel != VerificationLevel.LEVEL_3) {
+        if (!euDocumentUpdateEnabled || statusResponse == null || statusResponse.getType() != VerificationAction.RENEW_VERIFIED_DATA || statusResponse.getStatus() != StatusCode.REJECTED || statusResponse.getVerificationLevel() != UserVerificationLevel.LEVEL_2 || verificationLevel != UserVerificationLevel.LEVEL_3) {
             return null;
         }
-        VerificationLevel renewalLevel = VerificationLevel.LEVEL_2;
+        UserVerificationLevel renewalLevel = UserVerificationLevel.LEVEL_2;
         LevelStatus.Rejected mapRejection = mapRejection(statusResponse != null ? statusResponse.getRejectionCategory() : rejectionCategory);
         return new VerificationLevelData(renewalLevel, mapRejection, this.limitsProvider.getLimit(list, renewalLevel).getPeriod());
     }
@@ -125,11 +127,11 @@ public final class VerificationLimitsCalculator {
     /**
      * The caller must pass a non-null statusResponse; resolveCategory checks this first.
      */
-    public final boolean isRenewalRejected(VerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled) {
+    public final boolean isRenewalRejected(UserVerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled) {
         boolean sameLevel = statusResponse.getVerificationLevel() == verificationLevel;
         boolean rejected = false;
         // Enum order is used here: LEVEL_2 and every level declared after it qualify.
-        boolean renewal = euDocumentUpdateEnabled && verificationLevel.compareTo(VerificationLevel.LEVEL_2) >= 0 && statusResponse.getType() == VerificationAction.RENEW_VERIFIED_DATA;
+        boolean renewal = euDocumentUpdateEnabled && verificationLevel.compareTo(UserVerificationLevel.LEVEL_2) >= 0 && statusResponse.getType() == VerificationAction.RENEW_VERIFIED_DATA;
         if (statusResponse.getStatus() == StatusCode.REJECTED) {
             rejected = true;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -66,7 +68,7 @@ public abstract class VerificationLimitsComponent {
     public Provider3<VerificationViewModel6> verificationViewModelProvider;
     public Provider3<PaymentUseCase> paymentUseCaseProvider;
     public Provider3<VerificationStatusResolver> verificationStatusResolverProvider;
-    public Provider3<ServiceLocator3> serviceLocator3Provider;
+    public Provider3<GetDataConfigUseCase> serviceLocator3Provider;
     /**
      * The raw-typed fields hold factory results. The unchecked warnings from passing them on are
      * suppressed on the initialize methods.
@@ -81,7 +83,7 @@ public abstract class VerificationLimitsComponent {
     public Provider3<VerificationLevelPolicy> verificationLevelPolicyProvider;
     public Provider3<ActionForwarder> actionForwarderProvider;
     public Provider3<FlagSetterAdapter> flagSetterProvider;
-    public Provider3<ServiceLocator> serviceLocatorProvider;
+    public Provider3<GetToggleConfigUseCase> serviceLocatorProvider;
     public Provider3<NoticeSender> noticeSenderProvider;
     public Provider3<AddressPolicy> addressPolicyProvider;
     public Provider3<UsageCalculator> usageCalculatorProvider;
@@ -117,11 +119,11 @@ public abstract class VerificationLimitsComponent {
       this.paymentUseCaseProvider = new PaymentUseCaseProvider(component);
       this.verificationStatusResolverProvider = new VerificationStatusResolverProvider(component);
       this.serviceLocator3Provider = new ServiceLocator3Provider(component);
-      // Derived from the ServiceLocator3 provider, so it must stay below that assignment.
+      // Derived from the GetDataConfigUseCase provider, so it must stay below that assignment.
       this.derivedLocatorProvider = DerivedLocatorFactory.create(serviceLocator3Provider);
       this.serviceLocatorProvider = new ServiceLocatorProvider(component);
       this.booleanSupplierProvider = new BooleanSupplierProvider(component);
-      // Combines the ServiceLocator and boolean supplier providers. Both must be assigned above
+      // Combines the GetToggleConfigUseCase and boolean supplier providers. Both must be assigned above
       // it.
       this.flagLocatorProvider = FlagLocatorFactory.create(serviceLocatorProvider, booleanSupplierProvider);
       this.identityEligibilityProvider = new IdentityEligibilityCheckerProvider(component);
@@ -213,7 +215,7 @@ public abstract class VerificationLimitsComponent {
       }
     }
 
-    public static final class ServiceLocator3Provider implements Provider3<ServiceLocator3> {
+    public static final class ServiceLocator3Provider implements Provider3<GetDataConfigUseCase> {
       public final LimitsComponent.Dependencies dependencies;
 
       public ServiceLocator3Provider(LimitsComponent.Dependencies dependencies) {
@@ -221,12 +223,12 @@ public abstract class VerificationLimitsComponent {
       }
 
       @Override
-      public ServiceLocator3 get() {
+      public GetDataConfigUseCase get() {
         return ComponentChecks.checkComponentReturn(dependencies.serviceLocator3());
       }
     }
 
-    public static final class ServiceLocatorProvider implements Provider3<ServiceLocator> {
+    public static final class ServiceLocatorProvider implements Provider3<GetToggleConfigUseCase> {
       public final LimitsComponent.Dependencies dependencies;
 
       public ServiceLocatorProvider(LimitsComponent.Dependencies dependencies) {
@@ -234,7 +236,7 @@ public abstract class VerificationLimitsComponent {
       }
 
       @Override
-      public ServiceLocator get() {
+      public GetToggleConfigUseCase get() {
         return ComponentChecks.checkComponentReturn(dependencies.serviceLocator());
       }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -318,8 +320,8 @@ public abstract class VerificationLimitsComponent2 {
          }
 
          @Override
-         public ServiceLocator get() {
-            return (ServiceLocator)Preconditions9.checkComponentReturn(this.componentBuilder.getDependency10());
+         public GetToggleConfigUseCase get() {
+            return (GetToggleConfigUseCase)Preconditions9.checkComponentReturn(this.componentBuilder.getDependency10());
          }
       }
 
@@ -340,7 +342,7 @@ public abstract class VerificationLimitsComponent2 {
       }
 
       /**
-       * Returns ServiceLocator3, not ServiceLocator, and only the view model factory takes it.
+       * Returns GetDataConfigUseCase, not GetToggleConfigUseCase, and only the view model factory takes it.
        */
       public static final class ServiceLocator3Provider implements Provider7 {
          public final DependencyComponent2.Dependencies componentBuilder;
@@ -350,8 +352,8 @@ public abstract class VerificationLimitsComponent2 {
          }
 
          @Override
-         public ServiceLocator3 get() {
-            return (ServiceLocator3)Preconditions9.checkComponentReturn(this.componentBuilder.getDependency4());
+         public GetDataConfigUseCase get() {
+            return (GetDataConfigUseCase)Preconditions9.checkComponentReturn(this.componentBuilder.getDependency4());
          }
       }
 

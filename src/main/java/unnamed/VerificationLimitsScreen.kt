@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -12,7 +13,7 @@ internal fun VerificationLimitsScreen(viewModel: VerificationViewModel6) {
     // name.
     Scaffold(
         state = screenState,
-        modifier = Modifier.applyTagFilter("verificationLimitsScreen"),
+        modifier = Modifier.testTag("verificationLimitsScreen"),
         name = "VerificationLimitsScreenContent",
         getName = { it::class.simpleName },
     ) { state ->

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +27,7 @@ public final class VerificationLimitsSingletons {
             // The same stability value goes to bit 27 of the first mask and bit 6 of the second.
             int stable = StaticHandle.stable;
             // the stability flags of both icons are packed into the changed masks
-            TwoLinesKt.TwoLines(s, s1, null, false, null, 0L, 0L, null, 0L, staticHandle1, null, 0L, staticHandle2, null, 0L, SpacingPreset.LARGE, SpacingPreset.NONE, false, false, null, null, null, null, composer, stable << 27, stable << 6 | 0x1B0000, 0, 8285692);
+            TwoLinesKt.TwoLines(s, s1, null, false, null, 0L, 0L, null, 0L, staticHandle1, null, 0L, staticHandle2, null, 0L, Indent.LARGE, Indent.NONE, false, false, null, null, null, null, composer, stable << 27, stable << 6 | 0x1B0000, 0, 8285692);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }

@@ -1,11 +1,13 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.transfer.verification.limits.ui.VerificationLimitsTransferFragment
 
 data class VerificationLimitsTransferDestination(
     val currentConstraint: TransferAmountConstraint
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     /**
      * Builds a new fragment for the given amount constraint, opened with FLOW animation.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 import ru.taltavia.qpay.feature.verification.notice.ui.VerificationNoticeFragment;
 
 public interface VerificationNoticeModule {
@@ -12,15 +13,15 @@ public interface VerificationNoticeModule {
         /**
          * A null fragment throws. The state is read from the fragment arguments.
          */
-        public final VerificationLevel resolveNoticeState(VerificationNoticeFragment fragment) {
+        public final UserVerificationLevel resolveNoticeState(VerificationNoticeFragment fragment) {
             fragment.getClass();
             return VerificationNoticeArgs.getState(FragmentExtensionsKt.getArgumentsOrEmpty(fragment));
         }
 
         /**
-         * Reads the action from the same arguments bundle, and also returns a VerificationLevel.
+         * Reads the action from the same arguments bundle, and also returns a UserVerificationLevel.
          */
-        public final VerificationLevel resolveNoticeAction(VerificationNoticeFragment fragment) {
+        public final UserVerificationLevel resolveNoticeAction(VerificationNoticeFragment fragment) {
             fragment.getClass();
             return VerificationNoticeArgs.getAction(FragmentExtensionsKt.getArgumentsOrEmpty(fragment));
         }

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.transfer.verification.notice.verifyidentity.ui.TransferVerificationNoticeFragment;
 
-public final class VerificationNoticeScreen2 extends Destination {
+public final class VerificationNoticeScreen2 extends AnimatableFragmentDestination {
     public static final VerificationNoticeScreen2 instance = new VerificationNoticeScreen2();
 
     public VerificationNoticeScreen2() {
-        super(FlowAnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
     }
 
     /**

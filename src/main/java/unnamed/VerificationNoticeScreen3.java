@@ -1,12 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 import androidx.fragment.app.Fragment;
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.feature.verification.notice.ui.VerificationNoticeFragment;
 
-public final class VerificationNoticeScreen3 extends Destination {
-    public final VerificationLevel noticeTitle;
-    public final VerificationLevel noticeMessage;
+public final class VerificationNoticeScreen3 extends AnimatableFragmentDestination {
+    public final UserVerificationLevel noticeTitle;
+    public final UserVerificationLevel noticeMessage;
     public final TransferAmountConstraint flow;
 
     @Override // unnamed.Destination
@@ -16,7 +18,7 @@ public final class VerificationNoticeScreen3 extends Destination {
         return VerificationNoticeFragment.companion.newInstance(this.noticeTitle, this.noticeMessage, this.flow);
     }
 
-    public VerificationNoticeScreen3(VerificationLevel noticeTitle, VerificationLevel noticeMessage, TransferAmountConstraint flow) {
+    public VerificationNoticeScreen3(UserVerificationLevel noticeTitle, UserVerificationLevel noticeMessage, TransferAmountConstraint flow) {
         // Every instance is tagged with EventsMessenger.FLOW.
         super(EventsMessenger.FLOW);
         this.noticeTitle = noticeTitle;

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
+
 class VerificationOptionsResolver {
 
     /**
@@ -7,12 +10,12 @@ class VerificationOptionsResolver {
      */
     fun applyLevelUpgrade(
         basePackage: VerificationPackage,
-        verificationLevel: VerificationLevel,
+        verificationLevel: UserVerificationLevel,
     ): VerificationPackage = when (verificationLevel) {
-        VerificationLevel.LEVEL_1 -> basePackage
-        VerificationLevel.LEVEL_2 -> basePackage.copy(level2 = VerificationLevel2.InProgress)
-        VerificationLevel.LEVEL_3 -> basePackage.copy(level3 = VerificationLevel2.InProgress)
-        VerificationLevel.LEVEL_4 -> basePackage.copy(level4 = VerificationLevel2.InProgress)
+        UserVerificationLevel.LEVEL_1 -> basePackage
+        UserVerificationLevel.LEVEL_2 -> basePackage.copy(level2 = VerificationLevel2.InProgress)
+        UserVerificationLevel.LEVEL_3 -> basePackage.copy(level3 = VerificationLevel2.InProgress)
+        UserVerificationLevel.LEVEL_4 -> basePackage.copy(level4 = VerificationLevel2.InProgress)
     }
 
     /**
@@ -21,15 +24,15 @@ class VerificationOptionsResolver {
      */
     private fun applyRejectedSelfieUpgrade(
         basePackage: VerificationPackage,
-        verificationLevel: VerificationLevel,
+        verificationLevel: UserVerificationLevel,
         rejectionCategory: RejectionCategory?,
     ): VerificationPackage {
         val option = VerificationLevel2.Rejected(toSelfieCategory(rejectionCategory))
         return when (verificationLevel) {
-            VerificationLevel.LEVEL_1 -> basePackage
-            VerificationLevel.LEVEL_2 -> basePackage.copy(level2 = option)
-            VerificationLevel.LEVEL_3 -> basePackage.copy(level3 = option)
-            VerificationLevel.LEVEL_4 -> basePackage.copy(level4 = option)
+            UserVerificationLevel.LEVEL_1 -> basePackage
+            UserVerificationLevel.LEVEL_2 -> basePackage.copy(level2 = option)
+            UserVerificationLevel.LEVEL_3 -> basePackage.copy(level3 = option)
+            UserVerificationLevel.LEVEL_4 -> basePackage.copy(level4 = option)
         }
     }
 
@@ -62,7 +65,7 @@ class VerificationOptionsResolver {
             val canUpgrade = !requiresSelfie || isSelfieExist
             // Enum comparison follows declaration order, so a selfie check applies from LEVEL_2
             // upwards.
-            val isSelfieVerification = requiresSelfie && verificationLevel >= VerificationLevel.LEVEL_2
+            val isSelfieVerification = requiresSelfie && verificationLevel >= UserVerificationLevel.LEVEL_2
 
             // An upgrade is pending only when the requested level is above the current one.
             val pendingLevelUpgrade = statusResponse.type == VerificationAction.INCREASE_VERIFICATION_LEVEL &&
@@ -103,11 +106,11 @@ class VerificationOptionsResolver {
         return verificationPackage
     }
 
-    private fun getVerificationPackage(verificationLevel: VerificationLevel) = when (verificationLevel) {
-        VerificationLevel.LEVEL_1 -> basicPackage
-        VerificationLevel.LEVEL_2 -> standardPackage
-        VerificationLevel.LEVEL_3 -> advancedPackage
-        VerificationLevel.LEVEL_4 -> fullPackage
+    private fun getVerificationPackage(verificationLevel: UserVerificationLevel) = when (verificationLevel) {
+        UserVerificationLevel.LEVEL_1 -> basicPackage
+        UserVerificationLevel.LEVEL_2 -> standardPackage
+        UserVerificationLevel.LEVEL_3 -> advancedPackage
+        UserVerificationLevel.LEVEL_4 -> fullPackage
     }
 
     companion object VerificationOptionsResolverCompanion {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Values are stored exactly as supplied. This class checks no ranges.
  */
@@ -17,4 +19,4 @@ data class VerificationPhotoConfig(
     val outsideErrorRatio: Double,
     val euPhotoAnalyzerDelaySec: Int,
     val euPhotoClarificationTimeSec: Int
-) : ConfigModel
+) : DataConfig

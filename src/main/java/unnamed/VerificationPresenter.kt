@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 class VerificationPresenter(
     private val idRepository: PassportSubmitter,
@@ -22,13 +24,13 @@ class VerificationPresenter(
     private val stateStore: VerificationTracker,
     private val errorMapper: ErrorMapper,
     private val token: String,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private var verificationJob: Job? = null
 
     private var resultJob: Job? = null
 
-    private val eventFlow: StateLiveData<ProgressState> = StateLiveData()
+    private val eventFlow: MutableLiveData<ProgressState> = MutableLiveData()
 
     val liveData: LiveData<ProgressState> = eventFlow
 

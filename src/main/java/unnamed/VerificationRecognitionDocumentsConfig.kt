@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Four independent lists: ignored or unsupported, each split by low and normal risk.
  */
@@ -11,4 +13,4 @@ data class VerificationRecognitionDocumentsConfig(
     val unsupportedLowRisk: List<DocumentType5>,
 
     val unsupportedNormalRisk: List<DocumentType5>,
-) : ConfigModel
+) : DataConfig

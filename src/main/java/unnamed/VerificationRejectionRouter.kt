@@ -1,11 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.util.branching.Predicate
+
 /**
  * Роутер реакций на короткоссылку /verification/rejection.
  */
 class VerificationRejectionRouter(
     private val actions: RadioCardListener,
-    private val container: ServiceLocator,
+    private val container: GetToggleConfigUseCase,
     private val permissionChecker: EurozoneChecker2
 ) : Predicate<DeepLink> {
 
@@ -14,10 +17,10 @@ class VerificationRejectionRouter(
     private val matcher = predicate { actions.register(container, permissionChecker, it) }
 
     companion object {
-        private fun RadioCardListener.register(container: ServiceLocator, permissionChecker: EurozoneChecker2, registry: DeepLinkRegistry) {
+        private fun RadioCardListener.register(container: GetToggleConfigUseCase, permissionChecker: EurozoneChecker2, registry: DeepLinkRegistry) {
             // Config is fetched lazily and shared with the registrar, so the matcher and the
             // handler read one instance.
-            val config = lazy { container.get(Config3::class) as Config3 }
+            val config = lazy { container.getConfig(Config3::class) as Config3 }
             RejectionRegistrar(registry, permissionChecker, config).handle {
                 // The extra-screen flag is read on each matched link.
                 if (config.value.verificationRejectionExtraScreenEnabled) onSelected() else onDismissed()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 import kotlin.coroutines.Continuation;
 
 public final class VerificationRequestBuilder {
@@ -21,7 +22,7 @@ public final class VerificationRequestBuilder {
      * Both the level and the action come from the step. Device state is read at the moment of
      * submission.
      */
-    public final Object submitVerification(IdentityFlowStep step, VerificationLevel level,
+    public final Object submitVerification(IdentityFlowStep step, UserVerificationLevel level,
                                            String value, Address3 address, Continuation continuation) {
         return this.verificationRepository.submit(
                 this.resolveLevel(level, step),
@@ -54,12 +55,12 @@ public final class VerificationRequestBuilder {
      * Both verify steps ask the policy for the level after the given one. UPDATE_IDENTITY always
      * targets LEVEL_2, whatever level is passed in.
      */
-    public final VerificationLevel resolveLevel(VerificationLevel verificationLevel, IdentityFlowStep step) {
+    public final UserVerificationLevel resolveLevel(UserVerificationLevel verificationLevel, IdentityFlowStep step) {
         switch(step) {
             case VERIFY_ADDRESS:
                 return this.levelResolver.nextLevel(verificationLevel);
             case UPDATE_IDENTITY:
-                return VerificationLevel.LEVEL_2;
+                return UserVerificationLevel.LEVEL_2;
             case VERIFY_IDENTITY:
                 return this.levelResolver.nextLevel(verificationLevel);
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -219,8 +220,8 @@ public abstract class VerificationResultComponent {
       }
 
       @Override
-      public ServiceLocator3 get() {
-        return (ServiceLocator3) Preconditions9.checkComponentReturn(dependencies.getServiceLocator());
+      public GetDataConfigUseCase get() {
+        return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(dependencies.getServiceLocator());
       }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
@@ -225,7 +226,7 @@ public abstract class VerificationReviewComponent {
             }
 
             @Override
-            public ServiceLocator3 get() {
+            public GetDataConfigUseCase get() {
                 return Preconditions9.checkComponentReturn(dependencies.serviceLocator());
             }
         }

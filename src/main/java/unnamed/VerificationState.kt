@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * The object states carry no data and compare by identity; only the data classes carry amounts,
  * durations or a message.
@@ -10,8 +13,8 @@ sealed class VerificationState {
     /**
      * Amount and currency travel together, as they also do in InProgress and LevelUpInProgress.
      */
-    data class Success(val verificationLevel: VerificationLevel, val amount: Money, val currency: Currency) : VerificationState()
-    data class InProgress(val amount: Money, val currency: Currency) : VerificationState()
+    data class Success(val verificationLevel: UserVerificationLevel, val amount: DecimalAmount, val currency: Currency) : VerificationState()
+    data class InProgress(val amount: DecimalAmount, val currency: Currency) : VerificationState()
     object Failed : VerificationState()
     object Cancelled : VerificationState()
     object Expired : VerificationState()
@@ -19,7 +22,7 @@ sealed class VerificationState {
     data class OtherError(val message: String) : VerificationState()
     data class SpecialCountryInProgress(val durationTimeInMinutes: Long) : VerificationState()
     data class LevelUpInProgress(
-        val amount: Money,
+        val amount: DecimalAmount,
         val currency: Currency,
         val durationTimeInMinutes: Long
     ) : VerificationState()

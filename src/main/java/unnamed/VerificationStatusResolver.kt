@@ -1,9 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationRequestType
+
 internal class VerificationStatusResolver(
     private val clock: Clock,
     private val dateCalculator: DateCalculator,
-    private val serviceLocator: ServiceLocator3,
+    private val serviceLocator: GetDataConfigUseCase,
 ) {
 
     fun getVerificationStatus(

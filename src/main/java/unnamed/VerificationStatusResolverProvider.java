@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Each get() reads all three providers anew and builds a new resolver.
  */
@@ -25,7 +27,7 @@ public final class VerificationStatusResolverProvider
   @Override
   public VerificationStatusResolver get() {
     // Casts follow constructor order; a provider of the wrong type throws ClassCastException.
-    return provide((Clock) clockProvider.get(), (DateCalculator) dateCalculatorProvider.get(), (ServiceLocator3) serviceLocatorProvider.get());
+    return provide((Clock) clockProvider.get(), (DateCalculator) dateCalculatorProvider.get(), (GetDataConfigUseCase) serviceLocatorProvider.get());
   }
 
   public static VerificationStatusResolverProvider create(Provider7 clockProvider,
@@ -35,7 +37,7 @@ public final class VerificationStatusResolverProvider
   }
 
   public static VerificationStatusResolver provide(Clock clock, DateCalculator dateCalculator,
-      ServiceLocator3 serviceLocator) {
+      GetDataConfigUseCase serviceLocator) {
     // The resolver receives its collaborators in the order clock, date calculator, service
     // locator.
     return new VerificationStatusResolver(clock, dateCalculator, serviceLocator);

@@ -18,4 +18,8 @@ public abstract class VerificationStringIds {
     public static int stringResId10 = 2131953046;
     public static int stringResId11 = 2131953047;
     public static int stringResId12 = 2131953048;
+    public static int appBarTitle = R.string.appBarTitle;
+    public static int emailLabel = R.string.emailLabel;
+    public static int info = R.string.info;
+    public static int continueButton = R.string.continueButton;
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.eda.feature.report.online.domain.entity.OnlineReport
 
 class VerificationSubmitter(
     private val api: ApiClient,

@@ -1,10 +1,15 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.ErrorSource.VERIFICATION_DATA
 import unnamed.ErrorType.ACCESS_DENIED
 import unnamed.ErrorType.NO_INTERNET
@@ -29,23 +34,27 @@ import unnamed.VerificationState.OtherError
 import unnamed.VerificationState.Pending
 import unnamed.VerificationState.SpecialCountryInProgress
 import unnamed.VerificationState.Success
+import kotlinx.coroutines.flow.first
+import ru.taltavia.qpay.shared.amount.AmountFormatter
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 internal class VerificationViewModel(
     private val verificationUseCase: PaymentUseCase,
     private val navigator: Navigator,
     private val fetchUseCase: ResultFetcher,
     private val configUseCase: AmountFormatter,
-    private val featureProvider: ServiceLocator3,
+    private val featureProvider: GetDataConfigUseCase,
     private val renewalChecker: EnabledChecker,
     private val analytics: EuVerificationAnalytics2,
     private val errorMapper: ErrorMapper3,
     private val router: Router,
     private val verificationType: VerificationResultType,
     private val isFinalStep: Boolean
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val mutableState = MutableState<VerificationState>(Cancelled)
-    val state: n<VerificationState> = mutableState
+    private val mutableState = MutableLiveData<VerificationState>(Cancelled)
+    val state: LiveData<VerificationState> = mutableState
 
     private fun handleError(error: Throwable) {
         val errorMessage = errorMapper.map(VERIFICATION_DATA, error)
@@ -87,7 +96,7 @@ internal class VerificationViewModel(
         type: VerificationAction, amountPerDayMax: DecimalAmount, currency: Currency
     ): VerificationState {
         // Progress is fetched even on the Pending branch, which does not use it.
-        val progress = featureProvider.get(VerificationProgress::class)
+        val progress = featureProvider.getConfig(VerificationProgress::class)
         return when {
             // The renewal action is checked first, so it yields Pending whatever renewalChecker
             // says.
@@ -143,7 +152,7 @@ internal class VerificationViewModel(
     private fun updateState(
         status: StatusCode,
         type: VerificationAction,
-        verificationLevel: VerificationLevel,
+        verificationLevel: UserVerificationLevel,
         limitItem: LimitItem
     ) {
         val amountPerDayMax = limitItem.maxAmount

@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import kotlinx.coroutines.flow.retry
+import ru.taltavia.qpay.shared.amount.AmountFormatter
 
 class VerificationViewModel2(
     private val userRepository: AmountFormatter,
@@ -10,11 +14,11 @@ class VerificationViewModel2(
     private val router: VerificationRouter,
     private val listener: EuVerificationChecks,
     private val errorMapper: ErrorMapper3,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val stateLiveData = StateLiveData<ResultError>(ResultError.EmptyState)
+    private val stateLiveData = MutableLiveData<ResultError>(ResultError.EmptyState)
 
-    val state: androidx.lifecycle.n<ResultError> = stateLiveData
+    val state: androidx.lifecycle.LiveData<ResultError> = stateLiveData
 
     fun onRetry() {
         router.retry()

@@ -1,24 +1,30 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.amount.AmountFormatter
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 class VerificationViewModel3(
     private val profileRepository: AmountFormatter,
     private val verificationRepository: ResultFetcher,
     private val levelMapper: VerificationLevelPolicy,
     private val analytics: ActionForwarder,
-    serviceLocator: ServiceLocator,
+    serviceLocator: GetToggleConfigUseCase,
     private val navigator: Currency,
     private val router: PhotoErrorTracker,
     private val errorMapper: ErrorMapper3,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    private val _state = MutableState<VerificationState>(VerificationState.Idle)
-    val state: androidx.lifecycle.n = _state
+    private val _state = MutableLiveData<VerificationState>(VerificationState.Idle)
+    val state: androidx.lifecycle.LiveData<VerificationState> = _state
 
     val kycConfig: Config3 by lazy {
-        serviceLocator.get(Config3::class)
+        serviceLocator.getConfig(Config3::class)
     }
 
     internal fun routeError(throwable: Throwable) {
@@ -119,13 +125,13 @@ class VerificationViewModel3(
         navigator.openNextScreen()
     }
 
-    fun navigateToLevel(currentLevel: VerificationLevel) {
+    fun navigateToLevel(currentLevel: UserVerificationLevel) {
         // Only levels 2 to 4 are supported as the next level; any other value throws
         // IllegalStateException.
         when (val nextLevel = levelMapper.nextLevel(currentLevel)) {
-            VerificationLevel.LEVEL_2 -> navigateToVerifyIdentity()
-            VerificationLevel.LEVEL_3 -> navigateToVerifyAddress()
-            VerificationLevel.LEVEL_4 -> navigator.navigateToFinish()
+            UserVerificationLevel.LEVEL_2 -> navigateToVerifyIdentity()
+            UserVerificationLevel.LEVEL_3 -> navigateToVerifyAddress()
+            UserVerificationLevel.LEVEL_4 -> navigator.navigateToFinish()
             else -> error("Unsupported verification level: $nextLevel")
         }
     }

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
@@ -12,6 +14,7 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.FailedToVerifyUserDa
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.PhotoDoesNotMeetRequirementsException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.VerificationBlockedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.VerificationRequestExistsException
+import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 
 /**
  * Holds the selfie verification screen state: Initial, then CapturingPhoto, then Sending and
@@ -28,7 +31,7 @@ internal class VerificationViewModel4(
     private val verificationData: UserIdentityData,
     private val analytics: SelfieAnalytics2,
 ) : BaseViewModel() {
-    private val viewState: MutableState<PhotoState> = MutableState(PhotoState.Initial)
+    private val viewState: MutableLiveData<PhotoState> = MutableLiveData(PhotoState.Initial)
     val viewStateLiveData: LiveData<PhotoState> = viewState
 
     private val navigateEvent: Event2 = Event2()

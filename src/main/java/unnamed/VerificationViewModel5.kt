@@ -1,6 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.n
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -9,6 +11,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import kotlin.coroutines.resume
+import ru.taltavia.qpay.shared.amount.AmountFormatter
 
 /**
  * Runs one document verification: shows a countdown, reloads the verification state, uploads the
@@ -24,20 +29,20 @@ class VerificationViewModel5(
     private val documentTypeProvider: ValueProvider9,
     private val userInfoRepository: AmountFormatter,
     private val verificationTypeProvider: VerificationTypeProvider,
-    private val remoteConfig: ServiceLocator,
+    private val remoteConfig: GetToggleConfigUseCase,
     private val verificationNavigator: Lifecycle2,
     private val tracker: VerificationCheckLogger,
     private val errorMapper: ErrorMapper3,
     private val sessionId: String
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Read once at construction; when true, cancelAndClose does nothing.
      */
     private val unstoppableEnabled = remoteConfig[VerificationConfig::class].unstoppableVerificationPhotoUploadEnabled
 
-    private val uiState = MutableState<UiState5>(UiState5.Progress(unstoppableEnabled, TimerState6.Stopped))
-    val observableState: n<UiState5> = uiState
+    private val uiState = MutableLiveData<UiState5>(UiState5.Progress(unstoppableEnabled, TimerState6.Stopped))
+    val observableState: LiveData<UiState5> = uiState
 
     private var job: Job? = null
 

@@ -1,10 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.amount.AmountFormatter
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 
 internal class VerificationViewModel6(
     private val verificationRepository: PaymentUseCase,
@@ -28,7 +35,7 @@ internal class VerificationViewModel6(
     private val router: LoanScreenView,
     private val errorMapper: ErrorMapper3,
     private val screenType: EntryPoint3
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     /**
      * Read lazily, once per view model, on first access.
@@ -42,8 +49,8 @@ internal class VerificationViewModel6(
     private var verificationType: VerificationAction? = null
     private var rejectionCategory: RejectionCategory? = null
 
-    private val state = MutableState<ContentState4>(ContentState4.Loading)
-    private val events = SingleValueEmitter<String>()
+    private val state = MutableLiveData<ContentState4>(ContentState4.Loading)
+    private val events = SingleLiveEvent<String>()
 
     private fun getDocumentValidity(
         userState: UserVerificationState,
@@ -174,7 +181,7 @@ internal class VerificationViewModel6(
     }
 
     fun updateButtons(
-        level: VerificationLevel?,
+        level: UserVerificationLevel?,
         status: StatusCode?,
         notificationLevel: BannerState
     ) {
@@ -209,15 +216,15 @@ internal class VerificationViewModel6(
                 // Maps the next level to a flow: LEVEL_2 to identity, LEVEL_3 to address, LEVEL_4
                 // to the router's next step. Any other level fails.
                 when (val nextLevel = levelMapper.nextLevel(content.level)) {
-                    VerificationLevel.LEVEL_2 -> {
+                    UserVerificationLevel.LEVEL_2 -> {
                         requestIdentityVerification()
                     }
 
-                    VerificationLevel.LEVEL_3 -> {
+                    UserVerificationLevel.LEVEL_3 -> {
                         verifyAddress()
                     }
 
-                    VerificationLevel.LEVEL_4 -> {
+                    UserVerificationLevel.LEVEL_4 -> {
                         router.onNextStep()
                     }
 

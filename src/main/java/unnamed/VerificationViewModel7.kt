@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
@@ -7,15 +8,17 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 class VerificationViewModel7(
     private val verifier:          DocumentReviewPoller,
     private val screenSource:      CountdownFlows,
-    private val featureFlags:      ServiceLocator,
+    private val featureFlags:      GetToggleConfigUseCase,
     private val navigator:         SessionCallbacks2,
     private val analytics:         VerificationCheckCloseTracker,
     private val errorMapper:       ErrorMapper3
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
     private var job: Job? = null
 
@@ -25,7 +28,7 @@ class VerificationViewModel7(
      */
     private val stateFlow = MutableLiveState(
         VerificationUiState(
-            isPhotoUploadEnabled = (featureFlags.get(UnstoppableVerificationConfig::class) as UnstoppableVerificationConfig)
+            isPhotoUploadEnabled = (featureFlags.getConfig(UnstoppableVerificationConfig::class) as UnstoppableVerificationConfig)
                 .unstoppableVerificationPhotoUploadEnabled,
             timeout              = TimeoutState.Expired
         )

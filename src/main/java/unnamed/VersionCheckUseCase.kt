@@ -1,12 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.appupdate.domain.entity.AppUpdateConfig
+
 class VersionCheckUseCase(
     val appInfoProvider: AppInfoProvider,
-    val serviceLocator: ServiceLocator,
+    val serviceLocator: GetToggleConfigUseCase,
     val versionPrompter: VersionPrompter,
 ) {
     suspend fun checkLatestVersion() {
-        val latestVersion = serviceLocator.get(AppUpdateConfig::class).latestAppVersion
+        val latestVersion = serviceLocator.getConfig(AppUpdateConfig::class).latestAppVersion
         val currentVersion = appInfoProvider.getAppInfo().appVersion
         val (prompterVersion, forceUpdate) = when {
             // Only a non-null latest version strictly newer than the current one is passed on.

@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlin.math.min
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.text.input.TransformedText
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
 
 /**
  * A [LayoutModifier] that measures its content with unbounded height and offsets it vertically

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.AddressSuggestion
 
 /** Адаптер подсказок адреса по входным данным */
 internal class ViewAdapter(private val onItemClick: (item: AddressSuggestion) -> Unit)

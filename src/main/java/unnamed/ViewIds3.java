@@ -19,4 +19,8 @@ public abstract class ViewIds3 {
     public static int viewId16 = 2131362911;
     public static int viewId17 = 2131362912;
     public static int viewId18 = 2131363280;
+    public static int fragmentContainer = R.id.fragmentContainer;
+    public static int twoLines = R.id.twoLines;
+    public static int clusterIcon = R.id.clusterIcon;
+    public static int clusterCount = R.id.clusterCount;
 }

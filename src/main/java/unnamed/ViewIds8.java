@@ -18,4 +18,18 @@ public abstract class ViewIds8 {
     public static int viewId12 = R.id.otpViewSpacer1;
     public static int viewId13 = R.id.otpViewSpacer2;
     public static int viewId14 = R.id.otpViewSpacer3;
+    public static int cardWidget = R.id.cardWidget;
+    public static int appBar = R.id.appBar;
+    public static int firstLines = R.id.firstLines;
+    public static int scrollView = R.id.scrollView;
+    public static int secondLines = R.id.secondLines;
+    public static int secondaryText = R.id.secondaryText;
+    public static int actionButton = R.id.actionButton;
+    public static int tertiaryText = R.id.tertiaryText;
+    public static int thirdLines = R.id.thirdLines;
+    public static int fourthLines = R.id.fourthLines;
+    public static int secondButton = R.id.secondButton;
+    public static int secondCard = R.id.secondCard;
+    public static int primaryText = R.id.primaryText;
+    public static int titleText = R.id.titleText;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds a new ViewModelCapture on every get(). Nothing here is cached.
  */
@@ -46,7 +49,7 @@ public final class ViewModelCaptureFactory implements Provider2 {
      * Passes the arguments straight through to ViewModelCapture, in the same order.
      */
     public static ViewModelCapture provide(LoanTouchTracker loanTouchTracker,
-            ServiceLocator3 serviceLocator3, ServiceLocator serviceLocator,
+            GetDataConfigUseCase serviceLocator3, GetToggleConfigUseCase serviceLocator,
             SelfieRecognitionAnalytics selfieRecognitionAnalytics, SelfieCaptureInteractor selfieCaptureInteractor,
             UzbLoanSelfieConfig uzbLoanSelfieConfig, ErrorHandler errorHandler) {
         return new ViewModelCapture(loanTouchTracker, serviceLocator3, serviceLocator,
@@ -59,8 +62,8 @@ public final class ViewModelCaptureFactory implements Provider2 {
      */
     @Override
     public ViewModelCapture get() {
-        return provide((LoanTouchTracker) loanTouchTrackerProvider.get(), (ServiceLocator3) serviceLocator3Provider.get(),
-                (ServiceLocator) serviceLocatorProvider.get(), (SelfieRecognitionAnalytics) selfieRecognitionAnalyticsProvider.get(),
+        return provide((LoanTouchTracker) loanTouchTrackerProvider.get(), (GetDataConfigUseCase) serviceLocator3Provider.get(),
+                (GetToggleConfigUseCase) serviceLocatorProvider.get(), (SelfieRecognitionAnalytics) selfieRecognitionAnalyticsProvider.get(),
                 (SelfieCaptureInteractor) selfieCaptureInteractorProvider.get(), (UzbLoanSelfieConfig) selfieConfigProvider.get(),
                 (ErrorHandler) errorHandlerProvider.get());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,17 +16,17 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ViewModelCoordinator extends BaseViewModel3 {
 
-    public final ServiceLocator3 useCase;
+    public final GetDataConfigUseCase useCase;
 
     public final LoansAnalytics2 router;
 
     public final DeeplinkHandler analytics;
 
-    public final MutableState _widgets;
+    public final MutableLiveData _widgets;
 
     public final androidx.lifecycle.n<AdsState2> widgets;
 
-    public ViewModelCoordinator(ServiceLocator3 useCase, LoansAnalytics2 router, DeeplinkHandler analytics, LoanAdsFeedItem feed) {
+    public ViewModelCoordinator(GetDataConfigUseCase useCase, LoansAnalytics2 router, DeeplinkHandler analytics, LoanAdsFeedItem feed) {
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
@@ -32,7 +34,7 @@ public final class ViewModelCoordinator extends BaseViewModel3 {
         this.useCase = useCase;
         this.router = router;
         this.analytics = analytics;
-        MutableState mutableLiveData = new MutableState();
+        MutableLiveData mutableLiveData = new MutableLiveData();
         this._widgets = mutableLiveData;
         this.widgets = mutableLiveData;
         Iterable<AdvertisementModel> widgets = feed.getWidgets();
@@ -51,7 +53,7 @@ public final class ViewModelCoordinator extends BaseViewModel3 {
 
     public final FeedAdsConfig3 getConfig() {
         // Looks up the config on every call, so later reads may see a different value.
-        return (FeedAdsConfig3) this.useCase.get(Reflection.getOrCreateKotlinClass(FeedAdsConfig3.class));
+        return (FeedAdsConfig3) this.useCase.getConfig(Reflection.getOrCreateKotlinClass(FeedAdsConfig3.class));
     }
 
     public final androidx.lifecycle.n<AdsState2> getWidgets() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provider for NotificationsFeedViewModel. Each get builds a new view model.
  */
@@ -35,7 +37,7 @@ public final class ViewModelFactoryProvider2 implements Provider5 {
     * The argument order must match the NotificationsFeedViewModel constructor, because each
     * argument is typed only by the casts in get.
     */
-   public static NotificationsFeedViewModel newInstance(ProfileRepository profileRepository, PaymentRouter3 paymentRouter, FeedConfig feedConfig, WindowCalculator windowCalculator, ServiceLocator serviceLocator, PushNotificationTracker pushNotificationTracker, ErrorMapper3 errorMapper, ErrorScreenActions errorScreenActions) {
+   public static NotificationsFeedViewModel newInstance(ProfileRepository profileRepository, PaymentRouter3 paymentRouter, FeedConfig feedConfig, WindowCalculator windowCalculator, GetToggleConfigUseCase serviceLocator, PushNotificationTracker pushNotificationTracker, ErrorMapper3 errorMapper, ErrorScreenActions errorScreenActions) {
       return new NotificationsFeedViewModel(profileRepository, paymentRouter, feedConfig, windowCalculator, serviceLocator, pushNotificationTracker, errorMapper, errorScreenActions);
    }
    
@@ -43,6 +45,6 @@ public final class ViewModelFactoryProvider2 implements Provider5 {
    public NotificationsFeedViewModel get() {
       // All eight providers are queried on every call, in constructor order. A provider that
       // yields the wrong type makes its cast throw ClassCastException.
-      return newInstance((ProfileRepository)this.profileRepositoryProvider.get(), (PaymentRouter3)this.paymentRouterProvider.get(), (FeedConfig)this.feedConfigProvider.get(), (WindowCalculator)this.windowCalculatorProvider.get(), (ServiceLocator)this.serviceLocatorProvider.get(), (PushNotificationTracker)this.pushNotificationTrackerProvider.get(), (ErrorMapper3)this.errorMapperProvider.get(), (ErrorScreenActions)this.errorScreenActionsProvider.get());
+      return newInstance((ProfileRepository)this.profileRepositoryProvider.get(), (PaymentRouter3)this.paymentRouterProvider.get(), (FeedConfig)this.feedConfigProvider.get(), (WindowCalculator)this.windowCalculatorProvider.get(), (GetToggleConfigUseCase)this.serviceLocatorProvider.get(), (PushNotificationTracker)this.pushNotificationTrackerProvider.get(), (ErrorMapper3)this.errorMapperProvider.get(), (ErrorScreenActions)this.errorScreenActionsProvider.get());
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Builds a new ReceiptViewModel on every get(); it holds providers, not instances, so each call
  * fetches all five dependencies again.
@@ -23,7 +25,7 @@ public final class ViewModelFactoryProvider4 implements Provider2 {
         this.errorHandlerProvider = errorHandlerProvider;
     }
 
-    public static ReceiptViewModel newInstance(ServiceLocator3 serviceLocator3, SelfieAnalytics selfieAnalytics, ReceiptRepository receiptRepository, SelfieConfig selfieConfig, ErrorHandler errorHandler) {
+    public static ReceiptViewModel newInstance(GetDataConfigUseCase serviceLocator3, SelfieAnalytics selfieAnalytics, ReceiptRepository receiptRepository, SelfieConfig selfieConfig, ErrorHandler errorHandler) {
         return new ReceiptViewModel(serviceLocator3, selfieAnalytics, receiptRepository, selfieConfig, errorHandler);
     }
 
@@ -31,7 +33,7 @@ public final class ViewModelFactoryProvider4 implements Provider2 {
     public ReceiptViewModel get() {
         // Arguments go in ReceiptViewModel constructor order. If a provider yields the wrong type,
         // the cast throws ClassCastException here, not at construction.
-        return newInstance((ServiceLocator3) this.serviceLocatorProvider.get(), (SelfieAnalytics) this.analyticsProvider.get(), (ReceiptRepository) this.repositoryProvider.get(), (SelfieConfig) this.configProvider.get(), (ErrorHandler) this.errorHandlerProvider.get());
+        return newInstance((GetDataConfigUseCase) this.serviceLocatorProvider.get(), (SelfieAnalytics) this.analyticsProvider.get(), (ReceiptRepository) this.repositoryProvider.get(), (SelfieConfig) this.configProvider.get(), (ErrorHandler) this.errorHandlerProvider.get());
     }
 
     public static ViewModelFactoryProvider4 create(Provider7 serviceLocatorProvider, Provider7 analyticsProvider, Provider7 repositoryProvider, Provider7 configProvider, Provider7 errorHandlerProvider) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class ViewModelImpl extends ScopedViewModel {
+public final class ViewModelImpl extends BaseViewModel {
     public final AnalyticsTracker6 router;
     public final StringSetterFunction navigator;
     public final CvvFormatter gateway;
-    public final StateLiveData stateLiveData;
+    public final MutableLiveData stateLiveData;
     public final LiveData state;
     public final MaxItemsScreen shownEvent;
     public final LiveData shownEventData;
@@ -26,7 +28,7 @@ public final class ViewModelImpl extends ScopedViewModel {
         this.router = router;
         this.navigator = navigator;
         this.gateway = gateway;
-        this.stateLiveData = new StateLiveData();
+        this.stateLiveData = new MutableLiveData();
         this.state = this.stateLiveData;
         this.shownEvent = new MaxItemsScreen();
         this.shownEventData = this.shownEvent;
@@ -36,7 +38,7 @@ public final class ViewModelImpl extends ScopedViewModel {
         this.errorEventData = this.errorEvent;
         this.doneEvent = new MaxItemsScreen();
         this.doneEventData = this.doneEvent;
-        ((StateLiveData) this.state).update(new CvvVerificationState(panMask, bankLogoUrl, null, null, legalText, 12, null));
+        ((MutableLiveData) this.state).update(new CvvVerificationState(panMask, bankLogoUrl, null, null, legalText, 12, null));
         ((MaxItemsScreen) this.shownEventData).submit();
         router.trackBottomSheetShown();
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
+
 /**
  * Exactly one state is shown at a time; only Content carries the data needed to render the loaded
  * screen.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation
+
 /**
  * Initial carries no data. Content is built only when every field is known.
  */

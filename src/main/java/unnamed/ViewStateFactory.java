@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Provider that builds a ViewState from the services provider.
  */
@@ -17,12 +19,12 @@ public final class ViewStateFactory implements Provider2 {
     /**
      * A new ViewState is created on every call; no instance is shared.
      */
-    public static ViewState provideInstance(ServiceLocator services) {
+    public static ViewState provideInstance(GetToggleConfigUseCase services) {
         return new ViewState(services);
     }
 
     @Override
     public ViewState get() {
-        return provideInstance((ServiceLocator) this.provider.get());
+        return provideInstance((GetToggleConfigUseCase) this.provider.get());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
+import androidx.appcompat.app.AppCompatActivity;
 
 public abstract class ViewUtils {
    /**
@@ -11,7 +12,7 @@ public abstract class ViewUtils {
     * @param activity       текущий экран
     * @param activityLayout корневой контейнер экрана
     */
-   public static final void setupEdgeToEdge(HostActivity activity, int activityLayout) {
+   public static final void setupEdgeToEdge(AppCompatActivity activity, int activityLayout) {
       // Turning off contrast enforcement stops the system from drawing its own scrim behind the
       // navigation bar, so content laid out edge to edge stays visible there.
       activity.getWindow().setNavigationBarContrastEnforced(false);
@@ -48,7 +49,7 @@ public abstract class ViewUtils {
     * @param clearEdit убрать фокус с текущей редактируемой view
     * @param views     вью , с которых необходимо скрыть клавиатуру
     */
-   public static final void clearFocusAndHideKeyboard(HostActivity activity, boolean clearEdit, View... views) {
+   public static final void clearFocusAndHideKeyboard(AppCompatActivity activity, boolean clearEdit, View... views) {
       // An empty array does nothing. Focus is cleared before hiding so the keyboard is not
       // reopened for the same view.
       for (View view : views) {
@@ -64,7 +65,7 @@ public abstract class ViewUtils {
     * Default-argument entry. Bit 0 of i makes clearEdit true and bit 1 uses the window's decor
     * view as the only view. With i = 3, both defaults apply.
     */
-   public static void clearFocusAndHideKeyboard$default(HostActivity hostActivity, boolean z, View[] viewArr, int i, Object obj) {
+   public static void clearFocusAndHideKeyboard$default(AppCompatActivity hostActivity, boolean z, View[] viewArr, int i, Object obj) {
       if ((i & 1) != 0) {
          z = true;
       }
@@ -82,7 +83,7 @@ public abstract class ViewUtils {
     * @param view     поле текущего ввода
     * @param flags    с каким флагом вызываем
     */
-   public static final void showSoftInput(HostActivity activity, View view, int flags) {
+   public static final void showSoftInput(AppCompatActivity activity, View view, int flags) {
       view.requestFocus();
       // If the service is missing or of another type, no keyboard is shown, but the view still
       // takes focus.
@@ -101,7 +102,7 @@ public abstract class ViewUtils {
    /**
     * Показываем Тост
     */
-   public static final void showToastById(HostActivity activity, int stringId) {
+   public static final void showToastById(AppCompatActivity activity, int stringId) {
       String string = activity.getString(stringId);
       showToast(activity, string);
    }
@@ -109,7 +110,7 @@ public abstract class ViewUtils {
    /**
     * Показываем Тост
     */
-   public static final void showToast(HostActivity activity, String message) {
+   public static final void showToast(AppCompatActivity activity, String message) {
       // 1 is Toast.LENGTH_LONG.
       Toast.makeText(activity, message, 1).show();
    }

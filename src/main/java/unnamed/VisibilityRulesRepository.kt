@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 internal class VisibilityRulesRepository(
     private val localStorage: KeyValueStore,
     private val dataStore: WigStore,

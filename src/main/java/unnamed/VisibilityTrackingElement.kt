@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 private class VisibilityTrackingElement(
     private val minDurationMs: Long,
     private val minFractionVisible: Float,

@@ -1,15 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.TimeoutCancellationException
+import androidx.browser.trusted.TokenStore
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 
 class VisiblePhoneFilter(
     private val contactSource: ContactSource,
     private val countryProvider: ClearableLoader,
     private val phoneApi: ConfirmationSender,
     private val tokenStore: TokenStore,
-    private val serviceLocator: ServiceLocator7,
+    private val serviceLocator: GetToggleConfigUseCase,
 ) {
 
     companion object
@@ -19,7 +22,7 @@ class VisiblePhoneFilter(
         val afterCountry = filterByCountry(phones)
         val afterSingle = keepIfAtLeastTwo(afterCountry)
         // With the flag off or nothing left, the phone-number request is skipped.
-        if (!serviceLocator.get(FeatureConfig7::class).loginHideOldPhonesTrialEnabled || afterSingle.isEmpty()) return afterSingle
+        if (!serviceLocator.getConfig(FeatureConfig7::class).loginHideOldPhonesTrialEnabled || afterSingle.isEmpty()) return afterSingle
         val registered = filterByNormalizedPhones(afterSingle)
         // Filtering again may leave one phone, which is then also hidden.
         return keepIfAtLeastTwo(registered)

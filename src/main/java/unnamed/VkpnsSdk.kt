@@ -5,6 +5,7 @@ import com.vk.push.common.Logger
 import com.vk.push.common.analytics.AnalyticsSender
 import com.vk.push.common.analytics.AnalyticsTimingsStore
 import com.vk.push.core.retry.RequestRetryComponent
+import kotlinx.coroutines.flow.retry
 
 object VkpnsSdk {
     // Falls back to a default logger when no configured logger is available

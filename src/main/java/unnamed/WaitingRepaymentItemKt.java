@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 public abstract class WaitingRepaymentItemKt {
 
@@ -55,7 +57,7 @@ public abstract class WaitingRepaymentItemKt {
                     ((DateFormatter4) composer.consume(DateFormatterLocal.getDateFormatterLocal())).format(
                             repaymentScheduleItem.getDate(), NumberFormatStyle.DATE),
                     MoneyFormatter4.format(repaymentScheduleItem.getTotalAmount(),
-                            Currency.Companion.byCode(CurrencyCode2.RUB), null, null, 12, null),
+                            Currency.Companion.byCode(CurrencyCode.RUB), null, null, 12, null),
                     taggedModifier, null, 0L, 0L, 0L, 0L, composer, 0, 496);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();

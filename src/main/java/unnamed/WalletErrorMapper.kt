@@ -7,6 +7,7 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.HizliparaWalletIncor
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.HizliparaWalletLimitExceededException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.HizliparaWalletMustBeRegisteredException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.HizliparaWalletNotFoundException
+import kotlinx.coroutines.flow.firstOrNull
 
 class WalletErrorMapper(
     private val walletService: ResultRepository,

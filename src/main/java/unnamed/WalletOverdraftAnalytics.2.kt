@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
+
 /**
  * Both events go out through showPrompt, each under its own name from the companion.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;

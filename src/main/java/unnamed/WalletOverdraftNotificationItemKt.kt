@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
 
 /**
  * UI tests find these elements by their test tags, so renaming a tag breaks those lookups.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.Objects;
 
 public final class WalletOverdraftRepaymentViewModel extends BaseViewModel3 {
@@ -7,7 +8,7 @@ public final class WalletOverdraftRepaymentViewModel extends BaseViewModel3 {
     public final FeedSender navigator;
     public final WalletOverdraftAnalytics coordinator;
     public final WalletOverdraftRepaymentFeedItem loan;
-    public final MutableState mutableState;
+    public final MutableLiveData mutableState;
     public final androidx.lifecycle.n state;
     public final WalletOverdraftScreenArgs screenArgs;
 
@@ -26,7 +27,7 @@ public final class WalletOverdraftRepaymentViewModel extends BaseViewModel3 {
         this.coordinator = coordinator;
         this.loan = loan;
 
-        mutableState = new MutableState();
+        mutableState = new MutableLiveData();
         state = mutableState;
 
         screenArgs = new WalletOverdraftScreenArgs(
@@ -36,7 +37,7 @@ public final class WalletOverdraftRepaymentViewModel extends BaseViewModel3 {
                 loan.getWalletActiveStatus()
         );
 
-        ((MutableState) state).setValue(new WalletOverdraftState(
+        ((MutableLiveData) state).setValue(new WalletOverdraftState(
                 loan.getRepaymentPlanDate(),
                 loan.getRepaymentAmount(),
                 loan.getDebtStatus(),

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+
 /**
  * The bank may be null, while payerPhone is always required.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public abstract class WalletPaymentMethodKt {
             String strStringResource = StringResources11.stringResource(StringResourceIds18.walletPaymentTitle, composer, 0);
             String strStringResource2 = StringResources11.stringResource(StringResourceIds18.walletPaymentSubtitle, composer, 0);
             Painter painterResourcePainter = PainterResourcesKt.resourcePainter(IconResources7.walletIcon, composer, 0);
-            SpacingPreset spacingPreset = SpacingPreset.LARGE;
+            Indent spacingPreset = Indent.LARGE;
             // (i2 << 6) & 896 moves the modifier's bits 1–3 into bits 7–9. That is slot 2,
             // matching modifier as TwoLines' third argument.
             TwoLinesKt.TwoLines(strStringResource, strStringResource2, modifier, true, null, 0L, 0L, null, 0L, painterResourcePainter, IconSize.FLAG, 0L, null, null, 0L, spacingPreset, null, false, false, null, null, null, null, composer, ((i2 << 6) & 896) | 3072 | (Painter.stable << 27), 196614, 0, 8354288);

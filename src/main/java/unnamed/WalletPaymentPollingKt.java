@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 /**
  * Compose UI for the wallet repayment polling state. Each composable packs per-parameter change
@@ -443,7 +445,7 @@ public abstract class WalletPaymentPollingKt {
             Object amountRemembered = composer.rememberedValue();
             if (amountChanged || amountRemembered == ComposerApi.sentinels.get()) {
                 // The amount is always formatted as rubles, whatever the bank or status.
-                amountRemembered = MoneyFormatter4.format(state.getAmount(), Currency.Companion.byCode(CurrencyCode2.RUB), null, null, 12, null);
+                amountRemembered = MoneyFormatter4.format(state.getAmount(), Currency.Companion.byCode(CurrencyCode.RUB), null, null, 12, null);
                 composer.updateRememberedValue(amountRemembered);
             }
             String formattedAmount = (String) amountRemembered;

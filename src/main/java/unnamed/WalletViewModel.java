@@ -1,15 +1,19 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
+import androidx.lifecycle.MutableLiveData;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+
 /**
  * Holds one wallet overdraft contract and exposes its screen state. The state stays Initial until
  * refresh is called.
  */
-public final class WalletViewModel extends ScopedViewModel {
+public final class WalletViewModel extends BaseViewModel {
 
     public final OverdraftRouter router;
     public final WalletOverdraft contract;
     public final WalletOverdraftAnalytics eventSink;
-    public final MutableState<LoadState11> mutableState = new MutableState<>(LoadState11.Initial.INSTANCE);
+    public final MutableLiveData<LoadState11> mutableState = new MutableLiveData<>(LoadState11.Initial.INSTANCE);
     public final androidx.lifecycle.n state = mutableState;
     public final OverdraftDetailsAnalyticsParams initialStatus;
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
+import androidx.lifecycle.MutableLiveData;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class WalletViewModel2 extends ScopedViewModel {
+public final class WalletViewModel2 extends BaseViewModel {
     public final WalletOverdraftAnalytics router;
     public final OverdraftDetailsInteractor interactor;
     public final WalletOverdraft walletSource;
-    public final MutableState state;
+    public final MutableLiveData state;
     public final androidx.lifecycle.n liveState;
     public final OverdraftDetailsAnalyticsParams screenKey;
 
@@ -21,7 +24,7 @@ public final class WalletViewModel2 extends ScopedViewModel {
         this.walletSource = walletSource;
         // One object backs both fields: state is written internally, and liveState exposes the
         // same object. Observers first see Loading.
-        MutableState mutable = new MutableState(OverdraftDetailsState.Loading.INSTANCE);
+        MutableLiveData mutable = new MutableLiveData(OverdraftDetailsState.Loading.INSTANCE);
         this.state = mutable;
         this.liveState = mutable;
         // Computed once at construction and reused for every analytics event this view model logs.
@@ -57,7 +60,7 @@ public final class WalletViewModel2 extends ScopedViewModel {
             if (!isFundsFrozen(walletSource.getWalletActiveStatus())) {
                 throw new IllegalArgumentException("walletActiveStatus cannot be active with fundsFrozen = false for this screen");
             }
-            MutableState it = this.state;
+            MutableLiveData it = this.state;
             WalletStatus walletActiveStatus = this.walletSource.getWalletActiveStatus();
             DecimalAmount currentDebtAmount = this.walletSource.getCurrentDebtAmount();
             String contractNumber = this.walletSource.getContractNumber();

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.webview.WebError
+
 internal class WebAuthAnalytics(private val analytics: ContentController) {
 
     fun reportWebScreenLeave() {

@@ -1,12 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.component.ui.webview.WebError
 
 class WebAuthViewModel(
-    val scope: ServiceLocator3,
+    val scope: GetDataConfigUseCase,
     val authRepository: SuspendClearAdapter,
     val redirectRepository: RedirectRepository,
     val urlChecker: DomainWhitelistChecker,
@@ -14,11 +18,11 @@ class WebAuthViewModel(
     val paymentState: DigitalProfileAuthorization,
     private val router: Router,
     private val analytics: WebAuthAnalytics,
-) : ScopedViewModel() {
+) : BaseViewModel() {
 
-    val stateFlow = MutableState<ContentState11>(ContentState11.Initial)
-    val state: androidx.lifecycle.n<ContentState11> = stateFlow
-    private val config = scope.get(DigitalPersonProfileHubConfig::class)
+    val stateFlow = MutableLiveData<ContentState11>(ContentState11.Initial)
+    val state: androidx.lifecycle.LiveData<ContentState11> = stateFlow
+    private val config = scope.getConfig(DigitalPersonProfileHubConfig::class)
 
     /**
      * An Exception in a coroutine launched with this handler is reported and switches the screen

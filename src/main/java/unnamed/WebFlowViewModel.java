@@ -1,28 +1,33 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.zabivaka.util.SingleLiveEvent;
+import androidx.lifecycle.MutableLiveData;
 import android.net.Uri;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * View model for a web screen. It publishes the content state and one-off external URLs, and
  * reports open, resume, retry and submit to the flow controller.
  */
-public final class WebFlowViewModel extends ScopedViewModel {
+public final class WebFlowViewModel extends BaseViewModel {
     public final String url;
     public final FlowRequest request;
     public final ActionListener3 navigator;
     public final FlowController2 flowController;
     public final WebSchemesConfig webConfig;
     public final LoanRequestFlowConfig9 featureFlags;
-    public final MutableState state;
+    public final MutableLiveData state;
     public final androidx.lifecycle.n stateLiveData;
     public final boolean recordingDisabled;
-    public final SingleValueEmitter urlEvents;
+    public final SingleLiveEvent urlEvents;
     public final androidx.lifecycle.n urlLiveData;
 
-    public WebFlowViewModel(String url, FlowRequest request, ServiceLocator3 webConfigProvider, ServiceLocator featureFlags, ActionListener3 navigator, FlowController2 flowController) {
+    public WebFlowViewModel(String url, FlowRequest request, GetDataConfigUseCase webConfigProvider, GetToggleConfigUseCase featureFlags, ActionListener3 navigator, FlowController2 flowController) {
         super();
         // Null arguments fail here, before any field is assigned.
         url.getClass();
@@ -37,13 +42,13 @@ public final class WebFlowViewModel extends ScopedViewModel {
         this.flowController = flowController;
         // Both configs are resolved once at construction, so later config changes are not picked
         // up.
-        this.webConfig = (WebSchemesConfig)webConfigProvider.get(Reflection.getOrCreateKotlinClass(WebSchemesConfig.class));
-        this.featureFlags = (LoanRequestFlowConfig9)featureFlags.get(Reflection.getOrCreateKotlinClass(LoanRequestFlowConfig9.class));
-        this.state = new MutableState(WebContentState.Initial.INSTANCE);
+        this.webConfig = (WebSchemesConfig)webConfigProvider.getConfig(Reflection.getOrCreateKotlinClass(WebSchemesConfig.class));
+        this.featureFlags = (LoanRequestFlowConfig9)featureFlags.getConfig(Reflection.getOrCreateKotlinClass(LoanRequestFlowConfig9.class));
+        this.state = new MutableLiveData(WebContentState.Initial.INSTANCE);
         this.stateLiveData = this.state;
         // Screen recording is blocked unless the flag enables it.
         this.recordingDisabled = !this.featureFlags.getLoanRequestFlowScreenRecordEnabled();
-        this.urlEvents = new SingleValueEmitter();
+        this.urlEvents = new SingleLiveEvent();
         this.urlLiveData = urlEvents;
         // The state must exist before the first load is posted, and onOpened is reported only
         // after that.

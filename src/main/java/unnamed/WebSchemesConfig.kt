@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 data class WebSchemesConfig(
     val webSchemes: List<String>,
-) : ConfigModel {
+) : DataConfig {
     /**
      * Log label differs from the class name; search logs by this text.
      */

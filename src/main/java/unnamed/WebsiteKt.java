@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +59,7 @@ public abstract class WebsiteKt {
             value = "";
          }
          String errorText = getErrorTextOrNull(item.getError(), composer, 0);
-         SpacingPreset size = SpacingPreset.SMALL;
+         Indent size = Indent.SMALL;
          String label = v3x.b(StringIds10.websiteLabel, composer, 0);
          GeneratedSequence focusRequester = WebsiteFocus.createFocusRequester(composer, 0);
          // Default mask 123 (0b1111011) sets only the third argument, mkg.b.z(), explicitly.

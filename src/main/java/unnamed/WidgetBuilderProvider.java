@@ -1,11 +1,13 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Builds a new PredefinedStartComponent.Dependencies on every get; the twelve providers are
  * stored, not resolved, at construction.
  */
 public final class WidgetBuilderProvider implements Provider2 {
-    public final Provider7<ServiceLocator3> provider1;
+    public final Provider7<GetDataConfigUseCase> provider1;
 
     public final Provider7<SuspendClearAdapter> provider2;
 
@@ -32,7 +34,7 @@ public final class WidgetBuilderProvider implements Provider2 {
     /**
      * Only stores the providers; no dependency is created until get is called.
      */
-    public WidgetBuilderProvider(Provider7<ServiceLocator3> provider1, Provider7<SuspendClearAdapter> provider2, Provider7<DomainWhitelistChecker> provider3, Provider7<LoanFormatter> provider4, Provider7<IdentificationActionSender> provider5, Provider7<LocalStorage> provider6, Provider7<AddressSource> provider7, Provider7<UrlParamBuilder> provider8, Provider7<EventStream> provider9, Provider7<ErrorMapper9> provider10, Provider7<FlowRouter> provider11, Provider7<ContentController> provider12) {
+    public WidgetBuilderProvider(Provider7<GetDataConfigUseCase> provider1, Provider7<SuspendClearAdapter> provider2, Provider7<DomainWhitelistChecker> provider3, Provider7<LoanFormatter> provider4, Provider7<IdentificationActionSender> provider5, Provider7<LocalStorage> provider6, Provider7<AddressSource> provider7, Provider7<UrlParamBuilder> provider8, Provider7<EventStream> provider9, Provider7<ErrorMapper9> provider10, Provider7<FlowRouter> provider11, Provider7<ContentController> provider12) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -50,7 +52,7 @@ public final class WidgetBuilderProvider implements Provider2 {
     /**
      * Same as the constructor; the argument order is fixed and must match it.
      */
-    public static WidgetBuilderProvider create(Provider7<ServiceLocator3> provider1, Provider7<SuspendClearAdapter> provider2, Provider7<DomainWhitelistChecker> provider3, Provider7<LoanFormatter> provider4, Provider7<IdentificationActionSender> provider5, Provider7<LocalStorage> provider6, Provider7<AddressSource> provider7, Provider7<UrlParamBuilder> provider8, Provider7<EventStream> provider9, Provider7<ErrorMapper9> provider10, Provider7<FlowRouter> provider11, Provider7<ContentController> provider12) {
+    public static WidgetBuilderProvider create(Provider7<GetDataConfigUseCase> provider1, Provider7<SuspendClearAdapter> provider2, Provider7<DomainWhitelistChecker> provider3, Provider7<LoanFormatter> provider4, Provider7<IdentificationActionSender> provider5, Provider7<LocalStorage> provider6, Provider7<AddressSource> provider7, Provider7<UrlParamBuilder> provider8, Provider7<EventStream> provider9, Provider7<ErrorMapper9> provider10, Provider7<FlowRouter> provider11, Provider7<ContentController> provider12) {
         return new WidgetBuilderProvider(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
     }
 
@@ -58,7 +60,7 @@ public final class WidgetBuilderProvider implements Provider2 {
      * Parameter order mirrors the Dependencies constructor one to one; every value is passed
      * through as given.
      */
-    public static PredefinedStartComponent.Dependencies createBuilder(ServiceLocator3 serviceLocator, SuspendClearAdapter suspendClearAdapter, DomainWhitelistChecker domainWhitelistChecker, LoanFormatter loanFormatter, IdentificationActionSender identificationActionSender, LocalStorage localStorage, AddressSource addressSource, UrlParamBuilder urlParamBuilder, EventStream eventStream, ErrorMapper9 errorMapper, FlowRouter flowRouter, ContentController contentController) {
+    public static PredefinedStartComponent.Dependencies createBuilder(GetDataConfigUseCase serviceLocator, SuspendClearAdapter suspendClearAdapter, DomainWhitelistChecker domainWhitelistChecker, LoanFormatter loanFormatter, IdentificationActionSender identificationActionSender, LocalStorage localStorage, AddressSource addressSource, UrlParamBuilder urlParamBuilder, EventStream eventStream, ErrorMapper9 errorMapper, FlowRouter flowRouter, ContentController contentController) {
         return new PredefinedStartComponent.Dependencies(serviceLocator, suspendClearAdapter, domainWhitelistChecker, loanFormatter, identificationActionSender, localStorage, addressSource, urlParamBuilder, eventStream, errorMapper, flowRouter, contentController);
     }
 
@@ -66,6 +68,6 @@ public final class WidgetBuilderProvider implements Provider2 {
     public PredefinedStartComponent.Dependencies get() {
         // Queries each provider once per call, in order provider1 to provider12, so whether
         // instances are shared depends on those providers.
-        return createBuilder((ServiceLocator3)this.provider1.get(), (SuspendClearAdapter)this.provider2.get(), (DomainWhitelistChecker)this.provider3.get(), (LoanFormatter)this.provider4.get(), (IdentificationActionSender)this.provider5.get(), (LocalStorage)this.provider6.get(), (AddressSource)this.provider7.get(), (UrlParamBuilder)this.provider8.get(), (EventStream)this.provider9.get(), (ErrorMapper9)this.provider10.get(), (FlowRouter)this.provider11.get(), (ContentController) this.provider12.get());
+        return createBuilder((GetDataConfigUseCase)this.provider1.get(), (SuspendClearAdapter)this.provider2.get(), (DomainWhitelistChecker)this.provider3.get(), (LoanFormatter)this.provider4.get(), (IdentificationActionSender)this.provider5.get(), (LocalStorage)this.provider6.get(), (AddressSource)this.provider7.get(), (UrlParamBuilder)this.provider8.get(), (EventStream)this.provider9.get(), (ErrorMapper9)this.provider10.get(), (FlowRouter)this.provider11.get(), (ContentController) this.provider12.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.Indent
+
 /**
  * Every field except type is nullable, so any absent property stays null.
  */

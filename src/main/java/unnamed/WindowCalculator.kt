@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+
 internal class WindowCalculator(
     private val clock: Clock,
-    private val configProvider: ServiceLocator3,
+    private val configProvider: GetDataConfigUseCase,
 ) {
     fun getWindowStart(): Long {
         val windowWidth = configProvider.get<NotificationTimeWindowDaysConfig>().windowWidth

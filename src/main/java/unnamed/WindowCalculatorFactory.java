@@ -1,14 +1,16 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+
 /**
  * Returns a new WindowCalculator on each get(), using the clock and locator resolved at that
  * moment.
  */
 public final class WindowCalculatorFactory implements Provider2<WindowCalculator> {
     public final Provider7<Clock> firstProvider;
-    public final Provider7<ServiceLocator3> secondProvider;
+    public final Provider7<GetDataConfigUseCase> secondProvider;
 
-    public WindowCalculatorFactory(Provider7<Clock> firstProvider, Provider7<ServiceLocator3> secondProvider) {
+    public WindowCalculatorFactory(Provider7<Clock> firstProvider, Provider7<GetDataConfigUseCase> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -18,14 +20,14 @@ public final class WindowCalculatorFactory implements Provider2<WindowCalculator
         return newInstance(firstProvider.get(), secondProvider.get());
     }
 
-    public static WindowCalculatorFactory create(Provider7<Clock> firstProvider, Provider7<ServiceLocator3> secondProvider) {
+    public static WindowCalculatorFactory create(Provider7<Clock> firstProvider, Provider7<GetDataConfigUseCase> secondProvider) {
         return new WindowCalculatorFactory(firstProvider, secondProvider);
     }
 
     /**
      * Direct construction when both dependencies are already at hand.
      */
-    public static WindowCalculator newInstance(Clock clock, ServiceLocator3 serviceLocator) {
+    public static WindowCalculator newInstance(Clock clock, GetDataConfigUseCase serviceLocator) {
         return new WindowCalculator(clock, serviceLocator);
     }
 }

@@ -1,26 +1,30 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
 /**
  * Chooses a transfer or credit flow from the payment type at construction and sends that flow's
  * events through paymentRouter.
  */
-public final class WizardViewModel extends ScopedViewModel {
-    public final ServiceLocator3 dictionaries;
-    public final ServiceLocator features;
+public final class WizardViewModel extends BaseViewModel {
+    public final GetDataConfigUseCase dictionaries;
+    public final GetToggleConfigUseCase features;
     public final ViewCallback2 navigator;
     public final PopupAnalytics paymentRouter;
     public final CountriesBundle params;
     public final PaymentType2 mode;
-    public final MutableState stateHolder;
+    public final MutableLiveData stateHolder;
     public final androidx.lifecycle.n state;
 
     public interface Factory extends AssistedViewModelFactory {
         WizardViewModel create(CountriesBundle param);
     }
 
-    public WizardViewModel(PaymentMethodProvider paymentMethodProvider, ServiceLocator3 dictionaries, ServiceLocator features, ViewCallback2 navigator, PopupAnalytics paymentRouter, CountriesBundle params) {
+    public WizardViewModel(PaymentMethodProvider paymentMethodProvider, GetDataConfigUseCase dictionaries, GetToggleConfigUseCase features, ViewCallback2 navigator, PopupAnalytics paymentRouter, CountriesBundle params) {
         this.dictionaries = dictionaries;
         this.features = features;
         this.navigator = navigator;
@@ -29,7 +33,7 @@ public final class WizardViewModel extends ScopedViewModel {
         this.mode = paymentMethodProvider.getPaymentType();
         // The state has to exist before initStateFromParams runs, because that method reads it
         // through requireValue.
-        MutableState instance = new MutableState(createState(this.mode));
+        MutableLiveData instance = new MutableLiveData(createState(this.mode));
         this.stateHolder = instance;
 
 
@@ -68,20 +72,20 @@ public final class WizardViewModel extends ScopedViewModel {
     }
 
     public final FlowState.TransferingFlow buildTransferState() {
-        UnavailableCardsNotificationOnTransferConfig config = (UnavailableCardsNotificationOnTransferConfig) this.dictionaries.get(Reflection.getOrCreateKotlinClass(UnavailableCardsNotificationOnTransferConfig.class));
+        UnavailableCardsNotificationOnTransferConfig config = (UnavailableCardsNotificationOnTransferConfig) this.dictionaries.getConfig(Reflection.getOrCreateKotlinClass(UnavailableCardsNotificationOnTransferConfig.class));
         boolean z = true;
         // The support button is on only when the config flag and the Mellelor feature are both
         // enabled.
-        if (!config.getSupportButtonEnabled() || !((MellelorConfig) this.features.get(Reflection.getOrCreateKotlinClass(MellelorConfig.class))).getMellelorEnabled()) {
+        if (!config.getSupportButtonEnabled() || !((MellelorConfig) this.features.getConfig(Reflection.getOrCreateKotlinClass(MellelorConfig.class))).getMellelorEnabled()) {
             z = false;
         }
         return new FlowState.TransferingFlow(config.getBankList(), z);
     }
 
     public final FlowState.CreditingFlow buildCreditState() {
-        CreditConfig config = (CreditConfig) this.dictionaries.get(Reflection.getOrCreateKotlinClass(CreditConfig.class));
+        CreditConfig config = (CreditConfig) this.dictionaries.getConfig(Reflection.getOrCreateKotlinClass(CreditConfig.class));
         boolean z = true;
-        if (!config.getSupportButtonEnabled() || !((MellelorConfig) this.features.get(Reflection.getOrCreateKotlinClass(MellelorConfig.class))).getMellelorEnabled()) {
+        if (!config.getSupportButtonEnabled() || !((MellelorConfig) this.features.getConfig(Reflection.getOrCreateKotlinClass(MellelorConfig.class))).getMellelorEnabled()) {
             z = false;
         }
         return new FlowState.CreditingFlow(config.getBankList(), z);

@@ -3,6 +3,9 @@ package unnamed
 import android.os.Build
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.work.impl.constraints.controllers.BatteryChargingController
+import androidx.work.impl.constraints.controllers.BatteryNotLowController
+import androidx.work.impl.constraints.controllers.StorageNotLowController
 
 internal class WorkConstraintsTracker(
     private val constraints: List<ConstraintMonitor>

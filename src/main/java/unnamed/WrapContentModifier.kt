@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Alignment
+
 private class WrapContentModifier(
     val direction: Direction4,
     val unbounded: Boolean,

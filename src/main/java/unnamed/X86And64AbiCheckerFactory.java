@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Builds an X86And64AbiChecker from two providers and caches nothing, so each get() returns a new
  * checker.
@@ -20,13 +22,13 @@ public final class X86And64AbiCheckerFactory implements Provider2 {
     /**
      * Direct construction for callers that already hold both dependencies.
      */
-    public static X86And64AbiChecker newInstance(ServiceLocator7 serviceLocator7, AbiInfoSupplier abiInfoSupplier) {
+    public static X86And64AbiChecker newInstance(GetToggleConfigUseCase serviceLocator7, AbiInfoSupplier abiInfoSupplier) {
         return new X86And64AbiChecker(serviceLocator7, abiInfoSupplier);
     }
 
     @Override
     public X86And64AbiChecker get() {
         // Both providers are queried afresh on every call.
-        return newInstance((ServiceLocator7) this.serviceLocatorProvider.get(), (AbiInfoSupplier) this.abiInfoSupplierProvider.get());
+        return newInstance((GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (AbiInfoSupplier) this.abiInfoSupplierProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
 /**
  * Creates a new LoanRequestViewModel19 on each get(), resolving all seventeen providers every
  * time; nothing is cached in this class.
@@ -60,7 +62,7 @@ public final class XgFactory implements Provider2 {
         PhoneNumberFilter phoneNumberFilter = (PhoneNumberFilter) this.phoneNumberFilterProvider.get();
         SuspendGetterAdapter suspendGetterAdapter = (SuspendGetterAdapter) this.suspendGetterAdapterProvider.get();
         FlowTypeChecker flowTypeChecker = (FlowTypeChecker) this.flowTypeCheckerProvider.get();
-        ServiceLocator serviceLocator = (ServiceLocator) this.serviceLocatorProvider.get();
+        GetToggleConfigUseCase serviceLocator = (GetToggleConfigUseCase) this.serviceLocatorProvider.get();
         AccountProvider accountProvider = (AccountProvider) this.accountProviderProvider.get();
         DocumentRequestUseCase documentRequestUseCase = (DocumentRequestUseCase) this.documentRequestUseCaseProvider.get();
         LoanAmountRange loanAmountRange = (LoanAmountRange) this.loanAmountRangeProvider.get();
@@ -91,7 +93,7 @@ public final class XgFactory implements Provider2 {
     public static LoanRequestViewModel19 newInstance(PhoneNumberFilter phoneNumberFilter,
                                                      SuspendGetterAdapter suspendGetterAdapter,
                                                      FlowTypeChecker flowTypeChecker,
-                                                     ServiceLocator serviceLocator,
+                                                     GetToggleConfigUseCase serviceLocator,
                                                      AccountProvider accountProvider,
                                                      DocumentRequestUseCase documentRequestUseCase,
                                                      LoanAmountRange loanAmountRange,

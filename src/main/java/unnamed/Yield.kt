@@ -4,6 +4,7 @@ import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.YieldContext
 
 public suspend fun yieldNow(): Unit = suspendCoroutineUninterceptedOrReturn { continuation ->
     val context = continuation.context

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.zIndex
 
 private class ZIndexElement2(
     val zIndex: Float,

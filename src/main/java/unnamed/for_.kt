@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 @Composable
 fun ReceivingInfo(state: Destination2.Content) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.transfer.payment.statuschecking.ui.TransferPaymentStatusCheckingFragment
 
 /**
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.feature.transfer.payment.statuschecking.ui.TransferPayme
  */
 data class TransferPaymentStatusCheckingDestination(
     val transferId: String,
-) : Destination(FlowAnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     /**
      * Each call builds a new fragment that carries only the transfer id.

@@ -11,6 +11,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.material.SnackbarHostState
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 fun CreditingSuccessScreen(
@@ -67,7 +70,7 @@ fun CreditingSuccessScreen(
         ) {
             AppBar(
                 modifier = Modifier.testTag("CreditingSuccessScreenAppBar"),
-                navigationIcon = AppIcon.CLOSE,
+                navigationIcon = ToolbarNavigationIcon.CLOSE,
                 onNavigationIconChanged = viewModel::close,
                 scrollState = scrollState
             )

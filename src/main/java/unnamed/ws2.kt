@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.unit.Density
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
+
 class BoxWithConstraintsScopeImpl(
     density: Density,
     constraints: Constraints

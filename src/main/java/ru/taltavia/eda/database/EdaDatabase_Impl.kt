@@ -8,7 +8,7 @@ import unnamed.BatchProcessor
 import unnamed.ContactDao
 import unnamed.DatabaseConnection
 import unnamed.EventDaoImpl
-import unnamed.OnlineReportDao
+import ru.taltavia.eda.database.dao.OnlineReportDao
 import unnamed.OpenHelperDelegate
 import unnamed.OpenHelperDelegate.ValidationResult
 import unnamed.PropertyDaoImpl

@@ -21,7 +21,7 @@ public final class DispatcherModule_ProvideDispatcherFactory implements Factory<
   }
 
   public static CoroutineDispatcher provideDispatcher() {
-    return Preconditions.e(DispatcherModule.INSTANCE.provideCoroutineDispatcher());
+    return Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.provideCoroutineDispatcher());
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class EdaModule_Companion_ProvideEdaBackgroundController$eda_core_r
   public static EdaBackgroundController provideEdaBackgroundController(Context context,
       GetUserDataUseCase getUserDataUseCase, GetWorkerStatusListUseCase getWorkerStatusListUseCase,
       TurnOffUseCase turnOffUseCase, long interval) {
-    return Preconditions.e(EdaModule.INSTANCE.createEdaBackgroundController(context, getUserDataUseCase, getWorkerStatusListUseCase, turnOffUseCase, interval));
+    return Preconditions.checkNotNullFromProvides(EdaModule.INSTANCE.createEdaBackgroundController(context, getUserDataUseCase, getWorkerStatusListUseCase, turnOffUseCase, interval));
   }
 
   @Override

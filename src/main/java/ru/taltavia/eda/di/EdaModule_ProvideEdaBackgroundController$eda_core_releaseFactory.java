@@ -62,7 +62,7 @@ public final class EdaModule_ProvideEdaBackgroundController$eda_core_releaseFact
       TurnOffUseCase turnOffUseCase, long interval) {
     // Unlike the companion variant, this calls createEdaBackgroundController statically on
     // EdaModule rather than through EdaModule.INSTANCE.
-    return Preconditions.e(EdaModule.createEdaBackgroundController(context, getUserDataUseCase, getWorkerStatusListUseCase, turnOffUseCase, interval));
+    return Preconditions.checkNotNullFromProvides(EdaModule.createEdaBackgroundController(context, getUserDataUseCase, getWorkerStatusListUseCase, turnOffUseCase, interval));
   }
 
   @Override

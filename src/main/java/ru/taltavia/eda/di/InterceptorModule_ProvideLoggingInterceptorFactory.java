@@ -26,7 +26,7 @@ public final class InterceptorModule_ProvideLoggingInterceptorFactory implements
   }
 
   public static Interceptor provideLoggingInterceptor(InterceptorModule instance) {
-    return Preconditions.e(instance.provideLoggingInterceptor());
+    return Preconditions.checkNotNullFromProvides(instance.provideLoggingInterceptor());
   }
 
   @Override

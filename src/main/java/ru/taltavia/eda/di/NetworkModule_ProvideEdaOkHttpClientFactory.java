@@ -51,7 +51,7 @@ public final class NetworkModule_ProvideEdaOkHttpClientFactory implements Factor
    */
   public static OkHttpClient provideEdaOkHttpClient(NetworkModule instance,
       Interceptor interceptor, Context context, CertificatePinnerFactory certificatePinnerFactory) {
-    return Preconditions.e(instance.provideOkHttpClient(interceptor, context, certificatePinnerFactory));
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(interceptor, context, certificatePinnerFactory));
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class NetworkModule_ProvideGsonFactory implements Factory<Gson> {
    * instance must not be null, since provideGson is called on it directly.
    */
   public static Gson provideGson(NetworkModule instance) {
-    return Preconditions.e(instance.provideGson());
+    return Preconditions.checkNotNullFromProvides(instance.provideGson());
   }
 
   @Override

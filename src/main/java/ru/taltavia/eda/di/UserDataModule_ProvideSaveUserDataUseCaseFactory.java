@@ -34,7 +34,7 @@ public final class UserDataModule_ProvideSaveUserDataUseCaseFactory implements F
   public static SaveUserDataUseCase provideSaveUserDataUseCase(UserDataRepository repository) {
     // Calls provideSaveUserDataUseCase statically on UserDataModule, unlike the companion variant
     // that goes through UserDataModule.INSTANCE.
-    return Preconditions.e(UserDataModule.provideSaveUserDataUseCase(repository));
+    return Preconditions.checkNotNullFromProvides(UserDataModule.provideSaveUserDataUseCase(repository));
   }
 
   @Override

@@ -32,18 +32,23 @@ import ru.taltavia.zabivaka.Zabivaka
 
 abstract class BaseApp : Application(), HasRoot, HasEdaInjector, HasZabivaka {
 
-    lateinit var edaComponent: EdaComponent
+    @Inject
+    internal lateinit var edaComponent: EdaComponent
 
     @Inject
     lateinit var edaLogger: EdaLogger
 
-    override lateinit var compositionRoot: CompositionRoot
+    @Inject
+    lateinit var compositionRoot: CompositionRoot
+
+    override val root: CompositionRoot
+        get() = compositionRoot
 
     @Inject
     lateinit var appInitializer: AppInitializer
 
     @Inject
-    lateinit var notificationView: NotificationView
+    internal lateinit var notificationView: NotificationView
 
     @Inject
     lateinit var fragmentLifecycleTracker: FragmentLifecycleTracker
@@ -51,8 +56,7 @@ abstract class BaseApp : Application(), HasRoot, HasEdaInjector, HasZabivaka {
     @Inject
     lateinit var activityScreenshotLogger: ActivityScreenshotLogger
 
-    override val edaInjector: EdaInjector
-        get() = edaComponent
+    override fun getEdaInjector(): EdaInjector = edaComponent
 
     /**
      * Lazy, so compositionRoot is read only on first access. Reading zabivaka before
@@ -101,7 +105,7 @@ abstract class BaseApp : Application(), HasRoot, HasEdaInjector, HasZabivaka {
         // them throws UninitializedPropertyAccessException.
         initAppComponent(appComponentBuilder)
 
-        appInitializer.initialize()
+        appInitializer.start()
         registerActivityLifecycleCallbacks(fragmentLifecycleTracker)
         registerActivityLifecycleCallbacks(activityScreenshotLogger)
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.app
 
+import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -8,18 +9,17 @@ import android.view.MenuItem
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import unnamed.AnimationTarget
-import unnamed.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.Ids
 import unnamed.LayoutRes3
 import unnamed.LocaleManager2
 import unnamed.MapHolder2
 import unnamed.ViewUtils
-import unnamed.WindowGuard
+import ru.taltavia.qpay.api.windowguard.WindowGuard
 import unnamed.addFragmentToActivityWithDefaults
 import unnamed.getExtrasOrEmpty
-import unnamed.hideKeyboard
 
-sealed class BaseActivity<T : BaseFragment> : HostActivity(), MapHolder2 {
+sealed class BaseActivity<T : BaseFragment> : AppCompatActivity(), MapHolder2 {
 
     /**
      * Получить изменяющий [T]

@@ -10,12 +10,12 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
-import unnamed.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.Ids
 import unnamed.ResourceIds45
 import unnamed.doOnDismiss
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.makeSnackbar
 import unnamed.resolveColorAttr
 
@@ -54,9 +54,9 @@ sealed class BaseFragment : Fragment() {
         // This does nothing when no toolbar progress view was bound.
         progressBar?.run {
             if (visible) {
-                fadeIn()
+                showWithFade()
             } else {
-                fadeOut()
+                hideWithFade()
             }
         }
     }
@@ -92,8 +92,8 @@ sealed class BaseFragment : Fragment() {
         return toolbar
     }
 
-    val hostActivity: HostActivity
-        get() = super.getActivity() as HostActivity
+    val hostActivity: AppCompatActivity
+        get() = super.getActivity() as AppCompatActivity
 
     fun setupToolbarWithTitleRes(
         @StringRes titleRes: Int = 0,

@@ -199,7 +199,7 @@ public final class DaggerZabivakaComponent {
             // The base-activity members are injected before the screen-specific ones. All of them
             // come from the parent component.
             BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(parentComponent).get());
-            BaseActivity_MembersInjector.injectWindowGuard(activity, (WindowGuard) Preconditions.d(ZabivakaComponentImpl.getDeps(parentComponent).getWindowGuard()));
+            BaseActivity_MembersInjector.injectWindowGuard(activity, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(parentComponent).getWindowGuard()));
             // compositionRoot() builds a fresh map wrapper on every call, so each injection gets
             // its own CompositionRoot.
             ZbvActivity_MembersInjector.injectCompositionRoot(activity, compositionRoot());
@@ -339,7 +339,7 @@ public final class DaggerZabivakaComponent {
 
         private ConfirmationActivity injectActivity(ConfirmationActivity activity) {
             BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(parentComponent).get());
-            BaseActivity_MembersInjector.injectWindowGuard(activity, (WindowGuard) Preconditions.d(ZabivakaComponentImpl.getDeps(parentComponent).getWindowGuard()));
+            BaseActivity_MembersInjector.injectWindowGuard(activity, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(parentComponent).getWindowGuard()));
             ZbvActivity_MembersInjector.injectCompositionRoot(activity, compositionRoot());
             ConfirmationActivity_MembersInjector.injectViewModel(activity, (ConfirmationViewModel) viewModelProvider.get());
             ConfirmationActivity_MembersInjector.injectNavigator(activity, (ConfirmationNavigator) confirmationNavigatorProvider.get());

@@ -332,7 +332,7 @@ public final class DaggerZabivakaComponent {
 
             @Override
             public Retrofit get() {
-                return Preconditions.d(deps.getRetrofit());
+                return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
             }
         }
 
@@ -345,7 +345,7 @@ public final class DaggerZabivakaComponent {
 
             @Override
             public Context get() {
-                return Preconditions.d(deps.getContext());
+                return Preconditions.checkNotNullFromComponent(deps.getContext());
             }
         }
 
@@ -358,7 +358,7 @@ public final class DaggerZabivakaComponent {
 
             @Override
             public SessionProxyRepository get() {
-                return Preconditions.d(deps.getSessionProxyRepository());
+                return Preconditions.checkNotNullFromComponent(deps.getSessionProxyRepository());
             }
         }
 
@@ -371,7 +371,7 @@ public final class DaggerZabivakaComponent {
 
             @Override
             public RepaymentBrandRepository get() {
-                return Preconditions.d(deps.getRepaymentBrandRepository());
+                return Preconditions.checkNotNullFromComponent(deps.getRepaymentBrandRepository());
             }
         }
 
@@ -388,7 +388,7 @@ public final class DaggerZabivakaComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return Preconditions.d(deps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
             }
         }
 
@@ -401,7 +401,7 @@ public final class DaggerZabivakaComponent {
 
             @Override
             public FirebaseLogger get() {
-                return Preconditions.d(deps.getFirebaseLogger());
+                return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
             }
         }
 
@@ -414,7 +414,7 @@ public final class DaggerZabivakaComponent {
 
             @Override
             public EncryptCardDataScenario get() {
-                return Preconditions.d(deps.getEncryptCardDataScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getEncryptCardDataScenario());
             }
         }
 
@@ -427,7 +427,7 @@ public final class DaggerZabivakaComponent {
 
             @Override
             public GetDataConfigUseCase get() {
-                return Preconditions.d(deps.getDataConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
             }
         }
 
@@ -440,7 +440,7 @@ public final class DaggerZabivakaComponent {
 
             @Override
             public DataConfigRepository get() {
-                return Preconditions.d(deps.getDataConfigRepository());
+                return Preconditions.checkNotNullFromComponent(deps.getDataConfigRepository());
             }
         }
 
@@ -453,7 +453,7 @@ public final class DaggerZabivakaComponent {
 
             @Override
             public GetPaymentReceiptFileUseCase get() {
-                return Preconditions.d(deps.getPaymentReceiptFileUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getPaymentReceiptFileUseCase());
             }
         }
     }
@@ -667,7 +667,7 @@ public final class DaggerZabivakaComponent {
             // The window guard is read straight from deps on each injection rather than through a
             // provider field.
             BaseActivity_MembersInjector.injectWindowGuard(instance,
-                    Preconditions.d(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
+                    Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
             ZbvActivity_MembersInjector.injectCompositionRoot(instance,
                     createCompositionRoot());
             SuccessActivity_MembersInjector.injectViewModel(instance,

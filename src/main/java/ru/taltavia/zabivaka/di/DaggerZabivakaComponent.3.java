@@ -140,7 +140,7 @@ public final class DaggerZabivakaComponent {
       // The loan result view model uses its own parent provider, separate from the one used by the
       // Rus and Kgz success fragments.
       LoanPaymentResultFragment_MembersInjector.injectViewModel(fragment, (LoanPaymentResultViewModel) SuccessComponentImpl.loanViewModelProvider(successComponent).get());
-      LoanPaymentResultFragment_MembersInjector.injectFormatter(fragment, Preconditions.d(ZabivakaComponentImpl.deps(zabivakaComponent).getDateFormatter()));
+      LoanPaymentResultFragment_MembersInjector.injectFormatter(fragment, Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.deps(zabivakaComponent).getDateFormatter()));
       return fragment;
     }
 
@@ -333,7 +333,7 @@ public final class DaggerZabivakaComponent {
       BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) ZabivakaComponentImpl.activityAnimatorProvider(zabivakaComponent).get());
       // The window guard is read from the root dependencies on each injection, not held in a
       // provider of this component.
-      BaseActivity_MembersInjector.injectWindowGuard(activity, Preconditions.d(ZabivakaComponentImpl.deps(zabivakaComponent).getWindowGuard()));
+      BaseActivity_MembersInjector.injectWindowGuard(activity, Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.deps(zabivakaComponent).getWindowGuard()));
       ZbvActivity_MembersInjector.injectCompositionRoot(activity, compositionRoot());
       // The casts are needed because the Provider fields are raw. serviceProvider4 is the same
       // provider the fragments reach through viewModelProvider().
@@ -511,7 +511,7 @@ public final class DaggerZabivakaComponent {
 
     private RepeatPaymentActivity injectActivity(RepeatPaymentActivity activity) {
       BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) ZabivakaComponentImpl.activityAnimatorProvider(zabivakaComponent).get());
-      BaseActivity_MembersInjector.injectWindowGuard(activity, Preconditions.d(ZabivakaComponentImpl.deps(zabivakaComponent).getWindowGuard()));
+      BaseActivity_MembersInjector.injectWindowGuard(activity, Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.deps(zabivakaComponent).getWindowGuard()));
       // Builds the CompositionRoot inline, like compositionRoot() does, so each injection gets a
       // fresh one.
       ZbvActivity_MembersInjector.injectCompositionRoot(activity, new CompositionRoot(classKeyMap()));

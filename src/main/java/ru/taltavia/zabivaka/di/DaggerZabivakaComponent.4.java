@@ -304,7 +304,7 @@ public final class DaggerZabivakaComponent {
      */
     private SearchActivity injectSearchActivity(SearchActivity instance) {
       BaseActivity_MembersInjector.injectAnimator(instance, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(zabivakaComponentImpl).get());
-      BaseActivity_MembersInjector.injectWindowGuard(instance, (WindowGuard) Preconditions.d(ZabivakaComponentImpl.getDeps(zabivakaComponentImpl).getWindowGuard()));
+      BaseActivity_MembersInjector.injectWindowGuard(instance, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponentImpl).getWindowGuard()));
       // createCompositionRoot reads fragmentBuilderProvider, so inject must not be called before
       // initialize has run.
       ZbvActivity_MembersInjector.injectCompositionRoot(instance, createCompositionRoot());
@@ -508,7 +508,7 @@ public final class DaggerZabivakaComponent {
      */
     private PaymentActivity injectPaymentActivity(PaymentActivity instance) {
       BaseActivity_MembersInjector.injectAnimator(instance, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(zabivakaComponentImpl).get());
-      BaseActivity_MembersInjector.injectWindowGuard(instance, (WindowGuard) Preconditions.d(ZabivakaComponentImpl.getDeps(zabivakaComponentImpl).getWindowGuard()));
+      BaseActivity_MembersInjector.injectWindowGuard(instance, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponentImpl).getWindowGuard()));
       ZbvActivity_MembersInjector.injectCompositionRoot(instance, createCompositionRoot());
       PaymentActivity_MembersInjector.injectViewModel(instance, (PaymentViewModel) viewModelProvider.get());
       PaymentActivity_MembersInjector.injectNavigator(instance, (PaymentNavigator) navigatorProvider.get());

@@ -109,7 +109,7 @@ public final class DaggerZabivakaComponent {
             BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(zabivakaComponent).get());
             // The window guard is read from the parent's dependencies each time an activity is
             // injected. It is not held in a provider.
-            BaseActivity_MembersInjector.injectWindowGuard(activity, (WindowGuard) Preconditions.d(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
+            BaseActivity_MembersInjector.injectWindowGuard(activity, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
             // Every injection gets a new CompositionRoot wrapping a newly built injector map.
             ZbvActivity_MembersInjector.injectCompositionRoot(activity, createCompositionRoot());
             ReceiptActivity_MembersInjector.injectNavigator(activity, (ReceiptNavigator) receiptNavigatorProvider.get());
@@ -392,7 +392,7 @@ public final class DaggerZabivakaComponent {
          */
         private ServiceActivity injectServiceActivity(ServiceActivity activity) {
             BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(zabivakaComponent).get());
-            BaseActivity_MembersInjector.injectWindowGuard(activity, (WindowGuard) Preconditions.d(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
+            BaseActivity_MembersInjector.injectWindowGuard(activity, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
             ZbvActivity_MembersInjector.injectCompositionRoot(activity, createCompositionRoot());
             ServiceActivity_MembersInjector.injectViewModel(activity, (ServiceViewModel) serviceViewModelProvider.get());
             ServiceActivity_MembersInjector.injectNavigator(activity, (ServiceNavigator) serviceNavigatorProvider.get());

@@ -394,7 +394,7 @@ public final class DaggerZabivakaComponent {
             BaseActivity_MembersInjector
                     .injectAnimator(instance, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(this.zabivakaComponent).get());
             BaseActivity_MembersInjector
-                    .injectWindowGuard(instance, (WindowGuard) Preconditions.d(ZabivakaComponentImpl.getDeps(this.zabivakaComponent).getWindowGuard()));
+                    .injectWindowGuard(instance, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(this.zabivakaComponent).getWindowGuard()));
             // A fresh composition root is built here, and with it the class-key map that includes
             // this component's fragment builder.
             ZbvActivity_MembersInjector
@@ -630,7 +630,7 @@ public final class DaggerZabivakaComponent {
             BaseActivity_MembersInjector
                     .injectAnimator(instance, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(this.zabivakaComponent).get());
             BaseActivity_MembersInjector
-                    .injectWindowGuard(instance, (WindowGuard) Preconditions.d(ZabivakaComponentImpl.getDeps(this.zabivakaComponent).getWindowGuard()));
+                    .injectWindowGuard(instance, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(this.zabivakaComponent).getWindowGuard()));
             ZbvActivity_MembersInjector
                     .injectCompositionRoot(instance, this.compositionRoot());
             KgzCategoriesActivity_MembersInjector

@@ -316,7 +316,7 @@ public final class DaggerZabivakaComponent {
             // Members are set from the topmost supertype down: BaseActivity first, then
             // ZbvActivity, then CardInputActivity. Later injections may rely on the earlier ones.
             BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(zabivakaComponent).get());
-            BaseActivity_MembersInjector.injectWindowGuard(activity, Preconditions.d(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
+            BaseActivity_MembersInjector.injectWindowGuard(activity, Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
             // Each call builds a new CompositionRoot and a new map. The builder providers inside
             // the map are the shared ones.
             ZbvActivity_MembersInjector.injectCompositionRoot(activity, compositionRoot());

@@ -80,7 +80,7 @@ public final class DaggerZabivakaComponent {
      */
     private CardSelectActivity injectCardSelectActivity(CardSelectActivity instance) {
       BaseActivity_MembersInjector.injectAnimator(instance, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(zabivakaComponent).get());
-      BaseActivity_MembersInjector.injectWindowGuard(instance, (WindowGuard) Preconditions.d(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
+      BaseActivity_MembersInjector.injectWindowGuard(instance, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
       ZbvActivity_MembersInjector.injectCompositionRoot(instance, compositionRoot());
       CardSelectActivity_MembersInjector.injectNavigator(instance, (CardSelectNavigator) navigatorProvider.get());
       CardSelectActivity_MembersInjector.injectIntent(instance, ZabivakaComponentImpl.getLaunchIntent(zabivakaComponent));
@@ -204,7 +204,7 @@ public final class DaggerZabivakaComponent {
      * A new analytics object and converters on every call. Nothing here is cached.
      */
     private CardSelectAnalytics createCardSelectAnalytics() {
-      return new CardSelectAnalytics((FirebaseLogger) Preconditions.d(ZabivakaComponentImpl.getDeps(zabivakaComponent).getFirebaseLogger()), createServiceToParamAnalyticsConverter(), new PaymentTypeToItemIdConverter());
+      return new CardSelectAnalytics((FirebaseLogger) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getFirebaseLogger()), createServiceToParamAnalyticsConverter(), new PaymentTypeToItemIdConverter());
     }
 
     /**
@@ -215,7 +215,7 @@ public final class DaggerZabivakaComponent {
     private CardSelectViewModel createCardSelectViewModel() {
       // The view model is built with the analytics created by createCardSelectAnalytics, which is
       // not shared with any other instance.
-      return new CardSelectViewModel(createGetCardStoringBankInfoUseCase(), new FindCardStoringBankInfoUseCase(), (GetToggleConfigUseCase) Preconditions.d(ZabivakaComponentImpl.getDeps(zabivakaComponent).getToggleConfigUseCase()), createGetAvailableCardsScenario(), (CardSelectNavigator) rfzfcsd_CardSelectComponentImpl.getNavigatorProvider(cardSelectComponent).get(), rfzfcsd_CardSelectComponentImpl.getService(cardSelectComponent), createCardSelectAnalytics());
+      return new CardSelectViewModel(createGetCardStoringBankInfoUseCase(), new FindCardStoringBankInfoUseCase(), (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getToggleConfigUseCase()), createGetAvailableCardsScenario(), (CardSelectNavigator) rfzfcsd_CardSelectComponentImpl.getNavigatorProvider(cardSelectComponent).get(), rfzfcsd_CardSelectComponentImpl.getService(cardSelectComponent), createCardSelectAnalytics());
     }
 
     private GetAvailableCardsScenario createGetAvailableCardsScenario() {
@@ -233,7 +233,7 @@ public final class DaggerZabivakaComponent {
     private GetCardUseCase createGetCardUseCase() {
       // The card repository comes from this component's cached provider. The use case itself is
       // new on every call.
-      return new GetCardUseCase((CardRepository) cardRepositoryProvider.get(), (SessionProxyRepository) Preconditions.d(ZabivakaComponentImpl.getDeps(zabivakaComponent).getSessionProxyRepository()));
+      return new GetCardUseCase((CardRepository) cardRepositoryProvider.get(), (SessionProxyRepository) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getSessionProxyRepository()));
     }
 
     private void initialize(CardSelectFragment cardSelectFragmentParam) {
@@ -448,7 +448,7 @@ public final class DaggerZabivakaComponent {
     private ru.taltavia.zabivaka.feature.card.select.old.ui.CardSelectActivity injectCardSelectActivity(
         ru.taltavia.zabivaka.feature.card.select.old.ui.CardSelectActivity instance) {
       BaseActivity_MembersInjector.injectAnimator(instance, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(zabivakaComponent).get());
-      BaseActivity_MembersInjector.injectWindowGuard(instance, (WindowGuard) Preconditions.d(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
+      BaseActivity_MembersInjector.injectWindowGuard(instance, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
       ZbvActivity_MembersInjector.injectCompositionRoot(instance, createCompositionRoot());
       ru.taltavia.zabivaka.feature.card.select.old.ui.CardSelectActivity_MembersInjector.injectViewModel(instance,
           (ru.taltavia.zabivaka.feature.card.select.old.CardSelectViewModel) viewModelProvider.get());

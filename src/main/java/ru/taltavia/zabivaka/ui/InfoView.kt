@@ -1,14 +1,14 @@
 package ru.taltavia.zabivaka.ui
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.LayoutRes3
 import unnamed.StyleableAttrs
-import unnamed.ZbvInfoViewBinding
+import ru.taltavia.zabivaka.databinding.ZbvInfoViewBinding
 import unnamed.bindView
-import unnamed.inflateView
 
 /**
  * Rendering an info view with an image and a text.
@@ -29,7 +29,7 @@ class InfoView @JvmOverloads constructor(
   private val binding: ZbvInfoViewBinding by bindView(ZbvInfoViewBinding::bind)
 
   init {
-    inflateView(LayoutRes3.infoView, true)
+    inflate(LayoutRes3.infoView, true)
     val typedArray = context.obtainStyledAttributes(attrs, StyleableAttrs.infoView, 0, 0)
     // A missing text attribute leaves the empty-string default rather than null.
     typedArray.getText(StyleableAttrs.infoViewText)

@@ -9,7 +9,7 @@ import unnamed.Message
 import unnamed.MessageResource
 import unnamed.MessageSource
 import unnamed.TextMessage
-import unnamed.ZbvMessageViewBinding
+import ru.taltavia.zabivaka.databinding.ZbvMessageViewBinding
 import unnamed.bindView
 import unnamed.unreachable
 

@@ -11,10 +11,10 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import unnamed.ComponentProvider
+import ru.taltavia.eda.di.HasEdaInjector
 import unnamed.Reporter3
 import unnamed.WorkTag
-import unnamed.logThrowable
+import ru.taltavia.qpay.util.logging.logThrowable
 
 class ReportsSenderWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
@@ -23,10 +23,10 @@ class ReportsSenderWorker(context: Context, params: WorkerParameters) :
     lateinit var sendReportsController: Reporter3
 
     override suspend fun doWork(): Result {
-        // Injection sits inside the try, so a context that is not a ComponentProvider fails the
+        // Injection sits inside the try, so a context that is not a HasEdaInjector fails the
         // run instead of crashing.
         try {
-            (applicationContext as ComponentProvider).component().inject(this)
+            (applicationContext as HasEdaInjector).getEdaInjector().inject(this)
             return if (sendReportsController.sendReports()) {
                 Result.success()
             } else {

@@ -44,6 +44,6 @@ public final class ApiModule_ProvideAdApiFactory implements Factory<AdApi> {
   }
 
   public static AdApi proxyProvideAdApi(ApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideAdApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideAdApi(retrofit));
   }
 }

@@ -46,6 +46,6 @@ public final class ApiModule_ProvideAddressObjectApiFactory implements Factory<A
 
   public static AddressObjectApi proxyProvideAddressObjectApi(ApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideAddressObjectApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideAddressObjectApi(retrofit));
   }
 }

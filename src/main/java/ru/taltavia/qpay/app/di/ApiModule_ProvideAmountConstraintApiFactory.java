@@ -46,6 +46,6 @@ public final class ApiModule_ProvideAmountConstraintApiFactory implements Factor
 
   public static AmountConstraintApi proxyProvideAmountConstraintApi(ApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideAmountConstraintApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideAmountConstraintApi(retrofit));
   }
 }

@@ -44,6 +44,6 @@ public final class ApiModule_ProvideBankApiFactory implements Factory<BankApi> {
   }
 
   public static BankApi proxyProvideBankApi(ApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideBankApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideBankApi(retrofit));
   }
 }

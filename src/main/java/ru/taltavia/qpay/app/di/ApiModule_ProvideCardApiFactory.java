@@ -44,6 +44,6 @@ public final class ApiModule_ProvideCardApiFactory implements Factory<CardApi> {
   }
 
   public static CardApi proxyProvideCardApi(ApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideCardApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCardApi(retrofit));
   }
 }

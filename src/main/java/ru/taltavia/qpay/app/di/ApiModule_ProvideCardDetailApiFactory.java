@@ -45,6 +45,6 @@ public final class ApiModule_ProvideCardDetailApiFactory implements Factory<Card
   }
 
   public static CardDetailApi proxyProvideCardDetailApi(ApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideCardDetailApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCardDetailApi(retrofit));
   }
 }

@@ -44,6 +44,6 @@ public final class ApiModule_ProvideCardPageApiFactory implements Factory<CardPa
   }
 
   public static CardPageApi proxyProvideCardPageApi(ApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideCardPageApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCardPageApi(retrofit));
   }
 }

@@ -45,6 +45,6 @@ public final class ApiModule_ProvideCashPinCodeApiFactory implements Factory<Cas
   }
 
   public static CashPinCodeApi proxyProvideCashPinCodeApi(ApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideCashPinCodeApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCashPinCodeApi(retrofit));
   }
 }

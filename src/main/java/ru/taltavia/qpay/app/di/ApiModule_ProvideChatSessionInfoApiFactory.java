@@ -46,6 +46,6 @@ public final class ApiModule_ProvideChatSessionInfoApiFactory implements Factory
 
   public static ChatSessionInfoApi proxyProvideChatSessionInfoApi(ApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideChatSessionInfoApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideChatSessionInfoApi(retrofit));
   }
 }

@@ -46,6 +46,6 @@ public final class ApiModule_ProvideClaimCategoriesApiFactory implements Factory
 
   public static ClaimCategoriesApi proxyProvideClaimCategoriesApi(ApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideClaimCategoriesApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideClaimCategoriesApi(retrofit));
   }
 }

@@ -48,6 +48,6 @@ public final class ApiModule_ProvideCountryApiFactory implements Factory<Countri
   // Static, so a component can call the module method directly with a Retrofit it has already
   // resolved.
   public static CountriesApi provideCountryApi(ApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideCountryApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCountryApi(retrofit));
   }
 }

@@ -45,6 +45,6 @@ public final class ApiModule_ProvideCountryGroupApiFactory implements Factory<Co
   }
 
   public static CountryGroupApi proxyProvideCountryGroupApi(ApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideCountryGroupApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCountryGroupApi(retrofit));
   }
 }

@@ -46,6 +46,6 @@ public final class ApiModule_ProvideCreditingOptionsApiFactory implements Factor
 
   public static CreditingOptionsApi proxyProvideCreditingOptionsApi(ApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideCreditingOptionsApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCreditingOptionsApi(retrofit));
   }
 }

@@ -46,6 +46,6 @@ public final class ApiModule_ProvideCreditingRequestApiFactory implements Factor
 
   public static CreditingRequestApi proxyProvideCreditingRequestApi(ApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideCreditingRequestApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCreditingRequestApi(retrofit));
   }
 }

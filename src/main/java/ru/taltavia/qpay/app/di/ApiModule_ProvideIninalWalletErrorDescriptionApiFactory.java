@@ -48,6 +48,6 @@ public final class ApiModule_ProvideIninalWalletErrorDescriptionApiFactory imple
   // Direct static path that takes both the module and the Retrofit instance as explicit arguments.
   public static IninalWalletErrorDescriptionApi provideIninalWalletErrorDescriptionApi(
       ApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideIninalWalletErrorDescriptionApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideIninalWalletErrorDescriptionApi(retrofit));
   }
 }

@@ -36,6 +36,6 @@ public final class ApiModule_ProvideOtpConfirmationApiFactory implements Factory
   // Static path for callers that already hold the module and a resolved Retrofit.
   public static OtpConfirmationApi provideOtpConfirmationApi(ApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideOtpConfirmationApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideOtpConfirmationApi(retrofit));
   }
 }

@@ -49,6 +49,6 @@ public final class ApiModule_ProvidePopularCountriesApiFactory implements Factor
   // through the factory.
   public static PopularCountriesApi providePopularCountriesApi(ApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.providePopularCountriesApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.providePopularCountriesApi(retrofit));
   }
 }

@@ -48,6 +48,6 @@ public final class ApiModule_ProvideResidentialCountriesApiFactory implements Fa
   // Static path that a component uses when it already holds the module and the Retrofit instance.
   public static ResidentialCountriesApi provideResidentialCountriesApi(ApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideResidentialCountriesApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideResidentialCountriesApi(retrofit));
   }
 }

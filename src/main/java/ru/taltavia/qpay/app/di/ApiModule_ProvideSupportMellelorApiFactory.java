@@ -48,6 +48,6 @@ public final class ApiModule_ProvideSupportMellelorApiFactory implements Factory
 
   // Static, so callers holding both arguments can skip the provider lookup.
   public static SupportMellelorApi provideSupportMellelorApi(ApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideSupportMellelorApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideSupportMellelorApi(retrofit));
   }
 }

@@ -45,6 +45,6 @@ public final class ApiModule_ProvideUserProfileApiFactory implements Factory<Use
    * Static entry point for callers that already hold the module and a Retrofit instance.
    */
   public static UserProfileApi provideUserProfileApi(ApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideUserProfileApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserProfileApi(retrofit));
   }
 }

@@ -46,6 +46,6 @@ public final class ApiModule_ProvideVerificationApiFactory implements Factory<Ve
    * Static entry point for callers that already hold the module and a Retrofit instance.
    */
   public static VerificationApi provideVerificationApi(ApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideVerificationApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideVerificationApi(retrofit));
   }
 }

@@ -47,6 +47,6 @@ public final class ApiModule_ProvideVerificationInhouseApiFactory implements Fac
    */
   public static VerificationInhouseApi provideVerificationInhouseApi(ApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideVerificationInhouseApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideVerificationInhouseApi(retrofit));
   }
 }

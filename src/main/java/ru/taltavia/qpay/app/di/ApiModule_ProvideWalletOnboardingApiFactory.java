@@ -46,6 +46,6 @@ public final class ApiModule_ProvideWalletOnboardingApiFactory implements Factor
    * provideOnboardingApi.
    */
   public static OnboardingApi provideWalletOnboardingApi(ApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideOnboardingApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideOnboardingApi(retrofit));
   }
 }

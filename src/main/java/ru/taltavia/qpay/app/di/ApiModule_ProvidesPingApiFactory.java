@@ -43,6 +43,6 @@ public final class ApiModule_ProvidesPingApiFactory implements Factory<PingApi> 
    * The class name uses "Provides", but this method and the module method use "providePingApi".
    */
   public static PingApi providePingApi(ApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.providePingApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.providePingApi(retrofit));
   }
 }

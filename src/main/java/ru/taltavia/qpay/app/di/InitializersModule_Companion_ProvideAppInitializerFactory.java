@@ -33,6 +33,6 @@ public final class InitializersModule_Companion_ProvideAppInitializerFactory imp
 
   // The set is passed on exactly as provided. Nothing here orders or filters the initializers.
   public static AppInitializer provideAppInitializer(Set<Initializer> set) {
-    return Preconditions.e(InitializersModule.Companion.provideAppInitializer(set));
+    return Preconditions.checkNotNullFromProvides(InitializersModule.Companion.provideAppInitializer(set));
   }
 }

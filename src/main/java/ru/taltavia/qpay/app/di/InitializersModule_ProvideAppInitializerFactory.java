@@ -45,6 +45,6 @@ public final class InitializersModule_ProvideAppInitializerFactory implements Fa
 
   // Static, so a component holding the set can call the module directly.
   public static AppInitializer provideAppInitializer(Set<Initializer> set) {
-    return Preconditions.e(InitializersModule.provideAppInitializer(set));
+    return Preconditions.checkNotNullFromProvides(InitializersModule.provideAppInitializer(set));
   }
 }

@@ -2,8 +2,9 @@ package ru.taltavia.qpay.app.initializers
 
 import android.content.Context
 import com.facebook.stetho.Stetho
+import javax.inject.Inject
 
-class StethoInitializer(
+class StethoInitializer @Inject constructor(
     private val context: Context,
 ) : Initializer {
 

@@ -237,7 +237,7 @@ internal class DestinationValidator @Inject constructor(
 
     private fun redirectToLoanFeed() = DestinationValidationResult.Redirect(
         MainDestination(
-            subDestination = LoanFeedSubDestination
+            subDestination = LoanFeedSubDestination()
         )
     )
 

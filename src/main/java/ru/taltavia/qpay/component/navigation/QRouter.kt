@@ -11,32 +11,39 @@ import ru.taltavia.qpay.component.navigation.destination.QDestination
 interface QRouter {
     fun executeCommand(command: Command)
 
-    fun navigateTo(destination: QDestination)
+    infix fun open(destination: QDestination)
 
-    fun newRoot(destination: QDestination)
-    fun newChain(destination: QDestination)
+    /**
+     * Opens the destination over the main screen as a new root.
+     */
+    infix fun openFragment(destination: QDestination)
 
-    fun replaceFragment(destination: QDestination)
+    infix fun replace(destination: QDestination)
+
+    infix fun newRoot(destination: QDestination)
+
+    /**
+     * Opens the destination with root beneath it.
+     */
+    fun openOnNewRoot(destination: QDestination, root: QDestination)
+
+    fun popToRoot()
 
     /**
      * Takes a class rather than an instance, so matching is by destination type.
      */
-    fun popTo(destinationClass: KClass<*>)
+    infix fun popTo(destinationClass: KClass<*>)
 
     fun pop()
 
-    fun exit()
     /**
-     * Distinct from exit: finishes the current flow rather than leaving the screen.
+     * Finishes the current flow rather than leaving the screen.
      */
     fun finishFlow()
 
-    fun exitToContact()
-    fun openUrl(link: String)
+    fun restart()
 
-    fun openDeepLink(deepLink: DeepLink)
-    /**
-     * Opens the destination with root beneath it.
-     */
-    fun navigateToOnRoot(destination: QDestination, root: QDestination)
+    infix fun openUrl(link: String)
+
+    infix fun openDeepLink(deepLink: DeepLink)
 }

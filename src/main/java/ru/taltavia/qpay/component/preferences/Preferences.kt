@@ -10,7 +10,7 @@ interface Preferences {
      *
      * @return Значение или null, в случае, если значение не содержится в настройках
      */
-    operator fun get(key: Key): Any?
+    operator fun <T : Any> get(key: Key<T>): T?
 
     /**
      * Позволяет установить значение по ключу.
@@ -18,14 +18,14 @@ interface Preferences {
      * @param key ключ для установки
      * @param value значение для установки ключу
      */
-    operator fun set(key: Key, value: Any)
+    operator fun <T : Any> set(key: Key<T>, value: T)
 
     /**
      * Позволяет удалить значения по ключам.
      *
      * @param keys набор ключей
      */
-    fun remove(vararg keys: Key)
+    fun remove(vararg keys: Key<*>)
 
     /**
      * Позволяет очистить хранилище настроек.

@@ -34,6 +34,15 @@ fun Context.createSharedPreferences(name: String): SharedPreferences {
     return LazySharedPreferences { openSharedPreferences(name) }
 }
 
+fun Context.createLazySharedPreferences(name: String): SharedPreferences = createSharedPreferences(name)
+
+@JvmName("createLazySharedPreferencesFor")
+fun createLazySharedPreferences(context: Context, name: String): SharedPreferences =
+    context.createSharedPreferences(name)
+
+fun createLazyEncryptedSharedPreferences(context: Context, name: String): SharedPreferences =
+    context.createEncryptedSharedPreferences(name)
+
 /**
  * Создает зашифрованный [SharedPreferences]
  *

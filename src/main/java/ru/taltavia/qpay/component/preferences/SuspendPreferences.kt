@@ -8,17 +8,17 @@ interface SuspendPreferences {
     /**
      * Приостанавливающий аналог [Preferences.get]
      */
-    suspend operator fun get(key: Key): Any?
+    suspend operator fun <T : Any> get(key: Key<T>): T?
 
     /**
      * Приостанавливающий аналог [Preferences.set]
      */
-    suspend operator fun set(key: Key, value: Any?)
+    suspend operator fun <T : Any> set(key: Key<T>, value: T)
 
     /**
      * Приостанавливающий аналог [Preferences.remove]
      */
-    suspend fun remove(vararg keys: Key)
+    suspend fun remove(vararg keys: Key<*>)
 
     /**
      * Приостанавливающий аналог [Preferences.clear]

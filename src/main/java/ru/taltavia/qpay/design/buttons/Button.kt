@@ -15,8 +15,8 @@ import unnamed.ButtonTouchListener
 import unnamed.TextViewStyles
 import unnamed.ThemeAttrs
 import unnamed.applyTextStyle
-import unnamed.resolveColor
-import unnamed.resolveDrawable
+import ru.taltavia.qpay.util.design.ktx.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveDrawable
 
 /**
  * Кастомизированный [MaterialButton] <br></br>

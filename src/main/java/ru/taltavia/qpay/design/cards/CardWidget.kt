@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.design.cards
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.content.res.TypedArray
 import android.util.AttributeSet
@@ -13,8 +14,7 @@ import unnamed.CardLayoutIds
 import unnamed.CardPaddingStyleable
 import unnamed.CardStyleable
 import unnamed.bindView
-import unnamed.inflateView
-import unnamed.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 
 /**
  * Card whose content lives in an inner layout. Defaults for elevation, corner radius and
@@ -27,7 +27,7 @@ open class CardWidget @JvmOverloads constructor(context: Context, attrs: Attribu
     init {
         // Must run before applyAttributes, which sets padding on binding.layout from this inflated
         // layout.
-        inflateView(CardLayoutIds.linearCardviewLayout, true)
+        inflate(CardLayoutIds.linearCardviewLayout, true)
         applyDefaults()
         applyAttributes(attrs)
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.design.cards
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -16,7 +17,6 @@ import unnamed.CardStyleable
 import unnamed.InteractiveInfoCardviewBinding
 import unnamed.ViewBindingDelegate
 import unnamed.bindView
-import unnamed.inflateView
 
 /**
  * This layout is inflated after CardWidget's own layout exists, so when it is attached,
@@ -75,7 +75,7 @@ class InteractiveInfoCardWidget @JvmOverloads constructor(context: Context, attr
      * Attributes are only stored here; the views are filled in onFinishInflate or by a setter.
      */
     init {
-        inflateView(CardLayoutIds.interactiveInfoCardview, true)
+        inflate(CardLayoutIds.interactiveInfoCardview, true)
         readAttributes(context, attrs)
     }
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.design.cards
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
@@ -15,9 +16,8 @@ import unnamed.RadioCardBinding
 import unnamed.Styleables
 import unnamed.enabledColorDefault
 import unnamed.endMargin
-import unnamed.inflateView
 import unnamed.reportIllegalState
-import unnamed.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.textStyleRes
 import unnamed.tint
 import unnamed.viewBinding
@@ -93,7 +93,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     private fun readAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
         // Inflation must come first: the isEnabled assignment below goes through setEnabled, which
         // touches the bound views.
-        inflateView(Layouts.radio_card, true)
+        inflate(Layouts.radio_card, true)
 
         val typedArray = context.obtainStyledAttributes(attrs, Styleables.RadioStyleable, defStyleAttr, 0)
 

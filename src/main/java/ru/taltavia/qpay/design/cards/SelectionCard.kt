@@ -1,5 +1,8 @@
 package ru.taltavia.qpay.design.cards
 
+import ru.taltavia.qpay.util.design.ktx.inflate
+import ru.taltavia.qpay.util.design.ktx.createColorStateList
+import ru.taltavia.qpay.util.design.ktx.setSize
 import android.content.Context
 import android.graphics.drawable.Animatable
 import android.graphics.drawable.Drawable
@@ -20,19 +23,16 @@ import unnamed.CommonDimens
 import unnamed.DimenIds
 import unnamed.IconSize
 import unnamed.LayoutIds
-import unnamed.SelectionViewBinding
+import ru.taltavia.qpay.design.cards.databinding.SelectionViewBinding
 import unnamed.StyleableIds
 import unnamed.ThemeResources
-import unnamed.applyEnabledAlpha
+import ru.taltavia.qpay.util.design.ktx.applyEnabledAlpha
 import unnamed.applyEnabledState
 import unnamed.bindView
-import unnamed.createColorStateList
 import unnamed.hideView
 import unnamed.illegalState
-import unnamed.inflateView
-import unnamed.resolveColor
-import unnamed.resolveDrawable
-import unnamed.setSize
+import ru.taltavia.qpay.util.design.ktx.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveDrawable
 import unnamed.showView
 import unnamed.tint
 
@@ -138,7 +138,7 @@ public class SelectionCard @JvmOverloads constructor(
 
     init {
         @Suppress("LeakingThis")
-        inflateView(LayoutIds.selection_view, attachToRoot = true)
+        inflate(LayoutIds.selection_view, attachToRoot = true)
         orientation = VERTICAL
 
         applyDefaultPadding()

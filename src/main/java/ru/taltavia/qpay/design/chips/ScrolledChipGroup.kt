@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.design.chips
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -12,7 +13,6 @@ import unnamed.LayoutIds
 import unnamed.ScrolledChipGroupStyleable
 import unnamed.ViewInflater
 import unnamed.inflateLayout
-import unnamed.inflateView
 
 class ScrolledChipGroup @JvmOverloads constructor(
 	context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -71,7 +71,7 @@ class ScrolledChipGroup @JvmOverloads constructor(
 
 	fun addChips(chipLayout: Int, values: List<String>) {
 		values.forEachIndexed { i, s ->
-			val chip = inflateView(chipLayout) as Chip
+			val chip = inflate(chipLayout) as Chip
 
 			chip.text = s
 			// id чипа совпадает с его индексом в группе

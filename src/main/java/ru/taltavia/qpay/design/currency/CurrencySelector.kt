@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.design.currency
 
+import ru.taltavia.qpay.design.types.Indent
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
@@ -9,10 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.BadgeItemBinding
 import unnamed.CurrencyLayouts
 import unnamed.CurrencySelectorStyleable
-import unnamed.SpacingPreset
 import unnamed.ViewBindings
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.inflateLayout
 import unnamed.setBottomMargin
 import unnamed.setTopMargin
@@ -33,7 +33,7 @@ class CurrencySelector @JvmOverloads constructor(
 	 */
 	private var currencyFlagImage: Int = -1
 
-	var indentVertical: SpacingPreset = SpacingPreset.NONE
+	var indentVertical: Indent = Indent.NONE
 		set(value) {
 			field = value
 			updateIndentation()
@@ -53,7 +53,7 @@ class CurrencySelector @JvmOverloads constructor(
 		labelText = typedArray.getString(CurrencySelectorStyleable.labelText) ?: ""
 		helperText = typedArray.getString(CurrencySelectorStyleable.helperText)
 		val j = typedArray.getInt(CurrencySelectorStyleable.indentVertical, indentVertical.ordinal)
-		indentVertical = SpacingPreset.fromIndex(j)
+		indentVertical = Indent.fromOrdinal(j)
 		typedArray.recycle()
 	}
 
@@ -94,7 +94,7 @@ class CurrencySelector @JvmOverloads constructor(
 
 	private fun updateIndentation() {
 		val verticalIndent = indentVertical.verticalPx
-		val noneIndent = SpacingPreset.NONE.verticalPx
+		val noneIndent = Indent.NONE.verticalPx
 
 		with(binding) {
 			// Если показывается подпись, отступ сверху получает она, иначе — слой со значением
@@ -121,10 +121,10 @@ class CurrencySelector @JvmOverloads constructor(
 			// A blank value only fades the text out, and the getter still returns the previous
 			// text.
 			if (value.isNullOrBlank()) {
-				binding.valueText.fadeOut()
+				binding.valueText.hideWithFade()
 			} else {
 				binding.valueText.text = value
-				binding.valueText.fadeIn()
+				binding.valueText.showWithFade()
 			}
 		}
 
@@ -154,7 +154,7 @@ class CurrencySelector @JvmOverloads constructor(
 	override fun onRestoreInstanceState(state: Parcelable?) {
 		if (state is Bundle) {
 			indentVertical =
-				SpacingPreset.fromIndex(state.getInt("indentVertical", SpacingPreset.NONE.ordinal))
+				Indent.fromOrdinal(state.getInt("indentVertical", Indent.NONE.ordinal))
 			// Missing keys keep the current value, except the flag, which falls back to none.
 			text = state.getCharSequence("textKey", text)
 			labelText = state.getCharSequence("labelText", labelText)

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.design.dividers
 
+import ru.taltavia.qpay.design.types.Indent
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -7,10 +8,9 @@ import android.util.AttributeSet
 import android.view.View
 import unnamed.DividerStyleable
 import unnamed.EdgePosition
-import unnamed.SpacingPreset
 import unnamed.ThemeColorAttrs
 import unnamed.dpToPx
-import unnamed.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 
 class Divider @JvmOverloads constructor(
     context: Context,
@@ -23,7 +23,7 @@ class Divider @JvmOverloads constructor(
             field = value
             invalidate()
         }
-    var indentSize: SpacingPreset = SpacingPreset.NONE
+    var indentSize: Indent = Indent.NONE
         set(value) {
             field = value
             invalidate()
@@ -71,7 +71,7 @@ class Divider @JvmOverloads constructor(
         indentsPosition = EdgePosition.fromOrdinal(start)
         val ord2 = indentSize.ordinal
         val end = styledAttrs.getInt(DividerStyleable.Divider_divider_indentSize, ord2)
-        indentSize = SpacingPreset.fromOrdinal(end)
+        indentSize = Indent.fromOrdinal(end)
         styledAttrs.recycle()
     }
 

@@ -22,7 +22,7 @@ import unnamed.LayoutIds
 import unnamed.QueryTextListener
 import unnamed.ResourceHelper
 import unnamed.StyleableAttrs
-import unnamed.Validator
+import ru.taltavia.qpay.design.search.Validator
 import unnamed.ViewBindingHolder
 import unnamed.ViewIds
 import unnamed.ViewInflater

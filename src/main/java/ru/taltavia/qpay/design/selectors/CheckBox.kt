@@ -1,5 +1,9 @@
 package ru.taltavia.qpay.design.selectors
 
+import ru.taltavia.qpay.design.types.TextStyle
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.util.design.ktx.inflate
+import ru.taltavia.qpay.util.design.ktx.createColorStateList
 import android.content.Context
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -16,14 +20,10 @@ import unnamed.CommonResources
 import unnamed.Dimens
 import unnamed.Edge
 import unnamed.Layouts
-import unnamed.SpacingPreset
-import unnamed.TypographyStyle
 import unnamed.ViewIds
 import unnamed.applyTextStyle
 import unnamed.bindView
-import unnamed.createColorStateList
-import unnamed.inflateView
-import unnamed.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.resolveColorOrDefault
 import unnamed.setHorizontalMargins
 
@@ -46,12 +46,12 @@ internal class CheckBox @JvmOverloads constructor(
     /**
      * Отступ между чекбоксом и границей
      */
-    private var indent: SpacingPreset = SpacingPreset.SMALL
+    private var indent: Indent = Indent.SMALL
 
     /**
      * Стиль текста
      */
-    private var textStyle: TypographyStyle = defaultTextStyle
+    private var textStyle: TextStyle = defaultTextStyle
 
     /**
      * Цвет текста
@@ -71,7 +71,7 @@ internal class CheckBox @JvmOverloads constructor(
     init {
         // The layout is inflated before any attribute is read, because readAttributes already
         // writes to the inflated children through binding.
-        inflateView(Layouts.checkbox, true)
+        inflate(Layouts.checkbox, true)
         readAttributes(context, attrs, defStyleAttr)
     }
 
@@ -91,7 +91,7 @@ internal class CheckBox @JvmOverloads constructor(
         position = Edge.fromOrdinal(positionId)
 
         val indentId = typedArray.getInt(CheckBoxAttrs.indent, indent.ordinal)
-        indent = SpacingPreset.fromOrdinal(indentId)
+        indent = Indent.fromOrdinal(indentId)
 
         typedArray.getColorStateList(CheckBoxAttrs.textColor)?.let { textColor = it }
         linkTextColor = createColorStateList(
@@ -154,7 +154,7 @@ internal class CheckBox @JvmOverloads constructor(
     private fun updateIndent() = when (position) {
         Edge.START -> {
             val indentStart = indent.horizontalPx
-            val indentEnd = if (indent == SpacingPreset.LARGE) {
+            val indentEnd = if (indent == Indent.LARGE) {
                 resources.getDimensionPixelSize(Dimens.spacingLarge)
             } else {
                 resources.getDimensionPixelSize(Dimens.spacingMedium)
@@ -260,8 +260,8 @@ internal class CheckBox @JvmOverloads constructor(
             text = state.getCharSequence("text", "")
             // A bundle without this key falls back to LARGE, while a freshly built view starts at
             // SMALL.
-            indent = SpacingPreset.fromOrdinal(state.getInt("indentStart", SpacingPreset.LARGE.ordinal))
-            textStyle = TypographyStyle.fromOrdinal(state.getInt("textStyle", TypographyStyle.BODY2_REGULAR.ordinal))
+            indent = Indent.fromOrdinal(state.getInt("indentStart", Indent.LARGE.ordinal))
+            textStyle = TextStyle.fromOrdinal(state.getInt("textStyle", TextStyle.BODY2_REGULAR.ordinal))
 
             // These assignments go through setChecked and the overridden setEnabled, so they reach
             // the inner checkbox and title.
@@ -319,9 +319,9 @@ internal class CheckBox @JvmOverloads constructor(
     /**
      * Any preset other than SMALL or LARGE throws, and the current indent is kept.
      */
-    fun setIndentStart(newIndent: SpacingPreset) {
+    fun setIndentStart(newIndent: Indent) {
         // Поддерживаются только SMALL и LARGE отступы
-        if (newIndent == SpacingPreset.SMALL || newIndent == SpacingPreset.LARGE) {
+        if (newIndent == Indent.SMALL || newIndent == Indent.LARGE) {
             indent = newIndent
             updateIndent()
             updateTextIndent()
@@ -395,6 +395,6 @@ internal class CheckBox @JvmOverloads constructor(
         val defaultLinkColorRes: Int = CommonResources.defaultLinkColor
 
         @JvmField
-        val defaultTextStyle: TypographyStyle = TypographyStyle.BODY_REGULAR
+        val defaultTextStyle: TextStyle = TextStyle.BODY_REGULAR
     }
 }

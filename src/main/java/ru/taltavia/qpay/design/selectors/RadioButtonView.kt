@@ -1,5 +1,10 @@
 package ru.taltavia.qpay.design.selectors
 
+import ru.taltavia.qpay.design.types.TextStyle
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.util.design.ktx.inflate
+import ru.taltavia.qpay.util.design.ktx.createColorStateList
+import ru.taltavia.qpay.util.design.ktx.setSize
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
@@ -22,19 +27,14 @@ import unnamed.DimenIds
 import unnamed.Edge
 import unnamed.IconSize
 import unnamed.LayoutId
-import unnamed.SpacingPreset
 import unnamed.TextViewStyles
-import unnamed.TypographyStyle
 import unnamed.ViewFlowBinder
 import unnamed.ViewIds
-import unnamed.ViewRadioButtonBinding
+import ru.taltavia.qpay.design.selectors.databinding.ViewRadioButtonBinding
 import unnamed.applyEnabledState
-import unnamed.createColorStateList
-import unnamed.inflateView
 import unnamed.resolveColorAttr
 import unnamed.setBottomMargin
 import unnamed.setHorizontalMargins
-import unnamed.setSize
 import unnamed.setVerticalMargins
 import unnamed.styleable
 
@@ -57,11 +57,11 @@ constructor (
     private var topText: CharSequence = ""
     private var bottomText: CharSequence = ""
 
-    private var indentStart: SpacingPreset = SpacingPreset.SMALL
-    private var indentVertical: SpacingPreset = SpacingPreset.LARGE
+    private var indentStart: Indent = Indent.SMALL
+    private var indentVertical: Indent = Indent.LARGE
 
-    private var topTextStyle: TypographyStyle = TypographyStyle.BODY_REGULAR
-    private var bottomTextStyle: TypographyStyle = TypographyStyle.FOOTNOTE_REGULAR
+    private var topTextStyle: TextStyle = TextStyle.BODY_REGULAR
+    private var bottomTextStyle: TextStyle = TextStyle.FOOTNOTE_REGULAR
 
     private var selectorPosition: Edge = Edge.START
 
@@ -73,7 +73,7 @@ constructor (
     // Only LARGE selects the large end margin. SMALL and any other preset use the small one.
     private val endMarginResourceId: Int
         get() = when (indentStart) {
-            SpacingPreset.LARGE -> DimenIds.endMarginLarge
+            Indent.LARGE -> DimenIds.endMarginLarge
             else -> DimenIds.endMarginSmall
         }
 
@@ -148,26 +148,26 @@ constructor (
         refreshViews()
     }
 
-    fun setTopTextStyle(style: TypographyStyle) {
+    fun setTopTextStyle(style: TextStyle) {
         topTextStyle = style
         refreshViews()
     }
 
-    fun setBottomTextStyle(style: TypographyStyle) {
+    fun setBottomTextStyle(style: TextStyle) {
         bottomTextStyle = style
         refreshViews()
     }
 
     // Indents affect only the image, the button margins and the text margins, so the full text
     // refresh is skipped.
-    fun setIndentStart(indent: SpacingPreset) {
+    fun setIndentStart(indent: Indent) {
         indentStart = indent
         updateStartImage()
         updateRadioButtonMargins()
         updateIndents()
     }
 
-    fun setIndentVertical(indent: SpacingPreset) {
+    fun setIndentVertical(indent: Indent) {
         indentVertical = indent
         updateStartImage()
         updateRadioButtonMargins()
@@ -407,7 +407,7 @@ constructor (
         // onFinishInflate, setIndentStart, setIndentVertical and state restore all throw when an
         // image resource or drawable is set and indentStart is not LARGE. With only a drawable
         // set, the message shows -1.
-        if (indentStart != SpacingPreset.LARGE && hasStartImage()) {
+        if (indentStart != Indent.LARGE && hasStartImage()) {
             error("Failed to setup views:startImageResource `$startImageResource` with " +
                     "indentStart `$indentStart`. Such combination of attribute values is not supported. " +
                     "Please do not use them together"
@@ -468,7 +468,7 @@ constructor (
     private fun readAttributes(context: Context, attrs: AttributeSet?, defStyle: Int) {
         // Must stay first. The isChecked and isEnabled assignments below go through binding to
         // child views that exist only after this inflation.
-        inflateView(LayoutId.RADIO_BUTTON_VIEW, attachToParent = true)
+        inflate(LayoutId.RADIO_BUTTON_VIEW, attachToParent = true)
 
         var imageTypeIndex: Int
 
@@ -482,10 +482,10 @@ constructor (
                 bottomTextColor = this@RadioButtonView.createColorStateList(
                     getColor(styleable.RadioButtonView_bottomTextColor, resolveColorAttr(context, DEFAULT_BOTTOM_TEXT_COLOR))
                 )
-                topTextStyle = TypographyStyle.fromIndex(
+                topTextStyle = TextStyle.fromOrdinal(
                     getInt(styleable.RadioButtonView_topTextStyle, topTextStyle.ordinal)
                 )
-                bottomTextStyle = TypographyStyle.fromIndex(
+                bottomTextStyle = TextStyle.fromOrdinal(
                     getInt(styleable.RadioButtonView_bottomTextStyle, bottomTextStyle.ordinal)
                 )
                 // A missing attribute keeps the current value, which is the empty string by
@@ -501,8 +501,8 @@ constructor (
 
                 // Indents and position
                 selectorPosition = Edge.from(getInt(styleable.RadioButtonView_selectorPosition, selectorPosition.ordinal))
-                indentStart = SpacingPreset.fromIndex(getInt(styleable.RadioButtonView_indentStart, indentStart.ordinal))
-                indentVertical = SpacingPreset.fromIndex(getInt(styleable.RadioButtonView_indentVertical, indentVertical.ordinal))
+                indentStart = Indent.fromOrdinal(getInt(styleable.RadioButtonView_indentStart, indentStart.ordinal))
+                indentVertical = Indent.fromOrdinal(getInt(styleable.RadioButtonView_indentVertical, indentVertical.ordinal))
 
                 // Icon
                 startImageResource = getResourceId(styleable.RadioButtonView_android_src, NO_IMAGE_RES)
@@ -529,8 +529,8 @@ constructor (
     /********* State restore begins *********/
 
     override fun onSaveInstanceState(): Parcelable {
-        // Enums are stored by ordinal, so reordering the constants of SpacingPreset,
-        // TypographyStyle, Edge or IconSize changes how saved bundles restore.
+        // Enums are stored by ordinal, so reordering the constants of Indent,
+        // TextStyle, Edge or IconSize changes how saved bundles restore.
         return Bundle().apply {
             putParcelable(STATE_SUPER, super.onSaveInstanceState())
             putCharSequence(STATE_TOP_TEXT, topText)
@@ -555,10 +555,10 @@ constructor (
             with(state) {
                 topText = getCharSequence(STATE_TOP_TEXT, "")
                 bottomText = getCharSequence(STATE_BOTTOM_TEXT, "")
-                indentStart = SpacingPreset.fromIndex(getInt(STATE_INDENT_START, SpacingPreset.SMALL.ordinal))
-                indentVertical = SpacingPreset.fromIndex(getInt(STATE_INDENT_VERTICAL, SpacingPreset.SMALL.ordinal))
-                topTextStyle = TypographyStyle.fromIndex(getInt(STATE_TOP_TEXT_STYLE, TypographyStyle.BODY_REGULAR.ordinal))
-                bottomTextStyle = TypographyStyle.fromIndex(getInt(STATE_BOTTOM_TEXT_STYLE, TypographyStyle.BODY2_REGULAR.ordinal))
+                indentStart = Indent.fromOrdinal(getInt(STATE_INDENT_START, Indent.SMALL.ordinal))
+                indentVertical = Indent.fromOrdinal(getInt(STATE_INDENT_VERTICAL, Indent.SMALL.ordinal))
+                topTextStyle = TextStyle.fromOrdinal(getInt(STATE_TOP_TEXT_STYLE, TextStyle.BODY_REGULAR.ordinal))
+                bottomTextStyle = TextStyle.fromOrdinal(getInt(STATE_BOTTOM_TEXT_STYLE, TextStyle.BODY2_REGULAR.ordinal))
                 selectorPosition = Edge.from(getInt(STATE_SELECTOR_POSITION, Edge.START.ordinal))
                 isChecked = getBoolean(STATE_CHECKED, false)
                 isEnabled = getBoolean(STATE_ENABLED, true)

@@ -1,5 +1,10 @@
 package ru.taltavia.qpay.design.selectors
 
+import ru.taltavia.qpay.design.types.TextStyle
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.util.design.ktx.inflate
+import ru.taltavia.qpay.util.design.ktx.createColorStateList
+import ru.taltavia.qpay.util.design.ktx.setSize
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
@@ -18,15 +23,10 @@ import androidx.core.view.updateMarginsRelative
 import unnamed.ColorResolver
 import unnamed.IconSize
 import unnamed.LazyBinding
-import unnamed.SpacingPreset
-import unnamed.TypographyStyle
-import unnamed.ViewSwitchBinding
+import ru.taltavia.qpay.design.selectors.databinding.ViewSwitchBinding
 import unnamed.applyTextStyle
-import unnamed.createColorStateList
-import unnamed.inflateView
 import unnamed.lazyBinding
 import unnamed.setHorizontalMargins
-import unnamed.setSize
 
 class SwitchView @JvmOverloads constructor(
     context: Context,
@@ -49,8 +49,8 @@ class SwitchView @JvmOverloads constructor(
     private var startImageResource: Int = -1
     private var startImageDrawable: Drawable? = null
     private var text: CharSequence = ""
-    private var textStyle: TypographyStyle = TypographyStyle.BODY2_REGULAR
-    private var indentStart: SpacingPreset = SpacingPreset.LARGE
+    private var textStyle: TextStyle = TextStyle.BODY2_REGULAR
+    private var indentStart: Indent = Indent.LARGE
 
     /**
      * Only reads attributes into fields and sets the checked state. Everything else is applied by
@@ -74,7 +74,7 @@ class SwitchView @JvmOverloads constructor(
         // A start image is supported only with the LARGE indent. This runs from updateStartImage,
         // so setStartImage and setIndentStart throw on any other combination, after they have
         // already stored the new values.
-        if (indentStart != SpacingPreset.LARGE && hasStartImage()) {
+        if (indentStart != Indent.LARGE && hasStartImage()) {
             throw IllegalStateException(
                 "Failed to setup views:startImageResource `$startImageResource` " +
                         "or startImageDrawable `$startImageDrawable` with " +
@@ -88,7 +88,7 @@ class SwitchView @JvmOverloads constructor(
 
     private fun setupAttributes(context: Context, attrs: AttributeSet?, defStyle: Int) {
         // Must come before the first binding access below.
-        inflateView(R.layout.view_switch, true)
+        inflate(R.layout.view_switch, true)
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.SwitchView, defStyle, 0)
         try {
@@ -97,7 +97,7 @@ class SwitchView @JvmOverloads constructor(
             startImageResource =
                 typedArray.getResourceId(R.styleable.SwitchView_startImageResource, -1)
             // Enum attributes are read as ordinals, as in the saved state, so reordering IconSize,
-            // SpacingPreset or TypographyStyle changes what stored values mean.
+            // Indent or TextStyle changes what stored values mean.
             val typeStartImageType = typedArray.getInt(
                 R.styleable.SwitchView_startImageType,
                 IconSize.SMALL.ordinal
@@ -107,10 +107,10 @@ class SwitchView @JvmOverloads constructor(
             typedArray.getString(R.styleable.SwitchView_text)?.let { text = it }
             val indentStartIndex =
                 typedArray.getInt(R.styleable.SwitchView_indentStart, indentStart.ordinal)
-            indentStart = SpacingPreset.fromIndex(indentStartIndex)
+            indentStart = Indent.fromOrdinal(indentStartIndex)
             val textStyleIndex =
                 typedArray.getInt(R.styleable.SwitchView_textStyle, textStyle.ordinal)
-            textStyle = TypographyStyle.fromIndex(textStyleIndex)
+            textStyle = TextStyle.fromOrdinal(textStyleIndex)
             // Falls back to the theme's default text color when android:textColor is absent.
             val sWhite000Color = typedArray.getColor(
                 R.styleable.SwitchView_android_textColor,
@@ -240,16 +240,16 @@ class SwitchView @JvmOverloads constructor(
             )
             startImageResource = state.getInt(SAVE_INSTANCE_START_IMAGE_RESOURCE_STATE, -1)
             text = state.getCharSequence(SAVE_INSTANCE_TEXT_STATE, "")
-            indentStart = SpacingPreset.fromIndex(
+            indentStart = Indent.fromOrdinal(
                 state.getInt(
                     SAVE_INSTANCE_INDENT_START_STATE,
-                    SpacingPreset.LARGE.ordinal
+                    Indent.LARGE.ordinal
                 )
             )
-            textStyle = TypographyStyle.fromIndex(
+            textStyle = TextStyle.fromOrdinal(
                 state.getInt(
                     SAVE_INSTANCE_TEXT_STYLE_STATE,
-                    TypographyStyle.BODY2_REGULAR.ordinal
+                    TextStyle.BODY2_REGULAR.ordinal
                 )
             )
             // Restored through the setters, so the inner switch and the enabled appearance are
@@ -290,7 +290,7 @@ class SwitchView @JvmOverloads constructor(
         binding.viewText.isEnabled = enabled
     }
 
-    fun setIndentStart(indentStart: SpacingPreset) {
+    fun setIndentStart(indentStart: Indent) {
         this.indentStart = indentStart
         applyIndentStart()
         updateStartImage()
@@ -332,7 +332,7 @@ class SwitchView @JvmOverloads constructor(
         updateTextColor()
     }
 
-    fun setTextStyle(style: TypographyStyle) {
+    fun setTextStyle(style: TextStyle) {
         this.textStyle = style
         updateTextStyle()
     }

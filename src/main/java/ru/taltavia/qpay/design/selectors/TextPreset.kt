@@ -1,29 +1,29 @@
 package ru.taltavia.qpay.design.selectors
 
+import ru.taltavia.qpay.design.types.TextStyle
 import androidx.annotation.AttrRes
-import unnamed.TypographyStyle
 
 enum class TextPreset(
-    val textStyle: TypographyStyle,
+    val textStyle: TextStyle,
     @AttrRes val textColor: Int
 ) {
     PRIMARY(
-        textStyle = TypographyStyle.BODY_REGULAR,
+        textStyle = TextStyle.BODY_REGULAR,
         textColor = R.attr.text_color_primary
     ),
     SECONDARY(
-        textStyle = TypographyStyle.BODY2_REGULAR,
+        textStyle = TextStyle.BODY2_REGULAR,
         textColor = R.attr.text_color_secondary
     ),
     /**
      * Uses the same color as PRIMARY; only the style differs.
      */
     TERTIARY(
-        textStyle = TypographyStyle.FOOTNOTE_REGULAR,
+        textStyle = TextStyle.FOOTNOTE_REGULAR,
         textColor = R.attr.text_color_primary
     ),
     QUATERNARY(
-        textStyle = TypographyStyle.CAPTION_REGULAR,
+        textStyle = TextStyle.CAPTION_REGULAR,
         textColor = R.attr.text_color_tertiary
     )
     ;

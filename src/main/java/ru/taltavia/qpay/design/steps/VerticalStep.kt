@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.design.steps
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
@@ -10,9 +11,8 @@ import unnamed.ColorResolver
 import unnamed.IndicatorStyle
 import unnamed.LazyBinding
 import unnamed.SubtitleContent
-import unnamed.VerticalStepBinding
+import ru.taltavia.qpay.design.steps.databinding.VerticalStepBinding
 import unnamed.VerticalStepState
-import unnamed.inflateView
 import unnamed.lazyBinding
 
 /**
@@ -30,7 +30,7 @@ class VerticalStep @JvmOverloads constructor(
 
     init {
         // Inflated here so that binding, which is bound lazily, finds its views on first access.
-        inflateView(R.layout.vertical_step, true)
+        inflate(R.layout.vertical_step, true)
     }
 
     /**

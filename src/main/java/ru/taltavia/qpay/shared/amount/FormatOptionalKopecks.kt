@@ -35,3 +35,13 @@ fun formatOptionalKopecks(
         withoutKopecksFormat = withoutKopecksFormat
     )
 }
+
+/**
+ * [formatOptionalKopecks] with the default formats.
+ */
+fun formatOptionalKopecksWithDefaults(amount: Amount, currency: Currency): String =
+    formatOptionalKopecks(amount, currency)
+
+@JvmName("formatAmountOptionalKopecksWithDefaults")
+fun Amount.formatOptionalKopecksWithDefaults(currency: Currency): String =
+    formatOptionalKopecks(this, currency)

@@ -6,28 +6,34 @@ import timber.log.Timber
  * When tag is null the Timber.f call is skipped; the same holds in every function below.
  */
 fun logMessage(message: String, tag: String? = null) {
-    tag?.let(Timber::f)
-    Timber.a(message)
+    tag?.let(Timber::tag)
+    Timber.d(message)
 }
 
 fun logThrowableWithMessage(throwable: Throwable, message: String, tag: String? = null) {
-    tag?.let(Timber::f)
-    Timber.b(throwable, message)
+    tag?.let(Timber::tag)
+    Timber.e(throwable, message)
 }
 
 fun logWarning(message: String, tag: String? = null) {
-    tag?.let(Timber::f)
-    Timber.c(message)
+    tag?.let(Timber::tag)
+    Timber.w(message)
 }
 
 fun logThrowable(t: Throwable, tag: String? = null) {
-    tag?.let(Timber::f)
-    Timber.d(t)
+    tag?.let(Timber::tag)
+    Timber.e(t)
 }
 
 fun logError(message: String, tag: String? = null) {
-    tag?.let(Timber::f)
+    tag?.let(Timber::tag)
     Timber.e(message)
 }
 
-fun logFatal(message: String) = Timber.g(message)
+fun logFatal(message: String) = Timber.wtf(message)
+
+fun logInfo(message: String, tag: String? = null) = logMessage(message, tag)
+
+fun logDebug(message: String, tag: String? = null) = logMessage(message, tag)
+
+fun logException(t: Throwable, tag: String? = null) = logThrowable(t, tag)

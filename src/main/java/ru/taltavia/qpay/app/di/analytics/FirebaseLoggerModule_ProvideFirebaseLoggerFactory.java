@@ -46,6 +46,6 @@ public final class FirebaseLoggerModule_ProvideFirebaseLoggerFactory implements 
 
   public static FirebaseLogger provideFirebaseLogger(Application application,
       FirebaseAppSource appSource) {
-    return Preconditions.e(FirebaseLoggerModule.INSTANCE.provideFirebaseLogger(application, appSource));
+    return Preconditions.checkNotNullFromProvides(FirebaseLoggerModule.INSTANCE.provideFirebaseLogger(application, appSource));
   }
 }

@@ -29,7 +29,7 @@ public final class ConnectionComponentsModule_ProvideExperimentalLoanFeedDeseria
   }
 
   public static JsonDeserializer<LoanFeedModel> provideExperimentalLoanFeedDeserializer() {
-    return Preconditions.e(ConnectionComponentsModule.INSTANCE.provideExperimentalLoanFeedDeserializer());
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.INSTANCE.provideExperimentalLoanFeedDeserializer());
   }
 
   /**

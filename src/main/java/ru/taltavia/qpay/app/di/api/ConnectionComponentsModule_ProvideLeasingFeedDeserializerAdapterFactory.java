@@ -40,10 +40,10 @@ public final class ConnectionComponentsModule_ProvideLeasingFeedDeserializerAdap
 
   /**
    * Delegates to leasingFeedDeserializer on the module's static instance and passes the result
-   * through Preconditions.e before returning it.
+   * through Preconditions.checkNotNullFromProvides before returning it.
    */
   public static JsonDeserializer<LeasingFeedModel> provideLeasingFeedDeserializerAdapter(
       ErrorLogger errorLogger) {
-    return Preconditions.e(ConnectionComponentsModule.instance.leasingFeedDeserializer(errorLogger));
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.instance.leasingFeedDeserializer(errorLogger));
   }
 }

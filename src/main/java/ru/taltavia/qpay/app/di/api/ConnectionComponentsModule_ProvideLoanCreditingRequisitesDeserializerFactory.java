@@ -33,7 +33,7 @@ public final class ConnectionComponentsModule_ProvideLoanCreditingRequisitesDese
    */
   public static JsonDeserializer<LoanCreditingRequisites> provideLoanCreditingRequisitesDeserializer(
       ) {
-    return Preconditions.e(ConnectionComponentsModule.instance.loanCreditingRequisitesDeserializer());
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.instance.loanCreditingRequisitesDeserializer());
   }
 
   private static final class InstanceHolder {

@@ -33,7 +33,7 @@ public final class ConnectionComponentsModule_ProvideLoanRequestCollateralDeseri
   }
 
   public static JsonDeserializer<Collateral> provideLoanRequestCollateralDeserializer() {
-    return Preconditions.e(ConnectionComponentsModule.INSTANCE.provideLoanRequestCollateralDeserializer());
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.INSTANCE.provideLoanRequestCollateralDeserializer());
   }
 
   private static final class InstanceHolder {

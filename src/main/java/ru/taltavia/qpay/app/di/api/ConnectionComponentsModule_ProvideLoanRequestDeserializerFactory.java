@@ -28,7 +28,7 @@ public final class ConnectionComponentsModule_ProvideLoanRequestDeserializerFact
   }
 
   public static JsonDeserializer<LoanRequest> provideLoanRequestDeserializer() {
-    return Preconditions.e(ConnectionComponentsModule.INSTANCE.provideLoanRequestDeserializer());
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.INSTANCE.provideLoanRequestDeserializer());
   }
 
   /**

@@ -68,6 +68,6 @@ public final class FeeRetrofitModule_FeeHeaderInterceptorFactory implements Fact
       DeviceIdDataSource deviceIdDataSource, LocalSessionDataSource localSessionDataSource,
       ApplicationIdDataSource applicationIdDataSource,
       SelectedLanguageDataSource selectedLanguageDataSource) {
-    return Preconditions.e(FeeRetrofitModule.INSTANCE.headerInterceptor(context, deviceIdDataSource, localSessionDataSource, applicationIdDataSource, selectedLanguageDataSource));
+    return Preconditions.checkNotNullFromProvides(FeeRetrofitModule.INSTANCE.headerInterceptor(context, deviceIdDataSource, localSessionDataSource, applicationIdDataSource, selectedLanguageDataSource));
   }
 }

@@ -25,7 +25,7 @@ public final class FeeRetrofitModule_FeeResponseInterceptorFactory implements Fa
   }
 
   public static Interceptor provideFeeResponseInterceptor() {
-    return Preconditions.e(FeeRetrofitModule.INSTANCE.responseInterceptor());
+    return Preconditions.checkNotNullFromProvides(FeeRetrofitModule.INSTANCE.responseInterceptor());
   }
 
   /**

@@ -56,6 +56,6 @@ public final class FeeRetrofitModule_ProvideErrorInterceptorFactory implements F
   public static Interceptor provideErrorInterceptor(Context context,
       ClientExceptionConverter clientExceptionConverter,
       FeeStatusConverter feeStatusConverter) {
-    return Preconditions.e(FeeRetrofitModule.INSTANCE.errorInterceptor(context, clientExceptionConverter, feeStatusConverter));
+    return Preconditions.checkNotNullFromProvides(FeeRetrofitModule.INSTANCE.errorInterceptor(context, clientExceptionConverter, feeStatusConverter));
   }
 }

@@ -26,7 +26,7 @@ public final class FeeRetrofitModule_ProvideFeeCookieJarFactory implements Facto
   }
 
   public static CookieJar provideFeeCookieJar() {
-    return Preconditions.e(FeeRetrofitModule.INSTANCE.cookieJar());
+    return Preconditions.checkNotNullFromProvides(FeeRetrofitModule.INSTANCE.cookieJar());
   }
 
   private static final class InstanceHolder {

@@ -74,6 +74,6 @@ public final class FeeRetrofitModule_ProvideFeeOkHttpClientFactory implements Fa
   public static OkHttpClient provideFeeOkHttpClient(OkHttpClient.Builder builder,
       Interceptor first, Interceptor second, Interceptor third, Interceptor fourth, Interceptor fifth,
       Interceptor sixth) {
-    return Preconditions.e(FeeRetrofitModule.INSTANCE.okHttpClient(builder, first, second, third, fourth, fifth, sixth));
+    return Preconditions.checkNotNullFromProvides(FeeRetrofitModule.INSTANCE.okHttpClient(builder, first, second, third, fourth, fifth, sixth));
   }
 }

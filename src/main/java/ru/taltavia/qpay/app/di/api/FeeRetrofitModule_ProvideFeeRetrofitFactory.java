@@ -54,6 +54,6 @@ public final class FeeRetrofitModule_ProvideFeeRetrofitFactory implements Factor
    */
   public static Retrofit provideFeeRetrofit(OkHttpClient client, Gson gson,
       ApiConfiguration configuration) {
-    return Preconditions.e(FeeRetrofitModule.INSTANCE.feeRetrofit(client, gson, configuration));
+    return Preconditions.checkNotNullFromProvides(FeeRetrofitModule.INSTANCE.feeRetrofit(client, gson, configuration));
   }
 }

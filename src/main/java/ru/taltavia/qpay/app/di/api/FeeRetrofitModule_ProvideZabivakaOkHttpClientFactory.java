@@ -66,6 +66,6 @@ public final class FeeRetrofitModule_ProvideZabivakaOkHttpClientFactory implemen
    */
   public static OkHttpClient provideZabivakaOkHttpClient(OkHttpClient.Builder builder,
       Interceptor first, Interceptor second, Interceptor third, Interceptor fourth) {
-    return Preconditions.e(FeeRetrofitModule.INSTANCE.zabivakaOkHttpClient(builder, first, second, third, fourth));
+    return Preconditions.checkNotNullFromProvides(FeeRetrofitModule.INSTANCE.zabivakaOkHttpClient(builder, first, second, third, fourth));
   }
 }

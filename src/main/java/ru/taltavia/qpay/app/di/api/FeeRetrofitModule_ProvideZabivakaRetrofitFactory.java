@@ -52,6 +52,6 @@ public final class FeeRetrofitModule_ProvideZabivakaRetrofitFactory implements F
 
   public static Retrofit provideZabivakaRetrofit(OkHttpClient client, Gson gson,
       ApiConfiguration configuration) {
-    return Preconditions.e(FeeRetrofitModule.INSTANCE.zabivakaRetrofit(client, gson, configuration));
+    return Preconditions.checkNotNullFromProvides(FeeRetrofitModule.INSTANCE.zabivakaRetrofit(client, gson, configuration));
   }
 }

@@ -78,6 +78,6 @@ public final class FeeRetrofitModule_ZabivakaHeaderInterceptorFactory implements
       ApplicationIdDataSource applicationIdDataSource,
       SelectedLanguageDataSource selectedLanguageDataSource,
       GetRepaymentBrandUseCase repaymentBrandUseCase) {
-    return Preconditions.e(FeeRetrofitModule.INSTANCE.zabivakaHeaderInterceptor(context, deviceIdDataSource, localSessionDataSource, applicationIdDataSource, selectedLanguageDataSource, repaymentBrandUseCase));
+    return Preconditions.checkNotNullFromProvides(FeeRetrofitModule.INSTANCE.zabivakaHeaderInterceptor(context, deviceIdDataSource, localSessionDataSource, applicationIdDataSource, selectedLanguageDataSource, repaymentBrandUseCase));
   }
 }

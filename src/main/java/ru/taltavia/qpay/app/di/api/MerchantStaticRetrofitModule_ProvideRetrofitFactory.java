@@ -63,6 +63,6 @@ public final class MerchantStaticRetrofitModule_ProvideRetrofitFactory implement
   public static Retrofit provideRetrofit(ApiConfiguration apiConfiguration,
       Converter.Factory converterFactory, Converter.Factory secondConverterFactory,
       OkHttpClient okHttpClient) {
-    return Preconditions.e(MerchantStaticRetrofitModule.INSTANCE.provideMerchantRetrofit(apiConfiguration, converterFactory, secondConverterFactory, okHttpClient));
+    return Preconditions.checkNotNullFromProvides(MerchantStaticRetrofitModule.INSTANCE.provideMerchantRetrofit(apiConfiguration, converterFactory, secondConverterFactory, okHttpClient));
   }
 }

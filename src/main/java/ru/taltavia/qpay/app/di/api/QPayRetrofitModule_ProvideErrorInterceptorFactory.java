@@ -67,6 +67,6 @@ public final class QPayRetrofitModule_ProvideErrorInterceptorFactory implements 
       Context context) {
     // Static so callers that already hold the values can reach the module directly without going
     // through the providers.
-    return Preconditions.e(QPayRetrofitModule.INSTANCE.provideErrorInterceptor(exceptionFactory, clientExceptionConverter, errorModelConverter, context));
+    return Preconditions.checkNotNullFromProvides(QPayRetrofitModule.INSTANCE.provideErrorInterceptor(exceptionFactory, clientExceptionConverter, errorModelConverter, context));
   }
 }

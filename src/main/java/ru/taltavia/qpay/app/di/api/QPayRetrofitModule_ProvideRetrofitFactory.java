@@ -65,6 +65,6 @@ public final class QPayRetrofitModule_ProvideRetrofitFactory implements Factory<
   public static Retrofit provideRetrofit(ApiConfiguration configuration,
       Converter.Factory primaryConverterFactory, Converter.Factory secondaryConverterFactory,
       OkHttpClient okHttpClient) {
-    return Preconditions.e(QPayRetrofitModule.INSTANCE.provideRetrofit(configuration, primaryConverterFactory, secondaryConverterFactory, okHttpClient));
+    return Preconditions.checkNotNullFromProvides(QPayRetrofitModule.INSTANCE.provideRetrofit(configuration, primaryConverterFactory, secondaryConverterFactory, okHttpClient));
   }
 }

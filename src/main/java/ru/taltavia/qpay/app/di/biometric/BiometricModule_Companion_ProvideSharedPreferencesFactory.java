@@ -33,9 +33,9 @@ public final class BiometricModule_Companion_ProvideSharedPreferencesFactory imp
 
   /**
    * Can be called directly with a Context, bypassing the provider. The result passes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SharedPreferences provideSharedPreferences(Context context) {
-    return Preconditions.e(BiometricModule.companion.provideSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(BiometricModule.companion.provideSharedPreferences(context));
   }
 }

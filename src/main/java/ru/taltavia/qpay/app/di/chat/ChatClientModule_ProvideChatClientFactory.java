@@ -26,7 +26,7 @@ public final class ChatClientModule_ProvideChatClientFactory implements Factory<
   }
 
   public static ChatClient provideChatClient() {
-    return Preconditions.e(ChatClientModule.INSTANCE.provideChatClient());
+    return Preconditions.checkNotNullFromProvides(ChatClientModule.INSTANCE.provideChatClient());
   }
 
   private static final class InstanceHolder {

@@ -65,6 +65,6 @@ public final class ChatSessionInfoModule_Companion_ProvideMellelorChatSessionInf
   public static MellelorChatSessionInfoLocalDataSource provideMellelorChatSessionInfoLocalDataSource(
       Preferences preferences, LegacyChatSessionInfoModelConverter converter, Gson gson,
       ApiConfiguration configuration) {
-    return Preconditions.e(ChatSessionInfoModule.Companion.provideMellelorChatSessionInfoLocalDataSource(preferences, converter, gson, configuration));
+    return Preconditions.checkNotNullFromProvides(ChatSessionInfoModule.Companion.provideMellelorChatSessionInfoLocalDataSource(preferences, converter, gson, configuration));
   }
 }

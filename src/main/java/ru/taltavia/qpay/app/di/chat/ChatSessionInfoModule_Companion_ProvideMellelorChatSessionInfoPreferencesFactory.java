@@ -45,6 +45,6 @@ public final class ChatSessionInfoModule_Companion_ProvideMellelorChatSessionInf
   }
 
   public static Preferences provideMellelorChatSessionInfoPreferences(Context context, Gson gson) {
-    return Preconditions.e(ChatSessionInfoModule.Companion.provideMellelorChatSessionInfoPreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(ChatSessionInfoModule.Companion.provideMellelorChatSessionInfoPreferences(context, gson));
   }
 }

@@ -46,6 +46,6 @@ public final class ChatSessionInfoModule_Companion_ProvideMellelorLastChatLocati
   }
 
   public static Preferences provideMellelorLastChatLocationPreferences(Context context, Gson gson) {
-    return Preconditions.e(ChatSessionInfoModule.Companion.provideMellelorLastChatLocationPreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(ChatSessionInfoModule.Companion.provideMellelorLastChatLocationPreferences(context, gson));
   }
 }

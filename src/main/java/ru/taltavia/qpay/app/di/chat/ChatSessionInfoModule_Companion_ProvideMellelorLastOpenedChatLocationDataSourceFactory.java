@@ -43,6 +43,6 @@ public final class ChatSessionInfoModule_Companion_ProvideMellelorLastOpenedChat
    */
   public static MellelorLastChatLocationDataSource provideMellelorLastOpenedChatLocationDataSource(
       Preferences preferences) {
-    return Preconditions.e(ChatSessionInfoModule.Companion.provideMellelorLastOpenedChatLocationDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(ChatSessionInfoModule.Companion.provideMellelorLastOpenedChatLocationDataSource(preferences));
   }
 }

@@ -25,7 +25,7 @@ public final class OneTimeExperimentModule_ProvideOneTimeExperimentDataSourceFac
    * Static path that builds the data source straight from a Preferences value.
    */
   public static OneTimeExperimentDataSource provideDataSource(Preferences preferences) {
-    return Preconditions.e(OneTimeExperimentModule.INSTANCE.provideOneTimeExperimentDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(OneTimeExperimentModule.INSTANCE.provideOneTimeExperimentDataSource(preferences));
   }
 
   @Override

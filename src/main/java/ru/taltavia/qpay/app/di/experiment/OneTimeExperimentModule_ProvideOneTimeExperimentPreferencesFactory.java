@@ -29,7 +29,7 @@ public final class OneTimeExperimentModule_ProvideOneTimeExperimentPreferencesFa
    * Gson comes first and then SharedPreferences, matching the module method's parameter order.
    */
   public static Preferences providePreferences(Gson gson, SharedPreferences sharedPreferences) {
-    return Preconditions.e(OneTimeExperimentModule.INSTANCE.providePreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(OneTimeExperimentModule.INSTANCE.providePreferences(gson, sharedPreferences));
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class OneTimeExperimentModule_ProvideOneTimeExperimentRepositoryFac
    * that type before this is called.
    */
   public static OneTimeExperimentRepository provideRepository(OneTimeExperimentDataSource dataSource) {
-    return Preconditions.e(OneTimeExperimentModule.INSTANCE.provideOneTimeExperimentRepository(dataSource));
+    return Preconditions.checkNotNullFromProvides(OneTimeExperimentModule.INSTANCE.provideOneTimeExperimentRepository(dataSource));
   }
 
   @Override

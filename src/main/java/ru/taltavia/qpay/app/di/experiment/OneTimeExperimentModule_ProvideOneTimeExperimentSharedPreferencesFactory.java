@@ -24,7 +24,7 @@ public final class OneTimeExperimentModule_ProvideOneTimeExperimentSharedPrefere
    * Static path that takes the Context directly instead of going through the provider field.
    */
   public static SharedPreferences provideSharedPreferences(Context context) {
-    return Preconditions.e(OneTimeExperimentModule.INSTANCE.provideSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(OneTimeExperimentModule.INSTANCE.provideSharedPreferences(context));
   }
 
   @Override

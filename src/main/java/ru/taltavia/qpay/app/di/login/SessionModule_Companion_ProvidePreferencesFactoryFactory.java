@@ -58,6 +58,6 @@ public final class SessionModule_Companion_ProvidePreferencesFactoryFactory impl
   // The parameter is a primitive boolean, so null cannot reach the module method this way.
   public static SecurePreferencesFactory providePreferencesFactory(boolean flag, Context context,
       Gson gson) {
-    return Preconditions.e(SessionModule.Companion.providePreferencesFactory(flag, context, gson));
+    return Preconditions.checkNotNullFromProvides(SessionModule.Companion.providePreferencesFactory(flag, context, gson));
   }
 }

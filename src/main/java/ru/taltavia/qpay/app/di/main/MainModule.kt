@@ -5,6 +5,9 @@ import dagger.Provides
 import ru.taltavia.qpay.feature.main.di.DaggerMainComponent
 import ru.taltavia.qpay.feature.main.di.MainComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.feature.main.ui.MainFragment
 
 @Module
 object MainModule {
@@ -14,9 +17,11 @@ object MainModule {
      * builder.
      */
     @Provides
+    @IntoMap
+    @ClassKey(MainFragment::class)
     fun createBuilder(
         deps: MainComponent.Deps
-    ): Injector.Builder {
+    ): Injector.Builder<*, *, *> {
         return DaggerMainComponent.builder().deps(deps)
     }
 }

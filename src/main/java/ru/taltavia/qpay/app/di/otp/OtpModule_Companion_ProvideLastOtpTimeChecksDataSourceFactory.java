@@ -38,6 +38,6 @@ public final class OtpModule_Companion_ProvideLastOtpTimeChecksDataSourceFactory
   }
 
   public static LastOtpTimeChecksDataSource proxyProvide(Preferences preferences) {
-    return Preconditions.e(OtpModule.Companion.provideLastOtpTimeChecksDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(OtpModule.Companion.provideLastOtpTimeChecksDataSource(preferences));
   }
 }

@@ -46,6 +46,6 @@ public final class OtpModule_ProvideLastOtpTimeChecksDataSourceFactory implement
   // Static so callers already holding a Preferences can skip the Provider.
   public static LastOtpTimeChecksDataSource provideLastOtpTimeChecksDataSource(
       Preferences preferences) {
-    return Preconditions.e(OtpModule.provideLastOtpTimeChecksDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(OtpModule.provideLastOtpTimeChecksDataSource(preferences));
   }
 }

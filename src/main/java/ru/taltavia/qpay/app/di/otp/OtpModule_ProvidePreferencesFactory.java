@@ -51,6 +51,6 @@ public final class OtpModule_ProvidePreferencesFactory implements Factory<Prefer
 
   // Static form for callers that already hold both values.
   public static Preferences providePreferences(Context context, Gson gson) {
-    return Preconditions.e(OtpModule.providePreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(OtpModule.providePreferences(context, gson));
   }
 }

@@ -50,6 +50,6 @@ public final class PaymentErrorModule_ProvidePaymentErrorRepositoryFactory imple
    */
   public static PaymentErrorRepository proxyProvide(FailureUrlConverter failureUrlConverter,
       QpayExceptionFactory qpayExceptionFactory) {
-    return Preconditions.e(PaymentErrorModule.INSTANCE.providePaymentErrorRepository(failureUrlConverter, qpayExceptionFactory));
+    return Preconditions.checkNotNullFromProvides(PaymentErrorModule.INSTANCE.providePaymentErrorRepository(failureUrlConverter, qpayExceptionFactory));
   }
 }

@@ -39,6 +39,6 @@ public final class PaymentRequestModule_Companion_ProvideFundsFlowRequestLocalDa
   }
 
   public static FundsFlowRequestLocalDataSource proxyProvide(SuspendPreferences suspendPreferences) {
-    return Preconditions.e(PaymentRequestModule.Companion.provideFundsFlowRequestLocalDataSource(suspendPreferences));
+    return Preconditions.checkNotNullFromProvides(PaymentRequestModule.Companion.provideFundsFlowRequestLocalDataSource(suspendPreferences));
   }
 }

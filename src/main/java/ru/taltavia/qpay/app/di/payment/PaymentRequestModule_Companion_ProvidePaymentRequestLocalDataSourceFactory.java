@@ -39,6 +39,6 @@ public final class PaymentRequestModule_Companion_ProvidePaymentRequestLocalData
   }
 
   public static PaymentRequestLocalDataSource proxyProvide(SuspendPreferences suspendPreferences) {
-    return Preconditions.e(PaymentRequestModule.Companion.providePaymentRequestLocalDataSource(suspendPreferences));
+    return Preconditions.checkNotNullFromProvides(PaymentRequestModule.Companion.providePaymentRequestLocalDataSource(suspendPreferences));
   }
 }

@@ -57,6 +57,6 @@ public final class PaymentRequestModule_Companion_ProvideSuspendPreferencesFunds
    */
   public static SuspendPreferences proxyProvide(Context context, Gson gson,
       CoroutineDispatcher dispatcher) {
-    return Preconditions.e(PaymentRequestModule.Companion.provideSuspendPreferencesFundsFlowRequestsSettings(context, gson, dispatcher));
+    return Preconditions.checkNotNullFromProvides(PaymentRequestModule.Companion.provideSuspendPreferencesFundsFlowRequestsSettings(context, gson, dispatcher));
   }
 }

@@ -57,6 +57,6 @@ public final class PaymentRequestModule_Companion_ProvideSuspendPreferencesPayme
    */
   public static SuspendPreferences proxyProvide(Context context, Gson gson,
       CoroutineDispatcher dispatcher) {
-    return Preconditions.e(PaymentRequestModule.Companion.provideSuspendPreferencesPaymentRequestsSettings(context, gson, dispatcher));
+    return Preconditions.checkNotNullFromProvides(PaymentRequestModule.Companion.provideSuspendPreferencesPaymentRequestsSettings(context, gson, dispatcher));
   }
 }

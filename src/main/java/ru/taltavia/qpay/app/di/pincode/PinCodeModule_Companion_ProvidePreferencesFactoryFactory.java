@@ -57,6 +57,6 @@ public final class PinCodeModule_Companion_ProvidePreferencesFactoryFactory impl
   // Primitive parameter, so null cannot reach the module method through this path.
   public static SecurePreferencesFactory providePreferencesFactory(boolean flag, Context context,
       Gson gson) {
-    return Preconditions.e(PinCodeModule.Companion.providePreferencesFactory(flag, context, gson));
+    return Preconditions.checkNotNullFromProvides(PinCodeModule.Companion.providePreferencesFactory(flag, context, gson));
   }
 }

@@ -47,6 +47,6 @@ public final class UserGroupPoliciesModule_ProvideDisplayFormatPolicyDataSourceF
   // Static form that takes an already-resolved Preferences.
   public static DisplayFormatPolicyDataSource provideDisplayFormatPolicyDataSource(
       Preferences preferences) {
-    return Preconditions.e(UserGroupPolicies.provideDisplayFormatPolicyDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(UserGroupPolicies.provideDisplayFormatPolicyDataSource(preferences));
   }
 }

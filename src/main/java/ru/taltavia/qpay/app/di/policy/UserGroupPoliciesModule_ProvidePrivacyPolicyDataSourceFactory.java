@@ -46,6 +46,6 @@ public final class UserGroupPoliciesModule_ProvidePrivacyPolicyDataSourceFactory
 
   // Usable directly when a Preferences is already in hand.
   public static PrivacyPolicyDataSource providePrivacyPolicyDataSource(Preferences preferences) {
-    return Preconditions.e(UserGroupPolicies.providePrivacyPolicyDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(UserGroupPolicies.providePrivacyPolicyDataSource(preferences));
   }
 }

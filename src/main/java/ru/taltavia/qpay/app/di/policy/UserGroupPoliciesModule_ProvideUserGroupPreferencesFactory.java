@@ -52,6 +52,6 @@ public final class UserGroupPoliciesModule_ProvideUserGroupPreferencesFactory im
 
   // Static form for callers that already hold both values.
   public static Preferences provideUserGroupPreferences(Context context, Gson gson) {
-    return Preconditions.e(UserGroupPolicies.provideUserGroupPreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(UserGroupPolicies.provideUserGroupPreferences(context, gson));
   }
 }

@@ -47,6 +47,6 @@ public final class UserGroupPoliciesModule_ProvideValidationPolicyDataSourceFact
 
   // Static entry for an already-resolved Preferences that bypasses the Provider.
   public static ValidationPolicyDataSource provideValidationPolicyDataSource(Preferences preferences) {
-    return Preconditions.e(UserGroupPolicies.provideValidationPolicyDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(UserGroupPolicies.provideValidationPolicyDataSource(preferences));
   }
 }

@@ -48,6 +48,6 @@ public final class UserGroupPoliciesModule_ProvideVerificationPolicyDataSourceFa
   // Static so callers with a Preferences value need neither a Provider nor an instance.
   public static VerificationPolicyDataSource provideVerificationPolicyDataSource(
       Preferences preferences) {
-    return Preconditions.e(UserGroupPolicies.provideVerificationPolicyDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(UserGroupPolicies.provideVerificationPolicyDataSource(preferences));
   }
 }

@@ -47,6 +47,6 @@ public final class UserGroupPoliciesModule_ProvideVisibilityPolicyDataSourceFact
   // Static form for callers that already hold a resolved Preferences.
   public static VisibilityPolicyDataSource provideVisibilityPolicyDataSource(
       Preferences preferences) {
-    return Preconditions.e(UserGroupPolicies.provideVisibilityPolicyDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(UserGroupPolicies.provideVisibilityPolicyDataSource(preferences));
   }
 }

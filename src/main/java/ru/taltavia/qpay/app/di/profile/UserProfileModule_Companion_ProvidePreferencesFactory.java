@@ -50,6 +50,6 @@ public final class UserProfileModule_Companion_ProvidePreferencesFactory impleme
    * Static entry for callers that already hold both values, so neither provider is used.
    */
   public static Preferences providePreferences(Context context, Gson gson) {
-    return Preconditions.e(UserProfileModule.Companion.providePreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(UserProfileModule.Companion.providePreferences(context, gson));
   }
 }

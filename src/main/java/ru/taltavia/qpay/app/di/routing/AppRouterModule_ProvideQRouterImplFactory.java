@@ -43,6 +43,6 @@ public final class AppRouterModule_ProvideQRouterImplFactory implements Factory<
    * returns.
    */
   public static QRouterImpl provideQRouterImpl(Context context) {
-    return Preconditions.e(QRouterProvider.provideQRouterImpl(context));
+    return Preconditions.checkNotNullFromProvides(QRouterProvider.provideQRouterImpl(context));
   }
 }

@@ -50,6 +50,6 @@ public final class AccountStatisticModule_Companion_ProvidePreferencesFactory im
    * This static entry point takes resolved dependencies and bypasses the providers.
    */
   public static Preferences providePreferences(Gson gson, SharedPreferences sharedPreferences) {
-    return Preconditions.e(AccountStatisticModule.Companion.providePreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(AccountStatisticModule.Companion.providePreferences(gson, sharedPreferences));
   }
 }

@@ -44,6 +44,6 @@ public final class AccountStatisticModule_Companion_ProvideSuccessfulTransfersCo
    */
   public static SuccessfulTransfersCountDataSource provideSuccessfulTransfersCountDataSource(
       Preferences preferences) {
-    return Preconditions.e(AccountStatisticModule.Companion.provideSuccessfulTransfersCountDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(AccountStatisticModule.Companion.provideSuccessfulTransfersCountDataSource(preferences));
   }
 }

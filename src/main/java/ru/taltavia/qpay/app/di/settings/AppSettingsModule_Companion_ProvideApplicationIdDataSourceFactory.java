@@ -42,6 +42,6 @@ public final class AppSettingsModule_Companion_ProvideApplicationIdDataSourceFac
    * This is the static path for callers that already hold Preferences.
    */
   public static ApplicationIdDataSource provideApplicationIdDataSource(Preferences preferences) {
-    return Preconditions.e(AppSettingsModule.Companion.provideApplicationIdDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(AppSettingsModule.Companion.provideApplicationIdDataSource(preferences));
   }
 }

@@ -43,6 +43,6 @@ public final class AppSettingsModule_Companion_ProvideLoanRateAppDataSourceFacto
    * This static variant takes an already-resolved Preferences.
    */
   public static LoanRateAppDataSource provideLoanRateAppDataSource(Preferences preferences) {
-    return Preconditions.e(AppSettingsModule.Companion.provideLoanRateAppDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(AppSettingsModule.Companion.provideLoanRateAppDataSource(preferences));
   }
 }

@@ -43,6 +43,6 @@ public final class AppSettingsModule_Companion_ProvideLocaleDataSourceFactory im
    * This static form is for callers that hold a Preferences directly.
    */
   public static LocaleDataSource provideLocaleDataSource(Preferences preferences) {
-    return Preconditions.e(AppSettingsModule.Companion.provideLocaleDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(AppSettingsModule.Companion.provideLocaleDataSource(preferences));
   }
 }

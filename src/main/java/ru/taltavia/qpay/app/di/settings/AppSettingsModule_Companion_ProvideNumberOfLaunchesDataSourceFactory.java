@@ -43,6 +43,6 @@ public final class AppSettingsModule_Companion_ProvideNumberOfLaunchesDataSource
    */
   public static NumberOfLaunchesDataSource provideNumberOfLaunchesDataSource(
       Preferences preferences) {
-    return Preconditions.e(AppSettingsModule.Companion.provideNumberOfLaunchesDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(AppSettingsModule.Companion.provideNumberOfLaunchesDataSource(preferences));
   }
 }

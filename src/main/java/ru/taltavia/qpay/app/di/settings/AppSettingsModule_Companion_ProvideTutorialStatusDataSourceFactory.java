@@ -30,6 +30,6 @@ public final class AppSettingsModule_Companion_ProvideTutorialStatusDataSourceFa
    * Needs only the Preferences passed in, so it works without the provider field.
    */
   public static TutorialStatusDataSource provideTutorialStatusDataSource(Preferences preferences) {
-    return Preconditions.e(AppSettingsModule.Companion.provideTutorialStatusDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(AppSettingsModule.Companion.provideTutorialStatusDataSource(preferences));
   }
 }

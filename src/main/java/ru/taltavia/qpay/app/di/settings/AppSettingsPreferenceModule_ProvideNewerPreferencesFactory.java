@@ -54,6 +54,6 @@ public final class AppSettingsPreferenceModule_ProvideNewerPreferencesFactory im
 
   public static Preferences provideNewerPreferences(AppSettingsPreferenceModule instance,
       Gson gson, SharedPreferences sharedPreferences) {
-    return Preconditions.e(instance.provideNewerPreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewerPreferences(gson, sharedPreferences));
   }
 }

@@ -57,6 +57,6 @@ public final class AppSettingsPreferenceModule_ProvidePreferencesFactory impleme
    */
   public static Preferences providePreferences(AppSettingsPreferenceModule instance, Gson gson,
       SharedPreferences sharedPreferences) {
-    return Preconditions.e(instance.providePreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(instance.providePreferences(gson, sharedPreferences));
   }
 }

@@ -48,6 +48,6 @@ public final class AppSettingsPreferenceModule_ProvideSharedPreferencesFactory i
    */
   public static SharedPreferences provideSharedPreferences(AppSettingsPreferenceModule instance,
       Context context) {
-    return Preconditions.e(instance.provideSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideSharedPreferences(context));
   }
 }

@@ -47,6 +47,6 @@ public final class PushSettingsModule_ProvidePreferencesFactory implements Facto
   }
 
   public static Preferences providePreferences(Context context, Gson gson) {
-    return Preconditions.e(PushSettingsModule.providePreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(PushSettingsModule.providePreferences(context, gson));
   }
 }

@@ -41,6 +41,6 @@ public final class PushSettingsModule_ProvidePushTokenDateDataSourceFactory impl
   }
 
   public static PushTokenDateDataSource providePushTokenDateDataSource(Preferences preferences) {
-    return Preconditions.e(PushSettingsModule.providePushTokenDateDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(PushSettingsModule.providePushTokenDateDataSource(preferences));
   }
 }

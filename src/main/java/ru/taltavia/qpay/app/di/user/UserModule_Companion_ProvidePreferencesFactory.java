@@ -50,6 +50,6 @@ public final class UserModule_Companion_ProvidePreferencesFactory implements Fac
 
   // Lets callers build the value from plain arguments, without any Provider.
   public static Preferences providePreferences(Gson gson, SharedPreferences sharedPreferences) {
-    return Preconditions.e(UserModule.Companion.providePreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(UserModule.Companion.providePreferences(gson, sharedPreferences));
   }
 }

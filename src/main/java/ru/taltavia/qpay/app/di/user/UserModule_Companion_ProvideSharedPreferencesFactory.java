@@ -41,6 +41,6 @@ public final class UserModule_Companion_ProvideSharedPreferencesFactory implemen
 
   // Callers that already hold a Context can use this directly.
   public static SharedPreferences provideSharedPreferences(Context context) {
-    return Preconditions.e(UserModule.Companion.provideSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(UserModule.Companion.provideSharedPreferences(context));
   }
 }

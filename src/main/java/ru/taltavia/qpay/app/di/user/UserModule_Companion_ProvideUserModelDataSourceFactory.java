@@ -51,6 +51,6 @@ public final class UserModule_Companion_ProvideUserModelDataSourceFactory implem
   // Useful for building the data source by hand from instances already in hand.
   public static UserModelDataSource provideUserModelDataSource(Preferences preferences,
       SuspendPreferences suspendPreferences) {
-    return Preconditions.e(UserModule.Companion.provideUserModelDataSource(preferences, suspendPreferences));
+    return Preconditions.checkNotNullFromProvides(UserModule.Companion.provideUserModelDataSource(preferences, suspendPreferences));
   }
 }

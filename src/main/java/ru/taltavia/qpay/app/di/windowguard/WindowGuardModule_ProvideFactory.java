@@ -30,7 +30,7 @@ public final class WindowGuardModule_ProvideFactory implements Factory<WindowGua
   }
 
   public static WindowGuard provideWindowGuard() {
-    return Preconditions.e(WindowGuardModule.INSTANCE.provideWindowGuard());
+    return Preconditions.checkNotNullFromProvides(WindowGuardModule.INSTANCE.provideWindowGuard());
   }
 
   // The holder class is loaded only when create() first runs, and JVM class initialization makes

@@ -50,6 +50,6 @@ public final class RepaymentBrandDataModule_Companion_ProvideRepaymentBrandDataS
   // Static path for components that already hold both arguments, so no provider is involved.
   public static RepaymentBrandDataSource provideRepaymentBrandDataSource(Gson gson,
       Context context) {
-    return Preconditions.e(RepaymentBrandDataModule.Companion.provideRepaymentBrandDataSource(gson, context));
+    return Preconditions.checkNotNullFromProvides(RepaymentBrandDataModule.Companion.provideRepaymentBrandDataSource(gson, context));
   }
 }

@@ -13,6 +13,9 @@ import ru.taltavia.qpay.app.navigation.deeplink.DeepLinks
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.zabivaka.di.DaggerZabivakaComponent
 import ru.taltavia.zabivaka.di.ZabivakaComponent
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.zabivaka.Zabivaka
 
 /**
  * Unscoped, so every request returns a fresh DaggerZabivakaComponent builder; isMockEnabled needs
@@ -27,11 +30,13 @@ interface ZabivakaModule {
          * а также добавляем нужные интенты.
          */
         @Provides
+        @IntoMap
+        @ClassKey(Zabivaka::class)
         fun createInjectorBuilder(
             deps: ZabivakaComponent.Deps,
             context: Context,
             isMockEnabled: Boolean,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             // Each setter gets its own new Intent to HubActivity with CLEAR_TOP | SINGLE_TOP: when
             // HubActivity is already in the task, activities above it are finished and the running
             // instance gets the intent in onNewIntent instead of being recreated. The main intent

@@ -28,13 +28,13 @@ public final class DaggerHubComponent {
 
     @Override
     public Builder setDeps(HubComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setActivity(HubActivity activity) {
-      this.activity = Preconditions.b(activity);
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
@@ -79,13 +79,13 @@ public final class DaggerHubComponent {
      * sharing.
      */
     private HubActivity injectHubActivity(HubActivity instance) {
-      HubActivity_MembersInjector.injectNavigatorHolder(instance, Preconditions.d(deps.getNavigatorHolder()));
-      HubActivity_MembersInjector.injectRouter(instance, Preconditions.d(deps.getRouter()));
+      HubActivity_MembersInjector.injectNavigatorHolder(instance, Preconditions.checkNotNullFromComponent(deps.getNavigatorHolder()));
+      HubActivity_MembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(deps.getRouter()));
       HubActivity_MembersInjector.injectNavigator(instance, navigator());
-      HubActivity_MembersInjector.injectWindowGuard(instance, Preconditions.d(deps.getWindowGuard()));
-      HubActivity_MembersInjector.injectScreenCaptureStateListener(instance, Preconditions.d(deps.getScreenCaptureStateListener()));
-      HubActivity_MembersInjector.injectDeepLinkViewModel(instance, Preconditions.d(deps.getDeepLinkViewModel()));
-      HubActivity_MembersInjector.injectOneLinkInitializer(instance, Preconditions.d(deps.getOneLinkInitializer()));
+      HubActivity_MembersInjector.injectWindowGuard(instance, Preconditions.checkNotNullFromComponent(deps.getWindowGuard()));
+      HubActivity_MembersInjector.injectScreenCaptureStateListener(instance, Preconditions.checkNotNullFromComponent(deps.getScreenCaptureStateListener()));
+      HubActivity_MembersInjector.injectDeepLinkViewModel(instance, Preconditions.checkNotNullFromComponent(deps.getDeepLinkViewModel()));
+      HubActivity_MembersInjector.injectOneLinkInitializer(instance, Preconditions.checkNotNullFromComponent(deps.getOneLinkInitializer()));
       return instance;
     }
   }

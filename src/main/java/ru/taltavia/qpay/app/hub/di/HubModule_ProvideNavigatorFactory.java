@@ -31,6 +31,6 @@ public final class HubModule_ProvideNavigatorFactory implements Factory<QNavigat
 
   // DaggerHubComponent calls this static method directly with the activity it was built with.
   public static QNavigator provideNavigator(HubActivity activity) {
-    return Preconditions.e(HubModule.INSTANCE.provideNavigator(activity));
+    return Preconditions.checkNotNullFromProvides(HubModule.INSTANCE.provideNavigator(activity));
   }
 }

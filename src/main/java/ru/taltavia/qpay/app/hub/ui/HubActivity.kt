@@ -15,17 +15,17 @@ import unnamed.DeepLinkEvent
 import unnamed.DeepLinkParser
 import unnamed.DeepLinkSource
 import unnamed.EventHandler2
-import unnamed.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.InsetsListener
 import unnamed.LayoutResources5
 import unnamed.LazyViewModelProperty
 import unnamed.LocaleManager2
 import unnamed.MapHolder2
-import unnamed.NavigatorHolder
+import ru.taltavia.qpay.component.navigation.NavigatorHolder
 import unnamed.ResourceIds38
 import unnamed.Router7
-import unnamed.ScreenCaptureStateListener
-import unnamed.ServiceComponent
+import ru.taltavia.qpay.app.hub.ui.ScreenCaptureStateListener
+import ru.taltavia.zabivaka.feature.payment.form.di.ServiceComponent
 import unnamed.StateSource
 import unnamed.StringResourceIds15
 import unnamed.ThemeResources
@@ -33,9 +33,9 @@ import unnamed.TouchTrackerHandler
 import unnamed.ViewModelFactory11
 import unnamed.ViewModelOwner
 import unnamed.ViewUtils
-import unnamed.WindowGuard
+import ru.taltavia.qpay.api.windowguard.WindowGuard
 
-class HubActivity : HostActivity(), MapHolder2, StateSource, ViewModelOwner, InsetsListener{
+class HubActivity : AppCompatActivity(), MapHolder2, StateSource, ViewModelOwner, InsetsListener{
 
     override lateinit var viewModelFactory: ViewModelFactory11
 

@@ -21,7 +21,7 @@ class CitiesLoansDeepLinkConverter @Inject constructor() {
 
         // Only a recognised operation opens city selection for loans.
         return when (operation) {
-            null -> MainDestination(LoanFeedSubDestination)
+            null -> MainDestination(LoanFeedSubDestination())
             else -> SelectCityDestination(AgentsPurpose.Loans(operation))
         }
     }

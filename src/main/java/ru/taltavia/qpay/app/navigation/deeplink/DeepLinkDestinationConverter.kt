@@ -107,7 +107,7 @@ class DeepLinkDestinationConverter @Inject constructor(
                 // Must stay above the plain LOANS_LINK branch, which would otherwise take every
                 // loans link. Only the exact string "true" selects the experiment screen.
                 deepLink.path == LOANS_LINK.path && deepLink.params["experiment"] == "true" -> LoanStartRequestDestination
-                deepLink.path == LOANS_LINK.path -> MainDestination(LoanFeedSubDestination)
+                deepLink.path == LOANS_LINK.path -> MainDestination(LoanFeedSubDestination())
                 deepLink.path == LOANS_REPAYMENT_SUCCESS_DIALOG_LINK.path -> MainDestination(LoanFeedRepaymentSuccessDialogSubDestination)
                 deepLink.path.startsWith(LOANS_PUSH_LINK.path) -> LoanPushDetailsDestination(buildPushData(deepLink.params))
                 deepLink.path.startsWith(CITIES_LOANS.path) -> citiesLoansConverter.toCitiesLoansDestination(deepLink.params)

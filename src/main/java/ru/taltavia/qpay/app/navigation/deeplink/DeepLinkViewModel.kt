@@ -38,19 +38,19 @@ class DeepLinkViewModel(
             !isLoggedAndCountryValid() -> {
                 // The link is handed on without its loginPhone parameter; the phone goes as a
                 // separate argument.
-                router.replaceFragment(LoginDestination(deepLink.getLinkWithoutLoginPhone(), loginPhone))
+                router.replace(LoginDestination(deepLink.getLinkWithoutLoginPhone(), loginPhone))
             }
 
             // A logged-in user whose phone differs from the link's loginPhone is sent to logout; a
             // link without a valid loginPhone skips this branch.
             loginPhone != null && !isUserPhoneUseCase.isUserPhone(loginPhone) -> {
-                router.replaceFragment(LogoutDestination(deepLink.getLinkWithoutLoginPhone(), loginPhone))
+                router.replace(LogoutDestination(deepLink.getLinkWithoutLoginPhone(), loginPhone))
             }
 
             else -> {
                 // False means no handler took the link, so main is the fallback.
                 if (!deepLinkHandler.invoke(deepLink)) {
-                    router.replaceFragment(MainDestination())
+                    router.replace(MainDestination())
                 }
             }
         }

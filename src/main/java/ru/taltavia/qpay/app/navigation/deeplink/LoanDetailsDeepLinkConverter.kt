@@ -31,7 +31,7 @@ class LoanDetailsDeepLinkConverter @Inject constructor() {
         return if (type != null && id != null) {
             createDestination(type, id)
         } else {
-            MainDestination(LoanFeedSubDestination.DEFAULT)
+            MainDestination(LoanFeedSubDestination())
         }
     }
 

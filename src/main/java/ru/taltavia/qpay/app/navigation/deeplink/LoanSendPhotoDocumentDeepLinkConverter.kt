@@ -18,7 +18,7 @@ class LoanSendPhotoDocumentDeepLinkConverter {
         // Without id this goes to the main destination with LoanFeedSubDestination instead of the
         // upload screen. A non-String id fails the cast.
         return when (val id = params[ID_QUERY_PARAM] as String?) {
-            null -> MainDestination(LoanFeedSubDestination)
+            null -> MainDestination(LoanFeedSubDestination())
             else -> PhotoDocumentSendFragmentDeeplinkDestination(id)
         }
     }

@@ -28,6 +28,6 @@ internal class AccountPaymentSuccessRouterImpl(
 
     override fun close() {
         // Closing replaces the current fragment with the main screen instead of popping back.
-        router.replaceFragment(MainDestination())
+        router.replace(MainDestination())
     }
 }

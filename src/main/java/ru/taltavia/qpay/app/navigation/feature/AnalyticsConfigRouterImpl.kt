@@ -13,7 +13,7 @@ internal class AnalyticsConfigRouterImpl(
      * screen.
      */
     override fun goBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun dismiss() {

@@ -12,7 +12,7 @@ internal class Card2WalletPaymentRouterImpl(
     override fun showRefillInfo(refillInfo: EwalletRefillInfo) {
         // The refill info is carried into the success screen, which is opened as an intent, while
         // close only pops.
-        router.openIntent(RefillSuccessDestination(refillInfo))
+        router.open(RefillSuccessDestination(refillInfo))
     }
 
     override fun close() {

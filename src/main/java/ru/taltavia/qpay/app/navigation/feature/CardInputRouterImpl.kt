@@ -12,6 +12,6 @@ class CardInputRouterImpl(
      * Going back replaces the card input with a new logout screen instead of popping.
      */
     override fun navigateBack() {
-        appRouter.replaceFragment(LogoutDestination())
+        appRouter.replace(LogoutDestination())
     }
 }

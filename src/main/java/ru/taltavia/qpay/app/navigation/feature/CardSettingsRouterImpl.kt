@@ -14,7 +14,7 @@ internal class CardSettingsRouterImpl(
      * shared object.
      */
     override fun navigateBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openSettings() {
@@ -22,6 +22,6 @@ internal class CardSettingsRouterImpl(
     }
 
     override fun openDeleteCards() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 }

@@ -49,11 +49,11 @@ class CreateTransferRouterImpl(
     }
 
     override fun closeScreen() {
-        router.openIntent(TransferCardStandardDestination)
+        router.open(TransferCardStandardDestination)
     }
 
     override fun openSenderScreen(transfer: Transfer, senderEditingEnabled: Boolean) {
-        router.openIntent(TransferConfirmationDestination(transfer, senderEditingEnabled))
+        router.open(TransferConfirmationDestination(transfer, senderEditingEnabled))
     }
 
     override fun showVerificationLevelRequired(
@@ -61,15 +61,15 @@ class CreateTransferRouterImpl(
         requiredLevel: UserVerificationLevel?,
         transferAmountConstraint: TransferAmountConstraint?
     ) {
-        router.openIntent(VerificationNoticeDestination(currentLevel, requiredLevel, transferAmountConstraint))
+        router.open(VerificationNoticeDestination(currentLevel, requiredLevel, transferAmountConstraint))
     }
 
     override fun openIdentityCardInput() {
-        router.openIntent(TransferVerificationNoticeDestination)
+        router.open(TransferVerificationNoticeDestination)
     }
 
     override fun openCountrySelection() {
-        router.openIntent(UpdateIdentityDocumentDestination)
+        router.open(UpdateIdentityDocumentDestination)
     }
 
     override fun openTransferConfirmation(
@@ -81,7 +81,7 @@ class CreateTransferRouterImpl(
     ) {
         // Card selection always opens in Payment mode and navigates to the standard card screen.
         // Only the countries, amount, receiving method and transfer id vary between calls.
-        router.openIntent(
+        router.open(
             SenderSelectCardDestination(
                 countriesBundle = countriesBundle,
                 amount = amount,
@@ -97,7 +97,7 @@ class CreateTransferRouterImpl(
      * The constraint may be null and is forwarded unchanged to the income confirmation notice.
      */
     override fun showAmountLimitError(transferAmountConstraint: TransferAmountConstraint?) {
-        router.openIntent(IncomeConfirmationNoticeDestination(transferAmountConstraint))
+        router.open(IncomeConfirmationNoticeDestination(transferAmountConstraint))
     }
 
     /**
@@ -106,7 +106,7 @@ class CreateTransferRouterImpl(
      */
     override fun returnToReceiverAndCheckPhone() {
         router.popTo(ReceiverDestination::class)
-        router.openIntent(CheckSelectPhoneDestination)
+        router.open(CheckSelectPhoneDestination)
     }
 
     override fun navigateBack() {
@@ -116,7 +116,7 @@ class CreateTransferRouterImpl(
     }
 
     override fun openSenderDocuments() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openSenderAddress() {
@@ -124,7 +124,7 @@ class CreateTransferRouterImpl(
     }
 
     override fun openSenderPhone() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun openSenderEmail() {
@@ -148,7 +148,7 @@ class CreateTransferRouterImpl(
     }
 
     override fun openSenderIdentityCard() {
-        router.openIntent(CheckSelectPhoneDestination)
+        router.open(CheckSelectPhoneDestination)
     }
 
     override fun openSenderSeriesInput() {

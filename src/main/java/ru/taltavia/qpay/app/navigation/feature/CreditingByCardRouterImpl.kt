@@ -26,7 +26,7 @@ class CreditingByCardRouterImpl @Inject constructor(
     }
 
     override fun openForceUpdate() {
-        router.navigateTo(ForceUpdateDestination)
+        router.open(ForceUpdateDestination)
     }
 
     override fun navigateBack() {
@@ -38,11 +38,11 @@ class CreditingByCardRouterImpl @Inject constructor(
      * CreditingUnavailableCardListRouterImpl opens them the same way and should stay in step.
      */
     override fun openLegacyCardSelection() {
-        router.navigateTo(CreditingCardStandardDestination(isResetSelection = true))
+        router.open(CreditingCardStandardDestination(isResetSelection = true))
     }
 
     override fun openRedesignedCardSelection() {
-        router.navigateTo(CreditingPromoCardStandardDestination(isResetSelection = true))
+        router.open(CreditingPromoCardStandardDestination(isResetSelection = true))
     }
 
     override fun openUnavailableCardList(
@@ -52,7 +52,7 @@ class CreditingByCardRouterImpl @Inject constructor(
         receivingCurrency: Currency,
         cardDisplayMode: CardDisplayMode
     ) {
-        router.navigateTo(
+        router.open(
             CreditingUnavailableCardListDestination(
                 countriesBundle = countriesBundle,
                 transferId = transferId,
@@ -67,6 +67,6 @@ class CreditingByCardRouterImpl @Inject constructor(
      * Goes back to the TransferInfoDestination matched by class, not by a specific instance.
      */
     override fun returnToTransferInfo() {
-        router.backTo(TransferInfoDestination::class)
+        router.popTo(TransferInfoDestination::class)
     }
 }

@@ -16,7 +16,7 @@ class CreditingPromoRouterImpl @Inject constructor(
      * exit() is used for close, while pop() is used for back.
      */
     override fun close() {
-        router.exit()
+        router.pop()
     }
 
 }

@@ -20,7 +20,7 @@ internal class CreditingStartRouterImpl(
 ) : CreditingStartRouter {
 
     override fun goBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     /**
@@ -33,7 +33,7 @@ internal class CreditingStartRouterImpl(
         cardStatuses: List<*>,
         startFlow: Boolean
     ) {
-        router.openIntent(CreditingToCardPromoDestination(
+        router.open(CreditingToCardPromoDestination(
             transfer = transfer,
             creditingOptions = creditingOptions,
             cardStatuses = cardStatuses,
@@ -54,7 +54,7 @@ internal class CreditingStartRouterImpl(
         transfer: Transfer,
         cardStatuses: List<*>
     ) {
-        router.openIntent(CreditingMethodDestination(
+        router.open(CreditingMethodDestination(
             creditingOptions = creditingOptions,
             transfer = transfer,
             cardStatuses = cardStatuses
@@ -66,7 +66,7 @@ internal class CreditingStartRouterImpl(
         transfer: Transfer,
         startFlow: Boolean
     ) {
-        router.openIntent(CreditingEwalletPromoDestination(
+        router.open(CreditingEwalletPromoDestination(
             walletOptions = walletOptions,
             transfer = transfer,
             startFlow = startFlow
@@ -77,7 +77,7 @@ internal class CreditingStartRouterImpl(
      * Closing opens the agents screen with the TransferIssuance purpose instead of popping.
      */
     override fun close() {
-        router.openIntent(AgentsMainDestination(AgentsPurpose.TransferIssuance))
+        router.open(AgentsMainDestination(AgentsPurpose.TransferIssuance))
     }
 
     override fun startCreditingFlow(
@@ -89,7 +89,7 @@ internal class CreditingStartRouterImpl(
         // This is fully qualified because a second CreditingToCardPromoDestination, from the
         // legacypromo package, shares the name of the imported one. It takes the same four
         // arguments.
-        router.openIntent(ru.taltavia.qpay.feature.transfer.crediting.legacypromo.CreditingToCardPromoDestination(
+        router.open(ru.taltavia.qpay.feature.transfer.crediting.legacypromo.CreditingToCardPromoDestination(
             transfer = transfer,
             creditingOptions = creditingOptions,
             cardStatuses = cardStatuses,

@@ -13,10 +13,10 @@ class CreditingUnavailableCardListRouterImpl @Inject constructor(
     private val router: QRouter
 ) : CreditingUnavailableCardListRouter {
     override fun openLegacyCardSelection() {
-        router.navigateTo(CreditingCardStandardDestination(isResetSelection = true))
+        router.open(CreditingCardStandardDestination(isResetSelection = true))
     }
 
     override fun openRedesignedCardSelection() {
-        router.navigateTo(CreditingPromoCardStandardDestination(isResetSelection = true))
+        router.open(CreditingPromoCardStandardDestination(isResetSelection = true))
     }
 }

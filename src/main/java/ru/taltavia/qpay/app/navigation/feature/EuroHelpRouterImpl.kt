@@ -19,7 +19,7 @@ internal class EuroHelpRouterImpl(
 ) : EuroHelpRouter {
 
     override fun openFaq() {
-        router.replaceFragment(
+        router.replace(
             LogoutDestination(),
         )
     }
@@ -31,7 +31,7 @@ internal class EuroHelpRouterImpl(
     }
 
     override fun openEmail() {
-        router.replaceFragment(
+        router.replace(
             ForceUpdateDestination,
         )
     }

@@ -12,7 +12,7 @@ class EwalletCashPinCodeHceRouterImpl(
      * Mir Pay provisioning is launched through openIntent rather than newRoot.
      */
     override fun openMirPayProvisioning() {
-        router.openIntent(
+        router.open(
             MirPayProvisioningDestination,
         )
     }

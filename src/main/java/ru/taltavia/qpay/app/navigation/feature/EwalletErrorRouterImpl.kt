@@ -10,7 +10,7 @@ internal class EwalletErrorRouterImpl(
 ) : EwalletErrorRouter {
 
     override fun logout() {
-        router.replaceFragment(
+        router.replace(
             LogoutDestination(),
         )
     }
@@ -19,7 +19,7 @@ internal class EwalletErrorRouterImpl(
      * ForceUpdateDestination is an object and replaces the current fragment.
      */
     override fun openUpdateScreen() {
-        router.replaceFragment(
+        router.replace(
             ForceUpdateDestination,
         )
     }

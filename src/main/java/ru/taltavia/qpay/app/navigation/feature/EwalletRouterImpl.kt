@@ -27,7 +27,7 @@ internal class EwalletRouterImpl(
 ) : EwalletRouter {
 
     override fun openMirPayProvisioning() {
-        router newRoot MirPayProvisioningDestination.instance
+        router newRoot MirPayProvisioningDestination
     }
 
     override fun openOperationDetail(operation: EwalletOperation) {
@@ -55,7 +55,7 @@ internal class EwalletRouterImpl(
     }
 
     override fun openHistory() {
-        router newRoot EwalletHistoryDestination.instance
+        router newRoot EwalletHistoryDestination
     }
 
     override fun openCashOnboarding() {
@@ -82,6 +82,6 @@ internal class EwalletRouterImpl(
     }
 
     override fun openServiceMenu() {
-        router newRoot EwalletServiceMenuDestination.instance
+        router newRoot EwalletServiceMenuDestination
     }
 }

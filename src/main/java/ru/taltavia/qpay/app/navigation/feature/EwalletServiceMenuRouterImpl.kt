@@ -14,15 +14,15 @@ internal class EwalletServiceMenuRouterImpl(
 ) : EwalletServiceMenuRouter {
 
     override fun openSendApplication() {
-        router newRoot MirPayProvisioningDestination.instance
+        router newRoot MirPayProvisioningDestination
     }
 
     override fun openAppWallet() {
-        router newRoot EwalletSettingsDestination.instance
+        router newRoot EwalletSettingsDestination
     }
 
     override fun openLimit() {
-        router newRoot EwalletStatementDestination.instance
+        router newRoot EwalletStatementDestination
     }
 
     /**
@@ -42,7 +42,7 @@ internal class EwalletServiceMenuRouterImpl(
     }
 
     override fun openRequisite() {
-        router newRoot EwalletCardDetailDestination.instance
+        router newRoot EwalletCardDetailDestination
     }
 
     override fun openSettingOperations() {

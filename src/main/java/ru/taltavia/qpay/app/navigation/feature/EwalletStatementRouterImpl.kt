@@ -10,7 +10,7 @@ internal class EwalletStatementRouterImpl(
 ) : EwalletStatementRouter {
 
     override fun openStatement() {
-        router newRoot EwalletStatementSuccessDestination.instance
+        router newRoot EwalletStatementSuccessDestination
     }
 
     override fun navigateBack() {

@@ -16,6 +16,6 @@ internal class EwalletTransferIpsRouterImpl(
 
     override fun openConfirmation(ewalletTransferIpsInfo: EwalletTransferIpsInfo) {
         // This uses openIntent, not newRoot, and the transfer info is passed through unchanged.
-        router openIntent EwalletTransferSuccessDestination(ewalletTransferIpsInfo)
+        router open EwalletTransferSuccessDestination(ewalletTransferIpsInfo)
     }
 }

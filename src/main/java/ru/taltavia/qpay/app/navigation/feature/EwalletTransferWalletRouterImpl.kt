@@ -13,7 +13,7 @@ internal class EwalletTransferWalletRouterImpl(
 
     override fun close() {
         // Closing opens the phonebook through newRoot instead of calling pop().
-        router.newRoot(EwalletPhonebookDestination.instance)
+        router.newRoot(EwalletPhonebookDestination)
     }
 
     override fun openSuccess(ewalletTransferInfo: EwalletTransferInfo) {
@@ -23,6 +23,6 @@ internal class EwalletTransferWalletRouterImpl(
     override fun goBack() {
         // Back replaces the current fragment with a fresh MainDestination built with its default
         // arguments.
-        router.replaceFragment(MainDestination())
+        router.replace(MainDestination())
     }
 }

@@ -19,15 +19,15 @@ internal class ExtraFeatureRouterImpl(
     override fun openAuthorization() {
         // The logout destination replaces the current fragment instead of being opened through
         // newRoot.
-        appRouter replaceFragment LogoutDestination()
+        appRouter replace LogoutDestination()
     }
 
     override fun openAppUpdate() {
-        appRouter replaceFragment ForceUpdateDestination.instance
+        appRouter replace ForceUpdateDestination
     }
 
     override fun showNoInternet() {
-        mainRouter.openMainScreen()
+        mainRouter.openNoInternet()
     }
 
     override fun openLink(link: String) {
@@ -37,6 +37,6 @@ internal class ExtraFeatureRouterImpl(
     }
 
     override fun showError() {
-        mainRouter.openMainSection()
+        mainRouter.openUnspecifiedError()
     }
 }

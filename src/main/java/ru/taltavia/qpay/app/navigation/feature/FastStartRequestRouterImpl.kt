@@ -23,7 +23,7 @@ class FastStartRequestRouterImpl @Inject constructor(
      * differs from this signature.
      */
     override fun openAdditionalInfo(flowType: RegularLoanFlowType, loanRequestId: String) {
-        router.navigateTo(
+        router.open(
             LoanAdditionalInfoDestination(
                 loanRequestId = loanRequestId,
                 flowType = flowType
@@ -32,7 +32,7 @@ class FastStartRequestRouterImpl @Inject constructor(
     }
 
     override fun openLoanRequest(loanRequestId: String) {
-        router.navigateTo(LoadRequestDestination(loanRequestId = loanRequestId))
+        router.open(LoadRequestDestination(loanRequestId = loanRequestId))
     }
 
     /**
@@ -40,7 +40,7 @@ class FastStartRequestRouterImpl @Inject constructor(
      * differs from this signature.
      */
     override fun openLegalDocument(documentType: LegalDocumentType, loanRequestId: String) {
-        router.navigateTo(
+        router.open(
             LoanLegalDocumentDestination(
                 loanRequestId = loanRequestId,
                 documentType = documentType
@@ -52,6 +52,6 @@ class FastStartRequestRouterImpl @Inject constructor(
      * InformationDocumentsDestination is a single object and takes no loan context.
      */
     override fun openInformationDocuments() {
-        router.navigateTo(InformationDocumentsDestination)
+        router.open(InformationDocumentsDestination)
     }
 }

@@ -35,7 +35,7 @@ internal class FeedRouterImpl(
 ) : FeedRouter {
 
     override fun openTransferScreen() {
-        appRouter replaceFragment LogoutDestination()
+        appRouter replace LogoutDestination()
     }
 
     override fun openRequestScreen() {
@@ -43,7 +43,7 @@ internal class FeedRouterImpl(
     }
 
     override fun openContactsScreen() {
-        appRouter replaceFragment ForceUpdateDestination.instance
+        appRouter replace ForceUpdateDestination
     }
 
     override fun openNotifications() {
@@ -64,7 +64,7 @@ internal class FeedRouterImpl(
     }
 
     override fun openHistory() {
-        appRouter newRoot TransferHistoryDestination.instance
+        appRouter newRoot TransferHistoryDestination
     }
 
     override fun openProfile() {
@@ -72,17 +72,17 @@ internal class FeedRouterImpl(
     }
 
     override fun openCardsScreen() {
-        appRouter replaceFragment MainDestination(
-            flowRoot = LoanFeedSubDestination(),
+        appRouter replace MainDestination(
+            subDestination = LoanFeedSubDestination(),
         )
     }
 
     override fun openAdviceScreen() {
-        appRouter newRoot PersonalDataDestination.instance
+        appRouter newRoot PersonalDataDestination
     }
 
     override fun openTemplates() {
-        appRouter newRoot TransferDraftListDestination.instance
+        appRouter newRoot TransferDraftListDestination
     }
 
     override fun openTransferDetails(transferId: String) {
@@ -104,7 +104,7 @@ internal class FeedRouterImpl(
 
     override fun openSettings() {
         appRouter.newRoot(
-            NotificationsDestination.instance
+            NotificationsDestination
         )
     }
 

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.app.navigation.feature
 
 import ru.taltavia.qpay.app.navigation.destination.system.ApplicationMarketDestination
-import ru.taltavia.qpay.app.navigation.destination.system.HomeDestination
+import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateRouter
 
@@ -16,7 +16,7 @@ internal class ForceUpdateRouterImpl(
     }
 
     override fun close() {
-        // Closing opens HomeDestination through newRoot instead of calling pop().
-        router newRoot HomeDestination.instance
+        // Closing opens MainDestination through newRoot instead of calling pop().
+        router newRoot MainDestination()
     }
 }

@@ -18,7 +18,7 @@ internal class HelpRouterImpl(
 ) : HelpRouter {
 
     override fun openChat() {
-        router replaceFragment LogoutDestination()
+        router replace LogoutDestination()
     }
 
     override fun openActionUrl(actionUrl: String) {
@@ -26,7 +26,7 @@ internal class HelpRouterImpl(
     }
 
     override fun openEmail() {
-        router replaceFragment ForceUpdateDestination.instance
+        router replace ForceUpdateDestination
     }
 
     override fun dialPhone(phone: String) {
@@ -36,7 +36,7 @@ internal class HelpRouterImpl(
     }
 
     override fun openMellelor() {
-        router newRoot NetworkSettingsDestination.instance
+        router newRoot NetworkSettingsDestination
     }
 
     override fun openQuestion(helpQuestion: HelpQuestion, sectionId: String) {

@@ -35,7 +35,7 @@ class InputCardRouterImpl(
     ) {
         // MainDestination goes in as the second argument, so the three receiving-method values
         // reach only PredefinedDestination.
-        router.openOnRoot(
+        router.openOnNewRoot(
             PredefinedDestination(
                 countryId = countryId,
                 receivingMethod = receivingMethod,
@@ -52,7 +52,7 @@ class InputCardRouterImpl(
     }
 
     override fun openNextStep() {
-        router.openIntent(TransferCardStandardDestination)
+        router.open(TransferCardStandardDestination)
     }
 
     override fun close() {

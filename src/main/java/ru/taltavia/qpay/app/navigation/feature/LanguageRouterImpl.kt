@@ -11,7 +11,7 @@ import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
  */
 class LanguageRouterImpl(private val router: QRouter) : LanguageRouter {
     override fun openLanguageSelection() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openNextScreen() {
@@ -19,7 +19,7 @@ class LanguageRouterImpl(private val router: QRouter) : LanguageRouter {
     }
 
     override fun openHome() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun openError() {

@@ -14,7 +14,7 @@ class LeasingAgreementSigningRouterImpl(
      * pops to the root.
      */
     override fun navigateToSuccess(leasingRequest: LeasingRequest) {
-        router.openIntent(
+        router.open(
             destination = LeasingRequestPhotoDestination(leasingRequest),
         )
     }

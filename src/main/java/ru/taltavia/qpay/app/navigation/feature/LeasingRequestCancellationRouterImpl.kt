@@ -18,8 +18,8 @@ class LeasingRequestCancellationRouterImpl(
      * popping back.
      */
     override fun finishWithSuccess() {
-        router.replaceFragment(
-            destination = MainDestination(initialTab = LeasingDestination),
+        router.replace(
+            destination = MainDestination(subDestination = LeasingDestination),
         )
     }
 

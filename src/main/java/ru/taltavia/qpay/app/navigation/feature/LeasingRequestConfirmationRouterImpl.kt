@@ -11,6 +11,6 @@ class LeasingRequestConfirmationRouterImpl(
      * This is the only action, and it hands the url to the router unchanged.
      */
     override fun openUrl(url: String) {
-        router.openUrl(url = url)
+        router.openUrl(link = url)
     }
 }

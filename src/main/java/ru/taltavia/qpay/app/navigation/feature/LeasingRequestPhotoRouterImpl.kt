@@ -40,7 +40,7 @@ class LeasingRequestPhotoRouterImpl(
      * The request object passes unchanged to the under-review destination through openIntent.
      */
     override fun showResult(leasingRequest: LeasingRequest) {
-        router.openIntent(
+        router.open(
             destination = LeasingRequestUnderReviewDestination(leasingRequest),
         )
     }

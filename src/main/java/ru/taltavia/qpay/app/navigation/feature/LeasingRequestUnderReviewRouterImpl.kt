@@ -15,9 +15,9 @@ class LeasingRequestUnderReviewRouterImpl(
      * Back does not pop; it replaces the current fragment with main opened on the leasing tab.
      */
     override fun navigateBack() {
-        router.replaceFragment(
+        router.replace(
             destination = MainDestination(
-                initialTab = LeasingDestination,
+                subDestination = LeasingDestination,
             ),
         )
     }
@@ -30,7 +30,7 @@ class LeasingRequestUnderReviewRouterImpl(
      * The request is passed by name, unchanged, to LeasingRequestRejectedDestination.
      */
     override fun navigateToDetails(leasingRequest: LeasingRequest) {
-        router.openIntent(
+        router.open(
             destination = LeasingRequestRejectedDestination(
                 leasingRequest = leasingRequest,
             ),

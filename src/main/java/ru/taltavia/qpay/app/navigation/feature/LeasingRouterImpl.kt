@@ -86,7 +86,7 @@ class LeasingRouterImpl(
      * building a new one.
      */
     override fun openHelp() {
-        router.newRoot(LeasingFaqDestination.instance)
+        router.newRoot(LeasingFaqDestination)
     }
 
     override fun openOffer(offerId: Int) {
@@ -113,7 +113,7 @@ class LeasingRouterImpl(
     }
 
     override fun openOnboarding() {
-        router.newRoot(LeasingOnboardingDestination.instance)
+        router.newRoot(LeasingOnboardingDestination)
     }
 
     override fun openPaymentDetails(leasingDealId: Long) {

@@ -22,6 +22,6 @@ class LimitsReceivingRouterImpl @Inject constructor(
     }
 
     override fun showError() {
-        router.exit()
+        router.pop()
     }
 }

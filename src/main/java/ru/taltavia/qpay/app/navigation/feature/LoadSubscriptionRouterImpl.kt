@@ -20,18 +20,18 @@ class LoadSubscriptionRouterImpl(
      * checks.
      */
     override fun openSubscriptionType(typeId: String) {
-        router.openIntent(SubscriptionDestination(typeId))
+        router.open(SubscriptionDestination(typeId))
     }
 
     override fun closeScreen() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun openSubscriptionDetails() {
-        router.replaceFragment(MainDestination())
+        router.replace(MainDestination())
     }
 
     override fun openPaymentMethods() {
-        router.newRoot(NetworkSettingsDestination.instance)
+        router.newRoot(NetworkSettingsDestination)
     }
 }

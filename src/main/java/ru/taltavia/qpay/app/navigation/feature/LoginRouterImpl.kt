@@ -25,23 +25,23 @@ class LoginRouterImpl(private val router: QRouter) : LoginRouter {
     }
 
     override fun openRecovery() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun openRegistration() {
-        router.replaceFragment(MainDestination())
+        router.replace(MainDestination())
     }
 
     override fun openCountrySelection() {
-        router.newRoot(NetworkSettingsDestination.instance)
+        router.newRoot(NetworkSettingsDestination)
     }
 
     override fun openQrLogin() {
-        router.replaceFragment(MainDestination(UzbLoanFeedSubDestination.instance))
+        router.replace(MainDestination(UzbLoanFeedSubDestination))
     }
 
     override fun openDeepLink(deepLink: ru.taltavia.qpay.component.navigation.DeepLink?) {
-        router.replaceFragment(LogoutDestination(deepLink))
+        router.replace(LogoutDestination(deepLink))
     }
 
     /**
@@ -53,7 +53,7 @@ class LoginRouterImpl(private val router: QRouter) : LoginRouter {
     }
 
     override fun openMaintenance() {
-        router.openIntent(LanguageDestination(false))
+        router.open(LanguageDestination(false))
     }
 
     /**
@@ -81,6 +81,6 @@ class LoginRouterImpl(private val router: QRouter) : LoginRouter {
     }
 
     override fun openMain() {
-        router.newRoot(RepayLoanWebDestination.instance)
+        router.newRoot(RepayLoanWebDestination)
     }
 }

@@ -11,6 +11,6 @@ import ru.taltavia.qpay.feature.logout.presentation.LogoutRouter
  */
 class LogoutRouterImpl(private val router: QRouter) : LogoutRouter {
     override fun openLogin(deepLink: ru.taltavia.qpay.component.navigation.DeepLink?, loginPhone: Long?) {
-        router.replaceFragment(LoginDestination(deepLink, loginPhone))
+        router.replace(LoginDestination(deepLink, loginPhone))
     }
 }

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
-import ru.taltavia.qpay.app.navigation.destination.system.HomeDestination
+import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.component.navigation.NavigatorHolder
 import ru.taltavia.qpay.component.navigation.QNavigator
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -56,51 +56,51 @@ class MainRouterImpl(
     }
 
     override fun openUnspecifiedError() {
-        dispatchCommand(OpenFragmentCommand(UnspecifiedErrorDestination.instance))
+        dispatchCommand(OpenFragmentCommand(UnspecifiedErrorDestination))
     }
 
     override fun openNoInternet() {
-        dispatchCommand(OpenFragmentCommand(NoInternetDestination.instance))
+        dispatchCommand(OpenFragmentCommand(NoInternetDestination))
     }
 
     override fun replaceWithFeed() {
-        dispatchCommand(ReplaceCommand(FeedSubDestination.instance, subDestinationFactory))
+        dispatchCommand(ReplaceCommand(FeedSubDestination, subDestinationFactory))
     }
 
     override fun replaceWithHelp() {
-        dispatchCommand(ReplaceCommand(HelpSubDestination.instance, subDestinationFactory))
+        dispatchCommand(ReplaceCommand(HelpSubDestination, subDestinationFactory))
     }
 
     override fun replaceWithEwallet() {
-        dispatchCommand(ReplaceCommand(EwalletSubDestination.instance, subDestinationFactory))
+        dispatchCommand(ReplaceCommand(EwalletSubDestination, subDestinationFactory))
     }
 
     override fun openLoanForceUpdate() {
-        dispatchCommand(OpenFragmentCommand(LoanForceUpdateDestination.instance))
+        dispatchCommand(OpenFragmentCommand(LoanForceUpdateDestination))
     }
 
     override fun openHome() {
-        appRouter.newRoot(HomeDestination.instance)
+        appRouter.newRoot(MainDestination())
     }
 
     override fun openServiceUnavailable() {
-        dispatchCommand(OpenFragmentCommand(ServiceUnavailableDestination.instance))
+        dispatchCommand(OpenFragmentCommand(ServiceUnavailableDestination))
     }
 
     override fun replaceWithOldAgents() {
-        dispatchCommand(ReplaceCommand(OldAgentsSubSubDestination.instance, subDestinationFactory))
+        dispatchCommand(ReplaceCommand(OldAgentsSubSubDestination, subDestinationFactory))
     }
 
     override fun replaceWithEuroHelp() {
-        dispatchCommand(ReplaceCommand(EuroHelpSubDestination.instance, subDestinationFactory))
+        dispatchCommand(ReplaceCommand(EuroHelpSubDestination, subDestinationFactory))
     }
 
     override fun replaceWithLeasing() {
-        dispatchCommand(ReplaceCommand(LeasingDestination.instance, subDestinationFactory))
+        dispatchCommand(ReplaceCommand(LeasingDestination, subDestinationFactory))
     }
 
     override fun replaceWithMenu() {
-        dispatchCommand(ReplaceCommand(MenuSubDestination.instance, subDestinationFactory))
+        dispatchCommand(ReplaceCommand(MenuSubDestination, subDestinationFactory))
     }
 
     /**
@@ -123,23 +123,23 @@ class MainRouterImpl(
     }
 
     override fun replaceWithServices() {
-        dispatchCommand(ReplaceCommand(ServicesSubDestination.instance, subDestinationFactory))
+        dispatchCommand(ReplaceCommand(ServicesSubDestination, subDestinationFactory))
     }
 
     override fun replaceWithEwalletOnboarding() {
-        dispatchCommand(ReplaceCommand(EwalletOnboardingSubDestination.instance, subDestinationFactory))
+        dispatchCommand(ReplaceCommand(EwalletOnboardingSubDestination, subDestinationFactory))
     }
 
     override fun replaceWithVerificationLimits() {
-        dispatchCommand(ReplaceCommand(VerificationLimitsSubDestination.instance, subDestinationFactory))
+        dispatchCommand(ReplaceCommand(VerificationLimitsSubDestination, subDestinationFactory))
     }
 
     override fun replaceWithUzbLoanFeed() {
-        dispatchCommand(ReplaceCommand(UzbLoanFeedSubDestination.instance, subDestinationFactory))
+        dispatchCommand(ReplaceCommand(UzbLoanFeedSubDestination, subDestinationFactory))
     }
 
     override fun goBack() {
-        dispatchCommand(PopCommand.instance)
+        dispatchCommand(PopCommand)
     }
 
     /**
@@ -155,7 +155,7 @@ class MainRouterImpl(
     }
 
     override fun replaceWithAgents() {
-        dispatchCommand(ReplaceCommand(AgentsSubDestination.instance, subDestinationFactory))
+        dispatchCommand(ReplaceCommand(AgentsSubDestination, subDestinationFactory))
     }
 
     /**

@@ -30,11 +30,11 @@ class MenuRouterImpl(
 ) : MenuRouter {
 
     override fun openAbout() {
-        appRouter.newRoot(InformationDestination.instance)
+        appRouter.newRoot(InformationDestination)
     }
 
     override fun openLimits() {
-        appRouter.newRoot(LimitsDestination.instance)
+        appRouter.newRoot(LimitsDestination)
     }
 
     /**
@@ -42,15 +42,15 @@ class MenuRouterImpl(
      * logout flow from the menu.
      */
     override fun openLogout() {
-        appRouter.replaceFragment(LogoutDestination())
+        appRouter.replace(LogoutDestination())
     }
 
     override fun openHelp() {
-        appRouter.newRoot(HelpDestination.instance)
+        appRouter.newRoot(HelpDestination)
     }
 
     override fun openSecurity() {
-        appRouter.newRoot(SecurityDestination.instance)
+        appRouter.newRoot(SecurityDestination)
     }
 
     override fun openPromoCode() {
@@ -58,7 +58,7 @@ class MenuRouterImpl(
     }
 
     override fun openPersonalData() {
-        appRouter.newRoot(PersonalDataDestination.instance)
+        appRouter.newRoot(PersonalDataDestination)
     }
 
     override fun openSubscription(subscriptionTypeId: String) {
@@ -70,7 +70,7 @@ class MenuRouterImpl(
     }
 
     override fun openNotificationSettings() {
-        appRouter.newRoot(NotificationSettingsDestination.instance)
+        appRouter.newRoot(NotificationSettingsDestination)
     }
 
     override fun openApplicationMarket(forceGooglePlayOpen: Boolean) {
@@ -85,11 +85,11 @@ class MenuRouterImpl(
     }
 
     override fun openAnalyticsConfig() {
-        appRouter.newRoot(AnalyticsConfigDestination.instance)
+        appRouter.newRoot(AnalyticsConfigDestination)
     }
 
     override fun openForceUpdate() {
-        appRouter.replaceFragment(ForceUpdateDestination.instance)
+        appRouter.replace(ForceUpdateDestination)
     }
 
     /**

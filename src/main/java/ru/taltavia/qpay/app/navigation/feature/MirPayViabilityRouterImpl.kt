@@ -7,6 +7,6 @@ import ru.taltavia.qpay.feature.ewallet.hce.mir.presentation.MirPayViabilityRout
 class MirPayViabilityRouterImpl(private val router: QRouter) : MirPayViabilityRouter {
     override fun closeFlow() {
         // Uses newRoot to end on the market screen, rather than popping back through the flow.
-        router.newRoot(MirPayMarketDestination.instance)
+        router.newRoot(MirPayMarketDestination)
     }
 }

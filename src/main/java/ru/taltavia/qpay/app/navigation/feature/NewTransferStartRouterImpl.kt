@@ -18,10 +18,10 @@ class NewTransferStartRouterImpl(
     }
 
     override fun closeScreen() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun openErrorScreen() {
-        router.newRoot(TransferDirectionDestination.instance)
+        router.newRoot(TransferDirectionDestination)
     }
 }

@@ -18,7 +18,7 @@ class NoInternetRouterImpl(
   private val router = appRouter
 
   override fun pop() {
-    mainRouter.navigateBack()
+    mainRouter.goBack()
   }
 
   override fun openSupport() {

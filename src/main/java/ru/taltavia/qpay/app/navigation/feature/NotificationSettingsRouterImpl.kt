@@ -14,7 +14,7 @@ class NotificationSettingsRouterImpl(
 ) : NotificationSettingsRouter {
 
   override fun navigateBack() {
-    router.replaceFragment(LogoutDestination())
+    router.replace(LogoutDestination())
   }
 
   override fun navigateToSettings() {
@@ -22,6 +22,6 @@ class NotificationSettingsRouterImpl(
   }
 
   override fun navigateToHome() {
-    router.replaceFragment(ForceUpdateDestination)
+    router.replace(ForceUpdateDestination)
   }
 }

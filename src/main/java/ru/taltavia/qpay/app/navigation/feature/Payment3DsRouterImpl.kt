@@ -11,7 +11,7 @@ class Payment3DsRouterImpl(
 ) : Payment3DsRouter {
 
   override fun navigateBack() {
-    router.replaceFragment(LogoutDestination())
+    router.replace(LogoutDestination())
   }
 
   /**
@@ -24,6 +24,6 @@ class Payment3DsRouterImpl(
   }
 
   override fun navigateToMain() {
-    router.replaceFragment(ForceUpdateDestination)
+    router.replace(ForceUpdateDestination)
   }
 }

@@ -22,7 +22,7 @@ class Payment3DsRouterOld(
 ) : Payment3DsRouter {
 
   override fun navigateBack() {
-    router.replaceFragment(LogoutDestination())
+    router.replace(LogoutDestination())
   }
 
   override fun navigateToMain() {
@@ -30,11 +30,11 @@ class Payment3DsRouterOld(
   }
 
   override fun navigateToResult() {
-    router.replaceFragment(ForceUpdateDestination)
+    router.replace(ForceUpdateDestination)
   }
 
   override fun navigateToHistory() {
-    router.openIntent(TransferSuccessDestination())
+    router.open(TransferSuccessDestination())
   }
 
   override fun navigateToError() {
@@ -52,7 +52,7 @@ class Payment3DsRouterOld(
    */
   override fun navigateToStart() {
     router.popTo(TransferConfirmationDestination::class)
-    router.openIntent(CreateTransferDestination)
+    router.open(CreateTransferDestination)
   }
 
   override fun navigateToLoan() {
@@ -60,12 +60,12 @@ class Payment3DsRouterOld(
   }
 
   override fun navigateToTransfer() {
-    router.openIntent(SenderDestination)
+    router.open(SenderDestination)
   }
 
   override fun navigateToCancel() {
     router.popTo(TransferConfirmationDestination::class)
-    router.openIntent(SenderDestination)
+    router.open(SenderDestination)
   }
 
   /**
@@ -78,6 +78,6 @@ class Payment3DsRouterOld(
 
   override fun navigateToSuccess() {
     // Passes a new LoanFeedSubDestination as the sub-destination of MainDestination.
-    router.replaceFragment(MainDestination(LoanFeedSubDestination()))
+    router.replace(MainDestination(LoanFeedSubDestination()))
   }
 }

@@ -20,7 +20,7 @@ class PinCodeRouterImpl(
   }
 
   override fun openSuccessScreen() {
-    router.replaceFragment(ForceUpdateDestination)
+    router.replace(ForceUpdateDestination)
   }
 
   override fun close() {
@@ -28,7 +28,7 @@ class PinCodeRouterImpl(
   }
 
   override fun openRiskScreen() {
-    router.replaceFragment(MainDestination())
+    router.replace(MainDestination())
   }
 
   /**
@@ -45,7 +45,7 @@ class PinCodeRouterImpl(
   }
 
   override fun openPinCodeHelp() {
-    router.replaceFragment(MainDestination(UzbLoanFeedSubDestination))
+    router.replace(MainDestination(UzbLoanFeedSubDestination))
   }
 
   /**
@@ -53,7 +53,7 @@ class PinCodeRouterImpl(
    * in openDeepLink.
    */
   override fun openDeepLinkAfterAuth(deepLink: DeepLink?) {
-    router.replaceFragment(LogoutDestination(deepLink))
+    router.replace(LogoutDestination(deepLink))
   }
 
   override fun openDeepLink(link: DeepLink) {

@@ -12,7 +12,7 @@ class PispPaymentRouterImpl(
 ) : PispPaymentRouter {
 
   override fun navigateToSessionExpired() {
-    router.replaceFragment(LogoutDestination())
+    router.replace(LogoutDestination())
   }
 
   override fun navigateBack() {
@@ -20,7 +20,7 @@ class PispPaymentRouterImpl(
   }
 
   override fun navigateToAppUpdate() {
-    router.replaceFragment(ForceUpdateDestination)
+    router.replace(ForceUpdateDestination)
   }
 
   override fun navigateToPaymentMethods() {
@@ -41,6 +41,6 @@ class PispPaymentRouterImpl(
    * would still compile.
    */
   override fun navigateToPaymentResult(paymentRequestId: String, transactionId: String) {
-    router.openIntent(PispSuccessDestination(paymentRequestId, transactionId))
+    router.open(PispSuccessDestination(paymentRequestId, transactionId))
   }
 }

@@ -21,6 +21,6 @@ class RefillCardStandardRouterImpl(
    * Opens the 3Ds refill destination as an intent, carrying the payment request and refill info.
    */
   override fun navigateToPayment(paymentRequest: WalletReplenishmentPaymentRequest, refillInfo: EwalletRefillInfo) {
-    router.openIntent(RefillEwallet3DsDestination(paymentRequest, refillInfo))
+    router.open(RefillEwallet3DsDestination(paymentRequest, refillInfo))
   }
 }

@@ -16,7 +16,7 @@ internal class RefundConfirmationRouterImpl(
 ) : RefundConfirmationRouter {
 
     override fun openExitDialog() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openTransferDetails(transferId: String) {
@@ -28,7 +28,7 @@ internal class RefundConfirmationRouterImpl(
     }
 
     override fun openSupport() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 
     /**

@@ -20,7 +20,7 @@ internal class RefundOptionRouterImpl(
     }
 
     override fun openSupport() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 
     /**
@@ -35,7 +35,7 @@ internal class RefundOptionRouterImpl(
     }
 
     override fun openRefundFlow() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
 
     }
 }

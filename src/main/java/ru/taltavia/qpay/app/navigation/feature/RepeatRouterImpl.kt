@@ -28,19 +28,19 @@ internal class RepeatRouterImpl(
      * replacements.
      */
     override fun openCalculator() {
-        router.openIntent(CalculatorDestination.instance)
+        router.open(CalculatorDestination)
     }
 
     override fun openForceUpdate() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun openLogout() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openTransferDirection() {
-        router.openIntent(TransferDirectionDestination.instance)
+        router.open(TransferDirectionDestination)
     }
 
     /**
@@ -48,6 +48,6 @@ internal class RepeatRouterImpl(
      * shared instance.
      */
     override fun openTwoWayCalculator() {
-        router.openIntent(TwoWayCalculatorDestination())
+        router.open(TwoWayCalculatorDestination())
     }
 }

@@ -15,7 +15,7 @@ internal class RepeatTransferStartRouterImpl(
 ) : RepeatTransferStartRouter {
 
     override fun goBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openMain() {
@@ -23,7 +23,7 @@ internal class RepeatTransferStartRouterImpl(
     }
 
     override fun openIssuerCountry() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 
     /**

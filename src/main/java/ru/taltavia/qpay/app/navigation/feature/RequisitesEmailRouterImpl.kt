@@ -12,10 +12,10 @@ import ru.taltavia.qpay.shared.transfer.requisites.payment.presentation.Requisit
 internal class RequisitesEmailRouterImpl(private val router: QRouter) : RequisitesEmailRouter {
 
     override fun goBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun goToMain() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 }

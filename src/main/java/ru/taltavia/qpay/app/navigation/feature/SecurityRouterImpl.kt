@@ -25,7 +25,7 @@ internal class SecurityRouterImpl(
     }
 
     override fun navigateToBiometric() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 
     /**

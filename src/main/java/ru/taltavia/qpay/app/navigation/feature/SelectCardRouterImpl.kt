@@ -26,11 +26,11 @@ internal class SelectCardRouterImpl(
     }
 
     override fun close() {
-        appRouter.replaceFragment(LogoutDestination())
+        appRouter.replace(LogoutDestination())
     }
 
     override fun showNoCards() {
-        appRouter.replaceFragment(ForceUpdateDestination.instance)
+        appRouter.replace(ForceUpdateDestination)
     }
 
     /**
@@ -58,7 +58,7 @@ internal class SelectCardRouterImpl(
      * instead of relying on a default.
      */
     override fun openSenderFlow(amount: Amount, countriesBundle: CountriesBundle) {
-        appRouter.openIntent(
+        appRouter.open(
             ReceiverInputCardDestination(
                 amount = amount,
                 countriesBundle = countriesBundle,

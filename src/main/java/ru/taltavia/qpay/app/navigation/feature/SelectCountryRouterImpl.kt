@@ -14,10 +14,10 @@ internal class SelectCountryRouterImpl(
 ) : SelectCountryRouter {
 
     override fun goBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun finishFlow() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 }

@@ -12,7 +12,7 @@ internal class ServiceUnavailableRouterImpl(
 ) : ServiceUnavailableRouter {
 
     override fun pop() {
-        mainRouter.navigateBack()
+        mainRouter.goBack()
     }
 
 }

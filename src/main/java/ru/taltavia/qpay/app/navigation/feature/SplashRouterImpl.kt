@@ -26,24 +26,24 @@ internal class SplashRouterImpl(
      * of being opened here.
      */
     override fun openLogin(deepLink: DeepLink?) {
-        router.replaceFragment(LoginDestination(deepLink = deepLink))
+        router.replace(LoginDestination(deepLink = deepLink))
     }
 
     override fun openPinCodeVerification(deepLink: DeepLink?) {
-        router.replaceFragment(
+        router.replace(
             PinCodeDestination(
-                flow = PinCodeFlow.Verifying.instance,
+                flow = PinCodeFlow.Verifying,
                 deepLink = deepLink
             )
         )
     }
 
     override fun openForceUpdate() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun openMain() {
-        router.replaceFragment(MainDestination())
+        router.replace(MainDestination())
     }
 
     /**
@@ -51,18 +51,18 @@ internal class SplashRouterImpl(
      * current fragment.
      */
     override fun openNetworkSettings() {
-        router.newRoot(NetworkSettingsDestination.instance)
+        router.newRoot(NetworkSettingsDestination)
     }
 
     /**
      * Opens the main screen with the loan feed preselected as its sub-destination.
      */
     override fun openUzbLoanFeed() {
-        router.replaceFragment(MainDestination(subDestination = UzbLoanFeedSubDestination.instance))
+        router.replace(MainDestination(subDestination = UzbLoanFeedSubDestination))
     }
 
     override fun openLogoutWithDeepLink(deepLink: DeepLink?) {
-        router.replaceFragment(LogoutDestination(deepLink = deepLink))
+        router.replace(LogoutDestination(deepLink = deepLink))
     }
 
     override fun openDeepLink(deepLink: DeepLink) {
@@ -73,6 +73,6 @@ internal class SplashRouterImpl(
      * Splash always opens language selection with isLoggedIn set to false.
      */
     override fun openLanguage() {
-        router.replaceFragment(LanguageDestination(isLoggedIn = false))
+        router.replace(LanguageDestination(isLoggedIn = false))
     }
 }

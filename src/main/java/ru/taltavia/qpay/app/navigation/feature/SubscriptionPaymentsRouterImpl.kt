@@ -35,10 +35,10 @@ internal class SubscriptionPaymentsRouterImpl(
     }
 
     override fun openAppUpdate() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun navigateToLogin() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 }

@@ -33,6 +33,6 @@ internal class SubscriptionRouterImpl(
     }
 
     override fun openConnect() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 }

@@ -53,7 +53,7 @@ class TransferConfirmationRouterImpl(
     }
 
     override fun openHomeScreen() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openAnnouncements() {
@@ -63,11 +63,11 @@ class TransferConfirmationRouterImpl(
     override fun openTransferDetails() {
         // SenderDestination and ReceiverDestination are passed as objects to openIntent, while
         // openAnnouncements pops back to ReceiverDestination by class.
-        router.openIntent(SenderDestination)
+        router.open(SenderDestination)
     }
 
     override fun openCardPage() {
-        router.openIntent(ReceiverDestination)
+        router.open(ReceiverDestination)
     }
 
     override fun openSupport() {

@@ -18,7 +18,7 @@ class TransferHistoryRouterImpl(
     private val router: QRouter
 ) : TransferHistoryRouter {
     override fun openFilter() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openNewTransfer() {
@@ -26,7 +26,7 @@ class TransferHistoryRouterImpl(
     }
 
     override fun openRepeatTransfer() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun close() {

@@ -21,7 +21,7 @@ class TwoFactorAuthRouterImpl(
      * PinCodeFlow.Adding.Authorization.
      */
     override fun navigateToAuthorization(deepLink: DeepLink?) {
-        router.openIntent(
+        router.open(
             PinCodeDestination(
                 PinCodeFlow.Adding.Authorization,
                 deepLink

@@ -23,7 +23,7 @@ class TwoWayCalculatorRouterImpl(
      * newRoot.
      */
     override fun logout() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun goBack() {
@@ -31,7 +31,7 @@ class TwoWayCalculatorRouterImpl(
     }
 
     override fun forceUpdate() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun openCreateTransfer() {

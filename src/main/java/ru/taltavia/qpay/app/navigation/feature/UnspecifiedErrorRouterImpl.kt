@@ -12,6 +12,6 @@ class UnspecifiedErrorRouterImpl(
      * this error.
      */
     override fun close() {
-        mainRouter.closeUnspecifiedError()
+        mainRouter.goBack()
     }
 }

@@ -16,7 +16,7 @@ class VerificationResultRouterImpl(
      * screen, while MainDestination is reached through navigateToDeepLink.
      */
     override fun navigateBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun navigateToMain() {
@@ -24,7 +24,7 @@ class VerificationResultRouterImpl(
     }
 
     override fun navigateToPaymentCabinet() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun navigateToDocuments() {
@@ -32,6 +32,6 @@ class VerificationResultRouterImpl(
     }
 
     override fun navigateToDeepLink() {
-        router.replaceFragment(MainDestination())
+        router.replace(MainDestination())
     }
 }

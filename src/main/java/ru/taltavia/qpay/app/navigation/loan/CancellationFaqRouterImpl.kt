@@ -18,8 +18,8 @@ class CancellationFaqRouterImpl(private val router: QRouter) : CancellationFaqRo
         regularLoanRequest: RegularLoanRequest,
         feedbackLoanForm: FeedbackLoanForm,
     ) {
-        router.openIntent(
-            screen = CancelLoanRequestDestination(
+        router.open(
+            destination = CancelLoanRequestDestination(
                 loanRequest = regularLoanRequest,
                 feedbackForm = feedbackLoanForm,
             )
@@ -30,8 +30,8 @@ class CancellationFaqRouterImpl(private val router: QRouter) : CancellationFaqRo
         regularLoan: RegularLoan,
         feedbackLoanForm: FeedbackLoanForm,
     ) {
-        router.openIntent(
-            screen = CancelLoanDestination(
+        router.open(
+            destination = CancelLoanDestination(
                 loan = regularLoan,
                 feedbackLoanForm = feedbackLoanForm,
             )

@@ -18,7 +18,7 @@ class CertificateConditionRouterImpl(private val router: QRouter) : CertificateC
      * The preview gets the loan object id alongside the certificate itself.
      */
     override fun showDebtCertificate(loanObjectId: String, debtCertificate: DebtCertificate) {
-        router.openIntent(PreviewCertificateDestination(loanObjectId, debtCertificate))
+        router.open(PreviewCertificateDestination(loanObjectId, debtCertificate))
     }
 
     override fun close() {

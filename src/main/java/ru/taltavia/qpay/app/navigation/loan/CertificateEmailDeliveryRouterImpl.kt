@@ -17,7 +17,7 @@ class CertificateEmailDeliveryRouterImpl(private val router: QRouter) : Certific
      * Opens the same success destination that mail delivery uses.
      */
     override fun navigateToSuccess() {
-        router.openIntent(CertificateDeliverySuccessDestination())
+        router.open(CertificateDeliverySuccessDestination())
     }
 
     override fun close() {

@@ -15,7 +15,7 @@ class CertificateMailDeliveryRouterImpl(private val router: QRouter) : Certifica
      * Same success destination as email delivery.
      */
     override fun showSuccess() {
-        router.openIntent(CertificateDeliverySuccessDestination())
+        router.open(CertificateDeliverySuccessDestination())
     }
 
     override fun close() {

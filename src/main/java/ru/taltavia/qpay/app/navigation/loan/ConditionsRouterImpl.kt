@@ -10,10 +10,10 @@ import ru.taltavia.qpay.feature.main.MainDestination
 class ConditionsRouterImpl(private val router: QRouter) : ConditionsRouter {
 
     override fun back() {
-        router.replaceFragment(MainDestination())
+        router.replace(MainDestination())
     }
 
     override fun close() {
-        router.replaceFragment(MainDestination())
+        router.replace(MainDestination())
     }
 }

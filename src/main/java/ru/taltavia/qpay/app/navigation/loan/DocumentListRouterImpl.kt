@@ -17,7 +17,7 @@ class DocumentListRouterImpl @Inject constructor(
      * Rnko and information documents are fixed destinations that take no arguments.
      */
     override fun openRnkoDocuments() {
-        router.navigateTo(RnkoDocumentsDestination)
+        router.open(RnkoDocumentsDestination)
     }
 
     override fun close() {
@@ -34,15 +34,15 @@ class DocumentListRouterImpl @Inject constructor(
     override fun openLegalDocument(documentType: LegalDocumentType, loanObjectId: String) {
         // The destination takes loanObjectId first and documentType second, the opposite of this
         // method's order.
-        router.navigateTo(LoanLegalDocumentDestination(loanObjectId, documentType))
+        router.open(LoanLegalDocumentDestination(loanObjectId, documentType))
     }
 
     override fun openInformationDocuments() {
-        router.navigateTo(InformationDocumentsDestination)
+        router.open(InformationDocumentsDestination)
     }
 
     override fun openCertificateCondition(loanObjectId: String) {
-        router.navigateTo(
+        router.open(
             CertificateConditionDestination(
                 loanObjectId = loanObjectId,
             ),

@@ -18,7 +18,7 @@ class FastStartRequestRouterImpl(private val router: QRouter) : FastStartRequest
      * the root.
      */
     override fun navigateToLoanRequest(loanRequestId: String) {
-        router.openIntent(PreloadRequestDestination(loanRequestId))
+        router.open(PreloadRequestDestination(loanRequestId))
     }
 
     override fun close() {

@@ -30,7 +30,7 @@ class LoanCardSelectRouterImpl(
         loanCardScenario: LoanCardScenario,
     ) {
         router.newRoot(
-            screen = LoanCardInputDestination(
+            destination = LoanCardInputDestination(
                 creditingType = LoanCreditingType.Regular(regularLoanId = regularLoanId),
                 countriesBundle = countriesBundle,
                 amount = amount,

@@ -20,8 +20,8 @@ class LoanDebtListRouterImpl(private val router: QRouter) : LoanDebtListRouter {
         loanProduct: LoanProduct,
         loanDebtsRepaymentParams: LoanDebtsRepaymentParams?,
     ) {
-        router.openIntent(
-            screen = StartRepaymentDestination(
+        router.open(
+            destination = StartRepaymentDestination(
                 loanId = loanId,
                 repaymentType = repaymentType,
                 loanRepaymentEntryPoint = LoanRepaymentEntryPoint.LOANS_SEARCH,

@@ -19,7 +19,7 @@ class LoanDebtsSearchOldRouterImpl @Inject constructor(
     override fun showLoanDebts(loanDebtList: List<LoanDebt>) {
         // The debt list replaces the search screen, so back from the list skips the search. An
         // empty list is passed on as is.
-        router.replaceScreen(
+        router.replace(
             LoanDebtListDestination(
                 loanDebts = loanDebtList
             )

@@ -17,11 +17,11 @@ class LoanDebtsSearchRouterImpl(private val router: QRouter) : LoanDebtsSearchRo
      * root and take the same two arguments.
      */
     override fun openChat(chatLocation: String, scriptNode: String) {
-        router.newRoot(screen = MellelorChatDestination(chatLocation, scriptNode))
+        router.newRoot(destination = MellelorChatDestination(chatLocation, scriptNode))
     }
 
     override fun openChatWithScript(chatLocation: String, scriptNode: String) {
-        router.newRoot(screen = CraftTalkChatDestination(chatLocation, scriptNode))
+        router.newRoot(destination = CraftTalkChatDestination(chatLocation, scriptNode))
     }
 
     override fun showSearchResults(
@@ -29,7 +29,7 @@ class LoanDebtsSearchRouterImpl(private val router: QRouter) : LoanDebtsSearchRo
         enteredLoanDebtSearchParams: EnteredLoanDebtSearchParams,
     ) {
         // The untyped result list is handed over as is, together with the entered search params.
-        router.openIntent(LoanDebtListDestination(loanDebtList, enteredLoanDebtSearchParams))
+        router.open(LoanDebtListDestination(loanDebtList, enteredLoanDebtSearchParams))
     }
 
     override fun openSupport() {

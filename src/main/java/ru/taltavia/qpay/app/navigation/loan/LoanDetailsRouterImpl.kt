@@ -40,19 +40,19 @@ class LoanDetailsRouterImpl(
      * method names, so check the pairing here before renaming either side.
      */
     override fun openApprovedLoan(regularLoan: RegularLoan) {
-        router.openIntent(ApprovedLoanDestination(regularLoan))
+        router.open(ApprovedLoanDestination(regularLoan))
     }
 
     override fun openCanceledLoan(regularLoan: RegularLoan) {
-        router.openIntent(CanceledLoanDestination(regularLoan))
+        router.open(CanceledLoanDestination(regularLoan))
     }
 
     override fun openFundsTransferredLoan(regularLoan: RegularLoan) {
-        router.openIntent(FundsTransferredDestination(regularLoan))
+        router.open(FundsTransferredDestination(regularLoan))
     }
 
     override fun openOverdueLoan(regularLoan: RegularLoan) {
-        router.openIntent(OverdueFragmentDestination(regularLoan))
+        router.open(OverdueFragmentDestination(regularLoan))
     }
 
     /**
@@ -60,23 +60,23 @@ class LoanDetailsRouterImpl(
      * loans.
      */
     override fun openRegularLoan(regularLoan: RegularLoan) {
-        router.openIntent(RepaymentReceivedDestination(regularLoan))
+        router.open(RepaymentReceivedDestination(regularLoan))
     }
 
     override fun openRepaidLoan(regularLoan: RegularLoan) {
-        router.openIntent(RepaidDestination(regularLoan))
+        router.open(RepaidDestination(regularLoan))
     }
 
     override fun openRejectedLoan(regularLoan: RegularLoan) {
-        router.openIntent(RejectedLoanDestination(regularLoan))
+        router.open(RejectedLoanDestination(regularLoan))
     }
 
     override fun openRevokedLoan(regularLoan: RegularLoan) {
-        router.openIntent(RevokedLoanFragmentDestination(regularLoan))
+        router.open(RevokedLoanFragmentDestination(regularLoan))
     }
 
     override fun openUnknownLoan(regularLoan: RegularLoan) {
-        router.openIntent(UnknownLoanDestination(regularLoan))
+        router.open(UnknownLoanDestination(regularLoan))
     }
 
     /**
@@ -84,15 +84,15 @@ class LoanDetailsRouterImpl(
      * Uzb transferred screen.
      */
     override fun openUzbLoan(regularLoan: RegularLoan) {
-        router.openIntent(UzbLoanReceivedDestination(regularLoan))
+        router.open(UzbLoanReceivedDestination(regularLoan))
     }
 
     override fun openUzbTransferredLoan(regularLoan: RegularLoan) {
-        router.openIntent(UzbLoanTransferredDestination(regularLoan))
+        router.open(UzbLoanTransferredDestination(regularLoan))
     }
 
     override fun openRepaymentSentLoan(regularLoan: RegularLoan) {
-        router.openIntent(RepaymentSentDestination(regularLoan))
+        router.open(RepaymentSentDestination(regularLoan))
     }
 
     /**
@@ -101,23 +101,23 @@ class LoanDetailsRouterImpl(
      * state.
      */
     override fun openAvailableOverdraft(walletOverdraft: WalletOverdraft) {
-        router.openIntent(AvailableSpendingAllowedDestination(walletOverdraft))
+        router.open(AvailableSpendingAllowedDestination(walletOverdraft))
     }
 
     override fun openInactiveOverdraft(walletOverdraft: WalletOverdraft) {
-        router.openIntent(AvailableSpendingForbiddenDestination(walletOverdraft))
+        router.open(AvailableSpendingForbiddenDestination(walletOverdraft))
     }
 
     override fun openOverdueDebtDetails(walletOverdraft: WalletOverdraft) {
-        router.openIntent(OverdueDebtDestination(walletOverdraft))
+        router.open(OverdueDebtDestination(walletOverdraft))
     }
 
     override fun openUsedOverdraftActive(walletOverdraft: WalletOverdraft) {
-        router.openIntent(UsedSpendingAllowedDestination(walletOverdraft))
+        router.open(UsedSpendingAllowedDestination(walletOverdraft))
     }
 
     override fun openUsedOverdraftInactive(walletOverdraft: WalletOverdraft) {
-        router.openIntent(UsedSpendingForbiddenDestination(walletOverdraft))
+        router.open(UsedSpendingForbiddenDestination(walletOverdraft))
     }
 
     /**
@@ -125,21 +125,21 @@ class LoanDetailsRouterImpl(
      * the Allowed one.
      */
     override fun openUndueDebtInactiveOverdraft(walletOverdraft: WalletOverdraft) {
-        router.openIntent(UndueDebtSpendingForbiddenDestination(walletOverdraft))
+        router.open(UndueDebtSpendingForbiddenDestination(walletOverdraft))
     }
 
     override fun openUndueDebt(walletOverdraft: WalletOverdraft) {
-        router.openIntent(UndueDebtSpendingAllowedDestination(walletOverdraft))
+        router.open(UndueDebtSpendingAllowedDestination(walletOverdraft))
     }
 
     override fun openPaymentProcessing(walletOverdraft: WalletOverdraft) {
-        router.openIntent(PaymentProcessingDestination(walletOverdraft))
+        router.open(PaymentProcessingDestination(walletOverdraft))
     }
 
     /**
      * An expired overdraft only has a with-debt screen here.
      */
     override fun openExpiredOverdraftWithDebt(walletOverdraft: WalletOverdraft) {
-        router.openIntent(ExpiredWithDebtDestination(walletOverdraft))
+        router.open(ExpiredWithDebtDestination(walletOverdraft))
     }
 }

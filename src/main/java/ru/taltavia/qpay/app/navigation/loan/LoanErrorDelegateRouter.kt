@@ -14,12 +14,12 @@ class LoanErrorDelegateRouter(
     private val router: QRouter
 ) : ErrorDelegateRouter {
     override fun onSessionExpired() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun onOutdatedVersion() {
         // Reuses the shared instance rather than building a new destination.
-        router.replaceFragment(LoanForceUpdateDestination.instance)
+        router.replace(LoanForceUpdateDestination)
     }
 
     override fun onLimitReached(errorMessage: String) {

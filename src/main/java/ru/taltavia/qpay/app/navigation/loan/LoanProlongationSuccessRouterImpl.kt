@@ -14,6 +14,6 @@ class LoanProlongationSuccessRouterImpl(
      * with pop.
      */
     override fun close() {
-        router.replaceFragment(MainDestination(LoanFeedSubDestination()))
+        router.replace(MainDestination(LoanFeedSubDestination()))
     }
 }

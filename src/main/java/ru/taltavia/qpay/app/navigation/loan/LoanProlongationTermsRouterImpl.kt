@@ -23,7 +23,7 @@ class LoanProlongationTermsRouterImpl(
      * and the loan id.
      */
     override fun openRepayment(nextPaymentDate: Date, loanId: String) {
-        router.openIntent(LoanProlongationSuccessDestination(nextPaymentDate, loanId))
+        router.open(LoanProlongationSuccessDestination(nextPaymentDate, loanId))
     }
 
     override fun showRepaymentSchedule(repaymentSchedule: List<PaymentSchedule>) {

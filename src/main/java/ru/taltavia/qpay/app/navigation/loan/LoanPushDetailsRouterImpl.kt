@@ -10,7 +10,7 @@ class LoanPushDetailsRouterImpl(
 ) : LoanPushDetailsRouter {
 
     override fun openNewLoanRequest() {
-        router.replaceFragment(MainDestination(LoanFeedSubDestination()))
+        router.replace(MainDestination(LoanFeedSubDestination()))
     }
 
     /**

@@ -22,6 +22,6 @@ class OnboardingRouterImpl @Inject constructor(
      * flow.
      */
     override fun openLink(link: String) {
-        router.openUrl(url = link)
+        router.openUrl(link = link)
     }
 }

@@ -20,7 +20,7 @@ class PhotoDocumentSendRouterImpl(
     }
 
     override fun openMissingDocuments() {
-        router.replaceFragment(MainDestination(LoanFeedSubDestination()))
+        router.replace(MainDestination(LoanFeedSubDestination()))
     }
 
     /**

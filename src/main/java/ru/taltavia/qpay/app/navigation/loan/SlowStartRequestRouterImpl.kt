@@ -29,15 +29,15 @@ class SlowStartRequestRouterImpl(
      * car number screen, and openResult opens request confirmation.
      */
     override fun openConfirmation(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(LoanFlowProgressDestination(regularLoanRequest))
+        router.open(LoanFlowProgressDestination(regularLoanRequest))
     }
 
     override fun openCalculator(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(CarNumberFragmentDestination(regularLoanRequest))
+        router.open(CarNumberFragmentDestination(regularLoanRequest))
     }
 
     override fun openResult(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(RequestConfirmationDestination(regularLoanRequest))
+        router.open(RequestConfirmationDestination(regularLoanRequest))
     }
 
     override fun close() {

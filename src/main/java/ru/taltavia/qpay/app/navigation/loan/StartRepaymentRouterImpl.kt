@@ -25,8 +25,8 @@ class StartRepaymentRouterImpl(
      * search therefore lands on the feed, whatever came before.
      */
     override fun openLoanDebtsSearch() {
-        router.openOnRoot(
-            fragment = LoanDebtsSearchDestination(null),
+        router.openOnNewRoot(
+            destination = LoanDebtsSearchDestination(null),
             root = MainDestination(LoanFeedSubDestination()),
         )
     }

@@ -27,7 +27,7 @@ class UpdateExpiredDocumentRouterImpl(
      * Replaces the current screen with the main loan feed rather than opening a photo picker.
      */
     override fun navigateToPhotoSelection() {
-        router.replaceFragment(MainDestination(LoanFeedSubDestination()))
+        router.replace(MainDestination(LoanFeedSubDestination()))
     }
 
     override fun close() {

@@ -12,7 +12,7 @@ class LogoutRouterImpl(
      * Replaces the current fragment instead of pushing the logout screen on top.
      */
     override operator fun invoke() {
-        router.replaceFragment(
+        router.replace(
             LogoutDestination()
         )
     }

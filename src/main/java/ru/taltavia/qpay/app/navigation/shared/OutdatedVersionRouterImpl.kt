@@ -13,6 +13,6 @@ class OutdatedVersionRouterImpl(
      * arguments.
      */
     override operator fun invoke() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 }

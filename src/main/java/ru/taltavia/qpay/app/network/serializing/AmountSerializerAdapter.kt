@@ -5,8 +5,8 @@ import java.lang.reflect.Type
 import unnamed.ApiService
 import unnamed.DecimalAmount
 import unnamed.JsonDeserializer2
-import unnamed.JsonElement
-import unnamed.JsonObject
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import unnamed.JsonPrimitive2
 import unnamed.Serializer
 import unnamed.TypeSerializer

@@ -9,10 +9,10 @@ import unnamed.BinCardLimitConstraintModel
 import unnamed.IssuerBankConstraintModel
 import unnamed.IssuerConstraintModel
 import unnamed.JsonDeserializer2
-import unnamed.JsonElement
-import unnamed.JsonObject
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import unnamed.PaymentErrorResponse
-import unnamed.PaymentSystemLimitConstraintModel
+import ru.taltavia.qpay.shared.cardpage.data.model.PaymentSystemLimitConstraintModel
 import unnamed.RejectionInfo
 import unnamed.UnavailableBinCardConstraintModel
 import unnamed.UnavailableCurrencyCardConstraintModel

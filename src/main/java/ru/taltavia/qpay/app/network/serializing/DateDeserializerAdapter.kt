@@ -9,7 +9,7 @@ import unnamed.DateFormatHolder
 import unnamed.DateFormatThreadLocal
 import unnamed.DefaultDateFormat
 import unnamed.JsonDeserializer2
-import unnamed.JsonElement
+import com.google.gson.JsonElement
 
 internal class DateDeserializerAdapter(private val dateFormatter: DateFormatThreadLocal) : ApiService {
 

@@ -4,7 +4,7 @@ import java.lang.reflect.Type
 import java.util.Date
 import unnamed.DateFormatHolder
 import unnamed.DateFormatThreadLocal
-import unnamed.JsonElement
+import com.google.gson.JsonElement
 import unnamed.Serializer
 import unnamed.TypeSerializer
 

@@ -7,7 +7,7 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import java.util.Locale
-import unnamed.CurrencyCode2
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import unnamed.EnumLookup
 import unnamed.GsonAdapterFactory
 import unnamed.IllegalStateThrower4
@@ -22,7 +22,7 @@ class EnumAdapterFactory: GsonAdapterFactory {
     override fun <T : Any> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
         val rawType = type.rawType
         // Returning null lets Gson use its other adapters for non-enums and for CurrencyCode2.
-        if (!rawType.isEnum || rawType == CurrencyCode2::class.java) {
+        if (!rawType.isEnum || rawType == CurrencyCode::class.java) {
             return null
         }
         val values = rawType.enumConstants ?: return null

@@ -4,7 +4,7 @@ import java.lang.reflect.Type
 import unnamed.ApiService
 import unnamed.CardMapper
 import unnamed.JsonDeserializer2
-import unnamed.JsonElement
+import com.google.gson.JsonElement
 import unnamed.ManagerSupplier
 import unnamed.RootContainerTemplate
 import unnamed.TemplateModel

@@ -43,8 +43,8 @@ internal class SubDestinationFactoryImpl : SubDestinationFactory {
             // LoanFeedSubDestination is matched by type because it carries loanId and source.
             FeedSubDestination -> FeedFragment.newInstance()
             is LoanFeedSubDestination -> LoanFeedFragment.newInstance(
-                destination.loanId,
-                destination.source
+                destination.repaymentSuccessDialogEnabled,
+                destination.entryCalculatorType
             )
             ServicesSubDestination -> ExtraFeatureFragment.newInstance()
             EwalletSubDestination -> EwalletFragment.newInstance(false, false)

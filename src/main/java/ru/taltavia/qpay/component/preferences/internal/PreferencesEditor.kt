@@ -14,8 +14,8 @@ internal interface PreferencesEditor {
     fun clear(commit: (SharedPreferences.Editor) -> Unit)
 
     /** Позволяет установить значение [value] по ключу [key]. */
-    fun set(key: Key, value: Any, commit: (SharedPreferences.Editor) -> Unit)
+    fun <T : Any> set(key: Key<T>, value: T, commit: (SharedPreferences.Editor) -> Unit)
 
     /** Позволяет удалить значения по ключам [keys]. */
-    fun remove(commit: (SharedPreferences.Editor) -> Unit, vararg keys: Key)
+    fun remove(commit: (SharedPreferences.Editor) -> Unit, vararg keys: Key<*>)
 }

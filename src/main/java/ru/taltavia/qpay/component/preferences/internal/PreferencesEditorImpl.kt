@@ -20,7 +20,7 @@ internal class PreferencesEditorImpl(
      * Устанавливает значение в [SharedPreferences] по ключу
      * на основании переданного типа значения, либо сериализовав его.
      */
-    override fun set(key: Key, value: Any, commit: (SharedPreferences.Editor) -> Unit) {
+    override fun <T : Any> set(key: Key<T>, value: T, commit: (SharedPreferences.Editor) -> Unit) {
         sharedPreferences.edit(commit) {
             // The format is chosen by key.type, not by the runtime class of value. A mismatched
             // value throws ClassCastException before commit is reached.
@@ -36,7 +36,7 @@ internal class PreferencesEditorImpl(
     }
 
     /** Удаляет значение из [SharedPreferences] по ключу. */
-    override fun remove(commit: (SharedPreferences.Editor) -> Unit, vararg keys: Key) {
+    override fun remove(commit: (SharedPreferences.Editor) -> Unit, vararg keys: Key<*>) {
         sharedPreferences.edit(commit) {
             // An empty keys array still creates an editor and passes it to commit.
             keys.forEach { remove(it.name) }

@@ -6,8 +6,8 @@ import ru.taltavia.qpay.component.preferences.Key
 internal interface PreferencesGetter {
 
     /** Позволяет получить значение по ключу [key] или null, если его нет в хранилище */
-    fun get(key: Key): Any?
+    fun <T : Any> get(key: Key<T>): T?
 
     /** Проверяет, есть ли значение по ключу [key], в хранилище */
-    fun contains(key: Key): Boolean
+    fun contains(key: Key<*>): Boolean
 }

@@ -18,7 +18,8 @@ internal class PreferencesGetterImpl(
      * Позволяет получить значение по ключу [Key]
      * на основании переданного типа значения или десериализовать его.
      */
-    override fun get(key: Key): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> get(key: Key<T>): T? {
         // Checking contains first means the 0/false defaults below never stand in for a missing
         // key. A missing key yields null.
         return if (!contains(key)) {
@@ -33,11 +34,11 @@ internal class PreferencesGetterImpl(
                 String::class -> sharedPreferences.getString(key.name, null)
                 Boolean::class -> sharedPreferences.getBoolean(key.name, false)
                 else -> sharedPreferences.deserialize(key.name, key.type)
-            }
+            } as T?
         }
     }
 
-    override fun contains(key: Key): Boolean {
+    override fun contains(key: Key<*>): Boolean {
         return sharedPreferences.contains(key.name)
     }
 

@@ -14,15 +14,15 @@ internal class PreferencesImpl(
     private val editor: PreferencesEditor
 ) : Preferences {
 
-    override fun remove(vararg keys: Key) {
+    override fun remove(vararg keys: Key<*>) {
         editor.remove(SharedPreferences.Editor::apply, *keys)
     }
 
-    override fun set(key: Key, value: Any) {
+    override fun <T : Any> set(key: Key<T>, value: T) {
         editor.set(key, value, SharedPreferences.Editor::apply)
     }
 
-    override fun get(key: Key): Any? = getter.get(key)
+    override fun <T : Any> get(key: Key<T>): T? = getter.get(key)
 
     override fun clear() {
         editor.clear(SharedPreferences.Editor::apply)

@@ -18,22 +18,22 @@ internal class SuspendPreferencesImpl(
     private val ioDispatcher: CoroutineDispatcher
 ) : SuspendPreferences {
 
-    override suspend fun remove(vararg keys: Key) = withContext(ioDispatcher) {
+    override suspend fun remove(vararg keys: Key<*>) = withContext(ioDispatcher) {
         editor.remove(SharedPreferences.Editor::commit, *keys)
     }
 
-    override suspend fun set(key: Key, value: Any) = withContext(ioDispatcher) {
+    override suspend fun <T : Any> set(key: Key<T>, value: T) = withContext(ioDispatcher) {
         editor.set(key, value, SharedPreferences.Editor::commit)
     }
 
     /**
      * Reads are also dispatched because SharedPreferences getters block until the file has loaded.
      */
-    override suspend fun get(key: Key): Any? = withContext(ioDispatcher) {
+    override suspend fun <T : Any> get(key: Key<T>): T? = withContext(ioDispatcher) {
         getter.get(key)
     }
 
-    override suspend fun contains(key: Key): Boolean = withContext(ioDispatcher) {
+    suspend fun contains(key: Key<*>): Boolean = withContext(ioDispatcher) {
         getter.contains(key)
     }
 

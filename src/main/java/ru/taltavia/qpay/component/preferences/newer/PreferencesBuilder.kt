@@ -37,7 +37,7 @@ fun buildSuspendPreferences(
     return SuspendPreferencesImpl(
         getter = PreferencesGetterImpl(sharedPreferences, serializer),
         editor = PreferencesEditorImpl(sharedPreferences, serializer),
-        dispatcher = dispatcher,
+        ioDispatcher = dispatcher,
     )
 }
 

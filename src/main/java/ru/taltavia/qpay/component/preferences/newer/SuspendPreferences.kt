@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.component.preferences.newer
 
+import ru.taltavia.qpay.component.preferences.Key
+
 /**
  * Объект для хранения простых данных в SharedPreferences.
  */

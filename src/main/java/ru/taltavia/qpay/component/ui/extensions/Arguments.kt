@@ -12,3 +12,5 @@ fun newArguments(): Bundle {
 inline fun buildArguments(block: Bundle.() -> Unit): Bundle {
     return newArguments().apply(block)
 }
+
+inline fun argsOf(block: Bundle.() -> Unit): Bundle = buildArguments(block)

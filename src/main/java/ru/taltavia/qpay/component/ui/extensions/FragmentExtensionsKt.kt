@@ -271,6 +271,8 @@ fun Fragment.addBackPressedCallback(
     dispatcher.addCallback(owner, it)
 }
 
+fun Fragment.addBackPressedListener(action: OnBackPressedCallback.() -> Unit) = addBackPressedCallback(action = action)
+
 fun Fragment.withArguments(block: Bundle.() -> Unit): Fragment {
     // A new Bundle is built on each call. The same fragment is returned for chaining.
     val bundle = Bundle()
@@ -357,3 +359,5 @@ fun Fragment.applyThemeBackground() {
 
 val Fragment.args: Bundle
     get() = requireNotNull(arguments) { "Fragment has no arguments" }
+
+fun Fragment.requireArgs(): Bundle = args

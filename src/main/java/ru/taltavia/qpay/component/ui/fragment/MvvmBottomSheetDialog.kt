@@ -4,7 +4,7 @@ import android.content.Context
 import javax.inject.Inject
 import unnamed.ViewModelFactory
 import unnamed.ViewModelOwner
-import unnamed.injectActivityOnce
+import ru.taltavia.qpay.component.ui.injection.requestInjection
 
 abstract class MvvmBottomSheetDialog : BaseBottomSheetDialogFragment(), ViewModelOwner {
 
@@ -14,7 +14,7 @@ abstract class MvvmBottomSheetDialog : BaseBottomSheetDialogFragment(), ViewMode
     override fun onAttach(context: Context) {
         // Injection precedes super.onAttach, so viewModelFactory is set before the attach and
         // create callbacks read it.
-        injectActivityOnce()
+        requestInjection()
         super.onAttach(context)
     }
 }

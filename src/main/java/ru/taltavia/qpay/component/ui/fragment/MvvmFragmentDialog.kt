@@ -4,7 +4,7 @@ import android.content.Context
 import javax.inject.Inject
 import unnamed.ViewModelFactory
 import unnamed.ViewModelOwner
-import unnamed.injectActivityOnce
+import ru.taltavia.qpay.component.ui.injection.requestInjection
 
 @Deprecated("Создание диалогов с ViewModel запрещено (см. QAS-41150)")
 abstract class MvvmFragmentDialog : BaseDialogFragment(), ViewModelOwner {
@@ -15,7 +15,7 @@ abstract class MvvmFragmentDialog : BaseDialogFragment(), ViewModelOwner {
     override fun onAttach(context: Context) {
         // Injecting first ensures the lateinit factory is ready before super.onAttach and later
         // callbacks use it.
-        injectActivityOnce()
+        requestInjection()
         super.onAttach(context)
     }
 }

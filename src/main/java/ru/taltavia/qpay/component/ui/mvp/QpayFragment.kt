@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Bundle
 import ru.taltavia.qpay.component.ui.fragment.BaseFragment
 import unnamed.BasePresenter
-import unnamed.QpayView
-import unnamed.injectActivityOnce
+import ru.taltavia.qpay.component.ui.mvp.QpayView
+import ru.taltavia.qpay.component.ui.injection.requestInjection
 
 abstract class QpayFragment : BaseFragment() {
 
@@ -23,7 +23,7 @@ abstract class QpayFragment : BaseFragment() {
     }
 
     override fun onAttach(context: Context) {
-        injectActivityOnce()
+        requestInjection()
         super.onAttach(context)
     }
 

@@ -18,9 +18,8 @@ abstract class QpayPresenter<T : QpayView> {
      */
     protected val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
 
-    private var view: T? = null
-
-    protected fun getView() = view
+    protected var view: T? = null
+        private set
 
     protected fun launch(block: suspend CoroutineScope.() -> Unit) = scope.launch(getExceptionHandler(), block = block)
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.component.ui.mvvm
 import android.content.Context
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.fragment.BaseFragment
-import unnamed.FragmentInjector
+import ru.taltavia.qpay.component.ui.injection.requestInjection
 import unnamed.ViewModelFactory
 import unnamed.ViewModelOwner
 
@@ -23,7 +23,7 @@ abstract class MvvmFragment : BaseFragment(),
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so viewModelFactory is set before any base-class
         // attach code can read it.
-        FragmentInjector.inject(this)
+        requestInjection()
         super.onAttach(context)
     }
 }

@@ -16,7 +16,7 @@ import unnamed.FabInterpolator
 import unnamed.LayoutIds
 import unnamed.ViewIds
 import unnamed.ViewInflater
-import unnamed.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 
 /**
  * Vertical FAB menu. The child with id fab stays a direct child; every other child goes into the

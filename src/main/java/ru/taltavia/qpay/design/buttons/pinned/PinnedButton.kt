@@ -11,7 +11,7 @@ import unnamed.ButtonLayoutIds
 import unnamed.PinnedButtonStyleable
 import unnamed.ViewBindingDelegate
 import unnamed.bindView
-import unnamed.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 
 /**
  * Wraps an inner button: text, enabled state, click and touch listeners all go to that button

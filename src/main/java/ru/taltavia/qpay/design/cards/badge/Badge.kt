@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.design.cards.badge
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
@@ -9,7 +10,6 @@ import androidx.annotation.StringRes
 import unnamed.BadgeViewBinding
 import unnamed.LayoutIds
 import unnamed.Styleables
-import unnamed.inflateView
 import unnamed.viewBinding
 
 /**
@@ -25,7 +25,7 @@ class Badge @JvmOverloads constructor(context: Context, attrs: AttributeSet? = n
         get() = bindingHolder.get()
 
     init {
-        inflateView(LayoutIds.badgeView, true)
+        inflate(LayoutIds.badgeView, true)
         readAttributes(context, attrs)
     }
 

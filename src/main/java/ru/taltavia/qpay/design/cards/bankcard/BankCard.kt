@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.design.cards.bankcard
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
@@ -23,7 +24,6 @@ import unnamed.ShakeAnimation
 import unnamed.StringIds
 import unnamed.Styleables
 import unnamed.children
-import unnamed.inflateView
 import unnamed.observeFocus
 import unnamed.viewBinding
 
@@ -150,7 +150,7 @@ class BankCard @JvmOverloads constructor(
     init {
         // Must run before readAttributes, whose hint setter writes straight into the bound pan
         // input.
-        inflateView(LayoutIds.bankCard, true)
+        inflate(LayoutIds.bankCard, true)
 
         orientation = VERTICAL
         clipChildren = false

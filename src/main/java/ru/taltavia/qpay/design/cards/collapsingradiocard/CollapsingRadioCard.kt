@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.design.cards.collapsingradiocard
 
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
@@ -17,11 +19,9 @@ import unnamed.ItemLayoutBinding
 import unnamed.LayoutIds
 import unnamed.Opacity
 import unnamed.ResourceCompat
-import unnamed.SpacingPreset
 import unnamed.StyleableIds
 import unnamed.bindView
-import unnamed.inflateView
-import unnamed.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 
 /**
  * Радио-переключатель в виде карточки: в свёрнутом виде показывает только заголовок, в развёрнутом — ещё доп. контент.
@@ -41,7 +41,7 @@ public class CollapsingRadioCard @JvmOverloads constructor(
     private var header: CardHeader = CardHeader.OneLine(text = "")
 
     init {
-        inflateView(LayoutIds.item_layout, true)
+        inflate(LayoutIds.item_layout, true)
         // The card style runs before the attributes so that a background from imageRadioBackground
         // replaces the radio_off default.
         applyCardStyle()
@@ -144,7 +144,7 @@ public class CollapsingRadioCard @JvmOverloads constructor(
 
         titleLine.setText(header.text)
         if (header.iconResId?.takeIf { it != -1 } != null) {
-            titleLine.setIndentStart(SpacingPreset.LARGE)
+            titleLine.setIndentStart(Indent.LARGE)
             titleLine.setStartImageResource(header.iconResId, header.imageType)
         } else titleLine.setStartImageResource(null)
     }
@@ -172,7 +172,7 @@ public class CollapsingRadioCard @JvmOverloads constructor(
         subtitleLines.setTextStyleState(!header.titleBelowSubtitle)
 
         if (header.iconResId?.takeIf { it != -1 } != null) {
-            subtitleLines.setIndentStart(SpacingPreset.LARGE)
+            subtitleLines.setIndentStart(Indent.LARGE)
             subtitleLines.setStartImage(header.iconResId, header.imageType)
         } else subtitleLines.setStartImage(null)
     }

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.design.cards.notification
 
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
@@ -22,10 +24,8 @@ import unnamed.HorizontalAlignment
 import unnamed.LayoutIds
 import unnamed.NotificationAttrs
 import unnamed.ResourceCompat
-import unnamed.SpacingPreset
 import unnamed.ThemeColorIds
-import unnamed.inflateView
-import unnamed.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.toColorStateList
 import unnamed.unreachable
 import unnamed.viewBinding
@@ -97,7 +97,7 @@ public class Notification public @JvmOverloads constructor(
   /**
    * Vertical indent of notification
    */
-  private var indentVertical: SpacingPreset = SpacingPreset.LARGE
+  private var indentVertical: Indent = Indent.LARGE
 
   /**
    * -1 means "no resource". A real id here takes precedence over imageStart/imageEnd in
@@ -122,7 +122,7 @@ public class Notification public @JvmOverloads constructor(
   /**
    * Keeps both header views in step, whichever one is currently shown.
    */
-  private fun setHeadersIndentStart(indent: SpacingPreset) {
+  private fun setHeadersIndentStart(indent: Indent) {
     binding.oneLineView.indentStart = indent
     binding.twoLinesView.indentStart = indent
   }
@@ -141,7 +141,7 @@ public class Notification public @JvmOverloads constructor(
 
     // The layout is inflated before any attributes are read, so binding has children to bind when
     // refreshAll runs.
-    inflateView(LayoutIds.new_design_notification, attachToRoot = true)
+    inflate(LayoutIds.new_design_notification, attachToRoot = true)
 
     val styledAttributes = context.obtainStyledAttributes(
       attrs,
@@ -203,7 +203,7 @@ public class Notification public @JvmOverloads constructor(
       )
     )
 
-    indentVertical = SpacingPreset.fromOrdinal(
+    indentVertical = Indent.fromOrdinal(
       styledAttributes
         .getInt(
           NotificationAttrs.ND_UiKit_Notification_nd_verticalIndent,
@@ -341,8 +341,8 @@ public class Notification public @JvmOverloads constructor(
 
       this.startImageResource = state.getInt("startImageResource", -1)
       this.endImageResource = state.getInt("endImageResource", -1)
-      this.indentVertical = SpacingPreset.fromOrdinal(
-        state.getInt("indentVertical", SpacingPreset.LARGE.ordinal)
+      this.indentVertical = Indent.fromOrdinal(
+        state.getInt("indentVertical", Indent.LARGE.ordinal)
       )
 
       // The framework's own state is unwrapped from the bundle before the saved fields are
@@ -401,7 +401,7 @@ public class Notification public @JvmOverloads constructor(
     binding.twoLinesView.setTextAlignment(alignment)
   }
 
-  public fun setIndentVertical(indent: SpacingPreset) {
+  public fun setIndentVertical(indent: Indent) {
     this.indentVertical = indent
     applyPadding()
   }
@@ -443,13 +443,13 @@ public class Notification public @JvmOverloads constructor(
     drawable?.let {
       // With a start image, the headers get a LARGE start indent. Without one they fall back to
       // SMALL.
-      setHeadersIndentStart(SpacingPreset.LARGE)
+      setHeadersIndentStart(Indent.LARGE)
       binding.oneLineView.setImageStart(drawable)
       binding.twoLinesView.setImageStart(drawable)
     } ?: run {
       binding.oneLineView.setImageStart(null)
       binding.twoLinesView.setImageStart(null)
-      setHeadersIndentStart(SpacingPreset.SMALL)
+      setHeadersIndentStart(Indent.SMALL)
     }
   }
 
@@ -463,13 +463,13 @@ public class Notification public @JvmOverloads constructor(
     this.startImageResource = imageResourceId
     this.imageStart = null
     if (imageResourceId != -1) {
-      setHeadersIndentStart(SpacingPreset.LARGE)
+      setHeadersIndentStart(Indent.LARGE)
       binding.oneLineView.setImageStartResId(imageResourceId)
       binding.twoLinesView.setImageStartResId(imageResourceId)
     } else {
       binding.oneLineView.setImageStartResId(-1)
       binding.twoLinesView.setImageStartResId(-1)
-      setHeadersIndentStart(SpacingPreset.SMALL)
+      setHeadersIndentStart(Indent.SMALL)
     }
   }
 

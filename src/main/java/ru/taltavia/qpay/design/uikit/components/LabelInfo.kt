@@ -1,5 +1,9 @@
 package ru.taltavia.qpay.design.uikit.components
 
+import ru.taltavia.qpay.design.types.TextStyle
+import ru.taltavia.qpay.util.design.ktx.inflate
+import ru.taltavia.qpay.util.design.ktx.createColorStateList
+import ru.taltavia.qpay.util.design.ktx.setSize
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
@@ -23,14 +27,10 @@ import unnamed.DynamicInputStyleable
 import unnamed.IconSize
 import unnamed.LoanDetailsViewHolder
 import unnamed.Opacity
-import unnamed.TypographyStyle
 import unnamed.applyTextStyle
-import unnamed.createColorStateList
 import unnamed.dpToPx
-import unnamed.inflateView
-import unnamed.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.setEndMargin
-import unnamed.setSize
 import unnamed.setStartMargin
 import unnamed.tint
 import unnamed.viewBinding
@@ -59,9 +59,9 @@ public class LabelInfo @JvmOverloads constructor(
     private var endText: CharSequence = ""
     private var startTextStartMargin: TextMargin = TextMargin.SMALL
     private var endImageDrawable: Drawable? = null
-    private var endTextStyle: TypographyStyle = TypographyStyle.FOOTNOTE_REGULAR
-    private var startTextStyle: TypographyStyle = TypographyStyle.BODY_REGULAR
-    private var numberTextStyle: TypographyStyle = TypographyStyle.BODY_REGULAR
+    private var endTextStyle: TextStyle = TextStyle.FOOTNOTE_REGULAR
+    private var startTextStyle: TextStyle = TextStyle.BODY_REGULAR
+    private var numberTextStyle: TextStyle = TextStyle.BODY_REGULAR
 
     init {
         readAttributes(context, attrs, defStyleAttr, defStyleRes)
@@ -70,7 +70,7 @@ public class LabelInfo @JvmOverloads constructor(
     public fun readAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) {
         // The layout is inflated before any attribute is read because the isEnabled assignment
         // below goes through the setEnabled override, which touches the binding's child views.
-        inflateView(DesignStyleAttrs.layoutId, attachToRoot = true)
+        inflate(DesignStyleAttrs.layoutId, attachToRoot = true)
 
         val typedArray = context.obtainStyledAttributes(
             attrs,
@@ -119,23 +119,23 @@ public class LabelInfo @JvmOverloads constructor(
                     ),
                 )
 
-            numberTextStyle = TypographyStyle.fromIndex(
+            numberTextStyle = TextStyle.fromOrdinal(
                 typedArray.getInt(
                     DynamicInputStyleable.numberTextStyle,
-                    TypographyStyle.BODY_REGULAR.ordinal,
+                    TextStyle.BODY_REGULAR.ordinal,
                 ),
             )
             // The XML default here is BODY_MEDIUM, the same default used on restore.
-            startTextStyle = TypographyStyle.fromIndex(
+            startTextStyle = TextStyle.fromOrdinal(
                 typedArray.getInt(
                     DynamicInputStyleable.startTextStyle,
-                    TypographyStyle.BODY_MEDIUM.ordinal,
+                    TextStyle.BODY_MEDIUM.ordinal,
                 ),
             )
-            endTextStyle = TypographyStyle.fromIndex(
+            endTextStyle = TextStyle.fromOrdinal(
                 typedArray.getInt(
                     DynamicInputStyleable.endTextStyle,
-                    TypographyStyle.FOOTNOTE_REGULAR.ordinal,
+                    TextStyle.FOOTNOTE_REGULAR.ordinal,
                 ),
             )
             // Invokes the setEnabled override, so all child views receive the same enabled state.
@@ -339,11 +339,11 @@ public class LabelInfo @JvmOverloads constructor(
             endText = state.getCharSequence(STATE_END_TEXT, "")
 
             numberTextStyle =
-                TypographyStyle.fromIndex(state.getInt(STATE_NUMBER_TEXT_STYLE, TypographyStyle.BODY_REGULAR.ordinal))
+                TextStyle.fromOrdinal(state.getInt(STATE_NUMBER_TEXT_STYLE, TextStyle.BODY_REGULAR.ordinal))
             startTextStyle =
-                TypographyStyle.fromIndex(state.getInt(STATE_START_TEXT_STYLE, TypographyStyle.BODY_MEDIUM.ordinal))
+                TextStyle.fromOrdinal(state.getInt(STATE_START_TEXT_STYLE, TextStyle.BODY_MEDIUM.ordinal))
             endTextStyle =
-                TypographyStyle.fromIndex(state.getInt(STATE_END_TEXT_STYLE, TypographyStyle.FOOTNOTE_REGULAR.ordinal))
+                TextStyle.fromOrdinal(state.getInt(STATE_END_TEXT_STYLE, TextStyle.FOOTNOTE_REGULAR.ordinal))
 
             startTextStartMargin = TextMargin.fromIndex(
                 state.getInt(
@@ -418,7 +418,7 @@ public class LabelInfo @JvmOverloads constructor(
         binding.titleView.setTextColor(colorInt)
     }
 
-    public fun setEndTextStyle(style: TypographyStyle) {
+    public fun setEndTextStyle(style: TextStyle) {
         endTextStyle = style
         updateEndTextStyle()
     }
@@ -441,7 +441,7 @@ public class LabelInfo @JvmOverloads constructor(
         updateStartImage()
     }
 
-    public fun setNumberTextStyle(style: TypographyStyle) {
+    public fun setNumberTextStyle(style: TextStyle) {
         numberTextStyle = style
         updateNumberTextStyle()
     }
@@ -489,7 +489,7 @@ public class LabelInfo @JvmOverloads constructor(
         updateStartTextMargin()
     }
 
-    public fun setStartTextStyle(style: TypographyStyle) {
+    public fun setStartTextStyle(style: TextStyle) {
         startTextStyle = style
         updateStartTextStyle()
     }

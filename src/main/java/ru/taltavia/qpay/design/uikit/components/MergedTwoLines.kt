@@ -1,5 +1,8 @@
 package ru.taltavia.qpay.design.uikit.components
 
+import ru.taltavia.qpay.design.types.TextStyle
+import ru.taltavia.qpay.util.design.ktx.createColorStateList
+import ru.taltavia.qpay.util.design.ktx.setSize
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
@@ -22,15 +25,12 @@ import unnamed.DesignDimens
 import unnamed.DynamicInputStyleable
 import unnamed.IconSize
 import unnamed.LayoutIds
-import unnamed.MergedTwoLinesBinding
-import unnamed.TypographyStyle
+import ru.taltavia.qpay.design.uikit.databinding.MergedTwoLinesBinding
 import unnamed.ViewIds
 import unnamed.applyTextStyle
-import unnamed.createColorStateList
 import unnamed.logError
-import unnamed.resolveColor
-import unnamed.resolveDrawable
-import unnamed.setSize
+import ru.taltavia.qpay.util.design.ktx.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveDrawable
 import unnamed.tint
 import unnamed.updateMargins
 import unnamed.viewBinding
@@ -62,7 +62,7 @@ class MergedTwoLines @JvmOverloads constructor(
 
     private var endTextIconColor: Int? = null
 
-    private var textStyle: TypographyStyle = DEFAULT_TEXT_STYLE
+    private var textStyle: TextStyle = DEFAULT_TEXT_STYLE
 
     private val bindingHolder = viewBinding(ViewIds.merged_two_lines_root, MergedTwoLinesBinding::bind)
     private val binding: MergedTwoLinesBinding
@@ -111,7 +111,7 @@ class MergedTwoLines @JvmOverloads constructor(
             // Goes through setEnabled, so both text views and the icon tint follow this flag.
             isEnabled = getBoolean(DynamicInputStyleable.dynamic_input_enabled, true)
 
-            TypographyStyle.fromOrdinal(
+            TextStyle.fromOrdinal(
                 getInt(
                     DynamicInputStyleable.dynamic_input_textStyle, textStyle.ordinal
                 )
@@ -131,7 +131,7 @@ class MergedTwoLines @JvmOverloads constructor(
 
     /**
      * Only texts, icon resource, icon type, enabled flag and text style are saved. Enums go in by
-     * ordinal, so reordering IconSize or TypographyStyle entries changes what an earlier saved
+     * ordinal, so reordering IconSize or TextStyle entries changes what an earlier saved
      * state restores to.
      */
     public override fun onSaveInstanceState(): Parcelable {
@@ -154,7 +154,7 @@ class MergedTwoLines @JvmOverloads constructor(
             // With no stored value getInt returns 0, so fromOrdinal gets the first entry.
             endTextIconType = IconSize.fromOrdinal(state.getInt(KEY_END_TEXT_ICON_TYPE))
             isEnabled = state.getBoolean(KEY_ENABLED)
-            textStyle = TypographyStyle.fromOrdinal(state.getInt(KEY_TEXT_STYLE))
+            textStyle = TextStyle.fromOrdinal(state.getInt(KEY_TEXT_STYLE))
             // The inner state is handed to super before render, so the view is drawn from the
             // restored fields.
             super.onRestoreInstanceState(state.getParcelable(KEY_SUPER_STATE))
@@ -259,7 +259,7 @@ class MergedTwoLines @JvmOverloads constructor(
         binding.startTextView.setTextColor(startTextColor)
     }
 
-    fun setTextStyle(style: TypographyStyle) {
+    fun setTextStyle(style: TextStyle) {
         this.textStyle = style
         render()
     }
@@ -396,6 +396,6 @@ class MergedTwoLines @JvmOverloads constructor(
         internal val DEFAULT_START_TEXT_COLOR = AttrResourceIds.colorOnSurface
         internal val DEFAULT_END_TEXT_COLOR = AttrResourceIds.colorOnSurfaceVariant
 
-        private val DEFAULT_TEXT_STYLE = TypographyStyle.BODY2_REGULAR
+        private val DEFAULT_TEXT_STYLE = TextStyle.BODY2_REGULAR
     }
 }

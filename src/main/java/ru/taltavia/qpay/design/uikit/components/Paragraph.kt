@@ -1,5 +1,9 @@
 package ru.taltavia.qpay.design.uikit.components
 
+import ru.taltavia.qpay.design.types.TextStyle
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.util.design.ktx.inflate
+import ru.taltavia.qpay.util.design.ktx.createColorStateList
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.TypedArray
@@ -19,12 +23,8 @@ import androidx.core.text.getSpans
 import ru.taltavia.qpay.design.uikit.R
 import unnamed.HorizontalAlignment
 import unnamed.ParagraphBinding
-import unnamed.SpacingPreset
-import unnamed.TypographyStyle
-import unnamed.applyTextAppearance
+import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
 import unnamed.bindView
-import unnamed.createColorStateList
-import unnamed.inflateView
 import unnamed.resolveAttrColor
 import unnamed.setHorizontalMargins
 import unnamed.setMarginsKeepingUnset
@@ -48,15 +48,15 @@ public class Paragraph @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private var bottomIndent: SpacingPreset? = null
+    private var bottomIndent: Indent? = null
     private var textColor: ColorStateList? = null
     private var linkTextColor: ColorStateList? = null
     private var bottomMargin: Int = 0
-    private var startIndent: SpacingPreset = SpacingPreset.SMALL
-    private var endIndent: SpacingPreset = SpacingPreset.SMALL
+    private var startIndent: Indent = Indent.SMALL
+    private var endIndent: Indent = Indent.SMALL
     private var text: CharSequence = ""
     private var textAlignment: HorizontalAlignment = HorizontalAlignment.LEFT
-    private var textStyle: TypographyStyle = DEFAULT_TEXT_STYLE
+    private var textStyle: TextStyle = DEFAULT_TEXT_STYLE
 
     private val bindingHolder = bindView(ParagraphBinding::bind)
 
@@ -67,19 +67,19 @@ public class Paragraph @JvmOverloads constructor(
      * Each indent setter stores the preset, pushes it to the text view's margins right away and
      * asks for a new layout.
      */
-    public fun setStartIndent(value: SpacingPreset) {
+    public fun setStartIndent(value: Indent) {
         startIndent = value
         updateIndents()
         requestLayout()
     }
 
-    public fun setEndIndent(value: SpacingPreset) {
+    public fun setEndIndent(value: Indent) {
         endIndent = value
         updateIndents()
         requestLayout()
     }
 
-    public fun setBottomIndent(value: SpacingPreset?) {
+    public fun setBottomIndent(value: Indent?) {
         bottomIndent = value
         updateBottomMargin()
         requestLayout()
@@ -116,7 +116,7 @@ public class Paragraph @JvmOverloads constructor(
      * setEnabled, which reaches binding.textView.
      */
     init {
-        inflateView(R.layout.paragraph, true)
+        inflate(R.layout.paragraph, true)
         readAttributes(context, attrs, defStyleAttr)
     }
 
@@ -131,13 +131,13 @@ public class Paragraph @JvmOverloads constructor(
 
     private fun readAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
         context.withStyledAttributes(attrs, R.styleable.Paragraph, defStyleAttr, 0) {
-            // XML enum values are mapped by ordinal, so their order must match SpacingPreset.
+            // XML enum values are mapped by ordinal, so their order must match Indent.
             // SMALL is used when the attribute is absent.
-            startIndent = SpacingPreset.fromIndex(getInt(R.styleable.Paragraph_startIndent, SpacingPreset.SMALL.ordinal))
-            endIndent = SpacingPreset.fromIndex(getInt(R.styleable.Paragraph_endIndent, SpacingPreset.SMALL.ordinal))
+            startIndent = Indent.fromOrdinal(getInt(R.styleable.Paragraph_startIndent, Indent.SMALL.ordinal))
+            endIndent = Indent.fromOrdinal(getInt(R.styleable.Paragraph_endIndent, Indent.SMALL.ordinal))
             // Stays null when the attribute is absent, so updateBottomMargin falls back to the
             // style's bottomMargin.
-            bottomIndent = getOptionalInt(R.styleable.Paragraph_bottomIndent)?.let { SpacingPreset.fromIndex(it) }
+            bottomIndent = getOptionalInt(R.styleable.Paragraph_bottomIndent)?.let { Indent.fromOrdinal(it) }
             text = getText(R.styleable.Paragraph_text) ?: text
             // Sets textStyle and bottomMargin. MAIN is used when no style is given.
             applyParagraphStyle(TwoLinesTextStyle.fromIndex(getInt(R.styleable.Paragraph_twoLinesTextStyle, TwoLinesTextStyle.MAIN.ordinal)))
@@ -279,7 +279,7 @@ public class Paragraph @JvmOverloads constructor(
     }
 
     /**
-     * Enums are saved by ordinal, so reordering SpacingPreset, TypographyStyle or
+     * Enums are saved by ordinal, so reordering Indent, TextStyle or
      * HorizontalAlignment changes what is restored. Colors and the enabled flag are not saved
      * here.
      */
@@ -300,11 +300,11 @@ public class Paragraph @JvmOverloads constructor(
     override fun onRestoreInstanceState(state: Parcelable?) {
         if (state is Bundle) {
             // Missing keys keep the current values.
-            startIndent = SpacingPreset.fromIndex(state.getInt(KEY_INDENT_START, startIndent.ordinal))
-            endIndent = SpacingPreset.fromIndex(state.getInt(KEY_INDENT_END, endIndent.ordinal))
-            bottomIndent = state.getOptionalInt(KEY_INDENT_BOTTOM)?.let { SpacingPreset.fromIndex(it) }
+            startIndent = Indent.fromOrdinal(state.getInt(KEY_INDENT_START, startIndent.ordinal))
+            endIndent = Indent.fromOrdinal(state.getInt(KEY_INDENT_END, endIndent.ordinal))
+            bottomIndent = state.getOptionalInt(KEY_INDENT_BOTTOM)?.let { Indent.fromOrdinal(it) }
             text = state.getCharSequence(KEY_TEXT, "")
-            textStyle = TypographyStyle.fromIndex(state.getInt(KEY_TEXT_STYLE, DEFAULT_TEXT_STYLE.ordinal))
+            textStyle = TextStyle.fromOrdinal(state.getInt(KEY_TEXT_STYLE, DEFAULT_TEXT_STYLE.ordinal))
             textAlignment = HorizontalAlignment.fromIndex(state.getInt(KEY_TEXT_ALIGNMENT, HorizontalAlignment.LEFT.ordinal))
             bottomMargin = state.getInt(KEY_BOTTOM_MARGIN, 0)
             // The parent state travels nested under its own key and must be unwrapped before being
@@ -317,7 +317,7 @@ public class Paragraph @JvmOverloads constructor(
     }
 
     public companion object {
-        private val DEFAULT_TEXT_STYLE = TypographyStyle.BODY_REGULAR
+        private val DEFAULT_TEXT_STYLE = TextStyle.BODY_REGULAR
         private val DEFAULT_TEXT_COLOR_RES = R.attr.colorTextMain
 
         private const val KEY_SUPER_STATE = "superState"

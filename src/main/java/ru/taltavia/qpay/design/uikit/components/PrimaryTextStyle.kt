@@ -1,15 +1,16 @@
 package ru.taltavia.qpay.design.uikit.components
 
-import unnamed.TypographyStyle
+import ru.taltavia.qpay.design.types.TextStyle
+
 
 /**
  * Ordinals are saved in instance state, so entry order must stay stable.
  */
 public enum class PrimaryTextStyle(
-    public val textStyle: TypographyStyle
+    public val textStyle: TextStyle
 ) {
-    BODY_REGULAR(TypographyStyle.BODY_REGULAR),
-    TITLE_MEDIUM(TypographyStyle.TITLE_MEDIUM);
+    BODY_REGULAR(TextStyle.BODY_REGULAR),
+    TITLE_MEDIUM(TextStyle.TITLE_MEDIUM);
 
     public companion object {
 

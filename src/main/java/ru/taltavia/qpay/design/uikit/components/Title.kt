@@ -1,5 +1,9 @@
 package ru.taltavia.qpay.design.uikit.components
 
+import ru.taltavia.qpay.design.types.TextStyle
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.util.design.ktx.inflate
+import ru.taltavia.qpay.util.design.ktx.createColorStateList
 import android.content.Context
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -13,19 +17,15 @@ import androidx.annotation.StringRes
 import androidx.core.content.withStyledAttributes
 import ru.taltavia.qpay.design.uikit.R
 import unnamed.HorizontalAlignment
-import unnamed.SpacingPreset
-import unnamed.TitleBinding
-import unnamed.TypographyStyle
-import unnamed.applyTextAppearance
+import ru.taltavia.qpay.design.uikit.databinding.TitleBinding
+import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
 import unnamed.bindView
-import unnamed.createColorStateList
-import unnamed.inflateView
 import unnamed.resolveAttrColor
 import unnamed.setAllMargins
 
 /**
  * Компонент Заголовка. Содержит в себе текстовое поле и внутренние отступы.
- * Внутренние отступы регулируются двумя отступами типа [SpacingPreset],
+ * Внутренние отступы регулируются двумя отступами типа [Indent],
  * которые задают размер отступа.
  * Используйте [Title.setIndentStart] и [Title.setIndentVertical]
  * чтобы настраивать отступы для [Title]
@@ -34,8 +34,8 @@ import unnamed.setAllMargins
  * [Title.setTextAlignment] со значением, описанным в [HorizontalAlignment]
  *
  * @property text Текст на заголовке.
- * @property indentStart Определение отступов. Можно задать по умолчанию [SpacingPreset.SMALL]
- * @property indentVertical Определение отступов. Можно задать по умолчанию [SpacingPreset.SMALL]
+ * @property indentStart Определение отступов. Можно задать по умолчанию [Indent.SMALL]
+ * @property indentVertical Определение отступов. Можно задать по умолчанию [Indent.SMALL]
  * @property textStyle Стиль текста заголовка.
  * @property textAlignment Выравнивание по горизонтальной оси.
  * @property textColor Цвет текста.
@@ -57,11 +57,11 @@ public class Title @JvmOverloads constructor(
 
     private var textAlignment: HorizontalAlignment = HorizontalAlignment.LEFT
 
-    private var indentStart: SpacingPreset = SpacingPreset.SMALL
+    private var indentStart: Indent = Indent.SMALL
 
-    private var indentVertical: SpacingPreset = SpacingPreset.SMALL
+    private var indentVertical: Indent = Indent.SMALL
 
-    private var textStyle: TypographyStyle = DEFAULT_TEXT_STYLE
+    private var textStyle: TextStyle = DEFAULT_TEXT_STYLE
 
     private val bindingHolder = bindView(TitleBinding::bind)
 
@@ -72,16 +72,16 @@ public class Title @JvmOverloads constructor(
      * Inflation comes first because setting isEnabled in readAttributes reaches binding.textView.
      */
     init {
-        inflateView(R.layout.title, true)
+        inflate(R.layout.title, true)
         readAttributes(context, attrs, defStyleAttr)
     }
 
-    public fun setIndentStart(value: SpacingPreset) {
+    public fun setIndentStart(value: Indent) {
         indentStart = value
         updateIndents()
     }
 
-    public fun setIndentVertical(value: SpacingPreset) {
+    public fun setIndentVertical(value: Indent) {
         indentVertical = value
         updateIndents()
     }
@@ -147,9 +147,9 @@ public class Title @JvmOverloads constructor(
             // override it. For example, PRIMARY without verticalIndent gives LARGE, and SECONDARY
             // gives SMALL.
             applyTitleStyle(TextLevel.fromIndex(getInt(R.styleable.Title_titleStyle, TextLevel.MAIN.ordinal)))
-            indentStart = SpacingPreset.fromIndex(getInt(R.styleable.Title_startIndent, indentStart.ordinal))
+            indentStart = Indent.fromOrdinal(getInt(R.styleable.Title_startIndent, indentStart.ordinal))
             // The default is the value the style just set, not the field's initial value.
-            indentVertical = SpacingPreset.fromIndex(getInt(R.styleable.Title_verticalIndent, indentVertical.ordinal))
+            indentVertical = Indent.fromOrdinal(getInt(R.styleable.Title_verticalIndent, indentVertical.ordinal))
             textAlignment = HorizontalAlignment.fromIndex(getInt(R.styleable.Title_textAlignment, textAlignment.ordinal))
             getColorStateList(R.styleable.Title_textColor)?.let {
                 // Only the default color of the XML list is kept.
@@ -196,8 +196,8 @@ public class Title @JvmOverloads constructor(
      * Устанавливает заголовку стиль headline стиль, отступы и цвет текста.
      */
     private fun applyHeadlineStyle() {
-        indentVertical = SpacingPreset.LARGE
-        textStyle = TypographyStyle.HEADLINE_MEDIUM
+        indentVertical = Indent.LARGE
+        textStyle = TextStyle.HEADLINE_MEDIUM
         textColor = colorStateListFromAttr(DEFAULT_TEXT_COLOR_RES)
     }
 
@@ -205,7 +205,7 @@ public class Title @JvmOverloads constructor(
      * Устанавливает заголовку стиль Main стиль, отступы и цвет текста.
      */
     private fun applyMainStyle() {
-        indentVertical = SpacingPreset.LARGE
+        indentVertical = Indent.LARGE
         textStyle = DEFAULT_TEXT_STYLE
         textColor = colorStateListFromAttr(DEFAULT_TEXT_COLOR_RES)
     }
@@ -214,8 +214,8 @@ public class Title @JvmOverloads constructor(
      * Устанавливает заголовку стиль Primary стиль, отступы и цвет текста.
      */
     private fun applyPrimaryStyle() {
-        indentVertical = SpacingPreset.LARGE
-        textStyle = TypographyStyle.TITLE_MEDIUM
+        indentVertical = Indent.LARGE
+        textStyle = TextStyle.TITLE_MEDIUM
         textColor = colorStateListFromAttr(DEFAULT_TEXT_COLOR_RES)
     }
 
@@ -223,7 +223,7 @@ public class Title @JvmOverloads constructor(
      * Устанавливает заголовку стиль Secondary стиль и цвет текста.
      */
     private fun applySecondaryStyle() {
-        textStyle = TypographyStyle.BODY_MEDIUM
+        textStyle = TextStyle.BODY_MEDIUM
         textColor = colorStateListFromAttr(DEFAULT_TEXT_COLOR_RES)
     }
 
@@ -231,7 +231,7 @@ public class Title @JvmOverloads constructor(
      * Устанавливает заголовку стиль Tertiary стиль и цвет текста.
      */
     private fun applyTertiaryStyle() {
-        textStyle = TypographyStyle.BODY2_MEDIUM
+        textStyle = TextStyle.BODY2_MEDIUM
         textColor = colorStateListFromAttr(DEFAULT_TEXT_COLOR_RES)
     }
 
@@ -239,7 +239,7 @@ public class Title @JvmOverloads constructor(
      * Устанавливает заголовку стиль quaternary стиль и цвет текста.
      */
     private fun applyQuaternaryStyle() {
-        textStyle = TypographyStyle.BODY2_REGULAR
+        textStyle = TextStyle.BODY2_REGULAR
         textColor = colorStateListFromAttr(R.attr.colorTextSecondary)
     }
 
@@ -259,7 +259,7 @@ public class Title @JvmOverloads constructor(
     }
 
     /**
-     * textStyle is saved as a TypographyStyle ordinal, not as the TextLevel it came from.
+     * textStyle is saved as a TextStyle ordinal, not as the TextLevel it came from.
      * textColor is not saved.
      */
     override fun onSaveInstanceState(): Parcelable? {
@@ -276,11 +276,11 @@ public class Title @JvmOverloads constructor(
     override fun onRestoreInstanceState(state: Parcelable?) {
         if (state is Bundle) {
             text = state.getCharSequence(KEY_TEXT, "")
-            textStyle = TypographyStyle.fromIndex(state.getInt(KEY_TITLE_TEXT_STYLE, DEFAULT_TEXT_STYLE.ordinal))
+            textStyle = TextStyle.fromOrdinal(state.getInt(KEY_TITLE_TEXT_STYLE, DEFAULT_TEXT_STYLE.ordinal))
             textAlignment = HorizontalAlignment.fromIndex(state.getInt(KEY_TEXT_ALIGNMENT, HorizontalAlignment.LEFT.ordinal))
             // Falls back to LARGE when the key is absent, not to the field's initial SMALL.
-            indentStart = SpacingPreset.fromIndex(state.getInt(KEY_START_INDENT, SpacingPreset.LARGE.ordinal))
-            indentVertical = SpacingPreset.fromIndex(state.getInt(KEY_VERTICAL_INDENT, SpacingPreset.LARGE.ordinal))
+            indentStart = Indent.fromOrdinal(state.getInt(KEY_START_INDENT, Indent.LARGE.ordinal))
+            indentVertical = Indent.fromOrdinal(state.getInt(KEY_VERTICAL_INDENT, Indent.LARGE.ordinal))
             // The parent state is unwrapped from its nested key before being passed up.
             super.onRestoreInstanceState(state.getParcelable(KEY_SUPER_STATE))
             updateText()
@@ -291,7 +291,7 @@ public class Title @JvmOverloads constructor(
     }
 
     public companion object {
-        private val DEFAULT_TEXT_STYLE = TypographyStyle.HEADLINE2_MEDIUM
+        private val DEFAULT_TEXT_STYLE = TextStyle.HEADLINE2_MEDIUM
         private val DEFAULT_TEXT_COLOR_RES = R.attr.colorTextMain
 
         private const val KEY_TEXT = "text"

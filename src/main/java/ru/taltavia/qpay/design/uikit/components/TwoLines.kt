@@ -1,5 +1,10 @@
 package ru.taltavia.qpay.design.uikit.components
 
+import ru.taltavia.qpay.design.types.TextStyle
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.util.design.ktx.inflate
+import ru.taltavia.qpay.util.design.ktx.createColorStateList
+import ru.taltavia.qpay.util.design.ktx.setSize
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.TypedArray
@@ -22,19 +27,14 @@ import unnamed.HorizontalAlignment
 import unnamed.IconSize
 import unnamed.IllegalStateThrower
 import unnamed.ResultsBinding
-import unnamed.SpacingPreset
 import unnamed.TextViewStyles
-import unnamed.TypographyStyle
 import unnamed.applyImageEnabled
 import unnamed.bindView
-import unnamed.createColorStateList
-import unnamed.inflateView
 import unnamed.setAllMargins
 import unnamed.setBottomMargin
 import unnamed.setEnabled
 import unnamed.setEndMargin
 import unnamed.setImageEnabled
-import unnamed.setSize
 import unnamed.setStartMargin
 import unnamed.setTopMargin
 
@@ -47,12 +47,12 @@ import unnamed.setTopMargin
  * изображения или [Drawable].
  *
  * Значение горизонтальных отступов [setIndentStart] задаётся с помощью
- * перечисления [SpacingPreset].
+ * перечисления [Indent].
  *
- * По умолчанию задаётся отступ от начала [SpacingPreset.LARGE].
+ * По умолчанию задаётся отступ от начала [Indent.LARGE].
  *
  * Отступ сверху может быть настроен с использованием [setIndentVertical],
- * которое использует те же самые константы [SpacingPreset].
+ * которое использует те же самые константы [Indent].
  */
 class TwoLines @JvmOverloads constructor(
     context: Context,
@@ -102,11 +102,11 @@ class TwoLines @JvmOverloads constructor(
             updateTexts()
         }
 
-    private var indentStart: SpacingPreset = SpacingPreset.LARGE
+    private var indentStart: Indent = Indent.LARGE
 
-    private var indentVertical: SpacingPreset = SpacingPreset.LARGE
+    private var indentVertical: Indent = Indent.LARGE
 
-    private var headerStyle: TypographyStyle = TypographyStyle.BODY_REGULAR
+    private var headerStyle: TextStyle = TextStyle.BODY_REGULAR
 
     fun setTopText(text: CharSequence) {
         topText = text
@@ -131,9 +131,9 @@ class TwoLines @JvmOverloads constructor(
     /**
      * Задаёт отступы от начала строки блоков текста компонента.
      *
-     * По умолчанию [SpacingPreset.LARGE].
+     * По умолчанию [Indent.LARGE].
      */
-    fun setIndentStart(indent: SpacingPreset) {
+    fun setIndentStart(indent: Indent) {
         // Texts get the new margin before updateStartImage validates. A rejected indent is
         // therefore already applied to the texts and kept in the field.
         indentStart = indent
@@ -145,9 +145,9 @@ class TwoLines @JvmOverloads constructor(
      * Задаёт вертикальные отступы блоков текста компонента и изображений,
      * если таковые имеются.
      *
-     * По умолчанию [SpacingPreset.LARGE].
+     * По умолчанию [Indent.LARGE].
      */
-    fun setIndentVertical(indent: SpacingPreset) {
+    fun setIndentVertical(indent: Indent) {
         // The vertical indent affects the texts and both images; the start indent affects only the
         // texts and the start image.
         indentVertical = indent
@@ -159,9 +159,9 @@ class TwoLines @JvmOverloads constructor(
     /**
      * Варианты начертания текста заголовка
      *
-     * По умолчанию [TypographyStyle.BODY_REGULAR].
+     * По умолчанию [TextStyle.BODY_REGULAR].
      */
-    fun setHeaderStyle(style: TypographyStyle) {
+    fun setHeaderStyle(style: TextStyle) {
         headerStyle = style
         updateTextStyles()
     }
@@ -373,7 +373,7 @@ class TwoLines @JvmOverloads constructor(
     private fun initAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
         // The layout has to be inflated before anything reads binding, including the setEnabled
         // call further down.
-        inflateView(DesignStyleAttrs.g, true)
+        inflate(DesignStyleAttrs.g, true)
 
         val typedArray = context.obtainStyledAttributes(
             attrs,
@@ -398,9 +398,9 @@ class TwoLines @JvmOverloads constructor(
 
                 isTextStyleInverted = getBoolean(DynamicInputStyleable.Q1, isTextStyleInverted)
                 indentStart =
-                    SpacingPreset.fromIndex(getInt(DynamicInputStyleable.K1, indentStart.ordinal))
+                    Indent.fromOrdinal(getInt(DynamicInputStyleable.K1, indentStart.ordinal))
                 indentVertical =
-                    SpacingPreset.fromIndex(getInt(DynamicInputStyleable.L1, indentVertical.ordinal))
+                    Indent.fromOrdinal(getInt(DynamicInputStyleable.L1, indentVertical.ordinal))
 
                 primaryTextColor = createColorStateList(
                     forView = this@TwoLines,
@@ -417,10 +417,10 @@ class TwoLines @JvmOverloads constructor(
                     ),
                     disabled = ColorResolver.resolveColor(context, AttrResourceIds.c)
                 )
-                headerStyle = TypographyStyle.fromIndex(
+                headerStyle = TextStyle.fromOrdinal(
                     getInt(
                         DynamicInputStyleable.C1,
-                        TypographyStyle.BODY_REGULAR.ordinal
+                        TextStyle.BODY_REGULAR.ordinal
                     )
                 )
 
@@ -657,14 +657,14 @@ class TwoLines @JvmOverloads constructor(
             bottomText = state.getString("bottomText", "")
             isTextStyleInverted = state.getBoolean("textStyleInverted", false)
             indentStart =
-                SpacingPreset.fromIndex(state.getInt("indentStart", SpacingPreset.LARGE.ordinal))
+                Indent.fromOrdinal(state.getInt("indentStart", Indent.LARGE.ordinal))
             indentVertical =
-                SpacingPreset.fromIndex(
-                    state.getInt("indentVertical", SpacingPreset.LARGE.ordinal)
+                Indent.fromOrdinal(
+                    state.getInt("indentVertical", Indent.LARGE.ordinal)
                 )
 
-            headerStyle = TypographyStyle.fromIndex(
-                state.getInt("headerStyle", TypographyStyle.BODY_REGULAR.ordinal)
+            headerStyle = TextStyle.fromOrdinal(
+                state.getInt("headerStyle", TextStyle.BODY_REGULAR.ordinal)
             )
             // This goes through setEnabled and updates the child views right away.
             isEnabled = state.getBoolean("enabled", true)
@@ -714,9 +714,9 @@ class TwoLines @JvmOverloads constructor(
      * a start image, indentStart must already be LARGE.
      */
     private fun validateStartImage() {
-        if(hasStartImage() && indentStart != SpacingPreset.LARGE)
+        if(hasStartImage() && indentStart != Indent.LARGE)
             IllegalStateThrower.fail("Component TwoLines with image start must be indent start Indent.LARGE")
-        else if(indentStart == SpacingPreset.EXTRA_LARGE)
+        else if(indentStart == Indent.EXTRA_LARGE)
             IllegalStateThrower.fail("Component TwoLines does not support start indent Indent.EXTRA_LARGE")
         else if(startImageType == IconSize.EXTRA_LARGE)
             IllegalStateThrower.fail("Component TwoLines does not support start image type ImageType.EXTRA_LARGE")

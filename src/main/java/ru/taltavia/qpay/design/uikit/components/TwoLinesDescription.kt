@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.design.uikit.components
 
+import ru.taltavia.qpay.design.types.Indent
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.TypedArray
@@ -19,8 +20,7 @@ import unnamed.DesignDimens
 import unnamed.DesignStyleAttrs
 import unnamed.DynamicInputStyleable
 import unnamed.IconSize
-import unnamed.SpacingPreset
-import unnamed.TwoLinesDescriptionBinding
+import ru.taltavia.qpay.design.uikit.databinding.TwoLinesDescriptionBinding
 import unnamed.bindView
 import unnamed.colorStateListOf
 import unnamed.fail
@@ -68,7 +68,7 @@ constructor(
     private var tertiaryEndImageTint: ColorStateList? = null
 
     private val viewBinding = bindView(TwoLinesDescriptionBinding::bind)
-    private var indent: SpacingPreset = SpacingPreset.LARGE
+    private var indent: Indent = Indent.LARGE
     private var secondaryTextOnTop: Boolean = false
 
     private var primaryText: CharSequence = ""
@@ -96,10 +96,10 @@ constructor(
     // when no start image is set, so an EXTRA_LARGE indent or start image type is always rejected.
     private fun validateStartImage() {
         when {
-            hasStartImage() && indent != SpacingPreset.LARGE -> {
+            hasStartImage() && indent != Indent.LARGE -> {
                 fail("Component TwoLinesDescription with image start must be indent start Indent.LARGE")
             }
-            indent == SpacingPreset.EXTRA_LARGE -> {
+            indent == Indent.EXTRA_LARGE -> {
                 fail("Component TwoLinesDescription does not support start indent Indent.EXTRA_LARGE")
             }
             startImageType == IconSize.EXTRA_LARGE -> {
@@ -128,8 +128,8 @@ constructor(
 
         attributes.run {
             // The stored ordinal is mapped back by position, so the attribute values depend on the
-            // declaration order of SpacingPreset.
-            indent = SpacingPreset.fromIndex(
+            // declaration order of Indent.
+            indent = Indent.fromOrdinal(
                 getInt(DynamicInputStyleable.TwoLinesDescription_indentStart, indent.ordinal)
             )
 
@@ -321,7 +321,7 @@ constructor(
             return
         }
 
-        indent = SpacingPreset.fromIndex(state.getInt("indentStart", SpacingPreset.LARGE.ordinal))
+        indent = Indent.fromOrdinal(state.getInt("indentStart", Indent.LARGE.ordinal))
 
         // Texts come back as plain Strings, because they were saved with toString().
         primaryText = state.getString("primaryText", "")
@@ -391,7 +391,7 @@ constructor(
      *
      * Set indent start.
      */
-    public fun setIndentStart(indent: SpacingPreset) {
+    public fun setIndentStart(indent: Indent) {
         this.indent = indent
 
         updateIndent()
@@ -518,7 +518,7 @@ constructor(
 
         // While the tertiary line is shown, the two-line block has no vertical indent; once it is
         // hidden, the block gets LARGE.
-        val indentVertical = if (isVisible) SpacingPreset.NONE else SpacingPreset.LARGE
+        val indentVertical = if (isVisible) Indent.NONE else Indent.LARGE
         binding.twoLines.indentVertical = indentVertical
     }
 

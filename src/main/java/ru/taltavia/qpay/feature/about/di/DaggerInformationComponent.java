@@ -54,19 +54,19 @@ public final class DaggerInformationComponent {
 
     @Override
     public Builder setDeps(InformationComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setUrlConfig(InformationUrlConfig config) {
-      this.urlConfig = Preconditions.b(config);
+      this.urlConfig = Preconditions.checkNotNull(config);
       return this;
     }
 
     @Override
     public Builder setFragment(InformationFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -152,7 +152,7 @@ public final class DaggerInformationComponent {
 
       @Override
       public IsNetworkAvailableUseCase get() {
-        return Preconditions.d(deps.getNetworkAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getNetworkAvailableUseCase());
       }
     }
 
@@ -165,7 +165,7 @@ public final class DaggerInformationComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.d(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
       }
     }
 
@@ -178,7 +178,7 @@ public final class DaggerInformationComponent {
 
       @Override
       public UnmaskUrlUseCase get() {
-        return Preconditions.d(deps.getUnmaskUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase());
       }
     }
 
@@ -191,7 +191,7 @@ public final class DaggerInformationComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.d(deps.getEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getEuropeanUserUseCase());
       }
     }
 
@@ -204,7 +204,7 @@ public final class DaggerInformationComponent {
 
       @Override
       public GetAppInfoUseCase get() {
-        return Preconditions.d(deps.getAppInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getAppInfoUseCase());
       }
     }
 
@@ -217,7 +217,7 @@ public final class DaggerInformationComponent {
 
       @Override
       public InformationRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

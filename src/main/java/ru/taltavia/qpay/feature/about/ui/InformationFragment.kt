@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.InformationScreen
 import unnamed.InformationViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.observeAsStateWithInitial
 
 class InformationFragment : MvvmFragment() {

@@ -47,13 +47,13 @@ public final class DaggerAppUpdateComponent {
 
     @Override
     public Builder setDeps(AppUpdateComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(AppUpdateFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -122,7 +122,7 @@ public final class DaggerAppUpdateComponent {
 
       @Override
       public Context get() {
-        return Preconditions.d(deps.getContext());
+        return Preconditions.checkNotNullFromComponent(deps.getContext());
       }
     }
 
@@ -135,7 +135,7 @@ public final class DaggerAppUpdateComponent {
 
       @Override
       public DownloadUpdateFileScenario get() {
-        return Preconditions.d(deps.getDownloadUpdateFileScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getDownloadUpdateFileScenario());
       }
     }
 
@@ -148,7 +148,7 @@ public final class DaggerAppUpdateComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -161,7 +161,7 @@ public final class DaggerAppUpdateComponent {
 
       @Override
       public AppUpdateRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -16,11 +16,11 @@ import unnamed.InstallPackageContract
 import unnamed.InstallationResult
 import unnamed.InstallationState
 import unnamed.LazyViewModelProperty
-import unnamed.ProgressState
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.ProgressState
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showNotificationDialog
 
 class AppUpdateFragment : MvvmFragment() {

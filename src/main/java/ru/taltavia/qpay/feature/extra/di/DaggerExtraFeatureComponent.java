@@ -72,13 +72,13 @@ public final class DaggerExtraFeatureComponent {
 
     @Override
     public Builder setFragment(ExtraFeatureFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(ExtraFeatureComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
   }
@@ -203,7 +203,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -216,7 +216,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public ToggleConfigRepository get() {
-        return Preconditions.d(deps.getToggleConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigRepository());
       }
     }
 
@@ -229,7 +229,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public LocationRepository get() {
-        return Preconditions.d(deps.getLocationRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getLocationRepository());
       }
     }
 
@@ -242,7 +242,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.d(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
       }
     }
 
@@ -255,7 +255,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -268,7 +268,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public ExtraFeatureRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -281,7 +281,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -294,7 +294,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
   }

@@ -46,6 +46,6 @@ public final class ExtraFeatureModule_Companion_ProvideExtraFeatureApiFactory im
 
   // A static form for callers that already hold a Retrofit.
   public static ExtraFeatureApi provideExtraFeatureApi(Retrofit retrofit) {
-    return Preconditions.e(ExtraFeatureModule.Companion.provideExtraFeatureApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ExtraFeatureModule.Companion.provideExtraFeatureApi(retrofit));
   }
 }

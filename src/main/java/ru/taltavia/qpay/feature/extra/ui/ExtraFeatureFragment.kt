@@ -15,8 +15,8 @@ import ru.taltavia.qpay.feature.extra.presentation.ExtraFeatureState.Empty
 import ru.taltavia.qpay.feature.extra.presentation.ExtraFeatureState.Initial
 import ru.taltavia.qpay.feature.extra.presentation.ExtraFeatureState.Loading
 import ru.taltavia.qpay.feature.extra.presentation.ExtraFeatureViewModel
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.recyclerview.FallDownItemAnimator
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollTo
 import ru.taltavia.qpay.util.design.ktx.resolveColor
@@ -80,27 +80,27 @@ class ExtraFeatureFragment : MvvmFragment() {
         val isLoading = state == Initial || state == Loading
         when {
             isLoading -> {
-                toolbar?.fadeOut()
-                progressBar.fadeIn()
-                extraFeatureList.fadeOut()
-                emptyState.root.fadeOut()
+                toolbar?.hideWithFade()
+                progressBar.showWithFade()
+                extraFeatureList.hideWithFade()
+                emptyState.root.hideWithFade()
                 swipeRefresh.isRefreshing = false
             }
             state is Content -> {
-                toolbar?.fadeIn()
-                progressBar.fadeOut()
-                extraFeatureList.fadeIn()
-                emptyState.root.fadeOut()
+                toolbar?.showWithFade()
+                progressBar.hideWithFade()
+                extraFeatureList.showWithFade()
+                emptyState.root.hideWithFade()
                 // Keeps the pull-to-refresh spinner on while content is refreshed in place.
                 swipeRefresh.isRefreshing = state.updateInProgress
                 extraFeatureAdapter.submitCategories(state.categoryList)
             }
             // The adapter keeps its previous items here; the list is only hidden.
             state is Empty -> {
-                toolbar?.fadeIn()
-                progressBar.fadeOut()
-                extraFeatureList.fadeOut()
-                emptyState.root.fadeIn()
+                toolbar?.showWithFade()
+                progressBar.hideWithFade()
+                extraFeatureList.hideWithFade()
+                emptyState.root.showWithFade()
                 swipeRefresh.isRefreshing = state.updateInProgress
             }
         }

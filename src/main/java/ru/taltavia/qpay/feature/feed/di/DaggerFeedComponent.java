@@ -120,7 +120,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public Builder setDeps(FeedComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
@@ -128,7 +128,7 @@ public final class DaggerFeedComponent {
         public Builder setFeedPreferenceFileName(String feedPreferenceFileName) {
             // The feed preference file name is kept as permissionsKey. It later keys the
             // permissions preferences that back the notifications deny state.
-            this.permissionsKey = Preconditions.b(feedPreferenceFileName);
+            this.permissionsKey = Preconditions.checkNotNull(feedPreferenceFileName);
             return this;
         }
 
@@ -137,7 +137,7 @@ public final class DaggerFeedComponent {
             // The preference file name is kept as personalDataKey. It later keys the personal-data
             // contact preferences shared by the contact request attempts and last request time
             // data sources.
-            this.personalDataKey = Preconditions.b(preferenceFileName);
+            this.personalDataKey = Preconditions.checkNotNull(preferenceFileName);
             return this;
         }
 
@@ -145,7 +145,7 @@ public final class DaggerFeedComponent {
         public Builder setFragment(FeedFragment fragment) {
             // This fragment is the one the image loader and the feed item view holder factory are
             // built with. It is not the one later passed to inject.
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
     }
@@ -165,7 +165,7 @@ public final class DaggerFeedComponent {
         @Override
         public IsPopularReceiversEnabledScenario get() {
             // The Deps getter drops the "Is" prefix of the type it supplies.
-            return Preconditions.d(deps.getPopularReceiversEnabledScenario());
+            return Preconditions.checkNotNullFromComponent(deps.getPopularReceiversEnabledScenario());
         }
     }
 
@@ -178,7 +178,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public CompletePendingTransferDraftScenario get() {
-            return Preconditions.d(deps.getCompletePendingTransferDraftScenario());
+            return Preconditions.checkNotNullFromComponent(deps.getCompletePendingTransferDraftScenario());
         }
     }
 
@@ -191,7 +191,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetToggleConfigUseCase get() {
-            return Preconditions.d(deps.getToggleConfigUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
         }
     }
 
@@ -204,7 +204,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetDataConfigUseCase get() {
-            return Preconditions.d(deps.getDataConfigUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
         }
     }
 
@@ -217,7 +217,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public TimeRepository get() {
-            return Preconditions.d(deps.getTimeRepository());
+            return Preconditions.checkNotNullFromComponent(deps.getTimeRepository());
         }
     }
 
@@ -230,7 +230,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public Gson get() {
-            return Preconditions.d(deps.getGson());
+            return Preconditions.checkNotNullFromComponent(deps.getGson());
         }
     }
 
@@ -243,7 +243,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public Context get() {
-            return Preconditions.d(deps.getContext());
+            return Preconditions.checkNotNullFromComponent(deps.getContext());
         }
     }
 
@@ -256,7 +256,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public IsContactPermanentlyDeniedUseCase get() {
-            return Preconditions.d(deps.getIsContactPermanentlyDeniedUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getIsContactPermanentlyDeniedUseCase());
         }
     }
 
@@ -269,7 +269,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetAmlNoticeScenario get() {
-            return Preconditions.d(deps.getAmlNoticeScenario());
+            return Preconditions.checkNotNullFromComponent(deps.getAmlNoticeScenario());
         }
     }
 
@@ -282,7 +282,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public SendAmlNoticeUseCase get() {
-            return Preconditions.d(deps.getSendAmlNoticeUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getSendAmlNoticeUseCase());
         }
     }
 
@@ -295,7 +295,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public CanRegisterPendingTransferDraftUseCase get() {
-            return Preconditions.d(deps.getCanRegisterPendingTransferDraftUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getCanRegisterPendingTransferDraftUseCase());
         }
     }
 
@@ -308,7 +308,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetUnreadNotificationCountUseCase get() {
-            return Preconditions.d(deps.getUnreadNotificationCountUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getUnreadNotificationCountUseCase());
         }
     }
 
@@ -321,7 +321,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public FeedRepository get() {
-            return Preconditions.d(deps.getFeedRepository());
+            return Preconditions.checkNotNullFromComponent(deps.getFeedRepository());
         }
     }
 
@@ -334,7 +334,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public SelectedLanguageRepository get() {
-            return Preconditions.d(deps.getSelectedLanguageRepository());
+            return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository());
         }
     }
 
@@ -347,7 +347,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public ToggleConfigRepository get() {
-            return Preconditions.d(deps.getToggleConfigRepository());
+            return Preconditions.checkNotNullFromComponent(deps.getToggleConfigRepository());
         }
     }
 
@@ -360,7 +360,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetUserUseCase get() {
-            return Preconditions.d(deps.getUserUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
         }
     }
 
@@ -373,7 +373,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetIssuerCountryUseCase get() {
-            return Preconditions.d(deps.getIssuerCountryUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
         }
     }
 
@@ -386,7 +386,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public SetRootRisksStateUseCase get() {
-            return Preconditions.d(deps.getSetRootRisksStateUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getSetRootRisksStateUseCase());
         }
     }
 
@@ -399,7 +399,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetRootRisksStateUseCase get() {
-            return Preconditions.d(deps.getRootRisksStateUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getRootRisksStateUseCase());
         }
     }
 
@@ -412,7 +412,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public SetContactPermanentlyDeniedUseCase get() {
-            return Preconditions.d(deps.getSetContactPermanentlyDeniedUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getSetContactPermanentlyDeniedUseCase());
         }
     }
 
@@ -425,7 +425,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetMinDateForFilterUseCase get() {
-            return Preconditions.d(deps.getMinDateForFilterUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getMinDateForFilterUseCase());
         }
     }
 
@@ -443,7 +443,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public SetPaymentCabinetAlarmRequiredByEntryPointUseCase get() {
-            return Preconditions.d(deps.getSetPaymentCabinetAlarmRequiredUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getSetPaymentCabinetAlarmRequiredUseCase());
         }
     }
 
@@ -456,7 +456,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public MergeTransferDraftInfoUseCase get() {
-            return Preconditions.d(deps.getMergeTransferDraftInfoUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getMergeTransferDraftInfoUseCase());
         }
     }
 
@@ -469,7 +469,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetPendingTransferDraftIdUseCase get() {
-            return Preconditions.d(deps.getPendingTransferDraftIdUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase());
         }
     }
 
@@ -482,7 +482,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public ConfigUpdateRepository get() {
-            return Preconditions.d(deps.getConfigUpdateRepository());
+            return Preconditions.checkNotNullFromComponent(deps.getConfigUpdateRepository());
         }
     }
 
@@ -495,7 +495,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public IsEuropeanUserUseCase get() {
-            return Preconditions.d(deps.getIsEuropeanUserUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
         }
     }
 
@@ -508,7 +508,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetUserProfileUseCase get() {
-            return Preconditions.d(deps.getUserProfileUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getUserProfileUseCase());
         }
     }
 
@@ -521,7 +521,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public RootRiskAcceptanceAnalytics get() {
-            return Preconditions.d(deps.getRootRiskAcceptanceAnalytics());
+            return Preconditions.checkNotNullFromComponent(deps.getRootRiskAcceptanceAnalytics());
         }
     }
 
@@ -534,7 +534,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public FirebaseLogger get() {
-            return Preconditions.d(deps.getFirebaseLogger());
+            return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
         }
     }
 
@@ -547,7 +547,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public AppsFlyerLogger get() {
-            return Preconditions.d(deps.getAppsFlyerLogger());
+            return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
         }
     }
 
@@ -560,7 +560,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public EdaAnalytics get() {
-            return Preconditions.d(deps.getEdaAnalytics());
+            return Preconditions.checkNotNullFromComponent(deps.getEdaAnalytics());
         }
     }
 
@@ -577,7 +577,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public FeedRouter get() {
-            return Preconditions.d(deps.getRouter());
+            return Preconditions.checkNotNullFromComponent(deps.getRouter());
         }
     }
 
@@ -590,7 +590,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public RootChecker get() {
-            return Preconditions.d(deps.getRootChecker());
+            return Preconditions.checkNotNullFromComponent(deps.getRootChecker());
         }
     }
 
@@ -741,7 +741,7 @@ public final class DaggerFeedComponent {
             // provideFeedItemViewHolderFactory. The fragment is the one given to the builder.
             // imageLoader() is called here and again inside rootContainerWidgetFactory(), so
             // provideImageLoader runs twice per call.
-            return FeedModule_Companion_ProvideFeedItemViewHolderFactoryFactory.provideFeedItemViewHolderFactory(Preconditions.d(deps.getTransferStatusNameScenario()), Preconditions.d(deps.getCopyTextToClipboardUseCase()), Preconditions.d(deps.getToggleConfigUseCase()), Preconditions.d(deps.getFlagManager()), Preconditions.d(deps.getDataConfigUseCase()), fragment, Preconditions.d(deps.getRouter()), imageLoader(), Preconditions.d(deps.getDateFormatter()), rootContainerWidgetFactory(), Preconditions.d(deps.getFirebaseLogger()));
+            return FeedModule_Companion_ProvideFeedItemViewHolderFactoryFactory.provideFeedItemViewHolderFactory(Preconditions.checkNotNullFromComponent(deps.getTransferStatusNameScenario()), Preconditions.checkNotNullFromComponent(deps.getCopyTextToClipboardUseCase()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getFlagManager()), Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase()), fragment, Preconditions.checkNotNullFromComponent(deps.getRouter()), imageLoader(), Preconditions.checkNotNullFromComponent(deps.getDateFormatter()), rootContainerWidgetFactory(), Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
         }
 
         private ImageLoader imageLoader() {

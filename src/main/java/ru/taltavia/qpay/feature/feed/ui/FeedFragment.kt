@@ -19,7 +19,7 @@ import unnamed.DialogButtonResultKey
 import unnamed.FeedItemViewModelFactory
 import unnamed.FeedScreenContent
 import unnamed.FeedViewModel
-import unnamed.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.ImageLoaderProvider
 import unnamed.InfoDialogStrings
 import unnamed.LazyViewModelProperty
@@ -31,7 +31,7 @@ import unnamed.PermissionResultKey
 import unnamed.PermissionUtils
 import unnamed.SelectTransferFlowResultKey
 import unnamed.SettingsDestination
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.imageLoaderLocal
 import unnamed.platform
 import unnamed.setResultListener

@@ -42,13 +42,13 @@ public final class DaggerFlowInterruptComponent {
 
     @Override
     public Builder setFragment(FlowInterruptFragment arg0) {
-      this.fragment = Preconditions.b(arg0);
+      this.fragment = Preconditions.checkNotNull(arg0);
       return this;
     }
 
     @Override
     public Builder setDeps(FlowInterruptComponent.Deps arg0) {
-      this.deps = Preconditions.b(arg0);
+      this.deps = Preconditions.checkNotNull(arg0);
       return this;
     }
 
@@ -127,7 +127,7 @@ public final class DaggerFlowInterruptComponent {
 
       @Override
       public FlowInterruptRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

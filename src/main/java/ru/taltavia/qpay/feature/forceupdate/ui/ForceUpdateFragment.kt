@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.setArgs
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.feature.forceupdate.R
 import ru.taltavia.qpay.feature.forceupdate.presentation.ForceUpdateState
 import ru.taltavia.qpay.feature.forceupdate.presentation.ForceUpdateViewModel

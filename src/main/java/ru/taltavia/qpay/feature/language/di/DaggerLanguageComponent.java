@@ -52,13 +52,13 @@ public final class DaggerLanguageComponent {
 
     @Override
     public Builder deps(LanguageComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder fragment(LanguageFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -202,7 +202,7 @@ public final class DaggerLanguageComponent {
 
       @Override
       public DataConfigRepository get() {
-        return Preconditions.d(deps.getDataConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigRepository());
       }
     }
 
@@ -219,7 +219,7 @@ public final class DaggerLanguageComponent {
 
       @Override
       public GetSelectedLanguageUseCase get() {
-        return Preconditions.d(deps.getSelectedLanguageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageUseCase());
       }
     }
 
@@ -232,7 +232,7 @@ public final class DaggerLanguageComponent {
 
       @Override
       public GetLocaleSelectedUseCase get() {
-        return Preconditions.d(deps.getLocaleSelectedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLocaleSelectedUseCase());
       }
     }
 
@@ -245,7 +245,7 @@ public final class DaggerLanguageComponent {
 
       @Override
       public SelectedLanguageRepository get() {
-        return Preconditions.d(deps.getSelectedLanguageRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository());
       }
     }
 
@@ -258,7 +258,7 @@ public final class DaggerLanguageComponent {
 
       @Override
       public SetLanguageSettingsUseCase get() {
-        return Preconditions.d(deps.getSetLanguageSettingsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetLanguageSettingsUseCase());
       }
     }
 
@@ -271,7 +271,7 @@ public final class DaggerLanguageComponent {
 
       @Override
       public UserCountriesRepository get() {
-        return Preconditions.d(deps.getUserCountriesRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getUserCountriesRepository());
       }
     }
 
@@ -284,7 +284,7 @@ public final class DaggerLanguageComponent {
 
       @Override
       public SetLocaleSelectedUseCase get() {
-        return Preconditions.d(deps.getSetLocaleSelectedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetLocaleSelectedUseCase());
       }
     }
 
@@ -297,7 +297,7 @@ public final class DaggerLanguageComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -310,7 +310,7 @@ public final class DaggerLanguageComponent {
 
       @Override
       public SetLocaleReselectionAvailableUseCase get() {
-        return Preconditions.d(deps.getSetLocaleReselectionAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetLocaleReselectionAvailableUseCase());
       }
     }
 
@@ -323,7 +323,7 @@ public final class DaggerLanguageComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -339,7 +339,7 @@ public final class DaggerLanguageComponent {
 
       @Override
       public LanguageRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -352,7 +352,7 @@ public final class DaggerLanguageComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

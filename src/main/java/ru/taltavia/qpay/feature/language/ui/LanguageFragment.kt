@@ -14,17 +14,17 @@ import unnamed.LanguageResultKey
 import unnamed.LanguageScreen
 import unnamed.LanguageViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.LifecycleOwner
-import unnamed.Observer
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import unnamed.buildBundle
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getShowBackButton
-import unnamed.launch
-import unnamed.lifecycleScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.putFlag
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showSimpleDialog
 
 class LanguageFragment : MvvmFragment() {

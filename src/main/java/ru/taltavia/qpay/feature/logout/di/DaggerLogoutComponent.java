@@ -67,13 +67,13 @@ public final class DaggerLogoutComponent {
     @Override
     public Builder setFragment(LogoutFragment fragment) {
       // Returns this so setFragment and deps can be chained in either order.
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder deps(LogoutComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -237,7 +237,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public FirstLevelLimitsNotifiedUseCase get() {
-        return Preconditions.d(deps.getFirstLevelLimitsNotifiedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFirstLevelLimitsNotifiedUseCase());
       }
     }
 
@@ -250,7 +250,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public ClearSessionUseCase get() {
-        return Preconditions.d(deps.getClearSessionUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearSessionUseCase());
       }
     }
 
@@ -263,7 +263,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public ClearMellelorChatSessionDataUseCase get() {
-        return Preconditions.d(deps.getClearMellelorChatSessionDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearMellelorChatSessionDataUseCase());
       }
     }
 
@@ -276,7 +276,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public ClearPendingTransferDraftUseCase get() {
-        return Preconditions.d(deps.getClearPendingTransferDraftUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearPendingTransferDraftUseCase());
       }
     }
 
@@ -289,7 +289,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public ClearPinCodeUseCase get() {
-        return Preconditions.d(deps.getClearPinCodeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearPinCodeUseCase());
       }
     }
 
@@ -302,7 +302,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public SetUserBiometricAvailabilityUseCase get() {
-        return Preconditions.d(deps.getSetUserBiometricAvailabilityUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetUserBiometricAvailabilityUseCase());
       }
     }
 
@@ -315,7 +315,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public ClearUserCardListUseCase get() {
-        return Preconditions.d(deps.getClearUserCardListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearUserCardListUseCase());
       }
     }
 
@@ -328,7 +328,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public ClearLeasingOnboardingAvailabilityUseCase get() {
-        return Preconditions.d(deps.getClearLeasingOnboardingAvailabilityUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearLeasingOnboardingAvailabilityUseCase());
       }
     }
 
@@ -341,7 +341,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public ClearLeasingCurrentDealershipCityUseCase get() {
-        return Preconditions.d(deps.getClearLeasingCurrentDealershipCityUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearLeasingCurrentDealershipCityUseCase());
       }
     }
 
@@ -354,7 +354,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public SubscriptionRepository get() {
-        return Preconditions.d(deps.getSubscriptionRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionRepository());
       }
     }
 
@@ -367,7 +367,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public FeedRepository get() {
-        return Preconditions.d(deps.getFeedRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getFeedRepository());
       }
     }
 
@@ -380,7 +380,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public FilterRepository get() {
-        return Preconditions.d(deps.getFilterRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getFilterRepository());
       }
     }
 
@@ -393,7 +393,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public HceSystemUserTokensRepository get() {
-        return Preconditions.d(deps.getHceSystemUserTokensRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getHceSystemUserTokensRepository());
       }
     }
 
@@ -406,7 +406,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public EwalletRepository get() {
-        return Preconditions.d(deps.getEwalletRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getEwalletRepository());
       }
     }
 
@@ -419,7 +419,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public LastAmlNoticeRequestTimeRepository get() {
-        return Preconditions.d(deps.getLastAmlNoticeRequestTimeRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getLastAmlNoticeRequestTimeRepository());
       }
     }
 
@@ -432,7 +432,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public UserCountriesRepository get() {
-        return Preconditions.d(deps.getUserCountriesRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getUserCountriesRepository());
       }
     }
 
@@ -448,7 +448,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public LogoutRouter get() {
-        return Preconditions.d(deps.getLogoutRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
       }
     }
 
@@ -465,7 +465,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public CoroutineScope get() {
-        return Preconditions.d(deps.getCoroutineScope());
+        return Preconditions.checkNotNullFromComponent(deps.getCoroutineScope());
       }
     }
 
@@ -478,7 +478,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -491,7 +491,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
   }

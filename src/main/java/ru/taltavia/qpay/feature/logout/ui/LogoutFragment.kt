@@ -10,8 +10,8 @@ import ru.taltavia.qpay.feature.logout.presentation.LogoutViewModel
 import unnamed.DeepLink
 import unnamed.LazyViewModelProperty
 import unnamed.LogoutContent
-import unnamed.createBundle
-import unnamed.createComposeView
+import ru.taltavia.zabivaka.util.createBundle
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setDeepLink
 import unnamed.setLoginPhone
 

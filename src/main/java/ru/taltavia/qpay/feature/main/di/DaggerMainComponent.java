@@ -26,13 +26,13 @@ public final class DaggerMainComponent {
 
     @Override
     public Builder setDeps(MainComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(MainFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -77,7 +77,7 @@ public final class DaggerMainComponent {
      */
     private MainFragment injectMainFragment(MainFragment instance) {
       MainFragment_MembersInjector.injectPresenter(instance, mainPresenter());
-      MainFragment_MembersInjector.injectNavigatorHolder(instance, Preconditions.d(deps.getNavigatorHolder()));
+      MainFragment_MembersInjector.injectNavigatorHolder(instance, Preconditions.checkNotNullFromComponent(deps.getNavigatorHolder()));
       MainFragment_MembersInjector.injectNavigator(instance, mainNavigator());
       return instance;
     }
@@ -85,11 +85,11 @@ public final class DaggerMainComponent {
     private MainPresenter mainPresenter() {
       // Arguments are positional. The values read from the fragment (initial screen, dialog flag,
       // calculator type) come last.
-      return new MainPresenter(Preconditions.d(deps.getToggleConfigUseCase()), Preconditions.d(deps.getIsLoansEnabledUseCase()), Preconditions.d(deps.getGetDataConfigUseCase()), Preconditions.d(deps.getGetUserUseCase()), Preconditions.d(deps.getIsEuropeanUserUseCase()), Preconditions.d(deps.getGetKycPolicyUseCase()), Preconditions.d(deps.getFetchAnalyticsSettingsUseCase()), Preconditions.d(deps.getGetAmlNoticeFlowUseCase()), Preconditions.d(deps.getGetAnalyticsSettingsUseCase()), Preconditions.d(deps.getSetAnalyticsEnabledUseCase()), Preconditions.d(deps.getFetchConfigUseCase()), Preconditions.d(deps.getCancelAllPushUseCase()), Preconditions.d(deps.getActiveAccessibilityServicesUseCase()), Preconditions.d(deps.getIsAppUpdateNoticeAllowedUseCase()), Preconditions.d(deps.getMainRouter()), bottomNavigatorAnalytics(), Preconditions.d(deps.getActiveAccessibilityServicesAnalytics()), initialScreen(), isRepaymentSuccessDialogEnabled(), loanFeedEntryCalculatorType());
+      return new MainPresenter(Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getIsLoansEnabledUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase()), Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetKycPolicyUseCase()), Preconditions.checkNotNullFromComponent(deps.getFetchAnalyticsSettingsUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetAmlNoticeFlowUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetAnalyticsSettingsUseCase()), Preconditions.checkNotNullFromComponent(deps.getSetAnalyticsEnabledUseCase()), Preconditions.checkNotNullFromComponent(deps.getFetchConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getCancelAllPushUseCase()), Preconditions.checkNotNullFromComponent(deps.getActiveAccessibilityServicesUseCase()), Preconditions.checkNotNullFromComponent(deps.getIsAppUpdateNoticeAllowedUseCase()), Preconditions.checkNotNullFromComponent(deps.getMainRouter()), bottomNavigatorAnalytics(), Preconditions.checkNotNullFromComponent(deps.getActiveAccessibilityServicesAnalytics()), initialScreen(), isRepaymentSuccessDialogEnabled(), loanFeedEntryCalculatorType());
     }
 
     private BottomNavigatorAnalytics bottomNavigatorAnalytics() {
-      return new BottomNavigatorAnalytics(Preconditions.d(deps.getAppsFlyerLogger()), Preconditions.d(deps.getFirebaseLogger()), Preconditions.d(deps.getEdaLogger()));
+      return new BottomNavigatorAnalytics(Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger()), Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()), Preconditions.checkNotNullFromComponent(deps.getEdaLogger()));
     }
 
     /**

@@ -28,6 +28,6 @@ public final class MainModule_Companion_ProvideActivityFactory implements Factor
   }
 
   public static Activity provideActivity(MainFragment fragment) {
-    return Preconditions.e(MainModule.Companion.provideActivity(fragment));
+    return Preconditions.checkNotNullFromProvides(MainModule.Companion.provideActivity(fragment));
   }
 }

@@ -28,6 +28,6 @@ public final class MainModule_Companion_ProvideFragmentManagerFactory implements
   }
 
   public static FragmentManager provideFragmentManager(MainFragment fragment) {
-    return Preconditions.e(MainModule.Companion.provideFragmentManager(fragment));
+    return Preconditions.checkNotNullFromProvides(MainModule.Companion.provideFragmentManager(fragment));
   }
 }

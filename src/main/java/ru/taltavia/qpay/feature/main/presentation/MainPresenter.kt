@@ -67,19 +67,19 @@ internal class MainPresenter(
 
     private fun refreshEWalletAndAgentsTabs() {
         if (isEWalletEnabled()) {
-            getView()?.showEWalletTab()
-            getView()?.hideAgentsTab()
+            view?.showEWalletTab()
+            view?.hideAgentsTab()
             tabVisibility[TabName.EWALLET] = false
         } else {
             // With agents disabled and no e-wallet, neither of the two tabs is shown.
             if (!getToggleConfigUseCase.getConfig(Config::class).agentsDisabled) {
-                getView()?.hideEWalletTab()
-                getView()?.showAgentsTab()
+                view?.hideEWalletTab()
+                view?.showAgentsTab()
                 tabVisibility.remove(TabName.EWALLET)
                 tabVisibility[TabName.AGENTS] = false
             } else {
-                getView()?.hideEWalletTab()
-                getView()?.hideAgentsTab()
+                view?.hideEWalletTab()
+                view?.hideAgentsTab()
                 tabVisibility.remove(TabName.EWALLET)
                 tabVisibility.remove(TabName.AGENTS)
             }
@@ -89,23 +89,23 @@ internal class MainPresenter(
     private fun refreshLoanTab() {
         // Either loan kind shows the tab; onLoanTabShown fires on every refresh that shows it.
         if (isUzbLoansEnabled() || isLoansEnabledUseCase.isLoansEnabled()) {
-            getView()?.showLoanTab()
+            view?.showLoanTab()
             tabVisibility[TabName.LOAN] = false
             analytics.onLoanTabShown()
         } else {
-            getView()?.hideLoanTab()
+            view?.hideLoanTab()
             tabVisibility.remove(TabName.LOAN)
         }
     }
 
     private fun refreshLeasingTab() {
         if (isLeasingAvailable()) {
-            getView()?.showLeasingTab()
+            view?.showLeasingTab()
             tabVisibility[TabName.LEASING] = false
             // Runs after the entry is set to false so the badge state can raise it to true.
             updateLeasingTab()
         } else {
-            getView()?.hideLeasingTab()
+            view?.hideLeasingTab()
             tabVisibility.remove(TabName.LEASING)
         }
     }
@@ -121,10 +121,10 @@ internal class MainPresenter(
         // Services and leasing do not appear together: services show only when leasing is
         // unavailable.
         if (isServicesEnabled && !isLeasingAvailable()) {
-            getView()?.showServicesTab()
+            view?.showServicesTab()
             tabVisibility[TabName.SERVICES] = false
         } else {
-            getView()?.hideServicesTab()
+            view?.hideServicesTab()
         }
 
         // European users get help and limits tabs; the loan, leasing, e-wallet and agents tabs are
@@ -137,18 +137,18 @@ internal class MainPresenter(
     }
 
     private fun initNavigationMenuForEuropeanUser() {
-        getView()?.showHelpTab()
+        view?.showHelpTab()
         tabVisibility[TabName.HELP] = false
 
         if (getKycPolicyUseCase.execute().verificationEnabled) {
-            getView()?.showLimitsTab()
+            view?.showLimitsTab()
             tabVisibility[TabName.LIMITS] = false
             // Collected in the presenter scope; each notice toggles the limits badge.
             getAmlNoticeFlowUseCase()
                 .onEach(::handleAmlNotice)
                 .launchIn(getCoroutineScope())
         } else {
-            getView()?.hideLimitsTab()
+            view?.hideLimitsTab()
             tabVisibility.remove(TabName.LIMITS)
         }
     }
@@ -174,37 +174,37 @@ internal class MainPresenter(
             !isEuropeanUserUseCase.isEuropeanUser() &&
             getToggleConfigUseCase.getConfig(Config::class).agentsTransferCreditingToCardTrialEnabled
         ) {
-            router.openAgentsCardTransferTrial()
+            router.replaceWithAgents()
         } else {
-            router.openAgents()
+            router.replaceWithOldAgents()
         }
     }
 
     private fun openEWalletOrFeed() {
         if (isEWalletEnabled()) {
-            router.openEWallet()
+            router.replaceWithEwallet()
             selectTab(TabName.EWALLET)
         } else {
-            router.openFeed()
+            router.replaceWithFeed()
             selectTab(TabName.WIDGET_FEED)
         }
     }
 
     private fun openEWalletOnboarding() {
         if (isEWalletEnabled()) {
-            router.openEWalletOnboarding()
+            router.replaceWithEwalletOnboarding()
             selectTab(TabName.EWALLET)
         } else {
-            router.openFeed()
+            router.replaceWithFeed()
             selectTab(TabName.WIDGET_FEED)
         }
     }
 
     private fun openHelp() {
         if (getToggleConfigUseCase.getConfig(Config::class).euWebFAQEnabled && isEuropeanUserUseCase.isEuropeanUser()) {
-            router.openWebFaq()
+            router.replaceWithEuroHelp()
         } else {
-            router.openHelp()
+            router.replaceWithHelp()
         }
         selectTab(TabName.HELP)
     }
@@ -213,13 +213,13 @@ internal class MainPresenter(
         // Only the general loans flag is checked here, not uzbLoansEnabled; otherwise the feed
         // opens.
         if (isLoansEnabledUseCase.isLoansEnabled()) {
-            router.openLoan(
-                entrySource = loanFeedEntryCalculatorType,
+            router.replaceWithLoanFeed(
+                entryCalculatorType = loanFeedEntryCalculatorType,
                 repaymentSuccessDialogEnabled = repaymentSuccessDialogEnabled,
             )
             selectTab(TabName.LOAN)
         } else {
-            router.openFeed()
+            router.replaceWithFeed()
             selectTab(TabName.WIDGET_FEED)
         }
     }
@@ -240,7 +240,7 @@ internal class MainPresenter(
 
     private fun selectTab(tabName: TabName) {
         setCurrentTab(tabName)
-        getView()?.setSelectedTab(tabName)
+        view?.setSelectedTab(tabName)
     }
 
     private suspend fun fetchConfig() {
@@ -261,10 +261,10 @@ internal class MainPresenter(
     private fun updateMenuVisibility() {
         // MENU's value tracks this badge, and openMenuTab reports it.
         if (isAppUpdateNoticeAllowedUseCase.isUpdateNoticeAllowed()) {
-            getView()?.showMenuBadge()
+            view?.showMenuBadge()
             tabVisibility[TabName.MENU] = true
         } else {
-            getView()?.hideMenuBadge()
+            view?.hideMenuBadge()
             tabVisibility[TabName.MENU] = false
         }
     }
@@ -279,11 +279,11 @@ internal class MainPresenter(
         val isCurrentTab = currentTab == TabName.LEASING
         when {
             redVisible && !isCurrentTab -> {
-                getView()?.showLeasingBadge()
+                view?.showLeasingBadge()
                 tabVisibility[TabName.LEASING] = true
             }
             redVisible && isCurrentTab -> {
-                getView()?.hideLeasingBadge()
+                view?.hideLeasingBadge()
                 tabVisibility[TabName.LEASING] = false
             }
             else -> tabVisibility[TabName.LEASING] = false
@@ -292,16 +292,16 @@ internal class MainPresenter(
 
     private fun handleAmlNotice(amlNotice: AmlNotice) {
         if (amlNotice.communicationNeeded) {
-            getView()?.showLimitsBadge()
+            view?.showLimitsBadge()
         } else {
-            getView()?.hideLimitsBadge()
+            view?.hideLimitsBadge()
         }
     }
 
     /********************************** External **********************************/
 
     fun openMainScreen() {
-        router.openMainScreen()
+        router.openHome()
     }
 
     /**
@@ -336,13 +336,13 @@ internal class MainPresenter(
     fun openEWalletTab() {
         analytics.onEWalletTabClick()
         setCurrentTab(TabName.EWALLET)
-        router.openEWallet()
+        router.replaceWithEwallet()
     }
 
     fun openFeedTab() {
         analytics.onFeedTabClick()
         setCurrentTab(TabName.WIDGET_FEED)
-        router.openFeed()
+        router.replaceWithFeed()
     }
 
     fun openHelpTab() {
@@ -352,22 +352,22 @@ internal class MainPresenter(
             getToggleConfigUseCase.getConfig(Config::class).euWebFAQEnabled &&
             isEuropeanUserUseCase.isEuropeanUser()
         ) {
-            router.openWebFaq()
+            router.replaceWithEuroHelp()
         } else {
-            router.openHelp()
+            router.replaceWithHelp()
         }
     }
 
     fun openLeasingTab() {
         analytics.onLeasingTabClick()
         setCurrentTab(TabName.LEASING)
-        router.openLeasing()
+        router.replaceWithLeasing()
     }
 
     fun openLimitsTab() {
         analytics.onLimitsTabClick()
         setCurrentTab(TabName.LIMITS)
-        router.openLimits()
+        router.replaceWithVerificationLimits()
     }
 
     fun openLoanTab(touchType: TouchType) {
@@ -376,10 +376,10 @@ internal class MainPresenter(
         // Uzbek loans take precedence. A tap passes no entry source and no repayment dialog,
         // unlike the initial-screen path.
         if (isUzbLoansEnabled()) {
-            router.openUzbLoans()
+            router.replaceWithUzbLoanFeed()
         } else {
-            router.openLoan(
-                entrySource = null,
+            router.replaceWithLoanFeed(
+                entryCalculatorType = null,
                 repaymentSuccessDialogEnabled = false,
             )
         }
@@ -390,13 +390,13 @@ internal class MainPresenter(
         val menuTabEnabled = requireNotNull(tabVisibility[TabName.MENU])
         analytics.onMenuTabClick(menuTabEnabled)
         setCurrentTab(TabName.MENU)
-        router.openMenu()
+        router.replaceWithMenu()
     }
 
     fun openServicesTab() {
         analytics.onServicesTabClick()
         setCurrentTab(TabName.SERVICES)
-        router.openServices()
+        router.replaceWithServices()
     }
 
     fun openInitialScreen() {
@@ -404,7 +404,7 @@ internal class MainPresenter(
         when (initialScreen) {
             "EWALLET_ONBOARDING_SCREEN" -> openEWalletOnboarding()
             "FEED_SCREEN" -> {
-                router.openFeed()
+                router.replaceWithFeed()
                 selectTab(TabName.WIDGET_FEED)
             }
             "AGENTS_SCREEN" -> {
@@ -413,29 +413,29 @@ internal class MainPresenter(
             }
             "EWALLET_SCREEN" -> openEWalletOrFeed()
             "LEASING_SCREEN" -> {
-                router.openLeasing()
+                router.replaceWithLeasing()
                 selectTab(TabName.LEASING)
             }
             "LIMITS_SCREEN" -> {
-                router.openLimits()
+                router.replaceWithVerificationLimits()
                 selectTab(TabName.LIMITS)
             }
             "LOAN_SCREEN" -> openLoan()
             "MENU_SCREEN" -> {
-                router.openMenu()
+                router.replaceWithMenu()
                 selectTab(TabName.MENU)
             }
             "SERVICES_SCREEN" -> {
-                router.openServices()
+                router.replaceWithServices()
                 selectTab(TabName.SERVICES)
             }
             "HELP_SCREEN" -> openHelp()
             "UZB_LOAN_SCREEN" -> {
-                router.openUzbLoans()
+                router.replaceWithUzbLoanFeed()
                 selectTab(TabName.LOAN)
             }
             else -> {
-                router.openFeed()
+                router.replaceWithFeed()
                 selectTab(TabName.WIDGET_FEED)
             }
         }

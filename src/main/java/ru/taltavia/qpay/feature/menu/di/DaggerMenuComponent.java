@@ -52,13 +52,13 @@ public final class DaggerMenuComponent {
      */
     @Override
     public Builder setDeps(MenuComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(MenuFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -195,7 +195,7 @@ public final class DaggerMenuComponent {
 
       @Override
       public GetUserProfileUseCase get() {
-        return Preconditions.d(deps.getGetUserProfileUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserProfileUseCase());
       }
     }
 
@@ -208,7 +208,7 @@ public final class DaggerMenuComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.d(deps.getGetUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
       }
     }
 
@@ -221,7 +221,7 @@ public final class DaggerMenuComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.d(deps.isEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isEuropeanUserUseCase());
       }
     }
 
@@ -234,7 +234,7 @@ public final class DaggerMenuComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -247,7 +247,7 @@ public final class DaggerMenuComponent {
 
       @Override
       public GetPhotoByPhoneUseCase get() {
-        return Preconditions.d(deps.getGetPhotoByPhoneUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPhotoByPhoneUseCase());
       }
     }
 
@@ -260,7 +260,7 @@ public final class DaggerMenuComponent {
 
       @Override
       public GetAbonnementTypeUseCase get() {
-        return Preconditions.d(deps.getGetAbonnementTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAbonnementTypeUseCase());
       }
     }
 
@@ -273,7 +273,7 @@ public final class DaggerMenuComponent {
 
       @Override
       public GetSubscriptionListUseCase get() {
-        return Preconditions.d(deps.getGetSubscriptionListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSubscriptionListUseCase());
       }
     }
 
@@ -286,7 +286,7 @@ public final class DaggerMenuComponent {
 
       @Override
       public IsTransferLimitsEnabledUseCase get() {
-        return Preconditions.d(deps.isTransferLimitsEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isTransferLimitsEnabledUseCase());
       }
     }
 
@@ -299,7 +299,7 @@ public final class DaggerMenuComponent {
 
       @Override
       public IsAppUpdateNoticeAllowedUseCase get() {
-        return Preconditions.d(deps.isAppUpdateNoticeAllowedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isAppUpdateNoticeAllowedUseCase());
       }
     }
 
@@ -312,7 +312,7 @@ public final class DaggerMenuComponent {
 
       @Override
       public GetUserCardListUseCase get() {
-        return Preconditions.d(deps.getGetUserCardListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserCardListUseCase());
       }
     }
 
@@ -325,7 +325,7 @@ public final class DaggerMenuComponent {
 
       @Override
       public IsForceGooglePlayUpdateEnabledScenario get() {
-        return Preconditions.d(deps.isForceGooglePlayUpdateEnabledScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isForceGooglePlayUpdateEnabledScenario());
       }
     }
 
@@ -341,7 +341,7 @@ public final class DaggerMenuComponent {
 
       @Override
       public MenuRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -354,7 +354,7 @@ public final class DaggerMenuComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -367,7 +367,7 @@ public final class DaggerMenuComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -380,7 +380,7 @@ public final class DaggerMenuComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -393,7 +393,7 @@ public final class DaggerMenuComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }

@@ -13,12 +13,12 @@ import ru.taltavia.qpay.shared.pincode.ui.SetPinCodeOfferDialogs
 import ru.taltavia.qpay.shared.session.ui.LogoutConfirmationDialogs
 import ru.taltavia.qpay.shared.session.ui.LogoutWarningDialogs
 import unnamed.DialogResultKey
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
-import unnamed.MenuViewModel
+import ru.taltavia.qpay.feature.menu.presentation.MenuViewModel
 import unnamed.PinCodeOfferRequest
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.imageLoaderLocal
 import unnamed.menuScreen
 import unnamed.setResultListener

@@ -83,7 +83,7 @@ public final class DaggerPinCodeComponent {
      */
     @Override
     public Builder deps(PinCodeComponent.Deps dep) {
-      this.deps = Preconditions.b(dep);
+      this.deps = Preconditions.checkNotNull(dep);
       return this;
     }
 
@@ -93,7 +93,7 @@ public final class DaggerPinCodeComponent {
      */
     @Override
     public Builder setFragment(PinCodeFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -318,7 +318,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -335,7 +335,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public LaunchTokenRefreshScenario get() {
-        return Preconditions.d(deps.getLaunchTokenRefreshScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getLaunchTokenRefreshScenario());
       }
     }
 
@@ -348,7 +348,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public IsBiometricAvailableScenario get() {
-        return Preconditions.d(deps.getIsBiometricAvailableScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getIsBiometricAvailableScenario());
       }
     }
 
@@ -361,7 +361,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public IsSystemBiometricAvailableUseCase get() {
-        return Preconditions.d(deps.getIsSystemBiometricAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsSystemBiometricAvailableUseCase());
       }
     }
 
@@ -374,7 +374,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public SetUserBiometricAvailabilityUseCase get() {
-        return Preconditions.d(deps.getSetUserBiometricAvailabilityUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetUserBiometricAvailabilityUseCase());
       }
     }
 
@@ -391,7 +391,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public IsPinCodeCorrectUseCase get() {
-        return Preconditions.d(deps.getIsPinCodeCorrectUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsPinCodeCorrectUseCase());
       }
     }
 
@@ -404,7 +404,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public SetPinCodeUseCase get() {
-        return Preconditions.d(deps.getSetPinCodeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetPinCodeUseCase());
       }
     }
 
@@ -417,7 +417,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public ClearPinCodeUseCase get() {
-        return Preconditions.d(deps.getClearPinCodeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearPinCodeUseCase());
       }
     }
 
@@ -430,7 +430,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public GetPinCodeAttemptsUseCase get() {
-        return Preconditions.d(deps.getGetPinCodeAttemptsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPinCodeAttemptsUseCase());
       }
     }
 
@@ -447,7 +447,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public ReducePinCodeAttemptsUseCase get() {
-        return Preconditions.d(deps.getReducePinCodeAttemptsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getReducePinCodeAttemptsUseCase());
       }
     }
 
@@ -460,7 +460,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public ResetPinCodeAttemptsUseCase get() {
-        return Preconditions.d(deps.getResetPinCodeAttemptsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getResetPinCodeAttemptsUseCase());
       }
     }
 
@@ -473,7 +473,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public FetchConfigUseCase get() {
-        return Preconditions.d(deps.getFetchConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFetchConfigUseCase());
       }
     }
 
@@ -486,7 +486,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public FetchAnalyticsSettingsUseCase get() {
-        return Preconditions.d(deps.getFetchAnalyticsSettingsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFetchAnalyticsSettingsUseCase());
       }
     }
 
@@ -499,7 +499,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public GetAnalyticsSettingsUseCase get() {
-        return Preconditions.d(deps.getGetAnalyticsSettingsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAnalyticsSettingsUseCase());
       }
     }
 
@@ -512,7 +512,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public SetAnalyticsEnabledUseCase get() {
-        return Preconditions.d(deps.getSetAnalyticsEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetAnalyticsEnabledUseCase());
       }
     }
 
@@ -525,7 +525,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public SetSelectedLanguageSettingsScenario get() {
-        return Preconditions.d(deps.getSetSelectedLanguageSettingsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getSetSelectedLanguageSettingsScenario());
       }
     }
 
@@ -538,7 +538,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -551,7 +551,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public SetRootRisksStateUseCase get() {
-        return Preconditions.d(deps.getSetRootRisksStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetRootRisksStateUseCase());
       }
     }
 
@@ -564,7 +564,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public GetRootRisksStateUseCase get() {
-        return Preconditions.d(deps.getGetRootRisksStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetRootRisksStateUseCase());
       }
     }
 
@@ -577,7 +577,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public CreateUserUseCase get() {
-        return Preconditions.d(deps.getCreateUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreateUserUseCase());
       }
     }
 
@@ -590,7 +590,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public UpdateUserPoliciesUseCase get() {
-        return Preconditions.d(deps.getUpdateUserPoliciesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdateUserPoliciesUseCase());
       }
     }
 
@@ -603,7 +603,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.d(deps.getGetUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
       }
     }
 
@@ -616,7 +616,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public GetPrivacyPolicyUseCase get() {
-        return Preconditions.d(deps.getGetPrivacyPolicyUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPrivacyPolicyUseCase());
       }
     }
 
@@ -629,7 +629,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public IsFirstLoginUseCase get() {
-        return Preconditions.d(deps.getIsFirstLoginUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsFirstLoginUseCase());
       }
     }
 
@@ -642,7 +642,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public GetLoginPhoneCountryUseCase get() {
-        return Preconditions.d(deps.getGetLoginPhoneCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoginPhoneCountryUseCase());
       }
     }
 
@@ -655,7 +655,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public InitCisIssuerCountryScenario get() {
-        return Preconditions.d(deps.getInitCisIssuerCountryScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getInitCisIssuerCountryScenario());
       }
     }
 
@@ -672,7 +672,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public RootRiskAcceptanceAnalytics get() {
-        return Preconditions.d(deps.getRootRiskAcceptanceAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getRootRiskAcceptanceAnalytics());
       }
     }
 
@@ -689,7 +689,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -706,7 +706,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -723,7 +723,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -736,7 +736,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public EdaAnalytics get() {
-        return Preconditions.d(deps.getEdaAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaAnalytics());
       }
     }
 
@@ -749,7 +749,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public EdaController get() {
-        return Preconditions.d(deps.getEdaController());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaController());
       }
     }
 
@@ -766,7 +766,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public PinCodeRouter get() {
-        return Preconditions.d(deps.getPinCodeRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getPinCodeRouter());
       }
     }
 
@@ -779,7 +779,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public RootChecker get() {
-        return Preconditions.d(deps.getRootChecker());
+        return Preconditions.checkNotNullFromComponent(deps.getRootChecker());
       }
     }
 
@@ -796,7 +796,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public CoroutineScope get() {
-        return Preconditions.d(deps.getGlobalScope());
+        return Preconditions.checkNotNullFromComponent(deps.getGlobalScope());
       }
     }
   }

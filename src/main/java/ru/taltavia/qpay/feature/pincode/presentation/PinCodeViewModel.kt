@@ -235,7 +235,7 @@ internal class PinCodeViewModel(
         }
         // Only Exception subclasses are mapped to UI errors; any other Throwable is thrown again
         // from the handler.
-        builder.coroutineScope.launch(
+        builder.scope.launch(
             object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
                 override fun handleException(context: CoroutineContext, exception: Throwable) {
                     if (exception is Exception) {
@@ -511,12 +511,12 @@ internal class PinCodeViewModel(
     // toggle is off or the risk was already confirmed.
     private fun showRootCheck() {
         when {
-            rootChecker.isDeviceRooted() && shouldShowRootRisk().not() -> {
+            rootChecker.isRooted() && shouldShowRootRisk().not() -> {
                 rootRiskAcceptanceAnalytics.logRootRejected()
                 updateScreen()
             }
 
-            rootChecker.isDeviceRooted() && shouldShowRootRisk() -> {
+            rootChecker.isRooted() && shouldShowRootRisk() -> {
                 rootRiskAcceptanceAnalytics.logRootRejected()
                 _screenState.q(PinCodeScreenStates.Risk)
                 _rootRiskEvent.call()

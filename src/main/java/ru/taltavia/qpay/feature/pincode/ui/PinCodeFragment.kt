@@ -17,7 +17,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.PinCodeResultKey
 import unnamed.PinCodeScreen
 import unnamed.PinCodeStrings
-import unnamed.PinCodeViewModel
+import ru.taltavia.qpay.feature.pincode.presentation.PinCodeViewModel
 import unnamed.showDialog
 import unnamed.showResultDialog
 import unnamed.clearResultDialogs
@@ -25,7 +25,7 @@ import unnamed.setResultListener
 import unnamed.bindWindowState
 import unnamed.addBackCallback
 import unnamed.withArguments
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putFlowArgument
 import unnamed.putDeepLinkArgument
 

@@ -10,11 +10,11 @@ import unnamed.GetLastChatLocationUseCase
 import unnamed.GmsToken
 import unnamed.InjectionHelper
 import unnamed.PushTokenUpdater
-import unnamed.StartPushProcessUseCase
+import ru.taltavia.qpay.shared.push.core.domain.usecase.StartPushProcessUseCase
 import unnamed.MellelorPushMapper
 import unnamed.createInjector
-import unnamed.launch
-import unnamed.launchIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.launchIn
 
 internal class MessagingService : FirebaseMessagingService() {
     lateinit var startPushProcessUseCase: StartPushProcessUseCase

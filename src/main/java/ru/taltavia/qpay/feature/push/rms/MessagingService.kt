@@ -8,11 +8,11 @@ import unnamed.PushTokenUpdater
 import ru.rustore.sdk.pushclient.messaging.service.RuStoreMessagingService as RmsMessagingService
 import ru.rustore.sdk.pushclient.messaging.model.RemoteMessage as RmsRemoteMessage
 import unnamed.RmsToken
-import unnamed.StartPushProcessUseCase
+import ru.taltavia.qpay.shared.push.core.domain.usecase.StartPushProcessUseCase
 import unnamed.MellelorPushMapper
 import unnamed.createInjector
-import unnamed.launch
-import unnamed.launchIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.launchIn
 
 internal class MessagingService : RmsMessagingService() {
     lateinit var startPushProcessUseCase: StartPushProcessUseCase

@@ -44,13 +44,13 @@ public final class DaggerSecurityComponent {
 
         @Override
         public Builder deps(SecurityComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override
         public Builder setFragment(SecurityFragment securityFragment) {
-            this.fragment = Preconditions.b(securityFragment);
+            this.fragment = Preconditions.checkNotNull(securityFragment);
             return this;
         }
 
@@ -162,7 +162,7 @@ public final class DaggerSecurityComponent {
 
             @Override
             public FirebaseLogger get() {
-                return Preconditions.d(this.deps.getFirebaseLogger());
+                return Preconditions.checkNotNullFromComponent(this.deps.getFirebaseLogger());
             }
         }
 
@@ -175,7 +175,7 @@ public final class DaggerSecurityComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return Preconditions.d(this.deps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(this.deps.getToggleConfigUseCase());
             }
         }
 
@@ -188,7 +188,7 @@ public final class DaggerSecurityComponent {
 
             @Override
             public GetTwoFactorAuthStateUseCase get() {
-                return Preconditions.d(this.deps.getTwoFactorAuthStateUseCase());
+                return Preconditions.checkNotNullFromComponent(this.deps.getTwoFactorAuthStateUseCase());
             }
         }
 
@@ -201,7 +201,7 @@ public final class DaggerSecurityComponent {
 
             @Override
             public ErrorConverter get() {
-                return Preconditions.d(this.deps.getErrorConverter());
+                return Preconditions.checkNotNullFromComponent(this.deps.getErrorConverter());
             }
         }
 
@@ -214,7 +214,7 @@ public final class DaggerSecurityComponent {
 
             @Override
             public SecurityRouter get() {
-                return Preconditions.d(this.deps.getRouter());
+                return Preconditions.checkNotNullFromComponent(this.deps.getRouter());
             }
         }
 
@@ -227,7 +227,7 @@ public final class DaggerSecurityComponent {
 
             @Override
             public IsBiometricAvailableScenario get() {
-                return Preconditions.d(this.deps.getIsBiometricAvailableScenario());
+                return Preconditions.checkNotNullFromComponent(this.deps.getIsBiometricAvailableScenario());
             }
         }
 
@@ -240,7 +240,7 @@ public final class DaggerSecurityComponent {
 
             @Override
             public IsPinCodeEnabledUseCase get() {
-                return Preconditions.d(this.deps.getIsPinCodeEnabledUseCase());
+                return Preconditions.checkNotNullFromComponent(this.deps.getIsPinCodeEnabledUseCase());
             }
         }
     }

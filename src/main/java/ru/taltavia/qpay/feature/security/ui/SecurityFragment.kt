@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.SecurityScreen
-import unnamed.SecurityViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.security.presentation.SecurityViewModel
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class SecurityFragment : MvvmFragment() {
 

@@ -13,8 +13,8 @@ import unnamed.LazyViewModelProperty
 import unnamed.ResultKey2
 import unnamed.SessionsScreen
 import unnamed.SessionsViewModel
-import unnamed.createComposeView
-import unnamed.launch
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import kotlinx.coroutines.launch
 import unnamed.observeAsStateWithInitial
 import unnamed.setResultListener
 import unnamed.toLiveData

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.settings.presentation.SettingsViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.SettingsScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class SettingsFragment : MvvmFragment() {
     companion object {

@@ -11,7 +11,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.ResultKey
 import unnamed.SmartSearchFaqScreenContent
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 
 internal class SmartSearchFaqFragment : MvvmFragment() {

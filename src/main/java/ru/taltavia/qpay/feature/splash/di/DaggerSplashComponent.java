@@ -76,13 +76,13 @@ public final class DaggerSplashComponent {
 
     @Override
     public Builder setFragment(SplashFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder withDeps(SplashComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
   }
@@ -264,7 +264,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public FetchConfigUseCase get() {
-        return Preconditions.d(deps.getFetchConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFetchConfigUseCase());
       }
     }
 
@@ -277,7 +277,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public GetApiHostLocationUseCase get() {
-        return Preconditions.d(deps.getGetApiHostLocationUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetApiHostLocationUseCase());
       }
     }
 
@@ -290,7 +290,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public SetApiHostLocationUseCase get() {
-        return Preconditions.d(deps.getSetApiHostLocationUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetApiHostLocationUseCase());
       }
     }
 
@@ -303,7 +303,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public DetermineApiHostLocationUseCase get() {
-        return Preconditions.d(deps.getDetermineApiHostLocationUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDetermineApiHostLocationUseCase());
       }
     }
 
@@ -316,7 +316,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -329,7 +329,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public GetAnalyticsSettingsUseCase get() {
-        return Preconditions.d(deps.getGetAnalyticsSettingsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAnalyticsSettingsUseCase());
       }
     }
 
@@ -342,7 +342,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public SetAnalyticsEnabledUseCase get() {
-        return Preconditions.d(deps.getSetAnalyticsEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetAnalyticsEnabledUseCase());
       }
     }
 
@@ -355,7 +355,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public IsLoggedUseCase get() {
-        return Preconditions.d(deps.getIsLoggedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsLoggedUseCase());
       }
     }
 
@@ -368,7 +368,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public GetLocaleSelectedUseCase get() {
-        return Preconditions.d(deps.getGetLocaleSelectedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLocaleSelectedUseCase());
       }
     }
 
@@ -381,7 +381,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public GetPrivacyPolicyUseCase get() {
-        return Preconditions.d(deps.getGetPrivacyPolicyUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPrivacyPolicyUseCase());
       }
     }
 
@@ -394,7 +394,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.d(deps.getGetUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
       }
     }
 
@@ -407,7 +407,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public ClearOutdatedUpdatesScenario get() {
-        return Preconditions.d(deps.getClearOutdatedUpdatesScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getClearOutdatedUpdatesScenario());
       }
     }
 
@@ -420,7 +420,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public IsIssuerCountryCorrectScenario get() {
-        return Preconditions.d(deps.getIsIssuerCountryCorrectScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getIsIssuerCountryCorrectScenario());
       }
     }
 
@@ -433,7 +433,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public RegisterNewAppLaunchUseCase get() {
-        return Preconditions.d(deps.getRegisterNewAppLaunchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRegisterNewAppLaunchUseCase());
       }
     }
 
@@ -446,7 +446,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public LaunchTokenRefreshScenario get() {
-        return Preconditions.d(deps.getLaunchTokenRefreshScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getLaunchTokenRefreshScenario());
       }
     }
 
@@ -459,7 +459,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public IsPushTokenExpiredUseCase get() {
-        return Preconditions.d(deps.getIsPushTokenExpiredUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsPushTokenExpiredUseCase());
       }
     }
 
@@ -472,7 +472,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public UpdateUserPoliciesUseCase get() {
-        return Preconditions.d(deps.getUpdateUserPoliciesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdateUserPoliciesUseCase());
       }
     }
 
@@ -485,7 +485,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public GetLoginPhoneCountryUseCase get() {
-        return Preconditions.d(deps.getGetLoginPhoneCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoginPhoneCountryUseCase());
       }
     }
 
@@ -498,7 +498,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public IsNetworkAvailableUseCase get() {
-        return Preconditions.d(deps.getIsNetworkAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsNetworkAvailableUseCase());
       }
     }
 
@@ -511,7 +511,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public IsPinCodeEnabledUseCase get() {
-        return Preconditions.d(deps.getIsPinCodeEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsPinCodeEnabledUseCase());
       }
     }
 
@@ -524,7 +524,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public ClearPinCodeUseCase get() {
-        return Preconditions.d(deps.getClearPinCodeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearPinCodeUseCase());
       }
     }
 
@@ -537,7 +537,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -553,7 +553,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public SplashRouter get() {
-        return Preconditions.d(deps.getSplashRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getSplashRouter());
       }
     }
 
@@ -566,7 +566,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -579,7 +579,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -592,7 +592,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public EdaAnalytics get() {
-        return Preconditions.d(deps.getEdaAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaAnalytics());
       }
     }
 
@@ -605,7 +605,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public EdaController get() {
-        return Preconditions.d(deps.getEdaController());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaController());
       }
     }
 
@@ -622,7 +622,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public CoroutineScope get() {
-        return Preconditions.d(deps.getCoroutineScope());
+        return Preconditions.checkNotNullFromComponent(deps.getCoroutineScope());
       }
     }
   }

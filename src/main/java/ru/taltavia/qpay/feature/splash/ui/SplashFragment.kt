@@ -13,7 +13,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.SplashScreen
 import unnamed.addBackCallback
 import unnamed.bundle
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setDeepLink
 
 internal class SplashFragment : MvvmFragment() {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.cardstandard.ui
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
@@ -9,7 +10,6 @@ import unnamed.CitySelectResources
 import unnamed.PaymentSystem
 import unnamed.bindView
 import unnamed.htmlToSpanned
-import unnamed.inflateView
 
 internal class CardDataDetailView @JvmOverloads constructor(
     context: Context,
@@ -22,7 +22,7 @@ internal class CardDataDetailView @JvmOverloads constructor(
     init {
         // Inflates directly into this view, so the children exist before the binding is first
         // used.
-        inflateView(CitySelectResources.cardDataDetail, true)
+        inflate(CitySelectResources.cardDataDetail, true)
         orientation = VERTICAL
     }
 

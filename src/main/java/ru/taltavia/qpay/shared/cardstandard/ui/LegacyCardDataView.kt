@@ -38,7 +38,7 @@ import unnamed.ExpiryFormatter
 import unnamed.ForwardingLabels
 import unnamed.HtmlText
 import unnamed.Icons
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.ImageType
 import unnamed.IssuerBankConstraint
 import unnamed.LegacyCardDataViewBinding

@@ -25,12 +25,12 @@ internal class ErrorConverterImpl(
         // if they also match a later branch.
         return when (error) {
             is NetworkException -> ErrorMessage(
-                message = error.message,
-                type = error.type,
+                text = error.message,
+                errorType = error.type,
             )
             is ServiceConnectException -> ErrorMessage(
-                message = error.message,
-                type = error.type,
+                text = error.message,
+                errorType = error.type,
             )
             else -> {
                 when {
@@ -44,8 +44,8 @@ internal class ErrorConverterImpl(
                         errorBinding = errorBinding,
                     )
                     error is QpayException -> ErrorMessage(
-                        message = error.message,
-                        type = error.type,
+                        text = error.message,
+                        errorType = error.type,
                     )
                     // A plain Throwable with a null or blank message gets the fixed
                     // unexpected-error message. Otherwise its raw text is shown with type UNKNOWN.
@@ -61,8 +61,8 @@ internal class ErrorConverterImpl(
     ): ErrorMessage {
         error.logThrowableWithMessage()
         return ErrorMessage(
-            message = error.message.orEmpty(),
-            type = ErrorType.UNKNOWN,
+            text = error.message.orEmpty(),
+            errorType = ErrorType.UNKNOWN,
         )
     }
 
@@ -71,8 +71,8 @@ internal class ErrorConverterImpl(
         explanation: ErrorExplanation
     ): ErrorMessage {
         return ErrorMessage(
-            message = explanation.message,
-            type = type,
+            text = explanation.message,
+            errorType = type,
             comment = explanation.comment,
             category = explanation.category,
             sourceComment = explanation.sourceComment,
@@ -96,12 +96,12 @@ internal class ErrorConverterImpl(
             ErrorType.OPERATION_BLOCKED_AND_INFO_AVAILABLE,
             ErrorType.FINANCIAL_LIMITS_EXCEEDED_AND_INFO_AVAILABLE ->
                 ErrorMessage(
-                    message = error.errorMessage,
-                    type = error.type,
+                    text = error.errorMessage,
+                    errorType = error.type,
                 )
             else -> ErrorMessage(
-                message = resolveErrorText(error, errorBinding),
-                type = error.type,
+                text = resolveErrorText(error, errorBinding),
+                errorType = error.type,
             )
         }
     }

@@ -10,11 +10,11 @@ import androidx.core.view.isVisible
 import ru.taltavia.qpay.component.ui.fragment.BaseDialogFragment
 import unnamed.BindingDelegate
 import unnamed.BundleFactory
-import unnamed.ChatRoute
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.DialogArgs
 import unnamed.DialogFragmentBinding
 import unnamed.DialogFragmentHelper
-import unnamed.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.NotificationButton
 import unnamed.ResultKey2
 import unnamed.requireArgumentsOrEmpty
@@ -27,7 +27,7 @@ class NotificationDialog : BaseDialogFragment() {
 
     val binding: DialogFragmentBinding by BindingDelegate(this, DialogFragmentBinding::bind)
 
-    private val imageLoader: ChatRoute by lazy {
+    private val imageLoader: ImageLoader by lazy {
         GlideImageLoader(this)
     }
 

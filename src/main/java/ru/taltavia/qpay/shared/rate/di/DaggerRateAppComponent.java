@@ -48,13 +48,13 @@ public final class DaggerRateAppComponent {
      */
     @Override
     public Builder setDeps(RateAppComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(RateAppFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -155,7 +155,7 @@ public final class DaggerRateAppComponent {
 
       @Override
       public AppRateRepository get() {
-        return Preconditions.d(deps.getAppRateRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getAppRateRepository());
       }
     }
 
@@ -168,7 +168,7 @@ public final class DaggerRateAppComponent {
 
       @Override
       public TimeRepository get() {
-        return Preconditions.d(deps.getTimeRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getTimeRepository());
       }
     }
 
@@ -181,7 +181,7 @@ public final class DaggerRateAppComponent {
 
       @Override
       public GetBuildInfoUseCase get() {
-        return Preconditions.d(deps.getBuildInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getBuildInfoUseCase());
       }
     }
 
@@ -194,7 +194,7 @@ public final class DaggerRateAppComponent {
 
       @Override
       public GetAppInfoUseCase get() {
-        return Preconditions.d(deps.getAppInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getAppInfoUseCase());
       }
     }
 
@@ -207,7 +207,7 @@ public final class DaggerRateAppComponent {
 
       @Override
       public GetSelectedLanguageUseCase get() {
-        return Preconditions.d(deps.getSelectedLanguageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageUseCase());
       }
     }
 
@@ -220,7 +220,7 @@ public final class DaggerRateAppComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -233,7 +233,7 @@ public final class DaggerRateAppComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.d(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
       }
     }
 
@@ -246,7 +246,7 @@ public final class DaggerRateAppComponent {
 
       @Override
       public RateAppRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

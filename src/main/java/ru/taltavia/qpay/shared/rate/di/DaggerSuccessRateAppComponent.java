@@ -59,13 +59,13 @@ public final class DaggerSuccessRateAppComponent {
 
     @Override
     public Builder setDeps(SuccessRateAppComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(RateAppBottomSheetDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -184,7 +184,7 @@ public final class DaggerSuccessRateAppComponent {
 
       @Override
       public AppRateRepository get() {
-        return Preconditions.d(deps.getAppRateRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getAppRateRepository());
       }
     }
 
@@ -197,7 +197,7 @@ public final class DaggerSuccessRateAppComponent {
 
       @Override
       public TimeRepository get() {
-        return Preconditions.d(deps.getTimeRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getTimeRepository());
       }
     }
 
@@ -210,7 +210,7 @@ public final class DaggerSuccessRateAppComponent {
 
       @Override
       public GetBuildInfoUseCase get() {
-        return Preconditions.d(deps.getBuildInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getBuildInfoUseCase());
       }
     }
 
@@ -223,7 +223,7 @@ public final class DaggerSuccessRateAppComponent {
 
       @Override
       public GetAppInfoUseCase get() {
-        return Preconditions.d(deps.getAppInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getAppInfoUseCase());
       }
     }
 
@@ -236,7 +236,7 @@ public final class DaggerSuccessRateAppComponent {
 
       @Override
       public GetSelectedLanguageUseCase get() {
-        return Preconditions.d(deps.getSelectedLanguageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageUseCase());
       }
     }
 
@@ -249,7 +249,7 @@ public final class DaggerSuccessRateAppComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -262,7 +262,7 @@ public final class DaggerSuccessRateAppComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.d(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
       }
     }
 
@@ -275,7 +275,7 @@ public final class DaggerSuccessRateAppComponent {
 
       @Override
       public RateAppRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -288,7 +288,7 @@ public final class DaggerSuccessRateAppComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

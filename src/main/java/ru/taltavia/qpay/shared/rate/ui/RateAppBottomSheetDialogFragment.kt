@@ -14,9 +14,9 @@ import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import unnamed.DefaultResult
 import unnamed.LazyViewModelProperty
 import unnamed.R
-import unnamed.RateAppBottomSheetDialogFragmentBinding
+import ru.taltavia.qpay.shared.rate.databinding.RateAppBottomSheetDialogFragmentBinding
 import unnamed.RateAppDialogs
-import unnamed.SuccessRateAppViewModel
+import ru.taltavia.qpay.shared.rate.presentation.SuccessRateAppViewModel
 import unnamed.getArgumentsOrEmpty
 import unnamed.sendResult
 import unnamed.viewBinding

@@ -43,13 +43,13 @@ public final class DaggerEmailInputDialogComponent {
 
     @Override
     public Builder setDeps(EmailInputDialogComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(EmailInputDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -114,7 +114,7 @@ public final class DaggerEmailInputDialogComponent {
 
       @Override
       public EmailValidator get() {
-        return Preconditions.d(deps.getEmailValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getEmailValidator());
       }
     }
   }

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.DialogFragmentHelper
 import unnamed.LogoutWarningScreenImpl
 import unnamed.ResultKey2
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 
 internal class LogoutWarningDialogFragment : BaseBottomSheetDialogFragment() {

@@ -34,8 +34,8 @@ public final class SslVerifierModule_Companion_ProvideCertificateConverterFactor
   }
 
   public static CertificateConverter provideCertificateConverter(Context context) {
-    // The companion method's result goes through Preconditions.e before it reaches get() or any
+    // The companion method's result goes through Preconditions.checkNotNullFromProvides before it reaches get() or any
     // other caller.
-    return Preconditions.e(SslVerifierModule.Companion.provideCertificateConverter(context));
+    return Preconditions.checkNotNullFromProvides(SslVerifierModule.Companion.provideCertificateConverter(context));
   }
 }

@@ -34,8 +34,8 @@ public final class SslVerifierModule_Companion_ProvideSslCertificateVerifierFact
 
   public static SslCertificateVerifier provideSslCertificateVerifier(
       CertificateConverter converter) {
-    // As with the converter, the companion method's result passes through Preconditions.e before
+    // As with the converter, the companion method's result passes through Preconditions.checkNotNullFromProvides before
     // it is returned.
-    return Preconditions.e(SslVerifierModule.Companion.provideSslCertificateVerifier(converter));
+    return Preconditions.checkNotNullFromProvides(SslVerifierModule.Companion.provideSslCertificateVerifier(converter));
   }
 }

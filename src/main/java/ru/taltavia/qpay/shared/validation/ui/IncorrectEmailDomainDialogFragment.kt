@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.IncorrectEmailDomainResultKey
 import unnamed.IncorrectEmailDomainScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.newInstanceWithArguments
 import unnamed.setFragmentResult

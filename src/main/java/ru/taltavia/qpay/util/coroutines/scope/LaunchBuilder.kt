@@ -8,13 +8,12 @@ import kotlinx.coroutines.launch
  * Holds a scope and body until handle chooses the error callback.
  */
 class LaunchBuilder(
-    val coroutineScope: CoroutineScope,
-    val body: suspend CoroutineScope.() -> Unit
-) {
+    val scope: CoroutineScope,
+    val block: suspend CoroutineScope.() -> Unit
+)
 
-    /**
-     * Each call starts a new coroutine running the same body.
-     */
-    fun handle(onError: (Exception) -> Unit): Job =
-        coroutineScope.launch(QpayCoroutineExceptionHandler { _, e -> onError(e) }, block = body)
-}
+/**
+ * Each call starts a new coroutine running the same body.
+ */
+fun LaunchBuilder.handle(onError: (Exception) -> Unit): Job =
+    scope.launch(QpayCoroutineExceptionHandler { _, e -> onError(e) }, block = block)

@@ -1,11 +1,14 @@
 package ru.taltavia.qpay.util.dagger.resolution
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
  * Служит для построения графа компонентов DI в точке применения.
  */
-class CompositionRoot(private val injectionMap: Map<Class<*>, Provider<out Injector.Builder<*, *, *>>>) {
+class CompositionRoot @Inject constructor(
+    private val injectionMap: Map<Class<*>, @JvmSuppressWildcards Provider<Injector.Builder<*, *, *>>>,
+) {
 
     /**
      * Автоматически внедрить зависимости в [target]

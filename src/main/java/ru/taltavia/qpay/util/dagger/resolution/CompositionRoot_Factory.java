@@ -13,13 +13,21 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CompositionRoot_Factory implements Factory<CompositionRoot> {
-  private Provider mapProvider;
+  private final Provider mapProvider;
+
+  public CompositionRoot_Factory(Provider mapProvider) {
+    this.mapProvider = mapProvider;
+  }
 
   @Override
   public CompositionRoot get() {
     // This cast is unchecked, so a provider value that is not a Map throws ClassCastException
     // here.
     return newInstance((Map) mapProvider.get());
+  }
+
+  public static CompositionRoot_Factory create(Provider mapProvider) {
+    return new CompositionRoot_Factory(mapProvider);
   }
 
   public static CompositionRoot newInstance(Map map) {

@@ -35,9 +35,9 @@ fun View.hideWithFade(onEnd: (() -> Unit)? = null) {
         } else {
             // On detach, stops the fade and removes this listener.
             addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                override fun onViewAttachedToWindow(v: View?) {}
+                override fun onViewAttachedToWindow(v: View) {}
 
-                override fun onViewDetachedFromWindow(v: View?) {
+                override fun onViewDetachedFromWindow(v: View) {
                     removeOnAttachStateChangeListener(this)
                     animate().cancel()
                 }
@@ -101,9 +101,9 @@ fun View.showWithFade(onShow: (() -> Unit)? = null) {
         animate().cancel()
     } else {
         addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View?) {}
+            override fun onViewAttachedToWindow(v: View) {}
 
-            override fun onViewDetachedFromWindow(v: View?) {
+            override fun onViewDetachedFromWindow(v: View) {
                 removeOnAttachStateChangeListener(this)
                 animate().cancel()
             }
@@ -120,3 +120,7 @@ fun View.showWithFade(onShow: (() -> Unit)? = null) {
         .withEndAction(onShow?.let { Runnable(it) })
         .start()
 }
+
+fun View.fadeIn(onShow: (() -> Unit)? = null) = showWithFade(onShow)
+
+fun View.fadeOut(onEnd: (() -> Unit)? = null) = hideWithFade(onEnd)

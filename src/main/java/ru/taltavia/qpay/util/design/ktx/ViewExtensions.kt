@@ -71,6 +71,8 @@ fun View.hideKeyboard() {
 fun ViewGroup.inflate(layoutRes: Int, attachToRoot: Boolean = false): View =
   LayoutInflater.from(context).inflate(layoutRes, this, attachToRoot)
 
+fun ViewGroup.inflate2(layoutId: Int, attachToRoot: Boolean = false): View = inflate(layoutId, attachToRoot)
+
 /**
  * Проверяет, находится ли [View] в самом верху, то есть прокрутить её вверх нельзя
  *
@@ -102,4 +104,18 @@ fun View.showKeyboard(flags: Int = InputMethodManager.SHOW_IMPLICIT) {
   // skips the call if the service is not an InputMethodManager.
   requestFocus()
   (context.getSystemService(INPUT_METHOD_SERVICE) as? InputMethodManager)?.showSoftInput(this, flags)
+}
+
+/**
+ * Показывает [View] (VISIBLE)
+ */
+fun View.show() {
+  visibility = View.VISIBLE
+}
+
+/**
+ * Скрывает [View] (GONE)
+ */
+fun View.hide() {
+  visibility = View.GONE
 }

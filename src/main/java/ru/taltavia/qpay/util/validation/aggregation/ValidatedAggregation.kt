@@ -10,8 +10,8 @@ fun aggregateValidated(body: ValidatedScope.() -> Unit): Validated<*, *> {
     // Both outcomes carry Unit; failure reasons reach callers only through bindValidated
     // callbacks.
     return if (validatedRunnerImpl.allValid) {
-        valid(Unit)
+        valid<Unit, Unit>(Unit)
     } else {
-        invalid(Unit)
+        invalid<Unit, Unit>(Unit)
     }
 }

@@ -18,7 +18,7 @@ internal class ValidatedRunnerImpl : ValidatedScope() {
                 allValid = false
                 body.invoke(this.reason)
             }
-            is Valid<*, *> -> Unit
+            is Valid<*> -> Unit
         }
         return this
     }

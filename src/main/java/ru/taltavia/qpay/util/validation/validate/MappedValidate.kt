@@ -16,7 +16,7 @@ class MappedValidate<F, I, O>(
      */
     override fun invoke(value: I): Validated<F, O> =
         when (val validated = source(value)) {
-            is Valid<*, *> -> valid(transform(value))
+            is Valid<*> -> valid(transform(value))
             is Invalid -> validated
         }
 

@@ -11,7 +11,7 @@ infix fun <F, A> Validate<F, A>.andValidate(other: Validate<F, A>): Validate<F, 
     Validate { value ->
         when (val first = this(value)) {
             is Invalid<*> -> first
-            is Valid<*, *> -> other(value)
+            is Valid<*> -> other(value)
         }
     }
 

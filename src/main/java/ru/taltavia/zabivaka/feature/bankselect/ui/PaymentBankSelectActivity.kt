@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.feature.bankselect.ui
 
+import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -7,12 +8,11 @@ import android.os.Bundle
 import ru.taltavia.zabivaka.app.ZbvActivity
 import ru.taltavia.zabivaka.app.ZbvFragment
 import unnamed.ContentResources
-import unnamed.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.PaymentBankSelectNavigator
 import unnamed.PaymentService
 import unnamed.ThemeResources
 import unnamed.buildBundle
-import unnamed.hideKeyboard
 import unnamed.putLoanBank
 import unnamed.putPaymentBank
 import unnamed.putPaymentService
@@ -97,7 +97,7 @@ class PaymentBankSelectActivity : ZbvActivity() {
                     .setAction(Intent.ACTION_VIEW)
         }
 
-        fun startForResult(activity: HostActivity, paymentService: PaymentService) {
+        fun startForResult(activity: AppCompatActivity, paymentService: PaymentService) {
             activity.startActivityForResult(
                     PaymentBankSelectActivity::class,
                     requestCode = 10011,

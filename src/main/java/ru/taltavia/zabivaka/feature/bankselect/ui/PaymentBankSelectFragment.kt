@@ -10,7 +10,7 @@ import unnamed.AppImageLoader
 import unnamed.FragmentImageLoader
 import unnamed.PaymentBankSelectScreen
 import unnamed.PaymentBankSelectViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.imageLoaderLocal
 
 class PaymentBankSelectFragment : ZbvFragment() {

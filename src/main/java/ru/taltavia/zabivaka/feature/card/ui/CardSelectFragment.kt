@@ -8,8 +8,8 @@ import android.widget.ProgressBar
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
-import ru.taltavia.common.android.view.ext.hide
-import ru.taltavia.common.android.view.ext.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.app.BaseZbvFragment
 import ru.taltavia.zabivaka.feature.card.CardListAdapter

@@ -22,7 +22,7 @@ public final class HistoryModule_Companion_ProvideHistoryNavigatorFactory implem
   }
 
   public static HistoryNavigator provideHistoryNavigator() {
-    return Preconditions.e(HistoryModule.Companion.provideHistoryNavigator());
+    return Preconditions.checkNotNullFromProvides(HistoryModule.Companion.provideHistoryNavigator());
   }
 
   /**

@@ -32,7 +32,7 @@ public final class KgzCategoriesModule_Companion_ProvideKgzCategoriesNavigatorFa
   }
 
   public static KgzCategoriesNavigator provideKgzCategoriesNavigator() {
-    return Preconditions.e(KgzCategoriesModule.Companion.provideKgzCategoriesNavigator());
+    return Preconditions.checkNotNullFromProvides(KgzCategoriesModule.Companion.provideKgzCategoriesNavigator());
   }
 
   // INSTANCE is built lazily when create() first loads this class. The JVM runs that

@@ -40,6 +40,6 @@ public final class ReminderModule_Companion_ProvideReminderFactory implements Fa
    * Static entry used both by get() and by callers that already hold the activity.
    */
   public static Reminder provideReminder(ReminderActivity activity) {
-    return Preconditions.e(ReminderModule.Companion.provideReminder(activity));
+    return Preconditions.checkNotNullFromProvides(ReminderModule.Companion.provideReminder(activity));
   }
 }

@@ -37,6 +37,6 @@ public final class SearchModule_Companion_ProvideOptionTitleFactory implements F
   public static String provideOptionTitle(SearchActivity activity) {
     // The static form lets a caller that already holds the activity get the title without creating
     // a factory.
-    return Preconditions.e(SearchModule.Companion.provideOptionTitle(activity));
+    return Preconditions.checkNotNullFromProvides(SearchModule.Companion.provideOptionTitle(activity));
   }
 }

@@ -29,7 +29,7 @@ public final class SearchModule_Companion_ProvideSearchNavigatorFactory implemen
    * result.
    */
   public static SearchNavigator provideSearchNavigator() {
-    return Preconditions.e(SearchModule.Companion.provideSearchNavigator());
+    return Preconditions.checkNotNullFromProvides(SearchModule.Companion.provideSearchNavigator());
   }
 
   // Holds the single shared factory; it has no state of its own.

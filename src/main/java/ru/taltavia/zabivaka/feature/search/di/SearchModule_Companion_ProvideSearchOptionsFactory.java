@@ -42,6 +42,6 @@ public final class SearchModule_Companion_ProvideSearchOptionsFactory implements
    * checked at this point.
    */
   public static ArrayList provideSearchOptions(SearchActivity activity) {
-    return Preconditions.e(SearchModule.Companion.provideSearchOptions(activity));
+    return Preconditions.checkNotNullFromProvides(SearchModule.Companion.provideSearchOptions(activity));
   }
 }

@@ -91,19 +91,19 @@ public final class DaggerInputCardComponent {
 
     @Override
     public Builder cardPageParams(CardPageParamsStringsBundle bundle) {
-      this.bundle = Preconditions.b(bundle);
+      this.bundle = Preconditions.checkNotNull(bundle);
       return this;
     }
 
     @Override
     public Builder deps(InputCardComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder fragment(InputCardFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -321,7 +321,7 @@ public final class DaggerInputCardComponent {
 
     /**
      * Bridges one Deps getter into the graph. get() calls the getter on every request, with no
-     * caching, and passes the result through Preconditions.d. All the nested providers below
+     * caching, and passes the result through Preconditions.checkNotNullFromComponent. All the nested providers below
      * follow this same pattern.
      */
     private static final class GetGetTransferPaymentCardPageScenarioProvider implements Provider<GetTransferPaymentCardPageScenario> {
@@ -333,7 +333,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetTransferPaymentCardPageScenario get() {
-        return Preconditions.d(deps.getTransferPaymentCardPageScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferPaymentCardPageScenario());
       }
     }
 
@@ -350,7 +350,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public IsTransferSendingGpsPermissionRequestAllowedScenario get() {
-        return Preconditions.d(deps.getIsGpsPermissionRequestAllowedScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getIsGpsPermissionRequestAllowedScenario());
       }
     }
 
@@ -363,7 +363,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public IsSupportedCardsInfoAvailableOnTransferScenario get() {
-        return Preconditions.d(deps.getSupportedCardsInfoOnTransferScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getSupportedCardsInfoOnTransferScenario());
       }
     }
 
@@ -376,7 +376,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public IsSupportedCardsInfoAvailableOnCreditingScenario get() {
-        return Preconditions.d(deps.getSupportedCardsInfoOnCreditingScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getSupportedCardsInfoOnCreditingScenario());
       }
     }
 
@@ -393,7 +393,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public IsSanctionedBankOnTransferByEuUserScenario get() {
-        return Preconditions.d(deps.getSanctionedBankOnTransferByEuUserScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getSanctionedBankOnTransferByEuUserScenario());
       }
     }
 
@@ -406,7 +406,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public IsSubscriptionActiveScenario get() {
-        return Preconditions.d(deps.getSubscriptionActiveScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionActiveScenario());
       }
     }
 
@@ -419,7 +419,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public IsSupportedSenderCardDataAutofillScenario get() {
-        return Preconditions.d(deps.getSupportedSenderCardDataAutofillScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getSupportedSenderCardDataAutofillScenario());
       }
     }
 
@@ -432,7 +432,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public FetchConfigUseCase get() {
-        return Preconditions.d(deps.getFetchConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFetchConfigUseCase());
       }
     }
 
@@ -445,7 +445,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public FilterCardPageHeaderUseCase get() {
-        return Preconditions.d(deps.getFilterCardPageHeaderUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFilterCardPageHeaderUseCase());
       }
     }
 
@@ -462,7 +462,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.d(deps.getCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase());
       }
     }
 
@@ -475,7 +475,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetCardStatusListUseCase get() {
-        return Preconditions.d(deps.getCardStatusListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCardStatusListUseCase());
       }
     }
 
@@ -488,7 +488,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -501,7 +501,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetUnavailableCurrenciesUseCase get() {
-        return Preconditions.d(deps.getUnavailableCurrenciesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase());
       }
     }
 
@@ -514,7 +514,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetPanMaskScenario get() {
-        return Preconditions.d(deps.getPanMaskScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPanMaskScenario());
       }
     }
 
@@ -527,7 +527,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetLegalUseCase get() {
-        return Preconditions.d(deps.getLegalUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLegalUseCase());
       }
     }
 
@@ -540,7 +540,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetReceiverCardSourceListUseCase get() {
-        return Preconditions.d(deps.getReceiverCardSourceListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getReceiverCardSourceListUseCase());
       }
     }
 
@@ -553,7 +553,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public SetReceiverCardSourceIdUseCase get() {
-        return Preconditions.d(deps.getSetReceiverCardSourceIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetReceiverCardSourceIdUseCase());
       }
     }
 
@@ -566,7 +566,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetEncryptKeySourceForReceiverCardUseCase get() {
-        return Preconditions.d(deps.getEncryptKeySourceForReceiverCardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getEncryptKeySourceForReceiverCardUseCase());
       }
     }
 
@@ -579,7 +579,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
       }
     }
 
@@ -592,7 +592,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetPendingTransferDraftIdUseCase get() {
-        return Preconditions.d(deps.getPendingTransferDraftIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase());
       }
     }
 
@@ -605,7 +605,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -618,7 +618,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 
@@ -631,7 +631,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public InputCardAnalytics get() {
-        return Preconditions.d(deps.getInputCardAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getInputCardAnalytics());
       }
     }
 
@@ -644,7 +644,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public BinInfoAnalytics get() {
-        return Preconditions.d(deps.getBinInfoAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getBinInfoAnalytics());
       }
     }
 
@@ -657,7 +657,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public UnmaskUrlUseCase get() {
-        return Preconditions.d(deps.getUnmaskUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase());
       }
     }
 
@@ -670,7 +670,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public TermsFormatter get() {
-        return Preconditions.d(deps.getTermsFormatter());
+        return Preconditions.checkNotNullFromComponent(deps.getTermsFormatter());
       }
     }
 
@@ -686,7 +686,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public InputCardRouter get() {
-        return Preconditions.d(deps.getInputCardRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getInputCardRouter());
       }
     }
 
@@ -699,7 +699,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public RootChecker get() {
-        return Preconditions.d(deps.getRootChecker());
+        return Preconditions.checkNotNullFromComponent(deps.getRootChecker());
       }
     }
 
@@ -712,7 +712,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -725,7 +725,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public CardDataStateDelegate get() {
-        return Preconditions.d(deps.getCardDataDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getCardDataDelegate());
       }
     }
 
@@ -738,7 +738,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public CardDataFieldsAutofillStateDelegate get() {
-        return Preconditions.d(deps.getCardDataFieldsAutofillDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getCardDataFieldsAutofillDelegate());
       }
     }
   }

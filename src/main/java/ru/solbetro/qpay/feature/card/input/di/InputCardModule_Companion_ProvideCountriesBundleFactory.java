@@ -38,9 +38,9 @@ public final class InputCardModule_Companion_ProvideCountriesBundleFactory imple
 
   /**
    * Lets callers that already hold the fragment skip the provider. The module's result passes
-   * through Preconditions.e and is cast back to CountriesBundle.
+   * through Preconditions.checkNotNullFromProvides and is cast back to CountriesBundle.
    */
   public static CountriesBundle provideCountriesBundle(InputCardFragment fragment) {
-    return (CountriesBundle) Preconditions.e(InputCardModule.Companion.provideCountriesBundle(fragment));
+    return (CountriesBundle) Preconditions.checkNotNullFromProvides(InputCardModule.Companion.provideCountriesBundle(fragment));
   }
 }

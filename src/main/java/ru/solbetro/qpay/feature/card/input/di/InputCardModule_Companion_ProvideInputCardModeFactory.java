@@ -38,9 +38,9 @@ public final class InputCardModule_Companion_ProvideInputCardModeFactory impleme
 
   /**
    * Lets callers that already hold the fragment skip the provider. The result passes through
-   * Preconditions.e before the cast to InputCardMode.
+   * Preconditions.checkNotNullFromProvides before the cast to InputCardMode.
    */
   public static InputCardMode provideInputCardMode(InputCardFragment fragment) {
-    return (InputCardMode) Preconditions.e(InputCardModule.Companion.provideInputCardMode(fragment));
+    return (InputCardMode) Preconditions.checkNotNullFromProvides(InputCardModule.Companion.provideInputCardMode(fragment));
   }
 }

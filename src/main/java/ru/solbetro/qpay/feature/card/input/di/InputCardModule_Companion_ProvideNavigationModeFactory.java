@@ -38,9 +38,9 @@ public final class InputCardModule_Companion_ProvideNavigationModeFactory implem
 
   /**
    * Lets callers that already hold the fragment skip the provider. The module's value passes
-   * through Preconditions.e and is cast back to NavigationMode.
+   * through Preconditions.checkNotNullFromProvides and is cast back to NavigationMode.
    */
   public static NavigationMode provideNavigationMode(InputCardFragment fragment) {
-    return (NavigationMode) Preconditions.e(InputCardModule.Companion.provideNavigationMode(fragment));
+    return (NavigationMode) Preconditions.checkNotNullFromProvides(InputCardModule.Companion.provideNavigationMode(fragment));
   }
 }

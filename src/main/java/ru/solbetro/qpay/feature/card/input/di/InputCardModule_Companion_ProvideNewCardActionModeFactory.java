@@ -38,9 +38,9 @@ public final class InputCardModule_Companion_ProvideNewCardActionModeFactory imp
 
   /**
    * Lets callers that already hold the fragment skip the provider. The module's value passes
-   * through Preconditions.e and is cast back to NewCardActionMode.
+   * through Preconditions.checkNotNullFromProvides and is cast back to NewCardActionMode.
    */
   public static NewCardActionMode provideNewCardActionMode(InputCardFragment fragment) {
-    return (NewCardActionMode) Preconditions.e(InputCardModule.Companion.provideNewCardActionMode(fragment));
+    return (NewCardActionMode) Preconditions.checkNotNullFromProvides(InputCardModule.Companion.provideNewCardActionMode(fragment));
   }
 }

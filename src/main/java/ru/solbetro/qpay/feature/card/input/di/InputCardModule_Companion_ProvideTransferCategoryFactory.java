@@ -37,7 +37,7 @@ public final class InputCardModule_Companion_ProvideTransferCategoryFactory impl
 
   /**
    * Unlike the mode and countries factories, this returns the module's value as is, with no
-   * Preconditions.e step. Whatever the module returns, null included, reaches the caller.
+   * Preconditions.checkNotNullFromProvides step. Whatever the module returns, null included, reaches the caller.
    */
   public static Category provideTransferCategory(InputCardFragment fragment) {
     return InputCardModule.Companion.provideTransferCategory(fragment);

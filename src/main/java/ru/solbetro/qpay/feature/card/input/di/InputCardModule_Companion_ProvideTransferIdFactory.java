@@ -35,7 +35,7 @@ public final class InputCardModule_Companion_ProvideTransferIdFactory implements
   }
 
   /**
-   * The module's value is returned with no Preconditions.e step, so a null id is passed straight
+   * The module's value is returned with no Preconditions.checkNotNullFromProvides step, so a null id is passed straight
    * through to the caller.
    */
   public static String provideTransferId(InputCardFragment fragment) {

@@ -34,9 +34,9 @@ public final class CardDataModule_Companion_ProvideCardApiFactory implements Fac
 
   /**
    * Delegates to CardDataModule.Companion.provideCardApi, and the result passes through
-   * Preconditions.e before it is cast to CardApi.
+   * Preconditions.checkNotNullFromProvides before it is cast to CardApi.
    */
   public static CardApi newInstance(Retrofit retrofit) {
-    return (CardApi) Preconditions.e(CardDataModule.Companion.provideCardApi(retrofit));
+    return (CardApi) Preconditions.checkNotNullFromProvides(CardDataModule.Companion.provideCardApi(retrofit));
   }
 }

@@ -35,9 +35,9 @@ public final class CardDataModule_Companion_ProvideCardStoringSettingsApiFactory
 
   /**
    * Lets a caller with a Retrofit already in hand create the API without a provider. The result
-   * goes through Preconditions.e before the cast to CardStoringSettingsApi.
+   * goes through Preconditions.checkNotNullFromProvides before the cast to CardStoringSettingsApi.
    */
   public static CardStoringSettingsApi newInstance(Retrofit retrofit) {
-    return (CardStoringSettingsApi) Preconditions.e(CardDataModule.Companion.provideCardStoringSettingsApi(retrofit));
+    return (CardStoringSettingsApi) Preconditions.checkNotNullFromProvides(CardDataModule.Companion.provideCardStoringSettingsApi(retrofit));
   }
 }

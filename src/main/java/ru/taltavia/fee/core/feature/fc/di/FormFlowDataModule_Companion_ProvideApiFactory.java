@@ -33,7 +33,7 @@ public final class FormFlowDataModule_Companion_ProvideApiFactory implements Fac
   }
 
   public static FormFlowApi provideApi(Retrofit retrofit) {
-    // The module's result passes through Preconditions.e before it is returned.
-    return Preconditions.e(FormFlowDataModule.Companion.provideApi(retrofit));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(FormFlowDataModule.Companion.provideApi(retrofit));
   }
 }

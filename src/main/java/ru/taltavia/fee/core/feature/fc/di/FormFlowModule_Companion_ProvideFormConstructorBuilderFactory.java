@@ -22,8 +22,8 @@ public final class FormFlowModule_Companion_ProvideFormConstructorBuilderFactory
   }
 
   public static FormConstructorBuilder provideFormConstructorBuilder() {
-    // The return value goes through Preconditions.e before it reaches callers.
-    return Preconditions.e(FormFlowModule.Companion.provideFormConstructorBuilder());
+    // The return value goes through Preconditions.checkNotNullFromProvides before it reaches callers.
+    return Preconditions.checkNotNullFromProvides(FormFlowModule.Companion.provideFormConstructorBuilder());
   }
 
   private static final class InstanceHolder {

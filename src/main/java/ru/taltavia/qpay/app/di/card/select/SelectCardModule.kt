@@ -6,6 +6,9 @@ import dagger.Provides
 import ru.taltavia.qpay.feature.card.select.di.DaggerSelectCardComponent
 import ru.taltavia.qpay.feature.card.select.di.SelectCardComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment
 
 @Module
 interface SelectCardModule {
@@ -17,9 +20,11 @@ interface SelectCardModule {
          * to whoever takes this Injector.Builder.
          */
         @Provides
+        @IntoMap
+        @ClassKey(SelectCardFragment::class)
         fun createInjectorBuilder(
             deps: SelectCardComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerSelectCardComponent.builder().deps(deps)
         }
     }

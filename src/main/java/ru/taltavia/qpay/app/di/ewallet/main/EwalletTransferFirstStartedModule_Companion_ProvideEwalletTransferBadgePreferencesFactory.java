@@ -45,10 +45,10 @@ public final class EwalletTransferFirstStartedModule_Companion_ProvideEwalletTra
   }
 
   /**
-   * Callable without a factory instance. The module result goes through Preconditions.e before it
+   * Callable without a factory instance. The module result goes through Preconditions.checkNotNullFromProvides before it
    * is returned.
    */
   public static Preferences providePreferences(Gson gson, SharedPreferences preferences) {
-    return Preconditions.e(EwalletTransferFirstStartedModule.companion.providePreferences(gson, preferences));
+    return Preconditions.checkNotNullFromProvides(EwalletTransferFirstStartedModule.companion.providePreferences(gson, preferences));
   }
 }

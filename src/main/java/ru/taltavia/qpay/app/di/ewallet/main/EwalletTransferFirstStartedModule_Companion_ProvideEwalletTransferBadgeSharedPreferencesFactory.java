@@ -40,9 +40,9 @@ public final class EwalletTransferFirstStartedModule_Companion_ProvideEwalletTra
 
   /**
    * Static form for callers that already hold a Context. The result passes through
-   * Preconditions.e.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static SharedPreferences provideSharedPreferences(Context context) {
-    return Preconditions.e(EwalletTransferFirstStartedModule.companion.provideSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(EwalletTransferFirstStartedModule.companion.provideSharedPreferences(context));
   }
 }

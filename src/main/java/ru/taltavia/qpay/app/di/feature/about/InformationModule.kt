@@ -11,6 +11,9 @@ import ru.taltavia.qpay.feature.about.di.DaggerInformationComponent
 import ru.taltavia.qpay.feature.about.di.InformationComponent
 import ru.taltavia.qpay.feature.about.presentation.InformationUrlConfig
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.feature.about.ui.InformationFragment
 
 @Module
 internal interface InformationModule {
@@ -38,10 +41,12 @@ internal interface InformationModule {
          * supplied from the app graph.
          */
         @Provides
+        @IntoMap
+        @ClassKey(InformationFragment::class)
         fun provideInformationComponentBuilder(
             deps: InformationComponent.Deps,
             informationUrlConfig: InformationUrlConfig
-        ): Injector.Builder =
+        ): Injector.Builder<*, *, *> =
             DaggerInformationComponent.builder()
                 .informationUrlConfig(informationUrlConfig)
                 .deps(deps)

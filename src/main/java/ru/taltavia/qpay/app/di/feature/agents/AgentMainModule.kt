@@ -8,26 +8,41 @@ import ru.taltavia.qpay.feature.agent.main.old.di.DaggerAgentsMainNavigationComp
 import ru.taltavia.qpay.feature.agent.main.old.di.DaggerSelectCityComponent
 import ru.taltavia.qpay.feature.agent.main.old.di.SelectCityComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.agent.main.old.ui.SelectCityFragment
+import ru.taltavia.qpay.feature.agent.main.ui.AgentsMainFragment
+import ru.taltavia.qpay.feature.agent.main.ui.AgentsMainNavigationFragment
 
 @Module
 interface AgentMainModule {
 
     companion object {
-        fun createAgentsMainBuilder(deps: AgentsMainComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(AgentsMainFragment::class)
+        fun createAgentsMainBuilder(deps: AgentsMainComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerAgentsMainComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
 
-        fun createAgentsMainNavigationBuilder(deps: AgentsMainNavigationComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(AgentsMainNavigationFragment::class)
+        fun createAgentsMainNavigationBuilder(deps: AgentsMainNavigationComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerAgentsMainNavigationComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
 
         /**
          * Uses SelectCityComponent from the old package, not the one in SelectCityModule; the two
          * Deps types differ.
          */
-        fun createSelectCityBuilder(deps: SelectCityComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(SelectCityFragment::class)
+        fun createSelectCityBuilder(deps: SelectCityComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerSelectCityComponent.builder()
                 .deps(deps)
         }

@@ -36,6 +36,6 @@ public final class AgentMainModule_Companion_ProvideAgentsMainInjectorBuilderFac
     }
 
     public static Injector.Builder<?, ?, ?> provideInjectorBuilder(AgentsMainComponent.Deps deps) {
-        return Preconditions.e(AgentMainModule.Companion.provideAgentsMainInjectorBuilder(deps));
+        return Preconditions.checkNotNullFromProvides(AgentMainModule.Companion.provideAgentsMainInjectorBuilder(deps));
     }
 }

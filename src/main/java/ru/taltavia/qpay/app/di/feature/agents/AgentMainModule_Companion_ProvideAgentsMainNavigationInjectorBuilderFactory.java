@@ -41,6 +41,6 @@ public final class AgentMainModule_Companion_ProvideAgentsMainNavigationInjector
      * without a factory instance.
      */
     public static Injector.Builder<?, ?, ?> provideInjectorBuilder(AgentsMainNavigationComponent.Deps deps) {
-        return Preconditions.e(AgentMainModule.Companion.provideAgentsMainNavigationInjectorBuilder(deps));
+        return Preconditions.checkNotNullFromProvides(AgentMainModule.Companion.provideAgentsMainNavigationInjectorBuilder(deps));
     }
 }

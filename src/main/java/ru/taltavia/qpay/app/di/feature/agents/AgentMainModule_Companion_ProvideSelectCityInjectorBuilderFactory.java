@@ -37,6 +37,6 @@ public final class AgentMainModule_Companion_ProvideSelectCityInjectorBuilderFac
     }
 
     public static Injector.Builder<?, ?, ?> provideInjectorBuilder(SelectCityComponent.Deps deps) {
-        return Preconditions.e(AgentMainModule.Companion.provideSelectCityInjectorBuilder(deps));
+        return Preconditions.checkNotNullFromProvides(AgentMainModule.Companion.provideSelectCityInjectorBuilder(deps));
     }
 }

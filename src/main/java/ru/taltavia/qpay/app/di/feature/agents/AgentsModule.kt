@@ -6,6 +6,11 @@ import ru.taltavia.qpay.feature.agent.map.di.agents.details.DaggerAgentDetailsCo
 import ru.taltavia.qpay.feature.agent.map.di.agents.map.AgentsComponent
 import ru.taltavia.qpay.feature.agent.map.di.agents.map.DaggerAgentsComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.agent.map.ui.agents.AgentsFragment
+import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.AgentDetailsFragment
 
 @Module
 interface AgentsModule {
@@ -14,17 +19,23 @@ interface AgentsModule {
         /**
          * Details and map screens get separate components, each built from its own Deps.
          */
-        fun createAgentDetailsBuilder(deps: AgentDetailsComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(AgentDetailsFragment::class)
+        fun createAgentDetailsBuilder(deps: AgentDetailsComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerAgentDetailsComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
 
         /**
          * Returned without build(), so the caller controls when the map component is created.
          */
-        fun createAgentsBuilder(deps: AgentsComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(AgentsFragment::class)
+        fun createAgentsBuilder(deps: AgentsComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerAgentsComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -41,6 +41,6 @@ public final class AgentsModule_Companion_ProvideAgentDetailsInjectorBuilderFact
     }
 
     public static Injector.Builder<?, ?, ?> provideInjectorBuilder(AgentDetailsComponent.Deps deps) {
-        return Preconditions.e(AgentsModule.Companion.provideAgentDetailsInjectorBuilder(deps));
+        return Preconditions.checkNotNullFromProvides(AgentsModule.Companion.provideAgentDetailsInjectorBuilder(deps));
     }
 }

@@ -36,6 +36,6 @@ public final class AgentsModule_Companion_ProvideAgentsInjectorBuilderFactory im
     }
 
     public static Injector.Builder<?, ?, ?> provideInjectorBuilder(AgentsComponent.Deps deps) {
-        return Preconditions.e(AgentsModule.Companion.provideAgentsInjectorBuilder(deps));
+        return Preconditions.checkNotNullFromProvides(AgentsModule.Companion.provideAgentsInjectorBuilder(deps));
     }
 }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.agent.select.city.di.DaggerSelectCityComponent
 import ru.taltavia.qpay.feature.agent.select.city.di.SelectCityComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.agent.select.city.ui.SelectCityFragment
 
 @Module
 interface SelectCityModule {
@@ -13,7 +17,10 @@ interface SelectCityModule {
          * Builds from agent.select.city, a different SelectCityComponent than AgentMainModule's
          * despite the same function name.
          */
-        fun createSelectCityBuilder(deps: SelectCityComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(SelectCityFragment::class)
+        fun createSelectCityBuilder(deps: SelectCityComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerSelectCityComponent.builder()
                 .deps(deps)
         }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.appupdate.di.AppUpdateComponent
 import ru.taltavia.qpay.feature.appupdate.di.DaggerAppUpdateComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.appupdate.ui.AppUpdateFragment
 
 @Module
 interface AppUpdateModule {
@@ -12,9 +16,12 @@ interface AppUpdateModule {
         /**
          * Returns the builder unbuilt, with deps as its only input.
          */
-        fun createAppUpdateBuilder(deps: AppUpdateComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(AppUpdateFragment::class)
+        fun createAppUpdateBuilder(deps: AppUpdateComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerAppUpdateComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

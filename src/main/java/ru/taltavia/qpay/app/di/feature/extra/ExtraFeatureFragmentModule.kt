@@ -13,7 +13,7 @@ internal interface ExtraFeatureFragmentModule {
         /**
          * Deps are set and the unbuilt builder is handed back to the caller.
          */
-        fun builder(deps: ExtraFeatureComponent.Deps): Injector.Builder = DaggerExtraFeatureComponent
+        fun builder(deps: ExtraFeatureComponent.Deps): Injector.Builder<*, *, *> = DaggerExtraFeatureComponent
             .builder()
             .setDeps(deps)
     }

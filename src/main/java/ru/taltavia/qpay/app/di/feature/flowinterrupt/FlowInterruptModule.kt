@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.flowinterrupt.di.DaggerFlowInterruptComponent
 import ru.taltavia.qpay.feature.flowinterrupt.di.FlowInterruptComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.flowinterrupt.ui.FlowInterruptFragment
 
 /**
  * The [Module] that binds feature components to resolve them dynamically.
@@ -21,8 +22,8 @@ interface FlowInterruptModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(FlowInterruptComponent::class)
+        @ClassKey(FlowInterruptFragment::class)
         fun provideFlowInterruptBuilder(deps: FlowInterruptComponent.Deps): Injector.Builder<*, *, *> =
-            DaggerFlowInterruptComponent.builder().deps(deps)
+            DaggerFlowInterruptComponent.builder().setDeps(deps)
     }
 }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.app.hub.di.DaggerHubComponent
 import ru.taltavia.qpay.app.hub.di.HubComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.app.hub.ui.HubActivity
 
 @Module
 internal interface HubModule {
@@ -11,11 +15,14 @@ internal interface HubModule {
     companion object {
 
         /**
-         * Returns the generated builder typed only as Injector.Builder, hiding the concrete Dagger
+         * Returns the generated builder typed only as Injector.Builder<*, *, *>, hiding the concrete Dagger
          * class.
          */
-        fun createHubBuilder(deps: HubComponent.Deps): Injector.Builder =
-            DaggerHubComponent.builder().withDeps(deps)
+        @Provides
+        @IntoMap
+        @ClassKey(HubActivity::class)
+        fun createHubBuilder(deps: HubComponent.Deps): Injector.Builder<*, *, *> =
+            DaggerHubComponent.builder().setDeps(deps)
     }
 
 }

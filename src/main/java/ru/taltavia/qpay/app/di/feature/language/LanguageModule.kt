@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.language.di.DaggerLanguageComponent
 import ru.taltavia.qpay.feature.language.di.LanguageComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.language.ui.LanguageFragment
 
 @Module
 internal interface LanguageModule {
@@ -13,8 +17,11 @@ internal interface LanguageModule {
         /**
          * Each call creates a fresh builder already given deps; nothing here is cached or reused.
          */
-        fun createLanguageBuilder(deps: LanguageComponent.Deps): Injector.Builder =
-            DaggerLanguageComponent.builder().withDeps(deps)
+        @Provides
+        @IntoMap
+        @ClassKey(LanguageFragment::class)
+        fun createLanguageBuilder(deps: LanguageComponent.Deps): Injector.Builder<*, *, *> =
+            DaggerLanguageComponent.builder().deps(deps)
     }
 
 }

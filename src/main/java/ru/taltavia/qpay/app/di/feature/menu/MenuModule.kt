@@ -10,7 +10,7 @@ interface MenuModule {
 
     companion object {
 
-        fun createBuilder(deps: MenuComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: MenuComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerMenuComponent
                 .builder()
                 .deps(deps)

@@ -46,6 +46,6 @@ public final class OnboardingModule_Companion_ProvideFactory implements Factory<
   // straight through.
   public static Injector.Builder<?, ?, ?> provideBuilder(OnboardingComponent.Deps deps,
       ApiConfiguration apiConfig) {
-    return Preconditions.e(OnboardingModule.Companion.provideOnboardingBuilder(deps, apiConfig));
+    return Preconditions.checkNotNullFromProvides(OnboardingModule.Companion.provideOnboardingBuilder(deps, apiConfig));
   }
 }

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.phonebook.di.DaggerSelectContactComponent
 import ru.taltavia.qpay.feature.phonebook.di.SelectContactComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.phonebook.ui.SelectContactDialogFragment
 
 /**
  * Contributes the select-contact builder to the class-keyed Injector.Builder map.
@@ -19,7 +20,7 @@ object SelectContactModule {
      */
     @Provides
     @IntoMap
-    @ClassKey(SelectContactComponent.Companion.Creator::class)
+    @ClassKey(SelectContactDialogFragment::class)
     fun provideSelectContactInjector(deps: SelectContactComponent.Deps): Injector.Builder<*, *, *> =
         DaggerSelectContactComponent.builder().setDeps(deps)
 }

@@ -39,6 +39,6 @@ public final class SelectContactModule_ProvideFactory implements Factory<Injecto
 
   // Lets code that already holds deps build one without a Provider wrapper.
   public static Injector.Builder<?, ?, ?> provideBuilder(SelectContactComponent.Deps deps) {
-    return Preconditions.e(SelectContactModule.INSTANCE.provideSelectContactInjector(deps));
+    return Preconditions.checkNotNullFromProvides(SelectContactModule.INSTANCE.provideSelectContactInjector(deps));
   }
 }

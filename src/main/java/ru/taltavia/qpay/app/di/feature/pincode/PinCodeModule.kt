@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.pincode.di.DaggerPinCodeComponent
 import ru.taltavia.qpay.feature.pincode.di.PinCodeComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.pincode.ui.PinCodeFragment
 
 @Module
 interface PinCodeModule {
@@ -12,6 +16,9 @@ interface PinCodeModule {
         /**
          * The returned builder has deps set, but the component is not built yet.
          */
-        fun createBuilder(deps: PinCodeComponent.Deps): Injector.Builder = DaggerPinCodeComponent.builder().deps(deps)
+        @Provides
+        @IntoMap
+        @ClassKey(PinCodeFragment::class)
+        fun createBuilder(deps: PinCodeComponent.Deps): Injector.Builder<*, *, *> = DaggerPinCodeComponent.builder().deps(deps)
     }
 }

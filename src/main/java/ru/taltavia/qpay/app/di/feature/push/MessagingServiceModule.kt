@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.push.gms.di.DaggerMessagingServiceComponent
 import ru.taltavia.qpay.feature.push.gms.di.MessagingServiceComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.push.gms.MessagingService
 
 /**
  * Declared as an object rather than an interface, so createBuilder is called without a companion.
@@ -11,5 +15,8 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 @Module
 object MessagingServiceModule {
 
-    fun createBuilder(deps: MessagingServiceComponent.Deps): Injector.Builder = DaggerMessagingServiceComponent.builder().deps(deps)
+    @Provides
+    @IntoMap
+    @ClassKey(MessagingService::class)
+    fun createBuilder(deps: MessagingServiceComponent.Deps): Injector.Builder<*, *, *> = DaggerMessagingServiceComponent.builder().deps(deps)
 }

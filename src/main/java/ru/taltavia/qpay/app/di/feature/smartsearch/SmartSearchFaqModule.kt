@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.smartsearch.di.DaggerSmartSearchFaqComponent
 import ru.taltavia.qpay.feature.smartsearch.di.SmartSearchFaqComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.smartsearch.ui.SmartSearchFaqFragment
 
 /**
  * Nothing here is annotated for Dagger, so including this module adds no bindings.
@@ -12,6 +16,9 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 interface SmartSearchFaqModule {
     companion object {
 
-        fun createBuilder(deps: SmartSearchFaqComponent.Deps): Injector.Builder = DaggerSmartSearchFaqComponent.builder().deps(deps)
+        @Provides
+        @IntoMap
+        @ClassKey(SmartSearchFaqFragment::class)
+        fun createBuilder(deps: SmartSearchFaqComponent.Deps): Injector.Builder<*, *, *> = DaggerSmartSearchFaqComponent.builder().withDeps(deps)
     }
 }

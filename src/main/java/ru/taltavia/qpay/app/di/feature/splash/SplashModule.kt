@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.splash.di.DaggerSplashComponent
 import ru.taltavia.qpay.feature.splash.di.SplashComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.splash.ui.SplashFragment
 
 @Module
 interface SplashModule {
@@ -12,6 +16,9 @@ interface SplashModule {
         /**
          * Wraps the generated builder call so callers depend only on Injector.Builder.
          */
-        fun createBuilder(deps: SplashComponent.Deps): Injector.Builder = DaggerSplashComponent.builder().deps(deps)
+        @Provides
+        @IntoMap
+        @ClassKey(SplashFragment::class)
+        fun createBuilder(deps: SplashComponent.Deps): Injector.Builder<*, *, *> = DaggerSplashComponent.builder().withDeps(deps)
     }
 }

@@ -40,6 +40,6 @@ public final class LoanApiModule_ProvideBeneficiaryStatusApiFactory implements F
 
   public static BeneficiaryStatusApi provideBeneficiaryStatusApi(LoanApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideBeneficiaryStatusApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideBeneficiaryStatusApi(retrofit));
   }
 }

@@ -41,6 +41,6 @@ public final class LoanApiModule_ProvideCancelLoanApiFactory implements Factory<
    * build the api without a factory.
    */
   public static CancelLoanApi provideCancelLoanApi(LoanApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideCancelLoanApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCancelLoanApi(retrofit));
   }
 }

@@ -39,6 +39,6 @@ public final class LoanApiModule_ProvideCancelLoanRequestApiFactory implements F
 
   public static CancelLoanRequestApi provideCancelLoanRequestApi(LoanApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideCancelLoanRequestApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCancelLoanRequestApi(retrofit));
   }
 }

@@ -40,6 +40,6 @@ public final class LoanApiModule_ProvideCollateralApiFactory implements Factory<
    * Usable without a factory when the module and a Retrofit are already at hand.
    */
   public static CollateralApi provideCollateralApi(LoanApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideCollateralApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCollateralApi(retrofit));
   }
 }

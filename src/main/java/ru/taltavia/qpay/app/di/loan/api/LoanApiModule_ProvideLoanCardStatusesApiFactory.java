@@ -40,6 +40,6 @@ public final class LoanApiModule_ProvideLoanCardStatusesApiFactory implements Fa
 
   public static LoanCardStatusesApi provideLoanCardStatusesApi(LoanApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideLoanCardStatusesApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideLoanCardStatusesApi(retrofit));
   }
 }

@@ -42,6 +42,6 @@ public final class LoanApiModule_ProvideLoanCreditingApiFactory implements Facto
    */
   public static LoanCreditingApi provideLoanCreditingApi(LoanApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideLoanCreditingApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideLoanCreditingApi(retrofit));
   }
 }

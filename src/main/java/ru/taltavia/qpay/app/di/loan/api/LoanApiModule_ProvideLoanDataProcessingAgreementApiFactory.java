@@ -50,6 +50,6 @@ public final class LoanApiModule_ProvideLoanDataProcessingAgreementApiFactory im
   // The module is passed explicitly, so a caller can supply any LoanApiModule instance.
   public static LoanDataProcessingAgreementApi provideLoanDataProcessingAgreementApi(
       LoanApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideLoanDataProcessingAgreementApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideLoanDataProcessingAgreementApi(retrofit));
   }
 }

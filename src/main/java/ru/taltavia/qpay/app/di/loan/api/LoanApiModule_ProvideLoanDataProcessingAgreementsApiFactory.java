@@ -40,6 +40,6 @@ public final class LoanApiModule_ProvideLoanDataProcessingAgreementsApiFactory i
 
   public static LoanDataProcessingAgreementsApi provideLoanDataProcessingAgreementsApi(
       LoanApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideLoanDataProcessingAgreementsApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideLoanDataProcessingAgreementsApi(retrofit));
   }
 }

@@ -38,6 +38,6 @@ public final class LoanApiModule_ProvideLoanOfferApiFactory implements Factory<L
   }
 
   public static LoanOfferApi provideLoanOfferApi(LoanApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideLoanOfferApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideLoanOfferApi(retrofit));
   }
 }

@@ -41,6 +41,6 @@ public final class LoanApiModule_ProvideLoanRequestConfirmationApiFactory implem
    */
   public static LoanRequestConfirmationApi provideLoanRequestConfirmationApi(
       LoanApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideLoanRequestConfirmationApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideLoanRequestConfirmationApi(retrofit));
   }
 }

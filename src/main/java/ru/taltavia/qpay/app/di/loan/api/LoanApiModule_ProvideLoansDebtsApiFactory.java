@@ -40,6 +40,6 @@ public final class LoanApiModule_ProvideLoansDebtsApiFactory implements Factory<
    * Direct entry point for callers that already hold the module and a Retrofit.
    */
   public static LoansDebtsApi provideLoansDebtsApi(LoanApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideLoansDebtsApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideLoansDebtsApi(retrofit));
   }
 }

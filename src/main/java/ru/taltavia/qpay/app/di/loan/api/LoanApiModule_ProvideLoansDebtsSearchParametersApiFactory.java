@@ -39,6 +39,6 @@ public final class LoanApiModule_ProvideLoansDebtsSearchParametersApiFactory imp
 
   public static LoansDebtsSearchParametersApi provideLoansDebtsSearchParametersApi(
       LoanApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideLoansDebtsSearchParametersApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideLoansDebtsSearchParametersApi(retrofit));
   }
 }

@@ -40,6 +40,6 @@ public final class LoanApiModule_ProvideMissingPhotoTypesApiFactory implements F
 
   public static MissingPhotoTypesApi provideMissingPhotoTypesApi(LoanApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideMissingPhotoTypesApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideMissingPhotoTypesApi(retrofit));
   }
 }

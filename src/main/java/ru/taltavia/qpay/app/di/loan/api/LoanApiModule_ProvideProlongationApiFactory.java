@@ -41,6 +41,6 @@ public final class LoanApiModule_ProvideProlongationApiFactory implements Factor
    * api the same way.
    */
   public static ProlongationApi provideProlongationApi(LoanApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideProlongationApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideProlongationApi(retrofit));
   }
 }

@@ -46,6 +46,6 @@ public final class LoanApiModule_ProvideRequestApiFactory implements Factory<Req
    * Static form for callers that already hold a Retrofit.
    */
   public static RequestApi provideRequestApi(LoanApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideRequestApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideRequestApi(retrofit));
   }
 }

@@ -47,6 +47,6 @@ public final class LoanApiModule_ProvideWalletAvailabilityStatusApiFactory imple
    */
   public static WalletAvailabilityStatusApi provideWalletAvailabilityStatusApi(
       LoanApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideWalletAvailabilityStatusApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideWalletAvailabilityStatusApi(retrofit));
   }
 }

@@ -46,6 +46,6 @@ public final class LoanApiModule_ProviderDebtCertificateApiFactory implements Fa
    */
   public static DebtCertificateApi provideDebtCertificateApi(LoanApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideDebtCertificateApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideDebtCertificateApi(retrofit));
   }
 }

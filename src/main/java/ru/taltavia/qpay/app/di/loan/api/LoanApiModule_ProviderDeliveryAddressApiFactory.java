@@ -46,6 +46,6 @@ public final class LoanApiModule_ProviderDeliveryAddressApiFactory implements Fa
    */
   public static DeliveryAddressApi provideDeliveryAddressApi(LoanApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideDeliveryAddressApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideDeliveryAddressApi(retrofit));
   }
 }

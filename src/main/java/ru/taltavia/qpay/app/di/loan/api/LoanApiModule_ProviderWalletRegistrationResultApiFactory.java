@@ -34,6 +34,6 @@ public final class LoanApiModule_ProviderWalletRegistrationResultApiFactory impl
    */
   public static WalletRegistrationResultApi provideWalletRegistrationResultApi(LoanApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideWalletRegistrationResultApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideWalletRegistrationResultApi(retrofit));
   }
 }

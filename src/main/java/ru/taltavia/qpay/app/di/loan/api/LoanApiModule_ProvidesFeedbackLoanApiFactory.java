@@ -45,6 +45,6 @@ public final class LoanApiModule_ProvidesFeedbackLoanApiFactory implements Facto
    * Static form for callers that already hold a Retrofit.
    */
   public static FeedbackLoanApi provideFeedbackLoanApi(LoanApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideFeedbackLoanApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideFeedbackLoanApi(retrofit));
   }
 }

@@ -45,6 +45,6 @@ public final class LoanApiModule_ProvidesLoanApiFactory implements Factory<LoanA
    * Static form for callers that already hold a Retrofit.
    */
   public static LoanApi provideLoanApi(LoanApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideLoanApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideLoanApi(retrofit));
   }
 }

@@ -45,6 +45,6 @@ public final class LoanApiModule_ProvidesLoanHistoryApiFactory implements Factor
    * Static form for callers that already hold a Retrofit.
    */
   public static LoanHistoryApi provideLoanHistoryApi(LoanApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideLoanHistoryApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideLoanHistoryApi(retrofit));
   }
 }

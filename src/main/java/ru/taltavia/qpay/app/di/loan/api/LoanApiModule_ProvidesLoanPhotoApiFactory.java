@@ -45,6 +45,6 @@ public final class LoanApiModule_ProvidesLoanPhotoApiFactory implements Factory<
    * renaming either side must keep them matched.
    */
   public static PhotoApi provideLoanPhotoApi(LoanApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.providePhotoApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.providePhotoApi(retrofit));
   }
 }

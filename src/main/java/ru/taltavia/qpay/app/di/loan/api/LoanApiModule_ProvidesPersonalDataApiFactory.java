@@ -46,6 +46,6 @@ public final class LoanApiModule_ProvidesPersonalDataApiFactory implements Facto
    * Static form for callers that already hold a Retrofit.
    */
   public static PersonalDataApi providePersonalDataApi(LoanApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.providePersonalDataApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.providePersonalDataApi(retrofit));
   }
 }

@@ -39,6 +39,6 @@ public final class DeniedPermanentlyPermissionModule_Companion_ProvideContactPer
   }
 
   public static ContactPermissionDataSource proxyProvide(Preferences preferences) {
-    return Preconditions.e(DeniedPermanentlyPermissionModule.Companion.provideContactPermissionDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(DeniedPermanentlyPermissionModule.Companion.provideContactPermissionDataSource(preferences));
   }
 }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.shared.attestation.core.di.AttestationErrorComponent
 import ru.taltavia.qpay.shared.attestation.core.di.DaggerAttestationErrorComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.shared.attestation.core.ui.AttestationErrorDialogFragment
 
 @Module
 interface AttestationErrorModule {
@@ -14,6 +18,9 @@ interface AttestationErrorModule {
     /**
      * Returns the generated component's builder with deps set, without building the component.
      */
-    fun createAttestationErrorBuilder(deps: AttestationErrorComponent.Deps): Injector.Builder = DaggerAttestationErrorComponent.builder().deps(deps)
+    @Provides
+    @IntoMap
+    @ClassKey(AttestationErrorDialogFragment::class)
+    fun createAttestationErrorBuilder(deps: AttestationErrorComponent.Deps): Injector.Builder<*, *, *> = DaggerAttestationErrorComponent.builder().deps(deps)
   }
 }

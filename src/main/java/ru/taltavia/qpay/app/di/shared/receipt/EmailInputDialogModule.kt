@@ -8,7 +8,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Module
 object EmailInputDialogModule {
-    fun createInjectorBuilder(deps: EmailInputDialogComponent.Deps): Injector.Builder =
+    fun createInjectorBuilder(deps: EmailInputDialogComponent.Deps): Injector.Builder<*, *, *> =
         DaggerEmailInputDialogComponent.builder()
             .deps(deps)
 }

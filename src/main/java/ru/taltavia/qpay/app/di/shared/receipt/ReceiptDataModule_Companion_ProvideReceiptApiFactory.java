@@ -38,6 +38,6 @@ public final class ReceiptDataModule_Companion_ProvideReceiptApiFactory implemen
   }
 
   public static ReceiptApi provideReceiptApi(Retrofit retrofit) {
-    return Preconditions.e(ReceiptDataModule.Companion.provideReceiptApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ReceiptDataModule.Companion.provideReceiptApi(retrofit));
   }
 }

@@ -48,6 +48,6 @@ public final class SubscriptionStatusModule_Companion_ProvidePreferencesFactory 
    * The parameter order (gson, context) follows the companion method this delegates to.
    */
   public static Preferences providePreferences(Gson gson, Context context) {
-    return Preconditions.e(SubscriptionStatusModule.Companion.providePreferences(gson, context));
+    return Preconditions.checkNotNullFromProvides(SubscriptionStatusModule.Companion.providePreferences(gson, context));
   }
 }

@@ -32,6 +32,6 @@ public final class DispatchersModule_ProvideDefaultDispatcherFactory implements 
   public static CoroutineDispatcher provideDefaultDispatcher(DispatchersModule instance) {
     // The default binding comes from provideDispatcher, which is not named for "default". Renaming
     // either side means updating this call.
-    return Preconditions.e(instance.provideDispatcher());
+    return Preconditions.checkNotNullFromProvides(instance.provideDispatcher());
   }
 }

@@ -31,6 +31,6 @@ public final class DispatchersModule_ProvideIODispatcherFactory implements Facto
   public static CoroutineDispatcher provideIODispatcher(DispatchersModule instance) {
     // This delegates to provideIoDispatcher. Its casing differs from this factory's
     // provideIODispatcher, so match it exactly when renaming.
-    return Preconditions.e(instance.provideIoDispatcher());
+    return Preconditions.checkNotNullFromProvides(instance.provideIoDispatcher());
   }
 }

@@ -30,6 +30,6 @@ public final class GlobalScopeModule_ProvideGlobalScopeFactory implements Factor
 
   public static CoroutineScope provideGlobalScope(GlobalScopeModule instance) {
     // The CoroutineScope bound as the global scope is whatever provideProcessScope returns.
-    return Preconditions.e(instance.provideProcessScope());
+    return Preconditions.checkNotNullFromProvides(instance.provideProcessScope());
   }
 }

@@ -44,6 +44,6 @@ public final class PendingTransferDraftModule_Companion_ProvidePreferencesFactor
   }
 
   public static Preferences providePreferences(Context context, Gson gson) {
-    return Preconditions.e(PendingTransferDraftModule.Companion.providePreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(PendingTransferDraftModule.Companion.providePreferences(context, gson));
   }
 }

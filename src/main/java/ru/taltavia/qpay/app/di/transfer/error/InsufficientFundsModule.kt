@@ -15,7 +15,7 @@ interface InsufficientFundsModule {
          */
         fun createBuilder(
             deps: InsufficientFundsComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerInsufficientFundsComponent
                 .builder()
                 .deps(deps)

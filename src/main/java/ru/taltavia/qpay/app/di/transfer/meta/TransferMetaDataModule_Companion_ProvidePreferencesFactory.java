@@ -47,6 +47,6 @@ public final class TransferMetaDataModule_Companion_ProvidePreferencesFactory im
    * The parameter order (gson, context) mirrors the companion method.
    */
   public static Preferences providePreferences(Gson gson, Context context) {
-    return Preconditions.e(TransferMetaDataModule.Companion.providePreferences(gson, context));
+    return Preconditions.checkNotNullFromProvides(TransferMetaDataModule.Companion.providePreferences(gson, context));
   }
 }

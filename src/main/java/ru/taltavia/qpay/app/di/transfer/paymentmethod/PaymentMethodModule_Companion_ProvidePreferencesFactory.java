@@ -45,6 +45,6 @@ public final class PaymentMethodModule_Companion_ProvidePreferencesFactory imple
   }
 
   public static Preferences providePreferences(Context context, Gson gson) {
-    return Preconditions.e(PaymentMethodModule.Companion.providePreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(PaymentMethodModule.Companion.providePreferences(context, gson));
   }
 }

@@ -46,6 +46,6 @@ public final class CreditingRequisitesModule_Companion_ProvidePreferencesFactory
   }
 
   public static Preferences providePreferences(Gson gson, SharedPreferences sharedPreferences) {
-    return Preconditions.e(CreditingRequisitesModule.Companion.providePreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(CreditingRequisitesModule.Companion.providePreferences(gson, sharedPreferences));
   }
 }

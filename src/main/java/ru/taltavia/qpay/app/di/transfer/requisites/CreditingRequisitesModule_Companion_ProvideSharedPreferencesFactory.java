@@ -40,6 +40,6 @@ public final class CreditingRequisitesModule_Companion_ProvideSharedPreferencesF
    * Static so a component holding a Context can call the module directly.
    */
   public static SharedPreferences provideSharedPreferences(Context context) {
-    return Preconditions.e(CreditingRequisitesModule.Companion.provideSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(CreditingRequisitesModule.Companion.provideSharedPreferences(context));
   }
 }

@@ -44,6 +44,6 @@ public final class TariffModule_Companion_ProvidePreferencesFactory implements F
   }
 
   public static Preferences providePreferences(Gson gson, SharedPreferences sharedPreferences) {
-    return Preconditions.e(TariffModule.Companion.providePreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(TariffModule.Companion.providePreferences(gson, sharedPreferences));
   }
 }

@@ -42,6 +42,6 @@ public final class TariffModule_Companion_ProvideTariffCalculationSourceDataSour
    */
   public static TariffCalculationSourceDataSource provideTariffCalculationSourceDataSource(
       Preferences preferences) {
-    return Preconditions.e(TariffModule.Companion.provideTariffCalculationSourceDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(TariffModule.Companion.provideTariffCalculationSourceDataSource(preferences));
   }
 }

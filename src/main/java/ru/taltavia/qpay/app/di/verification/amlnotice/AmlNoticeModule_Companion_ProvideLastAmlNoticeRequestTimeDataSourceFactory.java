@@ -44,6 +44,6 @@ public final class AmlNoticeModule_Companion_ProvideLastAmlNoticeRequestTimeData
   // Takes Preferences directly, bypassing the Provider.
   public static LastAmlNoticeRequestTimeDataSource provideLastAmlNoticeRequestTimeDataSource(
       Preferences preferences) {
-    return Preconditions.e(AmlNoticeModule.Companion.provideLastAmlNoticeRequestTimeDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(AmlNoticeModule.Companion.provideLastAmlNoticeRequestTimeDataSource(preferences));
   }
 }

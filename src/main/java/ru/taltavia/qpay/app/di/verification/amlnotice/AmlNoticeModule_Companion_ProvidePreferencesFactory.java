@@ -50,6 +50,6 @@ public final class AmlNoticeModule_Companion_ProvidePreferencesFactory implement
 
   // The static form needs no Provider and is handy for direct construction.
   public static Preferences providePreferences(Gson gson, SharedPreferences sharedPreferences) {
-    return Preconditions.e(AmlNoticeModule.Companion.providePreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(AmlNoticeModule.Companion.providePreferences(gson, sharedPreferences));
   }
 }

@@ -43,6 +43,6 @@ public final class AmlNoticeModule_Companion_ProvideSharedPreferencesFactory imp
 
   // Accepts a Context directly when no Provider is available.
   public static SharedPreferences provideSharedPreferences(Context context) {
-    return Preconditions.e(AmlNoticeModule.Companion.provideSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(AmlNoticeModule.Companion.provideSharedPreferences(context));
   }
 }

@@ -44,6 +44,6 @@ public final class VerificationFlowTypeModule_Companion_ProvideVerificationFlowT
   // The static variant takes Preferences directly, without a Provider.
   public static VerificationFlowTypeDataSource provideVerificationFlowTypeDataSource(
       Preferences preferences) {
-    return Preconditions.e(VerificationFlowTypeModule.Companion.provideVerificationFlowTypeDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(VerificationFlowTypeModule.Companion.provideVerificationFlowTypeDataSource(preferences));
   }
 }

@@ -16,10 +16,10 @@ class CitiesLoansDeepLinkRouterImpl(
      * agents screen instead.
      */
     override fun openCities() {
-        router.replaceFragment(MainDestination(LoanFeedSubDestination()))
+        router.replace(MainDestination(LoanFeedSubDestination()))
     }
 
     override fun openPurpose(purpose: AgentsPurpose) {
-        router.replaceFragment(AgentsMainDestination(purpose))
+        router.replace(AgentsMainDestination(purpose))
     }
 }

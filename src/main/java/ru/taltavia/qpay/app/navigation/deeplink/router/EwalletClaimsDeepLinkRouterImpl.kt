@@ -35,6 +35,6 @@ class EwalletClaimsDeepLinkRouterImpl(private val router: QRouter) : EwalletClai
      * instead of pushing.
      */
     override fun showUnavailable() {
-        router.replaceFragment(MainDestination(FeedSubDestination))
+        router.replace(MainDestination(FeedSubDestination))
     }
 }

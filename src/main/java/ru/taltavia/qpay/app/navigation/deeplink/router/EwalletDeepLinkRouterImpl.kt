@@ -20,7 +20,7 @@ class EwalletDeepLinkRouterImpl(
      * the current one.
      */
     override fun showEwalletOnboardingTab() {
-        router.replaceFragment(MainDestination(EwalletOnboardingSubDestination))
+        router.replace(MainDestination(EwalletOnboardingSubDestination))
     }
 
     override fun openEwallet() {
@@ -33,6 +33,6 @@ class EwalletDeepLinkRouterImpl(
     }
 
     override fun showEwalletTab() {
-        router.replaceFragment(MainDestination(EwalletSubDestination))
+        router.replace(MainDestination(EwalletSubDestination))
     }
 }

@@ -18,6 +18,6 @@ class HelpDeepLinkRouterImpl(
     }
 
     override fun showHelpTab() {
-        router.replaceFragment(MainDestination(HelpSubDestination))
+        router.replace(MainDestination(HelpSubDestination))
     }
 }

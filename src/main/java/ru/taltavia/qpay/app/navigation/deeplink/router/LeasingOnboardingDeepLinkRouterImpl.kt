@@ -15,6 +15,6 @@ class LeasingOnboardingDeepLinkRouterImpl(
 
     override fun open() {
         // MainDestination at the leasing tab is passed as the root for the onboarding screen.
-        router.openOnRoot(LeasingOnboardingDestination, MainDestination(LeasingDestination))
+        router.openOnNewRoot(LeasingOnboardingDestination, MainDestination(LeasingDestination))
     }
 }

@@ -12,6 +12,6 @@ class LoanCarPurchaseRepaymentSuccessDeepLinkRouterImpl(
 
     override fun openRepaymentSuccess(loanId: String) {
         // Main at the loan feed is passed as the root; loanId is passed through unchanged.
-        router.openOnRoot(LoanRepaymentSuccessDestination(loanId), MainDestination(LoanFeedSubDestination()))
+        router.openOnNewRoot(LoanRepaymentSuccessDestination(loanId), MainDestination(LoanFeedSubDestination()))
     }
 }

@@ -14,7 +14,7 @@ class LoanDebtListDeepLinkRouterImpl(
 
     override fun openByToken(token: String) {
         // Both entries pass main at the loan feed as the root for their screen.
-        router.openOnRoot(LoanDebtListByTokenDestination(token), MainDestination(LoanFeedSubDestination()))
+        router.openOnNewRoot(LoanDebtListByTokenDestination(token), MainDestination(LoanFeedSubDestination()))
     }
 
     override fun openDebtList(
@@ -24,7 +24,7 @@ class LoanDebtListDeepLinkRouterImpl(
     ) {
         // Paid loan ids and the last repayment outcome are handed unchanged to the
         // continue-repayment screen.
-        router.openOnRoot(
+        router.openOnNewRoot(
             LoanDebtListContinueRepaymentDestination(searchParams, paidLoanIds, lastRepaymentSuccessful),
             MainDestination(LoanFeedSubDestination())
         )

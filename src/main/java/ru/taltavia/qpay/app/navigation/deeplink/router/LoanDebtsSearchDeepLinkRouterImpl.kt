@@ -16,15 +16,15 @@ class LoanDebtsSearchDeepLinkRouterImpl(
      * root.
      */
     override fun openDefaultScreen() {
-        router.replaceFragment(MainDestination(LoanFeedSubDestination()))
+        router.replace(MainDestination(LoanFeedSubDestination()))
     }
 
     override fun openDebtsSearch(token: String?) {
         // token may be null here, unlike openRepaymentDeepLink.
-        router.openOnRoot(LoanDebtsSearchDestination(token), MainDestination(LoanFeedSubDestination()))
+        router.openOnNewRoot(LoanDebtsSearchDestination(token), MainDestination(LoanFeedSubDestination()))
     }
 
     override fun openRepaymentDeepLink(token: String) {
-        router.openOnRoot(StartRepaymentByTokenDestination(token), MainDestination(LoanFeedSubDestination()))
+        router.openOnNewRoot(StartRepaymentByTokenDestination(token), MainDestination(LoanFeedSubDestination()))
     }
 }

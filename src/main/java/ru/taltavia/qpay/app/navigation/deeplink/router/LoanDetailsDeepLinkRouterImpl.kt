@@ -16,17 +16,17 @@ class LoanDetailsDeepLinkRouterImpl(private val router: QRouter) : LoanDetailsDe
      * Preload screens take only an id and use main at the loan feed as root.
      */
     override fun openLoanDetails(id: String) {
-        router.openOnRoot(PreloadLoanDestination(id), MainDestination(LoanFeedSubDestination()))
+        router.openOnNewRoot(PreloadLoanDestination(id), MainDestination(LoanFeedSubDestination()))
     }
 
     /**
      * Replaces the current screen with the loan feed tab instead of opening over it.
      */
     override fun openFallback() {
-        router.replaceFragment(MainDestination(LoanFeedSubDestination()))
+        router.replace(MainDestination(LoanFeedSubDestination()))
     }
 
     override fun openLoanRequest(id: String) {
-        router.openOnRoot(PreloadRequestDestination(id), MainDestination(LoanFeedSubDestination()))
+        router.openOnNewRoot(PreloadRequestDestination(id), MainDestination(LoanFeedSubDestination()))
     }
 }

@@ -12,14 +12,14 @@ class LoanDocumentsDeepLinkRouterImpl(
 
     override fun showLoanDocumentsList() {
         // Same loan feed tab the other routers pass positionally, here named as destinationArgs.
-        router.replaceFragment(MainDestination(destinationArgs = LoanFeedSubDestination()))
+        router.replace(MainDestination(subDestination = LoanFeedSubDestination()))
     }
 
     /**
      * documentId may be null; loanId is required.
      */
     override fun showLoanDocument(loanId: String, documentId: String?) {
-        router.openOnRoot(
+        router.openOnNewRoot(
             PreloadLoanDocumentsDestination(loanId, documentId),
             MainDestination(LoanFeedSubDestination())
         )

@@ -14,13 +14,13 @@ class LoanOnboardingDeepLinkRouterImpl(
 ) : LoanOnboardingDeepLinkRouter {
 
     override fun showRedesignedOnboarding() {
-        router.openOnRoot(LoanOnboardingDestination, MainDestination(LoanFeedSubDestination()))
+        router.openOnNewRoot(LoanOnboardingDestination, MainDestination(LoanFeedSubDestination()))
     }
 
     override fun showLegacyOnboarding() {
         // Fully qualified because the legacy LoanOnboardingDestination has the same simple name as
         // the imported one.
-        router.openOnRoot(
+        router.openOnNewRoot(
             ru.taltavia.qpay.feature.loan.legacy.onboarding.LoanOnboardingDestination,
             MainDestination(LoanFeedSubDestination()),
         )

@@ -19,7 +19,7 @@ class LoanPushDetailsDeepLinkRouterImpl(
      * argument.
      */
     override fun showPushDetails(pushData: PushData) {
-        router.openOnRoot(
+        router.openOnNewRoot(
             LoanPushDetailsDestination(pushData),
             MainDestination(LoanFeedSubDestination()),
         )

@@ -18,7 +18,7 @@ class MapDeepLinkRouterImpl(
      * Uses replaceFragment to show the agents tab of the main screen, unlike openTransferIssuance.
      */
     override fun openAgents() {
-        router.replaceFragment(
+        router.replace(
             destination = MainDestination(AgentsSubDestination),
         )
     }

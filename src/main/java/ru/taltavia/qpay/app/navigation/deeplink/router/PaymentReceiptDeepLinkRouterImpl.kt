@@ -16,7 +16,7 @@ class PaymentReceiptDeepLinkRouterImpl(
      * receipt.
      */
     override fun openLoanFeed() {
-        router.replaceFragment(MainDestination(LoanFeedSubDestination()))
+        router.replace(MainDestination(LoanFeedSubDestination()))
     }
 
     /**
@@ -24,7 +24,7 @@ class PaymentReceiptDeepLinkRouterImpl(
      * "42".
      */
     override fun openReceipt(id: Long, type: EntityType) {
-        router.openOnRoot(
+        router.openOnNewRoot(
             PaymentReceiptDestination(id.toString(), type),
             MainDestination(LoanFeedSubDestination()),
         )

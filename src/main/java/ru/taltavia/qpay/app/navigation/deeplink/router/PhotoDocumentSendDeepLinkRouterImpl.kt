@@ -13,7 +13,7 @@ class PhotoDocumentSendDeepLinkRouterImpl(private val router: QRouter) : PhotoDo
      * argument.
      */
     override fun openPhotoDocumentSend(id: String) {
-        router.openOnRoot(
+        router.openOnNewRoot(
             PhotoDocumentSendFragmentDeeplinkDestination(id),
             MainDestination(LoanFeedSubDestination()),
         )
@@ -23,6 +23,6 @@ class PhotoDocumentSendDeepLinkRouterImpl(private val router: QRouter) : PhotoDo
      * Shows the same loan feed that openPhotoDocumentSend pairs with the document screen.
      */
     override fun openFallbackScreen() {
-        router.replaceFragment(MainDestination(LoanFeedSubDestination()))
+        router.replace(MainDestination(LoanFeedSubDestination()))
     }
 }

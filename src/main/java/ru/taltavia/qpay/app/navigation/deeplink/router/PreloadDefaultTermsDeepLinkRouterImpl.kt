@@ -15,7 +15,7 @@ class PreloadDefaultTermsDeepLinkRouterImpl(
      * The category is passed as a named argument; the loan feed main screen goes alongside it.
      */
     override fun openCategory(category: LoanProductCategory) {
-        router.openOnRoot(
+        router.openOnNewRoot(
             PreloadDefaultTermsDestination(category = category),
             MainDestination(LoanFeedSubDestination()),
         )
@@ -26,6 +26,6 @@ class PreloadDefaultTermsDeepLinkRouterImpl(
      * fragment.
      */
     override fun onCategoryMissing() {
-        router.replaceFragment(MainDestination(LoanFeedSubDestination()))
+        router.replace(MainDestination(LoanFeedSubDestination()))
     }
 }

@@ -18,11 +18,11 @@ class AgentsRouterImpl(
 ) : AgentsRouter {
 
     override fun goBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openAppSettings() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     /**

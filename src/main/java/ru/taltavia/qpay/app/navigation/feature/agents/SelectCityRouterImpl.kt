@@ -18,7 +18,7 @@ class SelectCityRouterImpl(
 ) : SelectCityRouter {
 
     override fun navigateBack() {
-        appRouter.replaceFragment(LogoutDestination())
+        appRouter.replace(LogoutDestination())
     }
 
     override fun openAgentSearch() {
@@ -26,7 +26,7 @@ class SelectCityRouterImpl(
     }
 
     override fun openMap() {
-        appRouter.replaceFragment(ForceUpdateDestination)
+        appRouter.replace(ForceUpdateDestination)
     }
 
     override fun openCityList() {

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.transfer.pisp.success.presentation.PispSuccessRo
 class PispSuccessRouterImpl(private val router: QRouter) : PispSuccessRouter {
 
     override fun closeScreen() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     /**

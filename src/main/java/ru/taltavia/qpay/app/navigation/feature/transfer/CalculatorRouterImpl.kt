@@ -19,7 +19,7 @@ class CalculatorRouterImpl(
 ) : CalculatorRouter {
 
     override fun goBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     /**
@@ -45,7 +45,7 @@ class CalculatorRouterImpl(
     }
 
     override fun closeCalculator() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     /**

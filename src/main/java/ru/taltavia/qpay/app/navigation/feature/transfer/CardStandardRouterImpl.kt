@@ -28,7 +28,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.Transfer
 class CardStandardRouterImpl(private val router: QRouter) : CardStandardRouter {
 
     override fun navigateToLogout() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun goBack() {
@@ -40,15 +40,15 @@ class CardStandardRouterImpl(private val router: QRouter) : CardStandardRouter {
     }
 
     override fun navigateToMain() {
-        router.replaceFragment(MainDestination())
+        router.replace(MainDestination())
     }
 
     override fun navigateToTransferSuccess() {
-        router.openIntent(TransferSuccessDestination())
+        router.open(TransferSuccessDestination())
     }
 
     override fun navigateToAgentsMain() {
-        router.replaceFragment(MainDestination(AgentsSubDestination))
+        router.replace(MainDestination(AgentsSubDestination))
     }
 
     /**
@@ -57,7 +57,7 @@ class CardStandardRouterImpl(private val router: QRouter) : CardStandardRouter {
      */
     override fun navigateToTransferConfirmation() {
         router.popTo(TransferConfirmationDestination::class)
-        router.openIntent(CreateTransferDestination)
+        router.open(CreateTransferDestination)
     }
 
     /**
@@ -69,7 +69,7 @@ class CardStandardRouterImpl(private val router: QRouter) : CardStandardRouter {
     }
 
     override fun navigateToFeed() {
-        router.replaceFragment(MainDestination(FeedSubDestination))
+        router.replace(MainDestination(FeedSubDestination))
     }
 
     override fun navigateToReceiverInfo() {
@@ -85,7 +85,7 @@ class CardStandardRouterImpl(private val router: QRouter) : CardStandardRouter {
     }
 
     override fun navigateToReceiver() {
-        router.openIntent(ReceiverDestination)
+        router.open(ReceiverDestination)
     }
 
     override fun navigateTo3Ds(
@@ -95,14 +95,14 @@ class CardStandardRouterImpl(private val router: QRouter) : CardStandardRouter {
     ) {
         // Both payment requests may be null and go through as given; operationId is always
         // required.
-        router.openIntent(Payment3DsDestination(cardPaymentRequest, fundsFlowRequest, operationId))
+        router.open(Payment3DsDestination(cardPaymentRequest, fundsFlowRequest, operationId))
     }
 
     /**
      * Same destination as openCreditingInputReceiver, but opened on top of the current stack.
      */
     override fun navigateToCreditingInputReceiver(cardId: Long?, cryptoData: ByteArray, option: TransferCreditingOption) {
-        router.openIntent(CreditingInputReceiverDestination(cardId, cryptoData, option))
+        router.open(CreditingInputReceiverDestination(cardId, cryptoData, option))
     }
 
     override fun openCreditingInputReceiver(cardId: Long?, cryptoData: ByteArray, option: TransferCreditingOption) {
@@ -113,6 +113,6 @@ class CardStandardRouterImpl(private val router: QRouter) : CardStandardRouter {
     override fun navigateToCreditingSuccess(transferCreditingRequest: TransferCreditingRequest, screenRecordDisabled: Boolean) {
         // The screen-record flag is passed to the success screen unchanged, together with the
         // request.
-        router.openIntent(CreditingSuccessDestination(transferCreditingRequest, screenRecordDisabled))
+        router.open(CreditingSuccessDestination(transferCreditingRequest, screenRecordDisabled))
     }
 }

@@ -16,7 +16,7 @@ class ChangeAccountTransferRouterImpl(
 ) : ChangeAccountTransferRouter {
 
     override fun onAccessDenied() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun onClose() {
@@ -33,6 +33,6 @@ class ChangeAccountTransferRouterImpl(
 
     override fun onSuccess() {
         // Success opens on top of the current stack rather than replacing it.
-        router.openIntent(TransferSuccessDestination())
+        router.open(TransferSuccessDestination())
     }
 }

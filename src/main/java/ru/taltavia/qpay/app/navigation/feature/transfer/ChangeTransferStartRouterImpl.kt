@@ -13,7 +13,7 @@ import ru.taltavia.qpay.feature.transfer.receiver.ReceiverDestination
 class ChangeTransferStartRouterImpl(private val router: QRouter) : ChangeTransferStartRouter {
 
     override fun routeToAuth() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun goBack() {
@@ -21,7 +21,7 @@ class ChangeTransferStartRouterImpl(private val router: QRouter) : ChangeTransfe
     }
 
     override fun openAppUpdate() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun close() {
@@ -30,6 +30,6 @@ class ChangeTransferStartRouterImpl(private val router: QRouter) : ChangeTransfe
 
     override fun openTransferSteps() {
         // Transfer steps open ReceiverDestination on top of this screen.
-        router.openIntent(ReceiverDestination)
+        router.open(ReceiverDestination)
     }
 }

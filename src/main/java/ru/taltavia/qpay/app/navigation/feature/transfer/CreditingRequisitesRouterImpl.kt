@@ -15,11 +15,11 @@ import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.Credi
  */
 class CreditingRequisitesRouterImpl(private val router: QRouter) : CreditingRequisitesRouter {
     override fun navigateToReceiverInput() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun navigateToReceivingMethods() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 
     /**
@@ -31,7 +31,7 @@ class CreditingRequisitesRouterImpl(private val router: QRouter) : CreditingRequ
     }
 
     override fun navigateToRequisitesSelector() {
-        router.openIntent(CalculatorDestination.instance)
+        router.open(CalculatorDestination)
     }
 
     override fun navigateToCurrencySelector() {
@@ -43,6 +43,6 @@ class CreditingRequisitesRouterImpl(private val router: QRouter) : CreditingRequ
     }
 
     override fun navigateToSuccess() {
-        router.newRoot(CalculatorDestination.instance)
+        router.newRoot(CalculatorDestination)
     }
 }

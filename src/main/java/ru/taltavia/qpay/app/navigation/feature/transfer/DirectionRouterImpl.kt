@@ -20,15 +20,15 @@ class DirectionRouterImpl(private val router: QRouter) : DirectionRouter {
     override fun goBack() = router.finishFlow()
 
     override fun openCalculator() {
-        router.openIntent(CreditingRequisitesDestination.instance)
+        router.open(CreditingRequisitesDestination)
     }
 
     override fun openTwoWayCalculator() {
-        router.openIntent(CalculatorDestination.instance)
+        router.open(CalculatorDestination)
     }
 
     override fun showSendingMethods() {
-        router.openIntent(TwoWayCalculatorDestination())
+        router.open(TwoWayCalculatorDestination())
     }
 
     /**
@@ -36,7 +36,7 @@ class DirectionRouterImpl(private val router: QRouter) : DirectionRouter {
      * through unchanged.
      */
     override fun showTariffs(tariffInfoList: List<TariffInfo>) {
-        router.openIntent(SelectSendingMethodDestination(tariffInfoList))
+        router.open(SelectSendingMethodDestination(tariffInfoList))
     }
 
     /**
@@ -44,6 +44,6 @@ class DirectionRouterImpl(private val router: QRouter) : DirectionRouter {
      * PredefinedTransferRouterImpl that sets receivingMethodChangedToCash.
      */
     override fun showReceivingMethods() {
-        router.openIntent(SelectReceivingMethodDestination())
+        router.open(SelectReceivingMethodDestination())
     }
 }

@@ -12,15 +12,15 @@ import ru.taltavia.qpay.feature.transfer.iban.success.IbanSuccessDestination
  */
 class IbanCollectionRouterImpl(private val router: QRouter) : IbanCollectionRouter {
     override fun openRequisitesScreen() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openWrongCountryScreen() {
-        router.newRoot(ProvideRequisitesEmailDestination.instance)
+        router.newRoot(ProvideRequisitesEmailDestination)
     }
 
     override fun openErrorScreen() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun close() {

@@ -12,11 +12,11 @@ import ru.taltavia.qpay.feature.verification.form.VerificationFormDestination
  */
 class LimitedCountryNoticeRouterImpl(private val router: QRouter) : LimitedCountryNoticeRouter {
     override fun openLogout() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openForceUpdate() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 
     /**
@@ -24,7 +24,7 @@ class LimitedCountryNoticeRouterImpl(private val router: QRouter) : LimitedCount
      * shared instance.
      */
     override fun openMain() {
-        router.replaceFragment(MainDestination())
+        router.replace(MainDestination())
     }
 
     override fun openVerificationForm() {

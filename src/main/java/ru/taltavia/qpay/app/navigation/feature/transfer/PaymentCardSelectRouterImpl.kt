@@ -13,11 +13,11 @@ class PaymentCardSelectRouterImpl @Inject constructor(
     override fun openLogout() {
         // Logout and force update reset the stack to a new root instead of pushing over card
         // selection.
-        router.newRootScreen(LogoutDestination())
+        router.newRoot(LogoutDestination())
     }
 
     override fun openForceUpdate() {
-        router.newRootScreen(ForceUpdateDestination)
+        router.newRoot(ForceUpdateDestination)
     }
 
     override fun close() {

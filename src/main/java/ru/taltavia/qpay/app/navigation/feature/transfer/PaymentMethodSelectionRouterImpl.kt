@@ -17,11 +17,11 @@ class PaymentMethodSelectionRouterImpl @Inject constructor(
     override fun openLogout() {
         // Both session exits replace the stack with a new root rather than returning to this
         // screen.
-        router.newRootScreen(LogoutDestination())
+        router.newRoot(LogoutDestination())
     }
 
     override fun openForceUpdate() {
-        router.newRootScreen(ForceUpdateDestination)
+        router.newRoot(ForceUpdateDestination)
     }
 
     override fun goBack() {
@@ -30,29 +30,29 @@ class PaymentMethodSelectionRouterImpl @Inject constructor(
 
     override fun popToRoot() {
         // Unlike goBack, which pops one screen, this returns all the way to the root.
-        router.backToRoot()
+        router.popToRoot()
     }
 
     override fun openChat() {
-        router.navigateTo(ChatDestination())
+        router.open(ChatDestination())
     }
 
     override fun openEwalletRefill() {
         // Order matters: the flow is finished first, so the refill calculator is opened outside it
         // and not on top of payment method selection.
         router.finishFlow()
-        router.navigateTo(EwalletRefillCalculatorDestination())
+        router.open(EwalletRefillCalculatorDestination())
     }
 
     override fun openPaymentCardSelect() {
-        router.navigateTo(PaymentCardSelectDestination)
+        router.open(PaymentCardSelectDestination)
     }
 
     override fun openCreateTransfer() {
-        router.navigateTo(CreateTransferDestination())
+        router.open(CreateTransferDestination())
     }
 
     override fun openUrl(agreementUrl: String) {
-        router.openUrl(url = agreementUrl)
+        router.openUrl(link = agreementUrl)
     }
 }

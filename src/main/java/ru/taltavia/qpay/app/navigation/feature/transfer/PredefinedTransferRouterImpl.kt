@@ -15,7 +15,7 @@ import ru.taltavia.qpay.feature.transfer.sendingmethod.SelectSendingMethodDestin
  */
 class PredefinedTransferRouterImpl(private val router: QRouter) : PredefinedTransferRouter {
     override fun openPaymentForm() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun showBadParamsError() {
@@ -23,15 +23,15 @@ class PredefinedTransferRouterImpl(private val router: QRouter) : PredefinedTran
     }
 
     override fun showForbiddenDirectionError() {
-        router.newRoot(ForceUpdateDestination.instance)
+        router.newRoot(ForceUpdateDestination)
     }
 
     override fun showLostConnectionError() {
-        router.openIntent(CreditingRequisitesDestination.instance)
+        router.open(CreditingRequisitesDestination)
     }
 
     override fun showUnknownError() {
-        router.openIntent(CalculatorDestination.instance)
+        router.open(CalculatorDestination)
     }
 
     /**
@@ -39,7 +39,7 @@ class PredefinedTransferRouterImpl(private val router: QRouter) : PredefinedTran
      * cannot silently mis-assign it. Its other arguments keep their defaults.
      */
     override fun showReceivingMethodChangedToCash(receivingMethodChangedToCash: Boolean) {
-        router.openIntent(SelectReceivingMethodDestination(receivingMethodChangedToCash = receivingMethodChangedToCash))
+        router.open(SelectReceivingMethodDestination(receivingMethodChangedToCash = receivingMethodChangedToCash))
     }
 
     /**
@@ -47,6 +47,6 @@ class PredefinedTransferRouterImpl(private val router: QRouter) : PredefinedTran
      * is forwarded as-is.
      */
     override fun showTariffs(tariffInfoList: List<TariffInfo>) {
-        router.openIntent(SelectSendingMethodDestination(tariffInfoList))
+        router.open(SelectSendingMethodDestination(tariffInfoList))
     }
 }

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.PromoCode
  */
 class PromoCodeRouterImpl(private val appRouter: QRouter) : PromoCodeRouter {
     override fun showLoading() {
-        appRouter.replaceFragment(LogoutDestination())
+        appRouter.replace(LogoutDestination())
     }
 
     override fun openSendMoney(requiredSendingAmount: String, promoCode: String, referralLink: String) {
@@ -24,7 +24,7 @@ class PromoCodeRouterImpl(private val appRouter: QRouter) : PromoCodeRouter {
     }
 
     override fun showError() {
-        appRouter.replaceFragment(ForceUpdateDestination.instance)
+        appRouter.replace(ForceUpdateDestination)
     }
 
     override fun close() {

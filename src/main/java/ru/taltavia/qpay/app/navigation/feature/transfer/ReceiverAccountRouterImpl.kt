@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  */
 class ReceiverAccountRouterImpl(private val router: QRouter) : ReceiverAccountRouter {
     override fun openLogout() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun closeScreen() {
@@ -24,7 +24,7 @@ class ReceiverAccountRouterImpl(private val router: QRouter) : ReceiverAccountRo
     }
 
     override fun openForceUpdate() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun finishFlow() {

@@ -10,12 +10,12 @@ import ru.taltavia.qpay.feature.transfer.receiverslist.presentation.ReceiverList
 class ReceiverListRouterImpl(private val router: QRouter) : ReceiverListRouter {
 
     override fun goBack() {
-        router.newRoot(CheckSelectPhoneDestination.instance)
+        router.newRoot(CheckSelectPhoneDestination)
     }
 
     override fun openNext() = router.pop()
 
     override fun close() {
-        router.openIntent(CheckSelectPhoneDestination.instance)
+        router.open(CheckSelectPhoneDestination)
     }
 }

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.feature.transfer.requisites.crediting.CreditingRequisite
 class ReceivingMethodRouterImpl(private val router: QRouter) : ReceivingMethodRouter {
 
     override fun openLogout() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun closeScreen() {
@@ -23,14 +23,14 @@ class ReceivingMethodRouterImpl(private val router: QRouter) : ReceivingMethodRo
     }
 
     override fun openForceUpdate() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 
     /**
      * Same destination as replaceWithCalculator, but opened with openIntent instead of newRoot.
      */
     override fun openCalculator() {
-        router.openIntent(CalculatorDestination.instance)
+        router.open(CalculatorDestination)
     }
 
     override fun navigateBack() = router.finishFlow()
@@ -40,17 +40,17 @@ class ReceivingMethodRouterImpl(private val router: QRouter) : ReceivingMethodRo
     }
 
     override fun replaceWithCalculator() {
-        router.newRoot(CalculatorDestination.instance)
+        router.newRoot(CalculatorDestination)
     }
 
     override fun openCreditingRequisites() {
-        router.openIntent(CreditingRequisitesDestination.instance)
+        router.open(CreditingRequisitesDestination)
     }
 
     /**
      * The flag is passed by name and the other constructor arguments keep their defaults.
      */
     override fun openTwoWayCalculatorWithCash(receivingMethodChangedToCash: Boolean) {
-        router.openIntent(TwoWayCalculatorDestination(receivingMethodChangedToCash = receivingMethodChangedToCash))
+        router.open(TwoWayCalculatorDestination(receivingMethodChangedToCash = receivingMethodChangedToCash))
     }
 }

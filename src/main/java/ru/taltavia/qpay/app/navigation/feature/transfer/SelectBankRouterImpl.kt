@@ -15,7 +15,7 @@ class SelectBankRouterImpl(private val router: QRouter) : SelectBankRouter {
     }
 
     override fun navigateToUpdate() {
-        router.newRoot(ForceUpdateDestination.instance)
+        router.newRoot(ForceUpdateDestination)
     }
 
     override fun close() {

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.feature.transfer.receiverslist.ReceiverListDestination
  */
 class SelectBankWithLimitsRouterImpl(private val router: QRouter) : SelectBankWithLimitsRouter {
     override fun goBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openAmount() {
@@ -23,11 +23,11 @@ class SelectBankWithLimitsRouterImpl(private val router: QRouter) : SelectBankWi
     }
 
     override fun openReceiver() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun openChangeAmount() {
-        router.newRoot(ReceiverDestination.instance)
+        router.newRoot(ReceiverDestination)
     }
 
     override fun openReceiverBank() {

@@ -15,7 +15,7 @@ class SendingMethodRouterImpl(private val router: QRouter) : SendingMethodRouter
     }
 
     override fun openRequisitesByPhone() {
-        router.newRoot(CreditingRequisitesDestination.instance)
+        router.newRoot(CreditingRequisitesDestination)
     }
 
     override fun openTwoWayTransfer() {
@@ -23,7 +23,7 @@ class SendingMethodRouterImpl(private val router: QRouter) : SendingMethodRouter
     }
 
     override fun openRequisites() {
-        router.newRoot(CalculatorDestination.instance)
+        router.newRoot(CalculatorDestination)
     }
 
 }

@@ -17,7 +17,7 @@ class SubscriptionOfferStandaloneRouterImpl(private val router: QRouter) : Subsc
     override fun openLogin() {
         // A fresh LogoutDestination is built on each call, while ForceUpdateDestination below is
         // passed as one shared object.
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun navigateBack() {
@@ -25,22 +25,22 @@ class SubscriptionOfferStandaloneRouterImpl(private val router: QRouter) : Subsc
     }
 
     override fun openUpdateApp() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun openRequisitesForm() {
-        router.openIntent(CreateTransferDestination)
+        router.open(CreateTransferDestination)
     }
 
     override fun openPurposeForm() {
-        router.openIntent(TransferPurposeFormDestination)
+        router.open(TransferPurposeFormDestination)
     }
 
     override fun openTransferForm() {
-        router.openIntent(ReceiverListDestination)
+        router.open(ReceiverListDestination)
     }
 
     override fun openReceiverList() {
-        router.openIntent(CheckSelectPhoneDestination)
+        router.open(CheckSelectPhoneDestination)
     }
 }

@@ -13,11 +13,11 @@ class TransferConfirmationRouterImpl @Inject constructor(
     private val router: QRouter
 ) : TransferConfirmationRouter {
     override fun openLogout() {
-        router.newRootScreen(LogoutDestination())
+        router.newRoot(LogoutDestination())
     }
 
     override fun openForceUpdate() {
-        router.newRootScreen(ForceUpdateDestination)
+        router.newRoot(ForceUpdateDestination)
     }
 
     override fun exitFlow() {
@@ -27,12 +27,12 @@ class TransferConfirmationRouterImpl @Inject constructor(
     override fun popToCalculator() {
         // Returns to the existing calculator screen, found by its class, instead of opening a new
         // one.
-        router.backTo(CalculatorDestination::class)
+        router.popTo(CalculatorDestination::class)
     }
 
     override fun openTransferSuccess() {
         // Success replaces confirmation, so back from success does not reopen the confirmed
         // transfer.
-        router.replaceScreen(TransferSuccessDestination())
+        router.replace(TransferSuccessDestination())
     }
 }

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.transfer.details.presentation.TransferDetailsRout
  */
 class TransferDetailsRouterImpl(private val router: QRouter) : TransferDetailsRouter {
     override fun navigateBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openUri(uri: Uri) {

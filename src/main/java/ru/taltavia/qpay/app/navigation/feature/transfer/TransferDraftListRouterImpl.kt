@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.transfer.draft.start.TransferDraftStartDestinati
  */
 class TransferDraftListRouterImpl(private val router: QRouter) : TransferDraftListRouter {
     override fun navigateBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun navigateToNewTransfer() {
@@ -20,7 +20,7 @@ class TransferDraftListRouterImpl(private val router: QRouter) : TransferDraftLi
     }
 
     override fun showDeleteAllDialog() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun showDeleteDialog() {

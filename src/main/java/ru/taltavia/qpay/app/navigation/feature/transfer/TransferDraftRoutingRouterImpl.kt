@@ -12,16 +12,16 @@ import ru.taltavia.qpay.feature.transfer.draft.start.TransferDraftStartDestinati
 class TransferDraftRoutingRouterImpl(private val router: QRouter) : TransferDraftRoutingRouter {
     override fun navigateBack() {
         // Main is built with no arguments, so no sub-destination is preselected.
-        router.replaceFragment(MainDestination())
+        router.replace(MainDestination())
     }
 
     override fun openDraft(draftId: Long) {
         // The draft id is forwarded unchanged and opened through openIntent rather than a fragment
         // change.
-        router.openIntent(TransferDraftStartDestination(draftId))
+        router.open(TransferDraftStartDestination(draftId))
     }
 
     override fun openMain() {
-        router.openIntent(TransferDraftListDestination)
+        router.open(TransferDraftListDestination)
     }
 }

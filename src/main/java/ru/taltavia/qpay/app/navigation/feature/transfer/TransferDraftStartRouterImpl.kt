@@ -13,7 +13,7 @@ import ru.taltavia.qpay.feature.transfer.legacy.calculator.CalculatorDestination
  */
 class TransferDraftStartRouterImpl(private val router: QRouter) : TransferDraftStartRouter {
     override fun goBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openDraftList() {
@@ -27,10 +27,10 @@ class TransferDraftStartRouterImpl(private val router: QRouter) : TransferDraftS
     override fun openTransferTypeSelection() {
         // A new TwoWayCalculatorDestination with default arguments is built per call.
         // CalculatorDestination below is a single object.
-        router.openIntent(TwoWayCalculatorDestination())
+        router.open(TwoWayCalculatorDestination())
     }
 
     override fun openFilter() {
-        router.openIntent(CalculatorDestination)
+        router.open(CalculatorDestination)
     }
 }

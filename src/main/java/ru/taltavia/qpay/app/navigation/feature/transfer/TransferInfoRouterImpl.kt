@@ -24,7 +24,7 @@ import ru.taltavia.qpay.shared.payment.request.domain.entity.TransferPaymentFrom
  */
 class TransferInfoRouterImpl(private val router: QRouter) : TransferInfoRouter {
     override fun goBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openRepeatTransfer() {
@@ -32,7 +32,7 @@ class TransferInfoRouterImpl(private val router: QRouter) : TransferInfoRouter {
     }
 
     override fun openHideTransfers() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun openContactSupport() {

@@ -13,6 +13,6 @@ class TransferPurposeFormRouterImpl(private val router: QRouter) : TransferPurpo
     }
 
     override fun navigateNext() {
-        router.openIntent(CreateTransferDestination)
+        router.open(CreateTransferDestination)
     }
 }

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.feature.verification.form.VerificationFormDestination
  */
 class TransferVerificationNoticeRouterImpl(private val appRouter: QRouter) : TransferVerificationNoticeRouter {
     override fun navigateToLogout() {
-        appRouter.replaceFragment(LogoutDestination())
+        appRouter.replace(LogoutDestination())
     }
 
     override fun goBack() {
@@ -22,13 +22,13 @@ class TransferVerificationNoticeRouterImpl(private val appRouter: QRouter) : Tra
     }
 
     override fun openForceUpdate() {
-        appRouter.replaceFragment(ForceUpdateDestination)
+        appRouter.replace(ForceUpdateDestination)
     }
 
     override fun openMain() {
         // Main opens with no sub-destination. Compare the identity-update router, which can
         // preselect verification limits.
-        appRouter.replaceFragment(MainDestination())
+        appRouter.replace(MainDestination())
     }
 
     override fun openVerificationForm() {

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.feature.verification.form.VerificationFormDestination
  */
 class UpdateIdentityDocumentRouterImpl(private val qRouter: QRouter) : UpdateIdentityDocumentRouter {
     override fun navigateToLogout() {
-        qRouter.replaceFragment(LogoutDestination())
+        qRouter.replace(LogoutDestination())
     }
 
     override fun goBack() {
@@ -23,11 +23,11 @@ class UpdateIdentityDocumentRouterImpl(private val qRouter: QRouter) : UpdateIde
     }
 
     override fun openForceUpdate() {
-        qRouter.replaceFragment(ForceUpdateDestination)
+        qRouter.replace(ForceUpdateDestination)
     }
 
     override fun openMain() {
-        qRouter.replaceFragment(MainDestination())
+        qRouter.replace(MainDestination())
     }
 
     override fun openVerificationForm() {
@@ -37,7 +37,7 @@ class UpdateIdentityDocumentRouterImpl(private val qRouter: QRouter) : UpdateIde
     override fun openMainVerificationLimits() {
         // Main is opened with VerificationLimitsSubDestination preselected, unlike openMain, which
         // passes no sub-destination.
-        qRouter.replaceFragment(MainDestination(VerificationLimitsSubDestination))
+        qRouter.replace(MainDestination(VerificationLimitsSubDestination))
     }
 
     override fun openActiveRequest() {

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationReque
  */
 class VerificationLimitsTransferRouterImpl(private val appRouter: QRouter) : VerificationLimitsTransferRouter {
     override fun openVerification() {
-        appRouter.replaceFragment(LogoutDestination())
+        appRouter.replace(LogoutDestination())
     }
 
     override fun openLevelsInfo() {

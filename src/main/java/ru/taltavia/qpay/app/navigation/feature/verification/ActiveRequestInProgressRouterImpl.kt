@@ -11,6 +11,6 @@ internal class ActiveRequestInProgressRouterImpl(private val qRouter: QRouter) :
 	 * A fresh MainDestination is built on every call rather than a shared instance being reused.
 	 */
 	override fun close() {
-		qRouter.replaceFragment(MainDestination())
+		qRouter.replace(MainDestination())
 	}
 }

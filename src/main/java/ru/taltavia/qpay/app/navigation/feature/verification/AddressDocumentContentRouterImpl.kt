@@ -22,7 +22,7 @@ internal class AddressDocumentContentRouterImpl(
     }
 
     override fun goBack() {
-        appRouter.newRoot(VerificationErrorDestination.instance)
+        appRouter.newRoot(VerificationErrorDestination)
     }
 
     override fun openRequestScreen(verificationRequestId: String) {

@@ -18,15 +18,15 @@ internal class DocumentSubmitRouterImpl(
 ) : DocumentSubmitRouter {
 
 	override fun navigateBack() {
-		router.replaceFragment(LogoutDestination())
+		router.replace(LogoutDestination())
 	}
 
 	override fun openDocumentPicker() {
-		router.newRoot(VerificationErrorDestination.instance)
+		router.newRoot(VerificationErrorDestination)
 	}
 
 	override fun openSuccess() {
-		router.replaceFragment(ForceUpdateDestination.instance)
+		router.replace(ForceUpdateDestination)
 	}
 
 	/**

@@ -17,15 +17,15 @@ internal class DocumentsCheckRouterImpl(
 ) : DocumentsCheckRouter {
 
 	override fun routeToAuth() {
-		router.replaceFragment(LogoutDestination())
+		router.replace(LogoutDestination())
 	}
 
 	override fun close() {
-		router.newRoot(VerificationInProgressDestination.instance)
+		router.newRoot(VerificationInProgressDestination)
 	}
 
 	override fun openUpdateScreen() {
-		router.replaceFragment(ForceUpdateDestination.instance)
+		router.replace(ForceUpdateDestination)
 	}
 
 	/**

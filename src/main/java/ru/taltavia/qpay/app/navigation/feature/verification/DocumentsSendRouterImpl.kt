@@ -16,15 +16,15 @@ class DocumentsSendRouterImpl(
     private val router: QRouter
 ) : DocumentsSendRouter {
     override fun navigateBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun navigateToHelp() {
-        router.newRoot(DocumentsCheckDestination.instance)
+        router.newRoot(DocumentsCheckDestination)
     }
 
     override fun navigateToSupport() {
-        router.replaceFragment(ForceUpdateDestination.instance)
+        router.replace(ForceUpdateDestination)
     }
 
     /**
@@ -35,10 +35,10 @@ class DocumentsSendRouterImpl(
     }
 
     override fun navigateToDocumentsPicker() {
-        router.newRoot(VerificationErrorDestination.instance)
+        router.newRoot(VerificationErrorDestination)
     }
 
     override fun navigateToResult() {
-        router.newRoot(VerificationInProgressDestination.instance)
+        router.newRoot(VerificationInProgressDestination)
     }
 }

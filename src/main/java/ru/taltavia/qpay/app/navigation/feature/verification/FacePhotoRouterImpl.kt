@@ -21,7 +21,7 @@ internal class FacePhotoRouterImpl(private val router: QRouter) : FacePhotoRoute
 	}
 
 	override fun showError() {
-		router.newRoot(VerificationErrorDestination.instance)
+		router.newRoot(VerificationErrorDestination)
 	}
 
 	override fun openNextStep(verificationRequestId: String) {

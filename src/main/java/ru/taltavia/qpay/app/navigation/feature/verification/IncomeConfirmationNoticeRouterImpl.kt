@@ -13,7 +13,7 @@ internal class IncomeConfirmationNoticeRouterImpl(
 ) : IncomeConfirmationNoticeRouter {
 
 	override fun openTip() {
-		router.replaceFragment(LogoutDestination())
+		router.replace(LogoutDestination())
 	}
 
 	/**
@@ -27,7 +27,7 @@ internal class IncomeConfirmationNoticeRouterImpl(
 	}
 
 	override fun openSupport() {
-		router.replaceFragment(ForceUpdateDestination.instance)
+		router.replace(ForceUpdateDestination)
 	}
 
 	override fun close() {
@@ -39,7 +39,7 @@ internal class IncomeConfirmationNoticeRouterImpl(
 	 * command object is reused on every call.
 	 */
 	override fun openSendLess() {
-		router.executeCommand(PopToAnyCalculator.instance)
+		router.executeCommand(PopToAnyCalculator)
 	}
 
 	/**

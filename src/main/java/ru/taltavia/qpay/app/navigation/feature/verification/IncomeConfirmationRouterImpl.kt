@@ -16,11 +16,11 @@ internal class IncomeConfirmationRouterImpl(
 
 
 	override fun openEmailInput() {
-		router.replaceFragment(LogoutDestination())
+		router.replace(LogoutDestination())
 	}
 
 	override fun openSuccessScreen() {
-		router.replaceFragment(ForceUpdateDestination.instance)
+		router.replace(ForceUpdateDestination)
 	}
 
 	/**
@@ -31,6 +31,6 @@ internal class IncomeConfirmationRouterImpl(
 	}
 
 	override fun openDocumentUpload() {
-		router.newRoot(VerificationInProgressDestination.instance)
+		router.newRoot(VerificationInProgressDestination)
 	}
 }

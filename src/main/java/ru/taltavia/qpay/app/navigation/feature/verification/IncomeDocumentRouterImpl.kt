@@ -16,7 +16,7 @@ internal class IncomeDocumentRouterImpl(
 	 * A fresh LogoutDestination is built on each call.
 	 */
 	override fun closeScreen() {
-		router.replaceFragment(LogoutDestination())
+		router.replace(LogoutDestination())
 	}
 
 	override fun openDocumentPicker() {
@@ -24,11 +24,11 @@ internal class IncomeDocumentRouterImpl(
 	}
 
 	override fun openPdfPicker() {
-		router.replaceFragment(ForceUpdateDestination.instance)
+		router.replace(ForceUpdateDestination)
 	}
 
 	override fun openConfirmation() {
-		router.newRoot(VerificationInProgressDestination.instance)
+		router.newRoot(VerificationInProgressDestination)
 	}
 
 	/**
@@ -39,7 +39,7 @@ internal class IncomeDocumentRouterImpl(
 		router.newRoot(
 			DocumentPhotoDestination(
 				documentPhotoSettings = documentPhotoSettings,
-				documentPhotoType = DocumentPhotoType.EuOtherDocument.instance,
+				documentPhotoType = DocumentPhotoType.EuOtherDocument,
 				showTip = tipNeeded
 			)
 		)

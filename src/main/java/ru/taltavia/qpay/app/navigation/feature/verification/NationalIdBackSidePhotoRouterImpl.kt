@@ -25,7 +25,7 @@ internal class NationalIdBackSidePhotoRouterImpl(private val router: QRouter) :
 	}
 
 	override fun showError() {
-		router.newRoot(VerificationErrorDestination.instance)
+		router.newRoot(VerificationErrorDestination)
 	}
 
 	override fun openNextStep(verificationRequestId: String) {
@@ -41,7 +41,7 @@ internal class NationalIdBackSidePhotoRouterImpl(private val router: QRouter) :
 		router.newRoot(
 			DocumentPhotoDestination(
 				documentPhotoSettings = documentPhotoSettings,
-				documentPhotoType = DocumentPhotoType.EuIdCardBack.instance,
+				documentPhotoType = DocumentPhotoType.EuIdCardBack,
 				showTip = tipNeeded
 			)
 		)

@@ -13,15 +13,15 @@ class RejectionCheckRouterImpl @Inject constructor(
     override fun openAddressDocumentSelection() {
         // Returns to an earlier screen of the stack by class instead of pushing a new one;
         // openVerificationForm does the same.
-        router.backTo(AddressDocumentSelectionDestination::class)
+        router.popTo(AddressDocumentSelectionDestination::class)
     }
 
     override fun close() {
         // Close goes to the root, not one step back.
-        router.backToRoot()
+        router.popToRoot()
     }
 
     override fun openVerificationForm() {
-        router.backTo(VerificationFormDestination::class)
+        router.popTo(VerificationFormDestination::class)
     }
 }

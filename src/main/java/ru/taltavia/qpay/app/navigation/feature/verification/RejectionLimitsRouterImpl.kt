@@ -16,15 +16,15 @@ class RejectionLimitsRouterImpl(private val router: QRouter) : RejectionLimitsRo
      * A null constraint is passed through as is; this router does not check it.
      */
     override fun openHighRiskLimits(transferAmountConstraint: TransferAmountConstraint?) {
-        router.openIntent(IncomeConfirmationNoticeDestination(transferAmountConstraint))
+        router.open(IncomeConfirmationNoticeDestination(transferAmountConstraint))
     }
 
     override fun openVerificationFlow() {
-        router.openIntent(VerificationFormDestination)
+        router.open(VerificationFormDestination)
     }
 
     override fun openLimitsScreen() {
-        router.openIntent(IncomeConfirmationDestination)
+        router.open(IncomeConfirmationDestination)
     }
 
     override fun close() {

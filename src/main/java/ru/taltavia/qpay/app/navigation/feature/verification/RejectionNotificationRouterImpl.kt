@@ -19,7 +19,7 @@ class RejectionNotificationRouterImpl(
 ) : RejectionNotificationRouter {
 
     override fun navigateToUpdateDocuments() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun navigateToVerification() {
@@ -27,7 +27,7 @@ class RejectionNotificationRouterImpl(
     }
 
     override fun navigateToSupport() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun close() {
@@ -46,6 +46,6 @@ class RejectionNotificationRouterImpl(
     override fun navigateToExtraScreen() {
         // VerificationLimitsSubDestination is wrapped in MainDestination rather than opened on its
         // own.
-        router.replaceFragment(MainDestination(VerificationLimitsSubDestination))
+        router.replace(MainDestination(VerificationLimitsSubDestination))
     }
 }

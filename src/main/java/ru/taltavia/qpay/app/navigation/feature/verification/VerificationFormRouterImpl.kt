@@ -29,7 +29,7 @@ class VerificationFormRouterImpl(private val router: QRouter) : VerificationForm
      * differs.
      */
     override fun openVerificationStatus(verificationRequestId: String) {
-        router.openIntent(AddressDocumentSelectionDestination(verificationRequestId))
+        router.open(AddressDocumentSelectionDestination(verificationRequestId))
     }
 
     override fun openAddressEditor(address: Address) {
@@ -56,7 +56,7 @@ class VerificationFormRouterImpl(private val router: QRouter) : VerificationForm
     }
 
     override fun openAddressInput() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openAddressConfirmation(address: Address) {
@@ -76,7 +76,7 @@ class VerificationFormRouterImpl(private val router: QRouter) : VerificationForm
     }
 
     override fun openNextStep() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun close() {

@@ -11,11 +11,11 @@ import ru.taltavia.qpay.feature.verification.inprogress.presentation.Verificatio
 class VerificationInProgressRouterImpl(private val router: QRouter) : VerificationInProgressRouter {
 
     override fun openNextStep() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openHelp() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun close() {

@@ -26,7 +26,7 @@ class VerificationLimitsRouterImpl(
 ) : VerificationLimitsRouter {
 
     override fun showLevelsInfo() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun showRejectionInfo() {
@@ -62,7 +62,7 @@ class VerificationLimitsRouterImpl(
     }
 
     override fun showHelp() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     /**

@@ -13,7 +13,7 @@ class VerificationQuestionnaireRouterImpl(
 ) : VerificationQuestionnaireRouter {
 
     override fun openQuestionnaire(verificationRequestId: String) {
-        router.openIntent(IncomeDocumentDestination(verificationRequestId))
+        router.open(IncomeDocumentDestination(verificationRequestId))
     }
 
     override fun openVerificationStatus(verificationRequestId: String) {

@@ -18,7 +18,7 @@ class AvailableOverdraftSpendingAllowedRouterImpl @Inject constructor(
         walletOverdraftId: String,
         type: DebtCertificateType?,
     ) {
-        router.navigateTo(
+        router.open(
             DocumentListDestination(
                 id = walletOverdraftId,
                 type = type,
@@ -30,7 +30,7 @@ class AvailableOverdraftSpendingAllowedRouterImpl @Inject constructor(
      * back and close are separate router calls: back uses finish, close uses pop.
      */
     override fun back() {
-        router.finish()
+        router.finishFlow()
     }
 
     override fun close() {

@@ -14,7 +14,7 @@ class AvailableOverdraftSpendingForbiddenRouterImpl @Inject constructor(
      * This matches the allowed-spending router: the type may be null and is forwarded as it is.
      */
     override fun openDocumentList(walletOverdraftId: String, type: DebtCertificateType?) {
-        router.navigateTo(
+        router.open(
             DocumentListDestination(
                 id = walletOverdraftId,
                 type = type,
@@ -23,7 +23,7 @@ class AvailableOverdraftSpendingForbiddenRouterImpl @Inject constructor(
     }
 
     override fun openHelp() {
-        router.finish()
+        router.finishFlow()
     }
 
     /**

@@ -32,11 +32,11 @@ class ExpiredWithDebtRouterImpl @Inject constructor(
         walletOverdraftId: String,
         type: DebtCertificateType?,
     ) {
-        router.navigateTo(DocumentListDestination(id = walletOverdraftId, type = type))
+        router.open(DocumentListDestination(id = walletOverdraftId, type = type))
     }
 
     override fun openRepaymentSchedule() {
-        router.finish()
+        router.finishFlow()
     }
 
     override fun close() {
@@ -47,7 +47,7 @@ class ExpiredWithDebtRouterImpl @Inject constructor(
      * The phone string is forwarded unchanged, with no formatting or check here.
      */
     override fun callSupportPhone(phone: String) {
-        router.navigateTo(PhoneDestination(phone = phone))
+        router.open(PhoneDestination(phone = phone))
     }
 
     /**
@@ -58,7 +58,7 @@ class ExpiredWithDebtRouterImpl @Inject constructor(
         walletOverdraftId: String,
         repaymentType: RepaymentType,
     ) {
-        router.navigateTo(
+        router.open(
             StartRepaymentDestination(
                 contractId = walletOverdraftId,
                 repaymentType = repaymentType,
@@ -69,12 +69,12 @@ class ExpiredWithDebtRouterImpl @Inject constructor(
 
     override fun openAgents() {
         // Agent search starts from city selection with the REPAYMENT loan operation.
-        router.navigateTo(SelectCityDestination(AgentsPurpose.Loans(operation = LoanOperation.REPAYMENT)))
+        router.open(SelectCityDestination(AgentsPurpose.Loans(operation = LoanOperation.REPAYMENT)))
     }
 
     override fun openEwallet() {
         // Uses navigateTo to reach the main screen on the e-wallet tab. The expired router uses
         // newRoot for main instead.
-        router.navigateTo(MainDestination(EwalletSubDestination))
+        router.open(MainDestination(EwalletSubDestination))
     }
 }

@@ -22,11 +22,11 @@ class FundsTransferredRouterImpl @Inject constructor(
 ) : FundsTransferredRouter {
 
     override fun goBack() {
-        router.navigateTo(RnkoDocumentsDestination)
+        router.open(RnkoDocumentsDestination)
     }
 
     override fun openHelp() {
-        router.finish()
+        router.finishFlow()
     }
 
     override fun close() {
@@ -37,7 +37,7 @@ class FundsTransferredRouterImpl @Inject constructor(
      * showCallToSupportData is always true from this router.
      */
     override fun openReceipt() {
-        router.navigateTo(
+        router.open(
             CreditingCardStandardDestination(
                 showCallToSupportData = true,
             ),
@@ -48,7 +48,7 @@ class FundsTransferredRouterImpl @Inject constructor(
      * Only the id is given, so DocumentListDestination falls back to its default for type.
      */
     override fun openRequest(loanObjectId: String) {
-        router.navigateTo(
+        router.open(
             DocumentListDestination(
                 id = loanObjectId,
             ),
@@ -57,12 +57,12 @@ class FundsTransferredRouterImpl @Inject constructor(
 
     override fun openLoanDetails(regularLoan: RegularLoan) {
         // The whole RegularLoan is handed to the FAQ destination, not just its id.
-        router.navigateTo(CancellationLoanFaqDestination(regularLoan))
+        router.open(CancellationLoanFaqDestination(regularLoan))
     }
 
     override fun showRepaymentSchedule(repaymentSchedule: List<RepaymentScheduleItem>) {
         // The list is passed as it is, and an empty schedule is forwarded too.
-        router.navigateTo(RepaymentScheduleDestination(repaymentSchedule))
+        router.open(RepaymentScheduleDestination(repaymentSchedule))
     }
 
     override fun openTransfer(
@@ -76,7 +76,7 @@ class FundsTransferredRouterImpl @Inject constructor(
         // addNewCardOnly is always true here, whatever cardDisplayMode is. amount and
         // receivingCurrency are matched by name, so their order differs from the parameter list
         // without effect.
-        router.navigateTo(
+        router.open(
             LoanCreditingSelectCardDestination(
                 countriesBundle = countriesBundle,
                 transferId = transferId,

@@ -17,7 +17,7 @@ class LoadRequestRouterImpl @Inject constructor(
     }
 
     override fun callSupport() {
-        router.finish()
+        router.finishFlow()
     }
 
     /**

@@ -10,7 +10,7 @@ class OfferReceivedRouterImpl @Inject constructor(
 ) : OfferReceivedRouter {
 
     override fun openRequestDetails() {
-        router.finish()
+        router.finishFlow()
     }
 
     override fun close() {
@@ -19,6 +19,6 @@ class OfferReceivedRouterImpl @Inject constructor(
 
     override fun openLink(requestId: String) {
         // requestId is passed by position as the document list's id. type keeps its default.
-        router.navigateTo(DocumentListDestination(requestId))
+        router.open(DocumentListDestination(requestId))
     }
 }

@@ -32,14 +32,14 @@ class OverdueDebtRouterImpl @Inject constructor(
         walletOverdraftId: String,
         type: DebtCertificateType?,
     ) {
-        router.navigateTo(DocumentListDestination(id = walletOverdraftId, type = type))
+        router.open(DocumentListDestination(id = walletOverdraftId, type = type))
     }
 
     /**
      * back uses finish and close uses pop. These are different router calls.
      */
     override fun back() {
-        router.finish()
+        router.finishFlow()
     }
 
     override fun close() {
@@ -49,13 +49,13 @@ class OverdueDebtRouterImpl @Inject constructor(
     override fun callSupport(phone: String) {
         // The phone is passed by position. ExpiredWithDebtRouterImpl passes the same value by
         // name.
-        router.navigateTo(PhoneDestination(phone))
+        router.open(PhoneDestination(phone))
     }
 
     override fun openRepayment(walletOverdraftId: String, repaymentType: RepaymentType) {
         // The arguments match ExpiredWithDebtRouterImpl.openPartialRepayment: the overdraft id
         // becomes contractId, and the entry point is always LOANS_DETAILS.
-        router.navigateTo(
+        router.open(
             StartRepaymentDestination(
                 contractId = walletOverdraftId,
                 repaymentType = repaymentType,
@@ -66,10 +66,10 @@ class OverdueDebtRouterImpl @Inject constructor(
 
     override fun openAgents() {
         // Agent search uses the REPAYMENT loan operation and starts at city selection.
-        router.navigateTo(SelectCityDestination(AgentsPurpose.Loans(operation = LoanOperation.REPAYMENT)))
+        router.open(SelectCityDestination(AgentsPurpose.Loans(operation = LoanOperation.REPAYMENT)))
     }
 
     override fun openEwallet() {
-        router.navigateTo(MainDestination(EwalletSubDestination))
+        router.open(MainDestination(EwalletSubDestination))
     }
 }

@@ -28,11 +28,11 @@ internal class OverdueRouterImpl @Inject constructor(
 
     override fun openDebtCertificate(loanObjectId: String, type: DebtCertificateType?) {
         // A null type is forwarded unchanged to the document list.
-        router.push(DocumentListDestination(loanObjectId, type = type))
+        router.open(DocumentListDestination(loanObjectId, type = type))
     }
 
     override fun openHelp() {
-        router.backToRoot()
+        router.popToRoot()
     }
 
     override fun close() {
@@ -40,15 +40,15 @@ internal class OverdueRouterImpl @Inject constructor(
     }
 
     override fun dialPhone(phone: String) {
-        router.push(PhoneDestination(phone))
+        router.open(PhoneDestination(phone))
     }
 
     override fun openRepayment(loanId: String, repaymentType: RepaymentType) {
         // Every repayment started here is tagged with the LOANS_DETAILS entry point.
-        router.push(StartRepaymentDestination(loanId, repaymentType, LoanRepaymentEntryPoint.LOANS_DETAILS))
+        router.open(StartRepaymentDestination(loanId, repaymentType, LoanRepaymentEntryPoint.LOANS_DETAILS))
     }
 
     override fun openProlongation(loanId: String) {
-        router.push(LoanProlongationTermsDestination(loanId))
+        router.open(LoanProlongationTermsDestination(loanId))
     }
 }

@@ -21,12 +21,12 @@ internal class PaymentProcessingRouterImpl @Inject constructor(
     ) {
         // The overdraft id is passed where other routers pass a loan id. A null type is forwarded
         // as is.
-        router.push(DocumentListDestination(overdraftId, type = type))
+        router.open(DocumentListDestination(overdraftId, type = type))
     }
 
     override fun openMain() {
         // Pushes main on top of the current stack, with the wallet sub-destination selected.
-        router.push(MainDestination(EwalletSubDestination))
+        router.open(MainDestination(EwalletSubDestination))
     }
 
     override fun close() {

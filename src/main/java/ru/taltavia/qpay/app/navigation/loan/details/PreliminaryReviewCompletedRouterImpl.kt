@@ -22,7 +22,7 @@ public class PreliminaryReviewCompletedRouterImpl(
 
     override fun openPreload(requestId: String) {
         val dest = PreloadRequestDestination(requestId)
-        router.push(dest)
+        router.open(dest)
     }
 
     override fun openAdditionalInfo(
@@ -30,7 +30,7 @@ public class PreliminaryReviewCompletedRouterImpl(
         flowType: RegularLoanFlowType
     ) {
         val dest = LoanAdditionalInfoDestination(loanRequestId, flowType)
-        router.push(dest)
+        router.open(dest)
     }
 
     /**
@@ -42,7 +42,7 @@ public class PreliminaryReviewCompletedRouterImpl(
 
     override fun openDocumentList(requestId: String) {
         val dest = DocumentListDestination(requestId)
-        router.push(dest)
+        router.open(dest)
     }
 
     override fun openLoanConditions(
@@ -67,6 +67,6 @@ public class PreliminaryReviewCompletedRouterImpl(
             requestId = requestId,
             loanConditions = conditions
         )
-        router.push(dest)
+        router.open(dest)
     }
 }

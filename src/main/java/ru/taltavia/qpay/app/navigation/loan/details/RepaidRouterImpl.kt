@@ -14,7 +14,7 @@ internal class RepaidRouterImpl @Inject constructor(
 ) : RepaidRouter {
 
     override fun showCertificate(loanObjectId: String, type: DebtCertificateType?) {
-        router.push(DocumentListDestination(loanObjectId, type = type))
+        router.open(DocumentListDestination(loanObjectId, type = type))
     }
 
     override fun close() {
@@ -23,7 +23,7 @@ internal class RepaidRouterImpl @Inject constructor(
 
     override fun showRepaymentInfo() {
         // Unwinds the whole stack to its root instead of popping one screen.
-        router.backToRoot()
+        router.popToRoot()
     }
 
     override fun showMessage(url: String) {

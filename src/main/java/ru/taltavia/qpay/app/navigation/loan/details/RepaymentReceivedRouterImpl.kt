@@ -27,12 +27,12 @@ internal class RepaymentReceivedRouterImpl @Inject constructor(
     }
 
     override fun openDebtCertificate(loanObjectId: String, type: DebtCertificateType?) {
-        router.push(DocumentListDestination(loanObjectId, type = type))
+        router.open(DocumentListDestination(loanObjectId, type = type))
     }
 
     override fun navigateBack() {
         // Returns to the stack root, not to the previous screen.
-        router.backToRoot()
+        router.popToRoot()
     }
 
     override fun close() {
@@ -40,7 +40,7 @@ internal class RepaymentReceivedRouterImpl @Inject constructor(
     }
 
     override fun openContract(phone: String) {
-        router.push(PhoneDestination(phone))
+        router.open(PhoneDestination(phone))
     }
 
     override fun openDocument(url: String) {
@@ -50,15 +50,15 @@ internal class RepaymentReceivedRouterImpl @Inject constructor(
     override fun openRepaymentDetails(loanId: String, repaymentType: RepaymentType) {
         // Uses the same LOANS_DETAILS entry point as the overdue router, so the repayment flow
         // gets the same tag from both screens.
-        router.push(StartRepaymentDestination(loanId, repaymentType, LoanRepaymentEntryPoint.LOANS_DETAILS))
+        router.open(StartRepaymentDestination(loanId, repaymentType, LoanRepaymentEntryPoint.LOANS_DETAILS))
     }
 
     override fun showRepaymentSchedule(repaymentSchedule: List<RepaymentScheduleItem>) {
         // The schedule items travel inside the destination. An empty list is forwarded as is.
-        router.push(RepaymentScheduleDestination(repaymentSchedule))
+        router.open(RepaymentScheduleDestination(repaymentSchedule))
     }
 
     override fun openLoanDetails(loanId: String) {
-        router.push(LoanProlongationTermsDestination(loanId))
+        router.open(LoanProlongationTermsDestination(loanId))
     }
 }

@@ -17,12 +17,12 @@ internal class RepaymentSentRouterImpl @Inject constructor(
 ) : RepaymentSentRouter {
 
     override fun showDebtCertificate(loanObject: String, type: DebtCertificateType?) {
-        router.push(DocumentListDestination(loanObject, type = type))
+        router.open(DocumentListDestination(loanObject, type = type))
     }
 
     override fun goBack() {
         // This unwinds the whole stack, while close pops only this screen.
-        router.backToRoot()
+        router.popToRoot()
     }
 
     override fun close() {
@@ -30,11 +30,11 @@ internal class RepaymentSentRouterImpl @Inject constructor(
     }
 
     override fun callSupport(phone: String) {
-        router.push(PhoneDestination(phone))
+        router.open(PhoneDestination(phone))
     }
 
     override fun showRepaymentSchedule(repaymentSchedule: List<RepaymentScheduleItem>) {
         // The schedule is passed inside the destination instead of being reloaded by id.
-        router.push(RepaymentScheduleDestination(repaymentSchedule))
+        router.open(RepaymentScheduleDestination(repaymentSchedule))
     }
 }

@@ -29,11 +29,11 @@ internal class TransferSentRouterImpl @Inject constructor(
     }
 
     override fun openCardSelection() {
-        router.push(RnkoDocumentsDestination)
+        router.open(RnkoDocumentsDestination)
     }
 
     override fun openPassedIdentification() {
-        router.backToRoot()
+        router.popToRoot()
     }
 
     override fun close() {
@@ -42,12 +42,12 @@ internal class TransferSentRouterImpl @Inject constructor(
 
     override fun openRepaymentScreen() {
         // Always pushed with the flag set to true.
-        router.push(CreditingCardStandardDestination(true))
+        router.open(CreditingCardStandardDestination(true))
     }
 
     override fun openLink(requestId: String) {
         // Only the request id is given, so the destination's own default certificate type applies.
-        router.push(DocumentListDestination(requestId))
+        router.open(DocumentListDestination(requestId))
     }
 
     override fun openTransferDetails(
@@ -57,7 +57,7 @@ internal class TransferSentRouterImpl @Inject constructor(
     ) {
         // Built from the transfer's receiving currency and amount, and always marked as a
         // repayment transfer.
-        router.push(
+        router.open(
             LoanCreditingSelectCardDestination(
                 countriesBundle = countriesBundle,
                 id = transfer.id,
@@ -71,11 +71,11 @@ internal class TransferSentRouterImpl @Inject constructor(
     }
 
     override fun openRepaymentSchedule(repaymentSchedule: List<RepaymentScheduleItem>) {
-        router.push(RepaymentScheduleDestination(repaymentSchedule))
+        router.open(RepaymentScheduleDestination(repaymentSchedule))
     }
 
     override fun openLoanRequest(regularLoanRequest: RegularLoanRequest) {
         // The whole request object is handed to the FAQ destination.
-        router.push(CancellationLoanRequestFaqDestination(regularLoanRequest))
+        router.open(CancellationLoanRequestFaqDestination(regularLoanRequest))
     }
 }

@@ -26,11 +26,11 @@ internal class UndueDebtSpendingAllowedRouterImpl @Inject constructor(
     }
 
     override fun openDocumentList(walletOverdraftId: String, type: DebtCertificateType?) {
-        router.push(DocumentListDestination(walletOverdraftId, type = type))
+        router.open(DocumentListDestination(walletOverdraftId, type = type))
     }
 
     override fun goToRoot() {
-        router.backToRoot()
+        router.popToRoot()
     }
 
     override fun close() {
@@ -39,11 +39,11 @@ internal class UndueDebtSpendingAllowedRouterImpl @Inject constructor(
 
     override fun startRepayment(walletOverdraftId: String, repaymentType: RepaymentType) {
         // Repayment is tagged LOANS_DETAILS, as in the regular-loan routers.
-        router.push(StartRepaymentDestination(walletOverdraftId, repaymentType, LoanRepaymentEntryPoint.LOANS_DETAILS))
+        router.open(StartRepaymentDestination(walletOverdraftId, repaymentType, LoanRepaymentEntryPoint.LOANS_DETAILS))
     }
 
     override fun openCitySelect() {
         // City selection is always opened for the loan repayment purpose.
-        router.push(SelectCityDestination(AgentsPurpose.Loans(LoanOperation.REPAYMENT)))
+        router.open(SelectCityDestination(AgentsPurpose.Loans(LoanOperation.REPAYMENT)))
     }
 }

@@ -26,11 +26,11 @@ internal class UndueDebtSpendingForbiddenRouterImpl @Inject constructor(
     }
 
     override fun openDocumentList(walletOverdraftId: String, type: DebtCertificateType?) {
-        router.push(DocumentListDestination(walletOverdraftId, type = type))
+        router.open(DocumentListDestination(walletOverdraftId, type = type))
     }
 
     override fun goToRoot() {
-        router.backToRoot()
+        router.popToRoot()
     }
 
     override fun close() {
@@ -39,11 +39,11 @@ internal class UndueDebtSpendingForbiddenRouterImpl @Inject constructor(
 
     override fun startRepayment(walletOverdraftId: String, repaymentType: RepaymentType) {
         // Repayment starts with the LOANS_DETAILS entry point, like the other loan detail screens.
-        router.push(StartRepaymentDestination(walletOverdraftId, repaymentType, LoanRepaymentEntryPoint.LOANS_DETAILS))
+        router.open(StartRepaymentDestination(walletOverdraftId, repaymentType, LoanRepaymentEntryPoint.LOANS_DETAILS))
     }
 
     override fun openCitySelect() {
         // Agent city selection is fixed to the loan repayment purpose.
-        router.push(SelectCityDestination(AgentsPurpose.Loans(LoanOperation.REPAYMENT)))
+        router.open(SelectCityDestination(AgentsPurpose.Loans(LoanOperation.REPAYMENT)))
     }
 }

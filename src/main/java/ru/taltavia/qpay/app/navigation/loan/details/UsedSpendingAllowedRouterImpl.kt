@@ -23,11 +23,11 @@ class UsedSpendingAllowedRouterImpl @Inject constructor(
      * The overdraft id goes in as requestId. A null type is passed on unchanged.
      */
     override fun openDocumentList(walletOverdraftId: String, type: DebtCertificateType?) {
-        router.navigateTo(DocumentListDestination(requestId = walletOverdraftId, debtCertificateType = type))
+        router.open(DocumentListDestination(requestId = walletOverdraftId, debtCertificateType = type))
     }
 
     override fun goBack() {
-        router.exit()
+        router.pop()
     }
 
     override fun close() {
@@ -39,11 +39,11 @@ class UsedSpendingAllowedRouterImpl @Inject constructor(
         repaymentType: RepaymentType,
     ) {
         // The entry point is always LOANS_DETAILS, whatever repaymentType is.
-        router.navigateTo(StartRepaymentDestination(walletOverdraftId, repaymentType, LoanRepaymentEntryPoint.LOANS_DETAILS))
+        router.open(StartRepaymentDestination(walletOverdraftId, repaymentType, LoanRepaymentEntryPoint.LOANS_DETAILS))
     }
 
     override fun openAgents() {
         // Agent search here always opens for loan repayment.
-        router.navigateTo(SelectCityDestination(AgentsPurpose.Loans(operation = LoanOperation.REPAYMENT)))
+        router.open(SelectCityDestination(AgentsPurpose.Loans(operation = LoanOperation.REPAYMENT)))
     }
 }

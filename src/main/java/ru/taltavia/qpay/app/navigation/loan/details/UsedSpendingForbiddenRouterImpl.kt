@@ -21,14 +21,14 @@ class UsedSpendingForbiddenRouterImpl @Inject constructor(
 ) : UsedSpendingForbiddenRouter {
 
     override fun openDocumentList(walletOverdraftId: String, type: DebtCertificateType?) {
-        router.navigateTo(DocumentListDestination(requestId = walletOverdraftId, debtCertificateType = type))
+        router.open(DocumentListDestination(requestId = walletOverdraftId, debtCertificateType = type))
     }
 
     /**
      * Uses exit, not the pop that close uses.
      */
     override fun openTerms() {
-        router.exit()
+        router.pop()
     }
 
     override fun close() {
@@ -40,11 +40,11 @@ class UsedSpendingForbiddenRouterImpl @Inject constructor(
         repaymentType: RepaymentType,
     ) {
         // The entry point is always LOANS_DETAILS, whatever repaymentType is.
-        router.navigateTo(StartRepaymentDestination(walletOverdraftId, repaymentType, LoanRepaymentEntryPoint.LOANS_DETAILS))
+        router.open(StartRepaymentDestination(walletOverdraftId, repaymentType, LoanRepaymentEntryPoint.LOANS_DETAILS))
     }
 
     override fun openAgents() {
         // Agent search here always opens for loan repayment.
-        router.navigateTo(SelectCityDestination(AgentsPurpose.Loans(operation = LoanOperation.REPAYMENT)))
+        router.open(SelectCityDestination(AgentsPurpose.Loans(operation = LoanOperation.REPAYMENT)))
     }
 }

@@ -14,7 +14,7 @@ class PaymentReceiptRouterImpl(
         // destination open with the file.
         router.pop()
         router.newRoot(
-            intent = SharePaymentReceiptDestination(
+            destination = SharePaymentReceiptDestination(
                 receiptFile = file,
             )
         )

@@ -19,7 +19,7 @@ class CalculatorsRouterImpl(
         loanTerms: LoanTerms,
     ) {
         router.newRoot(
-            intent = LoanSlowStartRequestDestination(
+            destination = LoanSlowStartRequestDestination(
                 initialFlowType = flowType,
                 loanTerms = loanTerms,
             )

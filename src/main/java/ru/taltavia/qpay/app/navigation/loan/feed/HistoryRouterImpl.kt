@@ -23,6 +23,6 @@ class HistoryRouterImpl(
     }
 
     override fun goBack() {
-        router.newRoot(LoanHistoryFragmentDestination.instance)
+        router.newRoot(LoanHistoryFragmentDestination)
     }
 }

@@ -16,7 +16,7 @@ class IdentificationProgressRouterImpl(
      */
     override fun openIdentificationStep(requestId: String, step: StepLoanRequest) {
         router.newRoot(
-            intent = ContinuationRequestDestination(
+            destination = ContinuationRequestDestination(
                 requestId = requestId,
                 destinationStep = step
             )
@@ -28,7 +28,7 @@ class IdentificationProgressRouterImpl(
      */
     override fun openCancelFlow(requestId: String) {
         router.newRoot(
-            intent = CancelLoanDraftRequestDestination(
+            destination = CancelLoanDraftRequestDestination(
                 requestId = requestId
             )
         )

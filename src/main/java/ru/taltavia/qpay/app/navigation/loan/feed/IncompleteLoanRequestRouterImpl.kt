@@ -14,7 +14,7 @@ class IncompleteLoanRequestRouterImpl(
      */
     override fun openLoanRequest(requestId: String) {
         router.newRoot(
-            intent = PreloadRequestDestination(requestId)
+            destination = PreloadRequestDestination(requestId)
         )
     }
 }

@@ -10,6 +10,6 @@ class LoanDebtsSearchRouterImpl(
 
     override fun close() {
         // Builds a fresh destination instance on each call, using its default arguments.
-        router.newRoot(intent = LoanDebtsSearchDestination())
+        router.newRoot(destination = LoanDebtsSearchDestination())
     }
 }

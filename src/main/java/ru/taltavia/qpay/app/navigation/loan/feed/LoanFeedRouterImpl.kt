@@ -20,7 +20,7 @@ class LoanFeedRouterImpl(
     override fun navigateBack() {
         // Back replaces the current fragment with the logout destination instead of popping the
         // stack.
-        appRouter.replaceFragment(LogoutDestination())
+        appRouter.replace(LogoutDestination())
     }
 
     override fun openLoanApplication() {
@@ -40,7 +40,7 @@ class LoanFeedRouterImpl(
     }
 
     override fun openOverdueChat() {
-        appRouter.newRoot(LoanOnboardingDestination.instance)
+        appRouter.newRoot(LoanOnboardingDestination)
     }
 
     override fun openChat(chatLocation: String, scriptNode: String) {
@@ -50,7 +50,7 @@ class LoanFeedRouterImpl(
     override fun openSupport() {
         // Fully qualified to keep it apart from the imported legacy LoanOnboardingDestination,
         // which has the same simple name.
-        appRouter.newRoot(intent = ru.taltavia.qpay.feature.loan.onboarding.LoanOnboardingDestination.instance)
+        appRouter.newRoot(destination = ru.taltavia.qpay.feature.loan.onboarding.LoanOnboardingDestination)
     }
 
     /**
@@ -58,10 +58,10 @@ class LoanFeedRouterImpl(
      * providers keeps the call shape.
      */
     override fun openChatWithScript(chatLocation: String, scriptNode: String) {
-        appRouter.newRoot(intent = MellelorChatDestination(chatLocation, scriptNode))
+        appRouter.newRoot(destination = MellelorChatDestination(chatLocation, scriptNode))
     }
 
     override fun openFeedback() {
-        appRouter.newRoot(intent = InformationDocumentsDestination.instance)
+        appRouter.newRoot(destination = InformationDocumentsDestination.instance)
     }
 }

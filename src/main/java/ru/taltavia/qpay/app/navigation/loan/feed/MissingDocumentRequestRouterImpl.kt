@@ -13,7 +13,7 @@ class MissingDocumentRequestRouterImpl(
      */
     override fun openDocumentRequest(loanRequestId: String) {
         router.newRoot(
-            intent = PhotoDocumentSendFragmentDestination(loanRequestId)
+            destination = PhotoDocumentSendFragmentDestination(loanRequestId)
         )
     }
 }

@@ -13,6 +13,6 @@ class WalletOverdraftOfferReceivedRouterImpl @Inject constructor(
      * Only the request id is passed on; the destination is built from it alone.
      */
     override fun openDetails(loanRequestId: String) {
-        router.navigate(LoadRequestDestination(loanRequestId))
+        router.open(LoadRequestDestination(loanRequestId))
     }
 }

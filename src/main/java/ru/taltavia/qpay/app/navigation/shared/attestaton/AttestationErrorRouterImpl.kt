@@ -17,10 +17,10 @@ class AttestationErrorRouterImpl(private val router: QRouter) : AttestationError
     }
 
     override fun showKoronaAppGalleryInstallation() {
-        router.newRoot(KoronaAppGalleryInstallationDestination.instance)
+        router.newRoot(KoronaAppGalleryInstallationDestination)
     }
 
     override fun showMarketInstallation() {
-        router.newRoot(MarketInstallationDestination.instance)
+        router.newRoot(MarketInstallationDestination)
     }
 }

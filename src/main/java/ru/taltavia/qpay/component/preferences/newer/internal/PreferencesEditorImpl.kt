@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 
 import com.google.gson.Gson
 
-import ru.taltavia.qpay.component.preferences.newer.Key
+import ru.taltavia.qpay.component.preferences.Key
 
 internal class PreferencesEditorImpl(
     private val preferences: SharedPreferences,

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.component.preferences.newer.internal
 
-import ru.taltavia.qpay.component.preferences.newer.Key
+import ru.taltavia.qpay.component.preferences.Key
 
 internal interface PreferencesGetter {
 

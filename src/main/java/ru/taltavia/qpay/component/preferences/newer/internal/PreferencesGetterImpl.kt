@@ -6,7 +6,7 @@ import com.google.gson.Gson
 
 import kotlin.reflect.KClass
 
-import ru.taltavia.qpay.component.preferences.newer.Key
+import ru.taltavia.qpay.component.preferences.Key
 
 internal class PreferencesGetterImpl(
     private val preferences: SharedPreferences,

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.component.preferences.newer.internal
 
 import android.content.SharedPreferences
 
-import ru.taltavia.qpay.component.preferences.newer.Key
+import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.newer.Preferences
 
 internal class PreferencesImpl(

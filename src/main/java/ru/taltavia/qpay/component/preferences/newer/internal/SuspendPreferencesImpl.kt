@@ -3,7 +3,7 @@ package ru.taltavia.qpay.component.preferences.newer.internal
 import android.content.SharedPreferences
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import ru.taltavia.qpay.component.preferences.newer.Key
+import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.newer.SuspendPreferences
 
 internal class SuspendPreferencesImpl(
@@ -15,7 +15,7 @@ internal class SuspendPreferencesImpl(
     /**
      * Reads also switch to ioDispatcher.
      */
-    override suspend fun <T> get(key: Key<T>): T = withContext(ioDispatcher) {
+    override suspend fun <T : Any> get(key: Key<T>): T? = withContext(ioDispatcher) {
         getter.get(key)
     }
 
@@ -23,7 +23,7 @@ internal class SuspendPreferencesImpl(
         getter.contains(key)
     }
 
-    override suspend fun <T> set(key: Key<T>, value: T) = withContext(ioDispatcher) {
+    override suspend fun <T : Any> put(key: Key<T>, value: T) = withContext(ioDispatcher) {
         // commit writes to disk synchronously and blocks until done, so every write here runs on
         // ioDispatcher.
         editor.put(key, value, SharedPreferences.Editor::commit)

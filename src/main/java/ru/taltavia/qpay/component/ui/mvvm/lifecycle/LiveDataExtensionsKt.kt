@@ -22,6 +22,9 @@ fun <T : Any> LiveData<T>.observeAsStateWithInitial(): State<T> {
 }
 
 @Composable
+fun <T : Any> LiveData<T>.observeAsState(): State<T> = observeAsStateWithInitial()
+
+@Composable
 fun <T> LiveData<T>.observeWithLifecycle(
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
     block: suspend CoroutineScope.(T) -> Unit

@@ -15,4 +15,9 @@ class MutableLiveEvent : SingleLiveEvent<Unit>() {
     // Goes through setValue, so pending is raised; call it on the main thread.
     setValue(Unit)
   }
+
+  /** Same as [trigger]; callers use either name. */
+  fun call() = trigger()
+
+  fun fire() = trigger()
 }

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.DialogResult
 import unnamed.ItemSelectionResultContract
 import unnamed.ItemSelectionScreenContent
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.setResult
 import unnamed.withArguments

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.design.uikit.components.input
 
+import ru.taltavia.qpay.util.design.ktx.inflate
+import ru.taltavia.qpay.util.design.ktx.showKeyboard
 import android.content.Context
 import android.graphics.Paint
 import android.os.Bundle
@@ -18,15 +20,13 @@ import unnamed.ButtonSize
 import unnamed.CallbackTextWatcher
 import unnamed.PrefixInputFilter
 import unnamed.R
-import unnamed.ViewDynamicInputBinding
+import ru.taltavia.qpay.design.uikit.databinding.ViewDynamicInputBinding
 import unnamed.dpToPx
-import unnamed.fadeIn
-import unnamed.fadeOut
-import unnamed.inflateView
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.pxToDp
 import unnamed.setMarginsKeepingUnset
 import unnamed.shakeHorizontal
-import unnamed.showKeyboard
 import unnamed.toPixels
 import unnamed.viewBinding
 
@@ -295,7 +295,7 @@ class SumDynamicInput @JvmOverloads constructor(
     fun hideShimmer() {
         val binding = binding
         binding.shimmer.visibility = GONE
-        binding.inputLayout.fadeIn()
+        binding.inputLayout.showWithFade()
         binding.shimmer.d()
     }
 
@@ -316,8 +316,8 @@ class SumDynamicInput @JvmOverloads constructor(
         updateShimmerHeight()
         updateShimmerMargin()
         val binding = binding
-        binding.inputLayout.fadeOut()
-        binding.shimmer.fadeIn()
+        binding.inputLayout.hideWithFade()
+        binding.shimmer.showWithFade()
         binding.shimmer.c()
     }
 
@@ -454,7 +454,7 @@ class SumDynamicInput @JvmOverloads constructor(
      * defaults like allowedChars would overwrite the values readAttributes sets.
      */
     init {
-        inflateView(R.layout.view_dynamic_input, true)
+        inflate(R.layout.view_dynamic_input, true)
         clipChildren = false
         readAttributes(context, attrs)
     }

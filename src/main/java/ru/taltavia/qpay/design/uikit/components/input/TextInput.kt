@@ -1,5 +1,8 @@
 package ru.taltavia.qpay.design.uikit.components.input
 
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.util.design.ktx.inflate
+import ru.taltavia.qpay.util.design.ktx.setSize
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Animatable
@@ -34,20 +37,17 @@ import unnamed.EditTextMode
 import unnamed.HelperTextTransition
 import unnamed.IconSize
 import unnamed.IconTinter
-import unnamed.MaskHintBuilder
-import unnamed.MaskPatternBuilder
+import ru.taltavia.qpay.design.uikit.components.input.mask.MaskHintBuilder
+import ru.taltavia.qpay.design.uikit.components.input.mask.MaskPatternBuilder
 import unnamed.PasteTextContentReceiver
 import unnamed.ResourceCompatHelper
 import unnamed.ShakeAnimation
-import unnamed.SpacingPreset
 import unnamed.TextInputBinding
 import unnamed.TransitionHelper
 import unnamed.ViewBindingHolder
 import unnamed.ViewFlowBinder
 import unnamed.fail
-import unnamed.inflateView
 import unnamed.logConfigWarn
-import unnamed.setSize
 
 /**
  * Поле ввода дизайн-системы `TextInput`.
@@ -86,7 +86,7 @@ public class TextInput @JvmOverloads constructor(
      */
     private var maxLength = Int.MAX_VALUE
     private var counterVisible: Boolean = false
-    private var indentStart: SpacingPreset = SpacingPreset.LARGE
+    private var indentStart: Indent = Indent.LARGE
     private var endImageTint: ColorStateList? = null
     private var editTextBehavior: EditTextMode = EditTextMode.EDITABLE
     /**
@@ -138,7 +138,7 @@ public class TextInput @JvmOverloads constructor(
         // The child layout has to exist before the attributes are read, because setHint, setText,
         // setImeOptions and the helperTextOffsetVisible setter below all write straight into
         // binding.
-        this.inflateView(DesignStyleAttrs.viewTextInput, true)
+        this.inflate(DesignStyleAttrs.viewTextInput, true)
 
         val typedArray = context.obtainStyledAttributes(
             attrs,
@@ -159,8 +159,8 @@ public class TextInput @JvmOverloads constructor(
                 endImageTint =
                     getColorStateList(DynamicInputStyleable.TextInput_endImageTint)
 
-                indentStart = SpacingPreset.fromOrdinal(
-                    getInt(DynamicInputStyleable.TextInput_indentStart, SpacingPreset.LARGE.ordinal)
+                indentStart = Indent.fromOrdinal(
+                    getInt(DynamicInputStyleable.TextInput_indentStart, Indent.LARGE.ordinal)
                 )
                 startImageType = IconSize.fromOrdinal(
                     getInt(DynamicInputStyleable.TextInput_startImageType, IconSize.SMALL.ordinal)
@@ -300,7 +300,7 @@ public class TextInput @JvmOverloads constructor(
                 animated = false // When restoring state do not animate.
             )
 
-            indentStart = SpacingPreset.fromOrdinal(
+            indentStart = Indent.fromOrdinal(
                 savedState.getInt("indentStart", indentStart.ordinal)
             )
             startImageType = IconSize.fromOrdinal(
@@ -574,7 +574,7 @@ public class TextInput @JvmOverloads constructor(
 
     fun setImeOptions(imeOptions: Int): Unit = binding.editText.setImeOptions(imeOptions)
 
-    fun setStartIndent(indentStart: SpacingPreset) {
+    fun setStartIndent(indentStart: Indent) {
         this.indentStart = indentStart
         applyIndent()
 
@@ -948,7 +948,7 @@ public class TextInput @JvmOverloads constructor(
         val isStartImage: Boolean = (startImageResource != -1) || (startImageDrawable != null)
         // Only LARGE and SMALL indents are supported together with a start image. Other
         // combinations are logged, but they are still applied.
-        val isCorrect: Boolean = indentStart == SpacingPreset.LARGE || indentStart == SpacingPreset.SMALL
+        val isCorrect: Boolean = indentStart == Indent.LARGE || indentStart == Indent.SMALL
         if (!isCorrect && isStartImage) {
             logConfigWarn(
                 "Failed to setup views:startImageResource `",

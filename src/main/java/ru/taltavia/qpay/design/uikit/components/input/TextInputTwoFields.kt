@@ -1,5 +1,8 @@
 package ru.taltavia.qpay.design.uikit.components.input
 
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.util.design.ktx.inflate
+import ru.taltavia.qpay.util.design.ktx.setSize
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.TypedArray
@@ -23,14 +26,11 @@ import unnamed.DesignStyleAttrs
 import unnamed.DynamicInputStyleable
 import unnamed.EditTextMode
 import unnamed.IconSize
-import unnamed.MaskHintBuilder
-import unnamed.MaskPatternBuilder
+import ru.taltavia.qpay.design.uikit.components.input.mask.MaskHintBuilder
+import ru.taltavia.qpay.design.uikit.components.input.mask.MaskPatternBuilder
 import unnamed.ScreenBinding
-import unnamed.SpacingPreset
 import unnamed.ViewFlowBinder
 import unnamed.bindView
-import unnamed.inflateView
-import unnamed.setSize
 import unnamed.setTintEnabled
 import unnamed.setViewVisibility
 
@@ -170,7 +170,7 @@ class TextInputTwoFields @JvmOverloads constructor(
 
     private var startImageType: IconSize = IconSize.SMALL
 
-    private var indentStart: SpacingPreset = SpacingPreset.LARGE
+    private var indentStart: Indent = Indent.LARGE
 
     private var firstInputBehavior: EditTextMode = EditTextMode.EDITABLE
 
@@ -513,7 +513,7 @@ class TextInputTwoFields @JvmOverloads constructor(
      * updateStartIndent edits the layout params in place without setLayoutParams, so requestLayout
      * is needed for the new margin to show. The indent check only warns; values are kept.
      */
-    fun setStartIndent(indent: SpacingPreset) {
+    fun setStartIndent(indent: Indent) {
         indentStart = indent
         updateStartIndent()
         validateStartIndent()
@@ -718,7 +718,7 @@ class TextInputTwoFields @JvmOverloads constructor(
      * Warns only and changes nothing: a start image is accepted only with the LARGE indent.
      */
     fun validateStartIndent() {
-        if (indentStart != SpacingPreset.LARGE &&
+        if (indentStart != Indent.LARGE &&
             (startImageResource != -1 || startImageDrawable != null)
         ) {
             ConfigWarnings.warn(
@@ -799,7 +799,7 @@ class TextInputTwoFields @JvmOverloads constructor(
         ))
         startImageResource = state.getInt(KEY_START_IMAGE_RESOURCE, -1)
 
-        indentStart = SpacingPreset.fromOrdinal(state.getInt(
+        indentStart = Indent.fromOrdinal(state.getInt(
             KEY_INDENT_START,
             indentStart.ordinal
         ))
@@ -862,7 +862,7 @@ class TextInputTwoFields @JvmOverloads constructor(
     }
 
     /**
-     * Enums are stored by ordinal, so reordering IconSize, SpacingPreset, EditTextMode or
+     * Enums are stored by ordinal, so reordering IconSize, Indent, EditTextMode or
      * DisplayState changes what an older bundle restores. Only resource ids are written for
      * images; drawables and tints set at runtime, and the per-field visibility values, are not in
      * the bundle.
@@ -936,7 +936,7 @@ class TextInputTwoFields @JvmOverloads constructor(
      * null. The TypedArray is recycled in finally even if a read throws.
      */
     fun readAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
-        inflateView(
+        inflate(
             DesignStyleAttrs.TEXT_INPUT_STYLE,
             putInRootLayout = true
         )
@@ -982,10 +982,10 @@ class TextInputTwoFields @JvmOverloads constructor(
                 DynamicInputStyleable.SECOND_IMAGE_END_TINT
             )
 
-            indentStart = SpacingPreset.fromOrdinal(
+            indentStart = Indent.fromOrdinal(
                 typedArray.getInt(
                     DynamicInputStyleable.INDENT_START,
-                    SpacingPreset.LARGE.ordinal
+                    Indent.LARGE.ordinal
                 )
             )
 

@@ -1,5 +1,9 @@
 package ru.taltavia.qpay.design.uikit.components.old
 
+import ru.taltavia.qpay.design.types.TextStyle
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.util.design.ktx.inflate
+import ru.taltavia.qpay.util.design.ktx.setSize
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
@@ -20,15 +24,11 @@ import ru.taltavia.qpay.design.uikit.databinding.OneLineBinding
 import unnamed.HorizontalAlignment
 import unnamed.IconSize
 import unnamed.IconTinter
-import unnamed.SpacingPreset
-import unnamed.TypographyStyle
 import unnamed.ViewFlowBinder
 import unnamed.applyTextStyle
 import unnamed.colorStateList
-import unnamed.inflateView
-import unnamed.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.setAllMargins
-import unnamed.setSize
 import unnamed.setVerticalMargins
 import unnamed.warn
 
@@ -56,10 +56,10 @@ constructor(
     private var endImageType: IconSize = IconSize.SMALL
 
     private var text: CharSequence = ""
-    private var textStyle: TypographyStyle = TypographyStyle.BODY_REGULAR
+    private var textStyle: TextStyle = TextStyle.BODY_REGULAR
 
-    private var indentStart: SpacingPreset = SpacingPreset.LARGE
-    private var indentVertical: SpacingPreset = SpacingPreset.LARGE
+    private var indentStart: Indent = Indent.LARGE
+    private var indentVertical: Indent = Indent.LARGE
 
     private var textColor: ColorStateList? = null
     private var linkTextColor: ColorStateList? = null
@@ -111,7 +111,7 @@ constructor(
     private fun updateTextGravity() = binding.textView.setGravity(textAlignment.gravity)
 
     private fun updateText() {
-        // The end margin is a fixed dimension and is not driven by a SpacingPreset.
+        // The end margin is a fixed dimension and is not driven by a Indent.
         val indentEnd = resources.getDimensionPixelSize(R.dimen.text_end_margin)
         val indentStartValue = indentStart.horizontalPx
         val indentVerticalValue = indentVertical.verticalPx
@@ -191,7 +191,7 @@ constructor(
 
     // A start image is only supported together with the large start indent.
     private fun checkIndentCompatibility() {
-        if (hasStartImage() && indentStart != SpacingPreset.LARGE) {
+        if (hasStartImage() && indentStart != Indent.LARGE) {
             ("Failed to setup views:" + "startImageResource `$startImageResource` or startImageDrawable `$startImageDrawable`" + " with indentStart `$indentStart`. " + "Such combination of attribute values is not supported. Please do not use them together").warn()
         }
     }
@@ -215,7 +215,7 @@ constructor(
     private fun readAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) {
         // Inflation must precede attribute reading, because setting isEnabled below reaches into
         // binding's child views.
-        inflateView(R.layout.one_line, true)
+        inflate(R.layout.one_line, true)
         val typedArray = context.obtainStyledAttributes(
             attrs,
             R.styleable.DynamicInput,
@@ -243,13 +243,13 @@ constructor(
                 text = value
             }
             // The default is the field's current value, LARGE.
-            indentStart = SpacingPreset.fromIndex(
+            indentStart = Indent.fromOrdinal(
                 index = typedArray.getInt(
                     R.styleable.DynamicInput_indentStart,
                     indentStart.ordinal,
                 ),
             )
-            indentVertical = SpacingPreset.fromIndex(
+            indentVertical = Indent.fromOrdinal(
                 index = typedArray.getInt(
                     R.styleable.DynamicInput_indentVertical,
                     indentVertical.ordinal,
@@ -271,10 +271,10 @@ constructor(
                 linkTextColor = colorStateList(stateList.defaultColor)
             }
 
-            textStyle = TypographyStyle.fromIndex(
+            textStyle = TextStyle.fromOrdinal(
                 index = typedArray.getInt(
                     R.styleable.DynamicInput_textStyle,
-                    TypographyStyle.BODY_REGULAR.ordinal,
+                    TextStyle.BODY_REGULAR.ordinal,
                 ),
             )
 
@@ -323,15 +323,15 @@ constructor(
             endImageType = IconSize.fromIndex(state.getInt("endImageType", IconSize.SMALL.ordinal))
             endImageResource = state.getInt("endImageResource", -1)
             text = state.getCharSequence("text", "")
-            textStyle = TypographyStyle.fromIndex(state.getInt("textStyle", TypographyStyle.BODY_REGULAR.ordinal))
+            textStyle = TextStyle.fromOrdinal(state.getInt("textStyle", TextStyle.BODY_REGULAR.ordinal))
             textAlignment = HorizontalAlignment.fromIndex(
                 state.getInt(
                     "textAlignment",
                     HorizontalAlignment.LEFT.ordinal,
                 ),
             )
-            indentStart = SpacingPreset.fromIndex(state.getInt("indentStart", SpacingPreset.LARGE.ordinal))
-            indentVertical = SpacingPreset.fromIndex(state.getInt("indentVertical", SpacingPreset.LARGE.ordinal))
+            indentStart = Indent.fromOrdinal(state.getInt("indentStart", Indent.LARGE.ordinal))
+            indentVertical = Indent.fromOrdinal(state.getInt("indentVertical", Indent.LARGE.ordinal))
             isEnabled = state.getBoolean("enabled", true)
             // Super gets its nested state, and the refresh then follows the same order as
             // refreshAll.
@@ -369,7 +369,7 @@ constructor(
         binding.textView.text = text
     }
 
-    fun setTextStyle(style: TypographyStyle) {
+    fun setTextStyle(style: TextStyle) {
         textStyle = style
         updateTextStyle()
     }
@@ -394,14 +394,14 @@ constructor(
     }
 
     // Also re-runs the start-image update, so an incompatible indent is warned about again.
-    fun setIndentStart(indent: SpacingPreset) {
+    fun setIndentStart(indent: Indent) {
         indentStart = indent
         updateText()
         updateStartImage()
     }
 
     // The vertical indent sets text margins and both image margins, so all three must refresh.
-    fun setIndentVertical(indent: SpacingPreset) {
+    fun setIndentVertical(indent: Indent) {
         indentVertical = indent
         updateText()
         updateStartImage()

@@ -1,5 +1,9 @@
 package ru.taltavia.qpay.design.uikit.components.selectors
 
+import ru.taltavia.qpay.design.types.TextStyle
+import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.util.design.ktx.inflate
+import ru.taltavia.qpay.util.design.ktx.createColorStateList
 import android.content.Context
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -14,14 +18,10 @@ import unnamed.AttrResourceIds
 import unnamed.DesignDimens
 import unnamed.DesignStyleAttrs
 import unnamed.DynamicInputStyleable
-import unnamed.SpacingPreset
-import unnamed.TypographyStyle
-import unnamed.ViewCheckBoxBinding
+import ru.taltavia.qpay.design.uikit.databinding.ViewCheckBoxBinding
 import unnamed.applyTextStyle
 import unnamed.bindView
-import unnamed.createColorStateList
-import unnamed.inflateView
-import unnamed.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.setHorizontalMargins
 
 class CheckBoxView @JvmOverloads constructor(
@@ -36,9 +36,9 @@ class CheckBoxView @JvmOverloads constructor(
 
     private var text: CharSequence = ""
 
-    private var indentStart: SpacingPreset = SpacingPreset.LARGE
+    private var indentStart: Indent = Indent.LARGE
 
-    private var textStyle: TypographyStyle = TypographyStyle.BODY2_REGULAR
+    private var textStyle: TextStyle = TextStyle.BODY2_REGULAR
 
     private val bindingHolder = bindView(ViewCheckBoxBinding::bind)
 
@@ -53,7 +53,7 @@ class CheckBoxView @JvmOverloads constructor(
     private fun applyAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
         // Inflation has to come first, because setupCheckBoxState in this method already reads
         // binding.checkBox.
-        inflateView(DesignStyleAttrs.checkBoxLayout, true)
+        inflate(DesignStyleAttrs.checkBoxLayout, true)
 
         val typedArray = context.obtainStyledAttributes(
             attrs,
@@ -71,19 +71,19 @@ class CheckBoxView @JvmOverloads constructor(
                 text = it
             }
 
-            // Attribute values are enum ordinals, so the order of SpacingPreset entries must match
+            // Attribute values are enum ordinals, so the order of Indent entries must match
             // the XML attribute values; if the attribute is absent, the current LARGE is kept.
             val indentStartValue = typedArray.getInt(
                 DynamicInputStyleable.indentStart,
                 indentStart.ordinal
             )
-            indentStart = SpacingPreset.fromOrdinal(indentStartValue)
+            indentStart = Indent.fromOrdinal(indentStartValue)
 
             val textStyleValue = typedArray.getInt(
                 DynamicInputStyleable.textStyle,
                 textStyle.ordinal
             )
-            textStyle = TypographyStyle.fromOrdinal(textStyleValue)
+            textStyle = TextStyle.fromOrdinal(textStyleValue)
 
             // Both defaults resolve the same theme attribute, so links look like plain text unless
             // textColorLink is given.
@@ -125,7 +125,7 @@ class CheckBoxView @JvmOverloads constructor(
             indentStart.horizontalPx
 
         // LARGE gets the large vertical dimension; every other preset gets the small one.
-        val verticalMargin = if (indentStart == SpacingPreset.LARGE) {
+        val verticalMargin = if (indentStart == Indent.LARGE) {
             resources.getDimensionPixelSize(DesignDimens.checkbox_vertical_large)
         } else {
             resources.getDimensionPixelSize(DesignDimens.checkbox_vertical_small)
@@ -186,16 +186,16 @@ class CheckBoxView @JvmOverloads constructor(
         if (state is Bundle) {
             // Missing keys fall back to the same defaults the fields start with.
             text = state.getCharSequence("text", "")
-            indentStart = SpacingPreset.fromOrdinal(
+            indentStart = Indent.fromOrdinal(
                 state.getInt(
                     "indentStart",
-                    SpacingPreset.LARGE.ordinal
+                    Indent.LARGE.ordinal
                 )
             )
-            textStyle = TypographyStyle.fromOrdinal(
+            textStyle = TextStyle.fromOrdinal(
                 state.getInt(
                     "textStyle",
-                    TypographyStyle.BODY2_REGULAR.ordinal
+                    TextStyle.BODY2_REGULAR.ordinal
                 )
             )
             // CompoundButton calls its OnCheckedChangeListener when the value actually changes, so
@@ -259,12 +259,12 @@ class CheckBoxView @JvmOverloads constructor(
         binding.textView.text = text
     }
 
-    fun setIndentStart(indentStart: SpacingPreset) {
+    fun setIndentStart(indentStart: Indent) {
         this.indentStart = indentStart
         updateCheckBoxSize()
     }
 
-    fun setTextStyle(textStyle: TypographyStyle) {
+    fun setTextStyle(textStyle: TextStyle) {
         this.textStyle = textStyle
         updateTextStyle()
     }

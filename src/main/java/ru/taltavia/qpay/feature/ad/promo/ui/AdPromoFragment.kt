@@ -14,15 +14,15 @@ import unnamed.AdPromoState
 import unnamed.AdPromoViewModel
 import unnamed.AppImageLoader
 import unnamed.ContainerViewFactory
-import unnamed.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.PaymentError
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.imageLoaderLocal
 import unnamed.putPromoId
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showNotificationDialog
 import unnamed.withArguments
 

@@ -12,7 +12,7 @@ import unnamed.Country
 import unnamed.LazyViewModelProperty
 import unnamed.addBackCallback
 import unnamed.addressInputScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putCountry
 import unnamed.setFragmentResult
 import unnamed.withArguments

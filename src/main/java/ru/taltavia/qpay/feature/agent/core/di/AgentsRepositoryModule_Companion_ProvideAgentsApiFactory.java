@@ -38,10 +38,10 @@ public final class AgentsRepositoryModule_Companion_ProvideAgentsApiFactory impl
   }
 
   /**
-   * Delegates to the module's companion object and passes its result through Preconditions.e
+   * Delegates to the module's companion object and passes its result through Preconditions.checkNotNullFromProvides
    * before returning it.
    */
   public static AgentsApi provideAgentsApi(Retrofit retrofit) {
-    return Preconditions.e(AgentsRepositoryModule.companion.provideAgentsApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(AgentsRepositoryModule.companion.provideAgentsApi(retrofit));
   }
 }

@@ -37,10 +37,10 @@ public final class CitiesRepositoryModule_Companion_ProvideCityApiFactory implem
   }
 
   /**
-   * Delegates to the module's companion object and passes its result through Preconditions.e
+   * Delegates to the module's companion object and passes its result through Preconditions.checkNotNullFromProvides
    * before returning it.
    */
   public static CityApi provideCityApi(Retrofit retrofit) {
-    return Preconditions.e(CitiesRepositoryModule.companion.provideCityApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(CitiesRepositoryModule.companion.provideCityApi(retrofit));
   }
 }

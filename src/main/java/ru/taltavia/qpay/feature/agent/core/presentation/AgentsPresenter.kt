@@ -16,7 +16,7 @@ import ru.taltavia.qpay.feature.agent.core.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.entity.CurrencyFilter
 import ru.taltavia.qpay.feature.agent.core.domain.entity.IssuanceLoanFilter
 import ru.taltavia.qpay.feature.agent.core.domain.entity.LoanOperation
-import ru.taltavia.qpay.feature.agent.core.domain.entity.Location
+import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 import ru.taltavia.qpay.feature.agent.core.domain.entity.OpenNowFilter
 import ru.taltavia.qpay.feature.agent.core.domain.entity.QueryFilter
 import ru.taltavia.qpay.feature.agent.core.domain.entity.RepaymentLoanFilter

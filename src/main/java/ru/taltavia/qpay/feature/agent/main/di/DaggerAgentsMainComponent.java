@@ -52,13 +52,13 @@ public final class DaggerAgentsMainComponent {
 
     @Override
     public Builder setFragment(AgentsMainFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(AgentsMainComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -155,7 +155,7 @@ public final class DaggerAgentsMainComponent {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // The date formatter is taken from deps once, at injection time, instead of through a
       // provider field.
-      AgentsMainFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      AgentsMainFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -182,7 +182,7 @@ public final class DaggerAgentsMainComponent {
 
       @Override
       public GetCityByLocationScenario get() {
-        return Preconditions.d(deps.getCityByLocationScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getCityByLocationScenario());
       }
     }
 
@@ -195,7 +195,7 @@ public final class DaggerAgentsMainComponent {
 
       @Override
       public GetCurrentLocationUseCase get() {
-        return Preconditions.d(deps.getCurrentLocationUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCurrentLocationUseCase());
       }
     }
 
@@ -208,7 +208,7 @@ public final class DaggerAgentsMainComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -221,7 +221,7 @@ public final class DaggerAgentsMainComponent {
 
       @Override
       public GetCreditingTransferInfoUseCase get() {
-        return Preconditions.d(deps.getCreditingTransferInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreditingTransferInfoUseCase());
       }
     }
 
@@ -234,7 +234,7 @@ public final class DaggerAgentsMainComponent {
 
       @Override
       public IsMapAvailableUseCase get() {
-        return Preconditions.d(deps.getIsMapAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsMapAvailableUseCase());
       }
     }
 
@@ -247,7 +247,7 @@ public final class DaggerAgentsMainComponent {
 
       @Override
       public IsNetworkProviderEnabledUseCase get() {
-        return Preconditions.d(deps.getIsNetworkProviderEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsNetworkProviderEnabledUseCase());
       }
     }
 
@@ -260,7 +260,7 @@ public final class DaggerAgentsMainComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -273,7 +273,7 @@ public final class DaggerAgentsMainComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -286,7 +286,7 @@ public final class DaggerAgentsMainComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -299,7 +299,7 @@ public final class DaggerAgentsMainComponent {
 
       @Override
       public AgentsMainRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -312,7 +312,7 @@ public final class DaggerAgentsMainComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }

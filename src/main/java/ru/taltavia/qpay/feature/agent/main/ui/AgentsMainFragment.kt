@@ -20,9 +20,9 @@ import unnamed.IntentResultContract
 import unnamed.LazyViewModelProperty
 import unnamed.LocationPermission
 import unnamed.PermissionResultKey
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.isPermissionGranted
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import unnamed.isToolbarBackButtonEnabled
 import unnamed.logInfoWithThrowable
 import unnamed.registerPermissionRequest
@@ -30,8 +30,8 @@ import unnamed.setAgentsPurpose
 import unnamed.setHostState
 import unnamed.setResultListener
 import unnamed.setToolbarBackButtonEnabled
-import unnamed.showExplainDialog
-import unnamed.showSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.showSimpleDialog
 import unnamed.withArguments
 

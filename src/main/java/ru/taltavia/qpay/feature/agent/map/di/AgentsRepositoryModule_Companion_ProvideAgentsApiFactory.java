@@ -39,6 +39,6 @@ public final class AgentsRepositoryModule_Companion_ProvideAgentsApiFactory impl
 
   // Static form for callers that already hold a Retrofit and need no provider.
   public static AgentsApi provideAgentsApi(Retrofit retrofit) {
-    return Preconditions.e(AgentsRepositoryModule.Companion.provideAgentsApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(AgentsRepositoryModule.Companion.provideAgentsApi(retrofit));
   }
 }

@@ -46,13 +46,13 @@ public final class DaggerAnalyticsConfigComponent {
 
     @Override
     public Builder setDeps(AnalyticsConfigComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(AnalyticsConfigFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -137,7 +137,7 @@ public final class DaggerAnalyticsConfigComponent {
 
       @Override
       public GetAnalyticsSettingsUseCase get() {
-        return Preconditions.d(deps.getSettingsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSettingsUseCase());
       }
     }
 
@@ -150,7 +150,7 @@ public final class DaggerAnalyticsConfigComponent {
 
       @Override
       public FetchAnalyticsSettingsUseCase get() {
-        return Preconditions.d(deps.getFetchSettingsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFetchSettingsUseCase());
       }
     }
 
@@ -163,7 +163,7 @@ public final class DaggerAnalyticsConfigComponent {
 
       @Override
       public SaveAnalyticsSettingsUseCase get() {
-        return Preconditions.d(deps.getSaveSettingsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSaveSettingsUseCase());
       }
     }
 
@@ -176,7 +176,7 @@ public final class DaggerAnalyticsConfigComponent {
 
       @Override
       public SetAnalyticsEnabledUseCase get() {
-        return Preconditions.d(deps.getSetEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetEnabledUseCase());
       }
     }
 
@@ -189,7 +189,7 @@ public final class DaggerAnalyticsConfigComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -202,7 +202,7 @@ public final class DaggerAnalyticsConfigComponent {
 
       @Override
       public AnalyticsConfigRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

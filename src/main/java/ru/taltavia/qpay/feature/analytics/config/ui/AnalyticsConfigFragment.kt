@@ -14,12 +14,12 @@ import unnamed.LazyViewModelProperty
 import unnamed.ResultKey
 import unnamed.ScreenErrorState
 import unnamed.SettingsViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showDialog
 import unnamed.showInnerErrorDialog
 import unnamed.showNetworkIssueDialog
-import unnamed.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import unnamed.showUnknownErrorDialog
 
 class AnalyticsConfigFragment : MvvmFragment() {

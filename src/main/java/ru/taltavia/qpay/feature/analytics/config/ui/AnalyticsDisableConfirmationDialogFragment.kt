@@ -13,7 +13,7 @@ import unnamed.AnalyticsDisableConfirmationContent
 import unnamed.ResultKey
 import unnamed.buildBundle
 import unnamed.cancelRequestCode
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.negativeRequestCode
 import unnamed.positiveRequestCode

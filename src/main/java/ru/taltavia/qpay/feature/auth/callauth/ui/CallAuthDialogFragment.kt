@@ -13,7 +13,7 @@ import unnamed.CallAuthDialogEvent
 import unnamed.CallAuthDialogResultKey
 import unnamed.CallAuthDialogState
 import unnamed.DialogFragmentHelper
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.getCallAuthState
 import unnamed.putCallAuthState

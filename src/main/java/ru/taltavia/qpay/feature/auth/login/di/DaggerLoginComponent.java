@@ -142,37 +142,37 @@ public final class DaggerLoginComponent {
     public Builder setDeps(LoginComponent.Deps deps) {
       // Each setter may be called more than once; the last value wins, and build uses whatever is
       // held at that moment. Every setter returns this so that calls can be chained.
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setLoanDocumentsUrlProvider(LoanDocumentsUrlProvider loanDocumentsUrlProvider) {
-      this.loanDocumentsUrlProvider = Preconditions.b(loanDocumentsUrlProvider);
+      this.loanDocumentsUrlProvider = Preconditions.checkNotNull(loanDocumentsUrlProvider);
       return this;
     }
 
     @Override
     public Builder setOfferUrlProvider(OfferUrlProvider offerUrlProvider) {
-      this.offerUrlProvider = Preconditions.b(offerUrlProvider);
+      this.offerUrlProvider = Preconditions.checkNotNull(offerUrlProvider);
       return this;
     }
 
     @Override
     public Builder setPrivacyPolicyUrlProvider(PrivacyPolicyUrlProvider privacyPolicyUrlProvider) {
-      this.privacyPolicyUrlProvider = Preconditions.b(privacyPolicyUrlProvider);
+      this.privacyPolicyUrlProvider = Preconditions.checkNotNull(privacyPolicyUrlProvider);
       return this;
     }
 
     @Override
     public Builder setRecommendationTechnologiesUrlProvider(RecommendationTechnologiesUrlProvider recommendationTechnologiesUrlProvider) {
-      this.recommendationTechnologiesUrlProvider = Preconditions.b(recommendationTechnologiesUrlProvider);
+      this.recommendationTechnologiesUrlProvider = Preconditions.checkNotNull(recommendationTechnologiesUrlProvider);
       return this;
     }
 
     @Override
     public Builder setFragment(LoginFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -510,7 +510,7 @@ public final class DaggerLoginComponent {
       // A new ViewModelFactory is built on every injection. All of them wrap the same
       // loginViewModelProvider, so the view model wiring itself is shared.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      LoginFragment_MembersInjector.injectFlagManager(instance, Preconditions.d(deps.getFlagManager()));
+      LoginFragment_MembersInjector.injectFlagManager(instance, Preconditions.checkNotNullFromComponent(deps.getFlagManager()));
       // Unlike the flag manager, the intent is handed to the fragment exactly as deps returns it.
       LoginFragment_MembersInjector.injectIntent(instance, deps.getIntent());
       return instance;
@@ -543,7 +543,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public LoginPhoneRepository get() {
-        return Preconditions.d(deps.getLoginPhoneRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getLoginPhoneRepository());
       }
     }
 
@@ -556,7 +556,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public GetRecentLoginPhonesUseCase get() {
-        return Preconditions.d(deps.getGetRecentLoginPhonesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetRecentLoginPhonesUseCase());
       }
     }
 
@@ -569,7 +569,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public SaveRecentLoginPhoneScenario get() {
-        return Preconditions.d(deps.getSaveRecentLoginPhoneScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getSaveRecentLoginPhoneScenario());
       }
     }
 
@@ -582,7 +582,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public RemoveRecentLoginPhonesUseCase get() {
-        return Preconditions.d(deps.getRemoveRecentLoginPhonesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRemoveRecentLoginPhonesUseCase());
       }
     }
 
@@ -595,7 +595,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public GetCountryPrefixesUseCase get() {
-        return Preconditions.d(deps.getGetCountryPrefixesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCountryPrefixesUseCase());
       }
     }
 
@@ -608,7 +608,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public GetCountriesByPhonePrefixUseCase get() {
-        return Preconditions.d(deps.getGetCountriesByPhonePrefixUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCountriesByPhonePrefixUseCase());
       }
     }
 
@@ -621,7 +621,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public SetSelectedLanguageSettingsScenario get() {
-        return Preconditions.d(deps.getSetSelectedLanguageSettingsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getSetSelectedLanguageSettingsScenario());
       }
     }
 
@@ -634,7 +634,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public LaunchTokenRefreshScenario get() {
-        return Preconditions.d(deps.getLaunchTokenRefreshScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getLaunchTokenRefreshScenario());
       }
     }
 
@@ -647,7 +647,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public SetLoginPhoneCountryUseCase get() {
-        return Preconditions.d(deps.getSetLoginPhoneCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetLoginPhoneCountryUseCase());
       }
     }
 
@@ -662,7 +662,7 @@ public final class DaggerLoginComponent {
       public GetCountryByIPScenario get() {
         // The deps method spells it Ip, while the class and the field use IP. A rename has to
         // touch both spellings.
-        return Preconditions.d(deps.getGetCountryByIpScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCountryByIpScenario());
       }
     }
 
@@ -675,7 +675,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public IsLocaleReselectionAvailableUseCase get() {
-        return Preconditions.d(deps.getIsLocaleReselectionAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsLocaleReselectionAvailableUseCase());
       }
     }
 
@@ -688,7 +688,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public SetLocaleReselectionAvailableUseCase get() {
-        return Preconditions.d(deps.getSetLocaleReselectionAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetLocaleReselectionAvailableUseCase());
       }
     }
 
@@ -701,7 +701,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public IsCisLocaleInstalledUseCase get() {
-        return Preconditions.d(deps.getIsCisLocaleInstalledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsCisLocaleInstalledUseCase());
       }
     }
 
@@ -714,7 +714,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public IsSupportedEuropeanCountryUseCase get() {
-        return Preconditions.d(deps.getIsSupportedEuropeanCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsSupportedEuropeanCountryUseCase());
       }
     }
 
@@ -727,7 +727,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public IsNetworkAvailableUseCase get() {
-        return Preconditions.d(deps.getIsNetworkAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsNetworkAvailableUseCase());
       }
     }
 
@@ -740,7 +740,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public GetCountryByCodeUseCase get() {
-        return Preconditions.d(deps.getGetCountryByCodeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCountryByCodeUseCase());
       }
     }
 
@@ -753,7 +753,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public GetOtpExpireTimeUseCase get() {
-        return Preconditions.d(deps.getGetOtpExpireTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetOtpExpireTimeUseCase());
       }
     }
 
@@ -766,7 +766,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public SetOtpExpireTimeUseCase get() {
-        return Preconditions.d(deps.getSetOtpExpireTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetOtpExpireTimeUseCase());
       }
     }
 
@@ -779,7 +779,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public ApplicationIdRepository get() {
-        return Preconditions.d(deps.getApplicationIdRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getApplicationIdRepository());
       }
     }
 
@@ -792,7 +792,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public LoginOtpRepository get() {
-        return Preconditions.d(deps.getLoginOtpRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getLoginOtpRepository());
       }
     }
 
@@ -805,7 +805,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public TimeRepository get() {
-        return Preconditions.d(deps.getTimeRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getTimeRepository());
       }
     }
 
@@ -818,7 +818,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public DeviceTokenRepository get() {
-        return Preconditions.d(deps.getDeviceTokenRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getDeviceTokenRepository());
       }
     }
 
@@ -831,7 +831,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public AttestationRepository get() {
-        return Preconditions.d(deps.getAttestationRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getAttestationRepository());
       }
     }
 
@@ -844,7 +844,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -857,7 +857,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public InstallSourceRepository get() {
-        return Preconditions.d(deps.getInstallSourceRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getInstallSourceRepository());
       }
     }
 
@@ -870,7 +870,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -883,7 +883,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public StartCountdownUseCase get() {
-        return Preconditions.d(deps.getStartCountdownUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getStartCountdownUseCase());
       }
     }
 
@@ -896,7 +896,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public GetCurrentTimeUseCase get() {
-        return Preconditions.d(deps.getGetCurrentTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCurrentTimeUseCase());
       }
     }
 
@@ -909,7 +909,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public CancelPushUseCase get() {
-        return Preconditions.d(deps.getCancelPushUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCancelPushUseCase());
       }
     }
 
@@ -922,7 +922,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public GetPushNotificationsUseCase get() {
-        return Preconditions.d(deps.getGetPushNotificationsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPushNotificationsUseCase());
       }
     }
 
@@ -935,7 +935,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public GetPrivacyPolicyUseCase get() {
-        return Preconditions.d(deps.getGetPrivacyPolicyUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPrivacyPolicyUseCase());
       }
     }
 
@@ -948,7 +948,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public GetSmsOtpUseCase get() {
-        return Preconditions.d(deps.getGetSmsOtpUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSmsOtpUseCase());
       }
     }
 
@@ -961,7 +961,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public UnmaskUrlUseCase get() {
-        return Preconditions.d(deps.getUnmaskUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase());
       }
     }
 
@@ -974,7 +974,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public SetRootRisksStateUseCase get() {
-        return Preconditions.d(deps.getSetRootRisksStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetRootRisksStateUseCase());
       }
     }
 
@@ -987,7 +987,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public GetRootRisksStateUseCase get() {
-        return Preconditions.d(deps.getGetRootRisksStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetRootRisksStateUseCase());
       }
     }
 
@@ -1000,7 +1000,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public SessionRepository get() {
-        return Preconditions.d(deps.getSessionRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getSessionRepository());
       }
     }
 
@@ -1013,7 +1013,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public LastOtpTimeRepository get() {
-        return Preconditions.d(deps.getLastOtpTimeRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getLastOtpTimeRepository());
       }
     }
 
@@ -1026,7 +1026,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public SelectedLanguageRepository get() {
-        return Preconditions.d(deps.getSelectedLanguageRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository());
       }
     }
 
@@ -1039,7 +1039,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public CreateUserUseCase get() {
-        return Preconditions.d(deps.getCreateUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreateUserUseCase());
       }
     }
 
@@ -1052,7 +1052,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.d(deps.getGetUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
       }
     }
 
@@ -1065,7 +1065,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public IsFirstLoginUseCase get() {
-        return Preconditions.d(deps.getIsFirstLoginUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsFirstLoginUseCase());
       }
     }
 
@@ -1078,7 +1078,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public FetchConfigUseCase get() {
-        return Preconditions.d(deps.getFetchConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFetchConfigUseCase());
       }
     }
 
@@ -1091,7 +1091,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public FetchAnalyticsSettingsUseCase get() {
-        return Preconditions.d(deps.getFetchAnalyticsSettingsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFetchAnalyticsSettingsUseCase());
       }
     }
 
@@ -1104,7 +1104,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public SetAnalyticsEnabledUseCase get() {
-        return Preconditions.d(deps.getSetAnalyticsEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetAnalyticsEnabledUseCase());
       }
     }
 
@@ -1117,7 +1117,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public GetAnalyticsSettingsUseCase get() {
-        return Preconditions.d(deps.getGetAnalyticsSettingsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAnalyticsSettingsUseCase());
       }
     }
 
@@ -1130,7 +1130,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public SetIssuerCountryUseCase get() {
-        return Preconditions.d(deps.getSetIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetIssuerCountryUseCase());
       }
     }
 
@@ -1143,7 +1143,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public InitCisIssuerCountryScenario get() {
-        return Preconditions.d(deps.getInitCisIssuerCountryScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getInitCisIssuerCountryScenario());
       }
     }
 
@@ -1156,7 +1156,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public UpdateUserPoliciesUseCase get() {
-        return Preconditions.d(deps.getUpdateUserPoliciesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdateUserPoliciesUseCase());
       }
     }
 
@@ -1171,7 +1171,7 @@ public final class DaggerLoginComponent {
       public DataConfigRepository get() {
         // The deps method name carries a doubled Get, unlike most of the others. Keep it in step
         // with Deps when renaming.
-        return Preconditions.d(deps.getGetDataConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigRepository());
       }
     }
 
@@ -1184,7 +1184,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public GetDeviceIdUseCase get() {
-        return Preconditions.d(deps.getGetDeviceIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDeviceIdUseCase());
       }
     }
 
@@ -1197,7 +1197,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public FormatPhoneUseCase get() {
-        return Preconditions.d(deps.getFormatPhoneUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFormatPhoneUseCase());
       }
     }
 
@@ -1210,7 +1210,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public ToggleConfigRepository get() {
-        return Preconditions.d(deps.getToggleConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigRepository());
       }
     }
 
@@ -1223,7 +1223,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public RootChecker get() {
-        return Preconditions.d(deps.getRootChecker());
+        return Preconditions.checkNotNullFromComponent(deps.getRootChecker());
       }
     }
 
@@ -1236,7 +1236,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public PhoneValidator get() {
-        return Preconditions.d(deps.getPhoneValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getPhoneValidator());
       }
     }
 
@@ -1249,7 +1249,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public OtpSmsValidator get() {
-        return Preconditions.d(deps.getOtpSmsValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getOtpSmsValidator());
       }
     }
 
@@ -1262,7 +1262,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public OtpCallValidator get() {
-        return Preconditions.d(deps.getOtpCallValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getOtpCallValidator());
       }
     }
 
@@ -1275,7 +1275,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public ReverseDetector get() {
-        return Preconditions.d(deps.getReverseDetector());
+        return Preconditions.checkNotNullFromComponent(deps.getReverseDetector());
       }
     }
 
@@ -1289,7 +1289,7 @@ public final class DaggerLoginComponent {
       @Override
       public LoginRouter get() {
         // This provider is named for a router but reads getLoginRouter from deps.
-        return Preconditions.d(deps.getLoginRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLoginRouter());
       }
     }
 
@@ -1302,7 +1302,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -1315,7 +1315,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public ReverseDetectorAnalytics get() {
-        return Preconditions.d(deps.getReverseDetectorAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getReverseDetectorAnalytics());
       }
     }
 
@@ -1328,7 +1328,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public RootRiskAcceptanceAnalytics get() {
-        return Preconditions.d(deps.getRootRiskAcceptanceAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getRootRiskAcceptanceAnalytics());
       }
     }
 
@@ -1341,7 +1341,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public EdaAnalytics get() {
-        return Preconditions.d(deps.getEdaAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaAnalytics());
       }
     }
 
@@ -1354,7 +1354,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public EdaController get() {
-        return Preconditions.d(deps.getEdaController());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaController());
       }
     }
 
@@ -1367,7 +1367,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -1380,7 +1380,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -1398,7 +1398,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public String get() {
-        return Preconditions.d(offerUrlProviderParam.get());
+        return Preconditions.checkNotNullFromComponent(offerUrlProviderParam.get());
       }
     }
 
@@ -1411,7 +1411,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public String get() {
-        return Preconditions.d(privacyPolicyUrlProviderParam.get());
+        return Preconditions.checkNotNullFromComponent(privacyPolicyUrlProviderParam.get());
       }
     }
 
@@ -1424,7 +1424,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public String get() {
-        return Preconditions.d(loanDocumentsUrlProviderParam.get());
+        return Preconditions.checkNotNullFromComponent(loanDocumentsUrlProviderParam.get());
       }
     }
 
@@ -1437,7 +1437,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public String get() {
-        return Preconditions.d(recommendationTechnologiesUrlProviderParam.get());
+        return Preconditions.checkNotNullFromComponent(recommendationTechnologiesUrlProviderParam.get());
       }
     }
 
@@ -1452,7 +1452,7 @@ public final class DaggerLoginComponent {
       public CoroutineScope get() {
         // Reads getCoroutineScope from deps, although the field and class are named for a global
         // scope. It is the last argument given to the view model factory.
-        return Preconditions.d(deps.getCoroutineScope());
+        return Preconditions.checkNotNullFromComponent(deps.getCoroutineScope());
       }
     }
   }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.auth.login.ui
 
-import unnamed.CoroutineLauncher
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.ValueCallback3
 import unnamed.e8i
@@ -9,7 +10,7 @@ class BooleanObserver(private val owner: e8i, private val fragment: LoginFragmen
     override fun onValue(value: Boolean) {
         // Each value is forwarded from a coroutine tied to the owner's lifecycle rather than
         // straight from the callback.
-        CoroutineLauncher.launch(LifecycleBridge.toLiveData(owner)) {
+        owner.lifecycleScope.launch {
             fragment.onPhoneDropdownChanged(value)
         }
     }

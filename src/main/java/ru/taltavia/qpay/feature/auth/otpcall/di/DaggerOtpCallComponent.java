@@ -30,13 +30,13 @@ public final class DaggerOtpCallComponent {
 
     @Override
     public Builder withDeps(OtpCallComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(OtpCallDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -118,7 +118,7 @@ public final class DaggerOtpCallComponent {
 
       @Override
       public OtpCallValidator get() {
-        return Preconditions.d(deps.getOtpCallValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getOtpCallValidator());
       }
     }
 
@@ -131,7 +131,7 @@ public final class DaggerOtpCallComponent {
 
       @Override
       public OtpSmsValidator get() {
-        return Preconditions.d(deps.getOtpSmsValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getOtpSmsValidator());
       }
     }
   }

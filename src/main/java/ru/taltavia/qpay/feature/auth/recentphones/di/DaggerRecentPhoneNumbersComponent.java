@@ -23,13 +23,13 @@ public final class DaggerRecentPhoneNumbersComponent {
 
     @Override
     public Builder setFragment(RecentPhoneNumbersDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(RecentPhoneNumbersComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -62,7 +62,7 @@ public final class DaggerRecentPhoneNumbersComponent {
         RecentPhoneNumbersDialogFragment instance) {
       // The flag manager is read from deps on every inject call rather than stored, so each
       // fragment receives whatever deps returns at that moment.
-      RecentPhoneNumbersDialogFragment_MembersInjector.injectFlagManager(instance, Preconditions.d(deps.getFlagManager()));
+      RecentPhoneNumbersDialogFragment_MembersInjector.injectFlagManager(instance, Preconditions.checkNotNullFromComponent(deps.getFlagManager()));
       return instance;
     }
   }

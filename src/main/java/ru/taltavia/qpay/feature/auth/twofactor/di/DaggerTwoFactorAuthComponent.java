@@ -62,13 +62,13 @@ public final class DaggerTwoFactorAuthComponent {
 
     @Override
     public Builder setDeps(TwoFactorAuthComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(TwoFactorAuthFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -206,7 +206,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public UpdateTwoFactorAuthStateUseCase get() {
-        return Preconditions.d(deps.getUpdateTwoFactorAuthStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdateTwoFactorAuthStateUseCase());
       }
     }
 
@@ -219,7 +219,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public SetPinCodeUseCase get() {
-        return Preconditions.d(deps.getSetPinCodeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetPinCodeUseCase());
       }
     }
 
@@ -232,7 +232,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public SetUserBiometricAvailabilityUseCase get() {
-        return Preconditions.d(deps.getSetUserBiometricAvailabilityUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetUserBiometricAvailabilityUseCase());
       }
     }
 
@@ -245,7 +245,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public ClearPinCodeUseCase get() {
-        return Preconditions.d(deps.getClearPinCodeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearPinCodeUseCase());
       }
     }
 
@@ -258,7 +258,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public ConfirmSessionUseCase get() {
-        return Preconditions.d(deps.getConfirmSessionUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmSessionUseCase());
       }
     }
 
@@ -271,7 +271,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public OldIdentityCardValidator get() {
-        return Preconditions.d(deps.getOldIdentityCardValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getOldIdentityCardValidator());
       }
     }
 
@@ -284,7 +284,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public DateFormatter get() {
-        return Preconditions.d(deps.getDateFormatter());
+        return Preconditions.checkNotNullFromComponent(deps.getDateFormatter());
       }
     }
 
@@ -297,7 +297,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -310,7 +310,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public TwoFactorAuthRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -323,7 +323,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

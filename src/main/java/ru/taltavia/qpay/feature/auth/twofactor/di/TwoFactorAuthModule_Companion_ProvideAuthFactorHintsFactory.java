@@ -42,6 +42,6 @@ public final class TwoFactorAuthModule_Companion_ProvideAuthFactorHintsFactory i
    */
   public static IdentityCardAuthFactorHints provideAuthFactorHints(
       TwoFactorAuthFragment fragment) {
-    return Preconditions.e(TwoFactorAuthModule.Companion.provideAuthFactorHints(fragment));
+    return Preconditions.checkNotNullFromProvides(TwoFactorAuthModule.Companion.provideAuthFactorHints(fragment));
   }
 }

@@ -18,35 +18,35 @@ import unnamed.CardScreenState2
 import unnamed.CardStandardEvent
 import unnamed.CompositionLocalProvider
 import unnamed.CountriesBundle
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.InputCardViewModel
 import unnamed.InputMode
 import unnamed.LazyViewModelProperty
 import unnamed.LimitEvent
-import unnamed.Money
-import unnamed.NavigationMode
+import unnamed.DecimalAmount
+import ru.taltavia.qpay.shared.card.core.presentation.NavigationMode
 import unnamed.ResultKey
 import unnamed.ResultKey2
 import unnamed.TransferCategory
 import unnamed.ViewModelFactoryMap
 import unnamed.assistedRegistryLocal
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.imageLoaderLocal
 import unnamed.inputCardScreen
-import unnamed.putAmount
+import ru.taltavia.qpay.shared.card.select.ui.putAmount
 import unnamed.putCountries
 import unnamed.putInputMode
 import unnamed.putNavigationMode
 import unnamed.putNewCardCaptionMode
 import unnamed.putTransferCategory
-import unnamed.putTransferId
+import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
 import unnamed.setFragmentResult
 import unnamed.setResultListener
 import unnamed.showAlertForFragment
 import unnamed.showConfirmationDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showPanFallbackMessage
 import unnamed.showSimpleDialog
 import unnamed.withArguments
@@ -235,7 +235,7 @@ class InputCardFragment : MvvmFragment() {
             inputMode: InputMode,
             navigationMode: NavigationMode,
             countries: CountriesBundle,
-            amount: Money?,
+            amount: DecimalAmount?,
             transferId: String? = null,
             transferCategory: TransferCategory? = null,
             newCardCaptionMode: CardAction = CardAction.AddNewCardAction

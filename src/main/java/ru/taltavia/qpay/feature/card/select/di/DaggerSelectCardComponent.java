@@ -70,13 +70,13 @@ public final class DaggerSelectCardComponent {
 
         @Override
         public Builder setDeps(SelectCardComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override
         public Builder setFragment(SelectCardFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
@@ -290,7 +290,7 @@ public final class DaggerSelectCardComponent {
         }
 
         /**
-         * Reads the scenario from deps on every get() and passes it through Preconditions.d. The
+         * Reads the scenario from deps on every get() and passes it through Preconditions.checkNotNullFromComponent. The
          * providers below repeat this shape, each forwarding one deps getter.
          */
         private static final class IsSubscriptionActiveScenarioProvider implements Provider<IsSubscriptionActiveScenario> {
@@ -302,7 +302,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public IsSubscriptionActiveScenario get() {
-                return Preconditions.d(deps.getIsSubscriptionActiveScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getIsSubscriptionActiveScenario());
             }
         }
 
@@ -318,7 +318,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public GetCardStatusListUseCase get() {
-                return Preconditions.d(deps.getCardStatusListUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getCardStatusListUseCase());
             }
         }
 
@@ -331,7 +331,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public GetReceiverCardListUseCase get() {
-                return Preconditions.d(deps.getReceiverCardListUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getReceiverCardListUseCase());
             }
         }
 
@@ -344,7 +344,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public GetReceiverPaymentSystemListUseCase get() {
-                return Preconditions.d(deps.getReceiverPaymentSystemListUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getReceiverPaymentSystemListUseCase());
             }
         }
 
@@ -357,7 +357,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public CalculateExpirationStatusUseCase get() {
-                return Preconditions.d(deps.getCalculateExpirationStatusUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getCalculateExpirationStatusUseCase());
             }
         }
 
@@ -370,7 +370,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return Preconditions.d(deps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
             }
         }
 
@@ -383,7 +383,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public GetWizardModeUseCase get() {
-                return Preconditions.d(deps.getWizardModeUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
             }
         }
 
@@ -396,7 +396,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public GetReceivingCountryUseCase get() {
-                return Preconditions.d(deps.getReceivingCountryUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
             }
         }
 
@@ -409,7 +409,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public GetDataConfigUseCase get() {
-                return Preconditions.d(deps.getDataConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
             }
         }
 
@@ -425,7 +425,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public DebugAnalytics get() {
-                return Preconditions.d(deps.getDebugAnalytics());
+                return Preconditions.checkNotNullFromComponent(deps.getDebugAnalytics());
             }
         }
 
@@ -441,7 +441,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public FirebaseLogger get() {
-                return Preconditions.d(deps.getFirebaseLogger());
+                return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
             }
         }
 
@@ -454,7 +454,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public ErrorConverter get() {
-                return Preconditions.d(deps.getErrorConverter());
+                return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
             }
         }
 
@@ -470,7 +470,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public SelectCardRouter get() {
-                return Preconditions.d(deps.getSelectCardRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getSelectCardRouter());
             }
         }
     }

@@ -35,7 +35,7 @@ public final class SelectCardModule_Companion_ProvideAmountFactory implements Fa
     }
 
     /**
-     * Returns the module result as is, without the Preconditions.e step that the sibling factories
+     * Returns the module result as is, without the Preconditions.checkNotNullFromProvides step that the sibling factories
      * add.
      */
     public static Amount provideAmount(SelectCardFragment fragment) {

@@ -38,9 +38,9 @@ public final class SelectCardModule_Companion_ProvideCardDisplayModeFactory impl
 
     /**
      * Static, so the mode can be computed from a fragment without building a provider. The module
-     * result passes through Preconditions.e.
+     * result passes through Preconditions.checkNotNullFromProvides.
      */
     public static CardDisplayMode provideCardDisplayMode(SelectCardFragment fragment) {
-        return Preconditions.e(SelectCardModule.Companion.provideCardDisplayMode(fragment));
+        return Preconditions.checkNotNullFromProvides(SelectCardModule.Companion.provideCardDisplayMode(fragment));
     }
 }

@@ -38,9 +38,9 @@ public final class SelectCardModule_Companion_ProvideCountriesBundleFactory impl
 
     /**
      * Static, so the bundle can be computed from a fragment without a provider. The module result
-     * passes through Preconditions.e.
+     * passes through Preconditions.checkNotNullFromProvides.
      */
     public static CountriesBundle provideCountriesBundle(SelectCardFragment fragment) {
-        return Preconditions.e(SelectCardModule.Companion.provideCountriesBundle(fragment));
+        return Preconditions.checkNotNullFromProvides(SelectCardModule.Companion.provideCountriesBundle(fragment));
     }
 }

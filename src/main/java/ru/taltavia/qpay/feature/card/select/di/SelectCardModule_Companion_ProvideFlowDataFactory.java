@@ -38,9 +38,9 @@ public final class SelectCardModule_Companion_ProvideFlowDataFactory implements 
 
     /**
      * Static, so the flow can be computed from a fragment without a provider. The module result
-     * passes through Preconditions.e.
+     * passes through Preconditions.checkNotNullFromProvides.
      */
     public static TransferFlow provideFlowData(SelectCardFragment fragment) {
-        return Preconditions.e(SelectCardModule.Companion.provideFlowData(fragment));
+        return Preconditions.checkNotNullFromProvides(SelectCardModule.Companion.provideFlowData(fragment));
     }
 }

@@ -38,9 +38,9 @@ public final class SelectCardModule_Companion_ProvideNavigationModeFactory imple
 
     /**
      * Static, so the mode can be computed from a fragment without a provider. The module result
-     * passes through Preconditions.e.
+     * passes through Preconditions.checkNotNullFromProvides.
      */
     public static NavigationMode provideNavigationMode(SelectCardFragment fragment) {
-        return Preconditions.e(SelectCardModule.Companion.provideNavigationMode(fragment));
+        return Preconditions.checkNotNullFromProvides(SelectCardModule.Companion.provideNavigationMode(fragment));
     }
 }

@@ -38,9 +38,9 @@ public final class SelectCardModule_Companion_ProvideNewCardActionModeFactory im
 
     /**
      * Static, so the mode can be computed from a fragment without a provider. The module result
-     * passes through Preconditions.e.
+     * passes through Preconditions.checkNotNullFromProvides.
      */
     public static NewCardActionMode provideNewCardActionMode(SelectCardFragment fragment) {
-        return Preconditions.e(SelectCardModule.Companion.provideNewCardActionMode(fragment));
+        return Preconditions.checkNotNullFromProvides(SelectCardModule.Companion.provideNewCardActionMode(fragment));
     }
 }

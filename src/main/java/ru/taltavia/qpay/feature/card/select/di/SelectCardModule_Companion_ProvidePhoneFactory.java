@@ -37,7 +37,7 @@ public final class SelectCardModule_Companion_ProvidePhoneFactory implements Fac
 
   public static Phone providePhone(SelectCardFragment fragment) {
     // Unlike the sibling factories, this returns the module result directly, without passing it
-    // through Preconditions.e.
+    // through Preconditions.checkNotNullFromProvides.
     return SelectCardModule.Companion.providePhone(fragment);
   }
 }

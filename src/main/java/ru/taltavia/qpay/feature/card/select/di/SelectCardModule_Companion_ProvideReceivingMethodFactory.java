@@ -41,6 +41,6 @@ public final class SelectCardModule_Companion_ProvideReceivingMethodFactory impl
    * Provider.
    */
   public static ReceivingMethod provideReceivingMethod(SelectCardFragment fragment) {
-    return Preconditions.e(SelectCardModule.Companion.provideReceivingMethod(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectCardModule.Companion.provideReceivingMethod(fragment));
   }
 }

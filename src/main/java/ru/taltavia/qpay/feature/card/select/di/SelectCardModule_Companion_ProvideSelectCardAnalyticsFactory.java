@@ -65,6 +65,6 @@ public final class SelectCardModule_Companion_ProvideSelectCardAnalyticsFactory 
       CreditingSelectCardAnalyticsImpl creditingAnalytics,
       DummySelectCardAnalyticsImpl dummyAnalytics,
       SenderSelectCardAnalyticsImpl senderAnalytics) {
-    return Preconditions.e(SelectCardModule.Companion.provideSelectCardAnalytics(mode, creditingAnalytics, dummyAnalytics, senderAnalytics));
+    return Preconditions.checkNotNullFromProvides(SelectCardModule.Companion.provideSelectCardAnalytics(mode, creditingAnalytics, dummyAnalytics, senderAnalytics));
   }
 }

@@ -36,10 +36,10 @@ public final class SelectCardModule_Companion_ProvideSelectCardModeFactory imple
   }
 
   /**
-   * Static, so a fragment can be passed directly. The module result goes through Preconditions.e
+   * Static, so a fragment can be passed directly. The module result goes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static SelectCardMode provideSelectCardMode(SelectCardFragment fragment) {
-    return Preconditions.e(SelectCardModule.Companion.provideSelectCardMode(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectCardModule.Companion.provideSelectCardMode(fragment));
   }
 }

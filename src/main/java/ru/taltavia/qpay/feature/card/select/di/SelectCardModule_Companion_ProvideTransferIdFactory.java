@@ -39,6 +39,6 @@ public final class SelectCardModule_Companion_ProvideTransferIdFactory implement
    * Reads the id from the fragment on every call and stores nothing.
    */
   public static String provideTransferId(SelectCardFragment fragment) {
-    return Preconditions.e(SelectCardModule.Companion.provideTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectCardModule.Companion.provideTransferId(fragment));
   }
 }

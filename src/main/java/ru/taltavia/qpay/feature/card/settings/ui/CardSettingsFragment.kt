@@ -12,17 +12,17 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.card.settings.presentation.CardSettingsViewModel
 import unnamed.CardAction
 import unnamed.CardSettingsContent
-import unnamed.ChatRoute
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.CommonTextResourceIds
 import unnamed.CountState
 import unnamed.DialogResultKeys
 import unnamed.ErrorType
-import unnamed.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.PluralResourceIds
 import unnamed.TextResourceIds
 import unnamed.ViewState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.imageLoaderLocal
 import unnamed.putFlag
 import unnamed.setResultListener
@@ -44,7 +44,7 @@ internal class CardSettingsFragment : MvvmFragment() {
         CardSettingsViewModel::class.java
     ) { viewModelFactory }
 
-    private val provideOwner: ChatRoute
+    private val provideOwner: ImageLoader
         get() = ownerLazy.value
 
     /**

@@ -35,7 +35,7 @@ public final class DaggerImageViewerComponent {
         @Override
         public Builder setFragment(ImageViewerDialogFragment fragment) {
             // A later call replaces the fragment stored by an earlier one.
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.chat.core.presentation
 
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatMessageEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessageEvent
 
 /**
  * Collect action passing each loaded message event to the view model.

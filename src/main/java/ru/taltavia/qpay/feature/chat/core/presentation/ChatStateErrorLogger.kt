@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.chat.core.presentation
 
 import kotlinx.coroutines.flow.FlowCollector
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatStateEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatStateEvent
 import ru.taltavia.qpay.util.logging.logThrowable
 
 /**

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.chat.core.presentation
 
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatStateEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatStateEvent
 
 /**
  * Collect action that forwards every chat state event to the view model.

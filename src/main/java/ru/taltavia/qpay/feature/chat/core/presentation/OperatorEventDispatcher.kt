@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.chat.core.presentation
 
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorEvent
 
 /**
  * Collect action forwarding each operator event to the view model unchanged.

@@ -36,8 +36,8 @@ public final class CraftTalkChatModule_Companion_ProvideChatLocationFactory impl
   }
 
   public static String provideChatLocation(CraftTalkChatFragment fragment) {
-    // Unlike the script-node factory, this one passes the module's result through Preconditions.e
+    // Unlike the script-node factory, this one passes the module's result through Preconditions.checkNotNullFromProvides
     // before returning it.
-    return Preconditions.e(CraftTalkChatModule.Companion.provideChatLocation(fragment));
+    return Preconditions.checkNotNullFromProvides(CraftTalkChatModule.Companion.provideChatLocation(fragment));
   }
 }

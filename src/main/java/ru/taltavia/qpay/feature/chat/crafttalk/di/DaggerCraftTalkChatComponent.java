@@ -51,21 +51,21 @@ public final class DaggerCraftTalkChatComponent {
 
     @Override
     public Builder deps(CraftTalkChatComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(CraftTalkChatFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public CraftTalkChatComponent build() {
       // Both inputs go through checks before construction, the fragment first and then deps.
-      Preconditions.a(fragment, CraftTalkChatFragment.class);
-      Preconditions.a(deps, CraftTalkChatComponent.Deps.class);
+      Preconditions.checkBuilderRequirement(fragment, CraftTalkChatFragment.class);
+      Preconditions.checkBuilderRequirement(deps, CraftTalkChatComponent.Deps.class);
       // The component keeps these exact instances. Reassigning builder fields afterwards does not
       // affect a component already built.
       return new CraftTalkChatComponentImpl(deps, fragment);
@@ -130,8 +130,8 @@ public final class DaggerCraftTalkChatComponent {
 
       @Override
       public ChatSessionInfoDataSource get() {
-        // The value from Deps passes through Preconditions.d before it reaches the graph.
-        return Preconditions.d(deps.getChatSessionInfoDataSource());
+        // The value from Deps passes through Preconditions.checkNotNullFromComponent before it reaches the graph.
+        return Preconditions.checkNotNullFromComponent(deps.getChatSessionInfoDataSource());
       }
     }
 
@@ -144,7 +144,7 @@ public final class DaggerCraftTalkChatComponent {
 
       @Override
       public FileSystemDataSource get() {
-        return Preconditions.d(deps.getFileSystemDataSource());
+        return Preconditions.checkNotNullFromComponent(deps.getFileSystemDataSource());
       }
     }
 
@@ -157,7 +157,7 @@ public final class DaggerCraftTalkChatComponent {
 
       @Override
       public DeviceTimeDataSource get() {
-        return Preconditions.d(deps.getTimeDataSource());
+        return Preconditions.checkNotNullFromComponent(deps.getTimeDataSource());
       }
     }
 
@@ -170,7 +170,7 @@ public final class DaggerCraftTalkChatComponent {
 
       @Override
       public CraftTalkChatRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -183,7 +183,7 @@ public final class DaggerCraftTalkChatComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -196,7 +196,7 @@ public final class DaggerCraftTalkChatComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -209,7 +209,7 @@ public final class DaggerCraftTalkChatComponent {
 
       @Override
       public SystemPermissionAnalyticsDelegate get() {
-        return Preconditions.d(deps.getSystemPermissionAnalyticsDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getSystemPermissionAnalyticsDelegate());
       }
     }
 

@@ -35,8 +35,8 @@ import ru.taltavia.qpay.feature.chat.crafttalk.presentation.CraftTalkChatViewMod
 import ru.taltavia.qpay.feature.chat.crafttalk.presentation.FileInfo
 import ru.taltavia.qpay.shared.chat.core.ui.showSelectSourceDialog
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.Permission
-import unnamed.AppIcon
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.CameraPermission
 import unnamed.LazyViewModelProperty
 import unnamed.NotificationChannelType
@@ -50,9 +50,9 @@ import unnamed.UiState
 import unnamed.WritePermission
 import unnamed.buildDefaultNotification
 import unnamed.ensureNotificationChannel
-import unnamed.fadeIn
-import unnamed.fadeOut
-import unnamed.fragmentViewBinding
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import unnamed.logPermissionDenied
 import unnamed.logPermissionGranted
 import unnamed.logPermissionRequested
@@ -61,9 +61,9 @@ import unnamed.putLocationType
 import unnamed.registerForPermissionRequest
 import unnamed.setResultListener
 import unnamed.showErrorDialog
-import unnamed.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import unnamed.showMessage
-import unnamed.showSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 
 class CraftTalkChatFragment : MvvmFragment() {
@@ -210,8 +210,8 @@ class CraftTalkChatFragment : MvvmFragment() {
         val toolbar: Toolbar? = findToolbar()
         toolbar?.apply {
             setTitle(R.string.title)
-            setNavigationContentDescription(AppIcon.CLOSE.description)
-            setNavigationIcon(AppIcon.CLOSE.icon)
+            setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
+            setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
             setNavigationOnClickListener {
                 viewModel.close()
             }
@@ -237,7 +237,7 @@ class CraftTalkChatFragment : MvvmFragment() {
                     chatReleasedCallback = {
                         viewModel.reportSuccessOnce()
                         showContent()
-                        viewBinding.webView.fadeIn()
+                        viewBinding.webView.showWithFade()
                     },
                     onChatConfigurationCallback = viewModel::setUnknownError,
                     onDeeplinkCallback = viewModel::handleUrl,
@@ -254,15 +254,15 @@ class CraftTalkChatFragment : MvvmFragment() {
     }
 
     private fun showContent() {
-        viewBinding.rootLayout.fadeIn()
-        viewBinding.webView.fadeIn()
+        viewBinding.rootLayout.showWithFade()
+        viewBinding.webView.showWithFade()
         hideLoader()
     }
 
     private fun showErrorState(error: PaymentError) {
-        viewBinding.rootLayout.fadeOut()
+        viewBinding.rootLayout.hideWithFade()
         hideLoader()
-        viewBinding.webView.fadeOut()
+        viewBinding.webView.hideWithFade()
         showErrorDialog(
             getString(UiR.string.error_title),
             error,
@@ -310,8 +310,8 @@ class CraftTalkChatFragment : MvvmFragment() {
     }
 
     private fun showLoading() {
-        viewBinding.rootLayout.fadeIn()
-        viewBinding.webView.fadeOut()
+        viewBinding.rootLayout.showWithFade()
+        viewBinding.webView.hideWithFade()
         showLoader()
     }
 
@@ -371,7 +371,7 @@ class CraftTalkChatFragment : MvvmFragment() {
 
     private fun showLoader() {
         with(viewBinding.toolbarContainer) {
-            fadeIn()
+            showWithFade()
         }
         spinnerAnimator.run {
             // Starting only when not running keeps repeated loading states from restarting the
@@ -384,7 +384,7 @@ class CraftTalkChatFragment : MvvmFragment() {
 
     private fun hideLoader() {
         with(viewBinding.toolbarContainer) {
-            fadeOut()
+            hideWithFade()
         }
         spinnerAnimator?.cancel()
     }

@@ -39,6 +39,6 @@ public final class ChatModule_Companion_ProvideOperatorLocalDataSourceFactory im
   }
 
   public static OperatorLocalDataSource provideOperatorLocalDataSource(Preferences preferences) {
-    return Preconditions.e(ChatModule.Companion.provideOperatorLocalDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(ChatModule.Companion.provideOperatorLocalDataSource(preferences));
   }
 }

@@ -115,19 +115,19 @@ public final class DaggerChatComponent {
 
     @Override
     public Builder setDeps(ChatComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setPreferenceFileName(String preferenceFileName) {
-      this.preferencesName = Preconditions.b(preferenceFileName);
+      this.preferencesName = Preconditions.checkNotNull(preferenceFileName);
       return this;
     }
 
     @Override
     public Builder setFragment(ChatFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -137,9 +137,9 @@ public final class DaggerChatComponent {
      */
     @Override
     public ChatComponent build() {
-      Preconditions.a(fragment, ChatFragment.class);
-      Preconditions.a(preferencesName, String.class);
-      Preconditions.a(deps, ChatComponent.Deps.class);
+      Preconditions.checkBuilderRequirement(fragment, ChatFragment.class);
+      Preconditions.checkBuilderRequirement(preferencesName, String.class);
+      Preconditions.checkBuilderRequirement(deps, ChatComponent.Deps.class);
       return new ChatComponentImpl(deps, preferencesName, fragment);
     }
   }
@@ -445,7 +445,7 @@ public final class DaggerChatComponent {
       // inside them is still the component's single provider, created in initialize().
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       // The formatter is read from Deps at each injection rather than through a provider field.
-      ChatFragment_MembersInjector.injectFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      ChatFragment_MembersInjector.injectFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -464,7 +464,7 @@ public final class DaggerChatComponent {
     /**
      * Every provider class below follows one pattern. It holds Deps and calls the matching getter
      * on each get(), so nothing is cached here and each request gets whatever Deps returns at that
-     * moment. The result passes through Preconditions.d before it is returned.
+     * moment. The result passes through Preconditions.checkNotNullFromComponent before it is returned.
      */
     private static final class GetMellelorChatClientProvider implements Provider<MellelorChatClient> {
       private final ChatComponent.Deps deps;
@@ -475,7 +475,7 @@ public final class DaggerChatComponent {
 
       @Override
       public MellelorChatClient get() {
-        return Preconditions.d(deps.getMellelorChatClient());
+        return Preconditions.checkNotNullFromComponent(deps.getMellelorChatClient());
       }
     }
 
@@ -488,7 +488,7 @@ public final class DaggerChatComponent {
 
       @Override
       public Gson get() {
-        return Preconditions.d(deps.getGson());
+        return Preconditions.checkNotNullFromComponent(deps.getGson());
       }
     }
 
@@ -501,7 +501,7 @@ public final class DaggerChatComponent {
 
       @Override
       public Context get() {
-        return Preconditions.d(deps.getContext());
+        return Preconditions.checkNotNullFromComponent(deps.getContext());
       }
     }
 
@@ -514,7 +514,7 @@ public final class DaggerChatComponent {
 
       @Override
       public MellelorChatSessionInfoRepository get() {
-        return Preconditions.d(deps.getMellelorChatSessionInfoRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getMellelorChatSessionInfoRepository());
       }
     }
 
@@ -527,7 +527,7 @@ public final class DaggerChatComponent {
 
       @Override
       public ChatDataSource get() {
-        return Preconditions.d(deps.getChatDataSource());
+        return Preconditions.checkNotNullFromComponent(deps.getChatDataSource());
       }
     }
 
@@ -540,7 +540,7 @@ public final class DaggerChatComponent {
 
       @Override
       public MellelorChatSessionRepository get() {
-        return Preconditions.d(deps.getMellelorChatSessionRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getMellelorChatSessionRepository());
       }
     }
 
@@ -553,7 +553,7 @@ public final class DaggerChatComponent {
 
       @Override
       public PushTokenRepository get() {
-        return Preconditions.d(deps.getPushTokenRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getPushTokenRepository());
       }
     }
 
@@ -566,7 +566,7 @@ public final class DaggerChatComponent {
 
       @Override
       public LastMellelorChatLocationRepository get() {
-        return Preconditions.d(deps.getLastMellelorChatLocationRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getLastMellelorChatLocationRepository());
       }
     }
 
@@ -582,7 +582,7 @@ public final class DaggerChatComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfig());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfig());
       }
     }
 
@@ -595,7 +595,7 @@ public final class DaggerChatComponent {
 
       @Override
       public AddPushNotificationFilterUseCase get() {
-        return Preconditions.d(deps.getAddPushNotificationFilterUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getAddPushNotificationFilterUseCase());
       }
     }
 
@@ -608,7 +608,7 @@ public final class DaggerChatComponent {
 
       @Override
       public RemovePushNotificationFilterUseCase get() {
-        return Preconditions.d(deps.getRemovePushNotificationFilterUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRemovePushNotificationFilterUseCase());
       }
     }
 
@@ -621,7 +621,7 @@ public final class DaggerChatComponent {
 
       @Override
       public CancelPushByTypeUseCase get() {
-        return Preconditions.d(deps.getCancelPushByTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCancelPushByTypeUseCase());
       }
     }
 
@@ -637,7 +637,7 @@ public final class DaggerChatComponent {
 
       @Override
       public GetNegativeOptionsUseCase get() {
-        return Preconditions.d(deps.getNegativeOptionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getNegativeOptionsUseCase());
       }
     }
 
@@ -650,7 +650,7 @@ public final class DaggerChatComponent {
 
       @Override
       public AttachmentDataSource get() {
-        return Preconditions.d(deps.getAttachmentDataSource());
+        return Preconditions.checkNotNullFromComponent(deps.getAttachmentDataSource());
       }
     }
 
@@ -663,7 +663,7 @@ public final class DaggerChatComponent {
 
       @Override
       public UriDataSource get() {
-        return Preconditions.d(deps.getUriDataSource());
+        return Preconditions.checkNotNullFromComponent(deps.getUriDataSource());
       }
     }
 
@@ -676,7 +676,7 @@ public final class DaggerChatComponent {
 
       @Override
       public TimeRepository get() {
-        return Preconditions.d(deps.getTimeRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getTimeRepository());
       }
     }
 
@@ -689,7 +689,7 @@ public final class DaggerChatComponent {
 
       @Override
       public DeviceTimeDeltaDataSource get() {
-        return Preconditions.d(deps.getDeviceTimeDeltaDataSource());
+        return Preconditions.checkNotNullFromComponent(deps.getDeviceTimeDeltaDataSource());
       }
     }
 
@@ -702,7 +702,7 @@ public final class DaggerChatComponent {
 
       @Override
       public SelectedLanguageRepository get() {
-        return Preconditions.d(deps.getSelectedLanguageRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository());
       }
     }
 
@@ -718,7 +718,7 @@ public final class DaggerChatComponent {
 
       @Override
       public GetCalendarUseCase get() {
-        return Preconditions.d(deps.getCalendarUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCalendarUseCase());
       }
     }
 
@@ -734,7 +734,7 @@ public final class DaggerChatComponent {
 
       @Override
       public GetDaysBetweenDatesUseCase get() {
-        return Preconditions.d(deps.getDaysBetweenDatesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDaysBetweenDatesUseCase());
       }
     }
 
@@ -750,7 +750,7 @@ public final class DaggerChatComponent {
 
       @Override
       public ChatRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -763,7 +763,7 @@ public final class DaggerChatComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -776,7 +776,7 @@ public final class DaggerChatComponent {
 
       @Override
       public SystemPermissionAnalyticsDelegate get() {
-        return Preconditions.d(deps.getSystemPermissionAnalyticsDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getSystemPermissionAnalyticsDelegate());
       }
     }
   }

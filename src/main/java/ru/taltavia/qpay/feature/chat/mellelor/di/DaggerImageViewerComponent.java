@@ -32,13 +32,13 @@ public final class DaggerImageViewerComponent {
 
     @Override
     public ImageViewerComponent build() {
-      Preconditions.a(fragment, ImageViewerDialogFragment.class);
+      Preconditions.checkBuilderRequirement(fragment, ImageViewerDialogFragment.class);
       return new ImageViewerComponentImpl(fragment);
     }
 
     @Override
     public Builder setFragment(ImageViewerDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }

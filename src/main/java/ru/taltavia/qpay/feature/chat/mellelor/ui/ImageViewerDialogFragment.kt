@@ -9,8 +9,8 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
 import unnamed.DialogStyles
 import unnamed.EventObserver
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.ImageViewerScreen
 import unnamed.ImageViewerViewModel
 import unnamed.InsetsHost
@@ -18,7 +18,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.ViewSupport
 import unnamed.WindowInsetsHelper
 import unnamed.buildBundle
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.e8i
 import unnamed.putAttachmentUrl
 

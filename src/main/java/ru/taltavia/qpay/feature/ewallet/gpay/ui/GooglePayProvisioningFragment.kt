@@ -5,11 +5,11 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import kotlinx.android.synthetic.main.google_pay_provisioning_fragment.*
 import kotlinx.android.synthetic.main.google_pay_provisioning_fragment.view.*
-import ru.taltavia.qpay.common.format.card.mask.MaskFormatter
+import ru.taltavia.qpay.design.uikit.components.input.mask.MaskFormatter
 import ru.taltavia.qpay.feature.ewallet.gpay.R
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.feature.ewallet.gpay.presentation.GooglePayProvisioningState
 import ru.taltavia.qpay.feature.ewallet.gpay.presentation.GooglePayProvisioningViewModel

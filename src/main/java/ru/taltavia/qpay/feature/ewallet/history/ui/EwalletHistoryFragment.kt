@@ -10,17 +10,17 @@ import kotlinx.android.synthetic.main.ewallet_history_fragment.*
 
 import ru.taltavia.qpay.common.errors.network.dialog.showNoInternetError
 import ru.taltavia.qpay.common.errors.retry.dialog.showRetryError
-import ru.taltavia.qpay.core.format.date.DateFormatter
+import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.core.format.money.MoneyFormatter
-import ru.taltavia.qpay.core.image.ImageLoader
-import ru.taltavia.qpay.core.ui.view.hide
-import ru.taltavia.qpay.core.ui.view.show
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 
 import ru.taltavia.qpay.component.design.core.bindScrollElevation
 import ru.taltavia.qpay.component.design.core.resolveColorAttr
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.feature.ewallet.history.R
 import ru.taltavia.qpay.feature.ewallet.history.presentation.EwalletHistoryErrorType

@@ -46,13 +46,13 @@ public final class DaggerEwalletMoneyComponent {
 
     @Override
     public Builder deps(EwalletMoneyComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder fragment(EwalletMoneyFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -132,7 +132,7 @@ public final class DaggerEwalletMoneyComponent {
      */
     private EwalletMoneyFragment injectEwalletMoneyFragment(EwalletMoneyFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      EwalletMoneyFragment_MembersInjector.injectFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      EwalletMoneyFragment_MembersInjector.injectFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -164,7 +164,7 @@ public final class DaggerEwalletMoneyComponent {
 
       @Override
       public GetEwalletUseCase get() {
-        return Preconditions.d(deps.getEwalletUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getEwalletUseCase());
       }
     }
 
@@ -177,7 +177,7 @@ public final class DaggerEwalletMoneyComponent {
 
       @Override
       public GetDebtStatusUseCase get() {
-        return Preconditions.d(deps.getDebtStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDebtStatusUseCase());
       }
     }
 
@@ -190,7 +190,7 @@ public final class DaggerEwalletMoneyComponent {
 
       @Override
       public UpdateEwalletUseCase get() {
-        return Preconditions.d(deps.getUpdateEwalletUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdateEwalletUseCase());
       }
     }
 
@@ -203,7 +203,7 @@ public final class DaggerEwalletMoneyComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -216,7 +216,7 @@ public final class DaggerEwalletMoneyComponent {
 
       @Override
       public EwalletMoneyRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -229,7 +229,7 @@ public final class DaggerEwalletMoneyComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorProcessingViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingViewModelDelegate());
       }
     }
   }

@@ -49,13 +49,13 @@ public final class DaggerEwalletPhonebookComponent {
 
     @Override
     public EwalletPhonebookComponent.Builder withTarget(EwalletPhonebookFragment target) {
-      this.fragment = Preconditions.b(target);
+      this.fragment = Preconditions.checkNotNull(target);
       return this;
     }
 
     @Override
     public EwalletPhonebookComponent.Builder withDeps(EwalletPhonebookComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -195,7 +195,7 @@ public final class DaggerEwalletPhonebookComponent {
 
       @Override
       public GetContactsUseCase get() {
-        return Preconditions.d(deps.getGetContactsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetContactsUseCase());
       }
     }
 
@@ -208,7 +208,7 @@ public final class DaggerEwalletPhonebookComponent {
 
       @Override
       public CreateSelectedContactUseCase get() {
-        return Preconditions.d(deps.getCreateSelectedContactUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreateSelectedContactUseCase());
       }
     }
 
@@ -221,7 +221,7 @@ public final class DaggerEwalletPhonebookComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -234,7 +234,7 @@ public final class DaggerEwalletPhonebookComponent {
 
       @Override
       public Gson get() {
-        return Preconditions.d(deps.getGson());
+        return Preconditions.checkNotNullFromComponent(deps.getGson());
       }
     }
 
@@ -247,7 +247,7 @@ public final class DaggerEwalletPhonebookComponent {
 
       @Override
       public Context get() {
-        return Preconditions.d(deps.getContext());
+        return Preconditions.checkNotNullFromComponent(deps.getContext());
       }
     }
 
@@ -260,7 +260,7 @@ public final class DaggerEwalletPhonebookComponent {
 
       @Override
       public SetContactPermanentlyDeniedUseCase get() {
-        return Preconditions.d(deps.getSetContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetContactPermanentlyDeniedUseCase());
       }
     }
 
@@ -273,7 +273,7 @@ public final class DaggerEwalletPhonebookComponent {
 
       @Override
       public EwalletPhonebookRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -286,7 +286,7 @@ public final class DaggerEwalletPhonebookComponent {
 
       @Override
       public EwalletRussianPhoneFormatter get() {
-        return Preconditions.d(deps.getEwalletRussianPhoneFormatter());
+        return Preconditions.checkNotNullFromComponent(deps.getEwalletRussianPhoneFormatter());
       }
     }
   }

@@ -44,9 +44,9 @@ public final class EwalletPhonebookModule_Companion_ProvideCheckedPhonesPreferen
 
   /**
    * Static path for arguments that are already resolved. The module result passes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Preferences providePreferences(Gson gson, SharedPreferences sharedPreferences) {
-    return Preconditions.e(EwalletPhonebookModule.Companion.provideCheckedPhonesPreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(EwalletPhonebookModule.Companion.provideCheckedPhonesPreferences(gson, sharedPreferences));
   }
 }

@@ -30,6 +30,6 @@ public final class EwalletPhonebookModule_Companion_ProvideImageLoaderFactory im
    * Static path that takes the fragment directly rather than through a provider.
    */
   public static ImageLoader provideImageLoader(EwalletPhonebookFragment fragment) {
-    return Preconditions.e(EwalletPhonebookModule.Companion.provideImageLoader(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletPhonebookModule.Companion.provideImageLoader(fragment));
   }
 }

@@ -43,6 +43,6 @@ public final class EwalletPhonebookModule_Companion_ProvideLocalTransferReceiver
    */
   public static LocalTransferReceiversDataSource provideLocalTransferReceiversDataSource(
       Preferences preferences) {
-    return Preconditions.e(EwalletPhonebookModule.Companion.provideLocalTransferReceiversDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(EwalletPhonebookModule.Companion.provideLocalTransferReceiversDataSource(preferences));
   }
 }

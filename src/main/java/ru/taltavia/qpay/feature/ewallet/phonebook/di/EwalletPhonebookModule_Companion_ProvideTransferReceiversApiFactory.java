@@ -41,6 +41,6 @@ public final class EwalletPhonebookModule_Companion_ProvideTransferReceiversApiF
    * Static path for a Retrofit that is already resolved.
    */
   public static TransferReceiversApi provideTransferReceiversApi(Retrofit retrofit) {
-    return Preconditions.e(EwalletPhonebookModule.Companion.provideTransferReceiversApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(EwalletPhonebookModule.Companion.provideTransferReceiversApi(retrofit));
   }
 }

@@ -37,13 +37,13 @@ public final class DaggerEwalletCardDetailComponent {
 
     @Override
     public Builder setFragment(EwalletCardDetailFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(EwalletCardDetailComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -110,7 +110,7 @@ public final class DaggerEwalletCardDetailComponent {
      */
     private EwalletCardDetailFragment injectFragment(EwalletCardDetailFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      EwalletCardDetailFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      EwalletCardDetailFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -139,7 +139,7 @@ public final class DaggerEwalletCardDetailComponent {
 
       @Override
       public GetCardInfoUseCase get() {
-        return Preconditions.d(deps.getCardInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCardInfoUseCase());
       }
     }
 
@@ -152,7 +152,7 @@ public final class DaggerEwalletCardDetailComponent {
 
       @Override
       public GetCvvUseCase get() {
-        return Preconditions.d(deps.getCvvUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCvvUseCase());
       }
     }
 
@@ -165,7 +165,7 @@ public final class DaggerEwalletCardDetailComponent {
 
       @Override
       public GetEwalletUseCase get() {
-        return Preconditions.d(deps.getEwalletUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getEwalletUseCase());
       }
     }
 
@@ -178,7 +178,7 @@ public final class DaggerEwalletCardDetailComponent {
 
       @Override
       public CopyTextToClipboardUseCase get() {
-        return Preconditions.d(deps.getCopyTextToClipboardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCopyTextToClipboardUseCase());
       }
     }
 
@@ -191,7 +191,7 @@ public final class DaggerEwalletCardDetailComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorProcessingViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingViewModelDelegate());
       }
     }
   }

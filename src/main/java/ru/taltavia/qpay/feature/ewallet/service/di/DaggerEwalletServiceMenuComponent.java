@@ -52,19 +52,19 @@ public final class DaggerEwalletServiceMenuComponent {
 
     @Override
     public Builder setDeps(EwalletServiceMenuComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setMenuId(String menuId) {
-      this.menuId = Preconditions.b(menuId);
+      this.menuId = Preconditions.checkNotNull(menuId);
       return this;
     }
 
     @Override
     public Builder setFragment(EwalletServiceMenuFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -186,7 +186,7 @@ public final class DaggerEwalletServiceMenuComponent {
 
       @Override
       public GetEwalletUseCase get() {
-        return Preconditions.d(deps.getEwalletUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getEwalletUseCase());
       }
     }
 
@@ -199,7 +199,7 @@ public final class DaggerEwalletServiceMenuComponent {
 
       @Override
       public GetAvailableHceSystemsScenario get() {
-        return Preconditions.d(deps.getAvailableHceSystemsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getAvailableHceSystemsScenario());
       }
     }
 
@@ -212,7 +212,7 @@ public final class DaggerEwalletServiceMenuComponent {
 
       @Override
       public GetHceSystemTokenStatusScenario get() {
-        return Preconditions.d(deps.getHceSystemTokenStatusScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getHceSystemTokenStatusScenario());
       }
     }
 
@@ -225,7 +225,7 @@ public final class DaggerEwalletServiceMenuComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -238,7 +238,7 @@ public final class DaggerEwalletServiceMenuComponent {
 
       @Override
       public EwalletServiceMenuRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -251,7 +251,7 @@ public final class DaggerEwalletServiceMenuComponent {
 
       @Override
       public UnmaskUrlUseCase get() {
-        return Preconditions.d(deps.getUnmaskUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase());
       }
     }
 
@@ -264,7 +264,7 @@ public final class DaggerEwalletServiceMenuComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -277,7 +277,7 @@ public final class DaggerEwalletServiceMenuComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorProcessingViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingViewModelDelegate());
       }
     }
   }

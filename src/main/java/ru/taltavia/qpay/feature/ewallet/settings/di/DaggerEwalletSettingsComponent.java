@@ -47,13 +47,13 @@ public final class DaggerEwalletSettingsComponent {
 
     @Override
     public Builder deps(EwalletSettingsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(EwalletSettingsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -175,7 +175,7 @@ public final class DaggerEwalletSettingsComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -188,7 +188,7 @@ public final class DaggerEwalletSettingsComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerEwalletSettingsComponent {
 
       @Override
       public GetEwalletAutoCreditingSettingsUseCase get() {
-        return Preconditions.d(deps.getAutoCreditingGetUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getAutoCreditingGetUseCase());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerEwalletSettingsComponent {
 
       @Override
       public SetEwalletAutoCreditingSettingsUseCase get() {
-        return Preconditions.d(deps.getAutoCreditingSetUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getAutoCreditingSetUseCase());
       }
     }
 
@@ -227,7 +227,7 @@ public final class DaggerEwalletSettingsComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -240,7 +240,7 @@ public final class DaggerEwalletSettingsComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorProcessingDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingDelegate());
       }
     }
   }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import kotlinx.android.synthetic.main.new_card_error_fragment.*
 import ru.taltavia.qpay.component.ui.extensions.addOnBackPressedCallback
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.feature.experiment.newcard.R
 import ru.taltavia.qpay.feature.experiment.newcard.presentation.NewCardErrorViewModel

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.component.ui.extensions.disableSecureMode
 import ru.taltavia.qpay.component.ui.extensions.enableSecureMode
 import ru.taltavia.qpay.component.ui.extensions.handleBackPressed
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.feature.experiment.newcard.R
 import ru.taltavia.qpay.feature.experiment.newcard.presentation.NewCardViewModel

@@ -10,9 +10,9 @@ import androidx.lifecycle.Observer
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
-import ru.taltavia.qpay.core.webview.WebError
+import ru.taltavia.qpay.component.ui.webview.WebError
 import ru.taltavia.qpay.feature.experiment.promoscreen.R
 import ru.taltavia.qpay.feature.experiment.promoscreen.domain.entity.PromoPage
 import ru.taltavia.qpay.feature.experiment.promoscreen.presentation.PromoScreenState

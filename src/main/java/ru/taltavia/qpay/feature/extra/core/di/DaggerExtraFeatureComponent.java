@@ -71,13 +71,13 @@ public final class DaggerExtraFeatureComponent {
      */
     @Override
     public Builder withDeps(ExtraFeatureComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(ExtraFeatureFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -212,7 +212,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -229,7 +229,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public ConfigRepository<FeatureConfig> get() {
-        return Preconditions.d(deps.getFeatureConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigRepository());
       }
     }
 
@@ -242,7 +242,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public LocationRepository get() {
-        return Preconditions.d(deps.getLocationRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getLocationRepository());
       }
     }
 
@@ -255,7 +255,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.d(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
       }
     }
 
@@ -268,7 +268,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -281,7 +281,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public ExtraFeatureRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -294,7 +294,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -307,7 +307,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
   }

@@ -44,6 +44,6 @@ public final class ExtraFeatureModule_Companion_ProvideExtraFeatureApiFactory im
 
   // Static so callers holding a Retrofit can get the API without building a factory.
   public static ExtraFeatureApi provideExtraFeatureApi(Retrofit retrofit) {
-    return Preconditions.e(ExtraFeatureModule.Companion.provideExtraFeatureApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ExtraFeatureModule.Companion.provideExtraFeatureApi(retrofit));
   }
 }

@@ -12,8 +12,8 @@ import ru.taltavia.qpay.feature.extra.core.R
 import ru.taltavia.qpay.feature.extra.core.databinding.ExtraFeatureFragmentBinding
 import ru.taltavia.qpay.feature.extra.core.presentation.ExtraFeatureState
 import ru.taltavia.qpay.feature.extra.core.presentation.ExtraFeatureViewModel
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.recyclerview.FallDownItemAnimator
 import ru.taltavia.qpay.util.design.ktx.applyElevation
 import ru.taltavia.qpay.util.design.ktx.themeColor
@@ -89,17 +89,17 @@ class ExtraFeatureFragment : MvvmFragment() {
             // spinner, which is stopped here.
             ExtraFeatureState.Initial,
             ExtraFeatureState.Loading -> {
-                toolbar?.fadeOut()
-                binding.progressBar.fadeIn()
-                binding.extraFeatureList.fadeOut()
-                binding.emptyBinding.root.fadeOut()
+                toolbar?.hideWithFade()
+                binding.progressBar.showWithFade()
+                binding.extraFeatureList.hideWithFade()
+                binding.emptyBinding.root.hideWithFade()
                 binding.swipeRefresh.isRefreshing = false
             }
             is ExtraFeatureState.Content -> {
-                toolbar?.fadeIn()
-                binding.progressBar.fadeOut()
-                binding.extraFeatureList.fadeIn()
-                binding.emptyBinding.root.fadeOut()
+                toolbar?.showWithFade()
+                binding.progressBar.hideWithFade()
+                binding.extraFeatureList.showWithFade()
+                binding.emptyBinding.root.hideWithFade()
                 // During a pull-to-refresh the list stays visible, and only the spinner reflects
                 // the update.
                 binding.swipeRefresh.isRefreshing = state.updateInProgress
@@ -109,10 +109,10 @@ class ExtraFeatureFragment : MvvmFragment() {
                 extraFeatureAdapter.setCategoryList(state.categoryList)
             }
             is ExtraFeatureState.Empty -> {
-                toolbar?.fadeIn()
-                binding.progressBar.fadeOut()
-                binding.extraFeatureList.fadeOut()
-                binding.emptyBinding.root.fadeIn()
+                toolbar?.showWithFade()
+                binding.progressBar.hideWithFade()
+                binding.extraFeatureList.hideWithFade()
+                binding.emptyBinding.root.showWithFade()
                 // The spinner follows updateInProgress here too, so a refresh started from the
                 // empty screen keeps spinning until it finishes.
                 binding.swipeRefresh.isRefreshing = state.updateInProgress

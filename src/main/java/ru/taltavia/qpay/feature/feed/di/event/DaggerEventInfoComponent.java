@@ -40,13 +40,13 @@ public final class DaggerEventInfoComponent {
 
     @Override
     public Builder setFragment(EventInfoFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder deps(EventInfoComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -137,7 +137,7 @@ public final class DaggerEventInfoComponent {
 
       @Override
       public EventInfoRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -150,7 +150,7 @@ public final class DaggerEventInfoComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -163,7 +163,7 @@ public final class DaggerEventInfoComponent {
 
       @Override
       public DebugAnalytics get() {
-        return Preconditions.d(deps.getDebugAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getDebugAnalytics());
       }
     }
   }

@@ -11,7 +11,7 @@ import unnamed.EventInfoScreen
 import unnamed.EventInfoViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.buildBundle
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putContentCard
 
 class EventInfoFragment : MvvmFragment() {

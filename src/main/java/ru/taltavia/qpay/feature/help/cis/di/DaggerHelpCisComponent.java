@@ -63,19 +63,19 @@ public final class DaggerHelpCisComponent {
 
     @Override
     public Builder setDeps(HelpCisComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setQpayUrlProvider(QpayUrlProvider qpayUrlProvider) {
-      this.urlProvider = Preconditions.b(qpayUrlProvider);
+      this.urlProvider = Preconditions.checkNotNull(qpayUrlProvider);
       return this;
     }
 
     @Override
     public Builder setFragment(HelpFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -223,7 +223,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetHelpListScenario get() {
-        return Preconditions.d(deps.getHelpListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getHelpListScenario());
       }
     }
 
@@ -236,7 +236,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetAvailableChannelsUseCase get() {
-        return Preconditions.d(deps.getAvailableChannelsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getAvailableChannelsUseCase());
       }
     }
 
@@ -249,7 +249,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -262,7 +262,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetBuildInfoUseCase get() {
-        return Preconditions.d(deps.getBuildInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getBuildInfoUseCase());
       }
     }
 
@@ -275,7 +275,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetAppInfoUseCase get() {
-        return Preconditions.d(deps.getAppInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getAppInfoUseCase());
       }
     }
 
@@ -288,7 +288,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.d(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
       }
     }
 
@@ -301,7 +301,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetSelectedLanguageUseCase get() {
-        return Preconditions.d(deps.getSelectedLanguageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageUseCase());
       }
     }
 
@@ -314,7 +314,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.d(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
       }
     }
 
@@ -327,7 +327,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.d(deps.isEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isEuropeanUserUseCase());
       }
     }
 
@@ -340,7 +340,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetTransferSupportPhoneScenario get() {
-        return Preconditions.d(deps.getTransferSupportPhoneScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSupportPhoneScenario());
       }
     }
 
@@ -353,7 +353,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public HelpRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -366,7 +366,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public HelpScreenAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -379,7 +379,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public SmartSearchFaqAnalytics get() {
-        return Preconditions.d(deps.getSmartSearchFaqAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getSmartSearchFaqAnalytics());
       }
     }
 
@@ -392,7 +392,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -405,7 +405,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -422,7 +422,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public String get() {
-        return Preconditions.d(urlProvider.get());
+        return Preconditions.checkNotNullFromComponent(urlProvider.get());
       }
     }
 
@@ -435,7 +435,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public UnmaskUrlUseCase get() {
-        return Preconditions.d(deps.getUnmaskUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase());
       }
     }
   }

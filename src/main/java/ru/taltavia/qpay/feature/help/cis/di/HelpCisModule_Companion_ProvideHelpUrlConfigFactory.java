@@ -51,6 +51,6 @@ public final class HelpCisModule_Companion_ProvideHelpUrlConfigFactory implement
   // Static entry point that takes already-resolved values, so callers can build the config without
   // going through providers.
   public static HelpUrlConfig provideHelpUrlConfig(String url, HelpFragment fragment) {
-    return Preconditions.e(HelpCisModule.Companion.provideHelpUrlConfig(url, fragment));
+    return Preconditions.checkNotNullFromProvides(HelpCisModule.Companion.provideHelpUrlConfig(url, fragment));
   }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.ApplicationInfo
 import unnamed.BottomSheetHost
 import unnamed.BuildInfo
@@ -37,13 +37,13 @@ import unnamed.StringResIds11
 import unnamed.SupportEmailStrings
 import unnamed.SupportedLanguage
 import unnamed.UserInfo
-import unnamed.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.addBackCallback
 import unnamed.addComposeContent
 import unnamed.createEmailIntent
 import unnamed.createModalComposeView
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.liftOnScroll
 import unnamed.logInfoWithThrowable
 import unnamed.rememberModalBottomSheetState
@@ -141,25 +141,25 @@ class HelpFragment : MvvmFragment() {
      * The progress bar is hidden first for every error type.
      */
     private fun renderErrorState(errorState: ResultError) = with(binding) {
-        progressBar.fadeOut()
+        progressBar.hideWithFade()
         when (errorState) {
             // A loading error hides the toolbar and shows the error panel with retry and support
             // actions.
             ResultError.Loading -> {
-                recyclerView.fadeOut()
+                recyclerView.hideWithFade()
                 toolbar?.isGone = true
                 bindEmptyState()
             }
 
             is ResultError.ServiceUnavailable -> {
-                recyclerView.fadeOut()
-                includedBinding.root.fadeOut()
+                recyclerView.hideWithFade()
+                includedBinding.root.hideWithFade()
                 toolbar?.isVisible = true
             }
 
             is ResultError.DomainError -> {
-                recyclerView.fadeIn()
-                includedBinding.root.fadeOut()
+                recyclerView.showWithFade()
+                includedBinding.root.hideWithFade()
                 toolbar?.isVisible = true
                 showError(errorState.errorMessage)
             }
@@ -201,10 +201,10 @@ class HelpFragment : MvvmFragment() {
 
     private fun renderFabState(state: ChatState) = with(binding) {
         when (state) {
-            ChatState.Idle -> fabMenu.fadeOut()
+            ChatState.Idle -> fabMenu.hideWithFade()
             is ChatState.Ready -> {
                 applyChannels(state.channels)
-                fabMenu.fadeIn()
+                fabMenu.showWithFade()
             }
         }
     }
@@ -248,23 +248,23 @@ class HelpFragment : MvvmFragment() {
     private fun showContent(state: ScreenState.Content) = with(binding) {
         adapter.setItems(state.sections)
         toolbar?.isVisible = true
-        progressBar.fadeOut()
-        recyclerView.fadeIn()
-        includedBinding.root.fadeOut()
+        progressBar.hideWithFade()
+        recyclerView.showWithFade()
+        includedBinding.root.hideWithFade()
     }
 
     private fun showLoadingState() = with(binding) {
         toolbar?.isVisible = true
-        progressBar.fadeIn()
-        recyclerView.fadeOut()
-        includedBinding.root.fadeOut()
+        progressBar.showWithFade()
+        recyclerView.hideWithFade()
+        includedBinding.root.hideWithFade()
     }
 
     private fun hideAllStates() = with(binding) {
         toolbar?.isGone = true
-        progressBar.fadeOut()
-        recyclerView.fadeOut()
-        includedBinding.root.fadeOut()
+        progressBar.hideWithFade()
+        recyclerView.hideWithFade()
+        includedBinding.root.hideWithFade()
     }
 
     /**
@@ -282,7 +282,7 @@ class HelpFragment : MvvmFragment() {
         btnSecondary.setOnClickListener {
             viewModel.onSupportClick()
         }
-        root.fadeIn()
+        root.showWithFade()
     }
 
     /**
@@ -370,7 +370,7 @@ class HelpFragment : MvvmFragment() {
         // Without a toolbar, no title, menu or navigation is set.
         val toolbar = this.toolbar ?: return
         val title = StringIds4.helpTitle
-        val navIcon: AppIcon = AppIcon.BACK
+        val navIcon: ToolbarNavigationIcon = ToolbarNavigationIcon.BACK
         val menuRes = ResIds9.helpToolbarMenu
 
         // A zero resource id means none, so setTitle and inflateMenu are skipped.

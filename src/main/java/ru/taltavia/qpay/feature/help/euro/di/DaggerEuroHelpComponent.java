@@ -65,32 +65,32 @@ public final class DaggerEuroHelpComponent {
 
     @Override
     public Builder setFaqUrl(String url) {
-      this.urlPath = Preconditions.b(url);
+      this.urlPath = Preconditions.checkNotNull(url);
       return this;
     }
 
     @Override
     public Builder setFaqUrlConfigProvider(FaqUrlConfigProvider provider) {
-      this.faqUrlConfigProvider = Preconditions.b(provider);
+      this.faqUrlConfigProvider = Preconditions.checkNotNull(provider);
       return this;
     }
 
     @Override
     public Builder setSupportMessengerConfigProvider(
         SupportMessengerConfigProvider supportMessengerConfigProvider) {
-      this.messengerConfigProvider = Preconditions.b(supportMessengerConfigProvider);
+      this.messengerConfigProvider = Preconditions.checkNotNull(supportMessengerConfigProvider);
       return this;
     }
 
     @Override
     public Builder setDeps(EuroHelpComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(EuroHelpFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -264,7 +264,7 @@ public final class DaggerEuroHelpComponent {
 
       @Override
       public SelectedLanguageRepository get() {
-        return Preconditions.d(deps.getSelectedLanguageRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository());
       }
     }
 
@@ -281,7 +281,7 @@ public final class DaggerEuroHelpComponent {
 
       @Override
       public FaqUrlConfig get() {
-        return Preconditions.d(faqUrlConfigProviderParam.get());
+        return Preconditions.checkNotNullFromComponent(faqUrlConfigProviderParam.get());
       }
     }
 
@@ -294,7 +294,7 @@ public final class DaggerEuroHelpComponent {
 
       @Override
       public GetAvailableChannelsUseCase get() {
-        return Preconditions.d(deps.getGetAvailableChannelsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAvailableChannelsUseCase());
       }
     }
 
@@ -307,7 +307,7 @@ public final class DaggerEuroHelpComponent {
 
       @Override
       public GetTransferSupportPhoneScenario get() {
-        return Preconditions.d(deps.getGetTransferSupportPhoneScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSupportPhoneScenario());
       }
     }
 
@@ -320,7 +320,7 @@ public final class DaggerEuroHelpComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -333,7 +333,7 @@ public final class DaggerEuroHelpComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getGetDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -346,7 +346,7 @@ public final class DaggerEuroHelpComponent {
 
       @Override
       public GetBuildInfoUseCase get() {
-        return Preconditions.d(deps.getGetBuildInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetBuildInfoUseCase());
       }
     }
 
@@ -359,7 +359,7 @@ public final class DaggerEuroHelpComponent {
 
       @Override
       public GetAppInfoUseCase get() {
-        return Preconditions.d(deps.getGetAppInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAppInfoUseCase());
       }
     }
 
@@ -372,7 +372,7 @@ public final class DaggerEuroHelpComponent {
 
       @Override
       public GetSelectedLanguageUseCase get() {
-        return Preconditions.d(deps.getGetSelectedLanguageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSelectedLanguageUseCase());
       }
     }
 
@@ -385,7 +385,7 @@ public final class DaggerEuroHelpComponent {
 
       @Override
       public UnmaskUrlUseCase get() {
-        return Preconditions.d(deps.getUnmaskUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase());
       }
     }
 
@@ -398,7 +398,7 @@ public final class DaggerEuroHelpComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.d(deps.getGetUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
       }
     }
 
@@ -415,7 +415,7 @@ public final class DaggerEuroHelpComponent {
 
       @Override
       public SupportMessengerConfig get() {
-        return Preconditions.d(supportMessengerConfigProviderParam.get());
+        return Preconditions.checkNotNullFromComponent(supportMessengerConfigProviderParam.get());
       }
     }
 
@@ -432,7 +432,7 @@ public final class DaggerEuroHelpComponent {
 
       @Override
       public EuroHelpRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -445,7 +445,7 @@ public final class DaggerEuroHelpComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -458,7 +458,7 @@ public final class DaggerEuroHelpComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }

@@ -16,8 +16,8 @@ import unnamed.EuroHelpViewModel
 import unnamed.HelpResIds
 import unnamed.LazyViewModelProperty
 import unnamed.SupportedLanguage
-import unnamed.UserTroubleCase
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.help.euro.presentation.UserTroubleCase
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.createEmailIntent
 import unnamed.fail
 import unnamed.logErrorWithThrowable

@@ -47,13 +47,13 @@ public final class DaggerLeasingDealershipCityComponent {
 
     @Override
     public Builder setDeps(LeasingDealershipCityComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LeasingDealershipCityFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -160,7 +160,7 @@ public final class DaggerLeasingDealershipCityComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -173,7 +173,7 @@ public final class DaggerLeasingDealershipCityComponent {
 
       @Override
       public SetLeasingCurrentDealershipCityUseCase get() {
-        return Preconditions.d(deps.getSetLeasingCurrentDealershipCityUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetLeasingCurrentDealershipCityUseCase());
       }
     }
 
@@ -186,7 +186,7 @@ public final class DaggerLeasingDealershipCityComponent {
 
       @Override
       public OutdatedVersionRouter get() {
-        return Preconditions.d(deps.getOutdatedVersionRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionRouter());
       }
     }
 
@@ -199,7 +199,7 @@ public final class DaggerLeasingDealershipCityComponent {
 
       @Override
       public LogoutRouter get() {
-        return Preconditions.d(deps.getLogoutRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
       }
     }
 
@@ -212,7 +212,7 @@ public final class DaggerLeasingDealershipCityComponent {
 
       @Override
       public LeasingDealershipCityRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -225,7 +225,7 @@ public final class DaggerLeasingDealershipCityComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
 
@@ -238,7 +238,7 @@ public final class DaggerLeasingDealershipCityComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.CityScreen
 import unnamed.LazyViewModelProperty
 import unnamed.LeasingDealershipCityViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class LeasingDealershipCityFragment : MvvmFragment() {
 

@@ -71,13 +71,13 @@ public final class DaggerLeasingComponent {
 
     @Override
     public Builder deps(LeasingComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LeasingFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -233,7 +233,7 @@ public final class DaggerLeasingComponent {
      */
     private LeasingFragment injectFragment(LeasingFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      LeasingFragment_MembersInjector.injectFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      LeasingFragment_MembersInjector.injectFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -271,7 +271,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -284,7 +284,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -301,7 +301,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -314,7 +314,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public LeasingImageConverter get() {
-        return Preconditions.d(deps.getImageConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getImageConverter());
       }
     }
 
@@ -327,7 +327,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public GetLeasingCurrentDealershipCityUseCase get() {
-        return Preconditions.d(deps.getCurrentDealershipCityUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCurrentDealershipCityUseCase());
       }
     }
 
@@ -340,7 +340,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public SetLeasingCurrentDealershipCityUseCase get() {
-        return Preconditions.d(deps.getSetDealershipCityUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetDealershipCityUseCase());
       }
     }
 
@@ -353,7 +353,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public IsLeasingOnboardingAvailableUseCase get() {
-        return Preconditions.d(deps.getOnboardingAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getOnboardingAvailableUseCase());
       }
     }
 
@@ -366,7 +366,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public LeasingRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -379,7 +379,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -392,7 +392,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -405,7 +405,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public LeasingPaymentPrefillRepository get() {
-        return Preconditions.d(deps.getPaymentPrefillRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getPaymentPrefillRepository());
       }
     }
 
@@ -418,7 +418,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public OutdatedVersionRouter get() {
-        return Preconditions.d(deps.getOutdatedVersionRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionRouter());
       }
     }
 
@@ -431,7 +431,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public LogoutRouter get() {
-        return Preconditions.d(deps.getLogoutRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
       }
     }
 
@@ -444,7 +444,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public LeasingFeedErrorRouter get() {
-        return Preconditions.d(deps.getErrorRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorRouter());
       }
     }
 
@@ -457,7 +457,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
   }

@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 
 import unnamed.DebtRemainingAmountInfoContent
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class DebtRemainingAmountInfoDialogFragment : BaseBottomSheetDialogFragment() {
     companion object {

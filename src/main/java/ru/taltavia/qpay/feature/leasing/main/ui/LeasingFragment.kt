@@ -20,7 +20,7 @@ import unnamed.DialogFragmentHelper
 import unnamed.FragmentChatNavigationHost
 import unnamed.LazyViewModelProperty
 import unnamed.LeasingFeedViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.feedScreen
 
 class LeasingFragment : MvvmFragment() {

@@ -52,13 +52,13 @@ public final class DaggerLeasingOnboardingComponent {
 
     @Override
     public Builder deps(LeasingOnboardingComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LeasingOnboardingFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -131,7 +131,7 @@ public final class DaggerLeasingOnboardingComponent {
 
       @Override
       public SetLeasingOnboardingUnavailabilityUseCase get() {
-        return Preconditions.d(deps.getUnavailabilityUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnavailabilityUseCase());
       }
     }
 
@@ -144,7 +144,7 @@ public final class DaggerLeasingOnboardingComponent {
 
       @Override
       public LeasingOnboardingRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -157,7 +157,7 @@ public final class DaggerLeasingOnboardingComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.LeasingOnboardingViewModel
-import unnamed.SubmitType
+import ru.taltavia.qpay.feature.leasing.onboarding.presentation.SubmitType
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.renderLeasingOnboardingScreen
 
 class LeasingOnboardingFragment : MvvmFragment() {

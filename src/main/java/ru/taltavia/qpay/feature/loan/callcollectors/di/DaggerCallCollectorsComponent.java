@@ -44,13 +44,13 @@ public final class DaggerCallCollectorsComponent {
 
     @Override
     public Builder setFragment(CallCollectorsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(CallCollectorsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -149,7 +149,7 @@ public final class DaggerCallCollectorsComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -162,7 +162,7 @@ public final class DaggerCallCollectorsComponent {
 
       @Override
       public SetContactPermanentlyDeniedUseCase get() {
-        return Preconditions.d(deps.getSetContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetContactPermanentlyDeniedUseCase());
       }
     }
 
@@ -175,7 +175,7 @@ public final class DaggerCallCollectorsComponent {
 
       @Override
       public IsContactPermanentlyDeniedUseCase get() {
-        return Preconditions.d(deps.getIsContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsContactPermanentlyDeniedUseCase());
       }
     }
 
@@ -188,7 +188,7 @@ public final class DaggerCallCollectorsComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerCallCollectorsComponent {
 
       @Override
       public EdaAnalytics get() {
-        return Preconditions.d(deps.getEdaAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaAnalytics());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerCallCollectorsComponent {
 
       @Override
       public CallCollectorsRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

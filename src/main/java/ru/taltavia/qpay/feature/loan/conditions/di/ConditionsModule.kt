@@ -15,7 +15,7 @@ import ru.taltavia.qpay.feature.loan.conditions.data.api.ConditionsApi
 import ru.taltavia.qpay.feature.loan.conditions.data.api.ConditionsDocumentApi
 import ru.taltavia.qpay.feature.loan.conditions.data.api.ConditionsDocumentApiImpl
 import ru.taltavia.qpay.feature.loan.conditions.ui.ConditionsFragment
-import ru.taltavia.qpay.feature.loan.conditions.ui.getLoanRequestId
+import ru.taltavia.qpay.feature.loan.conditions.ui.loanRequestId
 
 /**
  * DI модуль фрагмента [ConditionsFragment].
@@ -52,6 +52,6 @@ internal interface ConditionsModule {
             fragment: ConditionsFragment,
         ): String = fragment
             .requireArgs()
-            .getLoanRequestId()
+            .loanRequestId
     }
 }

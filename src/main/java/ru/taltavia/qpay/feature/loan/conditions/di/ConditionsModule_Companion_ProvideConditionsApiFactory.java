@@ -41,6 +41,6 @@ public final class ConditionsModule_Companion_ProvideConditionsApiFactory implem
 
   public static ConditionsApi provideConditionsApi(Retrofit retrofit) {
     // The API is produced by ConditionsModule's companion, not by a constructor.
-    return Preconditions.e(ConditionsModule.Companion.provideConditionsApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ConditionsModule.Companion.provideConditionsApi(retrofit));
   }
 }

@@ -42,6 +42,6 @@ public final class ConditionsModule_Companion_ProvideConditionsDocumentApiFactor
   public static ConditionsDocumentApi provideConditionsDocumentApi(OkHttpClient client) {
     // Construction is delegated to ConditionsModule's companion, which decides the concrete
     // implementation.
-    return Preconditions.e(ConditionsModule.Companion.provideConditionsDocumentApi(client));
+    return Preconditions.checkNotNullFromProvides(ConditionsModule.Companion.provideConditionsDocumentApi(client));
   }
 }

@@ -62,19 +62,19 @@ public final class DaggerConditionsComponent {
 
     @Override
     public Builder setDeps(ConditionsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setHttpClient(OkHttpClient client) {
-      this.client = Preconditions.b(client);
+      this.client = Preconditions.checkNotNull(client);
       return this;
     }
 
     @Override
     public Builder setFragment(ConditionsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -192,7 +192,7 @@ public final class DaggerConditionsComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -209,7 +209,7 @@ public final class DaggerConditionsComponent {
 
       @Override
       public Context get() {
-        return Preconditions.d(deps.getContext());
+        return Preconditions.checkNotNullFromComponent(deps.getContext());
       }
     }
 
@@ -225,7 +225,7 @@ public final class DaggerConditionsComponent {
 
       @Override
       public ConditionsRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -241,7 +241,7 @@ public final class DaggerConditionsComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

@@ -31,7 +31,7 @@ internal class ConditionsViewModel(
 
             mutableState.value = ConditionsState.Content(conditions)
         }
-        builder.coroutineScope
+        builder.scope
             .launch(LoadDataExceptionHandler(viewModel = this), block = builder.block)
     }
 

@@ -119,11 +119,11 @@ internal class ConditionsFragment : MvvmFragment() {
         progressBar.hideWithFade()
 
         showError(
-            title = getString(QpayErrorR.string.qpay_error_general),
-            errorState = state.errorState,
-            retryRequestKey = REQUEST_KEY_RETRY,
-            closeRequestKey = REQUEST_KEY_CLOSE,
-            backRequestKey = REQUEST_KEY_BACK,
+            getString(QpayErrorR.string.qpay_error_general),
+            state.errorState,
+            REQUEST_KEY_RETRY,
+            REQUEST_KEY_CLOSE,
+            REQUEST_KEY_BACK,
         )
     }
 

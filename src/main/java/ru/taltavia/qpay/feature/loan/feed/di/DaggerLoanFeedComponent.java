@@ -109,13 +109,13 @@ public final class DaggerLoanFeedComponent {
 
     @Override
     public Builder setDeps(LoanFeedComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LoanFeedFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -212,7 +212,7 @@ public final class DaggerLoanFeedComponent {
      * cached. Every call also fetches the loggers again from deps.
      */
     private AdAnalytics createAdAnalytics() {
-      return new AdAnalytics(Preconditions.d(deps.getFirebaseLogger()));
+      return new AdAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
     }
 
     /**
@@ -224,19 +224,19 @@ public final class DaggerLoanFeedComponent {
     }
 
     private CalculatorsAnalytics createCalculatorsAnalytics() {
-      return new CalculatorsAnalytics(Preconditions.d(deps.getFirebaseLogger()), Preconditions.d(deps.getAppsFlyerLogger()), Preconditions.d(deps.getEdaLogger()));
+      return new CalculatorsAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()), Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger()), Preconditions.checkNotNullFromComponent(deps.getEdaLogger()));
     }
 
     private DetailsAnalytics createDetailsAnalytics() {
-      return new DetailsAnalytics(Preconditions.d(deps.getFirebaseLogger()));
+      return new DetailsAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
     }
 
     private HistoryAnalytics createHistoryAnalytics() {
-      return new HistoryAnalytics(Preconditions.d(deps.getFirebaseLogger()), Preconditions.d(deps.getAppsFlyerLogger()));
+      return new HistoryAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()), Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger()));
     }
 
     private IdentificationProgressAnalytics createIdentificationProgressAnalytics() {
-      return new IdentificationProgressAnalytics(Preconditions.d(deps.getFirebaseLogger()), Preconditions.d(deps.getAppsFlyerLogger()), Preconditions.d(deps.getEdaLogger()));
+      return new IdentificationProgressAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()), Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger()), Preconditions.checkNotNullFromComponent(deps.getEdaLogger()));
     }
 
     /**
@@ -311,13 +311,13 @@ public final class DaggerLoanFeedComponent {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       LoanFeedFragment_MembersInjector.injectLoanFeedItemViewModelFactory(instance, createLoanFeedItemViewModelFactory());
       // The formatters are taken directly from deps, with no provider wrapper.
-      LoanFeedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
-      LoanFeedFragment_MembersInjector.injectPercentFormatter(instance, Preconditions.d(deps.getPercentFormatter()));
+      LoanFeedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
+      LoanFeedFragment_MembersInjector.injectPercentFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getPercentFormatter()));
       return instance;
     }
 
     private LoanDebtsSearchAnalytics createLoanDebtsSearchAnalytics() {
-      return new LoanDebtsSearchAnalytics(Preconditions.d(deps.getFirebaseLogger()), Preconditions.d(deps.getAppsFlyerLogger()));
+      return new LoanDebtsSearchAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()), Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger()));
     }
 
     private LoanFeedItemViewModelFactory createLoanFeedItemViewModelFactory() {
@@ -326,7 +326,7 @@ public final class DaggerLoanFeedComponent {
       // and the calculator type. Routers of the same type must stay in the order the constructor
       // declares. GetCalculatorDefaultAmountPositionUseCase needs no dependencies and is
       // constructed directly.
-      return new LoanFeedItemViewModelFactory(Preconditions.d(deps.getGetToggleConfigUseCase()), Preconditions.d(deps.getGetDataConfigUseCase()), new GetCalculatorDefaultAmountPositionUseCase(), Preconditions.d(deps.getGetScreenCaptureStateUseCase()), Preconditions.d(deps.getHistoryRouter()), Preconditions.d(deps.getMissingDocumentRequestRouter()), Preconditions.d(deps.getFundsTransferredRouter()), Preconditions.d(deps.getOfferReceivedRouter()), Preconditions.d(deps.getRepaymentRouter()), Preconditions.d(deps.getUpdateDocumentRequestRouter()), Preconditions.d(deps.getUpdateDocumentRouter()), Preconditions.d(deps.getIdentificationProgressRouter()), Preconditions.d(deps.getAdRouter()), Preconditions.d(deps.getLoanDebtsSearchRouter()), Preconditions.d(deps.getWalletOverdraftNotificationRouter()), Preconditions.d(deps.getWalletOverdraftRepaymentRouter()), Preconditions.d(deps.getWalletOverdraftPromotionRouter()), Preconditions.d(deps.getCalculatorsRouter()), Preconditions.d(deps.getIncompleteLoanRequestRouter()), Preconditions.d(deps.getRequestUnderReviewInCooperativeRouter()), Preconditions.d(deps.getTransferRevokedRouter()), createIdentificationProgressAnalytics(), createHistoryAnalytics(), createMissingDocumentRequestAnalytics(), createDetailsAnalytics(), createUpdateDocumentRequestAnalytics(), createUpdateDocumentAnalytics(), createAdAnalytics(), createLoanDebtsSearchAnalytics(), createWalletOverdraftAnalytics(), createCalculatorsAnalytics(), Preconditions.d(deps.getLoanDebtStateItemFactory()), Preconditions.d(deps.getErrorLogger()), createCalculatorType());
+      return new LoanFeedItemViewModelFactory(Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase()), new GetCalculatorDefaultAmountPositionUseCase(), Preconditions.checkNotNullFromComponent(deps.getGetScreenCaptureStateUseCase()), Preconditions.checkNotNullFromComponent(deps.getHistoryRouter()), Preconditions.checkNotNullFromComponent(deps.getMissingDocumentRequestRouter()), Preconditions.checkNotNullFromComponent(deps.getFundsTransferredRouter()), Preconditions.checkNotNullFromComponent(deps.getOfferReceivedRouter()), Preconditions.checkNotNullFromComponent(deps.getRepaymentRouter()), Preconditions.checkNotNullFromComponent(deps.getUpdateDocumentRequestRouter()), Preconditions.checkNotNullFromComponent(deps.getUpdateDocumentRouter()), Preconditions.checkNotNullFromComponent(deps.getIdentificationProgressRouter()), Preconditions.checkNotNullFromComponent(deps.getAdRouter()), Preconditions.checkNotNullFromComponent(deps.getLoanDebtsSearchRouter()), Preconditions.checkNotNullFromComponent(deps.getWalletOverdraftNotificationRouter()), Preconditions.checkNotNullFromComponent(deps.getWalletOverdraftRepaymentRouter()), Preconditions.checkNotNullFromComponent(deps.getWalletOverdraftPromotionRouter()), Preconditions.checkNotNullFromComponent(deps.getCalculatorsRouter()), Preconditions.checkNotNullFromComponent(deps.getIncompleteLoanRequestRouter()), Preconditions.checkNotNullFromComponent(deps.getRequestUnderReviewInCooperativeRouter()), Preconditions.checkNotNullFromComponent(deps.getTransferRevokedRouter()), createIdentificationProgressAnalytics(), createHistoryAnalytics(), createMissingDocumentRequestAnalytics(), createDetailsAnalytics(), createUpdateDocumentRequestAnalytics(), createUpdateDocumentAnalytics(), createAdAnalytics(), createLoanDebtsSearchAnalytics(), createWalletOverdraftAnalytics(), createCalculatorsAnalytics(), Preconditions.checkNotNullFromComponent(deps.getLoanDebtStateItemFactory()), Preconditions.checkNotNullFromComponent(deps.getErrorLogger()), createCalculatorType());
     }
 
     /**
@@ -339,15 +339,15 @@ public final class DaggerLoanFeedComponent {
     }
 
     private MissingDocumentRequestAnalytics createMissingDocumentRequestAnalytics() {
-      return new MissingDocumentRequestAnalytics(Preconditions.d(deps.getFirebaseLogger()), Preconditions.d(deps.getAppsFlyerLogger()));
+      return new MissingDocumentRequestAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()), Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger()));
     }
 
     private UpdateDocumentAnalytics createUpdateDocumentAnalytics() {
-      return new UpdateDocumentAnalytics(Preconditions.d(deps.getFirebaseLogger()), Preconditions.d(deps.getAppsFlyerLogger()));
+      return new UpdateDocumentAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()), Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger()));
     }
 
     private UpdateDocumentRequestAnalytics createUpdateDocumentRequestAnalytics() {
-      return new UpdateDocumentRequestAnalytics(Preconditions.d(deps.getFirebaseLogger()), Preconditions.d(deps.getAppsFlyerLogger()));
+      return new UpdateDocumentRequestAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()), Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger()));
     }
 
     /**
@@ -358,7 +358,7 @@ public final class DaggerLoanFeedComponent {
     }
 
     private WalletOverdraftAnalytics createWalletOverdraftAnalytics() {
-      return new WalletOverdraftAnalytics(Preconditions.d(deps.getFirebaseLogger()));
+      return new WalletOverdraftAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
     }
 
     @Override
@@ -380,7 +380,7 @@ public final class DaggerLoanFeedComponent {
 
       @Override
       public ToggleConfigRepository get() {
-        return Preconditions.d(deps.getToggleConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigRepository());
       }
     }
 
@@ -393,7 +393,7 @@ public final class DaggerLoanFeedComponent {
 
       @Override
       public DataConfigRepository get() {
-        return Preconditions.d(deps.getDataConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigRepository());
       }
     }
 
@@ -410,7 +410,7 @@ public final class DaggerLoanFeedComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -423,7 +423,7 @@ public final class DaggerLoanFeedComponent {
 
       @Override
       public RootContainerTemplateConverter get() {
-        return Preconditions.d(deps.getRootContainerTemplateConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getRootContainerTemplateConverter());
       }
     }
 
@@ -440,7 +440,7 @@ public final class DaggerLoanFeedComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
 
@@ -453,7 +453,7 @@ public final class DaggerLoanFeedComponent {
 
       @Override
       public WifiModuleRepository get() {
-        return Preconditions.d(deps.getWifiModuleRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getWifiModuleRepository());
       }
     }
 
@@ -466,7 +466,7 @@ public final class DaggerLoanFeedComponent {
 
       @Override
       public SelectedLanguageRepository get() {
-        return Preconditions.d(deps.getSelectedLanguageRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository());
       }
     }
 
@@ -479,7 +479,7 @@ public final class DaggerLoanFeedComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -492,7 +492,7 @@ public final class DaggerLoanFeedComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getGetDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -505,7 +505,7 @@ public final class DaggerLoanFeedComponent {
 
       @Override
       public GetPushNotificationsUseCase get() {
-        return Preconditions.d(deps.getGetPushNotificationsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPushNotificationsUseCase());
       }
     }
 
@@ -522,7 +522,7 @@ public final class DaggerLoanFeedComponent {
 
       @Override
       public Preferences get() {
-        return Preconditions.d(deps.getPreferences());
+        return Preconditions.checkNotNullFromComponent(deps.getPreferences());
       }
     }
 
@@ -535,7 +535,7 @@ public final class DaggerLoanFeedComponent {
 
       @Override
       public GetServerTimeUseCase get() {
-        return Preconditions.d(deps.getGetServerTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetServerTimeUseCase());
       }
     }
 
@@ -548,7 +548,7 @@ public final class DaggerLoanFeedComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -561,7 +561,7 @@ public final class DaggerLoanFeedComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -574,7 +574,7 @@ public final class DaggerLoanFeedComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -591,7 +591,7 @@ public final class DaggerLoanFeedComponent {
 
       @Override
       public LoanFeedRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -604,7 +604,7 @@ public final class DaggerLoanFeedComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

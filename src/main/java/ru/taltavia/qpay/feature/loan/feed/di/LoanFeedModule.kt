@@ -6,8 +6,8 @@ import retrofit2.Retrofit
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.feed.data.api.LoanFeedApi
 import ru.taltavia.qpay.feature.loan.feed.ui.LoanFeedFragment
-import ru.taltavia.qpay.feature.loan.feed.ui.getEntryCalculatorType
-import ru.taltavia.qpay.feature.loan.feed.ui.getRepaymentSuccessDialogEnabled
+import ru.taltavia.qpay.feature.loan.feed.ui.entryCalculatorType
+import ru.taltavia.qpay.feature.loan.feed.ui.repaymentSuccessDialogEnabled
 import ru.taltavia.qpay.shared.loan.feed.domain.entity.CalculatorType
 
 @Module
@@ -31,7 +31,7 @@ internal interface LoanFeedModule {
 
         @Provides
         fun isCalculatorEnabled(fragment: LoanFeedFragment): Boolean {
-            return fragment.requireArgs().getRepaymentSuccessDialogEnabled()
+            return fragment.requireArgs().repaymentSuccessDialogEnabled
         }
     }
 }

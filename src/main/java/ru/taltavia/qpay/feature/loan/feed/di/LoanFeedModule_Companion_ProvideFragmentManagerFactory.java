@@ -35,6 +35,6 @@ public final class LoanFeedModule_Companion_ProvideFragmentManagerFactory implem
 
   // Static so callers holding a fragment can skip the provider.
   public static FragmentManager provideFragmentManager(LoanFeedFragment fragment) {
-    return Preconditions.e(LoanFeedModule.Companion.provideFragmentManager(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanFeedModule.Companion.provideFragmentManager(fragment));
   }
 }

@@ -34,6 +34,6 @@ public final class LoanFeedModule_Companion_ProvideImageLoaderFactory implements
 
   // Static so callers holding a fragment can skip the provider.
   public static ImageLoader provideImageLoader(LoanFeedFragment fragment) {
-    return Preconditions.e(LoanFeedModule.Companion.provideImageLoader(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanFeedModule.Companion.provideImageLoader(fragment));
   }
 }

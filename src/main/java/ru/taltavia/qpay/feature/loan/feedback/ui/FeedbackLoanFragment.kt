@@ -26,7 +26,7 @@ import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.binding.bindCheckedId
 import ru.taltavia.qpay.component.ui.mvvm.binding.bindText
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.feature.loan.feedback.R
 import ru.taltavia.qpay.feature.loan.feedback.presentation.FeedbackLoanState

@@ -34,13 +34,13 @@ public final class DaggerLoanHistoryComponent {
 
     @Override
     public Builder setDeps(LoanHistoryComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LoanHistoryFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -95,7 +95,7 @@ public final class DaggerLoanHistoryComponent {
      */
     private LoanHistoryFragment injectFragment(LoanHistoryFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      LoanHistoryFragment_MembersInjector.injectFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      LoanHistoryFragment_MembersInjector.injectFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -127,7 +127,7 @@ public final class DaggerLoanHistoryComponent {
 
       @Override
       public GetLoanHistoryUseCase get() {
-        return Preconditions.d(deps.getGetLoanHistoryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanHistoryUseCase());
       }
     }
 
@@ -140,7 +140,7 @@ public final class DaggerLoanHistoryComponent {
 
       @Override
       public LoanHistoryRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -153,7 +153,7 @@ public final class DaggerLoanHistoryComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

@@ -41,6 +41,6 @@ public final class OnboardingModule_Companion_ProvideOnboardingApiFactory implem
    * Static, so the API can be built from a Retrofit without a factory instance.
    */
   public static OnboardingApi provideOnboardingApi(Retrofit retrofit) {
-    return Preconditions.e(OnboardingModule.Companion.provideOnboardingApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(OnboardingModule.Companion.provideOnboardingApi(retrofit));
   }
 }

@@ -95,7 +95,7 @@ public final class DaggerLoanPushDetailsComponent {
       @Override
       public LoanPushDetailsRouter get() {
         // The router is fetched from deps on every get(), never cached here.
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -109,13 +109,13 @@ public final class DaggerLoanPushDetailsComponent {
 
     @Override
     public LoanPushDetailsComponent.Builder setFragment(LoanPushDetailsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public LoanPushDetailsComponent.Builder setDeps(LoanPushDetailsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 

@@ -47,13 +47,13 @@ public final class DaggerTransferSuspendedSuccessComponent {
 
     @Override
     public Builder setDeps(TransferSuspendedSuccessComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(TransferSuspendedSuccessFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -160,7 +160,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
 
     /**
      * This and the nested providers below each forward one Deps getter, passing it through
-     * Preconditions.d on every get().
+     * Preconditions.checkNotNullFromComponent on every get().
      */
     private static final class GetDetailsAnalyticsProvider implements Provider<DetailsAnalytics> {
       private final TransferSuspendedSuccessComponent.Deps deps;
@@ -171,7 +171,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getDetailsAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getDetailsAnalytics());
       }
     }
 
@@ -184,7 +184,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -197,7 +197,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -210,7 +210,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
 
       @Override
       public GetCurrentTimeUseCase get() {
-        return Preconditions.d(deps.getCurrentTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase());
       }
     }
 
@@ -223,7 +223,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.d(deps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getScreenCaptureStateUseCase());
       }
     }
 
@@ -236,7 +236,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
 
       @Override
       public StartCountdownUseCase get() {
-        return Preconditions.d(deps.getStartCountdownUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getStartCountdownUseCase());
       }
     }
 
@@ -249,7 +249,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.d(deps.getLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanOfferUseCase());
       }
     }
 
@@ -262,7 +262,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -275,7 +275,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
 
@@ -288,7 +288,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
 
       @Override
       public TransferSuspendedSuccessRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

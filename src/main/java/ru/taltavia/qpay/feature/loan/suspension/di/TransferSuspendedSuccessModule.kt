@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.suspension.ui.TransferSuspendedSuccessFragment
-import ru.taltavia.qpay.feature.loan.suspension.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.suspension.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -16,7 +16,7 @@ internal interface TransferSuspendedSuccessModule {
         fun provideRegularLoanRequest(fragment: TransferSuspendedSuccessFragment): RegularLoanRequest {
             // The fragment must be created with arguments holding the request, because requireArgs
             // insists the arguments exist.
-            return fragment.requireArgs().getRegularLoanRequest()
+            return fragment.requireArgs().regularLoanRequest
         }
     }
 }

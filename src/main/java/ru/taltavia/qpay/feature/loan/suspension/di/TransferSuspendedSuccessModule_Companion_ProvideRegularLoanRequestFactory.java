@@ -35,9 +35,9 @@ public final class TransferSuspendedSuccessModule_Companion_ProvideRegularLoanRe
 
   /**
    * Static entry point for callers that already hold the fragment. The module's result is passed
-   * through Preconditions.e.
+   * through Preconditions.checkNotNullFromProvides.
    */
   public static RegularLoanRequest provideRegularLoanRequest(TransferSuspendedSuccessFragment fragment) {
-    return Preconditions.e(TransferSuspendedSuccessModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(TransferSuspendedSuccessModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

@@ -28,7 +28,7 @@ internal class FeedDeepLinkHandler(
             it.path == "/feed" &&
                     !getToggleConfigUseCase.getConfig(Config::class).transfersDisabled
         } then {
-            router.replaceFragment(MainDestination(FeedSubDestination.Navigate))
+            router.replace(MainDestination(FeedSubDestination))
         }
     }
 

@@ -16,7 +16,7 @@ class ReplaceCommand(
         if (fragmentManager.findFragmentByTag(destination.destinationTag()) == null) {
             // The fragment is created before the back stack is touched, so a null from the factory
             // leaves navigation unchanged.
-            val fragment = subDestinationFactory.create(destination) ?: return
+            val fragment = subDestinationFactory.createFragment(destination) ?: return
             // clear the whole back stack before showing the new sub destination
             if (fragmentManager.backStackEntryCount > 0) {
                 fragmentManager.h1(fragmentManager.getBackStackEntryAt(0).id, FragmentManager.POP_BACK_STACK_INCLUSIVE)

@@ -47,13 +47,13 @@ public final class DaggerNotificationFeedComponent {
     @Override
     public Builder setFragment(NotificationsFragment fragment) {
       // A repeated call overwrites the earlier value, so the last fragment set is the one used.
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(NotificationFeedComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -133,7 +133,7 @@ public final class DaggerNotificationFeedComponent {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       // The date formatter is read straight from deps at injection time, not through a stored
       // provider.
-      NotificationsFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      NotificationsFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -160,7 +160,7 @@ public final class DaggerNotificationFeedComponent {
 
       @Override
       public GetNotificationsUseCase get() {
-        return Preconditions.d(deps.getNotificationsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getNotificationsUseCase());
       }
     }
 
@@ -173,7 +173,7 @@ public final class DaggerNotificationFeedComponent {
 
       @Override
       public SetNotificationsReadUseCase get() {
-        return Preconditions.d(deps.getSetNotificationsReadUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetNotificationsReadUseCase());
       }
     }
 
@@ -186,7 +186,7 @@ public final class DaggerNotificationFeedComponent {
 
       @Override
       public NotificationRepository get() {
-        return Preconditions.d(deps.getNotificationRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getNotificationRepository());
       }
     }
 
@@ -199,7 +199,7 @@ public final class DaggerNotificationFeedComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -212,7 +212,7 @@ public final class DaggerNotificationFeedComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -225,7 +225,7 @@ public final class DaggerNotificationFeedComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -238,7 +238,7 @@ public final class DaggerNotificationFeedComponent {
 
       @Override
       public NotificationsRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.DateFormatter
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.NotificationsScreen
-import unnamed.NotificationsViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.notification.feed.presentation.NotificationsViewModel
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.handleLink
 
 class NotificationsFragment : MvvmFragment() {

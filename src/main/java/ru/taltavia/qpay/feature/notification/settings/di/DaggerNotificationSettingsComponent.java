@@ -50,13 +50,13 @@ public final class DaggerNotificationSettingsComponent {
 
     @Override
     public Builder setFragment(NotificationSettingsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder deps(NotificationSettingsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -156,7 +156,7 @@ public final class DaggerNotificationSettingsComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.d(deps.getIsEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
       }
     }
 
@@ -167,7 +167,7 @@ public final class DaggerNotificationSettingsComponent {
 
       @Override
       public SettingsDataSource get() {
-        return Preconditions.d(deps.getSettingsDataSource());
+        return Preconditions.checkNotNullFromComponent(deps.getSettingsDataSource());
       }
     }
 
@@ -178,7 +178,7 @@ public final class DaggerNotificationSettingsComponent {
 
       @Override
       public SettingsConverter get() {
-        return Preconditions.d(deps.getSettingsConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getSettingsConverter());
       }
     }
 
@@ -189,7 +189,7 @@ public final class DaggerNotificationSettingsComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -200,7 +200,7 @@ public final class DaggerNotificationSettingsComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -211,7 +211,7 @@ public final class DaggerNotificationSettingsComponent {
 
       @Override
       public NotificationSettingsRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

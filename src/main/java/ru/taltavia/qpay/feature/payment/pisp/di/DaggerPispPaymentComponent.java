@@ -48,13 +48,13 @@ public final class DaggerPispPaymentComponent {
 
     @Override
     public Builder setDeps(PispPaymentComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(PispPaymentFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -144,7 +144,7 @@ public final class DaggerPispPaymentComponent {
 
       @Override
       public GetErrorFromUrlUseCase get() {
-        return Preconditions.d(deps.getErrorFromUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorFromUrlUseCase());
       }
     }
 
@@ -157,7 +157,7 @@ public final class DaggerPispPaymentComponent {
 
       @Override
       public PispPaymentRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -170,7 +170,7 @@ public final class DaggerPispPaymentComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -183,7 +183,7 @@ public final class DaggerPispPaymentComponent {
 
       @Override
       public GetRedirectUrlsUseCase get() {
-        return Preconditions.d(deps.getRedirectUrlsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRedirectUrlsUseCase());
       }
     }
   }

@@ -50,13 +50,13 @@ public final class DaggerPayment3DsComponent {
 
     @Override
     public Builder setDeps(Payment3DsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(Payment3DsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -176,7 +176,7 @@ public final class DaggerPayment3DsComponent {
 
       @Override
       public Card2WalletPaymentRouter get() {
-        return Preconditions.d(deps.getWalletPaymentRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getWalletPaymentRouter());
       }
     }
 
@@ -193,7 +193,7 @@ public final class DaggerPayment3DsComponent {
 
       @Override
       public ConfirmRefillRequestUseCase get() {
-        return Preconditions.d(deps.getConfirmRefillRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmRefillRequestUseCase());
       }
     }
 
@@ -206,7 +206,7 @@ public final class DaggerPayment3DsComponent {
 
       @Override
       public CoroutineScope get() {
-        return Preconditions.d(deps.getGlobalScope());
+        return Preconditions.checkNotNullFromComponent(deps.getGlobalScope());
       }
     }
 
@@ -223,7 +223,7 @@ public final class DaggerPayment3DsComponent {
 
       @Override
       public GetRedirectUrlsUseCase get() {
-        return Preconditions.d(deps.getRedirectUrlsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRedirectUrlsUseCase());
       }
     }
 
@@ -236,7 +236,7 @@ public final class DaggerPayment3DsComponent {
 
       @Override
       public GetErrorFromUrlUseCase get() {
-        return Preconditions.d(deps.getErrorFromUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorFromUrlUseCase());
       }
     }
 
@@ -249,7 +249,7 @@ public final class DaggerPayment3DsComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -262,7 +262,7 @@ public final class DaggerPayment3DsComponent {
 
       @Override
       public Payment3DsRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -275,7 +275,7 @@ public final class DaggerPayment3DsComponent {
 
       @Override
       public DebugAnalytics get() {
-        return Preconditions.d(deps.getDebugAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getDebugAnalytics());
       }
     }
 
@@ -288,7 +288,7 @@ public final class DaggerPayment3DsComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -301,7 +301,7 @@ public final class DaggerPayment3DsComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

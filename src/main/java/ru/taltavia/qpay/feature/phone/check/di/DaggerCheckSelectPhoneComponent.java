@@ -32,13 +32,13 @@ public final class DaggerCheckSelectPhoneComponent {
 
     @Override
     public Builder setDeps(CheckSelectPhoneComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(CheckSelectPhoneFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -125,7 +125,7 @@ public final class DaggerCheckSelectPhoneComponent {
 
       @Override
       public GetPaymentMethodUseCase get() {
-        return Preconditions.d(deps.getPaymentMethodUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPaymentMethodUseCase());
       }
     }
 
@@ -138,7 +138,7 @@ public final class DaggerCheckSelectPhoneComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
       }
     }
 
@@ -151,7 +151,7 @@ public final class DaggerCheckSelectPhoneComponent {
 
       @Override
       public GetTransferMetadataUseCase get() {
-        return Preconditions.d(deps.getTransferMetadataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferMetadataUseCase());
       }
     }
 
@@ -164,7 +164,7 @@ public final class DaggerCheckSelectPhoneComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -177,7 +177,7 @@ public final class DaggerCheckSelectPhoneComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -190,7 +190,7 @@ public final class DaggerCheckSelectPhoneComponent {
 
       @Override
       public CheckSelectPhoneRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

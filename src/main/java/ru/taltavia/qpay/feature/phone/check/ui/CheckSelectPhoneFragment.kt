@@ -13,11 +13,11 @@ import unnamed.CheckSelectPhoneError
 import unnamed.CheckSelectPhoneScreenContent
 import unnamed.CheckSelectPhoneViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import unnamed.showErrorDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
 class CheckSelectPhoneFragment : MvvmFragment() {
 

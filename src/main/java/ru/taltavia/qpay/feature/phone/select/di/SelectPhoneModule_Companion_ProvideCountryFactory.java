@@ -37,9 +37,9 @@ public final class SelectPhoneModule_Companion_ProvideCountryFactory implements 
 
   /**
    * This is the static form that generated components call. The module result is passed through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Country provideCountry(SelectPhoneFragment fragment) {
-    return Preconditions.e(SelectPhoneModule.Companion.provideCountry(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectPhoneModule.Companion.provideCountry(fragment));
   }
 }

@@ -35,7 +35,7 @@ public final class SelectPhoneModule_Companion_ProvidePhoneFactory implements Fa
 
   /**
    * Unlike the Country and prefix factories, this returns the module result directly, with no
-   * Preconditions.e wrapper.
+   * Preconditions.checkNotNullFromProvides wrapper.
    */
   public static String providePhone(SelectPhoneFragment fragment) {
     return SelectPhoneModule.Companion.providePhone(fragment);

@@ -39,10 +39,10 @@ public final class SelectPhoneModule_Companion_ProvidePhonePrefixesFactory imple
   }
 
   /**
-   * This is the static entry point for components. The module result goes through Preconditions.e
+   * This is the static entry point for components. The module result goes through Preconditions.checkNotNullFromProvides
    * before it is returned, as in the Country factory.
    */
   public static List<CountryPhonePrefix> providePhonePrefixes(SelectPhoneFragment fragment) {
-    return Preconditions.e(SelectPhoneModule.Companion.providePhonePrefixes(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectPhoneModule.Companion.providePhonePrefixes(fragment));
   }
 }

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.phone.select.presentation.SelectPhoneViewModel
 import unnamed.ComposeImageLoader
 import unnamed.ContactsPermission
-import unnamed.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.LocalImageLoader
 import unnamed.NameResultKey
@@ -21,8 +21,8 @@ import unnamed.NavigationResultKey
 import unnamed.PrefillData
 import unnamed.SelectPhoneComponent
 import unnamed.SelectPhoneScreen
-import unnamed.createComposeView
-import unnamed.isPermissionGranted
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import unnamed.putLeaveWithResultFlag
 import unnamed.putPhoneInitialData
 import unnamed.registerPermissionRequest

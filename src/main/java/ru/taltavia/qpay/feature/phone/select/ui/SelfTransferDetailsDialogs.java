@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.DialogFragmentHelper;
 import unnamed.StringIds;
 import unnamed.Unreachable;
-import unnamed.UserGroup;
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup;
 
 /**
  * Bundle accessors and launchers for the self-transfer details dialog. The setters and getters

@@ -55,13 +55,13 @@ public final class DaggerDocumentPhotoComponent {
 
     @Override
     public Builder setDeps(ru.taltavia.qpay.feature.photo.document.di.DocumentPhotoComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(ru.taltavia.qpay.feature.photo.document.ui.DocumentPhotoFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -127,7 +127,7 @@ public final class DaggerDocumentPhotoComponent {
     private DocumentPhotoFragment injectDocumentPhotoFragment(
         DocumentPhotoFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      DocumentPhotoFragment_MembersInjector.injectDocumentsCamera(instance, Preconditions.d(deps.getDocumentsCamera()));
+      DocumentPhotoFragment_MembersInjector.injectDocumentsCamera(instance, Preconditions.checkNotNullFromComponent(deps.getDocumentsCamera()));
       return instance;
     }
 
@@ -172,7 +172,7 @@ public final class DaggerDocumentPhotoComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -185,7 +185,7 @@ public final class DaggerDocumentPhotoComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getGetDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -198,7 +198,7 @@ public final class DaggerDocumentPhotoComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -211,7 +211,7 @@ public final class DaggerDocumentPhotoComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -224,7 +224,7 @@ public final class DaggerDocumentPhotoComponent {
 
       @Override
       public DocumentPhotoRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -237,7 +237,7 @@ public final class DaggerDocumentPhotoComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
   }

@@ -35,10 +35,10 @@ import unnamed.PhotoAction
 import unnamed.PreviewController
 import unnamed.SystemBarsFlags
 import unnamed.SystemBarsState
-import unnamed.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.fragmentScope
 import unnamed.getSystemBarsState
 import unnamed.hostController

@@ -55,19 +55,19 @@ public final class DaggerSelfieComponent {
 
     @Override
     public Builder setDeps(SelfieComponent.Deps object) {
-      this.deps = Preconditions.b(object);
+      this.deps = Preconditions.checkNotNull(object);
       return this;
     }
 
     @Override
     public Builder setMockEnabled(boolean object) {
-      this.flag = Preconditions.b(object);
+      this.flag = Preconditions.checkNotNull(object);
       return this;
     }
 
     @Override
     public Builder setFragment(SelfieFragment object) {
-      this.fragment = Preconditions.b(object);
+      this.fragment = Preconditions.checkNotNull(object);
       return this;
     }
   }
@@ -113,7 +113,7 @@ public final class DaggerSelfieComponent {
      */
     private FacePhotoCamera createCamera() {
       // flag is unboxed here. It cannot be null, because build() has already checked it.
-      return SelfieModule_Companion_ProvideSelfieCameraFactory.provideSelfieCamera(flag, fragment, Preconditions.d(deps.getErrorLogger()), Preconditions.d(deps.getToggleConfigUseCase()));
+      return SelfieModule_Companion_ProvideSelfieCameraFactory.provideSelfieCamera(flag, fragment, Preconditions.checkNotNullFromComponent(deps.getErrorLogger()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()));
     }
 
     /**
@@ -165,7 +165,7 @@ public final class DaggerSelfieComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -178,7 +178,7 @@ public final class DaggerSelfieComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -191,7 +191,7 @@ public final class DaggerSelfieComponent {
 
       @Override
       public SelfieRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -204,7 +204,7 @@ public final class DaggerSelfieComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
   }

@@ -18,17 +18,17 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.BackEvent
 import unnamed.FaceCaptureController
 import unnamed.LazyViewModelProperty
-import unnamed.PhotoErrorType
+import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 import unnamed.PhotoMetadata
 import unnamed.R
 import unnamed.ScanState
 import unnamed.SelfieCaptureListener
 import unnamed.SelfieConfig
-import unnamed.SelfieFragmentBinding
+import ru.taltavia.qpay.feature.photo.selfie.databinding.SelfieFragmentBinding
 import unnamed.SelfieResult
 import unnamed.SelfieResultContract
 import unnamed.SelfieTipTitle
-import unnamed.SelfieViewModel
+import ru.taltavia.qpay.feature.photo.selfie.presentation.SelfieViewModel
 import unnamed.SmoothInterpolator
 import unnamed.SystemBarsFlags
 import unnamed.SystemBarsState
@@ -37,8 +37,8 @@ import unnamed.addBackCallback
 import unnamed.bindWindowState
 import unnamed.bindingDelegate
 import unnamed.buildBundle
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.findHost
 import unnamed.getSystemBarsState
 import unnamed.htmlToSpanned
@@ -48,7 +48,7 @@ import unnamed.restoreWindowStyle
 import unnamed.setFragmentResult
 import unnamed.setSystemBars
 import unnamed.setSystemBarsAndStatusBar
-import unnamed.vibrateFragment
+import ru.taltavia.qpay.component.ui.extensions.vibrateFragment
 
 internal class SelfieFragment :
     MvvmFragment(),
@@ -255,7 +255,7 @@ internal class SelfieFragment :
 
     fun handleTip(state: ScanState.Tip) {
         with(binding) {
-            imageView.fadeIn()
+            imageView.showWithFade()
             manualView.isInvisible = true
             showTipTitle(state.title)
         }
@@ -263,7 +263,7 @@ internal class SelfieFragment :
 
     fun handlePhoto(state: ScanState.Photo) {
         with(binding) {
-            imageView.fadeOut()
+            imageView.hideWithFade()
             showTipTitle(state.tipTitle)
             setTipVisible(state.manualModeEnabled)
         }

@@ -15,11 +15,11 @@ import unnamed.LazyViewModelProperty
 import unnamed.PromotionsSettingsEvent
 import unnamed.PromotionsSettingsScreen
 import unnamed.PromotionsSettingsScreenState
-import unnamed.SaveRequest
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.notification.settings.presentation.SaveRequest
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showErrorCodeDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showMessageDialog
 
 class PromotionsSettingsFragment : MvvmFragment() {

@@ -28,13 +28,13 @@ public final class DaggerPushActivityComponent {
 
     @Override
     public Builder setDeps(PushActivityComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setActivity(PushActivity activity) {
-      this.activity = Preconditions.b(activity);
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
@@ -64,7 +64,7 @@ public final class DaggerPushActivityComponent {
      * cached in this component.
      */
     private PushAnalytics pushAnalytics() {
-      return new PushAnalytics(Preconditions.d(deps.getEdaLogger()));
+      return new PushAnalytics(Preconditions.checkNotNullFromComponent(deps.getEdaLogger()));
     }
 
     @Override

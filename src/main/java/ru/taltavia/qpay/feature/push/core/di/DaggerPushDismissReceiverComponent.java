@@ -28,13 +28,13 @@ public final class DaggerPushDismissReceiverComponent {
 
     @Override
     public Builder setDeps(PushDismissReceiverComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setReceiver(PushDismissReceiver receiver) {
-      this.receiver = Preconditions.b(receiver);
+      this.receiver = Preconditions.checkNotNull(receiver);
       return this;
     }
 
@@ -62,7 +62,7 @@ public final class DaggerPushDismissReceiverComponent {
     private PushAnalytics pushAnalytics() {
       // No scope applies here. Each call builds a new PushAnalytics around the EdaLogger currently
       // returned by deps.
-      return new PushAnalytics(Preconditions.d(deps.getEdaLogger()));
+      return new PushAnalytics(Preconditions.checkNotNullFromComponent(deps.getEdaLogger()));
     }
 
     @Override

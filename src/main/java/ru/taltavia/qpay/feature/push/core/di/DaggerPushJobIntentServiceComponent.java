@@ -26,13 +26,13 @@ public final class DaggerPushJobIntentServiceComponent {
 
     @Override
     public Builder setDeps(PushJobIntentServiceComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setService(PushJobIntentService service) {
-      this.service = Preconditions.b(service);
+      this.service = Preconditions.checkNotNull(service);
       return this;
     }
 
@@ -61,7 +61,7 @@ public final class DaggerPushJobIntentServiceComponent {
      * A new PushAnalytics is built on each call, so every injected service gets its own instance.
      */
     private PushAnalytics createAnalytics() {
-      return new PushAnalytics(Preconditions.d(deps.getDebugAnalytics()), Preconditions.d(deps.getEdaLogger()));
+      return new PushAnalytics(Preconditions.checkNotNullFromComponent(deps.getDebugAnalytics()), Preconditions.checkNotNullFromComponent(deps.getEdaLogger()));
     }
 
     /**
@@ -69,9 +69,9 @@ public final class DaggerPushJobIntentServiceComponent {
      * same instance is returned.
      */
     private PushJobIntentService injectService(PushJobIntentService instance) {
-      PushJobIntentService_MembersInjector.injectUseCase(instance, Preconditions.d(deps.getConfirmPushNotificationUseCase()));
+      PushJobIntentService_MembersInjector.injectUseCase(instance, Preconditions.checkNotNullFromComponent(deps.getConfirmPushNotificationUseCase()));
       PushJobIntentService_MembersInjector.injectPushAnalytics(instance, createAnalytics());
-      PushJobIntentService_MembersInjector.injectGlobalScope(instance, Preconditions.d(deps.getGlobalScope()));
+      PushJobIntentService_MembersInjector.injectGlobalScope(instance, Preconditions.checkNotNullFromComponent(deps.getGlobalScope()));
       return instance;
     }
 

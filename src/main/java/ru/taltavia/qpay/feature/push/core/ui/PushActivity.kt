@@ -10,11 +10,11 @@ import android.widget.Toast
 import androidx.annotation.StringRes
 
 import unnamed.ActivityBootstrap
-import unnamed.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.LocaleManager2
 import unnamed.PushAnalytics
 import unnamed.PushStrings
-import unnamed.getLink
+import ru.taltavia.qpay.feature.push.core.ui.getLink
 import unnamed.getPushId
 import unnamed.getPushType
 import unnamed.logWarn
@@ -22,7 +22,7 @@ import unnamed.putPushId
 import unnamed.putPushType
 import unnamed.setLink
 
-internal class PushActivity : HostActivity() {
+internal class PushActivity : AppCompatActivity() {
     lateinit var pushAnalytics: PushAnalytics
 
     override fun attachBaseContext(newBase: Context) {

@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
+import ru.taltavia.qpay.util.dagger.resolution.HasRoot
 import unnamed.PushAnalytics
-import unnamed.RouterHolder
 import unnamed.getPushId
 import unnamed.getPushType
 import unnamed.putPushId
@@ -16,11 +16,11 @@ internal class PushDismissReceiver: BroadcastReceiver() {
 
     /**
      * pushAnalytics is lateinit and only set by this injection. If the application context is not
-     * a RouterHolder or has no router, this throws IllegalStateException instead.
+     * a HasRoot, this throws IllegalStateException instead.
      */
     override fun onReceive(context: Context, intent: Intent) {
-        (context.applicationContext as? RouterHolder)
-            ?.router
+        (context.applicationContext as? HasRoot)
+            ?.root
             ?.inject(this)
             ?: error("composition root wasn't found")
         // Reads the extras written by createIntent below.

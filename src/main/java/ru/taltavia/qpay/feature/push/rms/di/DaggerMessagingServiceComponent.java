@@ -30,13 +30,13 @@ public final class DaggerMessagingServiceComponent {
     @Override
     public Builder deps(MessagingServiceComponent.Deps deps) {
       // Passing null is not accepted. A later call replaces the earlier value.
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setService(MessagingService service) {
-      this.service = Preconditions.b(service);
+      this.service = Preconditions.checkNotNull(service);
       return this;
     }
 
@@ -74,11 +74,11 @@ public final class DaggerMessagingServiceComponent {
      * getLastChatLocationUseCase. Nothing is cached between inject calls.
      */
     private MessagingService injectMembers(MessagingService instance) {
-      MessagingService_MembersInjector.injectLaunchTokenRefreshScenario(instance, Preconditions.d(deps.getLaunchTokenRefreshScenario()));
-      MessagingService_MembersInjector.injectLastMellelorChatLocationUseCase(instance, Preconditions.d(deps.getLastChatLocationUseCase()));
-      MessagingService_MembersInjector.injectStartPushProcessUseCase(instance, Preconditions.d(deps.getStartPushProcessUseCase()));
-      MessagingService_MembersInjector.injectPushMessageConverter(instance, Preconditions.d(deps.getPushMessageConverter()));
-      MessagingService_MembersInjector.injectCoroutineScope(instance, Preconditions.d(deps.getGlobalScope()));
+      MessagingService_MembersInjector.injectLaunchTokenRefreshScenario(instance, Preconditions.checkNotNullFromComponent(deps.getLaunchTokenRefreshScenario()));
+      MessagingService_MembersInjector.injectLastMellelorChatLocationUseCase(instance, Preconditions.checkNotNullFromComponent(deps.getLastChatLocationUseCase()));
+      MessagingService_MembersInjector.injectStartPushProcessUseCase(instance, Preconditions.checkNotNullFromComponent(deps.getStartPushProcessUseCase()));
+      MessagingService_MembersInjector.injectPushMessageConverter(instance, Preconditions.checkNotNullFromComponent(deps.getPushMessageConverter()));
+      MessagingService_MembersInjector.injectCoroutineScope(instance, Preconditions.checkNotNullFromComponent(deps.getGlobalScope()));
       return instance;
     }
   }

@@ -9,8 +9,8 @@ import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
-import ru.taltavia.qpay.core.view.extensions.hide
-import ru.taltavia.qpay.core.view.extensions.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.setting.notification.R
 import ru.taltavia.qpay.feature.setting.notification.presentation.NotificationSettingsPresenter
 import ru.taltavia.qpay.feature.setting.notification.presentation.NotificationSettingsView

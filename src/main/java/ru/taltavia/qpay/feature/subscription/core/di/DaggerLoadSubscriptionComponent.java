@@ -85,7 +85,7 @@ public final class DaggerLoadSubscriptionComponent {
 
       @Override
       public GetAbonnementTypeUseCase get() {
-        return Preconditions.d(deps.getSubscriptionTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionTypeUseCase());
       }
     }
 
@@ -98,7 +98,7 @@ public final class DaggerLoadSubscriptionComponent {
 
       @Override
       public IsNetworkAvailableUseCase get() {
-        return Preconditions.d(deps.getIsNetworkAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsNetworkAvailableUseCase());
       }
     }
 
@@ -111,7 +111,7 @@ public final class DaggerLoadSubscriptionComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.d(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
       }
     }
 
@@ -124,7 +124,7 @@ public final class DaggerLoadSubscriptionComponent {
 
       @Override
       public LoadSubscriptionRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -137,7 +137,7 @@ public final class DaggerLoadSubscriptionComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }
@@ -149,13 +149,13 @@ public final class DaggerLoadSubscriptionComponent {
 
     @Override
     public Builder setDeps(LoadSubscriptionComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LoadSubscriptionFragment loadSubscriptionFragment) {
-      this.fragment = Preconditions.b(loadSubscriptionFragment);
+      this.fragment = Preconditions.checkNotNull(loadSubscriptionFragment);
       return this;
     }
 

@@ -95,7 +95,7 @@ public final class DaggerSubscriptionComponent {
       SubscriptionFragment_MembersInjector.injectImageLoader(instance, imageLoader());
       // The formatter is read from Deps once, at injection time, not through a provider. A later
       // change in what Deps returns does not reach this fragment.
-      SubscriptionFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.dateFormatter()));
+      SubscriptionFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.dateFormatter()));
       SubscriptionFragment_MembersInjector.injectRootContainerWidgetFactory(instance, rootContainerWidgetFactory());
       return instance;
     }
@@ -132,7 +132,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public GetSubscriptionListUseCase get() {
-        return Preconditions.d(deps.getSubscriptionListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionListUseCase());
       }
     }
 
@@ -145,7 +145,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public DeleteSubscriptionUseCase get() {
-        return Preconditions.d(deps.getDeleteSubscriptionUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDeleteSubscriptionUseCase());
       }
     }
 
@@ -158,7 +158,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public GetSubscriptionTypeUseCase get() {
-        return Preconditions.d(deps.getSubscriptionTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionTypeUseCase());
       }
     }
 
@@ -171,7 +171,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public GetAdUseCase get() {
-        return Preconditions.d(deps.getAdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getAdUseCase());
       }
     }
 
@@ -184,7 +184,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public GetSubscriptionAdsUseCase get() {
-        return Preconditions.d(deps.getSubscriptionAdsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionAdsUseCase());
       }
     }
 
@@ -197,7 +197,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -210,7 +210,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -226,7 +226,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public SubscriptionRouter get() {
-        return Preconditions.d(deps.getSubscriptionRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionRouter());
       }
     }
 
@@ -239,7 +239,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -252,7 +252,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -265,7 +265,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public SubscriptionDeactivationAnalytics get() {
-        return Preconditions.d(deps.getSubscriptionDeactivationAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionDeactivationAnalytics());
       }
     }
 
@@ -278,7 +278,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }
@@ -290,13 +290,13 @@ public final class DaggerSubscriptionComponent {
 
     @Override
     public Builder setDeps(SubscriptionComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(SubscriptionFragment subscriptionFragment) {
-      this.fragment = Preconditions.b(subscriptionFragment);
+      this.fragment = Preconditions.checkNotNull(subscriptionFragment);
       return this;
     }
 

@@ -27,6 +27,6 @@ public final class SubscriptionModule_Companion_ProvideImageLoaderFactory implem
    * going through get().
    */
   public static ImageLoader provideImageLoader(SubscriptionFragment fragment) {
-    return Preconditions.e(SubscriptionModule.Companion.provideImageLoader(fragment));
+    return Preconditions.checkNotNullFromProvides(SubscriptionModule.Companion.provideImageLoader(fragment));
   }
 }

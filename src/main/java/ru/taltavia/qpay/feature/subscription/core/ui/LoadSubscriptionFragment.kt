@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.LoadSubscriptionScreen
 import unnamed.LoadSubscriptionViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 internal class LoadSubscriptionFragment : MvvmFragment() {
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.OpenNewTransferResultKey
-import unnamed.SubscriptionActivationInfoScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.subscription.core.ui.compose.SubscriptionActivationInfoScreen
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.setResult
 import unnamed.withArguments

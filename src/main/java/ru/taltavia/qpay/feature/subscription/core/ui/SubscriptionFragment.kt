@@ -16,10 +16,10 @@ import ru.taltavia.qpay.shared.subscription.deactivation.ui.SubscriptionDeactiva
 
 import unnamed.DateFormatter
 import unnamed.DialogErrorResult
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.SubscriptionScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.dateFormatterLocal
 import unnamed.imageLoaderLocal
 import unnamed.putSubscriptionTypeId

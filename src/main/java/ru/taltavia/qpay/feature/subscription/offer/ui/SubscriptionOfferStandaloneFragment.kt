@@ -16,7 +16,7 @@ import unnamed.R
 import unnamed.SubscriptionOfferResultKey
 import unnamed.Tariff
 import unnamed.addFragmentDeferred
-import unnamed.putTariff
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.ewallet.putTariff
 import unnamed.setResultListener
 import unnamed.showErrorStub
 import unnamed.withArguments

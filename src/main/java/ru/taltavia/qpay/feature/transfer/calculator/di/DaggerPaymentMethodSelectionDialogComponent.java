@@ -38,7 +38,7 @@ public final class DaggerPaymentMethodSelectionDialogComponent {
     @Override
     public Builder fragment(PaymentMethodSelectionDialogFragment fragment) {
       // Returns this so the call can be chained with build().
-      this.fragment = (PaymentMethodSelectionDialogFragment) Preconditions.b(fragment);
+      this.fragment = (PaymentMethodSelectionDialogFragment) Preconditions.checkNotNull(fragment);
       return this;
     }
   }

@@ -100,13 +100,13 @@ public final class DaggerTwoWayCalculatorComponent {
 
     @Override
     public Builder setDeps(TwoWayCalculatorComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(TwoWayCalculatorFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -364,7 +364,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetEuCommissionCorrectionScenario get() {
-        return Preconditions.d(deps.getEuCommissionCorrectionScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getEuCommissionCorrectionScenario());
       }
     }
 
@@ -377,7 +377,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetVerificationLimitStateScenario get() {
-        return Preconditions.d(deps.getVerificationLimitStateScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getVerificationLimitStateScenario());
       }
     }
 
@@ -390,7 +390,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetTariffInfoListScenario get() {
-        return Preconditions.d(deps.getTariffInfoListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getTariffInfoListScenario());
       }
     }
 
@@ -403,7 +403,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public PutInPendingDraftScenario get() {
-        return Preconditions.d(deps.getPutInPendingDraftScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPutInPendingDraftScenario());
       }
     }
 
@@ -416,7 +416,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public CanRegisterPendingTransferDraftUseCase get() {
-        return Preconditions.d(deps.getCanRegisterPendingTransferDraftUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCanRegisterPendingTransferDraftUseCase());
       }
     }
 
@@ -429,7 +429,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public RegisterPendingTransferDraftUseCase get() {
-        return Preconditions.d(deps.getRegisterPendingTransferDraftUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRegisterPendingTransferDraftUseCase());
       }
     }
 
@@ -442,7 +442,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetPendingTransferDraftUseCase get() {
-        return Preconditions.d(deps.getPendingTransferDraftUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftUseCase());
       }
     }
 
@@ -455,7 +455,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetPendingTransferDraftIdUseCase get() {
-        return Preconditions.d(deps.getPendingTransferDraftIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase());
       }
     }
 
@@ -471,7 +471,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public CalculationTariffRepository get() {
-        return Preconditions.d(deps.getCalculationTariffRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getCalculationTariffRepository());
       }
     }
 
@@ -484,7 +484,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public LocationRepository get() {
-        return Preconditions.d(deps.getLocationRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getLocationRepository());
       }
     }
 
@@ -500,7 +500,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public DataConfigRepository get() {
-        return Preconditions.d(deps.getDataConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigRepository());
       }
     }
 
@@ -513,7 +513,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -526,7 +526,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public IsSubscriptionActiveScenario get() {
-        return Preconditions.d(deps.getIsSubscriptionActiveScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getIsSubscriptionActiveScenario());
       }
     }
 
@@ -539,7 +539,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public SetTariffCalculationSourceUseCase get() {
-        return Preconditions.d(deps.getSetTariffCalculationSourceUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTariffCalculationSourceUseCase());
       }
     }
 
@@ -552,7 +552,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.d(deps.getTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
       }
     }
 
@@ -565,7 +565,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -578,7 +578,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 
@@ -591,7 +591,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
       }
     }
 
@@ -604,7 +604,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetCreditingRequisitesUseCase get() {
-        return Preconditions.d(deps.getCreditingRequisitesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreditingRequisitesUseCase());
       }
     }
 
@@ -617,7 +617,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
       }
     }
 
@@ -630,7 +630,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.d(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
       }
     }
 
@@ -643,7 +643,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public IsReceiverListAvailableScenario get() {
-        return Preconditions.d(deps.getIsReceiverListAvailableScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getIsReceiverListAvailableScenario());
       }
     }
 
@@ -656,7 +656,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetNeedToShowReceiverUseCase get() {
-        return Preconditions.d(deps.getNeedToShowReceiverUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getNeedToShowReceiverUseCase());
       }
     }
 
@@ -669,7 +669,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetDisplayFormatPolicyUseCase get() {
-        return Preconditions.d(deps.getDisplayFormatPolicyUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDisplayFormatPolicyUseCase());
       }
     }
 
@@ -682,7 +682,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public SetPaymentMethodUseCase get() {
-        return Preconditions.d(deps.getSetPaymentMethodUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetPaymentMethodUseCase());
       }
     }
 
@@ -695,7 +695,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public PurposeFormRequiredScenario get() {
-        return Preconditions.d(deps.getPurposeFormRequiredScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPurposeFormRequiredScenario());
       }
     }
 
@@ -708,7 +708,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -721,7 +721,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public SetSubscriptionStatusUseCase get() {
-        return Preconditions.d(deps.getSetSubscriptionStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetSubscriptionStatusUseCase());
       }
     }
 
@@ -734,7 +734,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetCalculatorAnnouncementsUseCase get() {
-        return Preconditions.d(deps.getCalculatorAnnouncementsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCalculatorAnnouncementsUseCase());
       }
     }
 
@@ -747,7 +747,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.d(deps.getIsEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
       }
     }
 
@@ -760,7 +760,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public IsPromoCodeApplicableUseCase get() {
-        return Preconditions.d(deps.getIsPromoCodeApplicableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsPromoCodeApplicableUseCase());
       }
     }
 
@@ -773,7 +773,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public SaveReceiverSpecialCountryStatusUseCase get() {
-        return Preconditions.d(deps.getSaveReceiverSpecialCountryStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSaveReceiverSpecialCountryStatusUseCase());
       }
     }
 
@@ -786,7 +786,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public PromoCodeValidator get() {
-        return Preconditions.d(deps.getPromoCodeValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getPromoCodeValidator());
       }
     }
 
@@ -803,7 +803,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public TwoWayCalculatorRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -816,7 +816,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
 
@@ -829,7 +829,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -842,7 +842,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public TransferDraftRegistrationAnalytics get() {
-        return Preconditions.d(deps.getTransferDraftRegistrationAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferDraftRegistrationAnalytics());
       }
     }
 
@@ -858,7 +858,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -874,7 +874,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -890,7 +890,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public CoroutineScope get() {
-        return Preconditions.d(deps.getGlobalScope());
+        return Preconditions.checkNotNullFromComponent(deps.getGlobalScope());
       }
     }
   }

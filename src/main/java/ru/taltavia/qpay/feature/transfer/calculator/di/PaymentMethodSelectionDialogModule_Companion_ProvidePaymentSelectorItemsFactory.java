@@ -41,10 +41,10 @@ public final class PaymentMethodSelectionDialogModule_Companion_ProvidePaymentSe
 
   /**
    * Static form that can be called without a provider. The companion's result is passed through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static List<PaymentSelectorItem> providePaymentSelectorItems(
       PaymentMethodSelectionDialogFragment fragment) {
-    return Preconditions.e(PaymentMethodSelectionDialogModule.Companion.providePaymentSelectorItems(fragment));
+    return Preconditions.checkNotNullFromProvides(PaymentMethodSelectionDialogModule.Companion.providePaymentSelectorItems(fragment));
   }
 }

@@ -37,11 +37,11 @@ public final class PaymentMethodSelectionDialogModule_Companion_ProvideSelectedP
   }
 
   /**
-   * Static form usable without a provider. The companion's result goes through Preconditions.e
+   * Static form usable without a provider. The companion's result goes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static PaymentMethodItem provideSelectedPaymentMethodItem(
       PaymentMethodSelectionDialogFragment fragment) {
-    return Preconditions.e(PaymentMethodSelectionDialogModule.Companion.provideSelectedPaymentMethodItem(fragment));
+    return Preconditions.checkNotNullFromProvides(PaymentMethodSelectionDialogModule.Companion.provideSelectedPaymentMethodItem(fragment));
   }
 }

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.calculator.ui
 
 import android.view.View
-import unnamed.TwoWayDynamicInputBinding
+import ru.taltavia.qpay.feature.transfer.calculator.databinding.TwoWayDynamicInputBinding
 
 /**
  * Stateless binder passed to viewBinding; each call binds the view it is given.

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.calculator.ui
 
-import unnamed.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * Forwards a currency chosen under a request key to the fragment unchanged.

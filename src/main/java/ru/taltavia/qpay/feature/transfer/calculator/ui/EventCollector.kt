@@ -1,10 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.calculator.ui
 
-import unnamed.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.PaymentSelectorState
 import unnamed.ValueCallback3
-import unnamed.launch
-import unnamed.lifecycleScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
 internal class EventCollector(
     private val owner: LifecycleOwner,

@@ -10,7 +10,7 @@ import unnamed.InvalidPromoCodeFragmentBinding
 import unnamed.getArgumentsOrEmpty
 import unnamed.primaryResult
 import unnamed.putDescription
-import unnamed.putTitle
+import ru.taltavia.qpay.feature.ewallet.statement.main.ui.putTitle
 import unnamed.secondaryResult
 import unnamed.setResult
 import unnamed.viewBinding

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.calculator.ui
 
-import unnamed.PaymentMethod
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import unnamed.TransferCalculatorViewModel
 
 /**

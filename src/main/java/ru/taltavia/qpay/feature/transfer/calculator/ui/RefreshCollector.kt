@@ -1,9 +1,9 @@
 package ru.taltavia.qpay.feature.transfer.calculator.ui
 
-import unnamed.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ValueCallback3
-import unnamed.launch
-import unnamed.lifecycleScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
 internal class RefreshCollector(
     private val owner: LifecycleOwner,

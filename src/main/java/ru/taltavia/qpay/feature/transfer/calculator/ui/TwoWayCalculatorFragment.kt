@@ -17,7 +17,7 @@ import unnamed.AccountRequisitesState
 import unnamed.ActionState
 import unnamed.AmountLimit
 import unnamed.AmountState
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.CalculatorScreenBinding
 import unnamed.CallbackTextWatcher
 import unnamed.CardDisplay
@@ -27,18 +27,18 @@ import unnamed.CardNumberMasker
 import unnamed.CardRequisites
 import unnamed.CommissionState
 import unnamed.ConversionState
-import unnamed.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.CurrencyResultKey
 import unnamed.CurrencySelection
 import unnamed.DialogResultKey
 import unnamed.IconSize
 import unnamed.Icons
 import unnamed.Layouts
-import unnamed.Money
+import unnamed.DecimalAmount
 import unnamed.MoneyFormatStyle
 import unnamed.MoneyFormatter
 import unnamed.NavigationEvent
-import unnamed.NotificationState
+import ru.taltavia.qpay.feature.transfer.create.presentation.NotificationState
 import unnamed.PaymentContent
 import unnamed.PaymentMethodItem
 import unnamed.PaymentMethodResultKey
@@ -56,17 +56,17 @@ import unnamed.ToggleState
 import unnamed.TransactionTitleFormatter
 import unnamed.TransferError
 import unnamed.TransferState
-import unnamed.TwoWayCalculatorViewModel
-import unnamed.ViewModelDelegate
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.TwoWayCalculatorViewModel
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.addBackCallbackDefault
 import unnamed.bindTo
 import unnamed.bundle
 import unnamed.currencyFlag
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.formatPhoneNumber
 import unnamed.formatToCurrency
-import unnamed.fragmentViewBinding
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import unnamed.fromHtml
 import unnamed.hideLoadingOverlay
 import unnamed.hideView
@@ -78,7 +78,7 @@ import unnamed.paymentMethodIcon
 import unnamed.paymentMethodTitle
 import unnamed.putVisible
 import unnamed.receivingMethodTitle
-import unnamed.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.setCurrencyResultListener
 import unnamed.setResultListener
 import unnamed.setVisibleAnimated
@@ -119,8 +119,8 @@ class TwoWayCalculatorFragment : MvvmFragment() {
 
     private fun setupToolbar() {
         toolbar?.apply {
-            setNavigationContentDescription(AppIcon.BACK.description)
-            setNavigationIcon(AppIcon.BACK.icon)
+            setNavigationContentDescription(ToolbarNavigationIcon.BACK.description)
+            setNavigationIcon(ToolbarNavigationIcon.BACK.icon)
             setNavigationOnClickListener { viewModel.onBackClicked() }
         }
     }
@@ -277,7 +277,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         val text = fromHtml(
             getString(
                 Strings.exchangeRateFormat,
-                MoneyFormatter.format(Money.ONE, toCurrency, MoneyFormatStyle.DISPLAY),
+                MoneyFormatter.format(DecimalAmount.ONE, toCurrency, MoneyFormatStyle.DISPLAY),
                 "$rateWithoutDiscountText $rateText",
             ),
         )
@@ -292,8 +292,8 @@ class TwoWayCalculatorFragment : MvvmFragment() {
     }
 
     private fun buildCommissionText(
-        commissionWithoutDiscount: Money,
-        commission: Money,
+        commissionWithoutDiscount: DecimalAmount,
+        commission: DecimalAmount,
         sendingCurrency: Currency,
     ): CharSequence {
         val commissionWithoutDiscountText = formatToCurrency(commissionWithoutDiscount, sendingCurrency)
@@ -343,7 +343,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
 
     private fun applySendingAmount(
         screen: CalculatorScreenBinding,
-        amount: Money,
+        amount: DecimalAmount,
     ) = screen.twoWayInputView.apply {
         // The watcher is detached while the text is written and attached again afterwards, so this
         // programmatic change is not reported back to the view model as if the user had typed it.
@@ -356,7 +356,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
 
     private fun applyReceivingAmount(
         screen: CalculatorScreenBinding,
-        amount: Money,
+        amount: DecimalAmount,
     ) = screen.twoWayInputView.apply {
         // The watcher is detached around the write for the same reason as in applySendingAmount:
         // the value from the state must not come back to the view model as receiving-amount input.
@@ -370,9 +370,9 @@ class TwoWayCalculatorFragment : MvvmFragment() {
     private fun requestReceivingFocus() = binding.twoWayInputView.focusReceivingInput()
 
     private fun showLoadingState() = binding.apply {
-        scrollView.fadeOut()
-        submitButton.fadeOut()
-        progressBar.fadeIn()
+        scrollView.hideWithFade()
+        submitButton.hideWithFade()
+        progressBar.showWithFade()
     }
 
     private fun setLoadingVisibility(active: Boolean) {
@@ -384,9 +384,9 @@ class TwoWayCalculatorFragment : MvvmFragment() {
     }
 
     private fun renderTransferState(state: TransferState.Content) = binding.apply {
-        scrollView.fadeIn()
-        submitButton.fadeIn()
-        progressBar.fadeOut()
+        scrollView.showWithFade()
+        submitButton.showWithFade()
+        progressBar.hideWithFade()
 
         renderLoadingReceivers(this, state.loadingReceiverList)
 
@@ -499,24 +499,24 @@ class TwoWayCalculatorFragment : MvvmFragment() {
     }
 
     private fun showCommissionShimmer(screen: CalculatorScreenBinding) = screen.apply {
-        shimmerContainer.fadeIn()
+        shimmerContainer.showWithFade()
         shimmerContainer.c()
     }
 
     private fun hideCommissionShimmer(screen: CalculatorScreenBinding) = screen.apply {
-        shimmerContainer.fadeOut()
+        shimmerContainer.hideWithFade()
         shimmerContainer.d()
     }
 
     private fun showRateShimmer(screen: CalculatorScreenBinding) = screen.apply {
-        secondOneLine.fadeOut()
-        shimmerFooter.fadeIn()
+        secondOneLine.hideWithFade()
+        shimmerFooter.showWithFade()
         shimmerFooter.c()
     }
 
     private fun hideRateShimmer(screen: CalculatorScreenBinding) = screen.apply {
-        shimmerFooter.fadeOut()
-        secondOneLine.fadeIn()
+        shimmerFooter.hideWithFade()
+        secondOneLine.showWithFade()
         shimmerFooter.d()
     }
 
@@ -691,7 +691,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         receiverDataState: PaymentContent,
     ) {
         when (receiverDataState) {
-            is PaymentContent.NotRequired -> screen.secondCardWidget.fadeOut()
+            is PaymentContent.NotRequired -> screen.secondCardWidget.hideWithFade()
             is PaymentContent.ContentWithCard -> renderReceiverAccount(screen, receiverDataState)
             is PaymentContent.DefaultContent -> renderReceiverEmpty(screen, receiverDataState)
             is PaymentContent.ContentWithRequisites -> renderReceiverFee(screen, receiverDataState)
@@ -712,7 +712,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         limitLines.isVisible = false
         feeLines.isVisible = false
 
-        screen.secondCardWidget.fadeIn()
+        screen.secondCardWidget.showWithFade()
     }
 
     private fun renderReceiverLoaded(
@@ -722,7 +722,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         detailLines.bindOptionalLine(state.name)
         summaryLines.bindOptionalLine(state.phone)
         state.requisites?.let { renderRequisites(screen, it) }
-        screen.secondCardWidget.fadeIn()
+        screen.secondCardWidget.showWithFade()
     }
 
     private fun renderCardReceiver(
@@ -750,7 +750,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         screen.detailLines.bindOptionalLine(requisites.fullName)
         screen.summaryLines.bindOptionalLine(phoneText)
         screen.limitLines.bindOptionalLine(requisites.bank.name)
-        screen.secondCardWidget.fadeIn()
+        screen.secondCardWidget.showWithFade()
     }
 
     private fun renderReceiverEmpty(
@@ -764,7 +764,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         limitLines.isVisible = false
         feeLines.isVisible = false
 
-        screen.secondCardWidget.fadeIn()
+        screen.secondCardWidget.showWithFade()
     }
 
     private fun renderReceiverFee(
@@ -783,7 +783,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         commissionLines.isVisible = false
         limitLines.isVisible = false
 
-        screen.secondCardWidget.fadeIn()
+        screen.secondCardWidget.showWithFade()
     }
 
     private fun renderRequisites(
@@ -838,7 +838,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
                 screen.notificationView.setText(state.text ?: "")
                 screen.notificationView.setBottomText(state.bottomText)
                 bindNotification(screen, state.iconUrl)
-                screen.notificationView.fadeIn()
+                screen.notificationView.showWithFade()
             }
             NotificationState.Hidden -> screen.notificationView.hideView()
         }
@@ -886,7 +886,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         sendingCurrency: Currency,
     ) = screen.run {
         hideCommissionShimmer(screen)
-        firstOneLine.fadeIn()
+        firstOneLine.showWithFade()
 
         firstOneLine.setText(
             fromHtml(
@@ -904,7 +904,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         sendingCurrency: Currency,
     ) = screen.run {
         hideCommissionShimmer(screen)
-        firstOneLine.fadeIn()
+        firstOneLine.showWithFade()
 
         firstOneLine.setText(
             buildCommissionText(
@@ -919,21 +919,21 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         screen: CalculatorScreenBinding,
     ) = screen.run {
         showCommissionShimmer(screen)
-        firstOneLine.fadeOut()
+        firstOneLine.hideWithFade()
     }
 
     private fun renderCommissionHidden(
         screen: CalculatorScreenBinding,
     ) = screen.run {
         hideCommissionShimmer(screen)
-        firstOneLine.fadeOut()
+        firstOneLine.hideWithFade()
     }
 
     private fun renderCommissionFree(
         screen: CalculatorScreenBinding,
     ) = screen.run {
         hideCommissionShimmer(screen)
-        firstOneLine.fadeIn()
+        firstOneLine.showWithFade()
         firstOneLine.setText(fromHtml(getString(Strings.commissionFreeText)))
     }
 
@@ -956,7 +956,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
                 val text =
                     getString(
                         Strings.exchangeRateFormat,
-                        MoneyFormatter.format(Money.ONE, state.toCurrency, MoneyFormatStyle.DISPLAY),
+                        MoneyFormatter.format(DecimalAmount.ONE, state.toCurrency, MoneyFormatStyle.DISPLAY),
                         RateFormatter.format(state.rate, state.fromCurrency, state.toCurrency),
                     )
                 secondOneLine.setText(fromHtml(text))

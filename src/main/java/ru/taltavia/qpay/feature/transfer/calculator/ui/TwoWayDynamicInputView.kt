@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.calculator.ui
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
@@ -10,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.math.min
 import unnamed.CallbackTextWatcher
 import unnamed.R
-import unnamed.TwoWayDynamicInputBinding
-import unnamed.inflateView
+import ru.taltavia.qpay.feature.transfer.calculator.databinding.TwoWayDynamicInputBinding
 import unnamed.setMarginsKeepingUnset
 import unnamed.viewBinding
 
@@ -78,7 +78,7 @@ class TwoWayDynamicInputView @JvmOverloads constructor(
      * One watcher on both inputs, so editing either one resizes both.
      */
     init {
-        inflateView(R.layout.two_way_dynamic_input, addToParent = true)
+        inflate(R.layout.two_way_dynamic_input, addToParent = true)
         binding.secondInput.addTextWatcher(amountWatcher)
         binding.firstInput.addTextWatcher(amountWatcher)
     }

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.calculator.ui
 
 import unnamed.TransferCalculatorViewModel
-import unnamed.VerificationTransferLimitResult
+import ru.taltavia.qpay.shared.verification.limits.presentation.VerificationTransferLimitResult
 
 /**
  * Forwards each verification limit result to the view model's profile verification handler.

@@ -100,19 +100,19 @@ public final class DaggerTransferCardStandardComponent {
 
     @Override
     public Builder setCardPageParams(CardPageParams params) {
-      this.params = Preconditions.b(params);
+      this.params = Preconditions.checkNotNull(params);
       return this;
     }
 
     @Override
     public Builder setDeps(TransferCardStandardComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(TransferCardStandardFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -229,7 +229,7 @@ public final class DaggerTransferCardStandardComponent {
        */
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getGetReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase());
       }
     }
 
@@ -242,7 +242,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public IsFastPaymentAvailableUseCase get() {
-        return Preconditions.d(deps.isFastPaymentAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isFastPaymentAvailableUseCase());
       }
     }
 
@@ -255,7 +255,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public UnmaskUrlUseCase get() {
-        return Preconditions.d(deps.getUnmaskUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase());
       }
     }
 
@@ -268,7 +268,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public GetLegalUseCase get() {
-        return Preconditions.d(deps.getGetLegalUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLegalUseCase());
       }
     }
 
@@ -281,7 +281,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getGetWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase());
       }
     }
 
@@ -294,7 +294,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -307,7 +307,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public GetPendingTransferDraftIdUseCase get() {
-        return Preconditions.d(deps.getGetPendingTransferDraftIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPendingTransferDraftIdUseCase());
       }
     }
 
@@ -320,7 +320,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getGetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -333,7 +333,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.d(deps.getGetCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase());
       }
     }
 
@@ -346,7 +346,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public CreateCardPaymentScenario get() {
-        return Preconditions.d(deps.getCreateCardPaymentScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getCreateCardPaymentScenario());
       }
     }
 
@@ -359,7 +359,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public CreateCashPaymentScenario get() {
-        return Preconditions.d(deps.getCreateCashPaymentScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getCreateCashPaymentScenario());
       }
     }
 
@@ -372,7 +372,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public CreateRequisitesPaymentScenario get() {
-        return Preconditions.d(deps.getCreateRequisitesPaymentScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getCreateRequisitesPaymentScenario());
       }
     }
 
@@ -385,7 +385,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getGetDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -402,7 +402,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public IsTransferSendingGpsPermissionRequestAllowedScenario get() {
-        return Preconditions.d(deps.isGpsPermissionRequestAllowedScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isGpsPermissionRequestAllowedScenario());
       }
     }
 
@@ -415,7 +415,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public GetUserCardListUseCase get() {
-        return Preconditions.d(deps.getGetUserCardListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserCardListUseCase());
       }
     }
 
@@ -428,7 +428,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public IsSubscriptionActiveScenario get() {
-        return Preconditions.d(deps.isSubscriptionActiveScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario());
       }
     }
 
@@ -441,7 +441,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public IsSupportedSenderCardDataAutofillScenario get() {
-        return Preconditions.d(deps.isSupportedSenderCardDataAutofillScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isSupportedSenderCardDataAutofillScenario());
       }
     }
 
@@ -454,7 +454,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public CardDataStateDelegate get() {
-        return Preconditions.d(deps.getCardDataDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getCardDataDelegate());
       }
     }
 
@@ -467,7 +467,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public CardDataFieldsAutofillStateDelegate get() {
-        return Preconditions.d(deps.getCardDataFieldsAutofillDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getCardDataFieldsAutofillDelegate());
       }
     }
 
@@ -480,7 +480,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public ErrorRouter get() {
-        return Preconditions.d(deps.getErrorRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorRouter());
       }
     }
 
@@ -493,7 +493,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public TermsFormatter get() {
-        return Preconditions.d(deps.getTermsFormatter());
+        return Preconditions.checkNotNullFromComponent(deps.getTermsFormatter());
       }
     }
 
@@ -506,7 +506,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public RootChecker get() {
-        return Preconditions.d(deps.getRootChecker());
+        return Preconditions.checkNotNullFromComponent(deps.getRootChecker());
       }
     }
 
@@ -523,7 +523,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseAnalytics());
       }
     }
 
@@ -536,7 +536,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public BinInfoAnalytics get() {
-        return Preconditions.d(deps.getBinInfoAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getBinInfoAnalytics());
       }
     }
 
@@ -549,7 +549,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public HizliparaWalletErrorAnalytics get() {
-        return Preconditions.d(deps.getHizliparaErrorAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getHizliparaErrorAnalytics());
       }
     }
 
@@ -562,7 +562,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public OutdatedVersionExceptionCheckBranchFactory get() {
-        return Preconditions.d(deps.getOutdatedVersionExceptionCheckBranchFactory());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionExceptionCheckBranchFactory());
       }
     }
 
@@ -575,7 +575,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public UnauthorizedExceptionCheckBranchFactory get() {
-        return Preconditions.d(deps.getUnauthorizedExceptionCheckBranchFactory());
+        return Preconditions.checkNotNullFromComponent(deps.getUnauthorizedExceptionCheckBranchFactory());
       }
     }
 
@@ -588,7 +588,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -601,7 +601,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 
@@ -614,7 +614,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public IsLoansEnabledUseCase get() {
-        return Preconditions.d(deps.isLoansEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isLoansEnabledUseCase());
       }
     }
 
@@ -627,7 +627,7 @@ public final class DaggerTransferCardStandardComponent {
 
       @Override
       public TransferCardStandardRouter get() {
-        return Preconditions.d(deps.getTransferCardStandardRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferCardStandardRouter());
       }
     }
 

@@ -21,8 +21,8 @@ import unnamed.BinWarningEvent
 import unnamed.CardOwnerStrings
 import unnamed.ErrorTitles
 import unnamed.GenerationErrorStrings
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LocalImageLoader
 import unnamed.ProcessingError
 import unnamed.RequisiteKeys
@@ -30,10 +30,10 @@ import unnamed.ResultKey2
 import unnamed.SenderBankLimitInfo
 import unnamed.TransactionLimitStrings
 import unnamed.TransferCardStandardScreen
-import unnamed.TransferCardStandardViewModel
-import unnamed.ViewModelDelegate
+import ru.taltavia.qpay.feature.transfer.cardstandard.presentation.TransferCardStandardViewModel
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putFragmentArg
 import unnamed.setResultListener
 import unnamed.showAlertForFragment

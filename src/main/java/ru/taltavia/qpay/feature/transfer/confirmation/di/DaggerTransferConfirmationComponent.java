@@ -38,25 +38,25 @@ public final class DaggerTransferConfirmationComponent {
 
     @Override
     public Builder fragment(TransferConfirmationFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder params(CardPageParams params) {
-      this.params = Preconditions.b(params);
+      this.params = Preconditions.checkNotNull(params);
       return this;
     }
 
     @Override
     public Builder otherParams(CardPageParams params) {
-      this.otherParams = Preconditions.b(params);
+      this.otherParams = Preconditions.checkNotNull(params);
       return this;
     }
 
     @Override
     public Builder deps(TransferConfirmationComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -96,11 +96,11 @@ public final class DaggerTransferConfirmationComponent {
     }
 
     private GetTransferPaymentCardPageScenario createTransferPaymentCardPageScenario() {
-      return new GetTransferPaymentCardPageScenario(Preconditions.d(deps.getCardPageUseCase()));
+      return new GetTransferPaymentCardPageScenario(Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase()));
     }
 
     private TransferConfirmationAnalytics createAnalytics() {
-      return new TransferConfirmationAnalytics(Preconditions.d(deps.appsFlyerLogger()), Preconditions.d(deps.firebaseLogger()), Preconditions.d(deps.debugAnalytics()));
+      return new TransferConfirmationAnalytics(Preconditions.checkNotNullFromComponent(deps.appsFlyerLogger()), Preconditions.checkNotNullFromComponent(deps.firebaseLogger()), Preconditions.checkNotNullFromComponent(deps.debugAnalytics()));
     }
 
     /**
@@ -108,7 +108,7 @@ public final class DaggerTransferConfirmationComponent {
      * before otherParams, and the transfer and sender flag are read from the builder's fragment.
      */
     private TransferConfirmationPresenter createPresenter() {
-      return new TransferConfirmationPresenter(Preconditions.d(deps.getTransferMetadataUseCase()), Preconditions.d(deps.getConfirmationAnnouncementsUseCase()), Preconditions.d(deps.getCardStatusListUseCase()), Preconditions.d(deps.setTransferSketchUseCase()), Preconditions.d(deps.getWizardModeUseCase()), Preconditions.d(deps.getTransferSketchUseCase()), Preconditions.d(deps.getNeedToShowReceiverUseCase()), Preconditions.d(deps.getReceivingCountryUseCase()), Preconditions.d(deps.getLegalUseCase()), Preconditions.d(deps.getPendingTransferDraftIdUseCase()), Preconditions.d(deps.createAccountPaymentRequestUseCase()), Preconditions.d(deps.createAccountFundsFlowRequestUseCase()), Preconditions.d(deps.createAccountViaPispPaymentRequestUseCase()), Preconditions.d(deps.createAccountViaPispFundsFlowRequestUseCase()), Preconditions.d(deps.createWalletPaymentRequestUseCase()), Preconditions.d(deps.getLastSavedEwalletUseCase()), Preconditions.d(deps.isEuropeanUserUseCase()), Preconditions.d(deps.getToggleConfigUseCase()), Preconditions.d(deps.getTransferStepsUseCase()), createCountryCreditingUseCase(), Preconditions.d(deps.isSubscriptionActiveScenario()), createTransferPaymentCardPageScenario(), Preconditions.d(deps.getEuCommissionCorrectionScenario()), new TransferDetailsDelegate(), Preconditions.d(deps.errorConverter()), Preconditions.d(deps.transferConfirmationRouter()), createAnalytics(), Preconditions.d(deps.edaAnalytics()), Preconditions.d(deps.termsFormatter()), Preconditions.d(deps.unmaskUrlUseCase()), params, otherParams, provideTransfer(), isSenderEditingEnabled(), Preconditions.d(deps.getDisplayFormatPolicyUseCase()), Preconditions.d(deps.getPaymentMethodUseCase()));
+      return new TransferConfirmationPresenter(Preconditions.checkNotNullFromComponent(deps.getTransferMetadataUseCase()), Preconditions.checkNotNullFromComponent(deps.getConfirmationAnnouncementsUseCase()), Preconditions.checkNotNullFromComponent(deps.getCardStatusListUseCase()), Preconditions.checkNotNullFromComponent(deps.setTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getNeedToShowReceiverUseCase()), Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getLegalUseCase()), Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase()), Preconditions.checkNotNullFromComponent(deps.createAccountPaymentRequestUseCase()), Preconditions.checkNotNullFromComponent(deps.createAccountFundsFlowRequestUseCase()), Preconditions.checkNotNullFromComponent(deps.createAccountViaPispPaymentRequestUseCase()), Preconditions.checkNotNullFromComponent(deps.createAccountViaPispFundsFlowRequestUseCase()), Preconditions.checkNotNullFromComponent(deps.createWalletPaymentRequestUseCase()), Preconditions.checkNotNullFromComponent(deps.getLastSavedEwalletUseCase()), Preconditions.checkNotNullFromComponent(deps.isEuropeanUserUseCase()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getTransferStepsUseCase()), createCountryCreditingUseCase(), Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario()), createTransferPaymentCardPageScenario(), Preconditions.checkNotNullFromComponent(deps.getEuCommissionCorrectionScenario()), new TransferDetailsDelegate(), Preconditions.checkNotNullFromComponent(deps.errorConverter()), Preconditions.checkNotNullFromComponent(deps.transferConfirmationRouter()), createAnalytics(), Preconditions.checkNotNullFromComponent(deps.edaAnalytics()), Preconditions.checkNotNullFromComponent(deps.termsFormatter()), Preconditions.checkNotNullFromComponent(deps.unmaskUrlUseCase()), params, otherParams, provideTransfer(), isSenderEditingEnabled(), Preconditions.checkNotNullFromComponent(deps.getDisplayFormatPolicyUseCase()), Preconditions.checkNotNullFromComponent(deps.getPaymentMethodUseCase()));
     }
 
     /**
@@ -116,14 +116,14 @@ public final class DaggerTransferConfirmationComponent {
      * presenter with a new instance.
      */
     private TransferConfirmationFragment injectFragment(TransferConfirmationFragment instance) {
-      TransferConfirmationFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.dateFormatter()));
+      TransferConfirmationFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.dateFormatter()));
       TransferConfirmationFragment_MembersInjector.injectPresenter(instance, createPresenter());
-      TransferConfirmationFragment_MembersInjector.injectFlagManager(instance, Preconditions.d(deps.flagManager()));
+      TransferConfirmationFragment_MembersInjector.injectFlagManager(instance, Preconditions.checkNotNullFromComponent(deps.flagManager()));
       return instance;
     }
 
     private IsCountryCreditingToCardAvailableUseCase createCountryCreditingUseCase() {
-      return new IsCountryCreditingToCardAvailableUseCase(Preconditions.d(deps.dataConfigRepository()));
+      return new IsCountryCreditingToCardAvailableUseCase(Preconditions.checkNotNullFromComponent(deps.dataConfigRepository()));
     }
 
     @Override

@@ -41,6 +41,6 @@ public final class TransferConfirmationModule_Companion_ProvideLastIntervalFullR
    * factory. get() also routes through it, so both paths give the same result.
    */
   public static Amount provideLastIntervalFullRepaymentAmount(TransferConfirmationFragment fragment) {
-    return Preconditions.e(TransferConfirmationModule.Companion.provideLastIntervalFullRepaymentAmount(fragment));
+    return Preconditions.checkNotNullFromProvides(TransferConfirmationModule.Companion.provideLastIntervalFullRepaymentAmount(fragment));
   }
 }

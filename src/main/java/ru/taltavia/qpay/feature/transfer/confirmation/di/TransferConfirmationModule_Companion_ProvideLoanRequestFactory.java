@@ -41,6 +41,6 @@ public final class TransferConfirmationModule_Companion_ProvideLoanRequestFactor
    * direct callers share this single path.
    */
   public static RegularLoanRequest provideLoanRequest(TransferConfirmationFragment fragment) {
-    return Preconditions.e(TransferConfirmationModule.Companion.provideLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(TransferConfirmationModule.Companion.provideLoanRequest(fragment));
   }
 }

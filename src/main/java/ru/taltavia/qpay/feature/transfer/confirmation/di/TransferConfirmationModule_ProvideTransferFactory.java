@@ -30,6 +30,6 @@ public final class TransferConfirmationModule_ProvideTransferFactory implements 
    * therefore go through the same wrapping of the module result.
    */
   public static Transfer provideTransfer(TransferConfirmationFragment fragment) {
-    return Preconditions.e(TransferConfirmationModule.INSTANCE.provideTransfer(fragment));
+    return Preconditions.checkNotNullFromProvides(TransferConfirmationModule.INSTANCE.provideTransfer(fragment));
   }
 }

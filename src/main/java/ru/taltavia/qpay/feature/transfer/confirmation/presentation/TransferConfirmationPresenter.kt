@@ -187,13 +187,13 @@ class TransferConfirmationPresenter(
     fun showPaymentMethodInfo() {
         when (paymentMethod) {
             PaymentMethod.ACCOUNT -> {
-                getView()?.showAccountPaymentInfo()
+                view?.showAccountPaymentInfo()
             }
             PaymentMethod.ACCOUNT_VIA_SOFORT_PISP -> {
-                getView()?.showSofortPaymentInfo()
+                view?.showSofortPaymentInfo()
             }
             PaymentMethod.ACCOUNT_VIA_TRUSTLY_PISP -> {
-                getView()?.showTrustlyPaymentInfo()
+                view?.showTrustlyPaymentInfo()
             }
             else -> Unit
         }
@@ -226,7 +226,7 @@ class TransferConfirmationPresenter(
     // method and sender card from it.
     override fun onStart() {
         super.onStart()
-        transferDetailsDelegate.setView(getView())
+        transferDetailsDelegate.setView(view)
         loadSubscriptionStatus()
         sketch = getTransferSketchUseCase.getTransferSketch()
         loadData()
@@ -262,7 +262,7 @@ class TransferConfirmationPresenter(
         sketch.receiverCard?.let { receiverCard ->
             if (sketch.receivingMethod == ReceivingMethod.CARD) {
                 val bankInfoOnCardEnabled = getConfig().bankInfoOnCardEnabled
-                getView()?.showReceiverCardState(receiverCard.toDisplayState(bankInfoOnCardEnabled))
+                view?.showReceiverCardState(receiverCard.toDisplayState(bankInfoOnCardEnabled))
             }
         }
     }
@@ -291,11 +291,11 @@ class TransferConfirmationPresenter(
             transfer.receivingCurrency
         )
         if (correctedCommission == Amount.ZERO) {
-            getView()?.showZeroCommission()
+            view?.showZeroCommission()
         } else if (correctedCommission == commission) {
-            getView()?.showFee(sendingCommission, transfer.sendingCurrency)
+            view?.showFee(sendingCommission, transfer.sendingCurrency)
         } else {
-            getView()?.showCommissionChange(commission, sendingCommission, transfer.sendingCurrency)
+            view?.showCommissionChange(commission, sendingCommission, transfer.sendingCurrency)
         }
     }
 
@@ -326,9 +326,9 @@ class TransferConfirmationPresenter(
         val turnoverCommission =
             transfer.sendingTransferCommission + fakeCommission + transfer.sendingCommissionDiscount + transfer.paidNotificationCommission
         when {
-            transferCommission == Amount.ZERO -> getView()?.showZeroCommission()
-            transferCommission == turnoverCommission -> getView()?.showFee(transferCommission, transfer.sendingCurrency)
-            else -> getView()?.showCommissionChange(turnoverCommission, transferCommission, transfer.sendingCurrency)
+            transferCommission == Amount.ZERO -> view?.showZeroCommission()
+            transferCommission == turnoverCommission -> view?.showFee(transferCommission, transfer.sendingCurrency)
+            else -> view?.showCommissionChange(turnoverCommission, transferCommission, transfer.sendingCurrency)
         }
     }
 
@@ -349,7 +349,7 @@ class TransferConfirmationPresenter(
     private fun showCardPageText(legal: String, issuerCountryId: String, cardPageParams: CardPageParams) {
         val termsUrl = unmaskUrlUseCase.unmask(cardPageParams.termsUrl, issuerCountryId)
         val termsText = termsFormatter.formatTerms(legal, termsUrl)
-        getView()?.showDisclaimer(termsText, cardPageParams.buttonPattern)
+        view?.showDisclaimer(termsText, cardPageParams.buttonPattern)
     }
 
     // The rich dialog needs both a category and the toggle. Both dialogs use the BACK code, so
@@ -363,7 +363,7 @@ class TransferConfirmationPresenter(
                 getWizardModeUseCase.execute(),
                 TransferDirection.Value(sketch.issuerCountry.id, getReceivingCountryUseCase.execute().id)
             )
-            getView()?.showErrorDialog(
+            view?.showErrorDialog(
                 REQUEST_CODE_ERROR_BACK,
                 message.text,
                 message.comment,
@@ -372,7 +372,7 @@ class TransferConfirmationPresenter(
                 analyticsData
             )
         } else {
-            getView()?.showPositiveDialog(REQUEST_CODE_ERROR_BACK, message.text)
+            view?.showPositiveDialog(REQUEST_CODE_ERROR_BACK, message.text)
         }
     }
 
@@ -389,7 +389,7 @@ class TransferConfirmationPresenter(
     // Only the first INPLACE announcement is shown; other display modes are ignored here.
     private fun showInplaceAnnouncement(announcements: List<TransferAnnouncement>) {
         announcements.firstOrNull { it.displayMode == TransferAnnouncementDisplayMode.INPLACE }
-            ?.let { getView()?.showAnnouncement(it) }
+            ?.let { view?.showAnnouncement(it) }
     }
 
     private fun setupTransferDetails(transfer: Transfer, metaData: TransferMetaData) {
@@ -439,10 +439,10 @@ class TransferConfirmationPresenter(
         when {
             transfer.receivingMethod == ReceivingMethod.CASH &&
                 isCountryCreditingToCardAvailableUseCase.isCountryAvailable(transfer.receivingCountry) ->
-                getView()?.showConfirmButton()
-            creditingRequisites is CreditingToAccountByPhoneRequisites -> getView()?.hideCommission()
-            creditingRequisites is CreditingToCardByPhoneRequisites -> getView()?.hideAnnouncement()
-            else -> getView()?.showReceivingMethod(transfer.receivingMethod)
+                view?.showConfirmButton()
+            creditingRequisites is CreditingToAccountByPhoneRequisites -> view?.hideCommission()
+            creditingRequisites is CreditingToCardByPhoneRequisites -> view?.hideAnnouncement()
+            else -> view?.showReceivingMethod(transfer.receivingMethod)
         }
     }
 
@@ -457,12 +457,12 @@ class TransferConfirmationPresenter(
             sketch.issuerCountry.id,
             getReceivingCountryUseCase.execute().id
         )
-        getView()?.showSelectedCardReset()
+        view?.showSelectedCardReset()
     }
 
     private fun showSenderCard(card: Card, cardStatus: CardAvailabilityStatus?) {
         val bankInfoOnCardEnabled = getConfig().bankInfoOnCardEnabled
-        getView()?.showSenderCardState(card.toDisplayState(bankInfoOnCardEnabled))
+        view?.showSenderCardState(card.toDisplayState(bankInfoOnCardEnabled))
 
         // A missing status (unregistered card or card absent from the list) counts as available.
         val available = cardStatus == null || cardStatus.available
@@ -481,7 +481,7 @@ class TransferConfirmationPresenter(
             )
 
             cardUnavailable = true
-            getView()?.showCardUnavailable()
+            view?.showCardUnavailable()
         }
     }
 
@@ -489,11 +489,11 @@ class TransferConfirmationPresenter(
     // compile here until handled. Only CASH and CARD proceed; the rest throw.
     private fun processAccountPayment() = when (sketch.receivingMethod) {
         ReceivingMethod.CASH -> {
-            getView()?.showProcessing()
+            view?.showProcessing()
             openAccountPayment()
         }
         ReceivingMethod.CARD -> {
-            getView()?.showProcessing()
+            view?.showProcessing()
             openAccountFundsFlow()
         }
         ReceivingMethod.REQUISITES_BY_PHONE,
@@ -512,7 +512,7 @@ class TransferConfirmationPresenter(
     // persisted.
     private fun showCardStatus(cardStatus: CardAvailabilityStatus) {
         val bankInfoOnCardEnabled = getConfig().bankInfoOnCardEnabled
-        getView()?.showSenderCardState(cardStatus.card.toDisplayState(bankInfoOnCardEnabled))
+        view?.showSenderCardState(cardStatus.card.toDisplayState(bankInfoOnCardEnabled))
 
         if (cardStatus.available) {
             analytics.logCardAvailable(
@@ -530,14 +530,14 @@ class TransferConfirmationPresenter(
                 cardStatus.unavailabilityCause?.id ?: ""
             )
             cardUnavailable = true
-            getView()?.showCardUnavailable()
+            view?.showCardUnavailable()
         }
     }
 
     // The spinner is shown before the branch, so an unsupported method throws with processing
     // already visible.
     private fun processPispPayment() {
-        getView()?.showProcessing()
+        view?.showProcessing()
 
         when (sketch.receivingMethod) {
             ReceivingMethod.CASH -> createPispPaymentRequest()
@@ -553,7 +553,7 @@ class TransferConfirmationPresenter(
         sketch = sketch.copy(senderCard = card, needResetSelectedCard = false)
         setTransferSketchUseCase.setTransferSketch(sketch)
         val bankInfoOnCardEnabled = getConfig().bankInfoOnCardEnabled
-        getView()?.showSenderCardState(card.toDisplayState(bankInfoOnCardEnabled))
+        view?.showSenderCardState(card.toDisplayState(bankInfoOnCardEnabled))
         updateLegalText()
     }
 
@@ -561,11 +561,11 @@ class TransferConfirmationPresenter(
         // The warning appears when sender editing is off or in short repeat; the guarantee notice
         // and title appear only in short repeat.
         if (senderEditingEnabled.not() || shortRepeatMode) {
-            getView()?.showWarning()
+            view?.showWarning()
         }
         if (shortRepeatMode) {
-            getView()?.showGuaranteeNotice()
-            getView()?.showTitle()
+            view?.showGuaranteeNotice()
+            view?.showTitle()
         }
     }
 
@@ -573,11 +573,11 @@ class TransferConfirmationPresenter(
     private fun processBankAccountPayment() {
         when (transfer.paymentMethod) {
             PaymentMethod.ACCOUNT -> {
-                getView()?.hideCardBlock()
-                getView()?.showAccountPaymentMethod()
+                view?.hideCardBlock()
+                view?.showAccountPaymentMethod()
             }
-            PaymentMethod.ACCOUNT_VIA_SOFORT_PISP -> getView()?.showSofortPaymentMethod()
-            PaymentMethod.ACCOUNT_VIA_TRUSTLY_PISP -> getView()?.showTrustlyPaymentMethod()
+            PaymentMethod.ACCOUNT_VIA_SOFORT_PISP -> view?.showSofortPaymentMethod()
+            PaymentMethod.ACCOUNT_VIA_TRUSTLY_PISP -> view?.showTrustlyPaymentMethod()
             else -> Unit
         }
         updateLegalText()
@@ -588,7 +588,7 @@ class TransferConfirmationPresenter(
         // A missing cached wallet goes through the metadata error handling, yet legal text and
         // content are still shown afterwards.
         getLastSavedEwalletUseCase.execute()?.let {
-            getView()?.showBalance(it.balance, it.currency)
+            view?.showBalance(it.balance, it.currency)
         } ?: showMetaDataError(IllegalStateException("Ewallet balance cache is null on confirmation"))
         updateLegalText()
         showDefaultState()
@@ -616,8 +616,8 @@ class TransferConfirmationPresenter(
         // First match wins: a pending reset request shows the select-card error before any
         // availability logic is considered.
         when {
-            sketch.needResetSelectedCard -> getView()?.showSelectCardError()
-            clearlyCardSelectedEnabled && cardUnavailable -> getView()?.showCardUnavailable()
+            sketch.needResetSelectedCard -> view?.showSelectCardError()
+            clearlyCardSelectedEnabled && cardUnavailable -> view?.showCardUnavailable()
             clearlyCardSelectedEnabled.not() && hasAvailableCard -> openNewCard()
             else -> closeBeforeCard()
         }
@@ -644,15 +644,15 @@ class TransferConfirmationPresenter(
     }
 
     private fun showDefaultState() {
-        getView()?.hideLoading()
-        getView()?.showContent()
+        view?.hideLoading()
+        view?.showContent()
     }
 
     private fun getConfig(): Config = getToggleConfigUseCase.getConfig(Config::class)
 
     private fun showCardSelectionHintAndContent() {
         showCardSelectionHint()
-        getView()?.showContent()
+        view?.showContent()
     }
 
     // With the toggle off, the first available card is picked (or null). With it on, the first
@@ -675,9 +675,9 @@ class TransferConfirmationPresenter(
         sendingCurrency: Currency
     ) {
         if (sendingExchangeRateType == ExchangeRateType.REVERSE) {
-            getView()?.showExchangeRate(sendingCurrency, sendingExchangeRate, receivingCurrency)
+            view?.showExchangeRate(sendingCurrency, sendingExchangeRate, receivingCurrency)
         } else {
-            getView()?.showExchangeRate(receivingCurrency, sendingExchangeRate, sendingCurrency)
+            view?.showExchangeRate(receivingCurrency, sendingExchangeRate, sendingCurrency)
         }
     }
 
@@ -701,7 +701,7 @@ class TransferConfirmationPresenter(
         sendingExchangeRateType: ExchangeRateType
     ) {
         if (discountTypeAvailable && sendingExchangeRateDiscount != null && sendingExchangeRateDiscount > 0.0) {
-            getView()?.showConversionDiscount(
+            view?.showConversionDiscount(
                 receivingCurrency,
                 sendingExchangeRate,
                 sendingCurrency,
@@ -720,26 +720,26 @@ class TransferConfirmationPresenter(
     // The network, unavailable, auth and version cases are handled the same way in all three error
     // handlers; only the fallback differs.
     private fun showMetaDataError(throwable: Throwable) {
-        getView()?.hideLoading()
+        view?.hideLoading()
 
         val errorMessage = errorConverter.convert(ErrorBinding.TRANSFER_META_DATA, throwable)
         when (errorMessage.errorType) {
-            ErrorType.NO_INTERNET -> getView()?.showChoiceDialog(REQUEST_CODE_ERROR_RETRY, REQUEST_CODE_ERROR_BACK)
-            ErrorType.SERVICE_UNAVAILABLE -> getView()?.showConfirmDialog(REQUEST_CODE_ERROR_RETRY, REQUEST_CODE_ERROR_BACK)
+            ErrorType.NO_INTERNET -> view?.showChoiceDialog(REQUEST_CODE_ERROR_RETRY, REQUEST_CODE_ERROR_BACK)
+            ErrorType.SERVICE_UNAVAILABLE -> view?.showConfirmDialog(REQUEST_CODE_ERROR_RETRY, REQUEST_CODE_ERROR_BACK)
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openHomeScreen()
             ErrorType.OUTDATED_VERSION -> router.openErrorScreen()
-            else -> getView()?.showPositiveDialog(REQUEST_CODE_ERROR_BACK, errorMessage.text)
+            else -> view?.showPositiveDialog(REQUEST_CODE_ERROR_BACK, errorMessage.text)
         }
     }
 
     private fun showPaymentError(throwable: Throwable) {
-        getView()?.hideLoading()
-        getView()?.hideProcessing()
+        view?.hideLoading()
+        view?.hideProcessing()
 
         val errorMessage = errorConverter.convert(ErrorBinding.PAYMENT, throwable)
         when (errorMessage.errorType) {
-            ErrorType.NO_INTERNET -> getView()?.showChoiceDialog(REQUEST_CODE_ERROR_RETRY, REQUEST_CODE_ERROR_BACK)
-            ErrorType.SERVICE_UNAVAILABLE -> getView()?.showConfirmDialog(REQUEST_CODE_ERROR_RETRY, REQUEST_CODE_ERROR_BACK)
+            ErrorType.NO_INTERNET -> view?.showChoiceDialog(REQUEST_CODE_ERROR_RETRY, REQUEST_CODE_ERROR_BACK)
+            ErrorType.SERVICE_UNAVAILABLE -> view?.showConfirmDialog(REQUEST_CODE_ERROR_RETRY, REQUEST_CODE_ERROR_BACK)
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openHomeScreen()
             ErrorType.OUTDATED_VERSION -> router.openErrorScreen()
             else -> showErrorMessage(errorMessage)
@@ -759,8 +759,8 @@ class TransferConfirmationPresenter(
         val sendingAmount = requireNotNull(sketch.calculation?.sendingAmount)
         if (isNewCardReturnEnabled()) {
             router.openNewCardScreen(countries, receivingMethod, transferId, sendingAmount)
-            getView()?.showLoading()
-            getView()?.hideContent()
+            view?.showLoading()
+            view?.hideContent()
         } else {
             router.openCardListScreen(countries, receivingMethod, transferId, sendingAmount)
         }
@@ -769,12 +769,12 @@ class TransferConfirmationPresenter(
     // Unrecognised card-status errors do not block the user; the add-card hint is shown with the
     // content.
     private fun showTransferError(throwable: Throwable) {
-        getView()?.hideLoading()
+        view?.hideLoading()
 
         val errorType = errorConverter.convert(ErrorBinding.TRANSFER, throwable).errorType
         when (errorType) {
-            ErrorType.NO_INTERNET -> getView()?.showChoiceDialog(REQUEST_CODE_ERROR_RETRY, REQUEST_CODE_ERROR_BACK)
-            ErrorType.SERVICE_UNAVAILABLE -> getView()?.showConfirmDialog(REQUEST_CODE_ERROR_RETRY, REQUEST_CODE_ERROR_BACK)
+            ErrorType.NO_INTERNET -> view?.showChoiceDialog(REQUEST_CODE_ERROR_RETRY, REQUEST_CODE_ERROR_BACK)
+            ErrorType.SERVICE_UNAVAILABLE -> view?.showConfirmDialog(REQUEST_CODE_ERROR_RETRY, REQUEST_CODE_ERROR_BACK)
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openHomeScreen()
             ErrorType.OUTDATED_VERSION -> router.openErrorScreen()
             else -> showCardSelectionHintAndContent()
@@ -799,8 +799,8 @@ class TransferConfirmationPresenter(
 
     // Content is restored first because new-card mode hid it in openCardSelection.
     private fun updateSelectedCard(selectedCard: SelectedCard) {
-        getView()?.hideLoading()
-        getView()?.showContent()
+        view?.hideLoading()
+        view?.showContent()
 
         when (selectedCard) {
             is SelectedCard.ExistingCard -> setupNewSenderCard(selectedCard.card)
@@ -819,7 +819,7 @@ class TransferConfirmationPresenter(
         }
         if (creditingRequisites is CreditingToCardByPhoneRequisites && creditingRequisites.pan != "*") {
             transferDetailsDelegate.showCardByPhoneDetails(creditingRequisites, requireNotNull(transfer.receiver.phone))
-            getView()?.showReceiverCardState(
+            view?.showReceiverCardState(
                 CardDisplayState(creditingRequisites.pan, createCardLogo(creditingRequisites))
             )
             return
@@ -852,7 +852,7 @@ class TransferConfirmationPresenter(
             sketch.issuerCountry.id,
             getReceivingCountryUseCase.execute().id
         )
-        getView()?.showAddCardHint()
+        view?.showAddCardHint()
     }
 
     private fun setupSenderDetails(transfer: Transfer, metaData: TransferMetaData) {
@@ -903,9 +903,9 @@ class TransferConfirmationPresenter(
     private fun showSendingAmount(sendingAmount: Amount, sendingAmountDiscount: Amount, sendingCurrency: Currency) {
         // The discounted layout is used only for a strictly positive discount.
         if (sendingAmountDiscount > Amount.ZERO) {
-            getView()?.showDiscountedAmount(sendingAmount, sendingAmountDiscount, sendingCurrency)
+            view?.showDiscountedAmount(sendingAmount, sendingAmountDiscount, sendingCurrency)
         } else {
-            getView()?.showTransferAmount(sendingAmount, sendingCurrency)
+            view?.showTransferAmount(sendingAmount, sendingCurrency)
         }
     }
 
@@ -914,9 +914,9 @@ class TransferConfirmationPresenter(
     // In the fake-commission experiment the displayed amount includes the fake fee. For example,
     // amount 100 with fake 2 shows 102; the transfer itself is not changed.
     private fun showTransferDetails(transfer: Transfer) {
-        getView()?.showCountry(transfer.receivingCountry)
+        view?.showCountry(transfer.receivingCountry)
         showExchangeRate(transfer = transfer)
-        getView()?.showReceivingAmount(transfer.receivingAmount, transfer.receivingCurrency)
+        view?.showReceivingAmount(transfer.receivingAmount, transfer.receivingCurrency)
 
         if (getConfig().fakeCommissionExperiment && transfer.sendingCurrency == Currency.byId("978")) {
             val fakeCommission = sketch.fakeCommission ?: Amount.ZERO
@@ -945,7 +945,7 @@ class TransferConfirmationPresenter(
         // The position is 1-based. With steps [A, B, TRANSFER_CONFIRMATION, D] this calls
         // showStep(4, 3). With no confirmation step, nothing is shown.
         if (steps.contains(TransferStep.TRANSFER_CONFIRMATION)) {
-            getView()?.showStep(steps.size, steps.indexOf(TransferStep.TRANSFER_CONFIRMATION) + 1)
+            view?.showStep(steps.size, steps.indexOf(TransferStep.TRANSFER_CONFIRMATION) + 1)
         }
     }
 
@@ -1005,7 +1005,7 @@ class TransferConfirmationPresenter(
     }
 
     private fun loadData() {
-        getView()?.showLoading()
+        view?.showLoading()
         // Metadata and announcements are started before either is awaited, so they run
         // concurrently. Announcements are shown before the metadata wait; a metadata failure goes
         // to showMetaDataError.
@@ -1023,7 +1023,7 @@ class TransferConfirmationPresenter(
     private fun loadSubscriptionStatus() {
         launchJob {
             if (isSubscriptionActiveScenario.isSubscriptionActive()) {
-                getView()?.showSubscriptionActive()
+                view?.showSubscriptionActive()
             }
         }
     }
@@ -1078,13 +1078,13 @@ class TransferConfirmationPresenter(
     }
 
     private fun createWalletPayment() {
-        getView()?.showProcessing()
+        view?.showProcessing()
         buildLaunch {
             val walletPaymentRequest = createWalletPaymentRequestUseCase.create(transfer.id)
             // hideProcessing runs after navigation. On failure, showPaymentError hides both
             // loading and processing.
             router.openOtpConfirmation(walletPaymentRequest.numbers)
-            getView()?.hideProcessing()
+            view?.hideProcessing()
         }.handle { showPaymentError(it) }
     }
 
@@ -1095,7 +1095,7 @@ class TransferConfirmationPresenter(
                 sketch.receiverCard
             )
             router.openPispPaymentResult(paymentMethod, pispFundsFlowRequest.paymentRequest)
-            getView()?.hideProcessing()
+            view?.hideProcessing()
         }.handle { showPaymentError(it) }
     }
 
@@ -1103,7 +1103,7 @@ class TransferConfirmationPresenter(
         buildLaunch {
             val pispPaymentRequest = createAccountViaPispPaymentRequestUseCase.create(transfer.id)
             router.openPispPaymentResult(paymentMethod, pispPaymentRequest)
-            getView()?.hideProcessing()
+            view?.hideProcessing()
         }.handle { showPaymentError(it) }
     }
 
@@ -1114,7 +1114,7 @@ class TransferConfirmationPresenter(
                 sketch.receiverCard
             )
             router.openAccountFundsFlowResult(accountFundsFlowRequest, transfer)
-            getView()?.hideProcessing()
+            view?.hideProcessing()
         }.handle { showPaymentError(it) }
     }
 
@@ -1122,7 +1122,7 @@ class TransferConfirmationPresenter(
         buildLaunch {
             val accountPaymentRequest = createAccountPaymentRequestUseCase.create(transfer.id)
             router.openAccountPaymentResult(accountPaymentRequest, transfer)
-            getView()?.hideProcessing()
+            view?.hideProcessing()
         }.handle { showPaymentError(it) }
     }
 

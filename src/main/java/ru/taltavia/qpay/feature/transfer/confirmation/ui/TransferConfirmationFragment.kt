@@ -17,7 +17,7 @@ import unnamed.AnalyticsData
 import unnamed.BackEvent2
 import unnamed.CardDisplayState
 import unnamed.CardSource2
-import unnamed.ChatRoute
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.Commission
 import unnamed.Country2
 import unnamed.Currency2
@@ -25,19 +25,19 @@ import unnamed.DecimalAmount
 import unnamed.DefaultTransferAnnouncement
 import unnamed.Disclaimer
 import unnamed.DialogLabels
-import unnamed.ErrorCategory
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 import unnamed.ExchangeRate3
-import unnamed.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.IdentityCard2
 import unnamed.CardSelectionKeys
 import unnamed.MaxItemsScreen
-import unnamed.Place
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
 import unnamed.Receiver
 import unnamed.ReceivingAmount
 import unnamed.ReceivingMethod
 import unnamed.ReceivingMethodState
 import unnamed.ResultKey2
-import unnamed.SelectedCard
+import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import unnamed.Sender
 import unnamed.SenderBankLimitInfo
 import unnamed.StateStore
@@ -49,14 +49,14 @@ import unnamed.TransferConfirmationViewModel
 import unnamed.TransferConfirmationScreen
 import unnamed.TransferFormView
 import unnamed.TransferInformation
-import unnamed.TransferStep
+import ru.taltavia.qpay.shared.transfer.steps.domain.entity.TransferStep
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.imageLoaderLocal
 import unnamed.listenForResult
 import unnamed.setResultListener
 import unnamed.showConfirm
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showSimpleDialog
 import unnamed.withArguments
 
@@ -80,7 +80,7 @@ class TransferConfirmationFragment : QpayFragment(), TransferFormView {
      * Created on first access, which is the first composition of renderScreen, and bound to this
      * fragment.
      */
-    private val cardComponent: ChatRoute by lazy(PresenterFactory(this))
+    private val cardComponent: ImageLoader by lazy(PresenterFactory(this))
 
     /**
      * These signals are submitted only by this class: 1 and 2 by disableSubmit, 3 by closeScreen,

@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import java.util.Date
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.TransferOrderScheduledScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.withArguments
 

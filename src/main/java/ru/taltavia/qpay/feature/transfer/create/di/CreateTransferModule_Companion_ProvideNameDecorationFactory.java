@@ -21,7 +21,7 @@ public final class CreateTransferModule_Companion_ProvideNameDecorationFactory i
     }
 
     public static NameDecoration provideNameDecoration() {
-        return (NameDecoration) Preconditions.e(CreateTransferModule.Companion.provideNameDecoration());
+        return (NameDecoration) Preconditions.checkNotNullFromProvides(CreateTransferModule.Companion.provideNameDecoration());
     }
 
     @Override

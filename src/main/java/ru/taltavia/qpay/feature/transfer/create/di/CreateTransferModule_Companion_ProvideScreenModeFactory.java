@@ -30,7 +30,7 @@ public final class CreateTransferModule_Companion_ProvideScreenModeFactory imple
     }
 
     public static ScreenMode provideScreenMode(CreateTransferFragment createTransferFragment) {
-        return (ScreenMode) Preconditions.e(CreateTransferModule.Companion.provideScreenMode(createTransferFragment));
+        return (ScreenMode) Preconditions.checkNotNullFromProvides(CreateTransferModule.Companion.provideScreenMode(createTransferFragment));
     }
 
     @Override

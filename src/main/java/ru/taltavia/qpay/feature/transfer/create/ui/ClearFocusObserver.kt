@@ -1,10 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.create.ui
 
 import androidx.core.widget.NestedScrollView
-import unnamed.LifecycleOwner
-import unnamed.Observer
-import unnamed.launch
-import unnamed.lifecycleScope
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
 internal class ClearFocusObserver(
     private val owner: LifecycleOwner,

@@ -38,9 +38,9 @@ import unnamed.IdentityCardNumberState
 import unnamed.IncorrectReceiverNameErrorBottomSheet
 import unnamed.ItemSelectionResultKey
 import unnamed.LocalAssistedRegistry
-import unnamed.NotificationState
+import ru.taltavia.qpay.feature.transfer.create.presentation.NotificationState
 import unnamed.PaymentError
-import unnamed.PersonField
+import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
 import unnamed.ReceiverCheckResultKey
 import unnamed.ReceivingResult
 import unnamed.RequisitesUnavailableData
@@ -51,7 +51,7 @@ import unnamed.TransferLayouts
 import unnamed.TransferResultKey
 import unnamed.TransferStage
 import unnamed.TransferStrings
-import unnamed.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.ViewTagIds
 import unnamed.WalletErrorBottomSheet
 import unnamed.WalletErrorTestTags

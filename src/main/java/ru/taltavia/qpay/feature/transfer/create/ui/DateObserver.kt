@@ -1,7 +1,8 @@
 package ru.taltavia.qpay.feature.transfer.create.ui
 
+import androidx.lifecycle.lifecycleScope
 import java.util.Date
-import unnamed.CoroutineLauncher
+import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.ValueCallback3
 import unnamed.e8i
@@ -15,7 +16,7 @@ class DateObserver(
     override fun onValue(value: Any?) {
         // A null date is dropped, so no scheduled date is forwarded; a non-Date value makes the
         // cast throw.
-        CoroutineLauncher.launch(LifecycleBridge.toLiveData(lifecycleOwner)) {
+        lifecycleOwner.lifecycleScope.launch {
             (value as Date?)?.let { date ->
                 CreateTransferFragment.`access$forwardScheduledDate`(fragment, date)
             }

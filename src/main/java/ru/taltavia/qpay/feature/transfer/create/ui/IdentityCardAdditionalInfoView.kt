@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.create.ui
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -18,7 +19,7 @@ import unnamed.IdentityCardAdditionalInfoState
 import unnamed.IdentitycardAdditionalInfoBinding
 import unnamed.IssueDateState
 import unnamed.IssuerState
-import unnamed.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ResourceIds
 import unnamed.SymbolInputFilter
 import unnamed.TagKeys
@@ -28,7 +29,6 @@ import unnamed.bindView
 import unnamed.dateErrorRes
 import unnamed.dateRangeErrorRes
 import unnamed.focusOnError
-import unnamed.inflateView
 import unnamed.nameLengthErrorRes
 import unnamed.wrapCallback
 
@@ -70,7 +70,7 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
      * setupViews reads the binding, so the layout has to be inflated before it runs.
      */
     init {
-        inflateView(ResourceIds.identityCardAdditionalInfoLayout, true)
+        inflate(ResourceIds.identityCardAdditionalInfoLayout, true)
         orientation = VERTICAL
         setupViews()
     }

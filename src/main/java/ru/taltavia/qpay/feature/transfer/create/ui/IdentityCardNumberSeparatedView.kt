@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.create.ui
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
@@ -11,14 +12,13 @@ import unnamed.IdentityCardNumberSeparatedViewBinding
 import unnamed.InputBinder
 import unnamed.NumberFieldState
 import unnamed.ScanIssue
-import unnamed.SerialNumberFieldError
+import ru.taltavia.qpay.shared.person.identitycard.delegate.number.separated.presentation.SerialNumberFieldError
 import unnamed.SerialNumberFieldState
 import unnamed.SymbolInputFilter
 import unnamed.TagKeys
 import unnamed.TextChangeWatcher
 import unnamed.TextInputErrorFocus
 import unnamed.ValidationErrorMappers
-import unnamed.inflateView
 import unnamed.viewBinding
 
 /**
@@ -47,7 +47,7 @@ internal class IdentityCardNumberSeparatedView @JvmOverloads constructor(
 
     init {
         // The binding is read just below, so the layout has to be inflated before it.
-        inflateView(R.layout.identity_card_number_separated_view, attachToRoot = true)
+        inflate(R.layout.identity_card_number_separated_view, attachToRoot = true)
         with(binding.fieldsInput) {
             // Appending keeps any filters the fields already had in force.
             firstFieldInputFilters = firstFieldInputFilters + separatorFilter

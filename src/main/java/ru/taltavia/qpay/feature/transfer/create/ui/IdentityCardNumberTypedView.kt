@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.create.ui
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
@@ -19,9 +20,8 @@ import unnamed.TextChangeWatcher
 import unnamed.TextInputErrorFocus
 import unnamed.TypedNumberError
 import unnamed.ValidationErrorMappers
-import unnamed.fadeIn
-import unnamed.fadeOut
-import unnamed.inflateView
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.viewBinding
 
 /**
@@ -38,7 +38,7 @@ internal class IdentityCardNumberTypedView @JvmOverloads constructor(
     private val binding by bindingDelegate
 
     init {
-        inflateView(R.layout.identity_card_number_typed_view, attachToRoot = true)
+        inflate(R.layout.identity_card_number_typed_view, attachToRoot = true)
         // Only the second field gets the filter. The first field's text is set from the selected
         // serial value in bindSerialNumberState.
         binding.serialNumberFields.run {
@@ -127,7 +127,7 @@ internal class IdentityCardNumberTypedView @JvmOverloads constructor(
         // field shows, full width.
         when {
             data.identityCardType.selected == null ->
-                viewBinding.serialNumberFields.fadeOut()
+                viewBinding.serialNumberFields.hideWithFade()
 
             data.serialNumber != null ->
                 showSerialNumberSecondHint()
@@ -173,7 +173,7 @@ internal class IdentityCardNumberTypedView @JvmOverloads constructor(
         binding.serialNumberFields.apply {
             showSecondFieldFullscreen()
             setSecondHint(context.getString(DocumentNumberStrings.numberHint))
-            fadeIn()
+            showWithFade()
         }
     }
 
@@ -184,7 +184,7 @@ internal class IdentityCardNumberTypedView @JvmOverloads constructor(
         binding.serialNumberFields.apply {
             showBothFields()
             setSecondHint(context.getString(SeriesNumberStrings.numberHint))
-            fadeIn()
+            showWithFade()
         }
     }
 }

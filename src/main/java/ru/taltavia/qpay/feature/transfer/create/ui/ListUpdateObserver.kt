@@ -1,9 +1,9 @@
 package ru.taltavia.qpay.feature.transfer.create.ui
 
-import unnamed.LifecycleOwner
-import unnamed.Observer
-import unnamed.launch
-import unnamed.lifecycleScope
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
 internal class ListUpdateObserver(
     private val owner: LifecycleOwner,

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.DialogFragmentHelper
 import unnamed.NoRequisitesByPhoneScreen
 import unnamed.ResultKeys
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 
 internal class NoRequisitesByPhoneBottomSheetFragment : BaseBottomSheetDialogFragment() {

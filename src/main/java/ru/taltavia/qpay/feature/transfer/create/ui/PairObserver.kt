@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.create.ui
 
-import unnamed.CoroutineLauncher
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.ValueCallback3
 import unnamed.e8i
@@ -13,7 +14,7 @@ class PairObserver(
     @Suppress("FunctionName")
     override fun onValue(value: Any?) {
         // Inside the block, a null value is skipped and a non-Pair value makes the cast throw.
-        CoroutineLauncher.launch(LifecycleBridge.toLiveData(lifecycleOwner)) {
+        lifecycleOwner.lifecycleScope.launch {
             (value as Pair<*, *>?)?.let { pair ->
                 CreateTransferFragment.`access$forwardEmailValidation`(fragment, pair)
             }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.create.ui
 
-import unnamed.CoroutineLauncher
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.PaymentError2
 import unnamed.ValueCallback3
@@ -15,7 +16,7 @@ class PaymentErrorObserver(
     override fun onValue(value: Any?) {
         // Null is skipped without forwarding anything; any type other than PaymentError2 makes the
         // cast throw.
-        CoroutineLauncher.launch(LifecycleBridge.toLiveData(lifecycleOwner)) {
+        lifecycleOwner.lifecycleScope.launch {
             (value as PaymentError2?)?.let { error ->
                 CreateTransferFragment.`access$forwardErrorEvent`(fragment, error)
             }

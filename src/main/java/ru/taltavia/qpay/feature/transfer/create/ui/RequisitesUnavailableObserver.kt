@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.create.ui
 
-import unnamed.CoroutineLauncher
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.RequisitesUnavailableData
 import unnamed.ValueCallback3
@@ -15,7 +16,7 @@ class RequisitesUnavailableObserver(
     override fun onValue(value: Any?) {
         // Null data is ignored without notifying the fragment; any type other than
         // RequisitesUnavailableData makes the cast throw.
-        CoroutineLauncher.launch(LifecycleBridge.toLiveData(lifecycleOwner)) {
+        lifecycleOwner.lifecycleScope.launch {
             (value as RequisitesUnavailableData?)?.let { data ->
                 CreateTransferFragment.`access$forwardRequisitesUnavailable`(fragment, data)
             }

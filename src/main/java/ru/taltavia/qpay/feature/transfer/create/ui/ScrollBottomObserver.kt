@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.create.ui
 
-import unnamed.CoroutineLauncher
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.ScrollToInputUtils
 import unnamed.ValueCallback3
@@ -13,7 +14,7 @@ class ScrollBottomObserver(
 
     @Suppress("FunctionName")
     override fun onValue(value: Any?) {
-        CoroutineLauncher.launch(LifecycleBridge.toLiveData(lifecycleOwner)) {
+        lifecycleOwner.lifecycleScope.launch {
             // Any value other than Unit, including null, throws here, and the view is not
             // scrolled.
             value as Unit

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.create.ui
 
-import unnamed.CoroutineLauncher
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.ScrollToInputUtils
 import unnamed.ValueCallback3
@@ -13,7 +14,7 @@ class ScrollTopObserver(
 
     @Suppress("FunctionName")
     override fun onValue(value: Any?) {
-        CoroutineLauncher.launch(LifecycleBridge.toLiveData(lifecycleOwner)) {
+        lifecycleOwner.lifecycleScope.launch {
             // A non-Unit value throws here before any scrolling happens.
             value as Unit
             // The binding is read when the block runs, not captured at construction.

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.create.ui
 
-import unnamed.CoroutineLauncher
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.ValueCallback3
 import unnamed.e8i
@@ -14,7 +15,7 @@ class StringObserver(
     override fun onValue(value: Any?) {
         // Null text is dropped, so no bank selection is forwarded; a non-String value makes the
         // cast throw.
-        CoroutineLauncher.launch(LifecycleBridge.toLiveData(lifecycleOwner)) {
+        lifecycleOwner.lifecycleScope.launch {
             (value as String?)?.let { text ->
                 CreateTransferFragment.`access$forwardBankSelection`(fragment, text)
             }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.create.ui
 
-import unnamed.CoroutineLauncher
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.ValueCallback3
 import unnamed.e8i
@@ -12,7 +13,7 @@ class UnitObserver(
 
     @Suppress("FunctionName")
     override fun onValue(value: Any?) {
-        CoroutineLauncher.launch(LifecycleBridge.toLiveData(lifecycleOwner)) {
+        lifecycleOwner.lifecycleScope.launch {
             // Only Unit passes; null or any other value throws here, so the text dialog is never
             // forwarded.
             value as Unit

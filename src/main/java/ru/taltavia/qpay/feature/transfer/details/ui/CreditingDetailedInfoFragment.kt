@@ -9,8 +9,8 @@ import kotlinx.android.synthetic.main.crediting_detailed_info_fragment.*
 import ru.taltavia.qpay.camp.domain.entity.Currency
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.camp.domain.entity.PaymentSystem
-import ru.taltavia.qpay.common.format.card.pan.MaskFormatter
-import ru.taltavia.qpay.common.format.date.DateFormatter
+import ru.taltavia.qpay.design.uikit.components.input.mask.MaskFormatter
+import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.common.format.money.MoneyFormatter
 import ru.taltavia.qpay.common.ui.extensions.gone
 import ru.taltavia.qpay.common.ui.extensions.visible

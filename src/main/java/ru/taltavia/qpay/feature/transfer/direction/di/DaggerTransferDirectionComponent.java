@@ -71,13 +71,13 @@ public final class DaggerTransferDirectionComponent {
 
     @Override
     public Builder setFragment(TransferDirectionFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder deps(TransferDirectionComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -239,7 +239,7 @@ public final class DaggerTransferDirectionComponent {
     private TransferDirectionFragment injectTransferDirectionFragment(
         TransferDirectionFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      TransferDirectionFragment_MembersInjector.injectFlagManager(instance, Preconditions.d(deps.getFlagManager()));
+      TransferDirectionFragment_MembersInjector.injectFlagManager(instance, Preconditions.checkNotNullFromComponent(deps.getFlagManager()));
       return instance;
     }
 
@@ -268,7 +268,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public IsSubscriptionActiveScenario get() {
-        return Preconditions.d(deps.getSubscriptionActiveScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionActiveScenario());
       }
     }
 
@@ -281,7 +281,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetTariffInfoListScenario get() {
-        return Preconditions.d(deps.getTariffInfoListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getTariffInfoListScenario());
       }
     }
 
@@ -294,7 +294,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetReceivingDirectionsScenario get() {
-        return Preconditions.d(deps.getReceivingDirectionsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getReceivingDirectionsScenario());
       }
     }
 
@@ -307,7 +307,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public PutInPendingDraftScenario get() {
-        return Preconditions.d(deps.getPutInPendingDraftScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPutInPendingDraftScenario());
       }
     }
 
@@ -320,7 +320,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetAvailableReceivingMethodListScenario get() {
-        return Preconditions.d(deps.getAvailableReceivingMethodListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getAvailableReceivingMethodListScenario());
       }
     }
 
@@ -333,7 +333,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.d(deps.getEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getEuropeanUserUseCase());
       }
     }
 
@@ -346,7 +346,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetPaymentMethodUseCase get() {
-        return Preconditions.d(deps.getPaymentMethodUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPaymentMethodUseCase());
       }
     }
 
@@ -359,7 +359,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.d(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
       }
     }
 
@@ -376,7 +376,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public SetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
       }
     }
 
@@ -389,7 +389,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public SplitDirectionsUseCase get() {
-        return Preconditions.d(deps.getSplitDirectionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSplitDirectionsUseCase());
       }
     }
 
@@ -402,7 +402,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public FilterDirectionsUseCase get() {
-        return Preconditions.d(deps.getFilterDirectionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFilterDirectionsUseCase());
       }
     }
 
@@ -415,7 +415,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public SortDirectionsUseCase get() {
-        return Preconditions.d(deps.getSortDirectionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSortDirectionsUseCase());
       }
     }
 
@@ -428,7 +428,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
       }
     }
 
@@ -441,7 +441,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -454,7 +454,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetTransferStepsUseCase get() {
-        return Preconditions.d(deps.getTransferStepsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferStepsUseCase());
       }
     }
 
@@ -467,7 +467,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -484,7 +484,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchSetUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchSetUseCase());
       }
     }
 
@@ -497,7 +497,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -514,7 +514,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public DirectionRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -527,7 +527,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -540,7 +540,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -553,7 +553,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public OutdatedVersionExceptionCheckBranchFactory get() {
-        return Preconditions.d(deps.getOutdatedVersionExceptionCheckBranchFactory());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionExceptionCheckBranchFactory());
       }
     }
 
@@ -566,7 +566,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public UnauthorizedExceptionCheckBranchFactory get() {
-        return Preconditions.d(deps.getUnauthorizedExceptionCheckBranchFactory());
+        return Preconditions.checkNotNullFromComponent(deps.getUnauthorizedExceptionCheckBranchFactory());
       }
     }
 
@@ -579,7 +579,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }

@@ -14,13 +14,13 @@ import unnamed.FlagResolver
 import unnamed.LazyViewModelProperty
 import unnamed.ResultKey
 import unnamed.TransferDirectionScreen
-import unnamed.TransferDirectionViewModel
+import ru.taltavia.qpay.feature.transfer.direction.presentation.TransferDirectionViewModel
 import unnamed.TransferDirectionsEvent
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showNotificationDialog
 
 class TransferDirectionFragment : MvvmFragment() {

@@ -37,13 +37,13 @@ public final class DaggerReceiverSelectionComponent {
 
     @Override
     public Builder setDeps(ReceiverSelectionComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(ReceiverSelectionDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -128,7 +128,7 @@ public final class DaggerReceiverSelectionComponent {
 
       @Override
       public ReceiverSelectionRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -141,7 +141,7 @@ public final class DaggerReceiverSelectionComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -154,7 +154,7 @@ public final class DaggerReceiverSelectionComponent {
 
       @Override
       public GetDisplayFormatPolicyUseCase get() {
-        return Preconditions.d(deps.getDisplayFormatPolicyUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDisplayFormatPolicyUseCase());
       }
     }
 
@@ -167,7 +167,7 @@ public final class DaggerReceiverSelectionComponent {
 
       @Override
       public GetTransferReceiverListUseCase get() {
-        return Preconditions.d(deps.getTransferReceiverListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferReceiverListUseCase());
       }
     }
   }

@@ -44,13 +44,13 @@ public final class DaggerTransferFilterComponent {
 
     @Override
     public Builder setDeps(TransferFilterComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(FilterFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -131,7 +131,7 @@ public final class DaggerTransferFilterComponent {
      */
     private FilterFragment injectFragment(FilterFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      FilterFragment_MembersInjector.injectDateFormatter(instance, (DateFormatter) Preconditions.d(deps.getDateFormatter()));
+      FilterFragment_MembersInjector.injectDateFormatter(instance, (DateFormatter) Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -160,7 +160,7 @@ public final class DaggerTransferFilterComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -173,7 +173,7 @@ public final class DaggerTransferFilterComponent {
 
       @Override
       public GetFilterScenario get() {
-        return Preconditions.d(deps.getFilterScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getFilterScenario());
       }
     }
 
@@ -186,7 +186,7 @@ public final class DaggerTransferFilterComponent {
 
       @Override
       public SaveFilterUseCase get() {
-        return Preconditions.d(deps.getSaveFilterUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSaveFilterUseCase());
       }
     }
 
@@ -199,7 +199,7 @@ public final class DaggerTransferFilterComponent {
 
       @Override
       public ClearFilterUseCase get() {
-        return Preconditions.d(deps.getClearFilterUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearFilterUseCase());
       }
     }
 
@@ -212,7 +212,7 @@ public final class DaggerTransferFilterComponent {
 
       @Override
       public GetCurrentTimeUseCase get() {
-        return Preconditions.d(deps.getCurrentTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase());
       }
     }
 
@@ -225,7 +225,7 @@ public final class DaggerTransferFilterComponent {
 
       @Override
       public GetMinDateForFilterUseCase get() {
-        return Preconditions.d(deps.getMinDateForFilterUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getMinDateForFilterUseCase());
       }
     }
 
@@ -238,7 +238,7 @@ public final class DaggerTransferFilterComponent {
 
       @Override
       public FilterRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -38,7 +38,7 @@ public final class DaggerTransferTypeSelectionComponent {
 
     @Override
     public Builder setFragment(TransferTypeSelectionDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }

@@ -75,13 +75,13 @@ public final class DaggerTransferHistoryComponent {
 
         @Override
         public Builder deps(TransferHistoryComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override
         public Builder fragment(TransferHistoryFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
@@ -190,7 +190,7 @@ public final class DaggerTransferHistoryComponent {
             MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             // This reads deps.getDateFormatter() directly. It calls the same Deps method as
             // dateFormatterProvider, but outside it.
-            TransferHistoryFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+            TransferHistoryFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
             return instance;
         }
 
@@ -213,7 +213,7 @@ public final class DaggerTransferHistoryComponent {
         /**
          * Every provider class below follows one pattern. It holds the Deps it was given and, on
          * each get(), calls the matching Deps method and passes the result through
-         * Preconditions.d. Nothing is cached between calls.
+         * Preconditions.checkNotNullFromComponent. Nothing is cached between calls.
          */
         private static final class IsPopularReceiversEnabledScenarioProvider implements Provider<IsPopularReceiversEnabledScenario> {
             private final TransferHistoryComponent.Deps deps;
@@ -224,7 +224,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public IsPopularReceiversEnabledScenario get() {
-                return Preconditions.d(deps.isPopularReceiversEnabledScenario());
+                return Preconditions.checkNotNullFromComponent(deps.isPopularReceiversEnabledScenario());
             }
         }
 
@@ -237,7 +237,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public IsSubscriptionActiveScenario get() {
-                return Preconditions.d(deps.isSubscriptionActiveScenario());
+                return Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario());
             }
         }
 
@@ -250,7 +250,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public GetTransferStatusNameScenario get() {
-                return Preconditions.d(deps.getGetTransferStatusNameScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getGetTransferStatusNameScenario());
             }
         }
 
@@ -263,7 +263,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public CompletePendingTransferDraftScenario get() {
-                return Preconditions.d(deps.getCompletePendingTransferDraftScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getCompletePendingTransferDraftScenario());
             }
         }
 
@@ -276,7 +276,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public GetFilterScenario get() {
-                return Preconditions.d(deps.getGetFilterScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getGetFilterScenario());
             }
         }
 
@@ -293,7 +293,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public GetMinDateForFilterUseCase get() {
-                return Preconditions.d(deps.getGetMinDateForFilterUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetMinDateForFilterUseCase());
             }
         }
 
@@ -310,7 +310,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return Preconditions.d(deps.getGetToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
             }
         }
 
@@ -323,7 +323,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public FilterTransferRepository get() {
-                return Preconditions.d(deps.getFilterTransferRepository());
+                return Preconditions.checkNotNullFromComponent(deps.getFilterTransferRepository());
             }
         }
 
@@ -336,7 +336,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public LocationRepository get() {
-                return Preconditions.d(deps.getLocationRepository());
+                return Preconditions.checkNotNullFromComponent(deps.getLocationRepository());
             }
         }
 
@@ -349,7 +349,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public GetTransferReceiverListUseCase get() {
-                return Preconditions.d(deps.getGetTransferReceiverListUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetTransferReceiverListUseCase());
             }
         }
 
@@ -362,7 +362,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public GetCurrentTimeUseCase get() {
-                return Preconditions.d(deps.getGetCurrentTimeUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetCurrentTimeUseCase());
             }
         }
 
@@ -375,7 +375,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public GetDaysBetweenDatesUseCase get() {
-                return Preconditions.d(deps.getGetDaysBetweenDatesUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetDaysBetweenDatesUseCase());
             }
         }
 
@@ -388,7 +388,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public GetCalendarUseCase get() {
-                return Preconditions.d(deps.getGetCalendarUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetCalendarUseCase());
             }
         }
 
@@ -401,7 +401,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public SetPaymentCabinetAlarmRequiredByEntryPointUseCase get() {
-                return Preconditions.d(deps.getSetPaymentCabinetAlarmRequiredByEntryPointUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getSetPaymentCabinetAlarmRequiredByEntryPointUseCase());
             }
         }
 
@@ -414,7 +414,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public GetTransferDraftsUseCase get() {
-                return Preconditions.d(deps.getGetTransferDraftsUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetTransferDraftsUseCase());
             }
         }
 
@@ -427,7 +427,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public GetDataConfigUseCase get() {
-                return Preconditions.d(deps.getGetDataConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
             }
         }
 
@@ -444,7 +444,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public DateFormatter get() {
-                return Preconditions.d(deps.getDateFormatter());
+                return Preconditions.checkNotNullFromComponent(deps.getDateFormatter());
             }
         }
 
@@ -457,7 +457,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public TransferHistoryRouter get() {
-                return Preconditions.d(deps.getRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getRouter());
             }
         }
 
@@ -474,7 +474,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public FirebaseLogger get() {
-                return Preconditions.d(deps.getFirebaseLogger());
+                return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
             }
         }
 
@@ -487,7 +487,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public AppsFlyerLogger get() {
-                return Preconditions.d(deps.getAppsFlyerLogger());
+                return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
             }
         }
 
@@ -500,7 +500,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public ErrorConverter get() {
-                return Preconditions.d(deps.getErrorConverter());
+                return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
             }
         }
 
@@ -513,7 +513,7 @@ public final class DaggerTransferHistoryComponent {
 
             @Override
             public TransferDraftInfoConverter get() {
-                return Preconditions.d(deps.getTransferDraftInfoConverter());
+                return Preconditions.checkNotNullFromComponent(deps.getTransferDraftInfoConverter());
             }
         }
     }

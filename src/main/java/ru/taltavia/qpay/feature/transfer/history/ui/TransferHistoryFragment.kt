@@ -19,12 +19,12 @@ import unnamed.RepeatOrTemplateDialog
 import unnamed.ScreenState
 import unnamed.StringResources
 import unnamed.TransferHistoryScreen
-import unnamed.TransferHistoryState
-import unnamed.TransferHistoryViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.transfer.history.presentation.TransferHistoryState
+import ru.taltavia.qpay.feature.transfer.history.presentation.TransferHistoryViewModel
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showSimpleDialog
 
 class TransferHistoryFragment : MvvmFragment() {

@@ -36,13 +36,13 @@ public final class DaggerReturnTransferOnLoanDialogComponent {
 
     @Override
     public Builder deps(ReturnTransferOnLoanDialogComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(ReturnTransferOnLoanDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -114,7 +114,7 @@ public final class DaggerReturnTransferOnLoanDialogComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getGetFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
   }

@@ -35,10 +35,10 @@ public final class TransferInfoModule_Companion_ProvideFactory implements Factor
     }
 
     /**
-     * The result of provideBuilder goes through Preconditions.e and is cast to the raw builder
+     * The result of provideBuilder goes through Preconditions.checkNotNullFromProvides and is cast to the raw builder
      * type. It is then exposed with wildcard type arguments.
      */
     public static Injector.Builder<?, ?, ?> proxyProvideBuilder(TransferDetailsComponent.Deps deps) {
-        return (Injector.Builder) Preconditions.e(TransferInfoModule.Companion.provideBuilder(deps));
+        return (Injector.Builder) Preconditions.checkNotNullFromProvides(TransferInfoModule.Companion.provideBuilder(deps));
     }
 }

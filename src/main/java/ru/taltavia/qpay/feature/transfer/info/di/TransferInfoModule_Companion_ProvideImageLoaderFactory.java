@@ -31,6 +31,6 @@ public final class TransferInfoModule_Companion_ProvideImageLoaderFactory implem
      * instance.
      */
     public static ImageLoader proxyProvideImageLoader(TransferInfoFragment transferInfoFragment) {
-        return (ImageLoader) Preconditions.e(TransferInfoModule.Companion.provideImageLoader(transferInfoFragment));
+        return (ImageLoader) Preconditions.checkNotNullFromProvides(TransferInfoModule.Companion.provideImageLoader(transferInfoFragment));
     }
 }

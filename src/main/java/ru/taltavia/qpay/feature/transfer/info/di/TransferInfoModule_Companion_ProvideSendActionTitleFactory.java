@@ -34,10 +34,10 @@ public final class TransferInfoModule_Companion_ProvideSendActionTitleFactory im
     }
 
     /**
-     * The module result is passed through Preconditions.e and then cast to String before it is
+     * The module result is passed through Preconditions.checkNotNullFromProvides and then cast to String before it is
      * returned.
      */
     public static String proxyProvideSendActionTitle(TransferInfoFragment transferInfoFragment) {
-        return (String) Preconditions.e(TransferInfoModule.Companion.provideSendActionTitle(transferInfoFragment));
+        return (String) Preconditions.checkNotNullFromProvides(TransferInfoModule.Companion.provideSendActionTitle(transferInfoFragment));
     }
 }

@@ -34,10 +34,10 @@ public final class TransferInfoModule_Companion_ProvideTransferIdFactory impleme
     }
 
     /**
-     * Static entry point. The module result goes through Preconditions.e before the cast to
+     * Static entry point. The module result goes through Preconditions.checkNotNullFromProvides before the cast to
      * String.
      */
     public static String proxyProvideTransferId(TransferInfoFragment transferInfoFragment) {
-        return (String) Preconditions.e(TransferInfoModule.Companion.provideTransferId(transferInfoFragment));
+        return (String) Preconditions.checkNotNullFromProvides(TransferInfoModule.Companion.provideTransferId(transferInfoFragment));
     }
 }

@@ -20,7 +20,7 @@ import unnamed.BooleanFragmentResult
 import unnamed.CompositionRoot
 import unnamed.ContentState
 import unnamed.ErrorState
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.LocalImageLoader
 import unnamed.ResultBundleCodec
@@ -35,7 +35,7 @@ import unnamed.TransferInfoScreen
 import unnamed.TransferInfoViewModel
 import unnamed.bold
 import unnamed.buildBundle
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.putSessionId
 import unnamed.setResultListener

@@ -48,13 +48,13 @@ public final class DaggerLimitsComponent {
 
         @Override
         public Builder setFragment(LimitsFragment fragment) {
-            this.fragment = (LimitsFragment) Preconditions.b(fragment);
+            this.fragment = (LimitsFragment) Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public Builder deps(LimitsComponent.Deps deps) {
-            this.deps = (LimitsComponent.Deps) Preconditions.b(deps);
+            this.deps = (LimitsComponent.Deps) Preconditions.checkNotNull(deps);
             return this;
         }
 
@@ -154,7 +154,7 @@ public final class DaggerLimitsComponent {
          */
         private LimitsFragment injectFragment(LimitsFragment instance) {
             MvvmFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-            LimitsFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+            LimitsFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
             return instance;
         }
 
@@ -183,7 +183,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public IsNetworkAvailableUseCase get() {
-                return Preconditions.d(deps.getNetworkAvailableUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getNetworkAvailableUseCase());
             }
         }
 
@@ -196,7 +196,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public GetIssuerCountryUseCase get() {
-                return Preconditions.d(deps.getIssuerCountryUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
             }
         }
 
@@ -209,7 +209,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public GetLimitGroupListUseCase get() {
-                return Preconditions.d(deps.getLimitGroupListUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getLimitGroupListUseCase());
             }
         }
 
@@ -222,7 +222,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public GetCurrentTimeUseCase get() {
-                return Preconditions.d(deps.getCurrentTimeUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase());
             }
         }
 
@@ -235,7 +235,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public GetCountryLimitsUseCase get() {
-                return Preconditions.d(deps.getCountryLimitsUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getCountryLimitsUseCase());
             }
         }
 
@@ -248,7 +248,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return Preconditions.d(deps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
             }
         }
 
@@ -261,7 +261,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public FirebaseLogger get() {
-                return Preconditions.d(deps.getFirebaseLogger());
+                return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
             }
         }
 
@@ -274,7 +274,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public LimitsRouter get() {
-                return Preconditions.d(deps.getLimitsRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getLimitsRouter());
             }
         }
 
@@ -287,7 +287,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public OutdatedVersionRouter get() {
-                return Preconditions.d(deps.getOutdatedVersionRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionRouter());
             }
         }
 
@@ -300,7 +300,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public LogoutRouter get() {
-                return Preconditions.d(deps.getLogoutRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
             }
         }
     }

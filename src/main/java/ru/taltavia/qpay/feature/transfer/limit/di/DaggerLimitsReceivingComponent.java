@@ -67,13 +67,13 @@ public final class DaggerLimitsReceivingComponent {
 
     @Override
     public Builder withDeps(LimitsReceivingComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LimitsReceivingFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -189,8 +189,8 @@ public final class DaggerLimitsReceivingComponent {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       // Unlike the providers above, flag manager and date formatter are read from deps right now,
       // once per injection.
-      LimitsReceivingFragment_MembersInjector.injectFlagManager(instance, Preconditions.d(deps.getFlagManager()));
-      LimitsReceivingFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      LimitsReceivingFragment_MembersInjector.injectFlagManager(instance, Preconditions.checkNotNullFromComponent(deps.getFlagManager()));
+      LimitsReceivingFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -224,7 +224,7 @@ public final class DaggerLimitsReceivingComponent {
       @Override
       public GetCountryByCodeUseCase get() {
         GetCountryByCodeUseCase result = deps.getCountryByCodeUseCase();
-        return Preconditions.d(result);
+        return Preconditions.checkNotNullFromComponent(result);
       }
     }
 
@@ -238,7 +238,7 @@ public final class DaggerLimitsReceivingComponent {
       @Override
       public Gson get() {
         Gson result = deps.getGson();
-        return Preconditions.d(result);
+        return Preconditions.checkNotNullFromComponent(result);
       }
     }
 
@@ -252,7 +252,7 @@ public final class DaggerLimitsReceivingComponent {
       @Override
       public Context get() {
         Context result = deps.getContext();
-        return Preconditions.d(result);
+        return Preconditions.checkNotNullFromComponent(result);
       }
     }
 
@@ -266,7 +266,7 @@ public final class DaggerLimitsReceivingComponent {
       @Override
       public GetLimitGroupListUseCase get() {
         GetLimitGroupListUseCase result = deps.getLimitGroupListUseCase();
-        return Preconditions.d(result);
+        return Preconditions.checkNotNullFromComponent(result);
       }
     }
 
@@ -280,7 +280,7 @@ public final class DaggerLimitsReceivingComponent {
       @Override
       public GetCurrentTimeUseCase get() {
         GetCurrentTimeUseCase result = deps.getCurrentTimeUseCase();
-        return Preconditions.d(result);
+        return Preconditions.checkNotNullFromComponent(result);
       }
     }
 
@@ -294,7 +294,7 @@ public final class DaggerLimitsReceivingComponent {
       @Override
       public GetDaysBetweenDatesUseCase get() {
         GetDaysBetweenDatesUseCase result = deps.getDaysBetweenDatesUseCase();
-        return Preconditions.d(result);
+        return Preconditions.checkNotNullFromComponent(result);
       }
     }
 
@@ -308,7 +308,7 @@ public final class DaggerLimitsReceivingComponent {
       @Override
       public ErrorConverter get() {
         ErrorConverter result = deps.getErrorConverter();
-        return Preconditions.d(result);
+        return Preconditions.checkNotNullFromComponent(result);
       }
     }
 
@@ -322,7 +322,7 @@ public final class DaggerLimitsReceivingComponent {
       @Override
       public LimitsReceivingRouter get() {
         LimitsReceivingRouter result = deps.getRouter();
-        return Preconditions.d(result);
+        return Preconditions.checkNotNullFromComponent(result);
       }
     }
   }

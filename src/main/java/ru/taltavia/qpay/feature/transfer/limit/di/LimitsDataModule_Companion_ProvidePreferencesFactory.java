@@ -49,6 +49,6 @@ public final class LimitsDataModule_Companion_ProvidePreferencesFactory implemen
    * entirely.
    */
   public static Preferences providePreferences(Gson gson, SharedPreferences sharedPreferences) {
-    return Preconditions.e(LimitsDataModule.Companion.providePreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(LimitsDataModule.Companion.providePreferences(gson, sharedPreferences));
   }
 }

@@ -42,6 +42,6 @@ public final class LimitsDataModule_Companion_ProvideSharedPreferencesFactory im
    * Static so the module method can be reached with a Context directly, without a Provider.
    */
   public static SharedPreferences provideSharedPreferences(Context context) {
-    return Preconditions.e(LimitsDataModule.Companion.provideSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(LimitsDataModule.Companion.provideSharedPreferences(context));
   }
 }

@@ -20,7 +20,7 @@ import unnamed.LimitsViewModel
 import unnamed.NotificationDialogs
 import unnamed.ResultKey
 import unnamed.Strings
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putShowFlag
 import unnamed.setResultListener
 import unnamed.withArguments

@@ -31,8 +31,8 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotificationDialog
 import ru.taltavia.qpay.shared.stub.error.connection.extensions.showConnectionErrorStub
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showMaintenanceStub
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.getThemeColor
 import ru.taltavia.qpay.util.design.ktx.toStyledText
 import ru.taltavia.qpay.util.format.date.DateFormatter
@@ -143,7 +143,7 @@ class LimitsReceivingFragment : MvvmFragment() {
     private fun renderLimits(data: LimitsState) {
         when (data) {
             is LimitsState.Empty -> {
-                binding.totalIncomingLimits.fadeOut()
+                binding.totalIncomingLimits.hideWithFade()
             }
 
             is LimitsState.Loading -> {
@@ -161,8 +161,8 @@ class LimitsReceivingFragment : MvvmFragment() {
     }
 
     private fun showTotalLoading() {
-        binding.totalIncomingLimits.fadeOut()
-        binding.loading.fadeIn()
+        binding.totalIncomingLimits.hideWithFade()
+        binding.loading.showWithFade()
     }
 
     /**
@@ -173,8 +173,8 @@ class LimitsReceivingFragment : MvvmFragment() {
         showTotalLimits(data.totalLimit)
         showTodayLimit(data.todayLimit)
         showMonthLimit(data.monthLimit)
-        binding.loading.fadeOut()
-        binding.totalIncomingLimits.fadeIn()
+        binding.loading.hideWithFade()
+        binding.totalIncomingLimits.showWithFade()
     }
 
     /**
@@ -270,15 +270,15 @@ class LimitsReceivingFragment : MvvmFragment() {
     }
 
     private fun showError(error: ErrorState) {
-        binding.loading.fadeOut()
+        binding.loading.hideWithFade()
         hideCountryViews()
         // A screen-level failure hides the country picker; its retry reloads the whole screen.
         handleErrorState(error, SCREEN_ERROR_REQUEST_CODE)
     }
 
     private fun showTotalError(error: ErrorState) {
-        binding.loading.fadeOut()
-        binding.totalIncomingLimits.fadeOut()
+        binding.loading.hideWithFade()
+        binding.totalIncomingLimits.hideWithFade()
         // Unlike showError, the country picker stays visible here, so another country can still be
         // chosen; this request code makes a retry reload only the limits.
         handleErrorState(error, requestCode = LIMITS_ERROR_REQUEST_CODE)
@@ -322,14 +322,14 @@ class LimitsReceivingFragment : MvvmFragment() {
     }
 
     private fun showInitial() {
-        binding.loading.fadeOut()
-        binding.totalIncomingLimits.fadeOut()
+        binding.loading.hideWithFade()
+        binding.totalIncomingLimits.hideWithFade()
         hideCountryViews()
     }
 
     private fun showCountryNotSelected() {
-        binding.loading.fadeOut()
-        binding.totalIncomingLimits.fadeOut()
+        binding.loading.hideWithFade()
+        binding.totalIncomingLimits.hideWithFade()
         // This text is replaced by the country name once content arrives through showCountry.
         binding.chooseCountryContainer.setDescription(getString(R.string.limits_receiving_country_not_selected))
         showCountryViews()
@@ -337,18 +337,18 @@ class LimitsReceivingFragment : MvvmFragment() {
 
     private fun showLoading() {
         hideCountryViews()
-        binding.totalIncomingLimits.fadeOut()
-        binding.loading.fadeIn()
+        binding.totalIncomingLimits.hideWithFade()
+        binding.loading.showWithFade()
     }
 
     private fun hideCountryViews() {
-        binding.chooseCountryHint.fadeOut()
-        binding.chooseCountryContainer.fadeOut()
+        binding.chooseCountryHint.hideWithFade()
+        binding.chooseCountryContainer.hideWithFade()
     }
 
     private fun showCountryViews() {
-        binding.chooseCountryHint.fadeIn()
-        binding.chooseCountryContainer.fadeIn()
+        binding.chooseCountryHint.showWithFade()
+        binding.chooseCountryContainer.showWithFade()
     }
 
     /**

@@ -27,7 +27,7 @@ import ru.taltavia.qpay.shared.transfer.error.ui.showTransferErrorDialog
 import ru.taltavia.qpay.shared.transfer.payment.cvvverification.ui.showPaymentCvvVerificationDialog
 
 import unnamed.AnalyticsData
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.BankRedirect
 import unnamed.BrowserInfo
 import unnamed.CardFundsFlowRequest
@@ -36,8 +36,8 @@ import unnamed.CommonErrorStrings
 import unnamed.CvvAnalyticsData
 import unnamed.DataCollectionResultKey
 import unnamed.DialogResultKey
-import unnamed.ErrorCategory
-import unnamed.ErrorMessage
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import unnamed.ErrorNoticeStrings
 import unnamed.ExtraLinkChromeClient
 import unnamed.LegalText
@@ -55,16 +55,16 @@ import unnamed.addBackCallback
 import unnamed.bindWindowState
 import unnamed.dismissDialog
 import unnamed.dismissLoading
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.isWebViewAvailable
 import unnamed.logInfoWithThrowable
 import unnamed.putFundsFlowRequest
 import unnamed.putPaymentRequest
-import unnamed.putTransferId
+import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showResourceDialog
 import unnamed.showSimpleDialog
 import unnamed.viewBinding
@@ -171,27 +171,27 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
         binding.notification.setOnClickListener {
             presenter.loadSenderCardInfo()
         }
-        binding.notification.fadeIn()
+        binding.notification.showWithFade()
     }
 
     override fun hideNotification() {
-        binding.notification.fadeOut()
+        binding.notification.hideWithFade()
     }
 
     override fun hideProgress() {
-        binding.progressBar.fadeOut()
+        binding.progressBar.hideWithFade()
     }
 
     override fun showProgress() {
-        binding.progressBar.fadeIn()
+        binding.progressBar.showWithFade()
     }
 
     override fun hideWebView() {
-        binding.webView.fadeOut()
+        binding.webView.hideWithFade()
     }
 
     override fun showWebView() {
-        binding.webView.fadeIn()
+        binding.webView.showWithFade()
     }
 
     override fun a7() {
@@ -340,8 +340,8 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
             if (titleRes != 0) {
                 setTitle(titleRes)
             }
-            setNavigationContentDescription(AppIcon.BACK.description)
-            setNavigationIcon(AppIcon.BACK.icon)
+            setNavigationContentDescription(ToolbarNavigationIcon.BACK.description)
+            setNavigationIcon(ToolbarNavigationIcon.BACK.icon)
             // The toolbar back arrow and the system back action below both go through
             // cancelAndExit, so leaving always cancels in the same way.
             setNavigationOnClickListener {

@@ -53,12 +53,12 @@ import ru.taltavia.qpay.component.ui.utils.ToolbarNavigation
 import ru.taltavia.qpay.component.ui.utils.showSnackbar
 import ru.taltavia.qpay.component.ui.utils.showTextSnackbar
 import ru.taltavia.qpay.core.format.card.pan.formatPanTail
-import ru.taltavia.qpay.core.format.date.DateFormatter
+import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.core.format.date.DatePattern
 import ru.taltavia.qpay.core.inputfilter.AllowedCharsInputFilter
 import ru.taltavia.qpay.core.inputfilter.AmountInputFilter
-import ru.taltavia.qpay.core.ui.animation.fadeIn
-import ru.taltavia.qpay.core.ui.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.fadeIn
+import ru.taltavia.qpay.util.design.animation.fadeOut
 import ru.taltavia.qpay.feature.transfer.personform.R
 import ru.taltavia.qpay.feature.transfer.personform.domain.entity.PersonError
 import ru.taltavia.qpay.feature.transfer.personform.presentation.receiver.ReceiverFormPresenter

@@ -41,12 +41,12 @@ import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.component.ui.utils.showErrorSnackbar
 import ru.taltavia.qpay.component.ui.utils.showErrorSnackbarRes
-import ru.taltavia.qpay.core.date.DateFormatter
+import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.core.date.DatePattern
 import ru.taltavia.qpay.core.filter.AllowedSymbolsInputFilter
 import ru.taltavia.qpay.core.filter.AmountInputFilter
-import ru.taltavia.qpay.core.ui.view.hide
-import ru.taltavia.qpay.core.ui.view.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.transfer.personform.R
 import ru.taltavia.qpay.feature.transfer.personform.domain.entity.PersonError
 import ru.taltavia.qpay.feature.transfer.personform.presentation.sender.SenderFormPresenter

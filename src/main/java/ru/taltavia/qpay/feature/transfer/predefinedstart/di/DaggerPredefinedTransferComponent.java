@@ -80,13 +80,13 @@ public final class DaggerPredefinedTransferComponent {
      */
     @Override
     public Builder setDeps(PredefinedTransferComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(PredefinedTransferFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -282,7 +282,7 @@ public final class DaggerPredefinedTransferComponent {
       @Override
       public CompletePendingTransferDraftScenario get() {
         // No caching here; repeated get() calls reach Deps every time.
-        return Preconditions.d(deps.getCompletePendingTransferDraftScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getCompletePendingTransferDraftScenario());
       }
     }
 
@@ -295,7 +295,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public PutInPendingDraftScenario get() {
-        return Preconditions.d(deps.getPutInPendingDraftScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPutInPendingDraftScenario());
       }
     }
 
@@ -308,7 +308,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public IsSendingDirectionAvailableScenario get() {
-        return Preconditions.d(deps.getIsSendingDirectionAvailableScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getIsSendingDirectionAvailableScenario());
       }
     }
 
@@ -321,7 +321,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public InitCisIssuerCountryScenario get() {
-        return Preconditions.d(deps.getInitCisIssuerCountryScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getInitCisIssuerCountryScenario());
       }
     }
 
@@ -334,7 +334,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public CreateTransferSketchUseCase get() {
-        return Preconditions.d(deps.getCreateTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreateTransferSketchUseCase());
       }
     }
 
@@ -347,7 +347,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public SetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getSetReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetReceivingCountryUseCase());
       }
     }
 
@@ -360,7 +360,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 
@@ -373,7 +373,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public SetWizardModeUseCase get() {
-        return Preconditions.d(deps.getSetWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetWizardModeUseCase());
       }
     }
 
@@ -386,7 +386,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public ClearPaymentMethodUseCase get() {
-        return Preconditions.d(deps.getClearPaymentMethodUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearPaymentMethodUseCase());
       }
     }
 
@@ -399,7 +399,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public DirectionRepository get() {
-        return Preconditions.d(deps.getDirectionRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getDirectionRepository());
       }
     }
 
@@ -412,7 +412,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public SelectedLanguageRepository get() {
-        return Preconditions.d(deps.getSelectedLanguageRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository());
       }
     }
 
@@ -425,7 +425,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public ClearReceiverCardSourceIdUseCase get() {
-        return Preconditions.d(deps.getClearReceiverCardSourceIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearReceiverCardSourceIdUseCase());
       }
     }
 
@@ -438,7 +438,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public ClearCreditingRequisitesUseCase get() {
-        return Preconditions.d(deps.getClearCreditingRequisitesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearCreditingRequisitesUseCase());
       }
     }
 
@@ -455,7 +455,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public ClearTransferMetaDataCacheUseCase get() {
-        return Preconditions.d(deps.getClearTransferMetadataCacheUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearTransferMetadataCacheUseCase());
       }
     }
 
@@ -468,7 +468,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public ClearFilledTransferPurposeFormUseCase get() {
-        return Preconditions.d(deps.getClearFilledTransferPurposeFormUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearFilledTransferPurposeFormUseCase());
       }
     }
 
@@ -481,7 +481,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public ClearTariffCacheUseCase get() {
-        return Preconditions.d(deps.getClearTariffCacheUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearTariffCacheUseCase());
       }
     }
 
@@ -494,7 +494,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public ClearTariffCalculationSourceUseCase get() {
-        return Preconditions.d(deps.getClearTariffCalculationSourceUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearTariffCalculationSourceUseCase());
       }
     }
 
@@ -507,7 +507,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public UpdateTransferStepsScenario get() {
-        return Preconditions.d(deps.getUpdateTransferStepsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdateTransferStepsScenario());
       }
     }
 
@@ -525,7 +525,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public GetTariffInfoListScenario get() {
-        return Preconditions.d(deps.getTariffInfoListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getTariffInfoListScenario());
       }
     }
 
@@ -538,7 +538,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public GetAvailableReceivingMethodListScenario get() {
-        return Preconditions.d(deps.getAvailableReceivingMethodListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getAvailableReceivingMethodListScenario());
       }
     }
 
@@ -551,7 +551,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
       }
     }
 
@@ -564,7 +564,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.d(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
       }
     }
 
@@ -577,7 +577,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.d(deps.getIsEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
       }
     }
 
@@ -590,7 +590,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -606,7 +606,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public PredefinedTransferRouter get() {
-        return Preconditions.d(deps.getPredefinedTransferRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getPredefinedTransferRouter());
       }
     }
 
@@ -619,7 +619,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -632,7 +632,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public IssuerCountryAnalytics get() {
-        return Preconditions.d(deps.getIssuerCountryAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryAnalytics());
       }
     }
   }

@@ -48,13 +48,13 @@ public final class DaggerTransferPurposeComponent {
 
     @Override
     public Builder setDeps(TransferPurposeComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(TransferPurposeFormFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -168,7 +168,7 @@ public final class DaggerTransferPurposeComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -181,7 +181,7 @@ public final class DaggerTransferPurposeComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.d(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
       }
     }
 
@@ -194,7 +194,7 @@ public final class DaggerTransferPurposeComponent {
 
       @Override
       public GetTransferPurposeFormUseCase get() {
-        return Preconditions.d(deps.getTransferPurposeFormUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferPurposeFormUseCase());
       }
     }
 
@@ -207,7 +207,7 @@ public final class DaggerTransferPurposeComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
       }
     }
 
@@ -220,7 +220,7 @@ public final class DaggerTransferPurposeComponent {
 
       @Override
       public SetFilledTransferPurposeFormUseCase get() {
-        return Preconditions.d(deps.getSetFilledTransferPurposeFormUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetFilledTransferPurposeFormUseCase());
       }
     }
 
@@ -233,7 +233,7 @@ public final class DaggerTransferPurposeComponent {
 
       @Override
       public ClearFilledTransferPurposeFormUseCase get() {
-        return Preconditions.d(deps.getClearFilledTransferPurposeFormUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearFilledTransferPurposeFormUseCase());
       }
     }
 
@@ -246,7 +246,7 @@ public final class DaggerTransferPurposeComponent {
 
       @Override
       public TransferPurposeFormRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -259,7 +259,7 @@ public final class DaggerTransferPurposeComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -272,7 +272,7 @@ public final class DaggerTransferPurposeComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

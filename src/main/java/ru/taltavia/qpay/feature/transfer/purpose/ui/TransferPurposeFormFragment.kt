@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.TransferPurposeFormScreen
-import unnamed.TransferPurposeFormViewModel
+import ru.taltavia.qpay.feature.transfer.purpose.presentation.TransferPurposeFormViewModel
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 /**
  * Форма заполнения назначения перевода.

@@ -22,11 +22,11 @@ public final class ReceiverModule_Companion_ProvideNameDecorationFactory impleme
   }
 
   /**
-   * Calls the module companion on every call and passes the result through Preconditions.e before
+   * Calls the module companion on every call and passes the result through Preconditions.checkNotNullFromProvides before
    * returning it.
    */
   public static NameDecoration provideNameDecoration() {
-    return Preconditions.e(ReceiverModule.Companion.provideNameDecoration());
+    return Preconditions.checkNotNullFromProvides(ReceiverModule.Companion.provideNameDecoration());
   }
 
   private static final class InstanceHolder {

@@ -26,7 +26,7 @@ public final class ReceiverModule_Companion_ProvidePhoneDecorationFactory implem
   }
 
   public static PhoneDecoration providePhoneDecoration() {
-    return Preconditions.e(ReceiverModule.Companion.providePhoneDecoration());
+    return Preconditions.checkNotNullFromProvides(ReceiverModule.Companion.providePhoneDecoration());
   }
 
   /**

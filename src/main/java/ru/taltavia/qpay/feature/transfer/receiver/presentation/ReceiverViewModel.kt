@@ -210,7 +210,7 @@ class ReceiverViewModel(
     // On a rooted device with inline card input and the root check enabled, the screen never loads
     // and stays in Initial. Only DeviceRootedError is emitted.
     init {
-        if (isCardInputAvailable() && config.cardStandardRootCheckEnabled && rootChecker.check()) {
+        if (isCardInputAvailable() && config.cardStandardRootCheckEnabled && rootChecker.isRooted()) {
             errorEvent.value = ErrorEvent.DeviceRootedError
         } else {
             loadScreen()

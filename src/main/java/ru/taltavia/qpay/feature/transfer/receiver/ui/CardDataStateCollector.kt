@@ -1,7 +1,8 @@
 package ru.taltavia.qpay.feature.transfer.receiver.ui
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.CardDataState
-import unnamed.CoroutineLauncher
 import unnamed.LifecycleBridge
 import unnamed.ValueObserver
 import unnamed.e8i
@@ -12,7 +13,7 @@ private class CardDataStateCollector(
 ) : ValueObserver {
 
     override fun onValue(p1: Any?) {
-        CoroutineLauncher.launch(LifecycleBridge.scopeOf(lifecycleOwner)) {
+        lifecycleOwner.lifecycleScope.launch {
             // Runs in the lifecycle owner's scope; null is skipped, any other value must be
             // CardDataState.
             p1?.let { fragment.applyCardDataState(it as CardDataState) }

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.IbanValidationWarningContent
 import unnamed.ResultKey
 import unnamed.buildBundle
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.getBanksText
 import unnamed.getChangeIbanRequestCode

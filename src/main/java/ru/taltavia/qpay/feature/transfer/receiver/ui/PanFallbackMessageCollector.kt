@@ -1,7 +1,8 @@
 package ru.taltavia.qpay.feature.transfer.receiver.ui
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.CardDataState
-import unnamed.CoroutineLauncher
 import unnamed.DialogUtils
 import unnamed.LifecycleBridge
 import unnamed.ValueObserver
@@ -13,7 +14,7 @@ private class PanFallbackMessageCollector(
 ) : ValueObserver {
 
     override fun onValue(p1: Any?) {
-        CoroutineLauncher.launch(LifecycleBridge.scopeOf(lifecycleOwner)) {
+        lifecycleOwner.lifecycleScope.launch {
             // Each non-null emission shows the message again; a value that is not CardDataState
             // makes the cast fail.
             p1?.let { DialogUtils.showPanFallbackMessage(fragment, it as CardDataState) }

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.receiver.ui
 
 import androidx.fragment.app.Fragment
-import unnamed.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 
 private class PresenterFactory(
     private val fragment: Fragment,

@@ -4,7 +4,7 @@ import ru.taltavia.qpay.design.cards.bankcard.BankCard
 
 import unnamed.CoroutineLauncher
 import unnamed.LifecycleBridge
-import unnamed.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ValueCallback3
 
 class ReceiverFragmentCardConsumer(

@@ -18,7 +18,7 @@ import unnamed.BundleFactory
 import unnamed.DialogFragmentHelper
 import unnamed.ReceiverNameArguments
 import unnamed.ResultKey2
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.renderReceiverNameInsertSuggestionScreen
 

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.receiver.ui
 
-import unnamed.CoroutineLauncher
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.ScreenState
 import unnamed.ValueObserver
@@ -12,7 +13,7 @@ private class ScreenStateCollector(
 ) : ValueObserver {
 
     override fun onValue(p1: Any?) {
-        CoroutineLauncher.launch(LifecycleBridge.scopeOf(lifecycleOwner)) {
+        lifecycleOwner.lifecycleScope.launch {
             // Null values are dropped; a non-null value that is not a ScreenState makes the cast
             // throw.
             p1?.let { fragment.applyScreenState(it as ScreenState) }

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.receiver.ui
 
 import unnamed.ReceiverFormViewModel
-import unnamed.SelectedCard
+import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 
 private class SelectedCardHandler(
     private val receiver: ReceiverFormViewModel,

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.receiver.ui
 
-import unnamed.CoroutineLauncher
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.TextSet
 import unnamed.ValueObserver
@@ -12,7 +13,7 @@ private class TextSetCollector(
 ) : ValueObserver {
 
     override fun onValue(p1: Any?) {
-        CoroutineLauncher.launch(LifecycleBridge.scopeOf(lifecycleOwner)) {
+        lifecycleOwner.lifecycleScope.launch {
             // Null is skipped; a value of any type other than TextSet makes the cast throw.
             p1?.let { fragment.applyTextSet(it as TextSet) }
         }

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.receiver.ui
 
 import android.view.View
-import unnamed.ReceiverFragmentBinding
+import ru.taltavia.qpay.feature.transfer.receiver.databinding.ReceiverFragmentBinding
 
 private class ViewBinder : (View) -> ReceiverFragmentBinding {
 

@@ -1,7 +1,8 @@
 package ru.taltavia.qpay.feature.transfer.receiver.ui
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import ru.taltavia.qpay.shared.person.identitycard.delegate.number.merged.ui.IdentityCardMergedNumberView
-import unnamed.CoroutineLauncher
 import unnamed.LifecycleBridge
 import unnamed.ValueObserver
 import unnamed.e8i
@@ -12,7 +13,7 @@ private class ViewRefreshCollector(
 ) : ValueObserver {
 
     override fun onValue(p1: Any?) {
-        CoroutineLauncher.launch(LifecycleBridge.scopeOf(lifecycleOwner)) {
+        lifecycleOwner.lifecycleScope.launch {
             // The emitted value is ignored, so every emission, null included, moves focus to the
             // number input.
             view.requestInputFocus()

@@ -48,13 +48,13 @@ public final class DaggerReceiverListComponent {
 
         @Override // ru.taltavia.qpay.feature.transfer.receiverslist.di.ReceiverListComponent.Builder
         public Builder setDeps(ReceiverListComponent.Deps deps) {
-            this.deps = (ReceiverListComponent.Deps) Preconditions.b(deps);
+            this.deps = (ReceiverListComponent.Deps) Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override // ru.taltavia.qpay.feature.transfer.receiverslist.di.ReceiverListComponent.Builder
         public Builder setFragment(ReceiverListFragment receiverListFragment) {
-            this.fragment = (ReceiverListFragment) Preconditions.b(receiverListFragment);
+            this.fragment = (ReceiverListFragment) Preconditions.checkNotNull(receiverListFragment);
             return this;
         }
 
@@ -124,7 +124,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public IsSubscriptionActiveScenario get() {
-                return (IsSubscriptionActiveScenario) Preconditions.d(this.deps.getIsSubscriptionActiveScenario());
+                return (IsSubscriptionActiveScenario) Preconditions.checkNotNullFromComponent(this.deps.getIsSubscriptionActiveScenario());
             }
         }
 
@@ -137,7 +137,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetTransferReceiverListUseCase get() {
-                return (GetTransferReceiverListUseCase) Preconditions.d(this.deps.getTransferReceiverListUseCase());
+                return (GetTransferReceiverListUseCase) Preconditions.checkNotNullFromComponent(this.deps.getTransferReceiverListUseCase());
             }
         }
 
@@ -150,7 +150,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetTransferSketchUseCase get() {
-                return (GetTransferSketchUseCase) Preconditions.d(this.deps.getTransferSketchUseCase());
+                return (GetTransferSketchUseCase) Preconditions.checkNotNullFromComponent(this.deps.getTransferSketchUseCase());
             }
         }
 
@@ -163,7 +163,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetWizardModeUseCase get() {
-                return (GetWizardModeUseCase) Preconditions.d(this.deps.getWizardModeUseCase());
+                return (GetWizardModeUseCase) Preconditions.checkNotNullFromComponent(this.deps.getWizardModeUseCase());
             }
         }
 
@@ -176,7 +176,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public SetTransferSketchUseCase get() {
-                return (SetTransferSketchUseCase) Preconditions.d(this.deps.getSetTransferSketchUseCase());
+                return (SetTransferSketchUseCase) Preconditions.checkNotNullFromComponent(this.deps.getSetTransferSketchUseCase());
             }
         }
 
@@ -189,7 +189,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetReceivingCountryUseCase get() {
-                return (GetReceivingCountryUseCase) Preconditions.d(this.deps.getReceivingCountryUseCase());
+                return (GetReceivingCountryUseCase) Preconditions.checkNotNullFromComponent(this.deps.getReceivingCountryUseCase());
             }
         }
 
@@ -202,7 +202,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetTransferStepsUseCase get() {
-                return (GetTransferStepsUseCase) Preconditions.d(this.deps.getTransferStepsUseCase());
+                return (GetTransferStepsUseCase) Preconditions.checkNotNullFromComponent(this.deps.getTransferStepsUseCase());
             }
         }
 
@@ -215,7 +215,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetCreditingRequisitesUseCase get() {
-                return (GetCreditingRequisitesUseCase) Preconditions.d(this.deps.getCreditingRequisitesUseCase());
+                return (GetCreditingRequisitesUseCase) Preconditions.checkNotNullFromComponent(this.deps.getCreditingRequisitesUseCase());
             }
         }
 
@@ -228,7 +228,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetCountryPrefixesUseCase get() {
-                return (GetCountryPrefixesUseCase) Preconditions.d(this.deps.getCountryPrefixesUseCase());
+                return (GetCountryPrefixesUseCase) Preconditions.checkNotNullFromComponent(this.deps.getCountryPrefixesUseCase());
             }
         }
 
@@ -241,7 +241,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetCountriesByPhonePrefixUseCase get() {
-                return (GetCountriesByPhonePrefixUseCase) Preconditions.d(this.deps.getCountriesByPhonePrefixUseCase());
+                return (GetCountriesByPhonePrefixUseCase) Preconditions.checkNotNullFromComponent(this.deps.getCountriesByPhonePrefixUseCase());
             }
         }
 
@@ -254,7 +254,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public SetCreditingRequisitesUseCase get() {
-                return (SetCreditingRequisitesUseCase) Preconditions.d(this.deps.getSetCreditingRequisitesUseCase());
+                return (SetCreditingRequisitesUseCase) Preconditions.checkNotNullFromComponent(this.deps.getSetCreditingRequisitesUseCase());
             }
         }
 
@@ -267,7 +267,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public ClearCreditingRequisitesUseCase get() {
-                return (ClearCreditingRequisitesUseCase) Preconditions.d(this.deps.getClearCreditingRequisitesUseCase());
+                return (ClearCreditingRequisitesUseCase) Preconditions.checkNotNullFromComponent(this.deps.getClearCreditingRequisitesUseCase());
             }
         }
 
@@ -280,7 +280,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetDisplayFormatPolicyUseCase get() {
-                return (GetDisplayFormatPolicyUseCase) Preconditions.d(this.deps.getDisplayFormatPolicyUseCase());
+                return (GetDisplayFormatPolicyUseCase) Preconditions.checkNotNullFromComponent(this.deps.getDisplayFormatPolicyUseCase());
             }
         }
 
@@ -293,7 +293,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public ReceiverListRouter get() {
-                return (ReceiverListRouter) Preconditions.d(this.deps.getReceiverListRouter());
+                return (ReceiverListRouter) Preconditions.checkNotNullFromComponent(this.deps.getReceiverListRouter());
             }
         }
 
@@ -306,7 +306,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public FirebaseLogger get() {
-                return (FirebaseLogger) Preconditions.d(this.deps.getFirebaseLogger());
+                return (FirebaseLogger) Preconditions.checkNotNullFromComponent(this.deps.getFirebaseLogger());
             }
         }
 

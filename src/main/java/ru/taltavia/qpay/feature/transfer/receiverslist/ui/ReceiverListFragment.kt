@@ -12,11 +12,11 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 
 import unnamed.ComponentImage
-import unnamed.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.ReceiverListContent
-import unnamed.TransferReceiverListViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.transfer.receiverslist.presentation.TransferReceiverListViewModel
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.imageLoaderLocal
 
 class ReceiverListFragment : MvvmFragment() {

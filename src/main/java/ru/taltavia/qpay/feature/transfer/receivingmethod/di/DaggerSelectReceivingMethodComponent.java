@@ -47,13 +47,13 @@ public final class DaggerSelectReceivingMethodComponent {
 
     @Override
     public Builder fragment(SelectReceivingMethodFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(SelectReceivingMethodComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -193,7 +193,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public IsSubscriptionActiveScenario get() {
-        return Preconditions.d(deps.getIsSubscriptionActiveScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getIsSubscriptionActiveScenario());
       }
     }
 
@@ -206,7 +206,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public PutInPendingDraftScenario get() {
-        return Preconditions.d(deps.getPutInPendingDraftScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPutInPendingDraftScenario());
       }
     }
 
@@ -219,7 +219,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public GetTariffInfoListScenario get() {
-        return Preconditions.d(deps.getTariffInfoListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getTariffInfoListScenario());
       }
     }
 
@@ -232,7 +232,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public GetAvailableReceivingMethodListScenario get() {
-        return Preconditions.d(deps.getAvailableReceivingMethodListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getAvailableReceivingMethodListScenario());
       }
     }
 
@@ -245,7 +245,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public ClearPendingTransferDraftUseCase get() {
-        return Preconditions.d(deps.getClearPendingTransferDraftUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearPendingTransferDraftUseCase());
       }
     }
 
@@ -258,7 +258,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -271,7 +271,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
       }
     }
 
@@ -284,7 +284,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -297,7 +297,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.d(deps.getIsEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
       }
     }
 
@@ -310,7 +310,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 
@@ -323,7 +323,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -336,7 +336,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -349,7 +349,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -365,7 +365,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public ReceivingMethodRouter get() {
-        return Preconditions.d(deps.getReceivingMethodRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getReceivingMethodRouter());
       }
     }
   }

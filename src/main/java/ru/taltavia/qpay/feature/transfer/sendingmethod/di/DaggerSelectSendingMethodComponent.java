@@ -55,13 +55,13 @@ public final class DaggerSelectSendingMethodComponent {
 
     @Override
     public Builder withDeps(SelectSendingMethodComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(SelectSendingMethodFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -170,7 +170,7 @@ public final class DaggerSelectSendingMethodComponent {
 
     /**
      * Each of these adapters reads one dependency from Deps on every get() and passes it through
-     * Preconditions.d. None of them keeps the result.
+     * Preconditions.checkNotNullFromComponent. None of them keeps the result.
      */
     private static final class IsSubscriptionActiveScenarioProvider implements Provider<IsSubscriptionActiveScenario> {
       private final Deps deps;
@@ -181,7 +181,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public IsSubscriptionActiveScenario get() {
-        return Preconditions.d(deps.getIsSubscriptionActiveScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getIsSubscriptionActiveScenario());
       }
     }
 
@@ -194,7 +194,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public PutInPendingDraftScenario get() {
-        return Preconditions.d(deps.getPutInPendingDraftScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPutInPendingDraftScenario());
       }
     }
 
@@ -207,7 +207,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public ClearPendingTransferDraftUseCase get() {
-        return Preconditions.d(deps.getClearPendingTransferDraftUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearPendingTransferDraftUseCase());
       }
     }
 
@@ -220,7 +220,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 
@@ -237,7 +237,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -250,7 +250,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.d(deps.getIsEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
       }
     }
 
@@ -263,7 +263,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -276,7 +276,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
       }
     }
 
@@ -289,7 +289,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public SelectSendingMethodDataListConverter get() {
-        return Preconditions.d(deps.getDataListConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getDataListConverter());
       }
     }
 
@@ -302,7 +302,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public SendingMethodRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -319,7 +319,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -332,7 +332,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

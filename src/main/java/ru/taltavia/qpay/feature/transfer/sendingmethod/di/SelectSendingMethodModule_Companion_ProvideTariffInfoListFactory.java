@@ -45,6 +45,6 @@ public final class SelectSendingMethodModule_Companion_ProvideTariffInfoListFact
    * provider involved.
    */
   public static List<TariffInfo> provideTariffInfoList(SelectSendingMethodFragment fragment) {
-    return Preconditions.e(SelectSendingMethodModule.Companion.provideTariffInfoList(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectSendingMethodModule.Companion.provideTariffInfoList(fragment));
   }
 }

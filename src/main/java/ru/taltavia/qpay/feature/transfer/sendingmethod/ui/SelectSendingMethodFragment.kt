@@ -11,9 +11,9 @@ import unnamed.LazyViewModelProperty
 import unnamed.Navigator
 import unnamed.NavigatorImpl
 import unnamed.SelectSendingMethodScreenContent
-import unnamed.SelectSendingMethodViewModel
+import ru.taltavia.qpay.feature.transfer.sendingmethod.presentation.SelectSendingMethodViewModel
 import unnamed.SendingMethodDomainModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.navigatorLocal
 import unnamed.putSendingMethods
 import unnamed.withArguments

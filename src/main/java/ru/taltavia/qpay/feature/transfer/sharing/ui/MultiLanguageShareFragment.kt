@@ -10,10 +10,10 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.MultiLanguageShareScreen
-import unnamed.MultiLanguageShareViewModel
+import ru.taltavia.qpay.shared.transfer.sharing.presentation.MultiLanguageShareViewModel
 import unnamed.ResultBundleCodec
 import unnamed.TransferSharingText
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putItems
 import unnamed.setFragmentResult
 import unnamed.withArguments

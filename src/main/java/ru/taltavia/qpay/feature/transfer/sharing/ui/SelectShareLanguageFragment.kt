@@ -9,7 +9,7 @@ import kotlin.reflect.KMutableProperty0
 import kotlinx.android.synthetic.main.select_share_language_fragment.languageList
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.feature.transfer.sharing.R
 import ru.taltavia.qpay.feature.transfer.sharing.presentation.SelectShareLanguageViewModel

@@ -43,13 +43,13 @@ public final class DaggerNewTransferStartComponent {
 
     @Override
     public Builder setFragment(NewTransferStartFragment value) {
-      this.fragment = Preconditions.b(value);
+      this.fragment = Preconditions.checkNotNull(value);
       return this;
     }
 
     @Override
     public Builder deps(NewTransferStartComponent.Deps value) {
-      this.deps = Preconditions.b(value);
+      this.deps = Preconditions.checkNotNull(value);
       return this;
     }
 
@@ -167,7 +167,7 @@ public final class DaggerNewTransferStartComponent {
 
       @Override
       public PrepareTransferStartScenario get() {
-        return Preconditions.d(deps.getPrepareTransferStartScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPrepareTransferStartScenario());
       }
     }
 
@@ -180,7 +180,7 @@ public final class DaggerNewTransferStartComponent {
 
       @Override
       public IsSendingDirectionAvailableScenario get() {
-        return Preconditions.d(deps.getIsSendingDirectionAvailableScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getIsSendingDirectionAvailableScenario());
       }
     }
 
@@ -193,7 +193,7 @@ public final class DaggerNewTransferStartComponent {
 
       @Override
       public InitCisIssuerCountryScenario get() {
-        return Preconditions.d(deps.getInitCisIssuerCountryScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getInitCisIssuerCountryScenario());
       }
     }
 
@@ -206,7 +206,7 @@ public final class DaggerNewTransferStartComponent {
 
       @Override
       public UpdateTransferStepsScenario get() {
-        return Preconditions.d(deps.getUpdateTransferStepsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdateTransferStepsScenario());
       }
     }
 
@@ -219,7 +219,7 @@ public final class DaggerNewTransferStartComponent {
 
       @Override
       public CompletePendingTransferDraftScenario get() {
-        return Preconditions.d(deps.getCompletePendingTransferDraftScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getCompletePendingTransferDraftScenario());
       }
     }
 
@@ -232,7 +232,7 @@ public final class DaggerNewTransferStartComponent {
 
       @Override
       public SetWizardModeUseCase get() {
-        return Preconditions.d(deps.getSetWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetWizardModeUseCase());
       }
     }
 
@@ -245,7 +245,7 @@ public final class DaggerNewTransferStartComponent {
 
       @Override
       public SetPaymentMethodUseCase get() {
-        return Preconditions.d(deps.getSetPaymentMethodUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetPaymentMethodUseCase());
       }
     }
 
@@ -258,7 +258,7 @@ public final class DaggerNewTransferStartComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.d(deps.getIsEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
       }
     }
 
@@ -271,7 +271,7 @@ public final class DaggerNewTransferStartComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -284,7 +284,7 @@ public final class DaggerNewTransferStartComponent {
 
       @Override
       public NewTransferStartRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -297,7 +297,7 @@ public final class DaggerNewTransferStartComponent {
 
       @Override
       public IssuerCountryAnalytics get() {
-        return Preconditions.d(deps.getIssuerCountryAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryAnalytics());
       }
     }
   }

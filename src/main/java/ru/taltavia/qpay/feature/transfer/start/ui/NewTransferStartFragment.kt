@@ -10,18 +10,18 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.NewTransferStartScreen
-import unnamed.NewTransferStartViewModel
+import ru.taltavia.qpay.feature.transfer.start.presentation.NewTransferStartViewModel
 import unnamed.PaymentMethodBundles
 import unnamed.PaymentMethodType
 import unnamed.ResultKey2
 import unnamed.ResultState2
 import unnamed.StringIds
 import unnamed.UiState2
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import unnamed.showDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showSimpleDialog
 import unnamed.withArguments
 

@@ -80,13 +80,13 @@ public final class DaggerTransferSuccessComponent {
 
     @Override
     public Builder setFragment(TransferSuccessFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder deps(TransferSuccessComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -307,7 +307,7 @@ public final class DaggerTransferSuccessComponent {
 
     /**
      * Every Deps-backed provider below follows this shape. It keeps the Deps reference and calls
-     * the matching getter afresh on each get(), passing the result through Preconditions.d.
+     * the matching getter afresh on each get(), passing the result through Preconditions.checkNotNullFromComponent.
      * Nothing is cached, so consumers receive whatever Deps returns on that call.
      */
     private static final class GetGetToggleConfigUseCaseProvider implements Provider<GetToggleConfigUseCase> {
@@ -319,7 +319,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -332,7 +332,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetSubscriptionStatusUseCase get() {
-        return Preconditions.d(deps.getSubscriptionStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionStatusUseCase());
       }
     }
 
@@ -345,7 +345,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -358,7 +358,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetTransferStepsUseCase get() {
-        return Preconditions.d(deps.getTransferStepsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferStepsUseCase());
       }
     }
 
@@ -371,7 +371,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
       }
     }
 
@@ -384,7 +384,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetCurrentTimeUseCase get() {
-        return Preconditions.d(deps.getCurrentTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase());
       }
     }
 
@@ -400,7 +400,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public IsOnlyOneOnlineTransferUseCase get() {
-        return Preconditions.d(deps.getIsOnlyOneOnlineTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsOnlyOneOnlineTransferUseCase());
       }
     }
 
@@ -413,7 +413,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public HasOutTransfersUseCase get() {
-        return Preconditions.d(deps.getHasOutTransfersUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getHasOutTransfersUseCase());
       }
     }
 
@@ -426,7 +426,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.d(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
       }
     }
 
@@ -439,7 +439,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetSuccessfulTransfersCountUseCase get() {
-        return Preconditions.d(deps.getSuccessfulTransfersCountUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSuccessfulTransfersCountUseCase());
       }
     }
 
@@ -452,7 +452,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -465,7 +465,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.d(deps.getTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
       }
     }
 
@@ -478,7 +478,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
       }
     }
 
@@ -491,7 +491,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public DataConfigRepository get() {
-        return Preconditions.d(deps.getDataConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigRepository());
       }
     }
 
@@ -504,7 +504,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetTransferShareTextUseCase get() {
-        return Preconditions.d(deps.getTransferShareTextUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferShareTextUseCase());
       }
     }
 
@@ -517,7 +517,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetSuccessAnnouncementsUseCase get() {
-        return Preconditions.d(deps.getSuccessAnnouncementsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSuccessAnnouncementsUseCase());
       }
     }
 
@@ -530,7 +530,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetPendingTransferDraftIdUseCase get() {
-        return Preconditions.d(deps.getPendingTransferDraftIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase());
       }
     }
 
@@ -546,7 +546,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public IsNeedRateAppUseCase get() {
-        return Preconditions.d(deps.getIsNeedRateAppUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsNeedRateAppUseCase());
       }
     }
 
@@ -559,7 +559,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetTransferAdUseCase get() {
-        return Preconditions.d(deps.getTransferAdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferAdUseCase());
       }
     }
 
@@ -572,7 +572,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public RegisterNewSuccessfulTransferUseCase get() {
-        return Preconditions.d(deps.getRegisterNewSuccessfulTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRegisterNewSuccessfulTransferUseCase());
       }
     }
 
@@ -588,7 +588,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public IsTransferLimitsEnabledUseCase get() {
-        return Preconditions.d(deps.getIsTransferLimitsEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsTransferLimitsEnabledUseCase());
       }
     }
 
@@ -601,7 +601,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetTransferPaymentWithPollingScenario get() {
-        return Preconditions.d(deps.getTransferPaymentWithPollingScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferPaymentWithPollingScenario());
       }
     }
 
@@ -617,7 +617,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetTotalQuantityLimitScenario get() {
-        return Preconditions.d(deps.getTotalQuantityLimitScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getTotalQuantityLimitScenario());
       }
     }
 
@@ -630,7 +630,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public DateFormatter get() {
-        return Preconditions.d(deps.getDateFormatter());
+        return Preconditions.checkNotNullFromComponent(deps.getDateFormatter());
       }
     }
 
@@ -646,7 +646,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public PaymentTransferSuccessRouter get() {
-        return Preconditions.d(deps.getPaymentTransferSuccessRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getPaymentTransferSuccessRouter());
       }
     }
 
@@ -659,7 +659,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public EdaAnalytics get() {
-        return Preconditions.d(deps.getEdaAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaAnalytics());
       }
     }
 
@@ -672,7 +672,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -685,7 +685,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -698,7 +698,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public DebugAnalytics get() {
-        return Preconditions.d(deps.getDebugAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getDebugAnalytics());
       }
     }
 
@@ -711,7 +711,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
   }

@@ -28,9 +28,9 @@ public final class TransferSuccessModule_Companion_ProvideImageLoaderFactory imp
 
   /**
    * Static, so a caller that already holds a fragment needs no factory instance. The result goes
-   * through Preconditions.e.
+   * through Preconditions.checkNotNullFromProvides.
    */
   public static ImageLoader provideImageLoader(TransferSuccessFragment fragment) {
-    return Preconditions.e(TransferSuccessModule.Companion.provideImageLoader(fragment));
+    return Preconditions.checkNotNullFromProvides(TransferSuccessModule.Companion.provideImageLoader(fragment));
   }
 }

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.experiment.transfer.success.screenshotshare.ui.showScreenshotShareDialog
 import ru.taltavia.qpay.shared.rate.ui.RateAppBottomSheetDialogFragment
 import unnamed.FragmentImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.LocalImageLoader
 import unnamed.RateAppResultKey
@@ -26,7 +26,7 @@ import unnamed.TransferSuccessViewModel
 import unnamed.UriChangeObserver
 import unnamed.addBackCallback
 import unnamed.buildBundle
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.putFragmentArgNavKey
 import unnamed.putTransferNumbers

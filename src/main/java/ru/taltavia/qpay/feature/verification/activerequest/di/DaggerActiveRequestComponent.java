@@ -31,13 +31,13 @@ public final class DaggerActiveRequestComponent {
 
     @Override
     public Builder setDeps(ActiveRequestComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(ActiveRequestInProgressFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -114,7 +114,7 @@ public final class DaggerActiveRequestComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -127,7 +127,7 @@ public final class DaggerActiveRequestComponent {
 
       @Override
       public ActiveRequestInProgressRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

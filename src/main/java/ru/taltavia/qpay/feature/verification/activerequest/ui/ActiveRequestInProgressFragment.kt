@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.ActiveRequestInProgressFragmentBinding
 import unnamed.ActiveRequestInProgressViewModel
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.BackEvent
 import unnamed.EncryptionLinkState
 import unnamed.LazyViewModelProperty
@@ -33,8 +33,8 @@ class ActiveRequestInProgressFragment : MvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         toolbar?.apply {
-            setNavigationContentDescription(AppIcon.CLOSE.description)
-            setNavigationIcon(AppIcon.CLOSE.icon)
+            setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
+            setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
             // The toolbar close icon, the system back press and the cancel button all call
             // viewModel.onBackClick, so they leave the screen the same way.
             setNavigationOnClickListener(::onNavigationClick)

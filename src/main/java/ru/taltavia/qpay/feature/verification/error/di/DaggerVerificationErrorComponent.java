@@ -33,13 +33,13 @@ public final class DaggerVerificationErrorComponent {
 
     @Override
     public Builder setDeps(VerificationErrorComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(VerificationErrorFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -132,7 +132,7 @@ public final class DaggerVerificationErrorComponent {
 
       @Override
       public DeleteAllVerificationPhotosUseCase get() {
-        return Preconditions.d(deps.getDeleteAllVerificationPhotosUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDeleteAllVerificationPhotosUseCase());
       }
     }
 
@@ -145,7 +145,7 @@ public final class DaggerVerificationErrorComponent {
 
       @Override
       public GetVerificationFlowTypeUseCase get() {
-        return Preconditions.d(deps.getVerificationFlowTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getVerificationFlowTypeUseCase());
       }
     }
 
@@ -158,7 +158,7 @@ public final class DaggerVerificationErrorComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -171,7 +171,7 @@ public final class DaggerVerificationErrorComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -184,7 +184,7 @@ public final class DaggerVerificationErrorComponent {
 
       @Override
       public VerificationErrorRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -8,15 +8,15 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.BackEvent2
 import unnamed.IconType
-import unnamed.VerificationErrorFragmentBinding
+import ru.taltavia.qpay.feature.verification.error.databinding.VerificationErrorFragmentBinding
 import unnamed.VerificationErrorLayouts
 import unnamed.VerificationErrorState
-import unnamed.VerificationErrorViewModel
-import unnamed.ViewModelDelegate
+import ru.taltavia.qpay.feature.verification.error.presentation.VerificationErrorViewModel
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.addBackCallback
 import unnamed.bindToScroll
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.viewBinding
 
 class VerificationErrorFragment : MvvmFragment() {
@@ -100,25 +100,25 @@ class VerificationErrorFragment : MvvmFragment() {
      */
     private fun showLoading() {
         binding.progressBar
-            .fadeIn()
+            .showWithFade()
         binding.scrollView
-            .fadeOut()
+            .hideWithFade()
         binding.actionButton
-            .fadeOut()
+            .hideWithFade()
         binding.secondaryButton
-            .fadeOut()
+            .hideWithFade()
 
     }
 
     private fun showContent() {
         binding.progressBar
-            .fadeOut()
+            .hideWithFade()
         binding.scrollView
-            .fadeIn()
+            .showWithFade()
         binding.actionButton
-            .fadeIn()
+            .showWithFade()
         binding.secondaryButton
-            .fadeIn()
+            .showWithFade()
 
     }
 }

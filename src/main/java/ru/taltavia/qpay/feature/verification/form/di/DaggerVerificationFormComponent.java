@@ -60,13 +60,13 @@ public final class DaggerVerificationFormComponent {
 
     @Override
     public Builder withDeps(VerificationFormComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(VerificationFormFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -193,7 +193,7 @@ public final class DaggerVerificationFormComponent {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // The flag manager is read directly from deps at injection time, not through a provider, so
       // it is fetched once for each inject call.
-      VerificationFormFragment_MembersInjector.injectFlagManager(instance, Preconditions.d(deps.getFlagManager()));
+      VerificationFormFragment_MembersInjector.injectFlagManager(instance, Preconditions.checkNotNullFromComponent(deps.getFlagManager()));
       return instance;
     }
 
@@ -222,7 +222,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public RegisterVerificationRequestScenario get() {
-        return Preconditions.d(deps.getRegisterVerificationRequestScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getRegisterVerificationRequestScenario());
       }
     }
 
@@ -233,7 +233,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public GetPlaceDetailByGeoLocationScenario get() {
-        return Preconditions.d(deps.getPlaceDetailByGeoLocationScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPlaceDetailByGeoLocationScenario());
       }
     }
 
@@ -244,7 +244,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public GetUserProfileUseCase get() {
-        return Preconditions.d(deps.getUserProfileUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUserProfileUseCase());
       }
     }
 
@@ -255,7 +255,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public GetPersonalDataValidationPolicyUseCase get() {
-        return Preconditions.d(deps.getPersonalDataValidationPolicyUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPersonalDataValidationPolicyUseCase());
       }
     }
 
@@ -266,7 +266,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public GetUserVerificationStateUseCase get() {
-        return Preconditions.d(deps.getUserVerificationStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
       }
     }
 
@@ -277,7 +277,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public GetVerificationFlowTypeUseCase get() {
-        return Preconditions.d(deps.getVerificationFlowTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getVerificationFlowTypeUseCase());
       }
     }
 
@@ -288,7 +288,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -299,7 +299,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public IsLocationEnabledUseCase get() {
-        return Preconditions.d(deps.getIsLocationEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsLocationEnabledUseCase());
       }
     }
 
@@ -310,7 +310,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public CanSkipProfileVerificationFormScenario get() {
-        return Preconditions.d(deps.getCanSkipProfileVerificationFormScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getCanSkipProfileVerificationFormScenario());
       }
     }
 
@@ -325,7 +325,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public VerificationFormRouter get() {
-        return Preconditions.d(deps.getVerificationFormRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getVerificationFormRouter());
       }
     }
 
@@ -340,7 +340,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -351,7 +351,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -362,7 +362,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public AddressConverter get() {
-        return Preconditions.d(deps.getAddressConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getAddressConverter());
       }
     }
 
@@ -373,7 +373,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public CountryValidator get() {
-        return Preconditions.d(deps.getCountryValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getCountryValidator());
       }
     }
 
@@ -384,7 +384,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public PostalCodeValidator get() {
-        return Preconditions.d(deps.getPostalCodeValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getPostalCodeValidator());
       }
     }
 
@@ -395,7 +395,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public EmailValidator get() {
-        return Preconditions.d(deps.getEmailValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getEmailValidator());
       }
     }
 
@@ -406,7 +406,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public CityValidator get() {
-        return Preconditions.d(deps.getCityValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getCityValidator());
       }
     }
 
@@ -417,7 +417,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public AddressLine1Validator get() {
-        return Preconditions.d(deps.getAddressLine1Validator());
+        return Preconditions.checkNotNullFromComponent(deps.getAddressLine1Validator());
       }
     }
 
@@ -428,7 +428,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public AddressLine2Validator get() {
-        return Preconditions.d(deps.getAddressLine2Validator());
+        return Preconditions.checkNotNullFromComponent(deps.getAddressLine2Validator());
       }
     }
 
@@ -439,7 +439,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public CityLine1Validator get() {
-        return Preconditions.d(deps.getCityLine1Validator());
+        return Preconditions.checkNotNullFromComponent(deps.getCityLine1Validator());
       }
     }
   }

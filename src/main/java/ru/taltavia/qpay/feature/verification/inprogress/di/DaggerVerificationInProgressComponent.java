@@ -50,13 +50,13 @@ public final class DaggerVerificationInProgressComponent {
 
     @Override
     public Builder setFragment(VerificationInProgressFragment fragment) {
-      this.fragment = (VerificationInProgressFragment) Preconditions.b(fragment);
+      this.fragment = (VerificationInProgressFragment) Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(VerificationInProgressComponent.Deps deps) {
-      this.deps = (VerificationInProgressComponent.Deps) Preconditions.b(deps);
+      this.deps = (VerificationInProgressComponent.Deps) Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -174,7 +174,7 @@ public final class DaggerVerificationInProgressComponent {
        */
       @Override
       public GetCurrentCountryLimitUseCase get() {
-        return (GetCurrentCountryLimitUseCase) Preconditions.d(deps.getCurrentCountryLimitUseCase());
+        return (GetCurrentCountryLimitUseCase) Preconditions.checkNotNullFromComponent(deps.getCurrentCountryLimitUseCase());
       }
     }
 
@@ -187,7 +187,7 @@ public final class DaggerVerificationInProgressComponent {
 
       @Override
       public GetUserVerificationStateUseCase get() {
-        return (GetUserVerificationStateUseCase) Preconditions.d(deps.getUserVerificationStateUseCase());
+        return (GetUserVerificationStateUseCase) Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
       }
     }
 
@@ -200,7 +200,7 @@ public final class DaggerVerificationInProgressComponent {
 
       @Override
       public GetTargetVerificationLevelUseCase get() {
-        return (GetTargetVerificationLevelUseCase) Preconditions.d(deps.getTargetVerificationLevelUseCase());
+        return (GetTargetVerificationLevelUseCase) Preconditions.checkNotNullFromComponent(deps.getTargetVerificationLevelUseCase());
       }
     }
 
@@ -213,7 +213,7 @@ public final class DaggerVerificationInProgressComponent {
 
       @Override
       public GetCurrentTransferAmountConstraintUseCase get() {
-        return (GetCurrentTransferAmountConstraintUseCase) Preconditions.d(deps.getCurrentTransferAmountConstraintUseCase());
+        return (GetCurrentTransferAmountConstraintUseCase) Preconditions.checkNotNullFromComponent(deps.getCurrentTransferAmountConstraintUseCase());
       }
     }
 
@@ -226,7 +226,7 @@ public final class DaggerVerificationInProgressComponent {
 
       @Override
       public HasRequiredVerificationLevelUseCase get() {
-        return (HasRequiredVerificationLevelUseCase) Preconditions.d(deps.getHasRequiredVerificationLevelUseCase());
+        return (HasRequiredVerificationLevelUseCase) Preconditions.checkNotNullFromComponent(deps.getHasRequiredVerificationLevelUseCase());
       }
     }
 
@@ -239,7 +239,7 @@ public final class DaggerVerificationInProgressComponent {
 
       @Override
       public GetVerificationFlowTypeUseCase get() {
-        return (GetVerificationFlowTypeUseCase) Preconditions.d(deps.getVerificationFlowTypeUseCase());
+        return (GetVerificationFlowTypeUseCase) Preconditions.checkNotNullFromComponent(deps.getVerificationFlowTypeUseCase());
       }
     }
 
@@ -252,7 +252,7 @@ public final class DaggerVerificationInProgressComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return (GetDataConfigUseCase) Preconditions.d(deps.getDataConfigUseCase());
+        return (GetDataConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -265,7 +265,7 @@ public final class DaggerVerificationInProgressComponent {
 
       @Override
       public FirebaseLogger get() {
-        return (FirebaseLogger) Preconditions.d(deps.getFirebaseLogger());
+        return (FirebaseLogger) Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -278,7 +278,7 @@ public final class DaggerVerificationInProgressComponent {
 
       @Override
       public VerificationInProgressRouter get() {
-        return (VerificationInProgressRouter) Preconditions.d(deps.getRouter());
+        return (VerificationInProgressRouter) Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -291,7 +291,7 @@ public final class DaggerVerificationInProgressComponent {
 
       @Override
       public ErrorConverter get() {
-        return (ErrorConverter) Preconditions.d(deps.getErrorConverter());
+        return (ErrorConverter) Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }

@@ -8,8 +8,8 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AmountFormat
-import unnamed.AppIcon
-import unnamed.Currency
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.DecimalAmount
 import unnamed.FailureTextResources
 import unnamed.LazyViewModelProperty
@@ -18,16 +18,16 @@ import unnamed.MoneyFormatter
 import unnamed.RemainingAmountState
 import unnamed.ResultKey
 import unnamed.ScreenState
-import unnamed.VerificationInProgressFragmentBinding
-import unnamed.VerificationInProgressViewModel
+import ru.taltavia.qpay.feature.verification.inprogress.databinding.VerificationInProgressFragmentBinding
+import ru.taltavia.qpay.feature.verification.inprogress.presentation.VerificationInProgressViewModel
 import unnamed.VerificationLayouts
 import unnamed.VerificationStrings
 import unnamed.addBackCallback
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showNotificationDialog
 import unnamed.viewBinding
 
@@ -83,7 +83,7 @@ class VerificationInProgressFragment : MvvmFragment() {
         // There may be no toolbar, and the close icon may be absent; in that case the navigation
         // listener is still set.
         toolbar?.let {
-            AppIcon.CLOSE?.apply {
+            ToolbarNavigationIcon.CLOSE?.apply {
                 it.setNavigationContentDescription(description)
                 it.setNavigationIcon(icon)
             }
@@ -157,7 +157,7 @@ class VerificationInProgressFragment : MvvmFragment() {
     ) {
         showContent()
         // Content is shown before the progress fades out, so the screen is not briefly empty.
-        binding.progress.fadeOut()
+        binding.progress.hideWithFade()
         renderAmountState(state.remainingAmountState)
         renderPaymentState(state.inProgressLevelState)
     }
@@ -168,7 +168,7 @@ class VerificationInProgressFragment : MvvmFragment() {
     private fun renderIdleState() = with(binding) {
         // The idle state covers the whole screen with progress until content arrives.
         hideContent()
-        progress.fadeIn()
+        progress.showWithFade()
     }
 
     /**
@@ -205,7 +205,7 @@ class VerificationInProgressFragment : MvvmFragment() {
             currency = state.currency,
         )
 
-        is RemainingAmountState.NoRemainingAmount -> binding.footerText.fadeOut()
+        is RemainingAmountState.NoRemainingAmount -> binding.footerText.hideWithFade()
     }
 
     /**
@@ -218,10 +218,10 @@ class VerificationInProgressFragment : MvvmFragment() {
         durationTimeInMinutes: Long,
     ) = with(binding) {
         title.setText(VerificationStrings.timeRemainingTitle)
-        primaryText.fadeIn()
+        primaryText.showWithFade()
         // primaryText and secondaryText are always toggled in opposite directions in this method
         // and in renderPendingText.
-        secondaryText.fadeOut()
+        secondaryText.hideWithFade()
         // The duration is passed as the format argument of the string resource.
         tertiaryText.text = getString(
             FailureTextResources.textResId,
@@ -236,9 +236,9 @@ class VerificationInProgressFragment : MvvmFragment() {
      */
     private fun renderPendingText() = with(binding) {
         title.setText(VerificationStrings.pendingTitle)
-        primaryText.fadeOut()
-        tertiaryText.fadeOut()
-        secondaryText.fadeIn()
+        primaryText.hideWithFade()
+        tertiaryText.hideWithFade()
+        secondaryText.showWithFade()
     }
 
     /**
@@ -294,7 +294,7 @@ class VerificationInProgressFragment : MvvmFragment() {
                 AmountFormat.STANDARD,
             ),
         )
-        binding.footerText.fadeIn()
+        binding.footerText.showWithFade()
     }
 
     /**
@@ -303,8 +303,8 @@ class VerificationInProgressFragment : MvvmFragment() {
      * @see fadeOut
      */
     private fun hideContent() {
-        toolbar?.fadeOut()
-        binding.scrollView.fadeOut()
+        toolbar?.hideWithFade()
+        binding.scrollView.hideWithFade()
     }
 
     /**
@@ -313,8 +313,8 @@ class VerificationInProgressFragment : MvvmFragment() {
      * @see fadeIn
      */
     private fun showContent() {
-        toolbar?.fadeIn()
-        binding.scrollView.fadeIn()
+        toolbar?.showWithFade()
+        binding.scrollView.showWithFade()
     }
 
     /**
@@ -325,7 +325,7 @@ class VerificationInProgressFragment : MvvmFragment() {
     private fun showLoadingState() = with(binding) {
         // Every error state hides both content and progress, so only the dialog is visible.
         hideContent()
-        progress.fadeOut()
+        progress.hideWithFade()
         showInfoDialog(1, 0, 0)
     }
 
@@ -336,7 +336,7 @@ class VerificationInProgressFragment : MvvmFragment() {
      */
     private fun showInitialState() = with(binding) {
         hideContent()
-        progress.fadeOut()
+        progress.hideWithFade()
         showConfirmDialog(1, 0, 0)
     }
 
@@ -349,7 +349,7 @@ class VerificationInProgressFragment : MvvmFragment() {
         message: String?,
     ) = with(binding) {
         hideContent()
-        progress.fadeOut()
+        progress.hideWithFade()
         // Both the positive and the dismiss result are 0, so either one closes the screen through
         // handleDialogResult if it arrives under the listened key.
         showNotificationDialog(

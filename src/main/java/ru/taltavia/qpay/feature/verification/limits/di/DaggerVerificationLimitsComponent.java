@@ -65,13 +65,13 @@ public final class DaggerVerificationLimitsComponent {
 
     @Override
     public Builder setDeps(VerificationLimitsComponent.Deps verificationLimitsComponentDeps) {
-      this.deps = Preconditions.b(verificationLimitsComponentDeps);
+      this.deps = Preconditions.checkNotNull(verificationLimitsComponentDeps);
       return this;
     }
 
     @Override
     public Builder setFragment(VerificationLimitsFragment verificationLimitsFragment) {
-      this.fragment = Preconditions.b(verificationLimitsFragment);
+      this.fragment = Preconditions.checkNotNull(verificationLimitsFragment);
       return this;
     }
 
@@ -243,7 +243,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public GetLimitBoundScenario get() {
-        return Preconditions.d(deps.getLimitBoundScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getLimitBoundScenario());
       }
     }
 
@@ -256,7 +256,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public GetIdentityDocumentStateScenario get() {
-        return Preconditions.d(deps.getIdentityDocumentStateScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getIdentityDocumentStateScenario());
       }
     }
 
@@ -269,7 +269,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -282,7 +282,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -299,7 +299,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public IsFirstLevelLimitsNotifiedUseCase get() {
-        return Preconditions.d(deps.getIsFirstLevelLimitsNotifiedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsFirstLevelLimitsNotifiedUseCase());
       }
     }
 
@@ -315,7 +315,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public IsVerificationAvailableUseCase get() {
-        return Preconditions.d(deps.getVerificationAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getVerificationAvailableUseCase());
       }
     }
 
@@ -328,7 +328,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public GetUserVerificationStateUseCase get() {
-        return Preconditions.d(deps.getUserVerificationStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
       }
     }
 
@@ -341,7 +341,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public GetLastVerificationRequestUseCase get() {
-        return Preconditions.d(deps.getLastVerificationRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLastVerificationRequestUseCase());
       }
     }
 
@@ -354,7 +354,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public GetCurrentCountryLimitUseCase get() {
-        return Preconditions.d(deps.getCurrentCountryLimitUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCurrentCountryLimitUseCase());
       }
     }
 
@@ -367,7 +367,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public GetTargetVerificationLevelUseCase get() {
-        return Preconditions.d(deps.getTargetVerificationLevelUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTargetVerificationLevelUseCase());
       }
     }
 
@@ -380,7 +380,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public SetVerificationFlowTypeUseCase get() {
-        return Preconditions.d(deps.getSetVerificationFlowTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetVerificationFlowTypeUseCase());
       }
     }
 
@@ -397,7 +397,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public FirstLevelLimitsNotifiedUseCase get() {
-        return Preconditions.d(deps.getFirstLevelLimitsNotifiedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFirstLevelLimitsNotifiedUseCase());
       }
     }
 
@@ -410,7 +410,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public SendAmlNoticeUseCase get() {
-        return Preconditions.d(deps.getSendAmlNoticeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSendAmlNoticeUseCase());
       }
     }
 
@@ -427,7 +427,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public RemainingLimitsProgressDelegate get() {
-        return Preconditions.d(deps.getRemainingLimitsProgressDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getRemainingLimitsProgressDelegate());
       }
     }
 
@@ -440,7 +440,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -453,7 +453,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public VerificationLimitsRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -466,7 +466,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }

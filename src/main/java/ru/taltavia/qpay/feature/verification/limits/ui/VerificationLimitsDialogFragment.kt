@@ -12,7 +12,7 @@ import unnamed.ResultKey
 import unnamed.amountValue
 import unnamed.argumentsOrEmpty
 import unnamed.cancelRequestCode
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.limitDialogScreen
 import unnamed.sendNowRequestCode
 import unnamed.setResult

@@ -13,13 +13,13 @@ import unnamed.EntryPoint
 import unnamed.LazyViewModelProperty
 import unnamed.ResultKey
 import unnamed.VerificationLimitsScreen
-import unnamed.VerificationLimitsViewModel
+import ru.taltavia.qpay.feature.verification.limits.presentation.VerificationLimitsViewModel
 import unnamed.buildBundle
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showDialog
 import unnamed.showErrorDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showProgressDialog
 import unnamed.verificationLimits
 

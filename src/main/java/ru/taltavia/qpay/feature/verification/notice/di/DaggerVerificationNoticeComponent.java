@@ -33,13 +33,13 @@ public final class DaggerVerificationNoticeComponent {
 
     @Override
     public Builder setDeps(VerificationNoticeComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(VerificationNoticeFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -128,7 +128,7 @@ public final class DaggerVerificationNoticeComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -141,7 +141,7 @@ public final class DaggerVerificationNoticeComponent {
 
       @Override
       public VerificationNoticeRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

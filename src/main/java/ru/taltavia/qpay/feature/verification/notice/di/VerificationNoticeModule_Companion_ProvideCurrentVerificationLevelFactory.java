@@ -34,6 +34,6 @@ public final class VerificationNoticeModule_Companion_ProvideCurrentVerification
 
   public static UserVerificationLevel provideCurrentVerificationLevel(
       VerificationNoticeFragment fragment) {
-    return Preconditions.e(VerificationNoticeModule.Companion.provideCurrentVerificationLevel(fragment));
+    return Preconditions.checkNotNullFromProvides(VerificationNoticeModule.Companion.provideCurrentVerificationLevel(fragment));
   }
 }

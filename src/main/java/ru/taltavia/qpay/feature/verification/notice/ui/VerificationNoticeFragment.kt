@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.notice.ui
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,10 +13,9 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.Notice
 import unnamed.TransferAmountConstraint
-import unnamed.VerificationLevel
 import unnamed.VerificationLimitsTransferBundler
-import unnamed.VerificationNoticeViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.verification.notice.presentation.VerificationNoticeViewModel
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.observeAsStateWithInitial
 import unnamed.setConstraint
 import unnamed.setCurrentLevel
@@ -74,8 +74,8 @@ internal class VerificationNoticeFragment : MvvmFragment() {
          * arguments as it is.
          */
         fun newInstance(
-            currentLevel: VerificationLevel,
-            nextLevel: VerificationLevel?,
+            currentLevel: UserVerificationLevel,
+            nextLevel: UserVerificationLevel?,
             constraint: TransferAmountConstraint?,
         ): Fragment = VerificationNoticeFragment().withArguments { bundle ->
             setCurrentLevel(bundle, currentLevel)

@@ -57,19 +57,19 @@ public final class DaggerPersonalDataComponent {
 
     @Override
     public Builder setDeletionUrl(String deletionUrl) {
-      this.deletionUrl = Preconditions.b(deletionUrl);
+      this.deletionUrl = Preconditions.checkNotNull(deletionUrl);
       return this;
     }
 
     @Override
     public Builder setFragment(PersonalDataFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(PersonalDataComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
   }
@@ -94,16 +94,16 @@ public final class DaggerPersonalDataComponent {
     }
 
     private GetCalendarUseCase createCalendarUseCase() {
-      return new GetCalendarUseCase(Preconditions.d(deps.getTimeRepository()));
+      return new GetCalendarUseCase(Preconditions.checkNotNullFromComponent(deps.getTimeRepository()));
     }
 
     private GetPeriodBetweenDatesScenario createPeriodBetweenDatesScenario() {
       // Each call also builds its own calendar use case rather than sharing one.
-      return new GetPeriodBetweenDatesScenario(Preconditions.d(deps.getDaysBetweenDatesUseCase()), createCalendarUseCase());
+      return new GetPeriodBetweenDatesScenario(Preconditions.checkNotNullFromComponent(deps.getDaysBetweenDatesUseCase()), createCalendarUseCase());
     }
 
     private GetProfileVerificationStateScenario createProfileVerificationStateScenario() {
-      return new GetProfileVerificationStateScenario(Preconditions.d(deps.getDataConfigUseCase()), Preconditions.d(deps.getCurrentCountryLimitUseCase()), Preconditions.d(deps.getHasRequiredVerificationLevelUseCase()), Preconditions.d(deps.getCurrentTimeUseCase()), Preconditions.d(deps.getDaysBetweenDatesUseCase()));
+      return new GetProfileVerificationStateScenario(Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getCurrentCountryLimitUseCase()), Preconditions.checkNotNullFromComponent(deps.getHasRequiredVerificationLevelUseCase()), Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase()), Preconditions.checkNotNullFromComponent(deps.getDaysBetweenDatesUseCase()));
     }
 
     private GetUserProfileDeletionUrlUseCase createUserProfileDeletionUrlUseCase() {
@@ -116,7 +116,7 @@ public final class DaggerPersonalDataComponent {
     }
 
     private GetUserProfileResetUseCase createUserProfileResetUseCase() {
-      return new GetUserProfileResetUseCase(Preconditions.d(deps.getApplicationInfoRepository()), Preconditions.d(deps.getSelectedLanguageRepository()), createUserProfileResetRepository());
+      return new GetUserProfileResetUseCase(Preconditions.checkNotNullFromComponent(deps.getApplicationInfoRepository()), Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository()), createUserProfileResetRepository());
     }
 
     private UserProfileResetRepositoryImpl createUserProfileResetRepository() {
@@ -126,7 +126,7 @@ public final class DaggerPersonalDataComponent {
     private UserProfileResetApi createUserProfileResetApi() {
       // Calls the static provider directly instead of going through a factory instance, so a new
       // API object is made from the deps Retrofit on each call.
-      return PersonalDataModule_Companion_ProvideApiFactory.provideApi(Preconditions.d(deps.getRetrofit()));
+      return PersonalDataModule_Companion_ProvideApiFactory.provideApi(Preconditions.checkNotNullFromComponent(deps.getRetrofit()));
     }
 
     /**
@@ -135,7 +135,7 @@ public final class DaggerPersonalDataComponent {
      */
     private PersonalDataFragment injectFragment(PersonalDataFragment instance) {
       PersonalDataFragment_MembersInjector.injectPresenter(instance, createPersonalDataPresenter());
-      PersonalDataFragment_MembersInjector.injectFlagManager(instance, Preconditions.d(deps.getFlagManager()));
+      PersonalDataFragment_MembersInjector.injectFlagManager(instance, Preconditions.checkNotNullFromComponent(deps.getFlagManager()));
       return instance;
     }
 
@@ -144,30 +144,30 @@ public final class DaggerPersonalDataComponent {
       // The data config, toggle config, user and current time use cases are fetched from deps
       // again here, apart from the scenario calls; whether the same objects come back depends on
       // Deps. IdentityCardMergedNumberValidator is the only argument constructed inline.
-      return new PersonalDataPresenter(createProfileVerificationStateScenario(), Preconditions.d(deps.getIdentityDocumentStateScenario()), Preconditions.d(deps.getPlaceDetailByGeoLocationScenario()), createAddressSelectionAvailableScenario(), Preconditions.d(deps.getDadataAddressSelectionAvailableScenario()), Preconditions.d(deps.getTransferDivideMergedNumberScenario()), createPeriodBetweenDatesScenario(), Preconditions.d(deps.getCurrentTimeUseCase()), Preconditions.d(deps.getUserProfileUseCase()), Preconditions.d(deps.getResetUserProfileUseCase()), createUserProfileDeletionUrlUseCase(), Preconditions.d(deps.getUserUseCase()), Preconditions.d(deps.getUserVerificationStateUseCase()), Preconditions.d(deps.getUpdateUserProfileUseCase()), Preconditions.d(deps.getLastVerificationRequestUseCase()), Preconditions.d(deps.getNetworkAvailableUseCase()), Preconditions.d(deps.getEuropeanUserUseCase()), Preconditions.d(deps.getLocationEnabledUseCase()), createEmailAppsAvailableUseCase(), Preconditions.d(deps.getKycPolicyUseCase()), Preconditions.d(deps.getPersonalDataVisibilityUseCase()), Preconditions.d(deps.getDisplayFormatPolicyUseCase()), Preconditions.d(deps.getPersonalDataValidationPolicyUseCase()), Preconditions.d(deps.getToggleConfigUseCase()), Preconditions.d(deps.getDataConfigUseCase()), Preconditions.d(deps.getImmutableProfileFieldsUseCase()), Preconditions.d(deps.getConvertAisAddressUseCase()), Preconditions.d(deps.getFullNameDuplicationUseCase()), Preconditions.d(deps.getTransferCountUseCase()), Preconditions.d(deps.getCountryPrefixesUseCase()), Preconditions.d(deps.getCountriesByPhonePrefixUseCase()), createUserProfileResetUseCase(), Preconditions.d(deps.getEmailValidator()), Preconditions.d(deps.getCityValidator()), Preconditions.d(deps.getCountryValidator()), Preconditions.d(deps.getAddressLine2Validator()), Preconditions.d(deps.getIdentityCardNumberValidator()), new IdentityCardMergedNumberValidator(), Preconditions.d(deps.getBirthDateValidator()), Preconditions.d(deps.getPostalCodeValidator()), Preconditions.d(deps.getIdentityNumberValidator()), Preconditions.d(deps.getIdentityCardSerialNumberValidator()), Preconditions.d(deps.getIdentityCardIssuerValidator()), Preconditions.d(deps.getIdentityCardExpiryDateValidator()), Preconditions.d(deps.getIdentityCardIssueDateValidator()), Preconditions.d(deps.getReferenceIdValidator()), Preconditions.d(deps.getAddressLine1Validator()), Preconditions.d(deps.getNameValidator()), Preconditions.d(deps.getFullNameValidator()), Preconditions.d(deps.getCityLine1Validator()), Preconditions.d(deps.getAddressConverter()), Preconditions.d(deps.getErrorConverter()), createPersonalDataAnalytics(), createLocationAnalytics(), createProfileManagementAnalytics(), Preconditions.d(deps.getDateFormatter()), Preconditions.d(deps.getPersonalDataRouter()));
+      return new PersonalDataPresenter(createProfileVerificationStateScenario(), Preconditions.checkNotNullFromComponent(deps.getIdentityDocumentStateScenario()), Preconditions.checkNotNullFromComponent(deps.getPlaceDetailByGeoLocationScenario()), createAddressSelectionAvailableScenario(), Preconditions.checkNotNullFromComponent(deps.getDadataAddressSelectionAvailableScenario()), Preconditions.checkNotNullFromComponent(deps.getTransferDivideMergedNumberScenario()), createPeriodBetweenDatesScenario(), Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase()), Preconditions.checkNotNullFromComponent(deps.getUserProfileUseCase()), Preconditions.checkNotNullFromComponent(deps.getResetUserProfileUseCase()), createUserProfileDeletionUrlUseCase(), Preconditions.checkNotNullFromComponent(deps.getUserUseCase()), Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase()), Preconditions.checkNotNullFromComponent(deps.getUpdateUserProfileUseCase()), Preconditions.checkNotNullFromComponent(deps.getLastVerificationRequestUseCase()), Preconditions.checkNotNullFromComponent(deps.getNetworkAvailableUseCase()), Preconditions.checkNotNullFromComponent(deps.getEuropeanUserUseCase()), Preconditions.checkNotNullFromComponent(deps.getLocationEnabledUseCase()), createEmailAppsAvailableUseCase(), Preconditions.checkNotNullFromComponent(deps.getKycPolicyUseCase()), Preconditions.checkNotNullFromComponent(deps.getPersonalDataVisibilityUseCase()), Preconditions.checkNotNullFromComponent(deps.getDisplayFormatPolicyUseCase()), Preconditions.checkNotNullFromComponent(deps.getPersonalDataValidationPolicyUseCase()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getImmutableProfileFieldsUseCase()), Preconditions.checkNotNullFromComponent(deps.getConvertAisAddressUseCase()), Preconditions.checkNotNullFromComponent(deps.getFullNameDuplicationUseCase()), Preconditions.checkNotNullFromComponent(deps.getTransferCountUseCase()), Preconditions.checkNotNullFromComponent(deps.getCountryPrefixesUseCase()), Preconditions.checkNotNullFromComponent(deps.getCountriesByPhonePrefixUseCase()), createUserProfileResetUseCase(), Preconditions.checkNotNullFromComponent(deps.getEmailValidator()), Preconditions.checkNotNullFromComponent(deps.getCityValidator()), Preconditions.checkNotNullFromComponent(deps.getCountryValidator()), Preconditions.checkNotNullFromComponent(deps.getAddressLine2Validator()), Preconditions.checkNotNullFromComponent(deps.getIdentityCardNumberValidator()), new IdentityCardMergedNumberValidator(), Preconditions.checkNotNullFromComponent(deps.getBirthDateValidator()), Preconditions.checkNotNullFromComponent(deps.getPostalCodeValidator()), Preconditions.checkNotNullFromComponent(deps.getIdentityNumberValidator()), Preconditions.checkNotNullFromComponent(deps.getIdentityCardSerialNumberValidator()), Preconditions.checkNotNullFromComponent(deps.getIdentityCardIssuerValidator()), Preconditions.checkNotNullFromComponent(deps.getIdentityCardExpiryDateValidator()), Preconditions.checkNotNullFromComponent(deps.getIdentityCardIssueDateValidator()), Preconditions.checkNotNullFromComponent(deps.getReferenceIdValidator()), Preconditions.checkNotNullFromComponent(deps.getAddressLine1Validator()), Preconditions.checkNotNullFromComponent(deps.getNameValidator()), Preconditions.checkNotNullFromComponent(deps.getFullNameValidator()), Preconditions.checkNotNullFromComponent(deps.getCityLine1Validator()), Preconditions.checkNotNullFromComponent(deps.getAddressConverter()), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), createPersonalDataAnalytics(), createLocationAnalytics(), createProfileManagementAnalytics(), Preconditions.checkNotNullFromComponent(deps.getDateFormatter()), Preconditions.checkNotNullFromComponent(deps.getPersonalDataRouter()));
     }
 
     private IsAddressSelectionAvailableScenario createAddressSelectionAvailableScenario() {
-      return new IsAddressSelectionAvailableScenario(Preconditions.d(deps.getToggleConfigUseCase()), Preconditions.d(deps.getUserUseCase()));
+      return new IsAddressSelectionAvailableScenario(Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getUserUseCase()));
     }
 
     private IsEmailAppsAvailableUseCase createEmailAppsAvailableUseCase() {
-      return new IsEmailAppsAvailableUseCase(Preconditions.d(deps.getEmailAppsRepository()));
+      return new IsEmailAppsAvailableUseCase(Preconditions.checkNotNullFromComponent(deps.getEmailAppsRepository()));
     }
 
     /**
      * Each of the three analytics classes fetches the Firebase logger from deps on its own.
      */
     private PersonalDataAnalytics createPersonalDataAnalytics() {
-      return new PersonalDataAnalytics(Preconditions.d(deps.getFirebaseLogger()));
+      return new PersonalDataAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
     }
 
     private LocationAnalytics createLocationAnalytics() {
-      return new LocationAnalytics(Preconditions.d(deps.getFirebaseLogger()));
+      return new LocationAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
     }
 
     private ProfileManagementAnalytics createProfileManagementAnalytics() {
-      return new ProfileManagementAnalytics(Preconditions.d(deps.getFirebaseLogger()));
+      return new ProfileManagementAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
     }
 
     /**

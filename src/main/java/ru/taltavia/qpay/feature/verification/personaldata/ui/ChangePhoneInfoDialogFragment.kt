@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.ChangePhoneInfoScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 /**
  * A bottom sheet with no arguments and no result. Closing it only dismisses the sheet.

@@ -62,13 +62,13 @@ public final class DaggerVerificationQuestionnaireComponent {
 
     @Override
     public Builder deps(VerificationQuestionnaireComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder fragment(VerificationQuestionnaireFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -188,7 +188,7 @@ public final class DaggerVerificationQuestionnaireComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerVerificationQuestionnaireComponent {
 
       @Override
       public Gson get() {
-        return Preconditions.d(deps.getGson());
+        return Preconditions.checkNotNullFromComponent(deps.getGson());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerVerificationQuestionnaireComponent {
 
       @Override
       public VerificationQuestionnaireRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -227,7 +227,7 @@ public final class DaggerVerificationQuestionnaireComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -241,7 +241,7 @@ public final class DaggerVerificationQuestionnaireComponent {
 
       @Override
       public OutdatedVersionExceptionCheckBranchFactory get() {
-        return Preconditions.d(deps.getOutdatedVersionExceptionCheckBranchFactory());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionExceptionCheckBranchFactory());
       }
     }
 
@@ -255,7 +255,7 @@ public final class DaggerVerificationQuestionnaireComponent {
 
       @Override
       public UnauthorizedExceptionCheckBranchFactory get() {
-        return Preconditions.d(deps.getUnauthorizedExceptionCheckBranchFactory());
+        return Preconditions.checkNotNullFromComponent(deps.getUnauthorizedExceptionCheckBranchFactory());
       }
     }
   }

@@ -45,6 +45,6 @@ public final class VerificationQuestionnaireModule_Companion_ProvideVerification
 
   // The module method is called again on every get(); nothing is cached in this class.
   public static VerificationFormApi provideVerificationFormApi(Retrofit retrofit) {
-    return Preconditions.e(VerificationQuestionnaireModule.Companion.provideVerificationFormApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(VerificationQuestionnaireModule.Companion.provideVerificationFormApi(retrofit));
   }
 }

@@ -44,6 +44,6 @@ public final class VerificationQuestionnaireModule_Companion_ProvideVerification
   // The fragment is consulted at call time, so the id reflects the fragment's state when the view
   // model is created.
   public static String provideVerificationRequestId(VerificationQuestionnaireFragment fragment) {
-    return Preconditions.e(VerificationQuestionnaireModule.Companion.provideVerificationRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(VerificationQuestionnaireModule.Companion.provideVerificationRequestId(fragment));
   }
 }

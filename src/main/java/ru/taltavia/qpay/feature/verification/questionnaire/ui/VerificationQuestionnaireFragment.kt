@@ -14,12 +14,12 @@ import unnamed.DialogType
 import unnamed.LazyViewModelProperty
 import unnamed.QuestionnaireScreen
 import unnamed.RequestCodeResultKey
-import unnamed.VerificationQuestionnaireViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.verification.questionnaire.presentation.VerificationQuestionnaireViewModel
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putVerificationRequestId
 import unnamed.setResultListener
-import unnamed.showNoInternetDialog
-import unnamed.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import unnamed.showSpecDialog
 import unnamed.withArguments
 

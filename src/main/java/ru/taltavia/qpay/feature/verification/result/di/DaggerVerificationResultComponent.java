@@ -53,13 +53,13 @@ public final class DaggerVerificationResultComponent {
 
     @Override
     public Builder setDeps(VerificationResultComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(VerificationResultFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -198,7 +198,7 @@ public final class DaggerVerificationResultComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -211,7 +211,7 @@ public final class DaggerVerificationResultComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -224,7 +224,7 @@ public final class DaggerVerificationResultComponent {
 
       @Override
       public GetLimitBoundScenario get() {
-        return Preconditions.d(deps.getGetLimitBoundScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLimitBoundScenario());
       }
     }
 
@@ -237,7 +237,7 @@ public final class DaggerVerificationResultComponent {
 
       @Override
       public ClearReceiverSpecialCountryStatusUseCase get() {
-        return Preconditions.d(deps.getClearReceiverSpecialCountryStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearReceiverSpecialCountryStatusUseCase());
       }
     }
 
@@ -250,7 +250,7 @@ public final class DaggerVerificationResultComponent {
 
       @Override
       public GetLastVerificationRequestUseCase get() {
-        return Preconditions.d(deps.getGetLastVerificationRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLastVerificationRequestUseCase());
       }
     }
 
@@ -263,7 +263,7 @@ public final class DaggerVerificationResultComponent {
 
       @Override
       public GetUserVerificationStateUseCase get() {
-        return Preconditions.d(deps.getGetUserVerificationStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserVerificationStateUseCase());
       }
     }
 
@@ -276,7 +276,7 @@ public final class DaggerVerificationResultComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getGetDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -290,7 +290,7 @@ public final class DaggerVerificationResultComponent {
 
       @Override
       public SetPaymentCabinetAlarmRequiredByEntryPointUseCase get() {
-        return Preconditions.d(deps.getSetPaymentCabinetAlarmRequiredByEntryPointUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetPaymentCabinetAlarmRequiredByEntryPointUseCase());
       }
     }
 
@@ -303,7 +303,7 @@ public final class DaggerVerificationResultComponent {
 
       @Override
       public IsReceiverSpecialCountryUseCase get() {
-        return Preconditions.d(deps.isReceiverSpecialCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isReceiverSpecialCountryUseCase());
       }
     }
 
@@ -319,7 +319,7 @@ public final class DaggerVerificationResultComponent {
 
       @Override
       public VerificationResultRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.result.ui
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -8,8 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AmountFormat
-import unnamed.AppIcon
-import unnamed.Currency
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.DecimalAmount
 import unnamed.Errors
 import unnamed.IconResources
@@ -18,8 +19,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.MoneyFormatter
 import unnamed.ResourceIds
 import unnamed.ResultKeys
-import unnamed.VerificationLevel
-import unnamed.VerificationResultFragmentBinding
+import ru.taltavia.qpay.feature.verification.result.databinding.VerificationResultFragmentBinding
 import unnamed.VerificationResultType
 import unnamed.VerificationState
 import unnamed.VerificationViewModel
@@ -43,8 +43,8 @@ class VerificationResultFragment : MvvmFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         toolbar?.apply {
-            setNavigationContentDescription(AppIcon.CLOSE.description)
-            setNavigationIcon(AppIcon.CLOSE.icon)
+            setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
+            setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
             // The close icon and the back press both end the flow through finishVerification.
             setNavigationOnClickListener { viewModel.finishVerification() }
         }
@@ -166,13 +166,13 @@ class VerificationResultFragment : MvvmFragment() {
     }
 
     fun showVerificationLevel(
-        level: VerificationLevel,
+        level: UserVerificationLevel,
         amount: DecimalAmount,
         currency: Currency
     ) {
         hideProgress()
         // Every level other than LEVEL_4 gets the level-3 text, which includes the amount.
-        if (level == VerificationLevel.LEVEL_4) {
+        if (level == UserVerificationLevel.LEVEL_4) {
             showLevel4Result()
         } else {
             showLevel3Result(amount, currency)

@@ -51,13 +51,13 @@ public final class DaggerSelectCountryDialogComponent {
 
     @Override
     public Builder setDeps(SelectCountryDialogComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(SelectCountryDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -153,7 +153,7 @@ public final class DaggerSelectCountryDialogComponent {
       MvvmFragmentDialog_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       // The flag manager is read from Deps directly at injection time rather than through a
       // provider field.
-      SelectCountryDialogFragment_MembersInjector.injectFlagManager(instance, Preconditions.d(deps.getFlagManager()));
+      SelectCountryDialogFragment_MembersInjector.injectFlagManager(instance, Preconditions.checkNotNullFromComponent(deps.getFlagManager()));
       return instance;
     }
 
@@ -179,7 +179,7 @@ public final class DaggerSelectCountryDialogComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getGetReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase());
       }
     }
 
@@ -192,7 +192,7 @@ public final class DaggerSelectCountryDialogComponent {
 
       @Override
       public GetTransferCountryListUseCase get() {
-        return Preconditions.d(deps.getGetTransferCountryListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferCountryListUseCase());
       }
     }
 
@@ -205,7 +205,7 @@ public final class DaggerSelectCountryDialogComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getGetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -218,7 +218,7 @@ public final class DaggerSelectCountryDialogComponent {
 
       @Override
       public GetUserCountryListUseCase get() {
-        return Preconditions.d(deps.getGetUserCountryListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserCountryListUseCase());
       }
     }
 
@@ -231,7 +231,7 @@ public final class DaggerSelectCountryDialogComponent {
 
       @Override
       public AddSearchQueryUseCase<CountrySearch> get() {
-        return Preconditions.d(deps.getAddSearchQueryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getAddSearchQueryUseCase());
       }
     }
 
@@ -244,7 +244,7 @@ public final class DaggerSelectCountryDialogComponent {
 
       @Override
       public GetSearchQueryUseCase<CountrySearch> get() {
-        return Preconditions.d(deps.getGetSearchQueryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSearchQueryUseCase());
       }
     }
 
@@ -257,7 +257,7 @@ public final class DaggerSelectCountryDialogComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -270,7 +270,7 @@ public final class DaggerSelectCountryDialogComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -283,7 +283,7 @@ public final class DaggerSelectCountryDialogComponent {
 
       @Override
       public SelectCountryRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -22,10 +22,10 @@ import unnamed.DialogThemes
 import unnamed.InsetsAware
 import unnamed.LazyViewModelProperty
 import unnamed.SelectCountryScreenContent
-import unnamed.SelectCountryViewModel
+import ru.taltavia.qpay.shared.country.select.presentation.SelectCountryViewModel
 import unnamed.addBackCallback
 import unnamed.an30
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.observeAsStateWithInitial
 import unnamed.putCountriesArguments
 import unnamed.sendResult

@@ -40,6 +40,6 @@ public final class CurrencySelectionModule_Companion_ProvideCurrenciesFactory im
    * Derives the currency list from the given fragment through the module companion.
    */
   public static List<Currency> provideCurrencies(CurrencySelectionDialogFragment fragment) {
-    return Preconditions.e(CurrencySelectionModule.Companion.provideCurrencies(fragment));
+    return Preconditions.checkNotNullFromProvides(CurrencySelectionModule.Companion.provideCurrencies(fragment));
   }
 }

@@ -96,7 +96,7 @@ public final class DaggerCurrencySelectionComponent {
 
     @Override
     public Builder setFragment(CurrencySelectionDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
-import unnamed.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.CurrencyResultKey
 import unnamed.CurrencySelectionFragmentBinding
 import unnamed.CurrencySelectionViewModel
@@ -12,8 +12,8 @@ import unnamed.ItemsAdapter
 import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty
 import unnamed.createViewBinding
-import unnamed.launch
-import unnamed.lifecycleScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.setCurrencies
 import unnamed.setResult
 import unnamed.setSelectedCurrency

@@ -24,13 +24,13 @@ public final class DaggerPowerConnectionComponent {
 
     @Override
     public Builder setDeps(PowerConnectionComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setReceiver(PowerConnectionReceiver receiver) {
-      this.receiver = Preconditions.b(receiver);
+      this.receiver = Preconditions.checkNotNull(receiver);
       return this;
     }
 
@@ -72,7 +72,7 @@ public final class DaggerPowerConnectionComponent {
      * The repository is read from deps on every call and is not cached in the component.
      */
     private SetBatteryLastChargeUseCase createUseCase() {
-      return new SetBatteryLastChargeUseCase(Preconditions.d(deps.getBatteryRepository()));
+      return new SetBatteryLastChargeUseCase(Preconditions.checkNotNullFromComponent(deps.getBatteryRepository()));
     }
   }
 }

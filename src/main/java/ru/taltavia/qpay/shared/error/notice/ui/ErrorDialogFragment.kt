@@ -17,9 +17,9 @@ import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogViewModel
 import unnamed.DialogAction
 import unnamed.DialogAnalyticsData
 import unnamed.DialogResultKey
-import unnamed.ErrorCategory
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 import unnamed.HtmlFormatter
-import unnamed.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.analyticsData
 import unnamed.argumentsOrEmpty
 import unnamed.buildBundle

@@ -10,7 +10,7 @@ import kotlinx.android.synthetic.main.share_app_bottom_sheet_dialog_fragment.*
 import ru.taltavia.qpay.component.ui.extensions.putArguments
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.shared.experiment.nps.R
 import ru.taltavia.qpay.shared.experiment.nps.presentation.ShareAppState
 import ru.taltavia.qpay.shared.experiment.nps.presentation.ShareAppViewModel

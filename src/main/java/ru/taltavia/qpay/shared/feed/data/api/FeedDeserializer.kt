@@ -9,17 +9,17 @@ import unnamed.DraftResponse
 import unnamed.ErrorHandler
 import unnamed.EventBatch
 import unnamed.FeedItemsListModel
-import unnamed.JsonArray
-import unnamed.JsonDeserializer
-import unnamed.JsonElement
-import unnamed.JsonObject
+import com.google.gson.JsonArray
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import unnamed.MaintenanceException
 import unnamed.ReceiverList
 import unnamed.TitledItem
 import unnamed.TransferCreditingFeedItem
 import unnamed.TransferList
 import unnamed.TransferReceivingCountriesFeedItem
-import unnamed.UserActionsFeedItem
+import ru.taltavia.qpay.shared.feed.domain.entity.UserActionsFeedItem
 
 /**
  * Turns the feed response into a list of items and drops entries it cannot read, so one bad item

@@ -53,13 +53,13 @@ public final class DaggerLoanRateAppComponent {
 
     @Override
     public Builder deps(LoanRateAppComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LoanRateAppDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -198,7 +198,7 @@ public final class DaggerLoanRateAppComponent {
       @Override
       public LoanRateAppRepository get() {
         // The repository comes straight from Deps, with no scoping added by this component.
-        return Preconditions.d(deps.getLoanRateAppRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanRateAppRepository());
       }
     }
 
@@ -211,7 +211,7 @@ public final class DaggerLoanRateAppComponent {
 
       @Override
       public TimeRepository get() {
-        return Preconditions.d(deps.getTimeRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getTimeRepository());
       }
     }
 
@@ -224,7 +224,7 @@ public final class DaggerLoanRateAppComponent {
 
       @Override
       public GetBuildInfoUseCase get() {
-        return Preconditions.d(deps.getBuildInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getBuildInfoUseCase());
       }
     }
 
@@ -237,7 +237,7 @@ public final class DaggerLoanRateAppComponent {
 
       @Override
       public GetAppInfoUseCase get() {
-        return Preconditions.d(deps.getAppInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getAppInfoUseCase());
       }
     }
 
@@ -250,7 +250,7 @@ public final class DaggerLoanRateAppComponent {
 
       @Override
       public GetSelectedLanguageUseCase get() {
-        return Preconditions.d(deps.getSelectedLanguageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageUseCase());
       }
     }
 
@@ -263,7 +263,7 @@ public final class DaggerLoanRateAppComponent {
 
       @Override
       public DataConfigRepository get() {
-        return Preconditions.d(deps.getDataConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigRepository());
       }
     }
 
@@ -276,7 +276,7 @@ public final class DaggerLoanRateAppComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.d(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
       }
     }
 
@@ -289,7 +289,7 @@ public final class DaggerLoanRateAppComponent {
 
       @Override
       public LoanRateAppRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -302,7 +302,7 @@ public final class DaggerLoanRateAppComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -315,7 +315,7 @@ public final class DaggerLoanRateAppComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
   }

@@ -4,7 +4,7 @@ import dagger.Module
 
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.loan.rate.ui.LoanRateAppDialogFragment
-import ru.taltavia.qpay.shared.loan.rate.ui.getLoanId
+import ru.taltavia.qpay.shared.loan.rate.ui.loanId
 
 @Module
 internal interface LoanRateAppModule {

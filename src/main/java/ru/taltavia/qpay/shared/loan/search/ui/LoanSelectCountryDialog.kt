@@ -12,7 +12,7 @@ import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.AddressEvent
 import unnamed.AddressEventKey
 import unnamed.Country
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.getCountries
 import unnamed.loanSelectCountryDialogScreen

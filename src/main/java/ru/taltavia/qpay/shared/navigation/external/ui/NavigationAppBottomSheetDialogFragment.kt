@@ -10,10 +10,10 @@ import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.DialogFragmentHelper
 import unnamed.MapApp
 import unnamed.NavigationAppArgs
-import unnamed.NavigationAppItem
+import ru.taltavia.qpay.shared.navigation.external.ui.compose.NavigationAppItem
 import unnamed.NavigationAppsSheet
 import unnamed.ViewScope
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.logError
 import unnamed.requireArgumentsOrEmpty
 import unnamed.setFragmentResult

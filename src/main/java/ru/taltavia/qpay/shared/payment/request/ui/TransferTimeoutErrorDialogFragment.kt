@@ -7,8 +7,8 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.shared.payment.request.R
 import unnamed.ResultKey
-import unnamed.TransferTimeoutErrorDialogFragmentBinding
-import unnamed.requireArgs
+import ru.taltavia.qpay.shared.payment.request.databinding.TransferTimeoutErrorDialogFragmentBinding
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import unnamed.sendResult
 import unnamed.viewBinding
 import unnamed.withArguments

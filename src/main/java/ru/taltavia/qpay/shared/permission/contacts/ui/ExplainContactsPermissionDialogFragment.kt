@@ -18,7 +18,7 @@ import unnamed.buildBundle
 import unnamed.descriptionId
 import unnamed.permissionCancelRequestCode
 import unnamed.postResult
-import unnamed.requireArgs
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import unnamed.sendResult
 import unnamed.setWindowSize
 import unnamed.titleId

@@ -49,7 +49,7 @@ public final class BirthPlaceDelegateModule_Companion_ProvideViewModelFactory im
    */
   public static BirthPlaceViewModel proxyProvide(CountryValidator countryValidator,
       CityValidator cityValidator) {
-    // The module result passes through Preconditions.e before it is returned.
-    return Preconditions.e(BirthPlaceDelegateModule.Companion.provideViewModel(countryValidator, cityValidator));
+    // The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(BirthPlaceDelegateModule.Companion.provideViewModel(countryValidator, cityValidator));
   }
 }

@@ -37,19 +37,19 @@ public final class DaggerBirthPlaceComponent {
 
     @Override
     public Builder setFragment(BirthPlaceFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setViewModel(BirthPlaceViewModel model) {
-      this.model = Preconditions.b(model);
+      this.model = Preconditions.checkNotNull(model);
       return this;
     }
 
     @Override
     public Builder setFlagManager(FlagManager manager) {
-      this.manager = Preconditions.b(manager);
+      this.manager = Preconditions.checkNotNull(manager);
       return Builder.this;
     }
 

@@ -33,13 +33,13 @@ public final class DaggerBirthdateComponent {
 
     @Override
     public Builder setFragment(BirthdateFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setViewModel(BirthdateViewModel model) {
-      this.model = Preconditions.b(model);
+      this.model = Preconditions.checkNotNull(model);
       return this;
     }
 

@@ -33,13 +33,13 @@ public final class DaggerCardComponent {
 
     @Override
     public Builder setFragment(CardFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setViewModel(CardViewModel model) {
-      this.model = Preconditions.b(model);
+      this.model = Preconditions.checkNotNull(model);
       return this;
     }
 

@@ -33,13 +33,13 @@ public final class DaggerCitizenshipComponent {
 
     @Override
     public Builder setFragment(CitizenshipFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setViewModel(CitizenshipViewModel model) {
-      this.model = Preconditions.b(model);
+      this.model = Preconditions.checkNotNull(model);
       return this;
     }
 

@@ -33,13 +33,13 @@ public final class DaggerIbanComponent {
 
     @Override
     public Builder setFragment(IbanFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setViewModel(IbanViewModel model) {
-      this.model = Preconditions.b(model);
+      this.model = Preconditions.checkNotNull(model);
       return this;
     }
 

@@ -44,13 +44,13 @@ public final class DaggerIdentityNumberComponent {
 
         @Override
         public Builder setFragment(IdentityNumberFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public Builder setViewModel(IdentityNumberViewModel model) {
-            this.model = Preconditions.b(model);
+            this.model = Preconditions.checkNotNull(model);
             return this;
         }
     }

@@ -44,19 +44,19 @@ public final class DaggerRegistrationAddressComponent {
 
         @Override
         public Builder setFlagManager(FlagManager flagManager) {
-            this.flagManager = Preconditions.b(flagManager);
+            this.flagManager = Preconditions.checkNotNull(flagManager);
             return this;
         }
 
         @Override
         public Builder setFragment(RegistrationAddressFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public Builder setViewModel(RegistrationAddressViewModel model) {
-            this.model = Preconditions.b(model);
+            this.model = Preconditions.checkNotNull(model);
             return this;
         }
     }

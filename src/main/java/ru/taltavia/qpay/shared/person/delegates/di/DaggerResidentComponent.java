@@ -38,13 +38,13 @@ public final class DaggerResidentComponent {
 
         @Override
         public Builder setFragment(ResidentFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public Builder setViewModel(ResidentViewModel model) {
-            this.model = Preconditions.b(model);
+            this.model = Preconditions.checkNotNull(model);
             return this;
         }
     }

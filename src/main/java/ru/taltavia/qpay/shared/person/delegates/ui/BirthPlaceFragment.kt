@@ -29,9 +29,9 @@ import unnamed.ValidationStrings
 import unnamed.asCallback
 import unnamed.bindText
 import unnamed.focusCallback
-import unnamed.fragmentViewBinding
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import unnamed.setResultListener
-import unnamed.shakeView
+import ru.taltavia.qpay.util.design.animation.shakeView
 import unnamed.showBirthplaceCountryDialog
 
 internal class BirthPlaceFragment : MvvmFragment() {

@@ -19,12 +19,12 @@ import unnamed.ClarityStatus
 import unnamed.InputField
 import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty
-import unnamed.PersonBirthdateFragmentBinding
+import ru.taltavia.qpay.shared.person.delegates.databinding.PersonBirthdateFragmentBinding
 import unnamed.StringIds
 import unnamed.TagKeys
 import unnamed.bind
 import unnamed.bindErrorOnChange
-import unnamed.birthDateErrorRes
+import ru.taltavia.qpay.shared.validation.ui.birthDateErrorRes
 import unnamed.callbackOf
 import unnamed.viewBinding
 

@@ -14,12 +14,12 @@ import unnamed.ImageLoaderProvider
 import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty
 import unnamed.PaymentSystem
-import unnamed.PersonCardFragmentBinding
+import ru.taltavia.qpay.shared.person.delegates.databinding.PersonCardFragmentBinding
 import unnamed.StringIds
 import unnamed.TagKeys
 import unnamed.applyPaymentSystemIcon
 import unnamed.bindCardModel
-import unnamed.shakeView
+import ru.taltavia.qpay.util.design.animation.shakeView
 import unnamed.viewBinding
 
 class CardFragment : MvvmFragment() {

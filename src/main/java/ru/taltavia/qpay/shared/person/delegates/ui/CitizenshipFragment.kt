@@ -18,7 +18,7 @@ import unnamed.ValidationErrorMappers
 import unnamed.ValidationResult10
 import unnamed.ViewBinding5
 import unnamed.setResultListener
-import unnamed.showCitizenshipCountryDialog
+import ru.taltavia.qpay.shared.country.select.extensions.showCitizenshipCountryDialog
 import unnamed.viewBinding
 
 /**

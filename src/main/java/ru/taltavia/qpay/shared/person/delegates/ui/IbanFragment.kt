@@ -3,9 +3,10 @@ package ru.taltavia.qpay.shared.person.delegates.ui
 import android.os.Bundle
 import android.text.InputFilter
 import android.view.View
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.Country
-import unnamed.CoroutineLauncher
 import unnamed.EventObserver
 import unnamed.FragmentViewBindingHelper
 import unnamed.FunctionWrapper
@@ -16,8 +17,8 @@ import unnamed.IbanViewModel
 import unnamed.InputBinder
 import unnamed.LazyViewModelProperty
 import unnamed.LifecycleBridge
-import unnamed.LifecycleOwner
-import unnamed.PersonIbanFragmentBinding
+import androidx.lifecycle.LifecycleOwner
+import ru.taltavia.qpay.shared.person.delegates.databinding.PersonIbanFragmentBinding
 import unnamed.PersonLayouts
 import unnamed.PersonStrings
 import unnamed.TagKeys
@@ -50,7 +51,7 @@ public class IbanFragment : MvvmFragment() {
         // skipped.
         viewModel.countryLiveData.i(countryOwner, object : ValueCallback {
             override fun onValue(value: Any?) {
-                CoroutineLauncher.launch(LifecycleBridge.coroutineScope(countryOwner)) {
+                countryOwner.lifecycleScope.launch {
                     if (value != null) {
                         applyCountryMask(value as Country)
                     }
@@ -62,7 +63,7 @@ public class IbanFragment : MvvmFragment() {
         val stateOwner = viewLifecycleOwner
         viewModel.stateLiveData.i(stateOwner, object : ValueCallback {
             override fun onValue(value: Any?) {
-                CoroutineLauncher.launch(LifecycleBridge.coroutineScope(stateOwner)) {
+                stateOwner.lifecycleScope.launch {
                     if (value != null) {
                         renderState(value as IbanFieldState)
                     }

@@ -2,10 +2,11 @@ package ru.taltavia.qpay.shared.person.delegates.ui
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import unnamed.AllowedCharsFilter
-import unnamed.CoroutineLauncher
 import unnamed.FragmentViewBindingHelper
 import unnamed.FunctionWrapper
 import unnamed.IdentityNumberError
@@ -15,7 +16,7 @@ import unnamed.IdentityNumberViewModel
 import unnamed.InputBinder
 import unnamed.LazyViewModelProperty
 import unnamed.LifecycleBridge
-import unnamed.PersonIdentityNumberFragmentBinding
+import ru.taltavia.qpay.shared.person.delegates.databinding.PersonIdentityNumberFragmentBinding
 import unnamed.PersonLayouts
 import unnamed.TagKeys
 import unnamed.TextBinder
@@ -45,7 +46,7 @@ public class IdentityNumberFragment : MvvmFragment() {
         val stateOwner = viewLifecycleOwner
         viewModel.getState().i(stateOwner, object : ValueCallback {
             override fun onValue(value: Any?) {
-                CoroutineLauncher.launch(LifecycleBridge.coroutineScope(stateOwner)) {
+                stateOwner.lifecycleScope.launch {
                     if (value != null) {
                         renderState(value as IdentityNumberState)
                     }

@@ -23,7 +23,7 @@ import unnamed.IconSize
 import unnamed.InputBinder
 import unnamed.LayoutRes
 import unnamed.LazyViewModelProperty
-import unnamed.RegistrationAddressFragmentBinding
+import ru.taltavia.qpay.shared.person.delegates.databinding.RegistrationAddressFragmentBinding
 import unnamed.RegistrationAddressViewModel
 import unnamed.ResourceIds
 import unnamed.ShakeAnimation

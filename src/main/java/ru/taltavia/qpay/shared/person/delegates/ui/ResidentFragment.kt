@@ -8,13 +8,13 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.person.delegates.R
 import unnamed.BindingDelegate
 import unnamed.LazyViewModelProperty
-import unnamed.PersonResidentFragmentBinding
-import unnamed.ResidentState
-import unnamed.ResidentViewModel
+import ru.taltavia.qpay.shared.person.delegates.databinding.PersonResidentFragmentBinding
+import ru.taltavia.qpay.shared.person.delegates.presentation.resident.ResidentState
+import ru.taltavia.qpay.shared.person.delegates.presentation.resident.ResidentViewModel
 import unnamed.UpdateState
 import unnamed.ValueObserver
-import unnamed.launch
-import unnamed.lifecycleScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.viewBindingDelegate
 
 public class ResidentFragment : MvvmFragment() {

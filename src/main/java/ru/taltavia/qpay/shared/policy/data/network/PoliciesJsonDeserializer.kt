@@ -5,13 +5,13 @@ import java.lang.reflect.Type
 import org.json.JSONException
 
 import unnamed.DataDisplayFormatPolicy
-import unnamed.JsonDeserializationContext
-import unnamed.JsonDeserializer
-import unnamed.JsonElement
-import unnamed.JsonObject
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import unnamed.KycVerificationPolicy
 import unnamed.Logger
-import unnamed.PersonalDataValidationPolicy
+import ru.taltavia.qpay.shared.policy.domain.entity.PersonalDataValidationPolicy
 import unnamed.PersonalDataVisibilityPolicy
 import unnamed.PolicyType
 import unnamed.PrivacyPolicyConfig

@@ -36,9 +36,9 @@ public final class SubscriptionOfferModule_Companion_ProvideCurrentTariffFactory
 
   /**
    * Reads the current tariff through the module companion on every call, with no caching. The
-   * module result passes through Preconditions.e before the cast.
+   * module result passes through Preconditions.checkNotNullFromProvides before the cast.
    */
   public static Tariff provideCurrentTariff(SubscriptionOfferFragment fragment) {
-    return (Tariff) Preconditions.e(SubscriptionOfferModule.Companion.provideCurrentTariff(fragment));
+    return (Tariff) Preconditions.checkNotNullFromProvides(SubscriptionOfferModule.Companion.provideCurrentTariff(fragment));
   }
 }

@@ -36,9 +36,9 @@ public final class SubscriptionOfferModule_Companion_ProvideOfferTariffFactory i
 
   /**
    * Same return type as the current-tariff factory; nothing in this class tells the two Tariff
-   * bindings apart. The module result passes through Preconditions.e before the cast.
+   * bindings apart. The module result passes through Preconditions.checkNotNullFromProvides before the cast.
    */
   public static Tariff provideOfferTariff(SubscriptionOfferFragment fragment) {
-    return (Tariff) Preconditions.e(SubscriptionOfferModule.Companion.provideOfferTariff(fragment));
+    return (Tariff) Preconditions.checkNotNullFromProvides(SubscriptionOfferModule.Companion.provideOfferTariff(fragment));
   }
 }

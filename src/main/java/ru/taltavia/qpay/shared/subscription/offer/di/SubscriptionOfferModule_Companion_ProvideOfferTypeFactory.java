@@ -36,9 +36,9 @@ public final class SubscriptionOfferModule_Companion_ProvideOfferTypeFactory imp
 
   /**
    * Delegates to the module companion with the given fragment. The result passes through
-   * Preconditions.e before the cast to TransferSubscriptionType.
+   * Preconditions.checkNotNullFromProvides before the cast to TransferSubscriptionType.
    */
   public static TransferSubscriptionType provideOfferType(SubscriptionOfferFragment fragment) {
-    return (TransferSubscriptionType) Preconditions.e(SubscriptionOfferModule.Companion.provideOfferType(fragment));
+    return (TransferSubscriptionType) Preconditions.checkNotNullFromProvides(SubscriptionOfferModule.Companion.provideOfferType(fragment));
   }
 }

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.shared.subscription.offer.R
 import ru.taltavia.qpay.shared.subscription.offer.databinding.SubscriptionLegalFragmentBinding
 import ru.taltavia.qpay.shared.subscription.offer.presentation.SubscriptionLegalViewModel
 
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.InsetsHost
 import unnamed.LazyViewModelProperty
 import unnamed.LegalTerms
@@ -91,7 +91,7 @@ internal class SubscriptionLegalFragment : MvvmFragmentDialog(), InsetsHost {
         // The toolbar may be absent from the layout. The close icon is set only when AppIcon.CLOSE
         // exists, but navigation always closes.
         view.findViewById<Toolbar>(R.id.toolbar)?.let { toolbar ->
-            AppIcon.CLOSE?.let { icon ->
+            ToolbarNavigationIcon.CLOSE?.let { icon ->
                 toolbar.setNavigationContentDescription(icon.description)
                 toolbar.setNavigationIcon(icon.icon)
             }

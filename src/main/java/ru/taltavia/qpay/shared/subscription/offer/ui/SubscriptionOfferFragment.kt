@@ -11,10 +11,10 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.Commission
 import unnamed.CommissionSet
-import unnamed.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.DecimalAmount
 import unnamed.ExchangeRate
 import unnamed.ExchangeRateFormatter
@@ -23,22 +23,22 @@ import unnamed.LoadingView
 import unnamed.OfferExchangeRate
 import unnamed.R
 import unnamed.ScreenContent
-import unnamed.SubscriptionOfferFragmentBinding
+import ru.taltavia.qpay.shared.subscription.offer.databinding.SubscriptionOfferFragmentBinding
 import unnamed.SubscriptionOfferResultSerializer
-import unnamed.SubscriptionOfferViewModel
+import ru.taltavia.qpay.shared.subscription.offer.presentation.SubscriptionOfferViewModel
 import unnamed.Tariff
 import unnamed.TariffData
 import unnamed.TransferSubscriptionType
 import unnamed.TransferSummary
 import unnamed.bindingContainer
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.formatMoney
 import unnamed.getColorFromAttr
 import unnamed.observe
 import unnamed.putCurrentTariff
 import unnamed.putSubscriptionType
-import unnamed.putTariff
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.ewallet.putTariff
 import unnamed.setFragmentResult
 import unnamed.withArguments
 
@@ -200,12 +200,12 @@ internal class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
     override fun showLoading() {
         binding.progressBar.isVisible = true
         // The content fades out while the progress bar is shown; hideLoading reverses this.
-        binding.scrollView.fadeOut()
+        binding.scrollView.hideWithFade()
     }
 
     override fun hideLoading() {
         binding.progressBar.isGone = true
-        binding.scrollView.fadeIn()
+        binding.scrollView.showWithFade()
     }
 
     private fun showProfit(profit: String) {
@@ -228,8 +228,8 @@ internal class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
         super.onViewCreated(view, savedInstanceState)
         toolbar?.apply {
             setTitle(R.string.subscription_title)
-            setNavigationContentDescription(AppIcon.BACK.description)
-            setNavigationIcon(AppIcon.BACK.icon)
+            setNavigationContentDescription(ToolbarNavigationIcon.BACK.description)
+            setNavigationIcon(ToolbarNavigationIcon.BACK.icon)
             setNavigationOnClickListener(::onNavigationClick)
         }
         // secondCard accepts the offer (next-level limit) and firstCard keeps the current level.

@@ -5,7 +5,7 @@ import java.lang.reflect.Type
 import unnamed.AccountTransactionModel
 import unnamed.CardTransactionModel
 import unnamed.CreditingToRequisitesTransactionModel
-import unnamed.Transaction
+import ru.taltavia.qpay.shared.transaction.domain.entity.Transaction
 import unnamed.aig
 import unnamed.big
 import unnamed.failWithMessage

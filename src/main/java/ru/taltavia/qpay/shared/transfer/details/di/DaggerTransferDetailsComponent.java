@@ -67,13 +67,13 @@ public final class DaggerTransferDetailsComponent {
 
     @Override
     public Builder setDeps(TransferDetailsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder withTarget(TransferDetailsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -175,7 +175,7 @@ public final class DaggerTransferDetailsComponent {
      * moment.
      */
     private TransferDetailViewItemConverter createItemConverter() {
-      return new TransferDetailViewItemConverter((DateFormatter) Preconditions.d(deps.getDateFormatter()));
+      return new TransferDetailViewItemConverter((DateFormatter) Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
     }
 
     /**
@@ -226,7 +226,7 @@ public final class DaggerTransferDetailsComponent {
      */
     private TransferDetailsFragment injectTransferDetailsFragment(TransferDetailsFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      TransferDetailsFragment_MembersInjector.injectOnTransferDetailedInfoListener(instance, (OnTransferDetailedInfoListener) Preconditions.d(deps.getTransferDetailedInfoListener()));
+      TransferDetailsFragment_MembersInjector.injectOnTransferDetailedInfoListener(instance, (OnTransferDetailedInfoListener) Preconditions.checkNotNullFromComponent(deps.getTransferDetailedInfoListener()));
       TransferDetailsFragment_MembersInjector.injectItemConverter(instance, createItemConverter());
       return instance;
     }
@@ -250,7 +250,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public GetCreditingToCardTransactionScenario get() {
-        return Preconditions.d(deps.getGetCreditingToCardTransactionScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCreditingToCardTransactionScenario());
       }
     }
 
@@ -263,7 +263,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public GetCreditingToWalletTransactionScenario get() {
-        return Preconditions.d(deps.getGetCreditingToWalletTransactionScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCreditingToWalletTransactionScenario());
       }
     }
 
@@ -276,7 +276,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public GetTariffWarningsScenario get() {
-        return Preconditions.d(deps.getGetTariffWarningsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTariffWarningsScenario());
       }
     }
 
@@ -289,7 +289,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public GetTransferStatusNameScenario get() {
-        return Preconditions.d(deps.getGetTransferStatusNameScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferStatusNameScenario());
       }
     }
 
@@ -302,7 +302,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public GetTransactionsUseCase get() {
-        return Preconditions.d(deps.getGetTransactionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransactionsUseCase());
       }
     }
 
@@ -315,7 +315,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public GetAccountTransactionsUseCase get() {
-        return Preconditions.d(deps.getGetAccountTransactionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAccountTransactionsUseCase());
       }
     }
 
@@ -328,7 +328,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public GetDisplayFormatPolicyUseCase get() {
-        return Preconditions.d(deps.getGetDisplayFormatPolicyUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDisplayFormatPolicyUseCase());
       }
     }
 
@@ -341,7 +341,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public GetTransferPaymentUseCase get() {
-        return Preconditions.d(deps.getGetTransferPaymentUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferPaymentUseCase());
       }
     }
 
@@ -354,7 +354,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public GetUserProfileUseCase get() {
-        return Preconditions.d(deps.getGetUserProfileUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserProfileUseCase());
       }
     }
 
@@ -367,7 +367,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public DownloadReceiptUseCase get() {
-        return Preconditions.d(deps.getDownloadReceiptUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDownloadReceiptUseCase());
       }
     }
 
@@ -380,7 +380,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public SendReceiptUseCase get() {
-        return Preconditions.d(deps.getSendReceiptUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSendReceiptUseCase());
       }
     }
 
@@ -393,7 +393,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -409,7 +409,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.d(deps.isEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isEuropeanUserUseCase());
       }
     }
 
@@ -422,7 +422,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public GetEuCommissionCorrectionScenario get() {
-        return Preconditions.d(deps.getGetEuCommissionCorrectionScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetEuCommissionCorrectionScenario());
       }
     }
 
@@ -435,7 +435,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public EdaAnalytics get() {
-        return Preconditions.d(deps.getEdaAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaAnalytics());
       }
     }
 
@@ -448,7 +448,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -461,7 +461,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -478,7 +478,7 @@ public final class DaggerTransferDetailsComponent {
 
       @Override
       public TransferDetailsRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -26,8 +26,8 @@ import ru.taltavia.qpay.component.ui.extensions.setResultListener
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.SnackbarUtils
-import ru.taltavia.qpay.core.format.card.pan.MaskFormatter
-import ru.taltavia.qpay.core.format.date.DateFormatter
+import ru.taltavia.qpay.design.uikit.components.input.mask.MaskFormatter
+import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.core.format.money.MoneyFormatter
 import ru.taltavia.qpay.core.ui.view.ViewVisibility
 import ru.taltavia.qpay.shared.cardstandard.ui.CardStandardUi

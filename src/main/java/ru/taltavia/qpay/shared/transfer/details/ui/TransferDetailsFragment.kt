@@ -19,8 +19,8 @@ import unnamed.DetailsError
 import unnamed.DetailsState
 import unnamed.FinancialOrdersInfo
 import unnamed.FinancialStatusFormatter
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.LocalImageLoader
 import unnamed.OperationStatus
@@ -35,14 +35,14 @@ import unnamed.TransferDetailsActions
 import unnamed.TransferDetailsStrings
 import unnamed.TransferDetailsViewModel
 import unnamed.buildBundle
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putOrdersHistory
 import unnamed.putTransfer
 import unnamed.registerPermissionRequest
 import unnamed.setResultListener
 import unnamed.showConfirm
 import unnamed.showFirstDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showNotificationDialog
 import unnamed.showPermissionDeniedDialog
 import unnamed.showRequestDialog

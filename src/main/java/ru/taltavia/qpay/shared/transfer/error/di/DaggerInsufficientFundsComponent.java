@@ -127,7 +127,7 @@ public final class DaggerInsufficientFundsComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -140,7 +140,7 @@ public final class DaggerInsufficientFundsComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 
@@ -153,7 +153,7 @@ public final class DaggerInsufficientFundsComponent {
 
       @Override
       public SetTariffCalculationSourceUseCase get() {
-        return Preconditions.d(deps.getSetTariffCalculationSourceUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTariffCalculationSourceUseCase());
       }
     }
 
@@ -166,7 +166,7 @@ public final class DaggerInsufficientFundsComponent {
 
       @Override
       public DataConfigRepository get() {
-        return Preconditions.d(deps.getDataConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigRepository());
       }
     }
 
@@ -179,7 +179,7 @@ public final class DaggerInsufficientFundsComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -192,7 +192,7 @@ public final class DaggerInsufficientFundsComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
       }
     }
 
@@ -205,7 +205,7 @@ public final class DaggerInsufficientFundsComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
       }
     }
 
@@ -218,7 +218,7 @@ public final class DaggerInsufficientFundsComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }
@@ -233,13 +233,13 @@ public final class DaggerInsufficientFundsComponent {
 
     @Override
     public Builder setFragment(InsufficientFundsDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(InsufficientFundsComponent.Deps deps) {
-      this.depsDeps = Preconditions.b(deps);
+      this.depsDeps = Preconditions.checkNotNull(deps);
       return this;
     }
 

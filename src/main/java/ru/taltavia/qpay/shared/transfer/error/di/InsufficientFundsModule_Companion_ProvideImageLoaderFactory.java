@@ -32,6 +32,6 @@ public final class InsufficientFundsModule_Companion_ProvideImageLoaderFactory i
    * through a Provider.
    */
   public static ImageLoader provideImageLoader(InsufficientFundsDialogFragment fragment) {
-    return Preconditions.e(InsufficientFundsModule.Companion.provideImageLoader(fragment));
+    return Preconditions.checkNotNullFromProvides(InsufficientFundsModule.Companion.provideImageLoader(fragment));
   }
 }

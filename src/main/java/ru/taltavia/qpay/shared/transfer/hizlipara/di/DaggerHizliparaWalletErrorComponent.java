@@ -39,7 +39,7 @@ public final class DaggerHizliparaWalletErrorComponent {
 
     @Override
     public Builder setFragment(HizliparaWalletErrorDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }

@@ -45,14 +45,14 @@ public final class DaggerIncorrectReceiverNameErrorComponent {
     @Override
     public Builder deps(
         IncorrectReceiverNameErrorComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(
         IncorrectReceiverNameErrorDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -139,7 +139,7 @@ public final class DaggerIncorrectReceiverNameErrorComponent {
 
       @Override
       public GetCreditingRequisitesUseCase get() {
-        return Preconditions.d(deps.getCreditingRequisitesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreditingRequisitesUseCase());
       }
     }
 
@@ -152,7 +152,7 @@ public final class DaggerIncorrectReceiverNameErrorComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
   }

@@ -40,7 +40,7 @@ public final class DaggerIninalWalletErrorComponent {
 
     @Override
     public Builder setFragment(IninalWalletErrorDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 

@@ -44,6 +44,6 @@ public final class IncorrectReceiverNameErrorModule_Companion_ProvideErrorDescri
    */
   public static IninalWalletErrorDescription provideErrorDescription(
       IncorrectReceiverNameErrorDialogFragment fragment) {
-    return Preconditions.e(IncorrectReceiverNameErrorModule.Companion.provideErrorDescription(fragment));
+    return Preconditions.checkNotNullFromProvides(IncorrectReceiverNameErrorModule.Companion.provideErrorDescription(fragment));
   }
 }

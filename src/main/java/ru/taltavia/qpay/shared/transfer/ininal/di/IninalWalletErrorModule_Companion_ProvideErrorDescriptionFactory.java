@@ -42,6 +42,6 @@ public final class IninalWalletErrorModule_Companion_ProvideErrorDescriptionFact
    */
   public static IninalWalletErrorDescription provideErrorDescription(
       IninalWalletErrorDialogFragment fragment) {
-    return Preconditions.e(IninalWalletErrorModule.Companion.provideErrorDescription(fragment));
+    return Preconditions.checkNotNullFromProvides(IninalWalletErrorModule.Companion.provideErrorDescription(fragment));
   }
 }

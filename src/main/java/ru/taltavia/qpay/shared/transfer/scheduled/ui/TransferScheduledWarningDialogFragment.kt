@@ -11,8 +11,8 @@ import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.ResultKey
 import unnamed.TransferScheduledWarningScreen
 import unnamed.addArguments
-import unnamed.createComposeView
-import unnamed.requireArgs
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import unnamed.setResultCode
 
 /**

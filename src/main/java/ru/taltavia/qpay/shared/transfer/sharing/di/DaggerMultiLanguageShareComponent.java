@@ -38,13 +38,13 @@ public final class DaggerMultiLanguageShareComponent {
 
     @Override
     public Builder setDeps(MultiLanguageShareComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(MultiLanguageShareFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -125,7 +125,7 @@ public final class DaggerMultiLanguageShareComponent {
 
       @Override
       public MultiLanguageShareRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -44,6 +44,6 @@ public final class MultiLanguageShareModule_Companion_ProvideMultiLanguageSharin
    */
   public static List<TransferSharingText> provideMultiLanguageSharingTextList(
       MultiLanguageShareFragment fragment) {
-    return Preconditions.e(MultiLanguageShareModule.Companion.provideMultiLanguageSharingTextList(fragment));
+    return Preconditions.checkNotNullFromProvides(MultiLanguageShareModule.Companion.provideMultiLanguageSharingTextList(fragment));
   }
 }

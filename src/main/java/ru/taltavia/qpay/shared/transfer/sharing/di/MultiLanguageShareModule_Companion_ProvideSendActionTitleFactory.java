@@ -39,6 +39,6 @@ public final class MultiLanguageShareModule_Companion_ProvideSendActionTitleFact
    * Static form for direct use when a fragment is already at hand.
    */
   public static String provideSendActionTitle(MultiLanguageShareFragment fragment) {
-    return Preconditions.e(MultiLanguageShareModule.Companion.provideSendActionTitle(fragment));
+    return Preconditions.checkNotNullFromProvides(MultiLanguageShareModule.Companion.provideSendActionTitle(fragment));
   }
 }

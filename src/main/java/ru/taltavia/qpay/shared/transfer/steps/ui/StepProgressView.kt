@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.annotation.LayoutRes
 import unnamed.R
 import unnamed.children
-import unnamed.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 
 /**
  * Children alternate numbered indicator, connector row, indicator, connector, and end with one

@@ -4,8 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import ru.taltavia.qpay.shared.tutorial.core.domain.entity.Tutorial
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 
 class TutorialDirector {
 
@@ -30,12 +30,12 @@ class TutorialDirector {
 
     fun showTutorial(tutorial: Tutorial, afterShow: (() -> Unit)? = null) {
         val layout = layouts[tutorial]
-        layout?.fadeIn(afterShow)
+        layout?.showWithFade(afterShow)
     }
 
     fun hideTutorial(tutorial: Tutorial, afterHide: (() -> Unit)? = null) {
         val layout = layouts[tutorial]
-        layout?.fadeOut(afterHide)
+        layout?.hideWithFade(afterHide)
     }
 
     /**

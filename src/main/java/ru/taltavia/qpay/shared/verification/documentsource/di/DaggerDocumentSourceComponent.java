@@ -27,7 +27,7 @@ public final class DaggerDocumentSourceComponent {
 
     @Override
     public Builder dialog(DocumentSourceBottomSheetDialog dialog) {
-      this.dialog = (DocumentSourceBottomSheetDialog) Preconditions.b(dialog);
+      this.dialog = (DocumentSourceBottomSheetDialog) Preconditions.checkNotNull(dialog);
       return this;
     }
 

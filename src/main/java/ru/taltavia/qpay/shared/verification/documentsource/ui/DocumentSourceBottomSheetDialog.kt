@@ -9,8 +9,8 @@ import ru.taltavia.qpay.shared.verification.documentsource.databinding.DocumentS
 import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSourceViewModel
 import unnamed.DocumentSourceResultKey
 import unnamed.PermissionSource
-import unnamed.launch
-import unnamed.lifecycleScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.mvvm
 import unnamed.setFragmentResult
 import unnamed.viewBinding

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.inhouse.ui
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -7,7 +8,6 @@ import unnamed.DocumentCriteriaLayouts
 import unnamed.DocumentCriteriaViewBinding
 import unnamed.DocumentCriteriaViewStyleable
 import unnamed.ViewBindingHolder
-import unnamed.inflateView
 import unnamed.viewBinding
 
 /**
@@ -35,7 +35,7 @@ internal class DocumentCriteriaView @JvmOverloads constructor(
 
     init {
         // Must come before applyAttributes, which reaches the inflated children through binding.
-        inflateView(DocumentCriteriaLayouts.documentCriteriaView, isAttachToRoot = true)
+        inflate(DocumentCriteriaLayouts.documentCriteriaView, isAttachToRoot = true)
         applyAttributes(context, attrs)
     }
 

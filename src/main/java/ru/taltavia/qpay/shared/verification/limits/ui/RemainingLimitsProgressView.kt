@@ -1,16 +1,16 @@
 package ru.taltavia.qpay.shared.verification.limits.ui
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.RemainingLimitsLayouts
-import unnamed.RemainingLimitsProgressViewBinding
+import ru.taltavia.qpay.shared.verification.limits.databinding.RemainingLimitsProgressViewBinding
 import unnamed.RemainingLimitsState
 import unnamed.ThemeAttrs
 import unnamed.ViewBindingHolder
-import unnamed.inflateView
-import unnamed.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.viewBinding
 
 internal class RemainingLimitsProgressView @JvmOverloads constructor(
@@ -20,7 +20,7 @@ internal class RemainingLimitsProgressView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     init {
-        inflateView(RemainingLimitsLayouts.remainingLimitsProgressView, isAttachToRoot = true)
+        inflate(RemainingLimitsLayouts.remainingLimitsProgressView, isAttachToRoot = true)
     }
 
     private val bindingHolder: ViewBindingHolder<RemainingLimitsProgressViewBinding> =

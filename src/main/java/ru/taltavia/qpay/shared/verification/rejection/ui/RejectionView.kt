@@ -1,18 +1,18 @@
 package ru.taltavia.qpay.shared.verification.rejection.ui
 
+import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import unnamed.RejectionCategory
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 import unnamed.RejectionIcons
 import unnamed.RejectionLayouts
 import unnamed.RejectionStrings
 import unnamed.RejectionViewBinding
 import unnamed.ViewBindingHolder
 import unnamed.htmlToSpanned
-import unnamed.inflateView
 import unnamed.viewBinding
 
 internal class RejectionView @JvmOverloads constructor(
@@ -22,7 +22,7 @@ internal class RejectionView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     init {
-        inflateView(RejectionLayouts.rejectionView, isAttachToRoot = true)
+        inflate(RejectionLayouts.rejectionView, isAttachToRoot = true)
         // Set in code after the super constructor, so it replaces any orientation given in XML
         // attributes.
         orientation = VERTICAL

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.UzbVerificationDelegate
 import unnamed.UzbVerificationSelfieNoticeScreenContent
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.createWithArguments
 import unnamed.getArgumentsOrEmpty
 import unnamed.setFragmentResult

@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.feature.card.input.ui
 
+import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -8,16 +9,15 @@ import ru.taltavia.zabivaka.app.ZbvActivity
 import ru.taltavia.zabivaka.app.ZbvFragment
 import unnamed.CardInputNavigator
 import unnamed.ContentResources
-import unnamed.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.PaymentCard
 import unnamed.PaymentService
 import unnamed.ThemeResources
 import unnamed.buildBundle
-import unnamed.hideKeyboard
 import unnamed.putCardVerificationCodeAttached
 import unnamed.putPaymentService
 import unnamed.putSaveCardLocally
-import unnamed.putUnregisteredCard
+import ru.taltavia.zabivaka.feature.payment.putUnregisteredCard
 import unnamed.startActivityForResult
 
 class CardInputActivity : ZbvActivity() {
@@ -84,7 +84,7 @@ class CardInputActivity : ZbvActivity() {
                         .putExtras(buildBundle { putSaveCardLocally(it, saveCardLocally) })
 
         fun startForResult(
-            activity: HostActivity,
+            activity: AppCompatActivity,
             paymentService: PaymentService,
             saveCardLocally: Boolean
         ) {

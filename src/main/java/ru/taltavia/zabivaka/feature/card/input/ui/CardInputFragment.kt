@@ -8,13 +8,13 @@ import ru.taltavia.qpay.shared.card.notification.incorrectcountry.ui.showIncorre
 import ru.taltavia.zabivaka.app.ZbvFragment
 import unnamed.CardInputScreen
 import unnamed.CardInputViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class CardInputFragment : ZbvFragment() {
 
     @Inject
     lateinit var viewModel: CardInputViewModel
-    private val holderLazy by lazy { unnamed.GlideImageLoader(this) }
+    private val holderLazy by lazy { ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader(this) }
 
     @androidx.compose.runtime.Composable
     fun renderContent(fragment: CardInputFragment) {

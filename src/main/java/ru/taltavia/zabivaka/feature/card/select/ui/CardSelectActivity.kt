@@ -9,7 +9,7 @@ import ru.taltavia.zabivaka.app.ZbvActivity
 import ru.taltavia.zabivaka.app.ZbvFragment
 import ru.taltavia.zabivaka.feature.card.input.ui.CardInputActivity
 import unnamed.CardSelectNavigator
-import unnamed.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.LayoutRes3
 import unnamed.PaymentCard.UnregisteredCard
 import unnamed.PaymentTypeProvider
@@ -17,15 +17,15 @@ import unnamed.RepaymentCardData
 import unnamed.ToolbarLayouts
 import unnamed.buildBundle
 import unnamed.getExtrasOrEmpty
-import unnamed.getUnregisteredCard
+import ru.taltavia.zabivaka.feature.payment.getUnregisteredCard
 import unnamed.isCardVerificationCodeAttached
 import unnamed.isSaveNewCardRequisitesLocally
-import unnamed.putCard
+import ru.taltavia.zabivaka.feature.payment.putCard
 import unnamed.putCardVerificationCodeAttached
 import unnamed.putRegisteredCard
 import unnamed.putSaveNewCardRequisitesLocally
-import unnamed.putService
-import unnamed.putUnregisteredCard
+import ru.taltavia.zabivaka.feature.payment.putService
+import ru.taltavia.zabivaka.feature.payment.putUnregisteredCard
 import unnamed.startActivityForResult
 
 class CardSelectActivity : ZbvActivity() {
@@ -51,7 +51,7 @@ class CardSelectActivity : ZbvActivity() {
          * @param service указывает какой сервис будет использоваться для платежа
          * @param saveCard сохранить введённые реквизиты локально для использования в будущем.
          */
-        fun start(host: HostActivity, service: PaymentTypeProvider, saveCard: Boolean) {
+        fun start(host: AppCompatActivity, service: PaymentTypeProvider, saveCard: Boolean) {
             // The caller gets the selected card in onActivityResult under request code 1006.
             host.startActivityForResult(
                 CardSelectActivity::class,

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import ru.taltavia.zabivaka.app.ZbvFragment
 import unnamed.CardListViewModel
 import unnamed.CardSelectScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class CardSelectFragment : ZbvFragment() {
 
@@ -20,7 +20,7 @@ class CardSelectFragment : ZbvFragment() {
     /**
      * Created lazily and reused, so this fragment has one image loader.
      */
-    private val viewModelLazy by lazy { unnamed.GlideImageLoader(this) }
+    private val viewModelLazy by lazy { ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader(this) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView(this) {

@@ -38,9 +38,9 @@ public final class HistoryDetailModule_Companion_ProvideHistoryDetailFactory imp
 
   /**
    * Static entry point for callers that already hold the activity. The module's result passes
-   * through Preconditions.e before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static HistoryDetail provideHistoryDetail(HistoryDetailActivity activity) {
-    return Preconditions.e(HistoryDetailModule.Companion.provideHistoryDetail(activity));
+    return Preconditions.checkNotNullFromProvides(HistoryDetailModule.Companion.provideHistoryDetail(activity));
   }
 }

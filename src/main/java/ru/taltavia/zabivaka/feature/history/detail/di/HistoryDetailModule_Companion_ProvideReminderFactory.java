@@ -37,7 +37,7 @@ public final class HistoryDetailModule_Companion_ProvideReminderFactory implemen
 
   /**
    * Unlike the detail and navigator providers, this returns the module's result as is, without
-   * passing it through Preconditions.e.
+   * passing it through Preconditions.checkNotNullFromProvides.
    */
   public static Reminder provideReminder(HistoryDetailActivity activity) {
     return HistoryDetailModule.Companion.provideReminder(activity);

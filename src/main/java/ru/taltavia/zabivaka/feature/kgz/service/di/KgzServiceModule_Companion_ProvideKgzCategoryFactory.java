@@ -44,8 +44,8 @@ public final class KgzServiceModule_Companion_ProvideKgzCategoryFactory implemen
   }
 
   // Static path usable without a factory instance. The companion's result goes through
-  // Preconditions.e before it is returned.
+  // Preconditions.checkNotNullFromProvides before it is returned.
   public static ServiceCategory provideKgzCategory(KgzServicesActivity activity) {
-    return Preconditions.e(KgzServiceModule.Companion.provideKgzCategory(activity));
+    return Preconditions.checkNotNullFromProvides(KgzServiceModule.Companion.provideKgzCategory(activity));
   }
 }

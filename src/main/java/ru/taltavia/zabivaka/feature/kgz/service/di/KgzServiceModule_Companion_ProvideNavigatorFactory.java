@@ -32,7 +32,7 @@ public final class KgzServiceModule_Companion_ProvideNavigatorFactory implements
   }
 
   public static KgzServicesNavigator provideNavigator() {
-    return Preconditions.e(KgzServiceModule.Companion.provideNavigator());
+    return Preconditions.checkNotNullFromProvides(KgzServiceModule.Companion.provideNavigator());
   }
 
   // Lazy holder: INSTANCE is created when create() first touches this class, and only once.

@@ -37,10 +37,10 @@ public final class ConfirmationModule_Companion_ProvideConfirmationFormFactory i
   }
 
   /**
-   * Delegates to ConfirmationModule.Companion and passes the result through Preconditions.e before
+   * Delegates to ConfirmationModule.Companion and passes the result through Preconditions.checkNotNullFromProvides before
    * returning it. The factory adds no logic of its own.
    */
   public static FormConstructor provideConfirmationForm(ConfirmationActivity activity) {
-    return Preconditions.e(ConfirmationModule.Companion.provideConfirmationForm(activity));
+    return Preconditions.checkNotNullFromProvides(ConfirmationModule.Companion.provideConfirmationForm(activity));
   }
 }

@@ -35,10 +35,10 @@ public final class ConfirmationModule_Companion_ProvidePaymentIdFactory implemen
   }
 
   /**
-   * Returns the String bound as the payment id, passed through Preconditions.e after the module
+   * Returns the String bound as the payment id, passed through Preconditions.checkNotNullFromProvides after the module
    * call.
    */
   public static String providePaymentId(ConfirmationActivity activity) {
-    return Preconditions.e(ConfirmationModule.Companion.providePaymentId(activity));
+    return Preconditions.checkNotNullFromProvides(ConfirmationModule.Companion.providePaymentId(activity));
   }
 }

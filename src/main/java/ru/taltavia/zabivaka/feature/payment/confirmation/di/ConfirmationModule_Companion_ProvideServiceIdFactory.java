@@ -37,10 +37,10 @@ public final class ConfirmationModule_Companion_ProvideServiceIdFactory implemen
   }
 
   /**
-   * The result of the module call goes through Preconditions.e and is returned as the Service
+   * The result of the module call goes through Preconditions.checkNotNullFromProvides and is returned as the Service
    * binding.
    */
   public static Service provideServiceId(ConfirmationActivity activity) {
-    return Preconditions.e(ConfirmationModule.Companion.provideServiceId(activity));
+    return Preconditions.checkNotNullFromProvides(ConfirmationModule.Companion.provideServiceId(activity));
   }
 }

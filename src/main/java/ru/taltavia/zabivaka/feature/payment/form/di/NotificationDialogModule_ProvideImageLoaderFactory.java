@@ -24,9 +24,9 @@ public final class NotificationDialogModule_ProvideImageLoaderFactory implements
 
   /**
    * Can be called without a factory instance; the module's image loader goes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static ImageLoader proxyProvideImageLoader(NotificationDialog dialog) {
-    return Preconditions.e(NotificationDialogModule.INSTANCE.provideImageLoader(dialog));
+    return Preconditions.checkNotNullFromProvides(NotificationDialogModule.INSTANCE.provideImageLoader(dialog));
   }
 }

@@ -31,7 +31,7 @@ public final class ServiceModule_Companion_ProvideAmountChangeAllowedFactory imp
   }
 
   /**
-   * The companion's result is returned as is, without the Preconditions.e step that the amount and
+   * The companion's result is returned as is, without the Preconditions.checkNotNullFromProvides step that the amount and
    * service factories apply.
    */
   public static Boolean provideAmountChangeAllowed(ServiceActivity activity) {

@@ -31,7 +31,7 @@ public final class ServiceModule_Companion_ProvidePaymentIdFactory implements Fa
   }
 
   public static String providePaymentId(ServiceActivity activity) {
-    // Returned exactly as the companion gives it, with no Preconditions.e step, unlike the tariffs
+    // Returned exactly as the companion gives it, with no Preconditions.checkNotNullFromProvides step, unlike the tariffs
     // URL string.
     return ServiceModule.companion.providePaymentId(activity);
   }

@@ -33,7 +33,7 @@ public final class ServiceModule_Companion_ProvideServiceIdFactory implements Fa
   }
 
   public static Service provideServiceId(ServiceActivity activity) {
-    // The companion's Service passes through Preconditions.e before it is returned.
-    return Preconditions.e(ServiceModule.companion.provideServiceId(activity));
+    // The companion's Service passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(ServiceModule.companion.provideServiceId(activity));
   }
 }

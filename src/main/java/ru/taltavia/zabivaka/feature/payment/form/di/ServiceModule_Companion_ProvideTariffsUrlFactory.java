@@ -31,7 +31,7 @@ public final class ServiceModule_Companion_ProvideTariffsUrlFactory implements F
   }
 
   public static String provideTariffsUrl(Context context) {
-    // The URL from the companion passes through Preconditions.e before it is returned.
-    return Preconditions.e(ServiceModule.companion.provideTariffsUrl(context));
+    // The URL from the companion passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(ServiceModule.companion.provideTariffsUrl(context));
   }
 }

@@ -12,24 +12,24 @@ import ru.taltavia.zabivaka.feature.card.select.ui.CardSelectActivity
 import ru.taltavia.zabivaka.feature.payment.payment.ui.PaymentActivity
 import ru.taltavia.zabivaka.feature.search.ui.SearchActivity
 
-import unnamed.Money
+import unnamed.DecimalAmount
 import unnamed.PaymentFormViewModel
 import unnamed.PaymentTypeProvider
 import unnamed.SearchOptionSelection
 import unnamed.SharingLink
 import unnamed.SubjectHub
 import unnamed.buildBundle
-import unnamed.getCard
+import ru.taltavia.zabivaka.feature.payment.getCard
 import unnamed.getExtrasOrEmpty
 import unnamed.getOptionId
 import unnamed.getPaymentBank
 import unnamed.getSelectedSearchOption
-import unnamed.getService
-import unnamed.getUnregisteredCard
-import unnamed.putAmount
-import unnamed.putAmountChangeAllowed
-import unnamed.putPrefill
-import unnamed.putService
+import ru.taltavia.zabivaka.feature.payment.getService
+import ru.taltavia.zabivaka.feature.payment.getUnregisteredCard
+import ru.taltavia.qpay.shared.card.select.ui.putAmount
+import ru.taltavia.zabivaka.feature.payment.putAmountChangeAllowed
+import ru.taltavia.zabivaka.feature.payment.putPrefill
+import ru.taltavia.zabivaka.feature.payment.putService
 import unnamed.sharingLink
 
 class ServiceActivity : ZbvActivity() {
@@ -135,7 +135,7 @@ class ServiceActivity : ZbvActivity() {
 		private fun putArgs(
 			paymentType: PaymentTypeProvider,
 			prefill: String,
-			amount: Money,
+			amount: DecimalAmount,
 			amountChangeAllowed: Boolean,
 			bundle: Bundle
 		) {
@@ -148,7 +148,7 @@ class ServiceActivity : ZbvActivity() {
 		private fun putArgsWithLink(
 			paymentType: PaymentTypeProvider,
 			prefill: String,
-			amount: Money,
+			amount: DecimalAmount,
 			amountChangeAllowed: Boolean,
 			sharingLink: SharingLink?,
 			bundle: Bundle
@@ -166,7 +166,7 @@ class ServiceActivity : ZbvActivity() {
 			context: Context,
 			paymentType: PaymentTypeProvider,
 			prefill: String,
-			amount: Money,
+			amount: DecimalAmount,
 			amountChangeAllowed: Boolean,
 		): Intent {
 			return Intent(context, ServiceActivity::class.java)
@@ -180,7 +180,7 @@ class ServiceActivity : ZbvActivity() {
 			context: Context,
 			paymentType: PaymentTypeProvider,
 			prefill: String,
-			amount: Money,
+			amount: DecimalAmount,
 			amountChangeAllowed: Boolean,
 			sharingLink: SharingLink?
 		): Intent {

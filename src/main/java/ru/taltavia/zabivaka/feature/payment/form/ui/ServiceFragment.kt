@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.feature.payment.form.ui
 
+import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
@@ -24,11 +25,11 @@ import unnamed.FormBuilder
 import unnamed.FormIds
 import unnamed.FormValidators
 import unnamed.FragmentViewBindingHelper
-import unnamed.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.ImageComponentFactory
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.Layouts
-import unnamed.MaxLengthValidator
+import ru.taltavia.qpay.design.search.MaxLengthValidator
 import unnamed.MaxValueValidator
 import unnamed.MinValueValidator
 import unnamed.PaymentFormViewModel
@@ -44,11 +45,10 @@ import unnamed.ServiceComponentFactory
 import unnamed.ShareFlowType
 import unnamed.ShareLinkDialogResult
 import unnamed.TextComponentFactory
-import unnamed.ZbvServiceFragmentBinding
+import ru.taltavia.zabivaka.databinding.ZbvServiceFragmentBinding
 import unnamed.addBackCallbackDefault
 import unnamed.handlePaymentFlowResult
 import unnamed.hide
-import unnamed.hideKeyboard
 import unnamed.iconUrlProvider
 import unnamed.observePaymentFlow
 import unnamed.requirePaymentArgs
@@ -57,7 +57,7 @@ import unnamed.setResultListener
 import unnamed.show
 import unnamed.showAlertDialog
 import unnamed.showMessageDialog
-import unnamed.toService
+import ru.taltavia.zabivaka.feature.history.detail.toService
 
 internal class ServiceFragment : ZbvFragment() {
 

@@ -9,16 +9,16 @@ import ru.taltavia.zabivaka.app.ZbvActivity
 import ru.taltavia.zabivaka.app.ZbvFragment
 import ru.taltavia.zabivaka.feature.payment.success.ui.SuccessActivity
 import unnamed.CardPaymentViewModel
-import unnamed.PaymentNavigator
+import ru.taltavia.zabivaka.feature.payment.payment.PaymentNavigator
 import unnamed.PaymentTypeProvider
 import unnamed.ValueCallback
 import unnamed.buildBundle
 import unnamed.getExtrasOrEmpty
-import unnamed.getPaymentId
-import unnamed.getService
-import unnamed.putCard
-import unnamed.putPaymentId
-import unnamed.putService
+import ru.taltavia.zabivaka.feature.payment.getPaymentId
+import ru.taltavia.zabivaka.feature.payment.getService
+import ru.taltavia.zabivaka.feature.payment.putCard
+import ru.taltavia.zabivaka.feature.payment.putPaymentId
+import ru.taltavia.zabivaka.feature.payment.putService
 import unnamed.startActivity
 
 class PaymentActivity : ZbvActivity() {

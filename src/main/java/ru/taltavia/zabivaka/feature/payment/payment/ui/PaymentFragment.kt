@@ -10,11 +10,11 @@ import ru.taltavia.zabivaka.app.ZbvFragment
 import unnamed.CardPaymentViewModel
 import unnamed.Icons
 import unnamed.LayoutRes
-import unnamed.ZbvPaymentFragmentBinding
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.zabivaka.databinding.ZbvPaymentFragmentBinding
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.getArgumentsOrEmpty
-import unnamed.getService
+import ru.taltavia.zabivaka.feature.payment.getService
 import unnamed.handleDialogResult
 import unnamed.observeMessages
 import unnamed.setKeyboardVisible
@@ -100,22 +100,22 @@ class PaymentFragment : ZbvFragment() {
     private fun applyViewState(state: CardPaymentViewModel.ScreenState) {
         when (state) {
             CardPaymentViewModel.ScreenState.ERROR -> {
-                binding.webView.fadeOut()
-                binding.progressBar.fadeOut()
-                binding.messageView.fadeIn()
+                binding.webView.hideWithFade()
+                binding.progressBar.hideWithFade()
+                binding.messageView.showWithFade()
                 setKeyboardVisible()
             }
             CardPaymentViewModel.ScreenState.PROGRESS -> {
-                binding.webView.fadeOut()
-                binding.progressBar.fadeIn()
-                binding.messageView.fadeOut()
+                binding.webView.hideWithFade()
+                binding.progressBar.showWithFade()
+                binding.messageView.hideWithFade()
             }
             // SUCCESS shows the same layout as CONTENT: the web view stays visible.
             CardPaymentViewModel.ScreenState.SUCCESS,
             CardPaymentViewModel.ScreenState.CONTENT -> {
-                binding.webView.fadeIn()
-                binding.progressBar.fadeOut()
-                binding.messageView.fadeOut()
+                binding.webView.showWithFade()
+                binding.progressBar.hideWithFade()
+                binding.messageView.hideWithFade()
             }
         }
     }

@@ -41,10 +41,10 @@ public final class ReceiptModule_Companion_ProvideHistoryDetailFactory implement
   }
 
   /**
-   * The module result passes through Preconditions.e before it is handed out. Nothing is cached
+   * The module result passes through Preconditions.checkNotNullFromProvides before it is handed out. Nothing is cached
    * here.
    */
   public static HistoryDetail provideHistoryDetail(ReceiptActivity activity) {
-    return Preconditions.e(ReceiptModule.Companion.provideHistoryDetail(activity));
+    return Preconditions.checkNotNullFromProvides(ReceiptModule.Companion.provideHistoryDetail(activity));
   }
 }

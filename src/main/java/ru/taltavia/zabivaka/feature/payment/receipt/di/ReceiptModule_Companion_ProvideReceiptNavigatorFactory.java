@@ -26,10 +26,10 @@ public final class ReceiptModule_Companion_ProvideReceiptNavigatorFactory implem
 
   /**
    * Each call goes back to ReceiptModule.Companion.provideReceiptNavigator and passes its result
-   * through Preconditions.e. No navigator is kept here.
+   * through Preconditions.checkNotNullFromProvides. No navigator is kept here.
    */
   public static ReceiptNavigator provideReceiptNavigator() {
-    return Preconditions.e(ReceiptModule.Companion.provideReceiptNavigator());
+    return Preconditions.checkNotNullFromProvides(ReceiptModule.Companion.provideReceiptNavigator());
   }
 
   /**

@@ -7,8 +7,8 @@ import ru.taltavia.zabivaka.app.ZbvActivity
 import ru.taltavia.zabivaka.app.ZbvFragment
 import ru.taltavia.zabivaka.feature.send.receipt.ui.SendReceiptActivity
 import unnamed.AbstractStatefulViewModel
-import unnamed.HostActivity
-import unnamed.ReceiptNavigator
+import androidx.appcompat.app.AppCompatActivity
+import ru.taltavia.zabivaka.feature.payment.receipt.ReceiptNavigator
 import unnamed.ValueCallback3
 import unnamed.buildBundle
 import unnamed.putHistoryDetail
@@ -66,7 +66,7 @@ class ReceiptActivity : ZbvActivity() {
          */
         private const val SEND_RECEIPT_REQUEST_CODE = 6387
 
-        fun launch(host: HostActivity, details: HistoryDetail, requestCode: Int) {
+        fun launch(host: AppCompatActivity, details: HistoryDetail, requestCode: Int) {
             host.startActivityForResult(
                 ReceiptActivity::class,
                 requestCode,

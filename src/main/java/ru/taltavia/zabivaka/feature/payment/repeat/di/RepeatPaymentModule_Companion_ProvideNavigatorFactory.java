@@ -40,7 +40,7 @@ public final class RepeatPaymentModule_Companion_ProvideNavigatorFactory impleme
    * @return the repeat payment navigator
    */
   public static RepeatPaymentNavigator provideNavigator() {
-    return Preconditions.e(RepeatPaymentModule.Companion.provideNavigator());
+    return Preconditions.checkNotNullFromProvides(RepeatPaymentModule.Companion.provideNavigator());
   }
 
   /**

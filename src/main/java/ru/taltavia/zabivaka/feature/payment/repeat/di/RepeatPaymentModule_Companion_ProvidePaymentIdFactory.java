@@ -62,7 +62,7 @@ public final class RepeatPaymentModule_Companion_ProvidePaymentIdFactory impleme
    */
   public static String providePaymentId(RepeatPaymentActivity activity) {
     // Static so the id can be read from an activity without a factory instance. The module's
-    // result passes through Preconditions.e before it is returned.
-    return Preconditions.e(RepeatPaymentModule.Companion.providePaymentId(activity));
+    // result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(RepeatPaymentModule.Companion.providePaymentId(activity));
   }
 }

@@ -38,7 +38,7 @@ public final class SuccessModule_Companion_ProvideLeasingSuccessNavigatorFactory
    * @return the leasing payment result navigator
    */
   public static LeasingPaymentResultNavigator provideLeasingSuccessNavigator() {
-    return Preconditions.e(SuccessModule.Companion.provideLeasingSuccessNavigator());
+    return Preconditions.checkNotNullFromProvides(SuccessModule.Companion.provideLeasingSuccessNavigator());
   }
 
   /**

@@ -29,9 +29,9 @@ public final class SuccessModule_Companion_ProvideLoanProlongationSuccessNavigat
     return InstanceHolder.INSTANCE;
   }
 
-  // Both get() and direct callers go through here, so neither skips the Preconditions.e wrap.
+  // Both get() and direct callers go through here, so neither skips the Preconditions.checkNotNullFromProvides wrap.
   public static LoanProlongationPaymentResultNavigator provideLoanProlongationSuccessNavigator() {
-    return Preconditions.e(SuccessModule.Companion.provideLoanProlongationSuccessNavigator());
+    return Preconditions.checkNotNullFromProvides(SuccessModule.Companion.provideLoanProlongationSuccessNavigator());
   }
 
   // The holder class delays building INSTANCE until create() first uses it, and JVM class

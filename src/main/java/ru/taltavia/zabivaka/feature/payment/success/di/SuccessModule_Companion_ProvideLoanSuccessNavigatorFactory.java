@@ -37,7 +37,7 @@ public final class SuccessModule_Companion_ProvideLoanSuccessNavigatorFactory im
    * @return the loan payment result navigator
    */
   public static LoanPaymentResultNavigator provideLoanSuccessNavigator() {
-    return Preconditions.e(SuccessModule.Companion.provideLoanSuccessNavigator());
+    return Preconditions.checkNotNullFromProvides(SuccessModule.Companion.provideLoanSuccessNavigator());
   }
 
   /**

@@ -58,8 +58,8 @@ public final class SuccessModule_Companion_ProvidePaymentIdFactory implements Fa
    * @return the string
    */
   public static String providePaymentId(SuccessActivity activity) {
-    // Callable without a factory. The module's value passes through Preconditions.e before it
+    // Callable without a factory. The module's value passes through Preconditions.checkNotNullFromProvides before it
     // reaches the caller.
-    return Preconditions.e(SuccessModule.Companion.providePaymentId(activity));
+    return Preconditions.checkNotNullFromProvides(SuccessModule.Companion.providePaymentId(activity));
   }
 }

@@ -56,7 +56,7 @@ public final class SuccessModule_Companion_ProvidePaymentStepFactory implements 
    * @return the string
    */
   public static String providePaymentStep(SuccessActivity activity) {
-    // Unlike the id, service and navigator providers here, this result skips Preconditions.e.
+    // Unlike the id, service and navigator providers here, this result skips Preconditions.checkNotNullFromProvides.
     // Whatever the module returns reaches callers unchanged.
     return SuccessModule.Companion.providePaymentStep(activity);
   }

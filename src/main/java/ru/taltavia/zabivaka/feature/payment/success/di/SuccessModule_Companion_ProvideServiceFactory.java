@@ -60,7 +60,7 @@ public final class SuccessModule_Companion_ProvideServiceFactory implements Fact
    */
   public static Service provideService(SuccessActivity activity) {
     // Static so a service can be taken from an activity directly. The module's result goes through
-    // Preconditions.e first.
-    return Preconditions.e(SuccessModule.Companion.provideService(activity));
+    // Preconditions.checkNotNullFromProvides first.
+    return Preconditions.checkNotNullFromProvides(SuccessModule.Companion.provideService(activity));
   }
 }

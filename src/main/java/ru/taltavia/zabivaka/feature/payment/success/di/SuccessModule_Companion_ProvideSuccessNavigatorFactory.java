@@ -38,7 +38,7 @@ public final class SuccessModule_Companion_ProvideSuccessNavigatorFactory implem
    * @return the success navigator
    */
   public static SuccessNavigator provideSuccessNavigator() {
-    return Preconditions.e(SuccessModule.Companion.provideSuccessNavigator());
+    return Preconditions.checkNotNullFromProvides(SuccessModule.Companion.provideSuccessNavigator());
   }
 
   /**

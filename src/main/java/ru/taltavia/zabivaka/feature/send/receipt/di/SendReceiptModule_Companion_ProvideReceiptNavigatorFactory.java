@@ -29,7 +29,7 @@ public final class SendReceiptModule_Companion_ProvideReceiptNavigatorFactory im
    * depends on that method, not on this factory.
    */
   public static SendReceiptNavigator provideReceiptNavigator() {
-    return Preconditions.e(SendReceiptModule.Companion.provideReceiptNavigator());
+    return Preconditions.checkNotNullFromProvides(SendReceiptModule.Companion.provideReceiptNavigator());
   }
 
   // Holds the single shared factory; it has no state of its own.

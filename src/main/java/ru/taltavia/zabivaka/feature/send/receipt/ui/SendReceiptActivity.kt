@@ -4,11 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import ru.taltavia.zabivaka.app.ZbvActivity
 import ru.taltavia.zabivaka.app.ZbvFragment
-import unnamed.HostActivity
-import unnamed.SendReceiptViewModel
+import androidx.appcompat.app.AppCompatActivity
+import ru.taltavia.zabivaka.feature.send.receipt.SendReceiptViewModel
 import unnamed.StorePair
 import unnamed.buildBundle
-import unnamed.putPaymentId
+import ru.taltavia.zabivaka.feature.payment.putPaymentId
 import unnamed.startActivityForResult
 
 /**
@@ -55,7 +55,7 @@ class SendReceiptActivity : ZbvActivity() {
         /**
          * transactionId is passed as the payment id extra of the started activity.
          */
-        fun show(activity: HostActivity, transactionId: String, requestCode: Int) {
+        fun show(activity: AppCompatActivity, transactionId: String, requestCode: Int) {
             activity.startActivityForResult(
                 SendReceiptActivity::class,
                 requestCode,

@@ -8,10 +8,10 @@ import android.view.inputmethod.EditorInfo
 import ru.taltavia.zabivaka.app.ZbvFragment
 import unnamed.DrawableIds
 import unnamed.LayoutIds
-import unnamed.SendReceiptViewModel
+import ru.taltavia.zabivaka.feature.send.receipt.SendReceiptViewModel
 import unnamed.SendReceiptViewModel.Status
 import unnamed.StringIds
-import unnamed.ZbvSendReceiptFragmentBinding
+import ru.taltavia.zabivaka.databinding.ZbvSendReceiptFragmentBinding
 import unnamed.bindEditText
 import unnamed.createViewBinding
 import unnamed.handleDialogResult

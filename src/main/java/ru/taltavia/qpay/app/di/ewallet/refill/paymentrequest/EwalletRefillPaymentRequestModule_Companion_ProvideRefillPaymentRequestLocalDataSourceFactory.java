@@ -39,10 +39,10 @@ public final class EwalletRefillPaymentRequestModule_Companion_ProvideRefillPaym
 
   /**
    * Static variant for callers that hold SuspendPreferences directly. The result passes through
-   * Preconditions.e.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static RefillRequestLocalDataSource provideLocalDataSource(
       SuspendPreferences preferences) {
-    return Preconditions.e(EwalletRefillPaymentRequestModule.companion.provideLocalDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(EwalletRefillPaymentRequestModule.companion.provideLocalDataSource(preferences));
   }
 }

@@ -6,6 +6,9 @@ import dagger.Provides
 import ru.taltavia.qpay.feature.ad.promo.di.AdPromoComponent
 import ru.taltavia.qpay.feature.ad.promo.di.DaggerAdPromoComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.feature.ad.promo.ui.AdPromoFragment
 
 @Module
 internal interface AdPromoModule {
@@ -16,7 +19,9 @@ internal interface AdPromoModule {
          * Returns the builder unbuilt, so the caller decides when the component is created.
          */
         @Provides
-        fun provideAdPromoComponentBuilder(deps: AdPromoComponent.Deps): Injector.Builder =
+        @IntoMap
+        @ClassKey(AdPromoFragment::class)
+        fun provideAdPromoComponentBuilder(deps: AdPromoComponent.Deps): Injector.Builder<*, *, *> =
             DaggerAdPromoComponent.builder()
                 .deps(deps)
 

@@ -6,6 +6,9 @@ import dagger.Provides
 import ru.taltavia.qpay.feature.address.input.di.AddressInputComponent
 import ru.taltavia.qpay.feature.address.input.di.DaggerAddressInputComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.feature.address.input.ui.AddressInputFragment
 
 @Module
 internal interface AddressInputModule {
@@ -17,9 +20,11 @@ internal interface AddressInputModule {
          * needed.
          */
         @Provides
-        fun provideAddressInputComponentBuilder(deps: AddressInputComponent.Deps): Injector.Builder =
+        @IntoMap
+        @ClassKey(AddressInputFragment::class)
+        fun provideAddressInputComponentBuilder(deps: AddressInputComponent.Deps): Injector.Builder<*, *, *> =
             DaggerAddressInputComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
 
     }
 

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.analytics.config.di.AnalyticsConfigComponent
 import ru.taltavia.qpay.feature.analytics.config.di.DaggerAnalyticsConfigComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.analytics.config.ui.AnalyticsConfigFragment
 
 @Module
 interface AnalyticsConfigModule {
@@ -12,7 +16,10 @@ interface AnalyticsConfigModule {
         /**
          * Only deps are set here; build() is left to whoever receives this Injector.Builder.
          */
-        fun createAnalyticsConfigBuilder(deps: AnalyticsConfigComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(AnalyticsConfigFragment::class)
+        fun createAnalyticsConfigBuilder(deps: AnalyticsConfigComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerAnalyticsConfigComponent.builder()
                 .deps(deps)
         }

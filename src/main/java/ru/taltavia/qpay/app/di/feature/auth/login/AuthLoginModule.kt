@@ -9,6 +9,11 @@ import ru.taltavia.qpay.feature.auth.login.di.LoginComponent
 import ru.taltavia.qpay.feature.auth.otpcall.di.DaggerOtpCallComponent
 import ru.taltavia.qpay.feature.auth.otpcall.di.OtpCallComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.auth.login.ui.LoginFragment
+import ru.taltavia.qpay.feature.auth.otpcall.ui.OtpCallDialogFragment
 
 @Module
 interface AuthLoginModule {
@@ -36,11 +41,14 @@ interface AuthLoginModule {
          * Each lambda keeps context and apiConfiguration reachable for as long as the component
          * holds that lambda.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(LoginFragment::class)
         fun createLoginBuilder(
             deps: LoginComponent.Deps,
             apiConfiguration: ApiConfiguration,
             context: Context
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             // The strings are handed over as providers and resolved on demand
             return DaggerLoginComponent.builder()
                 .serverUrl { getServerUrl(apiConfiguration, context) }
@@ -53,9 +61,12 @@ interface AuthLoginModule {
         /**
          * Unlike the login builder, this one takes only deps; no strings or URL are passed in.
          */
-        fun createOtpCallBuilder(deps: OtpCallComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(OtpCallDialogFragment::class)
+        fun createOtpCallBuilder(deps: OtpCallComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerOtpCallComponent.builder()
-                .deps(deps)
+                .withDeps(deps)
         }
     }
 }

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.auth.twofactor.di.DaggerTwoFactorAuthComponent
 import ru.taltavia.qpay.feature.auth.twofactor.di.TwoFactorAuthComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.auth.twofactor.ui.TwoFactorAuthFragment
 
 /**
  * The [Module] that binds feature components to resolve them dynamically.
@@ -21,8 +22,8 @@ interface TwoFactorAuthModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(TwoFactorAuthComponent::class)
+        @ClassKey(TwoFactorAuthFragment::class)
         fun provideTwoFactorAuthBuilder(deps: TwoFactorAuthComponent.Deps): Injector.Builder<*, *, *> =
-            DaggerTwoFactorAuthComponent.builder().deps(deps)
+            DaggerTwoFactorAuthComponent.builder().withDeps(deps)
     }
 }

@@ -20,7 +20,7 @@ interface InputCardModule {
             context: Context,
             apiConfiguration: ApiConfiguration,
             deps: InputCardComponent.Deps
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             // Each URL is the base URL with a resource string appended directly, with no separator
             // added. One side must carry the slash.
             return DaggerInputCardComponent

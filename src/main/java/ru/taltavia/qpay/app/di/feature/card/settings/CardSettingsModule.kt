@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.card.settings.di.CardSettingsComponent
 import ru.taltavia.qpay.feature.card.settings.di.DaggerCardSettingsComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.card.settings.ui.CardSettingsFragment
 
 /**
  * Dagger module with no bindings. It only exposes a factory for the card-settings component
@@ -15,8 +19,11 @@ interface CardSettingsModule {
         /**
          * Only deps is set here, and the builder is returned unbuilt.
          */
-        fun createBuilder(deps: CardSettingsComponent.Deps): Injector.Builder {
-            return DaggerCardSettingsComponent.builder().deps(deps)
+        @Provides
+        @IntoMap
+        @ClassKey(CardSettingsFragment::class)
+        fun createBuilder(deps: CardSettingsComponent.Deps): Injector.Builder<*, *, *> {
+            return DaggerCardSettingsComponent.builder().setDeps(deps)
         }
     }
 }

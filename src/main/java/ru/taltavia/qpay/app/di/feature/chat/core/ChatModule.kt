@@ -8,6 +8,7 @@ import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
 import ru.taltavia.qpay.feature.chat.core.di.ChatComponent
 import ru.taltavia.qpay.feature.chat.core.di.DaggerChatComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.chat.core.ui.ChatFragment
 
 /**
  * The [Module] that binds feature components to resolve them dynamically.
@@ -22,10 +23,10 @@ interface ChatModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(ChatComponent::class)
+        @ClassKey(ChatFragment::class)
         fun provideChatBuilder(deps: ChatComponent.Deps): Injector.Builder<*, *, *> =
             DaggerChatComponent.builder()
-                .operatorPreferenceFileName(PreferenceFile.MELLELOR_OPERATOR_INFO.preferenceFileName)
+                .deps(PreferenceFile.MELLELOR_OPERATOR_INFO.preferenceFileName)
                 .deps(deps)
     }
 }

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.chat.core.di.DaggerImageViewerComponent
 import ru.taltavia.qpay.feature.chat.core.di.ImageViewerComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.chat.core.ui.ImageViewerDialogFragment
 
 /**
  * The [Module] that binds feature components to resolve them dynamically.
@@ -20,6 +21,6 @@ object ImageViewerFragmentModule {
      */
     @Provides
     @IntoMap
-    @ClassKey(ImageViewerComponent::class)
+    @ClassKey(ImageViewerDialogFragment::class)
     fun provideImageViewerBuilder(): Injector.Builder<*, *, *> = DaggerImageViewerComponent.builder()
 }

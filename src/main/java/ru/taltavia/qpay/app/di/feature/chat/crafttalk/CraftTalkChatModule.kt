@@ -15,7 +15,7 @@ interface CraftTalkChatModule {
         /**
          * The builder comes back with deps already set, and the caller builds it.
          */
-        fun createBuilder(deps: CraftTalkChatComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: CraftTalkChatComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerCraftTalkChatComponent
                 .builder()
                 .deps(deps)

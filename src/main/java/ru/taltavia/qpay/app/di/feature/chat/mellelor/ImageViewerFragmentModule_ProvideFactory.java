@@ -26,7 +26,7 @@ public final class ImageViewerFragmentModule_ProvideFactory implements Factory<I
   }
 
   public static Injector.Builder provideBuilder() {
-    return Preconditions.e(ImageViewerFragmentModule.INSTANCE.createBuilder());
+    return Preconditions.checkNotNullFromProvides(ImageViewerFragmentModule.INSTANCE.createBuilder());
   }
 
   private static final class InstanceHolder {

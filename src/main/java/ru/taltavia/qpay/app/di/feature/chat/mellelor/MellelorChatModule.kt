@@ -5,6 +5,10 @@ import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
 import ru.taltavia.qpay.feature.chat.mellelor.di.ChatComponent
 import ru.taltavia.qpay.feature.chat.mellelor.di.DaggerChatComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.chat.mellelor.ui.ChatFragment
 
 /**
  * Dagger module with no bindings. It only exposes a factory for the Mellelor chat component builder.
@@ -12,11 +16,14 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 @Module
 interface MellelorChatModule {
     companion object {
-        fun createBuilder(deps: ChatComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(ChatFragment::class)
+        fun createBuilder(deps: ChatComponent.Deps): Injector.Builder<*, *, *> {
             // The file name comes from the shared PreferenceFile set. Changing it points the
             // component at a different file than before.
             return DaggerChatComponent.builder()
-                .preferenceFileName(PreferenceFile.MELLELOR_OPERATOR_INFO.preferenceFileName)
+                .deps(PreferenceFile.MELLELOR_OPERATOR_INFO.preferenceFileName)
                 .deps(deps)
         }
     }

@@ -15,7 +15,7 @@ interface EwalletHceSelectModule {
          */
         fun hceSelectInjectorBuilder(
             deps: EwalletHceSelectComponent.Deps
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerEwalletHceSelectComponent
                 .builder()
                 .deps(deps)

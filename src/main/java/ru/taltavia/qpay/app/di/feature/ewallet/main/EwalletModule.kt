@@ -14,7 +14,7 @@ interface EwalletModule {
          */
         fun ewalletInjectorBuilder(
             deps: EwalletComponent.Deps,
-        ): Injector.Builder = DaggerEwalletComponent
+        ): Injector.Builder<*, *, *> = DaggerEwalletComponent
             .builder()
             .deps(deps)
     }

@@ -14,7 +14,7 @@ interface EwalletMoneyModule {
          */
         fun ewalletMoneyInjectorBuilder(
             deps: EwalletMoneyComponent.Deps,
-        ): Injector.Builder = DaggerEwalletMoneyComponent
+        ): Injector.Builder<*, *, *> = DaggerEwalletMoneyComponent
             .builder()
             .deps(deps)
     }

@@ -14,7 +14,7 @@ interface EwalletPhonebookModule {
          * Returns the phonebook builder with deps set; no component exists until the caller builds
          * it.
          */
-        fun ewalletPhonebookInjectorBuilder(deps: EwalletPhonebookComponent.Deps): Injector.Builder {
+        fun ewalletPhonebookInjectorBuilder(deps: EwalletPhonebookComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerEwalletPhonebookComponent
                 .builder()
                 .deps(deps)

@@ -5,6 +5,10 @@ import ru.taltavia.qpay.app.config.ApiConfiguration
 import ru.taltavia.qpay.feature.ewallet.service.di.DaggerEwalletServiceMenuComponent
 import ru.taltavia.qpay.feature.ewallet.service.di.EwalletServiceMenuComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.ewallet.service.ui.EwalletServiceMenuFragment
 
 @Module
 interface EwalletServiceMenuModule {
@@ -13,10 +17,13 @@ interface EwalletServiceMenuModule {
          * Passes the configured base url into the component unchanged, then sets deps. The builder
          * comes back unbuilt.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(EwalletServiceMenuFragment::class)
         fun createBuilder(
             deps: EwalletServiceMenuComponent.Deps,
             apiConfiguration: ApiConfiguration,
-        ): Injector.Builder = DaggerEwalletServiceMenuComponent.builder()
+        ): Injector.Builder<*, *, *> = DaggerEwalletServiceMenuComponent.builder()
             .setBaseUrl(
                 apiConfiguration.baseUrl
             )

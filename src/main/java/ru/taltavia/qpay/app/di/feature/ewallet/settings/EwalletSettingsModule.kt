@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.ewallet.settings.di.DaggerEwalletSettingsComponent
 import ru.taltavia.qpay.feature.ewallet.settings.di.EwalletSettingsComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.ewallet.settings.ui.EwalletSettingsFragment
 
 @Module
 object EwalletSettingsModule {
@@ -11,10 +15,13 @@ object EwalletSettingsModule {
     /**
      * Each call makes a new builder with deps set and leaves building to the caller.
      */
+    @Provides
+    @IntoMap
+    @ClassKey(EwalletSettingsFragment::class)
     fun createBuilder(
         deps: EwalletSettingsComponent.Deps,
-    ): Injector.Builder {
+    ): Injector.Builder<*, *, *> {
         return DaggerEwalletSettingsComponent.builder()
-            .setDeps(deps)
+            .deps(deps)
     }
 }

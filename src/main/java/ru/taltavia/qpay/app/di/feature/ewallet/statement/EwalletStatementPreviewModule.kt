@@ -13,7 +13,7 @@ interface EwalletStatementPreviewModule {
          */
         fun createBuilder(
             deps: EwalletStatementPreviewComponent.Deps,
-        ): Injector.Builder = DaggerEwalletStatementPreviewComponent.builder()
+        ): Injector.Builder<*, *, *> = DaggerEwalletStatementPreviewComponent.builder()
             .setDeps(deps)
     }
 }

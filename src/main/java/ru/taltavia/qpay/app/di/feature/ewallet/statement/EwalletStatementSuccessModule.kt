@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.ewallet.statement.success.di.DaggerEwalletStatementSuccessComponent
 import ru.taltavia.qpay.feature.ewallet.statement.success.di.EwalletStatementSuccessComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.ewallet.statement.success.ui.EwalletStatementSuccessFragment
 
 @Module
 interface EwalletStatementSuccessModule {
@@ -12,9 +16,12 @@ interface EwalletStatementSuccessModule {
          * Hands back a new builder with deps set. The component is only made when the caller
          * builds it.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(EwalletStatementSuccessFragment::class)
         fun createBuilder(
             deps: EwalletStatementSuccessComponent.Deps,
-        ): Injector.Builder = DaggerEwalletStatementSuccessComponent.builder()
-            .setDeps(deps)
+        ): Injector.Builder<*, *, *> = DaggerEwalletStatementSuccessComponent.builder()
+            .withDeps(deps)
     }
 }

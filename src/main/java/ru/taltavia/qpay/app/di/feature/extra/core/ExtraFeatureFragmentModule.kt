@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.extra.core.di.DaggerExtraFeatureComponent
 import ru.taltavia.qpay.feature.extra.core.di.ExtraFeatureComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.extra.core.ui.ExtraFeatureFragment
 
 /**
  * The [Module] that binds feature components to resolve them dynamically.
@@ -17,8 +18,8 @@ interface ExtraFeatureFragmentModule {
     companion object {
         @Provides
         @IntoMap
-        @ClassKey(ExtraFeatureComponent::class)
+        @ClassKey(ExtraFeatureFragment::class)
         fun provideExtraFeatureBuilder(deps: ExtraFeatureComponent.Deps): Injector.Builder<*, *, *> =
-            DaggerExtraFeatureComponent.builder().deps(deps)
+            DaggerExtraFeatureComponent.builder().withDeps(deps)
     }
 }

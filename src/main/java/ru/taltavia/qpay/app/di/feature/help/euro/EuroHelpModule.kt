@@ -9,6 +9,10 @@ import ru.taltavia.qpay.feature.help.euro.di.DaggerEuroHelpComponent
 import ru.taltavia.qpay.feature.help.euro.di.EuroHelpComponent
 import ru.taltavia.qpay.feature.help.euro.presentation.SupportMessengerConfig
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.help.euro.ui.EuroHelpFragment
 
 @Module
 internal interface EuroHelpModule {
@@ -37,11 +41,14 @@ internal interface EuroHelpModule {
             )
         }
 
+        @Provides
+        @IntoMap
+        @ClassKey(EuroHelpFragment::class)
         fun builder(
             context: Context,
             apiConfiguration: ApiConfiguration,
             deps: EuroHelpComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             // Both configs sit in lambdas, so each provider call rebuilds them from current
             // apiConfiguration values. The euro help URL is joined only once, here.
             return DaggerEuroHelpComponent.builder()

@@ -16,7 +16,7 @@ internal interface LeasingDealershipCityModule {
          */
         fun createLeasingDealershipCityBuilder(
             deps: LeasingDealershipCityComponent.Deps
-        ): Injector.Builder = DaggerLeasingDealershipCityComponent.builder()
-            .withDeps(deps)
+        ): Injector.Builder<*, *, *> = DaggerLeasingDealershipCityComponent.builder()
+            .setDeps(deps)
     }
 }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.leasing.main.di.DaggerLeasingComponent
 import ru.taltavia.qpay.feature.leasing.main.di.LeasingComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.leasing.main.ui.LeasingFragment
 
 @Module
 internal interface LeasingModule {
@@ -14,7 +18,10 @@ internal interface LeasingModule {
          * A new DaggerLeasingComponent builder is created on every call; no builder instance is
          * kept.
          */
-        fun createLeasingBuilder(deps: LeasingComponent.Deps): Injector.Builder =
-            DaggerLeasingComponent.builder().withDeps(deps)
+        @Provides
+        @IntoMap
+        @ClassKey(LeasingFragment::class)
+        fun createLeasingBuilder(deps: LeasingComponent.Deps): Injector.Builder<*, *, *> =
+            DaggerLeasingComponent.builder().deps(deps)
     }
 }

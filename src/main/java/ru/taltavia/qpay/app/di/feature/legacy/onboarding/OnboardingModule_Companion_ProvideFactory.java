@@ -49,7 +49,7 @@ public final class OnboardingModule_Companion_ProvideFactory implements Factory<
 
   public static Injector.Builder<?, ?, ?> provideBuilder(OnboardingComponent.Deps deps,
       ApiConfiguration configuration) {
-    // The module's result passes through Preconditions.e before it is returned.
-    return Preconditions.e(OnboardingModule.Companion.provideBuilder(deps, configuration));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(OnboardingModule.Companion.provideBuilder(deps, configuration));
   }
 }

@@ -17,9 +17,9 @@ interface CallCollectorsModule {
          * Sets deps and returns the builder. The call collectors component is built by the caller,
          * not in this method.
          */
-        fun createBuilder(deps: CallCollectorsComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: CallCollectorsComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerCallCollectorsComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -13,7 +13,7 @@ interface LoanFeedModule {
         /**
          * Each call creates a new generated builder; nothing is cached in this companion.
          */
-        fun getBuilder(deps: LoanFeedComponent.Deps): Injector.Builder = DaggerLoanFeedComponent
+        fun getBuilder(deps: LoanFeedComponent.Deps): Injector.Builder<*, *, *> = DaggerLoanFeedComponent
             .builder()
             .deps(deps)
     }

@@ -43,6 +43,6 @@ public final class LoanPushDetailsModule_Companion_ProvideFactory implements Fac
    * Static so the builder can be made from Deps without a factory.
    */
   public static Injector.Builder provideInjectorBuilder(LoanPushDetailsComponent.Deps deps) {
-    return Preconditions.e(LoanPushDetailsModule.Companion.provideInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LoanPushDetailsModule.Companion.provideInjectorBuilder(deps));
   }
 }

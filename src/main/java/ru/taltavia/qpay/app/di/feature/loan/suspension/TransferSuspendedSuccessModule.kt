@@ -8,8 +8,8 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 @Module
 interface TransferSuspendedSuccessModule {
     companion object {
-        fun createBuilder(deps: TransferSuspendedSuccessComponent.Deps): Injector.Builder =
+        fun createBuilder(deps: TransferSuspendedSuccessComponent.Deps): Injector.Builder<*, *, *> =
             DaggerTransferSuspendedSuccessComponent.builder()
-                .create(deps)
+                .deps(deps)
     }
 }

@@ -47,6 +47,6 @@ public final class TransferSuspendedSuccessModule_Companion_ProvideFactory imple
   // The static form lets a caller that already holds Deps skip the provider entirely.
   public static Injector.Builder<?, ?, ?> provideBuilder(
       TransferSuspendedSuccessComponent.Deps deps) {
-    return Preconditions.e(TransferSuspendedSuccessModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(TransferSuspendedSuccessModule.Companion.createBuilder(deps));
   }
 }

@@ -10,7 +10,7 @@ interface NotificationFeedModule {
 
     companion object {
 
-        fun createBuilder(deps: NotificationFeedComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: NotificationFeedComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerNotificationFeedComponent
                 .builder()
                 .deps(deps)

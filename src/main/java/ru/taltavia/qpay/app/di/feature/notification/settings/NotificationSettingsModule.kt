@@ -14,7 +14,7 @@ interface NotificationSettingsModule {
          * This must be called explicitly. Deps is the component's only input here, and the
          * returned builder is still unbuilt.
          */
-        fun createBuilder(deps: NotificationSettingsComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: NotificationSettingsComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerNotificationSettingsComponent
                 .builder()
                 .deps(deps)

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.payment.pisp.di.DaggerPispPaymentComponent
 import ru.taltavia.qpay.feature.payment.pisp.di.PispPaymentComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.payment.pisp.ui.PispPaymentFragment
 
 @Module
 interface PispPaymentModule {
@@ -13,6 +17,9 @@ interface PispPaymentModule {
          * Returns the generated builder with deps already set; the caller still has to build the
          * component.
          */
-        fun createBuilder(deps: PispPaymentComponent.Deps): Injector.Builder = DaggerPispPaymentComponent.builder().deps(deps)
+        @Provides
+        @IntoMap
+        @ClassKey(PispPaymentFragment::class)
+        fun createBuilder(deps: PispPaymentComponent.Deps): Injector.Builder<*, *, *> = DaggerPispPaymentComponent.builder().setDeps(deps)
     }
 }

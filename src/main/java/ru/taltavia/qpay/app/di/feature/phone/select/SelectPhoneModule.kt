@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.phone.select.di.DaggerSelectPhoneComponent
 import ru.taltavia.qpay.feature.phone.select.di.SelectPhoneComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.phone.select.ui.SelectPhoneFragment
 
 @Module
 interface SelectPhoneModule {
@@ -13,6 +17,9 @@ interface SelectPhoneModule {
          * deps is the only input given to the component builder here; building happens at the call
          * site.
          */
-        fun createBuilder(deps: SelectPhoneComponent.Deps): Injector.Builder = DaggerSelectPhoneComponent.builder().deps(deps)
+        @Provides
+        @IntoMap
+        @ClassKey(SelectPhoneFragment::class)
+        fun createBuilder(deps: SelectPhoneComponent.Deps): Injector.Builder<*, *, *> = DaggerSelectPhoneComponent.builder().setDeps(deps)
     }
 }

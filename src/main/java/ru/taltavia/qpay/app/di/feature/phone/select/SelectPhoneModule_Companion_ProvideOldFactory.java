@@ -41,6 +41,6 @@ public final class SelectPhoneModule_Companion_ProvideOldFactory implements Fact
   // Can be called directly with deps; it delegates to the Companion's
   // provideOldSelectPhoneBuilder.
   public static Injector.Builder<?, ?, ?> provideBuilder(OldSelectPhoneComponent.Deps deps) {
-    return Preconditions.e(SelectPhoneModule.Companion.provideOldSelectPhoneBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(SelectPhoneModule.Companion.provideOldSelectPhoneBuilder(deps));
   }
 }

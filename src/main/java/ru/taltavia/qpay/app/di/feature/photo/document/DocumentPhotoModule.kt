@@ -4,11 +4,18 @@ import dagger.Module
 import ru.taltavia.qpay.feature.photo.document.di.DaggerDocumentPhotoComponent
 import ru.taltavia.qpay.feature.photo.document.di.DocumentPhotoComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.photo.document.ui.DocumentPhotoFragment
 
 @Module
 interface DocumentPhotoModule {
     companion object {
 
-        fun createBuilder(deps: DocumentPhotoComponent.Deps): Injector.Builder = DaggerDocumentPhotoComponent.builder().deps(deps)
+        @Provides
+        @IntoMap
+        @ClassKey(DocumentPhotoFragment::class)
+        fun createBuilder(deps: DocumentPhotoComponent.Deps): Injector.Builder<*, *, *> = DaggerDocumentPhotoComponent.builder().setDeps(deps)
     }
 }

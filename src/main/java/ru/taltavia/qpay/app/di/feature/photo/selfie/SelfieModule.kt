@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.photo.selfie.di.DaggerSelfieComponent
 import ru.taltavia.qpay.feature.photo.selfie.di.SelfieComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.photo.selfie.ui.SelfieFragment
 
 @Module
 interface SelfieModule {
@@ -13,6 +17,9 @@ interface SelfieModule {
          * mockEnabled goes to the component builder along with deps; both are set before the
          * builder is returned.
          */
-        fun createBuilder(deps: SelfieComponent.Deps, mockEnabled: Boolean): Injector.Builder = DaggerSelfieComponent.builder().mockEnabled(mockEnabled).deps(deps)
+        @Provides
+        @IntoMap
+        @ClassKey(SelfieFragment::class)
+        fun createBuilder(deps: SelfieComponent.Deps, mockEnabled: Boolean): Injector.Builder<*, *, *> = DaggerSelfieComponent.builder().mockEnabled(mockEnabled).deps(deps)
     }
 }

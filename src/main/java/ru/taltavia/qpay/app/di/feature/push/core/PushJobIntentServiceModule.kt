@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.push.core.di.DaggerPushJobIntentServiceComponent
 import ru.taltavia.qpay.feature.push.core.di.PushJobIntentServiceComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.push.core.ui.PushJobIntentService
 
 /**
  * Registers the push service injector builder under its Creator class key.
@@ -19,7 +20,7 @@ object PushJobIntentServiceModule {
      */
     @Provides
     @IntoMap
-    @ClassKey(PushJobIntentServiceComponent.Companion.Creator::class)
+    @ClassKey(PushJobIntentService::class)
     fun providePushJobIntentServiceInjector(deps: PushJobIntentServiceComponent.Deps): Injector.Builder<*, *, *> =
         DaggerPushJobIntentServiceComponent.builder().setDeps(deps)
 }

@@ -38,9 +38,9 @@ public final class PushJobIntentServiceModule_ProvideFactory implements Factory<
     return new PushJobIntentServiceModule_ProvideFactory(depsProvider);
   }
 
-  // Static form for callers that have deps directly. The result still goes through Preconditions.e
+  // Static form for callers that have deps directly. The result still goes through Preconditions.checkNotNullFromProvides
   // before it is returned.
   public static Injector.Builder<?, ?, ?> provideBuilder(PushJobIntentServiceComponent.Deps deps) {
-    return Preconditions.e(PushJobIntentServiceModule.INSTANCE.providePushJobIntentServiceInjector(deps));
+    return Preconditions.checkNotNullFromProvides(PushJobIntentServiceModule.INSTANCE.providePushJobIntentServiceInjector(deps));
   }
 }

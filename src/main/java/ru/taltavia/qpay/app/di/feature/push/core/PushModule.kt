@@ -14,7 +14,7 @@ object PushModule {
      * The activity and dismiss-receiver components take separate Deps types, so each gets its own
      * builder factory.
      */
-    fun createActivityBuilder(deps: PushActivityComponent.Deps): Injector.Builder = DaggerPushActivityComponent.builder().deps(deps)
+    fun createActivityBuilder(deps: PushActivityComponent.Deps): Injector.Builder<*, *, *> = DaggerPushActivityComponent.builder().setDeps(deps)
 
-    fun createDismissReceiverBuilder(deps: PushDismissReceiverComponent.Deps): Injector.Builder = DaggerPushDismissReceiverComponent.builder().deps(deps)
+    fun createDismissReceiverBuilder(deps: PushDismissReceiverComponent.Deps): Injector.Builder<*, *, *> = DaggerPushDismissReceiverComponent.builder().setDeps(deps)
 }

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 @Module
 interface LoadSubscriptionModule {
     companion object {
-        fun createBuilder(deps: LoadSubscriptionComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: LoadSubscriptionComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerLoadSubscriptionComponent
                 .builder()
                 .setDeps(deps)

@@ -12,7 +12,7 @@ interface SubscriptionModule {
          * The builder leaves here with setDeps already applied, and building the component stays
          * with the caller.
          */
-        fun createBuilder(deps: SubscriptionComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: SubscriptionComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerSubscriptionComponent
                 .builder()
                 .setDeps(deps)

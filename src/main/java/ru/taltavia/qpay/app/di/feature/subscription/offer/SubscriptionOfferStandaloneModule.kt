@@ -14,7 +14,7 @@ interface SubscriptionOfferStandaloneModule {
          * Hands back the generated builder with deps applied. Nothing is created until the caller
          * builds the result.
          */
-        fun createBuilder(deps: SubscriptionOfferStandaloneComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: SubscriptionOfferStandaloneComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerSubscriptionOfferStandaloneComponent
                 .builder()
                 .setDeps(deps)

@@ -20,7 +20,7 @@ interface TransferCardStandardModule {
             context: Context,
             apiConfiguration: ApiConfiguration,
             deps: TransferCardStandardComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerTransferCardStandardComponent
                 .builder()
                 .setCardPageParams(

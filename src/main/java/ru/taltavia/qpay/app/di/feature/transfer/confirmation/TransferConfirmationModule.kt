@@ -9,6 +9,9 @@ import ru.taltavia.qpay.feature.transfer.confirmation.di.DaggerTransferConfirmat
 import ru.taltavia.qpay.feature.transfer.confirmation.di.TransferConfirmationComponent
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.feature.transfer.confirmation.ui.TransferConfirmationFragment
 
 @Module
 interface TransferConfirmationModule {
@@ -20,11 +23,13 @@ interface TransferConfirmationModule {
          * baseUrl: O goes to setParams and w goes to setCardPageParams.
          */
         @Provides
+        @IntoMap
+        @ClassKey(TransferConfirmationFragment::class)
         fun provideInjectorBuilder(
             deps: TransferConfirmationComponent.Deps,
             apiConfiguration: ApiConfiguration,
             context: Context,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             // Strings resolve against the Context when this is provided. baseUrl and each resource
             // are joined with no separator added.
             return DaggerTransferConfirmationComponent.builder()

@@ -5,6 +5,9 @@ import dagger.Provides
 import ru.taltavia.qpay.feature.transfer.direction.di.DaggerTransferDirectionComponent
 import ru.taltavia.qpay.feature.transfer.direction.di.TransferDirectionComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.feature.transfer.direction.ui.TransferDirectionFragment
 
 @Module
 interface TransferDirectionModule {
@@ -16,7 +19,9 @@ interface TransferDirectionModule {
          * required.
          */
         @Provides
-        fun provideInjectorBuilder(deps: TransferDirectionComponent.Deps): Injector.Builder =
-            DaggerTransferDirectionComponent.builder().setDeps(deps)
+        @IntoMap
+        @ClassKey(TransferDirectionFragment::class)
+        fun provideInjectorBuilder(deps: TransferDirectionComponent.Deps): Injector.Builder<*, *, *> =
+            DaggerTransferDirectionComponent.builder().deps(deps)
     }
 }

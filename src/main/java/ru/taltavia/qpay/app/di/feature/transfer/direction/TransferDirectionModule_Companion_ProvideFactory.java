@@ -41,6 +41,6 @@ public final class TransferDirectionModule_Companion_ProvideFactory implements F
 
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(
       TransferDirectionComponent.Deps deps) {
-    return Preconditions.e(TransferDirectionModule.Companion.provideInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(TransferDirectionModule.Companion.provideInjectorBuilder(deps));
   }
 }

@@ -7,6 +7,12 @@ import ru.taltavia.qpay.feature.transfer.filter.di.DaggerTransferTypeSelectionCo
 import ru.taltavia.qpay.feature.transfer.filter.di.ReceiverSelectionComponent
 import ru.taltavia.qpay.feature.transfer.filter.di.TransferFilterComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.transfer.filter.ui.FilterFragment
+import ru.taltavia.qpay.feature.transfer.filter.ui.selection.ReceiverSelectionDialogFragment
+import ru.taltavia.qpay.feature.transfer.filter.ui.selection.TransferTypeSelectionDialogFragment
 
 @Module
 interface TransferFilterModule {
@@ -19,17 +25,26 @@ interface TransferFilterModule {
         /**
          * Deps are attached here, so the caller never has to supply them separately.
          */
-        fun createTransferFilterBuilder(deps: TransferFilterComponent.Deps): Injector.Builder =
-            DaggerTransferFilterComponent.builder().deps(deps)
+        @Provides
+        @IntoMap
+        @ClassKey(FilterFragment::class)
+        fun createTransferFilterBuilder(deps: TransferFilterComponent.Deps): Injector.Builder<*, *, *> =
+            DaggerTransferFilterComponent.builder().setDeps(deps)
 
-        fun createReceiverSelectionBuilder(deps: ReceiverSelectionComponent.Deps): Injector.Builder =
-            DaggerReceiverSelectionComponent.builder().deps(deps)
+        @Provides
+        @IntoMap
+        @ClassKey(ReceiverSelectionDialogFragment::class)
+        fun createReceiverSelectionBuilder(deps: ReceiverSelectionComponent.Deps): Injector.Builder<*, *, *> =
+            DaggerReceiverSelectionComponent.builder().setDeps(deps)
 
         /**
          * Unlike the other two factories, this component takes no deps, so the builder is returned
          * unconfigured.
          */
-        fun createTransferTypeSelectionBuilder(): Injector.Builder =
+        @Provides
+        @IntoMap
+        @ClassKey(TransferTypeSelectionDialogFragment::class)
+        fun createTransferTypeSelectionBuilder(): Injector.Builder<*, *, *> =
             DaggerTransferTypeSelectionComponent.builder()
     }
 }

@@ -42,6 +42,6 @@ public final class TransferFilterModule_Companion_ProvideFilterFragmentFactory i
    * Static, so the component can call the module method without a factory instance.
    */
   public static Injector.Builder<?, ?, ?> provideInstance(TransferFilterComponent.Deps deps) {
-    return Preconditions.e(TransferFilterModule.Companion.provideFilterFragment(deps));
+    return Preconditions.checkNotNullFromProvides(TransferFilterModule.Companion.provideFilterFragment(deps));
   }
 }

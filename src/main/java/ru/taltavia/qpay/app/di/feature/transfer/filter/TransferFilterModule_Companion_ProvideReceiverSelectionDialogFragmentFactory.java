@@ -42,6 +42,6 @@ public final class TransferFilterModule_Companion_ProvideReceiverSelectionDialog
    * Static entry point that skips the provider, for callers that already hold a Deps.
    */
   public static Injector.Builder<?, ?, ?> provideInstance(ReceiverSelectionComponent.Deps deps) {
-    return Preconditions.e(TransferFilterModule.Companion.provideReceiverSelectionDialogFragment(deps));
+    return Preconditions.checkNotNullFromProvides(TransferFilterModule.Companion.provideReceiverSelectionDialogFragment(deps));
   }
 }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.transfer.history.di.DaggerTransferHistoryComponent
 import ru.taltavia.qpay.feature.transfer.history.di.TransferHistoryComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.transfer.history.ui.TransferHistoryFragment
 
 @Module
 interface TransferHistoryModule {
@@ -14,7 +18,10 @@ interface TransferHistoryModule {
          * Deps are attached before returning, so the caller gets a builder already holding the
          * history component's dependencies.
          */
-        fun createTransferHistoryBuilder(deps: TransferHistoryComponent.Deps): Injector.Builder =
+        @Provides
+        @IntoMap
+        @ClassKey(TransferHistoryFragment::class)
+        fun createTransferHistoryBuilder(deps: TransferHistoryComponent.Deps): Injector.Builder<*, *, *> =
             DaggerTransferHistoryComponent.builder().deps(deps)
     }
 }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.transfer.limit.di.DaggerLimitsComponent
 import ru.taltavia.qpay.feature.transfer.limit.di.LimitsComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.transfer.limit.ui.LimitsFragment
 
 @Module
 interface LimitsModule {
@@ -14,7 +18,10 @@ interface LimitsModule {
          * Deps are attached before returning, so the caller gets a builder holding the limits
          * component's dependencies.
          */
-        fun createLimitsBuilder(deps: LimitsComponent.Deps): Injector.Builder =
+        @Provides
+        @IntoMap
+        @ClassKey(LimitsFragment::class)
+        fun createLimitsBuilder(deps: LimitsComponent.Deps): Injector.Builder<*, *, *> =
             DaggerLimitsComponent.builder().deps(deps)
     }
 }

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.transfer.limit.di.DaggerLimitsReceivingComponent
 import ru.taltavia.qpay.feature.transfer.limit.di.LimitsReceivingComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.transfer.limit.ui.LimitsReceivingFragment
 
 /**
  * Registers the limits-receiving builder, keyed by its Creator class.
@@ -21,8 +22,8 @@ interface LimitsReceivingModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(LimitsReceivingComponent.Companion.Creator::class)
+        @ClassKey(LimitsReceivingFragment::class)
         fun provideLimitsReceivingInjector(deps: LimitsReceivingComponent.Deps): Injector.Builder<*, *, *> =
-            DaggerLimitsReceivingComponent.builder().setDeps(deps)
+            DaggerLimitsReceivingComponent.builder().withDeps(deps)
     }
 }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.transfer.purpose.di.DaggerTransferPurposeComponent
 import ru.taltavia.qpay.feature.transfer.purpose.di.TransferPurposeComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.transfer.purpose.ui.TransferPurposeFormFragment
 
 @Module
 interface TransferPurposeModule {
@@ -13,11 +17,14 @@ interface TransferPurposeModule {
          * Each call returns a fresh builder, so every build() yields a separate component
          * instance.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(TransferPurposeFormFragment::class)
         fun createTransferPurposeBuilder(
             deps: TransferPurposeComponent.Deps
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerTransferPurposeComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

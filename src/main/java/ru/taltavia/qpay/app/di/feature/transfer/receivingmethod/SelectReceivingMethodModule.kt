@@ -10,14 +10,14 @@ interface SelectReceivingMethodModule {
 
     companion object {
         /**
-         * The generated Dagger builder is returned as Injector.Builder, so callers see only that
+         * The generated Dagger builder is returned as Injector.Builder<*, *, *>, so callers see only that
          * interface.
          */
         fun createSelectReceivingMethodBuilder(
             deps: SelectReceivingMethodComponent.Deps
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerSelectReceivingMethodComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

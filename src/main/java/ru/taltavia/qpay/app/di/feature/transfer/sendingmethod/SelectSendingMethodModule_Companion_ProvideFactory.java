@@ -44,6 +44,6 @@ public final class SelectSendingMethodModule_Companion_ProvideFactory implements
 
   // Static, so callers with deps in hand need no factory instance.
   public static Injector.Builder<?, ?, ?> provideBuilder(SelectSendingMethodComponent.Deps deps) {
-    return Preconditions.e(SelectSendingMethodModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(SelectSendingMethodModule.Companion.provideBuilder(deps));
   }
 }

@@ -43,6 +43,6 @@ public final class NewTransferStartModule_Companion_ProvideFactory implements Fa
 
   // Static, usable with ready deps and without creating this factory.
   public static Injector.Builder<?, ?, ?> provideBuilder(NewTransferStartComponent.Deps deps) {
-    return Preconditions.e(NewTransferStartModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(NewTransferStartModule.Companion.provideBuilder(deps));
   }
 }

@@ -12,11 +12,11 @@ interface VerificationFormModule {
 
         fun createVerificationFormBuilder(
             deps: VerificationFormComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             // This returns the generated builder with deps set but not built. Each call starts a
             // new builder, so building it gives a new component.
             return DaggerVerificationFormComponent.builder()
-                .deps(deps)
+                .withDeps(deps)
         }
     }
 }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.verification.inprogress.di.DaggerVerificationInProgressComponent
 import ru.taltavia.qpay.feature.verification.inprogress.di.VerificationInProgressComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.verification.inprogress.ui.VerificationInProgressFragment
 
 @Module
 interface VerificationInProgressModule {
@@ -14,11 +18,14 @@ interface VerificationInProgressModule {
          * The builder is returned with deps attached and left unbuilt, so the caller decides when
          * the component exists.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(VerificationInProgressFragment::class)
         fun createVerificationInProgressBuilder(
             deps: VerificationInProgressComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerVerificationInProgressComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

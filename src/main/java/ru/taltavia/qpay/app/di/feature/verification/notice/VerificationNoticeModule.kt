@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.verification.notice.di.DaggerVerificationNoticeComponent
 import ru.taltavia.qpay.feature.verification.notice.di.VerificationNoticeComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.verification.notice.ui.VerificationNoticeFragment
 
 @Module
 interface VerificationNoticeModule {
@@ -14,11 +18,14 @@ interface VerificationNoticeModule {
          * A new builder on every call, so components built from separate calls share only what
          * deps supplies.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(VerificationNoticeFragment::class)
         fun createVerificationNoticeBuilder(
             deps: VerificationNoticeComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerVerificationNoticeComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -16,8 +16,8 @@ internal interface VerificationQuestionnaireModule {
     companion object {
 
         @Provides
-        fun createBuilder(deps: VerificationQuestionnaireComponent.Deps): Injector.Builder {
-            return DaggerVerificationQuestionnaireComponent.builder().deps(deps)
+        fun createBuilder(deps: VerificationQuestionnaireComponent.Deps): Injector.Builder<*, *, *> {
+            return DaggerVerificationQuestionnaireComponent.builder().setDeps(deps)
         }
     }
 }

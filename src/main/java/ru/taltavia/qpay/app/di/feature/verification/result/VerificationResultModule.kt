@@ -5,6 +5,9 @@ import dagger.Provides
 import ru.taltavia.qpay.feature.verification.result.di.DaggerVerificationResultComponent
 import ru.taltavia.qpay.feature.verification.result.di.VerificationResultComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.feature.verification.result.ui.VerificationResultFragment
 
 @Module
 internal interface VerificationResultModule {
@@ -16,8 +19,10 @@ internal interface VerificationResultModule {
          * builder.
          */
         @Provides
-        fun createBuilder(deps: VerificationResultComponent.Deps): Injector.Builder {
-            return DaggerVerificationResultComponent.builder().deps(deps)
+        @IntoMap
+        @ClassKey(VerificationResultFragment::class)
+        fun createBuilder(deps: VerificationResultComponent.Deps): Injector.Builder<*, *, *> {
+            return DaggerVerificationResultComponent.builder().setDeps(deps)
         }
     }
 }

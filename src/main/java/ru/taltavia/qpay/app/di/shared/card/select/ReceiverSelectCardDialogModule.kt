@@ -10,6 +10,7 @@ import ru.taltavia.qpay.shared.card.select.di.receiver.ReceiverSelectCardDialogC
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.tsk.ftc.bender.qpay.R
+import ru.taltavia.qpay.shared.card.select.ui.ReceiverSelectCardDialogFragment
 
 /**
  * Needs no ApiConfiguration, because offerUrl here is a literal rather than built from baseUrl.
@@ -18,7 +19,7 @@ import ru.tsk.ftc.bender.qpay.R
 object ReceiverSelectCardDialogModule {
     @Provides
     @IntoMap
-    @ClassKey(ReceiverSelectCardDialogComponent::class)
+    @ClassKey(ReceiverSelectCardDialogFragment::class)
     fun provideReceiverSelectCardDialogBuilder(
         context: Context,
         deps: ReceiverSelectCardDialogComponent.Deps,

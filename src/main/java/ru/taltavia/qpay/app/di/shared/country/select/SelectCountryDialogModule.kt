@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.shared.country.select.di.DaggerSelectCountryDialogComponent
 import ru.taltavia.qpay.shared.country.select.di.SelectCountryDialogComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.shared.country.select.ui.SelectCountryDialogFragment
 
 @Module
 interface SelectCountryDialogModule {
@@ -14,9 +18,12 @@ interface SelectCountryDialogModule {
          * The returned builder already has Deps attached. Creating the component is left to
          * whoever receives it.
          */
-        fun selectCountryDialogBuilder(deps: SelectCountryDialogComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(SelectCountryDialogFragment::class)
+        fun selectCountryDialogBuilder(deps: SelectCountryDialogComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerSelectCountryDialogComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -3,6 +3,10 @@ package ru.taltavia.qpay.app.di.shared.currency.selection
 import dagger.Module
 import ru.taltavia.qpay.shared.currency.selection.di.DaggerCurrencySelectionComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.shared.currency.selection.ui.CurrencySelectionDialogFragment
 
 @Module
 object CurrencySelectionModule {
@@ -10,7 +14,10 @@ object CurrencySelectionModule {
     /**
      * No Deps are set on this builder before it is returned.
      */
-    fun currencySelectionBuilder(): Injector.Builder {
+    @Provides
+    @IntoMap
+    @ClassKey(CurrencySelectionDialogFragment::class)
+    fun currencySelectionBuilder(): Injector.Builder<*, *, *> {
         return DaggerCurrencySelectionComponent.builder()
     }
 }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.shared.diagnostic.device.di.DaggerPowerConnectionComponent
 import ru.taltavia.qpay.shared.diagnostic.device.di.PowerConnectionComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.shared.diagnostic.device.PowerConnectionReceiver
 
 @Module
 object PowerConnectionModule {
@@ -11,8 +15,11 @@ object PowerConnectionModule {
     /**
      * Deps are attached here, but build() is left to whoever receives the builder.
      */
-    fun powerConnectionBuilder(deps: PowerConnectionComponent.Deps): Injector.Builder {
+    @Provides
+    @IntoMap
+    @ClassKey(PowerConnectionReceiver::class)
+    fun powerConnectionBuilder(deps: PowerConnectionComponent.Deps): Injector.Builder<*, *, *> {
         return DaggerPowerConnectionComponent.builder()
-            .deps(deps)
+            .setDeps(deps)
     }
 }

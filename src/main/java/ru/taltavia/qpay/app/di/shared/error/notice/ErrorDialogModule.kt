@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.shared.error.notice.di.DaggerErrorDialogComponent
 import ru.taltavia.qpay.shared.error.notice.di.ErrorDialogComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.shared.error.notice.ui.ErrorDialogFragment
 
 @Module
 object ErrorDialogModule {
@@ -11,7 +15,10 @@ object ErrorDialogModule {
     /**
      * Deps are attached here, but build() is left to whoever receives the builder.
      */
-    fun errorDialogBuilder(deps: ErrorDialogComponent.Deps): Injector.Builder {
+    @Provides
+    @IntoMap
+    @ClassKey(ErrorDialogFragment::class)
+    fun errorDialogBuilder(deps: ErrorDialogComponent.Deps): Injector.Builder<*, *, *> {
         return DaggerErrorDialogComponent.builder()
             .deps(deps)
     }

@@ -49,6 +49,6 @@ public final class ErrorDialogModule_ProvideFactory implements Factory<Injector.
   public static Injector.Builder provideBuilder(ErrorDialogComponent.Deps deps) {
     // Goes through the module's INSTANCE field rather than a Companion. It is static so a caller
     // can build the builder without going through a provider.
-    return Preconditions.e(ErrorDialogModule.INSTANCE.errorDialogBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(ErrorDialogModule.INSTANCE.errorDialogBuilder(deps));
   }
 }

@@ -5,6 +5,9 @@ import dagger.Provides
 import ru.taltavia.qpay.shared.otp.sms.core.di.DaggerSmsOtpComponent
 import ru.taltavia.qpay.shared.otp.sms.core.di.SmsOtpComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.shared.otp.sms.core.ui.SmsOtpFragment
 
 @Module(includes = [])
 object SmsOtpModule {
@@ -12,8 +15,10 @@ object SmsOtpModule {
      * Returns the builder with deps set; the caller builds the SMS OTP component.
      */
     @Provides
+    @IntoMap
+    @ClassKey(SmsOtpFragment::class)
     fun createBuilder(
         deps: SmsOtpComponent.Deps,
-    ): Injector.Builder = DaggerSmsOtpComponent.builder()
-        .deps(deps)
+    ): Injector.Builder<*, *, *> = DaggerSmsOtpComponent.builder()
+        .setDeps(deps)
 }

@@ -5,6 +5,9 @@ import dagger.Provides
 import ru.taltavia.qpay.shared.permission.core.di.settings.DaggerSettingsPermissionComponent
 import ru.taltavia.qpay.shared.permission.core.di.settings.SettingsPermissionComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.shared.permission.core.ui.settings.PermissionSettingsDialogFragment
 
 @Module
 object SettingsPermissionModule {
@@ -13,8 +16,10 @@ object SettingsPermissionModule {
      * itself.
      */
     @Provides
+    @IntoMap
+    @ClassKey(PermissionSettingsDialogFragment::class)
     fun createBuilder(
         deps: SettingsPermissionComponent.Deps,
-    ): Injector.Builder = DaggerSettingsPermissionComponent.builder()
-        .deps(deps)
+    ): Injector.Builder<*, *, *> = DaggerSettingsPermissionComponent.builder()
+        .withDeps(deps)
 }

@@ -4,6 +4,10 @@ import dagger.Module
 
 import ru.taltavia.qpay.shared.transfer.hizlipara.di.DaggerHizliparaWalletErrorComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.shared.transfer.hizlipara.ui.HizliparaWalletErrorDialogFragment
 
 @Module
 interface HizliparaWalletErrorModule {
@@ -11,7 +15,10 @@ interface HizliparaWalletErrorModule {
         /**
          * Sits in the companion, so callers reach it through the interface name.
          */
-        fun createInjectorBuilder(): Injector.Builder =
+        @Provides
+        @IntoMap
+        @ClassKey(HizliparaWalletErrorDialogFragment::class)
+        fun createInjectorBuilder(): Injector.Builder<*, *, *> =
             DaggerHizliparaWalletErrorComponent.builder()
     }
 }

@@ -5,6 +5,10 @@ import dagger.Module
 import ru.taltavia.qpay.shared.transfer.hizlipara.di.DaggerIncorrectReceiverNameErrorComponent
 import ru.taltavia.qpay.shared.transfer.hizlipara.di.IncorrectReceiverNameErrorComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.shared.transfer.hizlipara.ui.IncorrectReceiverNameErrorDialogFragment
 
 @Module
 interface IncorrectReceiverNameErrorModule {
@@ -13,9 +17,12 @@ interface IncorrectReceiverNameErrorModule {
          * Plain factory in the companion, not a binding: Dagger ignores it, and callers get a
          * deps-bound builder.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(IncorrectReceiverNameErrorDialogFragment::class)
         fun createInjectorBuilder(
             deps: IncorrectReceiverNameErrorComponent.Deps
-        ): Injector.Builder =
+        ): Injector.Builder<*, *, *> =
             DaggerIncorrectReceiverNameErrorComponent.builder().deps(deps)
     }
 }

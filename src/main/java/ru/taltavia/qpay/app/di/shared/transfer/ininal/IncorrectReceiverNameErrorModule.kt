@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.shared.transfer.ininal.di.DaggerIncorrectReceiverNameErrorComponent
 import ru.taltavia.qpay.shared.transfer.ininal.di.IncorrectReceiverNameErrorComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.shared.transfer.ininal.ui.IncorrectReceiverNameErrorDialogFragment
 
 @Module
 interface IncorrectReceiverNameErrorModule {
@@ -18,8 +19,8 @@ interface IncorrectReceiverNameErrorModule {
          * those deps already set, so callers need not pass them again.
          */
         @Provides
-        @ClassKey(IncorrectReceiverNameErrorComponent.Deps::class)
         @IntoMap
+        @ClassKey(IncorrectReceiverNameErrorDialogFragment::class)
         fun provideBuilder(
             deps: IncorrectReceiverNameErrorComponent.Deps
         ): Injector.Builder<*, *, *> = DaggerIncorrectReceiverNameErrorComponent.builder()

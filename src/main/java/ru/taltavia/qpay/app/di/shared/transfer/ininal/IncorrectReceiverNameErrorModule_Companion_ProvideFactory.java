@@ -38,7 +38,7 @@ public final class IncorrectReceiverNameErrorModule_Companion_ProvideFactory imp
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(IncorrectReceiverNameErrorComponent.Deps deps) {
-    // Static entry point. The value from provide passes through Preconditions.e on the way out.
-    return Preconditions.e(IncorrectReceiverNameErrorModule.Companion.provide(deps));
+    // Static entry point. The value from provide passes through Preconditions.checkNotNullFromProvides on the way out.
+    return Preconditions.checkNotNullFromProvides(IncorrectReceiverNameErrorModule.Companion.provide(deps));
   }
 }

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.shared.transfer.ininal.di.DaggerIninalWalletErrorComponent
 import ru.taltavia.qpay.shared.transfer.ininal.di.IninalWalletErrorComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.shared.transfer.ininal.ui.IninalWalletErrorDialogFragment
 
 @Module
 interface IninalWalletErrorModule {
@@ -18,8 +19,8 @@ interface IninalWalletErrorModule {
          * here.
          */
         @Provides
-        @ClassKey(IninalWalletErrorComponent.Deps::class)
         @IntoMap
+        @ClassKey(IninalWalletErrorDialogFragment::class)
         fun provideBuilder(): Injector.Builder<*, *, *> = DaggerIninalWalletErrorComponent.builder()
 
     }

@@ -27,7 +27,7 @@ public final class IninalWalletErrorModule_Companion_ProvideFactory implements F
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder() {
-    return Preconditions.e(IninalWalletErrorModule.Companion.provide());
+    return Preconditions.checkNotNullFromProvides(IninalWalletErrorModule.Companion.provide());
   }
 
   private static final class InstanceHolder {

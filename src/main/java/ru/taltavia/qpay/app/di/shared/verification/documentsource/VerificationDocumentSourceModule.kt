@@ -11,6 +11,6 @@ interface VerificationDocumentSourceModule {
         /**
          * Returns the generated builder with nothing set on it.
          */
-        fun createInjectorBuilder(): Injector.Builder = DaggerDocumentSourceComponent.builder()
+        fun createInjectorBuilder(): Injector.Builder<*, *, *> = DaggerDocumentSourceComponent.builder()
     }
 }

@@ -45,6 +45,6 @@ public final class ReceivingCountryDataModule_Companion_ProvidePreferencesFactor
   }
 
   public static Preferences providePreferences(Gson gson, Context context) {
-    return Preconditions.e(ReceivingCountryDataModule.Companion.providePreferences(gson, context));
+    return Preconditions.checkNotNullFromProvides(ReceivingCountryDataModule.Companion.providePreferences(gson, context));
   }
 }

@@ -12,10 +12,10 @@ import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 class AgentsMainNavigationRouterImpl(private val router: QRouter) :
     AgentsMainNavigationRouter {
     override fun openTrialScreen(purpose: AgentsPurpose) {
-        router.openIntent(NewAgentsMainDestination(purpose))
+        router.open(NewAgentsMainDestination(purpose))
     }
 
     override fun openMainScreen(purpose: AgentsPurpose) {
-        router.openIntent(OldAgentsMainDestination(purpose))
+        router.open(OldAgentsMainDestination(purpose))
     }
 }

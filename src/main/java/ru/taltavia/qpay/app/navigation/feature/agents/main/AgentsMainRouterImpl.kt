@@ -21,7 +21,7 @@ class AgentsMainRouterImpl(
 ) : AgentsMainRouter {
 
     override fun goBack() {
-        appRouter.replaceFragment(LogoutDestination())
+        appRouter.replace(LogoutDestination())
     }
 
     override fun openSearch() {
@@ -29,7 +29,7 @@ class AgentsMainRouterImpl(
     }
 
     override fun openLocation() {
-        appRouter.replaceFragment(ForceUpdateDestination)
+        appRouter.replace(ForceUpdateDestination)
     }
 
     /**

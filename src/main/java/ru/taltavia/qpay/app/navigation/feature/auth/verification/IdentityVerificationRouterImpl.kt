@@ -42,7 +42,7 @@ class IdentityVerificationRouterImpl(private val router: QRouter) : IdentityVeri
     }
 
     override fun openHelp() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun close() {
@@ -50,17 +50,17 @@ class IdentityVerificationRouterImpl(private val router: QRouter) : IdentityVeri
     }
 
     override fun openErrorDialog() {
-        router.replaceFragment(MainDestination())
+        router.replace(MainDestination())
     }
 
     override fun openSupportScreen() {
-        router.replaceFragment(MainDestination(UzbLoanFeedSubDestination))
+        router.replace(MainDestination(UzbLoanFeedSubDestination))
     }
 
     /**
      * A null deep link is not filtered out; it reaches LogoutDestination unchanged.
      */
     override fun openDeepLinkInApp(deepLink: DeepLink?) {
-        router.replaceFragment(LogoutDestination(deepLink = deepLink))
+        router.replace(LogoutDestination(deepLink = deepLink))
     }
 }

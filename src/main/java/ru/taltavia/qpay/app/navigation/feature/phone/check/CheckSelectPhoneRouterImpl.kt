@@ -14,15 +14,15 @@ import ru.taltavia.qpay.feature.transfer.receiver.ReceiverDestination
 class CheckSelectPhoneRouterImpl(private val router: QRouter) : CheckSelectPhoneRouter {
 
     override fun openAuthorization() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openPhoneInput() {
-        router.openIntent(ReceiverDestination)
+        router.open(ReceiverDestination)
     }
 
     override fun openAppUpdate() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun close() {
@@ -33,6 +33,6 @@ class CheckSelectPhoneRouterImpl(private val router: QRouter) : CheckSelectPhone
      * The next step opens on top of this screen, so a pop returns here.
      */
     override fun openNextStep() {
-        router.openIntent(SelectPhoneDestination)
+        router.open(SelectPhoneDestination)
     }
 }

@@ -16,15 +16,15 @@ class SelectPhoneRouterImpl(
 ) : SelectPhoneRouter {
 
     override fun navigateBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openContacts() {
-        router.openIntent(ReceiverDestination)
+        router.open(ReceiverDestination)
     }
 
     override fun openCountrySelection() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun close() {

@@ -24,7 +24,7 @@ internal class ErrorRouterImpl(
     }
 
     override fun openMain() {
-        router.replaceFragment(MainDestination())
+        router.replace(MainDestination())
     }
 
     override fun backToReceiver() {
@@ -37,7 +37,7 @@ internal class ErrorRouterImpl(
      */
     override fun openTransferConfirmation() {
         router.popTo(TransferConfirmationDestination::class)
-        router.openIntent(CreateTransferDestination)
+        router.open(CreateTransferDestination)
     }
 
     override fun openTransferInfo() {
@@ -45,7 +45,7 @@ internal class ErrorRouterImpl(
     }
 
     override fun openSender() {
-        router.openIntent(SenderDestination)
+        router.open(SenderDestination)
     }
 
     override fun popToCalculator() {
@@ -53,7 +53,7 @@ internal class ErrorRouterImpl(
     }
 
     override fun openLoanFeed() {
-        router.replaceFragment(MainDestination(LoanFeedSubDestination()))
+        router.replace(MainDestination(LoanFeedSubDestination()))
     }
 
     /**
@@ -62,7 +62,7 @@ internal class ErrorRouterImpl(
      */
     override fun openConfirmationAndSender() {
         router.popTo(TransferConfirmationDestination::class)
-        router.openIntent(SenderDestination)
+        router.open(SenderDestination)
     }
 
     /**

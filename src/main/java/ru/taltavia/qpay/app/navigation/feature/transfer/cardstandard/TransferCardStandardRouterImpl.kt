@@ -15,7 +15,7 @@ internal class TransferCardStandardRouterImpl(private val router: QRouter) : Tra
     override fun close() = router.pop()
 
     override fun openTransferSuccess() {
-        router.openIntent(TransferSuccessDestination())
+        router.open(TransferSuccessDestination())
     }
 
     /**
@@ -23,7 +23,7 @@ internal class TransferCardStandardRouterImpl(private val router: QRouter) : Tra
      * 3DS screen is left unset.
      */
     override fun open3DsForCardPayment(cardPaymentRequest: CardPaymentRequest, operationId: String) {
-        router.openIntent(
+        router.open(
             destination = Payment3DsDestination(
                 cardPaymentRequest = cardPaymentRequest,
                 operationId = operationId,
@@ -36,7 +36,7 @@ internal class TransferCardStandardRouterImpl(private val router: QRouter) : Tra
      * check stays tied to one operation.
      */
     override fun open3DsForFundsFlow(fundsFlowRequest: CardFundsFlowRequest, operationId: String) {
-        router.openIntent(
+        router.open(
             destination = Payment3DsDestination(
                 fundsFlowRequest = fundsFlowRequest,
                 operationId = operationId,

@@ -16,7 +16,7 @@ internal class CreditingEwalletPromoRouterImpl(
 ) : CreditingEwalletPromoRouter {
 
     override fun showInfo() {
-        router.replaceFragment(destination = LogoutDestination())
+        router.replace(destination = LogoutDestination())
     }
 
     /**

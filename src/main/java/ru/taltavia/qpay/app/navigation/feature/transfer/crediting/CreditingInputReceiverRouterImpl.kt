@@ -19,7 +19,7 @@ class CreditingInputReceiverRouterImpl(
 ) : CreditingInputReceiverRouter {
 
     override fun openPreviousScreen() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openBirthPlaceScreen() {
@@ -27,7 +27,7 @@ class CreditingInputReceiverRouterImpl(
     }
 
     override fun openAddressScreen() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun openIdentityCardScreen() {
@@ -35,11 +35,11 @@ class CreditingInputReceiverRouterImpl(
     }
 
     override fun openConfirmationScreen() {
-        router.replaceFragment(MainDestination(AgentsSubDestination))
+        router.replace(MainDestination(AgentsSubDestination))
     }
 
     override fun closeScreen() {
-        router.replaceFragment(MainDestination(FeedSubDestination))
+        router.replace(MainDestination(FeedSubDestination))
     }
 
     /**

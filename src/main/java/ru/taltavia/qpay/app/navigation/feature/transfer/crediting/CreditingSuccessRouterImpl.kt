@@ -16,7 +16,7 @@ class CreditingSuccessRouterImpl(
 ) : CreditingSuccessRouter {
 
     override fun close() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     /**

@@ -21,7 +21,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.Transfer
 internal class CreditingToCardPromoRouterImpl(private val router: QRouter) : CreditingToCardPromoRouter {
 
     override fun close() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openTransferInfo() {
@@ -33,7 +33,7 @@ internal class CreditingToCardPromoRouterImpl(private val router: QRouter) : Cre
     }
 
     override fun showError() {
-        router.replaceFragment(MainDestination(AgentsSubDestination))
+        router.replace(MainDestination(AgentsSubDestination))
     }
 
     /**
@@ -49,7 +49,7 @@ internal class CreditingToCardPromoRouterImpl(private val router: QRouter) : Cre
     }
 
     override fun showCardSelection() {
-        router.replaceFragment(MainDestination(FeedSubDestination))
+        router.replace(MainDestination(FeedSubDestination))
     }
 
     /**

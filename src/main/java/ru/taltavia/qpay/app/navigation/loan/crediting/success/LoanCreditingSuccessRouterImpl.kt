@@ -19,7 +19,7 @@ class LoanCreditingSuccessRouterImpl(
     }
 
     override fun openRepaymentMethods() {
-        router.newRoot(KoronaPayDestination.instance)
+        router.newRoot(KoronaPayDestination)
     }
 
     override fun close() {

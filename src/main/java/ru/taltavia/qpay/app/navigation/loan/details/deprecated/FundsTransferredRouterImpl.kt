@@ -19,7 +19,7 @@ class FundsTransferredRouterImpl @Inject constructor(
 ) : FundsTransferredRouter {
 
     override fun showCardSelection() {
-        router.exit()
+        router.pop()
     }
 
     override fun close() {
@@ -28,24 +28,24 @@ class FundsTransferredRouterImpl @Inject constructor(
 
     override fun showReceiveToCard() {
         // Always passes forceShowCardList = true.
-        router.navigateTo(CreditingCardStandardDestination(forceShowCardList = true))
+        router.open(CreditingCardStandardDestination(forceShowCardList = true))
     }
 
     override fun showLink(loanObjectId: String) {
         // Only requestId is set, so debtCertificateType keeps its default, unlike in the overdraft
         // routers.
-        router.navigateTo(DocumentListDestination(requestId = loanObjectId))
+        router.open(DocumentListDestination(requestId = loanObjectId))
     }
 
     override fun showLoanDetails(regularLoan: RegularLoan) {
         // The whole RegularLoan is handed over, not just its id.
-        router.navigateTo(
+        router.open(
             destination = CancellationLoanFaqDestination(regularLoan)
         )
     }
 
     override fun showRepaymentSchedule(repaymentSchedule: List<RepaymentScheduleItem>) {
         // The list is passed as given. An empty schedule is not filtered out here.
-        router.navigateTo(RepaymentScheduleDestination(repaymentSchedule))
+        router.open(RepaymentScheduleDestination(repaymentSchedule))
     }
 }

@@ -25,11 +25,11 @@ class TransferSentRouterImpl @Inject constructor(
     override fun openCardSelection(loanId: String) {
         // The only replaceScreen call in these routers, where the others use navigateTo. Swapping
         // it changes what the back stack holds.
-        router.replaceScreen(LoadLoanDestination(loanId))
+        router.replace(LoadLoanDestination(loanId))
     }
 
     override fun showConfirmation() {
-        router.exit()
+        router.pop()
     }
 
     override fun close() {
@@ -38,30 +38,30 @@ class TransferSentRouterImpl @Inject constructor(
 
     override fun openMainScreen() {
         // Always passes forceShowCardList = true.
-        router.navigateTo(CreditingCardStandardDestination(forceShowCardList = true))
+        router.open(CreditingCardStandardDestination(forceShowCardList = true))
     }
 
     override fun openWebPage(requestId: String) {
         // Only requestId is set, so debtCertificateType keeps its default.
-        router.navigateTo(DocumentListDestination(requestId = requestId))
+        router.open(DocumentListDestination(requestId = requestId))
     }
 
     override fun showErrorScreen() {
         // The destination is a single object, so it takes no arguments.
-        router.navigateTo(InformationDocumentsDestination)
+        router.open(InformationDocumentsDestination)
     }
 
     override fun showRepaymentSchedule(repaymentSchedule: List<RepaymentScheduleItem>) {
-        router.navigateTo(RepaymentScheduleDestination(repaymentSchedule))
+        router.open(RepaymentScheduleDestination(repaymentSchedule))
     }
 
     override fun openLoanFlow(loanRequestId: String, flowType: RegularLoanFlowType) {
         // The request id and flow type are passed through unchanged.
-        router.navigateTo(LoanAdditionalInfoDestination(requestId = loanRequestId, type = flowType))
+        router.open(LoanAdditionalInfoDestination(requestId = loanRequestId, type = flowType))
     }
 
     override fun openRegularLoanRequest(regularLoanRequest: RegularLoanRequest) {
-        router.navigateTo(CancellationLoanRequestFaqDestination(regularLoanRequest))
+        router.open(CancellationLoanRequestFaqDestination(regularLoanRequest))
     }
 
     override fun openReceiverCard(url: String) {

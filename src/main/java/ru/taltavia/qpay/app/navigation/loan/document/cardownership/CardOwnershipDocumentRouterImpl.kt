@@ -16,7 +16,7 @@ class CardOwnershipDocumentRouterImpl(
      * Back runs a custom command object here instead of a plain pop or popToRoot.
      */
     override fun goBack() {
-        router.executeCommand(PopToAnyUnavailableCardDialog.instance)
+        router.executeCommand(PopToAnyUnavailableCardDialog)
     }
 
     override fun close() {

@@ -53,11 +53,11 @@ class DocumentListRouterImpl(private val router: QRouter) : DocumentListRouter {
     }
 
     override fun openRnkoInfo() {
-        router.newRoot(LoanCooperativeInfoDestination.instance)
+        router.newRoot(LoanCooperativeInfoDestination)
     }
 
     override fun openRnkoEKoronaInfo() {
-        router.newRoot(RnkoEKoronaDocumentsDestination.instance)
+        router.newRoot(RnkoEKoronaDocumentsDestination)
     }
 
     override fun openLoanConditions(loanObjectId: String) {

@@ -31,8 +31,8 @@ class PreloadLoanDocumentsRouterImpl(
         debtCertificateType: DebtCertificateType?,
         loanConditions: LoanConditions?
     ) {
-        router.openIntent(
-            intent = DocumentListDestination(
+        router.open(
+            destination = DocumentListDestination(
                 documentsType = loanDocumentsType,
                 loanObjectId = loanId,
                 debtCertificateType = debtCertificateType,
@@ -46,8 +46,8 @@ class PreloadLoanDocumentsRouterImpl(
      * different order than in the method signature.
      */
     override fun openLegalDocument(documentType: LegalDocumentType, loanObjectId: String) {
-        router.openIntent(
-            intent = LoanLegalDocumentDestination(
+        router.open(
+            destination = LoanLegalDocumentDestination(
                 loanObjectId = loanObjectId,
                 documentType = documentType,
             )

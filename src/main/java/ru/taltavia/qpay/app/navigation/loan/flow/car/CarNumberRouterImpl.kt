@@ -21,7 +21,7 @@ internal class CarNumberRouterImpl(
      * opens the same destination the same way.
      */
     override fun navigateToNextStep(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(
+        router.open(
             LoanPhotoHubDestination(
                 regularLoanRequest = regularLoanRequest,
             ),

@@ -15,24 +15,24 @@ class ConfirmationRouterImpl @Inject constructor(
 ) : ConfirmationRouter {
 
 	override fun openLoanFlow(flowType: RegularLoanFlowType, loanRequestId: String) {
-		router.navigate(LoanAdditionalInfoDestination(loanRequestId, flowType))
+		router.open(LoanAdditionalInfoDestination(loanRequestId, flowType))
 	}
 
 	override fun showDocument(requestId: String) {
 		// Unlike the other methods, this uses replaceAll instead of navigate, so the request
 		// screen replaces the whole stack.
-		router.replaceAll(LoadRequestDestination(requestId))
+		router.newRoot(LoadRequestDestination(requestId))
 	}
 
 	/**
 	 * Closing does not pop; it navigates to the information documents screen.
 	 */
 	override fun close() {
-		router.navigate(InformationDocumentsDestination)
+		router.open(InformationDocumentsDestination)
 	}
 
 	override fun showLegalDocument(documentType: LegalDocumentType, loanObjectId: String) {
 		// The destination takes the object id first, then the document type.
-		router.navigate(LoanLegalDocumentDestination(loanObjectId, documentType))
+		router.open(LoanLegalDocumentDestination(loanObjectId, documentType))
 	}
 }

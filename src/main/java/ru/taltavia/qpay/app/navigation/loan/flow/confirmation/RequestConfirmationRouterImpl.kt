@@ -19,7 +19,7 @@ internal class RequestConfirmationRouterImpl(private val router: QRouter) :
      * RegistrationAddressRouterImpl.openDocuments.
      */
     override fun openRequestStatus(requestId: String) {
-        router.openIntent(
+        router.open(
             PreloadRequestDestination(
                 invitationId = requestId,
             ),

@@ -28,7 +28,7 @@ internal class ContinuationRequestRouterImpl(
      * openLoanRequestWithoutAddressService sends it to RegistrationAddressDestination.
      */
     override fun openLoanRequestWithAddressService(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(
+        router.open(
             LoanAddressHubDestination(
                 regularLoanRequest = regularLoanRequest,
             )
@@ -36,7 +36,7 @@ internal class ContinuationRequestRouterImpl(
     }
 
     override fun openLoanRequestWithoutAddressService(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(
+        router.open(
             RegistrationAddressDestination(
                 regularLoanRequest = regularLoanRequest,
             )
@@ -48,7 +48,7 @@ internal class ContinuationRequestRouterImpl(
     }
 
     override fun openNextStep(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(
+        router.open(
             LoanPhotoHubDestination(
                 regularLoanRequest = regularLoanRequest,
             ),
@@ -56,7 +56,7 @@ internal class ContinuationRequestRouterImpl(
     }
 
     override fun openDataProcessingAgreements(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(
+        router.open(
             LoanFlowProgressDestination(
                 regularLoanRequest = regularLoanRequest,
             ),

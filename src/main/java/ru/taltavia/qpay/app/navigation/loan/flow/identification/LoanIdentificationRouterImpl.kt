@@ -23,7 +23,7 @@ class LoanIdentificationRouterImpl(
      * The regular loan request goes on to the photo hub screen, which receives the whole request.
      */
     override fun openRegularLoanRequest(regularLoanRequest: RegularLoanRequest) {
-        router.navigateTo(
+        router.open(
             LoanPhotoHubDestination(regularLoanRequest = regularLoanRequest)
         )
     }
@@ -32,6 +32,6 @@ class LoanIdentificationRouterImpl(
      * The agreement is opened as a URL, not as an in-app destination.
      */
     override fun openAgreement(agreementUrl: String) {
-        router.openUrl(url = agreementUrl)
+        router.openUrl(link = agreementUrl)
     }
 }

@@ -18,7 +18,7 @@ class PreliminaryConfirmationRouterImpl(
      * The confirmed loan is passed on only by its request id, via the preload destination.
      */
     override fun navigateToConfirmedLoan(loanRequestId: String) {
-        router.navigateTo(PreloadRequestDestination(loanRequestId))
+        router.open(PreloadRequestDestination(loanRequestId))
     }
 
     override fun close() {

@@ -25,7 +25,7 @@ internal class PreloadDefaultTermsRouterImpl(
      * FastStartRequestModel, while the slow-start branch gives them to its destination directly.
      */
     override fun navigateToPassedFlow(flowType: RegularLoanFlowType, terms: LoanTerms) {
-        router.openIntent(
+        router.open(
             FastStartRequestDestination(
                 FastStartRequestModel(
                     flowType = flowType,
@@ -36,7 +36,7 @@ internal class PreloadDefaultTermsRouterImpl(
     }
 
     override fun navigateToRegularFlow(flowType: RegularLoanFlowType, terms: LoanTerms) {
-        router.openIntent(
+        router.open(
             LoanSlowStartRequestDestination(flowType = flowType, loanTerms = terms),
         )
     }

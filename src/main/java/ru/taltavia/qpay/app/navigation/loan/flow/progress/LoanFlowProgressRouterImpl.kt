@@ -27,7 +27,7 @@ internal class LoanFlowProgressRouterImpl(
     }
 
     override fun openPhotoHub(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(LoanPhotoHubDestination(regularLoanRequest))
+        router.open(LoanPhotoHubDestination(regularLoanRequest))
     }
 
     override fun close() {
@@ -50,7 +50,7 @@ internal class LoanFlowProgressRouterImpl(
      * The request goes in as the named request argument of the car number destination.
      */
     override fun openCarNumber(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(CarNumberFragmentDestination(request = regularLoanRequest))
+        router.open(CarNumberFragmentDestination(request = regularLoanRequest))
     }
 
     /**

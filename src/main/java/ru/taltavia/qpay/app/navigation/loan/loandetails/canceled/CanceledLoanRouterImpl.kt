@@ -14,8 +14,8 @@ internal class CanceledLoanRouterImpl(
      * root.
      */
     override fun openNewLoan() {
-        router.replaceFragment(
-            newIntent = MainDestination(subNavRoot = LoanFeedSubDestination()),
+        router.replace(
+            destination = MainDestination(subDestination = LoanFeedSubDestination()),
         )
     }
 

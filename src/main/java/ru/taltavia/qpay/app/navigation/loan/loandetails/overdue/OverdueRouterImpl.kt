@@ -28,7 +28,7 @@ internal class OverdueRouterImpl(
     override fun openLoanContract(loanId: String) {
         // The contract opens the preload screen through openIntent, the one route here not sent
         // through newRoot.
-        router.openIntent(
+        router.open(
             destination = PreloadLoanDestination(loanId)
         )
     }

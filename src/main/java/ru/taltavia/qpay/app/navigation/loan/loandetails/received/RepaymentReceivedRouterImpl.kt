@@ -41,7 +41,7 @@ internal class RepaymentReceivedRouterImpl(
     override fun openLoanDetails(loanId: String) {
         // Loan details go through the preload screen via openIntent, the same way the overdue
         // router opens a contract.
-        router.openIntent(
+        router.open(
             destination = PreloadLoanDestination(loanId)
         )
     }

@@ -14,7 +14,7 @@ internal class RevokedLoanRouterImpl(
      * it as a new root.
      */
     override fun openNewLoan() {
-        router.replaceFragment(
+        router.replace(
             MainDestination(
                 subDestination = LoanFeedSubDestination()
             )

@@ -13,7 +13,7 @@ internal class UnknownLoanRouterImpl(
      * stack calls used elsewhere.
      */
     override fun openLoan(loanId: String) {
-        router.openIntent(PreloadLoanDestination(loanId))
+        router.open(PreloadLoanDestination(loanId))
     }
 
     override fun close() {

@@ -17,7 +17,7 @@ internal class ExpiredRequestRouterImpl(
      * LoanFeedSubDestination.
      */
     override fun openNewLoan() {
-        router.replaceFragment(MainDestination(LoanFeedSubDestination()))
+        router.replace(MainDestination(LoanFeedSubDestination()))
     }
 
     /**

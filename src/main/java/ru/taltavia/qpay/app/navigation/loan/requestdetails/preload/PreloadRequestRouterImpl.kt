@@ -20,7 +20,7 @@ internal class PreloadRequestRouterImpl(
      * The collectors-call screen receives the full request, not just its id.
      */
     override fun openCollectorsCall(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(CallCollectorsDestination(regularLoanRequest))
+        router.open(CallCollectorsDestination(regularLoanRequest))
     }
 
     override fun close() {

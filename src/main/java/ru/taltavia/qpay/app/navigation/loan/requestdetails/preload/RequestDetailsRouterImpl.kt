@@ -31,18 +31,18 @@ internal class RequestDetailsRouterImpl(
 ) : RequestDetailsRouter {
 
     override fun openOfferReceivedOnline(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(OfferReceivedOnlineDestination(regularLoanRequest))
+        router.open(OfferReceivedOnlineDestination(regularLoanRequest))
     }
 
     /**
      * This state opens UzbOfferReceivedDestination rather than the online offer screen.
      */
     override fun openUzbMobileFullIdentification(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(UzbOfferReceivedDestination(regularLoanRequest))
+        router.open(UzbOfferReceivedDestination(regularLoanRequest))
     }
 
     override fun openPosRequest(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(OfferReceivedPosDestination(regularLoanRequest))
+        router.open(OfferReceivedPosDestination(regularLoanRequest))
     }
 
     /**
@@ -50,7 +50,7 @@ internal class RequestDetailsRouterImpl(
      * screen affect this state too.
      */
     override fun openOtherFundingMethod(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(TransferRevokedDestination(regularLoanRequest))
+        router.open(TransferRevokedDestination(regularLoanRequest))
     }
 
     override fun openTransferSuspended(regularLoanRequest: RegularLoanRequest) {
@@ -61,23 +61,23 @@ internal class RequestDetailsRouterImpl(
      * A closed offer is shown with the expired-request screen.
      */
     override fun openOfferClosed(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(ExpiredRequestFragmentDestination(regularLoanRequest))
+        router.open(ExpiredRequestFragmentDestination(regularLoanRequest))
     }
 
     override fun openTransferSent(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(TransferSentDestination(regularLoanRequest))
+        router.open(TransferSentDestination(regularLoanRequest))
     }
 
     override fun openCooperativeJoining(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(CooperativeJoiningWaitingDestination(regularLoanRequest))
+        router.open(CooperativeJoiningWaitingDestination(regularLoanRequest))
     }
 
     override fun openRejectedRequest(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(RejectedRequestDestination(regularLoanRequest))
+        router.open(RejectedRequestDestination(regularLoanRequest))
     }
 
     override fun openUnderReview(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(UnderReviewDestination(regularLoanRequest))
+        router.open(UnderReviewDestination(regularLoanRequest))
     }
 
     /**
@@ -85,11 +85,11 @@ internal class RequestDetailsRouterImpl(
      * openSbpFunding uses.
      */
     override fun openCardViaWalletAndSbp(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(OfferReceivedCreditingMethodsDestination(regularLoanRequest))
+        router.open(OfferReceivedCreditingMethodsDestination(regularLoanRequest))
     }
 
     override fun openRegisteredInCooperative(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(RegisteredInCooperativeDestination(regularLoanRequest))
+        router.open(RegisteredInCooperativeDestination(regularLoanRequest))
     }
 
     /**
@@ -97,26 +97,26 @@ internal class RequestDetailsRouterImpl(
      * showRegularLoanRequest. Here it is reached directly from the request state.
      */
     override fun openOfferConfirmationProcessing(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(OfferConfirmationProcessingDestination(regularLoanRequest))
+        router.open(OfferConfirmationProcessingDestination(regularLoanRequest))
     }
 
     override fun openTransferRejected(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(TransferRejectedRequestDestination(regularLoanRequest))
+        router.open(TransferRejectedRequestDestination(regularLoanRequest))
     }
 
     override fun openSbpFunding(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(OfferReceivedSbpDestination(regularLoanRequest))
+        router.open(OfferReceivedSbpDestination(regularLoanRequest))
     }
 
     override fun openCancelledByUser(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(CanceledRequestDestination(regularLoanRequest))
+        router.open(CanceledRequestDestination(regularLoanRequest))
     }
 
     override fun openCreditTransfer(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(OfferReceivedCreditTransferDestination(regularLoanRequest))
+        router.open(OfferReceivedCreditTransferDestination(regularLoanRequest))
     }
 
     override fun openOfferApproved(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(ApprovedRequestDestination(regularLoanRequest))
+        router.open(ApprovedRequestDestination(regularLoanRequest))
     }
 }

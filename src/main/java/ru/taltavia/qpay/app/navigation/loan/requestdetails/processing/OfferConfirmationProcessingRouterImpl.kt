@@ -30,7 +30,7 @@ class OfferConfirmationProcessingRouterImpl(
     }
 
     override fun openRequest(requestId: String) {
-        router.openIntent(
+        router.open(
             PreloadRequestDestination(
                 requestId = requestId
             )
@@ -38,7 +38,7 @@ class OfferConfirmationProcessingRouterImpl(
     }
 
     override fun openLoanById(loanId: String) {
-        router.openIntent(
+        router.open(
             PreloadLoanDestination(
                 loanId = loanId
             )
@@ -53,7 +53,7 @@ class OfferConfirmationProcessingRouterImpl(
      * The whole request object is handed to TransferSuspendedSuccessDestination, not just its id.
      */
     override fun openRegularLoanRequest(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(
+        router.open(
             TransferSuspendedSuccessDestination(
                 regularLoanRequest = regularLoanRequest
             )

@@ -39,7 +39,7 @@ class TransferRevokedRouterImpl(
      * lookup.
      */
     override fun openRequestDetails(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(OfferConfirmationProcessingDestination(regularLoanRequest))
+        router.open(OfferConfirmationProcessingDestination(regularLoanRequest))
     }
 
     override fun close() {

@@ -36,7 +36,7 @@ class TransferSentRouterImpl(
      * Only the loan id is passed on here, not a loan object.
      */
     override fun showPreloadLoan(loanId: String) {
-        router.openIntent(PreloadLoanDestination(loanId))
+        router.open(PreloadLoanDestination(loanId))
     }
 
     override fun close() {

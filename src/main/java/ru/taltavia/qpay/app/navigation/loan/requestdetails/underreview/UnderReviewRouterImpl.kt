@@ -13,7 +13,7 @@ class UnderReviewRouterImpl(
      * request id.
      */
     override fun openRequest(requestId: String) {
-        router.openIntent(PreloadRequestDestination(requestId))
+        router.open(PreloadRequestDestination(requestId))
     }
 
     override fun close() {

@@ -11,15 +11,15 @@ class UzbLoanFeedErrorRouterImpl(
 ) : UzbLoanFeedErrorRouter {
 
     override fun showGenericError() {
-        mainRouter.showGenericError()
+        mainRouter.openUnspecifiedError()
     }
 
     override fun showNetworkError() {
-        mainRouter.showNetworkError()
+        mainRouter.openNoInternet()
     }
 
     override fun showServiceUnavailable() {
-        mainRouter.showServiceUnavailable()
+        mainRouter.openServiceUnavailable()
     }
 
 }

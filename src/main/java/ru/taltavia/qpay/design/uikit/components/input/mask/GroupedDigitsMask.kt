@@ -2,7 +2,7 @@ package ru.taltavia.qpay.design.uikit.components.input.mask
 
 import java.text.DecimalFormatSymbols
 import kotlin.text.removePrefix
-import unnamed.MaskPatternBuilder
+import ru.taltavia.qpay.design.uikit.components.input.mask.MaskPatternBuilder
 
 public class GroupedDigitsMask(
     private val maxDigits: Int = Int.MAX_VALUE,

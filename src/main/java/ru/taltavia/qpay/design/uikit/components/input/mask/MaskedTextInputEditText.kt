@@ -21,8 +21,8 @@ import com.google.android.material.textfield.TextInputEditText
 import unnamed.ActionModeController
 import unnamed.AttrResourceIds
 import unnamed.CallbackTextWatcher
-import unnamed.MaskHintBuilder
-import unnamed.MaskPatternBuilder
+import ru.taltavia.qpay.design.uikit.components.input.mask.MaskHintBuilder
+import ru.taltavia.qpay.design.uikit.components.input.mask.MaskPatternBuilder
 import unnamed.MenuItemIds
 import unnamed.MenuResIds
 import unnamed.ResourceHelper

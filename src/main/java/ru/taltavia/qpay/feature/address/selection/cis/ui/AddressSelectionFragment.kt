@@ -17,7 +17,7 @@ import unnamed.AddressSelectionScreen
 import unnamed.Country
 import unnamed.LazyViewModelProperty
 import unnamed.ResultKey
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setFragmentResult
 import unnamed.withArguments
 

@@ -47,13 +47,13 @@ public final class DaggerAddressSelectionDadataComponent {
 
     @Override
     public Builder setDeps(AddressSelectionDadataComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(AddressSelectionFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -163,7 +163,7 @@ public final class DaggerAddressSelectionDadataComponent {
 
       @Override
       public GetPlaceSuggestionsUseCase get() {
-        return Preconditions.d(deps.getPlaceSuggestionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPlaceSuggestionsUseCase());
       }
     }
 
@@ -176,7 +176,7 @@ public final class DaggerAddressSelectionDadataComponent {
 
       @Override
       public GetPlaceDetailByIdUseCase get() {
-        return Preconditions.d(deps.getPlaceDetailByIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPlaceDetailByIdUseCase());
       }
     }
 
@@ -189,7 +189,7 @@ public final class DaggerAddressSelectionDadataComponent {
 
       @Override
       public GetFilteredPlaceSuggestionsUseCase get() {
-        return Preconditions.d(deps.getFilteredPlaceSuggestionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFilteredPlaceSuggestionsUseCase());
       }
     }
 
@@ -202,7 +202,7 @@ public final class DaggerAddressSelectionDadataComponent {
 
       @Override
       public PlaceDetailConverter get() {
-        return Preconditions.d(deps.getPlaceDetailConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getPlaceDetailConverter());
       }
     }
 
@@ -215,7 +215,7 @@ public final class DaggerAddressSelectionDadataComponent {
 
       @Override
       public HouseNumberValidator get() {
-        return Preconditions.d(deps.getHouseNumberValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getHouseNumberValidator());
       }
     }
 
@@ -228,7 +228,7 @@ public final class DaggerAddressSelectionDadataComponent {
 
       @Override
       public AddressSelectionAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -241,7 +241,7 @@ public final class DaggerAddressSelectionDadataComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -254,7 +254,7 @@ public final class DaggerAddressSelectionDadataComponent {
 
       @Override
       public AddressSelectionRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

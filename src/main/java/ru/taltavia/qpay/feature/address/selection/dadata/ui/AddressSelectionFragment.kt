@@ -18,7 +18,7 @@ import unnamed.AddressSelectionScreenContent
 import unnamed.BackEvent2
 import unnamed.LazyViewModelProperty
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setFragmentResult
 import unnamed.withArguments
 

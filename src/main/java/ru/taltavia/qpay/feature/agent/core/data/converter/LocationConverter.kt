@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.agent.core.data.converter
 
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.core.data.model.LocationModel
-import ru.taltavia.qpay.feature.agent.core.domain.entity.Location
+import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 
 class LocationConverter @Inject constructor() {
 

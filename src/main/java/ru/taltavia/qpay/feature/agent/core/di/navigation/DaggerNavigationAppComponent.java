@@ -55,13 +55,13 @@ public final class DaggerNavigationAppComponent {
 
     @Override
     public Builder setDeps(NavigationAppComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(NavigationAppDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -114,7 +114,7 @@ public final class DaggerNavigationAppComponent {
 
       @Override
       public AppsListRepository get() {
-        return Preconditions.d(deps.getAppsListRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsListRepository());
       }
     }
 
@@ -130,7 +130,7 @@ public final class DaggerNavigationAppComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -146,7 +146,7 @@ public final class DaggerNavigationAppComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.feature.agent.core.domain.entity.Agent
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentDetails
 import ru.taltavia.qpay.feature.agent.core.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.entity.ExternalNavigationApplication
-import ru.taltavia.qpay.feature.agent.core.domain.entity.Location
+import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.CopyAgentAddressToClipboardUseCase
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.GetAgentDetailsUseCase
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.GetExternalNavigationAppsUseCase

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.feature.agent.core.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.entity.ExternalNavigationApplication
-import ru.taltavia.qpay.feature.agent.core.domain.entity.Location
+import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.GetExternalNavigationAppsUseCase
 import ru.taltavia.qpay.feature.agent.core.presentation.details.converter.NavigationAppDeepLinkConverter
 

@@ -31,13 +31,13 @@ public final class DaggerAgentsMainNavigationComponent {
 
     @Override
     public Builder setFragment(AgentsMainNavigationFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(AgentsMainNavigationComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -134,7 +134,7 @@ public final class DaggerAgentsMainNavigationComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -147,7 +147,7 @@ public final class DaggerAgentsMainNavigationComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.d(deps.getIsEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
       }
     }
 
@@ -160,7 +160,7 @@ public final class DaggerAgentsMainNavigationComponent {
 
       @Override
       public AgentsMainNavigationRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -52,13 +52,13 @@ public final class DaggerSelectCityComponent {
 
     @Override
     public Builder setFragment(SelectCityFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(SelectCityComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -198,7 +198,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public GetCityByLocationScenario get() {
-        return Preconditions.d(deps.getCityByLocationScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getCityByLocationScenario());
       }
     }
 
@@ -211,7 +211,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public GetCitiesUseCase get() {
-        return Preconditions.d(deps.getCitiesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCitiesUseCase());
       }
     }
 
@@ -224,7 +224,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public GetFavoriteCitiesScenario get() {
-        return Preconditions.d(deps.getFavoriteCitiesScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getFavoriteCitiesScenario());
       }
     }
 
@@ -237,7 +237,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public GetNextCityListUseCase get() {
-        return Preconditions.d(deps.getNextCityListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getNextCityListUseCase());
       }
     }
 
@@ -253,7 +253,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public LocationRepository get() {
-        return Preconditions.d(deps.getLocationRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getLocationRepository());
       }
     }
 
@@ -269,7 +269,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public DataConfigRepository get() {
-        return Preconditions.d(deps.getDataConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigRepository());
       }
     }
 
@@ -282,7 +282,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -298,7 +298,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -311,7 +311,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -324,7 +324,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -340,7 +340,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public SelectCityRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -356,7 +356,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public SystemPermissionAnalyticsDelegate get() {
-        return Preconditions.d(deps.getSystemPermissionAnalyticsDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getSystemPermissionAnalyticsDelegate());
       }
     }
   }

@@ -34,9 +34,9 @@ public final class SelectCityModule_Companion_ProvideAgentsPurposeFactory implem
 
   /**
    * Static path usable without a factory instance. get() delegates here, so both paths pass the
-   * module's result through Preconditions.e the same way.
+   * module's result through Preconditions.checkNotNullFromProvides the same way.
    */
   public static AgentsPurpose provideAgentsPurpose(SelectCityFragment fragment) {
-    return Preconditions.e(SelectCityModule.Companion.provideAgentsPurpose(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectCityModule.Companion.provideAgentsPurpose(fragment));
   }
 }

@@ -27,16 +27,16 @@ import unnamed.LocationPermission
 import unnamed.PermissionResultKey
 import unnamed.QueryTextListener
 import unnamed.RecyclerScrollListener
-import unnamed.SelectCityFragmentBinding
-import unnamed.SelectCityState
+import ru.taltavia.qpay.feature.agent.gms.databinding.SelectCityFragmentBinding
+import ru.taltavia.qpay.feature.agent.select.city.presentation.SelectCityState
 import unnamed.SelectCityViewModel
 import unnamed.bindToolbarToScroll
 import unnamed.createAppSettingsIntent
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.getPermissionStatus
 import unnamed.logError
-import unnamed.registerPermissionLauncher
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setAgentsPurpose
 import unnamed.setAllowFuture
 import unnamed.setResultListener
@@ -193,9 +193,9 @@ class SelectCityFragment : MvvmFragment() {
 
     private fun showProgress() {
         val binding = binding
-        binding.progressBar.fadeIn()
-        binding.recyclerView.fadeOut()
-        binding.emptyView.fadeOut()
+        binding.progressBar.showWithFade()
+        binding.recyclerView.hideWithFade()
+        binding.emptyView.hideWithFade()
     }
 
     private fun showLocationPermissionRationale() {
@@ -204,9 +204,9 @@ class SelectCityFragment : MvvmFragment() {
 
     private fun showContent() {
         val binding = binding
-        binding.recyclerView.fadeIn()
-        binding.progressBar.fadeOut()
-        binding.emptyView.fadeOut()
+        binding.recyclerView.showWithFade()
+        binding.progressBar.hideWithFade()
+        binding.emptyView.hideWithFade()
     }
 
     fun hideSearchMode() {
@@ -295,9 +295,9 @@ class SelectCityFragment : MvvmFragment() {
 
     fun showEmpty() {
         val binding = binding
-        binding.emptyView.fadeIn()
-        binding.recyclerView.fadeOut()
-        binding.progressBar.fadeOut()
+        binding.emptyView.showWithFade()
+        binding.recyclerView.hideWithFade()
+        binding.progressBar.hideWithFade()
     }
 
     private fun showMessage(message: String) {

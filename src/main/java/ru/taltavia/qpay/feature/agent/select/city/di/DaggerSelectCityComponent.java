@@ -40,13 +40,13 @@ public final class DaggerSelectCityComponent {
 
     @Override
     public Builder setDeps(SelectCityComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(SelectCityFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -144,7 +144,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public GetFavoriteCitiesScenario get() {
-        return Preconditions.d(deps.getFavoriteCitiesScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getFavoriteCitiesScenario());
       }
     }
 
@@ -157,7 +157,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public GetCitiesUseCase get() {
-        return Preconditions.d(deps.getCitiesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCitiesUseCase());
       }
     }
 
@@ -170,7 +170,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public GetNextCityListUseCase get() {
-        return Preconditions.d(deps.getNextCityListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getNextCityListUseCase());
       }
     }
 
@@ -183,7 +183,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -196,7 +196,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public SelectCityRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -41,6 +41,6 @@ public final class SelectCityModule_Companion_ProvideAgentsPurposeFactory implem
    * module's companion function.
    */
   public static AgentsPurpose provideAgentsPurpose(SelectCityFragment fragment) {
-    return Preconditions.e(SelectCityModule.Companion.provideAgentsPurpose(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectCityModule.Companion.provideAgentsPurpose(fragment));
   }
 }

@@ -1,7 +1,8 @@
 package ru.taltavia.qpay.feature.agent.select.city.ui
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.CitySearchState
-import unnamed.CoroutineLauncher
 import unnamed.LifecycleBridge
 import unnamed.ValueCallback
 import unnamed.e8i
@@ -15,7 +16,7 @@ class ErrorObserver(
      * Only ErrorState opens a dialog; null and other states do nothing.
      */
     override fun onValue(value: Any?) {
-        CoroutineLauncher.launch(LifecycleBridge.getScope(owner)) {
+        owner.lifecycleScope.launch {
             val error = if (value == null) {
                 null
             } else if (value is CitySearchState) {

@@ -14,11 +14,11 @@ import unnamed.ErrorContent
 import unnamed.LazyViewModelProperty
 import unnamed.ResultKey
 import unnamed.SelectCityContent
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import unnamed.showErrorDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.withArguments
 
 /**

@@ -112,7 +112,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public IdentityVerificationAnalytics get() {
-                return (IdentityVerificationAnalytics) Preconditions.d(this.deps.getAnalytics());
+                return (IdentityVerificationAnalytics) Preconditions.checkNotNullFromComponent(this.deps.getAnalytics());
             }
         }
 
@@ -125,7 +125,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public GetAnalyticsSettingsUseCase get() {
-                return (GetAnalyticsSettingsUseCase) Preconditions.d(this.deps.getGetAnalyticsSettingsUseCase());
+                return (GetAnalyticsSettingsUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetAnalyticsSettingsUseCase());
             }
         }
 
@@ -138,7 +138,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public GetAppInfoUseCase get() {
-                return (GetAppInfoUseCase) Preconditions.d(this.deps.getGetAppInfoUseCase());
+                return (GetAppInfoUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetAppInfoUseCase());
             }
         }
 
@@ -151,7 +151,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public GetAvailableBirthdateRangeUseCase get() {
-                return (GetAvailableBirthdateRangeUseCase) Preconditions.d(this.deps.getGetAvailableBirthdateRangeUseCase());
+                return (GetAvailableBirthdateRangeUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetAvailableBirthdateRangeUseCase());
             }
         }
 
@@ -164,7 +164,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public BirthDateValidator get() {
-                return (BirthDateValidator) Preconditions.d(this.deps.getBirthDateValidator());
+                return (BirthDateValidator) Preconditions.checkNotNullFromComponent(this.deps.getBirthDateValidator());
             }
         }
 
@@ -177,7 +177,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public GetBuildInfoUseCase get() {
-                return (GetBuildInfoUseCase) Preconditions.d(this.deps.getGetBuildInfoUseCase());
+                return (GetBuildInfoUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetBuildInfoUseCase());
             }
         }
 
@@ -190,7 +190,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public ConfirmSessionUseCase get() {
-                return (ConfirmSessionUseCase) Preconditions.d(this.deps.getConfirmSessionUseCase());
+                return (ConfirmSessionUseCase) Preconditions.checkNotNullFromComponent(this.deps.getConfirmSessionUseCase());
             }
         }
 
@@ -203,7 +203,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public CreateUserUseCase get() {
-                return (CreateUserUseCase) Preconditions.d(this.deps.getCreateUserUseCase());
+                return (CreateUserUseCase) Preconditions.checkNotNullFromComponent(this.deps.getCreateUserUseCase());
             }
         }
 
@@ -216,7 +216,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public GetDataConfigUseCase get() {
-                return (GetDataConfigUseCase) Preconditions.d(this.deps.getGetDataConfigUseCase());
+                return (GetDataConfigUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetDataConfigUseCase());
             }
         }
 
@@ -229,7 +229,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public DateFormatter get() {
-                return (DateFormatter) Preconditions.d(this.deps.getDateFormatter());
+                return (DateFormatter) Preconditions.checkNotNullFromComponent(this.deps.getDateFormatter());
             }
         }
 
@@ -242,7 +242,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public EdaAnalytics get() {
-                return (EdaAnalytics) Preconditions.d(this.deps.getEdaAnalytics());
+                return (EdaAnalytics) Preconditions.checkNotNullFromComponent(this.deps.getEdaAnalytics());
             }
         }
 
@@ -255,7 +255,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public EdaController get() {
-                return (EdaController) Preconditions.d(this.deps.getEdaController());
+                return (EdaController) Preconditions.checkNotNullFromComponent(this.deps.getEdaController());
             }
         }
 
@@ -268,7 +268,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public ErrorConverter get() {
-                return (ErrorConverter) Preconditions.d(this.deps.getErrorConverter());
+                return (ErrorConverter) Preconditions.checkNotNullFromComponent(this.deps.getErrorConverter());
             }
         }
 
@@ -281,7 +281,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public FetchAnalyticsSettingsUseCase get() {
-                return (FetchAnalyticsSettingsUseCase) Preconditions.d(this.deps.getFetchAnalyticsSettingsUseCase());
+                return (FetchAnalyticsSettingsUseCase) Preconditions.checkNotNullFromComponent(this.deps.getFetchAnalyticsSettingsUseCase());
             }
         }
 
@@ -294,7 +294,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public FetchConfigUseCase get() {
-                return (FetchConfigUseCase) Preconditions.d(this.deps.getFetchConfigUseCase());
+                return (FetchConfigUseCase) Preconditions.checkNotNullFromComponent(this.deps.getFetchConfigUseCase());
             }
         }
 
@@ -307,7 +307,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public GetIssuerCountryUseCase get() {
-                return (GetIssuerCountryUseCase) Preconditions.d(this.deps.getGetIssuerCountryUseCase());
+                return (GetIssuerCountryUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetIssuerCountryUseCase());
             }
         }
 
@@ -320,7 +320,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public GetLoginPhoneCountryUseCase get() {
-                return (GetLoginPhoneCountryUseCase) Preconditions.d(this.deps.getGetLoginPhoneCountryUseCase());
+                return (GetLoginPhoneCountryUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetLoginPhoneCountryUseCase());
             }
         }
 
@@ -333,7 +333,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public GetPrivacyPolicyUseCase get() {
-                return (GetPrivacyPolicyUseCase) Preconditions.d(this.deps.getGetPrivacyPolicyUseCase());
+                return (GetPrivacyPolicyUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetPrivacyPolicyUseCase());
             }
         }
 
@@ -346,7 +346,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public GetSelectedLanguageUseCase get() {
-                return (GetSelectedLanguageUseCase) Preconditions.d(this.deps.getGetSelectedLanguageUseCase());
+                return (GetSelectedLanguageUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetSelectedLanguageUseCase());
             }
         }
 
@@ -359,7 +359,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return (GetToggleConfigUseCase) Preconditions.d(this.deps.getGetToggleConfigUseCase());
+                return (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetToggleConfigUseCase());
             }
         }
 
@@ -372,7 +372,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public GetUserUseCase get() {
-                return (GetUserUseCase) Preconditions.d(this.deps.getGetUserUseCase());
+                return (GetUserUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetUserUseCase());
             }
         }
 
@@ -389,7 +389,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public CoroutineScope get() {
-                return (CoroutineScope) Preconditions.d(this.deps.getGlobalScope());
+                return (CoroutineScope) Preconditions.checkNotNullFromComponent(this.deps.getGlobalScope());
             }
         }
 
@@ -402,7 +402,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public LaunchTokenRefreshScenario get() {
-                return (LaunchTokenRefreshScenario) Preconditions.d(this.deps.getLaunchTokenRefreshScenario());
+                return (LaunchTokenRefreshScenario) Preconditions.checkNotNullFromComponent(this.deps.getLaunchTokenRefreshScenario());
             }
         }
 
@@ -415,7 +415,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public IdentityVerificationRouter get() {
-                return (IdentityVerificationRouter) Preconditions.d(this.deps.getRouter());
+                return (IdentityVerificationRouter) Preconditions.checkNotNullFromComponent(this.deps.getRouter());
             }
         }
 
@@ -428,7 +428,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public SetAnalyticsEnabledUseCase get() {
-                return (SetAnalyticsEnabledUseCase) Preconditions.d(this.deps.getSetAnalyticsEnabledUseCase());
+                return (SetAnalyticsEnabledUseCase) Preconditions.checkNotNullFromComponent(this.deps.getSetAnalyticsEnabledUseCase());
             }
         }
 
@@ -441,7 +441,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public SetSelectedLanguageSettingsScenario get() {
-                return (SetSelectedLanguageSettingsScenario) Preconditions.d(this.deps.getSetSelectedLanguageSettingsScenario());
+                return (SetSelectedLanguageSettingsScenario) Preconditions.checkNotNullFromComponent(this.deps.getSetSelectedLanguageSettingsScenario());
             }
         }
 
@@ -454,7 +454,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public UpdateUserPoliciesUseCase get() {
-                return (UpdateUserPoliciesUseCase) Preconditions.d(this.deps.getUpdateUserPoliciesUseCase());
+                return (UpdateUserPoliciesUseCase) Preconditions.checkNotNullFromComponent(this.deps.getUpdateUserPoliciesUseCase());
             }
         }
 
@@ -471,7 +471,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public IsEmailAppsAvailableUseCase get() {
-                return (IsEmailAppsAvailableUseCase) Preconditions.d(this.deps.isEmailAppsAvailableUseCase());
+                return (IsEmailAppsAvailableUseCase) Preconditions.checkNotNullFromComponent(this.deps.isEmailAppsAvailableUseCase());
             }
         }
 
@@ -484,7 +484,7 @@ public final class DaggerIdentityVerificationComponent {
 
             @Override
             public IsFirstLoginUseCase get() {
-                return (IsFirstLoginUseCase) Preconditions.d(this.deps.isFirstLoginUseCase());
+                return (IsFirstLoginUseCase) Preconditions.checkNotNullFromComponent(this.deps.isFirstLoginUseCase());
             }
         }
 
@@ -609,13 +609,13 @@ public final class DaggerIdentityVerificationComponent {
 
         @Override // ru.taltavia.qpay.feature.auth.twofactor.birthdate.di.IdentityVerificationComponent.Builder
         public Builder deps(IdentityVerificationComponent.Deps deps) {
-            this.deps = (IdentityVerificationComponent.Deps) Preconditions.b(deps);
+            this.deps = (IdentityVerificationComponent.Deps) Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override // ru.taltavia.qpay.feature.auth.twofactor.birthdate.di.IdentityVerificationComponent.Builder
         public Builder setFragment(IdentityVerificationFragment identityVerificationFragment) {
-            this.fragment = (IdentityVerificationFragment) Preconditions.b(identityVerificationFragment);
+            this.fragment = (IdentityVerificationFragment) Preconditions.checkNotNull(identityVerificationFragment);
             return this;
         }
     }

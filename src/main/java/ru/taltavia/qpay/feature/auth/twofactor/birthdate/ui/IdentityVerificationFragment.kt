@@ -5,13 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.auth.twofactor.birthdate.presentation.IdentityVerificationViewModel
 import unnamed.AuthStrings
 import unnamed.BirthDateState2
 import unnamed.CommonStrings
 import unnamed.ConfirmDialogs
-import unnamed.CoroutineLauncher
 import unnamed.DeepLink
 import unnamed.InfoDialogs
 import unnamed.LazyViewModelProperty
@@ -19,7 +20,7 @@ import unnamed.LifecycleBridge
 import unnamed.NotificationDialogs
 import unnamed.ResultKey2
 import unnamed.ValueCallback3
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.identityVerificationScreen
 import unnamed.savePhone
 import unnamed.setDeepLink
@@ -52,7 +53,7 @@ class IdentityVerificationFragment : MvvmFragment() {
         // again on each onViewCreated.
         logoutEvents.observe(logoutOwner, object : ValueCallback3<Unit> {
             override fun onValue(value: Unit) {
-                CoroutineLauncher.launch(LifecycleBridge.toLiveData(logoutOwner)) {
+                logoutOwner.lifecycleScope.launch {
                     navigateNext()
                 }
             }
@@ -61,7 +62,7 @@ class IdentityVerificationFragment : MvvmFragment() {
         val emailOwner = viewLifecycleOwner
         supportEmail.observe(emailOwner, object : ValueCallback3<String?> {
             override fun onValue(value: String?) {
-                CoroutineLauncher.launch(LifecycleBridge.toLiveData(emailOwner)) {
+                emailOwner.lifecycleScope.launch {
                     // A null email opens no dialog.
                     if (value != null) {
                         showConfirmationDialog(value)
@@ -73,7 +74,7 @@ class IdentityVerificationFragment : MvvmFragment() {
         val stateOwner = viewLifecycleOwner
         state.observe(stateOwner, object : ValueCallback3<BirthDateState2?> {
             override fun onValue(value: BirthDateState2?) {
-                CoroutineLauncher.launch(LifecycleBridge.toLiveData(stateOwner)) {
+                stateOwner.lifecycleScope.launch {
                     // A null state is skipped; only concrete states reach handleState.
                     if (value != null) {
                         handleState(value)

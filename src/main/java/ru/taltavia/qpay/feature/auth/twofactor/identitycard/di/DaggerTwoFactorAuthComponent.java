@@ -60,13 +60,13 @@ public final class DaggerTwoFactorAuthComponent {
 
     @Override
     public Builder withDeps(TwoFactorAuthComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder withFragment(TwoFactorAuthFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -183,7 +183,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public UpdateTwoFactorAuthStateUseCase get() {
-        return Preconditions.d(deps.getUpdateTwoFactorAuthStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdateTwoFactorAuthStateUseCase());
       }
     }
 
@@ -196,7 +196,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public SetPinCodeUseCase get() {
-        return Preconditions.d(deps.getSetPinCodeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetPinCodeUseCase());
       }
     }
 
@@ -209,7 +209,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public SetUserBiometricAvailabilityUseCase get() {
-        return Preconditions.d(deps.getSetUserBiometricAvailabilityUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetUserBiometricAvailabilityUseCase());
       }
     }
 
@@ -222,7 +222,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public ClearPinCodeUseCase get() {
-        return Preconditions.d(deps.getClearPinCodeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearPinCodeUseCase());
       }
     }
 
@@ -235,7 +235,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public ConfirmSessionUseCase get() {
-        return Preconditions.d(deps.getConfirmSessionUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmSessionUseCase());
       }
     }
 
@@ -248,7 +248,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public IdentityCardIssueDateValidator get() {
-        return Preconditions.d(deps.getIdentityCardIssueDateValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getIdentityCardIssueDateValidator());
       }
     }
 
@@ -261,7 +261,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -274,7 +274,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public TwoFactorAuthRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -287,7 +287,7 @@ public final class DaggerTwoFactorAuthComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

@@ -2,22 +2,22 @@ package ru.taltavia.qpay.feature.chat.core.data.converter
 
 import javax.inject.Inject
 
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatMessage
-import ru.taltavia.qpay.feature.chat.core.domain.entity.File
-import ru.taltavia.qpay.feature.chat.core.domain.entity.Image
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorFileMessage
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorImageMessage
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorMessage
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorTextMessage
-import ru.taltavia.qpay.feature.chat.core.domain.entity.QuestionButton
-import ru.taltavia.qpay.feature.chat.core.domain.entity.QuestionsMessage
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ServiceMessage
-import ru.taltavia.qpay.feature.chat.core.domain.entity.UnsupportedMessage
-import ru.taltavia.qpay.feature.chat.core.domain.entity.UserFileMessage
-import ru.taltavia.qpay.feature.chat.core.domain.entity.UserImageMessage
-import ru.taltavia.qpay.feature.chat.core.domain.entity.UserMessage
-import ru.taltavia.qpay.feature.chat.core.domain.entity.UserMessageStatus
-import ru.taltavia.qpay.feature.chat.core.domain.entity.UserTextMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.Image
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorFileMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorImageMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorTextMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.QuestionButton
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.QuestionsMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ServiceMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UnsupportedMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UserFileMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UserImageMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UserMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UserMessageStatus
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UserTextMessage
 import ru.mellelor.android.sdk.Message
 
 class ChatMessageConverter @Inject constructor() {

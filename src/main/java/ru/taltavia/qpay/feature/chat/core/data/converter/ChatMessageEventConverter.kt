@@ -6,10 +6,10 @@ import ru.taltavia.qpay.feature.chat.core.data.model.AddedMessageEventModel
 import ru.taltavia.qpay.feature.chat.core.data.model.ChangedMessageEventModel
 import ru.taltavia.qpay.feature.chat.core.data.model.ChatMessageEventModel
 import ru.taltavia.qpay.feature.chat.core.data.model.RemovedMessageEventModel
-import ru.taltavia.qpay.feature.chat.core.domain.entity.AddedMessageEvent
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChangedMessageEvent
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatMessageEvent
-import ru.taltavia.qpay.feature.chat.core.domain.entity.RemovedMessageEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.AddedMessageEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChangedMessageEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessageEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.RemovedMessageEvent
 
 class ChatMessageEventConverter @Inject constructor(
     private val chatMessageConverter: ChatMessageConverter,

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.chat.core.data.converter
 
 import javax.inject.Inject
 
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorRating
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
 
 class OperatorRatingConverter @Inject constructor() {
 

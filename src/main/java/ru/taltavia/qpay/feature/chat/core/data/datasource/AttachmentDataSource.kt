@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.chat.core.data.datasource
 
-import ru.taltavia.qpay.feature.chat.core.domain.entity.File
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
 
 /**
  * Holds at most one chat attachment; get returns null when no file is set.

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.chat.core.data.datasource
 
 import kotlinx.coroutines.flow.Flow
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatStateEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatStateEvent
 import ru.mellelor.android.sdk.MessageStream
 
 /**

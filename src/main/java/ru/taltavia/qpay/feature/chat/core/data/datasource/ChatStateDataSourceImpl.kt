@@ -7,9 +7,9 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatClosedEvent
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatStateChangedEvent
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatStateEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatClosedEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatStateChangedEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatStateEvent
 import ru.taltavia.qpay.feature.chat.core.domain.entity.error.ChatFatalException
 import ru.taltavia.qpay.shared.chat.core.data.api.ChatClient
 import ru.mellelor.android.sdk.MessageStream

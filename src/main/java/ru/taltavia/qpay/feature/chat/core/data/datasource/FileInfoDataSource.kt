@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.chat.core.data.datasource
 
-import ru.taltavia.qpay.feature.chat.core.domain.entity.FileInfo
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.FileInfo
 
 /**
  * Data Source для получения информации о файле по URI.

@@ -11,7 +11,7 @@ import androidx.core.net.toUri
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import ru.taltavia.qpay.feature.chat.core.domain.entity.FileInfo
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.FileInfo
 
 public class FileInfoDataSourceImpl @Inject constructor(
     private val context: Context,

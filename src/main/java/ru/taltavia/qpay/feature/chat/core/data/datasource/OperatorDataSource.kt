@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.chat.core.data.datasource
 
 import kotlinx.coroutines.flow.Flow
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorEvent
 
 interface OperatorDataSource {
 

@@ -7,9 +7,9 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.channelFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorChangedEvent
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorEvent
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorTypingEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorChangedEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorTypingEvent
 import ru.taltavia.qpay.shared.chat.core.data.api.ChatClient
 import ru.mellelor.android.sdk.Operator
 import ru.mellelor.android.sdk.MellelorSession

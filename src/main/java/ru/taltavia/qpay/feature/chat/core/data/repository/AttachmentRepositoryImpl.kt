@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.chat.core.data.repository
 import javax.inject.Inject
 
 import ru.taltavia.qpay.feature.chat.core.data.datasource.AttachmentDataSource
-import ru.taltavia.qpay.feature.chat.core.domain.entity.File
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
 import ru.taltavia.qpay.feature.chat.core.domain.repository.AttachmentRepository
 
 /**

@@ -9,8 +9,8 @@ import ru.taltavia.qpay.feature.chat.core.data.converter.ChatMessageEventConvert
 import ru.taltavia.qpay.feature.chat.core.data.datasource.ChatDataSource
 import ru.taltavia.qpay.feature.chat.core.data.datasource.LocalFileDataSource
 import ru.taltavia.qpay.feature.chat.core.data.datasource.MimeTypeDataSource
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatMessage
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatMessageEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessageEvent
 import ru.taltavia.qpay.feature.chat.core.domain.entity.error.ChatFileException
 import ru.taltavia.qpay.feature.chat.core.domain.entity.error.FileErrorType
 import ru.taltavia.qpay.feature.chat.core.domain.repository.ChatRepository

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.chat.core.data.repository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import ru.taltavia.qpay.feature.chat.core.data.datasource.ChatStateDataSource
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatStateEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatStateEvent
 import ru.taltavia.qpay.feature.chat.core.domain.repository.ChatStateRepository
 
 internal class ChatStateRepositoryImpl @Inject constructor(

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.chat.core.data.repository
 
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.core.data.datasource.FileInfoDataSource
-import ru.taltavia.qpay.feature.chat.core.domain.entity.FileInfo
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.FileInfo
 import ru.taltavia.qpay.feature.chat.core.domain.repository.FileInfoRepository
 
 internal class FileInfoRepositoryImpl @Inject constructor(

@@ -7,8 +7,8 @@ import ru.taltavia.qpay.feature.chat.core.data.converter.OperatorTypeConverter
 import ru.taltavia.qpay.feature.chat.core.data.datasource.ChatStateDataSource
 import ru.taltavia.qpay.feature.chat.core.data.datasource.OperatorDataSource
 import ru.taltavia.qpay.feature.chat.core.data.datasource.OperatorLocalDataSource
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorEvent
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorRating
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
 import ru.taltavia.qpay.feature.chat.core.domain.repository.OperatorRepository
 import ru.taltavia.qpay.shared.chat.core.domain.entity.OperatorType
 

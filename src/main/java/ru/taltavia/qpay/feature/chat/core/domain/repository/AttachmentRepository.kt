@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.chat.core.domain.repository
 
-import ru.taltavia.qpay.feature.chat.core.domain.entity.File
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
 
 /**
  * Holds one selected file in temporary memory until it is sent or cleared.

@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.feature.chat.core.domain.repository
 
 import kotlinx.coroutines.flow.Flow
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatMessage
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatMessageEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessageEvent
 
 /**
  * Messages come both from paging (loadMessagesPage, loadMessages) and from the live stream of

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.chat.core.domain.repository
 
 import kotlinx.coroutines.flow.Flow
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatStateEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatStateEvent
 
 /**
  * Source of chat and operator state changes, read through GetChatStateUseCase.

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.chat.core.domain.repository
 
-import ru.taltavia.qpay.feature.chat.core.domain.entity.FileInfo
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.FileInfo
 
 /**
  * Репозиторий, ответственный за функцию получения информации о файле.

@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.feature.chat.core.domain.repository
 
 import kotlinx.coroutines.flow.Flow
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorEvent
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorRating
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
 import ru.taltavia.qpay.shared.chat.core.domain.entity.OperatorType
 
 /**

@@ -1,9 +1,9 @@
 package ru.taltavia.qpay.feature.chat.core.domain.usecase
 
 import javax.inject.Inject
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorRating
-import ru.taltavia.qpay.feature.chat.core.domain.entity.RatingResultMessage
-import ru.taltavia.qpay.feature.chat.core.domain.entity.UserMessageStatus
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.RatingResultMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UserMessageStatus
 
 /**
  * Use case для создания сообщения-результата рейтинга.

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.chat.core.domain.usecase
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatStateEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatStateEvent
 import ru.taltavia.qpay.feature.chat.core.domain.repository.ChatStateRepository
 
 class GetChatStateUseCase @Inject constructor(

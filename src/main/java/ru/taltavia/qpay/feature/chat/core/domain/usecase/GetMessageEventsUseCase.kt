@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.chat.core.domain.usecase
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import ru.taltavia.qpay.feature.chat.core.domain.entity.ChatMessageEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessageEvent
 import ru.taltavia.qpay.feature.chat.core.domain.repository.ChatRepository
 
 /**

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.chat.core.domain.usecase
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorEvent
 import ru.taltavia.qpay.feature.chat.core.domain.repository.OperatorRepository
 
 class GetOperatorStateUseCase @Inject constructor(

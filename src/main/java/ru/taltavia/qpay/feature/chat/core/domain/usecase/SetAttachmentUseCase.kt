@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.chat.core.domain.usecase
 
 import javax.inject.Inject
-import ru.taltavia.qpay.feature.chat.core.domain.entity.File
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
 import ru.taltavia.qpay.feature.chat.core.domain.repository.AttachmentRepository
 
 class SetAttachmentUseCase @Inject constructor(

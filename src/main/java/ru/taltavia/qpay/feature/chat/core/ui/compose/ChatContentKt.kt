@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.design.compose.link.LinkType
 import ru.taltavia.qpay.design.compose.uikit.modifier.endlessScroll
-import ru.taltavia.qpay.feature.chat.core.domain.entity.File
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorRating
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
 import ru.taltavia.qpay.feature.chat.core.presentation.ChatState
 import ru.taltavia.qpay.feature.chat.core.presentation.NegativeOptionsState
 import ru.taltavia.qpay.feature.chat.core.presentation.entity.message.BotRatingMessageItem

@@ -21,8 +21,8 @@ import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEvent
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeLiveData
 import ru.taltavia.qpay.design.compose.link.LinkType
-import ru.taltavia.qpay.feature.chat.core.domain.entity.File
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorRating
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
 import ru.taltavia.qpay.feature.chat.core.presentation.ChatState
 import ru.taltavia.qpay.feature.chat.core.presentation.ChatViewModel
 import ru.taltavia.qpay.feature.chat.core.presentation.NegativeOptionsState

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.chat.core.ui.image
 import android.os.Bundle
 import android.view.View
 import kotlinx.android.synthetic.main.image_viewer_dialog_fragment.*
-import ru.taltavia.qpay.common.image.ImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.component.ui.mvp.QpayDialogFragment

@@ -11,7 +11,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.RegistryCheckResultScreen
 import unnamed.RegistryCheckViewModel
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putSubscription
 import unnamed.withArguments
 

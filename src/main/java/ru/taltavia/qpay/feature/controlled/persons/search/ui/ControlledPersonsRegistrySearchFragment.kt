@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.ControlledPersonsRegistrySearchViewModel
 import unnamed.ControlledPersonsSearchScreen
 import unnamed.LazyViewModelProperty
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 internal class ControlledPersonsRegistrySearchFragment : MvvmFragment() {
     val viewModel by LazyViewModelProperty(ControlledPersonsRegistrySearchViewModel::class.java) { viewModelFactory }

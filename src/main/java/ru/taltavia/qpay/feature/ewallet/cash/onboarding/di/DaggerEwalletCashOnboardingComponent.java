@@ -103,7 +103,7 @@ public final class DaggerEwalletCashOnboardingComponent {
 
             @Override
             public GetEwalletUseCase get() {
-                return Preconditions.d(deps.getEwalletUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getEwalletUseCase());
             }
         }
 
@@ -119,7 +119,7 @@ public final class DaggerEwalletCashOnboardingComponent {
 
             @Override
             public GetAvailableHceSystemsScenario get() {
-                return Preconditions.d(deps.getAvailableHceSystemsScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getAvailableHceSystemsScenario());
             }
         }
 
@@ -135,7 +135,7 @@ public final class DaggerEwalletCashOnboardingComponent {
 
             @Override
             public GetHceSystemTokenStatusScenario get() {
-                return Preconditions.d(deps.getHceSystemTokenStatusScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getHceSystemTokenStatusScenario());
             }
         }
 
@@ -151,7 +151,7 @@ public final class DaggerEwalletCashOnboardingComponent {
 
             @Override
             public EwalletCashOnboardingRouter get() {
-                return Preconditions.d(deps.getRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getRouter());
             }
         }
     }
@@ -167,13 +167,13 @@ public final class DaggerEwalletCashOnboardingComponent {
 
         @Override
         public Builder withDeps(EwalletCashOnboardingComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override
         public Builder setFragment(EwalletCashOnboardingFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 

@@ -43,13 +43,13 @@ public final class DaggerEwalletCashPinCodeRequestComponent {
 
     @Override
     public Builder setDeps(EwalletCashPinCodeRequestComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(EwalletCashPinCodeRequestFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -163,7 +163,7 @@ public final class DaggerEwalletCashPinCodeRequestComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -176,7 +176,7 @@ public final class DaggerEwalletCashPinCodeRequestComponent {
 
       @Override
       public RequestPinCodeUseCase get() {
-        return Preconditions.d(deps.getRequestPinCodeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRequestPinCodeUseCase());
       }
     }
 
@@ -189,7 +189,7 @@ public final class DaggerEwalletCashPinCodeRequestComponent {
 
       @Override
       public GetEwalletUseCase get() {
-        return Preconditions.d(deps.getGetEwalletUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetEwalletUseCase());
       }
     }
 
@@ -202,7 +202,7 @@ public final class DaggerEwalletCashPinCodeRequestComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.d(deps.getGetUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
       }
     }
 
@@ -215,7 +215,7 @@ public final class DaggerEwalletCashPinCodeRequestComponent {
 
       @Override
       public SetPinObtainedUseCase get() {
-        return Preconditions.d(deps.getSetPinObtainedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetPinObtainedUseCase());
       }
     }
 
@@ -228,7 +228,7 @@ public final class DaggerEwalletCashPinCodeRequestComponent {
 
       @Override
       public EwalletCashPinCodeRequestRouter get() {
-        return Preconditions.d(deps.getEwalletCashPinCodeRequestRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getEwalletCashPinCodeRequestRouter());
       }
     }
 
@@ -241,7 +241,7 @@ public final class DaggerEwalletCashPinCodeRequestComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorProcessingViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingViewModelDelegate());
       }
     }
 
@@ -254,7 +254,7 @@ public final class DaggerEwalletCashPinCodeRequestComponent {
 
       @Override
       public EwalletCashPinCodeRequestAnalytics get() {
-        return Preconditions.d(deps.getEwalletCashPinCodeRequestAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getEwalletCashPinCodeRequestAnalytics());
       }
     }
   }

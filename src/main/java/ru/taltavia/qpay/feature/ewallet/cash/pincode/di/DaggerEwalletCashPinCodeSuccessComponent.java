@@ -44,13 +44,13 @@ public final class DaggerEwalletCashPinCodeSuccessComponent {
 
     @Override
     public Builder setDeps(EwalletCashPinCodeSuccessComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(EwalletCashPinCodeSuccessFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -164,7 +164,7 @@ public final class DaggerEwalletCashPinCodeSuccessComponent {
 
       @Override
       public StartCountdownUseCase get() {
-        return Preconditions.d(deps.getStartCountdownUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getStartCountdownUseCase());
       }
     }
 
@@ -177,7 +177,7 @@ public final class DaggerEwalletCashPinCodeSuccessComponent {
 
       @Override
       public RequestPinCodeUseCase get() {
-        return Preconditions.d(deps.getRequestPinCodeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRequestPinCodeUseCase());
       }
     }
 
@@ -190,7 +190,7 @@ public final class DaggerEwalletCashPinCodeSuccessComponent {
 
       @Override
       public GetAvailableHceSystemsScenario get() {
-        return Preconditions.d(deps.getGetAvailableHceSystemsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAvailableHceSystemsScenario());
       }
     }
 
@@ -203,7 +203,7 @@ public final class DaggerEwalletCashPinCodeSuccessComponent {
 
       @Override
       public GetHceSystemTokenStatusScenario get() {
-        return Preconditions.d(deps.getGetHceSystemTokenStatusScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetHceSystemTokenStatusScenario());
       }
     }
 
@@ -216,7 +216,7 @@ public final class DaggerEwalletCashPinCodeSuccessComponent {
 
       @Override
       public EwalletCashPinCodeSuccessRouter get() {
-        return Preconditions.d(deps.getEwalletCashPinCodeSuccessRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getEwalletCashPinCodeSuccessRouter());
       }
     }
 
@@ -229,7 +229,7 @@ public final class DaggerEwalletCashPinCodeSuccessComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorProcessingViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingViewModelDelegate());
       }
     }
 
@@ -242,7 +242,7 @@ public final class DaggerEwalletCashPinCodeSuccessComponent {
 
       @Override
       public EwalletCashPinCodeSuccessAnalytics get() {
-        return Preconditions.d(deps.getCashPinCodeSuccessAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getCashPinCodeSuccessAnalytics());
       }
     }
   }

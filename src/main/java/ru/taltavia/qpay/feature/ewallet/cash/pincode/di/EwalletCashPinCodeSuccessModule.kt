@@ -4,7 +4,7 @@ import dagger.Module
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.domain.entity.PinCodeInfo
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.ui.EwalletCashPinCodeSuccessFragment
-import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.ui.getPinCodeInfo
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.ui.pinCodeInfo
 
 @Module
 interface EwalletCashPinCodeSuccessModule {
@@ -16,7 +16,7 @@ interface EwalletCashPinCodeSuccessModule {
          * new request.
          */
         fun getPinCodeInfo(fragment: EwalletCashPinCodeSuccessFragment): PinCodeInfo {
-            return fragment.requireArgs().getPinCodeInfo()
+            return fragment.requireArgs().pinCodeInfo
         }
     }
 }

@@ -58,13 +58,13 @@ public final class DaggerEwalletClaimConfirmationComponent {
     @Override
     public Builder setDeps(EwalletClaimConfirmationComponent.Deps deps) {
       // Returns the same builder so the setters can be chained in any order before build().
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(EwalletClaimConfirmationFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -195,7 +195,7 @@ public final class DaggerEwalletClaimConfirmationComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -208,7 +208,7 @@ public final class DaggerEwalletClaimConfirmationComponent {
 
       @Override
       public GetCurrentTimeUseCase get() {
-        return Preconditions.d(deps.getCurrentTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase());
       }
     }
 
@@ -221,7 +221,7 @@ public final class DaggerEwalletClaimConfirmationComponent {
 
       @Override
       public GetOtpExpireTimeUseCase get() {
-        return Preconditions.d(deps.getOtpExpireTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getOtpExpireTimeUseCase());
       }
     }
 
@@ -234,7 +234,7 @@ public final class DaggerEwalletClaimConfirmationComponent {
 
       @Override
       public GetSmsOtpUseCase get() {
-        return Preconditions.d(deps.getSmsOtpUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSmsOtpUseCase());
       }
     }
 
@@ -247,7 +247,7 @@ public final class DaggerEwalletClaimConfirmationComponent {
 
       @Override
       public LastOtpTimeRepository get() {
-        return Preconditions.d(deps.getLastOtpTimeRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getLastOtpTimeRepository());
       }
     }
 
@@ -260,7 +260,7 @@ public final class DaggerEwalletClaimConfirmationComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -273,7 +273,7 @@ public final class DaggerEwalletClaimConfirmationComponent {
 
       @Override
       public EwalletClaimConfirmationRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -286,7 +286,7 @@ public final class DaggerEwalletClaimConfirmationComponent {
 
       @Override
       public StartCountdownUseCase get() {
-        return Preconditions.d(deps.getStartCountdownUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getStartCountdownUseCase());
       }
     }
 
@@ -299,7 +299,7 @@ public final class DaggerEwalletClaimConfirmationComponent {
 
       @Override
       public TimeRepository get() {
-        return Preconditions.d(deps.getTimeRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getTimeRepository());
       }
     }
   }

@@ -42,6 +42,6 @@ public final class EwalletClaimConfirmationModule_Companion_ProvideClaimConfirma
    * Static entry that can be called without a provider; it delegates to the module companion.
    */
   public static ClaimConfirmationApi provideClaimConfirmationApi(Retrofit retrofit) {
-    return Preconditions.e(EwalletClaimConfirmationModule.Companion.provideClaimConfirmationApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(EwalletClaimConfirmationModule.Companion.provideClaimConfirmationApi(retrofit));
   }
 }

@@ -142,19 +142,19 @@ public final class DaggerEwalletClaimCreationComponent {
      */
     @Override
     public Builder setDeps(EwalletClaimCreationComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setSourceId(String sourceId) {
-      this.sourceId = Preconditions.b(sourceId);
+      this.sourceId = Preconditions.checkNotNull(sourceId);
       return this;
     }
 
     @Override
     public Builder setFragment(EwalletClaimCreationFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -521,7 +521,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -534,7 +534,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public Gson get() {
-        return Preconditions.d(deps.getGson());
+        return Preconditions.checkNotNullFromComponent(deps.getGson());
       }
     }
 
@@ -547,7 +547,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public ClaimLocalDataSource get() {
-        return Preconditions.d(deps.getClaimLocalDataSource());
+        return Preconditions.checkNotNullFromComponent(deps.getClaimLocalDataSource());
       }
     }
 
@@ -560,7 +560,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public Context get() {
-        return Preconditions.d(deps.getContext());
+        return Preconditions.checkNotNullFromComponent(deps.getContext());
       }
     }
 
@@ -573,7 +573,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public DateFormatter get() {
-        return Preconditions.d(deps.getDateFormatter());
+        return Preconditions.checkNotNullFromComponent(deps.getDateFormatter());
       }
     }
 
@@ -586,7 +586,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public EwalletClaimCreationRouter get() {
-        return Preconditions.d(deps.getEwalletClaimCreationRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getEwalletClaimCreationRouter());
       }
     }
 
@@ -599,7 +599,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public BirthDateValidator get() {
-        return Preconditions.d(deps.getBirthDateValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getBirthDateValidator());
       }
     }
 
@@ -612,7 +612,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -625,7 +625,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public FileManager get() {
-        return Preconditions.d(deps.getFileManager());
+        return Preconditions.checkNotNullFromComponent(deps.getFileManager());
       }
     }
 
@@ -638,7 +638,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public GetCurrentTimeUseCase get() {
-        return Preconditions.d(deps.getCurrentTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase());
       }
     }
 
@@ -651,7 +651,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public EwalletClaimDocumentPhotoRouter get() {
-        return Preconditions.d(deps.getEwalletClaimDocumentPhotoRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getEwalletClaimDocumentPhotoRouter());
       }
     }
 
@@ -664,7 +664,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorProcessingViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingViewModelDelegate());
       }
     }
 
@@ -677,7 +677,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public SystemPermissionAnalyticsDelegate get() {
-        return Preconditions.d(deps.getSystemPermissionAnalyticsDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getSystemPermissionAnalyticsDelegate());
       }
     }
 
@@ -690,7 +690,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public GetDisplayFormatPolicyUseCase get() {
-        return Preconditions.d(deps.getDisplayFormatPolicyUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDisplayFormatPolicyUseCase());
       }
     }
 
@@ -703,7 +703,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public GetFullNameDuplicationUseCase get() {
-        return Preconditions.d(deps.getFullNameDuplicationUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFullNameDuplicationUseCase());
       }
     }
 
@@ -716,7 +716,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public NameValidator get() {
-        return Preconditions.d(deps.getNameValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getNameValidator());
       }
     }
 
@@ -729,7 +729,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public FullNameValidator get() {
-        return Preconditions.d(deps.getFullNameValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getFullNameValidator());
       }
     }
 
@@ -742,7 +742,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public UnmaskUrlUseCase get() {
-        return Preconditions.d(deps.getUnmaskUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase());
       }
     }
 
@@ -755,7 +755,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public EwalletLegalComponentRouter get() {
-        return Preconditions.d(deps.getEwalletLegalComponentRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getEwalletLegalComponentRouter());
       }
     }
   }

@@ -47,6 +47,6 @@ public final class EwalletClaimCreationModule_Companion_ProvideClaimApiFactory i
 
   // Same conversion as get(), usable without a provider when a Retrofit is already at hand.
   public static ClaimApi provideClaimApi(Retrofit retrofit) {
-    return Preconditions.e(EwalletClaimCreationModule.Companion.provideClaimApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(EwalletClaimCreationModule.Companion.provideClaimApi(retrofit));
   }
 }

@@ -47,6 +47,6 @@ public final class EwalletClaimCreationModule_Companion_ProvideClaimFlowStepCurs
   // No cursor is cached here. Two calls ask the module twice unless the binding is scoped.
   public static ClaimFlowStepCursor provideClaimFlowStepCursor(
       EwalletClaimCreationFragment fragment) {
-    return Preconditions.e(EwalletClaimCreationModule.Companion.provideClaimFlowStepCursor(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletClaimCreationModule.Companion.provideClaimFlowStepCursor(fragment));
   }
 }

@@ -37,6 +37,6 @@ public final class EwalletClaimCreationModule_Companion_ProvideClaimFormComponen
   // Static path for when the map is already available; it does not go through mapProvider.
   public static ClaimFormComponentViewFactory provideClaimFormComponentViewFactory(
       Map map) {
-    return Preconditions.e(EwalletClaimCreationModule.Companion.provideClaimFormComponentViewFactory(map));
+    return Preconditions.checkNotNullFromProvides(EwalletClaimCreationModule.Companion.provideClaimFormComponentViewFactory(map));
   }
 }

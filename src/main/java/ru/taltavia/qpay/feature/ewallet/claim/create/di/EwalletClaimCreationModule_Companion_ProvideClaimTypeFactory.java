@@ -47,6 +47,6 @@ public final class EwalletClaimCreationModule_Companion_ProvideClaimTypeFactory 
   // Direct entry taking the fragment itself. get() delegates here, so both paths produce the type
   // the same way.
   public static ClaimType provideClaimType(EwalletClaimCreationFragment fragment) {
-    return Preconditions.e(EwalletClaimCreationModule.Companion.provideClaimType(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletClaimCreationModule.Companion.provideClaimType(fragment));
   }
 }

@@ -33,13 +33,13 @@ public final class DaggerEwalletClaimSelectComponent {
 
     @Override
     public Builder setFragment(EwalletClaimSelectFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(EwalletClaimSelectComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -123,7 +123,7 @@ public final class DaggerEwalletClaimSelectComponent {
 
       @Override
       public GetClaimCategoriesUseCase get() {
-        return Preconditions.d(deps.getClaimCategoriesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClaimCategoriesUseCase());
       }
     }
 
@@ -139,7 +139,7 @@ public final class DaggerEwalletClaimSelectComponent {
 
       @Override
       public EwalletClaimSelectRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -155,7 +155,7 @@ public final class DaggerEwalletClaimSelectComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

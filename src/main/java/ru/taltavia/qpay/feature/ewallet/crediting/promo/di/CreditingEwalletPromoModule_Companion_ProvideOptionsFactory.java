@@ -42,10 +42,10 @@ public final class CreditingEwalletPromoModule_Companion_ProvideOptionsFactory i
 
   /**
    * Static entry point for callers that already hold the fragment. The module result is passed
-   * through Preconditions.e before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static List<TransferCreditingOption> provideOptions(
       CreditingEwalletPromoFragment fragment) {
-    return Preconditions.e(CreditingEwalletPromoModule.Companion.provideOptions(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingEwalletPromoModule.Companion.provideOptions(fragment));
   }
 }

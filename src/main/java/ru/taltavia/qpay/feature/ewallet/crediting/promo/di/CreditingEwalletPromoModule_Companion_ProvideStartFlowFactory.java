@@ -37,7 +37,7 @@ public final class CreditingEwalletPromoModule_Companion_ProvideStartFlowFactory
 
   /**
    * Returns the module value unchanged. Unlike the options and transfer factories, there is no
-   * Preconditions.e step here.
+   * Preconditions.checkNotNullFromProvides step here.
    */
   public static boolean provideStartFlow(CreditingEwalletPromoFragment fragment) {
     return CreditingEwalletPromoModule.Companion.provideStartFlow(fragment);

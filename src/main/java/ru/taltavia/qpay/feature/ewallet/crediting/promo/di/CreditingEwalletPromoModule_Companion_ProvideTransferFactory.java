@@ -39,9 +39,9 @@ public final class CreditingEwalletPromoModule_Companion_ProvideTransferFactory 
 
   /**
    * Static path for callers that already hold the fragment. As in the options factory, the module
-   * result goes through Preconditions.e before it is returned.
+   * result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Transfer provideTransfer(CreditingEwalletPromoFragment fragment) {
-    return Preconditions.e(CreditingEwalletPromoModule.Companion.provideTransfer(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingEwalletPromoModule.Companion.provideTransfer(fragment));
   }
 }

@@ -51,19 +51,19 @@ public final class DaggerCreditingEwalletPromoComponent {
 
     @Override
     public Builder setDeps(CreditingEwalletPromoComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setLegalParams(EwalletCreditingLegalParams legalParams) {
-      this.legalParams = Preconditions.b(legalParams);
+      this.legalParams = Preconditions.checkNotNull(legalParams);
       return this;
     }
 
     @Override
     public Builder setFragment(CreditingEwalletPromoFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -200,7 +200,7 @@ public final class DaggerCreditingEwalletPromoComponent {
 
       @Override
       public CanTurnOnAutoEnrollmentScenario get() {
-        return Preconditions.d(deps.getCanTurnOnAutoEnrollmentScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getCanTurnOnAutoEnrollmentScenario());
       }
     }
 
@@ -213,7 +213,7 @@ public final class DaggerCreditingEwalletPromoComponent {
 
       @Override
       public CreditToWalletUseCase get() {
-        return Preconditions.d(deps.getCreditToWalletUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreditToWalletUseCase());
       }
     }
 
@@ -226,7 +226,7 @@ public final class DaggerCreditingEwalletPromoComponent {
 
       @Override
       public GetEwalletUseCase get() {
-        return Preconditions.d(deps.getEwalletUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getEwalletUseCase());
       }
     }
 
@@ -240,7 +240,7 @@ public final class DaggerCreditingEwalletPromoComponent {
 
       @Override
       public SetEwalletAutoCreditingSettingsUseCase get() {
-        return Preconditions.d(deps.getSetEwalletAutoCreditingSettingsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetEwalletAutoCreditingSettingsUseCase());
       }
     }
 
@@ -253,7 +253,7 @@ public final class DaggerCreditingEwalletPromoComponent {
 
       @Override
       public UnmaskUrlUseCase get() {
-        return Preconditions.d(deps.getUnmaskUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase());
       }
     }
 
@@ -266,7 +266,7 @@ public final class DaggerCreditingEwalletPromoComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -279,7 +279,7 @@ public final class DaggerCreditingEwalletPromoComponent {
 
       @Override
       public CopyTextToClipboardUseCase get() {
-        return Preconditions.d(deps.getCopyTextToClipboardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCopyTextToClipboardUseCase());
       }
     }
 
@@ -292,7 +292,7 @@ public final class DaggerCreditingEwalletPromoComponent {
 
       @Override
       public CreditingEwalletPromoAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -305,7 +305,7 @@ public final class DaggerCreditingEwalletPromoComponent {
 
       @Override
       public TermsFormatter get() {
-        return Preconditions.d(deps.getTermsFormatter());
+        return Preconditions.checkNotNullFromComponent(deps.getTermsFormatter());
       }
     }
 
@@ -318,7 +318,7 @@ public final class DaggerCreditingEwalletPromoComponent {
 
       @Override
       public CreditingEwalletPromoRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -331,7 +331,7 @@ public final class DaggerCreditingEwalletPromoComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }

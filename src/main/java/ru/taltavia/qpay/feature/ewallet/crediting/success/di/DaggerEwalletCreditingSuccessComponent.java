@@ -41,13 +41,13 @@ public final class DaggerEwalletCreditingSuccessComponent {
 
     @Override
     public Builder setFragment(EwalletCreditingSuccessFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(EwalletCreditingSuccessComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -145,7 +145,7 @@ public final class DaggerEwalletCreditingSuccessComponent {
 
       @Override
       public EwalletCreditingSuccessRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -161,7 +161,7 @@ public final class DaggerEwalletCreditingSuccessComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

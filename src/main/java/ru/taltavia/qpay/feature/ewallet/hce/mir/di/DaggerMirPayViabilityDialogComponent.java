@@ -38,13 +38,13 @@ public final class DaggerMirPayViabilityDialogComponent {
 
     @Override
     public Builder setDeps(MirPayViabilityDialogComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(MirPayViabilityDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -127,7 +127,7 @@ public final class DaggerMirPayViabilityDialogComponent {
 
       @Override
       public MirPayViabilityRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -143,7 +143,7 @@ public final class DaggerMirPayViabilityDialogComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

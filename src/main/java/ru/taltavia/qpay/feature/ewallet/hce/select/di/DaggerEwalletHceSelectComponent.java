@@ -39,13 +39,13 @@ public final class DaggerEwalletHceSelectComponent {
 
     @Override
     public Builder setDeps(EwalletHceSelectComponent.Deps deps) {
-      this.deps = (EwalletHceSelectComponent.Deps) Preconditions.b(deps);
+      this.deps = (EwalletHceSelectComponent.Deps) Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(EwalletHceSelectFragment fragment) {
-      this.fragment = (EwalletHceSelectFragment) Preconditions.b(fragment);
+      this.fragment = (EwalletHceSelectFragment) Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -130,7 +130,7 @@ public final class DaggerEwalletHceSelectComponent {
 
       @Override
       public GetAvailableHceSystemsScenario get() {
-        return (GetAvailableHceSystemsScenario) Preconditions.d(deps.getHceSystemsScenario());
+        return (GetAvailableHceSystemsScenario) Preconditions.checkNotNullFromComponent(deps.getHceSystemsScenario());
       }
     }
 
@@ -143,7 +143,7 @@ public final class DaggerEwalletHceSelectComponent {
 
       @Override
       public EwalletHceSelectRouter get() {
-        return (EwalletHceSelectRouter) Preconditions.d(deps.getRouter());
+        return (EwalletHceSelectRouter) Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -156,7 +156,7 @@ public final class DaggerEwalletHceSelectComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return (ErrorProcessingViewModelDelegate) Preconditions.d(deps.getErrorDelegate());
+        return (ErrorProcessingViewModelDelegate) Preconditions.checkNotNullFromComponent(deps.getErrorDelegate());
       }
     }
   }

@@ -47,13 +47,13 @@ public final class DaggerEwalletHistoryComponent {
 
 		@Override
 		public Builder setDeps(EwalletHistoryComponent.Deps deps) {
-			this.deps = Preconditions.b(deps);
+			this.deps = Preconditions.checkNotNull(deps);
 			return this;
 		}
 
 		@Override
 		public Builder setFragment(EwalletHistoryFragment fragment) {
-			this.fragment = Preconditions.b(fragment);
+			this.fragment = Preconditions.checkNotNull(fragment);
 			return this;
 		}
 	}
@@ -115,7 +115,7 @@ public final class DaggerEwalletHistoryComponent {
 			// The formatter is read from deps directly here, not through the provider the view
 			// model uses. The fragment and the view model each get whatever getDateFormatter
 			// returns at their own call.
-			EwalletHistoryFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+			EwalletHistoryFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
 			return instance;
 		}
 
@@ -146,7 +146,7 @@ public final class DaggerEwalletHistoryComponent {
 
 			@Override
 			public GetEwalletOperationsScenario get() {
-				return Preconditions.d(deps.getScenario());
+				return Preconditions.checkNotNullFromComponent(deps.getScenario());
 			}
 		}
 
@@ -159,7 +159,7 @@ public final class DaggerEwalletHistoryComponent {
 
 			@Override
 			public GetCurrentTimeUseCase get() {
-				return Preconditions.d(deps.getCurrentTimeUseCase());
+				return Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase());
 			}
 		}
 
@@ -172,7 +172,7 @@ public final class DaggerEwalletHistoryComponent {
 
 			@Override
 			public DateFormatter get() {
-				return Preconditions.d(deps.getDateFormatter());
+				return Preconditions.checkNotNullFromComponent(deps.getDateFormatter());
 			}
 		}
 
@@ -185,7 +185,7 @@ public final class DaggerEwalletHistoryComponent {
 
 			@Override
 			public EwalletHistoryRouter get() {
-				return Preconditions.d(deps.getRouter());
+				return Preconditions.checkNotNullFromComponent(deps.getRouter());
 			}
 		}
 
@@ -198,7 +198,7 @@ public final class DaggerEwalletHistoryComponent {
 
 			@Override
 			public ErrorProcessingViewModelDelegate get() {
-				return Preconditions.d(deps.getErrorDelegate());
+				return Preconditions.checkNotNullFromComponent(deps.getErrorDelegate());
 			}
 		}
 	}

@@ -17,8 +17,7 @@ import ru.taltavia.qpay.feature.ewallet.history.core.presentation.EwalletHistory
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.ewallet.error.ui.showErrorMessage
 import ru.taltavia.qpay.shared.ewallet.error.ui.subscribeErrorResults
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.getThemeColor
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollTo
@@ -150,7 +149,7 @@ class EwalletHistoryFragment : MvvmFragment() {
             // The refresh spinner is stopped before the list fades out, so a failed refresh does
             // not leave it spinning.
             swipeContainer.isRefreshing = false
-            swipeContainer.fadeOut()
+            swipeContainer.hideWithFade()
             showErrorMessage(error)
         }
     }
@@ -160,9 +159,9 @@ class EwalletHistoryFragment : MvvmFragment() {
      */
     private fun showLoading() {
         with(binding) {
-            historySkeleton.fadeIn()
+            historySkeleton.showWithFade()
             historySkeleton.c()
-            swipeContainer.fadeOut()
+            swipeContainer.hideWithFade()
             hideRefresh()
         }
     }
@@ -172,7 +171,7 @@ class EwalletHistoryFragment : MvvmFragment() {
             historySkeleton.hideWithFade {
                 historySkeleton.d()
             }
-            swipeContainer.fadeIn()
+            swipeContainer.showWithFade()
             swipeContainer.isEnabled = true
         }
     }

@@ -51,13 +51,13 @@ public final class DaggerEwalletHistoryDetailComponent{
 
     @Override
     public Builder setDeps(EwalletHistoryDetailComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(EwalletHistoryDetailFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -119,8 +119,8 @@ public final class DaggerEwalletHistoryDetailComponent{
      */
     private EwalletHistoryDetailFragment injectFragment(EwalletHistoryDetailFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-      EwalletHistoryDetailFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
-      EwalletHistoryDetailFragment_MembersInjector.injectPhoneFormatter(instance, Preconditions.d(deps.getRussianPhoneFormatter()));
+      EwalletHistoryDetailFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
+      EwalletHistoryDetailFragment_MembersInjector.injectPhoneFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getRussianPhoneFormatter()));
       EwalletHistoryDetailFragment_MembersInjector.injectImageLoader(instance, getImageLoader());
       return instance;
     }
@@ -150,7 +150,7 @@ public final class DaggerEwalletHistoryDetailComponent{
 
       @Override
       public EwalletHistoryDetailRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.ewallet.history.detail.ui.EwalletHistoryDetailFragment
-import ru.taltavia.qpay.feature.ewallet.history.detail.ui.getOperation
+import ru.taltavia.qpay.feature.ewallet.history.detail.ui.operation
 import ru.taltavia.qpay.shared.ewallet.history.core.domain.entity.EwalletOperation
 
 @Module
@@ -17,7 +17,7 @@ internal interface EwalletHistoryDetailModule {
          * expects those arguments to be present.
          */
         fun provideOperation(fragment: EwalletHistoryDetailFragment): EwalletOperation =
-            fragment.requireArgs().getOperation()
+            fragment.requireArgs().operation
 
         /**
          * A new loader is created for each fragment instance it is given.

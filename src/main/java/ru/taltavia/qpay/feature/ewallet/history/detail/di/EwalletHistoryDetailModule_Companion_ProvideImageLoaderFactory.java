@@ -30,6 +30,6 @@ public final class EwalletHistoryDetailModule_Companion_ProvideImageLoaderFactor
    * fragment.
    */
   public static ImageLoader provideImageLoader(EwalletHistoryDetailFragment fragment) {
-    return Preconditions.e(EwalletHistoryDetailModule.Companion.provideImageLoader(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletHistoryDetailModule.Companion.provideImageLoader(fragment));
   }
 }

@@ -51,19 +51,19 @@ public final class DaggerEwalletRefillCalculatorComponent {
 
     @Override
     public Builder fragment(EwalletRefillCalculatorFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder deps(EwalletRefillCalculatorComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setTermsUrlProvider(EwalletRefillTermsUrlProvider termsUrlProvider) {
-      this.termsUrlProvider = Preconditions.b(termsUrlProvider);
+      this.termsUrlProvider = Preconditions.checkNotNull(termsUrlProvider);
       return this;
     }
 
@@ -178,7 +178,7 @@ public final class DaggerEwalletRefillCalculatorComponent {
 
       @Override
       public GetEwalletUseCase get() {
-        return Preconditions.d(deps.getEwalletUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getEwalletUseCase());
       }
     }
 
@@ -191,7 +191,7 @@ public final class DaggerEwalletRefillCalculatorComponent {
 
       @Override
       public GetUserCardListUseCase get() {
-        return Preconditions.d(deps.getUserCardListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUserCardListUseCase());
       }
     }
 
@@ -204,7 +204,7 @@ public final class DaggerEwalletRefillCalculatorComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -217,7 +217,7 @@ public final class DaggerEwalletRefillCalculatorComponent {
 
       @Override
       public UnmaskUrlUseCase get() {
-        return Preconditions.d(deps.getUnmaskUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase());
       }
     }
 
@@ -233,7 +233,7 @@ public final class DaggerEwalletRefillCalculatorComponent {
 
       @Override
       public String get() {
-        return Preconditions.d(termsUrlProvider.get());
+        return Preconditions.checkNotNullFromComponent(termsUrlProvider.get());
       }
     }
 
@@ -246,7 +246,7 @@ public final class DaggerEwalletRefillCalculatorComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -259,7 +259,7 @@ public final class DaggerEwalletRefillCalculatorComponent {
 
       @Override
       public EwalletRefillCalculatorRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -272,7 +272,7 @@ public final class DaggerEwalletRefillCalculatorComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorProcessingViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingViewModelDelegate());
       }
     }
   }

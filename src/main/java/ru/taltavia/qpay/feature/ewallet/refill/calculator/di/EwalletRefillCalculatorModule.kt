@@ -11,7 +11,7 @@ import ru.taltavia.qpay.feature.ewallet.refill.calculator.presentation.EwalletRe
 import ru.taltavia.qpay.feature.ewallet.refill.calculator.presentation.EwalletRefillCalculatorRouter
 import ru.taltavia.qpay.feature.ewallet.refill.calculator.presentation.EwalletRefillCalculatorViewModel
 import ru.taltavia.qpay.feature.ewallet.refill.calculator.ui.EwalletRefillCalculatorFragment
-import ru.taltavia.qpay.feature.ewallet.refill.calculator.ui.getDefaultRefillAmount
+import ru.taltavia.qpay.feature.ewallet.refill.calculator.ui.defaultRefillAmount
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.domain.usecase.GetUserCardListUseCase
 import ru.taltavia.qpay.shared.ewallet.core.domain.usecase.GetEwalletUseCase
@@ -66,6 +66,6 @@ interface EwalletRefillCalculatorModule {
         @Provides
         fun provideDefaultRefillAmount(fragment: EwalletRefillCalculatorFragment): Amount? =
             fragment.requireArgs()
-                .getDefaultRefillAmount()
+                .defaultRefillAmount
     }
 }

@@ -49,7 +49,7 @@ class EwalletRefillCalculatorFragment : MvvmFragment() {
             defaultRefillAmount: Amount?
         ): Fragment = EwalletRefillCalculatorFragment()
             .args {
-                setDefaultRefillAmount(defaultRefillAmount)
+                this.defaultRefillAmount = defaultRefillAmount
             }
     }
 
@@ -359,3 +359,12 @@ class EwalletRefillCalculatorFragment : MvvmFragment() {
         viewModel.loadData()
     }
 }
+
+/**
+ * Null both when the key is missing and when it holds a non-Amount value.
+ */
+var Bundle.defaultRefillAmount: Amount?
+    get() = getSerializable("DEFAULT_REFILL_AMOUNT") as? Amount
+    set(value) {
+        putSerializable("DEFAULT_REFILL_AMOUNT", value)
+    }

@@ -46,13 +46,13 @@ public final class DaggerEwalletCardSelectComponent {
 
     @Override
     public Builder setDeps(EwalletCardSelectComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(EwalletCardSelectFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -162,7 +162,7 @@ public final class DaggerEwalletCardSelectComponent {
 
       @Override
       public DeleteCardUseCase get() {
-        return Preconditions.d(deps.getDeleteCardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDeleteCardUseCase());
       }
     }
 
@@ -175,7 +175,7 @@ public final class DaggerEwalletCardSelectComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -188,7 +188,7 @@ public final class DaggerEwalletCardSelectComponent {
 
       @Override
       public GetUserCardListUseCase get() {
-        return Preconditions.d(deps.getUserCardListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUserCardListUseCase());
       }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerEwalletCardSelectComponent {
 
       @Override
       public CalculateExpirationStatusUseCase get() {
-        return Preconditions.d(deps.getCalculateExpirationStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCalculateExpirationStatusUseCase());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerEwalletCardSelectComponent {
 
       @Override
       public EwalletCardSelectRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -227,7 +227,7 @@ public final class DaggerEwalletCardSelectComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorProcessingViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingViewModelDelegate());
       }
     }
   }

@@ -46,6 +46,6 @@ public final class EwalletCardSelectModule_Companion_ProvideRefillInfoFactory im
   // The module result goes through the Preconditions helper before it is returned, and both get()
   // and direct callers take this same path.
   public static EwalletRefillInfo provideRefillInfo(EwalletCardSelectFragment fragment) {
-    return Preconditions.e(EwalletCardSelectModule.Companion.provideRefillInfo(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletCardSelectModule.Companion.provideRefillInfo(fragment));
   }
 }

@@ -66,19 +66,19 @@ public final class DaggerRefillCardStandardComponent {
      */
     @Override
     public Builder fragment(RefillCardStandardFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setCardPageParams(CardPageParams params) {
-      this.params = Preconditions.b(params);
+      this.params = Preconditions.checkNotNull(params);
       return this;
     }
 
     @Override
     public Builder setDeps(RefillCardStandardComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -260,7 +260,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -273,7 +273,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public GetRefillRequestByNewCardUseCase get() {
-        return Preconditions.d(deps.getRefillRequestByNewCardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRefillRequestByNewCardUseCase());
       }
     }
 
@@ -286,7 +286,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public GetRefillRequestBySavedCardUseCase get() {
-        return Preconditions.d(deps.getRefillRequestBySavedCardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRefillRequestBySavedCardUseCase());
       }
     }
 
@@ -299,7 +299,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public GetBinInfoUseCase get() {
-        return Preconditions.d(deps.getBinInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getBinInfoUseCase());
       }
     }
 
@@ -312,7 +312,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public GetServerTimeUseCase get() {
-        return Preconditions.d(deps.getServerTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getServerTimeUseCase());
       }
     }
 
@@ -325,7 +325,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.d(deps.getCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase());
       }
     }
 
@@ -338,7 +338,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public GetLegalUseCase get() {
-        return Preconditions.d(deps.getLegalUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLegalUseCase());
       }
     }
 
@@ -351,7 +351,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public UnmaskUrlUseCase get() {
-        return Preconditions.d(deps.getUnmaskUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase());
       }
     }
 
@@ -364,7 +364,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public Gson get() {
-        return Preconditions.d(deps.getGson());
+        return Preconditions.checkNotNullFromComponent(deps.getGson());
       }
     }
 
@@ -377,7 +377,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public Context get() {
-        return Preconditions.d(deps.getContext());
+        return Preconditions.checkNotNullFromComponent(deps.getContext());
       }
     }
 
@@ -390,7 +390,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public CardBinValidator get() {
-        return Preconditions.d(deps.getCardBinValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getCardBinValidator());
       }
     }
 
@@ -403,7 +403,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public RootChecker get() {
-        return Preconditions.d(deps.getRootChecker());
+        return Preconditions.checkNotNullFromComponent(deps.getRootChecker());
       }
     }
 
@@ -416,7 +416,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public TermsFormatter get() {
-        return Preconditions.d(deps.getTermsFormatter());
+        return Preconditions.checkNotNullFromComponent(deps.getTermsFormatter());
       }
     }
 
@@ -429,7 +429,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -442,7 +442,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public RefillCardStandardRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -455,7 +455,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorProcessingViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingViewModelDelegate());
       }
     }
   }

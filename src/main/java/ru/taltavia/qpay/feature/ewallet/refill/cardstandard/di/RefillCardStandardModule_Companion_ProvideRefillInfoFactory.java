@@ -40,6 +40,6 @@ public final class RefillCardStandardModule_Companion_ProvideRefillInfoFactory i
    * Static entry point, so callers can reach the module method without a factory instance.
    */
   public static EwalletRefillInfo provideRefillInfo(RefillCardStandardFragment fragment) {
-    return Preconditions.e(RefillCardStandardModule.Companion.provideRefillInfo(fragment));
+    return Preconditions.checkNotNullFromProvides(RefillCardStandardModule.Companion.provideRefillInfo(fragment));
   }
 }

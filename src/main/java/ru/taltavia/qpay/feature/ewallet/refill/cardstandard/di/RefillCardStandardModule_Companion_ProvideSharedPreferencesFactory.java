@@ -40,6 +40,6 @@ public final class RefillCardStandardModule_Companion_ProvideSharedPreferencesFa
    * Static form for callers that already hold a Context and need no provider.
    */
   public static SharedPreferences provideSharedPreferences(Context context) {
-    return Preconditions.e(RefillCardStandardModule.Companion.provideSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(RefillCardStandardModule.Companion.provideSharedPreferences(context));
   }
 }

@@ -40,6 +40,6 @@ public final class RefillSuccessModule_Companion_ProvideRefillInfoFactory implem
    * Static form behind get(): asks the module companion for the refill info of the given fragment.
    */
   public static EwalletRefillInfo provideRefillInfo(RefillSuccessFragment fragment) {
-    return Preconditions.e(RefillSuccessModule.Companion.provideRefillInfo(fragment));
+    return Preconditions.checkNotNullFromProvides(RefillSuccessModule.Companion.provideRefillInfo(fragment));
   }
 }

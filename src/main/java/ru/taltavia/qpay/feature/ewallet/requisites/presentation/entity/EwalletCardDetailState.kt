@@ -4,6 +4,10 @@ import java.util.Date
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletPaymentSystem
 
+/**
+ * Screen states for the card details view; the CVV states are separate so the CVV can load or fail
+ * without reloading the card data.
+ */
 internal sealed class EwalletCardDetailState {
     object Initial : EwalletCardDetailState()
 
@@ -13,14 +17,14 @@ internal sealed class EwalletCardDetailState {
      * Holds no card fields. The view model keeps them until loading ends.
      */
     data class LoadingCvv(
-        val showCvv: Boolean = false,
+        val showCvv: Boolean = true,
     ) : EwalletCardDetailState()
 
     data class Content(
         val pan: String,
         val date: Date,
-        val showCvv: Boolean,
-        val cvv: String?,
+        val showCvv: Boolean = false,
+        val cvv: String? = null,
         val paymentSystem: EwalletPaymentSystem,
     ) : EwalletCardDetailState()
 

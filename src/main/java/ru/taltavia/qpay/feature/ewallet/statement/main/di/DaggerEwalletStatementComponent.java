@@ -46,13 +46,13 @@ public final class DaggerEwalletStatementComponent {
 
     @Override
     public Builder setDeps(EwalletStatementComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(EwalletStatementFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -79,7 +79,7 @@ public final class DaggerEwalletStatementComponent {
 
     @Override
     public GetCurrentTimeUseCase get() {
-      return Preconditions.d(deps.getGetCurrentTimeUseCase());
+      return Preconditions.checkNotNullFromComponent(deps.getGetCurrentTimeUseCase());
     }
   }
 
@@ -92,7 +92,7 @@ public final class DaggerEwalletStatementComponent {
 
     @Override
     public DateFormatter get() {
-      return Preconditions.d(deps.getDateFormatter());
+      return Preconditions.checkNotNullFromComponent(deps.getDateFormatter());
     }
   }
 
@@ -105,7 +105,7 @@ public final class DaggerEwalletStatementComponent {
 
     @Override
     public EwalletStatementRouter get() {
-      return Preconditions.d(deps.getRouter());
+      return Preconditions.checkNotNullFromComponent(deps.getRouter());
     }
   }
 
@@ -118,7 +118,7 @@ public final class DaggerEwalletStatementComponent {
 
     @Override
     public Retrofit get() {
-      return Preconditions.d(deps.getRetrofit());
+      return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
     }
   }
 
@@ -131,7 +131,7 @@ public final class DaggerEwalletStatementComponent {
 
     @Override
     public FirebaseLogger get() {
-      return Preconditions.d(deps.getFirebaseLogger());
+      return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
     }
   }
 
@@ -144,7 +144,7 @@ public final class DaggerEwalletStatementComponent {
 
     @Override
     public ErrorProcessingViewModelDelegate get() {
-      return Preconditions.d(deps.getErrorProcessingViewModelDelegate());
+      return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingViewModelDelegate());
     }
   }
 

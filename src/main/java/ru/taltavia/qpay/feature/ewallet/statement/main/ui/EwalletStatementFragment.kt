@@ -23,8 +23,8 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.ewallet.error.ui.showDialogByError
 import ru.taltavia.qpay.shared.ewallet.error.ui.subscribeDialogResult
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollTo
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.resolveDrawable
@@ -183,7 +183,7 @@ class EwalletStatementFragment : MvvmFragment() {
         when (generationStatus) {
             null -> return
             is StatementGenerationStatus.Absent -> {
-                binding.statementStatusCard.fadeOut()
+                binding.statementStatusCard.hideWithFade()
             }
 
             is StatementGenerationStatus.Present -> {
@@ -198,7 +198,7 @@ class EwalletStatementFragment : MvvmFragment() {
     }
 
     private fun showInProgressStatus(from: String, to: String) {
-        binding.statementStatusCard.fadeIn()
+        binding.statementStatusCard.showWithFade()
         binding.statementStatus.setBottomText(getString(R.string.i, from, to))
         val icon = requireContext().resolveDrawable(ru.taltavia.qpay.design.resources.R.attr.D)
         binding.statementStatus.setEndImage(icon)
@@ -209,7 +209,7 @@ class EwalletStatementFragment : MvvmFragment() {
     }
 
     private fun showCompletedStatus(from: String, to: String) {
-        binding.statementStatusCard.fadeIn()
+        binding.statementStatusCard.showWithFade()
         binding.statementStatus.setBottomText(getString(R.string.i, from, to))
         binding.statementStatus.setEndImageRes(ru.taltavia.qpay.design.resources.R.drawable.p0)
         binding.statementStatus.setEndImageTint(
@@ -218,7 +218,7 @@ class EwalletStatementFragment : MvvmFragment() {
     }
 
     private fun showFailedStatus() {
-        binding.statementStatusCard.fadeIn()
+        binding.statementStatusCard.showWithFade()
         binding.statementStatus.setBottomText(getString(R.string.l))
         binding.statementStatus.setEndImageRes(ru.taltavia.qpay.design.resources.R.drawable.x0)
         // Tint is cleared so the failed icon keeps its own colours instead of the one applied for

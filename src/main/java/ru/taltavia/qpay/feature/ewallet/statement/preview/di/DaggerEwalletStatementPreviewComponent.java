@@ -46,13 +46,13 @@ public final class DaggerEwalletStatementPreviewComponent {
 
     @Override
     public Builder setFragment(EwalletStatementPreviewFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(EwalletStatementPreviewComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -152,7 +152,7 @@ public final class DaggerEwalletStatementPreviewComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -165,7 +165,7 @@ public final class DaggerEwalletStatementPreviewComponent {
 
       @Override
       public Context get() {
-        return Preconditions.d(deps.getContext());
+        return Preconditions.checkNotNullFromComponent(deps.getContext());
       }
     }
 
@@ -178,7 +178,7 @@ public final class DaggerEwalletStatementPreviewComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorProcessingDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingDelegate());
       }
     }
 
@@ -191,7 +191,7 @@ public final class DaggerEwalletStatementPreviewComponent {
 
       @Override
       public EwalletStatementPreviewRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

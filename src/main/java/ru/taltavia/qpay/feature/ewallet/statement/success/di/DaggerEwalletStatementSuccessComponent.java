@@ -31,13 +31,13 @@ public final class DaggerEwalletStatementSuccessComponent {
 
     @Override
     public Builder withDeps(EwalletStatementSuccessComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(EwalletStatementSuccessFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -108,7 +108,7 @@ public final class DaggerEwalletStatementSuccessComponent {
 
       @Override
       public EwalletStatementSuccessRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

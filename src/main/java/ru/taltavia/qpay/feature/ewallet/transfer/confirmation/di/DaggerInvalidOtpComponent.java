@@ -31,13 +31,13 @@ public final class DaggerInvalidOtpComponent {
 
     @Override
     public Builder withDeps(InvalidOtpComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(InvalidOtpFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -102,7 +102,7 @@ public final class DaggerInvalidOtpComponent {
       @Override
       public InvalidOtpRouter get() {
         // The router is fetched from deps on every get(), and this component keeps no copy of it.
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

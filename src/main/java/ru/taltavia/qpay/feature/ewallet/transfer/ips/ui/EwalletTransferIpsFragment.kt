@@ -20,12 +20,12 @@ import ru.taltavia.qpay.component.ui.extensions.scrollToView
 import ru.taltavia.qpay.component.ui.extensions.setKeyboardVisible
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.formatting.money.CurrencyFormatter
 import ru.taltavia.qpay.core.formatting.money.MoneyFormatter
-import ru.taltavia.qpay.core.view.extensions.hide
-import ru.taltavia.qpay.core.view.extensions.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.R
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.presentation.AmountError
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.presentation.EwalletTransferIpsViewModel

@@ -45,13 +45,13 @@ public final class DaggerEwalletTransferStartComponent {
 
     @Override
     public Builder setDeps(EwalletTransferStartComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(EwalletTransferStartFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -143,7 +143,7 @@ public final class DaggerEwalletTransferStartComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -156,7 +156,7 @@ public final class DaggerEwalletTransferStartComponent {
 
       @Override
       public SetPaymentCabinetAlarmRequiredByEntryPointUseCase get() {
-        return Preconditions.d(deps.getSetPaymentCabinetAlarmUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetPaymentCabinetAlarmUseCase());
       }
     }
 
@@ -169,7 +169,7 @@ public final class DaggerEwalletTransferStartComponent {
 
       @Override
       public EwalletTransferStartRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -182,7 +182,7 @@ public final class DaggerEwalletTransferStartComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

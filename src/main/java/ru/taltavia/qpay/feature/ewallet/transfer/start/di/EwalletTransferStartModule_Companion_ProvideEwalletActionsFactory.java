@@ -44,9 +44,9 @@ public final class EwalletTransferStartModule_Companion_ProvideEwalletActionsFac
     return new EwalletTransferStartModule_Companion_ProvideEwalletActionsFactory(fragmentProvider);
   }
 
-  // Static entry used by get(). The module's list goes through Preconditions.e before it is
+  // Static entry used by get(). The module's list goes through Preconditions.checkNotNullFromProvides before it is
   // returned.
   public static List<EwalletAction> provideEwalletActions(EwalletTransferStartFragment fragment) {
-    return Preconditions.e(EwalletTransferStartModule.Companion.provideEwalletActions(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletTransferStartModule.Companion.provideEwalletActions(fragment));
   }
 }

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.component.design.core.setElevationOnScroll
 import ru.taltavia.qpay.component.ui.extensions.addOnBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.money.formatter.MoneyFormatter
 import ru.taltavia.qpay.domain.ewallet.transfer.entity.EwalletTransferIpsInfo

@@ -48,13 +48,13 @@ public final class DaggerStartRequestComponent {
 
     @Override
     public Builder setFragment(StartRequestFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(StartRequestComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -150,7 +150,7 @@ public final class DaggerStartRequestComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -163,7 +163,7 @@ public final class DaggerStartRequestComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -176,7 +176,7 @@ public final class DaggerStartRequestComponent {
 
       @Override
       public StartRequestRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -189,7 +189,7 @@ public final class DaggerStartRequestComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

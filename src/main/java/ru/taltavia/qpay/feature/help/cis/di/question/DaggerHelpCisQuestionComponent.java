@@ -43,13 +43,13 @@ public final class DaggerHelpCisQuestionComponent {
      */
     @Override
     public Builder setDeps(HelpCisQuestionComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(HelpQuestionFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -59,8 +59,8 @@ public final class DaggerHelpCisQuestionComponent {
      */
     @Override
     public HelpCisQuestionComponent build() {
-      Preconditions.a(fragment, HelpQuestionFragment.class);
-      Preconditions.a(deps, HelpCisQuestionComponent.Deps.class);
+      Preconditions.checkBuilderRequirement(fragment, HelpQuestionFragment.class);
+      Preconditions.checkBuilderRequirement(deps, HelpCisQuestionComponent.Deps.class);
       return new HelpCisQuestionComponentImpl(deps, fragment);
     }
   }
@@ -137,7 +137,7 @@ public final class DaggerHelpCisQuestionComponent {
 
       @Override
       public HelpQuestionRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -150,7 +150,7 @@ public final class DaggerHelpCisQuestionComponent {
 
       @Override
       public HelpQuestionAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
   }

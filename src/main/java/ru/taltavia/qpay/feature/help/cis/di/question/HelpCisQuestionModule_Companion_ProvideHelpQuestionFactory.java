@@ -45,6 +45,6 @@ public final class HelpCisQuestionModule_Companion_ProvideHelpQuestionFactory im
   // Delegates to the module's companion; this static form lets callers that already hold the
   // fragment skip the provider.
   public static HelpQuestion provideHelpQuestion(HelpQuestionFragment fragment) {
-    return Preconditions.e(HelpCisQuestionModule.Companion.provideHelpQuestion(fragment));
+    return Preconditions.checkNotNullFromProvides(HelpCisQuestionModule.Companion.provideHelpQuestion(fragment));
   }
 }

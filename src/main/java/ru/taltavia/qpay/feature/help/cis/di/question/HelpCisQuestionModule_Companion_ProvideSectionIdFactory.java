@@ -44,6 +44,6 @@ public final class HelpCisQuestionModule_Companion_ProvideSectionIdFactory imple
   // Delegates to the module's companion, so the section id always comes from the fragment passed
   // in.
   public static String provideSectionId(HelpQuestionFragment fragment) {
-    return Preconditions.e(HelpCisQuestionModule.Companion.provideSectionId(fragment));
+    return Preconditions.checkNotNullFromProvides(HelpCisQuestionModule.Companion.provideSectionId(fragment));
   }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.HelpLayouts
 import unnamed.HelpQuestion
 import unnamed.HelpQuestionFragmentBinding
@@ -63,7 +63,7 @@ class HelpQuestionFragment : MvvmFragment() {
 
 		toolbar?.let { toolbar ->
 			val title = HelpStrings.helpQuestionTitle
-			val icon = AppIcon.BACK
+			val icon = ToolbarNavigationIcon.BACK
 			// A title of 0 means no string resource, so the toolbar title is left unchanged.
 			if (title != 0) {
 				toolbar.setTitle(title)

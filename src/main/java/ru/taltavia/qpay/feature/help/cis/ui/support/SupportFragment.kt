@@ -11,7 +11,7 @@ import unnamed.SupportArgs
 import unnamed.SupportChannels
 import unnamed.SupportScreenContent
 import unnamed.SupportViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.withArguments
 
 internal class SupportFragment : MvvmFragment() {

@@ -58,20 +58,20 @@ public final class DaggerLeasingDocumentListComponent {
 
     @Override
     public Builder withDeps(LeasingDocumentListComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder withFragment(LeasingDocumentListFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public LeasingDocumentListComponent build() {
-      Preconditions.a(fragment,  LeasingDocumentListFragment.class);
-      Preconditions.a(deps,  LeasingDocumentListComponent.Deps.class);
+      Preconditions.checkBuilderRequirement(fragment,  LeasingDocumentListFragment.class);
+      Preconditions.checkBuilderRequirement(deps,  LeasingDocumentListComponent.Deps.class);
       return new LeasingDocumentListComponentImpl(deps, fragment);
     }
   }
@@ -188,7 +188,7 @@ public final class DaggerLeasingDocumentListComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerLeasingDocumentListComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerLeasingDocumentListComponent {
 
       @Override
       public SelectedLanguageRepository get() {
-        return Preconditions.d(deps.getSelectedLanguageRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository());
       }
     }
 
@@ -227,7 +227,7 @@ public final class DaggerLeasingDocumentListComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -240,7 +240,7 @@ public final class DaggerLeasingDocumentListComponent {
 
       @Override
       public LeasingDocumentListRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -253,7 +253,7 @@ public final class DaggerLeasingDocumentListComponent {
 
       @Override
       public OutdatedVersionRouter get() {
-        return Preconditions.d(deps.getOutdatedVersionRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionRouter());
       }
     }
 
@@ -266,7 +266,7 @@ public final class DaggerLeasingDocumentListComponent {
 
       @Override
       public LogoutRouter get() {
-        return Preconditions.d(deps.getLogoutRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
       }
     }
 
@@ -279,7 +279,7 @@ public final class DaggerLeasingDocumentListComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
   }

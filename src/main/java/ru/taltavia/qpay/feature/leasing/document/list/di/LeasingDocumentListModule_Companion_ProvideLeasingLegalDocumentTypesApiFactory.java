@@ -43,6 +43,6 @@ public final class LeasingDocumentListModule_Companion_ProvideLeasingLegalDocume
    */
   public static LeasingLegalDocumentTypesApi provideLeasingLegalDocumentTypesApi(
       Retrofit retrofit) {
-    return Preconditions.e(LeasingDocumentListModule.Companion.provideLeasingLegalDocumentTypesApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LeasingDocumentListModule.Companion.provideLeasingLegalDocumentTypesApi(retrofit));
   }
 }

@@ -10,7 +10,7 @@ import unnamed.LeasingDocumentListScreen
 import unnamed.LazyViewModelProperty
 import unnamed.LeasingDocumentPresenter
 import unnamed.LeasingDocumentListViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putIdArgsBundle
 import unnamed.withArguments
 

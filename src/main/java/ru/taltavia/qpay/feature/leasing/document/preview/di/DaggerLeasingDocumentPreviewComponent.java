@@ -51,13 +51,13 @@ public final class DaggerLeasingDocumentPreviewComponent {
 
     @Override
     public Builder setFragment(LeasingDocumentPreviewFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(LeasingDocumentPreviewComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -194,7 +194,7 @@ public final class DaggerLeasingDocumentPreviewComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -207,7 +207,7 @@ public final class DaggerLeasingDocumentPreviewComponent {
 
       @Override
       public Context get() {
-        return Preconditions.d(deps.getContext());
+        return Preconditions.checkNotNullFromComponent(deps.getContext());
       }
     }
 
@@ -220,7 +220,7 @@ public final class DaggerLeasingDocumentPreviewComponent {
 
       @Override
       public SelectedLanguageRepository get() {
-        return Preconditions.d(deps.getSelectedLanguageRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository());
       }
     }
 
@@ -233,7 +233,7 @@ public final class DaggerLeasingDocumentPreviewComponent {
 
       @Override
       public FileSystemRepository get() {
-        return Preconditions.d(deps.getFileSystemRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getFileSystemRepository());
       }
     }
 
@@ -246,7 +246,7 @@ public final class DaggerLeasingDocumentPreviewComponent {
 
       @Override
       public LeasingDocumentPreviewRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -259,7 +259,7 @@ public final class DaggerLeasingDocumentPreviewComponent {
 
       @Override
       public OutdatedVersionRouter get() {
-        return Preconditions.d(deps.getOutdatedVersionRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionRouter());
       }
     }
 
@@ -272,7 +272,7 @@ public final class DaggerLeasingDocumentPreviewComponent {
 
       @Override
       public LogoutRouter get() {
-        return Preconditions.d(deps.getLogoutRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
       }
     }
 
@@ -285,7 +285,7 @@ public final class DaggerLeasingDocumentPreviewComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
   }

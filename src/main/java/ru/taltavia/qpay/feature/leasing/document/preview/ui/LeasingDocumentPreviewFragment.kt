@@ -17,11 +17,11 @@ import unnamed.LegalDocumentBundles
 import unnamed.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionType
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.registerPermissionRequest
 import unnamed.setResultListener
-import unnamed.showExplainDialog
-import unnamed.showSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 
 internal class LeasingDocumentPreviewFragment : MvvmFragment() {

@@ -57,13 +57,13 @@ public final class DaggerLeasingOfferCalculatorComponent {
 
     @Override
     public Builder deps(LeasingOfferCalculatorComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LeasingOfferCalculatorFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -178,7 +178,7 @@ public final class DaggerLeasingOfferCalculatorComponent {
 
       @Override
       public LeasingOfferCalculatorRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -194,7 +194,7 @@ public final class DaggerLeasingOfferCalculatorComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -207,7 +207,7 @@ public final class DaggerLeasingOfferCalculatorComponent {
 
       @Override
       public LogoutRouter get() {
-        return Preconditions.d(deps.getLogoutRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
       }
     }
 
@@ -220,7 +220,7 @@ public final class DaggerLeasingOfferCalculatorComponent {
 
       @Override
       public OutdatedVersionRouter get() {
-        return Preconditions.d(deps.getOutdatedVersionRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionRouter());
       }
     }
 
@@ -233,7 +233,7 @@ public final class DaggerLeasingOfferCalculatorComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
 
@@ -246,7 +246,7 @@ public final class DaggerLeasingOfferCalculatorComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.LeasingOfferCalculatorScreen
 import unnamed.LeasingOfferCalculatorViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putLeasingOfferCalculatorArgs
 import unnamed.withArguments
 

@@ -49,13 +49,13 @@ public final class DaggerLeasingOfferCatalogComponent {
 
         @Override
         public Builder setDeps(LeasingOfferCatalogComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override
         public Builder setFragment(LeasingOfferCatalogFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
@@ -82,7 +82,7 @@ public final class DaggerLeasingOfferCatalogComponent {
 
         @Override
         public GetLeasingCurrentDealershipCityUseCase get() {
-            return Preconditions.d(deps.getDealershipCityUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getDealershipCityUseCase());
         }
     }
 
@@ -95,7 +95,7 @@ public final class DaggerLeasingOfferCatalogComponent {
 
         @Override
         public LeasingOfferCatalogRouter get() {
-            return Preconditions.d(deps.getRouter());
+            return Preconditions.checkNotNullFromComponent(deps.getRouter());
         }
     }
 
@@ -108,7 +108,7 @@ public final class DaggerLeasingOfferCatalogComponent {
 
         @Override
         public OutdatedVersionRouter get() {
-            return Preconditions.d(deps.getOutdatedVersionRouter());
+            return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionRouter());
         }
     }
 
@@ -121,7 +121,7 @@ public final class DaggerLeasingOfferCatalogComponent {
 
         @Override
         public LogoutRouter get() {
-            return Preconditions.d(deps.getLogoutRouter());
+            return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
         }
     }
 
@@ -134,7 +134,7 @@ public final class DaggerLeasingOfferCatalogComponent {
 
         @Override
         public LeasingImageConverter get() {
-            return Preconditions.d(deps.getImageConverter());
+            return Preconditions.checkNotNullFromComponent(deps.getImageConverter());
         }
     }
 
@@ -147,7 +147,7 @@ public final class DaggerLeasingOfferCatalogComponent {
 
         @Override
         public Retrofit get() {
-            return Preconditions.d(deps.getRetrofit());
+            return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
         }
     }
 
@@ -160,7 +160,7 @@ public final class DaggerLeasingOfferCatalogComponent {
 
         @Override
         public FirebaseLogger get() {
-            return Preconditions.d(deps.getFirebaseLogger());
+            return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
         }
     }
 
@@ -173,7 +173,7 @@ public final class DaggerLeasingOfferCatalogComponent {
 
         @Override
         public ErrorLogger get() {
-            return Preconditions.d(deps.getErrorLogger());
+            return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
         }
     }
 

@@ -59,13 +59,13 @@ public final class DaggerLeasingOfferDetailsComponent {
 
     @Override
     public Builder setFragment(LeasingOfferDetailsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(LeasingOfferDetailsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -73,8 +73,8 @@ public final class DaggerLeasingOfferDetailsComponent {
     public LeasingOfferDetailsComponent build() {
       // Both fields are checked against their expected classes before the component is
       // constructed.
-      Preconditions.a(fragment, LeasingOfferDetailsFragment.class);
-      Preconditions.a(deps, LeasingOfferDetailsComponent.Deps.class);
+      Preconditions.checkBuilderRequirement(fragment, LeasingOfferDetailsFragment.class);
+      Preconditions.checkBuilderRequirement(deps, LeasingOfferDetailsComponent.Deps.class);
       return new LeasingOfferDetailsComponentImpl(deps, fragment);
     }
   }
@@ -165,7 +165,7 @@ public final class DaggerLeasingOfferDetailsComponent {
 
     /**
      * Each wrapper keeps the deps reference and reads the matching getter on every get(). The
-     * result passes through Preconditions.d before it is returned.
+     * result passes through Preconditions.checkNotNullFromComponent before it is returned.
      */
     private static final class GetToggleConfigRepositoryProvider implements Provider<ToggleConfigRepository> {
       private final LeasingOfferDetailsComponent.Deps deps;
@@ -176,7 +176,7 @@ public final class DaggerLeasingOfferDetailsComponent {
 
       @Override
       public ToggleConfigRepository get() {
-        return Preconditions.d(deps.getToggleConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigRepository());
       }
     }
 
@@ -189,7 +189,7 @@ public final class DaggerLeasingOfferDetailsComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -202,7 +202,7 @@ public final class DaggerLeasingOfferDetailsComponent {
 
       @Override
       public LeasingImageConverter get() {
-        return Preconditions.d(deps.getLeasingImageConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getLeasingImageConverter());
       }
     }
 
@@ -215,7 +215,7 @@ public final class DaggerLeasingOfferDetailsComponent {
 
       @Override
       public GetLeasingChatEnabledUseCase get() {
-        return Preconditions.d(deps.getLeasingChatEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLeasingChatEnabledUseCase());
       }
     }
 
@@ -228,7 +228,7 @@ public final class DaggerLeasingOfferDetailsComponent {
 
       @Override
       public GetLeasingCurrentDealershipCityUseCase get() {
-        return Preconditions.d(deps.getLeasingCurrentDealershipCityUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLeasingCurrentDealershipCityUseCase());
       }
     }
 
@@ -241,7 +241,7 @@ public final class DaggerLeasingOfferDetailsComponent {
 
       @Override
       public LocationRepository get() {
-        return Preconditions.d(deps.getLocationRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getLocationRepository());
       }
     }
 
@@ -254,7 +254,7 @@ public final class DaggerLeasingOfferDetailsComponent {
 
       @Override
       public WifiModuleRepository get() {
-        return Preconditions.d(deps.getWifiModuleRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getWifiModuleRepository());
       }
     }
 
@@ -267,7 +267,7 @@ public final class DaggerLeasingOfferDetailsComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -280,7 +280,7 @@ public final class DaggerLeasingOfferDetailsComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -293,7 +293,7 @@ public final class DaggerLeasingOfferDetailsComponent {
 
       @Override
       public OutdatedVersionRouter get() {
-        return Preconditions.d(deps.getOutdatedVersionRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionRouter());
       }
     }
 
@@ -306,7 +306,7 @@ public final class DaggerLeasingOfferDetailsComponent {
 
       @Override
       public LogoutRouter get() {
-        return Preconditions.d(deps.getLogoutRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
       }
     }
 
@@ -323,7 +323,7 @@ public final class DaggerLeasingOfferDetailsComponent {
 
       @Override
       public LeasingOfferDetailsRouter get() {
-        return Preconditions.d(deps.getLeasingOfferDetailsRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLeasingOfferDetailsRouter());
       }
     }
 
@@ -336,7 +336,7 @@ public final class DaggerLeasingOfferDetailsComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
   }

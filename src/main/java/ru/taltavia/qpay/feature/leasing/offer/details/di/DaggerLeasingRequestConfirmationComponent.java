@@ -46,13 +46,13 @@ public final class DaggerLeasingRequestConfirmationComponent {
 
     @Override
     public Builder setDeps(LeasingRequestConfirmationComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setDialog(LeasingRequestConfirmationDialog dialog) {
-      this.dialog = Preconditions.b(dialog);
+      this.dialog = Preconditions.checkNotNull(dialog);
       return this;
     }
   }
@@ -141,7 +141,7 @@ public final class DaggerLeasingRequestConfirmationComponent {
 
       @Override
       public PhoneValidator get() {
-        return Preconditions.d(deps.getPhoneValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getPhoneValidator());
       }
     }
 
@@ -154,7 +154,7 @@ public final class DaggerLeasingRequestConfirmationComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -167,7 +167,7 @@ public final class DaggerLeasingRequestConfirmationComponent {
 
       @Override
       public LeasingRequestConfirmationRouter get() {
-        return Preconditions.d(deps.getLeasingRequestConfirmationRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLeasingRequestConfirmationRouter());
       }
     }
   }

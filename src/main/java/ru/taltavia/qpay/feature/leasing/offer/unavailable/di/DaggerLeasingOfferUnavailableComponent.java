@@ -34,13 +34,13 @@ public final class DaggerLeasingOfferUnavailableComponent {
 
     @Override
     public Builder setFragment(LeasingOfferUnavailableFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(LeasingOfferUnavailableComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -124,7 +124,7 @@ public final class DaggerLeasingOfferUnavailableComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -140,7 +140,7 @@ public final class DaggerLeasingOfferUnavailableComponent {
 
       @Override
       public LeasingOfferUnavailableRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

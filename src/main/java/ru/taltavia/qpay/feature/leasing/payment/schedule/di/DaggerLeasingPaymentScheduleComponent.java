@@ -55,13 +55,13 @@ public final class DaggerLeasingPaymentScheduleComponent {
 
     @Override
     public Builder deps(LeasingPaymentScheduleComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LeasingPaymentScheduleFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -175,7 +175,7 @@ public final class DaggerLeasingPaymentScheduleComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -188,7 +188,7 @@ public final class DaggerLeasingPaymentScheduleComponent {
 
       @Override
       public GetCalendarUseCase get() {
-        return Preconditions.d(deps.getCalendarUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCalendarUseCase());
       }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerLeasingPaymentScheduleComponent {
 
       @Override
       public LeasingPaymentScheduleRouter get() {
-        return Preconditions.d(deps.getLeasingPaymentScheduleRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLeasingPaymentScheduleRouter());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerLeasingPaymentScheduleComponent {
 
       @Override
       public OutdatedVersionRouter get() {
-        return Preconditions.d(deps.getOutdatedVersionRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionRouter());
       }
     }
 
@@ -227,7 +227,7 @@ public final class DaggerLeasingPaymentScheduleComponent {
 
       @Override
       public LogoutRouter get() {
-        return Preconditions.d(deps.getLogoutRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
       }
     }
 
@@ -240,7 +240,7 @@ public final class DaggerLeasingPaymentScheduleComponent {
 
       @Override
       public ru.taltavia.qpay.component.logging.ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
 
@@ -253,7 +253,7 @@ public final class DaggerLeasingPaymentScheduleComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

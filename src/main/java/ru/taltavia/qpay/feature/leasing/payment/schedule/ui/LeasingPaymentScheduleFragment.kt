@@ -10,7 +10,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.LeasingDealBundles
 import unnamed.LeasingPaymentScheduleScreen
 import unnamed.LeasingPaymentScheduleViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.withArguments
 
 class LeasingPaymentScheduleFragment : MvvmFragment() {

@@ -56,13 +56,13 @@ public final class DaggerLeasingRepaymentPartialComponent {
 
     @Override
     public Builder setFragment(LeasingRepaymentPartialFragment input) {
-      this.fragment = Preconditions.b(input);
+      this.fragment = Preconditions.checkNotNull(input);
       return this;
     }
 
     @Override
     public Builder setDeps(LeasingRepaymentPartialComponent.Deps value) {
-      this.deps = Preconditions.b(value);
+      this.deps = Preconditions.checkNotNull(value);
       return this;
     }
 
@@ -175,7 +175,7 @@ public final class DaggerLeasingRepaymentPartialComponent {
       // A new ViewModelFactory is created for every injection.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // The date formatter is read from deps at injection time and is not kept by the component.
-      LeasingRepaymentPartialFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      LeasingRepaymentPartialFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -204,7 +204,7 @@ public final class DaggerLeasingRepaymentPartialComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -221,7 +221,7 @@ public final class DaggerLeasingRepaymentPartialComponent {
 
       @Override
       public CreateLeasingPaymentPrefillUseCase get() {
-        return Preconditions.d(deps.getCreateLeasingPaymentPrefillUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreateLeasingPaymentPrefillUseCase());
       }
     }
 
@@ -234,7 +234,7 @@ public final class DaggerLeasingRepaymentPartialComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getGetDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -247,7 +247,7 @@ public final class DaggerLeasingRepaymentPartialComponent {
 
       @Override
       public LeasingRepaymentPartialRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -260,7 +260,7 @@ public final class DaggerLeasingRepaymentPartialComponent {
 
       @Override
       public OutdatedVersionRouter get() {
-        return Preconditions.d(deps.getOutdatedVersionRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionRouter());
       }
     }
 
@@ -273,7 +273,7 @@ public final class DaggerLeasingRepaymentPartialComponent {
 
       @Override
       public LogoutRouter get() {
-        return Preconditions.d(deps.getLogoutRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
       }
     }
 
@@ -286,7 +286,7 @@ public final class DaggerLeasingRepaymentPartialComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -299,7 +299,7 @@ public final class DaggerLeasingRepaymentPartialComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
   }

@@ -10,8 +10,8 @@ import unnamed.DateFormatter
 import unnamed.LazyViewModelProperty
 import unnamed.LeasingRepaymentPartialScreen
 import unnamed.LeasingRepaymentPartialViewModel
-import unnamed.createComposeView
-import unnamed.putPhone
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import ru.taltavia.qpay.shared.card.select.ui.putPhone
 import unnamed.putRequestId
 import unnamed.setupInsetsListener
 import unnamed.withArguments

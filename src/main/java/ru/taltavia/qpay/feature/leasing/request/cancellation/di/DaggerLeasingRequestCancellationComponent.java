@@ -43,14 +43,14 @@ public final class DaggerLeasingRequestCancellationComponent {
         @Override
         public Builder setDeps(
                 LeasingRequestCancellationComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override
         public Builder setFragment(
                 LeasingRequestCancellationFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
@@ -125,7 +125,7 @@ public final class DaggerLeasingRequestCancellationComponent {
 
             @Override
             public Retrofit get() {
-                return Preconditions.d(deps.getRetrofit());
+                return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
             }
         }
 
@@ -138,7 +138,7 @@ public final class DaggerLeasingRequestCancellationComponent {
 
             @Override
             public LeasingRequestCancellationRouter get() {
-                return Preconditions.d(deps.getRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getRouter());
             }
         }
 
@@ -151,7 +151,7 @@ public final class DaggerLeasingRequestCancellationComponent {
 
             @Override
             public OutdatedVersionRouter get() {
-                return Preconditions.d(deps.getOutdatedVersionRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionRouter());
             }
         }
 
@@ -164,7 +164,7 @@ public final class DaggerLeasingRequestCancellationComponent {
 
             @Override
             public LogoutRouter get() {
-                return Preconditions.d(deps.getLogoutRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
             }
         }
 
@@ -177,7 +177,7 @@ public final class DaggerLeasingRequestCancellationComponent {
 
             @Override
             public ErrorLogger get() {
-                return Preconditions.d(deps.getErrorLogger());
+                return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
             }
         }
 
@@ -190,7 +190,7 @@ public final class DaggerLeasingRequestCancellationComponent {
 
             @Override
             public FirebaseLogger get() {
-                return Preconditions.d(deps.getFirebaseLogger());
+                return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
             }
         }
     }

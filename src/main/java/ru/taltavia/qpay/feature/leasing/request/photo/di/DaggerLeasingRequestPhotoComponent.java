@@ -52,13 +52,13 @@ public final class DaggerLeasingRequestPhotoComponent {
 
     @Override
     public Builder setDeps(LeasingRequestPhotoComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LeasingRequestPhotoFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -208,7 +208,7 @@ public final class DaggerLeasingRequestPhotoComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -221,7 +221,7 @@ public final class DaggerLeasingRequestPhotoComponent {
 
       @Override
       public DataConfigRepository get() {
-        return Preconditions.d(deps.getDataConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigRepository());
       }
     }
 
@@ -234,7 +234,7 @@ public final class DaggerLeasingRequestPhotoComponent {
 
       @Override
       public ExtractRawPhotoUseCase get() {
-        return Preconditions.d(deps.getExtractRawPhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getExtractRawPhotoUseCase());
       }
     }
 
@@ -247,7 +247,7 @@ public final class DaggerLeasingRequestPhotoComponent {
 
       @Override
       public SystemPermissionAnalyticsDelegate get() {
-        return Preconditions.d(deps.getSystemPermissionAnalyticsDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getSystemPermissionAnalyticsDelegate());
       }
     }
 
@@ -260,7 +260,7 @@ public final class DaggerLeasingRequestPhotoComponent {
 
       @Override
       public LeasingRequestPhotoRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -273,7 +273,7 @@ public final class DaggerLeasingRequestPhotoComponent {
 
       @Override
       public OutdatedVersionRouter get() {
-        return Preconditions.d(deps.getOutdatedVersionRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionRouter());
       }
     }
 
@@ -286,7 +286,7 @@ public final class DaggerLeasingRequestPhotoComponent {
 
       @Override
       public LogoutRouter get() {
-        return Preconditions.d(deps.getLogoutRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
       }
     }
 
@@ -299,7 +299,7 @@ public final class DaggerLeasingRequestPhotoComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
 
@@ -312,7 +312,7 @@ public final class DaggerLeasingRequestPhotoComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -329,7 +329,7 @@ public final class DaggerLeasingRequestPhotoComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
   }

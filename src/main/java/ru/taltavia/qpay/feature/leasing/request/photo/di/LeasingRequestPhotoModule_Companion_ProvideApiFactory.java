@@ -36,6 +36,6 @@ public final class LeasingRequestPhotoModule_Companion_ProvideApiFactory impleme
    * Builds the API directly when the caller already has a Retrofit instance.
    */
   public static LeasingRequestPhotoApi newInstance(Retrofit retrofit) {
-    return Preconditions.e(LeasingRequestPhotoModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LeasingRequestPhotoModule.Companion.provideApi(retrofit));
   }
 }

@@ -35,6 +35,6 @@ public final class LeasingRequestPhotoModule_Companion_ProvideLeasingRequestFact
   }
 
   public static LeasingRequest newInstance(LeasingRequestPhotoFragment fragment) {
-    return Preconditions.e(LeasingRequestPhotoModule.Companion.provideLeasingRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(LeasingRequestPhotoModule.Companion.provideLeasingRequest(fragment));
   }
 }

@@ -28,7 +28,7 @@ import unnamed.SystemBarsState
 import unnamed.WindowStyleState
 import unnamed.addBackCallback
 import unnamed.applyBackgroundColor
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getHost
 import unnamed.getSystemBarsState
 import unnamed.listenForResult
@@ -39,7 +39,7 @@ import unnamed.restoreWindowStyle
 import unnamed.setResultListener
 import unnamed.setSystemBars
 import unnamed.setSystemBarsAndStatusBar
-import unnamed.showSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 
 /**

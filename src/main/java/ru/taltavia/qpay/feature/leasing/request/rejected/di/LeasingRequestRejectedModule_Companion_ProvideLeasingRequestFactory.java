@@ -40,6 +40,6 @@ public final class LeasingRequestRejectedModule_Companion_ProvideLeasingRequestF
 
   public static LeasingRequest provideLeasingRequest(LeasingRequestRejectedFragment fragment) {
     // The request comes only from the fragment passed in. No other source is consulted.
-    return Preconditions.e(LeasingRequestRejectedModule.Companion.provideLeasingRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(LeasingRequestRejectedModule.Companion.provideLeasingRequest(fragment));
   }
 }

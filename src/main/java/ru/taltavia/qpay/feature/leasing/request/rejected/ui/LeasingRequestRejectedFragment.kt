@@ -9,9 +9,9 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.leasing.request.rejected.presentation.LeasingRequestRejectedViewModel
 import unnamed.LeasingRequest
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.lazyViewModel
-import unnamed.putLeasingRequest
+import ru.taltavia.qpay.feature.leasing.request.rejected.ui.putLeasingRequest
 import unnamed.renderLeasingRequestRejectedScreen
 import unnamed.withArguments
 

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.leasing.request.signing.presentation.LeasingAgreementSigningViewModel
 import unnamed.LeasingRequest
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.lazyViewModel
 import unnamed.putSigningLeasingRequest
 import unnamed.renderDocumentSigningScreen

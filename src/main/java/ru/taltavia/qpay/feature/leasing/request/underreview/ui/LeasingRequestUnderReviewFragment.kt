@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.leasing.request.underreview.presentation.Leasing
 import unnamed.LeasingRequest
 import unnamed.ReviewScreen
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.lazyViewModel
 import unnamed.putUnderReviewLeasingRequest
 import unnamed.withArguments

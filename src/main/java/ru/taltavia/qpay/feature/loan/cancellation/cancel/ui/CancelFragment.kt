@@ -39,11 +39,11 @@ internal abstract class CancelFragment : MvvmFragment() {
     private fun handleState(state: CancelScreenState) {
         when (state) {
             is CancelScreenState.Error -> showError(
-                title = getString(R.string.error_title),
-                errorState = state.errorState,
-                tryAgainRequestCode = TRY_AGAIN,
-                technicalErrorRequestCode = TECHNICAL_ERROR,
-                backRequestCode = BACK
+                getString(R.string.error_title),
+                state.errorState,
+                TRY_AGAIN,
+                TECHNICAL_ERROR,
+                BACK
             )
             else -> Unit
         }

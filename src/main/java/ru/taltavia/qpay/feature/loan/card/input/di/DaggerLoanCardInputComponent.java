@@ -50,19 +50,19 @@ public final class DaggerLoanCardInputComponent {
 
     @Override
     public Builder setFragment(LoanCardInputFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setCardPageParamsProvider(CardPageParamsProvider cardPageParamsProvider) {
-      this.cardPageParamsProvider = Preconditions.b(cardPageParamsProvider);
+      this.cardPageParamsProvider = Preconditions.checkNotNull(cardPageParamsProvider);
       return this;
     }
 
     @Override
     public Builder setDeps(LoanCardInputComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -205,7 +205,7 @@ public final class DaggerLoanCardInputComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -218,7 +218,7 @@ public final class DaggerLoanCardInputComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.d(deps.getCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase());
       }
     }
 
@@ -231,7 +231,7 @@ public final class DaggerLoanCardInputComponent {
 
       @Override
       public UnmaskUrlUseCase get() {
-        return Preconditions.d(deps.getUnmaskUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase());
       }
     }
 
@@ -244,7 +244,7 @@ public final class DaggerLoanCardInputComponent {
 
       @Override
       public TermsFormatter get() {
-        return Preconditions.d(deps.getTermsFormatter());
+        return Preconditions.checkNotNullFromComponent(deps.getTermsFormatter());
       }
     }
 
@@ -257,7 +257,7 @@ public final class DaggerLoanCardInputComponent {
 
       @Override
       public CardDataStateDelegate get() {
-        return Preconditions.d(deps.getCardDataDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getCardDataDelegate());
       }
     }
 
@@ -270,7 +270,7 @@ public final class DaggerLoanCardInputComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorDelegate());
       }
     }
 
@@ -283,7 +283,7 @@ public final class DaggerLoanCardInputComponent {
 
       @Override
       public RootChecker get() {
-        return Preconditions.d(deps.getRootChecker());
+        return Preconditions.checkNotNullFromComponent(deps.getRootChecker());
       }
     }
 
@@ -296,7 +296,7 @@ public final class DaggerLoanCardInputComponent {
 
       @Override
       public LoanCardInputRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -309,7 +309,7 @@ public final class DaggerLoanCardInputComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -326,7 +326,7 @@ public final class DaggerLoanCardInputComponent {
 
       @Override
       public CardPageParams get() {
-        return Preconditions.d(cardPageParamsProvider.get());
+        return Preconditions.checkNotNullFromComponent(cardPageParamsProvider.get());
       }
     }
   }

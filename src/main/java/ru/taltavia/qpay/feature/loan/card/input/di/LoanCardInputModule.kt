@@ -5,12 +5,12 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.card.input.presentation.LoanCreditingType
 import ru.taltavia.qpay.feature.loan.card.input.ui.LoanCardInputFragment
-import ru.taltavia.qpay.feature.loan.card.input.ui.getAmount
-import ru.taltavia.qpay.feature.loan.card.input.ui.getCountriesBundle
-import ru.taltavia.qpay.feature.loan.card.input.ui.getLoanCardScenario
-import ru.taltavia.qpay.feature.loan.card.input.ui.getLoanCreditingType
-import ru.taltavia.qpay.feature.loan.card.input.ui.getProductName
-import ru.taltavia.qpay.feature.loan.card.input.ui.getReceivingCurrency
+import ru.taltavia.qpay.feature.loan.card.input.ui.amount
+import ru.taltavia.qpay.feature.loan.card.input.ui.countriesBundle
+import ru.taltavia.qpay.feature.loan.card.input.ui.loanCardScenario
+import ru.taltavia.qpay.feature.loan.card.input.ui.loanCreditingType
+import ru.taltavia.qpay.feature.loan.card.input.ui.productName
+import ru.taltavia.qpay.feature.loan.card.input.ui.receivingCurrency
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -31,17 +31,17 @@ internal interface LoanCardInputModule {
          */
         @Provides
         fun provideLoanCreditingType(fragment: LoanCardInputFragment): LoanCreditingType {
-            return fragment.requireArgs().getLoanCreditingType()
+            return fragment.requireArgs().loanCreditingType
         }
 
         @Provides
         fun provideCountriesBundle(fragment: LoanCardInputFragment): CountriesBundle {
-            return fragment.requireArgs().getCountriesBundle()
+            return fragment.requireArgs().countriesBundle
         }
 
         @Provides
         fun provideAmount(fragment: LoanCardInputFragment): Amount {
-            return fragment.requireArgs().getAmount()
+            return fragment.requireArgs().amount
         }
 
         /**
@@ -50,17 +50,17 @@ internal interface LoanCardInputModule {
          */
         @Provides
         fun provideCurrency(fragment: LoanCardInputFragment): Currency {
-            return fragment.requireArgs().getReceivingCurrency()
+            return fragment.requireArgs().receivingCurrency
         }
 
         @Provides
         fun provideProductName(fragment: LoanCardInputFragment): ProductName {
-            return fragment.requireArgs().getProductName()
+            return fragment.requireArgs().productName
         }
 
         @Provides
         fun provideLoanCardScenario(fragment: LoanCardInputFragment): LoanCardScenario {
-            return fragment.requireArgs().getLoanCardScenario()
+            return fragment.requireArgs().loanCardScenario
         }
     }
 }

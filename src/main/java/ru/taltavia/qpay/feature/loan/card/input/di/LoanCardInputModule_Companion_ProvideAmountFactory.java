@@ -40,6 +40,6 @@ public final class LoanCardInputModule_Companion_ProvideAmountFactory implements
    * Static path used by get() and by callers that already hold a fragment. It adds no caching.
    */
   public static Amount provideAmount(LoanCardInputFragment fragment) {
-    return Preconditions.e(LoanCardInputModule.Companion.provideAmount(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCardInputModule.Companion.provideAmount(fragment));
   }
 }

@@ -41,6 +41,6 @@ public final class LoanCardInputModule_Companion_ProvideCountriesBundleFactory i
    * provider, and caches nothing.
    */
   public static CountriesBundle provideCountriesBundle(LoanCardInputFragment fragment) {
-    return Preconditions.e(LoanCardInputModule.Companion.provideCountriesBundle(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCardInputModule.Companion.provideCountriesBundle(fragment));
   }
 }

@@ -42,6 +42,6 @@ public final class LoanCardInputModule_Companion_ProvideLoanCardScenarioFactory 
    * provider, and caches nothing.
    */
   public static LoanCardScenario provideLoanCardScenario(LoanCardInputFragment fragment) {
-    return Preconditions.e(LoanCardInputModule.Companion.provideLoanCardScenario(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCardInputModule.Companion.provideLoanCardScenario(fragment));
   }
 }

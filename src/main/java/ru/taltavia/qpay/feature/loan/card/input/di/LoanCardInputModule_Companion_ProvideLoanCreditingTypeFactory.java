@@ -42,6 +42,6 @@ public final class LoanCardInputModule_Companion_ProvideLoanCreditingTypeFactory
    * provider, and caches nothing.
    */
   public static LoanCreditingType provideLoanCreditingType(LoanCardInputFragment fragment) {
-    return Preconditions.e(LoanCardInputModule.Companion.provideLoanCreditingType(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCardInputModule.Companion.provideLoanCreditingType(fragment));
   }
 }

@@ -41,6 +41,6 @@ public final class LoanCardInputModule_Companion_ProvideProductNameFactory imple
    * provider, and caches nothing.
    */
   public static ProductName provideProductName(LoanCardInputFragment fragment) {
-    return Preconditions.e(LoanCardInputModule.Companion.provideProductName(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCardInputModule.Companion.provideProductName(fragment));
   }
 }

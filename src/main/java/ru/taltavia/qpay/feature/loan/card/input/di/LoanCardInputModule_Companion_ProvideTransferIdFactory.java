@@ -37,9 +37,9 @@ public final class LoanCardInputModule_Companion_ProvideTransferIdFactory implem
   }
 
   /**
-   * The module's value passes through Preconditions.e before it is returned to the graph.
+   * The module's value passes through Preconditions.checkNotNullFromProvides before it is returned to the graph.
    */
   public static String provideTransferId(LoanCardInputFragment fragment) {
-    return Preconditions.e(LoanCardInputModule.Companion.provideTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCardInputModule.Companion.provideTransferId(fragment));
   }
 }

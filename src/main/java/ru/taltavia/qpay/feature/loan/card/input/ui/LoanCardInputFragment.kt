@@ -90,11 +90,11 @@ class LoanCardInputFragment : MvvmFragment() {
 
     private fun showError(errorState: CardInputState.Error) {
         showError(
-            title = getString(Strings.error_dialog_title),
-            errorState = errorState.errorState,
-            positiveButton = 665,
-            negativeButton = 666,
-            backPressResult = 667,
+            getString(Strings.error_dialog_title),
+            errorState.errorState,
+            665,
+            666,
+            667,
         )
     }
 
@@ -153,12 +153,43 @@ class LoanCardInputFragment : MvvmFragment() {
             productName: ProductName,
             loanCardScenario: LoanCardScenario,
         ): Fragment = LoanCardInputFragment().args {
-            setLoanCreditingType(loanCreditingType)
-            setCountriesBundle(countriesBundle)
-            setAmount(amount)
-            setReceivingCurrency(receivingCurrency)
-            setProductName(productName)
-            setLoanCardScenario(loanCardScenario)
+            this.loanCreditingType = loanCreditingType
+            this.countriesBundle = countriesBundle
+            this.amount = amount
+            this.receivingCurrency = receivingCurrency
+            this.productName = productName
+            this.loanCardScenario = loanCardScenario
         }
     }
 }
+
+/**
+ * Each getter casts to a non-null type. Reading a key that was never set throws instead of
+ * returning null, so set the value before reading it.
+ */
+internal var Bundle.loanCardScenario: LoanCardScenario
+    get() = getSerializable("EXTRA_LOAN_CARD_SCENARIO") as LoanCardScenario
+    set(value) = putSerializable("EXTRA_LOAN_CARD_SCENARIO", value)
+
+internal var Bundle.countriesBundle: CountriesBundle
+    get() = getSerializable("EXTRA_COUNTRIES_BUNDLE") as CountriesBundle
+    set(value) = putSerializable("EXTRA_COUNTRIES_BUNDLE", value)
+
+internal var Bundle.productName: ProductName
+    get() = getSerializable("EXTRA_PRODUCT_NAME") as ProductName
+    set(value) = putSerializable("EXTRA_PRODUCT_NAME", value)
+
+internal var Bundle.amount: Amount
+    get() = getSerializable("EXTRA_AMOUNT") as Amount
+    set(value) = putSerializable("EXTRA_AMOUNT", value)
+
+/**
+ * The getter and setter must use the same key string. Renaming only one side makes reads fail.
+ */
+internal var Bundle.loanCreditingType: LoanCreditingType
+    get() = getSerializable("EXTRA_LOAN_CREDITING_TYPE") as LoanCreditingType
+    set(value) = putSerializable("EXTRA_LOAN_CREDITING_TYPE", value)
+
+internal var Bundle.receivingCurrency: Currency
+    get() = getSerializable("EXTRA_RECEIVING_CURRENCY") as Currency
+    set(value) = putSerializable("EXTRA_RECEIVING_CURRENCY", value)

@@ -59,13 +59,13 @@ public final class DaggerLoanCardSelectComponent {
 
     @Override
     public Builder setDeps(LoanCardSelectComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LoanCardSelectFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -180,7 +180,7 @@ public final class DaggerLoanCardSelectComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(loanCardSelectComponentDeps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(loanCardSelectComponentDeps.getErrorViewModelDelegate());
       }
     }
 
@@ -193,7 +193,7 @@ public final class DaggerLoanCardSelectComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(loanCardSelectComponentDeps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(loanCardSelectComponentDeps.getFirebaseLogger());
       }
     }
 
@@ -206,7 +206,7 @@ public final class DaggerLoanCardSelectComponent {
 
       @Override
       public LoanCardSelectRouter get() {
-        return Preconditions.d(loanCardSelectComponentDeps.getRouter());
+        return Preconditions.checkNotNullFromComponent(loanCardSelectComponentDeps.getRouter());
       }
     }
 
@@ -219,7 +219,7 @@ public final class DaggerLoanCardSelectComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(loanCardSelectComponentDeps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(loanCardSelectComponentDeps.getToggleConfigUseCase());
       }
     }
 
@@ -233,7 +233,7 @@ public final class DaggerLoanCardSelectComponent {
 
       @Override
       public CalculateExpirationStatusUseCase get() {
-        return Preconditions.d(loanCardSelectComponentDeps.getCalculateExpirationStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(loanCardSelectComponentDeps.getCalculateExpirationStatusUseCase());
       }
     }
 
@@ -246,7 +246,7 @@ public final class DaggerLoanCardSelectComponent {
 
       @Override
       public GetLoanCardStatusesUseCase get() {
-        return Preconditions.d(loanCardSelectComponentDeps.getLoanCardStatusesUseCase());
+        return Preconditions.checkNotNullFromComponent(loanCardSelectComponentDeps.getLoanCardStatusesUseCase());
       }
     }
   }

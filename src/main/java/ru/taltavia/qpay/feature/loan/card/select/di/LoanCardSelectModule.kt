@@ -4,13 +4,13 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.card.select.ui.LoanCardSelectFragment
-import ru.taltavia.qpay.feature.loan.card.select.ui.getLoanCardScenario
-import ru.taltavia.qpay.feature.loan.card.select.ui.getLoanObjectId
-import ru.taltavia.qpay.feature.loan.card.select.ui.getProductName
+import ru.taltavia.qpay.feature.loan.card.select.ui.loanCardScenario
+import ru.taltavia.qpay.feature.loan.card.select.ui.loanObjectId
+import ru.taltavia.qpay.feature.loan.card.select.ui.productName
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getAmount
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getCountriesBundle
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingCurrency
+import ru.taltavia.qpay.shared.card.legacy.select.ui.amount
+import ru.taltavia.qpay.shared.card.legacy.select.ui.countriesBundle
+import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingCurrency
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.card.select.domain.entity.LoanCardScenario
@@ -30,15 +30,15 @@ interface LoanCardSelectModule {
          */
         @Provides
         fun provideAmount(fragment: LoanCardSelectFragment): Amount =
-            fragment.requireArgs().getAmount() ?: Amount.ZERO
+            fragment.requireArgs().amount ?: Amount.ZERO
 
         @Provides
         fun provideCountriesBundle(fragment: LoanCardSelectFragment): CountriesBundle =
-            fragment.requireArgs().getCountriesBundle()
+            fragment.requireArgs().countriesBundle
 
         @Provides
         fun provideLoanCardScenario(fragment: LoanCardSelectFragment): LoanCardScenario =
-            fragment.requireArgs().getLoanCardScenario()
+            fragment.requireArgs().loanCardScenario
 
         /**
          * This is a bare String binding, so any other unqualified String binding in this graph
@@ -46,14 +46,14 @@ interface LoanCardSelectModule {
          */
         @Provides
         fun provideLoanObjectId(fragment: LoanCardSelectFragment): String =
-            fragment.requireArgs().getLoanObjectId()
+            fragment.requireArgs().loanObjectId
 
         @Provides
         fun provideProductName(fragment: LoanCardSelectFragment): ProductName =
-            fragment.requireArgs().getProductName()
+            fragment.requireArgs().productName
 
         @Provides
         fun provideReceivingCurrency(fragment: LoanCardSelectFragment): Currency =
-            fragment.requireArgs().getReceivingCurrency()
+            fragment.requireArgs().receivingCurrency
     }
 }

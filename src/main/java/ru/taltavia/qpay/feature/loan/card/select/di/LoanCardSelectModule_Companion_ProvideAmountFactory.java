@@ -43,6 +43,6 @@ public final class LoanCardSelectModule_Companion_ProvideAmountFactory implement
   }
 
   public static Amount provideAmount(LoanCardSelectFragment fragment) {
-    return Preconditions.e(LoanCardSelectModule.Companion.provideAmount(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCardSelectModule.Companion.provideAmount(fragment));
   }
 }

@@ -43,6 +43,6 @@ public final class LoanCardSelectModule_Companion_ProvideCountriesBundleFactory 
   }
 
   public static CountriesBundle provideCountriesBundle(LoanCardSelectFragment fragment) {
-    return Preconditions.e(LoanCardSelectModule.Companion.provideCountriesBundle(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCardSelectModule.Companion.provideCountriesBundle(fragment));
   }
 }

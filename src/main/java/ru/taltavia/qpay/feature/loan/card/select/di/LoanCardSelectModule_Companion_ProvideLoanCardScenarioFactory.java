@@ -43,6 +43,6 @@ public final class LoanCardSelectModule_Companion_ProvideLoanCardScenarioFactory
   }
 
   public static LoanCardScenario provideLoanCardScenario(LoanCardSelectFragment fragment) {
-    return Preconditions.e(LoanCardSelectModule.Companion.provideLoanCardScenario(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCardSelectModule.Companion.provideLoanCardScenario(fragment));
   }
 }

@@ -41,6 +41,6 @@ public final class LoanCardSelectModule_Companion_ProvideLoanObjectIdFactory imp
   }
 
   public static String provideLoanObjectId(LoanCardSelectFragment fragment) {
-    return Preconditions.e(LoanCardSelectModule.Companion.provideLoanObjectId(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCardSelectModule.Companion.provideLoanObjectId(fragment));
   }
 }

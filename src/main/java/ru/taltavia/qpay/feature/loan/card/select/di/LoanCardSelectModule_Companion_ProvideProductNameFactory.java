@@ -43,6 +43,6 @@ public final class LoanCardSelectModule_Companion_ProvideProductNameFactory impl
   }
 
   public static ProductName provideProductName(LoanCardSelectFragment fragment) {
-    return Preconditions.e(LoanCardSelectModule.Companion.provideProductName(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCardSelectModule.Companion.provideProductName(fragment));
   }
 }

@@ -43,6 +43,6 @@ public final class LoanCardSelectModule_Companion_ProvideReceivingCurrencyFactor
   }
 
   public static Currency provideReceivingCurrency(LoanCardSelectFragment fragment) {
-    return Preconditions.e(LoanCardSelectModule.Companion.provideReceivingCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCardSelectModule.Companion.provideReceivingCurrency(fragment));
   }
 }

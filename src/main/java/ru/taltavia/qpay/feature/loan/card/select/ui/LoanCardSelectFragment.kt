@@ -27,9 +27,9 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import ru.taltavia.qpay.shared.card.legacy.select.R
 import ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.ui.NewCardResultContract
-import ru.taltavia.qpay.shared.card.legacy.select.ui.setAmount
-import ru.taltavia.qpay.shared.card.legacy.select.ui.setCountriesBundle
-import ru.taltavia.qpay.shared.card.legacy.select.ui.setReceivingCurrency
+import ru.taltavia.qpay.shared.card.legacy.select.ui.amount
+import ru.taltavia.qpay.shared.card.legacy.select.ui.countriesBundle
+import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingCurrency
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
@@ -253,12 +253,34 @@ public class LoanCardSelectFragment : MvvmFragment() {
       productName: ProductName,
       loanCardScenario: LoanCardScenario,
     ): Fragment = LoanCardSelectFragment().args {
-      setLoanObjectId(loanObjectId)
-      setCountriesBundle(countriesBundle)
-      setAmount(amount)
-      setReceivingCurrency(receivingCurrency)
-      setProductName(productName)
-      setLoanCardScenario(loanCardScenario)
+      this.loanObjectId = loanObjectId
+      this.countriesBundle = countriesBundle
+      this.amount = amount
+      this.receivingCurrency = receivingCurrency
+      this.productName = productName
+      this.loanCardScenario = loanCardScenario
     }
   }
 }
+
+/**
+ * The getters cast without a null check, so reading a key that was never put throws. The setters
+ * are private to this file.
+ */
+var Bundle.loanObjectId: String
+    get() = getString("LOAN_OBJECT_ID_KEY") as String
+    private set(value) {
+        putString("LOAN_OBJECT_ID_KEY", value)
+    }
+
+var Bundle.loanCardScenario: LoanCardScenario
+    get() = getSerializable("LOAN_CARD_SCENARIO") as LoanCardScenario
+    private set(value) {
+        putSerializable("LOAN_CARD_SCENARIO", value)
+    }
+
+var Bundle.productName: ProductName
+    get() = getSerializable("PRODUCT_KEY") as ProductName
+    private set(value) {
+        putSerializable("PRODUCT_KEY", value)
+    }

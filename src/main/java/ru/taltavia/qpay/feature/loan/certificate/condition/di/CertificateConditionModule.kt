@@ -6,7 +6,7 @@ import retrofit2.Retrofit
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.certificate.condition.data.network.CertificateConditionApi
 import ru.taltavia.qpay.feature.loan.certificate.condition.ui.CertificateConditionFragment
-import ru.taltavia.qpay.feature.loan.certificate.condition.ui.getLoanObjectId
+import ru.taltavia.qpay.feature.loan.certificate.condition.ui.loanObjectId
 
 @Module
 internal interface CertificateConditionModule {
@@ -26,7 +26,7 @@ internal interface CertificateConditionModule {
         @Provides
         fun provideLoanObjectId(fragment: CertificateConditionFragment) : String {
             val args = fragment.requireArgs()
-            return args.getLoanObjectId()
+            return args.loanObjectId
         }
     }
 }

@@ -46,6 +46,6 @@ public final class CertificateConditionModule_Companion_ProvideCertificateCondit
 
   // Static path used by get(). It takes the Retrofit directly and does not touch the provider.
   public static CertificateConditionApi newInstance(Retrofit retrofit) {
-    return Preconditions.e(CertificateConditionModule.Companion.provideCertificateConditionApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(CertificateConditionModule.Companion.provideCertificateConditionApi(retrofit));
   }
 }

@@ -44,6 +44,6 @@ public final class CertificateConditionModule_Companion_ProvideLoanObjectIdFacto
   }
 
   public static String newInstance(CertificateConditionFragment fragment) {
-    return Preconditions.e(CertificateConditionModule.Companion.provideLoanObjectId(fragment));
+    return Preconditions.checkNotNullFromProvides(CertificateConditionModule.Companion.provideLoanObjectId(fragment));
   }
 }

@@ -55,20 +55,20 @@ public final class DaggerCertificateConditionComponent {
 
     @Override
     public Builder setFragment(CertificateConditionFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(CertificateConditionComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public CertificateConditionComponent build() {
-      Preconditions.a(fragment, CertificateConditionFragment.class);
-      Preconditions.a(deps, CertificateConditionComponent.Deps.class);
+      Preconditions.checkBuilderRequirement(fragment, CertificateConditionFragment.class);
+      Preconditions.checkBuilderRequirement(deps, CertificateConditionComponent.Deps.class);
       // The constructor takes deps first and the fragment second, the reverse of how the builder's
       // setters are usually listed.
       return new CertificateConditionComponentImpl(deps, fragment);
@@ -185,7 +185,7 @@ public final class DaggerCertificateConditionComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -198,7 +198,7 @@ public final class DaggerCertificateConditionComponent {
 
       @Override
       public ApplicationInfoRepository get() {
-        return Preconditions.d(deps.getApplicationInfoRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getApplicationInfoRepository());
       }
     }
 
@@ -211,7 +211,7 @@ public final class DaggerCertificateConditionComponent {
 
       @Override
       public SelectedLanguageRepository get() {
-        return Preconditions.d(deps.getSelectedLanguageRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository());
       }
     }
 
@@ -224,7 +224,7 @@ public final class DaggerCertificateConditionComponent {
 
       @Override
       public GenerateDebtCertificateUseCase get() {
-        return Preconditions.d(deps.getGenerateDebtCertificateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGenerateDebtCertificateUseCase());
       }
     }
 
@@ -237,7 +237,7 @@ public final class DaggerCertificateConditionComponent {
 
       @Override
       public CertificateConditionRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -250,7 +250,7 @@ public final class DaggerCertificateConditionComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

@@ -55,13 +55,13 @@ public final class DaggerPreviewCertificateComponent {
 
     @Override
     public Builder setFragment(PreviewCertificateFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(PreviewCertificateComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -188,7 +188,7 @@ public final class DaggerPreviewCertificateComponent {
 
       @Override
       public Context get() {
-        return Preconditions.d(deps.getContext());
+        return Preconditions.checkNotNullFromComponent(deps.getContext());
       }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerPreviewCertificateComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerPreviewCertificateComponent {
 
       @Override
       public GetDeliveryAddressUseCase get() {
-        return Preconditions.d(deps.getDeliveryAddressUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDeliveryAddressUseCase());
       }
     }
 
@@ -227,7 +227,7 @@ public final class DaggerPreviewCertificateComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -240,7 +240,7 @@ public final class DaggerPreviewCertificateComponent {
 
       @Override
       public FileSystemRepository get() {
-        return Preconditions.d(deps.getFileSystemRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getFileSystemRepository());
       }
     }
 
@@ -253,7 +253,7 @@ public final class DaggerPreviewCertificateComponent {
 
       @Override
       public PreviewCertificateRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -11,8 +11,8 @@ import retrofit2.Retrofit
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.certificate.preview.data.network.DebtCertificatePreviewApi
 import ru.taltavia.qpay.feature.loan.certificate.preview.ui.PreviewCertificateFragment
-import ru.taltavia.qpay.feature.loan.certificate.preview.ui.getDebtCertificate
-import ru.taltavia.qpay.feature.loan.certificate.preview.ui.getLoanObjectId
+import ru.taltavia.qpay.feature.loan.certificate.preview.ui.debtCertificate
+import ru.taltavia.qpay.feature.loan.certificate.preview.ui.loanObjectId
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificate
 
 @Module
@@ -27,7 +27,7 @@ internal interface PreviewCertificateModule {
         @Provides
         fun provideDebtCertificate(fragment: PreviewCertificateFragment): DebtCertificate {
             return fragment.requireArgs()
-                .getDebtCertificate()
+                .debtCertificate
         }
 
         @Provides
@@ -50,7 +50,7 @@ internal interface PreviewCertificateModule {
         @Provides
         fun provideFragmentText(fragment: PreviewCertificateFragment): String {
             return fragment.requireArgs()
-                .getLoanObjectId()
+                .loanObjectId
         }
     }
 }

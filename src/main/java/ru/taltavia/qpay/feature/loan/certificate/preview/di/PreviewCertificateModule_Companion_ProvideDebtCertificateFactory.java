@@ -38,6 +38,6 @@ public final class PreviewCertificateModule_Companion_ProvideDebtCertificateFact
   public static DebtCertificate newInstance(PreviewCertificateFragment fragment) {
     // The fragment is read at each call, not once when the component is built. The value reflects
     // the fragment at the time the view model is created.
-    return Preconditions.e(PreviewCertificateModule.Companion.provideDebtCertificate(fragment));
+    return Preconditions.checkNotNullFromProvides(PreviewCertificateModule.Companion.provideDebtCertificate(fragment));
   }
 }

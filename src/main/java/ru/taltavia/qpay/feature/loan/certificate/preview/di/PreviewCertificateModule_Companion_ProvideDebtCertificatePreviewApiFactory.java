@@ -40,6 +40,6 @@ public final class PreviewCertificateModule_Companion_ProvideDebtCertificatePrev
   public static DebtCertificatePreviewApi newInstance(Retrofit retrofit) {
     // Retrofit is requested from its provider on each call, so the API is built against whichever
     // Retrofit deps returns at that moment.
-    return Preconditions.e(PreviewCertificateModule.Companion.provideDebtCertificatePreviewApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(PreviewCertificateModule.Companion.provideDebtCertificatePreviewApi(retrofit));
   }
 }

@@ -224,11 +224,11 @@ class PreviewCertificateFragment : MvvmFragment() {
             // Each dialog button returns its request code through IntResultContract to
             // initDialogResultListener.
             showError(
-                description = getString(ErrorCoreR.string.g),
-                errorState = state.errorState,
-                retryRequestCode = RETRY_LOAD_CERTIFICATE_PREVIEW,
-                cancelRequestCode = CLOSE_SCREEN_ALERT,
-                replacementRequestCode = GO_NEXT
+                getString(ErrorCoreR.string.g),
+                state.errorState,
+                RETRY_LOAD_CERTIFICATE_PREVIEW,
+                CLOSE_SCREEN_ALERT,
+                GO_NEXT
             )
         }
     }
@@ -289,8 +289,8 @@ class PreviewCertificateFragment : MvvmFragment() {
             // The loan object id and certificate go into the arguments, so they survive the
             // fragment being recreated.
             return PreviewCertificateFragment().args {
-                setLoanObjectId(loanObjectId)
-                setDebtCertificate(debtCertificate)
+                this.loanObjectId = loanObjectId
+                this.debtCertificate = debtCertificate
             }
         }
     }
@@ -300,3 +300,14 @@ class PreviewCertificateFragment : MvvmFragment() {
 private const val RETRY_LOAD_CERTIFICATE_PREVIEW = 367
 private const val CLOSE_SCREEN_ALERT = 789
 private const val GO_NEXT = 234
+
+/**
+ * Must be set before it is read, because the non-null cast throws when the key is absent.
+ */
+var Bundle.loanObjectId: String
+    get() = getString("LOAN_OBJECT_ID") as String
+    set(value) = putString("LOAN_OBJECT_ID", value)
+
+var Bundle.debtCertificate: DebtCertificate
+    get() = getSerializable("DEBT_CERTIFICATE") as DebtCertificate
+    set(value) = putSerializable("DEBT_CERTIFICATE", value)

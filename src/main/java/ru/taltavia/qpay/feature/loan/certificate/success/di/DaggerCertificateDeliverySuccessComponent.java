@@ -31,13 +31,13 @@ public final class DaggerCertificateDeliverySuccessComponent {
 
     @Override
     public Builder setDeps(CertificateDeliverySuccessComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(CertificateDeliverySuccessFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -109,7 +109,7 @@ public final class DaggerCertificateDeliverySuccessComponent {
 
       @Override
       public CertificateDeliverySuccessRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.component.list.decoration.divider.ListDividerDecoration
 import ru.taltavia.qpay.component.ui.extensions.sendResult
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.component.view.visibility.hide
 import ru.taltavia.qpay.component.view.visibility.show

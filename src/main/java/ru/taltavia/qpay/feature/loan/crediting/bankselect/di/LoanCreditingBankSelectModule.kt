@@ -5,7 +5,7 @@ import retrofit2.Retrofit
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.crediting.bankselect.data.api.LoanCreditingBankApi
 import ru.taltavia.qpay.feature.loan.crediting.bankselect.ui.LoanCreditingBankSelectFragment
-import ru.taltavia.qpay.feature.loan.crediting.bankselect.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.crediting.bankselect.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @dagger.Module

@@ -41,9 +41,9 @@ public final class LoanCreditingBankSelectModule_Companion_ProvideLoanCreditingB
     return new LoanCreditingBankSelectModule_Companion_ProvideLoanCreditingBankApiFactory(retrofitProvider);
   }
 
-  // Callers receive the module's result only after it has passed through Preconditions.e. The
+  // Callers receive the module's result only after it has passed through Preconditions.checkNotNullFromProvides. The
   // module call runs on every invocation.
   public static LoanCreditingBankApi provideLoanCreditingBankApi(Retrofit retrofit) {
-    return Preconditions.e(LoanCreditingBankSelectModule.Companion.provideLoanCreditingBankApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingBankSelectModule.Companion.provideLoanCreditingBankApi(retrofit));
   }
 }

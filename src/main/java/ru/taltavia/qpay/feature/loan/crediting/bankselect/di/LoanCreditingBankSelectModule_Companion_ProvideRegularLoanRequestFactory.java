@@ -44,6 +44,6 @@ public final class LoanCreditingBankSelectModule_Companion_ProvideRegularLoanReq
   // again.
   public static RegularLoanRequest provideRegularLoanRequest(
       LoanCreditingBankSelectFragment fragment) {
-    return Preconditions.e(LoanCreditingBankSelectModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingBankSelectModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

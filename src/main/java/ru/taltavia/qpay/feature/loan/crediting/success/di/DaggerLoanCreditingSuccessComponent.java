@@ -68,19 +68,19 @@ public final class DaggerLoanCreditingSuccessComponent {
 
     @Override
     public Builder setFragment(LoanCreditingSuccessFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(LoanCreditingSuccessComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setPreferences(Preferences preferences) {
-      this.preferences = Preconditions.b(preferences);
+      this.preferences = Preconditions.checkNotNull(preferences);
       return this;
     }
 
@@ -246,7 +246,7 @@ public final class DaggerLoanCreditingSuccessComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -259,7 +259,7 @@ public final class DaggerLoanCreditingSuccessComponent {
 
       @Override
       public ToggleConfigRepository get() {
-        return Preconditions.d(deps.getToggleConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigRepository());
       }
     }
 
@@ -272,7 +272,7 @@ public final class DaggerLoanCreditingSuccessComponent {
 
       @Override
       public DataConfigRepository get() {
-        return Preconditions.d(deps.getDataConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigRepository());
       }
     }
 
@@ -288,7 +288,7 @@ public final class DaggerLoanCreditingSuccessComponent {
 
       @Override
       public IsNeedRateAppUseCase get() {
-        return Preconditions.d(deps.getNeedRateAppUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getNeedRateAppUseCase());
       }
     }
 
@@ -301,7 +301,7 @@ public final class DaggerLoanCreditingSuccessComponent {
 
       @Override
       public SetContactPermanentlyDeniedUseCase get() {
-        return Preconditions.d(deps.getSetContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetContactPermanentlyDeniedUseCase());
       }
     }
 
@@ -314,7 +314,7 @@ public final class DaggerLoanCreditingSuccessComponent {
 
       @Override
       public DownloadFirstLegalDocumentPdfScenario get() {
-        return Preconditions.d(deps.getDownloadFirstLegalDocumentPdfScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getDownloadFirstLegalDocumentPdfScenario());
       }
     }
 
@@ -331,7 +331,7 @@ public final class DaggerLoanCreditingSuccessComponent {
 
       @Override
       public IsContactPermanentlyDeniedUseCase get() {
-        return Preconditions.d(deps.getContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getContactPermanentlyDeniedUseCase());
       }
     }
 
@@ -344,7 +344,7 @@ public final class DaggerLoanCreditingSuccessComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -357,7 +357,7 @@ public final class DaggerLoanCreditingSuccessComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -370,7 +370,7 @@ public final class DaggerLoanCreditingSuccessComponent {
 
       @Override
       public EdaAnalytics get() {
-        return Preconditions.d(deps.getEdaAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaAnalytics());
       }
     }
 
@@ -387,7 +387,7 @@ public final class DaggerLoanCreditingSuccessComponent {
 
       @Override
       public LoanCreditingSuccessRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -400,7 +400,7 @@ public final class DaggerLoanCreditingSuccessComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
   }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.crediting.success.ui.LoanCreditingSuccessFragment
-import ru.taltavia.qpay.feature.loan.crediting.success.ui.getRegularLoan
+import ru.taltavia.qpay.feature.loan.crediting.success.ui.regularLoan
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 
 @Module
@@ -18,7 +18,7 @@ interface LoanCreditingSuccessModule {
          */
         @Provides
         fun provideRegularLoan(fragment: LoanCreditingSuccessFragment): RegularLoan {
-            return fragment.requireArgs().getRegularLoan()
+            return fragment.requireArgs().regularLoan
         }
     }
 }

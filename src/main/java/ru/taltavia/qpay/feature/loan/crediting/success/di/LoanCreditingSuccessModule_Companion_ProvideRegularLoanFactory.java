@@ -42,6 +42,6 @@ public final class LoanCreditingSuccessModule_Companion_ProvideRegularLoanFactor
 
   // Static path for callers that already hold the fragment and need no provider.
   public static RegularLoan provideRegularLoan(LoanCreditingSuccessFragment fragment) {
-    return Preconditions.e(LoanCreditingSuccessModule.Companion.provideRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSuccessModule.Companion.provideRegularLoan(fragment));
   }
 }

@@ -40,13 +40,13 @@ public final class DaggerLoanDebtListComponent {
 
     @Override
     public Builder setDeps(LoanDebtListComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LoanDebtListFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -114,7 +114,7 @@ public final class DaggerLoanDebtListComponent {
 
       @Override
       public GetLoanDebtsSearchParametersUseCase get() {
-        return Preconditions.d(deps.getLoanDebtsSearchParametersUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtsSearchParametersUseCase());
       }
     }
 
@@ -127,7 +127,7 @@ public final class DaggerLoanDebtListComponent {
 
       @Override
       public GetLoanDebtsByContractNumberUseCase get() {
-        return Preconditions.d(deps.getLoanDebtsByContractNumberUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtsByContractNumberUseCase());
       }
     }
 
@@ -140,7 +140,7 @@ public final class DaggerLoanDebtListComponent {
 
       @Override
       public GetLoanDebtsByDocumentUseCase get() {
-        return Preconditions.d(deps.getLoanDebtsByDocumentUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtsByDocumentUseCase());
       }
     }
 
@@ -153,7 +153,7 @@ public final class DaggerLoanDebtListComponent {
 
       @Override
       public GetLoanDebtsByPhoneUseCase get() {
-        return Preconditions.d(deps.getLoanDebtsByPhoneUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtsByPhoneUseCase());
       }
     }
 
@@ -166,7 +166,7 @@ public final class DaggerLoanDebtListComponent {
 
       @Override
       public LoanDebtStateItemFactory get() {
-        return Preconditions.d(deps.getLoanDebtStateItemFactory());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtStateItemFactory());
       }
     }
 
@@ -179,7 +179,7 @@ public final class DaggerLoanDebtListComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -192,7 +192,7 @@ public final class DaggerLoanDebtListComponent {
 
       @Override
       public LoanDebtListRouter get() {
-        return Preconditions.d(deps.getLoanDebtListRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtListRouter());
       }
     }
 
@@ -205,7 +205,7 @@ public final class DaggerLoanDebtListComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -218,7 +218,7 @@ public final class DaggerLoanDebtListComponent {
 
       @Override
       public DateFormatter get() {
-        return Preconditions.d(deps.getDateFormatter());
+        return Preconditions.checkNotNullFromComponent(deps.getDateFormatter());
       }
     }
 
@@ -261,7 +261,7 @@ public final class DaggerLoanDebtListComponent {
     private LoanDebtListFragment injectLoanDebtListFragment(LoanDebtListFragment instance) {
       // viewModelFactory() builds a new ViewModelFactory and map on every injection.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      LoanDebtListFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      LoanDebtListFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 

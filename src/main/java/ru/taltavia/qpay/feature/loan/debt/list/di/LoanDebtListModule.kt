@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.debt.list.presentation.LoanDebtFlow
 import ru.taltavia.qpay.feature.loan.debt.list.ui.LoanDebtListFragment
-import ru.taltavia.qpay.feature.loan.debt.list.ui.getLoanDebtFlow
+import ru.taltavia.qpay.feature.loan.debt.list.ui.loanDebtFlow
 
 @Module
 internal interface LoanDebtListModule {
@@ -16,7 +16,7 @@ internal interface LoanDebtListModule {
         fun provideFlow(fragment: LoanDebtListFragment): LoanDebtFlow {
             // The flow comes from the fragment's arguments, so the fragment must be opened with a
             // LoanDebtFlow in them.
-            return fragment.requireArgs().getLoanDebtFlow()
+            return fragment.requireArgs().loanDebtFlow
         }
     }
 }

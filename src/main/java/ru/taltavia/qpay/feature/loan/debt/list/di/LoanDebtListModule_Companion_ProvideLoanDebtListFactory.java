@@ -42,6 +42,6 @@ public final class LoanDebtListModule_Companion_ProvideLoanDebtListFactory imple
    * Static path for component code that already holds the fragment, so no provider is needed.
    */
   public static List<LoanDebt> provideLoanDebtList(LoanDebtListFragment fragment) {
-    return Preconditions.e(LoanDebtListModule.Companion.provideLoanDebtList(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanDebtListModule.Companion.provideLoanDebtList(fragment));
   }
 }

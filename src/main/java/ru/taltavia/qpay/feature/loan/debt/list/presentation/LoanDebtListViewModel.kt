@@ -188,7 +188,7 @@ internal class LoanDebtListViewModel(
     }
 
     private fun List<LoanDebt>.mapToItems(): List<LoanDebtItem> =
-        map { LoanDebtItem(item = it.toStateItem(), loanDebt = it) }
+        map { LoanDebtItem(state = it.toStateItem(), debt = it) }
 
     private fun LoanDebt.toStateItem() = stateItemFactory.create(
         state,

@@ -102,11 +102,11 @@ internal class LoanDebtListFragment : MvvmFragment() {
         // Result ids must match the ones handled in initDialogResultListeners; cancel reuses 342,
         // so dismissing the error dialog closes the screen like the negative button.
         showError(
-            title = errorTitle,
-            errorState = errorState,
-            positiveId = 423,
-            negativeId = 342,
-            cancelId = 342,
+            errorTitle,
+            errorState,
+            423,
+            342,
+            342,
         )
     }
 

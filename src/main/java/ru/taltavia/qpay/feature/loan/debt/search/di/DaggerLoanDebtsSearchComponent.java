@@ -59,13 +59,13 @@ public final class DaggerLoanDebtsSearchComponent {
 
     @Override
     public Builder deps(LoanDebtsSearchComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder fragment(LoanDebtsSearchFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -226,7 +226,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -239,7 +239,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public ComputeChatFrameworkUseCase get() {
-        return Preconditions.d(deps.getComputeChatFrameworkUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getComputeChatFrameworkUseCase());
       }
     }
 
@@ -256,7 +256,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -269,7 +269,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public GetCalendarUseCase get() {
-        return Preconditions.d(deps.getCalendarUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCalendarUseCase());
       }
     }
 
@@ -282,7 +282,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public GetLoanDebtsSearchParametersUseCase get() {
-        return Preconditions.d(deps.getLoanDebtsSearchParametersUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtsSearchParametersUseCase());
       }
     }
 
@@ -295,7 +295,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public GetLoanDebtsByContractNumberUseCase get() {
-        return Preconditions.d(deps.getLoanDebtsByContractNumberUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtsByContractNumberUseCase());
       }
     }
 
@@ -312,7 +312,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public LoanDebtsRepository get() {
-        return Preconditions.d(deps.getLoanDebtsRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtsRepository());
       }
     }
 
@@ -325,7 +325,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public ContractNumberValidator get() {
-        return Preconditions.d(deps.getContractNumberValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getContractNumberValidator());
       }
     }
 
@@ -338,7 +338,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public PersonalDocumentValidator get() {
-        return Preconditions.d(deps.getPersonalDocumentValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getPersonalDocumentValidator());
       }
     }
 
@@ -351,7 +351,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public BirthDateValidator get() {
-        return Preconditions.d(deps.getBirthDateValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getBirthDateValidator());
       }
     }
 
@@ -364,7 +364,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public PhoneValidator get() {
-        return Preconditions.d(deps.getPhoneValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getPhoneValidator());
       }
     }
 
@@ -381,7 +381,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public DateFormatter get() {
-        return Preconditions.d(deps.getDateFormatter());
+        return Preconditions.checkNotNullFromComponent(deps.getDateFormatter());
       }
     }
 
@@ -398,7 +398,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public LoanDebtsSearchRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -411,7 +411,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -424,7 +424,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

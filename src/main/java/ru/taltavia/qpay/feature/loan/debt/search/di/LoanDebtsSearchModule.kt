@@ -5,7 +5,7 @@ import dagger.Provides
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.debt.search.ui.LoanDebtsSearchFragment
-import ru.taltavia.qpay.feature.loan.debt.search.ui.getToken
+import ru.taltavia.qpay.feature.loan.debt.search.ui.token
 import ru.taltavia.qpay.shared.loan.debt.search.data.api.LoansDebtsApi
 
 @Module
@@ -26,7 +26,7 @@ interface LoanDebtsSearchModule {
          */
         @Provides
         fun provideToken(fragment: LoanDebtsSearchFragment): String? {
-            return fragment.requireArgs().getToken()
+            return fragment.requireArgs().token
         }
     }
 }

@@ -41,9 +41,9 @@ public final class LoanDebtsSearchModule_Companion_ProvideSearchParametersApiFac
 
   /**
    * Static path for callers that already hold a Retrofit instance. The companion's result passes
-   * through Preconditions.e before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static LoansDebtsSearchParametersApi provideSearchParametersApi(Retrofit retrofit) {
-    return Preconditions.e(LoanDebtsSearchModule.Companion.provideSearchParametersApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LoanDebtsSearchModule.Companion.provideSearchParametersApi(retrofit));
   }
 }

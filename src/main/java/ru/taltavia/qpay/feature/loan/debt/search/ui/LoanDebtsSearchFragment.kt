@@ -95,11 +95,11 @@ internal class LoanDebtsSearchFragment : MvvmFragment() {
         // token-update code.
         val errorTitle = getString(R.string.error_core_loadingDataError)
         showError(
-            errorTitle = errorTitle,
-            errorState = errorState,
-            repeatRequestCode = repeatRequestCode,
-            updateToken = DialogRequestCode.UPDATE_TOKEN,
-            cancelRequestCode = cancelRequestCode
+            errorTitle,
+            errorState,
+            repeatRequestCode,
+            DialogRequestCode.UPDATE_TOKEN,
+            cancelRequestCode
         )
     }
 

@@ -38,6 +38,6 @@ public final class CardOwnershipDocumentModule_Companion_ProvideLegalDocumentTyp
    */
   public static LegalDocumentType provideLegalDocumentType(
       CardOwnershipDocumentFragment cardOwnershipDocumentFragment) {
-    return Preconditions.e(CardOwnershipDocumentModule.Companion.provideLegalDocumentType(cardOwnershipDocumentFragment));
+    return Preconditions.checkNotNullFromProvides(CardOwnershipDocumentModule.Companion.provideLegalDocumentType(cardOwnershipDocumentFragment));
   }
 }

@@ -33,6 +33,6 @@ public final class CardOwnershipDocumentModule_Companion_ProvideLoanObjectIdFact
   }
 
   public static String provideLoanObjectId(CardOwnershipDocumentFragment fragment) {
-    return Preconditions.e(CardOwnershipDocumentModule.Companion.provideLoanObjectId(fragment));
+    return Preconditions.checkNotNullFromProvides(CardOwnershipDocumentModule.Companion.provideLoanObjectId(fragment));
   }
 }

@@ -42,13 +42,13 @@ public final class DaggerCardOwnershipDocumentComponent {
 
     @Override
     public Builder setFragment(CardOwnershipDocumentFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder deps(CardOwnershipDocumentComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -151,7 +151,7 @@ public final class DaggerCardOwnershipDocumentComponent {
 
       @Override
       public GetLegalDocumentHtmlUseCase get() {
-        return Preconditions.d(deps.getLegalDocumentHtmlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLegalDocumentHtmlUseCase());
       }
     }
 
@@ -164,7 +164,7 @@ public final class DaggerCardOwnershipDocumentComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -177,7 +177,7 @@ public final class DaggerCardOwnershipDocumentComponent {
 
       @Override
       public CardOwnershipDocumentRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -190,7 +190,7 @@ public final class DaggerCardOwnershipDocumentComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

@@ -48,20 +48,20 @@ public final class DaggerLegalDocumentComponent {
 
     @Override
     public Builder setFragment(LegalDocumentFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(LegalDocumentComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public LegalDocumentComponent build() {
-      Preconditions.a(fragment, LegalDocumentFragment.class);
-      Preconditions.a(deps, LegalDocumentComponent.Deps.class);
+      Preconditions.checkBuilderRequirement(fragment, LegalDocumentFragment.class);
+      Preconditions.checkBuilderRequirement(deps, LegalDocumentComponent.Deps.class);
       return new LegalDocumentComponentImpl(deps, fragment);
     }
   }
@@ -169,7 +169,7 @@ public final class DaggerLegalDocumentComponent {
 
       @Override
       public SaveLegalDocumentPdfForUserUseCase get() {
-        return Preconditions.d(deps.getSaveLegalDocumentPdfForUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSaveLegalDocumentPdfForUserUseCase());
       }
     }
 
@@ -182,7 +182,7 @@ public final class DaggerLegalDocumentComponent {
 
       @Override
       public GetLegalDocumentPdfUseCase get() {
-        return Preconditions.d(deps.getLegalDocumentPdfUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLegalDocumentPdfUseCase());
       }
     }
 
@@ -195,7 +195,7 @@ public final class DaggerLegalDocumentComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -208,7 +208,7 @@ public final class DaggerLegalDocumentComponent {
 
       @Override
       public LegalDocumentRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -221,7 +221,7 @@ public final class DaggerLegalDocumentComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -234,7 +234,7 @@ public final class DaggerLegalDocumentComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -247,7 +247,7 @@ public final class DaggerLegalDocumentComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -260,7 +260,7 @@ public final class DaggerLegalDocumentComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

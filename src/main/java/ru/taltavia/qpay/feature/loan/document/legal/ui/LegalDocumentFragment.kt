@@ -30,8 +30,8 @@ import ru.taltavia.qpay.shared.permission.core.ui.permission.WriteExternalStorag
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainPermissionDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showPermissionDeniedDialog
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 internal class LegalDocumentFragment : MvvmFragment() {
@@ -143,9 +143,9 @@ internal class LegalDocumentFragment : MvvmFragment() {
 
     private fun showContent(state: DocumentState.Content) {
         binding.apply {
-            appBar.fadeIn()
-            progressBar.fadeOut()
-            screenContent.fadeIn()
+            appBar.showWithFade()
+            progressBar.hideWithFade()
+            screenContent.showWithFade()
             // The button stays hidden unless the loaded content allows saving, so saveDocument is
             // only reachable then.
             saveDocumentButton.isVisible = state.isDocumentSaveAvailable
@@ -155,9 +155,9 @@ internal class LegalDocumentFragment : MvvmFragment() {
 
     private fun showError(errorState: ErrorState) {
         binding.apply {
-            appBar.fadeOut()
-            progressBar.fadeOut()
-            screenContent.fadeOut()
+            appBar.hideWithFade()
+            progressBar.hideWithFade()
+            screenContent.hideWithFade()
             // These codes must match those handled in dialogResultListener: 321 reloads the
             // document and 555 dismisses the error.
             showError(
@@ -172,9 +172,9 @@ internal class LegalDocumentFragment : MvvmFragment() {
 
     private fun showProgress() {
         binding.apply {
-            appBar.fadeIn()
-            progressBar.fadeIn()
-            screenContent.fadeOut()
+            appBar.showWithFade()
+            progressBar.showWithFade()
+            screenContent.hideWithFade()
         }
     }
 

@@ -4,14 +4,14 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.document.list.ui.DocumentListFragment
-import ru.taltavia.qpay.feature.loan.document.list.ui.getBeneficiaryStatus
-import ru.taltavia.qpay.feature.loan.document.list.ui.getDebtCertificateType
-import ru.taltavia.qpay.feature.loan.document.list.ui.getInteractionWithRnkoEKorona
-import ru.taltavia.qpay.feature.loan.document.list.ui.getLoanConditions
-import ru.taltavia.qpay.feature.loan.document.list.ui.getLoanDocumentsType
-import ru.taltavia.qpay.feature.loan.document.list.ui.getLoanObjectId
-import ru.taltavia.qpay.feature.loan.document.list.ui.getProcessType
-import ru.taltavia.qpay.feature.loan.document.list.ui.getRepaymentSchedule
+import ru.taltavia.qpay.feature.loan.document.list.ui.beneficiaryStatus
+import ru.taltavia.qpay.feature.loan.document.list.ui.debtCertificateType
+import ru.taltavia.qpay.feature.loan.document.list.ui.interactionWithRnkoEKorona
+import ru.taltavia.qpay.feature.loan.document.list.ui.loanConditions
+import ru.taltavia.qpay.feature.loan.document.list.ui.loanDocumentsType
+import ru.taltavia.qpay.feature.loan.document.list.ui.loanObjectId
+import ru.taltavia.qpay.feature.loan.document.list.ui.processType
+import ru.taltavia.qpay.feature.loan.document.list.ui.repaymentSchedule
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.BeneficiaryStatus
@@ -30,26 +30,26 @@ interface DocumentListModule {
          * keys written by newInstance must match these getters.
          */
         @Provides
-        fun loanObjectId(fragment: DocumentListFragment): String = fragment.requireArgs().getLoanObjectId()
+        fun loanObjectId(fragment: DocumentListFragment): String = fragment.requireArgs().loanObjectId
 
         @Provides
         fun beneficiaryStatus(fragment: DocumentListFragment): BeneficiaryStatus =
-            fragment.requireArgs().getBeneficiaryStatus()
+            fragment.requireArgs().beneficiaryStatus
 
         @Provides
         fun loanDocumentsType(fragment: DocumentListFragment): LoanDocumentsType =
-            fragment.requireArgs().getLoanDocumentsType()
+            fragment.requireArgs().loanDocumentsType
 
         @Provides
-        fun processType(fragment: DocumentListFragment): ProcessType = fragment.requireArgs().getProcessType()
+        fun processType(fragment: DocumentListFragment): ProcessType = fragment.requireArgs().processType
 
         @Provides
         fun debtCertificateType(fragment: DocumentListFragment): DebtCertificateType =
-            fragment.requireArgs().getDebtCertificateType()
+            fragment.requireArgs().debtCertificateType
 
         @Provides
         fun repaymentSchedule(fragment: DocumentListFragment): List<*> {
-            return fragment.requireArgs().getRepaymentSchedule()
+            return fragment.requireArgs().repaymentSchedule
         }
 
         /**
@@ -58,12 +58,12 @@ interface DocumentListModule {
          */
         @Provides
         fun isInteractionWithRnkoEKorona(fragment: DocumentListFragment): Boolean {
-            return fragment.requireArgs().getInteractionWithRnkoEKorona()
+            return fragment.requireArgs().interactionWithRnkoEKorona
         }
 
         @Provides
         fun loanConditions(fragment: DocumentListFragment): LoanConditions {
-            return fragment.requireArgs().getLoanConditions()
+            return fragment.requireArgs().loanConditions
         }
     }
 }

@@ -44,13 +44,13 @@ public final class DaggerPreloadLoanDocumentsComponent {
 
     @Override
     public PreloadLoanDocumentsComponent.Builder fragment(PreloadLoanDocumentsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public PreloadLoanDocumentsComponent.Builder setDeps(PreloadLoanDocumentsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -167,7 +167,7 @@ public final class DaggerPreloadLoanDocumentsComponent {
 
       @Override
       public GetLoanUseCase get() {
-        return Preconditions.d(deps.getGetLoanUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanUseCase());
       }
     }
 
@@ -181,7 +181,7 @@ public final class DaggerPreloadLoanDocumentsComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.d(deps.getGetLegalDocumentTypeListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLegalDocumentTypeListUseCase());
       }
     }
 
@@ -194,7 +194,7 @@ public final class DaggerPreloadLoanDocumentsComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -207,7 +207,7 @@ public final class DaggerPreloadLoanDocumentsComponent {
 
       @Override
       public GetLoanConditionsUseCase get() {
-        return Preconditions.d(deps.getGetLoanConditionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanConditionsUseCase());
       }
     }
 
@@ -220,7 +220,7 @@ public final class DaggerPreloadLoanDocumentsComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -233,7 +233,7 @@ public final class DaggerPreloadLoanDocumentsComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -246,7 +246,7 @@ public final class DaggerPreloadLoanDocumentsComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -259,7 +259,7 @@ public final class DaggerPreloadLoanDocumentsComponent {
 
       @Override
       public PreloadLoanDocumentsRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

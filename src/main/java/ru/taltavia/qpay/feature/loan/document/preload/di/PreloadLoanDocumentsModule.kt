@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.document.preload.ui.PreloadLoanDocumentsFragment
 import ru.taltavia.qpay.feature.loan.document.preload.ui.getLoanDocumentId
-import ru.taltavia.qpay.feature.loan.document.preload.ui.getLoanId
+import ru.taltavia.qpay.feature.loan.document.preload.ui.loanId
 
 @Module
 internal interface PreloadLoanDocumentsModule {
@@ -16,7 +16,7 @@ internal interface PreloadLoanDocumentsModule {
         @Provides
         fun provideLoanId(fragment: PreloadLoanDocumentsFragment): String {
             // Non-null return type, so the fragment arguments must always carry a loan id.
-            return fragment.requireArgs().getLoanId()
+            return fragment.requireArgs().loanId
         }
 
         @LoanDocumentTypeId

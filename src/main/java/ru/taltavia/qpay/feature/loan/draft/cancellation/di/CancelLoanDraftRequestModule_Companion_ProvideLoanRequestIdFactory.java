@@ -40,6 +40,6 @@ public final class CancelLoanDraftRequestModule_Companion_ProvideLoanRequestIdFa
    * a later change on the fragment side shows up in the next read.
    */
   public static String provideLoanRequestId(CancelLoanDraftRequestFragment fragment) {
-    return Preconditions.e(CancelLoanDraftRequestModule.Companion.provideLoanRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(CancelLoanDraftRequestModule.Companion.provideLoanRequestId(fragment));
   }
 }

@@ -40,13 +40,13 @@ public final class DaggerCancelLoanDraftRequestComponent {
 
     @Override
     public Builder setDeps(CancelLoanDraftRequestComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(CancelLoanDraftRequestFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -142,7 +142,7 @@ public final class DaggerCancelLoanDraftRequestComponent {
 
       @Override
       public CancelLoanRequestUseCase get() {
-        return Preconditions.d(deps.getCancelLoanRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCancelLoanRequestUseCase());
       }
     }
 
@@ -155,7 +155,7 @@ public final class DaggerCancelLoanDraftRequestComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -168,7 +168,7 @@ public final class DaggerCancelLoanDraftRequestComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -181,7 +181,7 @@ public final class DaggerCancelLoanDraftRequestComponent {
 
       @Override
       public CancelLoanDraftRequestRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -70,11 +70,11 @@ class CancelLoanDraftRequestFragment : MvvmFragment() {
      */
     private fun showError(errorState: ErrorState) {
         showError(
-            message = getString(R.string.error_message)!!,
-            errorState = errorState,
-            posRequestCode = 101,
-            negRequestCode = 102,
-            cancelRequestCode = 102,
+            getString(R.string.error_message)!!,
+            errorState,
+            101,
+            102,
+            102,
         )
     }
 

@@ -40,13 +40,13 @@ public final class DaggerPaymentReceiptComponent {
 
     @Override
     public Builder setDeps(PaymentReceiptComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(PaymentReceiptFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -97,7 +97,7 @@ public final class DaggerPaymentReceiptComponent {
 
       @Override
       public GetPaymentReceiptFileUseCase get() {
-        return Preconditions.d(deps.getGetPaymentReceiptFileUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPaymentReceiptFileUseCase());
       }
     }
 
@@ -110,7 +110,7 @@ public final class DaggerPaymentReceiptComponent {
 
       @Override
       public PaymentReceiptRouter get() {
-        return Preconditions.d(deps.getPaymentReceiptRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getPaymentReceiptRouter());
       }
     }
 
@@ -123,7 +123,7 @@ public final class DaggerPaymentReceiptComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 

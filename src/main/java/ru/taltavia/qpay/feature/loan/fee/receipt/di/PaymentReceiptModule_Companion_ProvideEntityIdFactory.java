@@ -38,6 +38,6 @@ public final class PaymentReceiptModule_Companion_ProvideEntityIdFactory impleme
   public static String provideEntityId(PaymentReceiptFragment fragment) {
     // The module's companion decides how the id is derived from the fragment. This static form
     // skips the Provider.
-    return Preconditions.e(PaymentReceiptModule.Companion.provideEntityId(fragment));
+    return Preconditions.checkNotNullFromProvides(PaymentReceiptModule.Companion.provideEntityId(fragment));
   }
 }

@@ -41,6 +41,6 @@ public final class PaymentReceiptModule_Companion_ProvideEntityTypeFactory imple
   public static EntityType provideEntityType(PaymentReceiptFragment fragment) {
     // The derivation lives in PaymentReceiptModule.Companion. This static method lets callers
     // obtain the type without going through a Provider.
-    return Preconditions.e(PaymentReceiptModule.Companion.provideEntityType(fragment));
+    return Preconditions.checkNotNullFromProvides(PaymentReceiptModule.Companion.provideEntityType(fragment));
   }
 }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.ui.AdditionalInfoFragment
-import ru.taltavia.qpay.feature.loan.flow.additionalinfo.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -19,7 +19,7 @@ internal interface AdditionalInfoModule {
         @Provides
         fun provideRegularLoanRequest(fragment: AdditionalInfoFragment): RegularLoanRequest {
             return fragment.requireArgs()
-                .getRegularLoanRequest()
+                .regularLoanRequest
         }
     }
 }

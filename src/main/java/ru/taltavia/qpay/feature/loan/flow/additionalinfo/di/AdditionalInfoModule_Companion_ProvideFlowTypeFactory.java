@@ -43,6 +43,6 @@ public final class AdditionalInfoModule_Companion_ProvideFlowTypeFactory impleme
    * companion.
    */
   public static RegularLoanFlowType provideFlowType(AdditionalInfoFragment fragment) {
-    return Preconditions.e(AdditionalInfoModule.Companion.provideFlowType(fragment));
+    return Preconditions.checkNotNullFromProvides(AdditionalInfoModule.Companion.provideFlowType(fragment));
   }
 }

@@ -41,6 +41,6 @@ public final class AdditionalInfoModule_Companion_ProvideLoanRequestIdFactory im
    * companion.
    */
   public static String provideLoanRequestId(AdditionalInfoFragment fragment) {
-    return Preconditions.e(AdditionalInfoModule.Companion.provideLoanRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(AdditionalInfoModule.Companion.provideLoanRequestId(fragment));
   }
 }

@@ -38,9 +38,9 @@ public final class AdditionalInfoModule_Companion_ProvideRegularLoanRequestFacto
 
   /**
    * Static path for callers that already hold the fragment. The module method's result goes
-   * through Preconditions.e before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RegularLoanRequest provideRegularLoanRequest(AdditionalInfoFragment fragment) {
-    return Preconditions.e(AdditionalInfoModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(AdditionalInfoModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

@@ -42,6 +42,6 @@ public final class AddressDataModule_Companion_ProvideEmptyAddressNotificationAp
    * Static form for callers that already hold a Retrofit, so they can skip the provider.
    */
   public static EmptyAddressNotificationApi provideEmptyAddressNotificationApi(Retrofit retrofit) {
-    return Preconditions.e(AddressDataModule.Companion.provideEmptyAddressNotificationApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(AddressDataModule.Companion.provideEmptyAddressNotificationApi(retrofit));
   }
 }

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.flow.car.data.api.AvailableProductsApi
 import ru.taltavia.qpay.feature.loan.flow.car.data.api.CarNumberRegionCodesApi
 import ru.taltavia.qpay.feature.loan.flow.car.ui.CarNumberFragment
-import ru.taltavia.qpay.feature.loan.flow.car.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.flow.car.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -19,7 +19,7 @@ internal interface CarNumberModule {
         fun provideRegularLoanRequest(fragment: CarNumberFragment): RegularLoanRequest {
             // The request is read from the fragment's arguments, so the fragment must be created
             // with them.
-            return fragment.requireArgs().getRegularLoanRequest()
+            return fragment.requireArgs().regularLoanRequest
         }
 
         @Provides

@@ -30,10 +30,10 @@ import ru.taltavia.qpay.feature.loan.flow.car.presentation.ConfirmationState
 import ru.taltavia.qpay.shared.error.core.R as shared_error_R
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.collateral.domain.entity.CarCollateral
-import ru.taltavia.qpay.shared.loan.error.ui.showLoanError
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.RequestConfirmationDialogFragment
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
-import ru.taltavia.qpay.util.design.animation.fadeIn
+import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.finishHide
 import ru.taltavia.qpay.util.design.animation.setFadeVisible
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollToAppbar
@@ -150,7 +150,7 @@ class CarNumberFragment : MvvmFragment() {
     }
 
     private fun showLoading() = with(binding) {
-        progressBar.fadeIn()
+        progressBar.showWithFade()
         appBar.finishHide()
         documentContent.finishHide()
     }
@@ -160,8 +160,8 @@ class CarNumberFragment : MvvmFragment() {
         legal.setFadeVisible(state.showLegal)
         unsecuredLoanButton.setFadeVisible(state.showUnsecuredLoanAvailable)
         progressBar.finishHide()
-        documentContent.fadeIn()
-        appBar.fadeIn()
+        documentContent.showWithFade()
+        appBar.showWithFade()
         // Each confirmation state decides which button shows progress and whether the form accepts
         // input.
         with(state.confirmationState) {
@@ -258,7 +258,7 @@ class CarNumberFragment : MvvmFragment() {
         errorState: ErrorState,
         requestCode: Int
     ) {
-        showLoanError(
+        showError(
             getString(shared_error_R.string.error_dialog_title),
             errorState,
             requestCode,
@@ -315,8 +315,15 @@ class CarNumberFragment : MvvmFragment() {
          */
         fun newInstance(regularLoanRequest: RegularLoanRequest): Fragment {
             return CarNumberFragment().withArguments {
-                setRegularLoanRequest(regularLoanRequest)
+                this.regularLoanRequest = regularLoanRequest
             }
         }
     }
 }
+
+/**
+ * The getter casts without a null check, so reading a bundle that lacks this key throws.
+ */
+var Bundle.regularLoanRequest: RegularLoanRequest
+    get() = getSerializable("REGULAR_LOAN_REQUEST") as RegularLoanRequest
+    set(value) { putSerializable("REGULAR_LOAN_REQUEST", value) }

@@ -47,19 +47,19 @@ public final class DaggerRequestConfirmationComponent {
 
         @Override
         public Builder deps(RequestConfirmationComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override
         public Builder coreDeps(ru.taltavia.qpay.shared.loan.flow.core.di.CoreRequestConfirmationModule.Deps deps) {
-            this.coreDeps = Preconditions.b(deps);
+            this.coreDeps = Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override
         public Builder setFragment(ru.taltavia.qpay.feature.loan.flow.confirmation.ui.RequestConfirmationFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
     }
@@ -196,7 +196,7 @@ public final class DaggerRequestConfirmationComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return Preconditions.d(coreDeps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(coreDeps.getToggleConfigUseCase());
             }
         }
 
@@ -213,7 +213,7 @@ public final class DaggerRequestConfirmationComponent {
 
             @Override
             public ru.taltavia.qpay.feature.loan.flow.confirmation.presentation.RequestConfirmationRouter get() {
-                return Preconditions.d(deps.getRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getRouter());
             }
         }
 
@@ -228,7 +228,7 @@ public final class DaggerRequestConfirmationComponent {
             @Override
             public ru.taltavia.qpay.shared.loan.request.core.domain.scenario.ConfirmLoanRequestScenario get(
                     ) {
-                return Preconditions.d(coreDeps.getConfirmLoanRequestScenario());
+                return Preconditions.checkNotNullFromComponent(coreDeps.getConfirmLoanRequestScenario());
             }
         }
 
@@ -243,7 +243,7 @@ public final class DaggerRequestConfirmationComponent {
             @Override
             public ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.GetLegalDocumentTypeListUseCase get(
                     ) {
-                return Preconditions.d(coreDeps.getLegalDocumentTypeListUseCase());
+                return Preconditions.checkNotNullFromComponent(coreDeps.getLegalDocumentTypeListUseCase());
             }
         }
 
@@ -258,7 +258,7 @@ public final class DaggerRequestConfirmationComponent {
             @Override
             public ru.taltavia.qpay.shared.loan.agreement.domain.usecase.GetLoanDataProcessingAgreementsUseCase get(
                     ) {
-                return Preconditions.d(coreDeps.getLoanDataProcessingAgreementsUseCase());
+                return Preconditions.checkNotNullFromComponent(coreDeps.getLoanDataProcessingAgreementsUseCase());
             }
         }
 
@@ -273,7 +273,7 @@ public final class DaggerRequestConfirmationComponent {
             @Override
             public ru.taltavia.qpay.shared.diagnostic.device.domain.usecase.GetScreenCaptureStateUseCase get(
                     ) {
-                return Preconditions.d(coreDeps.getScreenCaptureStateUseCase());
+                return Preconditions.checkNotNullFromComponent(coreDeps.getScreenCaptureStateUseCase());
             }
         }
 
@@ -288,7 +288,7 @@ public final class DaggerRequestConfirmationComponent {
             @Override
             public ru.taltavia.qpay.shared.loan.personaldata.domain.usecase.UpdatePersonalDataUseCase get(
                     ) {
-                return Preconditions.d(coreDeps.getUpdatePersonalDataUseCase());
+                return Preconditions.checkNotNullFromComponent(coreDeps.getUpdatePersonalDataUseCase());
             }
         }
 
@@ -302,7 +302,7 @@ public final class DaggerRequestConfirmationComponent {
 
             @Override
             public ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate get() {
-                return Preconditions.d(coreDeps.getErrorViewModelDelegate());
+                return Preconditions.checkNotNullFromComponent(coreDeps.getErrorViewModelDelegate());
             }
         }
 
@@ -321,7 +321,7 @@ public final class DaggerRequestConfirmationComponent {
             @Override
             public ru.taltavia.qpay.shared.loan.flow.core.presentation.CoreRequestConfirmationRouter get(
                     ) {
-                return Preconditions.d(coreDeps.getRouter());
+                return Preconditions.checkNotNullFromComponent(coreDeps.getRouter());
             }
         }
 
@@ -335,7 +335,7 @@ public final class DaggerRequestConfirmationComponent {
 
             @Override
             public ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger get() {
-                return Preconditions.d(coreDeps.getFirebaseLogger());
+                return Preconditions.checkNotNullFromComponent(coreDeps.getFirebaseLogger());
             }
         }
 
@@ -349,7 +349,7 @@ public final class DaggerRequestConfirmationComponent {
 
             @Override
             public ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger get() {
-                return Preconditions.d(coreDeps.getAppsFlyerLogger());
+                return Preconditions.checkNotNullFromComponent(coreDeps.getAppsFlyerLogger());
             }
         }
 
@@ -363,7 +363,7 @@ public final class DaggerRequestConfirmationComponent {
 
             @Override
             public ru.taltavia.eda.EdaLogger get() {
-                return Preconditions.d(coreDeps.getEdaLogger());
+                return Preconditions.checkNotNullFromComponent(coreDeps.getEdaLogger());
             }
         }
     }

@@ -42,6 +42,6 @@ public final class RequestConfirmationModule_Companion_ProvideRegularLoanRequest
    * directly, without a provider.
    */
   public static RegularLoanRequest provideRegularLoanRequest(RequestConfirmationFragment fragment) {
-    return Preconditions.e(RequestConfirmationModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(RequestConfirmationModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

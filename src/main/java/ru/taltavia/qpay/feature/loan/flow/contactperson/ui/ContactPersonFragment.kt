@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.loan_contact_person_fragment.*
 import ru.taltavia.qpay.camp.domain.entity.Currency
-import ru.taltavia.qpay.camp.domain.entity.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.component.ui.extensions.addBackCallback
 import ru.taltavia.qpay.component.ui.extensions.observeResult
 import ru.taltavia.qpay.component.ui.extensions.setScrollEnabled
@@ -20,7 +20,7 @@ import ru.taltavia.qpay.component.ui.fragment.FragmentConstants
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.binding.bindCheckBox
 import ru.taltavia.qpay.component.ui.mvvm.binding.bindInput
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.dialog.forbidden.showForbidden
 import ru.taltavia.qpay.core.dialog.retry.showRetry
@@ -32,10 +32,10 @@ import ru.taltavia.qpay.core.loan.validation.PhoneValidationState
 import ru.taltavia.qpay.core.permission.PermissionCallbacks
 import ru.taltavia.qpay.core.permission.PermissionManager
 import ru.taltavia.qpay.core.permission.model.PermissionState
-import ru.taltavia.qpay.core.view.hide
+import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.core.view.hideErrorView
 import ru.taltavia.qpay.core.view.markError
-import ru.taltavia.qpay.core.view.show
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.core.view.showErrorView
 import ru.taltavia.qpay.feature.loan.R
 import ru.taltavia.qpay.feature.loan.flow.contactperson.presentation.ContactPersonEvent

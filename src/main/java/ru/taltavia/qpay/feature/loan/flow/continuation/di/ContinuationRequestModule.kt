@@ -5,8 +5,8 @@ import dagger.Provides
 
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.flow.continuation.ui.ContinuationRequestFragment
-import ru.taltavia.qpay.feature.loan.flow.continuation.ui.getRequestId
-import ru.taltavia.qpay.feature.loan.flow.continuation.ui.getStepLoanRequest
+import ru.taltavia.qpay.feature.loan.flow.continuation.ui.requestId
+import ru.taltavia.qpay.feature.loan.flow.continuation.ui.stepLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.StepLoanRequest
 
 @Module
@@ -20,7 +20,7 @@ interface ContinuationRequestModule {
          */
         @Provides
         fun provideRequestId(fragment: ContinuationRequestFragment): String {
-            return fragment.requireArgs().getRequestId()
+            return fragment.requireArgs().requestId
         }
 
         /**
@@ -28,7 +28,7 @@ interface ContinuationRequestModule {
          */
         @Provides
         fun provideStepLoanRequest(fragment: ContinuationRequestFragment): StepLoanRequest {
-            return fragment.requireArgs().getStepLoanRequest()
+            return fragment.requireArgs().stepLoanRequest
         }
     }
 }

@@ -35,6 +35,6 @@ public final class ContinuationRequestModule_Companion_ProvideRequestIdFactory i
    * Static form for callers that already hold the fragment and need no provider.
    */
   public static String provideRequestId(ContinuationRequestFragment fragment) {
-    return Preconditions.e(ContinuationRequestModule.Companion.provideRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(ContinuationRequestModule.Companion.provideRequestId(fragment));
   }
 }

@@ -36,6 +36,6 @@ public final class ContinuationRequestModule_Companion_ProvideStepLoanRequestFac
    * Static form for callers that already hold the fragment and need no provider.
    */
   public static StepLoanRequest provideStepLoanRequest(ContinuationRequestFragment fragment) {
-    return Preconditions.e(ContinuationRequestModule.Companion.provideStepLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(ContinuationRequestModule.Companion.provideStepLoanRequest(fragment));
   }
 }

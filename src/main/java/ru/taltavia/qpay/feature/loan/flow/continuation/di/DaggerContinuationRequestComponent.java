@@ -41,13 +41,13 @@ public final class DaggerContinuationRequestComponent {
 
     @Override
     public Builder setDeps(ContinuationRequestComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(ContinuationRequestFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -132,7 +132,7 @@ public final class DaggerContinuationRequestComponent {
 
       @Override
       public GetPersonalDataUseCase get() {
-        return Preconditions.d(deps.getPersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPersonalDataUseCase());
       }
     }
 
@@ -146,7 +146,7 @@ public final class DaggerContinuationRequestComponent {
 
       @Override
       public GetLoanDataProcessingAgreementsUseCase get() {
-        return Preconditions.d(deps.getLoanDataProcessingAgreementsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDataProcessingAgreementsUseCase());
       }
     }
 
@@ -160,7 +160,7 @@ public final class DaggerContinuationRequestComponent {
 
       @Override
       public GetRegularLoanRequestUseCase get() {
-        return Preconditions.d(deps.getRegularLoanRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRegularLoanRequestUseCase());
       }
     }
 
@@ -174,7 +174,7 @@ public final class DaggerContinuationRequestComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -188,7 +188,7 @@ public final class DaggerContinuationRequestComponent {
 
       @Override
       public ContinuationRequestRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -202,7 +202,7 @@ public final class DaggerContinuationRequestComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.flow.faststart.ui.FastStartRequestFragment
-import ru.taltavia.qpay.feature.loan.flow.faststart.ui.getFastStartRequestModel
+import ru.taltavia.qpay.feature.loan.flow.faststart.ui.fastStartRequestModel
 import ru.taltavia.qpay.shared.loan.flow.faststart.presentation.FastStartRequestModel
 
 @Module
@@ -18,7 +18,7 @@ interface FastStartRequestModule {
          */
         @Provides
         fun provideFastStartRequestModel(fragment: FastStartRequestFragment): FastStartRequestModel {
-            return fragment.requireArgs().getFastStartRequestModel()
+            return fragment.requireArgs().fastStartRequestModel
         }
     }
 }

@@ -11,8 +11,8 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import ru.taltavia.qpay.common.filter.AmountInputFilter
-import ru.taltavia.qpay.common.view.animation.hide
-import ru.taltavia.qpay.common.view.animation.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.domain.error.model.ErrorInfo
 import ru.taltavia.qpay.domain.loan.finances.validation.model.ExpenseValidation
 import ru.taltavia.qpay.domain.loan.finances.validation.model.IncomeValidation
@@ -30,7 +30,7 @@ import ru.taltavia.qpay.component.ui.extensions.showKeyboard
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.mvvm.util.bindTwoWay
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.component.ui.utils.createSnackbar

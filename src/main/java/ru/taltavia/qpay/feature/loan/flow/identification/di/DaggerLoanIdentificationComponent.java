@@ -49,13 +49,13 @@ public final class DaggerLoanIdentificationComponent {
 
     @Override
     public Builder deps(LoanIdentificationComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LoanIdentificationFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -165,7 +165,7 @@ public final class DaggerLoanIdentificationComponent {
 
       @Override
       public Context get() {
-        return Preconditions.d(deps.getContext());
+        return Preconditions.checkNotNullFromComponent(deps.getContext());
       }
     }
 
@@ -178,7 +178,7 @@ public final class DaggerLoanIdentificationComponent {
 
       @Override
       public GetLoanDataProcessingAgreementUseCase get() {
-        return Preconditions.d(deps.getLoanDataProcessingAgreementUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDataProcessingAgreementUseCase());
       }
     }
 
@@ -191,7 +191,7 @@ public final class DaggerLoanIdentificationComponent {
 
       @Override
       public UpdatePersonalDataUseCase get() {
-        return Preconditions.d(deps.getUpdatePersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdatePersonalDataUseCase());
       }
     }
 
@@ -204,7 +204,7 @@ public final class DaggerLoanIdentificationComponent {
 
       @Override
       public LoanIdentificationRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -217,7 +217,7 @@ public final class DaggerLoanIdentificationComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -230,7 +230,7 @@ public final class DaggerLoanIdentificationComponent {
 
       @Override
       public DateFormatter get() {
-        return Preconditions.d(deps.getDateFormatter());
+        return Preconditions.checkNotNullFromComponent(deps.getDateFormatter());
       }
     }
   }

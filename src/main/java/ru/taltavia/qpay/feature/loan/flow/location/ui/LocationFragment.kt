@@ -9,12 +9,12 @@ import android.view.View
 import androidx.core.location.LocationManagerCompat
 import androidx.fragment.app.Fragment
 import kotlinx.android.synthetic.main.loan_progress_bar_fragment.loanProgress
-import ru.taltavia.qpay.base.ui.view.hide
-import ru.taltavia.qpay.base.ui.view.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.component.ui.extensions.init
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.core.loan.request.data.network.model.entity.LoanRequest
 import ru.taltavia.qpay.core.permission.PermissionCallbacks

@@ -10,12 +10,12 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.AppBarLayout
 import ru.taltavia.qpay.camp.domain.entity.Currency
-import ru.taltavia.qpay.camp.domain.entity.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.common.format.money.MoneyFormatter
 import ru.taltavia.qpay.common.input.AmountInputFilter
-import ru.taltavia.qpay.common.view.visibility.hide
+import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.common.view.visibility.hideError
-import ru.taltavia.qpay.common.view.visibility.show
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.common.view.visibility.showError
 import ru.taltavia.qpay.common.view.visibility.showState
 import ru.taltavia.qpay.component.design.buttons.loading.LoadingButton
@@ -36,7 +36,7 @@ import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.binding.bindChecked
 import ru.taltavia.qpay.component.ui.mvvm.binding.bindText
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.errordialog.forbidden.ui.showForbiddenErrorDialog
 import ru.taltavia.qpay.core.errordialog.retry.ui.showRetryErrorDialog

@@ -14,7 +14,7 @@ import com.google.android.material.snackbar.Snackbar
 import kotlinx.android.synthetic.main.loan_default_v2_photo_document_fragment.*
 
 import ru.taltavia.qpay.camp.domain.entity.Currency
-import ru.taltavia.qpay.camp.domain.entity.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.component.design.core.fromHtml
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextLinks
 import ru.taltavia.qpay.component.ui.extensions.addOnBackPressedCallback
@@ -26,12 +26,12 @@ import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.fragment.result.TextResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.binding.bindChipGroup
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.LinkMethod
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.format.money.MoneyFormatter
-import ru.taltavia.qpay.core.ui.view.hide
-import ru.taltavia.qpay.core.ui.view.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.loan.citizenship.selection.ui.CitizenshipSelectionDialogFragment
 import ru.taltavia.qpay.feature.loan.flow.photodocument.R
 import ru.taltavia.qpay.feature.loan.flow.photodocument.presentation.CameraState

@@ -31,13 +31,13 @@ public final class DaggerLoanPreliminaryConfirmationComponent {
 
     @Override
     public Builder setFragment(PreliminaryConfirmationFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder deps(LoanPreliminaryConfirmationComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -86,7 +86,7 @@ public final class DaggerLoanPreliminaryConfirmationComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -99,7 +99,7 @@ public final class DaggerLoanPreliminaryConfirmationComponent {
 
       @Override
       public ConfirmPreliminaryLoanRequestUseCase get() {
-        return Preconditions.d(deps.getConfirmPreliminaryLoanRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmPreliminaryLoanRequestUseCase());
       }
     }
 
@@ -112,7 +112,7 @@ public final class DaggerLoanPreliminaryConfirmationComponent {
 
       @Override
       public PreliminaryConfirmationRouter get() {
-        return Preconditions.d(deps.getPreliminaryConfirmationRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getPreliminaryConfirmationRouter());
       }
     }
 

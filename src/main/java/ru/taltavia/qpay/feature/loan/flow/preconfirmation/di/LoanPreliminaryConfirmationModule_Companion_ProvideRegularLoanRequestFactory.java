@@ -38,6 +38,6 @@ public final class LoanPreliminaryConfirmationModule_Companion_ProvideRegularLoa
    */
   public static RegularLoanRequest provideRegularLoanRequest(
       PreliminaryConfirmationFragment fragment) {
-    return Preconditions.e(LoanPreliminaryConfirmationModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanPreliminaryConfirmationModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

@@ -43,13 +43,13 @@ public final class DaggerPreloadDefaultTermsComponent  {
 
     @Override
     public Builder setDeps(PreloadDefaultTermsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(PreloadDefaultTermsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -150,7 +150,7 @@ public final class DaggerPreloadDefaultTermsComponent  {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -166,7 +166,7 @@ public final class DaggerPreloadDefaultTermsComponent  {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -182,7 +182,7 @@ public final class DaggerPreloadDefaultTermsComponent  {
 
       @Override
       public PreloadDefaultTermsRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

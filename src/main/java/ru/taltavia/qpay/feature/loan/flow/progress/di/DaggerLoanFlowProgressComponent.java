@@ -52,20 +52,20 @@ public final class DaggerLoanFlowProgressComponent {
 
     @Override
     public Builder setFragment(LoanFlowProgressFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(LoanFlowProgressComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public LoanFlowProgressComponent build() {
-      Preconditions.a(fragment, LoanFlowProgressFragment.class);
-      Preconditions.a(deps, LoanFlowProgressComponent.Deps.class);
+      Preconditions.checkBuilderRequirement(fragment, LoanFlowProgressFragment.class);
+      Preconditions.checkBuilderRequirement(deps, LoanFlowProgressComponent.Deps.class);
       return new LoanFlowProgressComponentImpl(deps, fragment);
     }
   }
@@ -169,7 +169,7 @@ public final class DaggerLoanFlowProgressComponent {
 
       @Override
       public GetLoanDataProcessingAgreementsUseCase get() {
-        return Preconditions.d(deps.getLoanDataProcessingAgreementsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDataProcessingAgreementsUseCase());
       }
     }
 
@@ -182,7 +182,7 @@ public final class DaggerLoanFlowProgressComponent {
 
       @Override
       public UpdatePersonalDataUseCase get() {
-        return Preconditions.d(deps.getUpdatePersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdatePersonalDataUseCase());
       }
     }
 
@@ -195,7 +195,7 @@ public final class DaggerLoanFlowProgressComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -208,7 +208,7 @@ public final class DaggerLoanFlowProgressComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
 
@@ -221,7 +221,7 @@ public final class DaggerLoanFlowProgressComponent {
 
       @Override
       public LoanFlowProgressRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -234,7 +234,7 @@ public final class DaggerLoanFlowProgressComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -247,7 +247,7 @@ public final class DaggerLoanFlowProgressComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -260,7 +260,7 @@ public final class DaggerLoanFlowProgressComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
   }

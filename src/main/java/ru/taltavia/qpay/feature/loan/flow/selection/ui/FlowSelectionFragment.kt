@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.flow_selection_fragment.*
 import ru.taltavia.qpay.camp.domain.entity.Currency
-import ru.taltavia.qpay.camp.domain.entity.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.common.error.model.ErrorInfo
 import ru.taltavia.qpay.common.loan.calculator.domain.entity.LoanTerms
@@ -16,11 +16,11 @@ import ru.taltavia.qpay.component.ui.extensions.doOnBackPressed
 import ru.taltavia.qpay.component.ui.extensions.withArgs
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.format.money.MoneyFormatter
-import ru.taltavia.qpay.core.ui.extensions.hide
-import ru.taltavia.qpay.core.ui.extensions.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.loan.flow.selection.R
 import ru.taltavia.qpay.feature.loan.flow.selection.domain.entity.FlowEntryPoint
 import ru.taltavia.qpay.feature.loan.flow.selection.presentation.FlowSelectionEvent

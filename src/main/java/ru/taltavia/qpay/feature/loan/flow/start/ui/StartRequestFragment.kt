@@ -15,7 +15,7 @@ import ru.taltavia.qpay.component.ui.extensions.onBackPressed
 import ru.taltavia.qpay.component.ui.extensions.putArgs
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.core.loan.flow.domain.model.type.FlowType
 import ru.taltavia.qpay.core.loan.terms.domain.model.LoanTerms

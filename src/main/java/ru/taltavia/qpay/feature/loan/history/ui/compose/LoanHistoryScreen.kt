@@ -13,7 +13,7 @@ import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicato
 import ru.taltavia.qpay.feature.loan.history.presentation.LoanHistoryState
 import ru.taltavia.qpay.feature.loan.history.presentation.LoanHistoryViewModel
 import ru.taltavia.qpay.shared.error.core.R
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
@@ -50,12 +50,12 @@ fun LoanHistoryScreen(
                     )
 
                     is LoanHistoryState.InProgress -> ProgressIndicator(viewModel::closeScreen)
-                    is LoanHistoryState.Error -> notificationDialog(
-                        title = stringResource(R.string.error_title),
-                        error = it.error,
-                        onTryAgain = viewModel::loadHistory,
-                        onGoBack = viewModel::closeScreen,
-                        onNavigateToStart = viewModel::openStartPoint
+                    is LoanHistoryState.Error -> NotificationDialog(
+                        stringResource(R.string.error_title),
+                        it.error,
+                        viewModel::loadHistory,
+                        viewModel::closeScreen,
+                        viewModel::openStartPoint
                     )
                 }
             }

@@ -59,19 +59,19 @@ public final class DaggerOnboardingComponent {
 
     @Override
     public Builder setDeps(OnboardingComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setUrl(String url) {
-      this.url = Preconditions.b(url);
+      this.url = Preconditions.checkNotNull(url);
       return this;
     }
 
     @Override
     public Builder setFragment(OnboardingFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -209,7 +209,7 @@ public final class DaggerOnboardingComponent {
        */
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -222,7 +222,7 @@ public final class DaggerOnboardingComponent {
 
       @Override
       public ApplicationInfoRepository get() {
-        return Preconditions.d(deps.getApplicationInfoRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getApplicationInfoRepository());
       }
     }
 
@@ -235,7 +235,7 @@ public final class DaggerOnboardingComponent {
 
       @Override
       public SelectedLanguageRepository get() {
-        return Preconditions.d(deps.getSelectedLanguageRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository());
       }
     }
 
@@ -248,7 +248,7 @@ public final class DaggerOnboardingComponent {
 
       @Override
       public ToggleConfigRepository get() {
-        return Preconditions.d(deps.getToggleConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigRepository());
       }
     }
 
@@ -261,7 +261,7 @@ public final class DaggerOnboardingComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -274,7 +274,7 @@ public final class DaggerOnboardingComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -287,7 +287,7 @@ public final class DaggerOnboardingComponent {
 
       @Override
       public OnboardingRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -300,7 +300,7 @@ public final class DaggerOnboardingComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

@@ -42,6 +42,6 @@ public final class OnboardingModule_Companion_ProvideOnboardingApiFactory implem
    * apply the same result check.
    */
   public static OnboardingApi provideOnboardingApi(Retrofit retrofit) {
-    return Preconditions.e(OnboardingModule.Companion.provideOnboardingApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(OnboardingModule.Companion.provideOnboardingApi(retrofit));
   }
 }

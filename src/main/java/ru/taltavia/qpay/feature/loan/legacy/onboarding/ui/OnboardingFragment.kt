@@ -21,7 +21,7 @@ import ru.taltavia.qpay.feature.loan.legacy.onboarding.presentation.OnboardingSt
 import ru.taltavia.qpay.feature.loan.legacy.onboarding.presentation.OnboardingViewModel
 import ru.taltavia.qpay.shared.error.core.R as CoreR
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
-import ru.taltavia.qpay.shared.loan.error.ui.showLoanError
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.util.design.animation.tryHide
 import ru.taltavia.qpay.util.design.animation.tryVisible
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
@@ -125,7 +125,7 @@ internal class OnboardingFragment : MvvmFragment() {
     }
 
     private fun showError(errorState: ErrorState) {
-        showLoanError(
+        showError(
             getString(CoreR.string.g),
             errorState,
             RETRY_ONBOARDING_LOADING_DIALOG_RESULT_CODE,

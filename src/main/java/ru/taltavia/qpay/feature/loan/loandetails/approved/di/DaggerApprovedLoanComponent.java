@@ -36,13 +36,13 @@ public final class DaggerApprovedLoanComponent {
 
     @Override
     public Builder setFragment(ApprovedLoanFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(ApprovedLoanComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -130,7 +130,7 @@ public final class DaggerApprovedLoanComponent {
 
       @Override
       public GetRegularLoanAfterStatusesScenario get() {
-        return Preconditions.d(deps.getScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getScenario());
       }
     }
 
@@ -143,7 +143,7 @@ public final class DaggerApprovedLoanComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -156,7 +156,7 @@ public final class DaggerApprovedLoanComponent {
 
       @Override
       public ApprovedLoanRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -169,7 +169,7 @@ public final class DaggerApprovedLoanComponent {
 
       @Override
       public LoanDetailsRoutingViewModelDelegate get() {
-        return Preconditions.d(deps.getRoutingViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getRoutingViewModelDelegate());
       }
     }
   }

@@ -33,10 +33,10 @@ public final class CanceledLoanModule_Companion_ProvidesRegularLoanFactory imple
   }
 
   /**
-   * Delegates to the module's companion and passes the result through Preconditions.e before
+   * Delegates to the module's companion and passes the result through Preconditions.checkNotNullFromProvides before
    * returning it.
    */
   public static RegularLoan providesRegularLoan(CanceledLoanFragment fragment) {
-    return Preconditions.e(CanceledLoanModule.Companion.providesRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(CanceledLoanModule.Companion.providesRegularLoan(fragment));
   }
 }

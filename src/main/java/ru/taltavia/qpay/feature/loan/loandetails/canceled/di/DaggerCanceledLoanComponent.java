@@ -34,13 +34,13 @@ public final class DaggerCanceledLoanComponent {
 
     @Override
     public Builder withDeps(CanceledLoanComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(CanceledLoanFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -122,7 +122,7 @@ public final class DaggerCanceledLoanComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -135,7 +135,7 @@ public final class DaggerCanceledLoanComponent {
 
       @Override
       public CanceledLoanRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -40,13 +40,13 @@ public final class DaggerOverdueComponent {
 
     @Override
     public Builder setFragment(OverdueFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(OverdueComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -123,7 +123,7 @@ public final class DaggerOverdueComponent {
      */
     private OverdueFragment injectFragment(OverdueFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      OverdueFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      OverdueFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -152,7 +152,7 @@ public final class DaggerOverdueComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -165,7 +165,7 @@ public final class DaggerOverdueComponent {
 
       @Override
       public OverdueRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -178,7 +178,7 @@ public final class DaggerOverdueComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -191,7 +191,7 @@ public final class DaggerOverdueComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -204,7 +204,7 @@ public final class DaggerOverdueComponent {
 
       @Override
       public LoanDebtStateItemFactory get() {
-        return Preconditions.d(deps.getLoanDebtStateItemFactory());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtStateItemFactory());
       }
     }
 
@@ -217,7 +217,7 @@ public final class DaggerOverdueComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
   }

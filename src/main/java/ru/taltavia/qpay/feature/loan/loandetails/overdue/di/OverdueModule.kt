@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.loandetails.overdue.ui.OverdueFragment
-import ru.taltavia.qpay.feature.loan.loandetails.overdue.ui.getRegularLoan
+import ru.taltavia.qpay.feature.loan.loandetails.overdue.ui.regularLoan
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 
 @Module
@@ -13,7 +13,7 @@ interface OverdueModule {
     companion object {
         @Provides
         fun provideRegularLoan(fragment: OverdueFragment): RegularLoan {
-            return fragment.requireArgs().getRegularLoan()
+            return fragment.requireArgs().regularLoan
         }
     }
 }

@@ -35,13 +35,13 @@ public final class DaggerPreloadLoanComponent {
 
     @Override
     public Builder setDeps(PreloadLoanComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(PreloadLoanFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -127,7 +127,7 @@ public final class DaggerPreloadLoanComponent {
 
       @Override
       public GetLoanUseCase get() {
-        return Preconditions.d(deps.getGetLoanUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanUseCase());
       }
     }
 
@@ -140,7 +140,7 @@ public final class DaggerPreloadLoanComponent {
 
       @Override
       public PreloadLoanRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -153,7 +153,7 @@ public final class DaggerPreloadLoanComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -166,7 +166,7 @@ public final class DaggerPreloadLoanComponent {
 
       @Override
       public LoanDetailsRoutingViewModelDelegate get() {
-        return Preconditions.d(deps.getLoanDetailsRoutingViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDetailsRoutingViewModelDelegate());
       }
     }
   }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.preload.di
 import dagger.Module
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.loandetails.preload.ui.PreloadLoanFragment
-import ru.taltavia.qpay.feature.loan.loandetails.preload.ui.getLoanId
+import ru.taltavia.qpay.feature.loan.loandetails.preload.ui.loanId
 
 @Module
 internal interface PreloadLoanModule {
@@ -13,6 +13,6 @@ internal interface PreloadLoanModule {
         /**
          * The loan id is read from the fragment's arguments.
          */
-        fun provideLoanId(fragment: PreloadLoanFragment): String = fragment.requireArgs().getLoanId()
+        fun provideLoanId(fragment: PreloadLoanFragment): String = fragment.requireArgs().loanId
     }
 }

@@ -65,11 +65,11 @@ class PreloadLoanFragment : MvvmFragment() {
      */
     private fun showError(errorState: ErrorState) {
         showError(
-            title = getString(ErrorCoreR.string.error_title),
-            errorState = errorState,
-            paydayRequestCode = 234,
-            closeRequestCode = 555,
-            detailsRequestCode = 821
+            getString(ErrorCoreR.string.error_title),
+            errorState,
+            234,
+            555,
+            821
         )
     }
 

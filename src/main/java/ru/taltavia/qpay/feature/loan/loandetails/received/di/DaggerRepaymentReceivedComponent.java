@@ -57,13 +57,13 @@ public final class DaggerRepaymentReceivedComponent {
 
     @Override
     public Builder setDeps(final RepaymentReceivedComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(final RepaymentReceivedFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -159,7 +159,7 @@ public final class DaggerRepaymentReceivedComponent {
      */
     private RepaymentReceivedFragment injectFragment(RepaymentReceivedFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      RepaymentReceivedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      RepaymentReceivedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       RepaymentReceivedFragment_MembersInjector.injectRootContainerWidgetFactory(instance, rootContainerWidgetFactory());
       return instance;
     }
@@ -193,7 +193,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public GetLoanAdUseCase get() {
-        return Preconditions.d(deps.getLoanAdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanAdUseCase());
       }
     }
 
@@ -206,7 +206,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public IsRateAppUseCase get() {
-        return Preconditions.d(deps.getIsRateAppUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsRateAppUseCase());
       }
     }
 
@@ -219,7 +219,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getDetailsAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getDetailsAnalytics());
       }
     }
 
@@ -232,7 +232,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public DetailsAdAnalytics get() {
-        return Preconditions.d(deps.getDetailsAdAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getDetailsAdAnalytics());
       }
     }
 
@@ -245,7 +245,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public RepaymentReceivedRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -258,7 +258,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -271,7 +271,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -284,7 +284,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public LoanDebtStateItemFactory get() {
-        return Preconditions.d(deps.getLoanDebtStateItemFactory());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtStateItemFactory());
       }
     }
 
@@ -297,7 +297,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
   }

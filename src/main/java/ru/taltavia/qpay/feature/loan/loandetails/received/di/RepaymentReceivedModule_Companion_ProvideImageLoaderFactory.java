@@ -29,7 +29,7 @@ public final class RepaymentReceivedModule_Companion_ProvideImageLoaderFactory i
   // Static path used directly by the component; it takes the fragment as an argument and never
   // goes through the provider field.
   public static ImageLoader provideImageLoader(final RepaymentReceivedFragment fragment) {
-    return Preconditions.e(RepaymentReceivedModule.Companion.provideImageLoader(fragment));
+    return Preconditions.checkNotNullFromProvides(RepaymentReceivedModule.Companion.provideImageLoader(fragment));
   }
 
   @Override

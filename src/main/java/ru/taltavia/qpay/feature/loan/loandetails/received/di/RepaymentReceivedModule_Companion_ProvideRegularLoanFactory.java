@@ -40,7 +40,7 @@ public final class RepaymentReceivedModule_Companion_ProvideRegularLoanFactory i
 
   // The loan comes from the fragment itself; the component passes the instance it was built with.
   public static RegularLoan provideRegularLoan(final RepaymentReceivedFragment fragment) {
-    return Preconditions.e(RepaymentReceivedModule.Companion.provideRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(RepaymentReceivedModule.Companion.provideRegularLoan(fragment));
   }
 
   @Override

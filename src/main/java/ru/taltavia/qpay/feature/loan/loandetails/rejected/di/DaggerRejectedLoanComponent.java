@@ -40,13 +40,13 @@ public final class DaggerRejectedLoanComponent {
 
         @Override
         public Builder setDeps(RejectedLoanComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override
         public Builder setFragment(RejectedLoanFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
@@ -142,7 +142,7 @@ public final class DaggerRejectedLoanComponent {
             public DetailsAnalytics get() {
                 // Reads deps on every call, so analytics is fetched when the view model is
                 // created, not when the component is built.
-                return Preconditions.d(deps.getAnalytics());
+                return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
             }
         }
 
@@ -156,7 +156,7 @@ public final class DaggerRejectedLoanComponent {
 
             @Override
             public RejectedLoanRouter get() {
-                return Preconditions.d(deps.getRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getRouter());
             }
         }
     }

@@ -48,13 +48,13 @@ public final class DaggerRepaidComponent {
 
         @Override
         public Builder deps(RepaidComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override
         public Builder setFragment(RepaidFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
@@ -147,7 +147,7 @@ public final class DaggerRepaidComponent {
         private RepaidFragment injectFragment(RepaidFragment instance) {
             MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             RepaidFragment_MembersInjector
-                .injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+                .injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
             RepaidFragment_MembersInjector
                 .injectRootContainerWidgetFactory(instance, rootContainerWidgetFactory());
             return instance;
@@ -188,7 +188,7 @@ public final class DaggerRepaidComponent {
             public GetLoanAdUseCase get() {
                 // Each of these providers reads deps on every get(), so values are fetched when
                 // the view model is created, not at build.
-                return Preconditions.d(deps.getLoanAdUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getLoanAdUseCase());
             }
         }
 
@@ -202,7 +202,7 @@ public final class DaggerRepaidComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return Preconditions.d(deps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
             }
         }
 
@@ -216,7 +216,7 @@ public final class DaggerRepaidComponent {
 
             @Override
             public RepaidRouter get() {
-                return Preconditions.d(deps.getRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getRouter());
             }
         }
 
@@ -230,7 +230,7 @@ public final class DaggerRepaidComponent {
 
             @Override
             public DetailsAnalytics get() {
-                return Preconditions.d(deps.getAnalytics());
+                return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
             }
         }
 
@@ -245,7 +245,7 @@ public final class DaggerRepaidComponent {
 
             @Override
             public DetailsAdAnalytics get() {
-                return Preconditions.d(deps.getDetailsAdAnalytics());
+                return Preconditions.checkNotNullFromComponent(deps.getDetailsAdAnalytics());
             }
         }
     }

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.loandetails.repaid.ui.RepaidFragment
-import ru.taltavia.qpay.feature.loan.loandetails.repaid.ui.getRegularLoan
+import ru.taltavia.qpay.feature.loan.loandetails.repaid.ui.regularLoan
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 
 @Module

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.di
 import dagger.Module
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.ui.RepaymentSentFragment
-import ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.ui.getRegularLoan
+import ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.ui.regularLoan
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 
 @Module
@@ -15,7 +15,7 @@ internal interface RepaymentSentModule {
     companion object {
         // Reads the loan passed to the fragment in its arguments
         fun provideRegularLoan(fragment: RepaymentSentFragment): RegularLoan {
-            return fragment.requireArgs().getRegularLoan()
+            return fragment.requireArgs().regularLoan
         }
     }
 }

@@ -42,13 +42,13 @@ public final class DaggerRevokedLoanComponent {
 
     @Override
     public Builder setDeps(RevokedLoanComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(RevokedLoanFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -120,7 +120,7 @@ public final class DaggerRevokedLoanComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -136,7 +136,7 @@ public final class DaggerRevokedLoanComponent {
 
       @Override
       public RevokedLoanRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

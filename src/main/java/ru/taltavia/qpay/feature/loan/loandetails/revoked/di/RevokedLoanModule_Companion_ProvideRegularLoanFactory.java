@@ -40,6 +40,6 @@ public final class RevokedLoanModule_Companion_ProvideRegularLoanFactory impleme
    * Static form for callers that already hold the fragment, delegating to the module's companion.
    */
   public static RegularLoan provideRegularLoan(RevokedLoanFragment fragment) {
-    return Preconditions.e(RevokedLoanModule.Companion.provideRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(RevokedLoanModule.Companion.provideRegularLoan(fragment));
   }
 }

@@ -34,13 +34,13 @@ public final class DaggerUnknownLoanComponent {
 
     @Override
     public Builder fragment(UnknownLoanFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder deps(UnknownLoanComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -117,7 +117,7 @@ public final class DaggerUnknownLoanComponent {
       @Override
       public UnknownLoanRouter get() {
         // Deps is read on each get(), not when the component is built.
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -130,7 +130,7 @@ public final class DaggerUnknownLoanComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
   }

@@ -39,6 +39,6 @@ public final class UnknownLoanModule_Companion_ProvideRegularLoanFactory impleme
    * the only source of the value.
    */
   public static RegularLoan provideRegularLoan(UnknownLoanFragment fragment) {
-    return Preconditions.e(UnknownLoanModule.Companion.provideRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(UnknownLoanModule.Companion.provideRegularLoan(fragment));
   }
 }

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.feature.loan.onboarding.presentation.OnboardingState
 import ru.taltavia.qpay.feature.loan.onboarding.presentation.OnboardingViewModel
 import ru.taltavia.qpay.feature.loan.onboarding.presentation.entity.OfferActionItem
 import ru.taltavia.qpay.shared.error.core.R
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 
 /**
@@ -52,7 +52,7 @@ fun onboardingScreen(
                 onLinkClick,
             )
 
-            is OnboardingState.Error -> notificationDialog(
+            is OnboardingState.Error -> NotificationDialog(
                 stringResource(R.string.error_title),
                 state.state,
                 viewModel::loadOnboarding,

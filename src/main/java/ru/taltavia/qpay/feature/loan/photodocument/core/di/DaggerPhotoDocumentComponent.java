@@ -45,13 +45,13 @@ public final class DaggerPhotoDocumentComponent {
 
     @Override
     public Builder withFragment(PhotoDocumentFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder withDeps(PhotoDocumentComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -117,7 +117,7 @@ public final class DaggerPhotoDocumentComponent {
 
       @Override
       public GetLoanDocumentPhotoSettingsScenario get() {
-        return Preconditions.d(deps.getLoanDocumentPhotoSettingsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDocumentPhotoSettingsScenario());
       }
     }
 
@@ -130,7 +130,7 @@ public final class DaggerPhotoDocumentComponent {
 
       @Override
       public ExtractRawPhotoUseCase get() {
-        return Preconditions.d(deps.getExtractRawPhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getExtractRawPhotoUseCase());
       }
     }
 
@@ -143,7 +143,7 @@ public final class DaggerPhotoDocumentComponent {
 
       @Override
       public UploadPhotoUseCase get() {
-        return Preconditions.d(deps.getUploadPhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUploadPhotoUseCase());
       }
     }
 
@@ -156,7 +156,7 @@ public final class DaggerPhotoDocumentComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -169,7 +169,7 @@ public final class DaggerPhotoDocumentComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -182,7 +182,7 @@ public final class DaggerPhotoDocumentComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -195,7 +195,7 @@ public final class DaggerPhotoDocumentComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -208,7 +208,7 @@ public final class DaggerPhotoDocumentComponent {
 
       @Override
       public PhotoDocumentRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -221,7 +221,7 @@ public final class DaggerPhotoDocumentComponent {
 
       @Override
       public SystemPermissionAnalyticsDelegate get() {
-        return Preconditions.d(deps.getSystemPermissionAnalyticsDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getSystemPermissionAnalyticsDelegate());
       }
     }
 

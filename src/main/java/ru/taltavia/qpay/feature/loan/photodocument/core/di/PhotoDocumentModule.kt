@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.photodocument.core.ui.PhotoDocumentFragment
 import ru.taltavia.qpay.feature.loan.photodocument.core.ui.getDocumentType
-import ru.taltavia.qpay.feature.loan.photodocument.core.ui.getRequestId
+import ru.taltavia.qpay.feature.loan.photodocument.core.ui.requestId
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.DocumentType
 
 /**
@@ -25,6 +25,6 @@ interface PhotoDocumentModule {
          * clash.
          */
         @Provides
-        fun getDocumentTypeKey(fragment: PhotoDocumentFragment): String = fragment.requireArgs().getRequestId()
+        fun getDocumentTypeKey(fragment: PhotoDocumentFragment): String = fragment.requireArgs().requestId
     }
 }

@@ -38,8 +38,8 @@ public final class PhotoDocumentExpiredModule_Companion_ProvideExpiredDocumentsA
   }
 
   // Static entry point, so a Retrofit instance can be passed in directly. The companion's result
-  // goes through Preconditions.e before it is returned.
+  // goes through Preconditions.checkNotNullFromProvides before it is returned.
   public static ExpiredDocumentsApi provideExpiredDocumentsApi(Retrofit retrofit) {
-    return Preconditions.e(PhotoDocumentExpiredModule.Companion.provideExpiredDocumentsApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(PhotoDocumentExpiredModule.Companion.provideExpiredDocumentsApi(retrofit));
   }
 }

@@ -6,7 +6,7 @@ import retrofit2.Retrofit
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.photodocument.send.data.network.PhotoDocumentSendApi
 import ru.taltavia.qpay.feature.loan.photodocument.send.ui.PhotoDocumentSendFragment
-import ru.taltavia.qpay.feature.loan.photodocument.send.ui.getRequestId
+import ru.taltavia.qpay.feature.loan.photodocument.send.ui.requestId
 
 @Module
 interface PhotoDocumentSendModule {
@@ -26,7 +26,7 @@ interface PhotoDocumentSendModule {
         fun provideRequestId(fragment: PhotoDocumentSendFragment): String {
             // The request ID comes from the fragment's arguments, so they must hold it before
             // injection.
-            return fragment.requireArgs().getRequestId()
+            return fragment.requireArgs().requestId
         }
     }
 }

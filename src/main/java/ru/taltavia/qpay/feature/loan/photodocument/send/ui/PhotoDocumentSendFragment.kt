@@ -164,9 +164,9 @@ internal class PhotoDocumentSendFragment : MvvmFragment() {
             showError(
                 newTitle,
                 errorState,
-                errorRequestCode = REQUEST_CODE_LOAD_DOCUMENTS,
-                secondErrorRequestCode = REQUEST_CODE_CLOSE_SCREEN,
-                callbackRequestCode = REQUEST_CODE_NAVIGATE_BACK
+                REQUEST_CODE_LOAD_DOCUMENTS,
+                REQUEST_CODE_CLOSE_SCREEN,
+                REQUEST_CODE_NAVIGATE_BACK
             )
         }
     }
@@ -178,9 +178,9 @@ internal class PhotoDocumentSendFragment : MvvmFragment() {
         showError(
             newTitle,
             errorState,
-            errorRequestCode = REQUEST_CODE_RESEND_DOCUMENTS,
-            secondErrorRequestCode = REQUEST_CODE_DISMISS_SEND_ERROR,
-            callbackRequestCode = REQUEST_CODE_NAVIGATE_BACK
+            REQUEST_CODE_RESEND_DOCUMENTS,
+            REQUEST_CODE_DISMISS_SEND_ERROR,
+            REQUEST_CODE_NAVIGATE_BACK
         )
     }
 
@@ -298,7 +298,7 @@ internal class PhotoDocumentSendFragment : MvvmFragment() {
          * recreated.
          */
         fun newInstance(requestId: String): Fragment = PhotoDocumentSendFragment().args {
-            setRequestId(requestId)
+            this.requestId = requestId
         }
 
         // Request codes returned by the dialogs through IntResultContract

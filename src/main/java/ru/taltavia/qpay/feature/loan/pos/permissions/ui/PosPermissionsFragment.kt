@@ -19,10 +19,10 @@ import ru.taltavia.qpay.component.design.ui.kit.components.text.TitlePrimary
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
-import ru.taltavia.qpay.core.view.extensions.hide
-import ru.taltavia.qpay.core.view.extensions.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.loan.pos.permissions.R
 import ru.taltavia.qpay.feature.loan.pos.permissions.presentation.PosPermissionsViewModel
 import ru.taltavia.qpay.feature.loan.pos.permissions.presentation.Screen

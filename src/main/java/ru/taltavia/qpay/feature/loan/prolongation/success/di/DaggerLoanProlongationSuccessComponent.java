@@ -45,13 +45,13 @@ public final class DaggerLoanProlongationSuccessComponent {
 
     @Override
     public Builder setFragment(LoanProlongationSuccessFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(LoanProlongationSuccessComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -118,7 +118,7 @@ public final class DaggerLoanProlongationSuccessComponent {
       // entry.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // The date formatter is read from deps at injection time. The component keeps no copy of it.
-      LoanProlongationSuccessFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      LoanProlongationSuccessFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -146,7 +146,7 @@ public final class DaggerLoanProlongationSuccessComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -162,7 +162,7 @@ public final class DaggerLoanProlongationSuccessComponent {
 
       @Override
       public LoanProlongationSuccessRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

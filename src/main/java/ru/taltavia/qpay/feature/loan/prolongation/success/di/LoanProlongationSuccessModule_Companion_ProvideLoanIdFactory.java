@@ -37,6 +37,6 @@ public final class LoanProlongationSuccessModule_Companion_ProvideLoanIdFactory 
    * The id itself comes from the module's companion object. This factory only wraps that call.
    */
   public static String provideLoanId(LoanProlongationSuccessFragment fragment) {
-    return Preconditions.e(LoanProlongationSuccessModule.Companion.provideLoanId(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanProlongationSuccessModule.Companion.provideLoanId(fragment));
   }
 }

@@ -40,6 +40,6 @@ public final class LoanProlongationSuccessModule_Companion_ProvideNextPaymentDat
    * it.
    */
   public static Date provideNextPaymentDate(LoanProlongationSuccessFragment fragment) {
-    return Preconditions.e(LoanProlongationSuccessModule.Companion.provideNextPaymentDate(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanProlongationSuccessModule.Companion.provideNextPaymentDate(fragment));
   }
 }

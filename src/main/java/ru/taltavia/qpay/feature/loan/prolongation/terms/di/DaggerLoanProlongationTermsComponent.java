@@ -40,24 +40,24 @@ public final class DaggerLoanProlongationTermsComponent {
 
     @Override
     public Builder deps(LoanProlongationTermsComponent.Deps deps) {
-      // The value is stored after passing through Preconditions.b; calling deps again replaces the
+      // The value is stored after passing through Preconditions.checkNotNull; calling deps again replaces the
       // earlier value.
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LoanProlongationTermsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public LoanProlongationTermsComponent build() {
       // Both fields stay null until their setters run. build passes each one, fragment first, to
-      // Preconditions.a with its expected class before the component is created.
-      Preconditions.a(fragment, LoanProlongationTermsFragment.class);
-      Preconditions.a(deps, LoanProlongationTermsComponent.Deps.class);
+      // Preconditions.checkBuilderRequirement with its expected class before the component is created.
+      Preconditions.checkBuilderRequirement(fragment, LoanProlongationTermsFragment.class);
+      Preconditions.checkBuilderRequirement(deps, LoanProlongationTermsComponent.Deps.class);
       return new LoanProlongationTermsComponentImpl(deps, fragment);
     }
   }
@@ -139,7 +139,7 @@ public final class DaggerLoanProlongationTermsComponent {
       // A new ViewModelFactory and map are built on every inject call. The map has a single entry,
       // so only LoanProlongationTermsViewModel is registered.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      LoanProlongationTermsFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      LoanProlongationTermsFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -153,7 +153,7 @@ public final class DaggerLoanProlongationTermsComponent {
 
     /**
      * This and each Get...Provider below ask deps again on every get() call, and the result passes
-     * through Preconditions.d before it is returned. Nothing is cached here.
+     * through Preconditions.checkNotNullFromComponent before it is returned. Nothing is cached here.
      */
     private static final class GetGetProlongationInfoUseCaseProvider implements Provider<GetProlongationInfoUseCase> {
       private final Deps deps;
@@ -164,7 +164,7 @@ public final class DaggerLoanProlongationTermsComponent {
 
       @Override
       public GetProlongationInfoUseCase get() {
-        return Preconditions.d(deps.getProlongationInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getProlongationInfoUseCase());
       }
     }
 
@@ -177,7 +177,7 @@ public final class DaggerLoanProlongationTermsComponent {
 
       @Override
       public GetPaymentRateUseCase get() {
-        return Preconditions.d(deps.getPaymentRateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPaymentRateUseCase());
       }
     }
 
@@ -190,7 +190,7 @@ public final class DaggerLoanProlongationTermsComponent {
 
       @Override
       public CreateProlongationInfoUseCase get() {
-        return Preconditions.d(deps.getCreateProlongationInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreateProlongationInfoUseCase());
       }
     }
 
@@ -203,7 +203,7 @@ public final class DaggerLoanProlongationTermsComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.d(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
       }
     }
 
@@ -216,7 +216,7 @@ public final class DaggerLoanProlongationTermsComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -229,7 +229,7 @@ public final class DaggerLoanProlongationTermsComponent {
 
       @Override
       public LoanProlongationTermsRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -242,7 +242,7 @@ public final class DaggerLoanProlongationTermsComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

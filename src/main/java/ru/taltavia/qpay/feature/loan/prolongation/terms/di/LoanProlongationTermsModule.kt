@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.prolongation.terms.R
 import ru.taltavia.qpay.feature.loan.prolongation.terms.ui.LoanProlongationTermsFragment
-import ru.taltavia.qpay.feature.loan.prolongation.terms.ui.getLoanId
+import ru.taltavia.qpay.feature.loan.prolongation.terms.ui.loanId
 
 @Module
 internal interface LoanProlongationTermsModule {
@@ -17,7 +17,7 @@ internal interface LoanProlongationTermsModule {
         @LoanId
         @Provides
         fun provideLoanId(fragment: LoanProlongationTermsFragment) =
-            fragment.requireArgs().getLoanId()
+            fragment.requireArgs().loanId
 
     }
 }

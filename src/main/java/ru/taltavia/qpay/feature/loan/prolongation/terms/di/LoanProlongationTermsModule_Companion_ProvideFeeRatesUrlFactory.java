@@ -34,9 +34,9 @@ public final class LoanProlongationTermsModule_Companion_ProvideFeeRatesUrlFacto
 
   /**
    * Static so it can be called with a fragment directly; the companion's result passes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static String provideFeeRatesUrl(LoanProlongationTermsFragment fragment) {
-    return Preconditions.e(LoanProlongationTermsModule.companion.provideFeeRatesUrl(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanProlongationTermsModule.companion.provideFeeRatesUrl(fragment));
   }
 }

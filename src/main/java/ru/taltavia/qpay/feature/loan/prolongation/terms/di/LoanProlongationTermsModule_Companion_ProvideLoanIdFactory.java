@@ -34,9 +34,9 @@ public final class LoanProlongationTermsModule_Companion_ProvideLoanIdFactory im
 
   /**
    * Static so it can be called with a fragment directly; the companion's result passes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static String provideLoanId(LoanProlongationTermsFragment fragment) {
-    return Preconditions.e(LoanProlongationTermsModule.companion.provideLoanId(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanProlongationTermsModule.companion.provideLoanId(fragment));
   }
 }

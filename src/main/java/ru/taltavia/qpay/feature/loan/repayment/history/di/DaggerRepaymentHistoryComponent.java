@@ -41,13 +41,13 @@ public final class DaggerRepaymentHistoryComponent {
 
     @Override
     public Builder setDeps(RepaymentHistoryComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(RepaymentHistoryFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -106,7 +106,7 @@ public final class DaggerRepaymentHistoryComponent {
      */
     private RepaymentHistoryFragment injectFragment(RepaymentHistoryFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      RepaymentHistoryFragment_MembersInjector.injectFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      RepaymentHistoryFragment_MembersInjector.injectFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -134,7 +134,7 @@ public final class DaggerRepaymentHistoryComponent {
 
       @Override
       public RepaymentHistoryRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

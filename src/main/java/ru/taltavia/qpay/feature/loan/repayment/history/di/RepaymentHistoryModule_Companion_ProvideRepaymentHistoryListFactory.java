@@ -47,9 +47,9 @@ public final class RepaymentHistoryModule_Companion_ProvideRepaymentHistoryListF
   }
 
   // The instance get delegates to this static helper. The module result goes through
-  // Preconditions.e before it is returned.
+  // Preconditions.checkNotNullFromProvides before it is returned.
   public static List<LoanPaymentItem> provideRepaymentHistoryList(
       RepaymentHistoryFragment fragment) {
-    return Preconditions.e(RepaymentHistoryModule.Companion.provideRepaymentHistoryList(fragment));
+    return Preconditions.checkNotNullFromProvides(RepaymentHistoryModule.Companion.provideRepaymentHistoryList(fragment));
   }
 }

@@ -5,13 +5,13 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.android.synthetic.main.repayment_schedule_fragment.repaymentScheduleList
-import ru.taltavia.qpay.common.format.date.DateFormatter
+import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.common.format.money.MoneyFormatter
 import ru.taltavia.qpay.common.ui.list.decoration.VerticalListDividerItemDecoration
 import ru.taltavia.qpay.component.ui.extensions.handleBackPressed
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.domain.loan.repayment.schedule.model.RepaymentScheduleItem
 import ru.taltavia.qpay.feature.loan.repayment.schedule.R

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.repayment.start.data.api.RepaymentInfoApi
 import ru.taltavia.qpay.feature.loan.repayment.start.presentation.StartRepaymentFlow
 import ru.taltavia.qpay.feature.loan.repayment.start.ui.StartRepaymentFragment
-import ru.taltavia.qpay.feature.loan.repayment.start.ui.getRepaymentFlow
+import ru.taltavia.qpay.feature.loan.repayment.start.ui.repaymentFlow
 
 @Module
 internal interface StartRepaymentModule {

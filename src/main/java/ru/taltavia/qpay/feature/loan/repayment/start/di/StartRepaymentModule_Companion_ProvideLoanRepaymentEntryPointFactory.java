@@ -41,6 +41,6 @@ public final class StartRepaymentModule_Companion_ProvideLoanRepaymentEntryPoint
    */
   public static LoanRepaymentEntryPoint provideLoanRepaymentEntryPoint(
       StartRepaymentFragment fragment) {
-    return Preconditions.e(StartRepaymentModule.Companion.provideLoanRepaymentEntryPoint(fragment));
+    return Preconditions.checkNotNullFromProvides(StartRepaymentModule.Companion.provideLoanRepaymentEntryPoint(fragment));
   }
 }

@@ -45,6 +45,6 @@ public final class StartRepaymentModule_Companion_ProvideRepaymentInfoApiFactory
   // Static, so the API can be built from an existing Retrofit without creating a factory. In the
   // component, the Retrofit comes from Deps.
   public static RepaymentInfoApi provideRepaymentInfoApi(Retrofit retrofit) {
-    return Preconditions.e(StartRepaymentModule.Companion.provideRepaymentInfoApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(StartRepaymentModule.Companion.provideRepaymentInfoApi(retrofit));
   }
 }

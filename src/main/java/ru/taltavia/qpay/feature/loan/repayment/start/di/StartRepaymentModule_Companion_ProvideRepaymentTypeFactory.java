@@ -40,6 +40,6 @@ public final class StartRepaymentModule_Companion_ProvideRepaymentTypeFactory im
    * Callers that already have the fragment can use this directly.
    */
   public static RepaymentType provideRepaymentType(StartRepaymentFragment fragment) {
-    return Preconditions.e(StartRepaymentModule.Companion.provideRepaymentType(fragment));
+    return Preconditions.checkNotNullFromProvides(StartRepaymentModule.Companion.provideRepaymentType(fragment));
   }
 }

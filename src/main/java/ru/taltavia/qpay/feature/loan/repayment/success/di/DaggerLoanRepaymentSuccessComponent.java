@@ -43,13 +43,13 @@ public final class DaggerLoanRepaymentSuccessComponent {
 
     @Override
     public Builder setDeps(LoanRepaymentSuccessComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LoanRepaymentSuccessFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -155,7 +155,7 @@ public final class DaggerLoanRepaymentSuccessComponent {
 
       @Override
       public GetLoanCollateralDataUseCase get() {
-        return Preconditions.d(deps.getLoanCollateralDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanCollateralDataUseCase());
       }
     }
 
@@ -168,7 +168,7 @@ public final class DaggerLoanRepaymentSuccessComponent {
 
       @Override
       public GetFirstLegalDocumentTypeUseCase get() {
-        return Preconditions.d(deps.getFirstLegalDocumentTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFirstLegalDocumentTypeUseCase());
       }
     }
 
@@ -181,7 +181,7 @@ public final class DaggerLoanRepaymentSuccessComponent {
 
       @Override
       public ConfirmLoanCollateralUseCase get() {
-        return Preconditions.d(deps.getConfirmLoanCollateralUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmLoanCollateralUseCase());
       }
     }
 
@@ -194,7 +194,7 @@ public final class DaggerLoanRepaymentSuccessComponent {
 
       @Override
       public LoanRepaymentSuccessRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -207,7 +207,7 @@ public final class DaggerLoanRepaymentSuccessComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -220,7 +220,7 @@ public final class DaggerLoanRepaymentSuccessComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
   }

@@ -4,14 +4,14 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.repayment.success.ui.LoanRepaymentSuccessFragment
-import ru.taltavia.qpay.feature.loan.repayment.success.ui.getRegularLoanId
+import ru.taltavia.qpay.feature.loan.repayment.success.ui.regularLoanId
 
 @Module
 internal interface LoanRepaymentSuccessModule {
     companion object {
         @Provides
         fun provideRegularLoanId(fragment: LoanRepaymentSuccessFragment): String {
-            return fragment.requireArgs().getRegularLoanId()
+            return fragment.requireArgs().regularLoanId
         }
     }
 }

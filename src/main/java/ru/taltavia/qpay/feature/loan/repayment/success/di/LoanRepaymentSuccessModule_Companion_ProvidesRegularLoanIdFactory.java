@@ -36,10 +36,10 @@ public final class LoanRepaymentSuccessModule_Companion_ProvidesRegularLoanIdFac
   }
 
   /**
-   * Delegates to the module's companion method and passes the result through Preconditions.e
+   * Delegates to the module's companion method and passes the result through Preconditions.checkNotNullFromProvides
    * before returning it.
    */
   public static String providesRegularLoanId(LoanRepaymentSuccessFragment fragment) {
-    return Preconditions.e(LoanRepaymentSuccessModule.Companion.providesRegularLoanId(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanRepaymentSuccessModule.Companion.providesRegularLoanId(fragment));
   }
 }

@@ -5,7 +5,7 @@ import dagger.Provides
 
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.requestdetails.approved.ui.ApprovedRequestFragment
-import ru.taltavia.qpay.feature.loan.requestdetails.approved.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.requestdetails.approved.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -20,7 +20,7 @@ interface ApprovedRequestModule {
         @Provides
         fun provideRegularLoanRequest(fragment: ApprovedRequestFragment): RegularLoanRequest {
             val args = fragment.requireArgs()
-            return args.getRegularLoanRequest()
+            return args.regularLoanRequest
         }
     }
 }

@@ -38,13 +38,13 @@ public final class DaggerApprovedRequestComponent {
 
     @Override
     public Builder deps(Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder fragment(ApprovedRequestFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -73,7 +73,7 @@ public final class DaggerApprovedRequestComponent {
 
     @Override
     public GetRegularLoanByRequestIdAfterStatusesScenario get() {
-      return Preconditions.d(deps.getRegularLoanScenario());
+      return Preconditions.checkNotNullFromComponent(deps.getRegularLoanScenario());
     }
   }
 
@@ -86,7 +86,7 @@ public final class DaggerApprovedRequestComponent {
 
     @Override
     public DetailsAnalytics get() {
-      return Preconditions.d(deps.getAnalytics());
+      return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
     }
   }
 
@@ -99,7 +99,7 @@ public final class DaggerApprovedRequestComponent {
 
     @Override
     public GetToggleConfigUseCase get() {
-      return Preconditions.d(deps.getToggleConfigUseCase());
+      return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
     }
   }
 
@@ -112,7 +112,7 @@ public final class DaggerApprovedRequestComponent {
 
     @Override
     public ApprovedRequestRouter get() {
-      return Preconditions.d(deps.getRouter());
+      return Preconditions.checkNotNullFromComponent(deps.getRouter());
     }
   }
 
@@ -125,7 +125,7 @@ public final class DaggerApprovedRequestComponent {
 
     @Override
     public LoanDetailsRoutingViewModelDelegate get() {
-      return Preconditions.d(deps.getRoutingViewModelDelegate());
+      return Preconditions.checkNotNullFromComponent(deps.getRoutingViewModelDelegate());
     }
   }
 

@@ -42,13 +42,13 @@ public final class DaggerPreloadRequestComponent {
     
       @Override
         public Builder withDeps(PreloadRequestComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
     
       @Override
         public Builder setFragment(PreloadRequestFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
     
@@ -168,7 +168,7 @@ public final class DaggerPreloadRequestComponent {
     
     	    @Override
     	    public GetRegularLoanRequestUseCase get() {
-    	      return Preconditions.d(deps.getGetRegularLoanRequestUseCase());
+    	      return Preconditions.checkNotNullFromComponent(deps.getGetRegularLoanRequestUseCase());
     	    }
     	  }
         
@@ -181,7 +181,7 @@ public final class DaggerPreloadRequestComponent {
     
     	    @Override
     	    public ToggleConfigRepository get() {
-    	      return Preconditions.d(deps.getToggleConfigRepository());
+    	      return Preconditions.checkNotNullFromComponent(deps.getToggleConfigRepository());
     	    }
     	  }
         
@@ -194,7 +194,7 @@ public final class DaggerPreloadRequestComponent {
     
     	    @Override
     	    public Retrofit get() {
-    	      return Preconditions.d(deps.getRetrofit());
+    	      return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
     	    }
     	  }
         
@@ -211,7 +211,7 @@ public final class DaggerPreloadRequestComponent {
     
     	    @Override
     	    public PreloadRequestRouter get() {
-    	      return Preconditions.d(deps.getRouter());
+    	      return Preconditions.checkNotNullFromComponent(deps.getRouter());
     	    }
     	  }
         
@@ -224,7 +224,7 @@ public final class DaggerPreloadRequestComponent {
     
     	    @Override
     	    public ErrorViewModelDelegate get() {
-    	      return Preconditions.d(deps.getErrorViewModelDelegate());
+    	      return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
     	    }
     	  }
         
@@ -237,7 +237,7 @@ public final class DaggerPreloadRequestComponent {
     
     	    @Override
     	    public RequestDetailsRouter get() {
-    	      return Preconditions.d(deps.getRequestDetailsRouter());
+    	      return Preconditions.checkNotNullFromComponent(deps.getRequestDetailsRouter());
     	    }
     	  }
     }

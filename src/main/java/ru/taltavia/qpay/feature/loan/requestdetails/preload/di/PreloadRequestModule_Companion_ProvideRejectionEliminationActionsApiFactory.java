@@ -40,6 +40,6 @@ public final class PreloadRequestModule_Companion_ProvideRejectionEliminationAct
   }
 
   public static RejectionEliminationActionsApi newInstance(Retrofit retrofit) {
-    return Preconditions.e(PreloadRequestModule.Companion.provideRejectionEliminationActionsApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(PreloadRequestModule.Companion.provideRejectionEliminationActionsApi(retrofit));
   }
 }

@@ -15,8 +15,8 @@ import ru.taltavia.qpay.feature.loan.requestdetails.preload.presentation.Preload
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.presentation.PreloadRequestViewModel
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.error.ui.showError
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class PreloadRequestFragment : MvvmFragment() {
@@ -64,7 +64,7 @@ class PreloadRequestFragment : MvvmFragment() {
 
     private fun handleError(errorState: ErrorState) {
         // Hide the progress indicator first so it is not left visible behind the error dialog.
-        binding.preloadProgress.fadeOut()
+        binding.preloadProgress.hideWithFade()
         showErrorDialog(errorState)
     }
 
@@ -90,16 +90,16 @@ class PreloadRequestFragment : MvvmFragment() {
 
     private fun showErrorDialog(errorState: ErrorState) {
         showError(
-            message = getString(ru.taltavia.qpay.shared.error.core.R.string.error_message),
-            errorState = errorState,
-            tryAgainRequestCode = RETRY_LOAD_DIALOG_REQUEST_CODE,
-            closeRequestCode = ERROR_DIALOG_REQUEST_CODE,
-            retryRequestCode = MAKE_OFFER_DIALOG_REQUEST_CODE
+            getString(ru.taltavia.qpay.shared.error.core.R.string.error_message),
+            errorState,
+            RETRY_LOAD_DIALOG_REQUEST_CODE,
+            ERROR_DIALOG_REQUEST_CODE,
+            MAKE_OFFER_DIALOG_REQUEST_CODE
         )
     }
 
     private fun showLoading() {
-        binding.preloadProgress.fadeIn()
+        binding.preloadProgress.showWithFade()
     }
 
     companion object {

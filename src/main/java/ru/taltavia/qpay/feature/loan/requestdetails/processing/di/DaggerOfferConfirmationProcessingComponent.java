@@ -43,13 +43,13 @@ public final class DaggerOfferConfirmationProcessingComponent {
 
     @Override
     public Builder setFragment(OfferConfirmationProcessingFragment screen) {
-      this.fragment = Preconditions.b(screen);
+      this.fragment = Preconditions.checkNotNull(screen);
       return this;
     }
 
     @Override
     public Builder setDeps(OfferConfirmationProcessingComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -59,8 +59,8 @@ public final class DaggerOfferConfirmationProcessingComponent {
      */
     @Override
     public OfferConfirmationProcessingComponent build() {
-      Preconditions.a(fragment, OfferConfirmationProcessingFragment.class);
-      Preconditions.a(deps, OfferConfirmationProcessingComponent.Deps.class);
+      Preconditions.checkBuilderRequirement(fragment, OfferConfirmationProcessingFragment.class);
+      Preconditions.checkBuilderRequirement(deps, OfferConfirmationProcessingComponent.Deps.class);
       return new OfferConfirmationProcessingComponentImpl(deps, fragment);
     }
   }
@@ -173,7 +173,7 @@ public final class DaggerOfferConfirmationProcessingComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -186,7 +186,7 @@ public final class DaggerOfferConfirmationProcessingComponent {
 
       @Override
       public StartCountdownUseCase get() {
-        return Preconditions.d(deps.getStartCountdownUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getStartCountdownUseCase());
       }
     }
 
@@ -199,7 +199,7 @@ public final class DaggerOfferConfirmationProcessingComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -212,7 +212,7 @@ public final class DaggerOfferConfirmationProcessingComponent {
 
       @Override
       public GetLoanUseCase get() {
-        return Preconditions.d(deps.getLoanUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanUseCase());
       }
     }
 
@@ -225,7 +225,7 @@ public final class DaggerOfferConfirmationProcessingComponent {
 
       @Override
       public GetRegularLoanRequestAfterStatusChangedScenario get() {
-        return Preconditions.d(deps.getRegularLoanRequestAfterStatusChangedScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getRegularLoanRequestAfterStatusChangedScenario());
       }
     }
 
@@ -238,7 +238,7 @@ public final class DaggerOfferConfirmationProcessingComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
 
@@ -251,7 +251,7 @@ public final class DaggerOfferConfirmationProcessingComponent {
 
       @Override
       public OfferConfirmationProcessingRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -264,7 +264,7 @@ public final class DaggerOfferConfirmationProcessingComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
   }

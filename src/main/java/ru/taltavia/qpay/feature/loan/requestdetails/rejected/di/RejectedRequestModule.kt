@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.requestdetails.rejected.ui.RejectedRequestFragment
-import ru.taltavia.qpay.feature.loan.requestdetails.rejected.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.requestdetails.rejected.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -14,7 +14,7 @@ internal interface RejectedRequestModule {
         fun provideLoanRequest(fragment: RejectedRequestFragment): RegularLoanRequest {
             // Reads the request back from the fragment arguments, so it is still there after the
             // fragment is recreated.
-            return fragment.requireArgs().getRegularLoanRequest()
+            return fragment.requireArgs().regularLoanRequest
         }
     }
 }

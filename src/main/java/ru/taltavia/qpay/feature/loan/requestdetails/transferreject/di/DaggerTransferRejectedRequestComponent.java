@@ -41,13 +41,13 @@ public final class DaggerTransferRejectedRequestComponent {
 
     @Override
     public Builder setDeps(TransferRejectedRequestComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(TransferRejectedRequestFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -138,7 +138,7 @@ public final class DaggerTransferRejectedRequestComponent {
       public DetailsAnalytics get() {
         // deps.getAnalytics() is called on every get(), so this provider holds no value of its
         // own.
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -151,7 +151,7 @@ public final class DaggerTransferRejectedRequestComponent {
 
       @Override
       public TransferRejectedRequestRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -164,7 +164,7 @@ public final class DaggerTransferRejectedRequestComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
   }

@@ -58,13 +58,13 @@ public final class DaggerTransferRevokedComponent {
 
     @Override
     public TransferRevokedComponent.Builder fragment(TransferRevokedFragment arg0) {
-      fragment = Preconditions.b(arg0);
+      fragment = Preconditions.checkNotNull(arg0);
       return this;
     }
 
     @Override
     public TransferRevokedComponent.Builder deps(TransferRevokedComponent.Deps arg0) {
-      deps = Preconditions.b(arg0);
+      deps = Preconditions.checkNotNull(arg0);
       return this;
     }
 
@@ -223,7 +223,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -236,7 +236,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.d(deps.getLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanOfferUseCase());
       }
     }
 
@@ -249,7 +249,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetPersonalDataUseCase get() {
-        return Preconditions.d(deps.getPersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPersonalDataUseCase());
       }
     }
 
@@ -262,7 +262,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.d(deps.getCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase());
       }
     }
 
@@ -275,7 +275,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetUnavailableCurrenciesUseCase get() {
-        return Preconditions.d(deps.getUnavailableCurrenciesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase());
       }
     }
 
@@ -288,7 +288,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetBeneficiaryStatusUseCase get() {
-        return Preconditions.d(deps.getBeneficiaryStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getBeneficiaryStatusUseCase());
       }
     }
 
@@ -301,7 +301,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetLoanConditionsUseCase get() {
-        return Preconditions.d(deps.getLoanConditionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanConditionsUseCase());
       }
     }
 
@@ -314,7 +314,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetRegularLoanRequestUseCase get() {
-        return Preconditions.d(deps.getRegularLoanRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRegularLoanRequestUseCase());
       }
     }
 
@@ -327,7 +327,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.d(deps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getScreenCaptureStateUseCase());
       }
     }
 
@@ -342,7 +342,7 @@ public final class DaggerTransferRevokedComponent {
       public IsCooperativeProductUseCase get() {
         // Deps names this getter getIsCooperativeProductUseCase, which differs from the provider
         // class name.
-        return Preconditions.d(deps.getIsCooperativeProductUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsCooperativeProductUseCase());
       }
     }
 
@@ -355,7 +355,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetDefaultLoanSelectedCardScenario get() {
-        return Preconditions.d(deps.getDefaultLoanSelectedCardScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getDefaultLoanSelectedCardScenario());
       }
     }
 
@@ -368,7 +368,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public ConfirmLoanOfferScenario get() {
-        return Preconditions.d(deps.getConfirmLoanOfferScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmLoanOfferScenario());
       }
     }
 
@@ -381,7 +381,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public CardDataStateDelegate get() {
-        return Preconditions.d(deps.getCardDataDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getCardDataDelegate());
       }
     }
 
@@ -394,7 +394,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -407,7 +407,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public RootChecker get() {
-        return Preconditions.d(deps.getRootChecker());
+        return Preconditions.checkNotNullFromComponent(deps.getRootChecker());
       }
     }
 
@@ -422,7 +422,7 @@ public final class DaggerTransferRevokedComponent {
       public DetailsAnalytics get() {
         // Supplies the shared DetailsAnalytics from Deps. This is separate from
         // TransferRevokedAnalytics, which initialize builds from the two loggers.
-        return Preconditions.d(deps.getDetailsAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getDetailsAnalytics());
       }
     }
 
@@ -435,7 +435,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -448,7 +448,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -463,7 +463,7 @@ public final class DaggerTransferRevokedComponent {
       public TransferRevokedRouter get() {
         // The router comes from Deps, not from the fragment, so navigation is supplied by whoever
         // provides the Deps.
-        return Preconditions.d(deps.getTransferRevokedRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferRevokedRouter());
       }
     }
   }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.ui.TransferSentFragment
-import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 /**
@@ -22,7 +22,7 @@ interface TransferSentModule {
         @Provides
         fun provideRegularLoanRequest(fragment: TransferSentFragment): RegularLoanRequest {
             // The request comes from fragment arguments, so they must be set before injection.
-            return fragment.requireArgs().getRegularLoanRequest()
+            return fragment.requireArgs().regularLoanRequest
         }
     }
 }

@@ -270,11 +270,11 @@ class TransferSentFragment : MvvmFragment() {
         // instead of closing the screen.
         creditToCard.showEnabled()
         showError(
-            message = getString(ErrorCoreR.string.error_default_message),
-            error = errorState,
-            retryRequestCode = CONFIRM_OFFER_REQUEST_CODE,
-            closeRequestCode = CONFIRM_OFFER_ERROR_REQUEST_CODE,
-            updateRequestCode = UPDATE_REQUEST_CODE,
+            getString(ErrorCoreR.string.error_default_message),
+            errorState,
+            CONFIRM_OFFER_REQUEST_CODE,
+            CONFIRM_OFFER_ERROR_REQUEST_CODE,
+            UPDATE_REQUEST_CODE,
         )
     }
 
@@ -312,11 +312,11 @@ class TransferSentFragment : MvvmFragment() {
 
     private fun showScreenError(errorState: ErrorState) {
         showError(
-            message = getString(ErrorCoreR.string.error_default_message),
-            error = errorState,
-            retryRequestCode = LOAD_DATA_RETRY_REQUEST_CODE,
-            closeRequestCode = CLOSE_REQUEST_CODE,
-            updateRequestCode = UPDATE_REQUEST_CODE
+            getString(ErrorCoreR.string.error_default_message),
+            errorState,
+            LOAD_DATA_RETRY_REQUEST_CODE,
+            CLOSE_REQUEST_CODE,
+            UPDATE_REQUEST_CODE
         )
     }
 
@@ -460,7 +460,14 @@ class TransferSentFragment : MvvmFragment() {
          */
         fun newInstance(regularLoanRequest: RegularLoanRequest): Fragment =
             TransferSentFragment().withArguments {
-                setRegularLoanRequest(regularLoanRequest)
+                this.regularLoanRequest = regularLoanRequest
             }
     }
 }
+
+/**
+ * The getter casts without a null check, so reading before setting throws.
+ */
+internal var Bundle.regularLoanRequest: RegularLoanRequest
+    get() = getSerializable("REGULAR_LOAN_REQUEST_PROPERTY") as RegularLoanRequest
+    set(value) = putSerializable("REGULAR_LOAN_REQUEST_PROPERTY", value)

@@ -46,13 +46,13 @@ public final class DaggerUnderReviewComponent {
 
     @Override
     public Builder setFragment(UnderReviewFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(UnderReviewComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -148,7 +148,7 @@ public final class DaggerUnderReviewComponent {
 
       @Override
       public StartCountdownUseCase get() {
-        return Preconditions.d(deps.getStartCountdownUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getStartCountdownUseCase());
       }
     }
 
@@ -161,7 +161,7 @@ public final class DaggerUnderReviewComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -174,7 +174,7 @@ public final class DaggerUnderReviewComponent {
 
       @Override
       public GetRegularLoanRequestAfterStatusChangedScenario get() {
-        return Preconditions.d(deps.getRegularLoanRequestAfterStatusChangedScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getRegularLoanRequestAfterStatusChangedScenario());
       }
     }
 
@@ -187,7 +187,7 @@ public final class DaggerUnderReviewComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -200,7 +200,7 @@ public final class DaggerUnderReviewComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -213,7 +213,7 @@ public final class DaggerUnderReviewComponent {
 
       @Override
       public UnderReviewRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -15,7 +15,7 @@ import unnamed.DateFormatter
 import unnamed.LazyViewModelProperty
 import unnamed.LoanHistoryScreen
 import unnamed.LoanHistoryViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class LoanHistoryFragment : MvvmFragment() {
 

@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composable
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.CompositionLocalProvider
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.OnboardingScreen
-import unnamed.OnboardingViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.loan.onboarding.presentation.OnboardingViewModel
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.handleLink
 import unnamed.imageLoaderLocal
 

@@ -12,7 +12,7 @@ import unnamed.LoanPushDetailsScreen
 import unnamed.PushData
 import unnamed.addBackCallback
 import unnamed.buildBundle
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putPushData
 
 class LoanPushDetailsFragment : MvvmFragment() {

@@ -12,11 +12,11 @@ import unnamed.FragmentScreenHost
 import unnamed.FundsCreditingSuspendedSuccessScreen
 import unnamed.LazyViewModelProperty
 import unnamed.LocalScreenHost
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.ScreenHost
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRegularLoanRequest
 import unnamed.withArguments
 

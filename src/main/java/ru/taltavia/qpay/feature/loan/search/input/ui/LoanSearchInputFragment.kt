@@ -17,7 +17,7 @@ import unnamed.Country
 import unnamed.LazyViewModelProperty
 import unnamed.LoanSearchInputContent
 import unnamed.LoanSearchInputViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putPaymentFromDomain
 import unnamed.setResultListener
 import unnamed.withArguments

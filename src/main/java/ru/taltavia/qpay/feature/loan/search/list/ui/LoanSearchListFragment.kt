@@ -14,8 +14,8 @@ import unnamed.LoanBannerItem
 import unnamed.LoanSearchListViewModel
 import unnamed.LoanSearchScreen
 import unnamed.LoanVerificationMethod
-import unnamed.LocalDateFormatter
-import unnamed.createComposeView
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putCountry
 import unnamed.putLoans
 import unnamed.putSearchData

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.loan.suspension.presentation.TransferSuspendedSuccessState
 import ru.taltavia.qpay.feature.loan.suspension.presentation.TransferSuspendedSuccessViewModel
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 
 /**
@@ -35,12 +35,12 @@ internal fun TransferSuspendedSuccessScreen(viewModel: TransferSuspendedSuccessV
                 state = resolvedState,
                 onFineClicked = viewModel::close,
             )
-            is TransferSuspendedSuccessState.Error -> notificationDialog(
-                title = stringResource(ru.taltavia.qpay.shared.error.core.R.string.error_title),
-                errorState = resolvedState.errorState,
-                onRepeat = viewModel::loadData,
-                onClose = viewModel::openStartPoint,
-                onLater = viewModel::openStartPoint,
+            is TransferSuspendedSuccessState.Error -> NotificationDialog(
+                stringResource(ru.taltavia.qpay.shared.error.core.R.string.error_title),
+                resolvedState.errorState,
+                viewModel::loadData,
+                viewModel::openStartPoint,
+                viewModel::openStartPoint,
             )
             else -> Unit
         }

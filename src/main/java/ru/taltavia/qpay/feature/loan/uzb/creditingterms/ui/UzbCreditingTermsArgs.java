@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.Currency;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class UzbCreditingTermsArgs {
     public static final void setCreditingTermsOptions(Bundle receiver,

@@ -9,10 +9,10 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.feature.loan.uzb.creditingterms.presentation.UzbLoanCreditingTermsSelectionViewModel
-import unnamed.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.LazyViewModelProperty
 import unnamed.UzbLoanCreditingTermsSelectionScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.withDialogArguments
 
 /**

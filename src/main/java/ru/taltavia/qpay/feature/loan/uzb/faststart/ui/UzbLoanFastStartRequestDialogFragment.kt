@@ -15,7 +15,7 @@ import unnamed.FastStartResultKey
 import unnamed.LazyViewModelProperty
 import unnamed.UzbLoanCoreRequestConfirmationViewModel
 import unnamed.UzbLoanFastStartRequestViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 
 /**

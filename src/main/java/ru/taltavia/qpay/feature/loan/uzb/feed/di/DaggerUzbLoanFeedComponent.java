@@ -51,13 +51,13 @@ public final class DaggerUzbLoanFeedComponent {
 
     @Override
     public Builder setFragment(UzbLoanFeedFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder withDeps(UzbLoanFeedComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -139,13 +139,13 @@ public final class DaggerUzbLoanFeedComponent {
       UzbLoanFeedFragment_MembersInjector.injectItemViewModelFactory(instance, createItemViewModelFactory());
       // The formatters are fetched from Deps directly at injection time rather than through
       // providers.
-      UzbLoanFeedFragment_MembersInjector.injectPercentFormatter(instance, Preconditions.d(deps.getPercentFormatter()));
-      UzbLoanFeedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      UzbLoanFeedFragment_MembersInjector.injectPercentFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getPercentFormatter()));
+      UzbLoanFeedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
     private UzbLoanFeedItemViewModelFactory createItemViewModelFactory() {
-      return new UzbLoanFeedItemViewModelFactory(Preconditions.d(deps.getLoanDebtPaymentStateFactory()), Preconditions.d(deps.getCalculatorRouter()));
+      return new UzbLoanFeedItemViewModelFactory(Preconditions.checkNotNullFromComponent(deps.getLoanDebtPaymentStateFactory()), Preconditions.checkNotNullFromComponent(deps.getCalculatorRouter()));
     }
 
     private ViewModelFactory createViewModelFactory() {
@@ -170,7 +170,7 @@ public final class DaggerUzbLoanFeedComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -183,7 +183,7 @@ public final class DaggerUzbLoanFeedComponent {
 
       @Override
       public WifiModuleRepository get() {
-        return Preconditions.d(deps.getWifiModuleRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getWifiModuleRepository());
       }
     }
 
@@ -196,7 +196,7 @@ public final class DaggerUzbLoanFeedComponent {
 
       @Override
       public OutdatedVersionRouter get() {
-        return Preconditions.d(deps.getOutdatedVersionRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionRouter());
       }
     }
 
@@ -209,7 +209,7 @@ public final class DaggerUzbLoanFeedComponent {
 
       @Override
       public LogoutRouter get() {
-        return Preconditions.d(deps.getLogoutRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
       }
     }
 
@@ -222,7 +222,7 @@ public final class DaggerUzbLoanFeedComponent {
 
       @Override
       public UzbLoanFeedErrorRouter get() {
-        return Preconditions.d(deps.getErrorRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorRouter());
       }
     }
 
@@ -235,7 +235,7 @@ public final class DaggerUzbLoanFeedComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
   }

@@ -39,6 +39,6 @@ public final class UzbLoanFeedModule_Companion_ProvideApiFactory implements Fact
   }
 
   public static UzbLoanFeedApi provideApi(Retrofit retrofit) {
-    return Preconditions.e(UzbLoanFeedModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(UzbLoanFeedModule.Companion.provideApi(retrofit));
   }
 }

@@ -18,9 +18,9 @@ import unnamed.LazyViewModelProperty
 import unnamed.UzbLoanDetailsContent
 import unnamed.UzbLoanDetailsViewModel
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
-import unnamed.setLoanId
+import ru.taltavia.qpay.feature.loan.photodocument.expired.update.ui.setLoanId
 import unnamed.withArguments
 
 internal class UzbLoanDetailsFragment : MvvmFragment() {

@@ -11,7 +11,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.TabSelectionViewModel
 import unnamed.UzbTabSelectionScreen
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 internal class UzbTabSelectionFragment : MvvmFragment() {
 

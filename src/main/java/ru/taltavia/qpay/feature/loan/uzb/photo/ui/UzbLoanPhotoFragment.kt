@@ -26,15 +26,15 @@ import unnamed.SettingsResultKey
 import unnamed.SystemBarsState
 import unnamed.ThemeColors
 import unnamed.UzbLoanPhotoScreen
-import unnamed.UzbLoanPhotoViewModel
+import ru.taltavia.qpay.feature.loan.uzb.flow.photo.presentation.UzbLoanPhotoViewModel
 import unnamed.UzbLoanSelfieResult
-import unnamed.ViewCompat
-import unnamed.WindowInsetsCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import unnamed.WindowStyle
 import unnamed.bindWindowState
 import unnamed.applyBackgroundColor
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.observeEvent
 import unnamed.registerPermissionRequest
@@ -44,7 +44,7 @@ import unnamed.setFragmentResult
 import unnamed.setResultListener
 import unnamed.setSystemBars
 import unnamed.setSystemBarsAndStatusBar
-import unnamed.showSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.systemBarsController
 import unnamed.withArguments
 

@@ -11,7 +11,7 @@ import unnamed.PushData
 import unnamed.UzbLoanPushDetailsScreen
 import unnamed.UzbLoanPushDetailsViewModel
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putPushData
 import unnamed.withArguments
 

@@ -24,13 +24,13 @@ import unnamed.EntranceInterpolator
 import unnamed.FaceCaptureController
 import unnamed.FragmentViewBindingHelper
 import unnamed.LazyViewModelProperty
-import unnamed.PhotoErrorType
+import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 import unnamed.PhotoKind
 import unnamed.PhotoListener
 import unnamed.SelfieArguments
 import unnamed.SelfieMetadata
 import unnamed.SelfieResultBundler
-import unnamed.SelfieState
+import ru.taltavia.qpay.feature.photo.selfie.presentation.SelfieState
 import unnamed.SelfieUploadResult
 import unnamed.SystemBarsState
 import unnamed.TextFormat
@@ -42,15 +42,15 @@ import unnamed.WindowStyle
 import unnamed.addBackCallback
 import unnamed.bindWindowState
 import unnamed.buildBundle
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.getHost
 import unnamed.getSystemBarsState
 import unnamed.restoreWindowStyle
 import unnamed.setFragmentResult
 import unnamed.setSystemBars
 import unnamed.setSystemBarsAndStatusBar
-import unnamed.vibrateFragment
+import ru.taltavia.qpay.component.ui.extensions.vibrateFragment
 
 internal class UzbLoanSelfieFragment : MvvmFragment(),
     PhotoListener {
@@ -138,7 +138,7 @@ internal class UzbLoanSelfieFragment : MvvmFragment(),
             firstRun = false
             animateOverlayColor(R.color.lightBackground, R.color.darkImageBackground)
         }
-        binding.imageView.fadeOut()
+        binding.imageView.hideWithFade()
         showTipTitle(state.tipTitle)
         updateTip(state.manualEnabled)
     }
@@ -185,12 +185,12 @@ internal class UzbLoanSelfieFragment : MvvmFragment(),
     }
 
     private fun showCapturing() {
-        binding.imageView.fadeOut()
+        binding.imageView.hideWithFade()
         binding.switchButton.invisible()
     }
 
     private fun showTipState(state: SelfieState.Tip) {
-        binding.imageView.fadeIn()
+        binding.imageView.showWithFade()
         binding.switchButton.invisible()
         showTipTitle(state.tipTitle)
     }

@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import unnamed.AppInjector
-import unnamed.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.LazyViewModelProperty
 import unnamed.LocaleManager
 import unnamed.PhoneCallProhibitionScreenContent
@@ -15,7 +15,7 @@ import unnamed.ViewModelFactory
 import unnamed.ViewModelOwner
 import unnamed.setComposeContent
 
-class PhoneCallProhibitionActivity : HostActivity(), ViewModelOwner {
+class PhoneCallProhibitionActivity : AppCompatActivity(), ViewModelOwner {
 
     override lateinit var viewModelFactory: ViewModelFactory
 

@@ -61,14 +61,14 @@ public final class DaggerOldSelectPhoneComponent {
 
     @Override
     public Builder setDeps(OldSelectPhoneComponent.Deps deps) {
-      // The field keeps whatever Preconditions.b returns for the given deps.
-      this.deps = Preconditions.b(deps);
+      // The field keeps whatever Preconditions.checkNotNull returns for the given deps.
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(SelectPhoneFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -182,7 +182,7 @@ public final class DaggerOldSelectPhoneComponent {
      */
     private SelectPhoneFragment injectFragment(SelectPhoneFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      SelectPhoneFragment_MembersInjector.injectFlagManager(instance, Preconditions.d(deps.getFlagManager()));
+      SelectPhoneFragment_MembersInjector.injectFlagManager(instance, Preconditions.checkNotNullFromComponent(deps.getFlagManager()));
       return instance;
     }
 
@@ -204,7 +204,7 @@ public final class DaggerOldSelectPhoneComponent {
 
     /**
      * Adapts a Deps getter to Provider. Each get() calls the getter again and passes the result
-     * through Preconditions.d. The Get...Provider classes below follow the same pattern for their
+     * through Preconditions.checkNotNullFromComponent. The Get...Provider classes below follow the same pattern for their
      * own getters.
      */
     private static final class GetCastTextToPhoneNumberUseCaseProvider implements Provider<CastTextToPhoneNumberUseCase> {
@@ -216,7 +216,7 @@ public final class DaggerOldSelectPhoneComponent {
 
       @Override
       public CastTextToPhoneNumberUseCase get() {
-        return Preconditions.d(deps.getCastTextToPhoneNumberUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCastTextToPhoneNumberUseCase());
       }
     }
 
@@ -229,7 +229,7 @@ public final class DaggerOldSelectPhoneComponent {
 
       @Override
       public FilterContactByPhoneUseCase get() {
-        return Preconditions.d(deps.getFilterContactByPhoneUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFilterContactByPhoneUseCase());
       }
     }
 
@@ -242,7 +242,7 @@ public final class DaggerOldSelectPhoneComponent {
 
       @Override
       public FilterContactByNameUseCase get() {
-        return Preconditions.d(deps.getFilterContactByNameUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFilterContactByNameUseCase());
       }
     }
 
@@ -255,7 +255,7 @@ public final class DaggerOldSelectPhoneComponent {
 
       @Override
       public IsContactPermanentlyDeniedUseCase get() {
-        return Preconditions.d(deps.getIsContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsContactPermanentlyDeniedUseCase());
       }
     }
 
@@ -268,7 +268,7 @@ public final class DaggerOldSelectPhoneComponent {
 
       @Override
       public SetContactPermanentlyDeniedUseCase get() {
-        return Preconditions.d(deps.getSetContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetContactPermanentlyDeniedUseCase());
       }
     }
 
@@ -281,7 +281,7 @@ public final class DaggerOldSelectPhoneComponent {
 
       @Override
       public GetCountriesByPhonePrefixUseCase get() {
-        return Preconditions.d(deps.getGetCountriesByPhonePrefixUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCountriesByPhonePrefixUseCase());
       }
     }
 
@@ -294,7 +294,7 @@ public final class DaggerOldSelectPhoneComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getGetFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
 
@@ -307,7 +307,7 @@ public final class DaggerOldSelectPhoneComponent {
 
       @Override
       public GetContactsSortedByFullNameLanguageScenario get() {
-        return Preconditions.d(deps.getGetContactsSortedByFullNameLanguageScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetContactsSortedByFullNameLanguageScenario());
       }
     }
 
@@ -320,7 +320,7 @@ public final class DaggerOldSelectPhoneComponent {
 
       @Override
       public OldPhoneValidator get() {
-        return Preconditions.d(deps.getOldPhoneValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getOldPhoneValidator());
       }
     }
 
@@ -333,7 +333,7 @@ public final class DaggerOldSelectPhoneComponent {
 
       @Override
       public SelectPhoneRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -346,7 +346,7 @@ public final class DaggerOldSelectPhoneComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

@@ -38,9 +38,9 @@ public final class OldSelectPhoneModule_Companion_ProvideCountryFactory implemen
 
   /**
    * This is the static form that generated code can call. The module result passes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Country provideCountry(SelectPhoneFragment fragment) {
-    return Preconditions.e(OldSelectPhoneModule.Companion.provideCountry(fragment));
+    return Preconditions.checkNotNullFromProvides(OldSelectPhoneModule.Companion.provideCountry(fragment));
   }
 }

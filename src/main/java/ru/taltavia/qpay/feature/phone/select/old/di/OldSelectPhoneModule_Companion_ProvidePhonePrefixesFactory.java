@@ -40,7 +40,7 @@ public final class OldSelectPhoneModule_Companion_ProvidePhonePrefixesFactory im
 
   public static List<CountryPhonePrefix> providePhonePrefixes(SelectPhoneFragment fragment) {
     // Unlike the phone and selectable-country factories, the module's result is passed through
-    // Preconditions.e before it is returned.
-    return Preconditions.e(OldSelectPhoneModule.Companion.providePhonePrefixes(fragment));
+    // Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(OldSelectPhoneModule.Companion.providePhonePrefixes(fragment));
   }
 }

@@ -32,13 +32,13 @@ public final class DaggerNoInternetComponent {
 
     @Override
     public Builder deps(NoInternetComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(NoInternetFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -115,7 +115,7 @@ public final class DaggerNoInternetComponent {
 
       @Override
       public NoInternetRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -128,7 +128,7 @@ public final class DaggerNoInternetComponent {
 
       @Override
       public IsNetworkAvailableUseCase get() {
-        return Preconditions.d(deps.getIsNetworkAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsNetworkAvailableUseCase());
       }
     }
   }

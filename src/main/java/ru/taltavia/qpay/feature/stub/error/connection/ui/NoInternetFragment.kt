@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.stub.error.connection.presentation.NoInternetVie
 import unnamed.ConnectionErrorType
 import unnamed.LazyViewModelProperty
 import unnamed.NoInternetContent
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setConnectionErrorType
 import unnamed.withArguments
 

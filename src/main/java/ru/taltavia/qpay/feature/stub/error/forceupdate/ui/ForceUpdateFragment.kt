@@ -10,7 +10,7 @@ import unnamed.ForceUpdateViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.UpdateScreenType
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.forceUpdateContent
 import unnamed.getArgumentsOrEmpty
 import unnamed.put

@@ -9,8 +9,8 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AppSection
 import unnamed.HelpError
 import unnamed.LazyViewModelProperty
-import unnamed.ServiceUnavailableViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.stub.error.maintenance.presentation.ServiceUnavailableViewModel
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putError
 import unnamed.putSection
 import unnamed.serviceUnavailableScreen

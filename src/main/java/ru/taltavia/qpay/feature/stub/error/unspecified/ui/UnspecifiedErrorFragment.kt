@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.UnspecifiedErrorScreen
-import unnamed.UnspecifiedErrorViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.stub.error.unspecified.presentation.UnspecifiedErrorViewModel
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 internal class UnspecifiedErrorFragment : MvvmFragment() {
 

@@ -41,13 +41,13 @@ public final class DaggerSubscriptionPaymentDetailsComponent {
 
     @Override
     public Builder setDeps(SubscriptionPaymentDetailsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(SubscriptionPaymentDetailsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -108,7 +108,7 @@ public final class DaggerSubscriptionPaymentDetailsComponent {
       // is registered in it.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       // The formatter is read from deps at inject time, not captured when the component was built.
-      SubscriptionPaymentDetailsFragment_MembersInjector.injectFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      SubscriptionPaymentDetailsFragment_MembersInjector.injectFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -130,7 +130,7 @@ public final class DaggerSubscriptionPaymentDetailsComponent {
 
       @Override
       public SubscriptionPaymentDetailsRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -45,6 +45,6 @@ public final class SubscriptionPaymentDetailsModule_Companion_ProvideSubscriptio
   // Static form for callers that already hold the fragment. The module's result is passed through
   // Preconditions before it is returned.
   public static SubscriptionPaymentItem provideSubscriptionPaymentItem(SubscriptionPaymentDetailsFragment fragment) {
-    return Preconditions.e(SubscriptionPaymentDetailsModule.Companion.provideSubscriptionPaymentItem(fragment));
+    return Preconditions.checkNotNullFromProvides(SubscriptionPaymentDetailsModule.Companion.provideSubscriptionPaymentItem(fragment));
   }
 }

@@ -10,13 +10,13 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.subscription.history.details.presentation.SubscriptionPaymentDetailsViewModel
 import unnamed.DateFormatter
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.LocalDateFormatter
 import unnamed.LocalImageLoader
 import unnamed.SubscriptionPaymentDetailsScreen
 import unnamed.SubscriptionPaymentItem
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setSubscriptionPaymentItem
 import unnamed.withArguments
 

@@ -43,13 +43,13 @@ public final class DaggerSubscriptionPaymentsComponent {
 
     @Override
     public Builder setDeps(SubscriptionPaymentsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(SubscriptionPaymentsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -118,7 +118,7 @@ public final class DaggerSubscriptionPaymentsComponent {
       // registered in it.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       // The formatter is read from deps at inject time, not when the component was built.
-      SubscriptionPaymentsFragment_MembersInjector.injectFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      SubscriptionPaymentsFragment_MembersInjector.injectFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -143,7 +143,7 @@ public final class DaggerSubscriptionPaymentsComponent {
 
       @Override
       public GetSubscriptionPaymentListUseCase get() {
-        return Preconditions.d(deps.getPaymentListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPaymentListUseCase());
       }
     }
 
@@ -156,7 +156,7 @@ public final class DaggerSubscriptionPaymentsComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -169,7 +169,7 @@ public final class DaggerSubscriptionPaymentsComponent {
 
       @Override
       public SubscriptionPaymentsRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -182,7 +182,7 @@ public final class DaggerSubscriptionPaymentsComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }

@@ -2,16 +2,16 @@ package ru.taltavia.qpay.feature.transfer.calculator.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import unnamed.ConfigParser
-import unnamed.TwoWayCalculatorAmountValidationConfig
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.TwoWayCalculatorAmountValidationConfig
 
 internal class TwoWayCalculatorAmountValidationConfigConverter(
     private val gson: Gson
-) : ConfigParser<TwoWayCalculatorAmountValidationConfig> {
-    override fun convert(map: Map<String, Any>): TwoWayCalculatorAmountValidationConfig {
+) : DataConfigConverter<TwoWayCalculatorAmountValidationConfig> {
+    override fun convert(from: Map<String, String>): TwoWayCalculatorAmountValidationConfig {
         // The value under CONFIG_KEY must be a JSON string; a value of any other non-null type
         // makes this cast throw.
-        val json = map[CONFIG_KEY] as String?
+        val json = from[CONFIG_KEY] as String?
         val type = object : TypeToken<TwoWayCalculatorAmountValidationConfig>() {}.type
         return gson.fromJson(json, type)
     }

@@ -21,7 +21,7 @@ import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.ui.extensions.setLayoutSize
 import ru.taltavia.qpay.component.ui.extensions.withDialogArguments
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 
 public class SubscriptionLegalFragment : MvvmFragmentDialog() {

@@ -9,11 +9,11 @@ import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import unnamed.CalculatorLayouts
 import unnamed.LazyViewModelProperty
 import unnamed.MixedItemsAdapter
-import unnamed.PaymentMethod
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import unnamed.PaymentMethodItem
 import unnamed.PaymentMethodSelectionResultKey
-import unnamed.PaymentMethodSelectionViewModel
-import unnamed.PaymentMethodSelectorFragmentBinding
+import ru.taltavia.qpay.feature.transfer.paymentmethod.select.presentation.PaymentMethodSelectionViewModel
+import ru.taltavia.qpay.feature.transfer.calculator.databinding.PaymentMethodSelectorFragmentBinding
 import unnamed.putPaymentMethodItems
 import unnamed.putSelectedPaymentMethodItem
 import unnamed.sendResult

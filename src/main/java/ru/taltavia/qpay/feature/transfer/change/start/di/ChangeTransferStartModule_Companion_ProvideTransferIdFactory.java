@@ -42,6 +42,6 @@ public final class ChangeTransferStartModule_Companion_ProvideTransferIdFactory 
   }
 
   public static String proxyProvideTransferId(ChangeTransferStartFragment fragment) {
-    return Preconditions.e(ChangeTransferStartModule.Companion.provideTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(ChangeTransferStartModule.Companion.provideTransferId(fragment));
   }
 }

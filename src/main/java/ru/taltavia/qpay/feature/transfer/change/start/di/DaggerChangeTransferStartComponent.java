@@ -140,7 +140,7 @@ public final class DaggerChangeTransferStartComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.d(deps.getGetTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferUseCase());
       }
     }
 
@@ -153,7 +153,7 @@ public final class DaggerChangeTransferStartComponent {
 
       @Override
       public SaveTransferAsSketchUseCase get() {
-        return Preconditions.d(deps.getSaveTransferAsSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSaveTransferAsSketchUseCase());
       }
     }
 
@@ -166,7 +166,7 @@ public final class DaggerChangeTransferStartComponent {
 
       @Override
       public SetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getSetReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetReceivingCountryUseCase());
       }
     }
 
@@ -179,7 +179,7 @@ public final class DaggerChangeTransferStartComponent {
 
       @Override
       public SetWizardModeUseCase get() {
-        return Preconditions.d(deps.getSetWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetWizardModeUseCase());
       }
     }
 
@@ -192,7 +192,7 @@ public final class DaggerChangeTransferStartComponent {
 
       @Override
       public SetPaymentMethodUseCase get() {
-        return Preconditions.d(deps.getSetPaymentMethodUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetPaymentMethodUseCase());
       }
     }
 
@@ -205,7 +205,7 @@ public final class DaggerChangeTransferStartComponent {
 
       @Override
       public ClearTransferMetaDataCacheUseCase get() {
-        return Preconditions.d(deps.getClearTransferMetadataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClearTransferMetadataUseCase());
       }
     }
 
@@ -218,7 +218,7 @@ public final class DaggerChangeTransferStartComponent {
 
       @Override
       public UpdateTransferStepsScenario get() {
-        return Preconditions.d(deps.getUpdateTransferStepsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdateTransferStepsScenario());
       }
     }
 
@@ -235,7 +235,7 @@ public final class DaggerChangeTransferStartComponent {
 
       @Override
       public ChangeTransferStartRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -248,7 +248,7 @@ public final class DaggerChangeTransferStartComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }
@@ -262,13 +262,13 @@ public final class DaggerChangeTransferStartComponent {
 
     @Override
     public Builder setDeps(ChangeTransferStartComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(ChangeTransferStartFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 

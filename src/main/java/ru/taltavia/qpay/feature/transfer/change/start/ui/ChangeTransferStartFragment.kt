@@ -15,12 +15,12 @@ import unnamed.ErrorDialogResultKey
 import unnamed.LazyViewModelProperty
 import unnamed.PaymentError
 import unnamed.buildBundle
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putInput
 import unnamed.setResultListener
 import unnamed.showMessageDialog
 import unnamed.showNoConnectionDialog
-import unnamed.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 
 internal class ChangeTransferStartFragment : MvvmFragment() {
 

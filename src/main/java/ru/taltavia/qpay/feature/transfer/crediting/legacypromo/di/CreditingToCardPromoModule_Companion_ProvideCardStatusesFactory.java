@@ -43,9 +43,9 @@ public final class CreditingToCardPromoModule_Companion_ProvideCardStatusesFacto
   }
 
   // Static form that get delegates to, usable by anyone already holding the fragment. The module's
-  // list passes through Preconditions.e before it is returned.
+  // list passes through Preconditions.checkNotNullFromProvides before it is returned.
   public static List<CardAvailabilityStatus> provideCardStatuses(
       CreditingToCardPromoFragment fragment) {
-    return Preconditions.e(CreditingToCardPromoModule.Companion.provideCardStatuses(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingToCardPromoModule.Companion.provideCardStatuses(fragment));
   }
 }

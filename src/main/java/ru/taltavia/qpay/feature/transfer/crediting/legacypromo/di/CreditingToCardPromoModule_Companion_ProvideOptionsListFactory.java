@@ -43,9 +43,9 @@ public final class CreditingToCardPromoModule_Companion_ProvideOptionsListFactor
   }
 
   // Static form that get delegates to, usable without a Provider. The module result goes through
-  // Preconditions.e and keeps its List type.
+  // Preconditions.checkNotNullFromProvides and keeps its List type.
   public static List<TransferCreditingOption> provideOptionsList(
       CreditingToCardPromoFragment fragment) {
-    return Preconditions.e(CreditingToCardPromoModule.Companion.provideOptionsList(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingToCardPromoModule.Companion.provideOptionsList(fragment));
   }
 }

@@ -40,8 +40,8 @@ public final class CreditingToCardPromoModule_Companion_ProvideTransferFactory i
     return new CreditingToCardPromoModule_Companion_ProvideTransferFactory(fragmentProvider);
   }
 
-  // Takes the fragment directly and passes the module's Transfer through Preconditions.e.
+  // Takes the fragment directly and passes the module's Transfer through Preconditions.checkNotNullFromProvides.
   public static Transfer provideTransfer(CreditingToCardPromoFragment fragment) {
-    return Preconditions.e(CreditingToCardPromoModule.Companion.provideTransfer(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingToCardPromoModule.Companion.provideTransfer(fragment));
   }
 }

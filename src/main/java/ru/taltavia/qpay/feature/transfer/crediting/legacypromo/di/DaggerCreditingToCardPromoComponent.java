@@ -73,19 +73,19 @@ public final class DaggerCreditingToCardPromoComponent {
 
     @Override
     public Builder setDeps(CreditingToCardPromoComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(CreditingToCardPromoFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setCardPageParams(CardPageParams params) {
-      this.params = Preconditions.b(params);
+      this.params = Preconditions.checkNotNull(params);
       return this;
     }
 
@@ -244,7 +244,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
     /**
      * Every Deps-backed provider below follows this shape. get calls Deps each time and passes the
-     * result through Preconditions.d, so whether the same instance comes back depends on Deps, not
+     * result through Preconditions.checkNotNullFromComponent, so whether the same instance comes back depends on Deps, not
      * on this class.
      */
     private static final class GetGetCreditingSketchUseCaseProvider implements Provider<GetCreditingSketchUseCase> {
@@ -256,7 +256,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public GetCreditingSketchUseCase get() {
-        return Preconditions.d(deps.getCreditingSketchUseCaseOf());
+        return Preconditions.checkNotNullFromComponent(deps.getCreditingSketchUseCaseOf());
       }
     }
 
@@ -272,7 +272,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public SetCreditingSketchUseCase get() {
-        return Preconditions.d(deps.getSetCreditingSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetCreditingSketchUseCase());
       }
     }
 
@@ -285,7 +285,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.d(deps.getCardPageUseCaseOf());
+        return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCaseOf());
       }
     }
 
@@ -298,7 +298,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public UnmaskUrlUseCase get() {
-        return Preconditions.d(deps.getUnmaskUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase());
       }
     }
 
@@ -315,7 +315,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCaseOf());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCaseOf());
       }
     }
 
@@ -328,7 +328,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public GetCreditingTypeUseCase get() {
-        return Preconditions.d(deps.getCreditingTypeUseCaseOf());
+        return Preconditions.checkNotNullFromComponent(deps.getCreditingTypeUseCaseOf());
       }
     }
 
@@ -341,7 +341,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public GetPaymentSystemsUseCase get() {
-        return Preconditions.d(deps.getPaymentSystemsUseCaseOf());
+        return Preconditions.checkNotNullFromComponent(deps.getPaymentSystemsUseCaseOf());
       }
     }
 
@@ -354,7 +354,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public IsSupportedCardsInfoAvailableOnCreditingScenario get() {
-        return Preconditions.d(deps.getIsSupportedCardsInfoAvailableOnCreditingScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getIsSupportedCardsInfoAvailableOnCreditingScenario());
       }
     }
 
@@ -367,7 +367,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public RootChecker get() {
-        return Preconditions.d(deps.getRootChecker());
+        return Preconditions.checkNotNullFromComponent(deps.getRootChecker());
       }
     }
 
@@ -380,7 +380,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public CopyTextToClipboardUseCase get() {
-        return Preconditions.d(deps.getCopyTextToClipboardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCopyTextToClipboardUseCase());
       }
     }
 
@@ -393,7 +393,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public CardDataStateDelegate get() {
-        return Preconditions.d(deps.getCardDataDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getCardDataDelegate());
       }
     }
 
@@ -406,7 +406,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public TermsFormatter get() {
-        return Preconditions.d(deps.getTermsFormatter());
+        return Preconditions.checkNotNullFromComponent(deps.getTermsFormatter());
       }
     }
 
@@ -419,7 +419,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -436,7 +436,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -449,7 +449,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -462,7 +462,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public EdaAnalytics get() {
-        return Preconditions.d(deps.getEdaAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaAnalytics());
       }
     }
 
@@ -479,7 +479,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public CreditingToCardPromoRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

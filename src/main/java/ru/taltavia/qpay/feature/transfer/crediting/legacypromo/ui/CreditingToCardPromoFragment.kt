@@ -21,8 +21,8 @@ import unnamed.CreditingToCardPromoScreen
 import unnamed.CreditingToCardPromoViewModel
 import unnamed.DialogResultContract
 import unnamed.FragmentViewModelDelegate
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LocalImageLoader
 import unnamed.SelectedCardResultContract
 import unnamed.Transfer
@@ -34,8 +34,8 @@ import unnamed.closeScreen
 import unnamed.content
 import unnamed.getArgumentsOrEmpty
 import unnamed.getCanChooseAcquirer
-import unnamed.launch
-import unnamed.lifecycleScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.listenForResult
 import unnamed.putCanChooseAcquirer
 import unnamed.putCardCurrencyInfos

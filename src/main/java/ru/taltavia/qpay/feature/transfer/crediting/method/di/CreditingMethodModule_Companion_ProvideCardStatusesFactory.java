@@ -49,6 +49,6 @@ public final class CreditingMethodModule_Companion_ProvideCardStatusesFactory im
   // Preconditions before it is returned.
   public static List<CardAvailabilityStatus> provideCardStatuses(
       CreditingMethodFragment fragment) {
-    return Preconditions.e(CreditingMethodModule.Companion.provideCardStatuses(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingMethodModule.Companion.provideCardStatuses(fragment));
   }
 }

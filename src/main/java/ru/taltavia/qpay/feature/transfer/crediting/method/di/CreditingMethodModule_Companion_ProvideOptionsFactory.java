@@ -48,6 +48,6 @@ public final class CreditingMethodModule_Companion_ProvideOptionsFactory impleme
   // Static path for when the fragment is already at hand. The module's result goes through
   // Preconditions before it is returned.
   public static List<TransferCreditingOption> provideOptions(CreditingMethodFragment fragment) {
-    return Preconditions.e(CreditingMethodModule.Companion.provideOptions(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingMethodModule.Companion.provideOptions(fragment));
   }
 }

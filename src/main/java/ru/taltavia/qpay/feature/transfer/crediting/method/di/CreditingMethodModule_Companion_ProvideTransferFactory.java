@@ -46,6 +46,6 @@ public final class CreditingMethodModule_Companion_ProvideTransferFactory implem
   // Static path for when the fragment is already at hand. The module's result goes through
   // Preconditions first.
   public static Transfer provideTransfer(CreditingMethodFragment fragment) {
-    return Preconditions.e(CreditingMethodModule.Companion.provideTransfer(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingMethodModule.Companion.provideTransfer(fragment));
   }
 }

@@ -129,7 +129,7 @@ public final class DaggerCreditingMethodComponent {
 
             @Override
             public FirebaseLogger get() {
-                return Preconditions.d(deps.getFirebaseLogger());
+                return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
             }
         }
 
@@ -142,7 +142,7 @@ public final class DaggerCreditingMethodComponent {
 
             @Override
             public CreditingMethodRouter get() {
-                return Preconditions.d(deps.getRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getRouter());
             }
         }
 
@@ -155,7 +155,7 @@ public final class DaggerCreditingMethodComponent {
 
             @Override
             public SetCreditingSketchUseCase get() {
-                return Preconditions.d(deps.getSetCreditingSketchUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getSetCreditingSketchUseCase());
             }
         }
 
@@ -168,7 +168,7 @@ public final class DaggerCreditingMethodComponent {
 
             @Override
             public SetWizardModeUseCase get() {
-                return Preconditions.d(deps.getSetWizardModeUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getSetWizardModeUseCase());
             }
         }
     }
@@ -193,13 +193,13 @@ public final class DaggerCreditingMethodComponent {
 
         @Override
         public Builder setDeps(final CreditingMethodComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override
         public Builder withTarget(final CreditingMethodFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
     }

@@ -42,6 +42,6 @@ public final class CreditingToCardPromoModule_Companion_ProvideCardStatusesFacto
   }
 
   public static List<CardAvailabilityStatus> provideCardStatuses(CreditingToCardPromoFragment fragment) {
-    return Preconditions.e(CreditingToCardPromoModule.Companion.provideCardStatuses(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingToCardPromoModule.Companion.provideCardStatuses(fragment));
   }
 }

@@ -43,6 +43,6 @@ public final class CreditingToCardPromoModule_Companion_ProvideCreditingOptionsF
 
   public static List<TransferCreditingOption> provideCreditingOptions(
       CreditingToCardPromoFragment fragment) {
-    return Preconditions.e(CreditingToCardPromoModule.Companion.provideCreditingOptions(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingToCardPromoModule.Companion.provideCreditingOptions(fragment));
   }
 }

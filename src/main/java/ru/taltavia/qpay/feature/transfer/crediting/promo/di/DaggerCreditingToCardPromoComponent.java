@@ -61,19 +61,19 @@ public final class DaggerCreditingToCardPromoComponent {
 
     @Override
     public Builder params(CardPageParams params) {
-      this.params = Preconditions.b(params);
+      this.params = Preconditions.checkNotNull(params);
       return this;
     }
 
     @Override
     public Builder deps(CreditingToCardPromoComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder fragment(CreditingToCardPromoFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -239,7 +239,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public GetCreditingSketchUseCase get() {
-        return Preconditions.d(deps.getGetCreditingSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCreditingSketchUseCase());
       }
     }
 
@@ -252,7 +252,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public SetCreditingSketchUseCase get() {
-        return Preconditions.d(deps.getSetCreditingSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetCreditingSketchUseCase());
       }
     }
 
@@ -265,7 +265,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -278,7 +278,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.d(deps.getGetCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase());
       }
     }
 
@@ -291,7 +291,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public GetFilteredPersonByReceiverFieldsUseCase get() {
-        return Preconditions.d(deps.getGetFilteredPersonByReceiverFieldsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFilteredPersonByReceiverFieldsUseCase());
       }
     }
 
@@ -304,7 +304,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public FilterOptionsBySavedCardUseCase get() {
-        return Preconditions.d(deps.getFilterOptionsBySavedCardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFilterOptionsBySavedCardUseCase());
       }
     }
 
@@ -317,7 +317,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public CalculateExpirationStatusUseCase get() {
-        return Preconditions.d(deps.getCalculateExpirationStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCalculateExpirationStatusUseCase());
       }
     }
 
@@ -330,7 +330,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public UnmaskUrlUseCase get() {
-        return Preconditions.d(deps.getUnmaskUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase());
       }
     }
 
@@ -343,7 +343,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public GetPersonUseCase get() {
-        return Preconditions.d(deps.getGetPersonUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPersonUseCase());
       }
     }
 
@@ -356,7 +356,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public CreditToCardUseCase get() {
-        return Preconditions.d(deps.getCreditToCardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreditToCardUseCase());
       }
     }
 
@@ -369,7 +369,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public GetPaymentSystemsUseCase get() {
-        return Preconditions.d(deps.getGetPaymentSystemsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPaymentSystemsUseCase());
       }
     }
 
@@ -382,7 +382,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public CopyTextToClipboardUseCase get() {
-        return Preconditions.d(deps.getCopyTextToClipboardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCopyTextToClipboardUseCase());
       }
     }
 
@@ -395,7 +395,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public TermsFormatter get() {
-        return Preconditions.d(deps.getTermsFormatter());
+        return Preconditions.checkNotNullFromComponent(deps.getTermsFormatter());
       }
     }
 
@@ -408,7 +408,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -421,7 +421,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public CreditingToCardPromoRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -434,7 +434,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -447,7 +447,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -460,7 +460,7 @@ public final class DaggerCreditingToCardPromoComponent {
 
       @Override
       public EdaAnalytics get() {
-        return Preconditions.d(deps.getEdaAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaAnalytics());
       }
     }
   }

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferC
 
 /**
  * Unlike the card id and crypto data factories, this one passes the module's result through
- * Preconditions.e before returning it.
+ * Preconditions.checkNotNullFromProvides before returning it.
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -32,6 +32,6 @@ public final class CreditingInputReceiverModule_ProvideTransferCreditingOptionFa
    */
   public static TransferCreditingOption transferCreditingOption(
       CreditingInputReceiverFragment fragment) {
-    return Preconditions.e(CreditingInputReceiverModule.instance.provideTransferCreditingOption(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingInputReceiverModule.instance.provideTransferCreditingOption(fragment));
   }
 }

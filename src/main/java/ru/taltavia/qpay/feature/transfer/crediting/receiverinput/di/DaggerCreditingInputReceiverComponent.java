@@ -28,13 +28,13 @@ public final class DaggerCreditingInputReceiverComponent {
 
     @Override
     public Builder setFragment(CreditingInputReceiverFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(CreditingInputReceiverComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -68,23 +68,23 @@ public final class DaggerCreditingInputReceiverComponent {
     }
 
     private GetCreditingReceiverValidationRulesUseCase validationRulesUseCase() {
-      return new GetCreditingReceiverValidationRulesUseCase(Preconditions.d(deps.getValidationPolicyRepository()));
+      return new GetCreditingReceiverValidationRulesUseCase(Preconditions.checkNotNullFromComponent(deps.getValidationPolicyRepository()));
     }
 
     private CreditingInputPresenterDelegate presenterDelegate() {
       // getToggleConfigUseCase is read here and again in presenter(), so the delegate and the
       // presenter each take whatever deps returns on its own call.
-      return new CreditingInputPresenterDelegate(validationRulesUseCase(), Preconditions.d(deps.getToggleConfigUseCase()), Preconditions.d(deps.getNameValidator()), Preconditions.d(deps.getHaveSameAlphabetFullNameValidator()), Preconditions.d(deps.getIdentityCardSerialNumberValidator()), Preconditions.d(deps.getIdentityCardNumberValidator()), Preconditions.d(deps.getIdentityCardIssueDateValidator()), Preconditions.d(deps.getIdentityCardIssuerValidator()), Preconditions.d(deps.getBirthDateValidator()), Preconditions.d(deps.getCountryValidator()), Preconditions.d(deps.getCityValidator()), Preconditions.d(deps.getAddressLine1Validator()), Preconditions.d(deps.getAddressLine2Validator()), Preconditions.d(deps.getPostalCodeValidator()));
+      return new CreditingInputPresenterDelegate(validationRulesUseCase(), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getNameValidator()), Preconditions.checkNotNullFromComponent(deps.getHaveSameAlphabetFullNameValidator()), Preconditions.checkNotNullFromComponent(deps.getIdentityCardSerialNumberValidator()), Preconditions.checkNotNullFromComponent(deps.getIdentityCardNumberValidator()), Preconditions.checkNotNullFromComponent(deps.getIdentityCardIssueDateValidator()), Preconditions.checkNotNullFromComponent(deps.getIdentityCardIssuerValidator()), Preconditions.checkNotNullFromComponent(deps.getBirthDateValidator()), Preconditions.checkNotNullFromComponent(deps.getCountryValidator()), Preconditions.checkNotNullFromComponent(deps.getCityValidator()), Preconditions.checkNotNullFromComponent(deps.getAddressLine1Validator()), Preconditions.checkNotNullFromComponent(deps.getAddressLine2Validator()), Preconditions.checkNotNullFromComponent(deps.getPostalCodeValidator()));
     }
 
     private CreditingInputReceiverPresenter presenter() {
       // Arguments are positional. The last three must stay card id, crypto data, option to match
       // the presenter constructor.
-      return new CreditingInputReceiverPresenter(presenterDelegate(), Preconditions.d(deps.getUpdateUserProfileByPersonUseCase()), Preconditions.d(deps.getSubscriptionActiveScenario()), Preconditions.d(deps.getCreditingSketchUseCase()), Preconditions.d(deps.getTransferUseCase()), Preconditions.d(deps.getCreditingTypeUseCase()), Preconditions.d(deps.getCreditingOptionsUseCase()), Preconditions.d(deps.getCreditToCardUseCase()), Preconditions.d(deps.getPersonUseCase()), Preconditions.d(deps.getFilteredPersonByReceiverFieldsUseCase()), Preconditions.d(deps.getToggleConfigUseCase()), Preconditions.d(deps.getUserUseCase()), Preconditions.d(deps.getDateFormatter()), Preconditions.d(deps.getRouter()), Preconditions.d(deps.getErrorConverter()), personInputAnalytics(), Preconditions.d(deps.getErrorAnalytics()), creditingCardId(), cryptoCardData(), transferCreditingOption());
+      return new CreditingInputReceiverPresenter(presenterDelegate(), Preconditions.checkNotNullFromComponent(deps.getUpdateUserProfileByPersonUseCase()), Preconditions.checkNotNullFromComponent(deps.getSubscriptionActiveScenario()), Preconditions.checkNotNullFromComponent(deps.getCreditingSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getTransferUseCase()), Preconditions.checkNotNullFromComponent(deps.getCreditingTypeUseCase()), Preconditions.checkNotNullFromComponent(deps.getCreditingOptionsUseCase()), Preconditions.checkNotNullFromComponent(deps.getCreditToCardUseCase()), Preconditions.checkNotNullFromComponent(deps.getPersonUseCase()), Preconditions.checkNotNullFromComponent(deps.getFilteredPersonByReceiverFieldsUseCase()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getUserUseCase()), Preconditions.checkNotNullFromComponent(deps.getDateFormatter()), Preconditions.checkNotNullFromComponent(deps.getRouter()), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), personInputAnalytics(), Preconditions.checkNotNullFromComponent(deps.getErrorAnalytics()), creditingCardId(), cryptoCardData(), transferCreditingOption());
     }
 
     private CreditingPersonInputAnalytics personInputAnalytics() {
-      return new CreditingPersonInputAnalytics(Preconditions.d(deps.getAppsFlyerLogger()), Preconditions.d(deps.getFirebaseLogger()));
+      return new CreditingPersonInputAnalytics(Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger()), Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
     }
 
     private Long creditingCardId() {
@@ -104,7 +104,7 @@ public final class DaggerCreditingInputReceiverComponent {
      * and delegate.
      */
     private CreditingInputReceiverFragment injectFragment(CreditingInputReceiverFragment instance) {
-      CreditingInputReceiverFragment_MembersInjector.injectFlagManager(instance, Preconditions.d(deps.getFlagManager()));
+      CreditingInputReceiverFragment_MembersInjector.injectFlagManager(instance, Preconditions.checkNotNullFromComponent(deps.getFlagManager()));
       CreditingInputReceiverFragment_MembersInjector.injectPresenter(instance, presenter());
       return instance;
     }

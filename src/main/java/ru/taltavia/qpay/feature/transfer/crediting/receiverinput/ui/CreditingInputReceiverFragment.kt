@@ -27,7 +27,7 @@ import unnamed.CreditingInputReceiverUiState
 import unnamed.CreditingPresenter
 import unnamed.DateValidationResult
 import unnamed.DialogFragmentHelper
-import unnamed.ErrorCategory
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 import unnamed.FlagResolver
 import unnamed.FragmentDialogs
 import unnamed.FullNameState
@@ -38,8 +38,8 @@ import unnamed.IssuerValidationError
 import unnamed.MaxItemsScreen
 import unnamed.NameValidationError
 import unnamed.NotificationDialogs
-import unnamed.Place
-import unnamed.PostalCodeValidationError
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
+import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
 import unnamed.ReceiverArguments
 import unnamed.RegistrationAddress
 import unnamed.ResultKey
@@ -50,12 +50,12 @@ import unnamed.ValidationError
 import unnamed.VariantItem
 import unnamed.VariantResultContract
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.dsl
 import unnamed.setResultListener
 import unnamed.setResultListenerPair
 import unnamed.showBirthPlaceDialog
-import unnamed.showRegistrationCountryDialog
+import ru.taltavia.qpay.shared.country.select.extensions.showRegistrationCountryDialog
 import unnamed.withArguments
 
 /**

@@ -8,11 +8,11 @@ import unnamed.CreditingSelectVariantFragmentBinding
 import unnamed.DialogFragmentHelper
 import unnamed.ItemAdapter
 import unnamed.LayoutIds4
-import unnamed.StringRes
+import androidx.annotation.StringRes
 import unnamed.VariantArgs
 import unnamed.VariantItem
 import unnamed.VariantResultContract
-import unnamed.VariantType
+import ru.taltavia.qpay.shared.transfer.crediting.core.presentation.variants.VariantType
 import unnamed.getArgumentsOrEmpty
 import unnamed.viewBinding
 

@@ -16,7 +16,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.SelectOptionsViewModel
 import unnamed.Transfer
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.observeAsStateWithInitial
 import unnamed.selectOptionsScreen
 import unnamed.withArguments

@@ -21,14 +21,14 @@ import unnamed.ErrorType
 import unnamed.LazyViewModelProperty
 import unnamed.NextPayment
 import unnamed.ResultKey
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putCredit
 import unnamed.putNextPayment
 import unnamed.setResultListener
 import unnamed.showConnectionErrorDialog
 import unnamed.showDialog
 import unnamed.showMessageDialog
-import unnamed.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import unnamed.withArguments
 
 class CreditingStartFragment : MvvmFragment() {

@@ -31,7 +31,7 @@ public final class CreditingSuccessModule_Companion_ProvideImageLoaderFactory im
   }
 
   public static ImageLoader provideImageLoader(CreditingSuccessFragment fragment) {
-    // The companion's result is passed through Preconditions.e, and that value is returned.
-    return Preconditions.e(CreditingSuccessModule.Companion.provideImageLoader(fragment));
+    // The companion's result is passed through Preconditions.checkNotNullFromProvides, and that value is returned.
+    return Preconditions.checkNotNullFromProvides(CreditingSuccessModule.Companion.provideImageLoader(fragment));
   }
 }

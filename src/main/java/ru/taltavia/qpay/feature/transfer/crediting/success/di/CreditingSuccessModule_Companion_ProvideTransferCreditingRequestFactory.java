@@ -43,9 +43,9 @@ public final class CreditingSuccessModule_Companion_ProvideTransferCreditingRequ
   }
 
   // Public and static, so it can be called with a fragment directly, without a factory instance.
-  // The result goes through Preconditions.e.
+  // The result goes through Preconditions.checkNotNullFromProvides.
   public static TransferCreditingRequest provideTransferCreditingRequest(
       CreditingSuccessFragment fragment) {
-    return Preconditions.e(CreditingSuccessModule.Companion.provideTransferCreditingRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingSuccessModule.Companion.provideTransferCreditingRequest(fragment));
   }
 }

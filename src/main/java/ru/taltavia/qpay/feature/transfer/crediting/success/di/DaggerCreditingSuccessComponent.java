@@ -91,19 +91,19 @@ public final class DaggerCreditingSuccessComponent {
 
     @Override
     public Builder setDeps(CreditingSuccessComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setPreferences(Preferences preferences) {
-      this.preferences = Preconditions.b(preferences);
+      this.preferences = Preconditions.checkNotNull(preferences);
       return this;
     }
 
     @Override
     public Builder setFragment(CreditingSuccessFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -268,7 +268,7 @@ public final class DaggerCreditingSuccessComponent {
     private CreditingSuccessFragment injectFragment(CreditingSuccessFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       CreditingSuccessFragment_MembersInjector.injectRootContainerWidgetFactory(instance, rootContainerWidgetFactory());
-      CreditingSuccessFragment_MembersInjector.injectDateFormatter(instance, (DateFormatter) Preconditions.d(deps.getDateFormatter()));
+      CreditingSuccessFragment_MembersInjector.injectDateFormatter(instance, (DateFormatter) Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       CreditingSuccessFragment_MembersInjector.injectImageLoader(instance, imageLoader());
       return instance;
     }
@@ -320,7 +320,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public GetTotalQuantityLimitScenario get() {
-        return Preconditions.d(deps.getGetTransferQuantityLimitScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferQuantityLimitScenario());
       }
     }
 
@@ -333,7 +333,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public GetCreditingSketchUseCase get() {
-        return Preconditions.d(deps.getGetCreditingSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCreditingSketchUseCase());
       }
     }
 
@@ -346,7 +346,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.d(deps.getGetTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferUseCase());
       }
     }
 
@@ -359,7 +359,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public RegisterNewSuccessfulTransferUseCase get() {
-        return Preconditions.d(deps.getRegisterNewSuccessfulTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRegisterNewSuccessfulTransferUseCase());
       }
     }
 
@@ -372,7 +372,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public GetCreditingTypeUseCase get() {
-        return Preconditions.d(deps.getGetCreditingTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCreditingTypeUseCase());
       }
     }
 
@@ -385,7 +385,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public IsNeedRateAppUseCase get() {
-        return Preconditions.d(deps.isNeedRateAppUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isNeedRateAppUseCase());
       }
     }
 
@@ -398,7 +398,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public GetTransferAdUseCase get() {
-        return Preconditions.d(deps.getGetTransferAdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferAdUseCase());
       }
     }
 
@@ -411,7 +411,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public ToggleConfigRepository get() {
-        return Preconditions.d(deps.getToggleConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigRepository());
       }
     }
 
@@ -424,7 +424,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public DataConfigRepository get() {
-        return Preconditions.d(deps.getDataConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigRepository());
       }
     }
 
@@ -437,7 +437,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public DownloadReceiptUseCase get() {
-        return Preconditions.d(deps.getDownloadReceiptUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDownloadReceiptUseCase());
       }
     }
 
@@ -450,7 +450,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public SendReceiptUseCase get() {
-        return Preconditions.d(deps.getSendReceiptUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSendReceiptUseCase());
       }
     }
 
@@ -463,7 +463,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public IsContactPermanentlyDeniedUseCase get() {
-        return Preconditions.d(deps.isContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isContactPermanentlyDeniedUseCase());
       }
     }
 
@@ -476,7 +476,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public SetContactPermanentlyDeniedUseCase get() {
-        return Preconditions.d(deps.getSetContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetContactPermanentlyDeniedUseCase());
       }
     }
 
@@ -489,7 +489,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public IsTransferLimitsEnabledUseCase get() {
-        return Preconditions.d(deps.isTransferLimitsEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isTransferLimitsEnabledUseCase());
       }
     }
 
@@ -502,7 +502,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public GetCurrentTimeUseCase get() {
-        return Preconditions.d(deps.getGetCurrentTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCurrentTimeUseCase());
       }
     }
 
@@ -515,7 +515,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public IsQuantityLimitWarningAvailableScenario get() {
-        return Preconditions.d(deps.isQuantityLimitWarningAvailableScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isQuantityLimitWarningAvailableScenario());
       }
     }
 
@@ -528,7 +528,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -545,7 +545,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public CreditingSuccessRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -558,7 +558,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -571,7 +571,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -584,7 +584,7 @@ public final class DaggerCreditingSuccessComponent {
 
       @Override
       public EdaAnalytics get() {
-        return Preconditions.d(deps.getEdaAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaAnalytics());
       }
     }
   }

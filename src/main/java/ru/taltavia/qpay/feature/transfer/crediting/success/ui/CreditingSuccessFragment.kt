@@ -18,27 +18,27 @@ import unnamed.CreditingSuccessScreen
 import unnamed.CreditingSuccessViewModel
 import unnamed.DateFormatter
 import unnamed.DialogResultKey
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
-import unnamed.Permission
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import unnamed.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionType
 import unnamed.R
-import unnamed.TransferCreditingRequest
+import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.TransferCreditingRequest
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.dateFormatterLocal
 import unnamed.imageLoaderLocal
 import unnamed.putTransferCreditingRequest
 import unnamed.registerPermissionRequest
 import unnamed.setResultListener
 import unnamed.showErrorDialog
-import unnamed.showExplainDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showOnce
-import unnamed.showSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 
 internal class CreditingSuccessFragment : MvvmFragment() {

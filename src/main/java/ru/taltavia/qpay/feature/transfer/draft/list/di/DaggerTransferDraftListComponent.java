@@ -50,13 +50,13 @@ public final class DaggerTransferDraftListComponent {
 
     @Override
     public Builder setFragment(TransferDraftListFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(TransferDraftListComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -171,7 +171,7 @@ public final class DaggerTransferDraftListComponent {
 
       @Override
       public CompletePendingTransferDraftScenario get() {
-        return Preconditions.d(deps.getCompletePendingTransferDraftScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getCompletePendingTransferDraftScenario());
       }
     }
 
@@ -189,7 +189,7 @@ public final class DaggerTransferDraftListComponent {
 
       @Override
       public GetTransferDraftsUseCase get() {
-        return Preconditions.d(deps.getTransferDraftsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferDraftsUseCase());
       }
     }
 
@@ -207,7 +207,7 @@ public final class DaggerTransferDraftListComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -225,7 +225,7 @@ public final class DaggerTransferDraftListComponent {
 
       @Override
       public GetDisplayFormatPolicyUseCase get() {
-        return Preconditions.d(deps.getDisplayFormatPolicyUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDisplayFormatPolicyUseCase());
       }
     }
 
@@ -243,7 +243,7 @@ public final class DaggerTransferDraftListComponent {
 
       @Override
       public DeleteAllTransferDraftsUseCase get() {
-        return Preconditions.d(deps.getDeleteAllTransferDraftsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDeleteAllTransferDraftsUseCase());
       }
     }
 
@@ -261,7 +261,7 @@ public final class DaggerTransferDraftListComponent {
 
       @Override
       public DeleteTransferDraftUseCase get() {
-        return Preconditions.d(deps.getDeleteTransferDraftUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDeleteTransferDraftUseCase());
       }
     }
 
@@ -279,7 +279,7 @@ public final class DaggerTransferDraftListComponent {
 
       @Override
       public TransferDraftListRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -297,7 +297,7 @@ public final class DaggerTransferDraftListComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -315,7 +315,7 @@ public final class DaggerTransferDraftListComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -333,7 +333,7 @@ public final class DaggerTransferDraftListComponent {
 
       @Override
       public CoroutineScope get() {
-        return Preconditions.d(deps.getGlobalScope());
+        return Preconditions.checkNotNullFromComponent(deps.getGlobalScope());
       }
     }
   }

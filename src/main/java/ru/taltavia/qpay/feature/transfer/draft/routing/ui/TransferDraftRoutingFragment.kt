@@ -13,11 +13,11 @@ import unnamed.LazyViewModelProperty
 import unnamed.ResultKey
 import unnamed.TransferDraftRoutingEvent
 import unnamed.TransferDraftRoutingScreen
-import unnamed.TransferDraftRoutingViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.transfer.draft.routing.presentation.TransferDraftRoutingViewModel
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showNotificationDialog
 
 class TransferDraftRoutingFragment : MvvmFragment() {

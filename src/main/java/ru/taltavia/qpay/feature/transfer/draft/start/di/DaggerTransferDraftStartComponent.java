@@ -56,13 +56,13 @@ public final class DaggerTransferDraftStartComponent {
 
     @Override
     public Builder setDeps(TransferDraftStartComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(TransferDraftStartFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -222,7 +222,7 @@ public final class DaggerTransferDraftStartComponent {
       public PrepareTransferStartScenario get() {
         // Deps is reached only when the view model provider asks for this dependency, not when the
         // component is built.
-        return Preconditions.d(deps.getPrepareTransferStartScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPrepareTransferStartScenario());
       }
     }
 
@@ -239,7 +239,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public IsSendingDirectionAvailableScenario get() {
-        return Preconditions.d(deps.isSendingDirectionAvailableScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isSendingDirectionAvailableScenario());
       }
     }
 
@@ -252,7 +252,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public InitCisIssuerCountryScenario get() {
-        return Preconditions.d(deps.getInitCisIssuerCountryScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getInitCisIssuerCountryScenario());
       }
     }
 
@@ -265,7 +265,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public UpdateTransferStepsScenario get() {
-        return Preconditions.d(deps.getUpdateTransferStepsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdateTransferStepsScenario());
       }
     }
 
@@ -278,7 +278,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public GetTariffInfoListScenario get() {
-        return Preconditions.d(deps.getGetTariffInfoListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTariffInfoListScenario());
       }
     }
 
@@ -291,7 +291,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public GetAvailableReceivingMethodListScenario get() {
-        return Preconditions.d(deps.getGetAvailableReceivingMethodListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAvailableReceivingMethodListScenario());
       }
     }
 
@@ -304,7 +304,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -317,7 +317,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.d(deps.getGetIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetIssuerCountryUseCase());
       }
     }
 
@@ -330,7 +330,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public GetReceiverCardListUseCase get() {
-        return Preconditions.d(deps.getGetReceiverCardListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetReceiverCardListUseCase());
       }
     }
 
@@ -343,7 +343,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public GetTransferDraftUseCase get() {
-        return Preconditions.d(deps.getGetTransferDraftUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferDraftUseCase());
       }
     }
 
@@ -356,7 +356,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public SetCreditingRequisitesUseCase get() {
-        return Preconditions.d(deps.getSetCreditingRequisitesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetCreditingRequisitesUseCase());
       }
     }
 
@@ -369,7 +369,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public SetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getSetReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetReceivingCountryUseCase());
       }
     }
 
@@ -382,7 +382,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public SetNeedToShowReceiverUseCase get() {
-        return Preconditions.d(deps.getSetNeedToShowReceiverUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetNeedToShowReceiverUseCase());
       }
     }
 
@@ -395,7 +395,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public SetWizardModeUseCase get() {
-        return Preconditions.d(deps.getSetWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetWizardModeUseCase());
       }
     }
 
@@ -408,7 +408,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public SetToPendingTransferDraftUseCase get() {
-        return Preconditions.d(deps.getSetToPendingTransferDraftUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetToPendingTransferDraftUseCase());
       }
     }
 
@@ -425,7 +425,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public IssuerCountryRepository get() {
-        return Preconditions.d(deps.getIssuerCountryRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryRepository());
       }
     }
 
@@ -441,7 +441,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public TransferSketchRepository get() {
-        return Preconditions.d(deps.getTransferSketchRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchRepository());
       }
     }
 
@@ -454,7 +454,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.d(deps.isEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isEuropeanUserUseCase());
       }
     }
 
@@ -467,7 +467,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -484,7 +484,7 @@ public final class DaggerTransferDraftStartComponent {
 
       @Override
       public TransferDraftStartRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -13,14 +13,14 @@ import unnamed.FailureDialogStrings
 import unnamed.LazyViewModelProperty
 import unnamed.LoanResult
 import unnamed.ResultKey2
-import unnamed.TransferDraftStartViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.transfer.draft.start.presentation.TransferDraftStartViewModel
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.drawTransferDraftStartScreen
 import unnamed.putOrderId
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import unnamed.showDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showSimpleDialog
 import unnamed.withArguments
 

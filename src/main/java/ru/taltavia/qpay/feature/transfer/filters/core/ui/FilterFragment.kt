@@ -20,12 +20,12 @@ import unnamed.FilterViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.ReceiverSelectionContract
 import unnamed.ReportFilterField
-import unnamed.StartDatePicker
+import ru.taltavia.qpay.feature.transfer.filter.presentation.StartDatePicker
 import unnamed.Strings
 import unnamed.TimeWindow
 import unnamed.TransferTypeResultContract
 import unnamed.addBackCallbackDefault
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.observeAsStateWithInitial
 

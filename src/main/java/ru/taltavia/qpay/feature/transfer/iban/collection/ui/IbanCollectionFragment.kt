@@ -14,7 +14,7 @@ import unnamed.IbanCollectionViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.ResultKey
 import unnamed.ScreenState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showErrorDialog
 import unnamed.showErrorSnackbar

@@ -37,20 +37,20 @@ public final class DaggerIbanSuccessComponent {
 
     @Override
     public Builder setFragment(IbanSuccessFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder deps(IbanSuccessComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public IbanSuccessComponent build() {
-      Preconditions.a(fragment, IbanSuccessFragment.class);
-      Preconditions.a(deps, IbanSuccessComponent.Deps.class);
+      Preconditions.checkBuilderRequirement(fragment, IbanSuccessFragment.class);
+      Preconditions.checkBuilderRequirement(deps, IbanSuccessComponent.Deps.class);
       return new IbanSuccessComponentImpl(deps, fragment);
     }
   }
@@ -119,7 +119,7 @@ public final class DaggerIbanSuccessComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -135,7 +135,7 @@ public final class DaggerIbanSuccessComponent {
 
       @Override
       public IbanSuccessRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

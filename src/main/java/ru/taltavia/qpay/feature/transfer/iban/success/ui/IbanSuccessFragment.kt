@@ -10,7 +10,7 @@ import unnamed.IbanBundle
 import unnamed.IbanSuccessScreen
 import unnamed.IbanSuccessViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.withArguments
 
 internal class IbanSuccessFragment : MvvmFragment() {

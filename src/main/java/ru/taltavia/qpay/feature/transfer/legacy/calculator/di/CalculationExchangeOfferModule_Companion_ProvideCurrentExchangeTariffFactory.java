@@ -32,12 +32,12 @@ public final class CalculationExchangeOfferModule_Companion_ProvideCurrentExchan
   }
 
   /**
-   * The companion result passes through Preconditions.e before it is returned. This factory does
+   * The companion result passes through Preconditions.checkNotNullFromProvides before it is returned. This factory does
    * nothing else with it.
    */
   public static CalculationTariff provideCurrentExchangeTariff(
       CalculationExchangeOfferFragment fragment) {
-    return Preconditions.e(CalculationExchangeOfferModule.Companion.provideCurrentExchangeTariff(fragment));
+    return Preconditions.checkNotNullFromProvides(CalculationExchangeOfferModule.Companion.provideCurrentExchangeTariff(fragment));
   }
 
   @Override

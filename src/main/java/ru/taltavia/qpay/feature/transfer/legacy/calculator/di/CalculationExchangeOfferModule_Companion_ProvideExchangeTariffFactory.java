@@ -32,12 +32,12 @@ public final class CalculationExchangeOfferModule_Companion_ProvideExchangeTarif
   }
 
   /**
-   * The result goes through Preconditions.e, as in the other tariff factories, before reaching the
+   * The result goes through Preconditions.checkNotNullFromProvides, as in the other tariff factories, before reaching the
    * caller.
    */
   public static CalculationTariff provideExchangeTariff(
       CalculationExchangeOfferFragment fragment) {
-    return Preconditions.e(CalculationExchangeOfferModule.Companion.provideExchangeTariff(fragment));
+    return Preconditions.checkNotNullFromProvides(CalculationExchangeOfferModule.Companion.provideExchangeTariff(fragment));
   }
 
   @Override

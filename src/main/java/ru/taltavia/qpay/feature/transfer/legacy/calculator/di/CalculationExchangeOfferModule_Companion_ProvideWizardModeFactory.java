@@ -33,10 +33,10 @@ public final class CalculationExchangeOfferModule_Companion_ProvideWizardModeFac
 
   /**
    * Static entry point for callers that already hold the fragment. The companion result passes
-   * through Preconditions.e.
+   * through Preconditions.checkNotNullFromProvides.
    */
   public static WizardMode provideWizardMode(CalculationExchangeOfferFragment fragment) {
-    return Preconditions.e(CalculationExchangeOfferModule.Companion.provideWizardMode(fragment));
+    return Preconditions.checkNotNullFromProvides(CalculationExchangeOfferModule.Companion.provideWizardMode(fragment));
   }
 
   @Override

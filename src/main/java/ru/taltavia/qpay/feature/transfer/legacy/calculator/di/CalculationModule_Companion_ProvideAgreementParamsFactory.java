@@ -40,7 +40,7 @@ public final class CalculationModule_Companion_ProvideAgreementParamsFactory imp
    */
   public static CalculationAgreementParams provideAgreementParams(CalculationFragment fragment,
       int index) {
-    return Preconditions.e(CalculationModule.Companion.provideAgreementParams(fragment, index));
+    return Preconditions.checkNotNullFromProvides(CalculationModule.Companion.provideAgreementParams(fragment, index));
   }
 
   @Override

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.Calcul
 
 /**
  * Unlike its sibling factories, this one returns the companion result without passing it through
- * Preconditions.e.
+ * Preconditions.checkNotNullFromProvides.
  */
 @DaggerGenerated
 @QualifierMetadata

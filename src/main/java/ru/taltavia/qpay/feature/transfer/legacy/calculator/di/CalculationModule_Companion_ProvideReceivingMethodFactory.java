@@ -21,10 +21,10 @@ public final class CalculationModule_Companion_ProvideReceivingMethodFactory imp
   private Provider<CalculationFragment> fragmentProvider;
 
   /**
-   * The companion result passes through Preconditions.e before it is returned.
+   * The companion result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static ReceivingMethod provideReceivingMethod(CalculationFragment fragment) {
-    return Preconditions.e(CalculationModule.Companion.provideReceivingMethod(fragment));
+    return Preconditions.checkNotNullFromProvides(CalculationModule.Companion.provideReceivingMethod(fragment));
   }
 
   @Override

@@ -33,10 +33,10 @@ public final class CalculationModule_Companion_ProvideTariffFactory implements F
   }
 
   /**
-   * The companion result passes through Preconditions.e before it is returned.
+   * The companion result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static CalculationTariff provideTariff(CalculationFragment fragment) {
-    return Preconditions.e(CalculationModule.Companion.provideTariff(fragment));
+    return Preconditions.checkNotNullFromProvides(CalculationModule.Companion.provideTariff(fragment));
   }
 
   @Override

@@ -37,7 +37,7 @@ public final class CalculationModule_Companion_ProvideWarningMessagesFactory imp
    * companion returns.
    */
   public static List provideWarningMessages(CalculationFragment fragment) {
-    return Preconditions.e(CalculationModule.Companion.provideWarningMessages(fragment));
+    return Preconditions.checkNotNullFromProvides(CalculationModule.Companion.provideWarningMessages(fragment));
   }
 
   @Override

@@ -31,11 +31,11 @@ public final class CalculatorModule_Companion_ProvideCalculationExchangeOfferCom
   }
 
   /**
-   * Deps goes straight to the companion, and the builder comes back through Preconditions.e.
+   * Deps goes straight to the companion, and the builder comes back through Preconditions.checkNotNullFromProvides.
    */
   public static Injector.Builder provideCalculationExchangeOfferComponentBuilder(
       CalculationExchangeOfferComponent.Deps deps) {
-    return Preconditions.e(CalculatorModule.Companion.provideCalculationExchangeOfferComponentBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(CalculatorModule.Companion.provideCalculationExchangeOfferComponentBuilder(deps));
   }
 
   @Override

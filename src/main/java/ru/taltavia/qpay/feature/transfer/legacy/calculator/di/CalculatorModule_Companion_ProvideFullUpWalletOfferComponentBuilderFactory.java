@@ -32,11 +32,11 @@ public final class CalculatorModule_Companion_ProvideFullUpWalletOfferComponentB
   }
 
   /**
-   * The companion result passes through Preconditions.e before it is returned.
+   * The companion result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Injector.Builder provideFullUpWalletOfferComponentBuilder(
       OnFullUpWalletOfferListener listener) {
-    return Preconditions.e(CalculatorModule.Companion.provideFullUpWalletOfferComponentBuilder(listener));
+    return Preconditions.checkNotNullFromProvides(CalculatorModule.Companion.provideFullUpWalletOfferComponentBuilder(listener));
   }
 
   @Override

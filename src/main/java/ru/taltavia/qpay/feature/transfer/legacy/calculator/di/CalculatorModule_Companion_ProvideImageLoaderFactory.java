@@ -32,10 +32,10 @@ public final class CalculatorModule_Companion_ProvideImageLoaderFactory implemen
   }
 
   /**
-   * The companion result passes through Preconditions.e before it is returned.
+   * The companion result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static ImageLoader provideImageLoader(CalculatorFragment fragment) {
-    return Preconditions.e(CalculatorModule.Companion.provideImageLoader(fragment));
+    return Preconditions.checkNotNullFromProvides(CalculatorModule.Companion.provideImageLoader(fragment));
   }
 
   @Override

@@ -31,11 +31,11 @@ public final class CalculatorModule_Companion_ProvideSelectPaymentMethodComponen
   }
 
   /**
-   * Deps is handed to the companion unchanged, and the builder comes back through Preconditions.e.
+   * Deps is handed to the companion unchanged, and the builder comes back through Preconditions.checkNotNullFromProvides.
    */
   public static Injector.Builder provideSelectPaymentMethodComponentBuilder(
       SelectPaymentMethodComponent.Deps deps) {
-    return Preconditions.e(CalculatorModule.Companion.provideSelectPaymentMethodComponentBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(CalculatorModule.Companion.provideSelectPaymentMethodComponentBuilder(deps));
   }
 
   @Override

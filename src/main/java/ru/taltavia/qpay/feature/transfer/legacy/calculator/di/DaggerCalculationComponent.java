@@ -49,7 +49,7 @@ public final class DaggerCalculationComponent {
 
     @Override
     public Builder setDeps(CalculationComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -60,13 +60,13 @@ public final class DaggerCalculationComponent {
      */
     @Override
     public Builder setActionTagId(int actionTagId) {
-      this.tariffIndex = Preconditions.b(actionTagId);
+      this.tariffIndex = Preconditions.checkNotNull(actionTagId);
       return this;
     }
 
     @Override
     public Builder setFragment(CalculationFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -168,7 +168,7 @@ public final class DaggerCalculationComponent {
      */
     private CalculationFragment injectCalculationFragment(CalculationFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      CalculationFragment_MembersInjector.injectTariffSelectedListener(instance, Preconditions.d(deps.getOnTariffSelectedListener()));
+      CalculationFragment_MembersInjector.injectTariffSelectedListener(instance, Preconditions.checkNotNullFromComponent(deps.getOnTariffSelectedListener()));
       return instance;
     }
 
@@ -193,7 +193,7 @@ public final class DaggerCalculationComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -206,7 +206,7 @@ public final class DaggerCalculationComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getGetDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -219,7 +219,7 @@ public final class DaggerCalculationComponent {
 
       @Override
       public DebugAnalytics get() {
-        return Preconditions.d(deps.getDebugAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getDebugAnalytics());
       }
     }
 
@@ -232,7 +232,7 @@ public final class DaggerCalculationComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -245,7 +245,7 @@ public final class DaggerCalculationComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -258,7 +258,7 @@ public final class DaggerCalculationComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
   }

@@ -39,13 +39,13 @@ public final class DaggerCalculationExchangeOfferComponent {
 
     @Override
     public Builder setDeps(CalculationExchangeOfferComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(CalculationExchangeOfferFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -131,7 +131,7 @@ public final class DaggerCalculationExchangeOfferComponent {
     private CalculationExchangeOfferFragment injectCalculationExchangeOfferFragment(
         CalculationExchangeOfferFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      CalculationExchangeOfferFragment_MembersInjector.injectTariffSelectListener(instance, Preconditions.d(deps.getOnTariffSelectListener()));
+      CalculationExchangeOfferFragment_MembersInjector.injectTariffSelectListener(instance, Preconditions.checkNotNullFromComponent(deps.getOnTariffSelectListener()));
       return instance;
     }
 
@@ -155,7 +155,7 @@ public final class DaggerCalculationExchangeOfferComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getGetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -168,7 +168,7 @@ public final class DaggerCalculationExchangeOfferComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getGetReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase());
       }
     }
 
@@ -181,7 +181,7 @@ public final class DaggerCalculationExchangeOfferComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -194,7 +194,7 @@ public final class DaggerCalculationExchangeOfferComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -207,7 +207,7 @@ public final class DaggerCalculationExchangeOfferComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

@@ -24,13 +24,13 @@ public final class DaggerFullUpWalletOfferComponent {
 
     @Override
     public Builder setListener(OnFullUpWalletOfferListener listener) {
-      this.listener = Preconditions.b(listener);
+      this.listener = Preconditions.checkNotNull(listener);
       return this;
     }
 
     @Override
     public Builder setFragment(FullUpWalletOfferFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 

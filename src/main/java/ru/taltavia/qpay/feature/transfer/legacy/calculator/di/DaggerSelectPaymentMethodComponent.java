@@ -34,13 +34,13 @@ public final class DaggerSelectPaymentMethodComponent {
 
     @Override
     public Builder setDeps(SelectPaymentMethodComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(SelectPaymentMethodFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -101,7 +101,7 @@ public final class DaggerSelectPaymentMethodComponent {
     private SelectPaymentMethodFragment injectSelectPaymentMethodFragment(
         SelectPaymentMethodFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      SelectPaymentMethodFragment_MembersInjector.injectListener(instance, Preconditions.d(deps.getOnPaymentMethodSelectListener()));
+      SelectPaymentMethodFragment_MembersInjector.injectListener(instance, Preconditions.checkNotNullFromComponent(deps.getOnPaymentMethodSelectListener()));
       return instance;
     }
 
@@ -125,7 +125,7 @@ public final class DaggerSelectPaymentMethodComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -138,7 +138,7 @@ public final class DaggerSelectPaymentMethodComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getGetWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase());
       }
     }
   }

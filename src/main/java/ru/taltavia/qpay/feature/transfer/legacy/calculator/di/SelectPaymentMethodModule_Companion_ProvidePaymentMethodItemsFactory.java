@@ -39,7 +39,7 @@ public final class SelectPaymentMethodModule_Companion_ProvidePaymentMethodItems
    */
   public static List<PaymentMethodItem> providePaymentMethodItems(
       SelectPaymentMethodFragment fragment) {
-    return Preconditions.e(SelectPaymentMethodModule.Companion.providePaymentMethodItems(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectPaymentMethodModule.Companion.providePaymentMethodItems(fragment));
   }
 
   @Override

@@ -251,7 +251,7 @@ internal class CalculatorPresenter(
             getReceivingCountryUseCase.execute().id
         )
         val config = getToggleConfigUseCase.getConfig(Config::class)
-        getView()?.showCardState(card.toCardDisplayState(config.bankInfoOnCardEnabled))
+        view?.showCardState(card.toCardDisplayState(config.bankInfoOnCardEnabled))
     }
 
     /**
@@ -365,7 +365,7 @@ internal class CalculatorPresenter(
         cardPending = false
         transferSketch = transferSketch.copy(card = card, isNewCard = false)
         val bankInfoOnCardEnabled = getToggleConfigUseCase.getConfig(Config::class).bankInfoOnCardEnabled
-        getView()?.showCardState(
+        view?.showCardState(
             card.toCardDisplayState(
                 bankInfoOnCardEnabled
             )

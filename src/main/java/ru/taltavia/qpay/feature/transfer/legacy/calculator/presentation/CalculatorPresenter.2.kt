@@ -116,7 +116,7 @@ internal class CalculatorPresenter(
     {
         showPaymentMethod(paymentMethod)
 
-        getView()?.showRetry()
+        view?.showRetry()
     }
 
     private fun getTariffWarnings(): List< TariffWarning >
@@ -147,7 +147,7 @@ internal class CalculatorPresenter(
 
         if (requisites.account.isNotBlank())
         {
-            getView()?.showRequisiteText(requisites.account)
+            view?.showRequisiteText(requisites.account)
         }
     }
 
@@ -163,11 +163,11 @@ internal class CalculatorPresenter(
         // showMinAmount; otherwise it is shown as the sending limit.
         if (isUpiAmountMustBeLessErrorUseCase.isChinaMaximumAmountErrorApplicable(receivingMethod, receivingCountryId))
         {
-            getView()?.showMinAmount(amount, currency)
+            view?.showMinAmount(amount, currency)
         }
         else
         {
-            getView()?.showSendingLimit(amount, currency)
+            view?.showSendingLimit(amount, currency)
         }
     }
 
@@ -196,14 +196,14 @@ internal class CalculatorPresenter(
         val name = creditingRequisites.fullName
         val phone = transferSketch.receiver.phone
 
-        getView()?.showReceiverInitials(name, phone)
+        view?.showReceiverInitials(name, phone)
     }
 
     private fun handleErrorMessage(
         errorMessage: String
     )
     {
-        getView()?.showRetryButton()
+        view?.showRetryButton()
 
         // The message is shown only for DeeMoney account transfers in repeat or draft mode. All
         // other cases get only the retry button.
@@ -214,7 +214,7 @@ internal class CalculatorPresenter(
                 mode.isRepeat() || mode == WizardMode.DRAFT ->
                 {
                     calculatorAnalytics.logAmountTooBigError(mode)
-                    getView()?.showMessageWithCode(errorMessage, 10)
+                    view?.showMessageWithCode(errorMessage, 10)
                 }
             }
         }
@@ -228,8 +228,8 @@ internal class CalculatorPresenter(
             return
         }
 
-        getView()?.hidePromo()
-        getView()?.showRetryButton()
+        view?.hidePromo()
+        view?.showRetryButton()
 
         updateActionState()
     }
@@ -241,8 +241,8 @@ internal class CalculatorPresenter(
             .paidNotification
             ?.description)
         {
-            null -> getView()?.hideErrors()
-            else -> getView()?.showDescription(description)
+            null -> view?.hideErrors()
+            else -> view?.showDescription(description)
         }
     }
 
@@ -255,7 +255,7 @@ internal class CalculatorPresenter(
         // Without a caption, the announcement falls back to an image message with no title.
         if (title != null)
         {
-            getView()?.showInfoDialog(
+            view?.showInfoDialog(
                 message = announcement.body,
                 title = title,
                 iconUrl = announcement.imageUrl
@@ -263,7 +263,7 @@ internal class CalculatorPresenter(
         }
         else
         {
-            getView()?.showImageMessage(
+            view?.showImageMessage(
                 message = announcement.body,
                 iconUrl = announcement.imageUrl
             )
@@ -281,15 +281,15 @@ internal class CalculatorPresenter(
 
     private fun resetLayout()
     {
-        getView()?.hideReceiverFields()
-        getView()?.setVisibility(false)
-        getView()?.showFooter()
+        view?.hideReceiverFields()
+        view?.setVisibility(false)
+        view?.showFooter()
     }
 
     private fun handleCalculationError(exception: Throwable)
     {
-        getView()?.hideReceiverFields()
-        getView()?.showRetryButton()
+        view?.hideReceiverFields()
+        view?.showRetryButton()
 
         val errorWrapper = errorConverter.convert(ErrorBinding.CALCULATION, exception)
 
@@ -297,8 +297,8 @@ internal class CalculatorPresenter(
         {
             // Calculation errors use request code 0 and meta errors use 1. Their dialogs are told
             // apart by OPERATION_ERROR_CODE and TRANSFER_META_ERROR_CODE.
-            ErrorType.NO_INTERNET -> getView()?.showTwoButtonDialog(OPERATION_ERROR_CODE, 0)
-            ErrorType.SERVICE_UNAVAILABLE -> getView()?.showDecisionDialog(OPERATION_ERROR_CODE, 0)
+            ErrorType.NO_INTERNET -> view?.showTwoButtonDialog(OPERATION_ERROR_CODE, 0)
+            ErrorType.SERVICE_UNAVAILABLE -> view?.showDecisionDialog(OPERATION_ERROR_CODE, 0)
 
             // Access and session errors leave the screen instead of showing a dialog, and an
             // outdated version closes the whole calculator.
@@ -310,9 +310,9 @@ internal class CalculatorPresenter(
             ErrorType.INNER_ERROR,
             ErrorType.BAD_PARAMS,
             ErrorType.UNKNOWN,
-            ErrorType.NOT_FOUND -> getView()?.showErrorWithRequestCode(0, errorWrapper.text)
+            ErrorType.NOT_FOUND -> view?.showErrorWithRequestCode(0, errorWrapper.text)
 
-            else -> getView()?.showErrorWithRequestCode(0, errorWrapper.text)
+            else -> view?.showErrorWithRequestCode(0, errorWrapper.text)
         }
     }
 
@@ -346,24 +346,24 @@ internal class CalculatorPresenter(
 
     private fun handleTransferMetaError(exception: Throwable)
     {
-        getView()?.showRetryButton()
-        getView()?.setVisibility(false)
+        view?.showRetryButton()
+        view?.setVisibility(false)
 
         val error = errorConverter.convert(ErrorBinding.TRANSFER_META_DATA, exception)
         val errorCode = 1
 
         when (error.errorType)
         {
-            ErrorType.NO_INTERNET -> getView()?.showTwoButtonDialog(TRANSFER_META_ERROR_CODE, 0)
+            ErrorType.NO_INTERNET -> view?.showTwoButtonDialog(TRANSFER_META_ERROR_CODE, 0)
 
-            ErrorType.SERVICE_UNAVAILABLE -> getView()?.showDecisionDialog(TRANSFER_META_ERROR_CODE, 0)
+            ErrorType.SERVICE_UNAVAILABLE -> view?.showDecisionDialog(TRANSFER_META_ERROR_CODE, 0)
 
             ErrorType.ACCESS_DENIED,
             ErrorType.SESSION_EXPIRED -> router.goBack()
 
             ErrorType.OUTDATED_VERSION -> router.closeCalculator()
 
-            else -> getView()?.showErrorWithRequestCode(errorCode, error.text)
+            else -> view?.showErrorWithRequestCode(errorCode, error.text)
         }
     }
 
@@ -386,7 +386,7 @@ internal class CalculatorPresenter(
         // two show the legal text.
         if (isNotReturnFromNewCardAtRepeat())
         {
-            with(getView())
+            with(view)
             {
                 this?.showCalculationWithLegal(
                     tariff,
@@ -398,7 +398,7 @@ internal class CalculatorPresenter(
         }
         else when
         {
-            mode.isRepeat() -> with(getView())
+            mode.isRepeat() -> with(view)
             {
                 this?.showCalculationWithLegalText(
                     tariff,
@@ -408,7 +408,7 @@ internal class CalculatorPresenter(
                 )
             }
 
-            else -> with(getView())
+            else -> with(view)
             {
                 this?.showCalculationWithPromo(
                     tariff,
@@ -444,7 +444,7 @@ internal class CalculatorPresenter(
         // The subscription offer is closed before the exchange tariffs appear.
         closeSubscriptionOffer()
 
-        with(getView())
+        with(view)
         {
             // first() throws NoSuchElementException on an empty list, and a single tariff is
             // passed as both arguments.
@@ -465,9 +465,9 @@ internal class CalculatorPresenter(
         when (result)
         {
             is AmountValidationResult.MustBeLess -> handleMustBeLessError(result)
-            is AmountValidationResult.MustBeMore -> getView()?.showLimitAmount(result.amount, result.currency)
-            is AmountValidationResult.Zero -> getView()?.showSuccess()
-            is AmountValidationResult.Valid -> getView()?.showSuccess()
+            is AmountValidationResult.MustBeMore -> view?.showLimitAmount(result.amount, result.currency)
+            is AmountValidationResult.Zero -> view?.showSuccess()
+            is AmountValidationResult.Valid -> view?.showSuccess()
             is AmountValidationResult.Invalid -> logThrowable(NoSuchElementException())
         }
     }

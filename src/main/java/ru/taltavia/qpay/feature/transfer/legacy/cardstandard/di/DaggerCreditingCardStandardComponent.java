@@ -55,19 +55,19 @@ public final class DaggerCreditingCardStandardComponent {
 
     @Override
     public Builder setFragment(CreditingCardStandardFragment fragment) {
-      this.fragment = (CreditingCardStandardFragment) Preconditions.b(fragment);
+      this.fragment = (CreditingCardStandardFragment) Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder cardPageParams(CardPageParams params) {
-      this.params = (CardPageParams) Preconditions.b(params);
+      this.params = (CardPageParams) Preconditions.checkNotNull(params);
       return this;
     }
 
     @Override
     public Builder deps(CreditingCardStandardComponent.Deps deps) {
-      this.deps = (CreditingCardStandardComponent.Deps) Preconditions.b(deps);
+      this.deps = (CreditingCardStandardComponent.Deps) Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -110,15 +110,15 @@ public final class DaggerCreditingCardStandardComponent {
     }
 
     private GetCardStandardLegalScenario createLegalScenario() {
-      return new GetCardStandardLegalScenario((GetLegalUseCase) Preconditions.d(deps.getLegalUseCase()));
+      return new GetCardStandardLegalScenario((GetLegalUseCase) Preconditions.checkNotNullFromComponent(deps.getLegalUseCase()));
     }
 
     private ChooseOptionsByCardBinScenario chooseOptionsByCardBinScenario() {
-      return new ChooseOptionsByCardBinScenario((GetUnavailableCurrenciesUseCase) Preconditions.d(deps.getUnavailableCurrenciesUseCase()), (FilterOptionsByNewCardUseCase) Preconditions.d(deps.getFilterOptionsByNewCardUseCase()), (GetToggleConfigUseCase) Preconditions.d(deps.getToggleConfigUseCase()));
+      return new ChooseOptionsByCardBinScenario((GetUnavailableCurrenciesUseCase) Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase()), (FilterOptionsByNewCardUseCase) Preconditions.checkNotNullFromComponent(deps.getFilterOptionsByNewCardUseCase()), (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()));
     }
 
     private CreditingCardStandardAnalytics createAnalytics() {
-      return new CreditingCardStandardAnalytics((FirebaseLogger) Preconditions.d(deps.getFirebaseLogger()));
+      return new CreditingCardStandardAnalytics((FirebaseLogger) Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
     }
 
     /**
@@ -139,7 +139,7 @@ public final class DaggerCreditingCardStandardComponent {
      * chooseOptionsByCardBinScenario, one request for each.
      */
     private CreditingCardStandardPresenter createPresenter() {
-      return new CreditingCardStandardPresenter(chooseOptionsByCardBinScenario(), (GetPanMaskScenario) Preconditions.d(deps.getPanMaskScenario()), (IsSubscriptionActiveScenario) Preconditions.d(deps.getSubscriptionActiveScenario()), (IsSupportedCardsInfoAvailableOnCreditingScenario) Preconditions.d(deps.getSupportedCardsInfoAvailableOnCreditingScenario()), (CreditToCardUseCase) Preconditions.d(deps.getCreditToCardUseCase()), (GetCardPageUseCase) Preconditions.d(deps.getCardPageUseCase()), (GetToggleConfigUseCase) Preconditions.d(deps.getToggleConfigUseCase()), (GetFilteredPersonByReceiverFieldsUseCase) Preconditions.d(deps.getFilteredPersonByReceiverFieldsUseCase()), (GetPaymentSystemsUseCase) Preconditions.d(deps.getPaymentSystemsUseCase()), (GetPersonUseCase) Preconditions.d(deps.getPersonUseCase()), (GetTransferUseCase) Preconditions.d(deps.getTransferUseCase()), (GetWizardModeUseCase) Preconditions.d(deps.getWizardModeUseCase()), (SetCreditingSketchUseCase) Preconditions.d(deps.getSetCreditingSketchUseCase()), createAnalytics(), (ErrorConverter) Preconditions.d(deps.getErrorConverter()), isCreditingOptionWasShown(), (GetCreditingSketchUseCase) Preconditions.d(deps.getCreditingSketchUseCase()), (UnmaskUrlUseCase) Preconditions.d(deps.getUnmaskUrlUseCase()), (GetBinInfoUseCase) Preconditions.d(deps.getBinInfoUseCase()), (GetServerTimeUseCase) Preconditions.d(deps.getServerTimeUseCase()), createLegalScenario(), (CardStandardRouter) Preconditions.d(deps.getCardStandardRouter()), (RootChecker) Preconditions.d(deps.getRootChecker()), (CardBinValidator) Preconditions.d(deps.getCardBinValidator()), (UnavailableCurrencyValidator) Preconditions.d(deps.getUnavailableCurrencyValidator()), (TermsFormatter) Preconditions.d(deps.getTermsFormatter()), params, isScreenRecordDisabled());
+      return new CreditingCardStandardPresenter(chooseOptionsByCardBinScenario(), (GetPanMaskScenario) Preconditions.checkNotNullFromComponent(deps.getPanMaskScenario()), (IsSubscriptionActiveScenario) Preconditions.checkNotNullFromComponent(deps.getSubscriptionActiveScenario()), (IsSupportedCardsInfoAvailableOnCreditingScenario) Preconditions.checkNotNullFromComponent(deps.getSupportedCardsInfoAvailableOnCreditingScenario()), (CreditToCardUseCase) Preconditions.checkNotNullFromComponent(deps.getCreditToCardUseCase()), (GetCardPageUseCase) Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase()), (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), (GetFilteredPersonByReceiverFieldsUseCase) Preconditions.checkNotNullFromComponent(deps.getFilteredPersonByReceiverFieldsUseCase()), (GetPaymentSystemsUseCase) Preconditions.checkNotNullFromComponent(deps.getPaymentSystemsUseCase()), (GetPersonUseCase) Preconditions.checkNotNullFromComponent(deps.getPersonUseCase()), (GetTransferUseCase) Preconditions.checkNotNullFromComponent(deps.getTransferUseCase()), (GetWizardModeUseCase) Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()), (SetCreditingSketchUseCase) Preconditions.checkNotNullFromComponent(deps.getSetCreditingSketchUseCase()), createAnalytics(), (ErrorConverter) Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), isCreditingOptionWasShown(), (GetCreditingSketchUseCase) Preconditions.checkNotNullFromComponent(deps.getCreditingSketchUseCase()), (UnmaskUrlUseCase) Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase()), (GetBinInfoUseCase) Preconditions.checkNotNullFromComponent(deps.getBinInfoUseCase()), (GetServerTimeUseCase) Preconditions.checkNotNullFromComponent(deps.getServerTimeUseCase()), createLegalScenario(), (CardStandardRouter) Preconditions.checkNotNullFromComponent(deps.getCardStandardRouter()), (RootChecker) Preconditions.checkNotNullFromComponent(deps.getRootChecker()), (CardBinValidator) Preconditions.checkNotNullFromComponent(deps.getCardBinValidator()), (UnavailableCurrencyValidator) Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrencyValidator()), (TermsFormatter) Preconditions.checkNotNullFromComponent(deps.getTermsFormatter()), params, isScreenRecordDisabled());
     }
 
     /**

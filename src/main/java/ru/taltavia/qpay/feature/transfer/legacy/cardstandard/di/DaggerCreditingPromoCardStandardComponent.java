@@ -33,19 +33,19 @@ public final class DaggerCreditingPromoCardStandardComponent {
 
     @Override
     public Builder setFragment(CreditingPromoCardStandardFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setCardPageParams(CardPageParams params) {
-      this.params = Preconditions.b(params);
+      this.params = Preconditions.checkNotNull(params);
       return this;
     }
 
     @Override
     public Builder setDeps(CreditingPromoCardStandardComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -85,13 +85,13 @@ public final class DaggerCreditingPromoCardStandardComponent {
 
     private ChooseOptionsByCardBinScenario chooseOptionsByCardBinScenario() {
       return new ChooseOptionsByCardBinScenario(
-          Preconditions.d(deps.getUnavailableCurrenciesUseCase()),
-          Preconditions.d(deps.filterOptionsByNewCardUseCase()),
-          Preconditions.d(deps.getToggleConfigUseCase()));
+          Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase()),
+          Preconditions.checkNotNullFromComponent(deps.filterOptionsByNewCardUseCase()),
+          Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()));
     }
 
     private CreditingCardStandardAnalytics creditingAnalytics() {
-      return new CreditingCardStandardAnalytics(Preconditions.d(deps.firebaseLogger()));
+      return new CreditingCardStandardAnalytics(Preconditions.checkNotNullFromComponent(deps.firebaseLogger()));
     }
 
     // Resolved by the module from the fragment instance
@@ -100,7 +100,7 @@ public final class DaggerCreditingPromoCardStandardComponent {
     }
 
     private GetCardStandardLegalScenario legalScenario() {
-      return new GetCardStandardLegalScenario(Preconditions.d(deps.getLegalUseCase()));
+      return new GetCardStandardLegalScenario(Preconditions.checkNotNullFromComponent(deps.getLegalUseCase()));
     }
 
     /**
@@ -117,7 +117,7 @@ public final class DaggerCreditingPromoCardStandardComponent {
      * chooseOptionsByCardBinScenario.
      */
     private CreditingCardStandardPresenter presenter() {
-      return new CreditingCardStandardPresenter(chooseOptionsByCardBinScenario(), Preconditions.d(deps.getPanMaskScenario()), Preconditions.d(deps.isSubscriptionActiveScenario()), Preconditions.d(deps.isSupportedCardsInfoAvailableOnCreditingScenario()), Preconditions.d(deps.creditToCardUseCase()), Preconditions.d(deps.getCardPageUseCase()), Preconditions.d(deps.getToggleConfigUseCase()), Preconditions.d(deps.getFilteredPersonByReceiverFieldsUseCase()), Preconditions.d(deps.getPaymentSystemsUseCase()), Preconditions.d(deps.getPersonUseCase()), Preconditions.d(deps.getTransferUseCase()), Preconditions.d(deps.getWizardModeUseCase()), Preconditions.d(deps.setCreditingSketchUseCase()), creditingAnalytics(), Preconditions.d(deps.errorConverter()), isPromoAvailable(), Preconditions.d(deps.getCreditingSketchUseCase()), Preconditions.d(deps.unmaskUrlUseCase()), Preconditions.d(deps.getBinInfoUseCase()), Preconditions.d(deps.getServerTimeUseCase()), legalScenario(), Preconditions.d(deps.cardStandardRouter()), Preconditions.d(deps.rootChecker()), Preconditions.d(deps.cardBinValidator()), Preconditions.d(deps.unavailableCurrencyValidator()), Preconditions.d(deps.termsFormatter()), params, isPromoFeatureEnabled());
+      return new CreditingCardStandardPresenter(chooseOptionsByCardBinScenario(), Preconditions.checkNotNullFromComponent(deps.getPanMaskScenario()), Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario()), Preconditions.checkNotNullFromComponent(deps.isSupportedCardsInfoAvailableOnCreditingScenario()), Preconditions.checkNotNullFromComponent(deps.creditToCardUseCase()), Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getFilteredPersonByReceiverFieldsUseCase()), Preconditions.checkNotNullFromComponent(deps.getPaymentSystemsUseCase()), Preconditions.checkNotNullFromComponent(deps.getPersonUseCase()), Preconditions.checkNotNullFromComponent(deps.getTransferUseCase()), Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.setCreditingSketchUseCase()), creditingAnalytics(), Preconditions.checkNotNullFromComponent(deps.errorConverter()), isPromoAvailable(), Preconditions.checkNotNullFromComponent(deps.getCreditingSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.unmaskUrlUseCase()), Preconditions.checkNotNullFromComponent(deps.getBinInfoUseCase()), Preconditions.checkNotNullFromComponent(deps.getServerTimeUseCase()), legalScenario(), Preconditions.checkNotNullFromComponent(deps.cardStandardRouter()), Preconditions.checkNotNullFromComponent(deps.rootChecker()), Preconditions.checkNotNullFromComponent(deps.cardBinValidator()), Preconditions.checkNotNullFromComponent(deps.unavailableCurrencyValidator()), Preconditions.checkNotNullFromComponent(deps.termsFormatter()), params, isPromoFeatureEnabled());
     }
 
     private CreditingPromoCardStandardFragment injectFragment(

@@ -35,19 +35,19 @@ public final class DaggerTransferCardStandardComponent {
 
     @Override
     public Builder setFragment(TransferCardStandardFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setCardPageParams(CardPageParams params) {
-      this.params = Preconditions.b(params);
+      this.params = Preconditions.checkNotNull(params);
       return this;
     }
 
     @Override
     public Builder setDeps(TransferCardStandardComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -82,30 +82,30 @@ public final class DaggerTransferCardStandardComponent {
     }
 
     private GetCardStandardLegalScenario legalScenario() {
-      return new GetCardStandardLegalScenario(Preconditions.d(deps.getLegalUseCase()));
+      return new GetCardStandardLegalScenario(Preconditions.checkNotNullFromComponent(deps.getLegalUseCase()));
     }
 
     private TransferCardStandardPresenter presenter() {
       // Arguments are positional and must follow the presenter constructor's order.
       // getCardPageUseCase is also passed into paymentCardPageScenario, and getToggleConfigUseCase
       // into cardWarningScenario, so deps is asked for each of them more than once per presenter.
-      return new TransferCardStandardPresenter(Preconditions.d(deps.isSubscriptionActiveScenario()), Preconditions.d(deps.createCardPaymentScenario()), Preconditions.d(deps.createCashPaymentScenario()), Preconditions.d(deps.createRequisitesPaymentScenario()), Preconditions.d(deps.setTransferSketchUseCase()), Preconditions.d(deps.getTransferSketchUseCase()), Preconditions.d(deps.getCardPageUseCase()), changeCardTransfer(), Preconditions.d(deps.getWizardModeUseCase()), Preconditions.d(deps.getReceivingCountryUseCase()), Preconditions.d(deps.getNeedToShowReceiverUseCase()), Preconditions.d(deps.isFastPaymentAvailableUseCase()), Preconditions.d(deps.getToggleConfigUseCase()), Preconditions.d(deps.getPendingTransferDraftIdUseCase()), paymentCardPageScenario(), Preconditions.d(deps.isTransferSendingGpsPermissionRequestAllowedScenario()), Preconditions.d(deps.isSupportedCardsInfoAvailableOnTransferScenario()), cardWarningScenario(), Preconditions.d(deps.isSupportedSenderCardDataAutofillScenario()), Preconditions.d(deps.binInfoAnalytics()), analytics(), Preconditions.d(deps.hizliparaWalletErrorAnalytics()), Preconditions.d(deps.errorConverter()), Preconditions.d(deps.unmaskUrlUseCase()), Preconditions.d(deps.getBinInfoUseCase()), Preconditions.d(deps.getServerTimeUseCase()), legalScenario(), Preconditions.d(deps.cardStandardRouter()), Preconditions.d(deps.rootChecker()), Preconditions.d(deps.cardBinValidator()), Preconditions.d(deps.unavailableCurrencyValidator()), Preconditions.d(deps.termsFormatter()), params);
+      return new TransferCardStandardPresenter(Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario()), Preconditions.checkNotNullFromComponent(deps.createCardPaymentScenario()), Preconditions.checkNotNullFromComponent(deps.createCashPaymentScenario()), Preconditions.checkNotNullFromComponent(deps.createRequisitesPaymentScenario()), Preconditions.checkNotNullFromComponent(deps.setTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase()), changeCardTransfer(), Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getNeedToShowReceiverUseCase()), Preconditions.checkNotNullFromComponent(deps.isFastPaymentAvailableUseCase()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase()), paymentCardPageScenario(), Preconditions.checkNotNullFromComponent(deps.isTransferSendingGpsPermissionRequestAllowedScenario()), Preconditions.checkNotNullFromComponent(deps.isSupportedCardsInfoAvailableOnTransferScenario()), cardWarningScenario(), Preconditions.checkNotNullFromComponent(deps.isSupportedSenderCardDataAutofillScenario()), Preconditions.checkNotNullFromComponent(deps.binInfoAnalytics()), analytics(), Preconditions.checkNotNullFromComponent(deps.hizliparaWalletErrorAnalytics()), Preconditions.checkNotNullFromComponent(deps.errorConverter()), Preconditions.checkNotNullFromComponent(deps.unmaskUrlUseCase()), Preconditions.checkNotNullFromComponent(deps.getBinInfoUseCase()), Preconditions.checkNotNullFromComponent(deps.getServerTimeUseCase()), legalScenario(), Preconditions.checkNotNullFromComponent(deps.cardStandardRouter()), Preconditions.checkNotNullFromComponent(deps.rootChecker()), Preconditions.checkNotNullFromComponent(deps.cardBinValidator()), Preconditions.checkNotNullFromComponent(deps.unavailableCurrencyValidator()), Preconditions.checkNotNullFromComponent(deps.termsFormatter()), params);
     }
 
     private ChangeCardTransferUseCase changeCardTransfer() {
-      return new ChangeCardTransferUseCase(Preconditions.d(deps.transferRepository()));
+      return new ChangeCardTransferUseCase(Preconditions.checkNotNullFromComponent(deps.transferRepository()));
     }
 
     private GetTransferPaymentCardPageScenario paymentCardPageScenario() {
-      return new GetTransferPaymentCardPageScenario(Preconditions.d(deps.getCardPageUseCase()));
+      return new GetTransferPaymentCardPageScenario(Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase()));
     }
 
     private ShouldShowCardWarningNotificationScenario cardWarningScenario() {
-      return new ShouldShowCardWarningNotificationScenario(Preconditions.d(deps.getToggleConfigUseCase()), Preconditions.d(deps.getUserCardListUseCase()));
+      return new ShouldShowCardWarningNotificationScenario(Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getUserCardListUseCase()));
     }
 
     private TransferCardStandardAnalytics analytics() {
-      return new TransferCardStandardAnalytics(Preconditions.d(deps.firebaseLogger()));
+      return new TransferCardStandardAnalytics(Preconditions.checkNotNullFromComponent(deps.firebaseLogger()));
     }
 
     private TransferCardStandardFragment injectFragment(TransferCardStandardFragment instance) {

@@ -20,7 +20,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.currency.ui.showCreditingCurre
 import unnamed.AmountFormat
 import unnamed.AmountFormatter
 import unnamed.AnalyticsData
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.BinConstraints
 import unnamed.CardDataMask
 import unnamed.CardDataMeta
@@ -32,10 +32,10 @@ import unnamed.CardStandardView
 import unnamed.ConversionFormatter
 import unnamed.ConversionRate
 import unnamed.CreditingCurrencyState
-import unnamed.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.DecimalAmount
-import unnamed.ErrorCategory
-import unnamed.GlideImageLoader
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.PaymentSystemBankInfo
 import unnamed.PrefixMode
 import unnamed.ResultKeys
@@ -47,12 +47,12 @@ import unnamed.dismissDialogs
 import unnamed.formatMoney
 import unnamed.logErrorWithThrowable
 import unnamed.resolve
-import unnamed.scrollToView
+import ru.taltavia.qpay.component.ui.extensions.scrollToView
 import unnamed.setKeyboardVisibleDefault
 import unnamed.setResultListener
 import unnamed.showConfirmationDialog
 import unnamed.showDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showRetryMessage
 import unnamed.showTitledDialog
 
@@ -171,7 +171,7 @@ internal abstract class CardStandardFragment :
      */
     fun setupToolbar(@StringRes titleResId: Int) {
         val toolbar = getToolbar() ?: return
-        val navIcon = AppIcon.BACK
+        val navIcon = ToolbarNavigationIcon.BACK
         if (titleResId != 0) toolbar.setTitle(titleResId)
         if (navIcon != null) {
             toolbar.setNavigationContentDescription(navIcon.description)

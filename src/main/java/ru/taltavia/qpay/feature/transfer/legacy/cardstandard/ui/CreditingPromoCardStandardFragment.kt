@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import unnamed.CardDataMode
 import unnamed.CreditingOptionPrefs
 import unnamed.CreditingOptionResultContract
-import unnamed.PaymentFragmentBinding
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.databinding.PaymentFragmentBinding
 import unnamed.ProfileCreditingPresenter
 import unnamed.bindWindowState
 import unnamed.setResultListener

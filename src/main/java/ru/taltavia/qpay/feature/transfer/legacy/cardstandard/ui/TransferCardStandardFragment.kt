@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.shared.cardstandard.ui.LegacyCardDataView
 import unnamed.CallbackTextWatcher
-import unnamed.PaymentFragmentBinding
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.databinding.PaymentFragmentBinding
 import unnamed.TransferCardPresenter
 import unnamed.bindWindowState
 import unnamed.putPaymentSystem

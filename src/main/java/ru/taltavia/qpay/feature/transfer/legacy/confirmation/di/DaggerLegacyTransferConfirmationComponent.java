@@ -41,19 +41,19 @@ public final class DaggerLegacyTransferConfirmationComponent {
 
     @Override
     public Builder setCardPageParams(CardPageParams params) {
-      this.firstParams = Preconditions.b(params);
+      this.firstParams = Preconditions.checkNotNull(params);
       return this;
     }
 
     @Override
     public Builder setDeps(LegacyTransferConfirmationComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LegacyTransferConfirmationFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -63,7 +63,7 @@ public final class DaggerLegacyTransferConfirmationComponent {
      */
     @Override
     public Builder setWalletToCashCardPageParams(CardPageParams params) {
-      this.secondParams = Preconditions.b(params);
+      this.secondParams = Preconditions.checkNotNull(params);
       return this;
     }
 
@@ -105,7 +105,7 @@ public final class DaggerLegacyTransferConfirmationComponent {
     }
 
     private IsCountryCreditingToCardAvailableUseCase createCountryCreditingUseCase() {
-      return new IsCountryCreditingToCardAvailableUseCase(Preconditions.d(deps.getCreditingToCardCountriesRepository()));
+      return new IsCountryCreditingToCardAvailableUseCase(Preconditions.checkNotNullFromComponent(deps.getCreditingToCardCountriesRepository()));
     }
 
     /**
@@ -117,7 +117,7 @@ public final class DaggerLegacyTransferConfirmationComponent {
     }
 
     private TransferConfirmationAnalytics createAnalytics() {
-      return new TransferConfirmationAnalytics(Preconditions.d(deps.getAppsFlyerAnalytics()), Preconditions.d(deps.getFirebaseAnalytics()), Preconditions.d(deps.getDebugAnalytics()));
+      return new TransferConfirmationAnalytics(Preconditions.checkNotNullFromComponent(deps.getAppsFlyerAnalytics()), Preconditions.checkNotNullFromComponent(deps.getFirebaseAnalytics()), Preconditions.checkNotNullFromComponent(deps.getDebugAnalytics()));
     }
 
     /**
@@ -126,7 +126,7 @@ public final class DaggerLegacyTransferConfirmationComponent {
      * here.
      */
     private TransferConfirmationPresenter createPresenter() {
-      return new TransferConfirmationPresenter(Preconditions.d(deps.getTransferMetadataUseCase()), Preconditions.d(deps.getConfirmationAnnouncementsUseCase()), Preconditions.d(deps.getCardStatusListUseCase()), Preconditions.d(deps.getSetTransferSketchUseCase()), Preconditions.d(deps.getWizardModeUseCase()), Preconditions.d(deps.getTransferSketchUseCase()), Preconditions.d(deps.getNeedToShowReceiverUseCase()), Preconditions.d(deps.getReceivingCountryUseCase()), Preconditions.d(deps.getLegalUseCase()), Preconditions.d(deps.getPendingTransferDraftIdUseCase()), Preconditions.d(deps.getCreateAccountPaymentRequestUseCase()), Preconditions.d(deps.getCreateAccountFundsFlowRequestUseCase()), Preconditions.d(deps.getCreateAccountViaPispPaymentRequestUseCase()), Preconditions.d(deps.getCreateAccountViaPispFundsFlowRequestUseCase()), Preconditions.d(deps.getCreateWalletPaymentRequestUseCase()), Preconditions.d(deps.getLastSavedEwalletUseCase()), Preconditions.d(deps.getIsEuropeanUserUseCase()), Preconditions.d(deps.getFeatureConfigUseCase()), Preconditions.d(deps.getTransferStepsUseCase()), createCountryCreditingUseCase(), Preconditions.d(deps.getSubscriptionActiveScenario()), new TransferDetailsDelegate(), Preconditions.d(deps.getErrorConverter()), Preconditions.d(deps.getRouter()), createAnalytics(), Preconditions.d(deps.getEdaAnalytics()), Preconditions.d(deps.getCardPageUseCase()), Preconditions.d(deps.getTermsFormatter()), Preconditions.d(deps.getUnmaskUrlUseCase()), firstParams, secondParams, provideTransfer(), isSenderEditingEnabled(), Preconditions.d(deps.getDisplayFormatPolicyUseCase()), Preconditions.d(deps.getPaymentMethodUseCase()));
+      return new TransferConfirmationPresenter(Preconditions.checkNotNullFromComponent(deps.getTransferMetadataUseCase()), Preconditions.checkNotNullFromComponent(deps.getConfirmationAnnouncementsUseCase()), Preconditions.checkNotNullFromComponent(deps.getCardStatusListUseCase()), Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getNeedToShowReceiverUseCase()), Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getLegalUseCase()), Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase()), Preconditions.checkNotNullFromComponent(deps.getCreateAccountPaymentRequestUseCase()), Preconditions.checkNotNullFromComponent(deps.getCreateAccountFundsFlowRequestUseCase()), Preconditions.checkNotNullFromComponent(deps.getCreateAccountViaPispPaymentRequestUseCase()), Preconditions.checkNotNullFromComponent(deps.getCreateAccountViaPispFundsFlowRequestUseCase()), Preconditions.checkNotNullFromComponent(deps.getCreateWalletPaymentRequestUseCase()), Preconditions.checkNotNullFromComponent(deps.getLastSavedEwalletUseCase()), Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase()), Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getTransferStepsUseCase()), createCountryCreditingUseCase(), Preconditions.checkNotNullFromComponent(deps.getSubscriptionActiveScenario()), new TransferDetailsDelegate(), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), Preconditions.checkNotNullFromComponent(deps.getRouter()), createAnalytics(), Preconditions.checkNotNullFromComponent(deps.getEdaAnalytics()), Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase()), Preconditions.checkNotNullFromComponent(deps.getTermsFormatter()), Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase()), firstParams, secondParams, provideTransfer(), isSenderEditingEnabled(), Preconditions.checkNotNullFromComponent(deps.getDisplayFormatPolicyUseCase()), Preconditions.checkNotNullFromComponent(deps.getPaymentMethodUseCase()));
     }
 
     /**
@@ -143,9 +143,9 @@ public final class DaggerLegacyTransferConfirmationComponent {
      */
     private LegacyTransferConfirmationFragment injectFragment(
         LegacyTransferConfirmationFragment instance) {
-      LegacyTransferConfirmationFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      LegacyTransferConfirmationFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       LegacyTransferConfirmationFragment_MembersInjector.injectPresenter(instance, createPresenter());
-      LegacyTransferConfirmationFragment_MembersInjector.injectFlagManager(instance, Preconditions.d(deps.getFlagManager()));
+      LegacyTransferConfirmationFragment_MembersInjector.injectFlagManager(instance, Preconditions.checkNotNullFromComponent(deps.getFlagManager()));
       return instance;
     }
   }

@@ -68,8 +68,8 @@ import ru.taltavia.qpay.shared.transfer.announcement.domain.entity.TransferAnnou
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.ininal.formatter.IninalInitialsMaskFormatter
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.shake
 import ru.taltavia.qpay.util.design.ktx.attrColor
 import ru.taltavia.qpay.util.design.ktx.setAppBarLayout
@@ -152,9 +152,9 @@ class LegacyTransferConfirmationFragment : QpayFragment(), ConfirmationTransferV
 
     override fun hideTransferSummary() {
         binding.apply {
-            appBar.fadeOut()
-            scrollView.fadeOut()
-            nextButton.fadeOut()
+            appBar.hideWithFade()
+            scrollView.hideWithFade()
+            nextButton.hideWithFade()
         }
     }
 
@@ -491,17 +491,17 @@ class LegacyTransferConfirmationFragment : QpayFragment(), ConfirmationTransferV
      */
     override fun showProgress() {
         binding.apply {
-            progressBar.fadeIn()
+            progressBar.showWithFade()
             blockingView.isVisible = true
-            nextButton.fadeOut()
+            nextButton.hideWithFade()
         }
     }
 
     override fun showContent() {
         binding.apply {
-            progressBar.fadeOut()
+            progressBar.hideWithFade()
             blockingView.isVisible = false
-            nextButton.fadeIn()
+            nextButton.showWithFade()
         }
     }
 
@@ -620,9 +620,9 @@ class LegacyTransferConfirmationFragment : QpayFragment(), ConfirmationTransferV
 
     override fun closeScreen() {
         binding.apply {
-            appBar.fadeIn()
-            scrollView.fadeIn()
-            nextButton.fadeIn()
+            appBar.showWithFade()
+            scrollView.showWithFade()
+            nextButton.showWithFade()
         }
     }
 
@@ -690,7 +690,7 @@ class LegacyTransferConfirmationFragment : QpayFragment(), ConfirmationTransferV
         }
         // The notification fades in after its text is set. The image may still arrive later from
         // the loader.
-        notification.fadeIn()
+        notification.showWithFade()
     }
 
     private fun setSenderCardVisible(visible: Boolean) {

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.limit.data.datasource
 
-import ru.taltavia.qpay.component.preferences.newer.Key
+import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.newer.Preferences
 import ru.taltavia.qpay.shared.country.core.data.model.CountryModel
 

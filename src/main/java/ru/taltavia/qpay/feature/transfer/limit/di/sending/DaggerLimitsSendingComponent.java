@@ -57,13 +57,13 @@ public final class DaggerLimitsSendingComponent {
 
     @Override
     public Builder setDeps(LimitsSendingComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LimitsSendingFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -155,7 +155,7 @@ public final class DaggerLimitsSendingComponent {
      */
     private LimitsSendingFragment injectFragment(LimitsSendingFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      LimitsSendingFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      LimitsSendingFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -189,7 +189,7 @@ public final class DaggerLimitsSendingComponent {
 
       @Override
       public GetCountryByCodeUseCase get() {
-        return Preconditions.d(deps.getCountryByCodeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCountryByCodeUseCase());
       }
     }
 
@@ -202,7 +202,7 @@ public final class DaggerLimitsSendingComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.d(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
       }
     }
 
@@ -215,7 +215,7 @@ public final class DaggerLimitsSendingComponent {
 
       @Override
       public GetLimitGroupListUseCase get() {
-        return Preconditions.d(deps.getTransferLimitGroupListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferLimitGroupListUseCase());
       }
     }
 
@@ -228,7 +228,7 @@ public final class DaggerLimitsSendingComponent {
 
       @Override
       public GetCurrentTimeUseCase get() {
-        return Preconditions.d(deps.getCurrentTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase());
       }
     }
 
@@ -241,7 +241,7 @@ public final class DaggerLimitsSendingComponent {
 
       @Override
       public GetCountryLimitsUseCase get() {
-        return Preconditions.d(deps.getCountryLimitsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCountryLimitsUseCase());
       }
     }
 
@@ -254,7 +254,7 @@ public final class DaggerLimitsSendingComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -267,7 +267,7 @@ public final class DaggerLimitsSendingComponent {
 
       @Override
       public OutdatedVersionExceptionCheckBranchFactory get() {
-        return Preconditions.d(deps.getOutdatedVersionExceptionCheckBranchFactory());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionExceptionCheckBranchFactory());
       }
     }
 
@@ -280,7 +280,7 @@ public final class DaggerLimitsSendingComponent {
 
       @Override
       public UnauthorizedExceptionCheckBranchFactory get() {
-        return Preconditions.d(deps.getUnauthorizedExceptionCheckBranchFactory());
+        return Preconditions.checkNotNullFromComponent(deps.getUnauthorizedExceptionCheckBranchFactory());
       }
     }
 
@@ -293,7 +293,7 @@ public final class DaggerLimitsSendingComponent {
 
       @Override
       public LimitsSendingErrorRouter get() {
-        return Preconditions.d(deps.getErrorRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorRouter());
       }
     }
   }

@@ -21,8 +21,8 @@ import ru.taltavia.qpay.shared.amount.MoneyAmountFormat
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorDialog
 import ru.taltavia.qpay.shared.stub.error.connection.extensions.showConnectionErrorStub
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showMaintenanceStub
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -93,7 +93,7 @@ class LimitsSendingFragment : MvvmFragment() {
 
     private fun showLoading() = with(binding) {
         hideContent()
-        loading.fadeIn()
+        loading.showWithFade()
     }
 
     /**
@@ -102,7 +102,7 @@ class LimitsSendingFragment : MvvmFragment() {
      */
     private fun showErrorState() = with(binding) {
         hideContent()
-        loading.fadeOut()
+        loading.hideWithFade()
     }
 
     private fun showContent(content: LimitsSendingState.Content) = with(binding) {
@@ -114,9 +114,9 @@ class LimitsSendingFragment : MvvmFragment() {
 
         showCalculatedPeriod(this, content.periodStart, content.periodEnd)
 
-        loading.fadeOut()
+        loading.hideWithFade()
         (countryLimits.attachedAdapter() as CountryLimitsAdapter).setItems(content.countryLimits)
-        countryLimits.fadeIn()
+        countryLimits.showWithFade()
     }
 
     private fun showAmountLimit(binding: LimitSendingFragmentBinding, limit: AmountLimit) {
@@ -139,7 +139,7 @@ class LimitsSendingFragment : MvvmFragment() {
             val data = LimitProgressData(spentResult, remainResult, allowedResult, progress, isProgressEnabled)
             showData(data)
         }
-        binding.amountLimit.fadeIn()
+        binding.amountLimit.showWithFade()
     }
 
     private fun showQuantityLimit(binding: LimitSendingFragmentBinding, limit: QuantityLimit?) {
@@ -156,11 +156,11 @@ class LimitsSendingFragment : MvvmFragment() {
                 val data = LimitProgressData(spentResult, remainResult, allowedResult, progress, isProgressEnabled)
                 showData(data)
             }
-            binding.quantityLimit.fadeIn()
+            binding.quantityLimit.showWithFade()
         } else {
             // A null quantity limit hides the block, so a previously shown value does not stay on
             // screen.
-            binding.quantityLimit.fadeOut()
+            binding.quantityLimit.hideWithFade()
         }
     }
 
@@ -170,10 +170,10 @@ class LimitsSendingFragment : MvvmFragment() {
             with(binding.transferSentUntil) {
                 setText(getString(R.string.limits_transfer_sent_until, formattedDate))
             }
-            binding.transferSentUntil.fadeIn()
+            binding.transferSentUntil.showWithFade()
         } else {
             // A null date hides the line instead of showing an empty label.
-            binding.transferSentUntil.fadeOut()
+            binding.transferSentUntil.hideWithFade()
         }
     }
 
@@ -182,14 +182,14 @@ class LimitsSendingFragment : MvvmFragment() {
         // end".
         val formattedDate = "${dateFormatter.format(startDate, DayFormatMsk.FULL)} - ${dateFormatter.format(endDate, DayFormatMsk.FULL)}"
         binding.calculatedPeriod.setBottomText(formattedDate)
-        binding.calculatedPeriod.fadeIn()
+        binding.calculatedPeriod.showWithFade()
     }
 
     private fun hideContent() = with(binding) {
-        transferSentUntil.fadeOut()
-        quantityLimit.fadeOut()
-        amountLimit.fadeOut()
-        countryLimits.fadeOut()
-        calculatedPeriod.fadeOut()
+        transferSentUntil.hideWithFade()
+        quantityLimit.hideWithFade()
+        amountLimit.hideWithFade()
+        countryLimits.hideWithFade()
+        calculatedPeriod.hideWithFade()
     }
 }

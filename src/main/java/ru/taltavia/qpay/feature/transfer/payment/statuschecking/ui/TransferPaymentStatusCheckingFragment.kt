@@ -10,8 +10,8 @@ import ru.taltavia.qpay.feature.transfer.payment.statuschecking.presentation.Tra
 import unnamed.LazyViewModelProperty
 import unnamed.TransferPaymentStatusCheckingScreenContent
 import unnamed.addBackCallback
-import unnamed.createComposeView
-import unnamed.putTransferId
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
 import unnamed.withArguments
 
 class TransferPaymentStatusCheckingFragment : MvvmFragment() {

@@ -52,13 +52,13 @@ public final class DaggerPaymentCardSelectComponent {
 
     @Override
     public Builder setDeps(PaymentCardSelectComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(PaymentCardSelectFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -168,7 +168,7 @@ public final class DaggerPaymentCardSelectComponent {
 
       @Override
       public GetCardStatusListUseCase get() {
-        return Preconditions.d(deps.getCardStatusListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCardStatusListUseCase());
       }
     }
 
@@ -181,7 +181,7 @@ public final class DaggerPaymentCardSelectComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
       }
     }
 
@@ -194,7 +194,7 @@ public final class DaggerPaymentCardSelectComponent {
 
       @Override
       public EwalletRepository get() {
-        return Preconditions.d(deps.getEwalletRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getEwalletRepository());
       }
     }
 
@@ -207,7 +207,7 @@ public final class DaggerPaymentCardSelectComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -220,7 +220,7 @@ public final class DaggerPaymentCardSelectComponent {
 
       @Override
       public GetUserCardListUseCase get() {
-        return Preconditions.d(deps.getUserCardListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUserCardListUseCase());
       }
     }
 
@@ -233,7 +233,7 @@ public final class DaggerPaymentCardSelectComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
       }
     }
 
@@ -246,7 +246,7 @@ public final class DaggerPaymentCardSelectComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -259,7 +259,7 @@ public final class DaggerPaymentCardSelectComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -272,7 +272,7 @@ public final class DaggerPaymentCardSelectComponent {
 
       @Override
       public PaymentCardSelectRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

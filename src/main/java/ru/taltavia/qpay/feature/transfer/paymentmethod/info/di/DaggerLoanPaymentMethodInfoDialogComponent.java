@@ -36,13 +36,13 @@ public final class DaggerLoanPaymentMethodInfoDialogComponent {
 
     @Override
     public Builder setDeps(LoanPaymentMethodInfoDialogComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LoanPaymentMethodInfoDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -119,7 +119,7 @@ public final class DaggerLoanPaymentMethodInfoDialogComponent {
        */
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUseCase());
       }
     }
   }

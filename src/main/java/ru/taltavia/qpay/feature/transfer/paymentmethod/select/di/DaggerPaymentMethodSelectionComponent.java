@@ -69,19 +69,19 @@ public final class DaggerPaymentMethodSelectionComponent {
 
     @Override
     public Builder setDeps(PaymentMethodSelectionComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(PaymentMethodSelectionFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setCardPageParams(CardPageParams params) {
-      this.params = Preconditions.b(params);
+      this.params = Preconditions.checkNotNull(params);
       return this;
     }
 
@@ -239,7 +239,7 @@ public final class DaggerPaymentMethodSelectionComponent {
 
       @Override
       public EwalletRepository get() {
-        return Preconditions.d(deps.getEwalletRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getEwalletRepository());
       }
     }
 
@@ -252,7 +252,7 @@ public final class DaggerPaymentMethodSelectionComponent {
 
       @Override
       public IsPaymentCabinetAlarmRequiredScenario get() {
-        return Preconditions.d(deps.getIsPaymentCabinetAlarmRequiredScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getIsPaymentCabinetAlarmRequiredScenario());
       }
     }
 
@@ -265,7 +265,7 @@ public final class DaggerPaymentMethodSelectionComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.d(deps.getTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
       }
     }
 
@@ -278,7 +278,7 @@ public final class DaggerPaymentMethodSelectionComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -291,7 +291,7 @@ public final class DaggerPaymentMethodSelectionComponent {
 
       @Override
       public GetCardStatusListUseCase get() {
-        return Preconditions.d(deps.getCardStatusListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCardStatusListUseCase());
       }
     }
 
@@ -304,7 +304,7 @@ public final class DaggerPaymentMethodSelectionComponent {
 
       @Override
       public SetPaymentMethodUseCase get() {
-        return Preconditions.d(deps.getSetPaymentMethodUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetPaymentMethodUseCase());
       }
     }
 
@@ -317,7 +317,7 @@ public final class DaggerPaymentMethodSelectionComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -331,7 +331,7 @@ public final class DaggerPaymentMethodSelectionComponent {
 
       @Override
       public ConfigRepository<PreselectedLoanPaymentMethodConfig> get() {
-        return Preconditions.d(deps.getGetPreselectedLoanPaymentMethodConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPreselectedLoanPaymentMethodConfigRepository());
       }
     }
 
@@ -344,7 +344,7 @@ public final class DaggerPaymentMethodSelectionComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -357,7 +357,7 @@ public final class DaggerPaymentMethodSelectionComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
       }
     }
 
@@ -370,7 +370,7 @@ public final class DaggerPaymentMethodSelectionComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
       }
     }
 
@@ -383,7 +383,7 @@ public final class DaggerPaymentMethodSelectionComponent {
 
       @Override
       public UnmaskUrlUseCase get() {
-        return Preconditions.d(deps.getUnmaskUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase());
       }
     }
 
@@ -396,7 +396,7 @@ public final class DaggerPaymentMethodSelectionComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
       }
     }
 
@@ -409,7 +409,7 @@ public final class DaggerPaymentMethodSelectionComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 
@@ -422,7 +422,7 @@ public final class DaggerPaymentMethodSelectionComponent {
 
       @Override
       public PaymentMethodSelectionRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

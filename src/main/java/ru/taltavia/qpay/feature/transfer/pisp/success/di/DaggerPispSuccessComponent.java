@@ -47,13 +47,13 @@ public final class DaggerPispSuccessComponent {
 
     @Override
     public Builder setFragment(PispSuccessFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(PispSuccessComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -189,7 +189,7 @@ public final class DaggerPispSuccessComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.d(deps.getTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
       }
     }
 
@@ -202,7 +202,7 @@ public final class DaggerPispSuccessComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -215,7 +215,7 @@ public final class DaggerPispSuccessComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
       }
     }
 
@@ -228,7 +228,7 @@ public final class DaggerPispSuccessComponent {
 
       @Override
       public GetTransferPaymentWithPollingScenario get() {
-        return Preconditions.d(deps.getTransferPaymentWithPollingScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferPaymentWithPollingScenario());
       }
     }
 
@@ -241,7 +241,7 @@ public final class DaggerPispSuccessComponent {
 
       @Override
       public GetTransferShareTextUseCase get() {
-        return Preconditions.d(deps.getTransferShareTextUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferShareTextUseCase());
       }
     }
 
@@ -254,7 +254,7 @@ public final class DaggerPispSuccessComponent {
 
       @Override
       public GetSelectedLanguageUseCase get() {
-        return Preconditions.d(deps.getSelectedLanguageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageUseCase());
       }
     }
 
@@ -267,7 +267,7 @@ public final class DaggerPispSuccessComponent {
 
       @Override
       public CopyTextToClipboardUseCase get() {
-        return Preconditions.d(deps.getCopyTextToClipboardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCopyTextToClipboardUseCase());
       }
     }
 
@@ -280,7 +280,7 @@ public final class DaggerPispSuccessComponent {
 
       @Override
       public PispSuccessRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -293,7 +293,7 @@ public final class DaggerPispSuccessComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -306,7 +306,7 @@ public final class DaggerPispSuccessComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -319,7 +319,7 @@ public final class DaggerPispSuccessComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

@@ -39,6 +39,6 @@ public final class PispSuccessModule_Companion_ProvidePaymentRequestIdFactory im
    * call as get().
    */
   public static String providePaymentRequestId(PispSuccessFragment fragment) {
-    return Preconditions.e(PispSuccessModule.Companion.providePaymentRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(PispSuccessModule.Companion.providePaymentRequestId(fragment));
   }
 }

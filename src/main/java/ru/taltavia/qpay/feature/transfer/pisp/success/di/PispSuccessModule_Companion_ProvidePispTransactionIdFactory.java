@@ -39,6 +39,6 @@ public final class PispSuccessModule_Companion_ProvidePispTransactionIdFactory i
    * call as get().
    */
   public static String providePispTransactionId(PispSuccessFragment fragment) {
-    return Preconditions.e(PispSuccessModule.Companion.providePispTransactionId(fragment));
+    return Preconditions.checkNotNullFromProvides(PispSuccessModule.Companion.providePispTransactionId(fragment));
   }
 }

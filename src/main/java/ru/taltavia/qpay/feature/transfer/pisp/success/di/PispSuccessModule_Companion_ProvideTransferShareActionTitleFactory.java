@@ -40,6 +40,6 @@ public final class PispSuccessModule_Companion_ProvideTransferShareActionTitleFa
    * building a factory.
    */
   public static String provideTransferShareActionTitle(PispSuccessFragment fragment) {
-    return Preconditions.e(PispSuccessModule.Companion.provideTransferShareActionTitle(fragment));
+    return Preconditions.checkNotNullFromProvides(PispSuccessModule.Companion.provideTransferShareActionTitle(fragment));
   }
 }

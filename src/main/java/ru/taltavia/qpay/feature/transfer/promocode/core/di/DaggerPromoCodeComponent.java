@@ -64,19 +64,19 @@ public final class DaggerPromoCodeComponent {
 
     @Override
     public Builder setPromoCode(String value) {
-      this.promoCode = Preconditions.b(value);
+      this.promoCode = Preconditions.checkNotNull(value);
       return this;
     }
 
     @Override
     public Builder setDeps(PromoCodeComponent.Deps value) {
-      this.deps = Preconditions.b(value);
+      this.deps = Preconditions.checkNotNull(value);
       return this;
     }
 
     @Override
     public Builder setFragment(PromoCodeFragment value) {
-      this.fragment = Preconditions.b(value);
+      this.fragment = Preconditions.checkNotNull(value);
       return this;
     }
   }
@@ -186,7 +186,7 @@ public final class DaggerPromoCodeComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -199,7 +199,7 @@ public final class DaggerPromoCodeComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getGetDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -212,7 +212,7 @@ public final class DaggerPromoCodeComponent {
 
       @Override
       public CopyTextToClipboardUseCase get() {
-        return Preconditions.d(deps.getCopyTextToClipboardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCopyTextToClipboardUseCase());
       }
     }
 
@@ -225,7 +225,7 @@ public final class DaggerPromoCodeComponent {
 
       @Override
       public PromoCodeRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -238,7 +238,7 @@ public final class DaggerPromoCodeComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -251,7 +251,7 @@ public final class DaggerPromoCodeComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

@@ -42,6 +42,6 @@ public final class PromoCodeModule_Companion_ProvidePromoCodeApiFactory implemen
    * directly without going through a provider.
    */
   public static PromoCodeApi providePromoCodeApi(Retrofit retrofit) {
-    return Preconditions.e(PromoCodeModule.Companion.providePromoCodeApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(PromoCodeModule.Companion.providePromoCodeApi(retrofit));
   }
 }

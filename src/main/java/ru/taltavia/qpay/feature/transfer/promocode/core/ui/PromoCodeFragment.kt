@@ -11,15 +11,15 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.transfer.promocode.core.R
 import ru.taltavia.qpay.feature.transfer.promocode.core.databinding.PromocodeFragmentBinding
 import ru.taltavia.qpay.feature.transfer.promocode.core.presentation.PromoCodeViewModel
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.ClickableTextPart
 import unnamed.DialogRequestKey
 import unnamed.LazyViewModelProperty
 import unnamed.PromoCodeState
 import unnamed.bindToScrollView
 import unnamed.createViewBinding
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.makeSnackbar
 import unnamed.setBottomMargin
 import unnamed.setResultListener
@@ -52,7 +52,7 @@ class PromoCodeFragment : MvvmFragment() {
     private fun setupToolbar() {
         getToolbar()?.apply {
             val titleRes = R.string.promo_code_title
-            val navigationIcon: AppIcon? = AppIcon.BACK
+            val navigationIcon: ToolbarNavigationIcon? = ToolbarNavigationIcon.BACK
             if (titleRes != 0) {
                 setTitle(titleRes)
             }
@@ -109,8 +109,8 @@ class PromoCodeFragment : MvvmFragment() {
     }
 
     private fun bindCodeContent(binding: PromocodeFragmentBinding, content: PromoCodeState.Content) {
-        binding.progressBar.fadeOut()
-        binding.appBar.fadeIn()
+        binding.progressBar.hideWithFade()
+        binding.appBar.showWithFade()
         val title = getString(R.string.promo_code)
         // content.count fills the format placeholder in the promo code title string.
         val format = title.format(content.count)
@@ -130,14 +130,14 @@ class PromoCodeFragment : MvvmFragment() {
             binding.bodyParagraph.text = text
             updateBottomInset(binding, isCodeVisible = false)
         }
-        binding.scrollView.fadeIn()
+        binding.scrollView.showWithFade()
     }
 
     private fun showLoadingState() {
-        binding.appBar.fadeOut()
-        binding.scrollView.fadeOut()
+        binding.appBar.hideWithFade()
+        binding.scrollView.hideWithFade()
         updateBottomInset(binding, isCodeVisible = false)
-        binding.progressBar.fadeIn()
+        binding.progressBar.showWithFade()
     }
 
     /**
@@ -145,10 +145,10 @@ class PromoCodeFragment : MvvmFragment() {
      * calls it first so the dialog shows over a blank screen.
      */
     private fun showContentState() {
-        binding.appBar.fadeOut()
-        binding.scrollView.fadeOut()
+        binding.appBar.hideWithFade()
+        binding.scrollView.hideWithFade()
         updateBottomInset(binding, isCodeVisible = false)
-        binding.progressBar.fadeOut()
+        binding.progressBar.hideWithFade()
     }
 
     private fun showMessageState() {

@@ -8,15 +8,15 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AccountRole
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.GuideResources
 import unnamed.IconResources
 import unnamed.LayoutResources
 import unnamed.LazyViewModelProperty
 import unnamed.PromoCode
 import unnamed.PromoCodeGuideState
-import unnamed.PromoCodeGuideViewModel
-import unnamed.PromocodeGuideFragmentBinding
+import ru.taltavia.qpay.feature.transfer.promocode.guide.presentation.PromoCodeGuideViewModel
+import ru.taltavia.qpay.feature.transfer.promocode.guide.databinding.PromocodeGuideFragmentBinding
 import unnamed.StringResources
 import unnamed.ToolbarScrollBinder
 import unnamed.buildBundle
@@ -38,8 +38,8 @@ class PromoCodeGuideFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Without a toolbar, back navigation and the scroll binding are both skipped.
         toolbar?.run {
-            setNavigationContentDescription(AppIcon.BACK.description)
-            setNavigationIcon(AppIcon.BACK.icon)
+            setNavigationContentDescription(ToolbarNavigationIcon.BACK.description)
+            setNavigationIcon(ToolbarNavigationIcon.BACK.icon)
             setNavigationOnClickListener(::onNavigationClick)
             ToolbarScrollBinder.bindToScroll(this, binding.scrollView)
         }

@@ -48,13 +48,13 @@ public final class DaggerRefundConfirmationComponent {
 
     @Override
     public Builder setDeps(RefundConfirmationComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(RefundConfirmationFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -196,7 +196,7 @@ public final class DaggerRefundConfirmationComponent {
 
       @Override
       public RequestTransferRefundOtpScenario get() {
-        return Preconditions.d(deps.getRequestTransferRefundOtpScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getRequestTransferRefundOtpScenario());
       }
     }
 
@@ -209,7 +209,7 @@ public final class DaggerRefundConfirmationComponent {
 
       @Override
       public IsSubscriptionActiveScenario get() {
-        return Preconditions.d(deps.getIsSubscriptionActiveScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getIsSubscriptionActiveScenario());
       }
     }
 
@@ -222,7 +222,7 @@ public final class DaggerRefundConfirmationComponent {
 
       @Override
       public CreateTransferRefundRequestUseCase get() {
-        return Preconditions.d(deps.getCreateTransferRefundRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreateTransferRefundRequestUseCase());
       }
     }
 
@@ -235,7 +235,7 @@ public final class DaggerRefundConfirmationComponent {
 
       @Override
       public ConfirmTransferRefundRequestUseCase get() {
-        return Preconditions.d(deps.getConfirmTransferRefundRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmTransferRefundRequestUseCase());
       }
     }
 
@@ -248,7 +248,7 @@ public final class DaggerRefundConfirmationComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.d(deps.getTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
       }
     }
 
@@ -261,7 +261,7 @@ public final class DaggerRefundConfirmationComponent {
 
       @Override
       public GetOtpExpireTimeUseCase get() {
-        return Preconditions.d(deps.getOtpExpireTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getOtpExpireTimeUseCase());
       }
     }
 
@@ -274,7 +274,7 @@ public final class DaggerRefundConfirmationComponent {
 
       @Override
       public GetSmsOtpUseCase get() {
-        return Preconditions.d(deps.getSmsOtpUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSmsOtpUseCase());
       }
     }
 
@@ -287,7 +287,7 @@ public final class DaggerRefundConfirmationComponent {
 
       @Override
       public GetCurrentTimeUseCase get() {
-        return Preconditions.d(deps.getCurrentTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase());
       }
     }
 
@@ -300,7 +300,7 @@ public final class DaggerRefundConfirmationComponent {
 
       @Override
       public CancelPushUseCase get() {
-        return Preconditions.d(deps.getCancelPushUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCancelPushUseCase());
       }
     }
 
@@ -313,7 +313,7 @@ public final class DaggerRefundConfirmationComponent {
 
       @Override
       public GetPushNotificationsUseCase get() {
-        return Preconditions.d(deps.getPushNotificationsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPushNotificationsUseCase());
       }
     }
 
@@ -326,7 +326,7 @@ public final class DaggerRefundConfirmationComponent {
 
       @Override
       public StartCountdownUseCase get() {
-        return Preconditions.d(deps.getStartCountdownUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getStartCountdownUseCase());
       }
     }
 
@@ -339,7 +339,7 @@ public final class DaggerRefundConfirmationComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -352,7 +352,7 @@ public final class DaggerRefundConfirmationComponent {
 
       @Override
       public RefundConfirmationRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -365,7 +365,7 @@ public final class DaggerRefundConfirmationComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -378,7 +378,7 @@ public final class DaggerRefundConfirmationComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
   }

@@ -12,17 +12,17 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.otp.sms.core.ui.SmsOtpFragment
 import unnamed.ErrorCode
-import unnamed.ErrorMessage
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import unnamed.LazyViewModelProperty
 import unnamed.RefundConfirmationResultKey
 import unnamed.RefundConfirmationScreen
 import unnamed.RefundConfirmationViewModel
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRefundRequestId
 import unnamed.setResultListener
 import unnamed.showMessageDialog
-import unnamed.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
 import unnamed.showUnavailableServiceDialog
 import unnamed.withArguments
 

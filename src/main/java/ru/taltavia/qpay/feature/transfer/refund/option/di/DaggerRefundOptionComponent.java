@@ -42,13 +42,13 @@ public final class DaggerRefundOptionComponent {
 
     @Override
     public Builder setFragment(RefundOptionFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder withDeps(RefundOptionComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -158,7 +158,7 @@ public final class DaggerRefundOptionComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.d(deps.getTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
       }
     }
 
@@ -171,7 +171,7 @@ public final class DaggerRefundOptionComponent {
 
       @Override
       public IsSubscriptionActiveScenario get() {
-        return Preconditions.d(deps.getSubscriptionActiveScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionActiveScenario());
       }
     }
 
@@ -184,7 +184,7 @@ public final class DaggerRefundOptionComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -197,7 +197,7 @@ public final class DaggerRefundOptionComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -210,7 +210,7 @@ public final class DaggerRefundOptionComponent {
 
       @Override
       public RefundOptionRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -223,7 +223,7 @@ public final class DaggerRefundOptionComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }

@@ -13,13 +13,13 @@ import unnamed.MessageEvent
 import unnamed.PaymentError
 import unnamed.RefundMoneyResultKey
 import unnamed.RefundOptionScreen
-import unnamed.RefundOptionViewModel
+import ru.taltavia.qpay.feature.transfer.refund.option.presentation.RefundOptionViewModel
 import unnamed.addBackCallback
 import unnamed.buildBundle
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.fail
 import unnamed.setResultListener
-import unnamed.setTransferId
+import ru.taltavia.qpay.shared.transfer.core.extensions.setTransferId
 import unnamed.showConfirm
 import unnamed.showError
 import unnamed.showInfo

@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.RefundSuccessScreen
-import unnamed.RefundSuccessViewModel
+import ru.taltavia.qpay.feature.transfer.refund.success.presentation.RefundSuccessViewModel
 import unnamed.addBackCallback
 import unnamed.buildBundle
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putArguments
 
 internal class RefundSuccessFragment : MvvmFragment() {

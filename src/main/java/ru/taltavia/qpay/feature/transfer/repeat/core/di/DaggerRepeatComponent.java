@@ -66,13 +66,13 @@ public final class DaggerRepeatComponent {
 
     @Override
     public Builder setFragment(RepeatFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(RepeatComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -255,7 +255,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.d(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
       }
     }
 
@@ -268,7 +268,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -281,7 +281,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public GetTransferMetadataUseCase get() {
-        return Preconditions.d(deps.getTransferMetadataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferMetadataUseCase());
       }
     }
 
@@ -294,7 +294,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.d(deps.getTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
       }
     }
 
@@ -311,7 +311,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.d(deps.getEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getEuropeanUserUseCase());
       }
     }
 
@@ -328,7 +328,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public PendingTransferDraftRepository get() {
-        return Preconditions.d(deps.getPendingTransferDraftRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftRepository());
       }
     }
 
@@ -341,7 +341,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public SaveTransferAsSketchUseCase get() {
-        return Preconditions.d(deps.getSaveTransferAsSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSaveTransferAsSketchUseCase());
       }
     }
 
@@ -354,7 +354,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public SetCreditingRequisitesUseCase get() {
-        return Preconditions.d(deps.getSetCreditingRequisitesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetCreditingRequisitesUseCase());
       }
     }
 
@@ -367,7 +367,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public SetNeedToShowReceiverUseCase get() {
-        return Preconditions.d(deps.getSetNeedToShowReceiverUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetNeedToShowReceiverUseCase());
       }
     }
 
@@ -380,7 +380,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public SetPaymentMethodUseCase get() {
-        return Preconditions.d(deps.getSetPaymentMethodUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetPaymentMethodUseCase());
       }
     }
 
@@ -393,7 +393,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public SetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getSetReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetReceivingCountryUseCase());
       }
     }
 
@@ -406,7 +406,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public SetWizardModeUseCase get() {
-        return Preconditions.d(deps.getSetWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetWizardModeUseCase());
       }
     }
 
@@ -422,7 +422,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public IsSupportedEuropeanCountryUseCase get() {
-        return Preconditions.d(deps.getSupportedEuropeanCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSupportedEuropeanCountryUseCase());
       }
     }
 
@@ -435,7 +435,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public CompletePendingTransferDraftScenario get() {
-        return Preconditions.d(deps.getCompletePendingTransferDraftScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getCompletePendingTransferDraftScenario());
       }
     }
 
@@ -451,7 +451,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public GetTariffInfoListScenario get() {
-        return Preconditions.d(deps.getTariffInfoListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getTariffInfoListScenario());
       }
     }
 
@@ -467,7 +467,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public IsReceiverFieldsFilledScenario get() {
-        return Preconditions.d(deps.getReceiverFieldsFilledScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getReceiverFieldsFilledScenario());
       }
     }
 
@@ -480,7 +480,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 
@@ -493,7 +493,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -506,7 +506,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public ReceivingCountryRepository get() {
-        return Preconditions.d(deps.getReceivingCountryRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryRepository());
       }
     }
 
@@ -519,7 +519,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public UpdateTransferStepsScenario get() {
-        return Preconditions.d(deps.getUpdateTransferStepsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdateTransferStepsScenario());
       }
     }
 
@@ -535,7 +535,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public IsEuropeanPhoneScenario get() {
-        return Preconditions.d(deps.getEuropeanPhoneScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getEuropeanPhoneScenario());
       }
     }
 
@@ -551,7 +551,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public RepeatRouter get() {
-        return Preconditions.d(deps.getRepeatRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRepeatRouter());
       }
     }
 
@@ -564,7 +564,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -577,7 +577,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
   }

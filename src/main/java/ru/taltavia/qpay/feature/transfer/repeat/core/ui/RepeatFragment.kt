@@ -11,9 +11,9 @@ import unnamed.ErrorDialogResultKey
 import unnamed.LazyViewModelProperty
 import unnamed.RepeatScreen
 import unnamed.RepeatStrings
-import unnamed.RepeatViewModel
+import ru.taltavia.qpay.feature.transfer.repeat.core.presentation.RepeatViewModel
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.launchCoroutine
 import unnamed.lifecycleCoroutineScope
 import unnamed.putArguments

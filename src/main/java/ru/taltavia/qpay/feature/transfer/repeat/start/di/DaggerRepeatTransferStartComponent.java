@@ -47,13 +47,13 @@ public final class DaggerRepeatTransferStartComponent {
 
     @Override
     public Builder deps(RepeatTransferStartComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(RepeatTransferStartFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -166,7 +166,7 @@ public final class DaggerRepeatTransferStartComponent {
 
       @Override
       public PrepareTransferStartScenario get() {
-        return Preconditions.d(deps.getPrepareTransferStartScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPrepareTransferStartScenario());
       }
     }
 
@@ -179,7 +179,7 @@ public final class DaggerRepeatTransferStartComponent {
 
       @Override
       public IsSendingDirectionAvailableScenario get() {
-        return Preconditions.d(deps.getIsSendingDirectionAvailableScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getIsSendingDirectionAvailableScenario());
       }
     }
 
@@ -192,7 +192,7 @@ public final class DaggerRepeatTransferStartComponent {
 
       @Override
       public InitCisIssuerCountryScenario get() {
-        return Preconditions.d(deps.getInitCisIssuerCountryScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getInitCisIssuerCountryScenario());
       }
     }
 
@@ -205,7 +205,7 @@ public final class DaggerRepeatTransferStartComponent {
 
       @Override
       public SetMissingFieldsNotifiedUseCase get() {
-        return Preconditions.d(deps.getSetMissingFieldsNotifiedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetMissingFieldsNotifiedUseCase());
       }
     }
 
@@ -218,7 +218,7 @@ public final class DaggerRepeatTransferStartComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.d(deps.getIsEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
       }
     }
 
@@ -231,7 +231,7 @@ public final class DaggerRepeatTransferStartComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -244,7 +244,7 @@ public final class DaggerRepeatTransferStartComponent {
 
       @Override
       public IssuerCountryAnalytics get() {
-        return Preconditions.d(deps.getIssuerCountryAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryAnalytics());
       }
     }
 
@@ -257,7 +257,7 @@ public final class DaggerRepeatTransferStartComponent {
 
       @Override
       public RepeatTransferStartRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

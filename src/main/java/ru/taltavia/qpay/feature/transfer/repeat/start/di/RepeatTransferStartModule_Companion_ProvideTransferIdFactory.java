@@ -45,6 +45,6 @@ public final class RepeatTransferStartModule_Companion_ProvideTransferIdFactory 
 
   // Static form for callers that already hold the fragment.
   public static String provideTransferId(RepeatTransferStartFragment fragment) {
-    return Preconditions.e(RepeatTransferStartModule.Companion.provideTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(RepeatTransferStartModule.Companion.provideTransferId(fragment));
   }
 }

@@ -12,15 +12,15 @@ import unnamed.CardFlowState
 import unnamed.DefaultResultKey
 import unnamed.LazyViewModelProperty
 import unnamed.RepeatTransferStartScreen
-import unnamed.RepeatTransferStartViewModel
+import ru.taltavia.qpay.feature.transfer.repeat.start.presentation.RepeatTransferStartViewModel
 import unnamed.ResultState
 import unnamed.buildBundle
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putThreadCode
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import unnamed.showDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showSimpleDialog
 
 /**

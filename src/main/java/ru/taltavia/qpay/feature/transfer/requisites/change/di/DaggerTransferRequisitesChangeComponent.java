@@ -45,13 +45,13 @@ public final class DaggerTransferRequisitesChangeComponent {
     @Override
     public Builder setDeps(TransferRequisitesChangeComponent.Deps deps) {
       // setDeps and setFragment overwrite any earlier value, so the last call wins.
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(ChangeAccountTransferFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -104,7 +104,7 @@ public final class DaggerTransferRequisitesChangeComponent {
 
       @Override
       public TransferRepository get() {
-        return Preconditions.d(deps.getTransferRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferRepository());
       }
     }
 
@@ -117,7 +117,7 @@ public final class DaggerTransferRequisitesChangeComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -130,7 +130,7 @@ public final class DaggerTransferRequisitesChangeComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -143,7 +143,7 @@ public final class DaggerTransferRequisitesChangeComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -156,7 +156,7 @@ public final class DaggerTransferRequisitesChangeComponent {
 
       @Override
       public ChangeAccountTransferRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 

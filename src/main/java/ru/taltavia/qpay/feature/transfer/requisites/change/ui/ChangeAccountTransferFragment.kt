@@ -14,11 +14,11 @@ import unnamed.DefaultResultKey
 import unnamed.LazyViewModelProperty
 import unnamed.PaymentError
 import unnamed.ScreenContent
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putThreadCode
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showSimpleDialog
 import unnamed.withArguments
 

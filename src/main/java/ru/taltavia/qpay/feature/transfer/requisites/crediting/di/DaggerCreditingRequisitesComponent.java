@@ -71,13 +71,13 @@ public final class DaggerCreditingRequisitesComponent {
 
     @Override
     public Builder setDeps(CreditingRequisitesComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(CreditingRequisitesFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -250,7 +250,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetContactsSortedByFullNameLanguageScenario get() {
-        return Preconditions.d(deps.getContactsSortedByFullNameScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getContactsSortedByFullNameScenario());
       }
     }
 
@@ -263,7 +263,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetTariffInfoListScenario get() {
-        return Preconditions.d(deps.getTariffInfoListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getTariffInfoListScenario());
       }
     }
 
@@ -276,7 +276,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public IsSubscriptionActiveScenario get() {
-        return Preconditions.d(deps.getIsSubscriptionActiveScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getIsSubscriptionActiveScenario());
       }
     }
 
@@ -289,7 +289,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public PutInPendingDraftScenario get() {
-        return Preconditions.d(deps.getPutInPendingDraftScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPutInPendingDraftScenario());
       }
     }
 
@@ -302,7 +302,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetInternationalPhonesByLocalPhoneScenario get() {
-        return Preconditions.d(deps.getInternationalPhonesByLocalPhoneScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getInternationalPhonesByLocalPhoneScenario());
       }
     }
 
@@ -315,7 +315,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public UpdateQueryByPhonePrefixScenario get() {
-        return Preconditions.d(deps.getUpdateQueryByPhonePrefixScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdateQueryByPhonePrefixScenario());
       }
     }
 
@@ -328,7 +328,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
       }
     }
 
@@ -341,7 +341,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -354,7 +354,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
       }
     }
 
@@ -367,7 +367,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public FilterContactByNameUseCase get() {
-        return Preconditions.d(deps.getFilterContactByNameUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFilterContactByNameUseCase());
       }
     }
 
@@ -380,7 +380,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public FilterContactByPhoneUseCase get() {
-        return Preconditions.d(deps.getFilterContactByPhoneUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFilterContactByPhoneUseCase());
       }
     }
 
@@ -393,7 +393,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetCountriesByPhonePrefixUseCase get() {
-        return Preconditions.d(deps.getCountriesByPhonePrefixUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCountriesByPhonePrefixUseCase());
       }
     }
 
@@ -406,7 +406,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetCountryPrefixesUseCase get() {
-        return Preconditions.d(deps.getCountryPrefixesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCountryPrefixesUseCase());
       }
     }
 
@@ -419,7 +419,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetCreditingRequisitesListUseCase get() {
-        return Preconditions.d(deps.getCreditingRequisitesListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreditingRequisitesListUseCase());
       }
     }
 
@@ -432,7 +432,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -445,7 +445,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public IsContactPermanentlyDeniedUseCase get() {
-        return Preconditions.d(deps.getIsContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsContactPermanentlyDeniedUseCase());
       }
     }
 
@@ -458,7 +458,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public SetContactPermanentlyDeniedUseCase get() {
-        return Preconditions.d(deps.getSetContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetContactPermanentlyDeniedUseCase());
       }
     }
 
@@ -471,7 +471,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public SetCreditingRequisitesUseCase get() {
-        return Preconditions.d(deps.getSetCreditingRequisitesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetCreditingRequisitesUseCase());
       }
     }
 
@@ -484,7 +484,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 
@@ -497,7 +497,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public SelectSendingMethodDataListConverter get() {
-        return Preconditions.d(deps.getSelectSendingMethodDataListConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectSendingMethodDataListConverter());
       }
     }
 
@@ -510,7 +510,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -523,7 +523,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public PhoneValidator get() {
-        return Preconditions.d(deps.getPhoneValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getPhoneValidator());
       }
     }
 
@@ -536,7 +536,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -553,7 +553,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public CreditingRequisitesRouter get() {
-        return Preconditions.d(deps.getCreditingRequisitesRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getCreditingRequisitesRouter());
       }
     }
 
@@ -566,7 +566,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public OutdatedVersionExceptionCheckBranchFactory get() {
-        return Preconditions.d(deps.getOutdatedVersionExceptionCheckBranchFactory());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionExceptionCheckBranchFactory());
       }
     }
   }

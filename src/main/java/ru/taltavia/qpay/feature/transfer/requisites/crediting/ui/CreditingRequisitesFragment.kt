@@ -15,10 +15,10 @@ import ru.taltavia.qpay.shared.transfer.requisites.sendingmethod.selection.ui.Re
 import unnamed.CreditingRequisitesScreen
 import unnamed.CreditingRequisitesState
 import unnamed.CreditingRequisitesViewModel
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
-import unnamed.Permission
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import unnamed.R
 import unnamed.ReceivingResult
 import unnamed.RequestCodeResultKey
@@ -30,7 +30,7 @@ import unnamed.composeView
 import unnamed.hasPermission
 import unnamed.imageLoaderLocal
 import unnamed.observeResult
-import unnamed.registerPermissionLauncher
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.showDialog
 import unnamed.showErrorMessageRetryDialog
 import unnamed.showNotificationDialog

@@ -52,13 +52,13 @@ public final class DaggerTransferRequisitesSuccessComponent {
 
     @Override
     public Builder setFragment(AccountPaymentSuccessFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(TransferRequisitesSuccessComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -169,7 +169,7 @@ public final class DaggerTransferRequisitesSuccessComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
       }
     }
 
@@ -182,7 +182,7 @@ public final class DaggerTransferRequisitesSuccessComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -195,7 +195,7 @@ public final class DaggerTransferRequisitesSuccessComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -208,7 +208,7 @@ public final class DaggerTransferRequisitesSuccessComponent {
 
       @Override
       public AccountPaymentSuccessRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -221,7 +221,7 @@ public final class DaggerTransferRequisitesSuccessComponent {
 
       @Override
       public CopyMoneyAmountToClipboardUseCase get() {
-        return Preconditions.d(deps.getCopyMoneyAmountToClipboardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCopyMoneyAmountToClipboardUseCase());
       }
     }
 
@@ -234,7 +234,7 @@ public final class DaggerTransferRequisitesSuccessComponent {
 
       @Override
       public CopyTextToClipboardUseCase get() {
-        return Preconditions.d(deps.getCopyTextToClipboardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCopyTextToClipboardUseCase());
       }
     }
   }

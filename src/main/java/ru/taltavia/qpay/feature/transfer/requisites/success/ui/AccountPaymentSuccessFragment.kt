@@ -15,9 +15,9 @@ import unnamed.AccountPaymentRequest
 import unnamed.ActionIds
 import unnamed.BooleanFragmentResult
 import unnamed.LazyViewModelProperty
-import unnamed.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.MessageIds
-import unnamed.Observer
+import androidx.lifecycle.Observer
 import unnamed.OperationResult
 import unnamed.ShareDialogStrings
 import unnamed.ShareRequest
@@ -27,10 +27,10 @@ import unnamed.ViewModelOwner
 import unnamed.accountPaymentSuccessScreen
 import unnamed.addBackCallback
 import unnamed.buildBundle
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.createSnackbar
-import unnamed.launch
-import unnamed.lifecycleScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.putFundsFlowRequest
 import unnamed.putPaymentRequest
 import unnamed.putTransfer

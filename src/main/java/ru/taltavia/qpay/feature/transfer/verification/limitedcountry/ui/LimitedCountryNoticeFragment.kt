@@ -7,31 +7,31 @@ import androidx.fragment.app.Fragment
 
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.FeatureErrorState
 import unnamed.IconRes
 import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty
 import unnamed.LimitedCountryNoticeFragmentBinding
 import unnamed.LimitedCountryNoticeViewModel
-import unnamed.NoticeType
-import unnamed.RejectionCategory
+import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentation.NoticeType
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 import unnamed.ResourceCompatHelper
 import unnamed.ResultKey
-import unnamed.StringRes
-import unnamed.TextAlignment
+import androidx.annotation.StringRes
+import ru.taltavia.qpay.design.types.TextAlignment
 import unnamed.ThemeAttrs
 import unnamed.VerificationStrings
 import unnamed.ViewState
 import unnamed.addBackCallback
 import unnamed.attrAsColor
-import unnamed.fadeIn
-import unnamed.fadeOut
-import unnamed.launch
-import unnamed.lifecycleScope
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showNotificationDialog
 import unnamed.throwIllegalArgument
 import unnamed.viewBinding
@@ -63,7 +63,7 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
 
   private fun setupToolbar() {
     toolbar?.run {
-      val icon: AppIcon? = AppIcon.CLOSE
+      val icon: ToolbarNavigationIcon? = ToolbarNavigationIcon.CLOSE
       icon?.let {
         setNavigationContentDescription(it.description)
         setNavigationIcon(it.icon)
@@ -101,9 +101,9 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
    * before any notice is shown.
    */
   private fun renderNoticeType(noticeType: NoticeType) = with(binding) {
-    loadingBar.fadeOut()
-    actionButton.fadeIn()
-    toolbar?.fadeIn()
+    loadingBar.hideWithFade()
+    actionButton.showWithFade()
+    toolbar?.showWithFade()
 
     when (noticeType) {
       NoticeType.ContinueAction -> showLimitedCountryNotice()
@@ -115,7 +115,7 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
   }
 
   private fun renderError(state: FeatureErrorState) {
-    binding.loadingBar.fadeOut()
+    binding.loadingBar.hideWithFade()
     hideContent()
     // Dialog request code 1 reloads the data, 0 closes the screen
     when (state) {
@@ -212,44 +212,44 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
   }
 
   private fun hideContent() = with(binding) {
-    toolbar?.fadeOut()
-    iconImage.fadeOut()
-    titleText.fadeOut()
-    bodyText.fadeOut()
-    actionButton.fadeOut()
-    rejectionView.fadeOut()
+    toolbar?.hideWithFade()
+    iconImage.hideWithFade()
+    titleText.hideWithFade()
+    bodyText.hideWithFade()
+    actionButton.hideWithFade()
+    rejectionView.hideWithFade()
   }
 
   /**
    * The plain notice and rejectionView are exclusive: showing one always fades the other out.
    */
   private fun showContent() = with(binding) {
-    iconImage.fadeIn()
-    titleText.fadeIn()
-    bodyText.fadeIn()
-    rejectionView.fadeOut()
+    iconImage.showWithFade()
+    titleText.showWithFade()
+    bodyText.showWithFade()
+    rejectionView.hideWithFade()
   }
 
   /**
    * Mirror of showContent: the icon, title and body give way to rejectionView.
    */
   private fun showRejectionContent() = with(binding) {
-    iconImage.fadeOut()
-    titleText.fadeOut()
-    bodyText.fadeOut()
-    rejectionView.fadeIn()
+    iconImage.hideWithFade()
+    titleText.hideWithFade()
+    bodyText.hideWithFade()
+    rejectionView.showWithFade()
   }
 
   /**
    * Idle and Loading both hide all content; only a Content state brings it back.
    */
   private fun hideProgress() = with(binding) {
-    loadingBar.fadeOut()
+    loadingBar.hideWithFade()
     hideContent()
   }
 
   private fun showProgress() = with(binding) {
-    loadingBar.fadeIn()
+    loadingBar.showWithFade()
     hideContent()
   }
 

@@ -63,7 +63,7 @@ public final class DaggerVerificationLimitsTransferComponent {
         public Builder withDeps(VerificationLimitsTransferComponent.Deps deps) {
             // Calling withDeps again replaces the earlier value; the last one set is used by
             // build.
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
@@ -71,7 +71,7 @@ public final class DaggerVerificationLimitsTransferComponent {
         public Builder withFragment(VerificationLimitsTransferFragment fragment) {
             // Calling withFragment again replaces the earlier fragment; build uses the last one
             // set.
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
     }
@@ -228,7 +228,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public GetLimitBoundScenario get() {
-                return Preconditions.d(deps.getLimitBoundScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getLimitBoundScenario());
             }
         }
 
@@ -241,7 +241,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public GetIdentityDocumentStateScenario get() {
-                return Preconditions.d(deps.getIdentityDocumentStateScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getIdentityDocumentStateScenario());
             }
         }
 
@@ -254,7 +254,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public IsVerificationAvailableUseCase get() {
-                return Preconditions.d(deps.getIsVerificationAvailableUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getIsVerificationAvailableUseCase());
             }
         }
 
@@ -267,7 +267,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public GetUserVerificationStateUseCase get() {
-                return Preconditions.d(deps.getUserVerificationStateUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
             }
         }
 
@@ -280,7 +280,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public GetLastVerificationRequestUseCase get() {
-                return Preconditions.d(deps.getLastVerificationRequestUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getLastVerificationRequestUseCase());
             }
         }
 
@@ -293,7 +293,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public GetCurrentCountryLimitUseCase get() {
-                return Preconditions.d(deps.getCurrentCountryLimitUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getCurrentCountryLimitUseCase());
             }
         }
 
@@ -306,7 +306,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public SetCurrentTransferAmountConstraintUseCase get() {
-                return Preconditions.d(deps.getSetCurrentTransferAmountConstraintUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getSetCurrentTransferAmountConstraintUseCase());
             }
         }
 
@@ -319,7 +319,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public GetTargetVerificationLevelUseCase get() {
-                return Preconditions.d(deps.getTargetVerificationLevelUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getTargetVerificationLevelUseCase());
             }
         }
 
@@ -332,7 +332,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public SetVerificationFlowTypeUseCase get() {
-                return Preconditions.d(deps.getSetVerificationFlowTypeUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getSetVerificationFlowTypeUseCase());
             }
         }
 
@@ -345,7 +345,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return Preconditions.d(deps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
             }
         }
 
@@ -358,7 +358,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public HasRequiredVerificationLevelUseCase get() {
-                return Preconditions.d(deps.getHasRequiredVerificationLevelUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getHasRequiredVerificationLevelUseCase());
             }
         }
 
@@ -371,7 +371,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public GetDataConfigUseCase get() {
-                return Preconditions.d(deps.getDataConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
             }
         }
 
@@ -384,7 +384,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public RemainingLimitsProgressDelegate get() {
-                return Preconditions.d(deps.getProgressDelegate());
+                return Preconditions.checkNotNullFromComponent(deps.getProgressDelegate());
             }
         }
 
@@ -397,7 +397,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public FirebaseLogger get() {
-                return Preconditions.d(deps.getFirebaseLogger());
+                return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
             }
         }
 
@@ -410,7 +410,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public VerificationLimitsTransferRouter get() {
-                return Preconditions.d(deps.getRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getRouter());
             }
         }
 
@@ -423,7 +423,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public ErrorConverter get() {
-                return Preconditions.d(deps.getErrorConverter());
+                return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
             }
         }
     }

@@ -247,7 +247,7 @@ class VerificationLimitsTransferViewModel(
         }
         // The handler is attached to this launch, so exceptions from the block go to handleError
         // and do not reach the scope's default handling.
-        builder.coroutineScope.launch(coroutineExceptionHandler, block = builder.block)
+        builder.scope.launch(coroutineExceptionHandler, block = builder.block)
     }
 
     private fun showContent(

@@ -8,9 +8,9 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AmountFormat
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.BannerState
-import unnamed.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.LazyViewModelProperty
 import unnamed.LimitContent
 import unnamed.MoneyFormatter
@@ -21,21 +21,21 @@ import unnamed.R
 import unnamed.ResultKey
 import unnamed.ScreenState
 import unnamed.StepperState
-import unnamed.VerificationLimitsTransferFragmentBinding
+import ru.taltavia.qpay.feature.transfer.verification.limits.databinding.VerificationLimitsTransferFragmentBinding
 import unnamed.VerificationLimitsTransferParams
-import unnamed.VerificationLimitsTransferViewModel
+import ru.taltavia.qpay.feature.transfer.verification.limits.presentation.VerificationLimitsTransferViewModel
 import unnamed.addBackCallback
-import unnamed.createBundle
+import ru.taltavia.zabivaka.util.createBundle
 import unnamed.createViewBinding
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.putTransferParams
 import unnamed.setFragmentResult
 import unnamed.setResultListener
 import unnamed.setVisibleAnimated
 import unnamed.showConnectionErrorDialog
 import unnamed.showErrorDialog
-import unnamed.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 
 class VerificationLimitsTransferFragment : MvvmFragment() {
 
@@ -60,7 +60,7 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
     private fun setupViews() {
         toolbar?.apply {
             val titleId = R.string.verification_limits_title
-            val icon: AppIcon? = AppIcon.BACK
+            val icon: ToolbarNavigationIcon? = ToolbarNavigationIcon.BACK
             if (titleId != 0) {
                 setTitle(titleId)
             }
@@ -109,9 +109,9 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
 
     private fun hideAllContent() {
         with(binding) {
-            footerLayout.fadeOut()
-            primaryButton.fadeOut()
-            loadingBar.fadeOut()
+            footerLayout.hideWithFade()
+            primaryButton.hideWithFade()
+            loadingBar.hideWithFade()
         }
     }
 
@@ -153,8 +153,8 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
 
     private fun renderContent(content: ScreenState.ContentState) {
         with(binding) {
-            footerLayout.fadeIn()
-            loadingBar.fadeOut()
+            footerLayout.showWithFade()
+            loadingBar.hideWithFade()
 
             limitCard.setVisibleAnimated(content.amlCommunicationNeeded)
 
@@ -257,12 +257,12 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
         }
 
         binding.paragraph.text = text
-        binding.paragraph.fadeIn()
+        binding.paragraph.showWithFade()
     }
 
     private fun renderStatus(state: BannerState) {
         when (state) {
-            BannerState.HIDDEN -> binding.notification.fadeOut()
+            BannerState.HIDDEN -> binding.notification.hideWithFade()
             BannerState.UPDATING -> showStatusBanner(R.string.limit_status_updating)
             BannerState.EXPIRING -> showStatusBanner(R.string.limit_status_expiring)
             BannerState.VOIDED -> showStatusBanner(R.string.limit_status_voided)
@@ -272,7 +272,7 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
     private fun showStatusBanner(@StringRes textId: Int) {
         binding.notification.apply {
             setText(textId)
-            fadeIn()
+            showWithFade()
         }
     }
 
@@ -282,9 +282,9 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
      */
     private fun showLoadingState() {
         with(binding) {
-            footerLayout.fadeOut()
-            primaryButton.fadeOut()
-            loadingBar.fadeIn()
+            footerLayout.hideWithFade()
+            primaryButton.hideWithFade()
+            loadingBar.showWithFade()
         }
     }
 

@@ -42,10 +42,10 @@ public final class AddressDocumentContentModule_Companion_ProvideDocumentPhotoTy
 
   /**
    * Static path from a fragment to the photo type without a provider. The companion's result
-   * passes through Preconditions.e before it is returned.
+   * passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static DocumentPhotoType proxyProvideDocumentPhotoType(
       AddressDocumentContentFragment fragment) {
-    return Preconditions.e(AddressDocumentContentModule.Companion.provideDocumentPhotoType(fragment));
+    return Preconditions.checkNotNullFromProvides(AddressDocumentContentModule.Companion.provideDocumentPhotoType(fragment));
   }
 }

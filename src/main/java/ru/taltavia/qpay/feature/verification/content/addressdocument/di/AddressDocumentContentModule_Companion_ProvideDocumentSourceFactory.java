@@ -42,9 +42,9 @@ public final class AddressDocumentContentModule_Companion_ProvideDocumentSourceF
 
   /**
    * Static path from a fragment to the document source without a provider. The companion's result
-   * passes through Preconditions.e first.
+   * passes through Preconditions.checkNotNullFromProvides first.
    */
   public static DocumentSource proxyProvideDocumentSource(AddressDocumentContentFragment fragment) {
-    return Preconditions.e(AddressDocumentContentModule.Companion.provideDocumentSource(fragment));
+    return Preconditions.checkNotNullFromProvides(AddressDocumentContentModule.Companion.provideDocumentSource(fragment));
   }
 }

@@ -40,9 +40,9 @@ public final class AddressDocumentContentModule_Companion_ProvideVerificationReq
 
   /**
    * Static path from a fragment to the request id. The companion's result passes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static String proxyProvideVerificationRequestId(AddressDocumentContentFragment fragment) {
-    return Preconditions.e(AddressDocumentContentModule.Companion.provideVerificationRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(AddressDocumentContentModule.Companion.provideVerificationRequestId(fragment));
   }
 }

@@ -65,13 +65,13 @@ public final class DaggerAddressDocumentContentComponent {
 
     @Override
     public Builder setFragment(AddressDocumentContentFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(AddressDocumentContentComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -225,7 +225,7 @@ public final class DaggerAddressDocumentContentComponent {
 
     /**
      * Adapter that reads FileContentRepository from Deps on every get() instead of holding it. The
-     * value passes through Preconditions.d before it is returned.
+     * value passes through Preconditions.checkNotNullFromComponent before it is returned.
      */
     private static final class GetFileContentRepositoryProvider implements Provider<FileContentRepository> {
       private final AddressDocumentContentComponent.Deps deps;
@@ -236,7 +236,7 @@ public final class DaggerAddressDocumentContentComponent {
 
       @Override
       public FileContentRepository get() {
-        return Preconditions.d(deps.getFileContentRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getFileContentRepository());
       }
     }
 
@@ -253,7 +253,7 @@ public final class DaggerAddressDocumentContentComponent {
 
       @Override
       public AddressDocumentInfoRepository get() {
-        return Preconditions.d(deps.getAddressDocumentInfoRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getAddressDocumentInfoRepository());
       }
     }
 
@@ -270,7 +270,7 @@ public final class DaggerAddressDocumentContentComponent {
 
       @Override
       public AddressDocumentPhotoRepository get() {
-        return Preconditions.d(deps.getAddressDocumentPhotoRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getAddressDocumentPhotoRepository());
       }
     }
 
@@ -287,7 +287,7 @@ public final class DaggerAddressDocumentContentComponent {
 
       @Override
       public AddressDocumentPreviewRepository get() {
-        return Preconditions.d(deps.getAddressDocumentPreviewRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getAddressDocumentPreviewRepository());
       }
     }
 
@@ -303,7 +303,7 @@ public final class DaggerAddressDocumentContentComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -321,7 +321,7 @@ public final class DaggerAddressDocumentContentComponent {
 
       @Override
       public GetVerificationDocumentPhotoSettingsScenario get() {
-        return Preconditions.d(deps.getVerificationDocumentPhotoSettingsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getVerificationDocumentPhotoSettingsScenario());
       }
     }
 
@@ -338,7 +338,7 @@ public final class DaggerAddressDocumentContentComponent {
 
       @Override
       public AddressDocumentContentRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -355,7 +355,7 @@ public final class DaggerAddressDocumentContentComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -372,7 +372,7 @@ public final class DaggerAddressDocumentContentComponent {
 
       @Override
       public SystemPermissionAnalyticsDelegate get() {
-        return Preconditions.d(deps.getSystemPermissionAnalyticsDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getSystemPermissionAnalyticsDelegate());
       }
     }
   }

@@ -27,14 +27,14 @@ import unnamed.PermissionType
 import unnamed.PickFileContract
 import unnamed.WrongDocumentResultContract
 import unnamed.buildBundle
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.navigateBack
 import unnamed.onBackPressed
 import unnamed.putDocumentSource
 import unnamed.putDocumentType
 import unnamed.putId
-import unnamed.registerPermissionLauncher
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.sendFragmentResult
 import unnamed.setResultListener
 import unnamed.showPermissionExplainDialog

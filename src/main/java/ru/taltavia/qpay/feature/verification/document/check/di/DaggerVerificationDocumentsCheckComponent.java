@@ -42,13 +42,13 @@ public final class DaggerVerificationDocumentsCheckComponent {
     public Builder setDeps(VerificationDocumentsCheckComponent.Deps deps) {
       // The builder keeps the last value passed, so calling a setter twice replaces the earlier
       // value.
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(DocumentsCheckFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -150,7 +150,7 @@ public final class DaggerVerificationDocumentsCheckComponent {
 
       @Override
       public DocumentsCheckRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -163,7 +163,7 @@ public final class DaggerVerificationDocumentsCheckComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -176,7 +176,7 @@ public final class DaggerVerificationDocumentsCheckComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -189,7 +189,7 @@ public final class DaggerVerificationDocumentsCheckComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -202,7 +202,7 @@ public final class DaggerVerificationDocumentsCheckComponent {
 
       @Override
       public UserVerificationRequestRepository get() {
-        return Preconditions.d(deps.getRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getRepository());
       }
     }
 
@@ -215,7 +215,7 @@ public final class DaggerVerificationDocumentsCheckComponent {
 
       @Override
       public StartCountdownUseCase get() {
-        return Preconditions.d(deps.getStartCountdownUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getStartCountdownUseCase());
       }
     }
   }

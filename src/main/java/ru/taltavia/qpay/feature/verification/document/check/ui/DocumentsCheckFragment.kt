@@ -11,7 +11,7 @@ import unnamed.DocumentsCheckScreen
 import unnamed.DocumentsCheckViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class DocumentsCheckFragment : MvvmFragment() {
 

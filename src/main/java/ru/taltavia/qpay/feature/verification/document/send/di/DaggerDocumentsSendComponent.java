@@ -42,13 +42,13 @@ public final class DaggerDocumentsSendComponent {
 
     @Override
     public Builder setFragment(DocumentsSendFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(DocumentsSendComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -182,7 +182,7 @@ public final class DaggerDocumentsSendComponent {
 
       @Override
       public SendSecondLevelPassportPhotosUseCase get() {
-        return Preconditions.d(deps.getSendSecondLevelPassportPhotosUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSendSecondLevelPassportPhotosUseCase());
       }
     }
 
@@ -195,7 +195,7 @@ public final class DaggerDocumentsSendComponent {
 
       @Override
       public SendSecondLevelNationalIdPhotosUseCase get() {
-        return Preconditions.d(deps.getSendSecondLevelNationalIdPhotosUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSendSecondLevelNationalIdPhotosUseCase());
       }
     }
 
@@ -208,7 +208,7 @@ public final class DaggerDocumentsSendComponent {
 
       @Override
       public SendThirdLevelDocumentUseCase get() {
-        return Preconditions.d(deps.getSendThirdLevelDocumentUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSendThirdLevelDocumentUseCase());
       }
     }
 
@@ -221,7 +221,7 @@ public final class DaggerDocumentsSendComponent {
 
       @Override
       public StartCountdownUseCase get() {
-        return Preconditions.d(deps.getStartCountdownUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getStartCountdownUseCase());
       }
     }
 
@@ -234,7 +234,7 @@ public final class DaggerDocumentsSendComponent {
 
       @Override
       public ConfirmVerificationRequestUseCase get() {
-        return Preconditions.d(deps.getConfirmVerificationRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmVerificationRequestUseCase());
       }
     }
 
@@ -247,7 +247,7 @@ public final class DaggerDocumentsSendComponent {
 
       @Override
       public DeleteAllVerificationPhotosUseCase get() {
-        return Preconditions.d(deps.getDeleteAllVerificationPhotosUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDeleteAllVerificationPhotosUseCase());
       }
     }
 
@@ -260,7 +260,7 @@ public final class DaggerDocumentsSendComponent {
 
       @Override
       public GetVerificationPhotoOptionUseCase get() {
-        return Preconditions.d(deps.getVerificationPhotoOptionUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getVerificationPhotoOptionUseCase());
       }
     }
 
@@ -273,7 +273,7 @@ public final class DaggerDocumentsSendComponent {
 
       @Override
       public GetUserVerificationStateUseCase get() {
-        return Preconditions.d(deps.getUserVerificationStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
       }
     }
 
@@ -286,7 +286,7 @@ public final class DaggerDocumentsSendComponent {
 
       @Override
       public GetVerificationFlowTypeUseCase get() {
-        return Preconditions.d(deps.getVerificationFlowTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getVerificationFlowTypeUseCase());
       }
     }
 
@@ -299,7 +299,7 @@ public final class DaggerDocumentsSendComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -312,7 +312,7 @@ public final class DaggerDocumentsSendComponent {
 
       @Override
       public DocumentsSendRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -325,7 +325,7 @@ public final class DaggerDocumentsSendComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -338,7 +338,7 @@ public final class DaggerDocumentsSendComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }

@@ -13,7 +13,7 @@ import unnamed.DocumentsSendScreenContent
 import unnamed.DocumentsSendViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.ServiceState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.onBackPressed
 import unnamed.putDocumentsSendArgument
 import unnamed.setResultListener

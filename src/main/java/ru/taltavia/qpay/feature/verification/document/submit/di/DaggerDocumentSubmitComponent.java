@@ -55,7 +55,7 @@ public final class DaggerDocumentSubmitComponent {
         @Override
         public DocumentSubmitComponentBuilder deps(DocumentSubmitComponent.Deps deps) {
             // A second call replaces the earlier Deps, because only the last value is kept.
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
@@ -63,16 +63,16 @@ public final class DaggerDocumentSubmitComponent {
         public DocumentSubmitComponentBuilder setFragment(DocumentSubmitFragment instance) {
             // This fragment is the one the request id is read from, even if inject later receives
             // another instance.
-            this.fragment = Preconditions.b(instance);
+            this.fragment = Preconditions.checkNotNull(instance);
             return this;
         }
 
         @Override
         public DocumentSubmitComponent build() {
-            // Both inputs go through Preconditions.a with their class before the component is
+            // Both inputs go through Preconditions.checkBuilderRequirement with their class before the component is
             // created, with fragment first and deps second.
-            Preconditions.a(fragment, DocumentSubmitFragment.class);
-            Preconditions.a(deps, DocumentSubmitComponent.Deps.class);
+            Preconditions.checkBuilderRequirement(fragment, DocumentSubmitFragment.class);
+            Preconditions.checkBuilderRequirement(deps, DocumentSubmitComponent.Deps.class);
             return new DocumentSubmitComponentImpl(deps, fragment);
         }
     }
@@ -182,7 +182,7 @@ public final class DaggerDocumentSubmitComponent {
         /**
          * This adapter and the ones below share one pattern. They keep the Deps given at
          * construction, call the matching Deps getter on every get(), and pass the result through
-         * Preconditions.d.
+         * Preconditions.checkNotNullFromComponent.
          */
         private static final class GetSendSecondLevelPassportPhotosUseCaseProvider implements Provider<SendSecondLevelPassportPhotosUseCase> {
             private final DocumentSubmitComponent.Deps deps;
@@ -193,7 +193,7 @@ public final class DaggerDocumentSubmitComponent {
 
             @Override
             public SendSecondLevelPassportPhotosUseCase get() {
-                return Preconditions.d(deps.getSendSecondLevelPassportPhotosUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getSendSecondLevelPassportPhotosUseCase());
             }
         }
 
@@ -206,7 +206,7 @@ public final class DaggerDocumentSubmitComponent {
 
             @Override
             public SendSecondLevelNationalIdPhotosUseCase get() {
-                return Preconditions.d(deps.getSendSecondLevelNationalIdPhotosUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getSendSecondLevelNationalIdPhotosUseCase());
             }
         }
 
@@ -219,7 +219,7 @@ public final class DaggerDocumentSubmitComponent {
 
             @Override
             public SendThirdLevelDocumentUseCase get() {
-                return Preconditions.d(deps.getSendThirdLevelDocumentUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getSendThirdLevelDocumentUseCase());
             }
         }
 
@@ -232,7 +232,7 @@ public final class DaggerDocumentSubmitComponent {
 
             @Override
             public ConfirmVerificationRequestUseCase get() {
-                return Preconditions.d(deps.getConfirmVerificationRequestUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getConfirmVerificationRequestUseCase());
             }
         }
 
@@ -245,7 +245,7 @@ public final class DaggerDocumentSubmitComponent {
 
             @Override
             public DeleteAllVerificationPhotosUseCase get() {
-                return Preconditions.d(deps.getDeleteAllVerificationPhotosUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getDeleteAllVerificationPhotosUseCase());
             }
         }
 
@@ -258,7 +258,7 @@ public final class DaggerDocumentSubmitComponent {
 
             @Override
             public GetVerificationPhotoOptionUseCase get() {
-                return Preconditions.d(deps.getVerificationPhotoOptionUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getVerificationPhotoOptionUseCase());
             }
         }
 
@@ -271,7 +271,7 @@ public final class DaggerDocumentSubmitComponent {
 
             @Override
             public GetUserVerificationStateUseCase get() {
-                return Preconditions.d(deps.getUserVerificationStateUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
             }
         }
 
@@ -284,7 +284,7 @@ public final class DaggerDocumentSubmitComponent {
 
             @Override
             public GetVerificationFlowTypeUseCase get() {
-                return Preconditions.d(deps.getVerificationFlowTypeUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getVerificationFlowTypeUseCase());
             }
         }
 
@@ -297,7 +297,7 @@ public final class DaggerDocumentSubmitComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return Preconditions.d(deps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
             }
         }
 
@@ -310,7 +310,7 @@ public final class DaggerDocumentSubmitComponent {
 
             @Override
             public DataConfigRepository get() {
-                return Preconditions.d(deps.getDataConfigRepository());
+                return Preconditions.checkNotNullFromComponent(deps.getDataConfigRepository());
             }
         }
 
@@ -323,7 +323,7 @@ public final class DaggerDocumentSubmitComponent {
 
             @Override
             public VerificationFlowTypeRepository get() {
-                return Preconditions.d(deps.getVerificationFlowTypeRepository());
+                return Preconditions.checkNotNullFromComponent(deps.getVerificationFlowTypeRepository());
             }
         }
 
@@ -336,7 +336,7 @@ public final class DaggerDocumentSubmitComponent {
 
             @Override
             public UserVerificationRequestRepository get() {
-                return Preconditions.d(deps.getUserVerificationRequestRepository());
+                return Preconditions.checkNotNullFromComponent(deps.getUserVerificationRequestRepository());
             }
         }
 
@@ -353,7 +353,7 @@ public final class DaggerDocumentSubmitComponent {
 
             @Override
             public DocumentSubmitRouter get() {
-                return Preconditions.d(deps.getRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getRouter());
             }
         }
 
@@ -366,7 +366,7 @@ public final class DaggerDocumentSubmitComponent {
 
             @Override
             public FirebaseLogger get() {
-                return Preconditions.d(deps.getFirebaseLogger());
+                return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
             }
         }
 
@@ -379,7 +379,7 @@ public final class DaggerDocumentSubmitComponent {
 
             @Override
             public ErrorConverter get() {
-                return Preconditions.d(deps.getErrorConverter());
+                return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
             }
         }
 

@@ -34,9 +34,9 @@ public final class DocumentSubmitModule_Companion_ProvideVerificationRequestIdFa
 
     /**
      * Delegates to the companion of DocumentSubmitModule. Its result passes through
-     * Preconditions.e before being returned.
+     * Preconditions.checkNotNullFromProvides before being returned.
      */
     public static String provideVerificationRequestId(DocumentSubmitFragment fragment) {
-        return Preconditions.e(DocumentSubmitModule.Companion.provideVerificationRequestId(fragment));
+        return Preconditions.checkNotNullFromProvides(DocumentSubmitModule.Companion.provideVerificationRequestId(fragment));
     }
 }

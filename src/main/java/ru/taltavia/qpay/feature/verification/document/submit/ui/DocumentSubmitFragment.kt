@@ -8,15 +8,15 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.DialogResultKey
 import unnamed.DocumentSubmitViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.ProgressAnimations
-import unnamed.ProgressState
+import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.ProgressState
 import unnamed.R
 import unnamed.Step
-import unnamed.VerificationDocumentSubmitFragmentBinding
+import ru.taltavia.qpay.feature.verification.document.submit.databinding.VerificationDocumentSubmitFragmentBinding
 import unnamed.onBackPressed
 import unnamed.putDocumentSubmitArgument
 import unnamed.setResultListener
@@ -44,8 +44,8 @@ internal class DocumentSubmitFragment : MvvmFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         toolbar?.let { toolbar ->
-            toolbar.setNavigationContentDescription(AppIcon.CLOSE.description)
-            toolbar.setNavigationIcon(AppIcon.CLOSE.icon)
+            toolbar.setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
+            toolbar.setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
             // The close icon and back press both route to viewModel.stop.
             toolbar.setNavigationOnClickListener {
                 viewModel.stop()

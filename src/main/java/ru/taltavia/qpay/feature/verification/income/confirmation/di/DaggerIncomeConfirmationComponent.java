@@ -53,13 +53,13 @@ public final class DaggerIncomeConfirmationComponent {
 
         @Override
         public IncomeConfirmationComponent.Builder withDeps(IncomeConfirmationComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override
         public IncomeConfirmationComponent.Builder setFragment(IncomeConfirmationFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
@@ -184,7 +184,7 @@ public final class DaggerIncomeConfirmationComponent {
 
             @Override
             public GetUserProfileUseCase get() {
-                return Preconditions.d(deps.getUserProfileUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getUserProfileUseCase());
             }
         }
 
@@ -198,7 +198,7 @@ public final class DaggerIncomeConfirmationComponent {
 
             @Override
             public RegisterIncomeVerificationRequestUseCase get() {
-                return Preconditions.d(deps.getRegisterIncomeVerificationRequestUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getRegisterIncomeVerificationRequestUseCase());
             }
         }
 
@@ -211,7 +211,7 @@ public final class DaggerIncomeConfirmationComponent {
 
             @Override
             public GetDataConfigUseCase get() {
-                return Preconditions.d(deps.getDataConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
             }
         }
 
@@ -224,7 +224,7 @@ public final class DaggerIncomeConfirmationComponent {
 
             @Override
             public GetCurrentCountryLimitUseCase get() {
-                return Preconditions.d(deps.getCurrentCountryLimitUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getCurrentCountryLimitUseCase());
             }
         }
 
@@ -238,7 +238,7 @@ public final class DaggerIncomeConfirmationComponent {
 
             @Override
             public ConfirmVerificationRequestUseCase get() {
-                return Preconditions.d(deps.getConfirmVerificationRequestUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getConfirmVerificationRequestUseCase());
             }
         }
 
@@ -252,7 +252,7 @@ public final class DaggerIncomeConfirmationComponent {
 
             @Override
             public GetCurrentTransferAmountConstraintUseCase get() {
-                return Preconditions.d(deps.getCurrentTransferAmountConstraintUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getCurrentTransferAmountConstraintUseCase());
             }
         }
 
@@ -265,7 +265,7 @@ public final class DaggerIncomeConfirmationComponent {
 
             @Override
             public GetUserVerificationStateUseCase get() {
-                return Preconditions.d(deps.getUserVerificationStateUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
             }
         }
 
@@ -279,7 +279,7 @@ public final class DaggerIncomeConfirmationComponent {
 
             @Override
             public HasRequiredVerificationLevelUseCase get() {
-                return Preconditions.d(deps.getHasRequiredVerificationLevelUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getHasRequiredVerificationLevelUseCase());
             }
         }
 
@@ -292,7 +292,7 @@ public final class DaggerIncomeConfirmationComponent {
 
             @Override
             public ErrorConverter get() {
-                return Preconditions.d(deps.getErrorConverter());
+                return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
             }
         }
 
@@ -305,7 +305,7 @@ public final class DaggerIncomeConfirmationComponent {
 
             @Override
             public IncomeConfirmationRouter get() {
-                return Preconditions.d(deps.getRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getRouter());
             }
         }
 
@@ -322,7 +322,7 @@ public final class DaggerIncomeConfirmationComponent {
 
             @Override
             public FirebaseLogger get() {
-                return Preconditions.d(deps.getFirebaseLogger());
+                return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
             }
         }
     }

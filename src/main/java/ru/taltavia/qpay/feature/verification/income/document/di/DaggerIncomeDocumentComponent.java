@@ -70,7 +70,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public ErrorConverter get() {
-            return (ErrorConverter) Preconditions.d(this.deps.getErrorConverter());
+            return (ErrorConverter) Preconditions.checkNotNullFromComponent(this.deps.getErrorConverter());
         }
     }
 
@@ -83,7 +83,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public FileContentRepository get() {
-            return (FileContentRepository) Preconditions.d(this.deps.getFileContentRepository());
+            return (FileContentRepository) Preconditions.checkNotNullFromComponent(this.deps.getFileContentRepository());
         }
     }
 
@@ -96,7 +96,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public FilePreviewRepository get() {
-            return (FilePreviewRepository) Preconditions.d(this.deps.getFilePreviewRepository());
+            return (FilePreviewRepository) Preconditions.checkNotNullFromComponent(this.deps.getFilePreviewRepository());
         }
     }
 
@@ -109,7 +109,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public BitmapCompressor get() {
-            return (BitmapCompressor) Preconditions.d(this.deps.getBitmapCompressor());
+            return (BitmapCompressor) Preconditions.checkNotNullFromComponent(this.deps.getBitmapCompressor());
         }
     }
 
@@ -122,7 +122,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public SaveVerificationPhotoNameUseCase get() {
-            return (SaveVerificationPhotoNameUseCase) Preconditions.d(this.deps.getSaveVerificationPhotoNameUseCase());
+            return (SaveVerificationPhotoNameUseCase) Preconditions.checkNotNullFromComponent(this.deps.getSaveVerificationPhotoNameUseCase());
         }
     }
 
@@ -136,7 +136,7 @@ public final class DaggerIncomeDocumentComponent {
         @Override
         public GetLastVerificationRequestUseCase get() {
             // The Deps getter drops the doubled "Get" that the provider class name carries.
-            return (GetLastVerificationRequestUseCase) Preconditions.d(this.deps.getLastVerificationRequestUseCase());
+            return (GetLastVerificationRequestUseCase) Preconditions.checkNotNullFromComponent(this.deps.getLastVerificationRequestUseCase());
         }
     }
 
@@ -149,7 +149,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public SystemPermissionAnalyticsDelegate get() {
-            return (SystemPermissionAnalyticsDelegate) Preconditions.d(this.deps.getSystemPermissionAnalyticsDelegate());
+            return (SystemPermissionAnalyticsDelegate) Preconditions.checkNotNullFromComponent(this.deps.getSystemPermissionAnalyticsDelegate());
         }
     }
 
@@ -162,7 +162,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public DeletePhotoUseCase get() {
-            return (DeletePhotoUseCase) Preconditions.d(this.deps.getDeletePhotoUseCase());
+            return (DeletePhotoUseCase) Preconditions.checkNotNullFromComponent(this.deps.getDeletePhotoUseCase());
         }
     }
 
@@ -175,7 +175,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public GetVerificationDocumentPhotoSettingsScenario get() {
-            return (GetVerificationDocumentPhotoSettingsScenario) Preconditions.d(this.deps.getVerificationDocumentPhotoSettingsScenario());
+            return (GetVerificationDocumentPhotoSettingsScenario) Preconditions.checkNotNullFromComponent(this.deps.getVerificationDocumentPhotoSettingsScenario());
         }
     }
 
@@ -188,7 +188,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public GetCurrentTimeUseCase get() {
-            return (GetCurrentTimeUseCase) Preconditions.d(this.deps.getCurrentTimeUseCase());
+            return (GetCurrentTimeUseCase) Preconditions.checkNotNullFromComponent(this.deps.getCurrentTimeUseCase());
         }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public ConfirmVerificationRequestUseCase get() {
-            return (ConfirmVerificationRequestUseCase) Preconditions.d(this.deps.getConfirmVerificationRequestUseCase());
+            return (ConfirmVerificationRequestUseCase) Preconditions.checkNotNullFromComponent(this.deps.getConfirmVerificationRequestUseCase());
         }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public Retrofit get() {
-            return (Retrofit) Preconditions.d(this.deps.getRetrofit());
+            return (Retrofit) Preconditions.checkNotNullFromComponent(this.deps.getRetrofit());
         }
     }
 
@@ -227,7 +227,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public VerificationPhotoRepository get() {
-            return (VerificationPhotoRepository) Preconditions.d(this.deps.getVerificationPhotoRepository());
+            return (VerificationPhotoRepository) Preconditions.checkNotNullFromComponent(this.deps.getVerificationPhotoRepository());
         }
     }
 
@@ -240,7 +240,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public GetVerificationPhotoUseCase get() {
-            return (GetVerificationPhotoUseCase) Preconditions.d(this.deps.getVerificationPhotoUseCase());
+            return (GetVerificationPhotoUseCase) Preconditions.checkNotNullFromComponent(this.deps.getVerificationPhotoUseCase());
         }
     }
 
@@ -253,7 +253,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public IncomeDocumentRouter get() {
-            return (IncomeDocumentRouter) Preconditions.d(this.deps.getRouter());
+            return (IncomeDocumentRouter) Preconditions.checkNotNullFromComponent(this.deps.getRouter());
         }
     }
 
@@ -266,7 +266,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public FirebaseLogger get() {
-            return (FirebaseLogger) Preconditions.d(this.deps.getFirebaseLogger());
+            return (FirebaseLogger) Preconditions.checkNotNullFromComponent(this.deps.getFirebaseLogger());
         }
     }
 
@@ -292,13 +292,13 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public Builder setDeps(IncomeDocumentComponent.Deps deps) {
-            this.deps = (IncomeDocumentComponent.Deps) Preconditions.b(deps);
+            this.deps = (IncomeDocumentComponent.Deps) Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override
         public Builder setFragment(IncomeDocumentFragment fragment) {
-            this.fragment = (IncomeDocumentFragment) Preconditions.b(fragment);
+            this.fragment = (IncomeDocumentFragment) Preconditions.checkNotNull(fragment);
             return this;
         }
     }

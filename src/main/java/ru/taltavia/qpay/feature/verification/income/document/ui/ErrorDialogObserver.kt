@@ -3,8 +3,8 @@ package ru.taltavia.qpay.feature.verification.income.document.ui
 import unnamed.DocumentError
 import unnamed.LifecycleHolder
 import unnamed.ValueObserver
-import unnamed.launch
-import unnamed.lifecycleScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
 internal class ErrorDialogObserver(
     private val owner: LifecycleHolder,

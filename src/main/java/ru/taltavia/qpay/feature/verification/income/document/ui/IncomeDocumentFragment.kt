@@ -28,8 +28,8 @@ import unnamed.PermissionResultKey
 import unnamed.PermissionStrings
 import unnamed.PermissionType
 import unnamed.PickMediaContract
-import unnamed.PreviewSpanSizeLookup
-import unnamed.ViewModelDelegate
+import ru.taltavia.qpay.feature.verification.income.document.ui.PreviewSpanSizeLookup
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.addBackPressedHandler
 import unnamed.attachListScrollElevation
 import unnamed.attachScrollElevation
@@ -39,7 +39,7 @@ import unnamed.hideView
 import unnamed.makeSnackbar
 import unnamed.playErrorAnimation
 import unnamed.putReportId
-import unnamed.registerPermissionLauncher
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.reportUnknownValue
 import unnamed.setPhotoResultListener
 import unnamed.setResultListener

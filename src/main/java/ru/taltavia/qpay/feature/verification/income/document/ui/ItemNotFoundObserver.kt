@@ -2,8 +2,8 @@ package ru.taltavia.qpay.feature.verification.income.document.ui
 
 import unnamed.LifecycleHolder
 import unnamed.ValueObserver
-import unnamed.launch
-import unnamed.lifecycleScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
 internal class ItemNotFoundObserver(
     private val owner: LifecycleHolder,

@@ -57,13 +57,13 @@ public final class DaggerIncomeConfirmationNoticeComponent {
 
     @Override
     public Builder setDeps(IncomeConfirmationNoticeComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(IncomeConfirmationNoticeFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -174,7 +174,7 @@ public final class DaggerIncomeConfirmationNoticeComponent {
 
       @Override
       public DeleteAllVerificationPhotosUseCase get() {
-        return Preconditions.d(deps.getDeleteAllVerificationPhotosUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDeleteAllVerificationPhotosUseCase());
       }
     }
 
@@ -187,7 +187,7 @@ public final class DaggerIncomeConfirmationNoticeComponent {
 
       @Override
       public GetUserProfileUseCase get() {
-        return Preconditions.d(deps.getUserProfileUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUserProfileUseCase());
       }
     }
 
@@ -200,7 +200,7 @@ public final class DaggerIncomeConfirmationNoticeComponent {
 
       @Override
       public RegisterIncomeVerificationRequestUseCase get() {
-        return Preconditions.d(deps.getRegisterIncomeVerificationRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRegisterIncomeVerificationRequestUseCase());
       }
     }
 
@@ -213,7 +213,7 @@ public final class DaggerIncomeConfirmationNoticeComponent {
 
       @Override
       public GetUserVerificationStateUseCase get() {
-        return Preconditions.d(deps.getUserVerificationStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
       }
     }
 
@@ -226,7 +226,7 @@ public final class DaggerIncomeConfirmationNoticeComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -239,7 +239,7 @@ public final class DaggerIncomeConfirmationNoticeComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -252,7 +252,7 @@ public final class DaggerIncomeConfirmationNoticeComponent {
 
       @Override
       public IncomeConfirmationNoticeRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -265,7 +265,7 @@ public final class DaggerIncomeConfirmationNoticeComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

@@ -22,11 +22,11 @@ import unnamed.LimitsNavigator
 import unnamed.VerificationLimitsTransfer
 import unnamed.VerificationLimitsTransferBundler
 import unnamed.ViewModelOwner
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setFragmentResult
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showSimpleDialog
 import unnamed.withArguments
 import unnamed.writeAmountConstraint

@@ -42,13 +42,13 @@ public final class DaggerPassportPhotoComponent {
 
     @Override
     public Builder deps(PassportPhotoComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(PassportPhotoFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -160,7 +160,7 @@ public final class DaggerPassportPhotoComponent {
 
       @Override
       public GetVerificationDocumentPhotoSettingsScenario get() {
-        return Preconditions.d(deps.getPhotoSettingsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPhotoSettingsScenario());
       }
     }
 
@@ -173,7 +173,7 @@ public final class DaggerPassportPhotoComponent {
 
       @Override
       public GetVerificationPhotoUseCase get() {
-        return Preconditions.d(deps.getVerificationPhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getVerificationPhotoUseCase());
       }
     }
 
@@ -186,7 +186,7 @@ public final class DaggerPassportPhotoComponent {
 
       @Override
       public SaveVerificationPhotoNameUseCase get() {
-        return Preconditions.d(deps.getSaveVerificationPhotoNameUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSaveVerificationPhotoNameUseCase());
       }
     }
 
@@ -199,7 +199,7 @@ public final class DaggerPassportPhotoComponent {
 
       @Override
       public DeletePhotoUseCase get() {
-        return Preconditions.d(deps.getDeletePhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDeletePhotoUseCase());
       }
     }
 
@@ -212,7 +212,7 @@ public final class DaggerPassportPhotoComponent {
 
       @Override
       public PassportPhotoRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -225,7 +225,7 @@ public final class DaggerPassportPhotoComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

@@ -43,6 +43,6 @@ public final class PassportPhotoModule_Companion_ProvideVerificationRequestIdFac
    * Static form for when the fragment is already at hand, with no provider involved.
    */
   public static String provideVerificationRequestId(PassportPhotoFragment fragment) {
-    return Preconditions.e(PassportPhotoModule.Companion.provideVerificationRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(PassportPhotoModule.Companion.provideVerificationRequestId(fragment));
   }
 }

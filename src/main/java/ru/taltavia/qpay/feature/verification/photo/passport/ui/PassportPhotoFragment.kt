@@ -12,18 +12,18 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.verification.photo.passport.R
 import ru.taltavia.qpay.feature.verification.photo.passport.databinding.VerificationPhotoPassportFragmentBinding
 import ru.taltavia.qpay.feature.verification.photo.passport.presentation.PassportPhotoViewModel
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.DocumentPhotoMetadata
 import unnamed.LazyViewModelProperty
-import unnamed.Permission
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import unnamed.ResultKeys
 import unnamed.State
 import unnamed.addBackCallback
 import unnamed.buildBundle
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.isAlive
-import unnamed.isPermissionGranted
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import unnamed.listenForResult
 import unnamed.putRequestId
 import unnamed.viewBinding
@@ -40,8 +40,8 @@ internal class PassportPhotoFragment : MvvmFragment() {
     private fun setupUi() {
         toolbar?.apply {
             setTitle(R.string.verification_photo_passport_title)
-            setNavigationContentDescription(AppIcon.BACK.description)
-            setNavigationIcon(AppIcon.BACK.icon)
+            setNavigationContentDescription(ToolbarNavigationIcon.BACK.description)
+            setNavigationIcon(ToolbarNavigationIcon.BACK.icon)
             // Toolbar navigation and system back both go to the preview with the current camera
             // permission.
             setNavigationOnClickListener { viewModel.showPhotoPreview(isPermissionGranted(Permission.CAMERA)) }
@@ -56,13 +56,13 @@ internal class PassportPhotoFragment : MvvmFragment() {
     }
 
     private fun showLoading() = with(binding) {
-        contentGroup.fadeOut()
-        progressBar.fadeIn()
+        contentGroup.hideWithFade()
+        progressBar.showWithFade()
     }
 
     private fun showPhoto(photo: Bitmap, photoMetadata: DocumentPhotoMetadata) = with(binding) {
-        progressBar.fadeOut()
-        contentGroup.fadeIn()
+        progressBar.hideWithFade()
+        contentGroup.showWithFade()
         photoView.setImageBitmap(photo)
         fitImage(photo.width.toFloat(), photo.height.toFloat(), photoMetadata)
     }

@@ -38,13 +38,13 @@ public final class DaggerRejectionCheckComponent {
 
         @Override
         public Builder setFragment(RejectionCheckFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public Builder deps(RejectionCheckComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
@@ -127,7 +127,7 @@ public final class DaggerRejectionCheckComponent {
 
             @Override
             public RejectionCheckRouter get() {
-                return Preconditions.d(deps.getRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getRouter());
             }
         }
 
@@ -140,7 +140,7 @@ public final class DaggerRejectionCheckComponent {
 
             @Override
             public RejectionAnalytics get() {
-                return Preconditions.d(deps.getAnalytics());
+                return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
             }
         }
     }

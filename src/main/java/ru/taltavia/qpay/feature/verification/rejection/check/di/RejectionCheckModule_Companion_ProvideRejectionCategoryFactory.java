@@ -39,6 +39,6 @@ public final class RejectionCheckModule_Companion_ProvideRejectionCategoryFactor
     }
 
     public static RejectionCategory provideRejectionCategory(RejectionCheckFragment fragment) {
-        return Preconditions.e(RejectionCheckModule.Companion.provideRejectionCategory(fragment));
+        return Preconditions.checkNotNullFromProvides(RejectionCheckModule.Companion.provideRejectionCategory(fragment));
     }
 }

@@ -6,16 +6,16 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty
-import unnamed.RejectionCategory
-import unnamed.RejectionCheckState
-import unnamed.RejectionCheckViewModel
-import unnamed.RejectionFragmentBinding
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
+import ru.taltavia.qpay.feature.verification.rejection.check.presentation.RejectionCheckState
+import ru.taltavia.qpay.feature.verification.rejection.check.presentation.RejectionCheckViewModel
+import ru.taltavia.qpay.feature.verification.rejection.check.databinding.RejectionFragmentBinding
 import unnamed.addBackCallback
 import unnamed.bindScrollView
-import unnamed.fadeIn
+import ru.taltavia.qpay.util.design.animation.showWithFade
 import unnamed.putRejectionCategory
 import unnamed.viewBinding
 import unnamed.withArguments
@@ -44,7 +44,7 @@ class RejectionCheckFragment : MvvmFragment() {
         // Without a toolbar there is no close icon, and only the system back callback reaches the
         // view model.
         toolbar?.let { toolbar ->
-            val icon = AppIcon.CLOSE
+            val icon = ToolbarNavigationIcon.CLOSE
             toolbar.setNavigationContentDescription(icon.description)
             toolbar.setNavigationIcon(icon.icon)
             // The toolbar close icon leads to the same handler as system back.
@@ -64,9 +64,9 @@ class RejectionCheckFragment : MvvmFragment() {
 
     private fun renderState(state: RejectionCheckState) {
         // This runs on every state emission, not only the first.
-        binding.rootContainer.fadeIn()
-        binding.nestedScroll.fadeIn()
-        binding.closeButton.fadeIn()
+        binding.rootContainer.showWithFade()
+        binding.nestedScroll.showWithFade()
+        binding.closeButton.showWithFade()
         binding.itemsContainer.render(state.items)
     }
 

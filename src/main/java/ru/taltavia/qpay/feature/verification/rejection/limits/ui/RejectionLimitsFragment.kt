@@ -1,21 +1,21 @@
 package ru.taltavia.qpay.feature.verification.rejection.limits.ui
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.LazyViewModelProperty
-import unnamed.RejectionCategory
-import unnamed.RejectionLimitsFragmentBinding
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
+import ru.taltavia.qpay.feature.verification.rejection.limits.databinding.RejectionLimitsFragmentBinding
 import unnamed.RejectionLimitsLayouts
 import unnamed.RejectionLimitsState
-import unnamed.RejectionLimitsViewModel
+import ru.taltavia.qpay.feature.verification.rejection.limits.presentation.RejectionLimitsViewModel
 import unnamed.TransferAmountConstraint
 import unnamed.VerificationAction
-import unnamed.VerificationLevel
 import unnamed.addBackPressedHandler
 import unnamed.liftOnScroll
 import unnamed.putLimitReason
@@ -54,8 +54,8 @@ class RejectionLimitsFragment : MvvmFragment() {
         }
 
         toolbar?.apply {
-            setNavigationContentDescription(AppIcon.CLOSE.description)
-            setNavigationIcon(AppIcon.CLOSE.icon)
+            setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
+            setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
             setNavigationOnClickListener {
                 viewModel.onCloseClick()
             }
@@ -86,7 +86,7 @@ class RejectionLimitsFragment : MvvmFragment() {
          */
         fun newInstance(
             limitReason: RejectionCategory,
-            level: VerificationLevel,
+            level: UserVerificationLevel,
             action: VerificationAction,
             constraint: TransferAmountConstraint?
         ): Fragment = RejectionLimitsFragment().withArguments { bundle ->
@@ -101,7 +101,7 @@ class RejectionLimitsFragment : MvvmFragment() {
 
         private fun putArguments(
             limitReason: RejectionCategory,
-            level: VerificationLevel,
+            level: UserVerificationLevel,
             action: VerificationAction,
             constraint: TransferAmountConstraint?,
             bundle: Bundle,

@@ -44,13 +44,13 @@ public final class DaggerRejectionNotificationComponent {
 
         @Override
         public RejectionNotificationComponent.Builder setFragment(final RejectionNotificationFragment instance) {
-            this.fragment = Preconditions.b(instance);
+            this.fragment = Preconditions.checkNotNull(instance);
             return this;
         }
 
         @Override
         public RejectionNotificationComponent.Builder setDeps(final RejectionNotificationComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
@@ -78,7 +78,7 @@ public final class DaggerRejectionNotificationComponent {
 
         @Override
         public GetUserVerificationStateUseCase get() {
-            return Preconditions.d(deps.getUserVerificationStateUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
         }
     }
 
@@ -92,7 +92,7 @@ public final class DaggerRejectionNotificationComponent {
 
         @Override
         public GetLastVerificationRequestUseCase get() {
-            return Preconditions.d(deps.getLastVerificationRequestUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getLastVerificationRequestUseCase());
         }
     }
 
@@ -106,7 +106,7 @@ public final class DaggerRejectionNotificationComponent {
 
         @Override
         public GetTargetVerificationLevelUseCase get() {
-            return Preconditions.d(deps.getTargetVerificationLevelUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getTargetVerificationLevelUseCase());
         }
     }
 
@@ -120,7 +120,7 @@ public final class DaggerRejectionNotificationComponent {
 
         @Override
         public SetVerificationFlowTypeUseCase get() {
-            return Preconditions.d(deps.getSetVerificationFlowTypeUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getSetVerificationFlowTypeUseCase());
         }
     }
 
@@ -134,7 +134,7 @@ public final class DaggerRejectionNotificationComponent {
 
         @Override
         public GetToggleConfigUseCase get() {
-            return Preconditions.d(deps.getToggleConfigUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
         }
     }
 
@@ -148,7 +148,7 @@ public final class DaggerRejectionNotificationComponent {
 
         @Override
         public RejectionNotificationRouter get() {
-            return Preconditions.d(deps.getRouter());
+            return Preconditions.checkNotNullFromComponent(deps.getRouter());
         }
     }
 
@@ -162,7 +162,7 @@ public final class DaggerRejectionNotificationComponent {
 
         @Override
         public RejectionAnalytics get() {
-            return Preconditions.d(deps.getAnalytics());
+            return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
         }
     }
 
@@ -176,7 +176,7 @@ public final class DaggerRejectionNotificationComponent {
 
         @Override
         public ErrorConverter get() {
-            return Preconditions.d(deps.getErrorConverter());
+            return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
         }
     }
 

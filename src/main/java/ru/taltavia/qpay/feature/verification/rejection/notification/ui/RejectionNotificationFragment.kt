@@ -6,21 +6,21 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.DialogResultKeys
 import unnamed.LazyViewModelProperty
-import unnamed.RejectionCategory
-import unnamed.RejectionNotificationFragmentBinding
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
+import ru.taltavia.qpay.feature.verification.rejection.notification.databinding.RejectionNotificationFragmentBinding
 import unnamed.RejectionNotificationLayouts
-import unnamed.RejectionNotificationState
-import unnamed.RejectionNotificationViewModel
+import ru.taltavia.qpay.feature.verification.rejection.notification.presentation.RejectionNotificationState
+import ru.taltavia.qpay.feature.verification.rejection.notification.presentation.RejectionNotificationViewModel
 import unnamed.addBackPressedHandler
 import unnamed.hide
 import unnamed.liftOnScroll
 import unnamed.setDialogResultListener
 import unnamed.show
 import unnamed.showConfirmDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.unsupportedValue
 import unnamed.viewBinding
 
@@ -47,8 +47,8 @@ class RejectionNotificationFragment : MvvmFragment() {
         }
 
         toolbar?.apply {
-            setNavigationContentDescription(AppIcon.CLOSE.description)
-            setNavigationIcon(AppIcon.CLOSE.icon)
+            setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
+            setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
             setNavigationOnClickListener {
                 viewModel.onCloseClick()
             }

@@ -16,7 +16,7 @@ import unnamed.ItemSelectionResultContract
 import unnamed.LazyViewModelProperty
 import unnamed.UzbVerificationFormContent
 import unnamed.VerificationNoticeResultContract
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 
 class UzbVerificationFormFragment : MvvmFragment() {

@@ -10,7 +10,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.UzbReviewScreen
 import unnamed.UzbVerificationReviewViewModel
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putVerificationRequestId
 import unnamed.withArguments
 

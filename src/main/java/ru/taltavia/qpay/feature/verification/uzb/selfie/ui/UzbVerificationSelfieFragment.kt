@@ -19,17 +19,17 @@ import unnamed.UserIdentityData
 import unnamed.UzbVerificationSelfieScreen
 import unnamed.UzbVerificationSelfieViewModel
 import unnamed.ViewInsetsHelper
-import unnamed.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.WindowInsetsState
 import unnamed.WindowStyleState
 import unnamed.applyEdgeToEdgeMode
 import unnamed.clearScreenState
 import unnamed.closeScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.findScreenHost
 import unnamed.handleBackPressed
 import unnamed.registerPermissionRequest
-import unnamed.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.restoreSystemBars
 import unnamed.restoreWindowStyle
 import unnamed.setDialogResultListener
@@ -37,7 +37,7 @@ import unnamed.setIdentityData
 import unnamed.setResultListener
 import unnamed.setSystemBars
 import unnamed.setWindowStyle
-import unnamed.showSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 
 /**

@@ -40,6 +40,6 @@ public final class SupportedBanksDialogModule_Companion_ProvideCountriesBundleFa
    * Static entry point for callers that already hold the fragment.
    */
   public static CountriesBundle provideCountriesBundle(SupportedBanksDialogFragment fragment) {
-    return Preconditions.e(SupportedBanksDialogModule.Companion.provideCountriesBundle(fragment));
+    return Preconditions.checkNotNullFromProvides(SupportedBanksDialogModule.Companion.provideCountriesBundle(fragment));
   }
 }

@@ -50,19 +50,19 @@ public final class DaggerPromoSelectCardDialogComponent {
 
     @Override
     public Builder setParams(CardPageParams params) {
-      this.params2 = Preconditions.b(params);
+      this.params2 = Preconditions.checkNotNull(params);
       return this;
     }
 
     @Override
     public Builder setDeps(PromoSelectCardDialogComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(PromoSelectCardDialogFragment fragment) {
-      this.params = Preconditions.b(fragment);
+      this.params = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -109,7 +109,7 @@ public final class DaggerPromoSelectCardDialogComponent {
      */
     private GetCreditingCardAvailabilityStatusListScenarioImpl creditingCardAvailabilityScenario(
         ) {
-      return new GetCreditingCardAvailabilityStatusListScenarioImpl(Preconditions.d(deps.o()), transferId());
+      return new GetCreditingCardAvailabilityStatusListScenarioImpl(Preconditions.checkNotNullFromComponent(deps.o()), transferId());
     }
 
     private CardDisplayMode cardDisplayMode() {
@@ -117,11 +117,11 @@ public final class DaggerPromoSelectCardDialogComponent {
     }
 
     private PaymentMethodListPresenter paymentMethodListPresenter() {
-      return new PaymentMethodListPresenter(creditingCardAvailabilityScenario(), Preconditions.d(deps.b()), Preconditions.d(deps.r()), Preconditions.d(deps.C()), Preconditions.d(deps.x()), Preconditions.d(deps.z()), creditingPaymentMethodListAnalytics(), flowData(), Preconditions.d(deps.g()), selectCardMode(), selectCardStep(), countriesBundle(), Preconditions.d(deps.D()), cardDisplayMode());
+      return new PaymentMethodListPresenter(creditingCardAvailabilityScenario(), Preconditions.checkNotNullFromComponent(deps.b()), Preconditions.checkNotNullFromComponent(deps.r()), Preconditions.checkNotNullFromComponent(deps.C()), Preconditions.checkNotNullFromComponent(deps.x()), Preconditions.checkNotNullFromComponent(deps.z()), creditingPaymentMethodListAnalytics(), flowData(), Preconditions.checkNotNullFromComponent(deps.g()), selectCardMode(), selectCardStep(), countriesBundle(), Preconditions.checkNotNullFromComponent(deps.D()), cardDisplayMode());
     }
 
     private CreditingPaymentMethodListAnalyticsImpl creditingPaymentMethodListAnalytics() {
-      return new CreditingPaymentMethodListAnalyticsImpl(Preconditions.d(deps.f()), Preconditions.d(deps.j()));
+      return new CreditingPaymentMethodListAnalyticsImpl(Preconditions.checkNotNullFromComponent(deps.f()), Preconditions.checkNotNullFromComponent(deps.j()));
     }
 
     private FlowData flowData() {
@@ -145,7 +145,7 @@ public final class DaggerPromoSelectCardDialogComponent {
      * the flow data as its last argument.
      */
     private CardInputPresenter cardInputPresenter() {
-      return new CardInputPresenter(creditingCardAvailabilityScenario(), Preconditions.d(deps.L()), Preconditions.d(deps.M()), Preconditions.d(deps.N()), Preconditions.d(deps.K()), Preconditions.d(deps.m()), Preconditions.d(deps.t()), Preconditions.d(deps.p()), Preconditions.d(deps.i()), Preconditions.d(deps.w()), Preconditions.d(deps.k()), Preconditions.d(deps.I()), Preconditions.d(deps.J()), Preconditions.d(deps.l()), Preconditions.d(deps.h()), Preconditions.d(deps.y()), Preconditions.d(deps.x()), Preconditions.d(deps.s()), Preconditions.d(deps.B()), Preconditions.d(deps.r()), Preconditions.d(deps.u()), Preconditions.d(deps.n()), Preconditions.d(deps.F()), Preconditions.d(deps.q()), Preconditions.d(deps.C()), Preconditions.d(deps.A()), Preconditions.d(deps.v()), Preconditions.d(deps.d()), Preconditions.d(deps.c()), Preconditions.d(deps.H()), Preconditions.d(deps.E()), Preconditions.d(deps.g()), receivingMethod(), selectCardMode(), countriesBundle(), amount(), receivingCurrency(), cardInputAnalytics(), Preconditions.d(deps.a()), Preconditions.d(deps.G()), params, flowData());
+      return new CardInputPresenter(creditingCardAvailabilityScenario(), Preconditions.checkNotNullFromComponent(deps.L()), Preconditions.checkNotNullFromComponent(deps.M()), Preconditions.checkNotNullFromComponent(deps.N()), Preconditions.checkNotNullFromComponent(deps.K()), Preconditions.checkNotNullFromComponent(deps.m()), Preconditions.checkNotNullFromComponent(deps.t()), Preconditions.checkNotNullFromComponent(deps.p()), Preconditions.checkNotNullFromComponent(deps.i()), Preconditions.checkNotNullFromComponent(deps.w()), Preconditions.checkNotNullFromComponent(deps.k()), Preconditions.checkNotNullFromComponent(deps.I()), Preconditions.checkNotNullFromComponent(deps.J()), Preconditions.checkNotNullFromComponent(deps.l()), Preconditions.checkNotNullFromComponent(deps.h()), Preconditions.checkNotNullFromComponent(deps.y()), Preconditions.checkNotNullFromComponent(deps.x()), Preconditions.checkNotNullFromComponent(deps.s()), Preconditions.checkNotNullFromComponent(deps.B()), Preconditions.checkNotNullFromComponent(deps.r()), Preconditions.checkNotNullFromComponent(deps.u()), Preconditions.checkNotNullFromComponent(deps.n()), Preconditions.checkNotNullFromComponent(deps.F()), Preconditions.checkNotNullFromComponent(deps.q()), Preconditions.checkNotNullFromComponent(deps.C()), Preconditions.checkNotNullFromComponent(deps.A()), Preconditions.checkNotNullFromComponent(deps.v()), Preconditions.checkNotNullFromComponent(deps.d()), Preconditions.checkNotNullFromComponent(deps.c()), Preconditions.checkNotNullFromComponent(deps.H()), Preconditions.checkNotNullFromComponent(deps.E()), Preconditions.checkNotNullFromComponent(deps.g()), receivingMethod(), selectCardMode(), countriesBundle(), amount(), receivingCurrency(), cardInputAnalytics(), Preconditions.checkNotNullFromComponent(deps.a()), Preconditions.checkNotNullFromComponent(deps.G()), params, flowData());
     }
 
     private ReceivingMethod receivingMethod() {
@@ -158,7 +158,7 @@ public final class DaggerPromoSelectCardDialogComponent {
 
     /**
      * This calls the module directly, and unlike the other fragment values, the result is not
-     * passed through Preconditions.e.
+     * passed through Preconditions.checkNotNullFromProvides.
      */
     private Amount amount() {
       return PromoSelectCardDialogModule.instance.provideAmount(fragment);
@@ -169,11 +169,11 @@ public final class DaggerPromoSelectCardDialogComponent {
     }
 
     private CardInputAnalytics cardInputAnalytics() {
-      return new CardInputAnalytics(Preconditions.d(deps.j()));
+      return new CardInputAnalytics(Preconditions.checkNotNullFromComponent(deps.j()));
     }
 
     private CardSelectionNavigationPresenter cardSelectionNavigationPresenter() {
-      return new CardSelectionNavigationPresenter(selectCardStep(), Preconditions.d(deps.e()));
+      return new CardSelectionNavigationPresenter(selectCardStep(), Preconditions.checkNotNullFromComponent(deps.e()));
     }
 
     /**

@@ -27,7 +27,7 @@ public final class PromoSelectCardDialogModule_Companion_ProvideAmountFactory im
 
   /**
    * Unlike the sibling factories, this returns the module result without wrapping it in
-   * Preconditions.e.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static Amount provideAmount(PromoSelectCardDialogFragment fragment) {
     return PromoSelectCardDialogModule.instance.provideAmount(fragment);

@@ -28,9 +28,9 @@ public final class PromoSelectCardDialogModule_Companion_ProvideCardDisplayModeF
 
   /**
    * The component calls this directly and skips get(). The module result goes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static CardDisplayMode provideCardDisplayMode(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.e(PromoSelectCardDialogModule.instance.provideCardDisplayMode(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.instance.provideCardDisplayMode(fragment));
   }
 }

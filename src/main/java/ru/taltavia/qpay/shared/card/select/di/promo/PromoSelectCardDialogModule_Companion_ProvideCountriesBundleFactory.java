@@ -28,9 +28,9 @@ public final class PromoSelectCardDialogModule_Companion_ProvideCountriesBundleF
 
   /**
    * Used directly by the component for both presenters. The module result passes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static CountriesBundle provideCountriesBundle(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.e(PromoSelectCardDialogModule.instance.provideCountriesBundle(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.instance.provideCountriesBundle(fragment));
   }
 }

@@ -28,9 +28,9 @@ public final class PromoSelectCardDialogModule_Companion_ProvideFlowDataFactory 
 
   /**
    * Called directly by the component for both presenters. The module value passes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static FlowData provideFlowData(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.e(PromoSelectCardDialogModule.instance.provideFlowData(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.instance.provideFlowData(fragment));
   }
 }

@@ -28,9 +28,9 @@ public final class PromoSelectCardDialogModule_Companion_ProvideReceivingCurrenc
 
   /**
    * The component calls this directly when building the card input presenter. The module result
-   * passes through Preconditions.e.
+   * passes through Preconditions.checkNotNullFromProvides.
    */
   public static Currency provideReceivingCurrency(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.e(PromoSelectCardDialogModule.instance.provideReceivingCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.instance.provideReceivingCurrency(fragment));
   }
 }

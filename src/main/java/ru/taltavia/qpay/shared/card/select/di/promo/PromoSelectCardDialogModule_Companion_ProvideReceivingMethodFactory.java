@@ -27,10 +27,10 @@ public final class PromoSelectCardDialogModule_Companion_ProvideReceivingMethodF
   }
 
   /**
-   * Only the card input presenter uses this. The module result passes through Preconditions.e
+   * Only the card input presenter uses this. The module result passes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static ReceivingMethod provideReceivingMethod(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.e(PromoSelectCardDialogModule.instance.provideReceivingMethod(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.instance.provideReceivingMethod(fragment));
   }
 }

@@ -28,9 +28,9 @@ public final class PromoSelectCardDialogModule_Companion_ProvideSelectCardModeFa
 
   /**
    * Both presenters call this, each time reading the fragment again. The result passes through
-   * Preconditions.e.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static SelectCardMode provideSelectCardMode(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.e(PromoSelectCardDialogModule.instance.provideSelectCardMode(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.instance.provideSelectCardMode(fragment));
   }
 }

@@ -28,9 +28,9 @@ public final class PromoSelectCardDialogModule_Companion_ProvideSelectCardStepFa
 
   /**
    * The list presenter and the navigation presenter each call this, and each gets a separate read.
-   * The result passes through Preconditions.e.
+   * The result passes through Preconditions.checkNotNullFromProvides.
    */
   public static SelectCardStep provideSelectCardStep(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.e(PromoSelectCardDialogModule.instance.provideSelectCardStep(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.instance.provideSelectCardStep(fragment));
   }
 }

@@ -27,9 +27,9 @@ public final class PromoSelectCardDialogModule_Companion_ProvideTransferIdFactor
 
   /**
    * Read once per scenario that the component builds. The module result passes through
-   * Preconditions.e.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static String provideTransferId(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.e(PromoSelectCardDialogModule.instance.provideTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.instance.provideTransferId(fragment));
   }
 }

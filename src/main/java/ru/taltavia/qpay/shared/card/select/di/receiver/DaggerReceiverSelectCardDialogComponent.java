@@ -51,19 +51,19 @@ public final class DaggerReceiverSelectCardDialogComponent {
 
     @Override
     public Builder setCardPageParams(CardPageParams params) {
-      this.params = Preconditions.b(params);
+      this.params = Preconditions.checkNotNull(params);
       return this;
     }
 
     @Override
     public Builder setDeps(ReceiverSelectCardDialogComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder fragment(ReceiverSelectCardDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -110,7 +110,7 @@ public final class DaggerReceiverSelectCardDialogComponent {
     }
 
     /**
-     * Amount and phone skip the Preconditions.e wrapping that the other module values pass
+     * Amount and phone skip the Preconditions.checkNotNullFromProvides wrapping that the other module values pass
      * through.
      */
     private Amount amount() {
@@ -118,7 +118,7 @@ public final class DaggerReceiverSelectCardDialogComponent {
     }
 
     private CardInputAnalytics cardInputAnalytics() {
-      return new CardInputAnalytics(Preconditions.d(deps.analyticsTracker()));
+      return new CardInputAnalytics(Preconditions.checkNotNullFromComponent(deps.analyticsTracker()));
     }
 
     /**
@@ -126,11 +126,11 @@ public final class DaggerReceiverSelectCardDialogComponent {
      * appear in the list presenter, but each one is fetched from deps separately here.
      */
     private CardInputPresenter cardInputPresenter() {
-      return new CardInputPresenter(receiverCardAvailabilityScenario(), Preconditions.d(deps.cardInputStateMapper()), Preconditions.d(deps.cardInputViewStateMapper()), Preconditions.d(deps.cardFieldFocusManager()), Preconditions.d(deps.cardInputErrorMapper()), Preconditions.d(deps.cardNumberValidator()), Preconditions.d(deps.cardHolderValidator()), Preconditions.d(deps.expiryDateValidator()), Preconditions.d(deps.cardBinInfoRepository()), Preconditions.d(deps.expiryDateFormatter()), Preconditions.d(deps.cardNumberFormatter()), Preconditions.d(deps.cardNumberLengthProvider()), Preconditions.d(deps.paymentSystemLogoProvider()), Preconditions.d(deps.paymentSystemResolver()), Preconditions.d(deps.bankInfoProvider()), Preconditions.d(deps.cardInputHintProvider()), Preconditions.d(deps.selectedCardHolder()), Preconditions.d(deps.cardSaver()), Preconditions.d(deps.cardRemover()), Preconditions.d(deps.cardsRepository()), Preconditions.d(deps.savedCardsProvider()), Preconditions.d(deps.cardMasker()), Preconditions.d(deps.countryProvider()), Preconditions.d(deps.cardIssuerProvider()), Preconditions.d(deps.cardImageProvider()), Preconditions.d(deps.dialogManager()), Preconditions.d(deps.logger()), Preconditions.d(deps.dispatchers()), Preconditions.d(deps.resourceProvider()), Preconditions.d(deps.keyboardManager()), Preconditions.d(deps.messageShower()), Preconditions.d(deps.featureToggles()), receivingMethod(), selectCardMode(), countriesBundle(), amount(), receivingCurrency(), cardInputAnalytics(), Preconditions.d(deps.errorHandler()), Preconditions.d(deps.inputStateStorage()), params, flowData());
+      return new CardInputPresenter(receiverCardAvailabilityScenario(), Preconditions.checkNotNullFromComponent(deps.cardInputStateMapper()), Preconditions.checkNotNullFromComponent(deps.cardInputViewStateMapper()), Preconditions.checkNotNullFromComponent(deps.cardFieldFocusManager()), Preconditions.checkNotNullFromComponent(deps.cardInputErrorMapper()), Preconditions.checkNotNullFromComponent(deps.cardNumberValidator()), Preconditions.checkNotNullFromComponent(deps.cardHolderValidator()), Preconditions.checkNotNullFromComponent(deps.expiryDateValidator()), Preconditions.checkNotNullFromComponent(deps.cardBinInfoRepository()), Preconditions.checkNotNullFromComponent(deps.expiryDateFormatter()), Preconditions.checkNotNullFromComponent(deps.cardNumberFormatter()), Preconditions.checkNotNullFromComponent(deps.cardNumberLengthProvider()), Preconditions.checkNotNullFromComponent(deps.paymentSystemLogoProvider()), Preconditions.checkNotNullFromComponent(deps.paymentSystemResolver()), Preconditions.checkNotNullFromComponent(deps.bankInfoProvider()), Preconditions.checkNotNullFromComponent(deps.cardInputHintProvider()), Preconditions.checkNotNullFromComponent(deps.selectedCardHolder()), Preconditions.checkNotNullFromComponent(deps.cardSaver()), Preconditions.checkNotNullFromComponent(deps.cardRemover()), Preconditions.checkNotNullFromComponent(deps.cardsRepository()), Preconditions.checkNotNullFromComponent(deps.savedCardsProvider()), Preconditions.checkNotNullFromComponent(deps.cardMasker()), Preconditions.checkNotNullFromComponent(deps.countryProvider()), Preconditions.checkNotNullFromComponent(deps.cardIssuerProvider()), Preconditions.checkNotNullFromComponent(deps.cardImageProvider()), Preconditions.checkNotNullFromComponent(deps.dialogManager()), Preconditions.checkNotNullFromComponent(deps.logger()), Preconditions.checkNotNullFromComponent(deps.dispatchers()), Preconditions.checkNotNullFromComponent(deps.resourceProvider()), Preconditions.checkNotNullFromComponent(deps.keyboardManager()), Preconditions.checkNotNullFromComponent(deps.messageShower()), Preconditions.checkNotNullFromComponent(deps.featureToggles()), receivingMethod(), selectCardMode(), countriesBundle(), amount(), receivingCurrency(), cardInputAnalytics(), Preconditions.checkNotNullFromComponent(deps.errorHandler()), Preconditions.checkNotNullFromComponent(deps.inputStateStorage()), params, flowData());
     }
 
     private CardSelectionNavigationPresenter navigationPresenter() {
-      return new CardSelectionNavigationPresenter(selectCardStep(), Preconditions.d(deps.cardSelectionRouter()));
+      return new CardSelectionNavigationPresenter(selectCardStep(), Preconditions.checkNotNullFromComponent(deps.cardSelectionRouter()));
     }
 
     private CountriesBundle countriesBundle() {
@@ -151,7 +151,7 @@ public final class DaggerReceiverSelectCardDialogComponent {
      */
     private GetReceiverCardAvailabilityStatusListScenarioImpl receiverCardAvailabilityScenario(
         ) {
-      return new GetReceiverCardAvailabilityStatusListScenarioImpl(Preconditions.d(deps.receiverCardAvailabilityRepository()), Preconditions.d(deps.receiverCardRestrictionsRepository()), phone(), countriesBundle());
+      return new GetReceiverCardAvailabilityStatusListScenarioImpl(Preconditions.checkNotNullFromComponent(deps.receiverCardAvailabilityRepository()), Preconditions.checkNotNullFromComponent(deps.receiverCardRestrictionsRepository()), phone(), countriesBundle());
     }
 
     /**
@@ -171,7 +171,7 @@ public final class DaggerReceiverSelectCardDialogComponent {
      * a factory that takes no fragment.
      */
     private PaymentMethodListPresenter paymentMethodListPresenter() {
-      return new PaymentMethodListPresenter(receiverCardAvailabilityScenario(), Preconditions.d(deps.paymentMethodsInteractor()), Preconditions.d(deps.cardsRepository()), Preconditions.d(deps.cardImageProvider()), Preconditions.d(deps.selectedCardHolder()), Preconditions.d(deps.paymentMethodMapper()), new DummyPaymentMethodListAnalyticsImpl(), flowData(), Preconditions.d(deps.featureToggles()), selectCardMode(), selectCardStep(), countriesBundle(), Preconditions.d(deps.paymentMethodComparator()), ReceiverSelectCardDialogModule_Companion_ProvideCardDisplayModeFactory.provideCardDisplayMode());
+      return new PaymentMethodListPresenter(receiverCardAvailabilityScenario(), Preconditions.checkNotNullFromComponent(deps.paymentMethodsInteractor()), Preconditions.checkNotNullFromComponent(deps.cardsRepository()), Preconditions.checkNotNullFromComponent(deps.cardImageProvider()), Preconditions.checkNotNullFromComponent(deps.selectedCardHolder()), Preconditions.checkNotNullFromComponent(deps.paymentMethodMapper()), new DummyPaymentMethodListAnalyticsImpl(), flowData(), Preconditions.checkNotNullFromComponent(deps.featureToggles()), selectCardMode(), selectCardStep(), countriesBundle(), Preconditions.checkNotNullFromComponent(deps.paymentMethodComparator()), ReceiverSelectCardDialogModule_Companion_ProvideCardDisplayModeFactory.provideCardDisplayMode());
     }
 
     private Phone phone() {

@@ -22,10 +22,10 @@ public final class ReceiverCardInputDialogModule_Companion_ProvideCardDisplayMod
   }
 
   /**
-   * The module result goes through Preconditions.e before it is returned.
+   * The module result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static CardDisplayMode provideCardDisplayMode() {
-    return Preconditions.e(ReceiverCardInputDialogModule.Companion.provideCardDisplayMode());
+    return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.Companion.provideCardDisplayMode());
   }
 
   /**

@@ -27,9 +27,9 @@ public final class ReceiverCardInputDialogModule_Companion_ProvideCountriesBundl
   }
 
   /**
-   * Each call asks the module again; nothing is cached. The result passes through Preconditions.e.
+   * Each call asks the module again; nothing is cached. The result passes through Preconditions.checkNotNullFromProvides.
    */
   public static CountriesBundle provideCountriesBundle(ReceiverCardInputDialogFragment fragment) {
-    return Preconditions.e(ReceiverCardInputDialogModule.Companion.provideCountriesBundle(fragment));
+    return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.Companion.provideCountriesBundle(fragment));
   }
 }

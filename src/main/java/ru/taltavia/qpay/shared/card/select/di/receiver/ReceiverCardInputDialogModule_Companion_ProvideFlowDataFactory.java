@@ -26,10 +26,10 @@ public final class ReceiverCardInputDialogModule_Companion_ProvideFlowDataFactor
   }
 
   /**
-   * Calls the module on each use and passes the result through Preconditions.e. There is no
+   * Calls the module on each use and passes the result through Preconditions.checkNotNullFromProvides. There is no
    * caching.
    */
   public static FlowData provideFlowData(ReceiverCardInputDialogFragment fragment) {
-    return Preconditions.e(ReceiverCardInputDialogModule.Companion.provideFlowData(fragment));
+    return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.Companion.provideFlowData(fragment));
   }
 }

@@ -27,10 +27,10 @@ public final class ReceiverCardInputDialogModule_Companion_ProvideReceivingCurre
   }
 
   /**
-   * Queries the module on every call. The value passes through Preconditions.e before it is
+   * Queries the module on every call. The value passes through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static Currency provideReceivingCurrency(ReceiverCardInputDialogFragment fragment) {
-    return Preconditions.e(ReceiverCardInputDialogModule.Companion.provideReceivingCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.Companion.provideReceivingCurrency(fragment));
   }
 }

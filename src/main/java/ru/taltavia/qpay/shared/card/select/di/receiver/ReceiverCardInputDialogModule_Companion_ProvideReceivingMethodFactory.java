@@ -27,10 +27,10 @@ public final class ReceiverCardInputDialogModule_Companion_ProvideReceivingMetho
   }
 
   /**
-   * Each call queries the module afresh and wraps the result in Preconditions.e. Nothing is stored
+   * Each call queries the module afresh and wraps the result in Preconditions.checkNotNullFromProvides. Nothing is stored
    * between calls.
    */
   public static ReceivingMethod provideReceivingMethod(ReceiverCardInputDialogFragment fragment) {
-    return Preconditions.e(ReceiverCardInputDialogModule.Companion.provideReceivingMethod(fragment));
+    return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.Companion.provideReceivingMethod(fragment));
   }
 }

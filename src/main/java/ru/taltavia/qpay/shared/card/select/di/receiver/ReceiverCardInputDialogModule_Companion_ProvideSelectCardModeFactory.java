@@ -28,9 +28,9 @@ public final class ReceiverCardInputDialogModule_Companion_ProvideSelectCardMode
 
   /**
    * Calls the module on every use, with no caching. The returned value passes through
-   * Preconditions.e.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static SelectCardMode provideSelectCardMode(ReceiverCardInputDialogFragment fragment) {
-    return Preconditions.e(ReceiverCardInputDialogModule.Companion.provideSelectCardMode(fragment));
+    return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.Companion.provideSelectCardMode(fragment));
   }
 }

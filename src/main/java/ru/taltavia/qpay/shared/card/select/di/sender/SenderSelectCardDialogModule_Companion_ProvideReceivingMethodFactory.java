@@ -28,9 +28,9 @@ public final class SenderSelectCardDialogModule_Companion_ProvideReceivingMethod
 
   /**
    * This static form serves callers that already hold the fragment. The result goes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static ReceivingMethod provideReceivingMethod(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.e(SenderSelectCardDialogModule.Companion.provideReceivingMethod(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideReceivingMethod(fragment));
   }
 }

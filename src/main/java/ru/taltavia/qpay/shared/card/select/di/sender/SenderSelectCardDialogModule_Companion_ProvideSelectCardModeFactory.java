@@ -27,10 +27,10 @@ public final class SenderSelectCardDialogModule_Companion_ProvideSelectCardModeF
   }
 
   /**
-   * This static form needs no provider. The value passes through Preconditions.e before it reaches
+   * This static form needs no provider. The value passes through Preconditions.checkNotNullFromProvides before it reaches
    * the caller.
    */
   public static SelectCardMode provideSelectCardMode(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.e(SenderSelectCardDialogModule.Companion.provideSelectCardMode(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideSelectCardMode(fragment));
   }
 }

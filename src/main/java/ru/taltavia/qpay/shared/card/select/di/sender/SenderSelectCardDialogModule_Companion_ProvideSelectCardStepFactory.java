@@ -28,9 +28,9 @@ public final class SenderSelectCardDialogModule_Companion_ProvideSelectCardStepF
 
   /**
    * This static form is for callers that hold the fragment directly. The result passes through
-   * Preconditions.e.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static SelectCardStep provideSelectCardStep(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.e(SenderSelectCardDialogModule.Companion.provideSelectCardStep(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideSelectCardStep(fragment));
   }
 }

@@ -26,9 +26,9 @@ public final class SenderSelectCardDialogModule_Companion_ProvideTransferIdFacto
   }
 
   /**
-   * The transfer id is returned only after it passes through Preconditions.e.
+   * The transfer id is returned only after it passes through Preconditions.checkNotNullFromProvides.
    */
   public static String provideTransferId(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.e(SenderSelectCardDialogModule.Companion.provideTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideTransferId(fragment));
   }
 }

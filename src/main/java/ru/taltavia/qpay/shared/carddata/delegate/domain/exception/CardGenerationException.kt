@@ -1,13 +1,13 @@
 package ru.taltavia.qpay.shared.carddata.delegate.domain.exception
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
- * Always carries the same fixed message and ErrorCode.UNKNOWN, so every instance reports the same
+ * Always carries the same fixed message and ErrorType.UNKNOWN, so every instance reports the same
  * generic failure.
  */
 internal class CardGenerationException : QpayException(
     message = "Generation card failed",
-    errorCode = ErrorCode.UNKNOWN,
+    errorCode = ErrorType.UNKNOWN,
 )

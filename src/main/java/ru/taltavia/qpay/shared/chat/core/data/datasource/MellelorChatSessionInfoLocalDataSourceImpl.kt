@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.chat.core.data.datasource
 
 import com.google.gson.Gson
-import ru.taltavia.qpay.component.preferences.newer.Key
+import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.newer.Preferences
 import ru.taltavia.qpay.shared.chat.core.data.converter.LegacyChatSessionInfoModelConverter
 import ru.taltavia.qpay.shared.chat.core.data.model.LegacyChatSessionInfoModel

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.shared.chat.core.data.datasource
 
-import ru.taltavia.qpay.component.preferences.newer.Key
+import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.newer.Preferences
 import ru.taltavia.qpay.shared.chat.core.data.model.MellelorChatLocationModel
 

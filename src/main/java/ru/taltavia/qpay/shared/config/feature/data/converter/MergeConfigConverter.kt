@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.config.feature.data.converter
 
 import com.google.gson.Gson
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 import ru.taltavia.qpay.shared.config.core.data.getBoolean
 import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig
 import javax.inject.Inject
@@ -13,7 +14,7 @@ class MergeConfigConverter @Inject constructor(
      * Keys come only from the cold config; a flag is true only when the cold and hot configs both
      * enable it.
      */
-    fun merge(coldConfigModel: Map<String, String>, hotConfigModel: Map<String, String>): FeatureConfig {
+    fun merge(coldConfigModel: Map<String, String>, hotConfigModel: Map<String, String>): ToggleConfig {
         val mergedMap = coldConfigModel.keys.associateWith { key ->
             coldConfigModel.getBoolean(key) && hotConfigModel.getBoolean(key)
         }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.config.feature.data.repository
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 import ru.taltavia.qpay.shared.config.core.data.datasource.CacheConfigDataSource
 import ru.taltavia.qpay.shared.config.core.data.datasource.DefaultConfigDataSource
 import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
@@ -15,7 +16,7 @@ class FeatureConfigRepositoryImpl @Inject constructor(
     private val mergeConfigConverter: MergeConfigConverter,
 ) : ConfigRepository<FeatureConfig> {
 
-    override fun get(): FeatureConfig {
+    override fun get(): ToggleConfig {
         // An empty cache counts as absent, so the defaults are used; a non-empty cache replaces
         // the defaults entirely rather than merging with them.
         val hotConfig = cacheConfigDataSource.getConfig().takeIf { it.isNotEmpty() }

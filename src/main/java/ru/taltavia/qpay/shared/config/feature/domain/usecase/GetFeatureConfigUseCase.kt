@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.config.feature.domain.usecase
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
 import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig
 import javax.inject.Inject
@@ -11,7 +12,7 @@ class GetFeatureConfigUseCase @Inject constructor(
     /**
      * Delegates each call to the repository; no result is kept here.
      */
-    fun getFeatureConfig(): FeatureConfig {
+    fun getFeatureConfig(): ToggleConfig {
         return featureConfigRepository.get()
     }
 }

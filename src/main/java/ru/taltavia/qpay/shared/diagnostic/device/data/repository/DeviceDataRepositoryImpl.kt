@@ -120,7 +120,7 @@ class DeviceDataRepositoryImpl(
             telephonyInfo = buildTelephonyInfo(),
             messageApps = appsDataSource.getSmsReceiverPackages(),
             isNfcEnabled = nfcDataSource.isNfcEnabled(),
-            androidRooted = rootChecker.isDeviceRooted(),
+            androidRooted = rootChecker.isRooted(),
             androidEmulation = emulatorDetector.isEmulator(),
             androidTimeZone = deviceTimeDataSource.getTimeZoneName(),
             androidTimeOnUload = deviceTimeDataSource.getTimeSinceBoot(),

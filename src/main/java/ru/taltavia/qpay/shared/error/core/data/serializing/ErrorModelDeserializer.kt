@@ -5,16 +5,15 @@ import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
-import unnamed.BaseErrorModel
+import ru.taltavia.qpay.shared.error.core.data.model.BaseErrorModel
+import ru.taltavia.qpay.shared.error.core.data.model.DetailedErrorModel
+import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
+import ru.taltavia.qpay.shared.error.core.data.model.OtpRetryErrorModel
 import unnamed.CallRequestRetryErrorModel
-import unnamed.DetailedErrorModel
-import unnamed.ErrorInfo
-import unnamed.OtpRetryErrorModel
 import unnamed.SessionTerminatedErrorModel
-import unnamed.throwParseError
 import java.lang.reflect.Type
 
-internal class ErrorModelDeserializer : JsonDeserializer<ErrorInfo> {
+internal class ErrorModelDeserializer : JsonDeserializer<ErrorModel> {
 
     companion object
 
@@ -22,7 +21,7 @@ internal class ErrorModelDeserializer : JsonDeserializer<ErrorInfo> {
         element: JsonElement,
         type: Type,
         context: JsonDeserializationContext,
-    ): ErrorInfo {
+    ): ErrorModel {
         // Arrays, primitives and JSON null are rejected here, not passed on.
         when (element) {
             is JsonObject -> {
@@ -54,7 +53,7 @@ internal class ErrorModelDeserializer : JsonDeserializer<ErrorInfo> {
                     }
 
                     else -> {
-                        throwParseError("unknown type :", typeName, " ErrorModel JSON")
+                        throw JsonParseException("unknown type :$typeName ErrorModel JSON")
                     }
                 }
             }

@@ -1,9 +1,9 @@
 package ru.taltavia.qpay.shared.error.core.domain.exceptions
 
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Ошибка отказа в доступе (access denied).
  */
 data class AccessDeniedException(override val message: String) :
-    UnauthorizedException(ErrorCode.ACCESS_DENIED, message)
+    UnauthorizedException(ErrorType.ACCESS_DENIED, message)

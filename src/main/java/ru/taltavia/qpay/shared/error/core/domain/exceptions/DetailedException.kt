@@ -1,12 +1,12 @@
 package ru.taltavia.qpay.shared.error.core.domain.exceptions
 
-import unnamed.ErrorCode
-import unnamed.ErrorPayload
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * Ошибка с дополнительным объяснением.
  */
 abstract class DetailedException(
-    open val explanation: ErrorPayload,
-    type: ErrorCode,
-) : DomainException(type, explanation.message)
+    open val explanation: ErrorExplanation,
+    code: ErrorType,
+) : DomainException(code, explanation.message)

@@ -1,13 +1,13 @@
 package ru.taltavia.qpay.shared.error.core.domain.exceptions
 
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Ошибка сети.
  */
 data class NetworkException(
     override val message: String,
-) : QpayException(message, ErrorCode.NO_INTERNET) {
+) : QpayException(message, ErrorType.NO_INTERNET) {
     /**
      * Lets extension functions be declared on NetworkException.Companion.
      */

@@ -1,9 +1,9 @@
 package ru.taltavia.qpay.shared.error.core.domain.exceptions
 
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Ошибка отсутствия содержимого (no content).
  */
 data class NoContentException(override val message: String) :
-    DomainException(ErrorCode.UNKNOWN, message)
+    DomainException(ErrorType.UNKNOWN, message)

@@ -1,11 +1,11 @@
 package ru.taltavia.qpay.shared.error.core.domain.exceptions
 
-import unnamed.BusinessException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.marker.ServiceAvailabilityException
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Ошибка верификации сертификата.
  */
 data class SSLVerificationException(override val message: String) :
-    QpayException(message, ErrorCode.SERVICE_UNAVAILABLE),
-    BusinessException
+    QpayException(message, ErrorType.SERVICE_UNAVAILABLE),
+    ServiceAvailabilityException

@@ -1,12 +1,12 @@
 package ru.taltavia.qpay.shared.error.core.domain.exceptions
 
-import unnamed.BusinessException
-import unnamed.ErrorCode
-import unnamed.ErrorPayload
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.marker.ServiceAvailabilityException
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * Ошибка с дополнительным объяснением.
  */
-data class ServiceUnavailableDetailedException(override val explanation: ErrorPayload) :
-    DetailedException(explanation, ErrorCode.SERVICE_UNAVAILABLE),
-    BusinessException
+data class ServiceUnavailableDetailedException(override val explanation: ErrorExplanation) :
+    DetailedException(explanation, ErrorType.SERVICE_UNAVAILABLE),
+    ServiceAvailabilityException

@@ -1,9 +1,9 @@
 package ru.taltavia.qpay.shared.error.core.domain.exceptions
 
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Ошибка: сессия истекла.
  */
 data class SessionExpiredException(override val message: String) :
-    UnauthorizedException(ErrorCode.SESSION_EXPIRED, message)
+    UnauthorizedException(ErrorType.SESSION_EXPIRED, message)

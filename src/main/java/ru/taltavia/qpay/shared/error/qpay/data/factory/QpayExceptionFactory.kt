@@ -167,7 +167,7 @@ internal class QpayExceptionFactory(
         // Codes 16 and 44 both describe exceeded financial limits but produce different types.
         // Likewise, 17 and 45 both describe a blocked operation but produce different types. Only
         // the lower code of each pair maps to the "AndInfoAvailable" variant.
-        16 -> FinancialLimitsExceededAndInfoAvailableException(error.message)
+        16 -> FinancialLimitsExceededAndInfoAvailableException(explanationConverter.convert(error))
         17 -> OperationBlockedAndInfoAvailableException(error.message)
         18 -> RateChangedException(error.message)
         19 -> CardholderNameException(error.message)
@@ -180,7 +180,7 @@ internal class QpayExceptionFactory(
         42 -> WrongNameException(error.message)
         43 -> TransferByCardNotAvailableException(error.message)
         44 -> FinancialLimitsExceededException(error.message)
-        45 -> OperationBlockedException(error.message)
+        45 -> OperationBlockedException(explanationConverter.convert(error))
         46 -> VerificationRequestExistsException(error.message)
         47 -> VerificationRequestPassedException(error.message)
         48 -> VerificationBlockedException(error.message)
@@ -198,7 +198,7 @@ internal class QpayExceptionFactory(
         60 -> SenderFirstAndLastNamesClarityErrorException(error.message)
         61 -> BankLimitsException(error.message)
         62 -> IncorrectReceiverRequisitesException(explanationConverter.convert(error))
-        63 -> SuspiciousReceiverDataException(error.message)
+        63 -> SuspiciousReceiverDataException(explanationConverter.convert(error))
         64 -> SuspiciousSenderDataException(error.message)
         // Codes 200 and 601 produce different types, IncorrectStateException and
         // IncorrectRequestStateException. Code 204 (LimitExceededException) and code 232
@@ -211,12 +211,12 @@ internal class QpayExceptionFactory(
         208 -> ResubmissionCertificatePaperFormProhibitedException(error.message)
         209 -> DocumentsHaveBeenChangedException(error.message)
         218 -> UnsupportedCitizenshipPhotoException(error.message)
-        222 -> ObjectsNotFoundException(error.message)
+        222 -> ObjectsNotFoundException(explanationConverter.convert(error))
         223 -> AttemptsLimitExceededException(error.message)
         231 -> PhotoException(error.message)
         232 -> LimitReachedException(error.message)
         240 -> RnkoContractRejectionException(error.message)
-        241 -> TemporarilyUnavailableCreditingMethod(error.message)
+        241 -> TemporarilyUnavailableCreditingMethod(explanationConverter.convert(error))
         // The 300 and 400 blocks mix core and qpay types. 302 maps to a qpay
         // OneTimePasswordLimitException, while 300, 301 and 303 map to core types. Do not assume a
         // whole block belongs to one package.
@@ -244,7 +244,7 @@ internal class QpayExceptionFactory(
         // These codes sit after 600 and out of numeric order. Order does not affect matching
         // because all branch constants are distinct. To find a code, search for its number rather
         // than relying on where it appears.
-        27 -> TransactionAmountChangedException(error.message)
+        27 -> TransactionAmountChangedException(explanationConverter.convert(error))
         28 -> FullNameReceiverNotValidException(error.message)
         34 -> RefundRequestIsNotValidException(error.message)
         35 -> TransferCannotBeRegisteredException(error.message)
@@ -292,9 +292,9 @@ internal class QpayExceptionFactory(
         // Unlike their neighbours in this range, 123 and 124 carry only error.message. Any
         // explanation data on the model is not forwarded for these two codes.
         123 -> CardPermanentlyDeclinedException(error.message)
-        124 -> CardTemporaryDeclinedException(error.message)
+        124 -> CardTemporaryDeclinedException(explanationConverter.convert(error))
         125 -> CardholderFullNameMismatchException(explanationConverter.convert(error))
-        126 -> PaymentOperationInProgressOrSucceededException(error.message)
+        126 -> PaymentOperationInProgressOrSucceededException(explanationConverter.convert(error))
 
         // HizliPara
         150 -> HizliparaWalletNotFoundException(error.message)

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * The named arguments fix the code; only the message text varies per instance.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class AdditionalAuthFactorForcedCompletedException(
 	override val message: String,
 ) : DomainException(
-	code = ErrorCode.ADDITIONAL_AUTH_FACTOR_FORCED_COMPLETED,
+	code = ErrorType.ADDITIONAL_AUTH_FACTOR_FORCED_COMPLETED,
 	message = message,
 )

@@ -1,12 +1,12 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * Wraps the caller's ErrorExplanation; the code is always ALREADY_CREDITED.
  */
 data class AlreadyCreditedException(
     override val explanation: ErrorExplanation
-) : DetailedException(explanation, code = ErrorCode.ALREADY_CREDITED)
+) : DetailedException(explanation, code = ErrorType.ALREADY_CREDITED)

@@ -1,12 +1,12 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * Ошибка превышения количества попыток
  */
 data class AttemptsLimitExceededDetailedException(
 	override val explanation: ErrorExplanation
-) : DetailedException(explanation, ErrorCode.ATTEMPTS_LIMIT_EXCEEDED)
+) : DetailedException(explanation, ErrorType.ATTEMPTS_LIMIT_EXCEEDED)

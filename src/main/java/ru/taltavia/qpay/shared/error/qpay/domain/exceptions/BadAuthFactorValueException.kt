@@ -1,11 +1,11 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode2
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Always pairs BAD_AUTH_FACTOR_VALUE with the caller's message; callers cannot change the code.
  */
 data class BadAuthFactorValueException(
     override val message: String,
-) : DomainException(ErrorCode2.BAD_AUTH_FACTOR_VALUE, message)
+) : DomainException(ErrorType.BAD_AUTH_FACTOR_VALUE, message)

@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode2
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * DetailedException takes the explanation first and the code second, the reverse of
@@ -10,4 +10,4 @@ import unnamed.ErrorExplanation
  */
 data class BandIssuingLocationErrorException(
     override val explanation: ErrorExplanation,
-) : DetailedException(explanation, ErrorCode2.BAND_ISSUING_LOCATION_ERROR)
+) : DetailedException(explanation, ErrorType.BAND_ISSUING_LOCATION_ERROR)

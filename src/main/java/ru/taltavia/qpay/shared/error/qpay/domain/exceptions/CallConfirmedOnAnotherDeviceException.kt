@@ -1,11 +1,11 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Пользователь подтвердил звонок с другого устройства
  */
 data class CallConfirmedOnAnotherDeviceException(
 	override val message: String
-) : DomainException(ErrorCode.CALL_CONFIRMED_ON_ANOTHER_DEVICE, message)
+) : DomainException(ErrorType.CALL_CONFIRMED_ON_ANOTHER_DEVICE, message)

@@ -1,11 +1,11 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Конфликт при обработке звонка
  */
 data class CallConflictException(
 	override val message: String
-) : DomainException(ErrorCode.CALL_CONFLICT, message)
+) : DomainException(ErrorType.CALL_CONFLICT, message)

@@ -1,11 +1,11 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Запрос звонка уже существует
  */
 data class CallRequestAlreadyPendingException(
 	override val message: String
-) : DomainException(ErrorCode.CALL_REQUEST_ALREADY_PENDING, message)
+) : DomainException(ErrorType.CALL_REQUEST_ALREADY_PENDING, message)

@@ -1,11 +1,11 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Запрос звонка истёк
  */
 data class CallRequestExpiredException(
 	override val message: String
-) : DomainException(ErrorCode.CALL_REQUEST_EXPIRED, message)
+) : DomainException(ErrorType.CALL_REQUEST_EXPIRED, message)

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * retryDelay may be null, is not passed to the base, and appears only in toString below.
@@ -9,7 +9,7 @@ import unnamed.ErrorCode
 public data class CallRequestRetryIntervalViolationException(
     override val message: String,
     val retryDelay: Long?,
-) : DomainException(ErrorCode.CALL_REQUEST_RETRY_INTERVAL_VIOLATION, message) {
+) : DomainException(ErrorType.CALL_REQUEST_RETRY_INTERVAL_VIOLATION, message) {
 
     // The reported name starts with the Cyrillic letter \u0421.
     override fun toString(): String =

@@ -1,11 +1,11 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Время на подтверждение звонка истекло
  */
 data class CallTimeoutException(
 	override val message: String
-) : DomainException(ErrorCode.CALL_TIMEOUT, message)
+) : DomainException(ErrorType.CALL_TIMEOUT, message)

@@ -1,12 +1,12 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * The code is always CARD_NUMBER_NOT_EXIST; details travel in the explanation.
  */
 data class CardNumberNotExistException(
     override val explanation: ErrorExplanation
-) : DetailedException(explanation, code = ErrorCode.CARD_NUMBER_NOT_EXIST)
+) : DetailedException(explanation, code = ErrorType.CARD_NUMBER_NOT_EXIST)

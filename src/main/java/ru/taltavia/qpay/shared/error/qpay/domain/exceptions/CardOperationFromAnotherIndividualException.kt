@@ -1,12 +1,12 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode2
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * Declaring explanation in the primary constructor puts it in equals, hashCode and copy.
  */
 data class CardOperationFromAnotherIndividualException(
     override val explanation: ErrorExplanation,
-) : DetailedException(explanation, ErrorCode2.CARD_OPERATION_FROM_ANOTHER_INDIVIDUAL)
+) : DetailedException(explanation, ErrorType.CARD_OPERATION_FROM_ANOTHER_INDIVIDUAL)

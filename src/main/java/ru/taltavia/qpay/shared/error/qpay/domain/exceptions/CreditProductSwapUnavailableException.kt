@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * The code is always CREDIT_PRODUCT_SWAP_UNAVAILABLE; callers pass only the message.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class CreditProductSwapUnavailableException(
 	override val message: String,
 ) : DomainException(
-	code = ErrorCode.CREDIT_PRODUCT_SWAP_UNAVAILABLE,
+	code = ErrorType.CREDIT_PRODUCT_SWAP_UNAVAILABLE,
 	message = message,
 )

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * The code is always CREDITING_REQUISITES_NOT_FOUND; the message is the caller's text.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class CreditingRequisitesNotFoundException(
 	override val message: String,
 ) : DomainException(
-	code = ErrorCode.CREDITING_REQUISITES_NOT_FOUND,
+	code = ErrorType.CREDITING_REQUISITES_NOT_FOUND,
 	message = message,
 )

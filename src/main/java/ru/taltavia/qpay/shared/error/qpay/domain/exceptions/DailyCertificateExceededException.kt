@@ -1,11 +1,11 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode2
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * The DAILY_CERTIFICATE_EXCEEDED code is fixed; the message text never alters it.
  */
 data class DailyCertificateExceededException(
     override val message: String,
-) : DomainException(ErrorCode2.DAILY_CERTIFICATE_EXCEEDED, message)
+) : DomainException(ErrorType.DAILY_CERTIFICATE_EXCEEDED, message)

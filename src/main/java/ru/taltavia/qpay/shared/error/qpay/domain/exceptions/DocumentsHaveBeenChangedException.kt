@@ -1,10 +1,10 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode2
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Two instances with the same message are equal and hash alike.
  */
 data class DocumentsHaveBeenChangedException(override val message: String) :
-    DomainException(ErrorCode2.DOCUMENTS_HAVE_BEEN_CHANGED, message)
+    DomainException(ErrorType.DOCUMENTS_HAVE_BEEN_CHANGED, message)

@@ -1,12 +1,12 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode2
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
- * Built from an explanation, so the explanation goes first, then the ErrorCode2 value.
+ * Built from an explanation, so the explanation goes first, then the ErrorType value.
  */
 data class ExceededTransactionLimitException(
     override val explanation: ErrorExplanation,
-) : DetailedException(explanation, ErrorCode2.EXCEEDED_TRANSACTION_LIMIT)
+) : DetailedException(explanation, ErrorType.EXCEEDED_TRANSACTION_LIMIT)

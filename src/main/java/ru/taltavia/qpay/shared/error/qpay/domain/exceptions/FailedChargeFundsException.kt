@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * The error code is always FAILED_CHARGE_FUNDS; callers supply only the explanation.
@@ -11,5 +11,5 @@ data class FailedChargeFundsException(
     override val explanation: ErrorExplanation
 ) : DetailedException(
     explanation = explanation,
-    code = ErrorCode.FAILED_CHARGE_FUNDS
+    code = ErrorType.FAILED_CHARGE_FUNDS
 )

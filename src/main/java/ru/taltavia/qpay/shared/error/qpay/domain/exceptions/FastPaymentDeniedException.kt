@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * Data class equality compares only the explanation, so equal explanations mean equal exceptions.
@@ -11,5 +11,5 @@ data class FastPaymentDeniedException(
     override val explanation: ErrorExplanation
 ) : DetailedException(
     explanation = explanation,
-    code = ErrorCode.FAST_PAYMENT_DENIED
+    code = ErrorType.FAST_PAYMENT_DENIED
 )

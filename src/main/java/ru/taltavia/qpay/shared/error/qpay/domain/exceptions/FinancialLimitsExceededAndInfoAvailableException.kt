@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * Unlike FinancialLimitsExceededException, this carries a structured explanation rather than a
@@ -12,5 +12,5 @@ data class FinancialLimitsExceededAndInfoAvailableException(
     override val explanation: ErrorExplanation
 ) : DetailedException(
     explanation = explanation,
-    code = ErrorCode.FINANCIAL_LIMITS_EXCEEDED_AND_INFO_AVAILABLE
+    code = ErrorType.FINANCIAL_LIMITS_EXCEEDED_AND_INFO_AVAILABLE
 )

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Message-only counterpart of the explanation variant; the code is always
@@ -10,6 +10,6 @@ import unnamed.ErrorCode
 data class FinancialLimitsExceededException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.FINANCIAL_LIMITS_EXCEEDED,
+    code = ErrorType.FINANCIAL_LIMITS_EXCEEDED,
     message = message
 )

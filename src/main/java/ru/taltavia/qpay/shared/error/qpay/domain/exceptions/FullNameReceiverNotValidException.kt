@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * The message passes straight to DomainException; the code is always FULL_NAME_RECEIVER_NOT_VALID.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class FullNameReceiverNotValidException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.FULL_NAME_RECEIVER_NOT_VALID,
+    code = ErrorType.FULL_NAME_RECEIVER_NOT_VALID,
     message = message
 )

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Overriding message puts it in the generated equals, hashCode and toString.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class GeoCoordinatesOutsideEuroZoneException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.GEO_COORDINATES_OUTSIDE_EUROZONE,
+    code = ErrorType.GEO_COORDINATES_OUTSIDE_EUROZONE,
     message = message
 )

@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
-import unnamed.HasExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.marker.HizliparaWalletException
 
 /**
  * Equal messages give equal instances, since equality compares only the message.
@@ -10,6 +10,6 @@ import unnamed.HasExplanation
 data class HizliparaWalletLimitExceededException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.HIZLIPARA_WALLET_LIMIT_EXCEEDED,
+    code = ErrorType.HIZLIPARA_WALLET_LIMIT_EXCEEDED,
     message = message
-), HasExplanation
+), HizliparaWalletException

@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
-import unnamed.HasExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.marker.HizliparaWalletException
 
 /**
  * The message is the only field that varies; the code is always
@@ -11,6 +11,6 @@ import unnamed.HasExplanation
 data class HizliparaWalletMustBeRegisteredException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.HIZLIPARA_WALLET_MUST_BE_REGISTERED,
+    code = ErrorType.HIZLIPARA_WALLET_MUST_BE_REGISTERED,
     message = message
-), HasExplanation
+), HizliparaWalletException

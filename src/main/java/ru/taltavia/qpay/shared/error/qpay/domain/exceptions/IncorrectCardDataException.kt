@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * The explanation is the only constructor field; the code is always INCORRECT_CARD_DATA.
@@ -11,5 +11,5 @@ data class IncorrectCardDataException(
     override val explanation: ErrorExplanation,
 ) : DetailedException(
     explanation = explanation,
-    code = ErrorCode.INCORRECT_CARD_DATA
+    code = ErrorType.INCORRECT_CARD_DATA
 )

@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * Account variant, kept apart from IncorrectReceiverRequisitesException by its own error code.
@@ -11,5 +11,5 @@ data class IncorrectReceiverAccountRequisitesException(
     override val explanation: ErrorExplanation
 ) : DetailedException(
     explanation = explanation,
-    code = ErrorCode.INCORRECT_RECEIVER_ACCOUNT_REQUISITES
+    code = ErrorType.INCORRECT_RECEIVER_ACCOUNT_REQUISITES
 )

@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * Separate from the account variant, so each keeps its own error code.
@@ -11,5 +11,5 @@ data class IncorrectReceiverRequisitesException(
     override val explanation: ErrorExplanation
 ) : DetailedException(
     explanation = explanation,
-    code = ErrorCode.INCORRECT_RECEIVER_REQUISITES
+    code = ErrorType.INCORRECT_RECEIVER_REQUISITES
 )

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Distinct from IncorrectStateException: this one reports INCORRECT_REQUEST_STATE.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class IncorrectRequestStateException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.INCORRECT_REQUEST_STATE,
+    code = ErrorType.INCORRECT_REQUEST_STATE,
     message = message
 )

@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * One code covers name and passport alike; the type does not say which.
@@ -11,5 +11,5 @@ data class IncorrectSenderFullNameOrPassportException(
     override val explanation: ErrorExplanation
 ) : DetailedException(
     explanation = explanation,
-    code = ErrorCode.INCORRECT_SENDER_FULL_NAME_OR_PASSPORT
+    code = ErrorType.INCORRECT_SENDER_FULL_NAME_OR_PASSPORT
 )

@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * The type alone does not tell sender name errors from receiver name errors.
@@ -11,5 +11,5 @@ data class IncorrectSenderOrReceiverFullNameException(
     override val explanation: ErrorExplanation
 ) : DetailedException(
     explanation = explanation,
-    code = ErrorCode.INCORRECT_SENDER_OR_RECEIVER_FULL_NAME
+    code = ErrorType.INCORRECT_SENDER_OR_RECEIVER_FULL_NAME
 )

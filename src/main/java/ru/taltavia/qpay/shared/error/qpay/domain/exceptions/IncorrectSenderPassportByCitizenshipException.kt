@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * Equality and hashCode come from the explanation alone, under data class rules.
@@ -11,5 +11,5 @@ data class IncorrectSenderPassportByCitizenshipException(
     override val explanation: ErrorExplanation
 ) : DetailedException(
     explanation = explanation,
-    code = ErrorCode.INCORRECT_SENDER_PASSPORT_BY_CITIZENSHIP
+    code = ErrorType.INCORRECT_SENDER_PASSPORT_BY_CITIZENSHIP
 )

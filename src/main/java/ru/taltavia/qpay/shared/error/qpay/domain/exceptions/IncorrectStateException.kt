@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * General state error; IncorrectRequestStateException uses a separate code.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class IncorrectStateException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.INCORRECT_STATE,
+    code = ErrorType.INCORRECT_STATE,
     message = message
 )

@@ -1,11 +1,11 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode2
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * DetailedException takes the explanation first and the code second, the reverse of
  * DomainException's order.
  */
-data class InsufficientFundsException(override val explanation: ErrorExplanation): DetailedException(explanation, ErrorCode2.INSUFFICIENT_FUNDS)
+data class InsufficientFundsException(override val explanation: ErrorExplanation): DetailedException(explanation, ErrorType.INSUFFICIENT_FUNDS)

@@ -1,10 +1,10 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode2
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * The explanation is passed first to DetailedException, followed by the fixed NO_SUPPORT_3DS code.
  */
-data class NoSupport3DsException(override val explanation: ErrorExplanation) : DetailedException(explanation, ErrorCode2.NO_SUPPORT_3DS)
+data class NoSupport3DsException(override val explanation: ErrorExplanation) : DetailedException(explanation, ErrorType.NO_SUPPORT_3DS)

@@ -1,10 +1,10 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode2
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * The code is always OCCURRED_TRANSFERRING; the explanation is the only constructor value.
  */
-data class OccurredTransferringException(override val explanation: ErrorExplanation) : DetailedException(explanation, ErrorCode2.OCCURRED_TRANSFERRING)
+data class OccurredTransferringException(override val explanation: ErrorExplanation) : DetailedException(explanation, ErrorType.OCCURRED_TRANSFERRING)

@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * As a data class, equality compares only the explanation; the code never differs between
@@ -12,5 +12,5 @@ data class OperationsWithRequested3DsLevelForbiddenException(
     override val explanation: ErrorExplanation,
 ) : DetailedException(
     explanation = explanation,
-    code = ErrorCode.OPERATIONS_WITH_REQUESTED_3DS_LEVEL_FORBIDDEN,
+    code = ErrorType.OPERATIONS_WITH_REQUESTED_3DS_LEVEL_FORBIDDEN,
 )

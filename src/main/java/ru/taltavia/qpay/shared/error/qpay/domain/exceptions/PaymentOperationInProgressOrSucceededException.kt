@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * One code covers both in-progress and succeeded operations; the class does not tell them apart.
@@ -11,5 +11,5 @@ data class PaymentOperationInProgressOrSucceededException(
     override val explanation: ErrorExplanation,
 ) : DetailedException(
     explanation = explanation,
-    code = ErrorCode.PAYMENT_OPERATION_IN_PROGRESS_OR_SUCCEEDED,
+    code = ErrorType.PAYMENT_OPERATION_IN_PROGRESS_OR_SUCCEEDED,
 )

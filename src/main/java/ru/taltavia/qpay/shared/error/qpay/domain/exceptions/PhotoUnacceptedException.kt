@@ -1,9 +1,9 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Uses a separate code from PhotoException, so handlers can tell the two cases apart.
  */
-data class PhotoUnacceptedException(override val message: String) : DomainException(ErrorCode.PHOTO_UNACCEPTED_ERROR, message)
+data class PhotoUnacceptedException(override val message: String) : DomainException(ErrorType.PHOTO_UNACCEPTED_ERROR, message)

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Named arguments make clear which value is the code and which the message.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class RefundRequestIsNotValidException(
     override val message: String,
 ) : DomainException(
-    code = ErrorCode.REFUND_REQUEST_IS_NOT_VALID,
+    code = ErrorType.REFUND_REQUEST_IS_NOT_VALID,
     message = message,
 )

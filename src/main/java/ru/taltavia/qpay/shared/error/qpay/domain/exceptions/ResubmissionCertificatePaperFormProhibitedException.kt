@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Positional call: DomainException takes the code first and then the message, the reverse of
@@ -9,4 +9,4 @@ import unnamed.ErrorCode
  */
 data class ResubmissionCertificatePaperFormProhibitedException(
     override val message: String
-) : DomainException (ErrorCode.RESUBMISSION_CERTIFICATE_PAPER_FORM_PROHIBITED, message)
+) : DomainException (ErrorType.RESUBMISSION_CERTIFICATE_PAPER_FORM_PROHIBITED, message)

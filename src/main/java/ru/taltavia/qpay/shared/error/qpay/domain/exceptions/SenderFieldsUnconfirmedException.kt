@@ -1,9 +1,9 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Kept separate from SenderFieldsRequiredException so that each case maps to its own code.
  */
-data class SenderFieldsUnconfirmedException(override val message: String) : DomainException(ErrorCode.SENDER_FIELDS_UNCONFIRMED, message)
+data class SenderFieldsUnconfirmedException(override val message: String) : DomainException(ErrorType.SENDER_FIELDS_UNCONFIRMED, message)

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /*
 * Exception для ошибок отправителя
@@ -13,4 +13,4 @@ import unnamed.ErrorCode
 * SenderLastNameClarityErrorException -- ошибки заполнения фамилии отправителя
 *
 */
-data class SenderFirstAndLastNamesClarityErrorException(override val message: String) : DomainException(ErrorCode.SENDER_FIRST_AND_LAST_NAMES_CLARITY_ERROR, message)
+data class SenderFirstAndLastNamesClarityErrorException(override val message: String) : DomainException(ErrorType.SENDER_FIRST_AND_LAST_NAMES_CLARITY_ERROR, message)

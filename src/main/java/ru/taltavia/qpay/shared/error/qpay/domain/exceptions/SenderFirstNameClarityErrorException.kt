@@ -1,10 +1,10 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Reports first-name errors only; SenderFirstAndLastNamesClarityErrorException covers both names
  * together.
  */
-data class SenderFirstNameClarityErrorException(override val message: String) : DomainException(ErrorCode.SENDER_FIRST_NAME_CLARITY_ERROR, message)
+data class SenderFirstNameClarityErrorException(override val message: String) : DomainException(ErrorType.SENDER_FIRST_NAME_CLARITY_ERROR, message)

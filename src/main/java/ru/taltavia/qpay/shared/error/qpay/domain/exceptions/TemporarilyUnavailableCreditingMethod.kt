@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * The code TEMPORARILY_UNAVAILABLE_CREDITING_METHOD is fixed; callers supply only the explanation.
@@ -11,5 +11,5 @@ data class TemporarilyUnavailableCreditingMethod(
     override val explanation: ErrorExplanation,
 ) : DetailedException (
     explanation = explanation,
-    code = ErrorCode.TEMPORARILY_UNAVAILABLE_CREDITING_METHOD
+    code = ErrorType.TEMPORARILY_UNAVAILABLE_CREDITING_METHOD
 )

@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * Equality compares only the explanation, because every instance carries the same code.
@@ -11,5 +11,5 @@ data class TransactionAmountChangedException(
     override val explanation: ErrorExplanation,
 ) : DetailedException(
     explanation = explanation,
-    code = ErrorCode.TRANSACTION_AMOUNT_CHANGED,
+    code = ErrorType.TRANSACTION_AMOUNT_CHANGED,
 )

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Always carries TRANSFER_BY_CARD_NOT_AVAILABLE; data-class equality compares only the message.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class TransferByCardNotAvailableException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.TRANSFER_BY_CARD_NOT_AVAILABLE,
+    code = ErrorType.TRANSFER_BY_CARD_NOT_AVAILABLE,
     message = message
 )

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Always carries TRANSFER_CANNOT_BE_REGISTERED; two instances are equal when messages match.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class TransferCannotBeRegisteredException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.TRANSFER_CANNOT_BE_REGISTERED,
+    code = ErrorType.TRANSFER_CANNOT_BE_REGISTERED,
     message = message
 )

@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
-import unnamed.ErrorCode
-import unnamed.ErrorExplanation
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 /**
  * Takes an ErrorExplanation rather than a message; code is always
@@ -12,5 +12,5 @@ data class UnableToCheckReceiverAccountRequisitesException(
     override val explanation: ErrorExplanation
 ) : DetailedException(
     explanation = explanation,
-    code = ErrorCode.UNABLE_TO_CHECK_RECEIVER_ACCOUNT_REQUISITES
+    code = ErrorType.UNABLE_TO_CHECK_RECEIVER_ACCOUNT_REQUISITES
 )

@@ -1,14 +1,14 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
- * Carries ErrorCode.UNSUPPORTED_CITIZENSHIP; equality and hashCode depend on the message alone.
+ * Carries ErrorType.UNSUPPORTED_CITIZENSHIP; equality and hashCode depend on the message alone.
  */
 data class UnsupportedCitizenshipPhotoException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.UNSUPPORTED_CITIZENSHIP,
+    code = ErrorType.UNSUPPORTED_CITIZENSHIP,
     message = message
 )

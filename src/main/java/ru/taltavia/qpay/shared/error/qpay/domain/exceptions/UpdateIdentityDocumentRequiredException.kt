@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Always carries UPDATE_IDENTITY_DOCUMENT_REQUIRED; instances with equal messages compare equal.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class UpdateIdentityDocumentRequiredException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.UPDATE_IDENTITY_DOCUMENT_REQUIRED,
+    code = ErrorType.UPDATE_IDENTITY_DOCUMENT_REQUIRED,
     message = message
 )

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import unnamed.SessionEvent
 
 /**
@@ -10,4 +10,4 @@ import unnamed.SessionEvent
 public data class UzbLoanSessionExpiredException(
     override val message: String,
     val reason: SessionEvent,
-) : DomainException(ErrorCode.UZB_LOAN_SESSION_EXPIRED, message)
+) : DomainException(ErrorType.UZB_LOAN_SESSION_EXPIRED, message)

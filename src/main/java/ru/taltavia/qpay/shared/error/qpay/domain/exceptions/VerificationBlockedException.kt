@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Always carries VERIFICATION_BLOCKED; equality and hashCode come from the message alone.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class VerificationBlockedException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.VERIFICATION_BLOCKED,
+    code = ErrorType.VERIFICATION_BLOCKED,
     message = message
 )

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Always carries VERIFICATION_REQUEST_EXISTS; two instances are equal when messages match.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class VerificationRequestExistsException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.VERIFICATION_REQUEST_EXISTS,
+    code = ErrorType.VERIFICATION_REQUEST_EXISTS,
     message = message
 )

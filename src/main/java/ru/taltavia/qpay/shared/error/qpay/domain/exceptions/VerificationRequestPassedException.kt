@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Always carries VERIFICATION_REQUEST_PASSED; data-class equality compares only the message text.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class VerificationRequestPassedException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.VERIFICATION_REQUEST_PASSED,
+    code = ErrorType.VERIFICATION_REQUEST_PASSED,
     message = message
 )

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Always carries VERIFICATION_REQUIRED; equality and hashCode come from the message alone.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class VerificationRequiredException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.VERIFICATION_REQUIRED,
+    code = ErrorType.VERIFICATION_REQUIRED,
     message = message
 )

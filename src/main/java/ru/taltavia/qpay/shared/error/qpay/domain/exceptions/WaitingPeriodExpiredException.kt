@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Always carries WAITING_PERIOD_EXPIRED; instances with equal messages compare equal.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class WaitingPeriodExpiredException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.WAITING_PERIOD_EXPIRED,
+    code = ErrorType.WAITING_PERIOD_EXPIRED,
     message = message
 )

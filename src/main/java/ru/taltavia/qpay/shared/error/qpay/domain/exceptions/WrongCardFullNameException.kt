@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Always carries WRONG_CARD_FULL_NAME; data-class equality compares only the message text.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class WrongCardFullNameException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.WRONG_CARD_FULL_NAME,
+    code = ErrorType.WRONG_CARD_FULL_NAME,
     message = message
 )

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Always carries WRONG_DOCUMENT; equality and hashCode come from the message alone.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class WrongDocumentException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.WRONG_DOCUMENT,
+    code = ErrorType.WRONG_DOCUMENT,
     message = message
 )

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.error.qpay.domain.exceptions
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
  * Always carries WRONG_PERSONAL_DATA_FIELDS; data-class equality compares only the message.
@@ -9,6 +9,6 @@ import unnamed.ErrorCode
 data class WrongPersonalDataFieldsException(
     override val message: String
 ) : DomainException(
-    code = ErrorCode.WRONG_PERSONAL_DATA_FIELDS,
+    code = ErrorType.WRONG_PERSONAL_DATA_FIELDS,
     message = message
 )

@@ -27,13 +27,13 @@ public final class DaggerCancelConfirmationComponent {
 
     @Override
     public Builder setDeps(CancelConfirmationComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setDialog(CancelConfirmationDialog dialog) {
-      this.dialog = Preconditions.b(dialog);
+      this.dialog = Preconditions.checkNotNull(dialog);
       return this;
     }
 
@@ -109,7 +109,7 @@ public final class DaggerCancelConfirmationComponent {
 
       @Override
       public CancelConfirmationRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import unnamed.CancelConfirmationDialogScreenContent
 import unnamed.CancelConfirmationViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.getLeasingId
 import unnamed.setLeasingId

@@ -3,9 +3,9 @@ package ru.taltavia.qpay.shared.loan.bank.data.api
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
 import unnamed.ApiService
-import unnamed.JsonDeserializer
-import unnamed.JsonElement
-import unnamed.JsonObject
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import unnamed.LoanBank
 
 class LoanBankDeserializer : ApiService<LoanBank> {

@@ -35,13 +35,13 @@ public final class DaggerLoanCardComponent {
 
     @Override
     public Builder setFragment(LoanCardFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setViewModel(LoanCardViewModel viewModel) {
-      this.viewModel = Preconditions.b(viewModel);
+      this.viewModel = Preconditions.checkNotNull(viewModel);
       return this;
     }
 

@@ -49,6 +49,6 @@ public final class LoanCardDelegateModule_Companion_ProvideViewModelFactory impl
    */
   public static LoanCardViewModel provideViewModel(GetFeatureConfigUseCase getFeatureConfigUseCase,
       GetCreditingOptionBySelectedCardScenario scenario) {
-    return Preconditions.e(LoanCardDelegateModule.Companion.provideViewModel(getFeatureConfigUseCase, scenario));
+    return Preconditions.checkNotNullFromProvides(LoanCardDelegateModule.Companion.provideViewModel(getFeatureConfigUseCase, scenario));
   }
 }

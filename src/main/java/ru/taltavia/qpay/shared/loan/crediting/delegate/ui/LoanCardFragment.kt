@@ -17,8 +17,8 @@ import ru.taltavia.qpay.shared.loan.crediting.delegate.databinding.CardFragmentB
 import ru.taltavia.qpay.shared.loan.crediting.delegate.presentation.CardSelectionParams
 import ru.taltavia.qpay.shared.loan.crediting.delegate.presentation.LoanCardDelegateState
 import ru.taltavia.qpay.shared.loan.crediting.delegate.presentation.LoanCardViewModel
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class LoanCardFragment : MvvmFragment() {
@@ -82,7 +82,7 @@ class LoanCardFragment : MvvmFragment() {
     private fun showCardContent(state: CardDisplayState) {
         binding.selectionCardView.apply {
             bindCardState(imageLoader, state)
-            fadeIn()
+            showWithFade()
         }
     }
 
@@ -110,6 +110,6 @@ class LoanCardFragment : MvvmFragment() {
     }
 
     private fun hideCard() {
-        binding.selectionCardView.fadeOut()
+        binding.selectionCardView.hideWithFade()
     }
 }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.getArgs
 import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.ConfirmationDialogFragment
-import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.getRegularLoanRequest
+import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module

@@ -36,6 +36,6 @@ public final class ConfirmationModule_Companion_ProvideRegularLoanRequestFactory
    * Static path for callers that already hold the fragment and do not need a provider.
    */
   public static RegularLoanRequest provideRegularLoanRequest(ConfirmationDialogFragment fragment) {
-    return Preconditions.e(ConfirmationModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(ConfirmationModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

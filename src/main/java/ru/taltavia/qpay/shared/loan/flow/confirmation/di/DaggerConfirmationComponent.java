@@ -51,13 +51,13 @@ public final class DaggerConfirmationComponent {
 
     @Override
     public Builder setDeps(ConfirmationComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(ConfirmationDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -171,7 +171,7 @@ public final class DaggerConfirmationComponent {
 
       @Override
       public ConfirmLoanRequestScenario get() {
-        return Preconditions.d(deps.getConfirmLoanRequestScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmLoanRequestScenario());
       }
     }
 
@@ -184,7 +184,7 @@ public final class DaggerConfirmationComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.d(deps.getLegalDocumentTypeListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLegalDocumentTypeListUseCase());
       }
     }
 
@@ -197,7 +197,7 @@ public final class DaggerConfirmationComponent {
 
       @Override
       public GetLoanDataProcessingAgreementUseCase get() {
-        return Preconditions.d(deps.getLoanDataProcessingAgreementUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDataProcessingAgreementUseCase());
       }
     }
 
@@ -210,7 +210,7 @@ public final class DaggerConfirmationComponent {
 
       @Override
       public UpdatePersonalDataUseCase get() {
-        return Preconditions.d(deps.getUpdatePersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdatePersonalDataUseCase());
       }
     }
 
@@ -223,7 +223,7 @@ public final class DaggerConfirmationComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -236,7 +236,7 @@ public final class DaggerConfirmationComponent {
 
       @Override
       public ConfirmationRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -249,7 +249,7 @@ public final class DaggerConfirmationComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -262,7 +262,7 @@ public final class DaggerConfirmationComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
   }

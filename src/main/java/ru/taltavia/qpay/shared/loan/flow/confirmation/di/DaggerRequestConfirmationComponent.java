@@ -61,19 +61,19 @@ public final class DaggerRequestConfirmationComponent {
      */
     @Override
     public Builder setDeps(RequestConfirmationComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setCoreDeps(CoreRequestConfirmationModule.Deps coreDeps) {
-      this.coreDeps = Preconditions.b(coreDeps);
+      this.coreDeps = Preconditions.checkNotNull(coreDeps);
       return this;
     }
 
     @Override
     public Builder setFragment(RequestConfirmationDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -228,7 +228,7 @@ public final class DaggerRequestConfirmationComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(coreDeps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getToggleConfigUseCase());
       }
     }
 
@@ -245,7 +245,7 @@ public final class DaggerRequestConfirmationComponent {
 
       @Override
       public RequestConfirmationRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -258,7 +258,7 @@ public final class DaggerRequestConfirmationComponent {
 
       @Override
       public ConfirmLoanRequestScenario get() {
-        return Preconditions.d(coreDeps.getConfirmLoanRequestScenario());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getConfirmLoanRequestScenario());
       }
     }
 
@@ -271,7 +271,7 @@ public final class DaggerRequestConfirmationComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.d(coreDeps.getLegalDocumentTypeListUseCase());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getLegalDocumentTypeListUseCase());
       }
     }
 
@@ -284,7 +284,7 @@ public final class DaggerRequestConfirmationComponent {
 
       @Override
       public GetLoanDataProcessingAgreementsUseCase get() {
-        return Preconditions.d(coreDeps.getLoanDataProcessingAgreementsUseCase());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getLoanDataProcessingAgreementsUseCase());
       }
     }
 
@@ -297,7 +297,7 @@ public final class DaggerRequestConfirmationComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.d(coreDeps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getScreenCaptureStateUseCase());
       }
     }
 
@@ -310,7 +310,7 @@ public final class DaggerRequestConfirmationComponent {
 
       @Override
       public UpdatePersonalDataUseCase get() {
-        return Preconditions.d(coreDeps.getUpdatePersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getUpdatePersonalDataUseCase());
       }
     }
 
@@ -323,7 +323,7 @@ public final class DaggerRequestConfirmationComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(coreDeps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getErrorViewModelDelegate());
       }
     }
 
@@ -340,7 +340,7 @@ public final class DaggerRequestConfirmationComponent {
 
       @Override
       public CoreRequestConfirmationRouter get() {
-        return Preconditions.d(coreDeps.getRouter());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getRouter());
       }
     }
 
@@ -353,7 +353,7 @@ public final class DaggerRequestConfirmationComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(coreDeps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getFirebaseLogger());
       }
     }
 
@@ -366,7 +366,7 @@ public final class DaggerRequestConfirmationComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(coreDeps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getAppsFlyerLogger());
       }
     }
 
@@ -379,7 +379,7 @@ public final class DaggerRequestConfirmationComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(coreDeps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getEdaLogger());
       }
     }
   }

@@ -4,8 +4,8 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.RequestConfirmationDialogFragment
-import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.getConfirmWithoutTerms
-import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.getRegularLoanRequest
+import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.confirmWithoutTerms
+import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -19,12 +19,12 @@ interface RequestConfirmationModule {
          */
         @Provides
         fun provideConfirmWithoutTerms(fragment: RequestConfirmationDialogFragment): Boolean {
-            return fragment.requireArgs().getConfirmWithoutTerms()
+            return fragment.requireArgs().confirmWithoutTerms
         }
 
         @Provides
         fun provideRegularLoanRequest(fragment: RequestConfirmationDialogFragment): RegularLoanRequest {
-            return fragment.requireArgs().getRegularLoanRequest()
+            return fragment.requireArgs().regularLoanRequest
         }
 
     }

@@ -41,9 +41,9 @@ public final class RequestConfirmationModule_Companion_ProvideRegularLoanRequest
   }
 
   // Delegates to the module's companion object, which takes the request from the given fragment.
-  // The result passes through Preconditions.e before it is returned.
+  // The result passes through Preconditions.checkNotNullFromProvides before it is returned.
   public static RegularLoanRequest provideRegularLoanRequest(
       RequestConfirmationDialogFragment fragment) {
-    return Preconditions.e(RequestConfirmationModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(RequestConfirmationModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

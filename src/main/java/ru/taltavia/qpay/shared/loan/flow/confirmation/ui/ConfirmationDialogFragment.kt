@@ -28,8 +28,8 @@ import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.recyclerview.Confirmati
 import ru.taltavia.qpay.shared.loan.flow.databinding.ConfirmationDialogFragmentBinding
 import ru.taltavia.qpay.shared.loan.flow.error.ui.showErrorState
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class ConfirmationDialogFragment : MvvmBottomSheetDialog() {
@@ -111,9 +111,9 @@ class ConfirmationDialogFragment : MvvmBottomSheetDialog() {
         // collapses it.
         binding.content.visibility = View.INVISIBLE
         binding.confirmButton.isEnabled = false
-        binding.progressBar.fadeIn()
-        binding.closeButton.fadeOut()
-        binding.errorView.fadeOut()
+        binding.progressBar.showWithFade()
+        binding.closeButton.hideWithFade()
+        binding.errorView.hideWithFade()
     }
 
     private fun showReadyToConfirm(binding: ConfirmationDialogFragmentBinding) {
@@ -136,9 +136,9 @@ class ConfirmationDialogFragment : MvvmBottomSheetDialog() {
         documentsAdapter.disableItems()
         binding.content.visibility = View.GONE
         binding.confirmButton.isEnabled = false
-        binding.progressBar.fadeOut()
-        binding.closeButton.fadeIn()
-        binding.errorView.fadeIn()
+        binding.progressBar.hideWithFade()
+        binding.closeButton.showWithFade()
+        binding.errorView.showWithFade()
         // The listener is the retry action chosen by the caller; the second handler always closes.
         binding.errorView.showErrorState(errorState, listener) {
             viewModel.close()
@@ -147,10 +147,10 @@ class ConfirmationDialogFragment : MvvmBottomSheetDialog() {
 
     private fun ConfirmationDialogFragmentBinding.showContainer() {
         documentsAdapter.enableItems()
-        content.fadeIn()
+        content.showWithFade()
         confirmButton.isEnabled = true
-        progressBar.fadeOut()
-        closeButton.fadeIn()
+        progressBar.hideWithFade()
+        closeButton.showWithFade()
         // Hidden at once rather than faded, so it never overlaps the fading-in content.
         errorView.visibility = View.GONE
     }

@@ -49,7 +49,7 @@ class RequestConfirmationDialogFragment : MvvmBottomSheetDialog() {
         // The request code is optional. When it is null, the dialog is dismissed without posting a
         // result.
         viewModel.close.observe(viewLifecycleOwner) {
-            requireArgs().getCloseRequestCode()?.let { requestCode ->
+            requireArgs().closeRequestCode?.let { requestCode ->
                 setDialogResult(IntResultContract, requestCode)
             }
             qb()
@@ -58,7 +58,7 @@ class RequestConfirmationDialogFragment : MvvmBottomSheetDialog() {
         // Mirrors the close path but posts the route-to-start-point code, so the caller can tell
         // the two outcomes apart.
         viewModel.routeToStartPoint.observe(viewLifecycleOwner) {
-            requireArgs().getRouteToStartPointRequestCode()?.let { requestCode ->
+            requireArgs().routeToStartPointRequestCode?.let { requestCode ->
                 setDialogResult(IntResultContract, requestCode)
             }
             qb()
@@ -102,12 +102,44 @@ class RequestConfirmationDialogFragment : MvvmBottomSheetDialog() {
             closeRequestCode: Int,
             routeToStartPointRequestCode: Int,
         ): DialogFragment = RequestConfirmationDialogFragment().args {
-            setRegularLoanRequest(regularLoanRequest)
-            setConfirmWithoutTerms(confirmWithoutTerms)
-            setCloseRequestCode(closeRequestCode)
-            setRouteToStartPointRequestCode(routeToStartPointRequestCode)
+            this.regularLoanRequest = regularLoanRequest
+            this.confirmWithoutTerms = confirmWithoutTerms
+            this.closeRequestCode = closeRequestCode
+            this.routeToStartPointRequestCode = routeToStartPointRequestCode
         }
 
     }
 
 }
+
+/**
+ * Аргументы диалога подтверждения заявки, хранящиеся в Bundle
+ */
+internal var Bundle.closeRequestCode: Int?
+    get() = getSerializable("CLOSE_REQUEST_CODE") as? Int
+    set(value) {
+        // Storing null is allowed, and the safe cast reads it back as null.
+        putSerializable("CLOSE_REQUEST_CODE", value)
+    }
+
+/**
+ * Non-null getters use a hard cast, so reading before the setter has run throws instead of
+ * returning null.
+ */
+internal var Bundle.confirmWithoutTerms: Boolean
+    get() = getSerializable("CONFIRM_WITHOUT_TERMS") as Boolean
+    set(value) {
+        putSerializable("CONFIRM_WITHOUT_TERMS", value)
+    }
+
+internal var Bundle.regularLoanRequest: RegularLoanRequest
+    get() = getSerializable("REGULAR_LOAN_REQUEST") as RegularLoanRequest
+    set(value) {
+        putSerializable("REGULAR_LOAN_REQUEST", value)
+    }
+
+internal var Bundle.routeToStartPointRequestCode: Int?
+    get() = getSerializable("ROUTE_TO_START_POINT_REQUEST_CODE") as? Int
+    set(value) {
+        putSerializable("ROUTE_TO_START_POINT_REQUEST_CODE", value)
+    }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.loan.flow.core.ui.CoreDialogRequestConfirmationFragment
-import ru.taltavia.qpay.shared.loan.flow.core.ui.getRegularLoanRequest
+import ru.taltavia.qpay.shared.loan.flow.core.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -19,7 +19,7 @@ interface CoreDialogRequestConfirmationModule {
         ): RegularLoanRequest {
             // The request comes from the fragment's arguments, so the fragment must be created
             // with one stored there.
-            return fragment.requireArgs().getRegularLoanRequest()
+            return fragment.requireArgs().regularLoanRequest
         }
     }
 }

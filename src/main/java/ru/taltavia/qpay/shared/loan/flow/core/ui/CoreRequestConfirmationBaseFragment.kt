@@ -21,8 +21,8 @@ import ru.taltavia.qpay.shared.loan.flow.core.ui.error.CoreRequestConfirmationEr
 import ru.taltavia.qpay.shared.loan.flow.core.ui.recyclerview.ConfirmationDocumentsAdapter
 import ru.taltavia.qpay.shared.loan.flow.databinding.CoreRequestConfirmationBaseFragmentBinding
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 abstract class CoreRequestConfirmationBaseFragment : MvvmFragment() {
@@ -159,31 +159,31 @@ abstract class CoreRequestConfirmationBaseFragment : MvvmFragment() {
     }
 
     private fun CoreRequestConfirmationBaseFragmentBinding.showInitialLoading() {
-        closeButton.fadeOut()
+        closeButton.hideWithFade()
         // Hidden without animation so stale content never shows during the first load.
         contentGroup.visibility = View.INVISIBLE
 
         adapter.disable()
         actionButton.isEnabled = false
 
-        errorGroup.fadeOut()
-        loadingGroup.fadeIn()
+        errorGroup.hideWithFade()
+        loadingGroup.showWithFade()
     }
 
     // Shows the loaded content with the documents and the action button enabled
     private fun CoreRequestConfirmationBaseFragmentBinding.showLoading() {
-        loadingGroup.fadeOut()
-        errorGroup.fadeOut()
+        loadingGroup.hideWithFade()
+        errorGroup.hideWithFade()
 
-        closeButton.fadeIn()
+        closeButton.showWithFade()
 
         adapter.enable()
         actionButton.isEnabled = true
-        contentGroup.fadeIn()
+        contentGroup.showWithFade()
     }
 
     private fun CoreRequestConfirmationBaseFragmentBinding.showErrorState() {
-        loadingGroup.fadeOut()
+        loadingGroup.hideWithFade()
 
         // Content is removed from the layout while an error shows, whereas initial loading only
         // hides it.
@@ -191,8 +191,8 @@ abstract class CoreRequestConfirmationBaseFragment : MvvmFragment() {
         adapter.disable()
         actionButton.isEnabled = false
 
-        closeButton.fadeIn()
-        errorGroup.fadeIn()
+        closeButton.showWithFade()
+        errorGroup.showWithFade()
     }
 
     companion object {
@@ -202,14 +202,21 @@ abstract class CoreRequestConfirmationBaseFragment : MvvmFragment() {
          */
         fun newDialogInstance(regularLoanRequest: RegularLoanRequest): Fragment {
             return CoreDialogRequestConfirmationFragment().args {
-                putRegularLoanRequest(regularLoanRequest)
+                this.regularLoanRequest = regularLoanRequest
             }
         }
 
         fun newFullscreenInstance(regularLoanRequest: RegularLoanRequest): Fragment {
             return CoreFullscreenRequestConfirmationFragment().args {
-                putRegularLoanRequest(regularLoanRequest)
+                this.regularLoanRequest = regularLoanRequest
             }
         }
     }
 }
+
+/**
+ * Reading throws if the key is missing or holds another type.
+ */
+var Bundle.regularLoanRequest: RegularLoanRequest
+    get() = getSerializable("REGULAR_LOAN_REQUEST") as RegularLoanRequest
+    set(value) = putSerializable("REGULAR_LOAN_REQUEST", value)

@@ -54,19 +54,19 @@ public final class DaggerFastStartRequestComponent {
 
     @Override
     public Builder setDeps(FastStartRequestComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setCoreDeps(CoreRequestConfirmationModule.Deps coreDeps) {
-      this.coreDeps = Preconditions.b(coreDeps);
+      this.coreDeps = Preconditions.checkNotNull(coreDeps);
       return this;
     }
 
     @Override
     public Builder setFragment(FastStartRequestDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -207,7 +207,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public CreatePrefilledDraftRegularLoanRequestScenario get() {
-        return Preconditions.d(deps.getScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getScenario());
       }
     }
 
@@ -224,7 +224,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -237,7 +237,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -250,7 +250,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public FastStartRequestRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -263,7 +263,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -276,7 +276,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -289,7 +289,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public ConfirmLoanRequestScenario get() {
-        return Preconditions.d(deps.getConfirmLoanRequestScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmLoanRequestScenario());
       }
     }
 
@@ -302,7 +302,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.d(deps.getLegalDocumentTypeListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLegalDocumentTypeListUseCase());
       }
     }
 
@@ -315,7 +315,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public GetLoanDataProcessingAgreementsUseCase get() {
-        return Preconditions.d(deps.getLoanDataProcessingAgreementsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDataProcessingAgreementsUseCase());
       }
     }
 
@@ -328,7 +328,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.d(deps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getScreenCaptureStateUseCase());
       }
     }
 
@@ -341,7 +341,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public UpdatePersonalDataUseCase get() {
-        return Preconditions.d(deps.getUpdatePersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdatePersonalDataUseCase());
       }
     }
 
@@ -358,7 +358,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public CoreRequestConfirmationRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -371,7 +371,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
   }

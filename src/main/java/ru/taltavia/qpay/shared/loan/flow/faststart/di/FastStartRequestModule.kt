@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.loan.flow.faststart.presentation.FastStartRequestModel
 import ru.taltavia.qpay.shared.loan.flow.faststart.ui.FastStartRequestDialogFragment
-import ru.taltavia.qpay.shared.loan.flow.faststart.ui.getFastStartRequestModel
+import ru.taltavia.qpay.shared.loan.flow.faststart.ui.fastStartRequestModel
 
 @Module
 interface FastStartRequestModule {
@@ -18,6 +18,6 @@ interface FastStartRequestModule {
         fun provideModel(fragment: FastStartRequestDialogFragment): FastStartRequestModel =
             fragment
                 .requireArgs()
-                .getFastStartRequestModel()
+                .fastStartRequestModel
     }
 }

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.component.ui.fragment.FragmentConstants
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
 import ru.taltavia.qpay.component.ui.mvvm.core.ViewModelFactory
 import ru.taltavia.qpay.component.ui.mvvm.core.bindNullable
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.loan.phone.input.R
 import ru.taltavia.qpay.shared.loan.phone.input.domain.entity.PhoneValidationState

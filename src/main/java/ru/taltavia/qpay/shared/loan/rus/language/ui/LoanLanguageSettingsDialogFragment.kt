@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import unnamed.LazyViewModelProperty
 import unnamed.LoanLanguageSettingsScreen
 import unnamed.LoanLanguageSettingsViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class LoanLanguageSettingsDialogFragment : MvvmBottomSheetDialog() {
 

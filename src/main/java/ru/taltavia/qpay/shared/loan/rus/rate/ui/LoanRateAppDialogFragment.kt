@@ -17,7 +17,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanRateAppDialogScreen
 import unnamed.LoanRateAppDialogViewModel
 import unnamed.State
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.newInstanceModal
 import unnamed.putString
 

@@ -15,7 +15,7 @@ import unnamed.LoanShareLinkViewModel
 import unnamed.ResultKey2
 import unnamed.ShareFlowType
 import unnamed.ShareLinkDialogContent
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.createWithArguments
 import unnamed.getArgumentsOrEmpty
 import unnamed.setResult

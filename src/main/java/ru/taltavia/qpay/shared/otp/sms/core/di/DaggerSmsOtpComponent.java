@@ -36,14 +36,14 @@ public final class DaggerSmsOtpComponent {
      */
     private SmsOtpFragment injectSmsOtpFragment(SmsOtpFragment instance) {
       SmsOtpFragment_MembersInjector.injectPresenter(instance, createSmsOtpPresenter());
-      SmsOtpFragment_MembersInjector.injectReceiver(instance, Preconditions.d(deps.getSmsReceiver()));
+      SmsOtpFragment_MembersInjector.injectReceiver(instance, Preconditions.checkNotNullFromComponent(deps.getSmsReceiver()));
       return instance;
     }
 
     private RetrieveOtpFromSmsUseCase createRetrieveOtpFromSmsUseCase() {
       // The repository is read from deps on each call, so its lifetime belongs to whoever built
       // Deps.
-      return new RetrieveOtpFromSmsUseCase(Preconditions.d(deps.getSmsOtpRepository()));
+      return new RetrieveOtpFromSmsUseCase(Preconditions.checkNotNullFromComponent(deps.getSmsOtpRepository()));
     }
 
     private SmsOtpPresenter createSmsOtpPresenter() {
@@ -63,13 +63,13 @@ public final class DaggerSmsOtpComponent {
 
     @Override
     public Builder setDeps(SmsOtpComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(SmsOtpFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 

@@ -4,8 +4,8 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.shared.otp.sms.core.R
 import unnamed.MvpView
-import unnamed.SmsOtpPresenter
-import unnamed.SmsReceiver
+import ru.taltavia.qpay.shared.otp.sms.core.presentation.SmsOtpPresenter
+import ru.taltavia.qpay.shared.otp.sms.core.ui.SmsReceiver
 
 class SmsOtpFragment : QpayFragment(), MvpView {
 

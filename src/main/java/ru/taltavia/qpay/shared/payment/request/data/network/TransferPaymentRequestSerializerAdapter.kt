@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.payment.request.data.network
 
 import java.lang.reflect.Type
 import kotlin.reflect.KClass
-import unnamed.TransferPaymentFromAccountRequestModel
+import ru.taltavia.qpay.shared.payment.request.data.model.TransferPaymentFromAccountRequestModel
 import unnamed.TransferPaymentFromCardRequestModel
 import unnamed.TransferPaymentRequest
 import unnamed.aig

@@ -33,13 +33,13 @@ public final class DaggerExplainPermissionComponent {
 
     @Override
     public Builder withDeps(ExplainPermissionComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(ExplainPermissionDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -114,7 +114,7 @@ public final class DaggerExplainPermissionComponent {
       @Override
       public FirebaseLogger get() {
         // deps is asked on every get(), so this component never caches the logger.
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

@@ -44,14 +44,14 @@ public final class DaggerEmailComponent {
     @Override
     @NonNull
     public Builder setFragment(@NonNull EmailFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     @NonNull
     public Builder setViewModel(@NonNull EmailViewModel model) {
-      this.model = Preconditions.b(model);
+      this.model = Preconditions.checkNotNull(model);
       return this;
     }
   }

@@ -17,8 +17,8 @@ import unnamed.ValidationResult
 import unnamed.ValueObserver
 import unnamed.bindText
 import unnamed.bindValidation
-import unnamed.launch
-import unnamed.lifecycleScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.patternErrorRes
 import unnamed.validationTrigger
 import unnamed.viewBindingDelegate

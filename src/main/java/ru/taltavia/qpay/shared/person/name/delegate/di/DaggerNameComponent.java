@@ -34,19 +34,19 @@ public final class DaggerNameComponent {
 
     @Override
     public Builder setFragment(NameFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDecoration(NameDecoration decoration) {
-      this.decoration = Preconditions.b(decoration);
+      this.decoration = Preconditions.checkNotNull(decoration);
       return this;
     }
 
     @Override
     public Builder setViewModel(NameViewModel model) {
-      this.viewModel = Preconditions.b(model);
+      this.viewModel = Preconditions.checkNotNull(model);
       return this;
     }
 

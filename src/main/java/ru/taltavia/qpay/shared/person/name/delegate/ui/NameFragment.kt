@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.shared.person.name.delegate.ui
 
+import ru.taltavia.qpay.util.design.ktx.showKeyboard
+import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +23,7 @@ import unnamed.IconResources
 import unnamed.LastNameEndingErrorResultCodec
 import unnamed.LayoutResources
 import unnamed.NameDisplayFormat
-import unnamed.NameFragmentBinding
+import ru.taltavia.qpay.shared.person.name.delegate.databinding.NameFragmentBinding
 import unnamed.NameInputState
 import unnamed.NameValidationError
 import unnamed.NameValidationErrorMapper
@@ -33,14 +35,12 @@ import unnamed.TextResourceBinder
 import unnamed.ValidationErrorMappers
 import unnamed.ValidationResult
 import unnamed.ValidationStrings
-import unnamed.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.bind
 import unnamed.formatFullNameSpaces
-import unnamed.hideKeyboard
 import unnamed.isResumed
 import unnamed.listenForResult
 import unnamed.setResultListener
-import unnamed.showKeyboard
 import unnamed.viewBinding
 
 internal class NameFragment : MvvmFragment() {

@@ -17,7 +17,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import ru.taltavia.qpay.component.test.compose.itemSemantics
 import ru.taltavia.qpay.component.test.compose.listSemantics
 import ru.taltavia.qpay.design.compose.animation.fallDownItemAnimation
-import ru.taltavia.qpay.shared.phone.select.ui.InternationalPhone
+import ru.taltavia.qpay.shared.phone.select.domain.entity.InternationalPhone
 import ru.taltavia.qpay.shared.phone.select.ui.PhoneSelectionItem
 import ru.taltavia.qpay.shared.phone.select.ui.PhoneSelectionState
 

@@ -24,14 +24,14 @@ import unnamed.getCancelRequestCode
 import unnamed.getNegativeButtonText
 import unnamed.getNegativeRequestCode
 import unnamed.getPositiveButtonText
-import unnamed.getPositiveRequestCode
+import ru.taltavia.qpay.feature.transfer.info.ui.returnloan.getPositiveRequestCode
 import unnamed.openLink
 import unnamed.sendResult
 import unnamed.setCancelRequestCode
 import unnamed.setNegativeButtonText
 import unnamed.setNegativeRequestCode
 import unnamed.setPositiveButtonText
-import unnamed.setPositiveRequestCode
+import ru.taltavia.qpay.feature.transfer.info.ui.returnloan.setPositiveRequestCode
 import unnamed.setWindowSize
 import unnamed.viewBinding
 

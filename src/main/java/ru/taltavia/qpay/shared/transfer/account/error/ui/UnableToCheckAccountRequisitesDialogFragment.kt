@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.RenderAccountErrorScreen
 import unnamed.ResultKey
 import unnamed.UnableToCheckConstants
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.getUnableToCheckDescription
 import unnamed.getUnableToCheckOperationRequestCode

@@ -39,9 +39,9 @@ public final class BankLimitModule_Companion_ProvideMessageFactory implements Fa
   }
 
   /**
-   * The module's result passes through Preconditions.e before it is handed to the view model.
+   * The module's result passes through Preconditions.checkNotNullFromProvides before it is handed to the view model.
    */
   public static String provideMessage(BankLimitDialogFragment fragment) {
-    return Preconditions.e(BankLimitModule.Companion.provideMessage(fragment));
+    return Preconditions.checkNotNullFromProvides(BankLimitModule.Companion.provideMessage(fragment));
   }
 }

@@ -28,7 +28,7 @@ public final class DaggerBankLimitComponent {
 
     @Override
     public Builder setFragment(BankLimitDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 

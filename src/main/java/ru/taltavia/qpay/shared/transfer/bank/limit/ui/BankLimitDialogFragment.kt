@@ -12,16 +12,16 @@ import unnamed.LazyViewModelProperty
 import unnamed.buildBundle
 import unnamed.getArgumentsOrEmpty
 import unnamed.getCancelRequestCode
-import unnamed.getChooseAnotherBankRequestCode
-import unnamed.getSendLessRequestCode
-import unnamed.launch
-import unnamed.lifecycleScope
+import ru.taltavia.qpay.shared.transfer.bank.limit.ui.getChooseAnotherBankRequestCode
+import ru.taltavia.qpay.shared.transfer.bank.limit.ui.getSendLessRequestCode
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.sendResult
 import unnamed.setBankLimitDialogMessage
 import unnamed.setCancelRequestCode
-import unnamed.setChooseAnotherBankEnabled
-import unnamed.setChooseAnotherBankRequestCode
-import unnamed.setSendLessRequestCode
+import ru.taltavia.qpay.shared.transfer.bank.limit.ui.setChooseAnotherBankEnabled
+import ru.taltavia.qpay.shared.transfer.bank.limit.ui.setChooseAnotherBankRequestCode
+import ru.taltavia.qpay.shared.transfer.bank.limit.ui.setSendLessRequestCode
 
 class BankLimitDialogFragment : MvvmBottomSheetDialog() {
     override val layoutResId: Int

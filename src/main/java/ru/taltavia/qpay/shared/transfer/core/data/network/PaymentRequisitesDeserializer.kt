@@ -2,13 +2,13 @@ package ru.taltavia.qpay.shared.transfer.core.data.network
 
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
-import unnamed.JsonDeserializationContext
-import unnamed.JsonDeserializer
-import unnamed.JsonElement
-import unnamed.JsonObject
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import unnamed.PaymentFromAccountRequisitesModel
 import unnamed.PaymentFromCardRequisitesModel
-import unnamed.PaymentRequisitesModel
+import ru.taltavia.qpay.shared.transfer.core.data.model.PaymentRequisitesModel
 import unnamed.reportError
 
 /**

@@ -12,7 +12,7 @@ import unnamed.CreditingCurrencyScreen
 import unnamed.CreditingCurrencyState
 import unnamed.CreditingOptionResultContract
 import unnamed.TransferCreditingOption
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.getCreditingCurrencyState
 import unnamed.getCurrencyCode

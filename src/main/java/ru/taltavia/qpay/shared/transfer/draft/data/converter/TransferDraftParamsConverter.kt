@@ -35,7 +35,7 @@ internal class TransferDraftParamsConverter(
      * null, so the receiver key is always present.
      */
     fun toParams(draft: PendingTransferDraft): Map<String, String?> {
-        return draft.fields
+        return draft.getFields()
             .map { it.toParamPair() }
             .plusElement(draft.buildReceiverParam())
             .plusElement(draft.buildRequisitesDataParam())

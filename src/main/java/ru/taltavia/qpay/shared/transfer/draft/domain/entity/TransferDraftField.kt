@@ -17,7 +17,7 @@ sealed class TransferDraftField<T>(open val key: Key<*, *>, open val value: T) :
      * False unless a subclass overrides it, so fields such as Id or PaidNotificationEnabled always
      * count as filled.
      */
-    open val isEmpty get() = false
+    open fun isEmpty(): Boolean = false
 
 
     /**

@@ -31,7 +31,7 @@ class CanRegisterPendingTransferDraftUseCase(
     /**
      * A field absent from the draft counts as empty.
      */
-    private fun isFieldEmpty(field: TransferDraftField<*>?) = field?.isEmpty ?: true
+    private fun isFieldEmpty(field: TransferDraftField<*>?) = field?.isEmpty() ?: true
 
 
     private fun getRequiredFields(draft: PendingTransferDraft): List<TransferDraftField.Key<*>>? {

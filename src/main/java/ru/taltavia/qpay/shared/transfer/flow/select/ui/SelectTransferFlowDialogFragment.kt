@@ -12,8 +12,8 @@ import unnamed.NavigationRequest
 import unnamed.R
 import unnamed.ResultKeys
 import unnamed.ScreenAction
-import unnamed.SelectTransferFlowDialogFragmentBinding
-import unnamed.SelectTransferFlowViewModel
+import ru.taltavia.qpay.shared.transfer.flow.select.databinding.SelectTransferFlowDialogFragmentBinding
+import ru.taltavia.qpay.shared.transfer.flow.select.presentation.SelectTransferFlowViewModel
 import unnamed.TransferFlowMapper
 import unnamed.TransferFlowSelectionState
 import unnamed.newInstance

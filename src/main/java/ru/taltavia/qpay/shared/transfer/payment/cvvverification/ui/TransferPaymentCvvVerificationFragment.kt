@@ -17,13 +17,13 @@ import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import unnamed.CvvVerificationAnalyticsData
 import unnamed.CvvVerificationResultKey
 import unnamed.CvvVerificationScreen
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.LegalText
 import unnamed.LocalImageLoader
 import unnamed.TransferPaymentCvvVerificationViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.handleLink
 import unnamed.setFragmentResult
 import unnamed.setUpDialog

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.requisites.payment.ui
 
+import ru.taltavia.qpay.util.design.ktx.showKeyboard
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -12,27 +13,26 @@ import unnamed.EmailFailure
 import unnamed.EmailValidationState
 import unnamed.EmailViewModel
 import unnamed.ErrorDialogResultKey
-import unnamed.ErrorMessage
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import unnamed.LayoutProvider
 import unnamed.LazyViewModelProperty
 import unnamed.R
 import unnamed.ReceivingMethod
-import unnamed.RequisitesEmailDialogFragmentBinding
+import ru.taltavia.qpay.shared.transfer.requisites.payment.databinding.RequisitesEmailDialogFragmentBinding
 import unnamed.RequisitesEmailResultKey
 import unnamed.RetryAction
 import unnamed.bind
 import unnamed.buildBundle
-import unnamed.putReceivingMethod
+import ru.taltavia.qpay.shared.card.select.ui.putReceivingMethod
 import unnamed.putRequestId
-import unnamed.putTransferId
+import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
 import unnamed.setDismissible
 import unnamed.setResult
 import unnamed.setResultListener
 import unnamed.setWindowSize
 import unnamed.showConfirmDialog
 import unnamed.showErrorMessageDialog
-import unnamed.showInfoDialog
-import unnamed.showKeyboard
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.throwIllegalArgument
 import unnamed.viewBinding
 

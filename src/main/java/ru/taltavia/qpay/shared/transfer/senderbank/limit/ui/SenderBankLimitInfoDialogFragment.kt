@@ -12,10 +12,10 @@ import unnamed.SenderBankLimitInfo
 import unnamed.SenderBankLimitInfoScreen
 import unnamed.SenderBankLimitInfoViewModel
 import unnamed.answerResultAndDismissSafe
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.launch
-import unnamed.lifecycleScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.withArguments
 
 /**

@@ -11,7 +11,7 @@ import app.platform.modules.features.verification.common.navigation.PhotoSliderS
 import app.platform.modules.features.verification.inhouse.checkingphotos.presentation.CheckingPhotosState
 import app.platform.modules.features.verification.inhouse.checkingphotos.presentation.CheckingPhotosViewModel
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.verification.core.ui.ProfileVerificationFragmentCallback
 

@@ -24,7 +24,7 @@ import ru.taltavia.qpay.component.ui.extensions.closeWithDelay
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.component.ui.extensions.setFragmentResult
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.core.media.image.encoder.ImageEncoder
 import ru.taltavia.qpay.ml.recognition.RecognitionCamera
 import ru.taltavia.qpay.ml.recognition.RecognitionListener

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.component.ui.extensions.dismissDelayed
 import ru.taltavia.qpay.component.ui.extensions.sendResult
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.recognition.face.CameraListener
 import ru.taltavia.qpay.recognition.face.FaceCamera
 import ru.taltavia.qpay.recognition.face.view.FaceOverlay

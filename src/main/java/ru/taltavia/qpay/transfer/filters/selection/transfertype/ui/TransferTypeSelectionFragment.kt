@@ -13,7 +13,7 @@ import unnamed.SelectableItem
 import unnamed.TransferTypeBundles
 import unnamed.TransferTypeResultContract
 import unnamed.TransferTypeScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setFragmentResult
 import unnamed.withArguments
 

@@ -39,6 +39,6 @@ public final class CardSelectModule_Companion_ProvideServiceFactory implements F
   }
 
   public static Service provideService(CardSelectActivity activity) {
-    return Preconditions.e(CardSelectModule.Companion.provideService(activity));
+    return Preconditions.checkNotNullFromProvides(CardSelectModule.Companion.provideService(activity));
   }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import unnamed.DimenIds
-import unnamed.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.LayoutRes3
 import unnamed.ResourceIds93
 import unnamed.StyleIds
@@ -89,7 +89,7 @@ class InputMonthDayDialog : DialogFragment() {
         this.listener = listener
     }
 
-    fun showFrom(activity: HostActivity) {
+    fun showFrom(activity: AppCompatActivity) {
         show(activity.supportFragmentManager, TAG)
     }
 

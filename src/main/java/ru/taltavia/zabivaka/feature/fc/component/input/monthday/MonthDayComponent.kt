@@ -6,11 +6,11 @@ import ru.taltavia.fc.model.FormComponentIcon
 import unnamed.ActionHandler5
 import unnamed.ComponentMatch
 import unnamed.ErrorScreenView
-import unnamed.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.InputFieldBinding
 import unnamed.LayoutRes3
 import unnamed.MessageSink6
-import unnamed.ViewBindingProperty
+import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 import unnamed.setupIcon
 import unnamed.viewBinding
 
@@ -61,7 +61,7 @@ internal class MonthDayComponent(
             }
             .build()
             .also { it.setListener(::onDayChosen) }
-            .showFrom(view.context as HostActivity)
+            .showFrom(view.context as AppCompatActivity)
     }
 
     override val view: View

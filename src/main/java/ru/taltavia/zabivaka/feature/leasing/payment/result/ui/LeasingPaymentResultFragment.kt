@@ -8,7 +8,7 @@ import javax.inject.Inject
 import ru.taltavia.zabivaka.app.ZbvFragment
 import unnamed.LeasingPaymentResultScreenBody
 import unnamed.LeasingPaymentResultViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class LeasingPaymentResultFragment : ZbvFragment() {
 

@@ -10,7 +10,7 @@ import unnamed.DateFormatter
 import unnamed.LoanPaymentResultContent
 import unnamed.LoanPaymentViewModel
 import unnamed.LocalDateFormatter
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class LoanPaymentResultFragment : ZbvFragment() {
     lateinit var viewModel: LoanPaymentViewModel

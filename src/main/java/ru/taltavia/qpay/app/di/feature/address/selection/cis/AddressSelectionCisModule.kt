@@ -6,6 +6,9 @@ import dagger.Provides
 import ru.taltavia.qpay.feature.address.selection.cis.di.AddressSelectionCisComponent
 import ru.taltavia.qpay.feature.address.selection.cis.di.DaggerAddressSelectionCisComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.feature.address.selection.cis.ui.AddressSelectionFragment
 
 @Module
 internal interface AddressSelectionCisModule {
@@ -17,9 +20,11 @@ internal interface AddressSelectionCisModule {
          * builder.
          */
         @Provides
-        fun provideAddressSelectionCisComponentBuilder(deps: AddressSelectionCisComponent.Deps): Injector.Builder =
+        @IntoMap
+        @ClassKey(AddressSelectionFragment::class)
+        fun provideAddressSelectionCisComponentBuilder(deps: AddressSelectionCisComponent.Deps): Injector.Builder<*, *, *> =
             DaggerAddressSelectionCisComponent.builder()
-                .deps(deps)
+                .withDeps(deps)
 
     }
 

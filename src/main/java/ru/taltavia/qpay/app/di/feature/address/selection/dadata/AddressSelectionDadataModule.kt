@@ -17,9 +17,9 @@ internal interface AddressSelectionDadataModule {
          * receives it.
          */
         @Provides
-        fun provideAddressSelectionDadataComponentBuilder(deps: AddressSelectionDadataComponent.Deps): Injector.Builder =
+        fun provideAddressSelectionDadataComponentBuilder(deps: AddressSelectionDadataComponent.Deps): Injector.Builder<*, *, *> =
             DaggerAddressSelectionDadataComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
 
     }
 

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.address.selection.euro.main.di.AddressSelectionEuroComponent
 import ru.taltavia.qpay.feature.address.selection.euro.main.di.DaggerAddressSelectionEuroComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.address.selection.euro.main.ui.AddressSelectionFragment
 
 @Module
 interface AddressSelectionEuroModule {
@@ -13,7 +17,10 @@ interface AddressSelectionEuroModule {
          * Returns the builder with only deps set and without build(), so the caller decides when
          * the component is created.
          */
-        fun createAddressSelectionEuroBuilder(deps: AddressSelectionEuroComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(AddressSelectionFragment::class)
+        fun createAddressSelectionEuroBuilder(deps: AddressSelectionEuroComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerAddressSelectionEuroComponent.builder()
                 .deps(deps)
         }

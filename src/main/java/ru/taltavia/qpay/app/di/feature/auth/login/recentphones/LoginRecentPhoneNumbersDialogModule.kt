@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.auth.recentphones.di.DaggerRecentPhoneNumbersComponent
 import ru.taltavia.qpay.feature.auth.recentphones.di.RecentPhoneNumbersComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.auth.recentphones.ui.RecentPhoneNumbersDialogFragment
 
 @Module
 interface LoginRecentPhoneNumbersDialogModule {
@@ -13,9 +17,12 @@ interface LoginRecentPhoneNumbersDialogModule {
          * Only deps are attached; the caller receives the builder unbuilt and creates the recent
          * phone numbers component itself.
          */
-        fun createRecentPhoneNumbersBuilder(deps: RecentPhoneNumbersComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(RecentPhoneNumbersDialogFragment::class)
+        fun createRecentPhoneNumbersBuilder(deps: RecentPhoneNumbersComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerRecentPhoneNumbersComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.auth.twofactor.birthdate.di.DaggerIdentityVerificationComponent
 import ru.taltavia.qpay.feature.auth.twofactor.birthdate.di.IdentityVerificationComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.auth.twofactor.birthdate.ui.IdentityVerificationFragment
 
 @Module
 interface IdentityVerificationModule {
@@ -13,7 +17,10 @@ interface IdentityVerificationModule {
          * The component comes from the twofactor.birthdate package; the builder is returned with
          * deps set and not yet built.
          */
-        fun createIdentityVerificationBuilder(deps: IdentityVerificationComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(IdentityVerificationFragment::class)
+        fun createIdentityVerificationBuilder(deps: IdentityVerificationComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerIdentityVerificationComponent.builder()
                 .deps(deps)
         }

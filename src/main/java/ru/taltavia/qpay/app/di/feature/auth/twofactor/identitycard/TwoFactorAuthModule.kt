@@ -16,7 +16,7 @@ interface TwoFactorAuthModule {
          * Returns the builder without building it, so the caller can still configure it and must
          * call build itself.
          */
-        fun createBuilder(deps: TwoFactorAuthComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: TwoFactorAuthComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerTwoFactorAuthComponent
                 .builder()
                 .deps(deps)

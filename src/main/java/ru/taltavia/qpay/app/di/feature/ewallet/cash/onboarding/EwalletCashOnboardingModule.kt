@@ -15,7 +15,7 @@ interface EwalletCashOnboardingModule {
         /**
          * Returns the builder unbuilt, with only deps set.
          */
-        fun createBuilder(deps: EwalletCashOnboardingComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: EwalletCashOnboardingComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerEwalletCashOnboardingComponent
                 .builder()
                 .deps(deps)

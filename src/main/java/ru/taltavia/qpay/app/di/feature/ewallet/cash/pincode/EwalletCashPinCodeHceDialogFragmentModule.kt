@@ -15,7 +15,7 @@ interface EwalletCashPinCodeHceDialogFragmentModule {
         /**
          * Returns the builder unbuilt, with only deps set.
          */
-        fun createBuilder(deps: EwalletCashPinCodeHceComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: EwalletCashPinCodeHceComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerEwalletCashPinCodeHceComponent
                 .builder()
                 .deps(deps)

@@ -15,7 +15,7 @@ interface EwalletCashPinCodeRequestModule {
         /**
          * Returns the builder unbuilt, with only deps set.
          */
-        fun createBuilder(deps: EwalletCashPinCodeRequestComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: EwalletCashPinCodeRequestComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerEwalletCashPinCodeRequestComponent
                 .builder()
                 .deps(deps)

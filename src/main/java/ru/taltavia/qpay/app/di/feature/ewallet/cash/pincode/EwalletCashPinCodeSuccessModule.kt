@@ -15,7 +15,7 @@ interface EwalletCashPinCodeSuccessModule {
         /**
          * Returns the builder unbuilt, with only deps set.
          */
-        fun createBuilder(deps: EwalletCashPinCodeSuccessComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: EwalletCashPinCodeSuccessComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerEwalletCashPinCodeSuccessComponent
                 .builder()
                 .deps(deps)

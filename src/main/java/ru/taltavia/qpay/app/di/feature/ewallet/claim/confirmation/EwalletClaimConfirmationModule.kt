@@ -15,7 +15,7 @@ interface EwalletClaimConfirmationModule {
         /**
          * Returns the builder unbuilt, with only deps set.
          */
-        fun createBuilder(deps: EwalletClaimConfirmationComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: EwalletClaimConfirmationComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerEwalletClaimConfirmationComponent
                 .builder()
                 .deps(deps)

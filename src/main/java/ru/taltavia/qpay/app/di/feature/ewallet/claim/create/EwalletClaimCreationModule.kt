@@ -16,7 +16,7 @@ interface EwalletClaimCreationModule {
         fun createBuilder(
             deps: EwalletClaimCreationComponent.Deps,
             apiConfiguration: ApiConfiguration
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             // The base URL is passed as is, with no path appended, unlike the card-input URLs.
             return DaggerEwalletClaimCreationComponent
                 .builder()

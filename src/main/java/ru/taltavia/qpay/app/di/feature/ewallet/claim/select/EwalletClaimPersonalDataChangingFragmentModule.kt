@@ -15,7 +15,7 @@ interface EwalletClaimPersonalDataChangingFragmentModule {
          */
         fun personalDataChangingInjectorBuilder(
             deps: EwalletClaimPersonalDataChangingComponent.Deps,
-        ): Injector.Builder =
+        ): Injector.Builder<*, *, *> =
             DaggerEwalletClaimPersonalDataChangingComponent
                 .builder()
                 .deps(deps)

@@ -15,7 +15,7 @@ interface EwalletClaimSelectFragmentModule {
          */
         fun claimSelectInjectorBuilder(
             deps: EwalletClaimSelectComponent.Deps,
-        ): Injector.Builder =
+        ): Injector.Builder<*, *, *> =
             DaggerEwalletClaimSelectComponent
                 .builder()
                 .deps(deps)

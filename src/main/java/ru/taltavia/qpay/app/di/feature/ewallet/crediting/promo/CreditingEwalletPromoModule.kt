@@ -8,6 +8,10 @@ import ru.taltavia.qpay.feature.ewallet.crediting.promo.di.CreditingEwalletPromo
 import ru.taltavia.qpay.feature.ewallet.crediting.promo.di.DaggerCreditingEwalletPromoComponent
 import ru.taltavia.qpay.feature.ewallet.crediting.promo.presentation.EwalletCreditingLegalParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.ewallet.crediting.promo.ui.CreditingEwalletPromoFragment
 
 @Module
 interface CreditingEwalletPromoModule {
@@ -17,10 +21,13 @@ interface CreditingEwalletPromoModule {
          * Both the legal params and the deps are set on this builder; the builder is returned
          * unbuilt.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(CreditingEwalletPromoFragment::class)
         fun creditingEwalletPromoInjectorBuilder(
             deps: CreditingEwalletPromoComponent.Deps,
             ewalletCreditingLegalParams: EwalletCreditingLegalParams
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerCreditingEwalletPromoComponent.builder()
                 .legalParams(ewalletCreditingLegalParams)
                 .deps(deps)

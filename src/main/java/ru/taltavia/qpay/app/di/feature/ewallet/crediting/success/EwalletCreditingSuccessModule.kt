@@ -15,7 +15,7 @@ interface EwalletCreditingSuccessModule {
          */
         fun creditingSuccessInjectorBuilder(
             deps: EwalletCreditingSuccessComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerEwalletCreditingSuccessComponent
                 .builder()
                 .deps(deps)

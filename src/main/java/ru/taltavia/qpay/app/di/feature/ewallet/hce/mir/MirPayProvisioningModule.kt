@@ -16,7 +16,7 @@ interface MirPayProvisioningModule {
          */
         fun mirPayProvisioningInjectorBuilder(
             deps: MirPayProvisioningComponent.Deps
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerMirPayProvisioningComponent
                 .builder()
                 .deps(deps)

@@ -16,7 +16,7 @@ interface MirPayViabilityDialogFragmentModule {
          */
         fun mirPayViabilityInjectorBuilder(
             deps: MirPayViabilityDialogComponent.Deps
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerMirPayViabilityDialogComponent
                 .builder()
                 .deps(deps)

@@ -14,7 +14,7 @@ interface EwalletHistoryModule {
          */
         fun ewalletHistoryInjectorBuilder(
             deps: EwalletHistoryComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerEwalletHistoryComponent
                 .builder()
                 .deps(deps)

@@ -15,7 +15,7 @@ interface EwalletHistoryDetailModule {
          */
         fun ewalletHistoryDetailInjectorBuilder(
             deps: EwalletHistoryDetailComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerEwalletHistoryDetailComponent
                 .builder()
                 .deps(deps)

@@ -16,7 +16,7 @@ interface EwalletRefillCalculatorModule {
             deps: EwalletRefillCalculatorComponent.Deps,
             apiConfiguration: ApiConfiguration,
             context: Context
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerEwalletRefillCalculatorComponent
                 .builder()
                 .deps(deps)

@@ -8,6 +8,10 @@ import ru.taltavia.qpay.feature.ewallet.refill.cardstandard.di.DaggerRefillCardS
 import ru.taltavia.qpay.feature.ewallet.refill.cardstandard.di.RefillCardStandardComponent
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.ewallet.refill.cardstandard.ui.RefillCardStandardFragment
 
 @Module
 interface RefillCardStandardModule {
@@ -17,11 +21,14 @@ interface RefillCardStandardModule {
          * base url and the resource string with no separator, so any slash must come from one of
          * them.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(RefillCardStandardFragment::class)
         fun createBuilder(
             deps: RefillCardStandardComponent.Deps,
             context: Context,
             apiConfiguration: ApiConfiguration,
-        ): Injector.Builder = DaggerRefillCardStandardComponent.builder()
+        ): Injector.Builder<*, *, *> = DaggerRefillCardStandardComponent.builder()
             .setCardPageParams(
                 CardPageParams(
                     title = context.getString(R.string.F),

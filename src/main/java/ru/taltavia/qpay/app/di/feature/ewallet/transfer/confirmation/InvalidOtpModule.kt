@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.ewallet.transfer.confirmation.di.DaggerInvalidOtpComponent
 import ru.taltavia.qpay.feature.ewallet.transfer.confirmation.di.InvalidOtpComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.ewallet.transfer.confirmation.ui.InvalidOtpFragment
 
 @Module
 interface InvalidOtpModule {
@@ -12,11 +16,14 @@ interface InvalidOtpModule {
         /**
          * Creates a builder, sets deps and returns it without building the component.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(InvalidOtpFragment::class)
         fun createBuilder(
             deps: InvalidOtpComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerInvalidOtpComponent.builder()
-                .setDeps(deps)
+                .withDeps(deps)
         }
     }
 }

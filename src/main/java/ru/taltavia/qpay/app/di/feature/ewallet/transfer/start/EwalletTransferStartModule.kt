@@ -12,7 +12,7 @@ internal interface EwalletTransferStartModule {
 
         fun builder(
             deps: EwalletTransferStartComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             // Only deps are supplied here; building the component is left to whoever holds the
             // returned Injector.Builder.
             return DaggerEwalletTransferStartComponent.builder()

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.experiment.loan.startrequest.di.DaggerStartRequestComponent
 import ru.taltavia.qpay.feature.experiment.loan.startrequest.di.StartRequestComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.experiment.loan.startrequest.ui.StartRequestFragment
 
 /**
  * The [Module] that binds feature components to resolve them dynamically.
@@ -20,8 +21,8 @@ interface StartRequestModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(StartRequestComponent::class)
+        @ClassKey(StartRequestFragment::class)
         fun provideStartRequestBuilder(deps: StartRequestComponent.Deps): Injector.Builder<*, *, *> =
-            DaggerStartRequestComponent.builder().deps(deps)
+            DaggerStartRequestComponent.builder().setDeps(deps)
     }
 }

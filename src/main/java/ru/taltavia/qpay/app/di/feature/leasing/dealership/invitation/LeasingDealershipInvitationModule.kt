@@ -14,6 +14,6 @@ internal class LeasingDealershipInvitationModule {
      */
     fun bindDealershipInvitationDetailsBuilder(
         deps: DealershipInvitationDetailsComponent.Deps
-    ): Injector.Builder = DaggerDealershipInvitationDetailsComponent.builder()
-        .withDeps(deps)
+    ): Injector.Builder<*, *, *> = DaggerDealershipInvitationDetailsComponent.builder()
+        .deps(deps)
 }

@@ -11,12 +11,12 @@ internal interface LeasingDocumentPreviewModule {
     companion object {
 
         /**
-         * The return type is the shared Injector.Builder, so callers can handle every feature
+         * The return type is the shared Injector.Builder<*, *, *>, so callers can handle every feature
          * builder alike without importing its component.
          */
         fun createLeasingDocumentPreviewBuilder(
             deps: LeasingDocumentPreviewComponent.Deps
-        ): Injector.Builder = DaggerLeasingDocumentPreviewComponent.builder()
-            .withDeps(deps)
+        ): Injector.Builder<*, *, *> = DaggerLeasingDocumentPreviewComponent.builder()
+            .setDeps(deps)
     }
 }

@@ -16,7 +16,7 @@ internal interface LeasingOfferCalculatorModule {
          */
         fun createLeasingOfferCalculatorBuilder(
             deps: LeasingOfferCalculatorComponent.Deps
-        ): Injector.Builder = DaggerLeasingOfferCalculatorComponent.builder()
-            .withDeps(deps)
+        ): Injector.Builder<*, *, *> = DaggerLeasingOfferCalculatorComponent.builder()
+            .deps(deps)
     }
 }

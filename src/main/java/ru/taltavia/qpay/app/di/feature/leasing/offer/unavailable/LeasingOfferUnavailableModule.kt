@@ -16,8 +16,8 @@ internal interface LeasingOfferUnavailableModule {
          */
         fun createLeasingOfferUnavailableBuilder(
             deps: LeasingOfferUnavailableComponent.Deps
-        ): Injector.Builder = DaggerLeasingOfferUnavailableComponent.builder()
-            .withDeps(deps)
+        ): Injector.Builder<*, *, *> = DaggerLeasingOfferUnavailableComponent.builder()
+            .setDeps(deps)
     }
 
 }

@@ -16,7 +16,7 @@ internal interface LeasingPaymentScheduleModule {
          */
         fun createLeasingPaymentScheduleBuilder(
             deps: LeasingPaymentScheduleComponent.Deps
-        ): Injector.Builder = DaggerLeasingPaymentScheduleComponent.builder()
-            .withDeps(deps)
+        ): Injector.Builder<*, *, *> = DaggerLeasingPaymentScheduleComponent.builder()
+            .deps(deps)
     }
 }

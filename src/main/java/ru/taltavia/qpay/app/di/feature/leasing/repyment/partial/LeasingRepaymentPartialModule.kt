@@ -13,7 +13,7 @@ interface LeasingRepaymentPartialModule {
 
     companion object {
 
-        fun createBuilder(deps: LeasingRepaymentPartialComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: LeasingRepaymentPartialComponent.Deps): Injector.Builder<*, *, *> {
             // Only sets deps and returns the builder. The component is built later by whoever
             // holds the builder, so nothing here is created eagerly.
             return DaggerLeasingRepaymentPartialComponent.builder()

@@ -13,11 +13,11 @@ interface LeasingRequestCancellationModule {
 
     companion object {
 
-        fun createBuilder(deps: LeasingRequestCancellationComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: LeasingRequestCancellationComponent.Deps): Injector.Builder<*, *, *> {
             // Returns the builder with deps already set. The cancellation component is not built
             // here; the caller finishes the build.
             return DaggerLeasingRequestCancellationComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

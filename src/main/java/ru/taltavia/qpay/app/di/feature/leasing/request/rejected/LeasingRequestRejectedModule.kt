@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.leasing.request.rejected.di.DaggerLeasingRequestRejectedComponent
 import ru.taltavia.qpay.feature.leasing.request.rejected.di.LeasingRequestRejectedComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.leasing.request.rejected.ui.LeasingRequestRejectedFragment
 
 /**
  * Модуль зависимостей отклонённой заявки на лизинг.
@@ -17,9 +21,12 @@ interface LeasingRequestRejectedModule {
          * Returns the builder with deps attached. The rejected-request component is built later by
          * the caller, not in this method.
          */
-        fun createBuilder(deps: LeasingRequestRejectedComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(LeasingRequestRejectedFragment::class)
+        fun createBuilder(deps: LeasingRequestRejectedComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerLeasingRequestRejectedComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

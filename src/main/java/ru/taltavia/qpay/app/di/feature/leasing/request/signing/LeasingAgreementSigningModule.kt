@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.leasing.request.signing.di.DaggerLeasingAgreementSigningComponent
 import ru.taltavia.qpay.feature.leasing.request.signing.di.LeasingAgreementSigningComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.leasing.request.signing.ui.LeasingAgreementSigningFragment
 
 /**
  * Модуль зависимостей подписания договора лизинга.
@@ -17,9 +21,12 @@ interface LeasingAgreementSigningModule {
          * Only attaches deps and returns the builder. The signing component is not built here; the
          * caller finishes that step.
          */
-        fun createBuilder(deps: LeasingAgreementSigningComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(LeasingAgreementSigningFragment::class)
+        fun createBuilder(deps: LeasingAgreementSigningComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerLeasingAgreementSigningComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

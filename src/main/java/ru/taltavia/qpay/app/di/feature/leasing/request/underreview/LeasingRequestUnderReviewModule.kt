@@ -17,9 +17,9 @@ interface LeasingRequestUnderReviewModule {
          * Returns the builder with deps already set. The under-review component is built
          * afterwards by the caller, never inside this method.
          */
-        fun createBuilder(deps: LeasingRequestUnderReviewComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: LeasingRequestUnderReviewComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerLeasingRequestUnderReviewComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -6,6 +6,10 @@ import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.di.DaggerCancellation
 import ru.taltavia.qpay.feature.loan.cancellation.faq.request.di.CancellationLoanRequestFaqComponent
 import ru.taltavia.qpay.feature.loan.cancellation.faq.request.di.DaggerCancellationLoanRequestFaqComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.ui.CancellationLoanFaqFragment
 
 /**
  * Модуль зависимостей FAQ по отмене займа и заявки на займ.
@@ -19,9 +23,12 @@ interface CancellationFaqModule {
          * Builds only the loan FAQ component. It shares no state with the request FAQ builder
          * below, so either one can be used alone.
          */
-        fun createLoanFaqBuilder(deps: CancellationLoanFaqComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(CancellationLoanFaqFragment::class)
+        fun createLoanFaqBuilder(deps: CancellationLoanFaqComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerCancellationLoanFaqComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
 
         /**
@@ -30,7 +37,7 @@ interface CancellationFaqModule {
          */
         fun createLoanRequestFaqBuilder(
             deps: CancellationLoanRequestFaqComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerCancellationLoanRequestFaqComponent.builder()
                 .deps(deps)
         }

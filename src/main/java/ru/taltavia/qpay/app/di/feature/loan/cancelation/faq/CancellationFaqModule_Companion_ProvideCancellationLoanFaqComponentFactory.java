@@ -45,6 +45,6 @@ public final class CancellationFaqModule_Companion_ProvideCancellationLoanFaqCom
   // This method is named provideBuilder but forwards to provideCancellationLoanFaqComponent, so
   // renaming that module method means changing this call.
   public static Injector.Builder<?, ?, ?> provideBuilder(CancellationLoanFaqComponent.Deps deps) {
-    return Preconditions.e(CancellationFaqModule.Companion.provideCancellationLoanFaqComponent(deps));
+    return Preconditions.checkNotNullFromProvides(CancellationFaqModule.Companion.provideCancellationLoanFaqComponent(deps));
   }
 }

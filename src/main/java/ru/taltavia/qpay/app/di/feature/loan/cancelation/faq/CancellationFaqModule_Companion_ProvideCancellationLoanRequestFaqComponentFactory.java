@@ -45,7 +45,7 @@ public final class CancellationFaqModule_Companion_ProvideCancellationLoanReques
 
   public static Injector.Builder<?, ?, ?> provideBuilder(CancellationLoanRequestFaqComponent.Deps deps) {
     // Forwards to provideCancellationLoanRequestFaqComponent, whose name differs from this
-    // method's, and returns the value after Preconditions.e.
-    return Preconditions.e(CancellationFaqModule.Companion.provideCancellationLoanRequestFaqComponent(deps));
+    // method's, and returns the value after Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(CancellationFaqModule.Companion.provideCancellationLoanRequestFaqComponent(deps));
   }
 }

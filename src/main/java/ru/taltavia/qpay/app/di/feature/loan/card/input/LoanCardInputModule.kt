@@ -8,6 +8,10 @@ import ru.taltavia.qpay.feature.loan.card.input.di.DaggerLoanCardInputComponent
 import ru.taltavia.qpay.feature.loan.card.input.di.LoanCardInputComponent
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.loan.card.input.ui.LoanCardInputFragment
 
 /**
  * Модуль зависимостей ввода карты для займа.
@@ -17,11 +21,14 @@ interface LoanCardInputModule {
 
     companion object {
 
+        @Provides
+        @IntoMap
+        @ClassKey(LoanCardInputFragment::class)
         fun createBuilder(
             deps: LoanCardInputComponent.Deps,
             apiConfiguration: ApiConfiguration,
             context: Context,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerLoanCardInputComponent.builder()
                 .cardPageParams { buildCardPageParams(context, apiConfiguration) }
                 .deps(deps)

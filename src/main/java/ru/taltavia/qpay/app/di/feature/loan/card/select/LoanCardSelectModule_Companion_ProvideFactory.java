@@ -44,7 +44,7 @@ public final class LoanCardSelectModule_Companion_ProvideFactory implements Fact
 
   public static Injector.Builder<?, ?, ?> provideBuilder(LoanCardSelectComponent.Deps deps) {
     // Can be called directly with deps, bypassing the provider; the result passes through
-    // Preconditions.e.
-    return Preconditions.e(LoanCardSelectModule.Companion.provideBuilder(deps));
+    // Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(LoanCardSelectModule.Companion.provideBuilder(deps));
   }
 }

@@ -12,9 +12,9 @@ interface LoanPreviewCertificateModule {
 
         fun builder(
             deps: PreviewCertificateComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerPreviewCertificateComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -14,7 +14,7 @@ interface DocumentListModule {
          * Returns the generated builder unbuilt, with deps already set so Dagger's build check
          * passes.
          */
-        fun getBuilder(deps: DocumentListComponent.Deps): Injector.Builder = DaggerDocumentListComponent
+        fun getBuilder(deps: DocumentListComponent.Deps): Injector.Builder<*, *, *> = DaggerDocumentListComponent
             .builder()
             .deps(deps)
     }

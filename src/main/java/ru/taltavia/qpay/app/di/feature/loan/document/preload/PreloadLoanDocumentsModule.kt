@@ -11,10 +11,10 @@ interface PreloadLoanDocumentsModule {
     companion object {
 
         /**
-         * Compiles only because the generated builder implements Injector.Builder; building is
+         * Compiles only because the generated builder implements Injector.Builder<*, *, *>; building is
          * left to the caller.
          */
-        fun getBuilder(deps: PreloadLoanDocumentsComponent.Deps): Injector.Builder = DaggerPreloadLoanDocumentsComponent
+        fun getBuilder(deps: PreloadLoanDocumentsComponent.Deps): Injector.Builder<*, *, *> = DaggerPreloadLoanDocumentsComponent
             .builder()
             .deps(deps)
     }

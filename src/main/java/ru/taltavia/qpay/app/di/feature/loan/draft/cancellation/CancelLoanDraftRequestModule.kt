@@ -10,7 +10,7 @@ interface CancelLoanDraftRequestModule {
 
     companion object {
 
-        fun getBuilder(deps: CancelLoanDraftRequestComponent.Deps): Injector.Builder = DaggerCancelLoanDraftRequestComponent
+        fun getBuilder(deps: CancelLoanDraftRequestComponent.Deps): Injector.Builder<*, *, *> = DaggerCancelLoanDraftRequestComponent
             .builder()
             .deps(deps)
     }

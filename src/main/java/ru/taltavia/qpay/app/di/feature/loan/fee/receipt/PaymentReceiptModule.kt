@@ -14,7 +14,7 @@ interface PaymentReceiptModule {
          * Kotlin's non-null type and Dagger's setter check make a missing deps fail here, not
          * later.
          */
-        fun getBuilder(deps: PaymentReceiptComponent.Deps): Injector.Builder = DaggerPaymentReceiptComponent
+        fun getBuilder(deps: PaymentReceiptComponent.Deps): Injector.Builder<*, *, *> = DaggerPaymentReceiptComponent
             .builder()
             .deps(deps)
     }

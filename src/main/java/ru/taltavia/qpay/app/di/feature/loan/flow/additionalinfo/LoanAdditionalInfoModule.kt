@@ -14,7 +14,7 @@ interface LoanAdditionalInfoModule {
          * Leaving out deps would make the generated build throw IllegalStateException, so it is
          * set here.
          */
-        fun getBuilder(deps: AdditionalInfoComponent.Deps): Injector.Builder = DaggerAdditionalInfoComponent
+        fun getBuilder(deps: AdditionalInfoComponent.Deps): Injector.Builder<*, *, *> = DaggerAdditionalInfoComponent
             .builder()
             .deps(deps)
     }

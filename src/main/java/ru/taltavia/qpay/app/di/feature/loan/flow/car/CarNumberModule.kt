@@ -19,7 +19,7 @@ interface CarNumberModule {
             deps: CarNumberComponent.Deps,
             retrofitQpay: Retrofit,
             retrofitStatic: Retrofit
-        ): Injector.Builder = DaggerCarNumberComponent
+        ): Injector.Builder<*, *, *> = DaggerCarNumberComponent
             .builder()
             .retrofitQpay(retrofitQpay)
             .retrofitStatic(retrofitStatic)

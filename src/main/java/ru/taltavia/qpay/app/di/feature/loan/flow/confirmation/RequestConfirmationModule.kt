@@ -18,7 +18,7 @@ interface RequestConfirmationModule {
         fun getBuilder(
             deps: RequestConfirmationComponent.Deps,
             coreDeps: CoreRequestConfirmationModule.Deps
-        ): Injector.Builder = DaggerRequestConfirmationComponent
+        ): Injector.Builder<*, *, *> = DaggerRequestConfirmationComponent
             .builder()
             .deps(deps)
             .coreDeps(coreDeps)

@@ -14,7 +14,7 @@ interface ContinuationRequestModule {
          * Same pattern as the other loan modules: deps set, builder returned, component created
          * only on build.
          */
-        fun getBuilder(deps: ContinuationRequestComponent.Deps): Injector.Builder = DaggerContinuationRequestComponent
+        fun getBuilder(deps: ContinuationRequestComponent.Deps): Injector.Builder<*, *, *> = DaggerContinuationRequestComponent
             .builder()
             .deps(deps)
     }

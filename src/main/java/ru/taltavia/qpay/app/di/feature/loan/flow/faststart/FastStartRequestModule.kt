@@ -18,7 +18,7 @@ interface FastStartRequestModule {
         fun createBuilder(
             deps: FastStartRequestComponent.Deps,
             coreDeps: CoreRequestConfirmationModule.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerFastStartRequestComponent
                 .builder()
                 .deps(deps)

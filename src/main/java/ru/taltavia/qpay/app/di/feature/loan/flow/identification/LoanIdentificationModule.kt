@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.loan.flow.identification.di.DaggerLoanIdentificationComponent
 import ru.taltavia.qpay.feature.loan.flow.identification.di.LoanIdentificationComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.loan.flow.identification.ui.LoanIdentificationFragment
 
 /**
  * Компоненты, необходимые для использования [LoanIdentificationComponent].
@@ -15,9 +19,12 @@ interface LoanIdentificationModule {
          * Returns the generated LoanIdentificationComponent builder with deps applied, typed as
          * Injector.Builder.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(LoanIdentificationFragment::class)
         fun builder(
             deps: LoanIdentificationComponent.Deps
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerLoanIdentificationComponent.builder()
                 .deps(deps)
         }

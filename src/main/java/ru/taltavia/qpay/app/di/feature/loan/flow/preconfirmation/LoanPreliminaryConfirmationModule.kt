@@ -17,7 +17,7 @@ interface LoanPreliminaryConfirmationModule {
          */
         fun builder(
             deps: LoanPreliminaryConfirmationComponent.Deps
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerLoanPreliminaryConfirmationComponent.builder()
                 .deps(deps)
         }

@@ -16,7 +16,7 @@ interface PreloadDefaultTermsModule {
 
         fun createBuilder(
             deps: PreloadDefaultTermsComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerPreloadDefaultTermsComponent
                 .builder()
                 .deps(deps)

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.loan.flow.progress.di.DaggerLoanFlowProgressComponent
 import ru.taltavia.qpay.feature.loan.flow.progress.di.LoanFlowProgressComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.loan.flow.progress.ui.LoanFlowProgressFragment
 
 @Module
 interface LoanFlowProgressModule {
@@ -11,12 +15,15 @@ interface LoanFlowProgressModule {
     companion object {
 
         /**
-         * The generated builder is returned as Injector.Builder, so callers never depend on the
+         * The generated builder is returned as Injector.Builder<*, *, *>, so callers never depend on the
          * generated component type.
          */
-        fun createBuilder(deps: LoanFlowProgressComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(LoanFlowProgressFragment::class)
+        fun createBuilder(deps: LoanFlowProgressComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerLoanFlowProgressComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
 
     }

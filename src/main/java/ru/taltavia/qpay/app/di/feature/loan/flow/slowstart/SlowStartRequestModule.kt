@@ -16,7 +16,7 @@ interface SlowStartRequestModule {
          */
         fun createBuilder(
             deps: SlowStartRequestComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerSlowStartRequestComponent
                 .builder()
                 .deps(deps)

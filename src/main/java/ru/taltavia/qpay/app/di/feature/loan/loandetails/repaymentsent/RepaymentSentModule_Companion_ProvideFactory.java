@@ -31,11 +31,11 @@ public final class RepaymentSentModule_Companion_ProvideFactory implements Facto
   }
 
   /**
-   * Delegates to the module's companion; whatever it returns is passed through Preconditions.e,
+   * Delegates to the module's companion; whatever it returns is passed through Preconditions.checkNotNullFromProvides,
    * never returned directly.
    */
   public static Injector.Builder<?, ?, ?> provide(RepaymentSentComponent.Deps deps) {
-    return Preconditions.e(RepaymentSentModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(RepaymentSentModule.companion.provide(deps));
   }
 
   /**

@@ -32,10 +32,10 @@ public final class FundsTransferredModule_Companion_ProvideFactory implements Fa
 
   /**
    * The builder comes from FundsTransferredModule's companion and is handed through
-   * Preconditions.e before the caller sees it.
+   * Preconditions.checkNotNullFromProvides before the caller sees it.
    */
   public static Injector.Builder<?, ?, ?> provide(FundsTransferredComponent.Deps deps) {
-    return Preconditions.e(FundsTransferredModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(FundsTransferredModule.companion.provide(deps));
   }
 
   /**

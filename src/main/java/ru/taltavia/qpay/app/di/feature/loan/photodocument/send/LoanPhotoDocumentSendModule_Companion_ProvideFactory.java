@@ -44,6 +44,6 @@ public final class LoanPhotoDocumentSendModule_Companion_ProvideFactory implemen
    * Static, so a caller holding Deps needs no factory instance.
    */
   public static Injector.Builder provideInjectorBuilder(PhotoDocumentSendComponent.Deps deps) {
-    return Preconditions.e(LoanPhotoDocumentSendModule.Companion.provideInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LoanPhotoDocumentSendModule.Companion.provideInjectorBuilder(deps));
   }
 }

@@ -44,6 +44,6 @@ public final class LoanProlongationSuccessModule_Companion_ProvideFactory implem
    */
   public static Injector.Builder provideInjectorBuilder(
       LoanProlongationSuccessComponent.Deps deps) {
-    return Preconditions.e(LoanProlongationSuccessModule.Companion.provideInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LoanProlongationSuccessModule.Companion.provideInjectorBuilder(deps));
   }
 }

@@ -44,6 +44,6 @@ public final class LoanProlongationTermsModule_Companion_ProvideFactory implemen
 
   public static Injector.Builder provideInjectorBuilder(
       LoanProlongationTermsComponent.Deps deps) {
-    return Preconditions.e(LoanProlongationTermsModule.Companion.provideInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LoanProlongationTermsModule.Companion.provideInjectorBuilder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class RepaymentHistoryModule_Companion_ProvideFactory implements Fa
   }
 
   public static Injector.Builder provideInjectorBuilder(RepaymentHistoryComponent.Deps deps) {
-    return Preconditions.e(RepaymentHistoryModule.Companion.provideInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(RepaymentHistoryModule.Companion.provideInjectorBuilder(deps));
   }
 }

@@ -42,6 +42,6 @@ public final class StartRepaymentModule_Companion_ProvideFactory implements Fact
    * Static, so code that already has Deps needs no factory instance.
    */
   public static Injector.Builder provideInjectorBuilder(StartRepaymentComponent.Deps deps) {
-    return Preconditions.e(StartRepaymentModule.Companion.provideInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(StartRepaymentModule.Companion.provideInjectorBuilder(deps));
   }
 }

@@ -38,6 +38,6 @@ public final class LoanRepaymentSuccessModule_Companion_ProvideFactory implement
   }
 
   public static Injector.Builder provideBuilder(LoanRepaymentSuccessComponent.Deps deps) {
-    return Preconditions.e(LoanRepaymentSuccessModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LoanRepaymentSuccessModule.Companion.provideBuilder(deps));
   }
 }

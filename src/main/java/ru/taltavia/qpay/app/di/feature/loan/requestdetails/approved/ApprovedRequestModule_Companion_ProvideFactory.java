@@ -38,6 +38,6 @@ public final class ApprovedRequestModule_Companion_ProvideFactory implements Fac
   }
 
   public static Injector.Builder provideBuilder(ApprovedRequestComponent.Deps deps) {
-    return Preconditions.e(ApprovedRequestModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(ApprovedRequestModule.Companion.provideBuilder(deps));
   }
 }

@@ -4,13 +4,20 @@ import dagger.Module
 import ru.taltavia.qpay.feature.loan.requestdetails.canceled.di.CanceledRequestComponent
 import ru.taltavia.qpay.feature.loan.requestdetails.canceled.di.DaggerCanceledRequestComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.loan.requestdetails.canceled.ui.CanceledRequestFragment
 
 @Module
 interface CanceledRequestModule {
 
     companion object {
 
-        fun createBuilder(deps: CanceledRequestComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(CanceledRequestFragment::class)
+        fun createBuilder(deps: CanceledRequestComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerCanceledRequestComponent.builder()
                 .deps(deps)
         }

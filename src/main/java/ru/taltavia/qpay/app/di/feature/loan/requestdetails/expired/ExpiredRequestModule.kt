@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.loan.requestdetails.expired.di.DaggerExpiredRequestComponent
 import ru.taltavia.qpay.feature.loan.requestdetails.expired.di.ExpiredRequestComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.loan.requestdetails.expired.ui.ExpiredRequestFragment
 
 @Module
 interface ExpiredRequestModule {
@@ -14,9 +18,12 @@ interface ExpiredRequestModule {
          * deps is the only input; the component is not created until the returned builder is
          * built.
          */
-        fun createBuilder(deps: ExpiredRequestComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(ExpiredRequestFragment::class)
+        fun createBuilder(deps: ExpiredRequestComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerExpiredRequestComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

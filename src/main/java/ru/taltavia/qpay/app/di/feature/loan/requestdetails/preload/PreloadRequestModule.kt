@@ -13,8 +13,8 @@ interface PreloadRequestModule {
          * Each call starts a fresh generated builder; nothing here is cached, so each caller gets
          * its own.
          */
-        fun createBuilder(deps: PreloadRequestComponent.Deps): Injector.Builder =
+        fun createBuilder(deps: PreloadRequestComponent.Deps): Injector.Builder<*, *, *> =
             DaggerPreloadRequestComponent.builder()
-                .create(deps)
+                .deps(deps)
     }
 }

@@ -9,8 +9,8 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 interface OfferConfirmationProcessingModule {
     
     companion object {
-        fun createBuilder(deps: OfferConfirmationProcessingComponent.Deps): Injector.Builder =
+        fun createBuilder(deps: OfferConfirmationProcessingComponent.Deps): Injector.Builder<*, *, *> =
             DaggerOfferConfirmationProcessingComponent.builder()
-                .create(deps)
+                .setDeps(deps)
     }
 }

@@ -4,17 +4,24 @@ import dagger.Module
 import ru.taltavia.qpay.feature.loan.requestdetails.rejected.di.DaggerRejectedRequestComponent
 import ru.taltavia.qpay.feature.loan.requestdetails.rejected.di.RejectedRequestComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.loan.requestdetails.rejected.ui.RejectedRequestFragment
 
 @Module
 interface RejectedRequestModule {
     
     companion object {
         /**
-         * Callers see only Injector.Builder, keeping the generated RejectedRequestComponent type
+         * Callers see only Injector.Builder<*, *, *>, keeping the generated RejectedRequestComponent type
          * out of their code.
          */
-        fun createBuilder(deps: RejectedRequestComponent.Deps): Injector.Builder =
+        @Provides
+        @IntoMap
+        @ClassKey(RejectedRequestFragment::class)
+        fun createBuilder(deps: RejectedRequestComponent.Deps): Injector.Builder<*, *, *> =
             DaggerRejectedRequestComponent.builder()
-                .create(deps)
+                .deps(deps)
     }
 }

@@ -48,6 +48,6 @@ public final class TransferRejectedRequestModule_Companion_ProvideFactory implem
   public static Injector.Builder<?, ?, ?> provideBuilder(TransferRejectedRequestComponent.Deps deps) {
     // createBuilder lives on the Kotlin companion object, reached here through its Companion
     // field.
-    return Preconditions.e(TransferRejectedRequestModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(TransferRejectedRequestModule.Companion.createBuilder(deps));
   }
 }

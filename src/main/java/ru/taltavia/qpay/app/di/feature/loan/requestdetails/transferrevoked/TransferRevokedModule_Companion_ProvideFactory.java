@@ -47,6 +47,6 @@ public final class TransferRevokedModule_Companion_ProvideFactory implements Fac
 
   public static Injector.Builder<?, ?, ?> provideBuilder(TransferRevokedComponent.Deps deps) {
     // The builder comes from the module's Kotlin companion object.
-    return Preconditions.e(TransferRevokedModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(TransferRevokedModule.Companion.createBuilder(deps));
   }
 }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.di.DaggerTransferSentComponent
 import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.di.TransferSentComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.ui.TransferSentFragment
 
 @Module
 interface TransferSentModule {
@@ -13,8 +17,11 @@ interface TransferSentModule {
          * Dependencies enter through create, so TransferSentComponent.Deps must be fully supplied
          * before this builder exists.
          */
-        fun createBuilder(deps: TransferSentComponent.Deps): Injector.Builder =
+        @Provides
+        @IntoMap
+        @ClassKey(TransferSentFragment::class)
+        fun createBuilder(deps: TransferSentComponent.Deps): Injector.Builder<*, *, *> =
             DaggerTransferSentComponent.builder()
-                .create(deps)
+                .setDeps(deps)
     }
 }

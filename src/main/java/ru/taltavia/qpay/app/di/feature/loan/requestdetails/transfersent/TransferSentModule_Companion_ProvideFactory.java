@@ -46,6 +46,6 @@ public final class TransferSentModule_Companion_ProvideFactory implements Factor
 
   public static Injector.Builder<?, ?, ?> provideBuilder(TransferSentComponent.Deps deps) {
     // Delegates to the companion object of TransferSentModule.
-    return Preconditions.e(TransferSentModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(TransferSentModule.Companion.createBuilder(deps));
   }
 }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.loan.requestdetails.underreview.di.DaggerUnderReviewComponent
 import ru.taltavia.qpay.feature.loan.requestdetails.underreview.di.UnderReviewComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.loan.requestdetails.underreview.ui.UnderReviewFragment
 
 @Module
 interface UnderReviewModule {
@@ -13,8 +17,11 @@ interface UnderReviewModule {
          * Each call starts a fresh generated builder, so separate screens never share one
          * component instance.
          */
-        fun createBuilder(deps: UnderReviewComponent.Deps): Injector.Builder =
+        @Provides
+        @IntoMap
+        @ClassKey(UnderReviewFragment::class)
+        fun createBuilder(deps: UnderReviewComponent.Deps): Injector.Builder<*, *, *> =
             DaggerUnderReviewComponent.builder()
-                .create(deps)
+                .setDeps(deps)
     }
 }

@@ -45,6 +45,6 @@ public final class UnderReviewModule_Companion_ProvideFactory implements Factory
 
   public static Injector.Builder<?, ?, ?> provideBuilder(UnderReviewComponent.Deps deps) {
     // createBuilder is reached through the module's Kotlin companion object.
-    return Preconditions.e(UnderReviewModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UnderReviewModule.Companion.createBuilder(deps));
   }
 }

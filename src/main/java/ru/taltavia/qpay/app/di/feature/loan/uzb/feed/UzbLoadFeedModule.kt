@@ -12,7 +12,7 @@ interface UzbLoadFeedModule {
          * The module is named UzbLoadFeedModule, yet it builds UzbLoanFeedComponent; the two names
          * differ.
          */
-        fun createBuilder(deps: UzbLoanFeedComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: UzbLoanFeedComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbLoanFeedComponent
                 .builder()
                 .create(deps)

@@ -45,6 +45,6 @@ public final class UzbLoadFeedModule_Companion_ProvideFactory implements Factory
 
   public static Injector.Builder<?, ?, ?> provideBuilder(UzbLoanFeedComponent.Deps deps) {
     // Delegates to the companion object of UzbLoadFeedModule.
-    return Preconditions.e(UzbLoadFeedModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UzbLoadFeedModule.Companion.createBuilder(deps));
   }
 }

@@ -14,7 +14,7 @@ interface ServiceUnavailableModule {
          * Returns the generated builder with deps already set but not built; the caller decides
          * when the component is created.
          */
-        fun createBuilder(deps: ServiceUnavailableComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: ServiceUnavailableComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerServiceUnavailableComponent
                 .builder()
                 .setDeps(deps)

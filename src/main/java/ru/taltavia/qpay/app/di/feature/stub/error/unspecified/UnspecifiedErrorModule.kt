@@ -14,7 +14,7 @@ interface UnspecifiedErrorModule {
          * Only wires deps into the generated builder. Building the component is left to whoever
          * receives the returned Injector.Builder.
          */
-        fun createBuilder(deps: UnspecifiedErrorComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: UnspecifiedErrorComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUnspecifiedErrorComponent
                 .builder()
                 .setDeps(deps)

@@ -9,10 +9,10 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 interface SubscriptionPaymentDetailsModule {
     companion object {
         /**
-         * Uses the generated newBuilder factory. The returned Injector.Builder carries deps but is
+         * Uses the generated newBuilder factory. The returned Injector.Builder<*, *, *> carries deps but is
          * not yet built.
          */
-        fun createBuilder(deps: SubscriptionPaymentDetailsComponent.Deps): Injector.Builder =
+        fun createBuilder(deps: SubscriptionPaymentDetailsComponent.Deps): Injector.Builder<*, *, *> =
             DaggerSubscriptionPaymentDetailsComponent.newBuilder()
                 .setDeps(deps)
     }

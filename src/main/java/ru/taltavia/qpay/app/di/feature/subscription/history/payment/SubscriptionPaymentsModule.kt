@@ -14,7 +14,7 @@ interface SubscriptionPaymentsModule {
          * Gets the builder through newBuilder and applies deps. The component is created only when
          * the caller builds it.
          */
-        fun createBuilder(deps: SubscriptionPaymentsComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: SubscriptionPaymentsComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerSubscriptionPaymentsComponent
                 .newBuilder()
                 .setDeps(deps)

@@ -12,7 +12,7 @@ interface ReceiverNameModule {
          * Deps are passed by name. The returned builder is not built, so creating the component
          * stays with the caller.
          */
-        fun createBuilder(deps: ReceiverNameComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: ReceiverNameComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerReceiverNameComponent
                 .builder()
                 .setDeps(deps = deps)

@@ -12,7 +12,7 @@ interface ReceiverAccountModule {
          * Applies deps by named argument and returns the builder unbuilt, leaving creation of the
          * component to the caller.
          */
-        fun createBuilder(deps: ReceiverAccountComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: ReceiverAccountComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerReceiverAccountComponent
                 .builder()
                 .setDeps(deps = deps)

@@ -12,7 +12,7 @@ interface ChangeTransferStartModule {
          * Returns the generated builder with only deps applied. The caller must build it to get
          * the component.
          */
-        fun createBuilder(deps: ChangeTransferStartComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: ChangeTransferStartComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerChangeTransferStartComponent
                 .builder()
                 .setDeps(deps)

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.di.creditingpromo.DaggerLegacyCreditingPromoComponent
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.di.creditingpromo.LegacyCreditingPromoComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.ui.promo.CreditingPromoFragment
 
 /**
  * Interface module whose provider lives in the companion object, which Dagger accepts for Kotlin.
@@ -21,7 +22,7 @@ interface LegacyCreditingPromoModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(LegacyCreditingPromoComponent.Companion.Creator::class)
+        @ClassKey(CreditingPromoFragment::class)
         fun provideLegacyCreditingPromoInjector(deps: LegacyCreditingPromoComponent.Deps): Injector.Builder<*, *, *> =
             DaggerLegacyCreditingPromoComponent.builder().setDeps(deps)
     }

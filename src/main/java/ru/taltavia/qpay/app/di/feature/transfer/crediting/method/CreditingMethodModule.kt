@@ -5,6 +5,9 @@ import dagger.Provides
 import ru.taltavia.qpay.feature.transfer.crediting.method.di.CreditingMethodComponent
 import ru.taltavia.qpay.feature.transfer.crediting.method.di.DaggerCreditingMethodComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.feature.transfer.crediting.method.ui.CreditingMethodFragment
 
 /**
  * Companion object members let Dagger call this provider without an instance of the interface
@@ -16,7 +19,9 @@ interface CreditingMethodModule {
     companion object {
 
         @Provides
-        fun provideInjectorBuilder(deps: CreditingMethodComponent.Deps): Injector.Builder =
+        @IntoMap
+        @ClassKey(CreditingMethodFragment::class)
+        fun provideInjectorBuilder(deps: CreditingMethodComponent.Deps): Injector.Builder<*, *, *> =
             DaggerCreditingMethodComponent.builder().setDeps(deps)
     }
 }

@@ -27,7 +27,7 @@ interface CreditingToCardPromoModule {
             deps: CreditingToCardPromoComponent.Deps,
             apiConfiguration: ApiConfiguration,
             context: Context,
-        ): Injector.Builder =
+        ): Injector.Builder<*, *, *> =
             DaggerCreditingToCardPromoComponent
                 .builder()
                 .setParams(

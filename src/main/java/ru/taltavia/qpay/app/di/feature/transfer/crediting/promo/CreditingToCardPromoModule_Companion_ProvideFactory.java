@@ -53,6 +53,6 @@ public final class CreditingToCardPromoModule_Companion_ProvideFactory implement
       ApiConfiguration configuration, Context context) {
     // This is static so generated code can call the module without a factory instance. The
     // arguments are passed in the module method's order.
-    return Preconditions.e(CreditingToCardPromoModule.Companion.provideInjectorBuilder(deps, configuration, context));
+    return Preconditions.checkNotNullFromProvides(CreditingToCardPromoModule.Companion.provideInjectorBuilder(deps, configuration, context));
   }
 }

@@ -16,7 +16,7 @@ interface CreditingInputReceiverModule {
          * interface.
          */
         @Provides
-        fun provideInjectorBuilder(deps: CreditingInputReceiverComponent.Deps): Injector.Builder =
+        fun provideInjectorBuilder(deps: CreditingInputReceiverComponent.Deps): Injector.Builder<*, *, *> =
             DaggerCreditingInputReceiverComponent
                 .builder()
                 .setDeps(deps)

@@ -40,7 +40,7 @@ public final class CreditingInputReceiverModule_Companion_ProvideFactory impleme
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(
       CreditingInputReceiverComponent.Deps deps) {
     // Callable without a factory instance. It only forwards to the module and passes the result
-    // through Preconditions.e.
-    return Preconditions.e(CreditingInputReceiverModule.Companion.provideInjectorBuilder(deps));
+    // through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(CreditingInputReceiverModule.Companion.provideInjectorBuilder(deps));
   }
 }

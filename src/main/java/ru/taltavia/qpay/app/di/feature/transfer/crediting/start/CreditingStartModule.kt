@@ -12,11 +12,11 @@ interface CreditingStartModule {
     companion object {
 
         /**
-         * The builder is returned unbuilt. Whoever takes this Injector.Builder creates the
+         * The builder is returned unbuilt. Whoever takes this Injector.Builder<*, *, *> creates the
          * component.
          */
         @Provides
-        fun provideInjectorBuilder(deps: CreditingStartComponent.Deps): Injector.Builder =
+        fun provideInjectorBuilder(deps: CreditingStartComponent.Deps): Injector.Builder<*, *, *> =
             DaggerCreditingStartComponent
                 .builder()
                 .setDeps(deps)

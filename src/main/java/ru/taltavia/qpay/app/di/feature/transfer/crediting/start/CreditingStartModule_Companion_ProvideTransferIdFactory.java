@@ -40,6 +40,6 @@ public final class CreditingStartModule_Companion_ProvideTransferIdFactory imple
 
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(
       CreditingStartComponent.Deps deps) {
-    return Preconditions.e(CreditingStartModule.Companion.provideInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(CreditingStartModule.Companion.provideInjectorBuilder(deps));
   }
 }

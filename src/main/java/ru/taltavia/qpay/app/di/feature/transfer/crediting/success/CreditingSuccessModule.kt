@@ -6,6 +6,9 @@ import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.feature.transfer.crediting.success.di.CreditingSuccessComponent
 import ru.taltavia.qpay.feature.transfer.crediting.success.di.DaggerCreditingSuccessComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.feature.transfer.crediting.success.ui.CreditingSuccessFragment
 
 @Module
 interface CreditingSuccessModule {
@@ -17,10 +20,12 @@ interface CreditingSuccessModule {
          * setPreferences, separately from CreditingSuccessComponent.Deps.
          */
         @Provides
+        @IntoMap
+        @ClassKey(CreditingSuccessFragment::class)
         fun provideInjectorBuilder(
             deps: CreditingSuccessComponent.Deps,
             preferences: Preferences,
-        ): Injector.Builder =
+        ): Injector.Builder<*, *, *> =
             DaggerCreditingSuccessComponent.builder().setPreferences(preferences).setDeps(deps)
     }
 }

@@ -48,6 +48,6 @@ public final class CreditingSuccessModule_Companion_ProvideFactory implements Fa
       CreditingSuccessComponent.Deps deps, Preferences preferences) {
     // Static path that bypasses the providers. Callers pass the deps and Preferences in the same
     // order as the module method.
-    return Preconditions.e(CreditingSuccessModule.Companion.provideInjectorBuilder(deps, preferences));
+    return Preconditions.checkNotNullFromProvides(CreditingSuccessModule.Companion.provideInjectorBuilder(deps, preferences));
   }
 }

@@ -5,6 +5,9 @@ import dagger.Provides
 import ru.taltavia.qpay.feature.transfer.draft.list.di.DaggerTransferDraftListComponent
 import ru.taltavia.qpay.feature.transfer.draft.list.di.TransferDraftListComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.feature.transfer.draft.list.ui.TransferDraftListFragment
 
 @Module
 interface TransferDraftListModule {
@@ -16,7 +19,9 @@ interface TransferDraftListModule {
          * interface.
          */
         @Provides
-        fun provideInjectorBuilder(deps: TransferDraftListComponent.Deps): Injector.Builder =
+        @IntoMap
+        @ClassKey(TransferDraftListFragment::class)
+        fun provideInjectorBuilder(deps: TransferDraftListComponent.Deps): Injector.Builder<*, *, *> =
             DaggerTransferDraftListComponent.builder().setDeps(deps)
     }
 }

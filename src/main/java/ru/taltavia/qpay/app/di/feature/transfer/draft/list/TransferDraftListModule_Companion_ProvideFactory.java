@@ -41,6 +41,6 @@ public final class TransferDraftListModule_Companion_ProvideFactory implements F
       TransferDraftListComponent.Deps deps) {
     // Static entry for callers that already hold the deps. It forwards them straight to the
     // module.
-    return Preconditions.e(TransferDraftListModule.Companion.provideInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(TransferDraftListModule.Companion.provideInjectorBuilder(deps));
   }
 }

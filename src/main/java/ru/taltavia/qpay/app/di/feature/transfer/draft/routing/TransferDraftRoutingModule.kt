@@ -5,6 +5,9 @@ import dagger.Provides
 import ru.taltavia.qpay.feature.transfer.draft.routing.di.DaggerTransferDraftRoutingComponent
 import ru.taltavia.qpay.feature.transfer.draft.routing.di.TransferDraftRoutingComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.feature.transfer.draft.routing.ui.TransferDraftRoutingFragment
 
 @Module
 interface TransferDraftRoutingModule {
@@ -12,11 +15,13 @@ interface TransferDraftRoutingModule {
     companion object {
 
         /**
-         * Exposes the feature component only as Injector.Builder, so its concrete builder type
+         * Exposes the feature component only as Injector.Builder<*, *, *>, so its concrete builder type
          * stays out of the app graph.
          */
         @Provides
-        fun provideInjectorBuilder(deps: TransferDraftRoutingComponent.Deps): Injector.Builder =
+        @IntoMap
+        @ClassKey(TransferDraftRoutingFragment::class)
+        fun provideInjectorBuilder(deps: TransferDraftRoutingComponent.Deps): Injector.Builder<*, *, *> =
             DaggerTransferDraftRoutingComponent.builder().setDeps(deps)
     }
 }

@@ -40,7 +40,7 @@ public final class TransferDraftRoutingModule_Companion_ProvideFactory implement
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(
       TransferDraftRoutingComponent.Deps deps) {
     // Usable without an instance. The deps go to the module unchanged, and its result passes
-    // through Preconditions.e.
-    return Preconditions.e(TransferDraftRoutingModule.Companion.provideInjectorBuilder(deps));
+    // through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(TransferDraftRoutingModule.Companion.provideInjectorBuilder(deps));
   }
 }

@@ -5,6 +5,9 @@ import dagger.Provides
 import ru.taltavia.qpay.feature.transfer.draft.start.di.DaggerTransferDraftStartComponent
 import ru.taltavia.qpay.feature.transfer.draft.start.di.TransferDraftStartComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.feature.transfer.draft.start.ui.TransferDraftStartFragment
 
 @Module
 interface TransferDraftStartModule {
@@ -15,7 +18,9 @@ interface TransferDraftStartModule {
          * There is no scope annotation, so each request calls this again and gets a fresh builder.
          */
         @Provides
-        fun provideInjectorBuilder(deps: TransferDraftStartComponent.Deps): Injector.Builder =
-            DaggerTransferDraftStartComponent.builder().setDeps(deps)
+        @IntoMap
+        @ClassKey(TransferDraftStartFragment::class)
+        fun provideInjectorBuilder(deps: TransferDraftStartComponent.Deps): Injector.Builder<*, *, *> =
+            DaggerTransferDraftStartComponent.builder().deps(deps)
     }
 }

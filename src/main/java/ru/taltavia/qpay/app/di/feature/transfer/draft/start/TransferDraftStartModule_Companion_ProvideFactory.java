@@ -41,6 +41,6 @@ public final class TransferDraftStartModule_Companion_ProvideFactory implements 
 
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(
       TransferDraftStartComponent.Deps deps) {
-    return Preconditions.e(TransferDraftStartModule.Companion.provideInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(TransferDraftStartModule.Companion.provideInjectorBuilder(deps));
   }
 }

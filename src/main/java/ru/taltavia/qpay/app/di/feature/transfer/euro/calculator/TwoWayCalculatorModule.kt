@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.transfer.calculator.di.DaggerTwoWayCalculatorComponent
 import ru.taltavia.qpay.feature.transfer.calculator.di.TwoWayCalculatorComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.transfer.calculator.ui.TwoWayCalculatorFragment
 
 @Module
 interface TwoWayCalculatorModule {
@@ -13,7 +17,10 @@ interface TwoWayCalculatorModule {
          * Deps are attached before returning, so callers receive a builder that already holds the
          * calculator's dependencies.
          */
-        fun createBuilder(deps: TwoWayCalculatorComponent.Deps): Injector.Builder =
-            DaggerTwoWayCalculatorComponent.builder().deps(deps)
+        @Provides
+        @IntoMap
+        @ClassKey(TwoWayCalculatorFragment::class)
+        fun createBuilder(deps: TwoWayCalculatorComponent.Deps): Injector.Builder<*, *, *> =
+            DaggerTwoWayCalculatorComponent.builder().setDeps(deps)
     }
 }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.transfer.iban.collection.di.DaggerIbanCollectionComponent
 import ru.taltavia.qpay.feature.transfer.iban.collection.di.IbanCollectionComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.transfer.iban.collection.ui.IbanCollectionFragment
 
 @Module
 interface IbanCollectionModule {
@@ -14,7 +18,10 @@ interface IbanCollectionModule {
          * Deps are attached before returning, so the caller gets a builder already holding the
          * collection component's dependencies.
          */
-        fun createIbanCollectionBuilder(deps: IbanCollectionComponent.Deps): Injector.Builder =
-            DaggerIbanCollectionComponent.builder().deps(deps)
+        @Provides
+        @IntoMap
+        @ClassKey(IbanCollectionFragment::class)
+        fun createIbanCollectionBuilder(deps: IbanCollectionComponent.Deps): Injector.Builder<*, *, *> =
+            DaggerIbanCollectionComponent.builder().setDeps(deps)
     }
 }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.transfer.iban.success.di.DaggerIbanSuccessComponent
 import ru.taltavia.qpay.feature.transfer.iban.success.di.IbanSuccessComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.transfer.iban.success.ui.IbanSuccessFragment
 
 @Module
 interface IbanSuccessModule {
@@ -14,7 +18,10 @@ interface IbanSuccessModule {
          * Deps are attached before returning, so the caller gets a builder already holding the
          * success component's dependencies.
          */
-        fun createIbanSuccessBuilder(deps: IbanSuccessComponent.Deps): Injector.Builder =
+        @Provides
+        @IntoMap
+        @ClassKey(IbanSuccessFragment::class)
+        fun createIbanSuccessBuilder(deps: IbanSuccessComponent.Deps): Injector.Builder<*, *, *> =
             DaggerIbanSuccessComponent.builder().deps(deps)
     }
 }

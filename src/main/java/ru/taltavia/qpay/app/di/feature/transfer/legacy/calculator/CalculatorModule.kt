@@ -20,7 +20,7 @@ interface CalculatorModule {
             builder: CalculatorComponent.Builder,
             apiConfiguration: ApiConfiguration,
             context: Context
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             // The terms URL joins the base URL and a relative path with no separator added, so one
             // of them must supply the slash. The action tag reuses the next-button string's
             // resource id.

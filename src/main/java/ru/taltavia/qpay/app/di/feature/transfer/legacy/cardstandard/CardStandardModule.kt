@@ -12,6 +12,11 @@ import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.di.DaggerTransferCa
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.di.TransferCardStandardComponent
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.CreditingCardStandardFragment
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.TransferCardStandardFragment
 
 @Module
 interface CardStandardModule {
@@ -22,11 +27,14 @@ interface CardStandardModule {
          * Both crediting builders link to the standard payment terms. The transfer builder below
          * links to the specific terms instead.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(CreditingCardStandardFragment::class)
         fun createCreditingCardStandardBuilder(
             context: Context,
             apiConfiguration: ApiConfiguration,
             deps: CreditingCardStandardComponent.Deps
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             // This generated builder's setters have no "set" prefix. The terms URL is plain
             // concatenation, so the base URL or the path must carry the slash.
             return DaggerCreditingCardStandardComponent.builder()
@@ -47,7 +55,7 @@ interface CardStandardModule {
             context: Context,
             apiConfiguration: ApiConfiguration,
             deps: CreditingPromoCardStandardComponent.Deps
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerCreditingPromoCardStandardComponent.builder()
                 .setCardPageParams(
                     CardPageParams(
@@ -62,11 +70,14 @@ interface CardStandardModule {
          * Uses the specific payment terms path, the same one the legacy calculator module uses,
          * not the standard one.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(TransferCardStandardFragment::class)
         fun createTransferCardStandardBuilder(
             context: Context,
             apiConfiguration: ApiConfiguration,
             deps: TransferCardStandardComponent.Deps
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerTransferCardStandardComponent.builder()
                 .setCardPageParams(
                     CardPageParams(

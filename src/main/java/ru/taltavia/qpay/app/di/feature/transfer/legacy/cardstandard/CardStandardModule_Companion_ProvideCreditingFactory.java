@@ -58,6 +58,6 @@ public final class CardStandardModule_Companion_ProvideCreditingFactory implemen
   public static Injector.Builder<?, ?, ?> provideInstance(Context context,
       ApiConfiguration configuration,
       CreditingCardStandardComponent.Deps deps) {
-    return Preconditions.e(CardStandardModule.Companion.provideCrediting(context, configuration, deps));
+    return Preconditions.checkNotNullFromProvides(CardStandardModule.Companion.provideCrediting(context, configuration, deps));
   }
 }

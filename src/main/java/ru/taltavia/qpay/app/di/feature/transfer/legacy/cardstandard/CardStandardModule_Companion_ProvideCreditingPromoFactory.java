@@ -58,6 +58,6 @@ public final class CardStandardModule_Companion_ProvideCreditingPromoFactory imp
   public static Injector.Builder<?, ?, ?> provideInstance(Context context,
       ApiConfiguration configuration,
       CreditingPromoCardStandardComponent.Deps deps) {
-    return Preconditions.e(CardStandardModule.Companion.provideCreditingPromo(context, configuration, deps));
+    return Preconditions.checkNotNullFromProvides(CardStandardModule.Companion.provideCreditingPromo(context, configuration, deps));
   }
 }

@@ -58,6 +58,6 @@ public final class CardStandardModule_Companion_ProvideTransferFactory implement
   public static Injector.Builder<?, ?, ?> provideInstance(Context context,
       ApiConfiguration configuration,
       TransferCardStandardComponent.Deps deps) {
-    return Preconditions.e(CardStandardModule.Companion.provideTransfer(context, configuration, deps));
+    return Preconditions.checkNotNullFromProvides(CardStandardModule.Companion.provideTransfer(context, configuration, deps));
   }
 }

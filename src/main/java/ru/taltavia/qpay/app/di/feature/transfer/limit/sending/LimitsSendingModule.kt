@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.transfer.limit.di.sending.DaggerLimitsSendingComponent
 import ru.taltavia.qpay.feature.transfer.limit.di.sending.LimitsSendingComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.transfer.limit.ui.sending.LimitsSendingFragment
 
 /**
  * Registers the limits-sending builder. Its key differs from the receiving one, so both map
@@ -19,8 +20,8 @@ interface LimitsSendingModule {
 
         @Provides
         @IntoMap
-        @ClassKey(LimitsSendingComponent.Companion.Creator::class)
+        @ClassKey(LimitsSendingFragment::class)
         fun provideLimitsSendingInjector(deps: LimitsSendingComponent.Deps): Injector.Builder<*, *, *> =
-            DaggerLimitsSendingComponent.builder().setDeps(deps)
+            DaggerLimitsSendingComponent.builder().deps(deps)
     }
 }

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.transfer.paymentmethod.cardselect.di.DaggerPaymentCardSelectComponent
 import ru.taltavia.qpay.feature.transfer.paymentmethod.cardselect.di.PaymentCardSelectComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.transfer.paymentmethod.cardselect.ui.PaymentCardSelectFragment
 
 /**
  * Registers the payment card selection builder in the class-keyed map.
@@ -21,7 +22,7 @@ interface PaymentCardSelectModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(PaymentCardSelectComponent.Companion.Creator::class)
+        @ClassKey(PaymentCardSelectFragment::class)
         fun providePaymentCardSelectInjector(deps: PaymentCardSelectComponent.Deps): Injector.Builder<*, *, *> =
             DaggerPaymentCardSelectComponent.builder().setDeps(deps)
     }

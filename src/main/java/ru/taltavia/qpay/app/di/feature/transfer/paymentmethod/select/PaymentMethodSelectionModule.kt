@@ -11,13 +11,14 @@ import ru.taltavia.qpay.feature.transfer.paymentmethod.select.di.PaymentMethodSe
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.tsk.ftc.bender.qpay.R
+import ru.taltavia.qpay.feature.transfer.paymentmethod.select.ui.PaymentMethodSelectionFragment
 
 @Module
 interface PaymentMethodSelectionModule {
     companion object {
         @Provides
         @IntoMap
-        @ClassKey(PaymentMethodSelectionComponent::class)
+        @ClassKey(PaymentMethodSelectionFragment::class)
         fun providePaymentMethodSelectionBuilder(
             context: Context,
             apiConfiguration: ApiConfiguration,
@@ -27,7 +28,7 @@ interface PaymentMethodSelectionModule {
             // plain concatenation with no separator added, so baseUrl or offer_path must supply
             // any slash.
             return DaggerPaymentMethodSelectionComponent.builder()
-                .setCardPageParams(
+                .setDeps(
                     CardPageParams(
                         errorTag = context.getString(R.string.legal_action_tag),
                         offerUrl = apiConfiguration.baseUrl + context.getString(R.string.offer_path),

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.transfer.pisp.success.di.DaggerPispSuccessComponent
 import ru.taltavia.qpay.feature.transfer.pisp.success.di.PispSuccessComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.transfer.pisp.success.ui.PispSuccessFragment
 
 @Module
 interface PispSuccessModule {
@@ -14,7 +18,10 @@ interface PispSuccessModule {
          * Deps are attached before returning, so the caller gets a builder already holding the
          * success component's dependencies.
          */
-        fun createPispSuccessBuilder(deps: PispSuccessComponent.Deps): Injector.Builder =
-            DaggerPispSuccessComponent.builder().deps(deps)
+        @Provides
+        @IntoMap
+        @ClassKey(PispSuccessFragment::class)
+        fun createPispSuccessBuilder(deps: PispSuccessComponent.Deps): Injector.Builder<*, *, *> =
+            DaggerPispSuccessComponent.builder().setDeps(deps)
     }
 }

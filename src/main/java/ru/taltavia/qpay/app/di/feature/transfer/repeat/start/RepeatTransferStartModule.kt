@@ -14,7 +14,7 @@ interface RepeatTransferStartModule {
          */
         fun createRepeatTransferStartBuilder(
             deps: RepeatTransferStartComponent.Deps
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerRepeatTransferStartComponent.builder()
                 .deps(deps)
         }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.transfer.requisites.change.di.DaggerTransferRequisitesChangeComponent
 import ru.taltavia.qpay.feature.transfer.requisites.change.di.TransferRequisitesChangeComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.transfer.requisites.change.ui.ChangeAccountTransferFragment
 
 @Module
 interface TransferRequisitesChangeModule {
@@ -13,11 +17,14 @@ interface TransferRequisitesChangeModule {
          * The builder is returned unbuilt, so the caller decides when, and whether, the component
          * gets created.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(ChangeAccountTransferFragment::class)
         fun createTransferRequisitesChangeBuilder(
             deps: TransferRequisitesChangeComponent.Deps
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerTransferRequisitesChangeComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

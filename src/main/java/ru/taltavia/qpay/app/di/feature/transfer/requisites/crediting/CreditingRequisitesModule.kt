@@ -10,14 +10,14 @@ interface CreditingRequisitesModule {
 
     companion object {
         /**
-         * The return type is Injector.Builder, so callers never depend on the generated Dagger
+         * The return type is Injector.Builder<*, *, *>, so callers never depend on the generated Dagger
          * component class.
          */
         fun createCreditingRequisitesBuilder(
             deps: CreditingRequisitesComponent.Deps
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerCreditingRequisitesComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

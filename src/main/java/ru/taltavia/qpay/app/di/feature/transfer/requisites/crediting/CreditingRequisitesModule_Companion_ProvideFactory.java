@@ -44,6 +44,6 @@ public final class CreditingRequisitesModule_Companion_ProvideFactory implements
 
   // Static, so it can be used without building the factory.
   public static Injector.Builder<?, ?, ?> provideBuilder(CreditingRequisitesComponent.Deps deps) {
-    return Preconditions.e(CreditingRequisitesModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(CreditingRequisitesModule.Companion.provideBuilder(deps));
   }
 }

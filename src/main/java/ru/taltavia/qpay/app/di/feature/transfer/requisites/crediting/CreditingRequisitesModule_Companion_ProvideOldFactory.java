@@ -46,6 +46,6 @@ public final class CreditingRequisitesModule_Companion_ProvideOldFactory impleme
   // Static so that code already holding a Deps value can reach the module method without a
   // Provider.
   public static Injector.Builder<?, ?, ?> provideOldBuilder(CreditingRequisitesComponent.Deps deps) {
-    return Preconditions.e(CreditingRequisitesModule.Companion.provideOld(deps));
+    return Preconditions.checkNotNullFromProvides(CreditingRequisitesModule.Companion.provideOld(deps));
   }
 }

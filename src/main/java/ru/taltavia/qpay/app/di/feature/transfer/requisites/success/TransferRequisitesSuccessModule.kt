@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.transfer.requisites.success.di.DaggerTransferRequisitesSuccessComponent
 import ru.taltavia.qpay.feature.transfer.requisites.success.di.TransferRequisitesSuccessComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.transfer.requisites.success.ui.AccountPaymentSuccessFragment
 
 @Module
 interface TransferRequisitesSuccessModule {
@@ -13,9 +17,12 @@ interface TransferRequisitesSuccessModule {
          * Each call returns a new builder with deps applied, and build() on it creates a separate
          * component.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(AccountPaymentSuccessFragment::class)
         fun createTransferRequisitesSuccessBuilder(
             deps: TransferRequisitesSuccessComponent.Deps
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerTransferRequisitesSuccessComponent.builder()
                 .deps(deps)
         }

@@ -40,6 +40,6 @@ public final class VerificationDocumentsSendModule_Companion_ProvideFactory impl
    * Static path to the module companion's builder for callers that already hold Deps.
    */
   public static Injector.Builder provideBuilder(DocumentsSendComponent.Deps deps) {
-    return Preconditions.e(VerificationDocumentsSendModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(VerificationDocumentsSendModule.Companion.provideBuilder(deps));
   }
 }

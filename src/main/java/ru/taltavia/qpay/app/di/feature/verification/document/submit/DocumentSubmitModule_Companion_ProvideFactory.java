@@ -44,6 +44,6 @@ public final class DocumentSubmitModule_Companion_ProvideFactory implements Fact
   }
 
   public static Injector.Builder provideBuilder(DocumentSubmitComponent.Deps deps) {
-    return Preconditions.e(DocumentSubmitModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(DocumentSubmitModule.Companion.provideBuilder(deps));
   }
 }

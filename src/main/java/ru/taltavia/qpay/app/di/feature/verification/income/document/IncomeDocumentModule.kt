@@ -12,11 +12,11 @@ interface IncomeDocumentModule {
 
         fun createIncomeDocumentBuilder(
             deps: IncomeDocumentComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             // Each call gets a new generated builder with deps already attached. The component
             // itself is not built yet.
             return DaggerIncomeDocumentComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -16,9 +16,9 @@ interface IncomeConfirmationNoticeModule {
 
         fun createIncomeConfirmationNoticeBuilder(
             deps: IncomeConfirmationNoticeComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerIncomeConfirmationNoticeComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -5,6 +5,9 @@ import dagger.Provides
 import ru.taltavia.qpay.feature.verification.rejection.notification.di.DaggerRejectionNotificationComponent
 import ru.taltavia.qpay.feature.verification.rejection.notification.di.RejectionNotificationComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.feature.verification.rejection.notification.ui.RejectionNotificationFragment
 
 @Module
 internal interface VerificationRejectionNotificationModule {
@@ -16,8 +19,10 @@ internal interface VerificationRejectionNotificationModule {
     companion object {
 
         @Provides
-        fun createBuilder(deps: RejectionNotificationComponent.Deps): Injector.Builder {
-            return DaggerRejectionNotificationComponent.builder().deps(deps)
+        @IntoMap
+        @ClassKey(RejectionNotificationFragment::class)
+        fun createBuilder(deps: RejectionNotificationComponent.Deps): Injector.Builder<*, *, *> {
+            return DaggerRejectionNotificationComponent.builder().setDeps(deps)
         }
     }
 }

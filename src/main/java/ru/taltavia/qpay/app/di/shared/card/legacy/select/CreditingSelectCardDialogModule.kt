@@ -18,7 +18,7 @@ object CreditingSelectCardDialogModule {
     context: Context,
     apiConfiguration: ApiConfiguration,
     deps: CreditingSelectCardDialogComponent.Deps,
-  ): Injector.Builder {
+  ): Injector.Builder<*, *, *> {
     val title = context.getString(R.string.F)
     // Plain string concatenation, so any separator between baseUrl and q must already be in one of
     // them.

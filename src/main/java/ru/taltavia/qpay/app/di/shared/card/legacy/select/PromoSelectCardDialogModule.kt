@@ -19,7 +19,7 @@ object PromoSelectCardDialogModule {
     context: Context,
     apiConfiguration: ApiConfiguration,
     deps: PromoSelectCardDialogComponent.Deps,
-  ): Injector.Builder {
+  ): Injector.Builder<*, *, *> {
     val title = context.getString(R.string.F)
     // Nothing is inserted between baseUrl and string q, so any separator must come from them.
     val url = apiConfiguration.baseUrl + context.getString(R.string.q)

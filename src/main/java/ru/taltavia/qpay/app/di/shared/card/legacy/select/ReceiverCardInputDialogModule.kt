@@ -16,7 +16,7 @@ object ReceiverCardInputDialogModule {
   fun createReceiverCardInputDialog(
     context: Context,
     deps: ReceiverCardInputDialogComponent.Deps,
-  ): Injector.Builder {
+  ): Injector.Builder<*, *, *> {
     val title = context.getString(R.string.F)
     // The title comes from string F and the url is left as an empty string.
     val params = CardPageParams(

@@ -16,7 +16,7 @@ object ReceiverSelectCardDialogModule {
   fun createReceiverSelectCardDialog(
     context: Context,
     deps: ReceiverSelectCardDialogComponent.Deps,
-  ): Injector.Builder {
+  ): Injector.Builder<*, *, *> {
     val title = context.getString(R.string.F)
     // The title is string F and the url is an empty string.
     val params = CardPageParams(

@@ -19,7 +19,7 @@ object SenderSelectCardDialogModule {
     context: Context,
     apiConfiguration: ApiConfiguration,
     deps: SenderSelectCardDialogComponent.Deps,
-  ): Injector.Builder {
+  ): Injector.Builder<*, *, *> {
     val title = context.getString(R.string.F)
     // Joined as is, so baseUrl and O must together form the full url.
     val url = apiConfiguration.baseUrl + context.getString(R.string.O)

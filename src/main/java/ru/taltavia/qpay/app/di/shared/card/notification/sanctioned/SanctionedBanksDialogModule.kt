@@ -11,7 +11,7 @@ interface SanctionedBanksDialogModule {
     /**
      * Sets deps alone on the generated builder and leaves building the component to the caller.
      */
-    fun createSanctionedBanksDialogBuilder(deps: SanctionedBanksDialogComponent.Deps): Injector.Builder =
+    fun createSanctionedBanksDialogBuilder(deps: SanctionedBanksDialogComponent.Deps): Injector.Builder<*, *, *> =
       DaggerSanctionedBanksDialogComponent
         .builder()
         .deps(deps)

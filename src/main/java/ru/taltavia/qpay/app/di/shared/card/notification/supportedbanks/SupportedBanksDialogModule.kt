@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.shared.card.notification.supportedbanks.di.DaggerSupportedBanksDialogComponent
 import ru.taltavia.qpay.shared.card.notification.supportedbanks.di.SupportedBanksDialogComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.shared.card.notification.supportedbanks.ui.SupportedBanksDialogFragment
 
 /**
  * Returns the component builder with only its Deps set. build() is not called here, so the holder
@@ -14,9 +18,12 @@ interface SupportedBanksDialogModule {
 
     companion object {
 
-        fun supportedBanksDialogBuilder(deps: SupportedBanksDialogComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(SupportedBanksDialogFragment::class)
+        fun supportedBanksDialogBuilder(deps: SupportedBanksDialogComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerSupportedBanksDialogComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
 
     }

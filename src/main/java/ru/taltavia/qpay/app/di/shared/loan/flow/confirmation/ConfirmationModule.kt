@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.shared.loan.flow.confirmation.di.ConfirmationComponent
 import ru.taltavia.qpay.shared.loan.flow.confirmation.di.DaggerConfirmationComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.ConfirmationDialogFragment
 
 @Module
 interface ConfirmationModule {
@@ -18,12 +19,12 @@ interface ConfirmationModule {
          * ConfirmationComponent.Deps exists there.
          */
         @Provides
-        @ClassKey(ConfirmationComponent.Deps::class)
         @IntoMap
+        @ClassKey(ConfirmationDialogFragment::class)
         fun provideBuilder(
             deps: ConfirmationComponent.Deps
         ): Injector.Builder<*, *, *> = DaggerConfirmationComponent.builder()
-            .deps(deps)
+            .setDeps(deps)
 
     }
 

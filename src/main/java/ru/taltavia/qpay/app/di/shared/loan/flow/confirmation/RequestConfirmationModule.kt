@@ -5,6 +5,10 @@ import ru.taltavia.qpay.shared.loan.flow.confirmation.di.DaggerRequestConfirmati
 import ru.taltavia.qpay.shared.loan.flow.confirmation.di.RequestConfirmationComponent
 import ru.taltavia.qpay.shared.loan.flow.core.di.CoreRequestConfirmationModule
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.RequestConfirmationDialogFragment
 
 @Module
 interface RequestConfirmationModule {
@@ -15,10 +19,13 @@ interface RequestConfirmationModule {
          * Needs two dependency sets: its own Deps and CoreRequestConfirmationModule.Deps. Both are
          * attached before the builder is returned unbuilt.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(RequestConfirmationDialogFragment::class)
         fun requestConfirmationBuilder(
             deps: RequestConfirmationComponent.Deps,
             coreDeps: CoreRequestConfirmationModule.Deps
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerRequestConfirmationComponent.builder()
                 .deps(deps)
                 .coreDeps(coreDeps)

@@ -42,6 +42,6 @@ public final class CoreRequestConfirmationModule_Companion_ProvideDialogFactory 
    */
   public static Injector.Builder<?, ?, ?> provideInstance(
       CoreDialogRequestConfirmationComponent.Deps deps) {
-    return Preconditions.e(CoreRequestConfirmationModule.Companion.provideDialog(deps));
+    return Preconditions.checkNotNullFromProvides(CoreRequestConfirmationModule.Companion.provideDialog(deps));
   }
 }

@@ -42,6 +42,6 @@ public final class CoreRequestConfirmationModule_Companion_ProvideFullscreenFact
    */
   public static Injector.Builder<?, ?, ?> provideInstance(
       CoreFullscreenRequestConfirmationComponent.Deps deps) {
-    return Preconditions.e(CoreRequestConfirmationModule.Companion.provideFullscreen(deps));
+    return Preconditions.checkNotNullFromProvides(CoreRequestConfirmationModule.Companion.provideFullscreen(deps));
   }
 }

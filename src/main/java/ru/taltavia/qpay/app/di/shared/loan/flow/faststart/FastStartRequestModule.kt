@@ -6,6 +6,9 @@ import ru.taltavia.qpay.shared.loan.flow.core.di.CoreRequestConfirmationModule
 import ru.taltavia.qpay.shared.loan.flow.faststart.di.DaggerFastStartRequestComponent
 import ru.taltavia.qpay.shared.loan.flow.faststart.di.FastStartRequestComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.ClassKey
+import ru.taltavia.qpay.shared.loan.flow.faststart.ui.FastStartRequestDialogFragment
 
 @Module(
     includes = [
@@ -18,10 +21,12 @@ interface FastStartRequestModule {
          * gets no value for them.
          */
         @Provides
+        @IntoMap
+        @ClassKey(FastStartRequestDialogFragment::class)
         fun createBuilder(
             deps: FastStartRequestComponent.Deps,
             coreDeps: CoreRequestConfirmationModule.Deps
-        ): Injector.Builder = DaggerFastStartRequestComponent.builder()
+        ): Injector.Builder<*, *, *> = DaggerFastStartRequestComponent.builder()
             .deps(deps)
             .coreDeps(coreDeps)
     }

@@ -14,7 +14,7 @@ class AddressSelectionRouterImpl(
 ) : AddressSelectionRouter {
 
     override fun navigateBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun close() {
@@ -25,6 +25,6 @@ class AddressSelectionRouterImpl(
      * The chosen country goes into the destination, so the input screen opens already holding it.
      */
     override fun showCountry(country: Country) {
-        router.openIntent(AddressInputDestination(country))
+        router.open(AddressInputDestination(country))
     }
 }

@@ -16,11 +16,11 @@ class SelectCityRouterImpl(
 ) : SelectCityRouter {
 
     override fun goBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openSearch() {
-        router.replaceFragment(ForceUpdateDestination)
+        router.replace(ForceUpdateDestination)
     }
 
     override fun selectCity(city: City, agentsPurpose: AgentsPurpose) {

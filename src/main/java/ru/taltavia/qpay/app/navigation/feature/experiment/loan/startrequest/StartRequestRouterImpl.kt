@@ -13,7 +13,7 @@ class StartRequestRouterImpl @Inject constructor(
     override fun openLoanRequest(startRequestData: LoanStartRequestData) {
         // Replaces the current screen; only flowType and terms of the start data are passed on to
         // the loan request.
-        router.replaceScreen(LoanSlowStartRequestDestination(startRequestData.flowType, startRequestData.terms))
+        router.replace(LoanSlowStartRequestDestination(startRequestData.flowType, startRequestData.terms))
     }
 
     override fun close() {

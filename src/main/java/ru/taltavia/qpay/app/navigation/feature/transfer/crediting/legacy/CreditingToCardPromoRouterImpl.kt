@@ -23,7 +23,7 @@ internal class CreditingToCardPromoRouterImpl(
 ) : CreditingToCardPromoRouter {
 
 	override fun showLogout() {
-		router.replaceFragment(LogoutDestination())
+		router.replace(LogoutDestination())
 	}
 
 	override fun goBack() {
@@ -31,7 +31,7 @@ internal class CreditingToCardPromoRouterImpl(
 	}
 
 	override fun showForceUpdate() {
-		router.newRoot(ForceUpdateDestination.instance)
+		router.newRoot(ForceUpdateDestination)
 	}
 
 	override fun showSelectCard(

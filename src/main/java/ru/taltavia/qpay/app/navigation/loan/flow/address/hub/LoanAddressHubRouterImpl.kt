@@ -37,7 +37,7 @@ internal class LoanAddressHubRouterImpl(
      * that uses openIntent instead of newRoot.
      */
     override fun openAddressInput(requestId: String) {
-        router.openIntent(PreloadRequestDestination(requestId))
+        router.open(PreloadRequestDestination(requestId))
     }
 
     override fun close() {

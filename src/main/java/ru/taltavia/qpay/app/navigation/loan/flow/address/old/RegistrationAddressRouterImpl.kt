@@ -34,7 +34,7 @@ internal class RegistrationAddressRouterImpl(
      * step here that uses openIntent.
      */
     override fun openDocuments(requestId: String) {
-        router.openIntent(
+        router.open(
             PreloadRequestDestination(
                 invitationId = requestId,
             ),

@@ -28,14 +28,14 @@ internal class LoanPhotoHubRouterImpl(
      * Opens the address hub, not a photo screen, and hands it the same request.
      */
     override fun openPhotoFlow(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(LoanAddressHubDestination(regularLoanRequest))
+        router.open(LoanAddressHubDestination(regularLoanRequest))
     }
 
     /**
      * Opens the registration address screen instead, also with the request unchanged.
      */
     override fun openPhotoFlowForRequest(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(RegistrationAddressDestination(regularLoanRequest))
+        router.open(RegistrationAddressDestination(regularLoanRequest))
     }
 
     override fun close() {
@@ -46,7 +46,7 @@ internal class LoanPhotoHubRouterImpl(
      * Unlike close(), which pops, back replaces the current screen with a fresh main screen.
      */
     override fun navigateBack() {
-        router.replaceFragment(MainDestination())
+        router.replace(MainDestination())
     }
 
     override fun openDocumentPhoto(
@@ -64,11 +64,11 @@ internal class LoanPhotoHubRouterImpl(
     }
 
     override fun openRepeaterIdentification(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(RequestConfirmationDestination(regularLoanRequest))
+        router.open(RequestConfirmationDestination(regularLoanRequest))
     }
 
     override fun openLoanRequestDetails(loanRequestId: String) {
-        router.openIntent(ConditionsDestination(loanRequestId))
+        router.open(ConditionsDestination(loanRequestId))
     }
 
     /**

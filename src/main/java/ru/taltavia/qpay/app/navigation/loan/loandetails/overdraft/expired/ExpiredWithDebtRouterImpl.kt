@@ -47,7 +47,7 @@ class ExpiredWithDebtRouterImpl(
      * This opens PreloadLoanDestination through openIntent, not the repayment start screen.
      */
     override fun openRepayment(walletOverdraftId: String) {
-        router.openIntent(
+        router.open(
             destination = PreloadLoanDestination(walletOverdraftId = walletOverdraftId)
         )
     }
@@ -92,7 +92,7 @@ class ExpiredWithDebtRouterImpl(
     override fun openEwalletCard() {
         router.newRoot(
             MainDestination(
-                EwalletSubDestination.CARD
+                EwalletSubDestination
             )
         )
     }

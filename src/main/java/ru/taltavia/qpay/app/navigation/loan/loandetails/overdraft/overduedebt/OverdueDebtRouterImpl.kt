@@ -48,7 +48,7 @@ class OverdueDebtRouterImpl(
      * This goes through openIntent with PreloadLoanDestination rather than newRoot.
      */
     override fun openOverdraftDetails(walletOverdraftId: String) {
-        router.openIntent(
+        router.open(
             destination = PreloadLoanDestination(walletOverdraftId = walletOverdraftId)
         )
     }
@@ -93,7 +93,7 @@ class OverdueDebtRouterImpl(
     override fun openEwalletCard() {
         router.newRoot(
             MainDestination(
-                EwalletSubDestination.CARD
+                EwalletSubDestination
             )
         )
     }

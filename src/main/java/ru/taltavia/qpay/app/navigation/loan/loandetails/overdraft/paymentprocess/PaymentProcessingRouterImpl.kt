@@ -32,7 +32,7 @@ class PaymentProcessingRouterImpl(
     override fun openEwalletCard() {
         router.newRoot(
             MainDestination(
-                EwalletSubDestination.CARD
+                EwalletSubDestination
             )
         )
     }

@@ -54,7 +54,7 @@ internal class CooperativeJoiningWaitingRouterImpl(
      * from this router.
      */
     override fun navigateToRequestDetails(requestId: String) {
-        router.openIntent(PreloadRequestDestination(requestId))
+        router.open(PreloadRequestDestination(requestId))
     }
 
     /**

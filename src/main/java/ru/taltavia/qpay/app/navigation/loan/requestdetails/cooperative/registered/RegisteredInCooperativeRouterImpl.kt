@@ -45,6 +45,6 @@ internal class RegisteredInCooperativeRouterImpl(
      * Opened through openIntent with only the request id, as in the joining-waiting router.
      */
     override fun openRequestDetails(requestId: String) {
-        router.openIntent(PreloadRequestDestination(requestId))
+        router.open(PreloadRequestDestination(requestId))
     }
 }

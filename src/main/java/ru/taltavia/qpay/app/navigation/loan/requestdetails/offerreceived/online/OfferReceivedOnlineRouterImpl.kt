@@ -40,7 +40,7 @@ internal class OfferReceivedOnlineRouterImpl(
     }
 
     override fun showRegularLoanRequest(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(OfferConfirmationProcessingDestination(regularLoanRequest))
+        router.open(OfferConfirmationProcessingDestination(regularLoanRequest))
     }
 
     override fun close() {

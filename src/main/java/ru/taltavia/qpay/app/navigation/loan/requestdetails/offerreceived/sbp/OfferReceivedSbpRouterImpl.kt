@@ -28,7 +28,7 @@ internal class OfferReceivedSbpRouterImpl(
     }
 
     override fun showRegularLoanRequest(regularLoanRequest: RegularLoanRequest) {
-        router.openIntent(OfferConfirmationProcessingDestination(regularLoanRequest))
+        router.open(OfferConfirmationProcessingDestination(regularLoanRequest))
     }
 
     override fun close() {

@@ -19,7 +19,7 @@ class UzbLoanIdentificationRouterImpl(
      * The photo step is the next screen, identified by the same request id.
      */
     override fun openRequest(requestId: String) {
-        router.openIntent(
+        router.open(
             UzbLoanPhotoDestination(requestId = requestId)
         )
     }

@@ -20,7 +20,7 @@ class UzbLoanPhotoRouterImpl(
     }
 
     override fun navigateToSending(loanRequestId: String) {
-        router.openIntent(UzbLoanRequestPreloadDestination(loanRequestId))
+        router.open(UzbLoanRequestPreloadDestination(loanRequestId))
     }
 
     override fun navigateToCapture(

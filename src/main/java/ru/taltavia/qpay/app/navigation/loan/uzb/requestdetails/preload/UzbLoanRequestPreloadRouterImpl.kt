@@ -17,7 +17,7 @@ class UzbLoanRequestPreloadRouterImpl(private val router: QRouter) : UzbLoanRequ
      * The identification step opens the confirmation destination.
      */
     override fun navigateToIdentification(loanRequest: LoanRequest) {
-        router.openIntent(UzbLoanRequestConfirmationDestination(loanRequest))
+        router.open(UzbLoanRequestConfirmationDestination(loanRequest))
     }
 
     override fun navigateToOffer(loanOfferId: String) {
@@ -25,11 +25,11 @@ class UzbLoanRequestPreloadRouterImpl(private val router: QRouter) : UzbLoanRequ
     }
 
     override fun navigateToRejected(loanRequest: LoanRequest) {
-        router.openIntent(UzbLoanRequestRejectedDestination(loanRequest))
+        router.open(UzbLoanRequestRejectedDestination(loanRequest))
     }
 
     override fun navigateToUnderReview(loanRequest: LoanRequest) {
-        router.openIntent(UzbLoanRequestReviewDestination(loanRequest))
+        router.open(UzbLoanRequestReviewDestination(loanRequest))
     }
 
     /**

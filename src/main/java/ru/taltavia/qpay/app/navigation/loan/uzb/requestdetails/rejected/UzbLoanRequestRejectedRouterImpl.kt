@@ -16,6 +16,6 @@ class UzbLoanRequestRejectedRouterImpl(
     }
 
     override fun openNextRequest() {
-        router.openIntent(UzbUnknownErrorDestination.instance)
+        router.open(UzbUnknownErrorDestination)
     }
 }

@@ -12,10 +12,10 @@ class UzbLoanRequestReviewRouterImpl(private val router: QRouter) : UzbLoanReque
      * LoanRequest.
      */
     override fun openLoanRequest(loanRequestId: String) {
-        router.openIntent(UzbLoanRequestPreloadDestination(loanRequestId))
+        router.open(UzbLoanRequestPreloadDestination(loanRequestId))
     }
 
     override fun close() {
-        router.openIntent(UzbUnknownErrorDestination.instance)
+        router.open(UzbUnknownErrorDestination)
     }
 }

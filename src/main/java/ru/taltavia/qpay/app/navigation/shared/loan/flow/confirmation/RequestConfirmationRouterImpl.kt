@@ -11,6 +11,6 @@ class RequestConfirmationRouterImpl(private val router: QRouter) : RequestConfir
      * destination.
      */
     override fun onRequestConfirmed(regularLoanRequestId: String) {
-        router.openIntent(PreloadRequestDestination(regularLoanRequestId))
+        router.open(PreloadRequestDestination(regularLoanRequestId))
     }
 }

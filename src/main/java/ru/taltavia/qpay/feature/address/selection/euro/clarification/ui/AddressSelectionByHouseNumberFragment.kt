@@ -10,20 +10,20 @@ import ru.taltavia.qpay.feature.address.selection.euro.R
 import unnamed.Address
 import unnamed.AddressResultContract
 import unnamed.AddressSelectionByHouseNumberViewModel
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.EuroAddressSelectionByHouseNumberFragmentBinding
 import unnamed.LazyViewModelProperty
 import unnamed.LoadState
 import unnamed.PlaceDetail
-import unnamed.PlaceSuggestion
+import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceSuggestion
 import unnamed.RecyclerScrollListener
 import unnamed.SymbolInputFilter
 import unnamed.ViewAdapter
 import unnamed.addBackCallbackDefault
 import unnamed.applyViewStateDefault
 import unnamed.bind
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.getColorFromAttr
 import unnamed.isActive
 import unnamed.placeToArguments
@@ -72,7 +72,7 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
 
     private fun setupCloseNavigation() {
         toolbar?.let {
-            val icon = AppIcon.CLOSE
+            val icon = ToolbarNavigationIcon.CLOSE
             it.setNavigationContentDescription(icon.description)
             it.setNavigationIcon(icon.icon)
         }
@@ -80,7 +80,7 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
 
     private fun setupBackNavigation() {
         toolbar?.let {
-            val icon = AppIcon.BACK
+            val icon = ToolbarNavigationIcon.BACK
             it.setTitle(R.string.toolbar_title_shortly_enter_house)
             it.setNavigationContentDescription(icon.description)
             it.setNavigationIcon(icon.icon)
@@ -110,14 +110,14 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
     }
 
     private fun hideResults() {
-        binding.headerBinding.root.fadeOut()
-        binding.footerBinding.root.fadeOut()
-        binding.submitButton.fadeOut()
+        binding.headerBinding.root.hideWithFade()
+        binding.footerBinding.root.hideWithFade()
+        binding.submitButton.hideWithFade()
     }
 
     private fun hideInputFields() {
-        binding.searchInput.fadeOut()
-        binding.secondInput.fadeOut()
+        binding.searchInput.hideWithFade()
+        binding.secondInput.hideWithFade()
     }
 
     private fun showIdleScreen() {
@@ -125,17 +125,17 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
         showIdleState()
         setKeyboardVisibleDefault()
 
-        binding.recyclerView.fadeOut()
-        binding.progressBar.fadeOut()
+        binding.recyclerView.hideWithFade()
+        binding.progressBar.hideWithFade()
     }
 
     private fun showContent() {
-        binding.headerBinding.root.fadeIn()
-        binding.footerBinding.root.fadeOut()
+        binding.headerBinding.root.showWithFade()
+        binding.footerBinding.root.hideWithFade()
         // Lower elevation while the header is shown; showIdleState uses a medium elevation while
         // the footer is shown instead.
         binding.submitButton.elevation = resources.getDimension(R.dimen.smallSpacing)
-        binding.submitButton.fadeIn()
+        binding.submitButton.showWithFade()
     }
 
     private fun showIdleState() {
@@ -144,10 +144,10 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
         // this class sets the back icon again for the same view.
         setupCloseNavigation()
 
-        binding.headerBinding.root.fadeOut()
-        binding.footerBinding.root.fadeIn()
+        binding.headerBinding.root.hideWithFade()
+        binding.footerBinding.root.showWithFade()
         binding.submitButton.elevation = resources.getDimension(R.dimen.mediumSpacing)
-        binding.submitButton.fadeIn()
+        binding.submitButton.showWithFade()
     }
 
     private fun focusInputDelayed() {
@@ -173,14 +173,14 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
         binding.secondInput.setError(null)
         binding.secondInput.helperText = null
 
-        binding.recyclerView.fadeIn()
+        binding.recyclerView.showWithFade()
         (binding.recyclerView.adapterOf() as ViewAdapter).items = addresses
-        binding.progressBar.fadeOut()
+        binding.progressBar.hideWithFade()
     }
 
     private fun hideInputErrors() {
-        binding.searchInput.fadeIn()
-        binding.secondInput.fadeIn()
+        binding.searchInput.showWithFade()
+        binding.secondInput.showWithFade()
     }
 
     private fun showLoadingState() {
@@ -191,8 +191,8 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
         binding.secondInput.setError(null)
         binding.secondInput.helperText = null
 
-        binding.recyclerView.fadeOut()
-        binding.progressBar.fadeIn()
+        binding.recyclerView.hideWithFade()
+        binding.progressBar.showWithFade()
     }
 
     private fun showEmptyState() {
@@ -204,8 +204,8 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
         binding.secondInput.setError(null)
         binding.secondInput.helperText = null
 
-        binding.recyclerView.fadeOut()
-        binding.progressBar.fadeOut()
+        binding.recyclerView.hideWithFade()
+        binding.progressBar.hideWithFade()
     }
 
     private fun showEmptyHint() {
@@ -217,8 +217,8 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
         binding.secondInput.setError(null)
         binding.secondInput.helperText = getString(R.string.search_empty)
 
-        binding.recyclerView.fadeOut()
-        binding.progressBar.fadeOut()
+        binding.recyclerView.hideWithFade()
+        binding.progressBar.hideWithFade()
     }
 
     private fun showError() {
@@ -233,8 +233,8 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
         )
         binding.secondInput.helperText = null
 
-        binding.recyclerView.fadeOut()
-        binding.progressBar.fadeOut()
+        binding.recyclerView.hideWithFade()
+        binding.progressBar.hideWithFade()
     }
 
     private fun showNoResults() {
@@ -246,8 +246,8 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
         binding.secondInput.setError(null)
         binding.secondInput.helperText = null
 
-        binding.recyclerView.fadeOut()
-        binding.progressBar.fadeOut()
+        binding.recyclerView.hideWithFade()
+        binding.progressBar.hideWithFade()
     }
 
     private fun resetInputEndIcon() {

@@ -47,13 +47,13 @@ public final class DaggerAddressEuroErrorComponent {
 
     @Override
     public Builder setFragment(AddressErrorFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(AddressEuroErrorComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
   }
@@ -125,7 +125,7 @@ public final class DaggerAddressEuroErrorComponent {
       @Override
       public AddressErrorRouter get() {
         // The router is read from Deps on each get(), not once when the component is built.
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -13,7 +13,7 @@ import unnamed.Address
 import unnamed.AddressErrorState
 import unnamed.AddressEvent
 import unnamed.AddressEventKey
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.ErrorReason
 import unnamed.LazyViewModelProperty
 import unnamed.Strings
@@ -39,7 +39,7 @@ internal class AddressErrorFragment :
         super.onViewCreated(view, state)
         toolbar?.let { bar ->
             val title = Strings.TOOLBAR_TITLE
-            val navigationIcon = AppIcon.CLOSE
+            val navigationIcon = ToolbarNavigationIcon.CLOSE
             // A zero resource id means no title, so the toolbar keeps whatever title it already
             // has.
             if (title != 0) {

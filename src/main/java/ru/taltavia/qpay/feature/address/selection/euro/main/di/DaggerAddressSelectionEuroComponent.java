@@ -60,13 +60,13 @@ public final class DaggerAddressSelectionEuroComponent {
 
     @Override
     public Builder setFragment(AddressSelectionFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(AddressSelectionEuroComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
   }
@@ -151,7 +151,7 @@ public final class DaggerAddressSelectionEuroComponent {
       // straight from deps rather than through a Provider field, so it is fetched again on each
       // inject.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      AddressSelectionFragment_MembersInjector.injectFlagManager(instance, Preconditions.d(deps.getFlagManager()));
+      AddressSelectionFragment_MembersInjector.injectFlagManager(instance, Preconditions.checkNotNullFromComponent(deps.getFlagManager()));
       return instance;
     }
 
@@ -178,7 +178,7 @@ public final class DaggerAddressSelectionEuroComponent {
 
       @Override
       public GetCountryPrefixesUseCase get() {
-        return Preconditions.d(deps.getCountryPrefixesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCountryPrefixesUseCase());
       }
     }
 
@@ -191,7 +191,7 @@ public final class DaggerAddressSelectionEuroComponent {
 
       @Override
       public GetCountriesByPhonePrefixUseCase get() {
-        return Preconditions.d(deps.getCountriesByPhonePrefixUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCountriesByPhonePrefixUseCase());
       }
     }
 
@@ -204,7 +204,7 @@ public final class DaggerAddressSelectionEuroComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.d(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
       }
     }
 
@@ -217,7 +217,7 @@ public final class DaggerAddressSelectionEuroComponent {
 
       @Override
       public GetPlaceSuggestionsUseCase get() {
-        return Preconditions.d(deps.getPlaceSuggestionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPlaceSuggestionsUseCase());
       }
     }
 
@@ -230,7 +230,7 @@ public final class DaggerAddressSelectionEuroComponent {
 
       @Override
       public GetPlaceDetailByIdUseCase get() {
-        return Preconditions.d(deps.getPlaceDetailByIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPlaceDetailByIdUseCase());
       }
     }
 
@@ -243,7 +243,7 @@ public final class DaggerAddressSelectionEuroComponent {
 
       @Override
       public AddressSelectionRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -256,7 +256,7 @@ public final class DaggerAddressSelectionEuroComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -269,7 +269,7 @@ public final class DaggerAddressSelectionEuroComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -282,7 +282,7 @@ public final class DaggerAddressSelectionEuroComponent {
 
       @Override
       public AddressConverter get() {
-        return Preconditions.d(deps.getAddressConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getAddressConverter());
       }
     }
   }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.address.selection.euro.main.ui
 
+import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -12,7 +13,7 @@ import unnamed.AddressEvent
 import unnamed.AddressEventKey
 import unnamed.AddressResultContract
 import unnamed.AddressSelectionViewModel
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.AttrIds
 import unnamed.DialogResultKey
 import unnamed.DimenIds
@@ -23,7 +24,7 @@ import unnamed.IconSize
 import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty
 import unnamed.PaymentError
-import unnamed.PlaceSuggestion
+import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceSuggestion
 import unnamed.RecyclerScrollListener
 import unnamed.ScreenResIds
 import unnamed.ScreenState
@@ -34,16 +35,15 @@ import unnamed.addBackCallback
 import unnamed.applyViewState
 import unnamed.bindEditTextTextTwoWay
 import unnamed.createViewBinding
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.getColorFromAttr
 import unnamed.hideCountryDialog
-import unnamed.hideKeyboard
 import unnamed.putAddress
 import unnamed.setFragmentResult
 import unnamed.setResultListener
 import unnamed.showNoConnectionDialog
-import unnamed.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import unnamed.showTextDialog
 import unnamed.withArguments
 
@@ -122,7 +122,7 @@ class AddressSelectionFragment : MvvmFragment() {
     private fun setupToolbar() {
         findToolbar()?.let { toolbar ->
             val titleResId = ScreenResIds.TITLE
-            val navigationIcon = AppIcon.CLOSE
+            val navigationIcon = ToolbarNavigationIcon.CLOSE
             // A zero id means no title, and the toolbar keeps the title it already has.
             if (titleResId != 0) {
                 toolbar.setTitle(titleResId)
@@ -243,8 +243,8 @@ class AddressSelectionFragment : MvvmFragment() {
         // an alert icon and the not-selected text.
         hideContent()
         with(getBinding()) {
-            addressList.fadeOut()
-            progressBar.fadeOut()
+            addressList.hideWithFade()
+            progressBar.hideWithFade()
             with(selectionCard) {
                 setDescription(text = getString(ScreenResIds.COUNTRY_NOT_SELECTED))
                 setStartImageResource(IconResources.ICON_ALERT, IconSize.SMALL)
@@ -257,8 +257,8 @@ class AddressSelectionFragment : MvvmFragment() {
         showInputs()
         hideContent()
         with(getBinding()) {
-            addressList.fadeOut()
-            progressBar.fadeIn()
+            addressList.hideWithFade()
+            progressBar.showWithFade()
             with(selectionCard) {
                 startLoadingAnimation()
                 setDescription(text = getString(ScreenResIds.COUNTRY_NOT_SELECTED))
@@ -270,8 +270,8 @@ class AddressSelectionFragment : MvvmFragment() {
         // Initial is the only screen state that hides the card and the address input.
         hideInputs()
         with(getBinding()) {
-            addressList.fadeOut()
-            progressBar.fadeOut()
+            addressList.hideWithFade()
+            progressBar.hideWithFade()
         }
         hideContent()
     }
@@ -279,21 +279,21 @@ class AddressSelectionFragment : MvvmFragment() {
     private fun showContentState() {
         with(getBinding()) {
             // The scroll and fixed content layouts are mutually exclusive; at most one is visible.
-            contentScroll.root.fadeOut()
-            contentLayout.root.fadeIn()
+            contentScroll.root.hideWithFade()
+            contentLayout.root.showWithFade()
             // The button elevation depends on which layout it sits over, so it is set every time
             // the layout switches.
             confirmButton.elevation = resources.getDimension(DimenIds.PINNED_ELEVATION_OVER_CONTENT)
-            confirmButton.fadeIn()
+            confirmButton.showWithFade()
         }
     }
 
     private fun showPinnedState() {
         with(getBinding()) {
-            contentScroll.root.fadeIn()
-            contentLayout.root.fadeOut()
+            contentScroll.root.showWithFade()
+            contentLayout.root.hideWithFade()
             confirmButton.elevation = resources.getDimension(DimenIds.PINNED_ELEVATION_OVER_SCROLL)
-            confirmButton.fadeIn()
+            confirmButton.showWithFade()
         }
     }
 
@@ -348,8 +348,8 @@ class AddressSelectionFragment : MvvmFragment() {
     private fun showEmptyResults() {
         showInputs()
         with(getBinding()) {
-            addressList.fadeOut()
-            progressBar.fadeOut()
+            addressList.hideWithFade()
+            progressBar.hideWithFade()
         }
         hideContent()
     }
@@ -360,8 +360,8 @@ class AddressSelectionFragment : MvvmFragment() {
         showInputs()
         hideContent()
         with(getBinding()) {
-            addressList.fadeIn()
-            progressBar.fadeOut()
+            addressList.showWithFade()
+            progressBar.hideWithFade()
             (getAdapter(addressList) as ViewAdapter).setItems(suggestions)
         }
     }
@@ -369,16 +369,16 @@ class AddressSelectionFragment : MvvmFragment() {
     private fun showSearching() {
         showInputs()
         with(getBinding()) {
-            addressList.fadeOut()
-            progressBar.fadeIn()
+            addressList.hideWithFade()
+            progressBar.showWithFade()
         }
         hideContent()
     }
 
     private fun showNotFound() {
         with(getBinding()) {
-            addressList.fadeOut()
-            progressBar.fadeOut()
+            addressList.hideWithFade()
+            progressBar.hideWithFade()
         }
         // Not found replaces the inputs with the content layout, and the keyboard is hidden
         // because its field is no longer visible.
@@ -390,8 +390,8 @@ class AddressSelectionFragment : MvvmFragment() {
     private fun showIdleState() {
         showInputs()
         with(getBinding()) {
-            addressList.fadeOut()
-            progressBar.fadeOut()
+            addressList.hideWithFade()
+            progressBar.hideWithFade()
         }
         // Dismissed keeps the inputs and shows the scroll layout with the pinned button.
         showPinnedState()
@@ -400,8 +400,8 @@ class AddressSelectionFragment : MvvmFragment() {
     private fun showEmptyState() {
         showInputs()
         with(getBinding()) {
-            addressList.fadeOut()
-            progressBar.fadeOut()
+            addressList.hideWithFade()
+            progressBar.hideWithFade()
         }
         hideContent()
     }
@@ -435,15 +435,15 @@ class AddressSelectionFragment : MvvmFragment() {
 
     private fun showInputs() {
         with(getBinding()) {
-            selectionCard.fadeIn()
-            addressInput.fadeIn()
+            selectionCard.showWithFade()
+            addressInput.showWithFade()
         }
     }
 
     private fun hideInputs() {
         with(getBinding()) {
-            selectionCard.fadeOut()
-            addressInput.fadeOut()
+            selectionCard.hideWithFade()
+            addressInput.hideWithFade()
         }
     }
 
@@ -453,9 +453,9 @@ class AddressSelectionFragment : MvvmFragment() {
      */
     private fun hideContent() {
         with(getBinding()) {
-            contentScroll.root.fadeOut()
-            contentLayout.root.fadeOut()
-            confirmButton.fadeOut()
+            contentScroll.root.hideWithFade()
+            contentLayout.root.hideWithFade()
+            confirmButton.hideWithFade()
         }
     }
 }

@@ -41,9 +41,9 @@ public final class AgentDetailsModule_Companion_ProvideLaunchModeFactory impleme
   }
 
   /**
-   * Delegates to the module's companion object and passes its result through Preconditions.e.
+   * Delegates to the module's companion object and passes its result through Preconditions.checkNotNullFromProvides.
    */
   public static LaunchMode provideLaunchMode(AgentDetailsFragment fragment) {
-    return Preconditions.e(AgentDetailsModule.companion.provideLaunchMode(fragment));
+    return Preconditions.checkNotNullFromProvides(AgentDetailsModule.companion.provideLaunchMode(fragment));
   }
 }

@@ -80,13 +80,13 @@ public final class DaggerAgentDetailsComponent {
 
     @Override
     public Builder setDeps(AgentDetailsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(AgentDetailsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -252,7 +252,7 @@ public final class DaggerAgentDetailsComponent {
       public AppsFlyerLogger get() {
         // Deps is asked again on every get(), so the result is whatever Deps returns at that
         // moment.
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -265,7 +265,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -278,7 +278,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public AgentsRouter get() {
-        return Preconditions.d(deps.getAgentsRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getAgentsRouter());
       }
     }
 
@@ -291,7 +291,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public ClipboardRepository get() {
-        return Preconditions.d(deps.getClipboardRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getClipboardRepository());
       }
     }
 
@@ -304,7 +304,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public AppsListRepository get() {
-        return Preconditions.d(deps.getAppsListRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsListRepository());
       }
     }
 
@@ -317,7 +317,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public LocationRepository get() {
-        return Preconditions.d(deps.getLocationRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getLocationRepository());
       }
     }
 
@@ -330,7 +330,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public SelectedLanguageRepository get() {
-        return Preconditions.d(deps.getSelectedLanguageRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository());
       }
     }
 
@@ -343,7 +343,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -356,7 +356,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public ConfigRepository<AgentsConfig> get() {
-        return Preconditions.d(deps.getConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getConfigRepository());
       }
     }
 
@@ -372,7 +372,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public SelectAgentRepository get() {
-        return Preconditions.d(deps.getSelectAgentRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectAgentRepository());
       }
     }
   }

@@ -58,13 +58,13 @@ public final class DaggerAgentsComponent {
 
     @Override
     public Builder setDeps(AgentsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(AgentsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -97,7 +97,7 @@ public final class DaggerAgentsComponent {
     }
 
     private IsMapAvailableUseCase isMapAvailableUseCase() {
-      return new IsMapAvailableUseCase(Preconditions.d(deps.getConfigRepository()));
+      return new IsMapAvailableUseCase(Preconditions.checkNotNullFromComponent(deps.getConfigRepository()));
     }
 
     private AgentDetailsConverter agentDetailsConverter() {
@@ -117,13 +117,13 @@ public final class DaggerAgentsComponent {
     }
 
     private AgentsAnalytics agentsAnalytics() {
-      return new AgentsAnalytics(Preconditions.d(deps.getEdaLogger()), Preconditions.d(deps.getFirebaseLogger()), Preconditions.d(deps.getAppsFlyerLogger()));
+      return new AgentsAnalytics(Preconditions.checkNotNullFromComponent(deps.getEdaLogger()), Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()), Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger()));
     }
 
     private AgentsApi agentsApi() {
       // A new AgentsApi is made on every call from the Retrofit taken from deps. cityApi() also
       // takes its Retrofit from deps.
-      return AgentsRepositoryModule_Companion_ProvideAgentsApiFactory.provideAgentsApi(Preconditions.d(deps.getRetrofit()));
+      return AgentsRepositoryModule_Companion_ProvideAgentsApiFactory.provideAgentsApi(Preconditions.checkNotNullFromComponent(deps.getRetrofit()));
     }
 
     private AgentsDataSourceImpl agentsDataSource() {
@@ -135,7 +135,7 @@ public final class DaggerAgentsComponent {
       // together. FeatureConfigUseCase and IsEuropeanUserUseCase are fetched from deps here and
       // again inside createFilterListScenario(). Whether both get the same instance depends on
       // Deps.
-      return new AgentsPresenter(getAgentByLocationScenario(), getAgentServicesScenario(), getCityByLocationScenario(), createFilterListScenario(), Preconditions.d(deps.getAddSearchQueryUseCase()), getAgentByCityUseCase(), getCurrentLocationUseCase(), Preconditions.d(deps.getSearchQueryUseCase()), getSelectedAgentFlowUseCase(), Preconditions.d(deps.getIsGpsPermissionRequestAllowedScenario()), isMapAvailableUseCase(), Preconditions.d(deps.getFeatureConfigUseCase()), Preconditions.d(deps.getIsEuropeanUserUseCase()), copyAgentAddressToClipboardUseCase(), agentsAnalytics(), Preconditions.d(deps.getAgentsRouter()), Preconditions.d(deps.getErrorConverter()), isCurrentLocation(), agentsPurpose(), citySelected());
+      return new AgentsPresenter(getAgentByLocationScenario(), getAgentServicesScenario(), getCityByLocationScenario(), createFilterListScenario(), Preconditions.checkNotNullFromComponent(deps.getAddSearchQueryUseCase()), getAgentByCityUseCase(), getCurrentLocationUseCase(), Preconditions.checkNotNullFromComponent(deps.getSearchQueryUseCase()), getSelectedAgentFlowUseCase(), Preconditions.checkNotNullFromComponent(deps.getIsGpsPermissionRequestAllowedScenario()), isMapAvailableUseCase(), Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase()), copyAgentAddressToClipboardUseCase(), agentsAnalytics(), Preconditions.checkNotNullFromComponent(deps.getAgentsRouter()), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), isCurrentLocation(), agentsPurpose(), citySelected());
     }
 
     private AgentsPurpose agentsPurpose() {
@@ -155,7 +155,7 @@ public final class DaggerAgentsComponent {
     private CitiesDataSourceImpl citiesDataSource() {
       // City data comes from both the network api and the resource input stream provider, and both
       // are passed in here.
-      return new CitiesDataSourceImpl(cityApi(), Preconditions.d(deps.getResourceInputStreamProvider()));
+      return new CitiesDataSourceImpl(cityApi(), Preconditions.checkNotNullFromComponent(deps.getResourceInputStreamProvider()));
     }
 
     private CitiesRepositoryImpl citiesRepository() {
@@ -167,39 +167,39 @@ public final class DaggerAgentsComponent {
     }
 
     private CityApi cityApi() {
-      return CitiesRepositoryModule_Companion_ProvideCityApiFactory.provideCityApi(Preconditions.d(deps.getRetrofit()));
+      return CitiesRepositoryModule_Companion_ProvideCityApiFactory.provideCityApi(Preconditions.checkNotNullFromComponent(deps.getRetrofit()));
     }
 
     private CopyAgentAddressToClipboardUseCase copyAgentAddressToClipboardUseCase() {
-      return new CopyAgentAddressToClipboardUseCase(Preconditions.d(deps.getClipboardRepository()));
+      return new CopyAgentAddressToClipboardUseCase(Preconditions.checkNotNullFromComponent(deps.getClipboardRepository()));
     }
 
     private CreateFilterListScenario createFilterListScenario() {
-      return new CreateFilterListScenario(Preconditions.d(deps.getFeatureConfigUseCase()), Preconditions.d(deps.getIsEuropeanUserUseCase()));
+      return new CreateFilterListScenario(Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase()));
     }
 
     private GetAgentByCityUseCase getAgentByCityUseCase() {
-      return new GetAgentByCityUseCase(agentsRepository(), Preconditions.d(deps.getSelectedLanguageRepository()), Preconditions.d(deps.getLocationRepository()), Preconditions.d(deps.getUserRepository()));
+      return new GetAgentByCityUseCase(agentsRepository(), Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository()), Preconditions.checkNotNullFromComponent(deps.getLocationRepository()), Preconditions.checkNotNullFromComponent(deps.getUserRepository()));
     }
 
     private GetAgentByLocationScenario getAgentByLocationScenario() {
-      return new GetAgentByLocationScenario(agentsRepository(), Preconditions.d(deps.getSelectedLanguageRepository()), Preconditions.d(deps.getUserRepository()), new CreateLocationBoxUseCase());
+      return new GetAgentByLocationScenario(agentsRepository(), Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository()), Preconditions.checkNotNullFromComponent(deps.getUserRepository()), new CreateLocationBoxUseCase());
     }
 
     private GetAgentServicesScenario getAgentServicesScenario() {
-      return new GetAgentServicesScenario(new CreateLocationBoxUseCase(), agentServicesRepository(), Preconditions.d(deps.getSelectedLanguageRepository()), Preconditions.d(deps.getUserRepository()));
+      return new GetAgentServicesScenario(new CreateLocationBoxUseCase(), agentServicesRepository(), Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository()), Preconditions.checkNotNullFromComponent(deps.getUserRepository()));
     }
 
     private GetCityByLocationScenario getCityByLocationScenario() {
-      return new GetCityByLocationScenario(Preconditions.d(deps.getAddressByCoordinatesUseCase()), citiesRepository(), Preconditions.d(deps.getSelectedLanguageRepository()), Preconditions.d(deps.getUserRepository()));
+      return new GetCityByLocationScenario(Preconditions.checkNotNullFromComponent(deps.getAddressByCoordinatesUseCase()), citiesRepository(), Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository()), Preconditions.checkNotNullFromComponent(deps.getUserRepository()));
     }
 
     private GetCurrentLocationUseCase getCurrentLocationUseCase() {
-      return new GetCurrentLocationUseCase(Preconditions.d(deps.getLocationRepository()));
+      return new GetCurrentLocationUseCase(Preconditions.checkNotNullFromComponent(deps.getLocationRepository()));
     }
 
     private GetSelectedAgentFlowUseCase getSelectedAgentFlowUseCase() {
-      return new GetSelectedAgentFlowUseCase(Preconditions.d(deps.getSelectAgentRepository()));
+      return new GetSelectedAgentFlowUseCase(Preconditions.checkNotNullFromComponent(deps.getSelectAgentRepository()));
     }
 
     private AgentsFragment injectAgentsFragment(AgentsFragment instance) {

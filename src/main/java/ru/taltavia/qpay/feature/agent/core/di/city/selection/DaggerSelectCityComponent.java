@@ -79,13 +79,13 @@ public final class DaggerSelectCityComponent {
 
     @Override
     public Builder setDeps(SelectCityComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(SelectCityFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -258,7 +258,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -271,7 +271,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public ResourceInputStreamProvider get() {
-        return Preconditions.d(deps.getResourceInputStreamProvider());
+        return Preconditions.checkNotNullFromComponent(deps.getResourceInputStreamProvider());
       }
     }
 
@@ -284,7 +284,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public SelectedLanguageRepository get() {
-        return Preconditions.d(deps.getSelectedLanguageRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository());
       }
     }
 
@@ -297,7 +297,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public UserRepository get() {
-        return Preconditions.d(deps.getUserRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getUserRepository());
       }
     }
 
@@ -310,7 +310,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public LocationRepository get() {
-        return Preconditions.d(deps.getLocationRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getLocationRepository());
       }
     }
 
@@ -323,7 +323,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public ConfigRepository<AgentsConfig> get() {
-        return Preconditions.d(deps.getConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getConfigRepository());
       }
     }
 
@@ -336,7 +336,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -349,7 +349,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -362,7 +362,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -375,7 +375,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -388,7 +388,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public GetAddressByCoordinatesUseCase get() {
-        return Preconditions.d(deps.getAddressByCoordinatesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getAddressByCoordinatesUseCase());
       }
     }
 
@@ -401,7 +401,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public SelectCityRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

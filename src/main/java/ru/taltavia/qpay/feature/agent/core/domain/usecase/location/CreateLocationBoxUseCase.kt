@@ -4,7 +4,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 import kotlin.math.cos
 
-import ru.taltavia.qpay.feature.agent.core.domain.entity.Location
+import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
 class CreateLocationBoxUseCase @Inject constructor() {

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.agent.core.presentation.details.converter
 
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.core.domain.entity.ExternalNavigationApplication
-import ru.taltavia.qpay.feature.agent.core.domain.entity.Location
+import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 
 class NavigationAppDeepLinkConverter @Inject constructor() {
 

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.agent.core.domain.entity.Agent
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentDetails
 import ru.taltavia.qpay.feature.agent.core.domain.entity.City
-import ru.taltavia.qpay.feature.agent.core.domain.entity.Location
+import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 import ru.taltavia.qpay.feature.agent.core.presentation.details.AgentDetailsState
 import ru.taltavia.qpay.feature.agent.core.presentation.details.AgentDetailsViewModel
 import ru.taltavia.qpay.feature.agent.core.presentation.details.LaunchMode
@@ -23,8 +23,8 @@ import ru.taltavia.qpay.feature.agent.gms.databinding.AgentDetailsFragmentBindin
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotificationDialog
 import ru.taltavia.qpay.util.design.animation.animateVisibility
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.elevateOnScroll
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
@@ -135,9 +135,9 @@ class AgentDetailsFragment : MvvmFragment() {
 
     private fun showLoading(state: AgentDetailsState.Loading) {
         with(binding) {
-            fadeIn(progressBar)
-            fadeOut(errorContainer)
-            fadeOut(agentDetailsContent)
+            showWithFade(progressBar)
+            hideWithFade(errorContainer)
+            hideWithFade(agentDetailsContent)
             // The header is filled from the loading state, so the name and address show while
             // details are fetched.
             setHeader(
@@ -154,9 +154,9 @@ class AgentDetailsFragment : MvvmFragment() {
 
     private fun showErrorState() {
         with(binding) {
-            fadeIn(errorContainer)
-            fadeOut(agentDetailsContent)
-            fadeOut(progressBar)
+            showWithFade(errorContainer)
+            hideWithFade(agentDetailsContent)
+            hideWithFade(progressBar)
 
             // The listener is reassigned each time the error state renders, and it only restarts
             // loading.
@@ -166,17 +166,17 @@ class AgentDetailsFragment : MvvmFragment() {
 
     private fun showInitialState() {
         with(binding) {
-            fadeOut(progressBar)
-            fadeOut(errorContainer)
-            fadeOut(agentDetailsContent)
+            hideWithFade(progressBar)
+            hideWithFade(errorContainer)
+            hideWithFade(agentDetailsContent)
         }
     }
 
     private fun showContent(state: AgentDetailsState.Content) {
         with(binding) {
-            fadeOut(errorContainer)
-            fadeIn(agentDetailsContent)
-            fadeOut(progressBar)
+            hideWithFade(errorContainer)
+            showWithFade(agentDetailsContent)
+            hideWithFade(progressBar)
             showAgentDetails(state.agentDetails)
             // The select button is gone, not just invisible, when no map is available.
             agentDetailsButton.visibility = if (state.isMapAvailable) {
@@ -197,9 +197,9 @@ class AgentDetailsFragment : MvvmFragment() {
 
     private fun showAgentDetails(agentDetails: AgentDetails) {
         with(binding) {
-            fadeIn(agentDetailsContent)
-            fadeOut(errorContainer)
-            fadeOut(progressBar)
+            showWithFade(agentDetailsContent)
+            hideWithFade(errorContainer)
+            hideWithFade(progressBar)
 
             agentDetailsAddressTwoLines.setTopText(agentDetails.agent.shortName)
             // A null address leaves the bottom text as it was rather than clearing it.

@@ -37,8 +37,8 @@ import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainPermissionDialog
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import ru.taltavia.qpay.shared.permission.core.ui.permission.SelectiveLocation
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.setElevationAnchor
 import ru.taltavia.qpay.util.logging.logError
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -83,17 +83,17 @@ class SelectCityFragment : MvvmFragment() {
      */
     private fun showListContent() {
         with(binding) {
-            recyclerView.fadeIn()
-            progressBar.fadeOut()
-            searchResultEmptyView.fadeOut()
+            recyclerView.showWithFade()
+            progressBar.hideWithFade()
+            searchResultEmptyView.hideWithFade()
         }
     }
 
     private fun showLoading() {
         with(binding) {
-            progressBar.fadeIn()
-            recyclerView.fadeOut()
-            searchResultEmptyView.fadeOut()
+            progressBar.showWithFade()
+            recyclerView.hideWithFade()
+            searchResultEmptyView.hideWithFade()
         }
     }
 
@@ -291,9 +291,9 @@ class SelectCityFragment : MvvmFragment() {
 
     private fun showEmptyState() {
         with(binding) {
-            searchResultEmptyView.fadeIn()
-            recyclerView.fadeOut()
-            progressBar.fadeOut()
+            searchResultEmptyView.showWithFade()
+            recyclerView.hideWithFade()
+            progressBar.hideWithFade()
         }
     }
 

@@ -39,6 +39,6 @@ public final class AgentDetailsModule_Companion_ProvideLaunchModeFactory impleme
   // Static form for callers that already hold the fragment. The value is read from it at the time
   // of the call.
   public static LaunchMode provideLaunchMode(AgentDetailsFragment fragment) {
-    return Preconditions.e(AgentDetailsModule.Companion.provideLaunchMode(fragment));
+    return Preconditions.checkNotNullFromProvides(AgentDetailsModule.Companion.provideLaunchMode(fragment));
   }
 }

@@ -61,13 +61,13 @@ public final class DaggerAgentDetailsComponent {
 
     @Override
     public AgentDetailsComponent.Builder setFragment(AgentDetailsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public AgentDetailsComponent.Builder setDeps(AgentDetailsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -158,7 +158,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public SelectAgentRepository get() {
-        return Preconditions.d(deps.getSelectAgent());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectAgent());
       }
     }
 
@@ -171,7 +171,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public DataConfigRepository get() {
-        return Preconditions.d(deps.getDataConfig());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfig());
       }
     }
 
@@ -184,7 +184,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -197,7 +197,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public SelectedLanguageRepository get() {
-        return Preconditions.d(deps.getSelectedLanguage());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguage());
       }
     }
 
@@ -210,7 +210,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public LocationRepository get() {
-        return Preconditions.d(deps.getLocation());
+        return Preconditions.checkNotNullFromComponent(deps.getLocation());
       }
     }
 
@@ -223,7 +223,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public AppsListRepository get() {
-        return Preconditions.d(deps.getAppsList());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsList());
       }
     }
 
@@ -236,7 +236,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public ClipboardRepository get() {
-        return Preconditions.d(deps.getClipboard());
+        return Preconditions.checkNotNullFromComponent(deps.getClipboard());
       }
     }
 
@@ -249,7 +249,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public AgentsRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -262,7 +262,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -275,7 +275,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 

@@ -22,7 +22,7 @@ public final class AgentsModule_Companion_ProvideAgentsPurposeFactory implements
   private Provider fragmentProvider;
 
   public static AgentsPurpose provideAgentsPurpose(AgentsFragment fragment) {
-    return Preconditions.e(AgentsModule.Companion.provideAgentsPurpose(fragment));
+    return Preconditions.checkNotNullFromProvides(AgentsModule.Companion.provideAgentsPurpose(fragment));
   }
 
   @Override

@@ -58,13 +58,13 @@ public final class DaggerAgentsComponent {
 
     @Override
     public Builder setDeps(AgentsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(AgentsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -102,11 +102,11 @@ public final class DaggerAgentsComponent {
     }
 
     private AgentsAnalytics agentsAnalytics() {
-      return new AgentsAnalytics(Preconditions.d(this.deps.edaLogger()), Preconditions.d(this.deps.firebaseLogger()), Preconditions.d(this.deps.appsFlyerLogger()));
+      return new AgentsAnalytics(Preconditions.checkNotNullFromComponent(this.deps.edaLogger()), Preconditions.checkNotNullFromComponent(this.deps.firebaseLogger()), Preconditions.checkNotNullFromComponent(this.deps.appsFlyerLogger()));
     }
 
     private AgentsApi agentsApi() {
-      return AgentsRepositoryModule_Companion_ProvideAgentsApiFactory.provideAgentsApi(Preconditions.d(this.deps.retrofit()));
+      return AgentsRepositoryModule_Companion_ProvideAgentsApiFactory.provideAgentsApi(Preconditions.checkNotNullFromComponent(this.deps.retrofit()));
     }
 
     private AgentsDataSourceImpl agentsDataSourceImpl() {
@@ -120,14 +120,14 @@ public final class DaggerAgentsComponent {
      */
     private AgentsPresenter agentsPresenter() {
       return new AgentsPresenter(getAgentByLocationScenario(), getAgentServicesScenario(),
-          Preconditions.d(this.deps.getCityByLocationScenario()), createFilterListScenario(),
-          Preconditions.d(this.deps.addSearchQueryUseCase()), getAgentByCityUseCase(), getCurrentLocationUseCase(),
-          Preconditions.d(this.deps.getSearchQueryUseCase()), getSelectedAgentFlowUseCase(),
-          Preconditions.d(this.deps.isGpsPermissionRequestAllowedScenario()), isMapAvailableUseCase(),
-          Preconditions.d(this.deps.getToggleConfigUseCase()), Preconditions.d(this.deps.isEuropeanUserUseCase()),
-          copyAgentAddressToClipboardUseCase(), agentsAnalytics(), Preconditions.d(this.deps.agentsRouter()),
-          Preconditions.d(this.deps.errorConverter()), isCurrentLocation(), agentsPurpose(), citySelected(),
-          Preconditions.d(this.deps.systemPermissionAnalyticsDelegate()));
+          Preconditions.checkNotNullFromComponent(this.deps.getCityByLocationScenario()), createFilterListScenario(),
+          Preconditions.checkNotNullFromComponent(this.deps.addSearchQueryUseCase()), getAgentByCityUseCase(), getCurrentLocationUseCase(),
+          Preconditions.checkNotNullFromComponent(this.deps.getSearchQueryUseCase()), getSelectedAgentFlowUseCase(),
+          Preconditions.checkNotNullFromComponent(this.deps.isGpsPermissionRequestAllowedScenario()), isMapAvailableUseCase(),
+          Preconditions.checkNotNullFromComponent(this.deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(this.deps.isEuropeanUserUseCase()),
+          copyAgentAddressToClipboardUseCase(), agentsAnalytics(), Preconditions.checkNotNullFromComponent(this.deps.agentsRouter()),
+          Preconditions.checkNotNullFromComponent(this.deps.errorConverter()), isCurrentLocation(), agentsPurpose(), citySelected(),
+          Preconditions.checkNotNullFromComponent(this.deps.systemPermissionAnalyticsDelegate()));
     }
 
     private AgentsPurpose agentsPurpose() {
@@ -160,38 +160,38 @@ public final class DaggerAgentsComponent {
     }
 
     private CopyAgentAddressToClipboardUseCase copyAgentAddressToClipboardUseCase() {
-      return new CopyAgentAddressToClipboardUseCase(Preconditions.d(this.deps.clipboardRepository()));
+      return new CopyAgentAddressToClipboardUseCase(Preconditions.checkNotNullFromComponent(this.deps.clipboardRepository()));
     }
 
     private CreateFilterListScenario createFilterListScenario() {
       // The same two deps use cases are fetched again here. They are also passed directly to the
       // presenter.
-      return new CreateFilterListScenario(Preconditions.d(this.deps.getToggleConfigUseCase()), Preconditions.d(this.deps.isEuropeanUserUseCase()));
+      return new CreateFilterListScenario(Preconditions.checkNotNullFromComponent(this.deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(this.deps.isEuropeanUserUseCase()));
     }
 
     private GetAgentByCityUseCase getAgentByCityUseCase() {
-      return new GetAgentByCityUseCase(agentsRepositoryImpl(), Preconditions.d(this.deps.selectedLanguageRepository()), Preconditions.d(this.deps.locationRepository()), Preconditions.d(this.deps.userRepository()));
+      return new GetAgentByCityUseCase(agentsRepositoryImpl(), Preconditions.checkNotNullFromComponent(this.deps.selectedLanguageRepository()), Preconditions.checkNotNullFromComponent(this.deps.locationRepository()), Preconditions.checkNotNullFromComponent(this.deps.userRepository()));
     }
 
     private GetAgentByLocationScenario getAgentByLocationScenario() {
       // Gets its own CreateLocationBoxUseCase, separate from the one in getAgentServicesScenario.
-      return new GetAgentByLocationScenario(agentsRepositoryImpl(), Preconditions.d(this.deps.selectedLanguageRepository()), Preconditions.d(this.deps.userRepository()), new CreateLocationBoxUseCase());
+      return new GetAgentByLocationScenario(agentsRepositoryImpl(), Preconditions.checkNotNullFromComponent(this.deps.selectedLanguageRepository()), Preconditions.checkNotNullFromComponent(this.deps.userRepository()), new CreateLocationBoxUseCase());
     }
 
     private GetAgentServicesScenario getAgentServicesScenario() {
-      return new GetAgentServicesScenario(new CreateLocationBoxUseCase(), agentServicesRepositoryImpl(), Preconditions.d(this.deps.selectedLanguageRepository()), Preconditions.d(this.deps.userRepository()));
+      return new GetAgentServicesScenario(new CreateLocationBoxUseCase(), agentServicesRepositoryImpl(), Preconditions.checkNotNullFromComponent(this.deps.selectedLanguageRepository()), Preconditions.checkNotNullFromComponent(this.deps.userRepository()));
     }
 
     private GetCurrentLocationUseCase getCurrentLocationUseCase() {
-      return new GetCurrentLocationUseCase(Preconditions.d(this.deps.locationRepository()));
+      return new GetCurrentLocationUseCase(Preconditions.checkNotNullFromComponent(this.deps.locationRepository()));
     }
 
     private GetSelectedAgentFlowUseCase getSelectedAgentFlowUseCase() {
-      return new GetSelectedAgentFlowUseCase(Preconditions.d(this.deps.selectAgentRepository()));
+      return new GetSelectedAgentFlowUseCase(Preconditions.checkNotNullFromComponent(this.deps.selectAgentRepository()));
     }
 
     private IsMapAvailableUseCase isMapAvailableUseCase() {
-      return new IsMapAvailableUseCase(Preconditions.d(this.deps.dataConfigRepository()));
+      return new IsMapAvailableUseCase(Preconditions.checkNotNullFromComponent(this.deps.dataConfigRepository()));
     }
 
     /**

@@ -13,10 +13,10 @@ import unnamed.Agent
 import unnamed.AgentDetails
 import unnamed.AgentViewModel
 import unnamed.AnimatorFactory
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.BackEvent2
 import unnamed.City
-import unnamed.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.LazyViewModelProperty
 import unnamed.MapApp
 import unnamed.MapDisplayMode
@@ -28,16 +28,16 @@ import unnamed.ToolbarScrollBinder
 import unnamed.ViewScope
 import unnamed.addBackCallback
 import unnamed.buildBundle
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.getAgent
 import unnamed.getArgumentsOrEmpty
 import unnamed.getShowOnMap
-import unnamed.putAgent
-import unnamed.putCity
+import ru.taltavia.qpay.feature.agent.core.ui.agents.detail.putAgent
+import ru.taltavia.qpay.feature.agent.core.ui.select.city.putCity
 import unnamed.putShowOnMap
 import unnamed.setResultListener
-import unnamed.setVisibleAnimated
+import ru.taltavia.qpay.util.design.animation.setFadeVisible
 import unnamed.viewBinding
 
 internal class AgentDetailsFragment : MvvmFragment() {
@@ -81,7 +81,7 @@ internal class AgentDetailsFragment : MvvmFragment() {
     /**
      * Only ON_MAP shows the down arrow; fullscreen and any other mode get the back arrow.
      */
-    private val navigationIcon: AppIcon? get() = if (getArgumentsOrEmpty().getShowOnMap() == MapDisplayMode.ON_MAP) AppIcon.DOWN else AppIcon.BACK
+    private val navigationIcon: ToolbarNavigationIcon? get() = if (getArgumentsOrEmpty().getShowOnMap() == MapDisplayMode.ON_MAP) ToolbarNavigationIcon.DOWN else ToolbarNavigationIcon.BACK
 
     /**
      * Toolbar, listeners, observers and the result listener are set up before loadAgent so no
@@ -180,9 +180,9 @@ internal class AgentDetailsFragment : MvvmFragment() {
     }
 
     private fun showRetryState() = binding.run {
-        containerLayout.fadeIn()
-        detailsLayout.fadeOut()
-        progressBar.fadeOut()
+        containerLayout.showWithFade()
+        detailsLayout.hideWithFade()
+        progressBar.hideWithFade()
 
         // The retry listener is set each time this state is shown, replacing the earlier one.
         retryButton.setOnClickListener { onRetryClick(it) }
@@ -190,9 +190,9 @@ internal class AgentDetailsFragment : MvvmFragment() {
 
     fun showDetailsState(state: ScreenState24.Loading) {
         binding.run {
-            progressBar.fadeIn()
-            containerLayout.fadeOut()
-            detailsLayout.fadeOut()
+            progressBar.showWithFade()
+            containerLayout.hideWithFade()
+            detailsLayout.hideWithFade()
 
             setTitleAndSubtitle(state.shortName, state.address)
 
@@ -206,9 +206,9 @@ internal class AgentDetailsFragment : MvvmFragment() {
 
     fun showContent(state: ScreenState24.Content) {
         binding.run {
-            containerLayout.fadeOut()
-            detailsLayout.fadeIn()
-            progressBar.fadeOut()
+            containerLayout.hideWithFade()
+            detailsLayout.showWithFade()
+            progressBar.hideWithFade()
 
             bindAgentDetails(state.agentDetails)
 
@@ -219,9 +219,9 @@ internal class AgentDetailsFragment : MvvmFragment() {
     }
 
     private fun hideAllStates() = binding.run {
-        progressBar.fadeOut()
-        containerLayout.fadeOut()
-        detailsLayout.fadeOut()
+        progressBar.hideWithFade()
+        containerLayout.hideWithFade()
+        detailsLayout.hideWithFade()
     }
 
     /**
@@ -262,9 +262,9 @@ internal class AgentDetailsFragment : MvvmFragment() {
 
     fun bindAgentDetails(agentDetails: AgentDetails) {
         binding.run {
-            detailsLayout.fadeIn()
-            containerLayout.fadeOut()
-            progressBar.fadeOut()
+            detailsLayout.showWithFade()
+            containerLayout.hideWithFade()
+            progressBar.hideWithFade()
 
             headerLines.setTopText(agentDetails.agent.shortName)
             // With a null address the bottom text is not touched, so it keeps whatever was set
@@ -275,16 +275,16 @@ internal class AgentDetailsFragment : MvvmFragment() {
 
             val amounts = agentDetails.findCurrencyList("17")
             amountLines.setTopText(amounts.joinToString { formatCurrencySymbolsOne(it) })
-            amountLines.setVisibleAnimated(amounts.isNotEmpty() == true)
+            amountLines.setFadeVisible(amounts.isNotEmpty() == true)
 
             val limits = agentDetails.findCurrencyList("16")
             limitLines.setTopText(limits.joinToString { formatCurrencySymbolsTwo(it) })
-            limitLines.setVisibleAnimated(limits.isNotEmpty() == true)
+            limitLines.setFadeVisible(limits.isNotEmpty() == true)
 
             // With a null phone the text becomes "null", but the line is hidden for null or empty
             // phones.
             feeLines.setTopText(agentDetails.phone.toString())
-            feeLines.setVisibleAnimated(agentDetails.phone.isNullOrEmpty() != true)
+            feeLines.setFadeVisible(agentDetails.phone.isNullOrEmpty() != true)
 
             balanceLines.setTopText(agentDetails.schedule)
 

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.chat.core.presentation.entity.message
 
-import ru.taltavia.qpay.feature.chat.core.domain.entity.RatingResultMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.RatingResultMessage
 import ru.taltavia.qpay.feature.chat.core.presentation.entity.MessageDateHeader
 
 internal data class RatingResultItem(

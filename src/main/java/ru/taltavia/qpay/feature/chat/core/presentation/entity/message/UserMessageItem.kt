@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.chat.core.presentation.entity.message
 
-import ru.taltavia.qpay.feature.chat.core.domain.entity.UserMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UserMessage
 import ru.taltavia.qpay.feature.chat.core.presentation.entity.MessageDateHeader
 
 /**

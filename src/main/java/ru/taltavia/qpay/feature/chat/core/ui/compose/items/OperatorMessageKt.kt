@@ -41,7 +41,7 @@ import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundWithShape
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.feature.chat.core.R
-import ru.taltavia.qpay.feature.chat.core.domain.entity.File
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
 import ru.taltavia.qpay.feature.chat.core.presentation.entity.message.OperatorFileItem
 import ru.taltavia.qpay.feature.chat.core.presentation.entity.message.OperatorImageItem
 import ru.taltavia.qpay.feature.chat.core.presentation.entity.message.OperatorMessageItem

@@ -25,7 +25,7 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
 import ru.taltavia.qpay.feature.chat.core.R
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorRating
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
 
 /**
  * Draws one bordered, clickable pill with an icon and a label in the accent colour.

@@ -38,9 +38,9 @@ import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.feature.chat.core.R
-import ru.taltavia.qpay.feature.chat.core.domain.entity.File
-import ru.taltavia.qpay.feature.chat.core.domain.entity.OperatorRating
-import ru.taltavia.qpay.feature.chat.core.domain.entity.UserMessageStatus
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UserMessageStatus
 import ru.taltavia.qpay.feature.chat.core.presentation.entity.message.RatingResultItem
 import ru.taltavia.qpay.feature.chat.core.presentation.entity.message.UserFileItem
 import ru.taltavia.qpay.feature.chat.core.presentation.entity.message.UserImageItem

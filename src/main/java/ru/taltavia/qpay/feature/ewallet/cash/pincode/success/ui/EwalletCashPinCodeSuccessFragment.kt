@@ -217,8 +217,17 @@ class EwalletCashPinCodeSuccessFragment : MvvmFragment() {
             // The PIN code info travels in the fragment arguments, so it survives the fragment
             // being re-created.
             return EwalletCashPinCodeSuccessFragment().args {
-                setPinCodeInfo(pinCodeInfo)
+                this.pinCodeInfo = pinCodeInfo
             }
         }
     }
 }
+
+internal const val REFILL_INFO_KEY = "KEY_REFILL_INFO"
+
+/**
+ * Reading a bundle without this key throws, because null cannot be cast to non-null PinCodeInfo.
+ */
+internal var Bundle.pinCodeInfo: PinCodeInfo
+    get() = getSerializable(REFILL_INFO_KEY) as PinCodeInfo
+    set(value) = putSerializable(REFILL_INFO_KEY, value)

@@ -47,6 +47,6 @@ public final class EwalletClaimDocumentPhotoComponentModule_Companion_ProvideCla
 
   // Static form for callers that already hold a Retrofit; get() uses it too.
   public static ClaimDocumentsApi provideClaimDocumentsApi(Retrofit retrofit) {
-    return Preconditions.e(EwalletClaimDocumentPhotoComponentModule.Companion.provideClaimDocumentsApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(EwalletClaimDocumentPhotoComponentModule.Companion.provideClaimDocumentsApi(retrofit));
   }
 }

@@ -31,13 +31,13 @@ public final class DaggerEwalletClaimSendSuccessComponent {
 
     @Override
     public Builder setFragment(EwalletClaimSendSuccessFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(EwalletClaimSendSuccessComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -109,7 +109,7 @@ public final class DaggerEwalletClaimSendSuccessComponent {
 
       @Override
       public EwalletClaimSendSuccessRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

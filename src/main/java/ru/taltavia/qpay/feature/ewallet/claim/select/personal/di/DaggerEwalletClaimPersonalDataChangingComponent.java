@@ -34,13 +34,13 @@ public final class DaggerEwalletClaimPersonalDataChangingComponent {
 
     @Override
     public Builder setDeps(EwalletClaimPersonalDataChangingComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder fragment(EwalletClaimPersonalDataChangingFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -126,7 +126,7 @@ public final class DaggerEwalletClaimPersonalDataChangingComponent {
 
       @Override
       public GetClaimCategoriesUseCase get() {
-        return Preconditions.d(deps.getClaimCategoriesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getClaimCategoriesUseCase());
       }
     }
 
@@ -142,7 +142,7 @@ public final class DaggerEwalletClaimPersonalDataChangingComponent {
 
       @Override
       public EwalletClaimPersonalDataChangingRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -158,7 +158,7 @@ public final class DaggerEwalletClaimPersonalDataChangingComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

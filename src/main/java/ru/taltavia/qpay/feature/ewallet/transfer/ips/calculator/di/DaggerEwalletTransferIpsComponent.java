@@ -74,19 +74,19 @@ public final class DaggerEwalletTransferIpsComponent {
     public Builder setDeps(EwalletTransferIpsComponent.Deps deps) {
       // The builder keeps only the last value set, so calling a setter twice replaces the earlier
       // value.
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setCardPageParams(CardPageParams params) {
-      this.params = Preconditions.b(params);
+      this.params = Preconditions.checkNotNull(params);
       return this;
     }
 
     @Override
     public Builder setFragment(EwalletTransferIpsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -231,7 +231,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.d(deps.getCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase());
       }
     }
 
@@ -244,7 +244,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public GetBinInfoUseCase get() {
-        return Preconditions.d(deps.getBinInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getBinInfoUseCase());
       }
     }
 
@@ -257,7 +257,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public GetLegalUseCase get() {
-        return Preconditions.d(deps.getLegalUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLegalUseCase());
       }
     }
 
@@ -270,7 +270,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public UnmaskUrlUseCase get() {
-        return Preconditions.d(deps.getUnmaskUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase());
       }
     }
 
@@ -283,7 +283,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public UpdateEwalletUseCase get() {
-        return Preconditions.d(deps.getUpdateEwalletUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdateEwalletUseCase());
       }
     }
 
@@ -299,7 +299,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -312,7 +312,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -325,7 +325,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public GetServerTimeUseCase get() {
-        return Preconditions.d(deps.getServerTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getServerTimeUseCase());
       }
     }
 
@@ -338,7 +338,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -351,7 +351,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public CardBinValidator get() {
-        return Preconditions.d(deps.getCardBinValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getCardBinValidator());
       }
     }
 
@@ -364,7 +364,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public RootChecker get() {
-        return Preconditions.d(deps.getRootChecker());
+        return Preconditions.checkNotNullFromComponent(deps.getRootChecker());
       }
     }
 
@@ -377,7 +377,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public TermsFormatter get() {
-        return Preconditions.d(deps.getTermsFormatter());
+        return Preconditions.checkNotNullFromComponent(deps.getTermsFormatter());
       }
     }
 
@@ -390,7 +390,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public EwalletTransferIpsRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -403,7 +403,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorProcessingViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingViewModelDelegate());
       }
     }
   }

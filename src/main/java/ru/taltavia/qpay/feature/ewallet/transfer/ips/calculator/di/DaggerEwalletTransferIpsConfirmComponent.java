@@ -44,13 +44,13 @@ public final class DaggerEwalletTransferIpsConfirmComponent {
 
     @Override
     public Builder setDeps(EwalletTransferIpsConfirmComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(EwalletTransferIpsConfirmDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -119,7 +119,7 @@ public final class DaggerEwalletTransferIpsConfirmComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

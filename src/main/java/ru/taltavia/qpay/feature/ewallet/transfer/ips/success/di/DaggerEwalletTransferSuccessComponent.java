@@ -39,13 +39,13 @@ public final class DaggerEwalletTransferSuccessComponent {
 
     @Override
     public Builder withDeps(EwalletTransferSuccessComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(EwalletTransferSuccessFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -122,7 +122,7 @@ public final class DaggerEwalletTransferSuccessComponent {
 
       @Override
       public EwalletTransferSuccessRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

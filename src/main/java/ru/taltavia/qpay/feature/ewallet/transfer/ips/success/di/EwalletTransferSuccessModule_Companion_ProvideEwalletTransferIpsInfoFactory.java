@@ -43,9 +43,9 @@ public final class EwalletTransferSuccessModule_Companion_ProvideEwalletTransfer
   }
 
   // Static entry used by get(), and usable directly when the fragment is at hand. The module's
-  // result goes through Preconditions.e before it is returned.
+  // result goes through Preconditions.checkNotNullFromProvides before it is returned.
   public static EwalletTransferIpsInfo provideEwalletTransferIpsInfo(
       EwalletTransferSuccessFragment fragment) {
-    return Preconditions.e(EwalletTransferSuccessModule.Companion.provideEwalletTransferIpsInfo(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletTransferSuccessModule.Companion.provideEwalletTransferIpsInfo(fragment));
   }
 }

@@ -36,13 +36,13 @@ public final class DaggerEwalletTransferWalletSuccessComponent {
 
     @Override
     public Builder setFragment(EwalletTransferWalletSuccessFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(EwalletTransferWalletSuccessComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -122,7 +122,7 @@ public final class DaggerEwalletTransferWalletSuccessComponent {
       public EwalletTransferWalletSuccessRouter get() {
         // The router is read from deps on every get(), so replacing it in deps is seen by later
         // view models.
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -12,7 +12,7 @@ import unnamed.TransferPaymentNoMoneyAltScreen
 import unnamed.TransferPaymentNoMoneyScreen
 import unnamed.TransferPaymentNoMoneyViewModel
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.observeAsStateWithInitial
 import unnamed.putTransferParamsId

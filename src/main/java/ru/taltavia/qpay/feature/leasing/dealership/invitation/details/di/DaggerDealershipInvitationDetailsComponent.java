@@ -48,13 +48,13 @@ public final class DaggerDealershipInvitationDetailsComponent {
 
     @Override
     public Builder setFragment(DealershipInvitationDetailsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(DealershipInvitationDetailsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -154,7 +154,7 @@ public final class DaggerDealershipInvitationDetailsComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -167,7 +167,7 @@ public final class DaggerDealershipInvitationDetailsComponent {
 
       @Override
       public AppsListRepository get() {
-        return Preconditions.d(deps.getAppsListRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsListRepository());
       }
     }
 
@@ -180,7 +180,7 @@ public final class DaggerDealershipInvitationDetailsComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -193,7 +193,7 @@ public final class DaggerDealershipInvitationDetailsComponent {
 
       @Override
       public LeasingDealershipInvitationDetailsRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -46,6 +46,6 @@ public final class DealershipInvitationDetailsModule_Companion_ProvideDealership
   // Static form for callers that hold a fragment and need no provider.
   public static DealershipInvitation provideDealershipInvitation(
       DealershipInvitationDetailsFragment fragment) {
-    return Preconditions.e(DealershipInvitationDetailsModule.Companion.provideDealershipInvitation(fragment));
+    return Preconditions.checkNotNullFromProvides(DealershipInvitationDetailsModule.Companion.provideDealershipInvitation(fragment));
   }
 }

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.DealershipInvitation
 import unnamed.DealershipInvitationDetailsResultKey
 import unnamed.DetailsWithLocationContent
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.dealershipInvitation
 import unnamed.getArgumentsOrEmpty
 import unnamed.phoneRequestCode

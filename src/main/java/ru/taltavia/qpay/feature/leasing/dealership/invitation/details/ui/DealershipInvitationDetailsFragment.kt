@@ -21,7 +21,7 @@ import unnamed.LayoutIds
 import unnamed.NavigationAppResultKey
 import unnamed.StringIds
 import unnamed.ViewIds
-import unnamed.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.putDealershipInvitation
 import unnamed.putDealershipRequestId
 import unnamed.setResultListener

@@ -14,6 +14,9 @@ import ru.taltavia.qpay.design.compose.cards.interactiveInfoCardWidget
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.feature.leasing.main.R
 import ru.taltavia.qpay.feature.leasing.main.ui.compose.LeasingFeedTestTags.SIGNED_LEASING_CONTRACT_INFO_TEST_TAG
+import androidx.compose.foundation.lazy.LazyListScope
+import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
 
 /**
  * The card is padded 16dp at start, top and end but not at the bottom, so the gap below it is set
@@ -30,4 +33,26 @@ internal val LeasingFeedSignedContractItemContent: @Composable LazyItemScope.() 
             .lazyListSemantics(0)
             .testTag(SIGNED_LEASING_CONTRACT_INFO_TEST_TAG)
     )
+}
+
+/**
+ * Takes no arguments, so every signed contract shows the same fixed title and description. The
+ * padding matches the offers empty-message card.
+ */
+fun LazyListScope.signedContractFeedItem() {
+    item {
+        val title = stringResource(R.string.leasing_contract_with_sign_state_all_signs_title)
+        SignedContractWithSignStateItem(
+            modifier = Modifier
+                .backgroundColor(QpayTheme.colors.basicBackground)
+                .padding(
+                    top = 8.dp,
+                    bottom = 16.dp,
+                    start = 16.dp,
+                    end = 16.dp,
+                ),
+            title = title,
+            description = stringResource(R.string.leasing_contract_with_sign_state_done_description),
+        )
+    }
 }

@@ -4,8 +4,8 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.cancellation.cancel.loan.ui.CancelLoanFragment
-import ru.taltavia.qpay.feature.loan.cancellation.cancel.loan.ui.getFeedbackLoanForm
-import ru.taltavia.qpay.feature.loan.cancellation.cancel.loan.ui.getRegularLoan
+import ru.taltavia.qpay.feature.loan.cancellation.cancel.loan.ui.feedbackLoanForm
+import ru.taltavia.qpay.feature.loan.cancellation.cancel.loan.ui.regularLoan
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.feedback.R
 import ru.taltavia.qpay.shared.loan.feedback.domain.entity.FeedbackLoanForm
@@ -22,12 +22,12 @@ interface CancelLoanModule {
 
         @Provides
         fun provideFeedbackLoanForm(fragment: CancelLoanFragment): FeedbackLoanForm {
-            return fragment.requireArgs().getFeedbackLoanForm()
+            return fragment.requireArgs().feedbackLoanForm
         }
 
         @Provides
         fun provideRegularLoan(fragment: CancelLoanFragment): RegularLoan {
-            return fragment.requireArgs().getRegularLoan()
+            return fragment.requireArgs().regularLoan
         }
     }
 }

@@ -44,6 +44,6 @@ public final class CancelLoanModule_Companion_ProvideFeedbackLoanFormFactory imp
   // This is static so the form can be obtained from a fragment instance without building the
   // factory.
   public static FeedbackLoanForm provideFeedbackLoanForm(CancelLoanFragment fragment) {
-    return Preconditions.e(CancelLoanModule.Companion.provideFeedbackLoanForm(fragment));
+    return Preconditions.checkNotNullFromProvides(CancelLoanModule.Companion.provideFeedbackLoanForm(fragment));
   }
 }

@@ -42,6 +42,6 @@ public final class CancelLoanModule_Companion_ProvideRegularLoanFactory implemen
   }
 
   public static RegularLoan provideRegularLoan(CancelLoanFragment fragment) {
-    return Preconditions.e(CancelLoanModule.Companion.provideRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(CancelLoanModule.Companion.provideRegularLoan(fragment));
   }
 }

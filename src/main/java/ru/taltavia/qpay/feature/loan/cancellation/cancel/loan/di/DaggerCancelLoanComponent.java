@@ -52,19 +52,19 @@ public final class DaggerCancelLoanComponent {
 
     @Override
     public Builder setFragment(CancelLoanFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setRouter(CancelRouter router) {
-      this.router = Preconditions.b(router);
+      this.router = Preconditions.checkNotNull(router);
       return this;
     }
 
     @Override
     public Builder setDeps(CancelLoanComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -129,7 +129,7 @@ public final class DaggerCancelLoanComponent {
 
       @Override
       public SendFeedbackLoanAnswerUseCase get() {
-        return Preconditions.d(deps.getSendFeedbackLoanAnswerUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSendFeedbackLoanAnswerUseCase());
       }
     }
 
@@ -142,7 +142,7 @@ public final class DaggerCancelLoanComponent {
 
       @Override
       public CancelLoanUseCase get() {
-        return Preconditions.d(deps.getCancelLoanUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCancelLoanUseCase());
       }
     }
 
@@ -155,7 +155,7 @@ public final class DaggerCancelLoanComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -168,7 +168,7 @@ public final class DaggerCancelLoanComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -181,7 +181,7 @@ public final class DaggerCancelLoanComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 

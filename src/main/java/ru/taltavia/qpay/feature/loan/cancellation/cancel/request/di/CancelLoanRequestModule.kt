@@ -4,8 +4,8 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.cancellation.cancel.request.ui.CancelLoanRequestFragment
-import ru.taltavia.qpay.feature.loan.cancellation.cancel.request.ui.getFeedbackLoanForm
-import ru.taltavia.qpay.feature.loan.cancellation.cancel.request.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.cancellation.cancel.request.ui.feedbackLoanForm
+import ru.taltavia.qpay.feature.loan.cancellation.cancel.request.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.feedback.R
 import ru.taltavia.qpay.shared.loan.feedback.domain.entity.FeedbackLoanForm
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
@@ -22,12 +22,12 @@ interface CancelLoanRequestModule {
         fun provideFeedbackLoanForm(fragment: CancelLoanRequestFragment): FeedbackLoanForm {
             // Both values are read back from the fragment arguments, so the fragment must be
             // created through its factory with them set.
-            return fragment.requireArgs().getFeedbackLoanForm()
+            return fragment.requireArgs().feedbackLoanForm
         }
 
         @Provides
         fun provideRegularLoanRequest(fragment: CancelLoanRequestFragment): RegularLoanRequest {
-            return fragment.requireArgs().getRegularLoanRequest()
+            return fragment.requireArgs().regularLoanRequest
         }
     }
 }

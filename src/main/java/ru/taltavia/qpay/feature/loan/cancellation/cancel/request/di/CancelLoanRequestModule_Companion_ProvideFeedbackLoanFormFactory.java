@@ -43,6 +43,6 @@ public final class CancelLoanRequestModule_Companion_ProvideFeedbackLoanFormFact
   // Nothing is cached, so the module method runs again on every get(). Each delegate built gets
   // the form as the fragment yields it at that moment.
   public static FeedbackLoanForm provideFeedbackLoanForm(CancelLoanRequestFragment fragment) {
-    return Preconditions.e(CancelLoanRequestModule.Companion.provideFeedbackLoanForm(fragment));
+    return Preconditions.checkNotNullFromProvides(CancelLoanRequestModule.Companion.provideFeedbackLoanForm(fragment));
   }
 }

@@ -55,19 +55,19 @@ public final class DaggerCancelLoanRequestComponent {
 
     @Override
     public Builder setDeps(CancelLoanRequestComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setRouter(CancelRouter router) {
-      this.router = Preconditions.b(router);
+      this.router = Preconditions.checkNotNull(router);
       return this;
     }
 
     @Override
     public Builder setFragment(CancelLoanRequestFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -190,7 +190,7 @@ public final class DaggerCancelLoanRequestComponent {
       public SendFeedbackLoanAnswerUseCase get() {
         // Runs each time a view model is built, so the Deps getter is called once per view model,
         // not once per component.
-        return Preconditions.d(deps.getSendFeedbackLoanAnswerUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSendFeedbackLoanAnswerUseCase());
       }
     }
 
@@ -203,7 +203,7 @@ public final class DaggerCancelLoanRequestComponent {
 
       @Override
       public CancelLoanRequestUseCase get() {
-        return Preconditions.d(deps.getCancelLoanRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCancelLoanRequestUseCase());
       }
     }
 
@@ -216,7 +216,7 @@ public final class DaggerCancelLoanRequestComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -229,7 +229,7 @@ public final class DaggerCancelLoanRequestComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -242,7 +242,7 @@ public final class DaggerCancelLoanRequestComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

@@ -41,13 +41,13 @@ public final class DaggerCancellationLoanFaqComponent {
 
     @Override
     public Builder setDeps(CancellationLoanFaqComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(CancellationLoanFaqFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -153,7 +153,7 @@ public final class DaggerCancellationLoanFaqComponent {
 
       @Override
       public FeedbackLoanRepository get() {
-        return Preconditions.d(deps.getFeedbackRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getFeedbackRepository());
       }
     }
 
@@ -166,7 +166,7 @@ public final class DaggerCancellationLoanFaqComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -179,7 +179,7 @@ public final class DaggerCancellationLoanFaqComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -192,7 +192,7 @@ public final class DaggerCancellationLoanFaqComponent {
 
       @Override
       public CancellationFaqRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -205,7 +205,7 @@ public final class DaggerCancellationLoanFaqComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

@@ -40,6 +40,6 @@ public final class CancellationLoanRequestFaqModule_Companion_ProvideRegularLoan
 
   public static RegularLoanRequest provideRegularLoanRequest(
       CancellationLoanRequestFaqFragment fragment) {
-    return Preconditions.e(CancellationLoanRequestFaqModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(CancellationLoanRequestFaqModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

@@ -46,13 +46,13 @@ public final class DaggerCancellationLoanRequestFaqComponent {
 
     @Override
     public Builder withDeps(CancellationLoanRequestFaqComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder withFragment(CancellationLoanRequestFaqFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -156,7 +156,7 @@ public final class DaggerCancellationLoanRequestFaqComponent {
 
       @Override
       public FeedbackLoanRepository get() {
-        return Preconditions.d(deps.getFeedbackLoanRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getFeedbackLoanRepository());
       }
     }
 
@@ -169,7 +169,7 @@ public final class DaggerCancellationLoanRequestFaqComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -182,7 +182,7 @@ public final class DaggerCancellationLoanRequestFaqComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -195,7 +195,7 @@ public final class DaggerCancellationLoanRequestFaqComponent {
 
       @Override
       public CancellationFaqRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -208,7 +208,7 @@ public final class DaggerCancellationLoanRequestFaqComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

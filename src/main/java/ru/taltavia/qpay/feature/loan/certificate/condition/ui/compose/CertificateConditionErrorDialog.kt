@@ -6,6 +6,7 @@ import ru.taltavia.qpay.feature.loan.certificate.condition.R
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.shared.notification.dialog.ui.compose.DialogButton
 import ru.taltavia.qpay.shared.notification.dialog.ui.compose.notificationDialog
 
@@ -32,12 +33,12 @@ fun CertificateConditionErrorDialog(
             onPositive = onCancel
         )
 
-        else -> notificationDialog(
-            title = stringResource(ErrorCoreR.string.error_dialog_title),
-            state = errorState,
-            onPositive = onPositive,
-            onCancel = onCancel,
-            onStartPoint = onStartPoint,
+        else -> NotificationDialog(
+            stringResource(ErrorCoreR.string.error_dialog_title),
+            errorState,
+            onPositive,
+            onCancel,
+            onStartPoint,
         )
     }
 }

@@ -4,9 +4,9 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.certificate.delivery.email.ui.CertificateEmailDeliveryFragment
-import ru.taltavia.qpay.feature.loan.certificate.delivery.email.ui.getDebtCertificateId
-import ru.taltavia.qpay.feature.loan.certificate.delivery.email.ui.getDeliveryAddress
-import ru.taltavia.qpay.feature.loan.certificate.delivery.email.ui.getLoanObjectId
+import ru.taltavia.qpay.feature.loan.certificate.delivery.email.ui.debtCertificateId
+import ru.taltavia.qpay.feature.loan.certificate.delivery.email.ui.deliveryAddress
+import ru.taltavia.qpay.feature.loan.certificate.delivery.email.ui.loanObjectId
 import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress
 
 /**
@@ -22,21 +22,21 @@ internal interface CertificateEmailDeliveryModule {
         fun provideDebtCertificateId(
             fragment: CertificateEmailDeliveryFragment
         ): Long {
-            return fragment.requireArgs().getDebtCertificateId()
+            return fragment.requireArgs().debtCertificateId
         }
 
         @Provides
         fun provideDeliveryAddress(
             fragment: CertificateEmailDeliveryFragment
         ): DeliveryAddress {
-            return fragment.requireArgs().getDeliveryAddress()
+            return fragment.requireArgs().deliveryAddress
         }
 
         @Provides
         fun provideLoanObjectId(
             fragment: CertificateEmailDeliveryFragment
         ): String {
-            return fragment.requireArgs().getLoanObjectId()
+            return fragment.requireArgs().loanObjectId
         }
     }
 }

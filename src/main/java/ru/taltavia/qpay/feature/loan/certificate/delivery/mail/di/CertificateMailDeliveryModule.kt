@@ -5,9 +5,9 @@ import dagger.Provides
 
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.ui.CertificateMailDeliveryFragment
-import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.ui.getDebtCertificateId
-import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.ui.getDeliveryAddress
-import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.ui.getLoanObjectId
+import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.ui.debtCertificateId
+import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.ui.deliveryAddress
+import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.ui.loanObjectId
 import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress
 
 @Module

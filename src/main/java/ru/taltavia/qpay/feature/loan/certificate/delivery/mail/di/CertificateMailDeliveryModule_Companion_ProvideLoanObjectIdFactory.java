@@ -37,9 +37,9 @@ public final class CertificateMailDeliveryModule_Companion_ProvideLoanObjectIdFa
 
   /**
    * Shares its shape with the delivery address provider: the module result goes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static String provideLoanObjectId(CertificateMailDeliveryFragment fragment) {
-    return Preconditions.e(CertificateMailDeliveryModule.COMPANION.provideLoanObjectId(fragment));
+    return Preconditions.checkNotNullFromProvides(CertificateMailDeliveryModule.COMPANION.provideLoanObjectId(fragment));
   }
 }

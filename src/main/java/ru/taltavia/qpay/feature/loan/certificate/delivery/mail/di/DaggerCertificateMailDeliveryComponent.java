@@ -46,13 +46,13 @@ public final class DaggerCertificateMailDeliveryComponent {
     public Builder setFragment(CertificateMailDeliveryFragment fragment) {
       // Calling a setter again replaces the earlier value, and the two setters may be called in
       // any order.
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(CertificateMailDeliveryComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -165,9 +165,9 @@ public final class DaggerCertificateMailDeliveryComponent {
 
       @Override
       public CertificateMailDeliveryRouter get() {
-        // Routes the router from Deps through Preconditions.d on every call. The other Deps-backed
+        // Routes the router from Deps through Preconditions.checkNotNullFromComponent on every call. The other Deps-backed
         // providers below do the same with their own getters.
-        return Preconditions.d(depsParam.getRouter());
+        return Preconditions.checkNotNullFromComponent(depsParam.getRouter());
       }
     }
 
@@ -180,7 +180,7 @@ public final class DaggerCertificateMailDeliveryComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(depsParam.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(depsParam.getErrorViewModelDelegate());
       }
     }
 
@@ -193,7 +193,7 @@ public final class DaggerCertificateMailDeliveryComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(depsParam.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(depsParam.getRetrofit());
       }
     }
 
@@ -206,7 +206,7 @@ public final class DaggerCertificateMailDeliveryComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(depsParam.getGetDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(depsParam.getGetDataConfigUseCase());
       }
     }
   }

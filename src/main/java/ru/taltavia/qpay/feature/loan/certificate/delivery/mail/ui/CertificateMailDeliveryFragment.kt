@@ -126,11 +126,11 @@ class CertificateMailDeliveryFragment : MvvmFragment() {
             // The named arguments make this resolve to the imported showError, not to this
             // one-parameter method, so it does not recurse.
             showError(
-                title = getString(ErrorCoreR.string.error_title),
-                errorState = errorState,
-                retryResultCode = 367,
-                cancelResultCode = 789,
-                positiveResultCode = 234,
+                getString(ErrorCoreR.string.error_title),
+                errorState,
+                367,
+                789,
+                234,
             )
         }
     }

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicato
 import ru.taltavia.qpay.feature.loan.crediting.bankselect.presentation.LoanCreditingBankSelectState
 import ru.taltavia.qpay.feature.loan.crediting.bankselect.presentation.LoanCreditingBankSelectViewModel
 import ru.taltavia.qpay.shared.error.core.R
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 
 /**
@@ -46,12 +46,12 @@ fun LoanCreditingBankSelectScreen(
                 onSearch = viewModel::search,
                 onRetryClicked = viewModel::goToStartPoint,
             )
-            is LoanCreditingBankSelectState.Error -> notificationDialog(
-                title = stringResource(R.string.error_title),
-                errorState = state.errorState,
-                onReloadClicked = viewModel::loadInitialData,
-                onCloseClicked = viewModel::close,
-                onBackClicked = viewModel::goToStartPoint,
+            is LoanCreditingBankSelectState.Error -> NotificationDialog(
+                stringResource(R.string.error_title),
+                state.errorState,
+                viewModel::loadInitialData,
+                viewModel::close,
+                viewModel::goToStartPoint,
             )
             else -> {}
         }

@@ -171,7 +171,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -184,7 +184,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -197,7 +197,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public LoanDebtsSearchRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -210,7 +210,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public OldBirthDateValidator get() {
-        return Preconditions.d(deps.getBirthDateValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getBirthDateValidator());
       }
     }
 
@@ -223,7 +223,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public GetCalendarUseCase get() {
-        return Preconditions.d(deps.getCalendarUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCalendarUseCase());
       }
     }
 
@@ -236,7 +236,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public DateFormatter get() {
-        return Preconditions.d(deps.getDateFormatter());
+        return Preconditions.checkNotNullFromComponent(deps.getDateFormatter());
       }
     }
 
@@ -253,7 +253,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
   }
@@ -268,13 +268,13 @@ public final class DaggerLoanDebtsSearchComponent {
 
     @Override
     public Builder setDeps(LoanDebtsSearchComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LoanDebtsSearchFragment loanDebtsSearchFragment) {
-      this.fragment = Preconditions.b(loanDebtsSearchFragment);
+      this.fragment = Preconditions.checkNotNull(loanDebtsSearchFragment);
       return this;
     }
 

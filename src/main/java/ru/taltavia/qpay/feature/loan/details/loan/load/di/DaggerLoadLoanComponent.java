@@ -44,13 +44,13 @@ public final class DaggerLoadLoanComponent {
 
     @Override
     public Builder setDeps(LoadLoanComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LoadLoanFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -133,7 +133,7 @@ public final class DaggerLoadLoanComponent {
 
       @Override
       public GetLoanUseCase get() {
-        return Preconditions.d(dep.getGetLoanUseCase());
+        return Preconditions.checkNotNullFromComponent(dep.getGetLoanUseCase());
       }
     }
 
@@ -146,7 +146,7 @@ public final class DaggerLoadLoanComponent {
 
       @Override
       public LoadLoanRouter get() {
-        return Preconditions.d(dep.getRouter());
+        return Preconditions.checkNotNullFromComponent(dep.getRouter());
       }
     }
 
@@ -159,7 +159,7 @@ public final class DaggerLoadLoanComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(dep.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(dep.getErrorViewModelDelegate());
       }
     }
 
@@ -172,7 +172,7 @@ public final class DaggerLoadLoanComponent {
 
       @Override
       public LoanDetailsRoutingViewModelDelegate get() {
-        return Preconditions.d(dep.getLoanDetailsRoutingViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(dep.getLoanDetailsRoutingViewModelDelegate());
       }
     }
   }

@@ -36,8 +36,8 @@ public final class LoadLoanModule_Companion_ProvidesLoanIdFactory implements Fac
   }
 
   public static String providesLoanId(LoadLoanFragment fragment) {
-    // The id comes from LoadLoanModule.Companion.providesLoanId and passes through Preconditions.e
+    // The id comes from LoadLoanModule.Companion.providesLoanId and passes through Preconditions.checkNotNullFromProvides
     // before it is returned.
-    return Preconditions.e(LoadLoanModule.Companion.providesLoanId(fragment));
+    return Preconditions.checkNotNullFromProvides(LoadLoanModule.Companion.providesLoanId(fragment));
   }
 }

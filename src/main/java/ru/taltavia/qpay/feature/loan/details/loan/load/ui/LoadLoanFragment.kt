@@ -14,8 +14,8 @@ import ru.taltavia.qpay.feature.loan.details.loan.load.presentation.LoadLoanStat
 import ru.taltavia.qpay.feature.loan.details.loan.load.presentation.LoadLoanViewModel
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorDialog
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
@@ -62,10 +62,10 @@ internal class LoadLoanFragment : MvvmFragment() {
             // Initial and InProgress both show progress, so it is visible before the first load
             // reports back.
             LoadLoanState.Initial,
-            LoadLoanState.InProgress -> binding.loadDetailsProgress.fadeIn()
+            LoadLoanState.InProgress -> binding.loadDetailsProgress.showWithFade()
             is LoadLoanState.Error -> {
                 // Progress is hidden before the dialog so it does not stay on screen behind it.
-                binding.loadDetailsProgress.fadeOut()
+                binding.loadDetailsProgress.hideWithFade()
                 showError(state.error)
             }
         }

@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.button.MaterialButton
 import kotlinx.android.synthetic.main.loan_overdue_fragment.view.*
 import ru.taltavia.qpay.camp.domain.entity.Currency
-import ru.taltavia.qpay.camp.domain.entity.CurrencyCode
-import ru.taltavia.qpay.common.formatting.date.DateFormat
-import ru.taltavia.qpay.common.formatting.date.DateFormatter
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+import ru.taltavia.qpay.util.format.date.DateFormat
+import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.common.formatting.money.MoneyFormatter
 import ru.taltavia.qpay.common.ui.view.hideView
 import ru.taltavia.qpay.common.ui.view.showView
@@ -21,7 +21,7 @@ import ru.taltavia.qpay.component.ui.extensions.onBackPressed
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.error.entity.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R

@@ -6,12 +6,12 @@ import ru.taltavia.qpay.component.ui.extensions.onBackPressed
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
-import ru.taltavia.qpay.core.date.format.DateFormat
-import ru.taltavia.qpay.core.date.format.DateFormatter
-import ru.taltavia.qpay.core.view.extensions.hide
-import ru.taltavia.qpay.core.view.extensions.show
+import ru.taltavia.qpay.util.format.date.DateFormat
+import ru.taltavia.qpay.util.format.date.DateFormatter
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.loan.repaid.presentation.RepaidState
 import ru.taltavia.qpay.feature.loan.details.loan.repaid.presentation.RepaidViewModel

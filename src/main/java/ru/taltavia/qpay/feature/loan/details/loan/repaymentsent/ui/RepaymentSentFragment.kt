@@ -11,7 +11,7 @@ import com.google.android.material.appbar.AppBarLayout
 import java.util.Date
 import javax.inject.Inject
 import ru.taltavia.qpay.camp.domain.entity.Currency
-import ru.taltavia.qpay.camp.domain.entity.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.common.error.model.ErrorInfo
 import ru.taltavia.qpay.component.design.ui.kit.components.TwoLines
@@ -20,13 +20,13 @@ import ru.taltavia.qpay.component.ui.extensions.backPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.buildArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
-import ru.taltavia.qpay.core.format.date.DateFormat
-import ru.taltavia.qpay.core.format.date.DateFormatter
+import ru.taltavia.qpay.util.format.date.DateFormat
+import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.core.format.money.MoneyFormatter
-import ru.taltavia.qpay.core.view.visibility.hide
-import ru.taltavia.qpay.core.view.visibility.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.loan.repaymentsent.presentation.DebtRatio
 import ru.taltavia.qpay.feature.loan.details.loan.repaymentsent.presentation.RepaymentSchedule

@@ -17,11 +17,11 @@ import com.google.android.material.appbar.AppBarLayout
 
 import javax.inject.Inject
 
-import ru.taltavia.qpay.base.formatting.date.DateFormat
-import ru.taltavia.qpay.base.formatting.date.DateFormatter
+import ru.taltavia.qpay.util.format.date.DateFormat
+import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.base.formatting.money.MoneyFormatter
-import ru.taltavia.qpay.base.ui.view.hide
-import ru.taltavia.qpay.base.ui.view.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.common.loan.domain.entity.TermUnit
 import ru.taltavia.qpay.common.network.error.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
@@ -31,7 +31,7 @@ import ru.taltavia.qpay.feature.loan.details.request.detailedreview.presentation
 import ru.taltavia.qpay.feature.loan.details.request.detailedreview.presentation.UnderDetailedReviewViewModel
 
 import ru.taltavia.qpay.camp.domain.entity.Currency
-import ru.taltavia.qpay.camp.domain.entity.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.component.design.core.liftOnScroll
 import ru.taltavia.qpay.component.design.core.resolveColorAttr
@@ -41,7 +41,7 @@ import ru.taltavia.qpay.component.ui.extensions.showTooltip
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoCardWidget
 import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoListCardWidget

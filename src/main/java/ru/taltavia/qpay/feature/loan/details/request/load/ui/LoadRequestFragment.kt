@@ -14,8 +14,8 @@ import ru.taltavia.qpay.feature.loan.details.request.load.presentation.LoadReque
 import ru.taltavia.qpay.feature.loan.details.request.load.presentation.LoadRequestViewModel
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.notification.dialog.extensions.openErrorDialog
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
@@ -71,12 +71,12 @@ internal class LoadRequestFragment : MvvmFragment() {
 
     private fun showError(state: ErrorState) {
         // Progress is hidden first so it never stays visible behind the dialog.
-        binding.loadDetailsProgress.fadeOut()
+        binding.loadDetailsProgress.hideWithFade()
         showErrorDialog(state)
     }
 
     private fun showProgress() {
-        binding.loadDetailsProgress.fadeIn()
+        binding.loadDetailsProgress.showWithFade()
     }
 
     private fun showErrorDialog(state: ErrorState) {

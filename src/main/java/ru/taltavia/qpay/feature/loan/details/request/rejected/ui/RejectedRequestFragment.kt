@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.details_rejected_fragment.*
-import ru.taltavia.qpay.core.formatting.date.DateFormat
-import ru.taltavia.qpay.core.formatting.date.DateFormatter
-import ru.taltavia.qpay.core.ui.view.hide
-import ru.taltavia.qpay.core.ui.view.show
+import ru.taltavia.qpay.util.format.date.DateFormat
+import ru.taltavia.qpay.util.format.date.DateFormatter
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.domain.errors.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.request.rejected.presentation.RejectedRequestState
@@ -25,7 +25,7 @@ import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.binding.bind
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 

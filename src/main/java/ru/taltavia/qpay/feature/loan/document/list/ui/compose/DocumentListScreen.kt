@@ -19,7 +19,7 @@ import ru.taltavia.qpay.feature.loan.document.list.presentation.DocumentListView
 import ru.taltavia.qpay.feature.loan.document.list.presentation.HasLoanConditions
 import ru.taltavia.qpay.feature.loan.document.list.ui.compose.DocumentListTestTags.DOCUMENT_LIST_SCREEN
 import ru.taltavia.qpay.feature.loan.document.list.ui.compose.DocumentListTestTags.DOCUMENT_LIST_SCREEN_APP_BAR
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 
 /**
@@ -52,7 +52,7 @@ fun DocumentListScreen(viewModel: DocumentListViewModel) {
                         onDocumentClick = viewModel::openDocumentDetails
                     )
 
-                is DocumentListState.Error -> notificationDialog(
+                is DocumentListState.Error -> NotificationDialog(
                     stringResource(id = ru.taltavia.qpay.shared.error.core.R.string.error_title),
                     currentState.errorState,
                     viewModel::loadDocumentList,

@@ -10,6 +10,11 @@ import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.feed.R
+import androidx.compose.foundation.clickable
+import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
+import ru.taltavia.qpay.design.compose.description.DescriptionItem
+import ru.taltavia.qpay.design.resources.R as UiR
+import ru.taltavia.qpay.feature.loan.feed.presentation.widget.updatedocument.UpdateDocumentViewModel
 
 // Card content: two lines of text with a leading icon and a trailing image.
 internal val updateDocumentContent: @Composable ColumnScope.() -> Unit = {
@@ -23,4 +28,21 @@ internal val updateDocumentContent: @Composable ColumnScope.() -> Unit = {
         topIndent = Indent.LARGE,
         bottomIndent = Indent.NONE,
     )
+}
+
+@Composable
+fun UpdateDocumentItem(modifier: Modifier, viewModel: UpdateDocumentViewModel) {
+    // The clickable modifier sits on the outer card, so a tap anywhere on it, including the
+    // description, calls handleClick.
+    ColoredCardWidget(
+        modifier = modifier.clickable(onClick = viewModel::handleClick),
+    ) {
+        // This uses the same design-system icon as the cooperative review card. Changing that
+        // drawable affects both cards.
+        DescriptionItem(
+            icon = painterResource(UiR.drawable.ic_request_under_review),
+            title = stringResource(R.string.update_document_title),
+            subtitle = stringResource(R.string.update_document_subtitle),
+        )
+    }
 }

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.Additional
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.Field
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.FieldItem
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.ScreenState
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeStates
@@ -172,12 +172,12 @@ internal fun AdditionalInfoScreen(
             is ScreenState.Error -> {
                 // The secondary button retries loadPersonalData. The primary button leaves to the
                 // previous screen.
-                notificationDialog(
-                    title = stringResource(ru.taltavia.qpay.shared.error.core.R.string.error_dialog_title),
-                    errorState = state.errorState,
-                    onSecondaryButtonClick = viewModel::loadPersonalData,
-                    onPrimaryButtonClick = viewModel::goToPreviousScreen,
-                    onCloseClick = viewModel::goToStartPoint,
+                NotificationDialog(
+                    stringResource(ru.taltavia.qpay.shared.error.core.R.string.error_dialog_title),
+                    state.errorState,
+                    viewModel::loadPersonalData,
+                    viewModel::goToPreviousScreen,
+                    viewModel::goToStartPoint,
                 )
             }
         }

@@ -53,13 +53,13 @@ public final class DaggerLoanAddressHubComponent {
 
     @Override
     public Builder setDeps(LoanAddressHubComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LoanAddressHubFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -210,7 +210,7 @@ public final class DaggerLoanAddressHubComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -223,7 +223,7 @@ public final class DaggerLoanAddressHubComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -236,7 +236,7 @@ public final class DaggerLoanAddressHubComponent {
 
       @Override
       public Gson get() {
-        return Preconditions.d(deps.getGson());
+        return Preconditions.checkNotNullFromComponent(deps.getGson());
       }
     }
 
@@ -249,7 +249,7 @@ public final class DaggerLoanAddressHubComponent {
 
       @Override
       public GetWalletAvailabilityStatusUseCase get() {
-        return Preconditions.d(deps.getWalletAvailabilityStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getWalletAvailabilityStatusUseCase());
       }
     }
 
@@ -262,7 +262,7 @@ public final class DaggerLoanAddressHubComponent {
 
       @Override
       public UpdatePersonalDataUseCase get() {
-        return Preconditions.d(deps.getUpdatePersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdatePersonalDataUseCase());
       }
     }
 
@@ -275,7 +275,7 @@ public final class DaggerLoanAddressHubComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.d(deps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getScreenCaptureStateUseCase());
       }
     }
 
@@ -288,7 +288,7 @@ public final class DaggerLoanAddressHubComponent {
 
       @Override
       public ConfirmLoanRequestScenario get() {
-        return Preconditions.d(deps.getConfirmLoanRequestScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmLoanRequestScenario());
       }
     }
 
@@ -301,7 +301,7 @@ public final class DaggerLoanAddressHubComponent {
 
       @Override
       public LoanAddressHubRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -314,7 +314,7 @@ public final class DaggerLoanAddressHubComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -327,7 +327,7 @@ public final class DaggerLoanAddressHubComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -340,7 +340,7 @@ public final class DaggerLoanAddressHubComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -353,7 +353,7 @@ public final class DaggerLoanAddressHubComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

@@ -5,7 +5,7 @@ import retrofit2.Retrofit
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.flow.address.hub.data.api.AddressInputStateApi
 import ru.taltavia.qpay.feature.loan.flow.address.hub.ui.LoanAddressHubFragment
-import ru.taltavia.qpay.feature.loan.flow.address.hub.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.flow.address.hub.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -19,7 +19,7 @@ interface LoanAddressHubModule {
          */
         fun provideRegularLoanRequest(
             fragment: LoanAddressHubFragment
-        ): RegularLoanRequest = fragment.requireArgs().getRegularLoanRequest()
+        ): RegularLoanRequest = fragment.requireArgs().regularLoanRequest
 
         /**
          * Retrofit generates the implementation, which uses the base URL and converters of the

@@ -42,6 +42,6 @@ public final class LoanAddressHubModule_Companion_ProvideRegularLoanRequestFacto
    * and has been given to the component.
    */
   public static RegularLoanRequest provideRegularLoanRequest(LoanAddressHubFragment fragment) {
-    return Preconditions.e(LoanAddressHubModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanAddressHubModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

@@ -73,13 +73,13 @@ public final class DaggerRegistrationAddressComponent {
 
     @Override
     public Builder setDeps(RegistrationAddressComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(RegistrationAddressFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -250,7 +250,7 @@ public final class DaggerRegistrationAddressComponent {
 
     /**
      * Each Get* wrapper calls Deps on every get(), so the Deps implementation decides whether the
-     * same instance is returned. Every result passes through Preconditions.d.
+     * same instance is returned. Every result passes through Preconditions.checkNotNullFromComponent.
      */
     private static final class GetGetPersonalDataUseCaseProvider implements Provider<GetPersonalDataUseCase> {
       private final RegistrationAddressComponent.Deps deps;
@@ -262,7 +262,7 @@ public final class DaggerRegistrationAddressComponent {
       @Override
       public GetPersonalDataUseCase get() {
         // This call reaches Deps only now, not when the component is built.
-        return Preconditions.d(deps.getPersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPersonalDataUseCase());
       }
     }
 
@@ -275,7 +275,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public GetAddressObjectUseCase get() {
-        return Preconditions.d(deps.getAddressObjectUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getAddressObjectUseCase());
       }
     }
 
@@ -288,7 +288,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -301,7 +301,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public AddressObjectRepository get() {
-        return Preconditions.d(deps.getAddressObjectRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getAddressObjectRepository());
       }
     }
 
@@ -317,7 +317,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -330,7 +330,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public SelectedLanguageRepository get() {
-        return Preconditions.d(deps.getSelectedLanguageRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository());
       }
     }
 
@@ -343,7 +343,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public ApplicationInfoRepository get() {
-        return Preconditions.d(deps.getApplicationInfoRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getApplicationInfoRepository());
       }
     }
 
@@ -356,7 +356,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public GetWalletAvailabilityStatusUseCase get() {
-        return Preconditions.d(deps.getWalletAvailabilityStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getWalletAvailabilityStatusUseCase());
       }
     }
 
@@ -369,7 +369,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.d(deps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getScreenCaptureStateUseCase());
       }
     }
 
@@ -382,7 +382,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public UpdatePersonalDataUseCase get() {
-        return Preconditions.d(deps.getUpdatePersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdatePersonalDataUseCase());
       }
     }
 
@@ -395,7 +395,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public ConfirmLoanRequestScenario get() {
-        return Preconditions.d(deps.getConfirmLoanRequestScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmLoanRequestScenario());
       }
     }
 
@@ -408,7 +408,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -421,7 +421,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -434,7 +434,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -447,7 +447,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public RegistrationAddressRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -460,7 +460,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -477,7 +477,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.d(deps.getLegalDocumentTypeListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLegalDocumentTypeListUseCase());
       }
     }
   }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.flow.address.old.di
 import dagger.Module
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.flow.address.old.ui.RegistrationAddressFragment
-import ru.taltavia.qpay.feature.loan.flow.address.old.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.flow.address.old.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -15,7 +15,7 @@ interface RegistrationAddressModule {
          * the fragment's arguments are written.
          */
         fun resolveRegularLoanRequest(fragment: RegistrationAddressFragment): RegularLoanRequest {
-            return fragment.requireArgs().getRegularLoanRequest()
+            return fragment.requireArgs().regularLoanRequest
         }
     }
 }

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.base.formatting.money.MoneyFormatter
 import ru.taltavia.qpay.base.view.visibility.gone
 import ru.taltavia.qpay.base.view.visibility.visible
 import ru.taltavia.qpay.camp.domain.entity.Currency
-import ru.taltavia.qpay.camp.domain.entity.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.common.dialog.alert.ui.DialogHelperExt
 import ru.taltavia.qpay.common.dialog.retry.ui.DialogHelper
 import ru.taltavia.qpay.common.error.model.ErrorInfo
@@ -32,7 +32,7 @@ import ru.taltavia.qpay.component.ui.fragment.FragmentConstants
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.binding.bindChecked
 import ru.taltavia.qpay.component.ui.mvvm.binding.bindText
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.feature.loan.flow.contactperson.R
 import ru.taltavia.qpay.feature.loan.flow.contactperson.deprecated.presentation.ContactPersonViewModel

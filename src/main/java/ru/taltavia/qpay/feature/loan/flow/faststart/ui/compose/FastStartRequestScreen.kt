@@ -10,7 +10,7 @@ import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicato
 import ru.taltavia.qpay.feature.loan.flow.faststart.presentation.FastStartRequestState
 import ru.taltavia.qpay.feature.loan.flow.faststart.presentation.FastStartRequestViewModel
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.shared.loan.flow.R as LoanFlowR
 import ru.taltavia.qpay.shared.loan.flow.core.presentation.CoreRequestConfirmationViewModel
 import ru.taltavia.qpay.shared.loan.flow.core.presentation.RequestConfirmationStatusResult
@@ -56,12 +56,12 @@ fun FastStartRequestScreen(
             is FastStartRequestState.Error -> {
                 // Retry calls createDraft, the same request the fragment starts when its view is
                 // created.
-                notificationDialog(
-                    dialogTitle = stringResource(ErrorCoreR.string.error_title),
-                    errorContentModel = state.errorModel,
-                    onTryAction = viewModel::createDraft,
-                    onCloseAction = viewModel::close,
-                    onOpenStartPageAction = viewModel::openStartPoint
+                NotificationDialog(
+                    stringResource(ErrorCoreR.string.error_title),
+                    state.errorModel,
+                    viewModel::createDraft,
+                    viewModel::close,
+                    viewModel::openStartPoint
                 )
             }
 

@@ -15,8 +15,8 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 
 import ru.taltavia.qpay.core.input.AmountInputFilter
-import ru.taltavia.qpay.core.ui.visibility.hide
-import ru.taltavia.qpay.core.ui.visibility.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.domain.error.model.ErrorInfo
 import ru.taltavia.qpay.domain.loan.finances.validation.model.ExpenseValidation
 import ru.taltavia.qpay.domain.loan.finances.validation.model.IncomeValidation
@@ -37,7 +37,7 @@ import ru.taltavia.qpay.component.ui.extensions.showKeyboard
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.binding.bindToInput
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.component.ui.utils.makeSnackbar
 import ru.taltavia.qpay.shared.notification.dialog.showErrorNotification

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.AppBarLayout
 import ru.taltavia.qpay.camp.domain.entity.Currency
-import ru.taltavia.qpay.camp.domain.entity.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.common.dialog.error.ui.DialogHelperExt
 import ru.taltavia.qpay.common.dialog.retry.ui.DialogHelper
 import ru.taltavia.qpay.common.loan.request.domain.entity.model.params.LoanRequest
@@ -34,12 +34,12 @@ import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.binding.bindChecked
 import ru.taltavia.qpay.component.ui.mvvm.binding.bindText
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.format.money.MoneyFormatter
 import ru.taltavia.qpay.core.input.AmountInputFilter
-import ru.taltavia.qpay.core.ui.view.hide
-import ru.taltavia.qpay.core.ui.view.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.loan.flow.personaldata.R
 import ru.taltavia.qpay.feature.loan.flow.personaldata.deprecated.presentation.PersonalDataViewModel
 import ru.taltavia.qpay.feature.loan.flow.personaldata.deprecated.presentation.ScreenState

@@ -52,13 +52,13 @@ public final class DaggerLoanPhotoHubComponent {
 
     @Override
     public Builder setFragment(LoanPhotoHubFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(LoanPhotoHubComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -201,7 +201,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public ExtractRawPhotoUseCase get() {
-        return Preconditions.d(deps.getExtractRawPhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getExtractRawPhotoUseCase());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public GetMissingPhotoTypesUseCase get() {
-        return Preconditions.d(deps.getMissingPhotoTypesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getMissingPhotoTypesUseCase());
       }
     }
 
@@ -227,7 +227,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public UploadPhotoUseCase get() {
-        return Preconditions.d(deps.getUploadPhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUploadPhotoUseCase());
       }
     }
 
@@ -240,7 +240,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -253,7 +253,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -266,7 +266,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public GetAutoChangeStatusUseCase get() {
-        return Preconditions.d(deps.getAutoChangeStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getAutoChangeStatusUseCase());
       }
     }
 
@@ -279,7 +279,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -292,7 +292,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -305,7 +305,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public LoanPhotoHubRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -318,7 +318,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public GetLoanDocumentPhotoSettingsScenario get() {
-        return Preconditions.d(deps.getLoanDocumentPhotoSettingsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDocumentPhotoSettingsScenario());
       }
     }
 
@@ -331,7 +331,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public GetLoanFaceCaptureRatiosUseCase get() {
-        return Preconditions.d(deps.getLoanFaceCaptureRatiosUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanFaceCaptureRatiosUseCase());
       }
     }
 
@@ -344,7 +344,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -357,7 +357,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public SystemPermissionAnalyticsDelegate get() {
-        return Preconditions.d(deps.getSystemPermissionAnalyticsDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getSystemPermissionAnalyticsDelegate());
       }
     }
   }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.flow.photo.hub.ui.LoanPhotoHubFragment
-import ru.taltavia.qpay.feature.loan.flow.photo.hub.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.flow.photo.hub.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -17,6 +17,6 @@ internal interface LoanPhotoHubModule {
     companion object {
 
         @Provides
-        fun provideRegularLoanRequest(fragment: LoanPhotoHubFragment): RegularLoanRequest = fragment.requireArgs().getRegularLoanRequest()
+        fun provideRegularLoanRequest(fragment: LoanPhotoHubFragment): RegularLoanRequest = fragment.requireArgs().regularLoanRequest
     }
 }

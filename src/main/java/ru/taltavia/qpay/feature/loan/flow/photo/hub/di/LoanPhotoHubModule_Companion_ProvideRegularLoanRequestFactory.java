@@ -41,6 +41,6 @@ public final class LoanPhotoHubModule_Companion_ProvideRegularLoanRequestFactory
    * fragment comes from fragmentProvider instead.
    */
   public static RegularLoanRequest provideRegularLoanRequest(LoanPhotoHubFragment fragment) {
-    return Preconditions.e(LoanPhotoHubModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanPhotoHubModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

@@ -17,7 +17,7 @@ import ru.taltavia.qpay.feature.loan.flow.progress.presentation.LoanFlowProgress
 import ru.taltavia.qpay.feature.loan.flow.progress.presentation.LoanFlowProgressViewModel
 import ru.taltavia.qpay.shared.error.core.R as sharedErrorR
 import ru.taltavia.qpay.shared.loan.agreement.domain.entity.LoanDataProcessingAgreementIssuer
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 
@@ -58,12 +58,12 @@ fun LoanFlowProgressScreen(
             is LoanFlowProgressState.LoadInitialDataError -> {
                 // Retry reloads the initial data and dismiss closes the flow, but a dismiss
                 // request (back or outside tap) opens the start point.
-                notificationDialog(
-                    message = stringResource(sharedErrorR.string.error_default_message),
-                    errorState = screenState.errorState,
-                    onActionClick = viewModel::loadInitialData,
-                    onDismiss = viewModel::close,
-                    onDismissRequest = viewModel::openStartPoint,
+                NotificationDialog(
+                    stringResource(sharedErrorR.string.error_default_message),
+                    screenState.errorState,
+                    viewModel::loadInitialData,
+                    viewModel::close,
+                    viewModel::openStartPoint,
                 )
             }
 

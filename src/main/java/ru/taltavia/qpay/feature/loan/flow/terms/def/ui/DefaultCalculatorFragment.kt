@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import com.google.android.material.appbar.AppBarLayout
 import ru.taltavia.leonardo.components.thumbslider.ThumbSlider
 import ru.taltavia.qpay.camp.domain.entity.Currency
-import ru.taltavia.qpay.camp.domain.entity.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.common.dialogs.forbidden.ui.showForbiddenErrorDialog
 import ru.taltavia.qpay.common.dialogs.retry.ui.DialogHelper
@@ -33,11 +33,11 @@ import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.binding.LiveDataBinder
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.money.format.MoneyFormatter
-import ru.taltavia.qpay.core.ui.view.hide
-import ru.taltavia.qpay.core.ui.view.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.loan.flow.terms.R
 import ru.taltavia.qpay.feature.loan.flow.terms.def.presentation.DefaultCalculatorViewModel
 import ru.taltavia.qpay.feature.loan.flow.terms.def.presentation.ScreenState

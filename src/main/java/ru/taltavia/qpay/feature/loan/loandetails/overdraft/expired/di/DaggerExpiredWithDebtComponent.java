@@ -48,13 +48,13 @@ public final class DaggerExpiredWithDebtComponent {
 
     @Override
     public Builder setDeps(ExpiredWithDebtComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder withTarget(ExpiredWithDebtFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -113,7 +113,7 @@ public final class DaggerExpiredWithDebtComponent {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // The date formatter is read from deps at injection time and not kept in a provider, so each
       // injectFragment call asks deps again.
-      ExpiredWithDebtFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      ExpiredWithDebtFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -138,7 +138,7 @@ public final class DaggerExpiredWithDebtComponent {
 
       @Override
       public ExpiredWithDebtRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -151,7 +151,7 @@ public final class DaggerExpiredWithDebtComponent {
 
       @Override
       public OverdraftDetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -164,7 +164,7 @@ public final class DaggerExpiredWithDebtComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -177,7 +177,7 @@ public final class DaggerExpiredWithDebtComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getGetDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
   }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.expired.ui.ExpiredWithDebtFragment
-import ru.taltavia.qpay.feature.loan.loandetails.overdraft.expired.ui.getWalletOverdraft
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.expired.ui.walletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 
 @Module
@@ -15,7 +15,7 @@ internal interface ExpiredWithDebtModule {
         fun loadWalletOverdraft(fragment: ExpiredWithDebtFragment): WalletOverdraft {
             // The overdraft is read back from the fragment's arguments. The fragment must
             // therefore be created through newInstance(walletOverdraft).
-            return fragment.requireArgs().getWalletOverdraft()
+            return fragment.requireArgs().walletOverdraft
         }
     }
 }

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.shared.loan.details.loan.overdraft.presentation.TotalCostInfo
-import ru.taltavia.qpay.shared.loan.error.ui.showLoanError
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
@@ -223,7 +223,7 @@ public class ExpiredWithDebtFragment() : MvvmFragment() {
     val actionTitle = getString(SharedErrorR.string.error_dialog_action)
     // The codes passed here come back through the result listener in initDialogResultListener,
     // where 222 closes and 333 goes back; keep both places in step.
-    showLoanError(actionTitle, errorState, 222, 222, 333)
+    showError(actionTitle, errorState, 222, 222, 333)
   }
 
   private fun showContent() {

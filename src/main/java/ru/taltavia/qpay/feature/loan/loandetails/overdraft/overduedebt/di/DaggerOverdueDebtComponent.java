@@ -38,13 +38,13 @@ public final class DaggerOverdueDebtComponent {
 
     @Override
     public Builder setFragment(OverdueDebtFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(OverdueDebtComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -123,7 +123,7 @@ public final class DaggerOverdueDebtComponent {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // The date formatter is read from deps at injection time, not through a provider field, so
       // each inject call reads it again.
-      OverdueDebtFragment_MembersInjector.injectDateFormatter(instance, (DateFormatter) Preconditions.d(deps.getDateFormatter()));
+      OverdueDebtFragment_MembersInjector.injectDateFormatter(instance, (DateFormatter) Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -145,7 +145,7 @@ public final class DaggerOverdueDebtComponent {
 
       @Override
       public OverdueDebtRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -158,7 +158,7 @@ public final class DaggerOverdueDebtComponent {
 
       @Override
       public OverdraftDetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -171,7 +171,7 @@ public final class DaggerOverdueDebtComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -184,7 +184,7 @@ public final class DaggerOverdueDebtComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
   }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.overduedebt.ui.OverdueDebtFragment
-import ru.taltavia.qpay.feature.loan.loandetails.overdraft.overduedebt.ui.getWalletOverdraft
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.overduedebt.ui.walletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 
 /**

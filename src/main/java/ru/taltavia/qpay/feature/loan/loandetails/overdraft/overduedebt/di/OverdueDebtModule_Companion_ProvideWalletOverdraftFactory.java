@@ -41,6 +41,6 @@ public final class OverdueDebtModule_Companion_ProvideWalletOverdraftFactory imp
    * fragment's state at that time.
    */
   public static WalletOverdraft provideWalletOverdraft(OverdueDebtFragment fragment) {
-    return Preconditions.e(OverdueDebtModule.Companion.provideWalletOverdraft(fragment));
+    return Preconditions.checkNotNullFromProvides(OverdueDebtModule.Companion.provideWalletOverdraft(fragment));
   }
 }

@@ -26,8 +26,8 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.shared.loan.details.R.string
 import ru.taltavia.qpay.shared.loan.details.loan.overdraft.presentation.TotalCostInfo
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showChoiceDialog
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
@@ -161,8 +161,8 @@ class OverdueDebtFragment : MvvmFragment() {
         }
 
     private fun OverdueDebtFragmentBinding.fadeInContent() {
-        fadeIn(appBar)
-        fadeIn(content)
+        showWithFade(appBar)
+        showWithFade(content)
     }
 
     private fun showError() =
@@ -173,8 +173,8 @@ class OverdueDebtFragment : MvvmFragment() {
 
     private fun hideContent() {
         with(binding) {
-            fadeOut(appBar)
-            fadeOut(content)
+            hideWithFade(appBar)
+            hideWithFade(content)
         }
     }
 

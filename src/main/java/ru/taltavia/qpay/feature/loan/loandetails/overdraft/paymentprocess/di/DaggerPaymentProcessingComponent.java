@@ -36,13 +36,13 @@ public final class DaggerPaymentProcessingComponent {
 
     @Override
     public Builder setDeps(PaymentProcessingComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(PaymentProcessingFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -101,7 +101,7 @@ public final class DaggerPaymentProcessingComponent {
       // The view model factory is set before the date formatter. Both go onto the same fragment
       // instance.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      PaymentProcessingFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      PaymentProcessingFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -133,7 +133,7 @@ public final class DaggerPaymentProcessingComponent {
 
       @Override
       public OverdraftDetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -146,7 +146,7 @@ public final class DaggerPaymentProcessingComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -159,7 +159,7 @@ public final class DaggerPaymentProcessingComponent {
 
       @Override
       public PaymentProcessingRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.paymentprocess.ui.PaymentProcessingFragment
-import ru.taltavia.qpay.feature.loan.loandetails.overdraft.paymentprocess.ui.getWalletOverdraft
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.paymentprocess.ui.walletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 
 @Module
@@ -21,7 +21,7 @@ internal interface PaymentProcessingModule {
          */
         @Provides
         fun provideOverdraft(fragment: PaymentProcessingFragment): WalletOverdraft =
-            fragment.requireArgs().getWalletOverdraft()
+            fragment.requireArgs().walletOverdraft
 
     }
 

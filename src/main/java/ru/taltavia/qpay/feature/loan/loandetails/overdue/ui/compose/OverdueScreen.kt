@@ -11,7 +11,7 @@ import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicato
 import ru.taltavia.qpay.feature.loan.loandetails.overdue.presentation.OverdueState
 import ru.taltavia.qpay.feature.loan.loandetails.overdue.presentation.OverdueViewModel
 import ru.taltavia.qpay.shared.error.core.R as SharedErrorCoreR
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
@@ -48,12 +48,12 @@ fun OverdueScreen(
                     onAllRepaymentsClick = viewModel::openRepaymentHistory,
                     onRepaymentsHistoryClick = viewModel::logRepaymentHistoryPressed,
                 )
-                is OverdueState.Error -> notificationDialog(
-                    title = stringResource(id = SharedErrorCoreR.string.g),
-                    errorState = state.errorState,
-                    onTryAgainClick = viewModel::initContent,
-                    onBackCallback = viewModel::goToPreviousScreen,
-                    onClose = viewModel::goToStartPoint,
+                is OverdueState.Error -> NotificationDialog(
+                    stringResource(id = SharedErrorCoreR.string.g),
+                    state.errorState,
+                    viewModel::initContent,
+                    viewModel::goToPreviousScreen,
+                    viewModel::goToStartPoint,
                 )
             }
         }

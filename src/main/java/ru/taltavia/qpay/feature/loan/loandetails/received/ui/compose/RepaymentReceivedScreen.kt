@@ -13,7 +13,7 @@ import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicato
 import ru.taltavia.qpay.feature.loan.loandetails.received.presentation.RepaymentReceivedState
 import ru.taltavia.qpay.feature.loan.loandetails.received.presentation.RepaymentReceivedViewModel
 import ru.taltavia.qpay.shared.error.core.R
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
@@ -61,12 +61,12 @@ internal fun RepaymentReceivedScreen(
                     onRepaymentsHistoryClick = viewModel::logRepaymentHistoryPressed,
                     onAction = viewModel::handleAdAction,
                 )
-                is RepaymentReceivedState.Error -> notificationDialog(
-                    title = stringResource(R.string.error_title),
-                    viewData = screenState.errorState,
-                    onTryAgain = viewModel::initContent,
-                    onClose = viewModel::goToPreviousScreen,
-                    onBack = viewModel::goToStartPoint,
+                is RepaymentReceivedState.Error -> NotificationDialog(
+                    stringResource(R.string.error_title),
+                    screenState.errorState,
+                    viewModel::initContent,
+                    viewModel::goToPreviousScreen,
+                    viewModel::goToStartPoint,
                 )
             }
         }

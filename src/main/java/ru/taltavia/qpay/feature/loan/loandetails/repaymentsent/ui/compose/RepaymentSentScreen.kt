@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.presentation.RepaymentSentState
 import ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.presentation.RepaymentSentViewModel
 import ru.taltavia.qpay.shared.error.core.R
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 
 /**
@@ -41,12 +41,12 @@ fun RepaymentSentScreen(viewModel: RepaymentSentViewModel) {
             is RepaymentSentState.Error -> {
                 // Both dialog buttons return to the previous screen, while closing the empty state
                 // goes to the start point instead.
-                notificationDialog(
-                    title = stringResource(R.string.g),
-                    errorState = screenState.errorState,
-                    onMainButtonClick = viewModel::openPreviousScreen,
-                    onCloseButtonClick = viewModel::openPreviousScreen,
-                    onEmptyStateCloseClick = viewModel::openStartPoint
+                NotificationDialog(
+                    stringResource(R.string.g),
+                    screenState.errorState,
+                    viewModel::openPreviousScreen,
+                    viewModel::openPreviousScreen,
+                    viewModel::openStartPoint
                 )
             }
 

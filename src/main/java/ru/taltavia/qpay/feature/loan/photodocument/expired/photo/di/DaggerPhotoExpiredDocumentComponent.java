@@ -55,13 +55,13 @@ public final class DaggerPhotoExpiredDocumentComponent {
 
     @Override
     public Builder setFragment(PhotoExpiredDocumentFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(PhotoExpiredDocumentComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -143,7 +143,7 @@ public final class DaggerPhotoExpiredDocumentComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -156,7 +156,7 @@ public final class DaggerPhotoExpiredDocumentComponent {
 
       @Override
       public Gson get() {
-        return Preconditions.d(deps.getGson());
+        return Preconditions.checkNotNullFromComponent(deps.getGson());
       }
     }
 
@@ -169,7 +169,7 @@ public final class DaggerPhotoExpiredDocumentComponent {
 
       @Override
       public ExtractRawPhotoUseCase get() {
-        return Preconditions.d(deps.getExtractRawPhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getExtractRawPhotoUseCase());
       }
     }
 
@@ -182,7 +182,7 @@ public final class DaggerPhotoExpiredDocumentComponent {
 
       @Override
       public UploadPhotoUseCase get() {
-        return Preconditions.d(deps.getUploadPhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUploadPhotoUseCase());
       }
     }
 
@@ -195,7 +195,7 @@ public final class DaggerPhotoExpiredDocumentComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -208,7 +208,7 @@ public final class DaggerPhotoExpiredDocumentComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -221,7 +221,7 @@ public final class DaggerPhotoExpiredDocumentComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -234,7 +234,7 @@ public final class DaggerPhotoExpiredDocumentComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -247,7 +247,7 @@ public final class DaggerPhotoExpiredDocumentComponent {
 
       @Override
       public PhotoExpiredDocumentRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -260,7 +260,7 @@ public final class DaggerPhotoExpiredDocumentComponent {
 
       @Override
       public GetLoanDocumentPhotoSettingsScenario get() {
-        return Preconditions.d(deps.getLoanDocumentPhotoSettingsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDocumentPhotoSettingsScenario());
       }
     }
 
@@ -273,7 +273,7 @@ public final class DaggerPhotoExpiredDocumentComponent {
 
       @Override
       public SystemPermissionAnalyticsDelegate get() {
-        return Preconditions.d(deps.getSystemPermissionAnalyticsDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getSystemPermissionAnalyticsDelegate());
       }
     }
 

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.photodocument.expired.photo.ui.PhotoExpiredDocumentFragment
-import ru.taltavia.qpay.feature.loan.photodocument.expired.photo.ui.getLoanId
+import ru.taltavia.qpay.feature.loan.photodocument.expired.photo.ui.loanId
 
 @Module
 interface PhotoExpiredDocumentModule {
@@ -14,7 +14,7 @@ interface PhotoExpiredDocumentModule {
         fun provideLoadId(fragment: PhotoExpiredDocumentFragment): String {
             // The fragment must already carry arguments holding the loan id, since they are read
             // here during injection.
-            return fragment.requireArgs().getLoanId()
+            return fragment.requireArgs().loanId
         }
     }
 }

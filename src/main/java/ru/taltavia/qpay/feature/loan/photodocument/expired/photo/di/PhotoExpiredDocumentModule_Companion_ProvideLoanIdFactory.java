@@ -33,9 +33,9 @@ public final class PhotoExpiredDocumentModule_Companion_ProvideLoanIdFactory imp
 
   /**
    * Static form used by get(); the id comes from the module companion and is passed through
-   * Preconditions.e before return.
+   * Preconditions.checkNotNullFromProvides before return.
    */
   public static String provideLoanId(PhotoExpiredDocumentFragment fragment) {
-    return Preconditions.e(PhotoExpiredDocumentModule.Companion.provideLoanId(fragment));
+    return Preconditions.checkNotNullFromProvides(PhotoExpiredDocumentModule.Companion.provideLoanId(fragment));
   }
 }

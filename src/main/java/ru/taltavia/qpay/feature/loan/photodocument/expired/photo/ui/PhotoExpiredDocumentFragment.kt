@@ -211,11 +211,11 @@ class PhotoExpiredDocumentFragment : MvvmFragment() {
     private fun showError(errorState: ErrorState) {
         updateVisibility(showAppBar = false, showContent = false, showLoading = false)
         showError(
-            exitMessage = getString(SharedErrorCoreR.string.error_exit_text),
-            errorState = errorState,
-            requestCodeForRepeat = DIALOG_DATA_REQUEST_CODE,
-            requestCodeForExit = DIALOG_BACK_REQUEST_CODE,
-            requestCodeForNotFound = DIALOG_PICKER_REQUEST_CODE
+            getString(SharedErrorCoreR.string.error_exit_text),
+            errorState,
+            DIALOG_DATA_REQUEST_CODE,
+            DIALOG_BACK_REQUEST_CODE,
+            DIALOG_PICKER_REQUEST_CODE
         )
     }
 

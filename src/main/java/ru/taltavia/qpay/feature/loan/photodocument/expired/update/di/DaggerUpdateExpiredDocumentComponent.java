@@ -50,13 +50,13 @@ public final class DaggerUpdateExpiredDocumentComponent {
 
     @Override
     public Builder setDeps(UpdateExpiredDocumentComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(UpdateExpiredDocumentFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -182,7 +182,7 @@ public final class DaggerUpdateExpiredDocumentComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -195,7 +195,7 @@ public final class DaggerUpdateExpiredDocumentComponent {
 
       @Override
       public Gson get() {
-        return Preconditions.d(deps.getGson());
+        return Preconditions.checkNotNullFromComponent(deps.getGson());
       }
     }
 
@@ -208,7 +208,7 @@ public final class DaggerUpdateExpiredDocumentComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.d(deps.getLegalDocumentTypeListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLegalDocumentTypeListUseCase());
       }
     }
 
@@ -221,7 +221,7 @@ public final class DaggerUpdateExpiredDocumentComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -234,7 +234,7 @@ public final class DaggerUpdateExpiredDocumentComponent {
 
       @Override
       public UpdateExpiredDocumentRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -247,7 +247,7 @@ public final class DaggerUpdateExpiredDocumentComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -260,7 +260,7 @@ public final class DaggerUpdateExpiredDocumentComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.d(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
   }

@@ -130,11 +130,11 @@ class UpdateExpiredDocumentFragment : MvvmFragment() {
         // Refresh (301) reloads the document info, stop (302) closes the screen and home (303)
         // goes to adding photos.
         showError(
-            title = getString(ErrorCoreR.string.g),
-            errorState = state.errorState,
-            refreshCode = 301,
-            stopCode = 302,
-            homeCode = 303
+            getString(ErrorCoreR.string.g),
+            state.errorState,
+            301,
+            302,
+            303
         )
     }
 
@@ -208,11 +208,11 @@ class UpdateExpiredDocumentFragment : MvvmFragment() {
                 // Refresh (305) retries only the legal document type, and stop (306) cancels the
                 // update rather than closing the screen.
                 showError(
-                    title = getString(ErrorCoreR.string.g),
-                    errorState = state.errorState,
-                    refreshCode = 305,
-                    stopCode = 306,
-                    homeCode = 303
+                    getString(ErrorCoreR.string.g),
+                    state.errorState,
+                    305,
+                    306,
+                    303
                 )
             }
         }
@@ -228,11 +228,11 @@ class UpdateExpiredDocumentFragment : MvvmFragment() {
         // Refresh (304) repeats the send and does not reload the document.
         when (event) {
             is ErrorEvent.Error -> showError(
-                title = getString(ErrorCoreR.string.g),
-                errorState = event.errorState,
-                refreshCode = 304,
-                stopCode = 302,
-                homeCode = 303
+                getString(ErrorCoreR.string.g),
+                event.errorState,
+                304,
+                302,
+                303
             )
 
             // No request code is given, so dismissing this dialog sends no result to the listener.
@@ -300,4 +300,15 @@ class UpdateExpiredDocumentFragment : MvvmFragment() {
                 setLoanId(loadId)
             }
     }
+}
+
+private const val LOAN_ID_PROPERTY = "LOAN_ID_PROPERTY"
+
+fun Bundle.getLoanId(): String {
+    // The cast throws if no loan ID was stored. There is no default value.
+    return getString(LOAN_ID_PROPERTY) as String
+}
+
+fun Bundle.setLoanId(value: String) {
+    putString(LOAN_ID_PROPERTY, value)
 }

@@ -40,13 +40,13 @@ public final class DaggerRepaymentDetailComponent {
 
     @Override
     public Builder setDeps(RepaymentDetailComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(RepaymentDetailFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -105,7 +105,7 @@ public final class DaggerRepaymentDetailComponent {
      */
     private RepaymentDetailFragment injectFragment(RepaymentDetailFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      RepaymentDetailFragment_MembersInjector.injectFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      RepaymentDetailFragment_MembersInjector.injectFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -133,7 +133,7 @@ public final class DaggerRepaymentDetailComponent {
 
       @Override
       public RepaymentDetailRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

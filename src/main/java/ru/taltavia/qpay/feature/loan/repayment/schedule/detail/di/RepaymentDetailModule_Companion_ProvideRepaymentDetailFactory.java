@@ -45,8 +45,8 @@ public final class RepaymentDetailModule_Companion_ProvideRepaymentDetailFactory
   }
 
   // The instance get delegates to this static helper. The module result passes through
-  // Preconditions.e before it is returned.
+  // Preconditions.checkNotNullFromProvides before it is returned.
   public static RepaymentScheduleItem provideRepaymentDetail(RepaymentDetailFragment fragment) {
-    return Preconditions.e(RepaymentDetailModule.Companion.provideRepaymentDetail(fragment));
+    return Preconditions.checkNotNullFromProvides(RepaymentDetailModule.Companion.provideRepaymentDetail(fragment));
   }
 }

@@ -31,13 +31,13 @@ public final class DaggerRepaymentScheduleComponent {
 
     @Override
     public Builder deps(RepaymentScheduleComponent.Deps deps) {
-      this.deps = (RepaymentScheduleComponent.Deps) Preconditions.b(deps);
+      this.deps = (RepaymentScheduleComponent.Deps) Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(RepaymentScheduleFragment fragment) {
-      this.fragment = (RepaymentScheduleFragment) Preconditions.b(fragment);
+      this.fragment = (RepaymentScheduleFragment) Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -97,7 +97,7 @@ public final class DaggerRepaymentScheduleComponent {
       // RepaymentScheduleViewModel is registered, so the factory has no entry for any other view
       // model class.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      RepaymentScheduleFragment_MembersInjector.injectFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      RepaymentScheduleFragment_MembersInjector.injectFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -125,7 +125,7 @@ public final class DaggerRepaymentScheduleComponent {
 
       @Override
       public RepaymentScheduleRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

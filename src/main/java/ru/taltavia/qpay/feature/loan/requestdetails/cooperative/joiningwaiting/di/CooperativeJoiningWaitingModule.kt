@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.
 import dagger.Module
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.ui.CooperativeJoiningWaitingFragment
-import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module

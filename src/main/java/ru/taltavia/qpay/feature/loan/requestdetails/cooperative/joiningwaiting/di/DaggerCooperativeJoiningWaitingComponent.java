@@ -54,13 +54,13 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
     @Override
     public Builder setFragment(CooperativeJoiningWaitingFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(CooperativeJoiningWaitingComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -211,7 +211,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -224,7 +224,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -237,7 +237,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public CooperativeJoiningWaitingRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -250,7 +250,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public CardDataDelegate get() {
-        return Preconditions.d(deps.getCardDataDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getCardDataDelegate());
       }
     }
 
@@ -263,7 +263,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -280,7 +280,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.d(deps.getLegalDocumentTypeList());
+        return Preconditions.checkNotNullFromComponent(deps.getLegalDocumentTypeList());
       }
     }
 
@@ -293,7 +293,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public GetDefaultLoanSelectedCardScenario get() {
-        return Preconditions.d(deps.getDefaultLoanSelectedCardScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getDefaultLoanSelectedCardScenario());
       }
     }
 
@@ -306,7 +306,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.d(deps.getCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase());
       }
     }
 
@@ -319,7 +319,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public GetFeeInfoUseCase get() {
-        return Preconditions.d(deps.getFeeInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFeeInfoUseCase());
       }
     }
 
@@ -332,7 +332,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public LoanCooperativePaymentRepository get() {
-        return Preconditions.d(deps.getLoanCooperativePaymentRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanCooperativePaymentRepository());
       }
     }
 
@@ -345,7 +345,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.d(deps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getScreenCaptureStateUseCase());
       }
     }
 
@@ -358,7 +358,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public SignLegalDocumentUseCase get() {
-        return Preconditions.d(deps.getSignLegalDocumentUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSignLegalDocumentUseCase());
       }
     }
 
@@ -371,7 +371,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -384,7 +384,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public RootChecker get() {
-        return Preconditions.d(deps.getRootChecker());
+        return Preconditions.checkNotNullFromComponent(deps.getRootChecker());
       }
     }
   }

@@ -47,13 +47,13 @@ public final class DaggerRegisteredInCooperativeComponent {
 
     @Override
     public Builder setFragment(RegisteredInCooperativeFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(RegisteredInCooperativeComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -175,7 +175,7 @@ public final class DaggerRegisteredInCooperativeComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(dep.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(dep.getErrorViewModelDelegate());
       }
     }
 
@@ -188,7 +188,7 @@ public final class DaggerRegisteredInCooperativeComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(dep.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(dep.getEdaLogger());
       }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerRegisteredInCooperativeComponent {
 
       @Override
       public SignLegalDocumentUseCase get() {
-        return Preconditions.d(dep.getSignLegalDocumentUseCase());
+        return Preconditions.checkNotNullFromComponent(dep.getSignLegalDocumentUseCase());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerRegisteredInCooperativeComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(dep.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(dep.getToggleConfigUseCase());
       }
     }
 
@@ -227,7 +227,7 @@ public final class DaggerRegisteredInCooperativeComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.d(dep.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(dep.getScreenCaptureStateUseCase());
       }
     }
 
@@ -240,7 +240,7 @@ public final class DaggerRegisteredInCooperativeComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(dep.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(dep.getAnalytics());
       }
     }
 
@@ -253,7 +253,7 @@ public final class DaggerRegisteredInCooperativeComponent {
 
       @Override
       public RegisteredInCooperativeRouter get() {
-        return Preconditions.d(dep.getRouter());
+        return Preconditions.checkNotNullFromComponent(dep.getRouter());
       }
     }
 
@@ -266,7 +266,7 @@ public final class DaggerRegisteredInCooperativeComponent {
 
       @Override
       public EdaReporterSync get() {
-        return Preconditions.d(dep.getEdaReporter());
+        return Preconditions.checkNotNullFromComponent(dep.getEdaReporter());
       }
     }
 
@@ -279,7 +279,7 @@ public final class DaggerRegisteredInCooperativeComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.d(dep.getLegalDocumentTypeListUseCase());
+        return Preconditions.checkNotNullFromComponent(dep.getLegalDocumentTypeListUseCase());
       }
     }
   }

@@ -5,7 +5,7 @@ import dagger.Provides
 
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.ui.RegisteredInCooperativeFragment
-import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -21,6 +21,6 @@ interface RegisteredInCooperativeModule {
          */
         @Provides
         fun provideRegularLoanRequest(fragment: RegisteredInCooperativeFragment): RegularLoanRequest =
-            fragment.requireArgs().getRegularLoanRequest()
+            fragment.requireArgs().regularLoanRequest
     }
 }

@@ -43,6 +43,6 @@ public final class RegisteredInCooperativeModule_Companion_ProvideRegularLoanReq
    */
   public static RegularLoanRequest provideRegularLoanRequest(
       RegisteredInCooperativeFragment fragment) {
-    return Preconditions.e(RegisteredInCooperativeModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(RegisteredInCooperativeModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

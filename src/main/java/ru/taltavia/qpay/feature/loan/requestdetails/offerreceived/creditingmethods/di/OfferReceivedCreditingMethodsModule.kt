@@ -5,7 +5,7 @@ import dagger.Provides
 
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmethods.ui.OfferReceivedCreditingMethodsFragment
-import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -22,6 +22,6 @@ interface OfferReceivedCreditingMethodsModule {
             fragment: OfferReceivedCreditingMethodsFragment,
         ): RegularLoanRequest = fragment
             .requireArgs()
-            .getRegularLoanRequest()
+            .regularLoanRequest
     }
 }

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmetho
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmethods.presentation.OfferReceivedCreditingMethodsViewModel
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmethods.presentation.state.extractCardDataState
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmethods.ui.compose.OfferReceivedCreditingMethodsScreen
-import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.setRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.carddata.delegate.ui.performCriticalPanWarningAlert
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showBinWarningFromFragment
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationDialog
@@ -47,7 +47,7 @@ internal class OfferReceivedCreditingMethodsFragment : MvvmFragment() {
 
         fun newInstance(regularLoanRequest: RegularLoanRequest): Fragment =
             OfferReceivedCreditingMethodsFragment().args {
-                setRegularLoanRequest(regularLoanRequest)
+                this.regularLoanRequest = regularLoanRequest
             }
     }
 

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.credittransfer.ui.OfferReceivedCreditTransferFragment
-import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -21,6 +21,6 @@ interface OfferReceivedCreditTransferModule {
             fragment: OfferReceivedCreditTransferFragment,
         ): RegularLoanRequest =
             fragment.requireArgs()
-                .getRegularLoanRequest()
+                .regularLoanRequest
     }
 }

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.R
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.credittransfer.presentation.OfferReceivedCreditTransferState
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.credittransfer.presentation.OfferReceivedCreditTransferViewModel
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.databinding.OfferReceivedCreditTransferFragmentBinding
-import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.setRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -198,7 +198,7 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
          */
         fun newInstance(regularLoanRequest: RegularLoanRequest): Fragment =
             OfferReceivedCreditTransferFragment().args {
-                setRegularLoanRequest(regularLoanRequest)
+                this.regularLoanRequest = regularLoanRequest
             }
     }
 }

@@ -62,13 +62,13 @@ public final class DaggerOfferReceivedOnlineComponent {
      */
     @Override
     public Builder setDeps(OfferReceivedOnlineComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(OfferReceivedOnlineFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -244,7 +244,7 @@ public final class DaggerOfferReceivedOnlineComponent {
       @Override
       public OfferReceivedOnlineRouter get() {
         // deps.getRouter() runs once per get(), not once per component.
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -257,7 +257,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public GetDefaultLoanSelectedCardScenario get() {
-        return Preconditions.d(deps.getGetDefaultLoanSelectedCardScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDefaultLoanSelectedCardScenario());
       }
     }
 
@@ -270,7 +270,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public ConfirmLoanOfferScenario get() {
-        return Preconditions.d(deps.getConfirmLoanOfferScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmLoanOfferScenario());
       }
     }
 
@@ -283,7 +283,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public GetRegularLoanRequestUseCase get() {
-        return Preconditions.d(deps.getGetRegularLoanRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetRegularLoanRequestUseCase());
       }
     }
 
@@ -296,7 +296,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -309,7 +309,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public GetActiveAccessibilityServicesUseCase get() {
-        return Preconditions.d(deps.getGetActiveAccessibilityServicesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetActiveAccessibilityServicesUseCase());
       }
     }
 
@@ -322,7 +322,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.d(deps.getGetLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanOfferUseCase());
       }
     }
 
@@ -335,7 +335,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public GetLoanConditionsUseCase get() {
-        return Preconditions.d(deps.getGetLoanConditionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanConditionsUseCase());
       }
     }
 
@@ -348,7 +348,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.d(deps.getGetCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase());
       }
     }
 
@@ -361,7 +361,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public GetPersonalDataUseCase get() {
-        return Preconditions.d(deps.getGetPersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPersonalDataUseCase());
       }
     }
 
@@ -374,7 +374,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public GetUnavailableCurrenciesUseCase get() {
-        return Preconditions.d(deps.getGetUnavailableCurrenciesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUnavailableCurrenciesUseCase());
       }
     }
 
@@ -387,7 +387,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public GetBeneficiaryStatusUseCase get() {
-        return Preconditions.d(deps.getGetBeneficiaryStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetBeneficiaryStatusUseCase());
       }
     }
 
@@ -400,7 +400,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.d(deps.getGetScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetScreenCaptureStateUseCase());
       }
     }
 
@@ -413,7 +413,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.d(deps.getGetLegalDocumentTypeListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLegalDocumentTypeListUseCase());
       }
     }
 
@@ -429,7 +429,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public IsCooperativeProductUseCase get() {
-        return Preconditions.d(deps.isCooperativeProductUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isCooperativeProductUseCase());
       }
     }
 
@@ -442,7 +442,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public ActiveAccessibilityServicesAnalytics get() {
-        return Preconditions.d(deps.getActiveAccessibilityServicesAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getActiveAccessibilityServicesAnalytics());
       }
     }
 
@@ -458,7 +458,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -474,7 +474,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -491,7 +491,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -504,7 +504,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public CardDataStateDelegate get() {
-        return Preconditions.d(deps.getCardDataDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getCardDataDelegate());
       }
     }
 
@@ -517,7 +517,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -530,7 +530,7 @@ public final class DaggerOfferReceivedOnlineComponent {
 
       @Override
       public RootChecker get() {
-        return Preconditions.d(deps.getRootChecker());
+        return Preconditions.checkNotNullFromComponent(deps.getRootChecker());
       }
     }
   }

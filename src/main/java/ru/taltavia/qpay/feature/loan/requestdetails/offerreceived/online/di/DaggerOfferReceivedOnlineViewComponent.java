@@ -63,13 +63,13 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
     @Override
     public Builder setFragment(OfferReceivedOnlineViewFragment fragment) {
-      this.fragment = dagger.internal.Preconditions.b(fragment);
+      this.fragment = dagger.internal.Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(OfferReceivedOnlineViewComponent.Deps deps) {
-      this.deps = dagger.internal.Preconditions.b(deps);
+      this.deps = dagger.internal.Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -228,7 +228,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public OfferReceivedOnlineRouter get() {
-        return Preconditions.d(depsParam.getRouter());
+        return Preconditions.checkNotNullFromComponent(depsParam.getRouter());
       }
     }
 
@@ -241,7 +241,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public GetDefaultLoanSelectedCardScenario get() {
-        return Preconditions.d(depsParam.getDefaultLoanSelectedCardScenario());
+        return Preconditions.checkNotNullFromComponent(depsParam.getDefaultLoanSelectedCardScenario());
       }
     }
 
@@ -254,7 +254,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public ConfirmLoanOfferScenario get() {
-        return Preconditions.d(depsParam.getConfirmLoanOfferScenario());
+        return Preconditions.checkNotNullFromComponent(depsParam.getConfirmLoanOfferScenario());
       }
     }
 
@@ -267,7 +267,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public GetRegularLoanRequestUseCase get() {
-        return Preconditions.d(depsParam.getRegularLoanRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(depsParam.getRegularLoanRequestUseCase());
       }
     }
 
@@ -280,7 +280,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(depsParam.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(depsParam.getToggleConfigUseCase());
       }
     }
 
@@ -293,7 +293,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public GetActiveAccessibilityServicesUseCase get() {
-        return Preconditions.d(depsParam.getActiveAccessibilityServicesUseCase());
+        return Preconditions.checkNotNullFromComponent(depsParam.getActiveAccessibilityServicesUseCase());
       }
     }
 
@@ -306,7 +306,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.d(depsParam.getLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(depsParam.getLoanOfferUseCase());
       }
     }
 
@@ -319,7 +319,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public GetLoanConditionsUseCase get() {
-        return Preconditions.d(depsParam.getLoanConditionsUseCase());
+        return Preconditions.checkNotNullFromComponent(depsParam.getLoanConditionsUseCase());
       }
     }
 
@@ -332,7 +332,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.d(depsParam.getCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(depsParam.getCardPageUseCase());
       }
     }
 
@@ -345,7 +345,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public GetPersonalDataUseCase get() {
-        return Preconditions.d(depsParam.getPersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(depsParam.getPersonalDataUseCase());
       }
     }
 
@@ -358,7 +358,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public GetUnavailableCurrenciesUseCase get() {
-        return Preconditions.d(depsParam.getUnavailableCurrenciesUseCase());
+        return Preconditions.checkNotNullFromComponent(depsParam.getUnavailableCurrenciesUseCase());
       }
     }
 
@@ -371,7 +371,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public GetBeneficiaryStatusUseCase get() {
-        return Preconditions.d(depsParam.getBeneficiaryStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(depsParam.getBeneficiaryStatusUseCase());
       }
     }
 
@@ -384,7 +384,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.d(depsParam.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(depsParam.getScreenCaptureStateUseCase());
       }
     }
 
@@ -397,7 +397,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.d(depsParam.getLegalDocumentTypeListUseCase());
+        return Preconditions.checkNotNullFromComponent(depsParam.getLegalDocumentTypeListUseCase());
       }
     }
 
@@ -413,7 +413,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public IsCooperativeProductUseCase get() {
-        return Preconditions.d(depsParam.getCooperativeProductUseCase());
+        return Preconditions.checkNotNullFromComponent(depsParam.getCooperativeProductUseCase());
       }
     }
 
@@ -426,7 +426,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public ActiveAccessibilityServicesAnalytics get() {
-        return Preconditions.d(depsParam.getActiveAccessibilityServicesAnalytics());
+        return Preconditions.checkNotNullFromComponent(depsParam.getActiveAccessibilityServicesAnalytics());
       }
     }
 
@@ -439,7 +439,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(depsParam.getDetailsAnalytics());
+        return Preconditions.checkNotNullFromComponent(depsParam.getDetailsAnalytics());
       }
     }
 
@@ -452,7 +452,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(depsParam.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(depsParam.getEdaLogger());
       }
     }
 
@@ -465,7 +465,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(depsParam.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(depsParam.getFirebaseLogger());
       }
     }
 
@@ -478,7 +478,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public CardDataStateDelegate get() {
-        return Preconditions.d(depsParam.getCardDataStateDelegate());
+        return Preconditions.checkNotNullFromComponent(depsParam.getCardDataStateDelegate());
       }
     }
 
@@ -491,7 +491,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(depsParam.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(depsParam.getErrorViewModelDelegate());
       }
     }
 
@@ -504,7 +504,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
       @Override
       public RootChecker get() {
-        return Preconditions.d(depsParam.getRootChecker());
+        return Preconditions.checkNotNullFromComponent(depsParam.getRootChecker());
       }
     }
   }

@@ -46,8 +46,8 @@ public final class OfferReceivedOnlineModule_Companion_ProvideRegularLoanRequest
   }
 
   // This static form lets a caller that already holds a fragment skip the provider. The module's
-  // result is passed through Preconditions.e before it is returned.
+  // result is passed through Preconditions.checkNotNullFromProvides before it is returned.
   public static RegularLoanRequest provideRegularLoanRequest(OfferReceivedOnlineFragment fragment) {
-    return Preconditions.e(OfferReceivedOnlineModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(OfferReceivedOnlineModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

@@ -46,9 +46,9 @@ public final class OfferReceivedOnlineViewModule_Companion_ProvideRegularLoanReq
   }
 
   // get() delegates here, and a caller that already holds a fragment can call it directly. The
-  // module's result is passed through Preconditions.e before it is returned.
+  // module's result is passed through Preconditions.checkNotNullFromProvides before it is returned.
   public static RegularLoanRequest provideRegularLoanRequest(
       OfferReceivedOnlineViewFragment fragment) {
-    return Preconditions.e(OfferReceivedOnlineViewModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(OfferReceivedOnlineViewModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

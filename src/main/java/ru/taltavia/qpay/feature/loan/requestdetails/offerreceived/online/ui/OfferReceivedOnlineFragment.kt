@@ -34,6 +34,7 @@ import ru.taltavia.qpay.shared.loan.beneficiary.unavailable.ui.UnavailableCardDi
 import ru.taltavia.qpay.shared.loan.card.select.ui.LoanSelectedCardResultContract
 import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 /**
  *  Не использовать вплоть до QAS-32168
@@ -208,4 +209,20 @@ class OfferReceivedOnlineFragment : MvvmFragment() {
 
     }
 
+}
+
+/**
+ * Key shared by the put and get functions below; both must use the same one.
+ */
+private const val REGULAR_LOAN_REQUEST_PROPERTY = "REGULAR_LOAN_REQUEST_PROPERTY"
+
+/** Читает запрос на кредит из [Bundle]. */
+internal fun Bundle.getRegularLoanRequest(): RegularLoanRequest {
+    // The cast throws if the entry is missing or holds another type.
+    return this.getSerializable(REGULAR_LOAN_REQUEST_PROPERTY) as RegularLoanRequest
+}
+
+/** Записывает запрос на кредит в [Bundle]. */
+internal fun Bundle.putRegularLoanRequest(value: RegularLoanRequest) {
+    putSerializable(REGULAR_LOAN_REQUEST_PROPERTY, value)
 }

@@ -41,13 +41,13 @@ public final class DaggerOfferReceivedPosComponent {
 
     @Override
     public OfferReceivedPosComponent.Builder setFragment(OfferReceivedPosFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public OfferReceivedPosComponent.Builder setDeps(OfferReceivedPosComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -154,7 +154,7 @@ public final class DaggerOfferReceivedPosComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.d(deps.getLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanOfferUseCase());
       }
     }
 
@@ -167,7 +167,7 @@ public final class DaggerOfferReceivedPosComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getDetailsAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getDetailsAnalytics());
       }
     }
 
@@ -180,7 +180,7 @@ public final class DaggerOfferReceivedPosComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -193,7 +193,7 @@ public final class DaggerOfferReceivedPosComponent {
 
       @Override
       public OfferReceivedPosRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -206,7 +206,7 @@ public final class DaggerOfferReceivedPosComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

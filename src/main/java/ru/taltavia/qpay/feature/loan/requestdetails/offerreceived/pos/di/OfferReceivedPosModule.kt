@@ -5,7 +5,7 @@ import dagger.Provides
 
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.pos.ui.OfferReceivedPosFragment
-import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 /** Модуль DI. */
@@ -20,7 +20,7 @@ internal interface OfferReceivedPosModule {
         fun provideRegularLoanRequest(fragment: OfferReceivedPosFragment): RegularLoanRequest {
             // Supplies the request stored in the fragment's arguments. The fragment must therefore
             // be created with one.
-            return fragment.requireArgs().getRegularLoanRequest()
+            return fragment.requireArgs().regularLoanRequest
         }
     }
 }

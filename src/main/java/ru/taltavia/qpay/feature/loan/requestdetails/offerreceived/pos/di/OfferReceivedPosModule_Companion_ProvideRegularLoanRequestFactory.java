@@ -42,6 +42,6 @@ public final class OfferReceivedPosModule_Companion_ProvideRegularLoanRequestFac
    * Static so the module logic can be called with a fragment already in hand, without a provider.
    */
   public static RegularLoanRequest provideRegularLoanRequest(OfferReceivedPosFragment fragment) {
-    return Preconditions.e(OfferReceivedPosModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(OfferReceivedPosModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

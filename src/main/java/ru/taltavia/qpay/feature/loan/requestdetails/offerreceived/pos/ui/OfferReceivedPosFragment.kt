@@ -15,7 +15,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.R
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.databinding.OfferReceivedPosFragmentBinding
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.pos.presentation.OfferReceivedPosState
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.pos.presentation.OfferReceivedPosViewModel
-import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.setRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -186,7 +186,7 @@ class OfferReceivedPosFragment : MvvmFragment() {
     companion object {
 
         fun newInstance(regularLoanRequest: RegularLoanRequest): Fragment =
-            OfferReceivedPosFragment().withArguments { setRegularLoanRequest(regularLoanRequest) }
+            OfferReceivedPosFragment().withArguments { this.regularLoanRequest = regularLoanRequest }
     }
 
 }

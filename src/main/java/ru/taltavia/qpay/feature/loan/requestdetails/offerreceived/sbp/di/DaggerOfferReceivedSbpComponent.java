@@ -58,13 +58,13 @@ public final class DaggerOfferReceivedSbpComponent {
 
     @Override
     public Builder deps(OfferReceivedSbpComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder fragment(OfferReceivedSbpFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -183,7 +183,7 @@ public final class DaggerOfferReceivedSbpComponent {
     }
 
     /**
-     * Calls Deps on every get() and passes the result through Preconditions.d. The other
+     * Calls Deps on every get() and passes the result through Preconditions.checkNotNullFromComponent. The other
      * Deps-backed providers below follow the same pattern, each for one Deps getter.
      */
     private static final class GetConfirmLoanOfferScenarioProvider implements Provider<ConfirmLoanOfferScenario> {
@@ -195,7 +195,7 @@ public final class DaggerOfferReceivedSbpComponent {
 
       @Override
       public ConfirmLoanOfferScenario get() {
-        return Preconditions.d(deps.getConfirmLoanOfferScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmLoanOfferScenario());
       }
     }
 
@@ -208,7 +208,7 @@ public final class DaggerOfferReceivedSbpComponent {
 
       @Override
       public GetRegularLoanRequestUseCase get() {
-        return Preconditions.d(deps.getRegularLoanRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRegularLoanRequestUseCase());
       }
     }
 
@@ -221,7 +221,7 @@ public final class DaggerOfferReceivedSbpComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.d(deps.getLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanOfferUseCase());
       }
     }
 
@@ -234,7 +234,7 @@ public final class DaggerOfferReceivedSbpComponent {
 
       @Override
       public GetPersonalDataUseCase get() {
-        return Preconditions.d(deps.getPersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPersonalDataUseCase());
       }
     }
 
@@ -247,7 +247,7 @@ public final class DaggerOfferReceivedSbpComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -260,7 +260,7 @@ public final class DaggerOfferReceivedSbpComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.d(deps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getScreenCaptureStateUseCase());
       }
     }
 
@@ -273,7 +273,7 @@ public final class DaggerOfferReceivedSbpComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -286,7 +286,7 @@ public final class DaggerOfferReceivedSbpComponent {
 
       @Override
       public OfferReceivedSbpRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -299,7 +299,7 @@ public final class DaggerOfferReceivedSbpComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getDetailsAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getDetailsAnalytics());
       }
     }
 
@@ -312,7 +312,7 @@ public final class DaggerOfferReceivedSbpComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -325,7 +325,7 @@ public final class DaggerOfferReceivedSbpComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
   }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.di
 import dagger.Module
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.ui.OfferReceivedSbpFragment
-import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -16,7 +16,7 @@ internal interface OfferReceivedSbpModule {
          * arguments holding a RegularLoanRequest.
          */
         fun provideRegularLoanRequest(fragment: OfferReceivedSbpFragment): RegularLoanRequest {
-            return fragment.requireArgs().getRegularLoanRequest()
+            return fragment.requireArgs().regularLoanRequest
         }
     }
 }

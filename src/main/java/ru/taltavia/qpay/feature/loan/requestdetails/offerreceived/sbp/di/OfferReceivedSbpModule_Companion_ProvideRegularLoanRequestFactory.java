@@ -44,8 +44,8 @@ public final class OfferReceivedSbpModule_Companion_ProvideRegularLoanRequestFac
   }
 
   // A static form for callers that already hold the fragment. The result passes through
-  // Preconditions.e before it is returned.
+  // Preconditions.checkNotNullFromProvides before it is returned.
   public static RegularLoanRequest provideRegularLoanRequest(OfferReceivedSbpFragment fragment) {
-    return Preconditions.e(OfferReceivedSbpModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(OfferReceivedSbpModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

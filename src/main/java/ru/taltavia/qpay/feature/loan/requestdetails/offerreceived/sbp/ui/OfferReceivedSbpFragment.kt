@@ -20,7 +20,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.offer.info.ui.
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.OfferInfoParams
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.OfferReceivedSbpViewModel
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.ui.compose.OfferReceivedSbpScreen
-import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.setRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.crediting.ui.LoanCreditingBankResultContract
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
@@ -94,7 +94,7 @@ class OfferReceivedSbpFragment : MvvmFragment() {
          */
         fun newInstance(regularLoanRequest: RegularLoanRequest): Fragment =
             OfferReceivedSbpFragment().args {
-                setRegularLoanRequest(regularLoanRequest)
+                this.regularLoanRequest = regularLoanRequest
             }
     }
 }

@@ -12,21 +12,21 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.CardScreenState
 import unnamed.CardSelection
 import unnamed.CountriesBundle
-import unnamed.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.ErrorDialogHelper
 import unnamed.ErrorDialogResult
-import unnamed.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.IdentificationType
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.LoanCardInputScreen
 import unnamed.LoanCardInputViewModel
 import unnamed.LoanStrings
-import unnamed.Money
+import unnamed.DecimalAmount
 import unnamed.NewCardResultContract
-import unnamed.TransferType
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.handleLink
 import unnamed.imageLoaderLocal
 import unnamed.performCriticalPanWarningAlert
@@ -147,7 +147,7 @@ class LoanCardInputFragment : MvvmFragment() {
         fun newInstance(
             termsId: String,
             countriesBundle: CountriesBundle,
-            money: Money,
+            money: DecimalAmount,
             currency: Currency,
             transferType: TransferType,
             identificationType: IdentificationType?,

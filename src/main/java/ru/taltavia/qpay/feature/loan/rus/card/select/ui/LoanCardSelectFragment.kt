@@ -9,12 +9,12 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.CardExpiringState
 import unnamed.CardSelectItem
 import unnamed.CardSelection2
-import unnamed.ChatRoute
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.CountriesBundle
-import unnamed.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.DecimalAmount
 import unnamed.ErrorTextResourceIds
-import unnamed.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.IdentificationType
 import unnamed.LazyViewModelProperty
 import unnamed.LoanCardSelectContent
@@ -29,13 +29,13 @@ import unnamed.ResultKey2
 import unnamed.SelectedCardResultContract
 import unnamed.TextResourceIds2
 import unnamed.TransferType2
-import unnamed.createComposeView
-import unnamed.launch
-import unnamed.lifecycleScope
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.listenForResult
-import unnamed.putFlowType
+import ru.taltavia.qpay.feature.verification.result.ui.putFlowType
 import unnamed.putLoanCardScenario
-import unnamed.putLoanObjectId
+import ru.taltavia.qpay.feature.loan.document.cardownership.ui.putLoanObjectId
 import unnamed.setAmount
 import unnamed.setCountriesBundle
 import unnamed.setFragmentResult
@@ -57,10 +57,10 @@ class LoanCardSelectFragment : MvvmFragment() {
      * Created lazily on first access, during composition, rather than when the fragment is
      * constructed.
      */
-    private val componentLazy: Lazy<ChatRoute> =
+    private val componentLazy: Lazy<ImageLoader> =
         lazy { GlideImageLoader(this) }
 
-    private val component: ChatRoute
+    private val component: ImageLoader
         get() = componentLazy.value
 
     override fun onCreateView(

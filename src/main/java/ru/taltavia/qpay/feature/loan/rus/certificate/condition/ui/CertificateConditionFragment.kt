@@ -10,7 +10,7 @@ import unnamed.CertificateConditionScreen
 import unnamed.CertificateConditionViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.LoanKey
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putLoanProduct
 import unnamed.withArguments
 

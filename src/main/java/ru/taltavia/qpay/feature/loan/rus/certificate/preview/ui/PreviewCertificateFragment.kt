@@ -19,15 +19,15 @@ import unnamed.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionType
 import unnamed.PreviewCertificateScreen
-import unnamed.PreviewCertificateViewModel
+import ru.taltavia.qpay.feature.loan.certificate.preview.presentation.PreviewCertificateViewModel
 import unnamed.ResultKey
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putDebtCertificate
 import unnamed.putLoanKey
 import unnamed.registerPermissionRequest
 import unnamed.setResultListener
-import unnamed.showExplainDialog
-import unnamed.showSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 
 internal class PreviewCertificateFragment : MvvmFragment() {

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.CertificateDeliverySuccessScreen
 import unnamed.CertificateDeliverySuccessViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class CertificateDeliverySuccessFragment : MvvmFragment() {
 

@@ -16,29 +16,29 @@ import unnamed.CreditingSuccessViewModel
 import unnamed.DialogFragmentHelper
 import unnamed.DialogHelper
 import unnamed.DialogUtils
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.LoanCreditingSuccessScreen
-import unnamed.Permission
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import unnamed.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionType
 import unnamed.ReceiptState
-import unnamed.RegularLoan
+import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import unnamed.ResultKey
 import unnamed.WritePermissionStrings
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.handleLink
-import unnamed.isPermissionGranted
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import unnamed.putRegularLoanProperty
 import unnamed.registerPermissionRequest
 import unnamed.setResultListener
 import unnamed.showCvvExplanationDialog
-import unnamed.showExplainDialog
-import unnamed.showSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 
 class LoanCreditingSuccessFragment : MvvmFragment() {

@@ -25,7 +25,7 @@ import unnamed.ResultKey
 import unnamed.ShareFlowType
 import unnamed.SharingLink
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.loanDebtListScreen
 import unnamed.putLoanDebtFlow
 import unnamed.putPaymentFromDomain

@@ -23,8 +23,8 @@ import unnamed.LoanDebtSearchScreenContent
 import unnamed.LoanSearchStrings
 import unnamed.NavigationResultKey
 import unnamed.PaymentError
-import unnamed.SearchState
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation.SearchState
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.fail
 import unnamed.lazyViewModel
 import unnamed.putPaymentFromDomain

@@ -16,10 +16,10 @@ import unnamed.LegalDocumentType
 import unnamed.OfferState
 import unnamed.PaymentError
 import unnamed.R
-import unnamed.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.cardOwnershipDocumentType
 import unnamed.cardOwnershipObjectId
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setFragmentResult
 import unnamed.setResultListener
 import unnamed.showPaymentErrorDialog

@@ -15,17 +15,17 @@ import unnamed.LegalDocumentViewModel
 import unnamed.PermissionDialogResultKey
 import unnamed.PermissionR
 import unnamed.PermissionResult
-import unnamed.Permissions
-import unnamed.ViewModelDelegate
+import ru.taltavia.qpay.feature.feed.di.Permissions
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.disableScreenRecording
 import unnamed.legalDocumentType
 import unnamed.legalObjectId
 import unnamed.registerPermissionRequest
 import unnamed.setResultListener
-import unnamed.showExplainDialog
-import unnamed.showSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 
 class LegalDocumentFragment : MvvmFragment() {

@@ -15,12 +15,12 @@ import unnamed.DocumentRequestType
 import unnamed.LazyViewModelProperty
 import unnamed.LoanConditions
 import unnamed.LoanType
-import unnamed.LocalDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import unnamed.addBackCallback
 import unnamed.applicationId
 import unnamed.applicationRecord
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.debtMode
 import unnamed.documentType
 import unnamed.loanConditions

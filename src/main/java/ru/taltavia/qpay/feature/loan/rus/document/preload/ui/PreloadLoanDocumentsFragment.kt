@@ -11,11 +11,11 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.PaymentError
 import unnamed.PreloadLoanDocumentsScreen
-import unnamed.PreloadLoanDocumentsViewModel
+import ru.taltavia.qpay.feature.loan.document.preload.presentation.PreloadLoanDocumentsViewModel
 import unnamed.R
 import unnamed.ResultKey
 import unnamed.ViewState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.debtId
 import unnamed.setResultListener
 import unnamed.showErrorDialog

@@ -16,7 +16,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanDraftStrings
 import unnamed.ViewEvent
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putSender
 import unnamed.setResultListener
 import unnamed.showErrorDialog

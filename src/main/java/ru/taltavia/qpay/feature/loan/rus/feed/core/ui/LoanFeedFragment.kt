@@ -19,7 +19,7 @@ import ru.taltavia.qpay.shared.loan.rus.language.ui.LoanLanguageSettingsDialogFr
 import ru.taltavia.qpay.shared.loan.rus.terms.ui.GracePeriodInfoDialogFragment
 import unnamed.ActionMapper2
 import unnamed.Calculator2
-import unnamed.ChatRoute
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.ContextLocal
 import unnamed.DateFormatter4
 import unnamed.DateFormatterLocal
@@ -36,7 +36,7 @@ import unnamed.PercentFormatterLocal
 import unnamed.ProductType
 import unnamed.ResultKey2
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.imageLoaderLocal
 import unnamed.putLoanType
 import unnamed.putPaymentType
@@ -68,7 +68,7 @@ class LoanFeedFragment : MvvmFragment() {
      * Created on first access and bound to this fragment; the same instance is provided to the
      * whole composition.
      */
-    private val imageLoader: ChatRoute by lazy {
+    private val imageLoader: ImageLoader by lazy {
         FragmentImageLoader(this)
     }
  

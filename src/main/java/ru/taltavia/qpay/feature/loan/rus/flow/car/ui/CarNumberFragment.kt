@@ -16,10 +16,10 @@ import unnamed.ConfirmationState
 import unnamed.DialogResultKey
 import unnamed.LazyViewModelProperty
 import unnamed.LoanScreenState
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.addBackCallback
 import unnamed.bindWindowStates
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.newFragment
 import unnamed.putRegularLoanRequest
 import unnamed.setResultListener

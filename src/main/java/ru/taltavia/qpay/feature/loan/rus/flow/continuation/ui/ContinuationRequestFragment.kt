@@ -17,7 +17,7 @@ import unnamed.LoanRequestState
 import unnamed.LoanRequestViewModel
 import unnamed.StatusStrings
 import unnamed.VerificationStep
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRequestId
 import unnamed.putStepLoanRequest
 import unnamed.setResultListener

@@ -12,7 +12,7 @@ import unnamed.FlowArgs
 import unnamed.LazyViewModelProperty
 import unnamed.LoanRequestFlowViewModel
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putFastStartRequest
 import unnamed.withArguments
 

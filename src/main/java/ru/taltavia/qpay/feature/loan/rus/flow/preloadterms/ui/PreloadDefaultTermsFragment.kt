@@ -14,11 +14,11 @@ import unnamed.ErrorStrings
 import unnamed.LazyViewModelProperty
 import unnamed.LoanRequest
 import unnamed.PaymentError
-import unnamed.PreloadDefaultTermsScreen
-import unnamed.PreloadDefaultTermsViewModel
+import ru.taltavia.qpay.feature.loan.flow.preloadterms.ui.compose.PreloadDefaultTermsScreen
+import ru.taltavia.qpay.feature.loan.flow.preloadterms.presentation.PreloadDefaultTermsViewModel
 import unnamed.TermsState
-import unnamed.createComposeView
-import unnamed.setLoanProductCategory
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import ru.taltavia.qpay.feature.loan.flow.preloadterms.ui.setLoanProductCategory
 import unnamed.setResultListener
 import unnamed.withArguments
 

@@ -9,11 +9,11 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.LoanFlowProgressScreen
 import unnamed.LoanFlowProgressViewModel
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.VerificationStep
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setIdentificationStatus
 import unnamed.setRegularLoanRequest
 import unnamed.withArguments

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.Content
 import unnamed.DraftError
 import unnamed.ErrorResources
@@ -21,12 +21,12 @@ import unnamed.PaymentError
 import unnamed.Progress
 import unnamed.ResultKey
 import unnamed.SlowStartRequestScreen
-import unnamed.SlowStartRequestViewModel
+import ru.taltavia.qpay.feature.loan.flow.slowstart.presentation.SlowStartRequestViewModel
 import unnamed.SlowStartResources
-import unnamed.createComposeView
-import unnamed.launch
-import unnamed.lifecycleScope
-import unnamed.putFlowType
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
+import ru.taltavia.qpay.feature.verification.result.ui.putFlowType
 import unnamed.putLoanTerms
 import unnamed.setResultListener
 import unnamed.showError
@@ -85,7 +85,7 @@ internal class SlowStartRequestFragment : MvvmFragment() {
         toolbar?.apply {
             // The icon is set only when AppIcon.CLOSE is non-null. The click listener is attached
             // either way.
-            AppIcon.CLOSE?.let { icon ->
+            ToolbarNavigationIcon.CLOSE?.let { icon ->
                 setNavigationContentDescription(icon.description)
                 setNavigationIcon(icon.icon)
             }

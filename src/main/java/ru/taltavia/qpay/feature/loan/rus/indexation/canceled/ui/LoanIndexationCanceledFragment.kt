@@ -12,7 +12,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.LoanIndexationCanceledContent
 import unnamed.LoanIndexationCanceledViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putLoanId
 import unnamed.withArguments
 

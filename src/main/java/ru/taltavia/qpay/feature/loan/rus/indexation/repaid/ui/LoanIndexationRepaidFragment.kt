@@ -10,7 +10,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanIndexation
 import unnamed.LoanIndexationRepaidScreen
 import unnamed.LoanIndexationRepaidViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putLoanIndexation
 import unnamed.withArguments
 

@@ -14,11 +14,11 @@ import unnamed.AccrualProcessSentScreen
 import unnamed.AccrualRepaymentSentViewModel
 import unnamed.DateFormatter
 import unnamed.LazyViewModelProperty
-import unnamed.LocalDateFormatter
-import unnamed.RegularLoan
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
+import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import unnamed.ShareFlowType
 import unnamed.SharingLink
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRegularLoanProperty
 import unnamed.withArguments
 

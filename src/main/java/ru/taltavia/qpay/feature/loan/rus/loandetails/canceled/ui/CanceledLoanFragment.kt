@@ -9,8 +9,8 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.CanceledLoanScreen
 import unnamed.CanceledLoanViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.RegularLoan
-import unnamed.createComposeView
+import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRegularLoanProperty
 import unnamed.withArguments
 

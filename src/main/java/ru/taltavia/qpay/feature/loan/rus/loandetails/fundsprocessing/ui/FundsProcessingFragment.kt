@@ -10,13 +10,13 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.DateFormatter
 import unnamed.FundsProcessingScreen
 import unnamed.FundsProcessingViewModel
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
-import unnamed.LocalDateFormatter
-import unnamed.LocalImageLoader
-import unnamed.RegularLoan
-import unnamed.createComposeView
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
+import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putFundsProcessingArgs
 import unnamed.withArguments
 

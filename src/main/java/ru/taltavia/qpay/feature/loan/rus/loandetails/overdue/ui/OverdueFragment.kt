@@ -14,9 +14,9 @@ import unnamed.DateFormatter
 import unnamed.LazyViewModelProperty
 import unnamed.OverdueRepaymentViewModel
 import unnamed.OverdueScreen
-import unnamed.RegularLoan
+import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import unnamed.ShareLinkSource
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRegularLoan
 import unnamed.withArguments
 

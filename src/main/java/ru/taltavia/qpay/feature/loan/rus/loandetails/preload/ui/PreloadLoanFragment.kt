@@ -11,11 +11,11 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.ErrorDialogHelper
 import unnamed.LazyViewModelProperty
 import unnamed.PreloadLoanContent
-import unnamed.PreloadLoanState
-import unnamed.PreloadLoanViewModel
+import ru.taltavia.qpay.feature.loan.loandetails.preload.presentation.PreloadLoanState
+import ru.taltavia.qpay.feature.loan.loandetails.preload.presentation.PreloadLoanViewModel
 import unnamed.R
 import unnamed.ResultKey
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putLoanId
 import unnamed.setResultListener
 import unnamed.withArguments

@@ -16,12 +16,12 @@ import unnamed.DateFormatter
 import unnamed.GlideNavigator
 import unnamed.LazyViewModelProperty
 import unnamed.Link
-import unnamed.RegularLoan
+import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import unnamed.RepaymentReceivedScreen
 import unnamed.RepaymentReceivedScreenNavigator
 import unnamed.RepaymentReceivedViewModel
 import unnamed.ShareFlowType
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRegularLoan
 import unnamed.showDialog
 import unnamed.withArguments

@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.LoanFeatureViewModel
-import unnamed.RegularLoan
+import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import unnamed.RejectedLoanBundles
 import unnamed.RejectedLoanScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.withArguments
 
 /**

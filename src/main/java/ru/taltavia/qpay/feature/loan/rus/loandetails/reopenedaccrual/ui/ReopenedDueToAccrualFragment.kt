@@ -5,21 +5,22 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.loan.rus.sharelink.ui.LoanShareLinkDialogs
-import unnamed.CoroutineLauncher
 import unnamed.DateFormatter
 import unnamed.LazyViewModelProperty
 import unnamed.LifecycleBridge
-import unnamed.RegularLoan
+import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import unnamed.RegularLoanBundles
 import unnamed.ReopenedDueToAccrualPresenter
 import unnamed.ReopenedDueToAccrualScreen
 import unnamed.ShareFlowType
 import unnamed.SharingLink
 import unnamed.ValueCallback3
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.withArguments
 
 internal class ReopenedDueToAccrualFragment : MvvmFragment() {
@@ -55,7 +56,7 @@ internal class ReopenedDueToAccrualFragment : MvvmFragment() {
         val lifecycleOwner = viewLifecycleOwner
         // Each emitted link is handled in the view lifecycle's coroutine scope
         viewModel.sharingLinkLiveData.observe(lifecycleOwner, ValueCallback3 { sharingLink ->
-            CoroutineLauncher.launch(LifecycleBridge.coroutineScope(lifecycleOwner)) {
+            lifecycleOwner.lifecycleScope.launch {
                 // Null emissions show no dialog.
                 if (sharingLink != null) {
                     showSharingLink(sharingLink)

@@ -6,9 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.CoroutineLauncher
 import unnamed.CreditLimit
 import unnamed.DateFormatter
 import unnamed.DateFormatterLocal
@@ -16,13 +17,13 @@ import unnamed.LazyViewModelProperty
 import unnamed.LifecycleBridge
 import unnamed.LoanSuccessViewModel
 import unnamed.PaymentError
-import unnamed.RegularLoan
+import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import unnamed.RepaidScreen
 import unnamed.RepaidState
 import unnamed.ResourceIds0
 import unnamed.ResultKey2
 import unnamed.ValueCallback3
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setCreditLimit
 import unnamed.setRegularLoan
 import unnamed.setResultListener
@@ -64,7 +65,7 @@ internal class RepaidFragment : MvvmFragment() {
         val lifecycleOwner = viewLifecycleOwner
         // Each emitted state is handled in the view lifecycle's coroutine scope
         viewModel.state.observe(lifecycleOwner, ValueCallback3 { repaidState ->
-            CoroutineLauncher.launch(LifecycleBridge.coroutineScope(lifecycleOwner)) {
+            lifecycleOwner.lifecycleScope.launch {
                 if (repaidState != null) {
                     handleState(repaidState)
                 }

@@ -13,12 +13,12 @@ import ru.taltavia.qpay.shared.loan.rus.sharelink.ui.LoanShareLinkDialogs
 import unnamed.DateFormatter
 import unnamed.LazyViewModelProperty
 import unnamed.LoanSharingData
-import unnamed.LocalDateFormatter
-import unnamed.RegularLoan
-import unnamed.RepaymentSentScreen
-import unnamed.RepaymentSentViewModel
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
+import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
+import ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.ui.compose.RepaymentSentScreen
+import ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.presentation.RepaymentSentViewModel
 import unnamed.ShareLinkSource
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRegularLoan
 import unnamed.withArguments
 

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
-import unnamed.RegularLoan
+import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import unnamed.RevokedLoanScreen
-import unnamed.RevokedLoanViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.loan.loandetails.revoked.presentation.RevokedLoanViewModel
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRevokedLoan
 import unnamed.withArguments
 

@@ -13,7 +13,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanPaymentListViewModel
 import unnamed.LoanPaymentsScreen
 import unnamed.LoanScreenType
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putAccountId
 import unnamed.putScreenType
 import unnamed.withArguments

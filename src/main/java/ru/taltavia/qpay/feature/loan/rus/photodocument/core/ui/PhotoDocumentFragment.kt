@@ -21,10 +21,10 @@ import unnamed.PhotoDocumentResult
 import unnamed.PhotoDocumentResultContract
 import unnamed.PhotoDocumentScreen
 import unnamed.PhotoDocumentStrings
-import unnamed.PhotoDocumentViewModel
+import ru.taltavia.qpay.feature.loan.photodocument.core.presentation.PhotoDocumentViewModel
 import unnamed.ResultKey
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.logDeniedPermissionRequest
 import unnamed.logGrantedPermissionRequest

@@ -18,14 +18,14 @@ import unnamed.LazyViewModelProperty
 import unnamed.PermissionDialogText
 import unnamed.PermissionType
 import unnamed.ResultKey
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.logPermissionDenied
 import unnamed.logPermissionGranted
 import unnamed.logPermissionRequested
 import unnamed.requestPermissionWithCallbackAtStart
 import unnamed.setResultListener
-import unnamed.showSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 
 internal class IncreaseLimitFragment : MvvmFragment() {
 

@@ -16,10 +16,10 @@ import unnamed.PaymentError
 import unnamed.PhotoDocumentResultContract
 import unnamed.PhotoDocumentSendScreen
 import unnamed.PhotoDocumentSendStrings
-import unnamed.PhotoDocumentSendViewModel
+import ru.taltavia.qpay.feature.loan.photodocument.send.presentation.PhotoDocumentSendViewModel
 import unnamed.ResultKey
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.putKey
 import unnamed.setResultListener

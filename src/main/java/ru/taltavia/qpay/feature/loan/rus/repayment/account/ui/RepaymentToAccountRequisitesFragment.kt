@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.rus.repayment.account.presentation.RepaymentToAccountRequisitesViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.RepaymentToAccountRequisitesScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putAccount
 import unnamed.withArguments
 

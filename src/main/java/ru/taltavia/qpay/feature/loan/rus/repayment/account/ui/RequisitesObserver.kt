@@ -1,10 +1,10 @@
 package ru.taltavia.qpay.feature.loan.rus.repayment.account.ui
 
-import unnamed.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ValueCallback3
 import unnamed.bindWindowState
-import unnamed.launch
-import unnamed.lifecycleScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
 internal class RequisitesObserver (val lifecycleOwner: LifecycleOwner, val fragment: RepaymentToAccountRequisitesFragment) : ValueCallback3 {
     /**

@@ -21,12 +21,12 @@ import unnamed.CardInputContract
 import unnamed.CardInputStrings
 import unnamed.CardSelectContract
 import unnamed.CommonStrings
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LaunchRequest
 import unnamed.LazyViewModelProperty
-import unnamed.LocalImageLoader
-import unnamed.LocalPercentFormatter
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
+import ru.taltavia.qpay.util.format.percent.compose.LocalPercentFormatter
 import unnamed.PercentFormatter
 import unnamed.RepaymentCardData
 import unnamed.RepaymentCartOptions
@@ -38,7 +38,7 @@ import unnamed.RestartPaymentFlowResult
 import unnamed.SelectRepaymentBankContract
 import unnamed.addBackCallback
 import unnamed.closeFragment
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.putCartId
 import unnamed.putFlag

@@ -11,7 +11,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.RepaymentConfirmationParams
 import unnamed.RepaymentConfirmationParamsBundle
 import unnamed.RepaymentConfirmationScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.isWebViewAvailable
 import unnamed.withArguments
 

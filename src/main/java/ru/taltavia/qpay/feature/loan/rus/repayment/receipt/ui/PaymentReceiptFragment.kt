@@ -11,7 +11,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.PaymentIdType
 import unnamed.PaymentReceiptScreenContent
 import unnamed.ReceiptAction
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putReceiptAction
 import unnamed.putReceiptEntityId
 import unnamed.putReceiptEntityType

@@ -17,12 +17,12 @@ import unnamed.LoanScreen
 import unnamed.PaymentError
 import unnamed.R
 import unnamed.RepaymentData
-import unnamed.RepaymentType
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import unnamed.ResultKey
 import unnamed.StartRepaymentScreen
-import unnamed.StartRepaymentViewModel
+import ru.taltavia.qpay.feature.loan.repayment.start.presentation.StartRepaymentViewModel
 import unnamed.ViewState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRepaymentData
 import unnamed.setResultListener
 import unnamed.withArguments

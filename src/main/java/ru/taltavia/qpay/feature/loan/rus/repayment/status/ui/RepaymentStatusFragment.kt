@@ -11,14 +11,14 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.rus.repayment.status.presentation.RepaymentStatusViewModel
-import unnamed.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.LazyViewModelProperty
-import unnamed.LocalImageLoader
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.RepaymentStatusArgs
 import unnamed.RepaymentStatusScreen
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRepaymentStatusArgs
 import unnamed.withArguments
 

@@ -9,9 +9,9 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.canceled.presentation.CanceledRequestViewModel
 import unnamed.CanceledRequestScreen
 import unnamed.LazyViewModelProperty
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRegularLoanRequest
 import unnamed.withArguments
 

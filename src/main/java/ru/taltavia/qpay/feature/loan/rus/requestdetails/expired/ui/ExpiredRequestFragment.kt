@@ -10,8 +10,8 @@ import unnamed.CreditLimit
 import unnamed.ExpiredRequestScreen
 import unnamed.ExpiredRequestViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.RegularLoanRequest
-import unnamed.createComposeView
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putCreditLimit
 import unnamed.putExpiredRegularLoanRequest
 import unnamed.withArguments

@@ -11,7 +11,7 @@ import unnamed.LimitReachedContent
 import unnamed.ScreenViewModel
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.getRedirectUrl
 import unnamed.putRedirectUrl

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import unnamed.DialogFragmentHelper;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ReceiverCriticalDataChangedArgs {
     public static final void setCancelOfferRequestCode(Bundle receiver, int requestCode) {

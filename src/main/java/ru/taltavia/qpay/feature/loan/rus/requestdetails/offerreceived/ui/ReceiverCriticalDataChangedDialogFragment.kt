@@ -13,9 +13,9 @@ import unnamed.CreditingErrorDialogScreen
 import unnamed.IconResources
 import unnamed.ResultKey
 import unnamed.StringResourceIds
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.setDialogResult
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import unnamed.withDialogArguments
 
 /**

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.CreditingErrorDialogScreen
 import unnamed.IconResources
 import unnamed.StringResourceIds
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.disableScreenRecord
 import unnamed.getArgumentsOrEmpty
 import unnamed.getDialogDescription

@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.CommonStrings
 import unnamed.PreloadRequestScreen
-import unnamed.PreloadRequestViewModel
+import ru.taltavia.qpay.feature.loan.requestdetails.preload.presentation.PreloadRequestViewModel
 import unnamed.PreloadState
 import unnamed.ResultKey
-import unnamed.ViewModelDelegate
-import unnamed.createComposeView
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRequestId
 import unnamed.setResultListener
 import unnamed.showErrorDialog

@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.processing.presentation.OfferConfirmationProcessingViewModel
 import unnamed.OfferConfirmationProcessingScreen
-import unnamed.RegularLoanRequest
-import unnamed.ViewModelDelegate
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRegularLoanRequest
 import unnamed.withArguments
 

@@ -16,7 +16,7 @@ import unnamed.Route
 import unnamed.UzbLoanOtpScreen
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putEntryPointFromMainScreen
 import unnamed.putOtpRequestReason
 import unnamed.setFragmentResult

@@ -35,7 +35,7 @@ import unnamed.WindowInsetsData
 import unnamed.addBackCallback
 import unnamed.applyBackgroundColor
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getAppBarState
 import unnamed.getArgumentsOrEmpty
 import unnamed.getHost

@@ -12,16 +12,16 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.uzb.card.input.presentation.UzbLoanCardInputViewModel
 import unnamed.AuthResultBundler
 import unnamed.CardLookupResult
-import unnamed.Currency
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.LoanAction
-import unnamed.Money
+import unnamed.DecimalAmount
 import unnamed.NewCardResultContract
 import unnamed.UzbLoanCardInputScreen
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.imageLoaderLocal
 import unnamed.listenForResult
 import unnamed.putCardAmount
@@ -89,7 +89,7 @@ class UzbLoanCardInputFragment : MvvmFragment() {
 
     companion object {
         private fun Bundle.putArguments(
-            amount: Money,
+            amount: DecimalAmount,
             currency: Currency,
             flowKey: LoanAction
         ) {
@@ -102,7 +102,7 @@ class UzbLoanCardInputFragment : MvvmFragment() {
          * Amount, currency and flow key are written into the fragment's arguments.
          */
         fun newInstance(
-            amount: Money,
+            amount: DecimalAmount,
             currency: Currency,
             flowKey: LoanAction
         ): Fragment = UzbLoanCardInputFragment().withArguments {

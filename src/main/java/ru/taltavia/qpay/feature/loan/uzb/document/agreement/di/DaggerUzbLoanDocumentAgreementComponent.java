@@ -40,14 +40,14 @@ public final class DaggerUzbLoanDocumentAgreementComponent {
     @Override
     public Builder setDeps(
         UzbLoanDocumentAgreementComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(
         UzbLoanDocumentAgreementFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -149,7 +149,7 @@ public final class DaggerUzbLoanDocumentAgreementComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -162,7 +162,7 @@ public final class DaggerUzbLoanDocumentAgreementComponent {
 
       @Override
       public FileSystemRepository get() {
-        return Preconditions.d(deps.getFileSystemRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getFileSystemRepository());
       }
     }
 
@@ -175,7 +175,7 @@ public final class DaggerUzbLoanDocumentAgreementComponent {
 
       @Override
       public UzbLoanDocumentAgreementRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -5,9 +5,9 @@ import dagger.Provides
 import java.util.Date
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.uzb.document.agreement.ui.UzbLoanDocumentAgreementFragment
-import ru.taltavia.qpay.feature.loan.uzb.document.agreement.ui.getBirthDate
-import ru.taltavia.qpay.feature.loan.uzb.document.agreement.ui.getDataProcessingAgreementId
-import ru.taltavia.qpay.feature.loan.uzb.document.agreement.ui.getIdentityDocument
+import ru.taltavia.qpay.feature.loan.uzb.document.agreement.ui.birthDate
+import ru.taltavia.qpay.feature.loan.uzb.document.agreement.ui.dataProcessingAgreementId
+import ru.taltavia.qpay.feature.loan.uzb.document.agreement.ui.identityDocument
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.IdentityDocument
 
 /**
@@ -23,7 +23,7 @@ interface UzbLoanDocumentAgreementModule {
         fun provideBirthDate(
             uzbLoanDocumentAgreementFragment: UzbLoanDocumentAgreementFragment
         ): Date {
-            return uzbLoanDocumentAgreementFragment.requireArgs().getBirthDate()
+            return uzbLoanDocumentAgreementFragment.requireArgs().birthDate
         }
 
         /**
@@ -34,14 +34,14 @@ interface UzbLoanDocumentAgreementModule {
         fun provideAgreementId(
             uzbLoanDocumentAgreementFragment: UzbLoanDocumentAgreementFragment
         ): Long {
-            return uzbLoanDocumentAgreementFragment.requireArgs().getDataProcessingAgreementId()
+            return uzbLoanDocumentAgreementFragment.requireArgs().dataProcessingAgreementId
         }
 
         @Provides
         fun provideIdentityDocument(
             uzbLoanDocumentAgreementFragment: UzbLoanDocumentAgreementFragment
         ): IdentityDocument {
-            return uzbLoanDocumentAgreementFragment.requireArgs().getIdentityDocument()
+            return uzbLoanDocumentAgreementFragment.requireArgs().identityDocument
         }
     }
 }

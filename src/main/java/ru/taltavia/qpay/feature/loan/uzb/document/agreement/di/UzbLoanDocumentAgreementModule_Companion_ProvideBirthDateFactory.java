@@ -37,6 +37,6 @@ public final class UzbLoanDocumentAgreementModule_Companion_ProvideBirthDateFact
    * Static form for callers that already hold the fragment and need no factory instance.
    */
   public static Date provideBirthDate(UzbLoanDocumentAgreementFragment fragment) {
-    return Preconditions.e(UzbLoanDocumentAgreementModule.Companion.provideBirthDate(fragment));
+    return Preconditions.checkNotNullFromProvides(UzbLoanDocumentAgreementModule.Companion.provideBirthDate(fragment));
   }
 }

@@ -36,6 +36,6 @@ public final class UzbLoanDocumentAgreementModule_Companion_ProvideIdentityDocum
    * Static form for callers that already hold the fragment, usable without a factory instance.
    */
   public static IdentityDocument provideIdentityDocument(UzbLoanDocumentAgreementFragment fragment) {
-    return Preconditions.e(UzbLoanDocumentAgreementModule.Companion.provideIdentityDocument(fragment));
+    return Preconditions.checkNotNullFromProvides(UzbLoanDocumentAgreementModule.Companion.provideIdentityDocument(fragment));
   }
 }

@@ -14,7 +14,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanState
 import unnamed.UzbLoanDocumentListScreen
 import unnamed.closeFragment
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.setLoanState
 import unnamed.withArguments

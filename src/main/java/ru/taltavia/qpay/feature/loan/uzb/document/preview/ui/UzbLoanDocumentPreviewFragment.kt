@@ -13,7 +13,7 @@ import unnamed.AuthResult
 import unnamed.AuthResultBundler
 import unnamed.ConsentCallback
 import unnamed.LazyViewModelProperty
-import unnamed.Permission
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import unnamed.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionType
@@ -23,13 +23,13 @@ import unnamed.UzbLoanDocumentIp
 import unnamed.UzbLoanDocumentPreviewContent
 import unnamed.UzbLoanDocumentPreviewViewModel
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.putArguments
 import unnamed.registerPermissionRequest
 import unnamed.setResultListener
-import unnamed.showExplainDialog
-import unnamed.showSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 
 internal class UzbLoanDocumentPreviewFragment : MvvmFragment() {

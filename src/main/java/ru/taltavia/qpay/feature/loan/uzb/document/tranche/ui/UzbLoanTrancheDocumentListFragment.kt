@@ -16,7 +16,7 @@ import unnamed.TrancheBundles
 import unnamed.UzbLoanTrancheDocumentList
 import unnamed.UzbLoanTrancheDocumentListViewModel
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.listenForResult
 import unnamed.withArguments

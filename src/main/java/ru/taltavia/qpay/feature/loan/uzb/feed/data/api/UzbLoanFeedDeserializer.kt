@@ -19,7 +19,7 @@ import unnamed.LoanPaymentFeedItem
 import unnamed.LoanRequestDraftFeedItem
 import unnamed.LoanRequestSuspendedFeedItem
 import unnamed.PreliminaryLoanTermsFeedItem
-import unnamed.UzbLoanFeed
+import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.UzbLoanFeed
 import unnamed.throwNotSupported
 import unnamed.throwParseError
 

@@ -45,13 +45,13 @@ public final class DaggerUzbAdditionalInfoComponent {
 
     @Override
     public Builder setDeps(UzbAdditionalInfoComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(UzbAdditionalInfoFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -154,7 +154,7 @@ public final class DaggerUzbAdditionalInfoComponent {
 
       @Override
       public GetPersonalDataUseCase get() {
-        return Preconditions.d(deps.getPersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPersonalDataUseCase());
       }
     }
 
@@ -167,7 +167,7 @@ public final class DaggerUzbAdditionalInfoComponent {
 
       @Override
       public UpdatePersonalDataUseCase get() {
-        return Preconditions.d(deps.getUpdatePersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUpdatePersonalDataUseCase());
       }
     }
 
@@ -180,7 +180,7 @@ public final class DaggerUzbAdditionalInfoComponent {
 
       @Override
       public UzbAdditionalInfoRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -193,7 +193,7 @@ public final class DaggerUzbAdditionalInfoComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.di
 import dagger.Module
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.ui.UzbAdditionalInfoFragment
-import ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.ui.getLoanRequestId
+import ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.ui.loanRequestId
 
 @Module
 interface UzbAdditionalInfoModule {
@@ -13,6 +13,6 @@ interface UzbAdditionalInfoModule {
          * The fragment key is the loan request id read from the fragment's arguments.
          */
         fun provideFragmentKey(fragment: UzbAdditionalInfoFragment): String =
-            fragment.requireArgs().getLoanRequestId()
+            fragment.requireArgs().loanRequestId
     }
 }

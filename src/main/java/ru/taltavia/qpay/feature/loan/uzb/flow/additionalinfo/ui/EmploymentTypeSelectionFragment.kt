@@ -9,9 +9,9 @@ import unnamed.EmploymentType
 import unnamed.EmploymentTypeSelectionScreen
 import unnamed.SelectionResult
 import unnamed.SelectionResultArgs
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.setDialogResult
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import unnamed.withDialogArguments
 
 /**

@@ -15,7 +15,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.SelectionResultArgs
 import unnamed.UzbLoanAdditionalInfoViewModel
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.setResultListener
 import unnamed.withArguments

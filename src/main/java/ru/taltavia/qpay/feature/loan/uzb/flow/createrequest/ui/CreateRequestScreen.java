@@ -2,13 +2,13 @@ package ru.taltavia.qpay.feature.loan.uzb.flow.createrequest.ui;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Destination;
-import unnamed.FlowAnimationType;
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 
 /**
  * Экран {@link UzbLoanCreateRequestFragment}
  */
-public final class CreateRequestScreen extends Destination {
+public final class CreateRequestScreen extends AnimatableFragmentDestination {
     public final String productCode;
     /**
      * These fields are boxed, so null is accepted and handed on as is to newInstance.
@@ -22,7 +22,7 @@ public final class CreateRequestScreen extends Destination {
             Long requestId
     ) {
         // This destination always opens without a transition animation.
-        super(FlowAnimationType.NOT_ANIMATED);
+        super(TransactionAnimationType.NOT_ANIMATED);
         this.productCode = productCode;
         this.termMonths = termMonths;
         this.requestId = requestId;

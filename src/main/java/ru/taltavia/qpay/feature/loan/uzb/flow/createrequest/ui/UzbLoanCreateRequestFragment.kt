@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.uzb.flow.createrequest.presentation.UzbLoan
 import unnamed.AuthResultBundler
 import unnamed.LazyViewModelProperty
 import unnamed.LoanCreateRequestScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.putCreditingTermsDelay
 import unnamed.putCreditingTermsOptionId

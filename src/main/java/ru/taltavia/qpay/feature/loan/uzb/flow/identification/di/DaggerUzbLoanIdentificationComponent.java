@@ -60,20 +60,20 @@ public final class DaggerUzbLoanIdentificationComponent {
 
     @Override
     public Builder setDeps(UzbLoanIdentificationComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(UzbLoanIdentificationFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public UzbLoanIdentificationComponent build() {
-      Preconditions.a(fragment, UzbLoanIdentificationFragment.class);
-      Preconditions.a(deps, UzbLoanIdentificationComponent.Deps.class);
+      Preconditions.checkBuilderRequirement(fragment, UzbLoanIdentificationFragment.class);
+      Preconditions.checkBuilderRequirement(deps, UzbLoanIdentificationComponent.Deps.class);
       return new UzbLoanIdentificationComponentImpl(deps, fragment);
     }
   }
@@ -178,7 +178,7 @@ public final class DaggerUzbLoanIdentificationComponent {
 
       @Override
       public CreateLoanRequestScenario get() {
-        return Preconditions.d(deps.getCreateLoanRequestScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getCreateLoanRequestScenario());
       }
     }
 
@@ -193,7 +193,7 @@ public final class DaggerUzbLoanIdentificationComponent {
       public GetConfirmationCodeUseCase get() {
         // The Deps accessor here is getConfirmationCodeUseCaseOf, which is not named like this
         // provider class.
-        return Preconditions.d(deps.getConfirmationCodeUseCaseOf());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmationCodeUseCaseOf());
       }
     }
 
@@ -206,7 +206,7 @@ public final class DaggerUzbLoanIdentificationComponent {
 
       @Override
       public TimeRepository get() {
-        return Preconditions.d(deps.getTimeRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getTimeRepository());
       }
     }
 
@@ -219,7 +219,7 @@ public final class DaggerUzbLoanIdentificationComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCaseOf());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCaseOf());
       }
     }
 
@@ -232,7 +232,7 @@ public final class DaggerUzbLoanIdentificationComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCaseOf());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCaseOf());
       }
     }
 
@@ -245,7 +245,7 @@ public final class DaggerUzbLoanIdentificationComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -258,7 +258,7 @@ public final class DaggerUzbLoanIdentificationComponent {
 
       @Override
       public Gson get() {
-        return Preconditions.d(deps.getGson());
+        return Preconditions.checkNotNullFromComponent(deps.getGson());
       }
     }
 
@@ -271,7 +271,7 @@ public final class DaggerUzbLoanIdentificationComponent {
 
       @Override
       public DateFormatter get() {
-        return Preconditions.d(deps.getDateFormatter());
+        return Preconditions.checkNotNullFromComponent(deps.getDateFormatter());
       }
     }
 
@@ -284,7 +284,7 @@ public final class DaggerUzbLoanIdentificationComponent {
 
       @Override
       public UzbLoanIdentificationRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -297,7 +297,7 @@ public final class DaggerUzbLoanIdentificationComponent {
 
       @Override
       public OutdatedVersionRouter get() {
-        return Preconditions.d(deps.getOutdatedVersionRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionRouter());
       }
     }
 
@@ -310,7 +310,7 @@ public final class DaggerUzbLoanIdentificationComponent {
 
       @Override
       public LogoutRouter get() {
-        return Preconditions.d(deps.getLogoutRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
       }
     }
 
@@ -323,7 +323,7 @@ public final class DaggerUzbLoanIdentificationComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
 
@@ -336,7 +336,7 @@ public final class DaggerUzbLoanIdentificationComponent {
 
       @Override
       public NumberValidator get() {
-        return Preconditions.d(deps.getNumberValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getNumberValidator());
       }
     }
 
@@ -349,7 +349,7 @@ public final class DaggerUzbLoanIdentificationComponent {
 
       @Override
       public BirthDateValidator get() {
-        return Preconditions.d(deps.getBirthDateValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getBirthDateValidator());
       }
     }
   }

@@ -39,6 +39,6 @@ public final class UzbLoanIdentificationModule_Companion_ProvideLoanTermsIdFacto
    * Static form that takes the fragment directly.
    */
   public static String provideLoanTermsId(UzbLoanIdentificationFragment fragment) {
-    return Preconditions.e(UzbLoanIdentificationModule.Companion.provideLoanTermsId(fragment));
+    return Preconditions.checkNotNullFromProvides(UzbLoanIdentificationModule.Companion.provideLoanTermsId(fragment));
   }
 }

@@ -20,9 +20,9 @@ import unnamed.R
 import unnamed.RequestMode
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
-import unnamed.putLoanRequest
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 import unnamed.putRequestMode
 import unnamed.setResultListener
 import unnamed.withArguments

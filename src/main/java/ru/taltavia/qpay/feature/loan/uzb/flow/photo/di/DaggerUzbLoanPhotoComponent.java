@@ -50,13 +50,13 @@ public final class DaggerUzbLoanPhotoComponent {
 
     @Override
     public Builder setFragment(UzbLoanPhotoFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(UzbLoanPhotoComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -192,7 +192,7 @@ public final class DaggerUzbLoanPhotoComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -205,7 +205,7 @@ public final class DaggerUzbLoanPhotoComponent {
 
       @Override
       public ExtractRawPhotoUseCase get() {
-        return Preconditions.d(deps.getExtractRawPhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getExtractRawPhotoUseCase());
       }
     }
 
@@ -218,7 +218,7 @@ public final class DaggerUzbLoanPhotoComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -231,7 +231,7 @@ public final class DaggerUzbLoanPhotoComponent {
 
       @Override
       public DataConfigRepository get() {
-        return Preconditions.d(deps.getDataConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigRepository());
       }
     }
 
@@ -244,7 +244,7 @@ public final class DaggerUzbLoanPhotoComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -257,7 +257,7 @@ public final class DaggerUzbLoanPhotoComponent {
 
       @Override
       public SystemPermissionAnalyticsDelegate get() {
-        return Preconditions.d(deps.getSystemPermissionAnalyticsDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getSystemPermissionAnalyticsDelegate());
       }
     }
 
@@ -270,7 +270,7 @@ public final class DaggerUzbLoanPhotoComponent {
 
       @Override
       public UzbLoanPhotoRouter get() {
-        return Preconditions.d(deps.getUzbLoanPhotoRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getUzbLoanPhotoRouter());
       }
     }
 
@@ -283,7 +283,7 @@ public final class DaggerUzbLoanPhotoComponent {
 
       @Override
       public OutdatedVersionRouter get() {
-        return Preconditions.d(deps.getOutdatedVersionRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionRouter());
       }
     }
 
@@ -296,7 +296,7 @@ public final class DaggerUzbLoanPhotoComponent {
 
       @Override
       public LogoutRouter get() {
-        return Preconditions.d(deps.getLogoutRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
       }
     }
   }

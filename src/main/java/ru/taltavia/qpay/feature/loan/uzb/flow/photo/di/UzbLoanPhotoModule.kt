@@ -6,7 +6,7 @@ import retrofit2.Retrofit
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.data.api.UzbLoanPhotoApi
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.ui.UzbLoanPhotoFragment
-import ru.taltavia.qpay.feature.loan.uzb.flow.photo.ui.getLoanRequestId
+import ru.taltavia.qpay.feature.loan.uzb.flow.photo.ui.loanRequestId
 
 @Module
 interface UzbLoanPhotoModule {
@@ -27,7 +27,7 @@ interface UzbLoanPhotoModule {
         fun provideScreenKey(fragment: UzbLoanPhotoFragment): String {
             val args = fragment.requireArgs()
 
-            return args.getLoanRequestId()
+            return args.loanRequestId
         }
     }
 }

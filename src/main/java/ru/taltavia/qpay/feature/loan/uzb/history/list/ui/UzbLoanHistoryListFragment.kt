@@ -16,7 +16,7 @@ import unnamed.DateFormatterLocal
 import unnamed.HistoryListScreenContent
 import unnamed.LazyViewModelProperty
 import unnamed.closeScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 
 class UzbLoanHistoryListFragment : MvvmFragment() {

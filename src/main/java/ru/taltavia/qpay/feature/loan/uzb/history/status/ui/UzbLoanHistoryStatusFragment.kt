@@ -14,7 +14,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanSource
 import unnamed.StatusInfoBundler
 import unnamed.closeScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.statusScreenContent
 import unnamed.withArguments

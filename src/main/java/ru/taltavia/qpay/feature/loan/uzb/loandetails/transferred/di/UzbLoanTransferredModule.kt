@@ -5,7 +5,7 @@ import dagger.Provides
 
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.uzb.loandetails.transferred.ui.UzbLoanTransferredFragment
-import ru.taltavia.qpay.feature.loan.uzb.loandetails.transferred.ui.getRegularLoan
+import ru.taltavia.qpay.feature.loan.uzb.loandetails.transferred.ui.regularLoan
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 
 @Module
@@ -19,6 +19,6 @@ internal interface UzbLoanTransferredModule {
          */
         @Provides
         fun provideRegularLoan(fragment: UzbLoanTransferredFragment): RegularLoan =
-            fragment.requireArgs().getRegularLoan()
+            fragment.requireArgs().regularLoan
     }
 }

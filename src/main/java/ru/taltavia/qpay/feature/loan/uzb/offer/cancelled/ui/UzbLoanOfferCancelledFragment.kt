@@ -17,7 +17,7 @@ import unnamed.UzbLoanOfferCancelledViewModel
 import unnamed.addBackCallback
 import unnamed.bindWindowState
 import unnamed.cancelledScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.setLoanOffer
 import unnamed.withArguments

@@ -16,7 +16,7 @@ import unnamed.UzbLoanCardholderCheckScreen
 import unnamed.UzbLoanCardholderCheckViewModel
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.isWebViewAvailable
 import unnamed.listenForResult
 import unnamed.putCardholderCheckData

@@ -17,8 +17,8 @@ import unnamed.AuthResultBundler
 import unnamed.BackEvent
 import unnamed.BooleanFragmentResult
 import unnamed.DateFormatter
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.NewCardResultContract
 import unnamed.OfferConfirmationScreen
@@ -27,7 +27,7 @@ import unnamed.PhotoVerificationResultBundler
 import unnamed.UzbLoanOfferConfirmationViewModel
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.dateFormatterLocal
 import unnamed.imageLoaderLocal
 import unnamed.listenForResult

@@ -16,7 +16,7 @@ import unnamed.UzbLoanOfferReviewScreen
 import unnamed.UzbLoanOfferReviewViewModel
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.setOfferLoanId
 import unnamed.withArguments

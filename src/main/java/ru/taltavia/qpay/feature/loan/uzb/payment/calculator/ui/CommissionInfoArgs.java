@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import unnamed.CommissionInfo;
 import unnamed.DialogFragmentHelper;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class CommissionInfoArgs {
     public static final void setCommissionInfo(Bundle receiver, CommissionInfo commissionInfo) {

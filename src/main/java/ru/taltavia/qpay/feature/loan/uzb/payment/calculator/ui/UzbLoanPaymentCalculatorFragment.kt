@@ -13,21 +13,21 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AuthResultBundler
 import unnamed.CommissionInfo
-import unnamed.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.ImageLoaderApi
 import unnamed.LazyViewModelProperty
 import unnamed.LoanPayment
 import unnamed.LoanPaymentOtpResultBundler
-import unnamed.LocalImageLoader
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.NewCardResultContract
 import unnamed.UzbLoanPaymentCalculatorScreen
 import unnamed.UzbLoanPaymentCalculatorViewModel
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.putPaymentFromDomain
-import unnamed.setLoanId
+import ru.taltavia.qpay.feature.loan.photodocument.expired.update.ui.setLoanId
 import unnamed.withArguments
 
 class UzbLoanPaymentCalculatorFragment : MvvmFragment() {

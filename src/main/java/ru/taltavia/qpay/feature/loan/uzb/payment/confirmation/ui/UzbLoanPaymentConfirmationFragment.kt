@@ -17,7 +17,7 @@ import unnamed.Country
 import unnamed.LazyViewModelProperty
 import unnamed.LoanPaymentRequest
 import unnamed.ShowScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.isWebViewAvailable
 import unnamed.listenForResult
 import unnamed.onBackPressed

@@ -15,7 +15,7 @@ import unnamed.UzbLoanPaymentOtpScreen
 import unnamed.UzbLoanPaymentOtpViewModel
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.saveOtpLoanId
 import unnamed.setFragmentResult
 import unnamed.withArguments

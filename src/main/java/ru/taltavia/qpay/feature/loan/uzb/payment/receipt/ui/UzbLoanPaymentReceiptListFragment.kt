@@ -16,7 +16,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.UzbLoanPaymentReceiptListScreen
 import unnamed.UzbLoanPaymentReceiptListViewModel
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.saveReceiptLoanId
 import unnamed.withArguments

@@ -14,13 +14,13 @@ import unnamed.UzbLoanViewModel
 import unnamed.AuthResultBundler
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
-import unnamed.launch
-import unnamed.lifecycleScope
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.listenForResult
 import unnamed.withArguments
 import unnamed.putPaymentFromDomain
-import unnamed.setLoanId
+import ru.taltavia.qpay.feature.loan.photodocument.expired.update.ui.setLoanId
 import unnamed.setPaymentRequest
 
 /**

@@ -52,13 +52,13 @@ public final class DaggerUzbLoanRequestConfirmationComponent {
 
     @Override
     public Builder setDeps(UzbLoanRequestConfirmationComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(UzbLoanRequestConfirmationFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -149,7 +149,7 @@ public final class DaggerUzbLoanRequestConfirmationComponent {
 
       @Override
       public GetConfirmationCodeUseCase get() {
-        return Preconditions.d(deps.getConfirmationCodeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmationCodeUseCase());
       }
     }
 
@@ -162,7 +162,7 @@ public final class DaggerUzbLoanRequestConfirmationComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -175,7 +175,7 @@ public final class DaggerUzbLoanRequestConfirmationComponent {
 
       @Override
       public OutdatedVersionRouter get() {
-        return Preconditions.d(deps.getOutdatedVersionRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionRouter());
       }
     }
 
@@ -188,7 +188,7 @@ public final class DaggerUzbLoanRequestConfirmationComponent {
 
       @Override
       public LogoutRouter get() {
-        return Preconditions.d(deps.getLogoutRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
       }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerUzbLoanRequestConfirmationComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerUzbLoanRequestConfirmationComponent {
 
       @Override
       public UzbLoanRequestConfirmationRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -16,7 +16,7 @@ import unnamed.LoanRequest
 import unnamed.UzbLoanRequestConfirmationScreenContent
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.putConfirmationLoanRequest
 import unnamed.withArguments

@@ -45,13 +45,13 @@ public final class DaggerUzbOfferReceivedComponent {
 
     @Override
     public Builder setDeps(UzbOfferReceivedComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(UzbOfferReceivedFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -147,7 +147,7 @@ public final class DaggerUzbOfferReceivedComponent {
 
     /**
      * Like every Get*Provider below, it keeps no result. Each get() reads Deps again and passes
-     * the value through Preconditions.d.
+     * the value through Preconditions.checkNotNullFromComponent.
      */
     private static final class GetGetDefaultLoanSelectedCardScenarioProvider implements Provider<GetDefaultLoanSelectedCardScenario> {
       private final UzbOfferReceivedComponent.Deps deps;
@@ -158,7 +158,7 @@ public final class DaggerUzbOfferReceivedComponent {
 
       @Override
       public GetDefaultLoanSelectedCardScenario get() {
-        return Preconditions.d(deps.getDefaultLoanSelectedCardScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getDefaultLoanSelectedCardScenario());
       }
     }
 
@@ -171,7 +171,7 @@ public final class DaggerUzbOfferReceivedComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.d(deps.getCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase());
       }
     }
 
@@ -184,7 +184,7 @@ public final class DaggerUzbOfferReceivedComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -197,7 +197,7 @@ public final class DaggerUzbOfferReceivedComponent {
 
       @Override
       public SendLoanCreditingCardUseCase get() {
-        return Preconditions.d(deps.getSendLoanCreditingCardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSendLoanCreditingCardUseCase());
       }
     }
 
@@ -210,7 +210,7 @@ public final class DaggerUzbOfferReceivedComponent {
 
       @Override
       public ConfirmLoanRequestUseCase get() {
-        return Preconditions.d(deps.getConfirmLoanRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmLoanRequestUseCase());
       }
     }
 
@@ -223,7 +223,7 @@ public final class DaggerUzbOfferReceivedComponent {
 
       @Override
       public UzbOfferReceivedRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -236,7 +236,7 @@ public final class DaggerUzbOfferReceivedComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -249,7 +249,7 @@ public final class DaggerUzbOfferReceivedComponent {
 
       @Override
       public CardDataStateDelegate get() {
-        return Preconditions.d(deps.getCardDataDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getCardDataDelegate());
       }
     }
 
@@ -262,7 +262,7 @@ public final class DaggerUzbOfferReceivedComponent {
 
       @Override
       public RootChecker get() {
-        return Preconditions.d(deps.getRootChecker());
+        return Preconditions.checkNotNullFromComponent(deps.getRootChecker());
       }
     }
   }

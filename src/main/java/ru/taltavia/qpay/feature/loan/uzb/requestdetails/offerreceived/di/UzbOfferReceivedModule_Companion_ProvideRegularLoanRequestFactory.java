@@ -39,9 +39,9 @@ public final class UzbOfferReceivedModule_Companion_ProvideRegularLoanRequestFac
 
   /**
    * Static entry point usable without a provider. The module's result passes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RegularLoanRequest provideRegularLoanRequest(UzbOfferReceivedFragment fragment) {
-    return Preconditions.e(UzbOfferReceivedModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(UzbOfferReceivedModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

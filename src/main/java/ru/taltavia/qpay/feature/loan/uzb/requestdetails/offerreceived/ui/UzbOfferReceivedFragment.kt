@@ -234,11 +234,11 @@ class UzbOfferReceivedFragment : MvvmFragment() {
         // dialog.
         binding.creditToCard.hideLoader()
         showError(
-            title = getString(CoreErrorR.string.g),
-            errorState = errorState,
-            buttonRequestCode = 901,
-            negativeRequestCode = 801,
-            dismissRequestCode = 701,
+            getString(CoreErrorR.string.g),
+            errorState,
+            901,
+            801,
+            701,
         )
     }
 
@@ -411,11 +411,11 @@ class UzbOfferReceivedFragment : MvvmFragment() {
 
     private fun showError(errorState: ErrorState) {
         showError(
-            title = getString(CoreErrorR.string.g),
-            errorState = errorState,
-            buttonRequestCode = 501,
-            negativeRequestCode = 601,
-            dismissRequestCode = 701,
+            getString(CoreErrorR.string.g),
+            errorState,
+            501,
+            601,
+            701,
         )
     }
 

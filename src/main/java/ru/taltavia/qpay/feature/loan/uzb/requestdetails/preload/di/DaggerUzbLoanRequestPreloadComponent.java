@@ -41,13 +41,13 @@ public final class DaggerUzbLoanRequestPreloadComponent {
 
     @Override
     public Builder setDeps(Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(UzbLoanRequestPreloadFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -144,7 +144,7 @@ public final class DaggerUzbLoanRequestPreloadComponent {
 
       @Override
       public GetLoanRequestUseCase get() {
-        return Preconditions.d(deps.getLoanRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanRequestUseCase());
       }
     }
 
@@ -157,7 +157,7 @@ public final class DaggerUzbLoanRequestPreloadComponent {
 
       @Override
       public UzbLoanRequestPreloadRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -170,7 +170,7 @@ public final class DaggerUzbLoanRequestPreloadComponent {
 
       @Override
       public OutdatedVersionRouter get() {
-        return Preconditions.d(deps.getOutdatedVersionRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionRouter());
       }
     }
 
@@ -183,7 +183,7 @@ public final class DaggerUzbLoanRequestPreloadComponent {
 
       @Override
       public LogoutRouter get() {
-        return Preconditions.d(deps.getLogoutRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
       }
     }
 
@@ -196,7 +196,7 @@ public final class DaggerUzbLoanRequestPreloadComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
   }

@@ -40,6 +40,6 @@ public final class UzbLoanRequestPreloadModule_Companion_ProvideLoanRequestIdFac
    * provider.
    */
   public static String provideLoanRequestId(UzbLoanRequestPreloadFragment fragment) {
-    return Preconditions.e(UzbLoanRequestPreloadModule.Companion.provideLoanRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(UzbLoanRequestPreloadModule.Companion.provideLoanRequestId(fragment));
   }
 }

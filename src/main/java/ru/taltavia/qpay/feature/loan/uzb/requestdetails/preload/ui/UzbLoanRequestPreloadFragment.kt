@@ -10,7 +10,7 @@ import unnamed.AuthResultBundler
 import unnamed.LazyViewModelProperty
 import unnamed.LoanStatusViewModel
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.setLoanRequestId
 import unnamed.UzbLoanRequestPreloadContent

@@ -38,13 +38,13 @@ public final class DaggerUzbLoanRequestRejectedComponent {
 
     @Override
     public Builder deps(UzbLoanRequestRejectedComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(UzbLoanRequestRejectedFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -106,7 +106,7 @@ public final class DaggerUzbLoanRequestRejectedComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -119,7 +119,7 @@ public final class DaggerUzbLoanRequestRejectedComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -132,7 +132,7 @@ public final class DaggerUzbLoanRequestRejectedComponent {
 
       @Override
       public UzbLoanRequestRejectedRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -33,6 +33,6 @@ public final class UzbLoanRequestRejectedModule_Companion_ProvideLoanRequestFact
   }
 
   public static LoanRequest provideLoanRequest(UzbLoanRequestRejectedFragment fragment) {
-    return Preconditions.e(UzbLoanRequestRejectedModule.Companion.provideLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(UzbLoanRequestRejectedModule.Companion.provideLoanRequest(fragment));
   }
 }

@@ -10,14 +10,14 @@ import unnamed.AuthResultBundler
 import unnamed.LazyViewModelProperty
 import unnamed.LoanRequest
 import unnamed.UzbLoanRequestRejectedContent
-import unnamed.UzbLoanRequestRejectedViewModel
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.presentation.UzbLoanRequestRejectedViewModel
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
-import unnamed.launch
-import unnamed.lifecycleScope
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.listenForResult
-import unnamed.setLoanRequest
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.ui.setLoanRequest
 import unnamed.withArguments
 
 public class UzbLoanRequestRejectedFragment : MvvmFragment() {

@@ -49,13 +49,13 @@ public final class DaggerUzbLoanRequestReviewComponent {
 
     @Override
     public Builder setFragment(UzbLoanRequestReviewFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(UzbLoanRequestReviewComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -109,7 +109,7 @@ public final class DaggerUzbLoanRequestReviewComponent {
 
       @Override
       public LoanRequestRepository get() {
-        return Preconditions.d(requestReviewComponentDeps.getLoanRequestRepository());
+        return Preconditions.checkNotNullFromComponent(requestReviewComponentDeps.getLoanRequestRepository());
       }
     }
 
@@ -122,7 +122,7 @@ public final class DaggerUzbLoanRequestReviewComponent {
 
       @Override
       public StartCountdownUseCase get() {
-        return Preconditions.d(requestReviewComponentDeps.getStartCountdownUseCase());
+        return Preconditions.checkNotNullFromComponent(requestReviewComponentDeps.getStartCountdownUseCase());
       }
     }
 
@@ -135,7 +135,7 @@ public final class DaggerUzbLoanRequestReviewComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(requestReviewComponentDeps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(requestReviewComponentDeps.getToggleConfigUseCase());
       }
     }
 
@@ -148,7 +148,7 @@ public final class DaggerUzbLoanRequestReviewComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.d(requestReviewComponentDeps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(requestReviewComponentDeps.getDataConfigUseCase());
       }
     }
 
@@ -161,7 +161,7 @@ public final class DaggerUzbLoanRequestReviewComponent {
 
       @Override
       public UzbLoanRequestReviewRouter get() {
-        return Preconditions.d(requestReviewComponentDeps.getRouter());
+        return Preconditions.checkNotNullFromComponent(requestReviewComponentDeps.getRouter());
       }
     }
 

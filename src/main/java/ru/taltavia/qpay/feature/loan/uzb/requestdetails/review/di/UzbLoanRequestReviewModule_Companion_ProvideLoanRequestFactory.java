@@ -44,6 +44,6 @@ public final class UzbLoanRequestReviewModule_Companion_ProvideLoanRequestFactor
 
   // Static form used by get(). Callers that already hold the fragment can call it directly.
   public static LoanRequest provideLoanRequest(UzbLoanRequestReviewFragment fragment) {
-    return Preconditions.e(UzbLoanRequestReviewModule.Companion.provideLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(UzbLoanRequestReviewModule.Companion.provideLoanRequest(fragment));
   }
 }

@@ -15,9 +15,9 @@ import unnamed.UzbLoanFlowViewModel
 import unnamed.UzbResultEvents
 import unnamed.UzbResultKey
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.handleBackNavigation
-import unnamed.putLoanRequest
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 import unnamed.reviewScreen
 import unnamed.subscribeResults
 import unnamed.withArguments

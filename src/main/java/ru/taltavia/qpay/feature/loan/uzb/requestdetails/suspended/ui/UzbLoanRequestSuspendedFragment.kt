@@ -15,12 +15,12 @@ import unnamed.BackEvent
 import unnamed.DateFormatter
 import unnamed.LazyViewModelProperty
 import unnamed.LoanRequest
-import unnamed.LocalDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import unnamed.UzbLoanSuspendedViewModel
 import unnamed.UzbResultEvents
 import unnamed.UzbResultKey
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.handleBackNavigation
 import unnamed.putSuspendedLoanRequest
 import unnamed.subscribeResults

@@ -35,13 +35,13 @@ public final class DaggerUzbUnknownErrorComponent {
 
     @Override
     public Builder setDeps(UzbUnknownErrorComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(UzbUnknownErrorFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -115,7 +115,7 @@ public final class DaggerUzbUnknownErrorComponent {
       @Override
       public GetToggleConfigUseCase get() {
         // Asks deps again on every get(); nothing is cached in this provider.
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -128,7 +128,7 @@ public final class DaggerUzbUnknownErrorComponent {
 
       @Override
       public UzbUnknownErrorRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

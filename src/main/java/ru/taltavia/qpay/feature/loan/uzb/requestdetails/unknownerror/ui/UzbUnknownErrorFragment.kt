@@ -13,7 +13,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.UnknownErrorScreen
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 /**
  * Holds no state of its own; the view model provides it through the factory.

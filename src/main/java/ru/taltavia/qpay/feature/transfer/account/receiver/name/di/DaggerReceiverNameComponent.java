@@ -57,13 +57,13 @@ public final class DaggerReceiverNameComponent {
 
     @Override
     public Builder setDeps(ReceiverNameComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(ReceiverNameFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -170,7 +170,7 @@ public final class DaggerReceiverNameComponent {
       @Override
       public PutInPendingDraftScenario get() {
         // Called when the view model factory needs it, not at component build time.
-        return Preconditions.d(deps.getPutInPendingDraftScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPutInPendingDraftScenario());
       }
     }
 
@@ -183,7 +183,7 @@ public final class DaggerReceiverNameComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -196,7 +196,7 @@ public final class DaggerReceiverNameComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 
@@ -209,7 +209,7 @@ public final class DaggerReceiverNameComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
       }
     }
 
@@ -222,7 +222,7 @@ public final class DaggerReceiverNameComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
       }
     }
 
@@ -235,7 +235,7 @@ public final class DaggerReceiverNameComponent {
 
       @Override
       public GetPendingTransferDraftIdUseCase get() {
-        return Preconditions.d(deps.getPendingTransferDraftIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase());
       }
     }
 
@@ -248,7 +248,7 @@ public final class DaggerReceiverNameComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -261,7 +261,7 @@ public final class DaggerReceiverNameComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.d(deps.getIsEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
       }
     }
 
@@ -274,7 +274,7 @@ public final class DaggerReceiverNameComponent {
 
       @Override
       public NameValidator get() {
-        return Preconditions.d(deps.getNameValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getNameValidator());
       }
     }
 
@@ -287,7 +287,7 @@ public final class DaggerReceiverNameComponent {
 
       @Override
       public ReceiverNameRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -303,7 +303,7 @@ public final class DaggerReceiverNameComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

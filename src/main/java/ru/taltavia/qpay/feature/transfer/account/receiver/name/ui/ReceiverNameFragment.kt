@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.Rece
 import unnamed.LazyViewModelProperty
 import unnamed.ReceiverNameScreen
 import unnamed.addBackCallbackDefault
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class ReceiverNameFragment : MvvmFragment() {
 

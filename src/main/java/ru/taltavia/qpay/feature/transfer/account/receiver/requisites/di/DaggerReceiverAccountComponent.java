@@ -65,13 +65,13 @@ public final class DaggerReceiverAccountComponent {
 
     @Override
     public Builder setDeps(ReceiverAccountComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(ReceiverAccountFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -216,7 +216,7 @@ public final class DaggerReceiverAccountComponent {
 
     /**
      * Adapter from a deps getter to a Provider. Each get() calls deps anew and passes the result
-     * through Preconditions.d, keeping nothing between calls. The adapters below all follow this
+     * through Preconditions.checkNotNullFromComponent, keeping nothing between calls. The adapters below all follow this
      * pattern.
      */
     private static final class GetGetPendingTransferDraftIdUseCaseProvider implements Provider<GetPendingTransferDraftIdUseCase> {
@@ -228,7 +228,7 @@ public final class DaggerReceiverAccountComponent {
 
       @Override
       public GetPendingTransferDraftIdUseCase get() {
-        return Preconditions.d(deps.getGetPendingTransferDraftIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPendingTransferDraftIdUseCase());
       }
     }
 
@@ -245,7 +245,7 @@ public final class DaggerReceiverAccountComponent {
 
       @Override
       public PutInPendingDraftScenario get() {
-        return Preconditions.d(deps.getPutInPendingDraftScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPutInPendingDraftScenario());
       }
     }
 
@@ -258,7 +258,7 @@ public final class DaggerReceiverAccountComponent {
 
       @Override
       public RegisterPendingTransferDraftUseCase get() {
-        return Preconditions.d(deps.getRegisterPendingTransferDraftUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRegisterPendingTransferDraftUseCase());
       }
     }
 
@@ -271,7 +271,7 @@ public final class DaggerReceiverAccountComponent {
 
       @Override
       public CanRegisterPendingTransferDraftUseCase get() {
-        return Preconditions.d(deps.getCanRegisterPendingTransferDraftUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCanRegisterPendingTransferDraftUseCase());
       }
     }
 
@@ -284,7 +284,7 @@ public final class DaggerReceiverAccountComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -297,7 +297,7 @@ public final class DaggerReceiverAccountComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getGetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -310,7 +310,7 @@ public final class DaggerReceiverAccountComponent {
 
       @Override
       public GetCreditingRequisitesUseCase get() {
-        return Preconditions.d(deps.getGetCreditingRequisitesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCreditingRequisitesUseCase());
       }
     }
 
@@ -323,7 +323,7 @@ public final class DaggerReceiverAccountComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getGetWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase());
       }
     }
 
@@ -336,7 +336,7 @@ public final class DaggerReceiverAccountComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getGetReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase());
       }
     }
 
@@ -353,7 +353,7 @@ public final class DaggerReceiverAccountComponent {
 
       @Override
       public TransferDraftRegistrationAnalytics get() {
-        return Preconditions.d(deps.getTransferDraftRegistrationAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferDraftRegistrationAnalytics());
       }
     }
 
@@ -366,7 +366,7 @@ public final class DaggerReceiverAccountComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 
@@ -379,7 +379,7 @@ public final class DaggerReceiverAccountComponent {
 
       @Override
       public SetCreditingRequisitesUseCase get() {
-        return Preconditions.d(deps.getSetCreditingRequisitesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetCreditingRequisitesUseCase());
       }
     }
 
@@ -392,7 +392,7 @@ public final class DaggerReceiverAccountComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -409,7 +409,7 @@ public final class DaggerReceiverAccountComponent {
 
       @Override
       public ReceiverAccountRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -426,7 +426,7 @@ public final class DaggerReceiverAccountComponent {
 
       @Override
       public CoroutineScope get() {
-        return Preconditions.d(deps.getGlobalScope());
+        return Preconditions.checkNotNullFromComponent(deps.getGlobalScope());
       }
     }
 
@@ -443,7 +443,7 @@ public final class DaggerReceiverAccountComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -460,7 +460,7 @@ public final class DaggerReceiverAccountComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
   }

@@ -37,9 +37,9 @@ public final class ReceiverAccountModule_Companion_ProvideAccountInfoApiFactory 
 
   /**
    * Entry point for callers that already have a Retrofit. The module's result goes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static AccountInfoApi provideAccountInfoApi(Retrofit retrofit) {
-    return Preconditions.e(ReceiverAccountModule.Companion.provideAccountInfoApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ReceiverAccountModule.Companion.provideAccountInfoApi(retrofit));
   }
 }

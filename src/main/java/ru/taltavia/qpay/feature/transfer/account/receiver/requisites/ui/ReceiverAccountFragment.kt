@@ -12,16 +12,16 @@ import unnamed.BankPropertyNavType
 import unnamed.LazyViewModelProperty
 import unnamed.ReceiverAccountErrorEvent
 import unnamed.ReceiverAccountScreen
-import unnamed.ReceiverAccountViewModel
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.presentation.ReceiverAccountViewModel
 import unnamed.ResultKey
 import unnamed.addBackCallback
-import unnamed.createComposeView
-import unnamed.launch
-import unnamed.lifecycleScope
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.listenForResult
 import unnamed.setResultListener
 import unnamed.showNetworkErrorDialog
-import unnamed.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import unnamed.showSimpleDialog
 
 public class ReceiverAccountFragment : MvvmFragment() {

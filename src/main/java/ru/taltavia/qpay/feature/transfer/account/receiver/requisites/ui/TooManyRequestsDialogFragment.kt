@@ -8,9 +8,9 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.ResultKey2
 import unnamed.TooManyRequestsContent
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.setDialogResult
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import unnamed.withDialogArguments
 
 class TooManyRequestsDialogFragment : BaseBottomSheetDialogFragment() {

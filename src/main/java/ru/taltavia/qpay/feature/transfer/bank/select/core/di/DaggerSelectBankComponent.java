@@ -41,13 +41,13 @@ public final class DaggerSelectBankComponent {
 
     @Override
     public Builder setFragment(SelectBankFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(SelectBankComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -157,7 +157,7 @@ public final class DaggerSelectBankComponent {
 
       @Override
       public GetBanksUseCase get() {
-        return Preconditions.d(deps.getBanksUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getBanksUseCase());
       }
     }
 
@@ -170,7 +170,7 @@ public final class DaggerSelectBankComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -183,7 +183,7 @@ public final class DaggerSelectBankComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
       }
     }
 
@@ -196,7 +196,7 @@ public final class DaggerSelectBankComponent {
 
       @Override
       public GetPendingTransferDraftIdUseCase get() {
-        return Preconditions.d(deps.getPendingTransferDraftIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase());
       }
     }
 
@@ -209,7 +209,7 @@ public final class DaggerSelectBankComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -222,7 +222,7 @@ public final class DaggerSelectBankComponent {
 
       @Override
       public SelectBankRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -235,7 +235,7 @@ public final class DaggerSelectBankComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }

@@ -38,6 +38,6 @@ public final class SelectBankModule_Companion_ProvideReceivingCountryIdFactory i
   public static String provideReceivingCountryId(SelectBankFragment fragment) {
     // Evaluated whenever the provider is called, which in this graph means each time a
     // SelectBankViewModel is built.
-    return Preconditions.e(SelectBankModule.Companion.provideReceivingCountryId(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectBankModule.Companion.provideReceivingCountryId(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class SelectBankModule_Companion_ProvideReceivingMethodFactory impl
   public static ReceivingMethod provideReceivingMethod(SelectBankFragment fragment) {
     // Runs at view-model creation time, so the fragment's state at that moment decides the value
     // returned.
-    return Preconditions.e(SelectBankModule.Companion.provideReceivingMethod(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectBankModule.Companion.provideReceivingMethod(fragment));
   }
 }

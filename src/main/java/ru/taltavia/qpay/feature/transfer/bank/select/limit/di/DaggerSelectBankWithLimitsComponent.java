@@ -50,13 +50,13 @@ public final class DaggerSelectBankWithLimitsComponent {
 
     @Override
     public Builder setFragment(SelectBankWithLimitsFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(SelectBankWithLimitsComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -201,7 +201,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public PutInPendingDraftScenario get() {
-        return Preconditions.d(deps.getPutInPendingDraftScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPutInPendingDraftScenario());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public GetCalculationTariffListUseCase get() {
-        return Preconditions.d(deps.getCalculationTariffListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCalculationTariffListUseCase());
       }
     }
 
@@ -232,7 +232,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public GetBanksUseCase get() {
-        return Preconditions.d(deps.getBanksUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getBanksUseCase());
       }
     }
 
@@ -245,7 +245,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -258,7 +258,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 
@@ -271,7 +271,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public SetCreditingRequisitesUseCase get() {
-        return Preconditions.d(deps.getSetCreditingRequisitesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetCreditingRequisitesUseCase());
       }
     }
 
@@ -284,7 +284,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public GetCreditingRequisitesUseCase get() {
-        return Preconditions.d(deps.getCreditingRequisitesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreditingRequisitesUseCase());
       }
     }
 
@@ -297,7 +297,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public IsReceiverListAvailableScenario get() {
-        return Preconditions.d(deps.getIsReceiverListAvailableScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getIsReceiverListAvailableScenario());
       }
     }
 
@@ -310,7 +310,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public GetPendingTransferDraftIdUseCase get() {
-        return Preconditions.d(deps.getPendingTransferDraftIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase());
       }
     }
 
@@ -323,7 +323,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
       }
     }
 
@@ -336,7 +336,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -353,7 +353,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public SelectBankWithLimitsRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -366,7 +366,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }

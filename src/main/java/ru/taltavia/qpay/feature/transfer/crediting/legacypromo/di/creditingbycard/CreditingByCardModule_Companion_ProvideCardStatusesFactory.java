@@ -43,9 +43,9 @@ public final class CreditingByCardModule_Companion_ProvideCardStatusesFactory im
   }
 
   /**
-   * The module's list goes through Preconditions.e before it is returned.
+   * The module's list goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static List<CardAvailabilityStatus> provideCardStatuses(CreditingByCardFragment fragment) {
-    return Preconditions.e(CreditingByCardModule.Companion.provideCardStatuses(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingByCardModule.Companion.provideCardStatuses(fragment));
   }
 }

@@ -43,9 +43,9 @@ public final class CreditingByCardModule_Companion_ProvideOptionsListFactory imp
   }
 
   /**
-   * The module's list goes through Preconditions.e before it is returned.
+   * The module's list goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static List<TransferCreditingOption> provideOptionsList(CreditingByCardFragment fragment) {
-    return Preconditions.e(CreditingByCardModule.Companion.provideOptionsList(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingByCardModule.Companion.provideOptionsList(fragment));
   }
 }

@@ -40,9 +40,9 @@ public final class CreditingByCardModule_Companion_ProvideTransferFactory implem
   }
 
   /**
-   * The module's Transfer goes through Preconditions.e before it is returned.
+   * The module's Transfer goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Transfer provideTransfer(CreditingByCardFragment fragment) {
-    return Preconditions.e(CreditingByCardModule.Companion.provideTransfer(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingByCardModule.Companion.provideTransfer(fragment));
   }
 }

@@ -63,19 +63,19 @@ public final class DaggerCreditingByCardComponent {
 
         @Override
         public Builder setDeps(CreditingByCardComponent.Deps value) {
-            this.deps = Preconditions.b(value);
+            this.deps = Preconditions.checkNotNull(value);
             return this;
         }
 
         @Override
         public Builder setFragment(CreditingByCardFragment value) {
-            this.fragment = Preconditions.b(value);
+            this.fragment = Preconditions.checkNotNull(value);
             return this;
         }
 
         @Override
         public Builder setPageParams(CardPageParams value) {
-            this.params = Preconditions.b(value);
+            this.params = Preconditions.checkNotNull(value);
             return this;
         }
 
@@ -153,7 +153,7 @@ public final class DaggerCreditingByCardComponent {
 
             @Override
             public GetCreditingSketchUseCase get() {
-                return Preconditions.d(deps.getCreditingSketchUseCaseOf());
+                return Preconditions.checkNotNullFromComponent(deps.getCreditingSketchUseCaseOf());
             }
         }
 
@@ -166,7 +166,7 @@ public final class DaggerCreditingByCardComponent {
 
             @Override
             public SetCreditingSketchUseCase get() {
-                return Preconditions.d(deps.getSetCreditingSketchUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getSetCreditingSketchUseCase());
             }
         }
 
@@ -179,7 +179,7 @@ public final class DaggerCreditingByCardComponent {
 
             @Override
             public GetFeatureConfigUseCase get() {
-                return Preconditions.d(deps.getFeatureConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
             }
         }
 
@@ -192,7 +192,7 @@ public final class DaggerCreditingByCardComponent {
 
             @Override
             public GetCreditingCardPageUseCase get() {
-                return Preconditions.d(deps.getCreditingCardPageUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getCreditingCardPageUseCase());
             }
         }
 
@@ -205,7 +205,7 @@ public final class DaggerCreditingByCardComponent {
 
             @Override
             public UnmaskUrlUseCase get() {
-                return Preconditions.d(deps.getUnmaskUrlUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase());
             }
         }
 
@@ -218,7 +218,7 @@ public final class DaggerCreditingByCardComponent {
 
             @Override
             public GetCreditingTypeUseCase get() {
-                return Preconditions.d(deps.getCreditingTypeUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getCreditingTypeUseCase());
             }
         }
 
@@ -231,7 +231,7 @@ public final class DaggerCreditingByCardComponent {
 
             @Override
             public GetPaymentSystemsUseCase get() {
-                return Preconditions.d(deps.getPaymentSystemsUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getPaymentSystemsUseCase());
             }
         }
 
@@ -244,7 +244,7 @@ public final class DaggerCreditingByCardComponent {
 
             @Override
             public RootChecker get() {
-                return Preconditions.d(deps.getRootChecker());
+                return Preconditions.checkNotNullFromComponent(deps.getRootChecker());
             }
         }
 
@@ -257,7 +257,7 @@ public final class DaggerCreditingByCardComponent {
 
             @Override
             public GetCardConfigUseCase get() {
-                return Preconditions.d(deps.getCardConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getCardConfigUseCase());
             }
         }
 
@@ -270,7 +270,7 @@ public final class DaggerCreditingByCardComponent {
 
             @Override
             public CardDataStateDelegate get() {
-                return Preconditions.d(deps.getCardDataDelegate());
+                return Preconditions.checkNotNullFromComponent(deps.getCardDataDelegate());
             }
         }
 
@@ -283,7 +283,7 @@ public final class DaggerCreditingByCardComponent {
 
             @Override
             public TermsFormatter get() {
-                return Preconditions.d(deps.getTermsFormatter());
+                return Preconditions.checkNotNullFromComponent(deps.getTermsFormatter());
             }
         }
 
@@ -296,7 +296,7 @@ public final class DaggerCreditingByCardComponent {
 
             @Override
             public ErrorConverter get() {
-                return Preconditions.d(deps.getErrorConverter());
+                return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
             }
         }
 
@@ -309,7 +309,7 @@ public final class DaggerCreditingByCardComponent {
 
             @Override
             public AppsFlyerLogger get() {
-                return Preconditions.d(deps.getAppsFlyerLogger());
+                return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
             }
         }
 
@@ -322,7 +322,7 @@ public final class DaggerCreditingByCardComponent {
 
             @Override
             public FirebaseLogger get() {
-                return Preconditions.d(deps.getFirebaseLogger());
+                return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
             }
         }
 
@@ -335,7 +335,7 @@ public final class DaggerCreditingByCardComponent {
 
             @Override
             public EdaAnalytics get() {
-                return Preconditions.d(deps.getEdaAnalytics());
+                return Preconditions.checkNotNullFromComponent(deps.getEdaAnalytics());
             }
         }
 
@@ -348,7 +348,7 @@ public final class DaggerCreditingByCardComponent {
 
             @Override
             public CreditingByCardRouter get() {
-                return Preconditions.d(deps.getCreditingByCardRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getCreditingByCardRouter());
             }
         }
 

@@ -37,13 +37,13 @@ public final class DaggerLegacyCreditingPromoComponent {
 
     @Override
     public Builder setDeps(LegacyCreditingPromoComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(CreditingPromoFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -79,7 +79,7 @@ public final class DaggerLegacyCreditingPromoComponent {
     }
 
     private CreditingPromoAnalytics analytics() {
-      return new CreditingPromoAnalytics(Preconditions.d(deps.getAppsFlyerLogger()), Preconditions.d(deps.getFirebaseLogger()));
+      return new CreditingPromoAnalytics(Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger()), Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
     }
 
     /**
@@ -87,7 +87,7 @@ public final class DaggerLegacyCreditingPromoComponent {
      * startFlow, transfer, creditingOptions and cardStatuses all come from the builder's fragment.
      */
     private CreditingPromoPresenter presenter() {
-      return new CreditingPromoPresenter(Preconditions.d(deps.getCopyTextToClipboardUseCase()), Preconditions.d(deps.getCreditingPromoRouter()), startFlow(), analytics(), Preconditions.d(deps.getEdaAnalytics()), transfer(), creditingOptions(), cardStatuses());
+      return new CreditingPromoPresenter(Preconditions.checkNotNullFromComponent(deps.getCopyTextToClipboardUseCase()), Preconditions.checkNotNullFromComponent(deps.getCreditingPromoRouter()), startFlow(), analytics(), Preconditions.checkNotNullFromComponent(deps.getEdaAnalytics()), transfer(), creditingOptions(), cardStatuses());
     }
 
     /**

@@ -8,9 +8,9 @@ import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.ui.promo.isStartF
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.ui.toCardAvailabilityStatuses
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
-import ru.taltavia.qpay.shared.transfer.core.extensions.toTransfer
+import ru.taltavia.qpay.shared.transfer.core.extensions.getTransfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
-import ru.taltavia.qpay.shared.transfer.crediting.option.ui.toCreditingOptions
+import ru.taltavia.qpay.shared.transfer.crediting.option.ui.getCreditingOptions
 
 @Module
 internal object LegacyCreditingPromoModule {
@@ -25,7 +25,7 @@ internal object LegacyCreditingPromoModule {
 
     @Provides
     fun provideCreditingOptions(fragment: CreditingPromoFragment): List<TransferCreditingOption> {
-        return fragment.requireArgs().toCreditingOptions()
+        return fragment.requireArgs().getCreditingOptions()
     }
 
     /**
@@ -43,6 +43,6 @@ internal object LegacyCreditingPromoModule {
      */
     @Provides
     fun provideTransfer(fragment: CreditingPromoFragment): Transfer {
-        return fragment.requireArgs().toTransfer()
+        return fragment.requireArgs().getTransfer()
     }
 }

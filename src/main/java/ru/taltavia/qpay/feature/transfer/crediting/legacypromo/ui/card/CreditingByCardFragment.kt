@@ -66,8 +66,8 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferC
 import ru.taltavia.qpay.shared.transfer.crediting.option.ui.putCreditingOptions
 import ru.taltavia.qpay.shared.transfer.crediting.option.ui.showPaymentSystemsDialog
 import ru.taltavia.qpay.shared.transfer.notification.domain.entity.PaidNotification
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.resolveColorAttr
 import ru.taltavia.qpay.util.design.ktx.setVisible
 import ru.taltavia.qpay.util.design.ktx.toHtml
@@ -311,10 +311,10 @@ class CreditingByCardFragment : MvvmFragment() {
             bindLegalInfo(content.legal)
 
             // Скрываем прогресс, если был
-            creditingToCardProgress.fadeOut()
+            creditingToCardProgress.hideWithFade()
 
             // Отображаем контент, если был скрыт
-            creditingToCardContent.fadeIn()
+            creditingToCardContent.showWithFade()
         }
     }
 
@@ -322,15 +322,15 @@ class CreditingByCardFragment : MvvmFragment() {
         if (paidNotification != null) {
             bindPaidNotification(paidNotification)
         } else {
-            binding.paidNotificationContainer.fadeOut()
+            binding.paidNotificationContainer.hideWithFade()
         }
     }
 
     private fun showLoading() {
         with(binding) {
-            creditingByCardButton.fadeOut()
-            creditingToCardContent.fadeOut()
-            creditingToCardProgress.fadeIn()
+            creditingByCardButton.hideWithFade()
+            creditingToCardContent.hideWithFade()
+            creditingToCardProgress.showWithFade()
         }
     }
 
@@ -339,9 +339,9 @@ class CreditingByCardFragment : MvvmFragment() {
      */
     private fun showInitial() {
         with(binding) {
-            creditingByCardButton.fadeOut()
-            creditingToCardContent.fadeOut()
-            creditingToCardProgress.fadeOut()
+            creditingByCardButton.hideWithFade()
+            creditingToCardContent.hideWithFade()
+            creditingToCardProgress.hideWithFade()
         }
     }
 
@@ -351,9 +351,9 @@ class CreditingByCardFragment : MvvmFragment() {
      */
     private fun showError(error: CreditingByCardScreenState.Error) {
         with(binding) {
-            creditingToCardProgress.fadeOut()
-            creditingByCardButton.fadeOut()
-            creditingToCardContent.fadeOut()
+            creditingToCardProgress.hideWithFade()
+            creditingByCardButton.hideWithFade()
+            creditingToCardContent.hideWithFade()
         }
 
         when (error) {
@@ -381,14 +381,14 @@ class CreditingByCardFragment : MvvmFragment() {
                 // Нет вариантов
                 null -> {
                     hideCommissionInfo()
-                    creditingOptionsLayout.fadeOut()
+                    creditingOptionsLayout.hideWithFade()
                 }
 
                 // Есть только один вариант
                 is CreditingOption.Single -> {
                     // Only the options layout is hidden here. bindSingleOption then fades in the
                     // views of whichever layout applies.
-                    creditingOptionsLayout.fadeOut()
+                    creditingOptionsLayout.hideWithFade()
                     bindSingleOption(creditingOption)
                 }
 
@@ -404,7 +404,7 @@ class CreditingByCardFragment : MvvmFragment() {
                     bindOption(creditingOption.fast, firstCreditingOption)
                     bindOption(creditingOption.slow, secondCreditingOption)
 
-                    creditingOptionsLayout.fadeIn()
+                    creditingOptionsLayout.showWithFade()
                 }
             }
         }
@@ -467,7 +467,7 @@ class CreditingByCardFragment : MvvmFragment() {
             Category.TRANSFER -> getString(R.string.button_payment)
             Category.LOAN -> getString(R.string.button_loan)
         }
-        binding.creditingByCardButton.fadeIn()
+        binding.creditingByCardButton.showWithFade()
 
         if (generatingCard) {
             binding.creditingByCardButton.showProgress()
@@ -549,7 +549,7 @@ class CreditingByCardFragment : MvvmFragment() {
             }
         }
 
-        paidNotificationContainer.fadeIn()
+        paidNotificationContainer.showWithFade()
     }
 
     private fun setPaidNotificationCost(
@@ -608,15 +608,15 @@ class CreditingByCardFragment : MvvmFragment() {
             // layout's views so that only one set is visible at a time.
             if (creditingOption.redesign) {
                 // Рисуем из нового макета
-                creditingReceivingTotalSum.fadeOut()
-                creditingCommissionInfo.fadeOut()
+                creditingReceivingTotalSum.hideWithFade()
+                creditingCommissionInfo.hideWithFade()
 
                 bindSingleWithRate(amount, creditingOption)
             } else {
                 // Рисуем по старому формату
-                redesignedCreditingReceivingTotalSum.fadeOut()
-                redesignedCreditingConversionRate.fadeOut()
-                redesignedCreditingCommissionInfo.fadeOut()
+                redesignedCreditingReceivingTotalSum.hideWithFade()
+                redesignedCreditingConversionRate.hideWithFade()
+                redesignedCreditingCommissionInfo.hideWithFade()
 
                 bindSingleWithoutRate(amount, creditingOption)
             }
@@ -628,12 +628,12 @@ class CreditingByCardFragment : MvvmFragment() {
             // Итоговая сумма
             redesignedCreditingReceivingTotalSum.bottomText = amount
             // Курс валют
-            creditingOption.conversionRate?.let(::bindConversionRate) ?: redesignedCreditingConversionRate.fadeOut()
+            creditingOption.conversionRate?.let(::bindConversionRate) ?: redesignedCreditingConversionRate.hideWithFade()
             // Детальный расчет комиссий
             redesignedCreditingCommissionInfo.bottomText = buildCommissionInfo(creditingOption.commissionOption)
 
-            redesignedCreditingReceivingTotalSum.fadeIn()
-            redesignedCreditingCommissionInfo.fadeIn()
+            redesignedCreditingReceivingTotalSum.showWithFade()
+            redesignedCreditingCommissionInfo.showWithFade()
         }
     }
 
@@ -646,8 +646,8 @@ class CreditingByCardFragment : MvvmFragment() {
                 buildReceivingTotalText(rate, creditingOption.commissionOption)
             } ?: buildCommissionText(creditingOption.commissionOption)
 
-            creditingReceivingTotalSum.fadeIn()
-            creditingCommissionInfo.fadeIn()
+            creditingReceivingTotalSum.showWithFade()
+            creditingCommissionInfo.showWithFade()
         }
     }
 
@@ -659,7 +659,7 @@ class CreditingByCardFragment : MvvmFragment() {
         val from = AmountFormatter.format(rate.fromValue, rate.fromCurrency, NoKopecksFormat)
         val to = AmountFormatter.format(rate.toValue, rate.toCurrency, ExchangeRateFormat)
         binding.redesignedCreditingConversionRate.bottomText = "$from = $to"
-        binding.redesignedCreditingConversionRate.fadeIn()
+        binding.redesignedCreditingConversionRate.showWithFade()
     }
 
     private fun buildCommissionInfo(commissionOption: Option): String = when (commissionOption) {
@@ -738,13 +738,13 @@ class CreditingByCardFragment : MvvmFragment() {
     private fun hideCommissionInfo() {
         with(binding) {
             // Первый вариант (ДО Редизайна)
-            creditingCommissionInfo.fadeOut()
-            creditingReceivingTotalSum.fadeOut()
+            creditingCommissionInfo.hideWithFade()
+            creditingReceivingTotalSum.hideWithFade()
 
             // Второй вариант После редизайна
-            redesignedCreditingReceivingTotalSum.fadeOut()
-            redesignedCreditingConversionRate.fadeOut()
-            redesignedCreditingCommissionInfo.fadeOut()
+            redesignedCreditingReceivingTotalSum.hideWithFade()
+            redesignedCreditingConversionRate.hideWithFade()
+            redesignedCreditingCommissionInfo.hideWithFade()
         }
     }
 

@@ -19,9 +19,9 @@ import ru.taltavia.qpay.component.ui.extensions.subscribe
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.makeSnackbar
 import ru.taltavia.qpay.core.formatting.money.MoneyFormatter
-import ru.taltavia.qpay.core.formatting.text.mask.MaskFormatter
-import ru.taltavia.qpay.core.view.extensions.hide
-import ru.taltavia.qpay.core.view.extensions.show
+import ru.taltavia.qpay.design.uikit.components.input.mask.MaskFormatter
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.transfer.crediting.promo.R
 import ru.taltavia.qpay.feature.transfer.crediting.promo.arguments.putReceivingOptions
 import ru.taltavia.qpay.feature.transfer.crediting.promo.arguments.putTransfer

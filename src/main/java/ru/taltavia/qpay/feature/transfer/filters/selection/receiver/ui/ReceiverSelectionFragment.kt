@@ -14,21 +14,21 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 
 import unnamed.DialogResultKey
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.LocalImageLoader
 import unnamed.PaymentError
 import unnamed.ReceiverSelectionContract
 import unnamed.ReceiverSelectionScreen
-import unnamed.ReceiverSelectionState
-import unnamed.ReceiverSelectionViewModel
+import ru.taltavia.qpay.feature.transfer.filter.presentation.selection.ReceiverSelectionState
+import ru.taltavia.qpay.feature.transfer.filter.presentation.selection.ReceiverSelectionViewModel
 import unnamed.TransferReceiver
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setFragmentResult
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showSimpleDialog
 
 class ReceiverSelectionFragment : MvvmFragment() {

@@ -9,14 +9,14 @@ import unnamed.CalculationArgs
 import unnamed.CalculationScreenContent
 import unnamed.CalculationViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.LifecycleOwner
-import unnamed.Observer
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import unnamed.Tariff
 import unnamed.TariffListener
 import unnamed.buildBundle
-import unnamed.createComposeView
-import unnamed.launch
-import unnamed.lifecycleScope
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.putCalculationArgs
 
 class CalculationFragment : MvvmBottomSheetDialog() {

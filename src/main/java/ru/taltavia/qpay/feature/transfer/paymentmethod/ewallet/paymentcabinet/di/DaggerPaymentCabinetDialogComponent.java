@@ -36,13 +36,13 @@ public final class DaggerPaymentCabinetDialogComponent {
 
     @Override
     public Builder setDeps(PaymentCabinetDialogComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(PaymentCabinetDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -118,7 +118,7 @@ public final class DaggerPaymentCabinetDialogComponent {
        */
       @Override
       public GetPaymentCabinetAlarmConfigUseCase get() {
-        return Preconditions.d(deps.getAlarmConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getAlarmConfigUseCase());
       }
     }
   }

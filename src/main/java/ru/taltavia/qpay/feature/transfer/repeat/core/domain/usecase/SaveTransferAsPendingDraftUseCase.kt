@@ -32,7 +32,7 @@ class SaveTransferAsPendingDraftUseCase(
     ): PendingTransferDraft {
         // Null name parts and a null phone are dropped, so the draft can end up with no fields.
         return PendingTransferDraft(
-            fields = listOfNotNull(
+            elements = listOfNotNull(
                 transfer.receiver.lastName?.let { TransferDraftField.ReceiverLastName(it) },
                 transfer.receiver.firstName?.let { TransferDraftField.ReceiverFirstName(it) },
                 transfer.receiver.middleName?.let { TransferDraftField.ReceiverMiddleName(it) },
@@ -50,7 +50,7 @@ class SaveTransferAsPendingDraftUseCase(
         // Amount, receiving and sending currency, country and method are always present here,
         // unlike the receiver-only draft.
         return PendingTransferDraft(
-            fields = listOfNotNull(
+            elements = listOfNotNull(
                 transfer.receiver.lastName?.let { TransferDraftField.ReceiverLastName(it) },
                 transfer.receiver.firstName?.let { TransferDraftField.ReceiverFirstName(it) },
                 transfer.receiver.middleName?.let { TransferDraftField.ReceiverMiddleName(it) },

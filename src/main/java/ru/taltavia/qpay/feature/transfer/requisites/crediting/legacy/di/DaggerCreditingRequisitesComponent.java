@@ -68,13 +68,13 @@ public final class DaggerCreditingRequisitesComponent {
 
     @Override
     public Builder setDeps(CreditingRequisitesComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(CreditingRequisitesFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -216,7 +216,7 @@ public final class DaggerCreditingRequisitesComponent {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       // The flag manager is read from deps directly at injection time, with no Provider field, so
       // each injection calls the getter again.
-      CreditingRequisitesFragment_MembersInjector.injectFlagManager(instance, Preconditions.d(this.deps.getFlagManager()));
+      CreditingRequisitesFragment_MembersInjector.injectFlagManager(instance, Preconditions.checkNotNullFromComponent(this.deps.getFlagManager()));
       return instance;
     }
 
@@ -253,7 +253,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetContactsSortedByFullNameLanguageScenario get() {
-        return Preconditions.d(deps.getContactsSortedByFullNameLanguageScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getContactsSortedByFullNameLanguageScenario());
       }
     }
 
@@ -266,7 +266,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetTariffInfoListScenario get() {
-        return Preconditions.d(deps.getTariffInfoListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getTariffInfoListScenario());
       }
     }
 
@@ -279,7 +279,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public IsSubscriptionActiveScenario get() {
-        return Preconditions.d(deps.getIsSubscriptionActiveScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getIsSubscriptionActiveScenario());
       }
     }
 
@@ -292,7 +292,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public PutInPendingDraftScenario get() {
-        return Preconditions.d(deps.getPutInPendingDraftScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPutInPendingDraftScenario());
       }
     }
 
@@ -305,7 +305,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.d(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
       }
     }
 
@@ -318,7 +318,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
       }
     }
 
@@ -331,7 +331,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
       }
     }
 
@@ -344,7 +344,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public CastTextToPhoneNumberUseCase get() {
-        return Preconditions.d(deps.getCastTextToPhoneNumberUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCastTextToPhoneNumberUseCase());
       }
     }
 
@@ -357,7 +357,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public FilterContactByNameUseCase get() {
-        return Preconditions.d(deps.getFilterContactByNameUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFilterContactByNameUseCase());
       }
     }
 
@@ -370,7 +370,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public FilterContactByPhoneUseCase get() {
-        return Preconditions.d(deps.getFilterContactByPhoneUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFilterContactByPhoneUseCase());
       }
     }
 
@@ -383,7 +383,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetCountriesByPhonePrefixUseCase get() {
-        return Preconditions.d(deps.getCountriesByPhonePrefixUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCountriesByPhonePrefixUseCase());
       }
     }
 
@@ -396,7 +396,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetCountryPrefixesUseCase get() {
-        return Preconditions.d(deps.getCountryPrefixesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCountryPrefixesUseCase());
       }
     }
 
@@ -409,7 +409,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetCreditingRequisitesListUseCase get() {
-        return Preconditions.d(deps.getCreditingRequisitesListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreditingRequisitesListUseCase());
       }
     }
 
@@ -422,7 +422,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
       }
     }
 
@@ -435,7 +435,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public IsContactPermanentlyDeniedUseCase get() {
-        return Preconditions.d(deps.getIsContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsContactPermanentlyDeniedUseCase());
       }
     }
 
@@ -448,7 +448,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public SetContactPermanentlyDeniedUseCase get() {
-        return Preconditions.d(deps.getSetContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetContactPermanentlyDeniedUseCase());
       }
     }
 
@@ -461,7 +461,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public SetCreditingRequisitesUseCase get() {
-        return Preconditions.d(deps.getSetCreditingRequisitesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetCreditingRequisitesUseCase());
       }
     }
 
@@ -474,7 +474,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSetTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 
@@ -487,7 +487,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
 
@@ -500,7 +500,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public OldPhoneValidator get() {
-        return Preconditions.d(deps.getOldPhoneValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getOldPhoneValidator());
       }
     }
 
@@ -513,7 +513,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -526,7 +526,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public CreditingRequisitesRouter get() {
-        return Preconditions.d(deps.getCreditingRequisitesRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getCreditingRequisitesRouter());
       }
     }
 
@@ -539,7 +539,7 @@ public final class DaggerCreditingRequisitesComponent {
 
       @Override
       public OutdatedVersionExceptionCheckBranchFactory get() {
-        return Preconditions.d(deps.getOutdatedVersionExceptionCheckBranchFactory());
+        return Preconditions.checkNotNullFromComponent(deps.getOutdatedVersionExceptionCheckBranchFactory());
       }
     }
   }

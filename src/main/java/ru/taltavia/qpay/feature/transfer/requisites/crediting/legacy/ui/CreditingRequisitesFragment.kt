@@ -58,9 +58,9 @@ import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnav
 import ru.taltavia.qpay.shared.subscription.core.extensions.subscribe
 import ru.taltavia.qpay.shared.subscription.core.extensions.unsubscribe
 import ru.taltavia.qpay.util.design.animation.animateVisibility
-import ru.taltavia.qpay.util.design.animation.fadeIn
+import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.fadeInAndThen
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.fadeOutAndThen
 import ru.taltavia.qpay.util.design.animation.recyclerview.FallDownItemAnimator
 import ru.taltavia.qpay.util.design.ktx.getColorFromAttr
@@ -275,12 +275,12 @@ class CreditingRequisitesFragment : MvvmFragment() {
      * through renderContent.
      */
     private fun showLoading() = with(binding) {
-        phoneCountry.fadeOut()
-        receiverInput.fadeOut()
-        receiversList.fadeOut()
-        receiversContent.fadeOut()
-        requisitesContent.fadeOut()
-        progressBar.fadeIn()
+        phoneCountry.hideWithFade()
+        receiverInput.hideWithFade()
+        receiversList.hideWithFade()
+        receiversContent.hideWithFade()
+        requisitesContent.hideWithFade()
+        progressBar.showWithFade()
     }
 
     /**
@@ -289,12 +289,12 @@ class CreditingRequisitesFragment : MvvmFragment() {
      */
     private fun renderError(error: CreditingRequisitesState.Error) {
         with(binding) {
-            phoneCountry.fadeOut()
-            receiverInput.fadeOut()
-            receiversList.fadeOut()
-            receiversContent.fadeOut()
-            requisitesContent.fadeOut()
-            progressBar.fadeOut()
+            phoneCountry.hideWithFade()
+            receiverInput.hideWithFade()
+            receiversList.hideWithFade()
+            receiversContent.hideWithFade()
+            requisitesContent.hideWithFade()
+            progressBar.hideWithFade()
         }
 
         when (error) {
@@ -335,8 +335,8 @@ class CreditingRequisitesFragment : MvvmFragment() {
      * Phone states never show the progress bar or the requisites block.
      */
     private fun CreditingRequisitesFragmentBinding.renderPhonesState(phones: SelectionState.Phones) {
-        progressBar.fadeOut()
-        requisitesContent.fadeOut()
+        progressBar.hideWithFade()
+        requisitesContent.hideWithFade()
 
         when (phones) {
             is SelectionState.Phones.Book -> renderPhonesBookState(phones)
@@ -354,19 +354,19 @@ class CreditingRequisitesFragment : MvvmFragment() {
      * next render.
      */
     private fun CreditingRequisitesFragmentBinding.renderLoading() {
-        requisitesContent.fadeOut()
-        receiversContent.fadeOut()
-        receiversList.fadeOut()
+        requisitesContent.hideWithFade()
+        receiversContent.hideWithFade()
+        receiversList.hideWithFade()
         hideKeyboard()
-        progressBar.fadeIn()
+        progressBar.showWithFade()
     }
 
     private fun CreditingRequisitesFragmentBinding.renderRequisitesState(
         requisites: SelectionState.Requisites
     ) {
-        progressBar.fadeOut()
-        receiversContent.fadeOut()
-        receiversList.fadeOut()
+        progressBar.hideWithFade()
+        receiversContent.hideWithFade()
+        receiversList.hideWithFade()
 
         when (requisites) {
             is SelectionState.Requisites.Content -> renderRequisitesContent(requisites)
@@ -378,7 +378,7 @@ class CreditingRequisitesFragment : MvvmFragment() {
         // requisites state.
         cashReceivingMethod.animateVisibility(requisites.isCreditingToCashAvailable)
 
-        requisitesContent.fadeIn()
+        requisitesContent.showWithFade()
     }
 
     private fun CreditingRequisitesFragmentBinding.renderRequisitesContent(state: SelectionState.Requisites.Content) {
@@ -407,7 +407,7 @@ class CreditingRequisitesFragment : MvvmFragment() {
      * hidden.
      */
     private fun CreditingRequisitesFragmentBinding.renderPhonesNotFoundState() {
-        receiversList.fadeOut()
+        receiversList.hideWithFade()
         newPhoneItem.isGone = true
 
         // Only Granted hides them. Any other hint state shows both.
@@ -415,24 +415,24 @@ class CreditingRequisitesFragment : MvvmFragment() {
 
         contactsNotFound.isGone = false
 
-        receiversContent.fadeIn()
+        receiversContent.showWithFade()
     }
 
     private fun CreditingRequisitesFragmentBinding.renderPhonesEmptyState(empty: SelectionState.Phones.Empty) {
-        receiversList.fadeOut()
+        receiversList.hideWithFade()
 
         updatePermissionHint(empty.permissionHintState)
         newPhoneItem.isGone = true
         contactsNotFound.isGone = true
 
-        receiversContent.fadeIn()
+        receiversContent.showWithFade()
     }
 
     private fun CreditingRequisitesFragmentBinding.renderPhonesNewState(
         state: SelectionState.Phones.New
     ) {
         contactsNotFound.isGone = true
-        receiversContent.fadeIn()
+        receiversContent.showWithFade()
 
         updatePermissionHint(state.permissionHintState)
 
@@ -441,7 +441,7 @@ class CreditingRequisitesFragment : MvvmFragment() {
         receiversList.fadeOutAndThen {
             newPhoneItem.setText(state.phone)
 
-            newPhoneItem.fadeIn()
+            newPhoneItem.showWithFade()
         }
     }
 
@@ -450,9 +450,9 @@ class CreditingRequisitesFragment : MvvmFragment() {
     ) {
         contactAdapter?.setItems(book.contacts)
 
-        receiversContent.fadeIn()
+        receiversContent.showWithFade()
         newPhoneItem.fadeOutAndThen {
-            receiversList.fadeIn()
+            receiversList.showWithFade()
         }
     }
 
@@ -501,7 +501,7 @@ class CreditingRequisitesFragment : MvvmFragment() {
             // manager must always return a real one.
             tag = resources.getResourceEntryName(flagResId)
 
-            fadeIn()
+            showWithFade()
         }
     }
 

@@ -12,8 +12,8 @@ import unnamed.ActionItem
 import unnamed.CardRequisites
 import unnamed.Record
 import unnamed.RequisitesResults
-import unnamed.RequisitesSelectionScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.compose.RequisitesSelectionScreen
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.dismissWithResult
 import unnamed.getArgumentsOrEmpty
 import unnamed.logError

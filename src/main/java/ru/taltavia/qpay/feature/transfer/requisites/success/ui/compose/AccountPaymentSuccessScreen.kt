@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 @Composable
 fun AccountPaymentSuccessScreen(viewModel: TransferRequisitesViewModel) {
@@ -67,7 +68,7 @@ fun Content(
         // Placed outside the scrolling column so it stays pinned while the content scrolls.
         AppBar(
             modifier = Modifier.testTag("AccountPaymentSuccessScreenAppBar"),
-            navigationIcon = AppIcon.CLOSE,
+            navigationIcon = ToolbarNavigationIcon.CLOSE,
             onNavigationClick = appBarCloseAction,
             scrollState = scrollState
         )

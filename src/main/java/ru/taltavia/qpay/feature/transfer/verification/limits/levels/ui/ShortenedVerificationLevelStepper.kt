@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.verification.limits.levels.ui
 
+import ru.taltavia.qpay.util.design.ktx.inflate
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import android.content.Context
 import android.text.SpannedString
 import android.util.AttributeSet
@@ -15,16 +17,14 @@ import unnamed.IndicatorStyle
 import unnamed.LevelStatus
 import unnamed.PhotoType
 import unnamed.PluralResources
-import unnamed.ShortenedVerificationLevelStepperBinding
+import ru.taltavia.qpay.feature.transfer.verification.limits.databinding.ShortenedVerificationLevelStepperBinding
 import unnamed.StepperState
 import unnamed.StringResources
 import unnamed.SubtitleContent
-import unnamed.VerificationLevel
 import unnamed.VerificationLevelData
 import unnamed.VerticalStepState
 import unnamed.ViewStyleResources
-import unnamed.createTextAppearanceSpan
-import unnamed.inflateView
+import ru.taltavia.qpay.component.ui.extensions.createTextAppearanceSpan
 import unnamed.resolveAttribute
 import unnamed.viewFlowBinder
 
@@ -37,7 +37,7 @@ class ShortenedVerificationLevelStepper @JvmOverloads constructor(
     private val binding by viewFlowBinder(ShortenedVerificationLevelStepperBinding::bind)
 
     init {
-        inflateView(ViewStyleResources.stepperLayout, true)
+        inflate(ViewStyleResources.stepperLayout, true)
         // Vertical orientation stacks the three steps top to bottom.
         orientation = VERTICAL
     }
@@ -72,9 +72,9 @@ class ShortenedVerificationLevelStepper @JvmOverloads constructor(
         }
     }
 
-    fun buildCountText(label: CharSequence, level: VerificationLevel, counts: Int): CharSequence {
+    fun buildCountText(label: CharSequence, level: UserVerificationLevel, counts: Int): CharSequence {
         // Only level 4 wraps the label in a format string; other levels show the label unchanged.
-        val levelText: String = if (level == VerificationLevel.LEVEL_4) {
+        val levelText: String = if (level == UserVerificationLevel.LEVEL_4) {
             context.getString(StringResources.level4TitleFormat, label)
         } else {
             label.toString()
@@ -121,7 +121,7 @@ class ShortenedVerificationLevelStepper @JvmOverloads constructor(
             LevelStatus.InProgress -> context.getString(inProgressStringId)
             // On review, level 4 uses its own hint instead of the shared one.
             LevelStatus.OnReview -> context.getString(
-                if (data.level == VerificationLevel.LEVEL_4) {
+                if (data.level == UserVerificationLevel.LEVEL_4) {
                     StringResources.onReviewLevel4Hint
                 } else {
                     StringResources.onReviewHint
@@ -134,18 +134,18 @@ class ShortenedVerificationLevelStepper @JvmOverloads constructor(
     fun VerificationLevelData.getLevelHint(): CharSequence? {
         return when (level) {
             // Level 1 never has a hint, whatever its status.
-            VerificationLevel.LEVEL_1 -> null
-            VerificationLevel.LEVEL_2 -> getLevelDescription(
+            UserVerificationLevel.LEVEL_1 -> null
+            UserVerificationLevel.LEVEL_2 -> getLevelDescription(
                 this,
                 StringResources.level2AvailableHint,
                 StringResources.level2InProgressHint,
             )
-            VerificationLevel.LEVEL_3 -> getLevelDescription(
+            UserVerificationLevel.LEVEL_3 -> getLevelDescription(
                 this,
                 StringResources.level3AvailableHint,
                 StringResources.level3InProgressHint,
             )
-            VerificationLevel.LEVEL_4 -> getLevelDescription(
+            UserVerificationLevel.LEVEL_4 -> getLevelDescription(
                 this,
                 StringResources.level4AvailableHint,
                 StringResources.level4InProgressHint,

@@ -41,13 +41,13 @@ public final class DaggerUpdateIdentityDocumentComponent {
 
     @Override
     public Builder setDeps(UpdateIdentityDocumentComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(UpdateIdentityDocumentFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -142,7 +142,7 @@ public final class DaggerUpdateIdentityDocumentComponent {
 
       @Override
       public GetUserVerificationStateUseCase get() {
-        return Preconditions.d(deps.getGetUserVerificationStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserVerificationStateUseCase());
       }
     }
 
@@ -155,7 +155,7 @@ public final class DaggerUpdateIdentityDocumentComponent {
 
       @Override
       public GetLastVerificationRequestUseCase get() {
-        return Preconditions.d(deps.getLastVerificationRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLastVerificationRequestUseCase());
       }
     }
 
@@ -168,7 +168,7 @@ public final class DaggerUpdateIdentityDocumentComponent {
 
       @Override
       public SetVerificationFlowTypeUseCase get() {
-        return Preconditions.d(deps.getSetVerificationFlowTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetVerificationFlowTypeUseCase());
       }
     }
 
@@ -181,7 +181,7 @@ public final class DaggerUpdateIdentityDocumentComponent {
 
       @Override
       public UpdateIdentityDocumentRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -194,7 +194,7 @@ public final class DaggerUpdateIdentityDocumentComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -207,7 +207,7 @@ public final class DaggerUpdateIdentityDocumentComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }

@@ -7,19 +7,19 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.transfer.verification.notice.R
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.DialogResultKey
 import unnamed.ScreenState
-import unnamed.UpdateIdentityDocumentFragmentBinding
-import unnamed.UpdateIdentityDocumentViewModel
-import unnamed.ViewModelDelegate
+import ru.taltavia.qpay.feature.transfer.verification.notice.databinding.UpdateIdentityDocumentFragmentBinding
+import ru.taltavia.qpay.feature.transfer.verification.notice.updateidentity.presentation.UpdateIdentityDocumentViewModel
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.addBackCallback
 import unnamed.createViewBinding
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.setDialogResultListener
 import unnamed.showConfirmDialog
-import unnamed.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showSimpleDialog
 
 internal class UpdateIdentityDocumentFragment : MvvmFragment() {
@@ -50,7 +50,7 @@ internal class UpdateIdentityDocumentFragment : MvvmFragment() {
 
         toolbar?.let { bar ->
             val titleRes = R.string.transaction_verification_title
-            val icon: AppIcon? = AppIcon.CLOSE
+            val icon: ToolbarNavigationIcon? = ToolbarNavigationIcon.CLOSE
             // Resource ids are never 0, so 0 stands for no title.
             if (titleRes != 0) {
                 bar.setTitle(titleRes)
@@ -74,13 +74,13 @@ internal class UpdateIdentityDocumentFragment : MvvmFragment() {
     }
 
     private fun showContent() {
-        binding.progressbar.fadeOut()
-        binding.content.fadeIn()
+        binding.progressbar.hideWithFade()
+        binding.content.showWithFade()
     }
 
     private fun showProgress() {
-        binding.content.fadeOut()
-        binding.progressbar.fadeIn()
+        binding.content.hideWithFade()
+        binding.progressbar.showWithFade()
     }
 
     private fun showNoticeDialog() {
@@ -100,8 +100,8 @@ internal class UpdateIdentityDocumentFragment : MvvmFragment() {
     }
 
     private fun hideProgressAndContent() {
-        binding.progressbar.fadeOut()
-        binding.content.fadeOut()
+        binding.progressbar.hideWithFade()
+        binding.content.hideWithFade()
     }
 
     private fun setupListeners() {

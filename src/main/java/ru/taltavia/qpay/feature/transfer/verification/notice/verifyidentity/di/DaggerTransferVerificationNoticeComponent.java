@@ -40,13 +40,13 @@ public final class DaggerTransferVerificationNoticeComponent {
 
     @Override
     public Builder deps(TransferVerificationNoticeComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(TransferVerificationNoticeFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -140,7 +140,7 @@ public final class DaggerTransferVerificationNoticeComponent {
 
       @Override
       public GetLastVerificationRequestUseCase get() {
-        return Preconditions.d(deps.getLastVerificationRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLastVerificationRequestUseCase());
       }
     }
 
@@ -155,7 +155,7 @@ public final class DaggerTransferVerificationNoticeComponent {
       public SetVerificationFlowTypeUseCase get() {
         // The set-flow-type use case comes from the Deps getter getVerificationFlowTypeUseCase().
         // That name differs from the type it returns.
-        return Preconditions.d(deps.getVerificationFlowTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getVerificationFlowTypeUseCase());
       }
     }
 
@@ -168,7 +168,7 @@ public final class DaggerTransferVerificationNoticeComponent {
 
       @Override
       public TransferVerificationNoticeRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -181,7 +181,7 @@ public final class DaggerTransferVerificationNoticeComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -194,7 +194,7 @@ public final class DaggerTransferVerificationNoticeComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.d(deps.getErrorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }

@@ -24,8 +24,8 @@ import unnamed.TransferVerificationNoticeScreenState.InfoDialog
 import unnamed.TransferVerificationNoticeScreenState.Loading
 import unnamed.TransferVerificationNoticeScreenState.Normal
 import unnamed.addBackCallback
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.setResultListener
 
 /**
@@ -101,32 +101,32 @@ internal class TransferVerificationNoticeFragment : MvvmFragment() {
      * them.
      */
     private fun hideContent() {
-        toolbar?.fadeOut()
-        binding.icon.fadeOut()
-        binding.title.fadeOut()
-        binding.text.fadeOut()
-        binding.button.fadeOut()
-        binding.progressBar.fadeOut()
+        toolbar?.hideWithFade()
+        binding.icon.hideWithFade()
+        binding.title.hideWithFade()
+        binding.text.hideWithFade()
+        binding.button.hideWithFade()
+        binding.progressBar.hideWithFade()
     }
 
     private fun showContent() {
         // The spinner fades out while the content fades in, so the two never stay visible
         // together.
-        binding.progressBar.fadeOut()
-        toolbar?.fadeIn()
-        binding.icon.fadeIn()
-        binding.title.fadeIn()
-        binding.text.fadeIn()
-        binding.button.fadeIn()
+        binding.progressBar.hideWithFade()
+        toolbar?.showWithFade()
+        binding.icon.showWithFade()
+        binding.title.showWithFade()
+        binding.text.showWithFade()
+        binding.button.showWithFade()
     }
 
     private fun showLoading() {
-        toolbar?.fadeOut()
-        binding.icon.fadeOut()
-        binding.title.fadeOut()
-        binding.text.fadeOut()
-        binding.button.fadeOut()
-        binding.progressBar.fadeIn()
+        toolbar?.hideWithFade()
+        binding.icon.hideWithFade()
+        binding.title.hideWithFade()
+        binding.text.hideWithFade()
+        binding.button.hideWithFade()
+        binding.progressBar.showWithFade()
     }
 
     /**

@@ -45,7 +45,7 @@ public final class AddressDocumentSelectionModule_Companion_ProvideVerificationR
   }
 
   public static String proxyProvideVerificationRequestId(AddressDocumentSelectionFragment fragment) {
-    // Callers receive the value returned by Preconditions.e, not the companion's raw result.
-    return Preconditions.e(AddressDocumentSelectionModule.Companion.provideVerificationRequestId(fragment));
+    // Callers receive the value returned by Preconditions.checkNotNullFromProvides, not the companion's raw result.
+    return Preconditions.checkNotNullFromProvides(AddressDocumentSelectionModule.Companion.provideVerificationRequestId(fragment));
   }
 }

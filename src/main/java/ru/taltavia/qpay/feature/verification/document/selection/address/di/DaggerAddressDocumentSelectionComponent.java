@@ -47,13 +47,13 @@ public final class DaggerAddressDocumentSelectionComponent {
 
     @Override
     public Builder setFragment(AddressDocumentSelectionFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(AddressDocumentSelectionComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -154,7 +154,7 @@ public final class DaggerAddressDocumentSelectionComponent {
 
       @Override
       public SetVerificationPhotoOptionUseCase get() {
-        return Preconditions.d(deps.getSetVerificationPhotoOptionUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetVerificationPhotoOptionUseCase());
       }
     }
 
@@ -167,7 +167,7 @@ public final class DaggerAddressDocumentSelectionComponent {
 
       @Override
       public DeleteAllVerificationPhotosUseCase get() {
-        return Preconditions.d(deps.getDeleteAllVerificationPhotosUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDeleteAllVerificationPhotosUseCase());
       }
     }
 
@@ -180,7 +180,7 @@ public final class DaggerAddressDocumentSelectionComponent {
 
       @Override
       public AddressDocumentSelectionRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -193,7 +193,7 @@ public final class DaggerAddressDocumentSelectionComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -206,7 +206,7 @@ public final class DaggerAddressDocumentSelectionComponent {
 
       @Override
       public SystemPermissionAnalyticsDelegate get() {
-        return Preconditions.d(deps.getSystemPermissionAnalyticsDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getSystemPermissionAnalyticsDelegate());
       }
     }
   }

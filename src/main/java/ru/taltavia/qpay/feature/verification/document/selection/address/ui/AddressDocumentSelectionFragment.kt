@@ -22,8 +22,8 @@ import unnamed.SelectionLayouts
 import unnamed.SelectionStrings
 import unnamed.StringResources
 import unnamed.WrongDocumentResultContract
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.liftOnScroll
 import unnamed.listenForResult
 import unnamed.logPermissionDenied
@@ -34,7 +34,7 @@ import unnamed.makeSnackbar
 import unnamed.registerPermissionRequest
 import unnamed.setResultListener
 import unnamed.shake
-import unnamed.showDocumentSourceDialog
+import ru.taltavia.qpay.shared.verification.documentsource.ui.extensions.showDocumentSourceDialog
 import unnamed.showPermissionRationaleDialog
 import unnamed.showPermissionSettingsDialog
 import unnamed.storeVerificationRequestId
@@ -176,19 +176,19 @@ class AddressDocumentSelectionFragment : MvvmFragment() {
 
     private fun showLoadingState() {
         with(binding) {
-            progressBar.fadeIn()
-            appBarLayout.fadeOut()
-            scrollViewContainer.fadeOut()
-            nextStateContainer.fadeOut()
+            progressBar.showWithFade()
+            appBarLayout.hideWithFade()
+            scrollViewContainer.hideWithFade()
+            nextStateContainer.hideWithFade()
         }
     }
 
     private fun showContentState() {
         with(binding) {
-            progressBar.fadeOut()
-            appBarLayout.fadeIn()
-            scrollViewContainer.fadeIn()
-            nextStateContainer.fadeIn()
+            progressBar.hideWithFade()
+            appBarLayout.showWithFade()
+            scrollViewContainer.showWithFade()
+            nextStateContainer.showWithFade()
         }
     }
 

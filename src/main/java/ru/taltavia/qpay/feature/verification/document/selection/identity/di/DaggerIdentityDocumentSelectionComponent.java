@@ -47,13 +47,13 @@ public final class DaggerIdentityDocumentSelectionComponent {
 
     @Override
     public Builder setFragment(IdentityDocumentSelectionFragment fragment) {
-      this.fragment = (IdentityDocumentSelectionFragment) Preconditions.b(fragment);
+      this.fragment = (IdentityDocumentSelectionFragment) Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder deps(IdentityDocumentSelectionComponent.Deps deps) {
-      this.deps = (IdentityDocumentSelectionComponent.Deps) Preconditions.b(deps);
+      this.deps = (IdentityDocumentSelectionComponent.Deps) Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -124,7 +124,7 @@ public final class DaggerIdentityDocumentSelectionComponent {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       // The flag manager is read from deps at injection time, whereas the use cases are read only
       // when their providers are asked.
-      IdentityDocumentSelectionFragment_MembersInjector.injectFlagManager(instance, (FlagManager) Preconditions.d(identityDocumentSelectionComponentImpl.deps.getFlagManager()));
+      IdentityDocumentSelectionFragment_MembersInjector.injectFlagManager(instance, (FlagManager) Preconditions.checkNotNullFromComponent(identityDocumentSelectionComponentImpl.deps.getFlagManager()));
       return instance;
     }
 
@@ -151,7 +151,7 @@ public final class DaggerIdentityDocumentSelectionComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return (GetDataConfigUseCase) Preconditions.d(deps.getDataConfigUseCase());
+        return (GetDataConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
       }
     }
 
@@ -164,7 +164,7 @@ public final class DaggerIdentityDocumentSelectionComponent {
 
       @Override
       public DeleteAllVerificationPhotosUseCase get() {
-        return (DeleteAllVerificationPhotosUseCase) Preconditions.d(deps.getDeleteAllVerificationPhotosUseCase());
+        return (DeleteAllVerificationPhotosUseCase) Preconditions.checkNotNullFromComponent(deps.getDeleteAllVerificationPhotosUseCase());
       }
     }
 
@@ -177,7 +177,7 @@ public final class DaggerIdentityDocumentSelectionComponent {
 
       @Override
       public FirebaseLogger get() {
-        return (FirebaseLogger) Preconditions.d(deps.getFirebaseLogger());
+        return (FirebaseLogger) Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -190,7 +190,7 @@ public final class DaggerIdentityDocumentSelectionComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return (GetToggleConfigUseCase) Preconditions.d(deps.getToggleConfigUseCase());
+        return (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -203,7 +203,7 @@ public final class DaggerIdentityDocumentSelectionComponent {
 
       @Override
       public GetVerificationFlowTypeUseCase get() {
-        return (GetVerificationFlowTypeUseCase) Preconditions.d(deps.getVerificationFlowTypeUseCase());
+        return (GetVerificationFlowTypeUseCase) Preconditions.checkNotNullFromComponent(deps.getVerificationFlowTypeUseCase());
       }
     }
 
@@ -216,7 +216,7 @@ public final class DaggerIdentityDocumentSelectionComponent {
 
       @Override
       public GetVerificationPhotoOptionUseCase get() {
-        return (GetVerificationPhotoOptionUseCase) Preconditions.d(deps.getVerificationPhotoOptionUseCase());
+        return (GetVerificationPhotoOptionUseCase) Preconditions.checkNotNullFromComponent(deps.getVerificationPhotoOptionUseCase());
       }
     }
 
@@ -229,7 +229,7 @@ public final class DaggerIdentityDocumentSelectionComponent {
 
       @Override
       public IdentityDocumentSelectionRouter get() {
-        return (IdentityDocumentSelectionRouter) Preconditions.d(deps.getRouter());
+        return (IdentityDocumentSelectionRouter) Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -242,7 +242,7 @@ public final class DaggerIdentityDocumentSelectionComponent {
 
       @Override
       public SetVerificationPhotoOptionUseCase get() {
-        return (SetVerificationPhotoOptionUseCase) Preconditions.d(deps.getSetVerificationPhotoOptionUseCase());
+        return (SetVerificationPhotoOptionUseCase) Preconditions.checkNotNullFromComponent(deps.getSetVerificationPhotoOptionUseCase());
       }
     }
 
@@ -255,7 +255,7 @@ public final class DaggerIdentityDocumentSelectionComponent {
 
       @Override
       public SystemPermissionAnalyticsDelegate get() {
-        return (SystemPermissionAnalyticsDelegate) Preconditions.d(deps.getSystemPermissionAnalyticsDelegate());
+        return (SystemPermissionAnalyticsDelegate) Preconditions.checkNotNullFromComponent(deps.getSystemPermissionAnalyticsDelegate());
       }
     }
   }

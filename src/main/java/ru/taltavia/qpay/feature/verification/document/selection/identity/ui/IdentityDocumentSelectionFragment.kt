@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AddressEvent
 import unnamed.AddressEventKey
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.CameraPermission
 import unnamed.Country
 import unnamed.DocumentsState
@@ -20,7 +20,7 @@ import unnamed.IdentityDocument
 import unnamed.IdentityDocumentSelectionFragmentBinding
 import unnamed.IdentityDocumentSelectionViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.PassportType
+import ru.taltavia.qpay.feature.verification.document.selection.identity.presentation.PassportType
 import unnamed.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionStrings
@@ -31,8 +31,8 @@ import unnamed.bindToScrollView
 import unnamed.buildBundle
 import unnamed.citizenship
 import unnamed.closeScreen
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.onDebouncedClick
 import unnamed.onPermissionDenied
 import unnamed.onPermissionGranted
@@ -40,8 +40,8 @@ import unnamed.onPermissionRevoked
 import unnamed.onRequestPermission
 import unnamed.registerPermissionRequest
 import unnamed.setResultListener
-import unnamed.showExplainDialog
-import unnamed.showSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.verificationId
 import unnamed.viewBinding
 
@@ -109,8 +109,8 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
         // Without a toolbar, none of the toolbar setup runs, including the scroll binding.
         toolbar?.apply {
             setTitle(SelectionStrings.identity_document_selection_title)
-            setNavigationContentDescription(AppIcon.BACK.description)
-            setNavigationIcon(AppIcon.BACK.icon)
+            setNavigationContentDescription(ToolbarNavigationIcon.BACK.description)
+            setNavigationIcon(ToolbarNavigationIcon.BACK.icon)
             // Back from the toolbar dismisses the whole flow through the view model.
             setNavigationOnClickListener { viewModel.dismissFlow() }
             bindToScrollView(binding.scrollView)
@@ -144,14 +144,14 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
 
     private fun hideContent() {
         with(binding) {
-            headerParagraph.fadeOut()
-            selectionCard.fadeOut()
-            footerParagraph.fadeOut()
-            infoCard.fadeOut()
-            secondaryCard.fadeOut()
-            buttonParagraph.fadeOut()
-            footerLayout.fadeOut()
-            progressBar.fadeIn()
+            headerParagraph.hideWithFade()
+            selectionCard.hideWithFade()
+            footerParagraph.hideWithFade()
+            infoCard.hideWithFade()
+            secondaryCard.hideWithFade()
+            buttonParagraph.hideWithFade()
+            footerLayout.hideWithFade()
+            progressBar.showWithFade()
         }
     }
 
@@ -165,16 +165,16 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
         // With no citizenship, the header and the selection card are hidden together rather than
         // shown empty.
         if (citizenship == null) {
-            binding.headerParagraph.fadeOut()
-            binding.selectionCard.fadeOut()
+            binding.headerParagraph.hideWithFade()
+            binding.selectionCard.hideWithFade()
         } else {
             binding.selectionCard.setDescription(citizenship.name)
             binding.selectionCard.setStartImageResource(
                 flagManager.getFlagResource(citizenship),
                 IconSize.FLAG,
             )
-            binding.headerParagraph.fadeIn()
-            binding.selectionCard.fadeIn()
+            binding.headerParagraph.showWithFade()
+            binding.selectionCard.showWithFade()
         }
     }
 
@@ -184,32 +184,32 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
             // progress bar do not depend on the data.
             showCitizenship(binding = binding, citizenship = citizenship)
             showDocuments(binding = binding, documents = documents)
-            buttonParagraph.fadeIn()
-            footerLayout.fadeIn()
-            progressBar.fadeOut()
+            buttonParagraph.showWithFade()
+            footerLayout.showWithFade()
+            progressBar.hideWithFade()
         }
     }
 
     fun showDocuments(binding: IdentityDocumentSelectionFragmentBinding, documents: Set<IdentityDocument>) {
         // Every document card is hidden before the loop, so a document missing from a newer state
         // does not stay visible from an earlier one.
-        binding.secondaryCard.fadeOut()
-        binding.infoCard.fadeOut()
-        binding.footerParagraph.fadeOut()
+        binding.secondaryCard.hideWithFade()
+        binding.infoCard.hideWithFade()
+        binding.footerParagraph.hideWithFade()
         // If the set holds more than one document of the same kind, the last one iterated decides
         // the card text.
         documents.forEach { document ->
             when (document) {
                 is IdentityDocument.NationalId -> {
                     binding.infoLine.setText(SelectionStrings.identity_document_selection_national_id)
-                    binding.infoCard.fadeIn()
+                    binding.infoCard.showWithFade()
                 }
                 is IdentityDocument.Passport -> {
                     // Throws if document.types is empty or holds neither passport type.
                     binding.secondaryLine.setText(getDocumentTitleRes(document.types))
-                    binding.secondaryCard.fadeIn()
+                    binding.secondaryCard.showWithFade()
                     binding.footerParagraph.setText(getDocumentSubtitleRes(document.types))
-                    binding.footerParagraph.fadeIn()
+                    binding.footerParagraph.showWithFade()
                 }
             }
         }

@@ -35,13 +35,13 @@ public final class DaggerFacePhotoNoticeComponent {
 
     @Override
     public Builder setFragment(FacePhotoNoticeFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder withDeps(FacePhotoNoticeComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -134,7 +134,7 @@ public final class DaggerFacePhotoNoticeComponent {
 
       @Override
       public FacePhotoNoticeRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -147,7 +147,7 @@ public final class DaggerFacePhotoNoticeComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -160,7 +160,7 @@ public final class DaggerFacePhotoNoticeComponent {
 
       @Override
       public SystemPermissionAnalyticsDelegate get() {
-        return Preconditions.d(deps.getSystemPermissionAnalyticsDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getSystemPermissionAnalyticsDelegate());
       }
     }
   }

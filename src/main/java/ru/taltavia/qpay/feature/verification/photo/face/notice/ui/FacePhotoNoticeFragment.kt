@@ -10,7 +10,7 @@ import unnamed.CameraPermission
 import unnamed.FacePhotoNoticeScreen
 import unnamed.FacePhotoNoticeViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.Permission
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import unnamed.PermissionDialogConfig
 import unnamed.PermissionResult
 import unnamed.PermissionResultKey
@@ -18,7 +18,7 @@ import unnamed.PermissionType
 import unnamed.ValueCallback3
 import unnamed.addBackCallback
 import unnamed.buildBundle
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.launchJob
 import unnamed.launchScope
 import unnamed.logPermissionDenied
@@ -28,8 +28,8 @@ import unnamed.logPermissionRequested
 import unnamed.registerPermissionRequest
 import unnamed.saveRequestId
 import unnamed.setResultListener
-import unnamed.showExplainDialog
-import unnamed.showSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 
 internal class FacePhotoNoticeFragment : MvvmFragment() {
     val viewModel: FacePhotoNoticeViewModel by LazyViewModelProperty(FacePhotoNoticeViewModel::class.java) {

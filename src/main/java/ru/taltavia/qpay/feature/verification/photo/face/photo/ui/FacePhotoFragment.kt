@@ -10,21 +10,21 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.FacePhotoFragmentBinding
 import unnamed.FacePhotoViewModel
 import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty
-import unnamed.Permission
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import unnamed.PhotoMetadata
 import unnamed.PhotoUploadState
 import unnamed.SelfieResultContract
 import unnamed.StringIds
 import unnamed.addBackCallback
 import unnamed.buildBundle
-import unnamed.fadeIn
-import unnamed.fadeOut
-import unnamed.isPermissionGranted
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import unnamed.isResumed
 import unnamed.listenForResult
 import unnamed.setVerificationRequestId
@@ -39,7 +39,7 @@ class FacePhotoFragment() : MvvmFragment() {
     private fun setupViews() {
         toolbar?.apply {
             val titleRes = StringIds.facePhotoTitle
-            val navigationIcon: AppIcon? = AppIcon.BACK
+            val navigationIcon: ToolbarNavigationIcon? = ToolbarNavigationIcon.BACK
             if (titleRes != 0) {
                 setTitle(titleRes)
             }
@@ -67,8 +67,8 @@ class FacePhotoFragment() : MvvmFragment() {
     }
 
     private fun showIdleState() {
-        binding.contentGroup.fadeOut()
-        binding.progressBar.fadeIn()
+        binding.contentGroup.hideWithFade()
+        binding.progressBar.showWithFade()
     }
 
     fun applyImageMatrix(imageWidth: Float, imageHeight: Float, metadata: PhotoMetadata) {
@@ -86,8 +86,8 @@ class FacePhotoFragment() : MvvmFragment() {
     }
 
     fun showImage(bitmap: Bitmap, metadata: PhotoMetadata) {
-        binding.progressBar.fadeOut()
-        binding.contentGroup.fadeIn()
+        binding.progressBar.hideWithFade()
+        binding.contentGroup.showWithFade()
         binding.photoImage.setImageBitmap(bitmap)
         applyImageMatrix(bitmap.width.toFloat(), bitmap.height.toFloat(), metadata)
     }

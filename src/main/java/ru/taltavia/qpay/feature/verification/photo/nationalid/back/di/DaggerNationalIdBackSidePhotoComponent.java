@@ -38,13 +38,13 @@ public final class DaggerNationalIdBackSidePhotoComponent {
 
     @Override
     public Builder setFragment(NationalIdBackSidePhotoFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(NationalIdBackSidePhotoComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -159,7 +159,7 @@ public final class DaggerNationalIdBackSidePhotoComponent {
 
       @Override
       public GetVerificationDocumentPhotoSettingsScenario get() {
-        return Preconditions.d(deps.getDocumentPhotoSettingsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getDocumentPhotoSettingsScenario());
       }
     }
 
@@ -176,7 +176,7 @@ public final class DaggerNationalIdBackSidePhotoComponent {
 
       @Override
       public NationalIdBackSidePhotoRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -189,7 +189,7 @@ public final class DaggerNationalIdBackSidePhotoComponent {
 
       @Override
       public GetVerificationPhotoUseCase get() {
-        return Preconditions.d(deps.getVerificationPhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getVerificationPhotoUseCase());
       }
     }
 
@@ -202,7 +202,7 @@ public final class DaggerNationalIdBackSidePhotoComponent {
 
       @Override
       public SaveVerificationPhotoNameUseCase get() {
-        return Preconditions.d(deps.getSaveVerificationPhotoNameUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSaveVerificationPhotoNameUseCase());
       }
     }
 
@@ -215,7 +215,7 @@ public final class DaggerNationalIdBackSidePhotoComponent {
 
       @Override
       public DeletePhotoUseCase get() {
-        return Preconditions.d(deps.getDeletePhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDeletePhotoUseCase());
       }
     }
 
@@ -228,7 +228,7 @@ public final class DaggerNationalIdBackSidePhotoComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

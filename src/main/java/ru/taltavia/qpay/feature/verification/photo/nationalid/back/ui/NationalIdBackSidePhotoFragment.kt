@@ -12,22 +12,22 @@ import androidx.fragment.app.Fragment
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.verification.photo.nationalid.R
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.CameraPermission
 import unnamed.DocumentPhotoMetadata
 import unnamed.LabelResources
 import unnamed.LazyViewModelProperty
-import unnamed.NationalIdBackPhotoFragmentBinding
-import unnamed.NationalIdBackSidePhotoViewModel
+import ru.taltavia.qpay.feature.verification.photo.nationalid.databinding.NationalIdBackPhotoFragmentBinding
+import ru.taltavia.qpay.feature.verification.photo.nationalid.back.presentation.NationalIdBackSidePhotoViewModel
 import unnamed.PhotoEvent
 import unnamed.PhotoResultKeys
 import unnamed.addBackCallback
 import unnamed.buildBundle
 import unnamed.coroutineScope
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.isAtLeastStarted
-import unnamed.isPermissionGranted
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import unnamed.listenForResult
 import unnamed.putClientSideSessionId
 import unnamed.viewBinding
@@ -81,7 +81,7 @@ class NationalIdBackSidePhotoFragment : MvvmFragment() {
             if (titleResId != 0) {
                 setTitle(titleResId)
             }
-            AppIcon.BACK?.let {
+            ToolbarNavigationIcon.BACK?.let {
                 setNavigationContentDescription(it.description)
                 setNavigationIcon(it.icon)
             }
@@ -165,14 +165,14 @@ class NationalIdBackSidePhotoFragment : MvvmFragment() {
 
     @AnyThread
     private fun showLoading() = with(viewBinding) {
-        contentGroup.fadeOut()
-        progressBar.fadeIn()
+        contentGroup.hideWithFade()
+        progressBar.showWithFade()
     }
 
     @AnyThread
     fun showPhoto(bitmap: Bitmap, photoMetadata: DocumentPhotoMetadata) = with(viewBinding) {
-        progressBar.fadeOut()
-        contentGroup.fadeIn()
+        progressBar.hideWithFade()
+        contentGroup.showWithFade()
         iconView.setImageBitmap(bitmap)
         fitImageToFrame(
             imageWidth = bitmap.width.toFloat(),

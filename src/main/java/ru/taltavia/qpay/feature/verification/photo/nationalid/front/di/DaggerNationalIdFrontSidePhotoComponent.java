@@ -47,13 +47,13 @@ public final class DaggerNationalIdFrontSidePhotoComponent {
 
     @Override
     public Builder fragment(NationalIdFrontSidePhotoFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder deps(NationalIdFrontSidePhotoComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -162,7 +162,7 @@ public final class DaggerNationalIdFrontSidePhotoComponent {
 
       @Override
       public GetVerificationDocumentPhotoSettingsScenario get() {
-        return Preconditions.d(deps.getPhotoSettingsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getPhotoSettingsScenario());
       }
     }
 
@@ -175,7 +175,7 @@ public final class DaggerNationalIdFrontSidePhotoComponent {
 
       @Override
       public GetVerificationPhotoUseCase get() {
-        return Preconditions.d(deps.getVerificationPhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getVerificationPhotoUseCase());
       }
     }
 
@@ -188,7 +188,7 @@ public final class DaggerNationalIdFrontSidePhotoComponent {
 
       @Override
       public DeletePhotoUseCase get() {
-        return Preconditions.d(deps.getDeletePhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getDeletePhotoUseCase());
       }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerNationalIdFrontSidePhotoComponent {
 
       @Override
       public SaveVerificationPhotoNameUseCase get() {
-        return Preconditions.d(deps.getSaveVerificationPhotoNameUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSaveVerificationPhotoNameUseCase());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerNationalIdFrontSidePhotoComponent {
 
       @Override
       public NationalIdFrontSidePhotoRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -227,7 +227,7 @@ public final class DaggerNationalIdFrontSidePhotoComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

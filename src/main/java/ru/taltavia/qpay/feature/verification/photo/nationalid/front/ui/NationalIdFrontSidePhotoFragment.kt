@@ -7,24 +7,24 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.CameraPermission
 import unnamed.DocumentPhotoMetadata
 import unnamed.LabelResources
 import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty
-import unnamed.NationalIdFrontPhotoFragmentBinding
-import unnamed.NationalIdFrontSidePhotoViewModel
+import ru.taltavia.qpay.feature.verification.photo.nationalid.databinding.NationalIdFrontPhotoFragmentBinding
+import ru.taltavia.qpay.feature.verification.photo.nationalid.front.presentation.NationalIdFrontSidePhotoViewModel
 import unnamed.ResultKeys
 import unnamed.UploadState
 import unnamed.ValueCallback
 import unnamed.addBackCallback
 import unnamed.buildBundle
 import unnamed.e8i
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.isLifecycleActive
-import unnamed.isPermissionGranted
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import unnamed.launchCoroutine
 import unnamed.lifecycleCoroutineScope
 import unnamed.listenForResult
@@ -53,7 +53,7 @@ class NationalIdFrontSidePhotoFragment : MvvmFragment() {
         val toolbar = findToolbar()
         if (toolbar != null) {
             val title = LabelResources.title
-            val navigationIcon = AppIcon.BACK
+            val navigationIcon = ToolbarNavigationIcon.BACK
             // Zero is not a valid resource id, so the title is only set for a real resource.
             if (title != 0) {
                 toolbar.setTitle(title)
@@ -91,8 +91,8 @@ class NationalIdFrontSidePhotoFragment : MvvmFragment() {
 
     private fun showPhoto(bitmap: Bitmap, metadata: DocumentPhotoMetadata) {
         val binding = binding
-        binding.progressBar.fadeOut()
-        binding.contentGroup.fadeIn()
+        binding.progressBar.hideWithFade()
+        binding.contentGroup.showWithFade()
         binding.photoView.setImageBitmap(bitmap)
         fitImage(
             imageWidth = bitmap.width.toFloat(),
@@ -130,8 +130,8 @@ class NationalIdFrontSidePhotoFragment : MvvmFragment() {
     }
 
     private fun showLoading() {
-        binding.contentGroup.fadeOut()
-        binding.progressBar.fadeIn()
+        binding.contentGroup.hideWithFade()
+        binding.progressBar.showWithFade()
     }
 
     companion object {

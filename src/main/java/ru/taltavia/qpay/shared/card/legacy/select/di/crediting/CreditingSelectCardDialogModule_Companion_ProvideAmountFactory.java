@@ -32,7 +32,7 @@ public final class CreditingSelectCardDialogModule_Companion_ProvideAmountFactor
 
     /**
      * Unlike the sibling factories, the module result is returned as is, not passed through
-     * Preconditions.e.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static Amount provideAmount(CreditingSelectCardDialogFragment fragment) {
         return CreditingSelectCardDialogModule.Companion.provideAmount(fragment);

@@ -31,9 +31,9 @@ public final class CreditingSelectCardDialogModule_Companion_ProvideCardDisplayM
 
     /**
      * The generated component calls this directly with its stored fragment, bypassing the
-     * provider; the module result goes through Preconditions.e.
+     * provider; the module result goes through Preconditions.checkNotNullFromProvides.
      */
     public static CardDisplayMode provideCardDisplayMode(CreditingSelectCardDialogFragment fragment) {
-        return Preconditions.e(CreditingSelectCardDialogModule.Companion.provideCardDisplayMode(fragment));
+        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.provideCardDisplayMode(fragment));
     }
 }

@@ -31,9 +31,9 @@ public final class CreditingSelectCardDialogModule_Companion_ProvideCountriesBun
 
     /**
      * The generated component calls this directly with its stored fragment, bypassing the
-     * provider; the module result goes through Preconditions.e.
+     * provider; the module result goes through Preconditions.checkNotNullFromProvides.
      */
     public static CountriesBundle provideCountriesBundle(CreditingSelectCardDialogFragment fragment) {
-        return Preconditions.e(CreditingSelectCardDialogModule.Companion.provideCountriesBundle(fragment));
+        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.provideCountriesBundle(fragment));
     }
 }

@@ -31,10 +31,10 @@ public final class CreditingSelectCardDialogModule_Companion_ProvideReceivingMet
 
     /**
      * The generated component calls this directly with its stored fragment, bypassing the
-     * provider; the module result goes through Preconditions.e before return.
+     * provider; the module result goes through Preconditions.checkNotNullFromProvides before return.
      */
     public static ReceivingMethod provideReceivingMethod(
             CreditingSelectCardDialogFragment fragment) {
-        return Preconditions.e(CreditingSelectCardDialogModule.Companion.provideReceivingMethod(fragment));
+        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.provideReceivingMethod(fragment));
     }
 }

@@ -30,9 +30,9 @@ public final class CreditingSelectCardDialogModule_Companion_ProvideTransferIdFa
 
     /**
      * The generated component calls this with its stored fragment; the module result goes through
-     * Preconditions.e.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static String provideTransferId(CreditingSelectCardDialogFragment fragment) {
-        return Preconditions.e(CreditingSelectCardDialogModule.Companion.provideTransferId(fragment));
+        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.provideTransferId(fragment));
     }
 }

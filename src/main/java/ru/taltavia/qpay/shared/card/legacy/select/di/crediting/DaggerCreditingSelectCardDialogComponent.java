@@ -38,19 +38,19 @@ public final class DaggerCreditingSelectCardDialogComponent {
 
         @Override
         public Builder setDeps(CreditingSelectCardDialogComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override
         public Builder setFragment(CreditingSelectCardDialogFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public Builder setCardPageParams(CardPageParams params) {
-            this.params = Preconditions.b(params);
+            this.params = Preconditions.checkNotNull(params);
             return this;
         }
 
@@ -106,7 +106,7 @@ public final class DaggerCreditingSelectCardDialogComponent {
          * step, countries, flow data and display mode all come from the builder's fragment.
          */
         private PaymentMethodListPresenter paymentMethodListPresenter() {
-            return new PaymentMethodListPresenter(availabilityStatusListScenario(), Preconditions.d(deps.getCalculateExpirationStatusUseCase()), Preconditions.d(deps.getToggleConfigUseCase()), Preconditions.d(deps.getWizardModeUseCase()), Preconditions.d(deps.getReceivingCountryUseCase()), Preconditions.d(deps.getDataConfigUseCase()), paymentMethodListAnalytics(), flowData(), Preconditions.d(deps.getErrorConverter()), selectCardMode(), selectCardStep(), countriesBundle(), Preconditions.d(deps.getPaymentMethodListRouter()), cardDisplayMode());
+            return new PaymentMethodListPresenter(availabilityStatusListScenario(), Preconditions.checkNotNullFromComponent(deps.getCalculateExpirationStatusUseCase()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase()), paymentMethodListAnalytics(), flowData(), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), selectCardMode(), selectCardStep(), countriesBundle(), Preconditions.checkNotNullFromComponent(deps.getPaymentMethodListRouter()), cardDisplayMode());
         }
 
         /**
@@ -114,11 +114,11 @@ public final class DaggerCreditingSelectCardDialogComponent {
          * accessor creates a new object per call; params is the builder's card page params.
          */
         private CardInputPresenter cardInputPresenter() {
-            return new CardInputPresenter(availabilityStatusListScenario(), Preconditions.d(deps.getSubscriptionActiveScenario()), Preconditions.d(deps.getSupportedCardsInfoAvailableOnCreditingScenario()), Preconditions.d(deps.getSupportedCardsInfoAvailableOnTransferScenario()), Preconditions.d(deps.getSanctionedBankForEuScenario()), Preconditions.d(deps.getTransferPaymentCardPageScenario()), Preconditions.d(deps.getCardPageUseCase()), Preconditions.d(deps.getLegalUseCase()), Preconditions.d(deps.getFilterCardPageHeaderUseCase()), Preconditions.d(deps.getBinInfoUseCase()), Preconditions.d(deps.getUnmaskUrlUseCase()), Preconditions.d(deps.getGpsPermissionRequestAllowedScenario()), Preconditions.d(deps.getToggleConfigUseCase()), Preconditions.d(deps.getFetchConfigUseCase()), Preconditions.d(deps.getServerTimeUseCase()), Preconditions.d(deps.getReceivingCountryUseCase()), Preconditions.d(deps.getIssuerCountryUseCase()), Preconditions.d(deps.getUnavailableCurrenciesUseCase()), Preconditions.d(deps.getPanMaskScenario()), Preconditions.d(deps.getReceiverCardSourceListUseCase()), Preconditions.d(deps.getSetReceiverCardSourceIdUseCase()), Preconditions.d(deps.getEncryptKeySourceForReceiverCardUseCase()), Preconditions.d(deps.getWizardModeUseCase()), Preconditions.d(deps.getTransferSketchUseCase()), Preconditions.d(deps.getPendingTransferDraftIdUseCase()), Preconditions.d(deps.getSupportedSenderCardDataAutofillScenario()), Preconditions.d(deps.getCardInputRouter()), Preconditions.d(deps.getCardBinValidator()), Preconditions.d(deps.getUnavailableCurrencyValidator()), Preconditions.d(deps.getRootChecker()), Preconditions.d(deps.getErrorConverter()), receivingMethod(), selectCardMode(), countriesBundle(), amount(), receivingCurrency(), cardInputAnalytics(), Preconditions.d(deps.getBinInfoAnalytics()), Preconditions.d(deps.getTermsFormatter()), params, flowData());
+            return new CardInputPresenter(availabilityStatusListScenario(), Preconditions.checkNotNullFromComponent(deps.getSubscriptionActiveScenario()), Preconditions.checkNotNullFromComponent(deps.getSupportedCardsInfoAvailableOnCreditingScenario()), Preconditions.checkNotNullFromComponent(deps.getSupportedCardsInfoAvailableOnTransferScenario()), Preconditions.checkNotNullFromComponent(deps.getSanctionedBankForEuScenario()), Preconditions.checkNotNullFromComponent(deps.getTransferPaymentCardPageScenario()), Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase()), Preconditions.checkNotNullFromComponent(deps.getLegalUseCase()), Preconditions.checkNotNullFromComponent(deps.getFilterCardPageHeaderUseCase()), Preconditions.checkNotNullFromComponent(deps.getBinInfoUseCase()), Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase()), Preconditions.checkNotNullFromComponent(deps.getGpsPermissionRequestAllowedScenario()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getFetchConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getServerTimeUseCase()), Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase()), Preconditions.checkNotNullFromComponent(deps.getPanMaskScenario()), Preconditions.checkNotNullFromComponent(deps.getReceiverCardSourceListUseCase()), Preconditions.checkNotNullFromComponent(deps.getSetReceiverCardSourceIdUseCase()), Preconditions.checkNotNullFromComponent(deps.getEncryptKeySourceForReceiverCardUseCase()), Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase()), Preconditions.checkNotNullFromComponent(deps.getSupportedSenderCardDataAutofillScenario()), Preconditions.checkNotNullFromComponent(deps.getCardInputRouter()), Preconditions.checkNotNullFromComponent(deps.getCardBinValidator()), Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrencyValidator()), Preconditions.checkNotNullFromComponent(deps.getRootChecker()), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), receivingMethod(), selectCardMode(), countriesBundle(), amount(), receivingCurrency(), cardInputAnalytics(), Preconditions.checkNotNullFromComponent(deps.getBinInfoAnalytics()), Preconditions.checkNotNullFromComponent(deps.getTermsFormatter()), params, flowData());
         }
 
         private CardSelectionNavigationPresenter cardSelectionNavigationPresenter() {
-            return new CardSelectionNavigationPresenter(selectCardStep(), Preconditions.d(deps.getCardSelectionNavigationRouter()));
+            return new CardSelectionNavigationPresenter(selectCardStep(), Preconditions.checkNotNullFromComponent(deps.getCardSelectionNavigationRouter()));
         }
 
         /**
@@ -126,7 +126,7 @@ public final class DaggerCreditingSelectCardDialogComponent {
          */
         private GetCreditingCardAvailabilityStatusListScenarioImpl availabilityStatusListScenario(
                 ) {
-            return new GetCreditingCardAvailabilityStatusListScenarioImpl(Preconditions.d(deps.getCardStatusListUseCase()), transferId());
+            return new GetCreditingCardAvailabilityStatusListScenarioImpl(Preconditions.checkNotNullFromComponent(deps.getCardStatusListUseCase()), transferId());
         }
 
         /**
@@ -134,7 +134,7 @@ public final class DaggerCreditingSelectCardDialogComponent {
          * else.
          */
         private CreditingPaymentMethodListAnalyticsImpl paymentMethodListAnalytics() {
-            return new CreditingPaymentMethodListAnalyticsImpl(Preconditions.d(deps.getDebugAnalytics()), Preconditions.d(deps.getFirebaseLogger()));
+            return new CreditingPaymentMethodListAnalyticsImpl(Preconditions.checkNotNullFromComponent(deps.getDebugAnalytics()), Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
         }
 
         private SelectCardMode selectCardMode() {
@@ -159,7 +159,7 @@ public final class DaggerCreditingSelectCardDialogComponent {
 
         /**
          * Unlike the other fragment values, the amount is taken straight from the module, not
-         * through its generated factory, so it skips Preconditions.e.
+         * through its generated factory, so it skips Preconditions.checkNotNullFromProvides.
          */
         private Amount amount() {
             return CreditingSelectCardDialogModule.Companion.provideAmount(fragment);
@@ -177,7 +177,7 @@ public final class DaggerCreditingSelectCardDialogComponent {
          * A new instance per call; it takes the logger from deps, as the list analytics does.
          */
         private CardInputAnalytics cardInputAnalytics() {
-            return new CardInputAnalytics(Preconditions.d(deps.getFirebaseLogger()));
+            return new CardInputAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
         }
 
         private CardDisplayMode cardDisplayMode() {

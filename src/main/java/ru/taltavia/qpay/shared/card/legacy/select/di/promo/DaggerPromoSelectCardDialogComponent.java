@@ -48,19 +48,19 @@ public final class DaggerPromoSelectCardDialogComponent {
 
     @Override
     public Builder setCardPageParams(CardPageParams params) {
-      this.params = Preconditions.b(params);
+      this.params = Preconditions.checkNotNull(params);
       return this;
     }
 
     @Override
     public Builder setFragment(PromoSelectCardDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(PromoSelectCardDialogComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -118,7 +118,7 @@ public final class DaggerPromoSelectCardDialogComponent {
      * scenario instance. Both instances use the same transfer id.
      */
     private GetCreditingCardAvailabilityStatusListScenarioImpl getCreditingCardAvailabilityStatusListScenarioImpl() {
-      return new GetCreditingCardAvailabilityStatusListScenarioImpl(Preconditions.d(deps.getCardStatusListUseCase()), transferId());
+      return new GetCreditingCardAvailabilityStatusListScenarioImpl(Preconditions.checkNotNullFromComponent(deps.getCardStatusListUseCase()), transferId());
     }
 
     /**
@@ -126,7 +126,7 @@ public final class DaggerPromoSelectCardDialogComponent {
      * step is derived here separately from the one given to the navigation presenter.
      */
     private PaymentMethodListPresenter paymentMethodListPresenter() {
-      return new PaymentMethodListPresenter(getCreditingCardAvailabilityStatusListScenarioImpl(), Preconditions.d(deps.calculateExpirationStatusUseCase()), Preconditions.d(deps.getToggleConfigUseCase()), Preconditions.d(deps.getWizardModeUseCase()), Preconditions.d(deps.getReceivingCountryUseCase()), Preconditions.d(deps.getDataConfigUseCase()), creditingPaymentMethodListAnalyticsImpl(), flowData(), Preconditions.d(deps.errorConverter()), selectCardMode(), selectCardStep(), countriesBundle(), Preconditions.d(deps.paymentMethodListRouter()), cardDisplayMode());
+      return new PaymentMethodListPresenter(getCreditingCardAvailabilityStatusListScenarioImpl(), Preconditions.checkNotNullFromComponent(deps.calculateExpirationStatusUseCase()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase()), creditingPaymentMethodListAnalyticsImpl(), flowData(), Preconditions.checkNotNullFromComponent(deps.errorConverter()), selectCardMode(), selectCardStep(), countriesBundle(), Preconditions.checkNotNullFromComponent(deps.paymentMethodListRouter()), cardDisplayMode());
     }
 
     /**
@@ -134,23 +134,23 @@ public final class DaggerPromoSelectCardDialogComponent {
      */
     private CreditingPaymentMethodListAnalyticsImpl creditingPaymentMethodListAnalyticsImpl(
         ) {
-      return new CreditingPaymentMethodListAnalyticsImpl(Preconditions.d(deps.debugAnalytics()), Preconditions.d(deps.firebaseLogger()));
+      return new CreditingPaymentMethodListAnalyticsImpl(Preconditions.checkNotNullFromComponent(deps.debugAnalytics()), Preconditions.checkNotNullFromComponent(deps.firebaseLogger()));
     }
 
     private CardInputPresenter cardInputPresenter() {
       // This is the only presenter that receives the builder's card page params directly. Mode,
       // countries, amount, currency and flow data are derived afresh for it. Arguments are
       // positional.
-      return new CardInputPresenter(getCreditingCardAvailabilityStatusListScenarioImpl(), Preconditions.d(deps.isSubscriptionActiveScenario()), Preconditions.d(deps.isSupportedCardsInfoAvailableOnCreditingScenario()), Preconditions.d(deps.isSupportedCardsInfoAvailableOnTransferScenario()), Preconditions.d(deps.isSanctionedBankOnTransferByEuUserScenario()), Preconditions.d(deps.getTransferPaymentCardPageScenario()), Preconditions.d(deps.getCardPageUseCase()), Preconditions.d(deps.getLegalUseCase()), Preconditions.d(deps.filterCardPageHeaderUseCase()), Preconditions.d(deps.getBinInfoUseCase()), Preconditions.d(deps.unmaskUrlUseCase()), Preconditions.d(deps.isTransferSendingGpsPermissionRequestAllowedScenario()), Preconditions.d(deps.getToggleConfigUseCase()), Preconditions.d(deps.fetchConfigUseCase()), Preconditions.d(deps.getServerTimeUseCase()), Preconditions.d(deps.getReceivingCountryUseCase()), Preconditions.d(deps.getIssuerCountryUseCase()), Preconditions.d(deps.getUnavailableCurrenciesUseCase()), Preconditions.d(deps.getPanMaskScenario()), Preconditions.d(deps.getReceiverCardSourceListUseCase()), Preconditions.d(deps.setReceiverCardSourceIdUseCase()), Preconditions.d(deps.getEncryptKeySourceForReceiverCardUseCase()), Preconditions.d(deps.getWizardModeUseCase()), Preconditions.d(deps.getTransferSketchUseCase()), Preconditions.d(deps.getPendingTransferDraftIdUseCase()), Preconditions.d(deps.isSupportedSenderCardDataAutofillScenario()), Preconditions.d(deps.cardInputRouter()), Preconditions.d(deps.cardBinValidator()), Preconditions.d(deps.unavailableCurrencyValidator()), Preconditions.d(deps.rootChecker()), Preconditions.d(deps.errorConverter()), receivingMethod(), selectCardMode(), countriesBundle(), amount(), receivingCurrency(), cardInputAnalytics(), Preconditions.d(deps.binInfoAnalytics()), Preconditions.d(deps.termsFormatter()), params, flowData());
+      return new CardInputPresenter(getCreditingCardAvailabilityStatusListScenarioImpl(), Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario()), Preconditions.checkNotNullFromComponent(deps.isSupportedCardsInfoAvailableOnCreditingScenario()), Preconditions.checkNotNullFromComponent(deps.isSupportedCardsInfoAvailableOnTransferScenario()), Preconditions.checkNotNullFromComponent(deps.isSanctionedBankOnTransferByEuUserScenario()), Preconditions.checkNotNullFromComponent(deps.getTransferPaymentCardPageScenario()), Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase()), Preconditions.checkNotNullFromComponent(deps.getLegalUseCase()), Preconditions.checkNotNullFromComponent(deps.filterCardPageHeaderUseCase()), Preconditions.checkNotNullFromComponent(deps.getBinInfoUseCase()), Preconditions.checkNotNullFromComponent(deps.unmaskUrlUseCase()), Preconditions.checkNotNullFromComponent(deps.isTransferSendingGpsPermissionRequestAllowedScenario()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.fetchConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getServerTimeUseCase()), Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase()), Preconditions.checkNotNullFromComponent(deps.getPanMaskScenario()), Preconditions.checkNotNullFromComponent(deps.getReceiverCardSourceListUseCase()), Preconditions.checkNotNullFromComponent(deps.setReceiverCardSourceIdUseCase()), Preconditions.checkNotNullFromComponent(deps.getEncryptKeySourceForReceiverCardUseCase()), Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase()), Preconditions.checkNotNullFromComponent(deps.isSupportedSenderCardDataAutofillScenario()), Preconditions.checkNotNullFromComponent(deps.cardInputRouter()), Preconditions.checkNotNullFromComponent(deps.cardBinValidator()), Preconditions.checkNotNullFromComponent(deps.unavailableCurrencyValidator()), Preconditions.checkNotNullFromComponent(deps.rootChecker()), Preconditions.checkNotNullFromComponent(deps.errorConverter()), receivingMethod(), selectCardMode(), countriesBundle(), amount(), receivingCurrency(), cardInputAnalytics(), Preconditions.checkNotNullFromComponent(deps.binInfoAnalytics()), Preconditions.checkNotNullFromComponent(deps.termsFormatter()), params, flowData());
     }
 
     private CardInputAnalytics cardInputAnalytics() {
-      return new CardInputAnalytics(Preconditions.d(deps.firebaseLogger()));
+      return new CardInputAnalytics(Preconditions.checkNotNullFromComponent(deps.firebaseLogger()));
     }
 
     private CardSelectionNavigationPresenter cardSelectionNavigationPresenter(
         ) {
-      return new CardSelectionNavigationPresenter(selectCardStep(), Preconditions.d(deps.cardSelectionNavigationRouter()));
+      return new CardSelectionNavigationPresenter(selectCardStep(), Preconditions.checkNotNullFromComponent(deps.cardSelectionNavigationRouter()));
     }
 
     /**

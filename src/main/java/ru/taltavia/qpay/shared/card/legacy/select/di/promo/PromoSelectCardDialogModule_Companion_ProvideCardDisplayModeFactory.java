@@ -30,9 +30,9 @@ public final class PromoSelectCardDialogModule_Companion_ProvideCardDisplayModeF
 
   /**
    * The static form lets the component derive the value without a Provider. The module result
-   * passes through Preconditions.e before it is returned.
+   * passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static CardDisplayMode provideCardDisplayMode(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.e(PromoSelectCardDialogModule.Companion.provideCardDisplayMode(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideCardDisplayMode(fragment));
   }
 }

@@ -29,9 +29,9 @@ public final class PromoSelectCardDialogModule_Companion_ProvideCountriesBundleF
   }
 
   /**
-   * The module result passes through Preconditions.e before it is returned.
+   * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static CountriesBundle provideCountriesBundle(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.e(PromoSelectCardDialogModule.Companion.provideCountriesBundle(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideCountriesBundle(fragment));
   }
 }

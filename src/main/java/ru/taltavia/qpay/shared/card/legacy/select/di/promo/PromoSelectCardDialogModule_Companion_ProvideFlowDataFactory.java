@@ -28,9 +28,9 @@ public final class PromoSelectCardDialogModule_Companion_ProvideFlowDataFactory 
   }
 
   /**
-   * The module result passes through Preconditions.e before it is returned.
+   * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static FlowData provideFlowData(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.e(PromoSelectCardDialogModule.Companion.provideFlowData(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideFlowData(fragment));
   }
 }

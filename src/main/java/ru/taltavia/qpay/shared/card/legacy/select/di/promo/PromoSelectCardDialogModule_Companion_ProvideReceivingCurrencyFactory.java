@@ -29,9 +29,9 @@ public final class PromoSelectCardDialogModule_Companion_ProvideReceivingCurrenc
   }
 
   /**
-   * The module result passes through Preconditions.e before it is returned.
+   * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Currency provideReceivingCurrency(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.e(PromoSelectCardDialogModule.Companion.provideReceivingCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideReceivingCurrency(fragment));
   }
 }

@@ -29,9 +29,9 @@ public final class PromoSelectCardDialogModule_Companion_ProvideReceivingMethodF
   }
 
   /**
-   * The module result passes through Preconditions.e before it is returned.
+   * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static ReceivingMethod provideReceivingMethod(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.e(PromoSelectCardDialogModule.Companion.provideReceivingMethod(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideReceivingMethod(fragment));
   }
 }

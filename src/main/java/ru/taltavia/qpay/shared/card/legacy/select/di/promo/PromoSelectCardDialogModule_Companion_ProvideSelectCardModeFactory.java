@@ -29,9 +29,9 @@ public final class PromoSelectCardDialogModule_Companion_ProvideSelectCardModeFa
   }
 
   /**
-   * The module result passes through Preconditions.e before it is returned.
+   * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SelectCardMode provideSelectCardMode(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.e(PromoSelectCardDialogModule.Companion.provideSelectCardMode(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideSelectCardMode(fragment));
   }
 }

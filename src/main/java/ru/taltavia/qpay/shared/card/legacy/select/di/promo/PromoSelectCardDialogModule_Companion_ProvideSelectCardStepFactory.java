@@ -29,9 +29,9 @@ public final class PromoSelectCardDialogModule_Companion_ProvideSelectCardStepFa
   }
 
   /**
-   * The module result passes through Preconditions.e before it is returned.
+   * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SelectCardStep provideSelectCardStep(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.e(PromoSelectCardDialogModule.Companion.provideSelectCardStep(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideSelectCardStep(fragment));
   }
 }

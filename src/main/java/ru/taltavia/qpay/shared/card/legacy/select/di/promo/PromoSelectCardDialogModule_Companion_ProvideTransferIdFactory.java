@@ -27,9 +27,9 @@ public final class PromoSelectCardDialogModule_Companion_ProvideTransferIdFactor
   }
 
   /**
-   * The module result passes through Preconditions.e before it is returned.
+   * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static String provideTransferId(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.e(PromoSelectCardDialogModule.Companion.provideTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideTransferId(fragment));
   }
 }

@@ -40,19 +40,19 @@ public final class DaggerReceiverCardInputDialogComponent {
 
     @Override
     public Builder setCardPageParams(final CardPageParams params) {
-      this.params = Preconditions.b(params);
+      this.params = Preconditions.checkNotNull(params);
       return this;
     }
 
     @Override
     public Builder setDeps(final ReceiverCardInputDialogComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(final ReceiverCardInputDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -91,7 +91,7 @@ public final class DaggerReceiverCardInputDialogComponent {
     }
 
     private CardInputAnalytics createCardInputAnalytics() {
-      return new CardInputAnalytics(Preconditions.d(deps.getFirebaseLogger()));
+      return new CardInputAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
     }
 
     /**
@@ -100,14 +100,14 @@ public final class DaggerReceiverCardInputDialogComponent {
      * mode, countries, amount, currency and flow data come from the fragment.
      */
     private CardInputPresenter createCardInputPresenter() {
-      return new CardInputPresenter(createAvailabilityStatusListScenario(), Preconditions.d(deps.getSubscriptionActive()), Preconditions.d(deps.getSupportedCardsInfoAvailableOnCrediting()), Preconditions.d(deps.getSupportedCardsInfoAvailableOnTransfer()), Preconditions.d(deps.getSanctionedBankForEu()), Preconditions.d(deps.getTransferPaymentCardPage()), Preconditions.d(deps.getCardPage()), Preconditions.d(deps.getLegal()), Preconditions.d(deps.getFilterCardPageHeader()), Preconditions.d(deps.getBinInfo()), Preconditions.d(deps.getUnmaskUrl()), Preconditions.d(deps.getGpsPermissionRequestAllowed()), Preconditions.d(deps.getToggleConfig()), Preconditions.d(deps.getFetchConfig()), Preconditions.d(deps.getServerTime()), Preconditions.d(deps.getReceivingCountry()), Preconditions.d(deps.getIssuerCountry()), Preconditions.d(deps.getUnavailableCurrencies()), Preconditions.d(deps.getPanMask()), Preconditions.d(deps.getReceiverCardSourceList()), Preconditions.d(deps.getSetReceiverCardSourceIdUseCase()), Preconditions.d(deps.getEncryptKeySourceForReceiverCard()), Preconditions.d(deps.getWizardMode()), Preconditions.d(deps.getTransferSketch()), Preconditions.d(deps.getPendingTransferDraftId()), Preconditions.d(deps.getSupportedSenderCardDataAutofill()), Preconditions.d(deps.getCardInputRouter()), Preconditions.d(deps.getCardBinValidator()), Preconditions.d(deps.getUnavailableCurrencyValidator()), Preconditions.d(deps.getRootChecker()), Preconditions.d(deps.getErrorConverter()), provideReceivingMethod(), provideSelectCardMode(), provideCountriesBundle(), provideAmount(), provideReceivingCurrency(), createCardInputAnalytics(), Preconditions.d(deps.getBinInfoAnalytics()), Preconditions.d(deps.getTermsFormatter()), params, provideFlowData());
+      return new CardInputPresenter(createAvailabilityStatusListScenario(), Preconditions.checkNotNullFromComponent(deps.getSubscriptionActive()), Preconditions.checkNotNullFromComponent(deps.getSupportedCardsInfoAvailableOnCrediting()), Preconditions.checkNotNullFromComponent(deps.getSupportedCardsInfoAvailableOnTransfer()), Preconditions.checkNotNullFromComponent(deps.getSanctionedBankForEu()), Preconditions.checkNotNullFromComponent(deps.getTransferPaymentCardPage()), Preconditions.checkNotNullFromComponent(deps.getCardPage()), Preconditions.checkNotNullFromComponent(deps.getLegal()), Preconditions.checkNotNullFromComponent(deps.getFilterCardPageHeader()), Preconditions.checkNotNullFromComponent(deps.getBinInfo()), Preconditions.checkNotNullFromComponent(deps.getUnmaskUrl()), Preconditions.checkNotNullFromComponent(deps.getGpsPermissionRequestAllowed()), Preconditions.checkNotNullFromComponent(deps.getToggleConfig()), Preconditions.checkNotNullFromComponent(deps.getFetchConfig()), Preconditions.checkNotNullFromComponent(deps.getServerTime()), Preconditions.checkNotNullFromComponent(deps.getReceivingCountry()), Preconditions.checkNotNullFromComponent(deps.getIssuerCountry()), Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrencies()), Preconditions.checkNotNullFromComponent(deps.getPanMask()), Preconditions.checkNotNullFromComponent(deps.getReceiverCardSourceList()), Preconditions.checkNotNullFromComponent(deps.getSetReceiverCardSourceIdUseCase()), Preconditions.checkNotNullFromComponent(deps.getEncryptKeySourceForReceiverCard()), Preconditions.checkNotNullFromComponent(deps.getWizardMode()), Preconditions.checkNotNullFromComponent(deps.getTransferSketch()), Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftId()), Preconditions.checkNotNullFromComponent(deps.getSupportedSenderCardDataAutofill()), Preconditions.checkNotNullFromComponent(deps.getCardInputRouter()), Preconditions.checkNotNullFromComponent(deps.getCardBinValidator()), Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrencyValidator()), Preconditions.checkNotNullFromComponent(deps.getRootChecker()), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), provideReceivingMethod(), provideSelectCardMode(), provideCountriesBundle(), provideAmount(), provideReceivingCurrency(), createCardInputAnalytics(), Preconditions.checkNotNullFromComponent(deps.getBinInfoAnalytics()), Preconditions.checkNotNullFromComponent(deps.getTermsFormatter()), params, provideFlowData());
     }
 
     /**
      * The navigation presenter gets its step from the same fragment as the list presenter.
      */
     private CardSelectionNavigationPresenter createCardSelectionNavigationPresenter() {
-      return new CardSelectionNavigationPresenter(provideSelectCardStep(), Preconditions.d(deps.getCardSelectionNavigationRouter()));
+      return new CardSelectionNavigationPresenter(provideSelectCardStep(), Preconditions.checkNotNullFromComponent(deps.getCardSelectionNavigationRouter()));
     }
 
     /**
@@ -132,7 +132,7 @@ public final class DaggerReceiverCardInputDialogComponent {
      */
     private GetReceiverCardAvailabilityStatusListScenarioImpl createAvailabilityStatusListScenario(
         ) {
-      return new GetReceiverCardAvailabilityStatusListScenarioImpl(Preconditions.d(deps.getReceiverCardList()), Preconditions.d(deps.getReceiverPaymentSystemList()), providePhone(), provideCountriesBundle());
+      return new GetReceiverCardAvailabilityStatusListScenarioImpl(Preconditions.checkNotNullFromComponent(deps.getReceiverCardList()), Preconditions.checkNotNullFromComponent(deps.getReceiverPaymentSystemList()), providePhone(), provideCountriesBundle());
     }
 
     private Phone providePhone() {
@@ -170,7 +170,7 @@ public final class DaggerReceiverCardInputDialogComponent {
     private PaymentMethodListPresenter createPaymentMethodListPresenter() {
       // The list presenter always gets its no-op analytics here. Its card display mode comes from
       // a factory that takes no fragment, so it is the same for every fragment.
-      return new PaymentMethodListPresenter(createAvailabilityStatusListScenario(), Preconditions.d(deps.getCalculateExpirationStatus()), Preconditions.d(deps.getToggleConfig()), Preconditions.d(deps.getWizardMode()), Preconditions.d(deps.getReceivingCountry()), Preconditions.d(deps.getDataConfig()), new DummyPaymentMethodListAnalyticsImpl(), provideFlowData(), Preconditions.d(deps.getErrorConverter()), provideSelectCardMode(), provideSelectCardStep(), provideCountriesBundle(), Preconditions.d(deps.getPaymentMethodListRouter()), ReceiverCardInputDialogModule_Companion_ProvideCardDisplayModeFactory.provideCardDisplayMode());
+      return new PaymentMethodListPresenter(createAvailabilityStatusListScenario(), Preconditions.checkNotNullFromComponent(deps.getCalculateExpirationStatus()), Preconditions.checkNotNullFromComponent(deps.getToggleConfig()), Preconditions.checkNotNullFromComponent(deps.getWizardMode()), Preconditions.checkNotNullFromComponent(deps.getReceivingCountry()), Preconditions.checkNotNullFromComponent(deps.getDataConfig()), new DummyPaymentMethodListAnalyticsImpl(), provideFlowData(), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), provideSelectCardMode(), provideSelectCardStep(), provideCountriesBundle(), Preconditions.checkNotNullFromComponent(deps.getPaymentMethodListRouter()), ReceiverCardInputDialogModule_Companion_ProvideCardDisplayModeFactory.provideCardDisplayMode());
     }
   }
 }

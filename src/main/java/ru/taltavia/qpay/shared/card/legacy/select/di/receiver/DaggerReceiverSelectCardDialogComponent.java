@@ -57,19 +57,19 @@ public final class DaggerReceiverSelectCardDialogComponent {
 
         @Override
         public Builder setCardPageParams(CardPageParams params) {
-            this.params = Preconditions.b(params);
+            this.params = Preconditions.checkNotNull(params);
             return this;
         }
 
         @Override
         public Builder setDeps(ReceiverSelectCardDialogComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override
         public Builder setFragment(ReceiverSelectCardDialogFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
     }
@@ -112,7 +112,7 @@ public final class DaggerReceiverSelectCardDialogComponent {
         }
 
         private CardInputAnalytics createCardInputAnalytics() {
-            return new CardInputAnalytics(Preconditions.d(deps.getFirebaseLogger()));
+            return new CardInputAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
         }
 
         /**
@@ -123,38 +123,38 @@ public final class DaggerReceiverSelectCardDialogComponent {
         private CardInputPresenter createCardInputPresenter() {
             return new CardInputPresenter(
                     getReceiverCardAvailabilityStatusListScenario(),
-                    Preconditions.d(deps.getSubscriptionActiveScenario()),
-                    Preconditions.d(deps.getSupportedCardsInfoAvailableOnCreditingScenario()),
-                    Preconditions.d(deps.getSupportedCardsInfoAvailableOnTransferScenario()),
-                    Preconditions.d(deps.getSanctionedBankForEuScenario()),
-                    Preconditions.d(deps.getTransferPaymentCardPageScenario()),
-                    Preconditions.d(deps.getCardPageUseCase()), Preconditions.d(deps.getLegalUseCase()),
-                    Preconditions.d(deps.getFilterCardPageHeaderUseCase()),
-                    Preconditions.d(deps.getBinInfoUseCase()), Preconditions.d(deps.getUnmaskUrlUseCase()),
-                    Preconditions.d(deps.getGpsPermissionRequestAllowedScenario()),
-                    Preconditions.d(deps.getToggleConfigUseCase()), Preconditions.d(deps.getFetchConfigUseCase()),
-                    Preconditions.d(deps.getServerTimeUseCase()),
-                    Preconditions.d(deps.getReceivingCountryUseCase()),
-                    Preconditions.d(deps.getIssuerCountryUseCase()),
-                    Preconditions.d(deps.getUnavailableCurrenciesUseCase()),
-                    Preconditions.d(deps.getPanMaskScenario()),
-                    Preconditions.d(deps.getReceiverCardSourceListUseCase()),
-                    Preconditions.d(deps.getSetReceiverCardSourceIdUseCase()),
-                    Preconditions.d(deps.getEncryptKeySourceForReceiverCardUseCase()),
-                    Preconditions.d(deps.getWizardModeUseCase()),
-                    Preconditions.d(deps.getTransferSketchUseCase()),
-                    Preconditions.d(deps.getPendingTransferDraftIdUseCase()),
-                    Preconditions.d(deps.getSupportedSenderCardDataAutofillScenario()),
-                    Preconditions.d(deps.getCardInputRouter()),
-                    Preconditions.d(deps.getCardBinValidator()),
-                    Preconditions.d(deps.getUnavailableCurrencyValidator()),
-                    Preconditions.d(deps.getRootChecker()),
-                    Preconditions.d(deps.getErrorConverter()),
+                    Preconditions.checkNotNullFromComponent(deps.getSubscriptionActiveScenario()),
+                    Preconditions.checkNotNullFromComponent(deps.getSupportedCardsInfoAvailableOnCreditingScenario()),
+                    Preconditions.checkNotNullFromComponent(deps.getSupportedCardsInfoAvailableOnTransferScenario()),
+                    Preconditions.checkNotNullFromComponent(deps.getSanctionedBankForEuScenario()),
+                    Preconditions.checkNotNullFromComponent(deps.getTransferPaymentCardPageScenario()),
+                    Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase()), Preconditions.checkNotNullFromComponent(deps.getLegalUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getFilterCardPageHeaderUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getBinInfoUseCase()), Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getGpsPermissionRequestAllowedScenario()),
+                    Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getFetchConfigUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getServerTimeUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getPanMaskScenario()),
+                    Preconditions.checkNotNullFromComponent(deps.getReceiverCardSourceListUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getSetReceiverCardSourceIdUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getEncryptKeySourceForReceiverCardUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getSupportedSenderCardDataAutofillScenario()),
+                    Preconditions.checkNotNullFromComponent(deps.getCardInputRouter()),
+                    Preconditions.checkNotNullFromComponent(deps.getCardBinValidator()),
+                    Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrencyValidator()),
+                    Preconditions.checkNotNullFromComponent(deps.getRootChecker()),
+                    Preconditions.checkNotNullFromComponent(deps.getErrorConverter()),
                     provideReceivingMethod(), provideSelectCardMode(),
                     provideCountriesBundle(), provideAmount(),
                     provideReceivingCurrency(),
                     createCardInputAnalytics(),
-                    Preconditions.d(deps.getBinInfoAnalytics()), Preconditions.d(deps.getTermsFormatter()),
+                    Preconditions.checkNotNullFromComponent(deps.getBinInfoAnalytics()), Preconditions.checkNotNullFromComponent(deps.getTermsFormatter()),
                     cardPageParams,
                     provideFlowData()
             );
@@ -167,7 +167,7 @@ public final class DaggerReceiverSelectCardDialogComponent {
         private CardSelectionNavigationPresenter createCardSelectionNavigationPresenter() {
             return new CardSelectionNavigationPresenter(
                     provideSelectCardStep(),
-                    Preconditions.d(deps.getCardSelectionNavigationRouter())
+                    Preconditions.checkNotNullFromComponent(deps.getCardSelectionNavigationRouter())
             );
         }
 
@@ -193,8 +193,8 @@ public final class DaggerReceiverSelectCardDialogComponent {
          * their own scenario instance.
          */
         private GetReceiverCardAvailabilityStatusListScenarioImpl getReceiverCardAvailabilityStatusListScenario() {
-            return new GetReceiverCardAvailabilityStatusListScenarioImpl(Preconditions.d(deps.getReceiverCardListUseCase()),
-                    Preconditions.d(deps.getReceiverPaymentSystemListUseCase()), providePhone(),
+            return new GetReceiverCardAvailabilityStatusListScenarioImpl(Preconditions.checkNotNullFromComponent(deps.getReceiverCardListUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getReceiverPaymentSystemListUseCase()), providePhone(),
                     provideCountriesBundle());
         }
 
@@ -216,18 +216,18 @@ public final class DaggerReceiverSelectCardDialogComponent {
         private PaymentMethodListPresenter createPaymentMethodListPresenter() {
             return new PaymentMethodListPresenter(
                     getReceiverCardAvailabilityStatusListScenario(),
-                    Preconditions.d(deps.getCalculateExpirationStatusUseCase()),
-                    Preconditions.d(deps.getToggleConfigUseCase()),
-                    Preconditions.d(deps.getWizardModeUseCase()),
-                    Preconditions.d(deps.getReceivingCountryUseCase()),
-                    Preconditions.d(deps.getDataConfigUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getCalculateExpirationStatusUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase()),
+                    Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase()),
                     new DummyPaymentMethodListAnalyticsImpl(),
                     provideFlowData(),
-                    Preconditions.d(deps.getErrorConverter()),
+                    Preconditions.checkNotNullFromComponent(deps.getErrorConverter()),
                     provideSelectCardMode(),
                     provideSelectCardStep(),
                     provideCountriesBundle(),
-                    Preconditions.d(deps.getPaymentMethodListRouter()),
+                    Preconditions.checkNotNullFromComponent(deps.getPaymentMethodListRouter()),
                     ReceiverSelectCardDialogModule_Companion_ProvideCardDisplayModeFactory
                             .provideCardDisplayMode()
             );

@@ -24,7 +24,7 @@ public final class ReceiverCardInputDialogModule_Companion_ProvideCardDisplayMod
      * dialog asks for it.
      */
     public static CardDisplayMode provideCardDisplayMode() {
-        return Preconditions.e(ReceiverCardInputDialogModule.Companion.provideCardDisplayMode());
+        return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.Companion.provideCardDisplayMode());
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ReceiverCardInputDialogModule_Companion_ProvideCountriesBundl
      * nothing is cached between callers.
      */
     public static CountriesBundle provideCountriesBundle(ReceiverCardInputDialogFragment fragment) {
-        return Preconditions.e(ReceiverCardInputDialogModule.Companion.provideCountriesBundle(fragment));
+        return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.Companion.provideCountriesBundle(fragment));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ReceiverCardInputDialogModule_Companion_ProvideFlowDataFactor
      * callers may receive distinct FlowData objects.
      */
     public static FlowData provideFlowData(ReceiverCardInputDialogFragment fragment) {
-        return Preconditions.e(ReceiverCardInputDialogModule.Companion.provideFlowData(fragment));
+        return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.Companion.provideFlowData(fragment));
     }
 
     @Override

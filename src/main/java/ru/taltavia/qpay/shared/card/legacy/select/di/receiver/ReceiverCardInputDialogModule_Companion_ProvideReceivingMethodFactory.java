@@ -22,7 +22,7 @@ public final class ReceiverCardInputDialogModule_Companion_ProvideReceivingMetho
      * fragment's receiving method, with nothing cached.
      */
     public static ReceivingMethod provideReceivingMethod(ReceiverCardInputDialogFragment fragment) {
-        return Preconditions.e(ReceiverCardInputDialogModule.Companion.provideReceivingMethod(fragment));
+        return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.Companion.provideReceivingMethod(fragment));
     }
 
     @Override

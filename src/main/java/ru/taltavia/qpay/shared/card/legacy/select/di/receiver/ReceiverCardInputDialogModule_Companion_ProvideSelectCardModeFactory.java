@@ -22,7 +22,7 @@ public final class ReceiverCardInputDialogModule_Companion_ProvideSelectCardMode
      * call and is never cached here.
      */
     public static SelectCardMode provideSelectCardMode(ReceiverCardInputDialogFragment fragment) {
-        return Preconditions.e(ReceiverCardInputDialogModule.Companion.provideSelectCardMode(fragment));
+        return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.Companion.provideSelectCardMode(fragment));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ReceiverCardInputDialogModule_Companion_ProvideSelectCardStep
      * caller gets its own fetch of the step.
      */
     public static SelectCardStep provideSelectCardStep(ReceiverCardInputDialogFragment fragment) {
-        return Preconditions.e(ReceiverCardInputDialogModule.Companion.provideSelectCardStep(fragment));
+        return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.Companion.provideSelectCardStep(fragment));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ReceiverSelectCardDialogModule_Companion_ProvideCardDisplayMo
    * Static so generated components can call the module without creating a factory instance.
    */
   public static CardDisplayMode provideCardDisplayMode() {
-    return Preconditions.e(ReceiverSelectCardDialogModule.Companion.provideCardDisplayMode());
+    return Preconditions.checkNotNullFromProvides(ReceiverSelectCardDialogModule.Companion.provideCardDisplayMode());
   }
 
   /**

@@ -23,10 +23,10 @@ public final class ReceiverSelectCardDialogModule_Companion_ProvideCountriesBund
   }
 
   /**
-   * Static entry that components call directly; the module result passes through Preconditions.e
+   * Static entry that components call directly; the module result passes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static CountriesBundle provideCountriesBundle(ReceiverSelectCardDialogFragment fragment) {
-    return Preconditions.e(ReceiverSelectCardDialogModule.Companion.provideCountriesBundle(fragment));
+    return Preconditions.checkNotNullFromProvides(ReceiverSelectCardDialogModule.Companion.provideCountriesBundle(fragment));
   }
 }

@@ -23,10 +23,10 @@ public final class ReceiverSelectCardDialogModule_Companion_ProvideFlowDataFacto
   }
 
   /**
-   * Static entry that components call directly; the module result passes through Preconditions.e
+   * Static entry that components call directly; the module result passes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static FlowData provideFlowData(ReceiverSelectCardDialogFragment fragment) {
-    return Preconditions.e(ReceiverSelectCardDialogModule.Companion.provideFlowData(fragment));
+    return Preconditions.checkNotNullFromProvides(ReceiverSelectCardDialogModule.Companion.provideFlowData(fragment));
   }
 }

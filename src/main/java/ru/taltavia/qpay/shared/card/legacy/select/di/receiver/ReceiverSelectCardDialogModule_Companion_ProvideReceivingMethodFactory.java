@@ -23,10 +23,10 @@ public final class ReceiverSelectCardDialogModule_Companion_ProvideReceivingMeth
   }
 
   /**
-   * Static entry that components call directly; the module result passes through Preconditions.e
+   * Static entry that components call directly; the module result passes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static ReceivingMethod provideReceivingMethod(ReceiverSelectCardDialogFragment fragment) {
-    return Preconditions.e(ReceiverSelectCardDialogModule.Companion.provideReceivingMethod(fragment));
+    return Preconditions.checkNotNullFromProvides(ReceiverSelectCardDialogModule.Companion.provideReceivingMethod(fragment));
   }
 }

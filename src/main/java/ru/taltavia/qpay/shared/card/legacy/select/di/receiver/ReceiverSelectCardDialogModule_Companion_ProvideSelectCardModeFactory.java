@@ -23,10 +23,10 @@ public final class ReceiverSelectCardDialogModule_Companion_ProvideSelectCardMod
   }
 
   /**
-   * Static entry that components call directly; the module result passes through Preconditions.e
+   * Static entry that components call directly; the module result passes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static SelectCardMode provideSelectCardMode(ReceiverSelectCardDialogFragment fragment) {
-    return Preconditions.e(ReceiverSelectCardDialogModule.Companion.provideSelectCardMode(fragment));
+    return Preconditions.checkNotNullFromProvides(ReceiverSelectCardDialogModule.Companion.provideSelectCardMode(fragment));
   }
 }

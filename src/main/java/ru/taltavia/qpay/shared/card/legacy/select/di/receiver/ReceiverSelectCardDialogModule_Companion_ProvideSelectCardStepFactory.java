@@ -23,10 +23,10 @@ public final class ReceiverSelectCardDialogModule_Companion_ProvideSelectCardSte
   }
 
   /**
-   * Static entry that components call directly; the module result passes through Preconditions.e
+   * Static entry that components call directly; the module result passes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static SelectCardStep provideSelectCardStep(ReceiverSelectCardDialogFragment fragment) {
-    return Preconditions.e(ReceiverSelectCardDialogModule.Companion.provideSelectCardStep(fragment));
+    return Preconditions.checkNotNullFromProvides(ReceiverSelectCardDialogModule.Companion.provideSelectCardStep(fragment));
   }
 }

@@ -59,7 +59,7 @@ public final class DaggerSenderSelectCardDialogComponent {
     }
 
     private CardInputAnalytics createCardInputAnalytics() {
-      return new CardInputAnalytics(Preconditions.d(deps.getFirebaseLogger()));
+      return new CardInputAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
     }
 
     /**
@@ -67,12 +67,12 @@ public final class DaggerSenderSelectCardDialogComponent {
      * params is used only here.
      */
     private CardInputPresenter createCardInputPresenter() {
-      return new CardInputPresenter(createSenderCardAvailabilityStatusListScenario(), Preconditions.d(deps.getSubscriptionActiveScenario()), Preconditions.d(deps.getSupportedCardsInfoAvailableOnCreditingScenario()), Preconditions.d(deps.getSupportedCardsInfoAvailableOnTransferScenario()), Preconditions.d(deps.getSanctionedBankOnTransferByEuUserScenario()), Preconditions.d(deps.getTransferPaymentCardPageScenario()), Preconditions.d(deps.getCardPageUseCase()), Preconditions.d(deps.getLegalUseCase()), Preconditions.d(deps.getFilterCardPageHeaderUseCase()), Preconditions.d(deps.getBinInfoUseCase()), Preconditions.d(deps.getUnmaskUrlUseCase()), Preconditions.d(deps.getGpsPermissionRequestAllowedScenario()), Preconditions.d(deps.getToggleConfigUseCase()), Preconditions.d(deps.getFetchConfigUseCase()), Preconditions.d(deps.getServerTimeUseCase()), Preconditions.d(deps.getReceivingCountryUseCase()), Preconditions.d(deps.getIssuerCountryUseCase()), Preconditions.d(deps.getUnavailableCurrenciesUseCase()), Preconditions.d(deps.getPanMaskScenario()), Preconditions.d(deps.getReceiverCardSourceListUseCase()), Preconditions.d(deps.getSetReceiverCardSourceIdUseCase()), Preconditions.d(deps.getEncryptKeySourceForReceiverCardUseCase()), Preconditions.d(deps.getWizardModeUseCase()), Preconditions.d(deps.getTransferSketchUseCase()), Preconditions.d(deps.getPendingTransferDraftIdUseCase()), Preconditions.d(deps.getSupportedSenderCardDataAutofillScenario()), Preconditions.d(deps.getCardInputRouter()), Preconditions.d(deps.getCardBinValidator()), Preconditions.d(deps.getUnavailableCurrencyValidator()), Preconditions.d(deps.getRootChecker()), Preconditions.d(deps.getErrorConverter()), receivingMethod(), selectCardMode(), countriesBundle(), amount(), receivingCurrency(), createCardInputAnalytics(), Preconditions.d(deps.getBinInfoAnalytics()), Preconditions.d(deps.getTermsFormatter()), params, flowData());
+      return new CardInputPresenter(createSenderCardAvailabilityStatusListScenario(), Preconditions.checkNotNullFromComponent(deps.getSubscriptionActiveScenario()), Preconditions.checkNotNullFromComponent(deps.getSupportedCardsInfoAvailableOnCreditingScenario()), Preconditions.checkNotNullFromComponent(deps.getSupportedCardsInfoAvailableOnTransferScenario()), Preconditions.checkNotNullFromComponent(deps.getSanctionedBankOnTransferByEuUserScenario()), Preconditions.checkNotNullFromComponent(deps.getTransferPaymentCardPageScenario()), Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase()), Preconditions.checkNotNullFromComponent(deps.getLegalUseCase()), Preconditions.checkNotNullFromComponent(deps.getFilterCardPageHeaderUseCase()), Preconditions.checkNotNullFromComponent(deps.getBinInfoUseCase()), Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase()), Preconditions.checkNotNullFromComponent(deps.getGpsPermissionRequestAllowedScenario()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getFetchConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getServerTimeUseCase()), Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase()), Preconditions.checkNotNullFromComponent(deps.getPanMaskScenario()), Preconditions.checkNotNullFromComponent(deps.getReceiverCardSourceListUseCase()), Preconditions.checkNotNullFromComponent(deps.getSetReceiverCardSourceIdUseCase()), Preconditions.checkNotNullFromComponent(deps.getEncryptKeySourceForReceiverCardUseCase()), Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase()), Preconditions.checkNotNullFromComponent(deps.getSupportedSenderCardDataAutofillScenario()), Preconditions.checkNotNullFromComponent(deps.getCardInputRouter()), Preconditions.checkNotNullFromComponent(deps.getCardBinValidator()), Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrencyValidator()), Preconditions.checkNotNullFromComponent(deps.getRootChecker()), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), receivingMethod(), selectCardMode(), countriesBundle(), amount(), receivingCurrency(), createCardInputAnalytics(), Preconditions.checkNotNullFromComponent(deps.getBinInfoAnalytics()), Preconditions.checkNotNullFromComponent(deps.getTermsFormatter()), params, flowData());
     }
 
     private CardSelectionNavigationPresenter createCardSelectionNavigationPresenter(
         ) {
-      return new CardSelectionNavigationPresenter(selectCardStep(), Preconditions.d(deps.getCardSelectionNavigationRouter()));
+      return new CardSelectionNavigationPresenter(selectCardStep(), Preconditions.checkNotNullFromComponent(deps.getCardSelectionNavigationRouter()));
     }
 
     private CountriesBundle countriesBundle() {
@@ -95,7 +95,7 @@ public final class DaggerSenderSelectCardDialogComponent {
         ) {
       // receivingMethod() and transferId() are read from the fragment when the scenario is
       // created, not when the component is built.
-      return new GetSenderCardAvailabilityStatusListScenarioImpl(Preconditions.d(deps.getCardStatusListUseCase()), receivingMethod(), transferId());
+      return new GetSenderCardAvailabilityStatusListScenarioImpl(Preconditions.checkNotNullFromComponent(deps.getCardStatusListUseCase()), receivingMethod(), transferId());
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class DaggerSenderSelectCardDialogComponent {
     private PaymentMethodListPresenter createPaymentMethodListPresenter() {
       // Arguments are positional and must match the PaymentMethodListPresenter constructor; deps
       // getters are read anew for each presenter.
-      return new PaymentMethodListPresenter(createSenderCardAvailabilityStatusListScenario(), Preconditions.d(deps.getCalculateExpirationStatusUseCase()), Preconditions.d(deps.getToggleConfigUseCase()), Preconditions.d(deps.getWizardModeUseCase()), Preconditions.d(deps.getReceivingCountryUseCase()), Preconditions.d(deps.getDataConfigUseCase()), createPaymentMethodListAnalytics(), flowData(), Preconditions.d(deps.getErrorConverter()), selectCardMode(), selectCardStep(), countriesBundle(), Preconditions.d(deps.getPaymentMethodListRouter()), SenderSelectCardDialogModule_Companion_ProvideCardDisplayModeFactory.provideCardDisplayMode());
+      return new PaymentMethodListPresenter(createSenderCardAvailabilityStatusListScenario(), Preconditions.checkNotNullFromComponent(deps.getCalculateExpirationStatusUseCase()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase()), createPaymentMethodListAnalytics(), flowData(), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), selectCardMode(), selectCardStep(), countriesBundle(), Preconditions.checkNotNullFromComponent(deps.getPaymentMethodListRouter()), SenderSelectCardDialogModule_Companion_ProvideCardDisplayModeFactory.provideCardDisplayMode());
     }
 
     private ReceivingMethod receivingMethod() {
@@ -134,7 +134,7 @@ public final class DaggerSenderSelectCardDialogComponent {
 
     private SenderPaymentMethodListAnalyticsImpl createPaymentMethodListAnalytics(
         ) {
-      return new SenderPaymentMethodListAnalyticsImpl(Preconditions.d(deps.getFirebaseLogger()));
+      return new SenderPaymentMethodListAnalyticsImpl(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
     }
 
     /**
@@ -158,19 +158,19 @@ public final class DaggerSenderSelectCardDialogComponent {
 
     @Override
     public Builder cardPageParams(CardPageParams params) {
-      this.params = Preconditions.b(params);
+      this.params = Preconditions.checkNotNull(params);
       return this;
     }
 
     @Override
     public Builder setDeps(SenderSelectCardDialogComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(SenderSelectCardDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 

@@ -26,7 +26,7 @@ public final class SenderSelectCardDialogModule_Companion_ProvideAmountFactory i
 
   /**
    * This is the only factory here that hands the companion's result back unchanged, without
-   * passing it through Preconditions.e.
+   * passing it through Preconditions.checkNotNullFromProvides.
    */
   public static Amount provideAmount(SenderSelectCardDialogFragment fragment) {
     return SenderSelectCardDialogModule.Companion.provideAmount(fragment);

@@ -21,11 +21,11 @@ public final class SenderSelectCardDialogModule_Companion_ProvideCardDisplayMode
   }
 
   /**
-   * The companion's result goes through Preconditions.e before it is returned, the same as in the
+   * The companion's result goes through Preconditions.checkNotNullFromProvides before it is returned, the same as in the
    * fragment-based factories next to this one.
    */
   public static CardDisplayMode provideCardDisplayMode() {
-    return Preconditions.e(SenderSelectCardDialogModule.Companion.provideCardDisplayMode());
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideCardDisplayMode());
   }
 
   private static final class InstanceHolder {

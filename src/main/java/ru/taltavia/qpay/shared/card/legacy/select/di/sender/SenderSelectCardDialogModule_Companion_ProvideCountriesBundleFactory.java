@@ -27,9 +27,9 @@ public final class SenderSelectCardDialogModule_Companion_ProvideCountriesBundle
 
   /**
    * Static path for callers that already hold the fragment. The companion's value passes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static CountriesBundle provideCountriesBundle(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.e(SenderSelectCardDialogModule.Companion.provideCountriesBundle(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideCountriesBundle(fragment));
   }
 }

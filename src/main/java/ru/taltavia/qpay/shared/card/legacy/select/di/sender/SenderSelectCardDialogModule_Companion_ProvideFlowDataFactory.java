@@ -27,9 +27,9 @@ public final class SenderSelectCardDialogModule_Companion_ProvideFlowDataFactory
 
   /**
    * Static path for callers that already hold the fragment. The companion's FlowData passes
-   * through Preconditions.e before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static FlowData provideFlowData(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.e(SenderSelectCardDialogModule.Companion.provideFlowData(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideFlowData(fragment));
   }
 }

@@ -27,9 +27,9 @@ public final class SenderSelectCardDialogModule_Companion_ProvideReceivingCurren
 
   /**
    * Static path for callers holding the fragment directly. The companion's Currency passes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Currency provideReceivingCurrency(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.e(SenderSelectCardDialogModule.Companion.provideReceivingCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideReceivingCurrency(fragment));
   }
 }

@@ -27,9 +27,9 @@ public final class SenderSelectCardDialogModule_Companion_ProvideReceivingMethod
 
   /**
    * Static path for callers holding the fragment directly. The companion's ReceivingMethod passes
-   * through Preconditions.e before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static ReceivingMethod provideReceivingMethod(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.e(SenderSelectCardDialogModule.Companion.provideReceivingMethod(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideReceivingMethod(fragment));
   }
 }

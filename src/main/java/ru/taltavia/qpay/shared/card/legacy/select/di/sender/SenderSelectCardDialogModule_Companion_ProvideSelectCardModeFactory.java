@@ -27,9 +27,9 @@ public final class SenderSelectCardDialogModule_Companion_ProvideSelectCardModeF
 
   /**
    * Static path for callers holding the fragment directly. The companion's SelectCardMode passes
-   * through Preconditions.e before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SelectCardMode provideSelectCardMode(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.e(SenderSelectCardDialogModule.Companion.provideSelectCardMode(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideSelectCardMode(fragment));
   }
 }

@@ -27,9 +27,9 @@ public final class SenderSelectCardDialogModule_Companion_ProvideSelectCardStepF
 
   /**
    * Static path for callers holding the fragment directly. The companion's SelectCardStep passes
-   * through Preconditions.e before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SelectCardStep provideSelectCardStep(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.e(SenderSelectCardDialogModule.Companion.provideSelectCardStep(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideSelectCardStep(fragment));
   }
 }

@@ -25,9 +25,9 @@ public final class SenderSelectCardDialogModule_Companion_ProvideTransferIdFacto
   }
 
   /**
-   * The companion's String passes through Preconditions.e before it is returned.
+   * The companion's String passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static String provideTransferId(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.e(SenderSelectCardDialogModule.Companion.provideTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideTransferId(fragment));
   }
 }

@@ -33,21 +33,21 @@ internal class CardSelectionNavigationPresenter(
     }
 
     fun selectRegisteredCard(card: Card.RegisteredCard) {
-        getView()?.setResult(SelectedCard.ExistingCard(card))
-        getView()?.finish()
+        view?.setResult(SelectedCard.ExistingCard(card))
+        view?.finish()
     }
 
     fun selectNewCard(unregisteredCard: Card.UnregisteredCard, unavailableCurrencies: List<Currency>?) {
-        getView()?.setResult(SelectedCard.NewCard(unregisteredCard, unavailableCurrencies))
-        getView()?.finish()
+        view?.setResult(SelectedCard.NewCard(unregisteredCard, unavailableCurrencies))
+        view?.finish()
     }
 
     /**
      * The screen finishes right after asking for the new card form, without setting a result.
      */
     fun showNewCardInput() {
-        getView()?.showNewCardForm()
-        getView()?.finish()
+        view?.showNewCardForm()
+        view?.finish()
     }
 
     fun openCashReceivingMethod(countryId: String, receivingMethod: ReceivingMethod) {
@@ -74,12 +74,12 @@ internal class CardSelectionNavigationPresenter(
     }
 
     fun selectEmptyCard() {
-        getView()?.setResult(SelectedCard.EmptyCard)
-        getView()?.finish()
+        view?.setResult(SelectedCard.EmptyCard)
+        view?.finish()
     }
 
     private fun showList() {
-        getView()?.hideInput()
+        view?.hideInput()
         currentStep = SelectCardStep.LIST
     }
 
@@ -99,7 +99,7 @@ internal class CardSelectionNavigationPresenter(
     }
 
     private fun showInputViews() {
-        getView()?.hideCardList()
-        getView()?.showCardInput()
+        view?.hideCardList()
+        view?.showCardInput()
     }
 }

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import unnamed.BankProvider
 import unnamed.ConfigMapper
-import unnamed.UnavailableCardsNotificationOnCreditingConfig
+import ru.taltavia.qpay.shared.card.select.notification.supported.domain.entity.UnavailableCardsNotificationOnCreditingConfig
 import unnamed.findEnum
 import unnamed.log
 

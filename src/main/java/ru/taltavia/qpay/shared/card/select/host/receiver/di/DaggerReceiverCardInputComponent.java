@@ -38,13 +38,13 @@ public final class DaggerReceiverCardInputComponent {
 
     @Override
     public Builder setDeps(ReceiverCardInputComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(ReceiverCardInputFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -125,7 +125,7 @@ public final class DaggerReceiverCardInputComponent {
         // Deps is queried on every get(), so the view model receives whatever Deps currently
         // returns for this use case.
         SetTransferSketchUseCase provided = deps.getSetTransferSketchUseCase();
-        return Preconditions.d(provided);
+        return Preconditions.checkNotNullFromComponent(provided);
       }
     }
 
@@ -141,7 +141,7 @@ public final class DaggerReceiverCardInputComponent {
         // The getter here is getTransferSketchUseCase, not getGetTransferSketchUseCase. The
         // provider class name does not match the Deps member it reads.
         GetTransferSketchUseCase provided = deps.getTransferSketchUseCase();
-        return Preconditions.d(provided);
+        return Preconditions.checkNotNullFromComponent(provided);
       }
     }
 
@@ -155,7 +155,7 @@ public final class DaggerReceiverCardInputComponent {
       @Override
       public ReceiverCardInputRouter get() {
         ReceiverCardInputRouter provided = deps.getRouter();
-        return Preconditions.d(provided);
+        return Preconditions.checkNotNullFromComponent(provided);
       }
     }
   }

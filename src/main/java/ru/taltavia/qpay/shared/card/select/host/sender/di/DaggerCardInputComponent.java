@@ -40,13 +40,13 @@ public final class DaggerCardInputComponent {
 
     @Override
     public Builder deps(CardInputComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(CardInputFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -121,7 +121,7 @@ public final class DaggerCardInputComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchGetter());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchGetter());
       }
     }
 
@@ -137,7 +137,7 @@ public final class DaggerCardInputComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getTransferSketchSetter());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchSetter());
       }
     }
 
@@ -153,7 +153,7 @@ public final class DaggerCardInputComponent {
 
       @Override
       public CardRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -54,13 +54,13 @@ public final class DaggerSanctionedBanksDialogComponent {
 
     @Override
     public Builder deps(SanctionedBanksDialogComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder fragment(SanctionedBanksDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -172,7 +172,7 @@ public final class DaggerSanctionedBanksDialogComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getGetWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase());
       }
     }
 
@@ -186,7 +186,7 @@ public final class DaggerSanctionedBanksDialogComponent {
 
       @Override
       public ConfigRepository<CashOfferReceivingCountriesConfig> get() {
-        return Preconditions.d(deps.getCashOfferReceivingCountriesConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getCashOfferReceivingCountriesConfigRepository());
       }
     }
 
@@ -199,7 +199,7 @@ public final class DaggerSanctionedBanksDialogComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getGetFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
 
@@ -212,7 +212,7 @@ public final class DaggerSanctionedBanksDialogComponent {
 
       @Override
       public SanctionedBanksRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -225,7 +225,7 @@ public final class DaggerSanctionedBanksDialogComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

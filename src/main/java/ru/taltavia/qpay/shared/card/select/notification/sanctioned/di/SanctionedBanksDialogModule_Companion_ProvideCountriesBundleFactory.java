@@ -37,6 +37,6 @@ public final class SanctionedBanksDialogModule_Companion_ProvideCountriesBundleF
    * decides how the bundle is taken from the fragment.
    */
   public static CountriesBundle provideCountriesBundle(SanctionedBanksDialogFragment fragment) {
-    return Preconditions.e(SanctionedBanksDialogModule.Companion.provideCountriesBundle(fragment));
+    return Preconditions.checkNotNullFromProvides(SanctionedBanksDialogModule.Companion.provideCountriesBundle(fragment));
   }
 }

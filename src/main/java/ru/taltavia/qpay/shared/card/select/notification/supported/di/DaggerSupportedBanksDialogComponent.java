@@ -50,13 +50,13 @@ public final class DaggerSupportedBanksDialogComponent {
 
     @Override
     public Builder setDeps(SupportedBanksDialogComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(SupportedBanksDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -172,7 +172,7 @@ public final class DaggerSupportedBanksDialogComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.d(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
       }
     }
 
@@ -185,7 +185,7 @@ public final class DaggerSupportedBanksDialogComponent {
 
       @Override
       public ConfigRepository<UnavailableCardsNotificationOnTransferingConfig> get() {
-        return Preconditions.d(deps.getTransferingConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferingConfigRepository());
       }
     }
 
@@ -198,7 +198,7 @@ public final class DaggerSupportedBanksDialogComponent {
 
       @Override
       public ConfigRepository<UnavailableCardsNotificationOnCreditingConfig> get() {
-        return Preconditions.d(deps.getCreditingConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getCreditingConfigRepository());
       }
     }
 
@@ -211,7 +211,7 @@ public final class DaggerSupportedBanksDialogComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
       }
     }
 
@@ -224,7 +224,7 @@ public final class DaggerSupportedBanksDialogComponent {
 
       @Override
       public SupportedBanksRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -237,7 +237,7 @@ public final class DaggerSupportedBanksDialogComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

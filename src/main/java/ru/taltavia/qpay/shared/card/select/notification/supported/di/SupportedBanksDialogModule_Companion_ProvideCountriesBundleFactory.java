@@ -41,6 +41,6 @@ public final class SupportedBanksDialogModule_Companion_ProvideCountriesBundleFa
    * without any provider.
    */
   public static CountriesBundle provideCountriesBundle(SupportedBanksDialogFragment fragment) {
-    return Preconditions.e(SupportedBanksDialogModule.Companion.provideCountriesBundle(fragment));
+    return Preconditions.checkNotNullFromProvides(SupportedBanksDialogModule.Companion.provideCountriesBundle(fragment));
   }
 }

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.component.ui.extensions.hideKeyboard
 import ru.taltavia.qpay.component.ui.extensions.setOnDoneActionListener
 import ru.taltavia.qpay.component.ui.extensions.showError
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.contacts.model.Contact
 import ru.taltavia.qpay.shared.experiment.transfer.phone.contacts.R

@@ -12,7 +12,7 @@ import unnamed.ResultBundleCodec2
 import unnamed.ResultViewModel
 import unnamed.ScreenshotSharingScreen
 import unnamed.TransferSharingText
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.withArguments
 

@@ -29,7 +29,7 @@ import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.resources.R as DesignR
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.shared.loan.flow.core.presentation.CoreRequestConfirmationProgressState
 import ru.taltavia.qpay.shared.loan.flow.core.presentation.CoreRequestConfirmationState
 import ru.taltavia.qpay.shared.loan.flow.core.presentation.CoreRequestConfirmationViewModel
@@ -106,12 +106,12 @@ fun RequestConfirmationExtended(
                     viewModel.loadInitialData(regularLoanRequest, cooperativeFlow)
                     Unit
                 }
-                notificationDialog(
-                    title = stringResource(id = ru.taltavia.qpay.shared.error.core.R.string.error_dialog_title),
-                    notificationMessage = screenState.errorState,
-                    onRetryItemClick = onRetryItemClick,
-                    onCancelLoadingRequest = onCancelLoadingRequest,
-                    onStartFirstPoint = runStartPoint,
+                NotificationDialog(
+                    stringResource(id = ru.taltavia.qpay.shared.error.core.R.string.error_dialog_title),
+                    screenState.errorState,
+                    onRetryItemClick,
+                    onCancelLoadingRequest,
+                    runStartPoint,
                 )
             }
         }
@@ -149,12 +149,12 @@ private fun Content(
                 onRnkoDocumentsClick = onRnkoDocumentsClick,
             )
         }
-        is CoreRequestConfirmationProgressState.Error -> notificationDialog(
-            title = stringResource(id = ru.taltavia.qpay.shared.error.core.R.string.error_dialog_title),
-            notificationMessage = progressState.errorState,
-            onRetryItemClick = onConfirmClick,
-            onCancelLoadingRequest = onAction,
-            onStartFirstPoint = onStartPointClick,
+        is CoreRequestConfirmationProgressState.Error -> NotificationDialog(
+            stringResource(id = ru.taltavia.qpay.shared.error.core.R.string.error_dialog_title),
+            progressState.errorState,
+            onConfirmClick,
+            onAction,
+            onStartPointClick,
         )
     }
 }

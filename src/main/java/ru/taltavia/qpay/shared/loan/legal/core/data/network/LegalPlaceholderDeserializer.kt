@@ -3,10 +3,10 @@ package ru.taltavia.qpay.shared.loan.legal.core.data.network
 import java.lang.reflect.Type
 import unnamed.ApiService
 import unnamed.EnumLookup
-import unnamed.JsonDeserializer
-import unnamed.JsonElement
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 import unnamed.JsonErrors
-import unnamed.JsonObject
+import com.google.gson.JsonObject
 import unnamed.PlaceholderModel
 import unnamed.PlaceholderType
 

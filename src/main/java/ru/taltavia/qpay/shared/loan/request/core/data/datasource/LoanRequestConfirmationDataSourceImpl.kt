@@ -8,7 +8,11 @@ public class LoanRequestConfirmationDataSourceImpl(
     /**
      * Passes both values unchanged to confirm in the same order. Failures propagate to the caller.
      */
-    override suspend fun confirmLoanRequest(requestId: String, macAddress: String) {
+    override suspend fun confirmLoanRequest(requestId: String, macAddress: String?) {
         loanRequestConfirmationApi.confirm(requestId, macAddress)
+    }
+
+    override suspend fun confirmPreliminaryLoanRequest(requestId: String, macAddress: String?) {
+        loanRequestConfirmationApi.confirmPreliminary(requestId, macAddress)
     }
 }

@@ -15,4 +15,10 @@ interface LoanRequestConfirmationApi {
         @Header("X-Mac-Address") macAddress: String?
     )
 
+    @POST("loans/requests/{id}/preliminary-confirmation")
+    suspend fun confirmPreliminary(
+        @Path("id") id: String,
+        @Header("X-Mac-Address") macAddress: String?
+    )
+
 }

@@ -6,6 +6,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 internal interface RequestApi {
@@ -40,4 +41,7 @@ internal interface RequestApi {
 
     @GET("loans/requests/{id}")
     suspend fun getRequest(@Path("id") id: String): RegularLoanRequest
+
+    @GET("loans/requests/{id}")
+    suspend fun getLoanRequest(@Path("id") id: String): LoanRequest
 }

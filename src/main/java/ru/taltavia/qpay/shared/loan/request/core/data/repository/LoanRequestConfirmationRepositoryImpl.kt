@@ -13,4 +13,8 @@ internal class LoanRequestConfirmationRepositoryImpl(
     override suspend fun confirmRequest(requestId: String, macAddress: String?) {
         loanRequestConfirmationDataSource.confirmLoanRequest(requestId, macAddress)
     }
+
+    override suspend fun confirmPreliminary(requestId: String, macAddress: String?) {
+        loanRequestConfirmationDataSource.confirmPreliminaryLoanRequest(requestId, macAddress)
+    }
 }

@@ -5,6 +5,7 @@ import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.FundsCreditingMethod
 import ru.taltavia.qpay.shared.loan.request.core.data.network.RequestApi
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.DeviceParameters
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.repository.LoanRequestRepository
@@ -15,11 +16,11 @@ internal class LoanRequestRepositoryImpl(
     private val gson: Gson,
 ) : LoanRequestRepository {
 
-    override suspend fun createDraftLoanRequest(
+    override suspend fun createDraft(
         flowType: RegularLoanFlowType,
         terms: LoanTerms,
         deviceParameters: DeviceParameters,
-        macAddress: String?
+        wifiMacAddress: String?
     ): RegularLoanRequest {
         // Gson serialises terms and deviceParameters into JSON strings for the form fields.
         // flowType is sent as its toCamelCaseName() form.
@@ -27,21 +28,24 @@ internal class LoanRequestRepositoryImpl(
             flowType.toCamelCaseName(),
             terms = gson.toJson(terms),
             deviceParameters = gson.toJson(deviceParameters),
-            macAddress = macAddress
+            macAddress = wifiMacAddress
         )
     }
 
     /**
      * This calls the auto-changes endpoint and returns the request the server sends back.
      */
-    override suspend fun deleteLoanRequest(loanRequestId: String): RegularLoanRequest {
+    override suspend fun autoChange(loanRequestId: String): RegularLoanRequest {
         return api.requestAutoChanges(loanRequestId)
     }
 
     override suspend fun loadLoanRequest(loanId: String): RegularLoanRequest =
         api.getRequest(loanId)
 
-    override suspend fun setFundsCreditingMethod(
+    override suspend fun getLoanRequest(requestId: String): LoanRequest =
+        api.getLoanRequest(requestId)
+
+    override suspend fun setCreditingMethod(
         loanRequestId: String,
         creditingMethod: FundsCreditingMethod
     ) {

@@ -44,4 +44,4 @@ data class RegularLoanRequest(
     val availableFundsCreditingMethods: List<FundsCreditingMethod>? = null,
     val creditingRequisites: LoanCreditingRequisites? = null,
     val suspensionEndTime: Date? = null,
-) : Serializable
+) : LoanRequest()

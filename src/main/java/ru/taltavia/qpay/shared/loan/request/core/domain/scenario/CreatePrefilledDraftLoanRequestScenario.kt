@@ -16,8 +16,8 @@ import ru.taltavia.qpay.shared.location.domain.usecase.GetGeoLocationUseCase
 /**
  * Builds a regular loan draft with location, screen diagonal and Wi-Fi MAC address attached.
  */
-public class CreatePrefilledDraftLoanRequestScenario @Inject constructor(
-    private val featureConfigUseCase: GetFeatureConfigUseCase,
+public open class CreatePrefilledDraftLoanRequestScenario @Inject constructor(
+    private val featureConfigUseCase: GetFeatureConfigUseCase?,
     private val geoLocationUseCase: GetGeoLocationUseCase,
     private val loanRequestRepository: LoanRequestRepository,
     private val wifiModuleRepository: WifiModuleRepository,
@@ -54,7 +54,7 @@ public class CreatePrefilledDraftLoanRequestScenario @Inject constructor(
         return DeviceParameters(
             latitude = geoLocation?.latitude,
             longitude = geoLocation?.longitude,
-            screenDiagonal = hypot(
+            diagonal = hypot(
                 screenInfo.screenSize.height.toDouble(),
                 screenInfo.screenSize.width.toDouble()
             ).toInt()
@@ -64,13 +64,13 @@ public class CreatePrefilledDraftLoanRequestScenario @Inject constructor(
     // Required location failures propagate; for passed identification a failure yields null.
     private suspend fun getGeoLocation(type: RegularLoanFlowType): GeoLocation? {
         return if (type.isGeoLocationRequired) {
-            geoLocationUseCase.execute(60000)
+            geoLocationUseCase.getGeoLocation(60000)
         } else {
             if (type.isPassedIdentification()) {
                 // Any failure becomes null, so this flow still creates a draft without
                 // coordinates.
                 runCatching {
-                    geoLocationUseCase.execute(60000)
+                    geoLocationUseCase.getGeoLocation(60000)
                 }.getOrNull()
             } else {
                 null
@@ -91,8 +91,10 @@ public class CreatePrefilledDraftLoanRequestScenario @Inject constructor(
                 // Location is optional for full identification only when the feature config
                 // enables it.
                 RegularLoanFlowType.COLLATERAL_WITH_FULL_IDENTIFICATION,
-                RegularLoanFlowType.MOBILE_FULL_IDENTIFICATION -> !featureConfigUseCase.getFeatureConfig()
-                    .loanFullIdentificationWithoutGeolocationEnabled
+                RegularLoanFlowType.MOBILE_FULL_IDENTIFICATION,
+                RegularLoanFlowType.UZB_MOBILE_FULL_IDENTIFICATION,
+                RegularLoanFlowType.COOPERATIVE_WITH_MOBILE_FULL_IDENTIFICATION -> featureConfigUseCase?.getFeatureConfig()
+                    ?.loanFullIdentificationWithoutGeolocationEnabled != true
 
                 RegularLoanFlowType.CREDIT_TRANSFER,
                 RegularLoanFlowType.PASSED_IDENTIFICATION_SECURED,
@@ -100,6 +102,7 @@ public class CreatePrefilledDraftLoanRequestScenario @Inject constructor(
                 RegularLoanFlowType.WEB_PASSED_IDENTIFICATION,
                 RegularLoanFlowType.WEB_FULL_IDENTIFICATION -> true
 
-                RegularLoanFlowType.PASSED_IDENTIFICATION -> false
+                RegularLoanFlowType.PASSED_IDENTIFICATION,
+                RegularLoanFlowType.COOPERATIVE_WITH_PASSED_IDENTIFICATION -> false
             }
 }

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.repository.LoanRequestRe
 /**
  * Use case for getting loan request.
  */
-internal class GetLoanRequestUseCase @Inject constructor(
+class GetLoanRequestUseCase @Inject constructor(
     private val loanRequestRepository: LoanRequestRepository,
 ) {
 

@@ -2,10 +2,10 @@ package ru.taltavia.qpay.shared.loan.rus.accrual.data.api
 
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
-import unnamed.JsonDeserializationContext
-import unnamed.JsonDeserializer
-import unnamed.JsonElement
-import unnamed.JsonObject
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import unnamed.JsonUtils
 import unnamed.LoanIndexation
 import unnamed.LoanSummary

@@ -14,10 +14,10 @@ import unnamed.LoanBetterTermsDialogScreen
 import unnamed.LoanBetterTermsViewModel
 import unnamed.ResultKeys
 import unnamed.ScreenState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.launch
-import unnamed.lifecycleScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.readEntryPoint
 import unnamed.setFragmentResult
 import unnamed.writeEntryPoint

@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.DialogFragmentHelper
-import unnamed.UnavailableCardScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.shared.loan.beneficiary.unavailable.ui.compose.UnavailableCardScreen
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.isScreenRecordDisabled
-import unnamed.setScreenRecordDisabled
+import ru.taltavia.qpay.shared.loan.beneficiary.unavailable.ui.setScreenRecordDisabled
 
 class UnavailableCardDialogFragment : BaseBottomSheetDialogFragment() {
 

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import unnamed.CooperativeVotingViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.PredefinedStartScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putArgument
 import unnamed.setupDialog
 import unnamed.withArguments

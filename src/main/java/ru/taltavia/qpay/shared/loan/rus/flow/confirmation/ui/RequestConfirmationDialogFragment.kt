@@ -14,11 +14,11 @@ import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.shared.loan.rus.flow.confirmation.presentation.RequestConfirmationViewModel
 import ru.taltavia.qpay.shared.loan.rus.flow.core.presentation.CoreRequestConfirmationViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.RequestConfirmationDialogContent
 import unnamed.ResultKey2
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.putAttempts
 import unnamed.putCode

@@ -18,8 +18,8 @@ import unnamed.FastStartRequestViewModel
 import unnamed.FlowArgs
 import unnamed.OnBackPressedHelper
 import unnamed.ResultKey
-import unnamed.ViewModelDelegate
-import unnamed.createComposeView
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getCloseRequestCode
 import unnamed.getRouteToStartPointRequestCode
 import unnamed.putCloseRequestCode

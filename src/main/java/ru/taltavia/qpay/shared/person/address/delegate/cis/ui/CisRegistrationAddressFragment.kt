@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.person.address.delegate.cis.ui
 
+import ru.taltavia.qpay.design.types.Indent
 import android.os.Bundle
 import android.view.View
 
@@ -25,7 +26,6 @@ import unnamed.IconSize
 import unnamed.LazyViewModelProperty
 import unnamed.RegistrationAddressViewModel
 import unnamed.ResultKey
-import unnamed.SpacingPreset
 import unnamed.SymbolInputFilter
 import unnamed.ValidationErrorWrapper
 import unnamed.apostropheErrorRes
@@ -33,12 +33,12 @@ import unnamed.bind
 import unnamed.createViewBinding
 import unnamed.letterDigitErrorRes
 import unnamed.listenForResult
-import unnamed.nameErrorRes
+import ru.taltavia.qpay.shared.validation.ui.nameErrorRes
 import unnamed.nullIfEmpty
 import unnamed.setResultListener
 import unnamed.setTextInputListener
-import unnamed.shakeView
-import unnamed.showRegistrationCountryDialog
+import ru.taltavia.qpay.util.design.animation.shakeView
+import ru.taltavia.qpay.shared.country.select.extensions.showRegistrationCountryDialog
 import unnamed.symbolsErrorRes
 import unnamed.wrap
 
@@ -297,8 +297,8 @@ class CisRegistrationAddressFragment : MvvmFragment() {
             stubText = getString(R.string.address_settlement_region_hint),
             hasPrefixIcon = false,
         )
-        secondInput.setStartIndent(SpacingPreset.SMALL)
-        fourthInput.setStartIndent(SpacingPreset.SMALL)
+        secondInput.setStartIndent(Indent.SMALL)
+        fourthInput.setStartIndent(Indent.SMALL)
     }
 
     /**
@@ -328,8 +328,8 @@ class CisRegistrationAddressFragment : MvvmFragment() {
             stubText = getString(R.string.address_settlement_settlement_region_hint),
             hasPrefixIcon = true,
         )
-        secondInput.setStartIndent(SpacingPreset.SMALL)
-        thirdInput.setStartIndent(SpacingPreset.SMALL)
+        secondInput.setStartIndent(Indent.SMALL)
+        thirdInput.setStartIndent(Indent.SMALL)
     }
 
     private fun bindFullState(state: Address.DefaultAddress, locked: Boolean) = with(binding) {
@@ -356,9 +356,9 @@ class CisRegistrationAddressFragment : MvvmFragment() {
             state.postalCodeState,
         )
         // Full-form inputs use LARGE indents; the two- and three-part variants use SMALL.
-        fourthInput.setStartIndent(SpacingPreset.LARGE)
-        secondInput.setStartIndent(SpacingPreset.LARGE)
-        thirdInput.setStartIndent(SpacingPreset.LARGE)
+        fourthInput.setStartIndent(Indent.LARGE)
+        secondInput.setStartIndent(Indent.LARGE)
+        thirdInput.setStartIndent(Indent.LARGE)
     }
 
     /**

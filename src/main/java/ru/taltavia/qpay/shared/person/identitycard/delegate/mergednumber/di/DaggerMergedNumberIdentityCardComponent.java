@@ -39,13 +39,13 @@ public final class DaggerMergedNumberIdentityCardComponent {
 
     @Override
     public Builder setFragment(MergedNumberIdentityCardFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setViewModel(MergedNumberIdentityCardViewModel viewModel) {
-      this.viewModel = Preconditions.b(viewModel);
+      this.viewModel = Preconditions.checkNotNull(viewModel);
       return this;
     }
 

@@ -100,6 +100,6 @@ public final class MergedNumberIdentityCardDelegateModule_Companion_ProvideViewM
       GetWizardModeUseCase getWizardModeUseCase, DateFormatter dateFormatter,
       PersonValidator personValidator, IdentityCardMergedNumberValidator identityCardValidator,
       MergedNumberIdentityCardAnalytics analytics) {
-    return Preconditions.e(MergedNumberIdentityCardDelegateModule.Companion.provideViewModel(divideMergedNumberUseCase, getTransferSketchUseCase, getReceivingCountryUseCase, getWizardModeUseCase, dateFormatter, personValidator, identityCardValidator, analytics));
+    return Preconditions.checkNotNullFromProvides(MergedNumberIdentityCardDelegateModule.Companion.provideViewModel(divideMergedNumberUseCase, getTransferSketchUseCase, getReceivingCountryUseCase, getWizardModeUseCase, dateFormatter, personValidator, identityCardValidator, analytics));
   }
 }

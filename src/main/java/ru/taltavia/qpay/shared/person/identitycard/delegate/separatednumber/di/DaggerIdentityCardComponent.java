@@ -39,13 +39,13 @@ public final class DaggerIdentityCardComponent {
 
     @Override
     public Builder setFragment(IdentityCardFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder bindViewModel(IdentityCardViewModel viewModel) {
-      this.viewModel = Preconditions.b(viewModel);
+      this.viewModel = Preconditions.checkNotNull(viewModel);
       return this;
     }
 

@@ -93,6 +93,6 @@ public final class IdentityCardDelegateModule_Companion_ProvideViewModelFactory 
       GetWizardModeUseCase getWizardModeUseCase, DateFormatter dateFormatter,
       PersonValidator personValidator,
       IdentityCardAnalytics analytics) {
-    return Preconditions.e(IdentityCardDelegateModule.Companion.provideViewModel(getFeatureConfigUseCase, getTransferSketchUseCase, getReceivingCountryUseCase, getWizardModeUseCase, dateFormatter, personValidator, analytics));
+    return Preconditions.checkNotNullFromProvides(IdentityCardDelegateModule.Companion.provideViewModel(getFeatureConfigUseCase, getTransferSketchUseCase, getReceivingCountryUseCase, getWizardModeUseCase, dateFormatter, personValidator, analytics));
   }
 }

@@ -42,13 +42,13 @@ public final class DaggerPhoneComponent {
 
         @Override
         public Builder setFragment(final PhoneFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public Builder setViewModel(final PhoneViewModel model) {
-            this.model = Preconditions.b(model);
+            this.model = Preconditions.checkNotNull(model);
             return this;
         }
     }

@@ -13,7 +13,7 @@ import unnamed.NavigationKeys
 import unnamed.PhoneInputState
 import unnamed.PhoneLayoutIds
 import unnamed.PhoneNumberFormatter
-import unnamed.PhoneSelectFragmentBinding
+import ru.taltavia.qpay.shared.person.phone.delegate.databinding.PhoneSelectFragmentBinding
 import unnamed.PhoneStringIds
 import unnamed.PhoneValidationState
 import unnamed.PhoneViewModel

@@ -42,13 +42,13 @@ public final class DaggerAccountRequisitesComponent {
 
         @Override
         public Builder setFragment(final AccountRequisitesFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public Builder setViewModel(final AccountRequisitesViewModel model) {
-            this.model = Preconditions.b(model);
+            this.model = Preconditions.checkNotNull(model);
             return this;
         }
     }

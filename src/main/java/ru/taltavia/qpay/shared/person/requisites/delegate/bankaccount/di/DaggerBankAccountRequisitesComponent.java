@@ -42,7 +42,7 @@ public final class DaggerBankAccountRequisitesComponent {
 
         @Override
         public Builder setFragment(final BankAccountRequisitesFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
@@ -52,7 +52,7 @@ public final class DaggerBankAccountRequisitesComponent {
          */
         @Override
         public Builder viewModel(final BankAccountRequisitesViewModel model) {
-            this.model = Preconditions.b(model);
+            this.model = Preconditions.checkNotNull(model);
             return this;
         }
     }

@@ -7,10 +7,10 @@ import unnamed.CreditingRequisitesModel
 import unnamed.CreditingToAccountByPhoneRequisitesModel
 import unnamed.CreditingToAccountRequisitesModel
 import unnamed.CreditingToWalletByPhoneRequisitesModel
-import unnamed.JsonDeserializationContext
-import unnamed.JsonDeserializer
-import unnamed.JsonElement
-import unnamed.JsonObject
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import unnamed.RequisitesDataModel
 import unnamed.failWithIllegalState
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.ErrorReason
 import unnamed.FragmentImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LocalImageLoader
 import unnamed.ReceivingMethod
 import unnamed.ReceivingResult
@@ -18,10 +18,10 @@ import unnamed.RequisitesUnavailableBundles
 import unnamed.RequisitesUnavailableData
 import unnamed.RequisitesUnavailableDialogContent
 import unnamed.addArguments
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.loge
 import unnamed.readData
-import unnamed.requireArgs
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import unnamed.setFragmentResult
 import unnamed.writeData
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import kotlinx.android.synthetic.main.face_photo_notice_fragment.*
 import ru.taltavia.qpay.component.design.core.attachScrollView
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.verification.common.R
 import ru.taltavia.qpay.shared.verification.common.VerificationActions

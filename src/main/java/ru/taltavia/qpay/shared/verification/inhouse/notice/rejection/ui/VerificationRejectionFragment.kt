@@ -12,7 +12,7 @@ import kotlinx.android.synthetic.main.verification_rejection_fragment.*
 import ru.taltavia.qpay.component.design.core.bindToolbarToScroll
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.verification.common.R
 import ru.taltavia.qpay.shared.verification.common.domain.model.RejectionCategory

@@ -8,11 +8,11 @@ import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.google.android.material.button.MaterialButton
-import ru.taltavia.qpay.common.ui.view.hide
-import ru.taltavia.qpay.common.ui.view.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.ml.recognition.model.OcrRecognitionMode
 import ru.taltavia.qpay.shared.verification.R

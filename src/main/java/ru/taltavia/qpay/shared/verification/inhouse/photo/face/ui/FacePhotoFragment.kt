@@ -15,7 +15,7 @@ import ru.taltavia.qpay.component.design.ui.kit.components.text.TextMain
 import ru.taltavia.qpay.component.ui.extensions.setResultListener
 import ru.taltavia.qpay.component.ui.extensions.showDialog
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.verification.core.R
 import ru.taltavia.qpay.shared.verification.core.navigation.ConfirmEvent

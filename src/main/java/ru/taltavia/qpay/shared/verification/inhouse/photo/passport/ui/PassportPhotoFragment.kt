@@ -12,8 +12,8 @@ import androidx.lifecycle.Observer
 
 import com.google.android.material.button.MaterialButton
 
-import ru.taltavia.qpay.core.ui.view.hide
-import ru.taltavia.qpay.core.ui.view.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.shared.verification.R
 import ru.taltavia.qpay.shared.verification.common.screens.FinishEvent
 import ru.taltavia.qpay.shared.verification.common.screens.NavigateBackEvent
@@ -25,7 +25,7 @@ import ru.taltavia.qpay.shared.verification.photo.document.presentation.Document
 
 import ru.taltavia.qpay.component.ui.extensions.setResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.verification.core.ui.ProfileVerificationFragmentCallback
 import ru.taltavia.qpay.shared.verification.photo.document.ui.DocumentPhotoResultKeys

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.di.AddressEuroErrorComponent
 import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.di.DaggerAddressEuroErrorComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.ui.AddressErrorFragment
 
 @Module
 interface AddressEuroErrorModule {
@@ -13,9 +17,12 @@ interface AddressEuroErrorModule {
          * Hands back the unbuilt builder with deps attached; the caller decides when the
          * geolocation error component is created.
          */
-        fun createAddressEuroErrorBuilder(deps: AddressEuroErrorComponent.Deps): Injector.Builder {
+        @Provides
+        @IntoMap
+        @ClassKey(AddressErrorFragment::class)
+        fun createAddressEuroErrorBuilder(deps: AddressEuroErrorComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerAddressEuroErrorComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -15,7 +15,7 @@ interface EwalletClaimSendSuccessModule {
         /**
          * Returns the builder unbuilt, with only deps set.
          */
-        fun createBuilder(deps: EwalletClaimSendSuccessComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: EwalletClaimSendSuccessComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerEwalletClaimSendSuccessComponent
                 .builder()
                 .deps(deps)

@@ -8,16 +8,23 @@ import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.di.DaggerEwallet
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.di.EwalletTransferIpsComponent
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.ui.EwalletTransferIpsFragment
 
 @Module
 interface EwalletTransferIpsModule {
     companion object {
 
+        @Provides
+        @IntoMap
+        @ClassKey(EwalletTransferIpsFragment::class)
         fun createBuilder(
             deps: EwalletTransferIpsComponent.Deps,
             apiConfiguration: ApiConfiguration,
             context: Context,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             // Uses the same title and url resources as RefillCardStandardModule, so both show the
             // same card page. The strings are fixed at this call, and the base url and resource
             // string are joined with no separator between them.

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.success.di.DaggerEwalletTransferSuccessComponent
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.success.di.EwalletTransferSuccessComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.ewallet.transfer.ips.success.ui.EwalletTransferSuccessFragment
 
 @Module
 internal interface EwalletTransferSuccessModule {
@@ -14,11 +18,14 @@ internal interface EwalletTransferSuccessModule {
          * Returns the builder with deps set but not yet built, so the caller decides when the
          * component is created.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(EwalletTransferSuccessFragment::class)
         fun builder(
             deps: EwalletTransferSuccessComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerEwalletTransferSuccessComponent.builder()
-                .setDeps(deps)
+                .withDeps(deps)
         }
     }
 }

@@ -50,7 +50,7 @@ public final class CancelLoanModule_ProvideFactory implements Factory<Injector.B
   public static Injector.Builder<?, ?, ?> provideBuilder(CancelLoanComponent.Deps deps,
       CancelLoanRouter router) {
     // Delegates to createBuilder on the module's single INSTANCE rather than a companion, and
-    // passes the result through Preconditions.e.
-    return Preconditions.e(CancelLoanModule.INSTANCE.createBuilder(deps, router));
+    // passes the result through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(CancelLoanModule.INSTANCE.createBuilder(deps, router));
   }
 }

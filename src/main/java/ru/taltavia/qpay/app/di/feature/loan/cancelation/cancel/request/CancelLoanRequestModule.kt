@@ -5,6 +5,10 @@ import ru.taltavia.qpay.app.navigation.loan.CancelLoanRequestRouter
 import ru.taltavia.qpay.feature.loan.cancellation.cancel.request.di.CancelLoanRequestComponent
 import ru.taltavia.qpay.feature.loan.cancellation.cancel.request.di.DaggerCancelLoanRequestComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.loan.cancellation.cancel.request.ui.CancelLoanRequestFragment
 
 /**
  * Модуль зависимостей отмены заявки на займ.
@@ -16,10 +20,13 @@ object CancelLoanRequestModule {
      * Takes the router apart from deps, so each caller picks the router. The builder is returned
      * unbuilt, and the caller finishes it.
      */
+    @Provides
+    @IntoMap
+    @ClassKey(CancelLoanRequestFragment::class)
     fun createBuilder(
         deps: CancelLoanRequestComponent.Deps,
         router: CancelLoanRequestRouter,
-    ): Injector.Builder {
+    ): Injector.Builder<*, *, *> {
         return DaggerCancelLoanRequestComponent.builder()
             .deps(deps)
             .router(router)

@@ -52,7 +52,7 @@ public final class CancelLoanRequestModule_ProvideFactory implements Factory<Inj
   public static Injector.Builder<?, ?, ?> provideBuilder(CancelLoanRequestComponent.Deps deps,
       CancelLoanRequestRouter router) {
     // Uses the module's INSTANCE rather than a companion, and the result goes through
-    // Preconditions.e.
-    return Preconditions.e(CancelLoanRequestModule.INSTANCE.createBuilder(deps, router));
+    // Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(CancelLoanRequestModule.INSTANCE.createBuilder(deps, router));
   }
 }

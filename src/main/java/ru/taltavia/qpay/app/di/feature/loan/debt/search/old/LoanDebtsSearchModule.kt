@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.debt.search.old.di.DaggerLoanDebtsSearchComponent
 import ru.taltavia.qpay.feature.loan.debt.search.old.di.LoanDebtsSearchComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.debt.search.old.ui.LoanDebtsSearchFragment
 
 /**
  * The [Module] that binds feature components to resolve them dynamically.
@@ -21,7 +22,7 @@ interface LoanDebtsSearchModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(LoanDebtsSearchComponent::class)
+        @ClassKey(LoanDebtsSearchFragment::class)
         fun provideLoanDebtsSearchBuilder(deps: LoanDebtsSearchComponent.Deps): Injector.Builder<*, *, *> =
             DaggerLoanDebtsSearchComponent.builder().deps(deps)
     }

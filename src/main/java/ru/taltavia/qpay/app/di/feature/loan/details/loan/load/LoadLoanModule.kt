@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.load.di.DaggerLoadLoanComponent
 import ru.taltavia.qpay.feature.loan.details.loan.load.di.LoadLoanComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.load.ui.LoadLoanFragment
 
 /**
  * The [Module] that binds feature components to resolve them dynamically.
@@ -17,7 +18,7 @@ interface LoadLoanModule {
     companion object {
         @Provides
         @IntoMap
-        @ClassKey(LoadLoanComponent::class)
+        @ClassKey(LoadLoanFragment::class)
         fun provideLoadLoanBuilder(deps: LoadLoanComponent.Deps): Injector.Builder<*, *, *> =
             DaggerLoadLoanComponent.builder().deps(deps)
     }

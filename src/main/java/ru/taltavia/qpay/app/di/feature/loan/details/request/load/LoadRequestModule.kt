@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.request.load.di.DaggerLoadRequestComponent
 import ru.taltavia.qpay.feature.loan.details.request.load.di.LoadRequestComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.request.load.ui.LoadRequestFragment
 
 @Module
 interface LoadRequestModule {
@@ -19,11 +20,11 @@ interface LoadRequestModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(LoadRequestComponent.Builder::class)
+        @ClassKey(LoadRequestFragment::class)
         fun provideLoadRequestBuilder(
             deps: LoadRequestComponent.Deps,
         ): Injector.Builder<*, *, *> =
-            DaggerLoadRequestComponent.builder().deps(deps)
+            DaggerLoadRequestComponent.builder().setDeps(deps)
 
     }
 

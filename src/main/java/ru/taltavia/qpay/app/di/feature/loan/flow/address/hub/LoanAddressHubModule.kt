@@ -12,9 +12,9 @@ interface LoanAddressHubModule {
 
         /**
          * The return type hides the concrete Dagger builder, so callers see only
-         * Injector.Builder's methods.
+         * Injector.Builder<*, *, *>'s methods.
          */
-        fun getBuilder(deps: LoanAddressHubComponent.Deps): Injector.Builder = DaggerLoanAddressHubComponent
+        fun getBuilder(deps: LoanAddressHubComponent.Deps): Injector.Builder<*, *, *> = DaggerLoanAddressHubComponent
             .builder()
             .deps(deps)
     }

@@ -14,7 +14,7 @@ interface LoanRegistrationAddressModule {
          * Takes RegistrationAddressComponent.Deps, a type separate from the hub and input Deps in
          * sibling packages.
          */
-        fun getBuilder(deps: RegistrationAddressComponent.Deps): Injector.Builder = DaggerRegistrationAddressComponent
+        fun getBuilder(deps: RegistrationAddressComponent.Deps): Injector.Builder<*, *, *> = DaggerRegistrationAddressComponent
             .builder()
             .deps(deps)
     }

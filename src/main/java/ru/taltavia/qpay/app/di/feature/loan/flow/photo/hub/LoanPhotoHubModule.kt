@@ -16,7 +16,7 @@ interface LoanPhotoHubModule {
          */
         fun createBuilder(
             deps: LoanPhotoHubComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerLoanPhotoHubComponent
                 .builder()
                 .deps(deps)

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.allowed.di.AvailableSpendingAllowedComponent
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.allowed.di.DaggerAvailableSpendingAllowedComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.allowed.ui.AvailableSpendingAllowedFragment
 
 @Module
 interface AvailableSpendingAllowedModule {
@@ -14,10 +18,13 @@ interface AvailableSpendingAllowedModule {
          * Builder for the allowed-spending case only; the forbidden case has its own module and a
          * separate component.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(AvailableSpendingAllowedFragment::class)
         fun createBuilder(
             deps: AvailableSpendingAllowedComponent.Deps,
-        ): Injector.Builder {
-            return DaggerAvailableSpendingAllowedComponent.builder().deps(deps)
+        ): Injector.Builder<*, *, *> {
+            return DaggerAvailableSpendingAllowedComponent.builder().setDeps(deps)
         }
 
     }

@@ -16,9 +16,9 @@ interface AvailableSpendingForbiddenModule {
          */
         fun createBuilder(
             deps: AvailableSpendingForbiddenComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerAvailableSpendingForbiddenComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
 
     }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.expired.di.DaggerExpiredWithDebtComponent
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.expired.di.ExpiredWithDebtComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.expiredwithdebt.ui.ExpiredWithDebtFragment
 
 @Module
 interface ExpiredWithDebtModule {
@@ -14,11 +18,14 @@ interface ExpiredWithDebtModule {
          * Hands back the expired-with-debt component builder with deps bound; build is deferred to
          * whoever holds the Injector.Builder.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(ExpiredWithDebtFragment::class)
         fun createBuilder(
             deps: ExpiredWithDebtComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerExpiredWithDebtComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
 
     }

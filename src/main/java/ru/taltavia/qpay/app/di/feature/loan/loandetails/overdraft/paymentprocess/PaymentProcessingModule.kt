@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.paymentprocess.di.DaggerPaymentProcessingComponent
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.paymentprocess.di.PaymentProcessingComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.paymentprocess.ui.PaymentProcessingFragment
 
 @Module
 interface PaymentProcessingModule {
@@ -14,9 +18,12 @@ interface PaymentProcessingModule {
          * Sets deps on a new payment processing component builder; build is left to the caller
          * that receives it.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(PaymentProcessingFragment::class)
         fun createBuilder(
             deps: PaymentProcessingComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerPaymentProcessingComponent.builder()
                 .deps(deps)
         }

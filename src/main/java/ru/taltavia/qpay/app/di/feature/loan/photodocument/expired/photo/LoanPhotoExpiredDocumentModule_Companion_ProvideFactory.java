@@ -33,10 +33,10 @@ public final class LoanPhotoExpiredDocumentModule_Companion_ProvideFactory imple
 
   /**
    * Callers with Deps already resolved can use this directly; the module result still goes through
-   * Preconditions.e.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static Injector.Builder<?, ?, ?> provide(PhotoExpiredDocumentComponent.Deps deps) {
-    return Preconditions.e(LoanPhotoExpiredDocumentModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanPhotoExpiredDocumentModule.companion.provide(deps));
   }
 
   /**

@@ -42,6 +42,6 @@ public final class LoanUpdateExpiredDocumentModule_Companion_ProvideFactory impl
 
   public static Injector.Builder provideInjectorBuilder(
       UpdateExpiredDocumentComponent.Deps deps) {
-    return Preconditions.e(LoanUpdateExpiredDocumentModule.Companion.provideInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LoanUpdateExpiredDocumentModule.Companion.provideInjectorBuilder(deps));
   }
 }

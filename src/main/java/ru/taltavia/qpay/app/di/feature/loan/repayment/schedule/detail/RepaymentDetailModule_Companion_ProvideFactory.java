@@ -42,6 +42,6 @@ public final class RepaymentDetailModule_Companion_ProvideFactory implements Fac
    * Static entry point; get() delegates here too.
    */
   public static Injector.Builder provideInjectorBuilder(RepaymentDetailComponent.Deps deps) {
-    return Preconditions.e(RepaymentDetailModule.Companion.provideInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(RepaymentDetailModule.Companion.provideInjectorBuilder(deps));
   }
 }

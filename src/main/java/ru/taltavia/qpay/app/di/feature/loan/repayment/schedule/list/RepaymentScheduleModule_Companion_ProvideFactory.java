@@ -44,6 +44,6 @@ public final class RepaymentScheduleModule_Companion_ProvideFactory implements F
   }
 
   public static Injector.Builder provideInjectorBuilder(RepaymentScheduleComponent.Deps deps) {
-    return Preconditions.e(RepaymentScheduleModule.Companion.provideInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(RepaymentScheduleModule.Companion.provideInjectorBuilder(deps));
   }
 }

@@ -14,7 +14,7 @@ interface CooperativeJoiningWaitingModule {
          * Returns an unfinished builder with only deps set; the caller calls build, so each call
          * yields a fresh component.
          */
-        fun createBuilder(deps: CooperativeJoiningWaitingComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: CooperativeJoiningWaitingComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerCooperativeJoiningWaitingComponent.builder()
                 .deps(deps)
         }

@@ -10,9 +10,9 @@ interface RegisteredInCooperativeModule {
 
     companion object {
 
-        fun createBuilder(deps: RegisteredInCooperativeComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: RegisteredInCooperativeComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerRegisteredInCooperativeComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -37,9 +37,9 @@ public final class RegisteredInCooperativeModule_Companion_ProvideFactory implem
   }
 
   /**
-   * The module's result is routed through Preconditions.e before it is returned.
+   * The module's result is routed through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Injector.Builder provideBuilder(RegisteredInCooperativeComponent.Deps deps) {
-    return Preconditions.e(RegisteredInCooperativeModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(RegisteredInCooperativeModule.Companion.provideBuilder(deps));
   }
 }

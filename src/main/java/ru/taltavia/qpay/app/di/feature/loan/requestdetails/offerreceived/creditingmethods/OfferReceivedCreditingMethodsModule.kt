@@ -14,9 +14,9 @@ interface OfferReceivedCreditingMethodsModule {
 
     companion object {
 
-        fun createBuilder(deps: OfferReceivedCreditingMethodsComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: OfferReceivedCreditingMethodsComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerOfferReceivedCreditingMethodsComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

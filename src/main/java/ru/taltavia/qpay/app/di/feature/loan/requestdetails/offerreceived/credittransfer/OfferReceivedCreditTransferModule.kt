@@ -14,7 +14,7 @@ interface OfferReceivedCreditTransferModule {
          * Each call starts a new builder, so components built from separate calls are separate
          * instances sharing only the given deps.
          */
-        fun createBuilder(deps: OfferReceivedCreditTransferComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: OfferReceivedCreditTransferComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerOfferReceivedCreditTransferComponent.builder()
                 .deps(deps)
         }

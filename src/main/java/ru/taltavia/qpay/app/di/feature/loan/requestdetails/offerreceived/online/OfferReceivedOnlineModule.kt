@@ -14,7 +14,7 @@ interface OfferReceivedOnlineModule {
          * Separate from OfferReceivedOnlineViewModule: this one wires
          * OfferReceivedOnlineComponent, with its own Deps type.
          */
-        fun createBuilder(deps: OfferReceivedOnlineComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: OfferReceivedOnlineComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerOfferReceivedOnlineComponent.builder()
                 .deps(deps)
         }

@@ -14,9 +14,9 @@ interface OfferReceivedOnlineViewModule {
          * Counterpart of OfferReceivedOnlineModule for the view component; its Deps are a distinct
          * type and cannot be swapped.
          */
-        fun createBuilder(deps: OfferReceivedOnlineViewComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: OfferReceivedOnlineViewComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerOfferReceivedOnlineViewComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -14,9 +14,9 @@ interface OfferReceivedSbpModule {
          * Returns the generated builder with deps applied; building, and any failure from it,
          * happens at the caller.
          */
-        fun createBuilder(deps: OfferReceivedSbpComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: OfferReceivedSbpComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerOfferReceivedSbpComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

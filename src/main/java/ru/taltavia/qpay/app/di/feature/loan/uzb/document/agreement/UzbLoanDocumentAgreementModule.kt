@@ -9,11 +9,11 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 interface UzbLoanDocumentAgreementModule {
     companion object {
         /**
-         * Returns only Injector.Builder, so callers never depend on the generated
+         * Returns only Injector.Builder<*, *, *>, so callers never depend on the generated
          * DaggerUzbLoanDocumentAgreementComponent type.
          */
-        fun createBuilder(deps: UzbLoanDocumentAgreementComponent.Deps): Injector.Builder =
+        fun createBuilder(deps: UzbLoanDocumentAgreementComponent.Deps): Injector.Builder<*, *, *> =
             DaggerUzbLoanDocumentAgreementComponent.builder()
-                .create(deps)
+                .deps(deps)
     }
 }

@@ -48,6 +48,6 @@ public final class UzbLoanDocumentAgreementModule_Companion_ProvideFactory imple
   // Kotlin companion.
   public static Injector.Builder<?, ?, ?> provideBuilder(
       UzbLoanDocumentAgreementComponent.Deps deps) {
-    return Preconditions.e(UzbLoanDocumentAgreementModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UzbLoanDocumentAgreementModule.Companion.createBuilder(deps));
   }
 }

@@ -47,6 +47,6 @@ public final class UzbAdditionalInfoModule_Companion_ProvideFactory implements F
   // The static form lets a caller that already holds Deps build without the provider.
   // createBuilder sits on the Kotlin companion.
   public static Injector.Builder<?, ?, ?> provideBuilder(UzbAdditionalInfoComponent.Deps deps) {
-    return Preconditions.e(UzbAdditionalInfoModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UzbAdditionalInfoModule.Companion.createBuilder(deps));
   }
 }

@@ -14,7 +14,7 @@ interface UzbLoanIdentificationModule {
          * UzbLoanIdentificationComponent; changes to that component's Deps change this function's
          * signature.
          */
-        fun createBuilder(deps: UzbLoanIdentificationComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: UzbLoanIdentificationComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbLoanIdentificationComponent
                 .builder()
                 .create(deps)

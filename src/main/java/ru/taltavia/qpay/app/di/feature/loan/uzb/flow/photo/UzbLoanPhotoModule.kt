@@ -10,7 +10,7 @@ interface UzbLoanPhotoModule {
 
     companion object {
 
-        fun createBuilder(deps: UzbLoanPhotoComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: UzbLoanPhotoComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbLoanPhotoComponent
                 .builder()
                 .deps(deps)

@@ -10,7 +10,7 @@ interface UzbLoanReceivedModule {
 
     companion object {
 
-        fun createBuilder(deps: UzbLoanReceivedComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: UzbLoanReceivedComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbLoanReceivedComponent
                 .builder()
                 .deps(deps)

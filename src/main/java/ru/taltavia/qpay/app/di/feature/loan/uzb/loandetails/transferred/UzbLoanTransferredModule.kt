@@ -18,7 +18,7 @@ interface UzbLoanTransferredModule {
          * This returns the builder with deps already applied. Nothing is built until the returned
          * builder is used.
          */
-        fun createBuilder(deps: UzbLoanTransferredComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: UzbLoanTransferredComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbLoanTransferredComponent
                 .builder()
                 .deps(deps)

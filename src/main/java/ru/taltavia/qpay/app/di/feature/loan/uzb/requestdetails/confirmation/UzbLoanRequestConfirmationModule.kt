@@ -10,7 +10,7 @@ interface UzbLoanRequestConfirmationModule {
 
     companion object {
 
-        fun createBuilder(deps: UzbLoanRequestConfirmationComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: UzbLoanRequestConfirmationComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbLoanRequestConfirmationComponent
                 .builder()
                 .deps(deps)

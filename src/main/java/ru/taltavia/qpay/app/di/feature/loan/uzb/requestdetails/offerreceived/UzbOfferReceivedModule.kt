@@ -14,7 +14,7 @@ interface UzbOfferReceivedModule {
          * The expression body behaves like the other helpers. Deps is applied here and the
          * component is left unbuilt.
          */
-        fun createBuilder(deps: UzbOfferReceivedComponent.Deps): Injector.Builder =
+        fun createBuilder(deps: UzbOfferReceivedComponent.Deps): Injector.Builder<*, *, *> =
             DaggerUzbOfferReceivedComponent
                 .builder()
                 .deps(deps)

@@ -10,7 +10,7 @@ interface UzbLoanRequestPreloadModule {
 
     companion object {
 
-        fun createBuilder(deps: UzbLoanRequestPreloadComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: UzbLoanRequestPreloadComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbLoanRequestPreloadComponent
                 .builder()
                 .deps(deps)

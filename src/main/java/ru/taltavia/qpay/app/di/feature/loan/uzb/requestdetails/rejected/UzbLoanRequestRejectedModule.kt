@@ -10,7 +10,7 @@ interface UzbLoanRequestRejectedModule {
 
     companion object {
 
-        fun createBuilder(deps: UzbLoanRequestRejectedComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: UzbLoanRequestRejectedComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbLoanRequestRejectedComponent
                 .builder()
                 .deps(deps)

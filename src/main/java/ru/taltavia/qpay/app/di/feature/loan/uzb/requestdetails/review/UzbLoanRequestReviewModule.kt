@@ -14,7 +14,7 @@ interface UzbLoanRequestReviewModule {
          * This returns an unbuilt builder. Deps is the only input here, so everything the
          * component needs must come through it.
          */
-        fun createBuilder(deps: UzbLoanRequestReviewComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: UzbLoanRequestReviewComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbLoanRequestReviewComponent
                 .builder()
                 .deps(deps)

@@ -10,7 +10,7 @@ interface UzbUnknownErrorModule {
 
     companion object {
 
-        fun createBuilder(deps: UzbUnknownErrorComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: UzbUnknownErrorComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbUnknownErrorComponent
                 .builder()
                 .deps(deps)

@@ -12,7 +12,7 @@ interface SelectBankModule {
          * Returns the generated builder with deps set. No component exists until the caller builds
          * it.
          */
-        fun createBuilder(deps: SelectBankComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: SelectBankComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerSelectBankComponent
                 .builder()
                 .setDeps(deps)

@@ -11,7 +11,7 @@ interface SelectBankWithLimitsModule {
         /**
          * Returns an unbuilt builder with only deps applied and no further parameters.
          */
-        fun createBuilder(deps: SelectBankWithLimitsComponent.Deps): Injector.Builder {
+        fun createBuilder(deps: SelectBankWithLimitsComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerSelectBankWithLimitsComponent
                 .builder()
                 .setDeps(deps)

@@ -46,6 +46,6 @@ public final class IdentityDocumentSelectionModule_Companion_ProvideFactory impl
    * Usable without a factory instance, with the same result path as get.
    */
   public static Injector.Builder provideBuilder(IdentityDocumentSelectionComponent.Deps deps) {
-    return Preconditions.e(IdentityDocumentSelectionModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(IdentityDocumentSelectionModule.Companion.provideBuilder(deps));
   }
 }

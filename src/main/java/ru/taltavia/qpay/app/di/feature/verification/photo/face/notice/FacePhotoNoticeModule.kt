@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.verification.photo.face.notice.di.DaggerFacePhotoNoticeComponent
 import ru.taltavia.qpay.feature.verification.photo.face.notice.di.FacePhotoNoticeComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.verification.photo.face.notice.ui.FacePhotoNoticeFragment
 
 /**
  * This module adds nothing to the Dagger graph. It holds only the builder factory used directly by
@@ -14,11 +18,14 @@ interface FacePhotoNoticeModule {
 
     companion object {
 
+        @Provides
+        @IntoMap
+        @ClassKey(FacePhotoNoticeFragment::class)
         fun createFacePhotoNoticeBuilder(
             deps: FacePhotoNoticeComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerFacePhotoNoticeComponent.builder()
-                .deps(deps)
+                .withDeps(deps)
         }
     }
 }

@@ -4,6 +4,10 @@ import dagger.Module
 import ru.taltavia.qpay.feature.verification.photo.nationalid.back.di.DaggerNationalIdBackSidePhotoComponent
 import ru.taltavia.qpay.feature.verification.photo.nationalid.back.di.NationalIdBackSidePhotoComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import ru.taltavia.qpay.feature.verification.photo.nationalid.back.ui.NationalIdBackSidePhotoFragment
 
 @Module
 interface NationalIdBackSidePhotoModule {
@@ -14,11 +18,14 @@ interface NationalIdBackSidePhotoModule {
          * Plain factory function outside the Dagger graph. Every call starts a new generated
          * builder with the given deps.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(NationalIdBackSidePhotoFragment::class)
         fun createNationalIdBackSidePhotoBuilder(
             deps: NationalIdBackSidePhotoComponent.Deps,
-        ): Injector.Builder {
+        ): Injector.Builder<*, *, *> {
             return DaggerNationalIdBackSidePhotoComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

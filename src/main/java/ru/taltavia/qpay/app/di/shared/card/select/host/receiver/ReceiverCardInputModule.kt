@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.shared.card.select.host.receiver.di.DaggerReceiverCardInputComponent
 import ru.taltavia.qpay.shared.card.select.host.receiver.di.ReceiverCardInputComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.shared.card.select.host.receiver.ui.ReceiverCardInputFragment
 
 @Module
 interface ReceiverCardInputModule {
@@ -18,12 +19,12 @@ interface ReceiverCardInputModule {
          * type. Deps is bound before handout.
          */
         @Provides
-        @ClassKey(ReceiverCardInputComponent.Deps::class)
         @IntoMap
+        @ClassKey(ReceiverCardInputFragment::class)
         fun provideBuilder(
             deps: ReceiverCardInputComponent.Deps
         ): Injector.Builder<*, *, *> = DaggerReceiverCardInputComponent.builder()
-            .deps(deps)
+            .setDeps(deps)
 
     }
 

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.shared.card.select.host.sender.di.CardInputComponent
 import ru.taltavia.qpay.shared.card.select.host.sender.di.DaggerCardInputComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.shared.card.select.host.sender.ui.CardInputFragment
 
 @Module
 interface CardInputModule {
@@ -14,8 +15,8 @@ interface CardInputModule {
     companion object {
 
         @Provides
-        @ClassKey(CardInputComponent.Deps::class)
         @IntoMap
+        @ClassKey(CardInputFragment::class)
         fun provideBuilder(
             deps: CardInputComponent.Deps
         ): Injector.Builder<*, *, *> = DaggerCardInputComponent.builder()

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.shared.card.select.notification.sanctioned.di.DaggerSanctionedBanksDialogComponent
 import ru.taltavia.qpay.shared.card.select.notification.sanctioned.di.SanctionedBanksDialogComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.ui.SanctionedBanksDialogFragment
 
 @Module
 interface SanctionedBanksDialogModule {
@@ -18,8 +19,8 @@ interface SanctionedBanksDialogModule {
          * caller gets its own builder.
          */
         @Provides
-        @ClassKey(SanctionedBanksDialogComponent.Deps::class)
         @IntoMap
+        @ClassKey(SanctionedBanksDialogFragment::class)
         fun provideBuilder(
             deps: SanctionedBanksDialogComponent.Deps
         ): Injector.Builder<*, *, *> = DaggerSanctionedBanksDialogComponent.builder()

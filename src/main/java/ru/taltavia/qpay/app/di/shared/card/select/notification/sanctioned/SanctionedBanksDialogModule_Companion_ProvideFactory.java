@@ -38,7 +38,7 @@ public final class SanctionedBanksDialogModule_Companion_ProvideFactory implemen
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(SanctionedBanksDialogComponent.Deps deps) {
-    // Whatever provide returns goes through Preconditions.e before it leaves this method.
-    return Preconditions.e(SanctionedBanksDialogModule.Companion.provide(deps));
+    // Whatever provide returns goes through Preconditions.checkNotNullFromProvides before it leaves this method.
+    return Preconditions.checkNotNullFromProvides(SanctionedBanksDialogModule.Companion.provide(deps));
   }
 }

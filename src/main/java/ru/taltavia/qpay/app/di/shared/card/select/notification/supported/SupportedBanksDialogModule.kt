@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.shared.card.select.notification.supported.di.DaggerSupportedBanksDialogComponent
 import ru.taltavia.qpay.shared.card.select.notification.supported.di.SupportedBanksDialogComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.shared.card.select.notification.supported.ui.SupportedBanksDialogFragment
 
 @Module
 interface SupportedBanksDialogModule {
@@ -18,12 +19,12 @@ interface SupportedBanksDialogModule {
          * return the wrong component's builder.
          */
         @Provides
-        @ClassKey(SupportedBanksDialogComponent.Deps::class)
         @IntoMap
+        @ClassKey(SupportedBanksDialogFragment::class)
         fun provideBuilder(
             deps: SupportedBanksDialogComponent.Deps
         ): Injector.Builder<*, *, *> = DaggerSupportedBanksDialogComponent.builder()
-            .deps(deps)
+            .setDeps(deps)
 
     }
 

@@ -39,7 +39,7 @@ public final class SupportedBanksDialogModule_Companion_ProvideFactory implement
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(SupportedBanksDialogComponent.Deps deps) {
-    // The result of provide is passed through Preconditions.e before it is returned.
-    return Preconditions.e(SupportedBanksDialogModule.Companion.provide(deps));
+    // The result of provide is passed through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(SupportedBanksDialogModule.Companion.provide(deps));
   }
 }

@@ -16,7 +16,7 @@ class AddressSelectionByHouseNumberRouterImpl(
 ) : AddressSelectionByHouseNumberRouter {
 
     override fun goBack() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openCustomAddress() {
@@ -27,13 +27,13 @@ class AddressSelectionByHouseNumberRouterImpl(
      * The address is passed on by opening the selection destination with it, not by popping back.
      */
     override fun returnAddress(address: Address) {
-        router.openIntent(AddressSelectionDestination(address))
+        router.open(AddressSelectionDestination(address))
     }
 
     /**
      * The country is handed to the input screen through its destination.
      */
     override fun openCountry(country: Country) {
-        router.openIntent(AddressInputDestination(country))
+        router.open(AddressInputDestination(country))
     }
 }

@@ -18,7 +18,7 @@ class AddressErrorRouterImpl(
      * The address may be null and goes to AddressSelectionDestination unchanged.
      */
     override fun returnAddress(address: Address?) {
-        router.openIntent(AddressSelectionDestination(address))
+        router.open(AddressSelectionDestination(address))
     }
 
     override fun close() {
@@ -27,6 +27,6 @@ class AddressErrorRouterImpl(
 
     override fun selectCountry(country: Country) {
         // The selected country opens the input screen with it.
-        router.openIntent(AddressInputDestination(country))
+        router.open(AddressInputDestination(country))
     }
 }

@@ -15,18 +15,18 @@ class AddressSelectionRouterImpl(
     private val router: QRouter
 ) : AddressSelectionRouter {
     override fun showCountries() {
-        router.replaceFragment(LogoutDestination())
+        router.replace(LogoutDestination())
     }
 
     override fun openCountry(country: Country) {
-        router.openIntent(AddressInputDestination(country))
+        router.open(AddressInputDestination(country))
     }
 
     /**
      * The place detail moves forward to the house-number clarification step rather than returning.
      */
     override fun returnPlaceDetail(placeDetail: PlaceDetail) {
-        router.openIntent(AddressSelectionByHouseNumberDestination(placeDetail))
+        router.open(AddressSelectionByHouseNumberDestination(placeDetail))
     }
 
     override fun close() {

@@ -13,11 +13,11 @@ class OverdraftOfferReceivedRouterImpl @Inject constructor(
 
     override fun openHome() {
         // Main is opened with EwalletOnboardingSubDestination as its sub-destination.
-        router.navigateTo(MainDestination(EwalletOnboardingSubDestination))
+        router.open(MainDestination(EwalletOnboardingSubDestination))
     }
 
     override fun openConfirmation() {
-        router.exit()
+        router.pop()
     }
 
     override fun close() {
@@ -26,6 +26,6 @@ class OverdraftOfferReceivedRouterImpl @Inject constructor(
 
     override fun openUrl(requestId: String) {
         // Only requestId is set, so debtCertificateType keeps its default.
-        router.navigateTo(DocumentListDestination(requestId = requestId))
+        router.open(DocumentListDestination(requestId = requestId))
     }
 }

@@ -15,7 +15,7 @@ class OverdraftOfferReceivedRouterImpl @Inject constructor(
      * list.
      */
     override fun openDocumentList(walletOverdraftRequestId: String, type: DebtCertificateType?) {
-        router.navigate(DocumentListDestination(walletOverdraftRequestId, type = type))
+        router.open(DocumentListDestination(walletOverdraftRequestId, type = type))
     }
 
     /**

@@ -45,7 +45,7 @@ class UndueDebtSpendingAllowedRouterImpl(
      * This uses openIntent with PreloadLoanDestination, unlike the newRoot calls around it.
      */
     override fun openOverdraftDetails(walletOverdraftId: String) {
-        router.openIntent(
+        router.open(
             destination = PreloadLoanDestination(walletOverdraftId = walletOverdraftId)
         )
     }

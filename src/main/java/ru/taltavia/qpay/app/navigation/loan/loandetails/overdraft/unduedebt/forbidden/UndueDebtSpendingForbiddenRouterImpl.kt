@@ -44,7 +44,7 @@ class UndueDebtSpendingForbiddenRouterImpl(
      * This opens PreloadLoanDestination via openIntent, and only the overdraft id is passed.
      */
     override fun openContract(walletOverdraftId: String) {
-        router.openIntent(
+        router.open(
             destination = PreloadLoanDestination(walletOverdraftId = walletOverdraftId)
         )
     }

@@ -13,8 +13,8 @@ import ru.taltavia.qpay.feature.ewallet.claim.create.component.legal.presentatio
 import ru.taltavia.qpay.feature.ewallet.claim.create.databinding.ClaimLegalComponentBinding
 import ru.taltavia.qpay.feature.ewallet.claim.create.ui.bindChecked
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormComponentView
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.shakeView
 import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.design.ktx.inflate2
@@ -77,7 +77,7 @@ internal class ClaimLegalComponentView(parent: ViewGroup) : ClaimFormComponentVi
             // Agreed and Disagreed fade the error out. Error fades it in and shakes it. Any other
             // state leaves the error view as it was.
             when (state.agreementState) {
-                AgreementState.Agreed, AgreementState.Disagreed -> agreementError.fadeOut()
+                AgreementState.Agreed, AgreementState.Disagreed -> agreementError.hideWithFade()
                 AgreementState.Error -> showAgreementError()
                 else -> {}
             }
@@ -123,7 +123,7 @@ internal class ClaimLegalComponentView(parent: ViewGroup) : ClaimFormComponentVi
     }
 
     private fun showAgreementError() = with(binding) {
-        agreementError.fadeIn()
+        agreementError.showWithFade()
         agreementError.shakeView()
     }
 }

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.loan.certificate.delivery.email.presentation.Cer
 import ru.taltavia.qpay.feature.loan.certificate.delivery.email.presentation.CertificateEmailDeliveryViewModel
 import ru.taltavia.qpay.feature.loan.certificate.delivery.email.presentation.EmailSendingState
 import ru.taltavia.qpay.shared.error.core.R
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 
 /**
@@ -34,12 +34,12 @@ fun CertificateEmailDeliveryScreen(viewModel: CertificateEmailDeliveryViewModel)
         modifier = Modifier.testTag(tag = CertificateEmailDeliveryTestTags.Screen)
     )
     (state.unwrapState().emailSendingState as? EmailSendingState.Error)?.let { emailSendingState ->
-        notificationDialog(
-            title = stringResource(R.string.error_dialog_title),
-            error = emailSendingState.error,
-            onRetry = viewModel::sendCertificate,
-            onClose = viewModel::closeError,
-            onBack = viewModel::openStartPoint
+        NotificationDialog(
+            stringResource(R.string.error_dialog_title),
+            emailSendingState.error,
+            viewModel::sendCertificate,
+            viewModel::closeError,
+            viewModel::openStartPoint
         )
     }
 }

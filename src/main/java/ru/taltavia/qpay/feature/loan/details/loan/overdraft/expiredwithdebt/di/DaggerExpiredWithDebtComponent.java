@@ -46,13 +46,13 @@ public final class DaggerExpiredWithDebtComponent {
 
     @Override
     public Builder setDeps(ExpiredWithDebtComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(ExpiredWithDebtFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -122,7 +122,7 @@ public final class DaggerExpiredWithDebtComponent {
     private ExpiredWithDebtFragment injectExpiredWithDebtFragment(ExpiredWithDebtFragment instance) {
       // A new ViewModelFactory and a new map are built on every inject call.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      ExpiredWithDebtFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      ExpiredWithDebtFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -148,7 +148,7 @@ public final class DaggerExpiredWithDebtComponent {
 
       @Override
       public ExpiredWithDebtRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -161,7 +161,7 @@ public final class DaggerExpiredWithDebtComponent {
 
       @Override
       public OverdraftDetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -174,7 +174,7 @@ public final class DaggerExpiredWithDebtComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
       }
     }
 
@@ -187,7 +187,7 @@ public final class DaggerExpiredWithDebtComponent {
 
       @Override
       public GetLoanSupportPhoneConfigUseCase get() {
-        return Preconditions.d(deps.getLoanSupportPhoneConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanSupportPhoneConfigUseCase());
       }
     }
   }

@@ -28,8 +28,8 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorDialog
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.toStyledText
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
@@ -191,13 +191,13 @@ internal class ExpiredWithDebtFragment : MvvmFragment() {
     }
 
     private fun hideContent() {
-        fadeOut(binding.appBar)
-        fadeOut(binding.content)
+        hideWithFade(binding.appBar)
+        hideWithFade(binding.content)
     }
 
     private fun showContent() {
-        fadeIn(binding.appBar)
-        fadeIn(binding.content)
+        showWithFade(binding.appBar)
+        showWithFade(binding.content)
     }
 
     private fun renderSummary(content: ExpiredWithDebtState.Content) {

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.overduedebt.ui.OverdueDebtFragment
-import ru.taltavia.qpay.feature.loan.details.loan.overdraft.overduedebt.ui.getWalletOverdraft
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.overduedebt.ui.walletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 
 @Module
@@ -18,7 +18,7 @@ interface OverdueDebtModule {
         fun provideWalletOverdraft(
             fragment: OverdueDebtFragment
         ): WalletOverdraft {
-            return fragment.requireArgs().getWalletOverdraft()
+            return fragment.requireArgs().walletOverdraft
         }
     }
 }

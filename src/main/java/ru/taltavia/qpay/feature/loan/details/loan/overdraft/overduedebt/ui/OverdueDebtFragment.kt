@@ -27,8 +27,8 @@ import ru.taltavia.qpay.shared.error.core.R as ErrorR
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showMessageDialog
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.toStyledText
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
@@ -249,13 +249,13 @@ class OverdueDebtFragment : MvvmFragment() {
     }
 
     private fun showContent() = with(binding) {
-        appBar.fadeIn()
-        content.fadeIn()
+        appBar.showWithFade()
+        content.showWithFade()
     }
 
     private fun hideContent() = with(binding) {
-        appBar.fadeOut()
-        content.fadeOut()
+        appBar.hideWithFade()
+        content.hideWithFade()
     }
 
     private fun showErrorState() {

@@ -48,13 +48,13 @@ public final class DaggerPaymentProcessingComponent {
     @Override
     public Builder fragment(PaymentProcessingFragment view) {
       // Stores the fragment that the wallet overdraft is later read from.
-      this.fragment = Preconditions.b(view);
+      this.fragment = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public Builder deps(PaymentProcessingComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -120,7 +120,7 @@ public final class DaggerPaymentProcessingComponent {
       // The view model factory is injected before the date formatter. Each inject call builds a
       // new ViewModelFactory and map.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      PaymentProcessingFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      PaymentProcessingFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -147,7 +147,7 @@ public final class DaggerPaymentProcessingComponent {
 
       @Override
       public PaymentProcessingRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -160,7 +160,7 @@ public final class DaggerPaymentProcessingComponent {
 
       @Override
       public OverdraftDetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -173,7 +173,7 @@ public final class DaggerPaymentProcessingComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getGetFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
   }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.paymentprocessing.ui.PaymentProcessingFragment
-import ru.taltavia.qpay.feature.loan.details.loan.overdraft.paymentprocessing.ui.getWalletOverdraft
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.paymentprocessing.ui.walletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 
 @Module
@@ -16,7 +16,7 @@ interface PaymentProcessingModule {
         fun provideWalletOverdraft(fragment: PaymentProcessingFragment): WalletOverdraft {
             // The overdraft is read from the fragment arguments, so the fragment must carry them
             // before injection runs. This is the instance the view model gets.
-            return fragment.args().getWalletOverdraft()
+            return fragment.args().walletOverdraft
         }
     }
 }

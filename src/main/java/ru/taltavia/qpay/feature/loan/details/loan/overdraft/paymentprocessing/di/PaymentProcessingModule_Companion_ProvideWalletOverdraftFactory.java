@@ -44,6 +44,6 @@ public final class PaymentProcessingModule_Companion_ProvideWalletOverdraftFacto
 
   // Static form usable when the fragment is already in hand, without going through a provider.
   public static WalletOverdraft provideWalletOverdraft(PaymentProcessingFragment fragment) {
-    return Preconditions.e(PaymentProcessingModule.Companion.provideWalletOverdraft(fragment));
+    return Preconditions.checkNotNullFromProvides(PaymentProcessingModule.Companion.provideWalletOverdraft(fragment));
   }
 }

@@ -24,8 +24,8 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.getThemeColor
 import ru.taltavia.qpay.util.design.ktx.toLabelText
 import ru.taltavia.qpay.util.format.date.DateFormatter
@@ -112,8 +112,8 @@ class PaymentProcessingFragment :
         showCommission(commission)
         showTotalCost(totalCostInfo, overdueDuty)
         // Fading in last means the views are filled before they become visible.
-        binding.appBar.fadeIn()
-        binding.content.fadeIn()
+        binding.appBar.showWithFade()
+        binding.content.showWithFade()
     }
 
     private fun showWalletStatus(state: WalletActiveStatus) {
@@ -263,8 +263,8 @@ class PaymentProcessingFragment :
 
     private fun hideContent() {
         binding.apply {
-            appBar.fadeOut()
-            content.fadeOut()
+            appBar.hideWithFade()
+            content.hideWithFade()
         }
     }
 

@@ -44,13 +44,13 @@ public final class DaggerApprovedLoanComponent {
 
     @Override
     public Builder setDeps(ApprovedLoanComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(ApprovedLoanFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -143,7 +143,7 @@ public final class DaggerApprovedLoanComponent {
 
       @Override
       public GetRegularLoanAfterStatusesScenario get() {
-        return Preconditions.d(dep.getRegularLoanAfterStatusesScenario());
+        return Preconditions.checkNotNullFromComponent(dep.getRegularLoanAfterStatusesScenario());
       }
     }
 
@@ -156,7 +156,7 @@ public final class DaggerApprovedLoanComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(dep.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(dep.getAnalytics());
       }
     }
 
@@ -169,7 +169,7 @@ public final class DaggerApprovedLoanComponent {
 
       @Override
       public ApprovedRouter get() {
-        return Preconditions.d(dep.getRouter());
+        return Preconditions.checkNotNullFromComponent(dep.getRouter());
       }
     }
 
@@ -182,7 +182,7 @@ public final class DaggerApprovedLoanComponent {
 
       @Override
       public LoanDetailsRoutingViewModelDelegate get() {
-        return Preconditions.d(dep.getRoutingDelegate());
+        return Preconditions.checkNotNullFromComponent(dep.getRoutingDelegate());
       }
     }
   }

@@ -41,6 +41,6 @@ public final class ExpiredLoanModule_Companion_ProvideRegularLoanFactory impleme
    * and delegates here.
    */
   public static RegularLoan provideRegularLoan(ExpiredLoanFragment fragment) {
-    return Preconditions.e(ExpiredLoanModule.Companion.provideRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(ExpiredLoanModule.Companion.provideRegularLoan(fragment));
   }
 }

@@ -48,13 +48,13 @@ public final class DaggerOverdueComponent {
      */
     @Override
     public Builder deps(OverdueComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(OverdueFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -117,7 +117,7 @@ public final class DaggerOverdueComponent {
      */
     private OverdueFragment injectFragment(OverdueFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      OverdueFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      OverdueFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -144,7 +144,7 @@ public final class DaggerOverdueComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -157,7 +157,7 @@ public final class DaggerOverdueComponent {
 
       @Override
       public OverdueRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -170,7 +170,7 @@ public final class DaggerOverdueComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
       }
     }
 
@@ -183,7 +183,7 @@ public final class DaggerOverdueComponent {
 
       @Override
       public GetLoanSupportPhoneConfigUseCase get() {
-        return Preconditions.d(deps.getLoanSupportPhoneConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanSupportPhoneConfigUseCase());
       }
     }
 
@@ -196,7 +196,7 @@ public final class DaggerOverdueComponent {
 
       @Override
       public LoanDebtStateItemFactory get() {
-        return Preconditions.d(deps.getLoanDebtStateItemFactory());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtStateItemFactory());
       }
     }
 
@@ -209,7 +209,7 @@ public final class DaggerOverdueComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
   }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.overdue.ui.OverdueFragment
-import ru.taltavia.qpay.feature.loan.details.loan.regularloan.overdue.ui.getRegularLoan
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.overdue.ui.regularLoan
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 
 @Module

@@ -40,6 +40,6 @@ public final class OverdueModule_Companion_ProvideRegularLoanFactory implements 
    * and delegates here.
    */
   public static RegularLoan provideRegularLoan(OverdueFragment fragment) {
-    return Preconditions.e(OverdueModule.Companion.provideRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(OverdueModule.Companion.provideRegularLoan(fragment));
   }
 }

@@ -31,8 +31,8 @@ import ru.taltavia.qpay.shared.loan.debt.presentation.ProlongationState
 import ru.taltavia.qpay.shared.loan.debt.presentation.toProlongationState
 import ru.taltavia.qpay.shared.loan.debt.ui.bindLoanDebtStateItem
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorDialog
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.elevateOnScroll
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.format.date.DateFormatter
@@ -120,13 +120,13 @@ public class OverdueFragment : MvvmFragment() {
     }
 
     private fun showInitial() {
-        binding.content.fadeOut()
-        binding.appBar.fadeOut()
+        binding.content.hideWithFade()
+        binding.appBar.hideWithFade()
     }
 
     private fun showContent(state: OverdueState.Content) {
-        binding.content.fadeIn()
-        binding.appBar.fadeIn()
+        binding.content.showWithFade()
+        binding.appBar.showWithFade()
 
         showOverdueContent(state)
     }
@@ -134,8 +134,8 @@ public class OverdueFragment : MvvmFragment() {
     private fun showError(
         errorState: ErrorState,
     ) {
-        binding.appBar.fadeOut()
-        binding.content.fadeOut()
+        binding.appBar.hideWithFade()
+        binding.content.hideWithFade()
 
         // The listener in initDialogResultListener maps 555 to close and 821 to help. Change these
         // codes in both places together.

@@ -54,13 +54,13 @@ public final class DaggerRepaymentReceivedComponent {
 
     @Override
     public Builder fragment(RepaymentReceivedFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder deps(RepaymentReceivedComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -179,7 +179,7 @@ public final class DaggerRepaymentReceivedComponent {
       // The view model factory is set first, then the date formatter, then the widget factory.
       // Together these are the three members filled on the fragment.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-      RepaymentReceivedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      RepaymentReceivedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       RepaymentReceivedFragment_MembersInjector.injectRootContainerWidgetFactory(instance, getRootContainerWidgetFactory());
       return instance;
     }
@@ -197,7 +197,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getDetailsAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getDetailsAnalytics());
       }
     }
 
@@ -210,7 +210,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public DetailsAdAnalytics get() {
-        return Preconditions.d(deps.getDetailsAdAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getDetailsAdAnalytics());
       }
     }
 
@@ -223,7 +223,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public RepaymentReceivedRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -236,7 +236,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public GetLoanAdUseCase get() {
-        return Preconditions.d(deps.getLoanAdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanAdUseCase());
       }
     }
 
@@ -249,7 +249,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public IsRateAppUseCase get() {
-        return Preconditions.d(deps.getRateAppUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getRateAppUseCase());
       }
     }
 
@@ -262,7 +262,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
       }
     }
 
@@ -275,7 +275,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public GetLoanSupportPhoneConfigUseCase get() {
-        return Preconditions.d(deps.getLoanSupportPhoneConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanSupportPhoneConfigUseCase());
       }
     }
 
@@ -288,7 +288,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public LoanDebtStateItemFactory get() {
-        return Preconditions.d(deps.getLoanDebtStateItemFactory());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtStateItemFactory());
       }
     }
 
@@ -301,7 +301,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public ErrorLogger get() {
-        return Preconditions.d(deps.getErrorLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorLogger());
       }
     }
   }

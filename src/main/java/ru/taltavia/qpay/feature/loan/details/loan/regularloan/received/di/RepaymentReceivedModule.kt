@@ -7,7 +7,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.received.ui.RepaymentReceivedFragment
-import ru.taltavia.qpay.feature.loan.details.loan.regularloan.received.ui.getRegularLoan
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.received.ui.regularLoan
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 
 @Module
@@ -22,7 +22,7 @@ internal interface RepaymentReceivedModule {
 
         @Provides
         fun provideRegularLoan(fragment: RepaymentReceivedFragment): RegularLoan =
-            fragment.requireArgs().getRegularLoan()
+            fragment.requireArgs().regularLoan
 
     }
 }

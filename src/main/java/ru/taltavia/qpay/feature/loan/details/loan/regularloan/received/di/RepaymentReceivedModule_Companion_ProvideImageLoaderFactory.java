@@ -30,6 +30,6 @@ public final class RepaymentReceivedModule_Companion_ProvideImageLoaderFactory i
    * Delegates to the module companion for the given fragment. Every call asks the module again.
    */
   public static ImageLoader provideImageLoader(RepaymentReceivedFragment fragment) {
-    return Preconditions.e(RepaymentReceivedModule.Companion.provideImageLoader(fragment));
+    return Preconditions.checkNotNullFromProvides(RepaymentReceivedModule.Companion.provideImageLoader(fragment));
   }
 }

@@ -45,6 +45,6 @@ public final class RepaymentReceivedModule_Companion_ProvideRegularLoanFactory i
    * here.
    */
   public static RegularLoan provideRegularLoan(RepaymentReceivedFragment fragment) {
-    return Preconditions.e(RepaymentReceivedModule.Companion.provideRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(RepaymentReceivedModule.Companion.provideRegularLoan(fragment));
   }
 }

@@ -37,8 +37,8 @@ import ru.taltavia.qpay.shared.loan.rate.ui.LoanRateAppDialogFragment
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorNotificationDialog
 import ru.taltavia.qpay.util.design.animation.collapse
 import ru.taltavia.qpay.util.design.animation.expand
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.setMargin
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.format.date.DateFormatter
@@ -147,13 +147,13 @@ class RepaymentReceivedFragment : MvvmFragment() {
     private fun showInitialState() {
         hideContent()
 
-        binding.progressBar.fadeOut()
+        binding.progressBar.hideWithFade()
     }
 
     private fun showLoading() {
         hideContent()
 
-        binding.progressBar.fadeIn()
+        binding.progressBar.showWithFade()
     }
 
     /**
@@ -165,7 +165,7 @@ class RepaymentReceivedFragment : MvvmFragment() {
 
         showContent()
 
-        binding.progressBar.fadeOut()
+        binding.progressBar.hideWithFade()
     }
 
     private fun bindContent(
@@ -186,7 +186,7 @@ class RepaymentReceivedFragment : MvvmFragment() {
         // The full-repayment line is hidden for a primary-only option and shown with the repayment
         // amount for Secondary or Both.
         when (content.availableRepaymentOption) {
-            is AvailableRepaymentOption.Primary -> fullRepaymentTwoLines.fadeOut()
+            is AvailableRepaymentOption.Primary -> fullRepaymentTwoLines.hideWithFade()
             is AvailableRepaymentOption.Secondary,
             is AvailableRepaymentOption.Both,
             -> {
@@ -266,14 +266,14 @@ class RepaymentReceivedFragment : MvvmFragment() {
                 binding.fullRepaymentTwoLines.setMargin(
                     resources.getDimensionPixelOffset(DesignR.dimen.margin_prolongation_shown)
                 )
-                binding.prolongationTermsTwoLines.fadeIn()
+                binding.prolongationTermsTwoLines.showWithFade()
             }
 
             else -> {
                 binding.fullRepaymentTwoLines.setMargin(
                     resources.getDimensionPixelOffset(DesignR.dimen.margin_prolongation_hidden)
                 )
-                binding.prolongationTermsTwoLines.fadeOut()
+                binding.prolongationTermsTwoLines.hideWithFade()
             }
         }
     }
@@ -284,7 +284,7 @@ class RepaymentReceivedFragment : MvvmFragment() {
     ) = with(binding) {
         val formattedAmount = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
         fullRepaymentTwoLines.setBottomText(getString(R.string.repayment_received_full_repayment_amount, formattedAmount))
-        fullRepaymentTwoLines.fadeIn()
+        fullRepaymentTwoLines.showWithFade()
     }
 
     private fun renderScheduleState(content: RepaymentReceivedState.Content) = with(binding) {
@@ -311,19 +311,19 @@ class RepaymentReceivedFragment : MvvmFragment() {
 
         repaymentProcessingScheduleLine.run {
             setBottomText(getString(LoanDebtR.string.loan_debt_repayment_processing_date, formattedDate))
-            fadeIn()
+            showWithFade()
         }
-        repaymentScheduleLine.fadeOut()
+        repaymentScheduleLine.hideWithFade()
     }
 
     private fun showScheduleLine() = with(binding) {
-        repaymentScheduleLine.fadeIn()
-        repaymentProcessingScheduleLine.fadeOut()
+        repaymentScheduleLine.showWithFade()
+        repaymentProcessingScheduleLine.hideWithFade()
     }
 
     private fun hideScheduleLines() = with(binding) {
-        repaymentScheduleLine.fadeOut()
-        repaymentProcessingScheduleLine.fadeOut()
+        repaymentScheduleLine.hideWithFade()
+        repaymentProcessingScheduleLine.hideWithFade()
     }
 
     private fun renderCreditingCard(
@@ -334,9 +334,9 @@ class RepaymentReceivedFragment : MvvmFragment() {
         if (creditingCardPan != null) {
             val formattedPan = CardMaskFormatter.format(creditingCardPan)
             loanCreditingCard.setBottomText(formattedPan)
-            loanCreditingCard.fadeIn()
+            loanCreditingCard.showWithFade()
         } else {
-            loanCreditingCard.fadeOut()
+            loanCreditingCard.hideWithFade()
         }
     }
 
@@ -374,7 +374,7 @@ class RepaymentReceivedFragment : MvvmFragment() {
     private fun showError(errorState: ErrorState) {
         hideContent()
 
-        binding.progressBar.fadeOut()
+        binding.progressBar.hideWithFade()
         showErrorDialog(errorState)
     }
 
@@ -398,13 +398,13 @@ class RepaymentReceivedFragment : MvvmFragment() {
     }
 
     private fun hideContent() = with(binding) {
-        appBar.fadeOut()
-        content.fadeOut()
+        appBar.hideWithFade()
+        content.hideWithFade()
     }
 
     private fun showContent() = with(binding) {
-        appBar.fadeIn()
-        content.fadeIn()
+        appBar.showWithFade()
+        content.showWithFade()
     }
 
     /**
@@ -451,7 +451,7 @@ class RepaymentReceivedFragment : MvvmFragment() {
     companion object {
         fun newInstance(regularLoan: RegularLoan): Fragment = RepaymentReceivedFragment()
             .args {
-                putRegularLoan(regularLoan)
+                this.regularLoan = regularLoan
             }
     }
 }

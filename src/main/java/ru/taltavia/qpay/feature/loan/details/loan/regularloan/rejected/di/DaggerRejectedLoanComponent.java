@@ -43,20 +43,20 @@ public final class DaggerRejectedLoanComponent {
 
     @Override
     public Builder setDeps(RejectedLoanComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(RejectedLoanFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public RejectedLoanComponent build() {
-      Preconditions.a(fragment, RejectedLoanFragment.class);
-      Preconditions.a(deps, RejectedLoanComponent.Deps.class);
+      Preconditions.checkBuilderRequirement(fragment, RejectedLoanFragment.class);
+      Preconditions.checkBuilderRequirement(deps, RejectedLoanComponent.Deps.class);
       return new RejectedLoanComponentImpl(deps, fragment);
     }
   }
@@ -109,7 +109,7 @@ public final class DaggerRejectedLoanComponent {
      */
     private RejectedLoanFragment injectRejectedLoanFragment(RejectedLoanFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      RejectedLoanFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      RejectedLoanFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -138,7 +138,7 @@ public final class DaggerRejectedLoanComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -151,7 +151,7 @@ public final class DaggerRejectedLoanComponent {
 
       @Override
       public RejectedRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

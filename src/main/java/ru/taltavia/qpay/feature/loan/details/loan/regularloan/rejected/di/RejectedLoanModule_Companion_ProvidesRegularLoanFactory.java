@@ -40,9 +40,9 @@ public final class RejectedLoanModule_Companion_ProvidesRegularLoanFactory imple
 
   /**
    * Static form for callers that already hold the fragment. The module result goes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RegularLoan providesRegularLoan(RejectedLoanFragment fragment) {
-    return Preconditions.e(RejectedLoanModule.Companion.providesRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(RejectedLoanModule.Companion.providesRegularLoan(fragment));
   }
 }

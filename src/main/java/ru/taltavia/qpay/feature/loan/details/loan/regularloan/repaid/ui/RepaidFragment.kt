@@ -22,8 +22,8 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotification
 import ru.taltavia.qpay.util.design.animation.collapse
 import ru.taltavia.qpay.util.design.animation.expand
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.getColorByAttr
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.format.date.DateFormatter
@@ -110,17 +110,17 @@ class RepaidFragment : MvvmFragment() {
     }
 
     private fun showLoading() = with(binding) {
-        progressBar.fadeIn()
+        progressBar.showWithFade()
         // The binding's toolbar is nullable, so it is absent in some layout variant; every toolbar
         // call must stay null-safe.
-        toolbar?.fadeOut()
-        content.fadeOut()
+        toolbar?.hideWithFade()
+        content.hideWithFade()
     }
 
     private fun showContent(state: RepaidState.Content) = with(binding) {
-        progressBar.fadeOut()
-        toolbar?.fadeIn()
-        content.fadeIn()
+        progressBar.hideWithFade()
+        toolbar?.showWithFade()
+        content.showWithFade()
         val closeDate = dateFormatter.formatPattern(state.date, SpacedDayMonthFormat)
         toolbar?.title = getString(R.string.d, closeDate)
         infoCard.setBottomText(getString(R.string.H, state.contractNumber))
@@ -159,18 +159,18 @@ class RepaidFragment : MvvmFragment() {
 
     private fun LoanDetailsRepaidFragmentBinding.bindDocuments(documentsAvailable: Boolean) {
         if (documentsAvailable) {
-            documents.fadeIn()
+            documents.showWithFade()
         } else {
             // The background colour is only changed when documents are unavailable.
             container.setBackgroundColor(container.context.getColorByAttr(DesignR.attr.d))
-            documents.fadeOut()
+            documents.hideWithFade()
         }
     }
 
     private fun showError(state: ErrorState) = with(binding) {
-        progressBar.fadeOut()
-        toolbar?.fadeOut()
-        content.fadeOut()
+        progressBar.hideWithFade()
+        toolbar?.hideWithFade()
+        content.hideWithFade()
         val message = getString(ErrorR.string.e)
         // Codes passed here return through the result listener set in initDialogResultListener.
         showNotification(message, state, HIDE_ERROR_CODE, HIDE_ERROR_CODE, RELOAD_DETAILS_INFO_CODE)

@@ -5,7 +5,7 @@ import dagger.Provides
 // Aliased so the extension is not shadowed by Fragment's own member of the same name
 import ru.taltavia.qpay.component.ui.extensions.requireArguments as requireFragmentArguments
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaymentsent.ui.RepaymentSentFragment
-import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaymentsent.ui.getRegularLoan
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaymentsent.ui.regularLoan
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 
 @Module
@@ -18,7 +18,7 @@ interface RepaymentSentModule {
          */
         @Provides
         fun provideRegularLoan(fragment: RepaymentSentFragment): RegularLoan =
-            fragment.requireFragmentArguments().getRegularLoan()
+            fragment.requireFragmentArguments().regularLoan
     }
 
 }

@@ -45,6 +45,6 @@ public final class RepaymentSentModule_Companion_ProvideRegularLoanFactory imple
    * instance.
    */
   public static RegularLoan provideRegularLoan(RepaymentSentFragment fragment) {
-    return Preconditions.e(RepaymentSentModule.Companion.provideRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(RepaymentSentModule.Companion.provideRegularLoan(fragment));
   }
 }

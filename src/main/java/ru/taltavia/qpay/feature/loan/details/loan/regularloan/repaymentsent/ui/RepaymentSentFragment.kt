@@ -27,8 +27,8 @@ import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.debt.ui.bindLoanDebtStateItem
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorStateDialog
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -109,8 +109,8 @@ class RepaymentSentFragment : MvvmFragment() {
         statusReportCard.bindLoanDebtStateItem(state.debtStateItem, dateFormatter)
 
         // Fades back in the app bar and content that an earlier showError may have faded out.
-        appBar.fadeIn()
-        content.fadeIn()
+        appBar.showWithFade()
+        content.showWithFade()
 
         showAmount(state.repaymentAmount)
         showCreditingCard(state.creditingCardPan)
@@ -133,10 +133,10 @@ class RepaymentSentFragment : MvvmFragment() {
     private fun showCreditingCard(cardPan: String?) = with(binding) {
         // Without a card PAN the crediting card row is faded out.
         if (cardPan == null) {
-            loanCreditingCard.fadeOut()
+            loanCreditingCard.hideWithFade()
         } else {
             loanCreditingCard.setBottomText(CardMaskFormatter.format(cardPan))
-            loanCreditingCard.fadeIn()
+            loanCreditingCard.showWithFade()
         }
     }
 
@@ -198,8 +198,8 @@ class RepaymentSentFragment : MvvmFragment() {
     }
 
     private fun hideContent(): Unit = with(binding) {
-        appBar.fadeOut()
-        content.fadeOut()
+        appBar.hideWithFade()
+        content.hideWithFade()
     }
 
     companion object {

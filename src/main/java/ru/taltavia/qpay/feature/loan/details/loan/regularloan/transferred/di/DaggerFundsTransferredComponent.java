@@ -64,13 +64,13 @@ public final class DaggerFundsTransferredComponent {
 
         @Override
         public Builder setDeps(FundsTransferredComponent.Deps deps) {
-            this.deps = Preconditions.b(deps);
+            this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
 
         @Override
         public Builder setFragment(FundsTransferredFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
@@ -234,7 +234,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public GetFeatureConfigUseCase get() {
-                return Preconditions.d(deps.getFeatureConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
             }
         }
 
@@ -247,7 +247,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public GetTransferUseCase get() {
-                return Preconditions.d(deps.getTransferUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
             }
         }
 
@@ -260,7 +260,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public GetDefaultCreditingSelectedCardScenario get() {
-                return Preconditions.d(deps.getDefaultCreditingSelectedCardScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getDefaultCreditingSelectedCardScenario());
             }
         }
 
@@ -273,7 +273,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public GetCreditingOptionBySelectedCardScenario get() {
-                return Preconditions.d(deps.getCreditingOptionBySelectedCardScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getCreditingOptionBySelectedCardScenario());
             }
         }
 
@@ -286,7 +286,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public GetCreditingOptionsUseCase get() {
-                return Preconditions.d(deps.getCreditingOptionsUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getCreditingOptionsUseCase());
             }
         }
 
@@ -302,7 +302,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public SetWizardModeUseCase get() {
-                return Preconditions.d(deps.getSetWizardModeUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getSetWizardModeUseCase());
             }
         }
 
@@ -319,7 +319,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public SetCreditingSketchUseCase get() {
-                return Preconditions.d(deps.getSetCreditingSketchUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getSetCreditingSketchUseCase());
             }
         }
 
@@ -332,7 +332,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public GetCreditingCardPageUseCase get() {
-                return Preconditions.d(deps.getCreditingCardPageUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getCreditingCardPageUseCase());
             }
         }
 
@@ -345,7 +345,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public GetUnavailableCurrenciesUseCase get() {
-                return Preconditions.d(deps.getUnavailableCurrenciesUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase());
             }
         }
 
@@ -358,7 +358,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public GetCardConfigUseCase get() {
-                return Preconditions.d(deps.getCardConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getCardConfigUseCase());
             }
         }
 
@@ -375,7 +375,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public DetailsAnalytics get() {
-                return Preconditions.d(deps.getAnalytics());
+                return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
             }
         }
 
@@ -391,7 +391,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public EdaLogger get() {
-                return Preconditions.d(deps.getEdaLogger());
+                return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
             }
         }
 
@@ -404,7 +404,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public EdaReporterSync get() {
-                return Preconditions.d(deps.getEdaReporter());
+                return Preconditions.checkNotNullFromComponent(deps.getEdaReporter());
             }
         }
 
@@ -421,7 +421,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public FundsTransferredRouter get() {
-                return Preconditions.d(deps.getRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getRouter());
             }
         }
 
@@ -434,7 +434,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public ErrorViewModelDelegate get() {
-                return Preconditions.d(deps.getErrorViewModelDelegate());
+                return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
             }
         }
 
@@ -447,7 +447,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public CardDataStateDelegate get() {
-                return Preconditions.d(deps.getCardDataDelegate());
+                return Preconditions.checkNotNullFromComponent(deps.getCardDataDelegate());
             }
         }
 
@@ -463,7 +463,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public RootChecker get() {
-                return Preconditions.d(deps.getRootChecker());
+                return Preconditions.checkNotNullFromComponent(deps.getRootChecker());
             }
         }
     }

@@ -38,9 +38,9 @@ public final class FundsTransferredModule_Companion_ProvideRegularLoanFactory im
 
     /**
      * Static form for callers that already hold the fragment; the companion's result passes
-     * through Preconditions.e before being returned.
+     * through Preconditions.checkNotNullFromProvides before being returned.
      */
     public static RegularLoan provideRegularLoan(FundsTransferredFragment fragment) {
-        return Preconditions.e(FundsTransferredModule.Companion.provideRegularLoan(fragment));
+        return Preconditions.checkNotNullFromProvides(FundsTransferredModule.Companion.provideRegularLoan(fragment));
     }
 }

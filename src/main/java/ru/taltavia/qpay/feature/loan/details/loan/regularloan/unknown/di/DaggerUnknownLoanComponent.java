@@ -101,7 +101,7 @@ public final class DaggerUnknownLoanComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -117,7 +117,7 @@ public final class DaggerUnknownLoanComponent {
 
       @Override
       public UnknownLoanRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }
@@ -141,13 +141,13 @@ public final class DaggerUnknownLoanComponent {
      */
     @Override
     public Builder setDeps(UnknownLoanComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder fragment(UnknownLoanFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }

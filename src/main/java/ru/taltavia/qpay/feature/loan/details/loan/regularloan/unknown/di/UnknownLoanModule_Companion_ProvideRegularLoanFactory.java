@@ -42,6 +42,6 @@ public final class UnknownLoanModule_Companion_ProvideRegularLoanFactory impleme
    * it is returned.
    */
   public static RegularLoan provideRegularLoan(UnknownLoanFragment fragment) {
-    return Preconditions.e(UnknownLoanModule.Companion.provideRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(UnknownLoanModule.Companion.provideRegularLoan(fragment));
   }
 }

@@ -5,7 +5,7 @@ import dagger.Provides
 
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.approved.ui.ApprovedRequestFragment
-import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.approved.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.approved.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -20,7 +20,7 @@ interface ApprovedRequestModule {
 		@Provides
 		fun provideRegularLoanRequest(
 			fragment: ApprovedRequestFragment
-		): RegularLoanRequest = fragment.requireArgs().getRegularLoanRequest()
+		): RegularLoanRequest = fragment.requireArgs().regularLoanRequest
 
 	}
 

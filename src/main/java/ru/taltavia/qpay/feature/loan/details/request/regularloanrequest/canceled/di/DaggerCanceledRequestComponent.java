@@ -44,13 +44,13 @@ public final class DaggerCanceledRequestComponent {
 
     @Override
     public Builder setDeps(CanceledRequestComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(CanceledRequestFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -135,7 +135,7 @@ public final class DaggerCanceledRequestComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -151,7 +151,7 @@ public final class DaggerCanceledRequestComponent {
 
       @Override
       public CanceledRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -41,6 +41,6 @@ public final class ExpiredRequestModule_Companion_ProvideRegularLoanRequestFacto
   public static RegularLoanRequest provideRegularLoanRequest(ExpiredRequestFragment fragment) {
     // The result of the companion method is passed through before being returned. The fragment is
     // its sole input.
-    return Preconditions.e(ExpiredRequestModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(ExpiredRequestModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

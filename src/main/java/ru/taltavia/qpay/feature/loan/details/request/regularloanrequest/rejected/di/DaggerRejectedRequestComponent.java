@@ -50,13 +50,13 @@ public final class DaggerRejectedRequestComponent {
 
     @Override
     public Builder deps(RejectedRequestComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(RejectedRequestFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -146,7 +146,7 @@ public final class DaggerRejectedRequestComponent {
     private RejectedRequestFragment injectFragment(RejectedRequestFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // The date formatter is read from deps at injection time, not through a provider field.
-      RejectedRequestFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      RejectedRequestFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -175,7 +175,7 @@ public final class DaggerRejectedRequestComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -188,7 +188,7 @@ public final class DaggerRejectedRequestComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerRejectedRequestComponent {
 
       @Override
       public RejectedRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerRejectedRequestComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getFeatureConfig());
+        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfig());
       }
     }
 
@@ -227,7 +227,7 @@ public final class DaggerRejectedRequestComponent {
 
       @Override
       public SetContactPermanentlyDeniedUseCase get() {
-        return Preconditions.d(deps.getSetContactsPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetContactsPermanentlyDeniedUseCase());
       }
     }
 
@@ -240,7 +240,7 @@ public final class DaggerRejectedRequestComponent {
 
       @Override
       public IsContactPermanentlyDeniedUseCase get() {
-        return Preconditions.d(deps.getIsContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsContactPermanentlyDeniedUseCase());
       }
     }
 
@@ -253,7 +253,7 @@ public final class DaggerRejectedRequestComponent {
 
       @Override
       public EdaAnalytics get() {
-        return Preconditions.d(deps.getEdaAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaAnalytics());
       }
     }
   }

@@ -32,8 +32,8 @@ import ru.taltavia.qpay.shared.permission.core.ui.permission.Contacts
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import ru.taltavia.qpay.shared.permission.core.ui.showPermissionDialog
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.applyElevation
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
@@ -126,7 +126,7 @@ class RejectedRequestFragment : MvvmFragment() {
 
     private fun showContactsPermissionDialog(state: RejectedRequestState.ContactsPermissionDialog) {
         // The content stays hidden while any of the three dialogs is shown.
-        binding.root.fadeOut()
+        binding.root.hideWithFade()
         when (state.dialogType) {
             DialogType.SETTINGS -> showSettingsPermissionDialog()
             DialogType.EXPLAIN -> showExplainPermissionDialog()
@@ -135,7 +135,7 @@ class RejectedRequestFragment : MvvmFragment() {
     }
 
     private fun showContent(state: RejectedRequestState.Content) {
-        binding.root.fadeIn()
+        binding.root.showWithFade()
         showTitle(state.requestCreationDate)
     }
 

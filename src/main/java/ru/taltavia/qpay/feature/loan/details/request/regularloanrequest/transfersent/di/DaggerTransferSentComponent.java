@@ -69,13 +69,13 @@ public final class DaggerTransferSentComponent {
 
     @Override
     public Builder setDeps(TransferSentComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(TransferSentFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -263,7 +263,7 @@ public final class DaggerTransferSentComponent {
       @Override
       public RootChecker get() {
         // Called on each get(), so a change in what deps returns shows up here at once.
-        return Preconditions.d(deps.getRootChecker());
+        return Preconditions.checkNotNullFromComponent(deps.getRootChecker());
       }
     }
 
@@ -276,7 +276,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public CardDataStateDelegate get() {
-        return Preconditions.d(deps.getCardDataDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getCardDataDelegate());
       }
     }
 
@@ -290,7 +290,7 @@ public final class DaggerTransferSentComponent {
       @Override
       public ErrorViewModelDelegate get() {
         // ErrorViewModelDelegate is supplied by deps. This component never constructs one itself.
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -304,7 +304,7 @@ public final class DaggerTransferSentComponent {
       @Override
       public TransferSentRouter get() {
         // The router comes from deps, so navigation targets are decided outside this component.
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -317,7 +317,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -330,7 +330,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -345,7 +345,7 @@ public final class DaggerTransferSentComponent {
       public FirebaseLogger get() {
         // This is the only source of FirebaseLogger for ActiveAccessibilityServicesAnalytics in
         // this component.
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -358,7 +358,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetCardConfigUseCase get() {
-        return Preconditions.d(deps.getCardConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCardConfigUseCase());
       }
     }
 
@@ -371,7 +371,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetUnavailableCurrenciesUseCase get() {
-        return Preconditions.d(deps.getUnavailableCurrenciesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase());
       }
     }
 
@@ -384,7 +384,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetCreditingCardPageUseCase get() {
-        return Preconditions.d(deps.getCreditingCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreditingCardPageUseCase());
       }
     }
 
@@ -397,7 +397,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetActiveAccessibilityServicesUseCase get() {
-        return Preconditions.d(deps.getActiveAccessibilityServicesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getActiveAccessibilityServicesUseCase());
       }
     }
 
@@ -410,7 +410,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetLoanByRequestIdUseCase get() {
-        return Preconditions.d(deps.getLoanByRequestIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanByRequestIdUseCase());
       }
     }
 
@@ -425,7 +425,7 @@ public final class DaggerTransferSentComponent {
       public SetCreditingSketchUseCase get() {
         // Used only by PrepareCardStandardLoanCreditingScenario, together with
         // SetWizardModeUseCase.
-        return Preconditions.d(deps.getSetCreditingSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetCreditingSketchUseCase());
       }
     }
 
@@ -440,7 +440,7 @@ public final class DaggerTransferSentComponent {
       public SetWizardModeUseCase get() {
         // Used only by PrepareCardStandardLoanCreditingScenario, together with
         // SetCreditingSketchUseCase.
-        return Preconditions.d(deps.getSetWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetWizardModeUseCase());
       }
     }
 
@@ -453,7 +453,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.d(deps.getTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
       }
     }
 
@@ -466,7 +466,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetCreditingOptionsUseCase get() {
-        return Preconditions.d(deps.getCreditingOptionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreditingOptionsUseCase());
       }
     }
 
@@ -479,7 +479,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
       }
     }
 
@@ -492,7 +492,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.d(deps.getLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanOfferUseCase());
       }
     }
 
@@ -505,7 +505,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetPersonalDataUseCase get() {
-        return Preconditions.d(deps.getPersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getPersonalDataUseCase());
       }
     }
 
@@ -518,7 +518,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public ConfirmLoanOfferScenario get() {
-        return Preconditions.d(deps.getConfirmLoanOfferScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmLoanOfferScenario());
       }
     }
 
@@ -531,7 +531,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetCreditingOptionBySelectedCardScenario get() {
-        return Preconditions.d(deps.getCreditingOptionBySelectedCardScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getCreditingOptionBySelectedCardScenario());
       }
     }
 
@@ -544,7 +544,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetDefaultCreditingSelectedCardScenario get() {
-        return Preconditions.d(deps.getDefaultCreditingSelectedCardScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getDefaultCreditingSelectedCardScenario());
       }
     }
   }

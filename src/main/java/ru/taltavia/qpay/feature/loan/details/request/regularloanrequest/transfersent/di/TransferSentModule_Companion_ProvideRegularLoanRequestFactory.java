@@ -39,9 +39,9 @@ public final class TransferSentModule_Companion_ProvideRegularLoanRequestFactory
 
   /**
    * Static form for callers that already hold the fragment. The module's result passes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RegularLoanRequest provideRegularLoanRequest(TransferSentFragment fragment) {
-    return Preconditions.e(TransferSentModule.companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(TransferSentModule.companion.provideRegularLoanRequest(fragment));
   }
 }

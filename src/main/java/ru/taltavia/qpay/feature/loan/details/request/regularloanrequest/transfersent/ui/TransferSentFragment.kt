@@ -55,8 +55,8 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.Term
 import ru.taltavia.qpay.shared.loan.terms.ui.formatTerm
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showMessageDialog
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.setAllEnabled
 import ru.taltavia.qpay.util.design.ktx.setElevationOnScroll
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -198,7 +198,7 @@ class TransferSentFragment : MvvmFragment() {
         renderCardState(content.cardState)
         // This runs on every content render, whatever the offer state, and showLoading below fades
         // it out again when the offer is confirmed.
-        binding.creditToCard.fadeIn()
+        binding.creditToCard.showWithFade()
         when (val offerState = content.confirmOfferState) {
             ConfirmOfferState.ReadyToConfirm -> showReadyToConfirm()
             ConfirmOfferState.InProgress -> showConfirmInProgress()
@@ -241,9 +241,9 @@ class TransferSentFragment : MvvmFragment() {
      * confirmation runs. showReadyToConfirm turns it back on.
      */
     private fun showConfirmInProgress() = with(binding) {
-        progressBar.fadeOut()
-        appBar.fadeIn()
-        content.fadeIn()
+        progressBar.hideWithFade()
+        appBar.showWithFade()
+        content.showWithFade()
         content.setAllEnabled(false)
         creditToCard.showLoading()
     }
@@ -309,9 +309,9 @@ class TransferSentFragment : MvvmFragment() {
         val inputView = bankCardInput
         val selectionView = bankCardSelection
 
-        inputView.fadeOut()
+        inputView.hideWithFade()
 
-        selectionView.fadeIn()
+        selectionView.showWithFade()
         selectionView.renderCard(
             content.card.toDisplayState(content.selectedCreditingOption),
             imageLoader
@@ -436,16 +436,16 @@ class TransferSentFragment : MvvmFragment() {
     )
 
     private fun showLoading() = with(binding) {
-        progressBar.fadeIn()
-        appBar.fadeOut()
-        content.fadeOut()
-        creditToCard.fadeOut()
+        progressBar.showWithFade()
+        appBar.hideWithFade()
+        content.hideWithFade()
+        creditToCard.hideWithFade()
     }
 
     private fun showReadyToConfirm() = with(binding) {
-        progressBar.fadeOut()
-        appBar.fadeIn()
-        content.fadeIn()
+        progressBar.hideWithFade()
+        appBar.showWithFade()
+        content.showWithFade()
         content.setAllEnabled(true)
         creditToCard.hideLoading()
     }
@@ -463,10 +463,10 @@ class TransferSentFragment : MvvmFragment() {
     )
 
     private fun showInitial() = with(binding) {
-        progressBar.fadeOut()
-        appBar.fadeOut()
-        content.fadeOut()
-        creditToCard.fadeOut()
+        progressBar.hideWithFade()
+        appBar.hideWithFade()
+        content.hideWithFade()
+        creditToCard.hideWithFade()
     }
 
     /**
@@ -501,6 +501,18 @@ class TransferSentFragment : MvvmFragment() {
          * fragment.
          */
         fun newInstance(regularLoanRequest: RegularLoanRequest): Fragment =
-            TransferSentFragment().args { putRegularLoanRequest(regularLoanRequest) }
+            TransferSentFragment().args { this.regularLoanRequest = regularLoanRequest }
     }
 }
+
+private const val REGULAR_LOAN_REQUEST_PROPERTY = "REGULAR_LOAN_REQUEST_PROPERTY"
+
+/**
+ * Getting this throws if the key was never set or holds another type, so set the request before
+ * reading it.
+ */
+var Bundle.regularLoanRequest: RegularLoanRequest
+    set(value) {
+        putSerializable(REGULAR_LOAN_REQUEST_PROPERTY, value)
+    }
+    get() = getSerializable(REGULAR_LOAN_REQUEST_PROPERTY) as RegularLoanRequest

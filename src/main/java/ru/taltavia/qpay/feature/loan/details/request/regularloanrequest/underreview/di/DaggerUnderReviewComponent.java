@@ -46,13 +46,13 @@ public final class DaggerUnderReviewComponent {
 
     @Override
     public Builder setDeps(UnderReviewComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(UnderReviewFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -142,7 +142,7 @@ public final class DaggerUnderReviewComponent {
 
     /**
      * Each of these adapters calls its deps getter on every get() and passes the result through
-     * Preconditions.d before returning it.
+     * Preconditions.checkNotNullFromComponent before returning it.
      */
     private static final class GetStartCountdownUseCaseProvider implements Provider<StartCountdownUseCase> {
       private final UnderReviewComponent.Deps deps;
@@ -153,7 +153,7 @@ public final class DaggerUnderReviewComponent {
 
       @Override
       public StartCountdownUseCase get() {
-        return Preconditions.d(deps.getStartCountdownUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getStartCountdownUseCase());
       }
     }
 
@@ -166,7 +166,7 @@ public final class DaggerUnderReviewComponent {
 
       @Override
       public GetUnderReviewTimerConfigUseCase get() {
-        return Preconditions.d(deps.getUnderReviewTimerConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getUnderReviewTimerConfigUseCase());
       }
     }
 
@@ -179,7 +179,7 @@ public final class DaggerUnderReviewComponent {
 
       @Override
       public GetLoanRequestAfterRegularLoanStatusScenario get() {
-        return Preconditions.d(deps.getLoanRequestAfterRegularLoanStatusScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanRequestAfterRegularLoanStatusScenario());
       }
     }
 
@@ -192,7 +192,7 @@ public final class DaggerUnderReviewComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -205,7 +205,7 @@ public final class DaggerUnderReviewComponent {
 
       @Override
       public UnderReviewRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

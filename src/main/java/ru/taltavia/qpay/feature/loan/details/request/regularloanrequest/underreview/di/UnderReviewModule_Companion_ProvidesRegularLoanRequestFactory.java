@@ -38,9 +38,9 @@ public final class UnderReviewModule_Companion_ProvidesRegularLoanRequestFactory
 
   /**
    * Static so the value can be obtained directly from a fragment without a provider. The module's
-   * result passes through Preconditions.e before being returned.
+   * result passes through Preconditions.checkNotNullFromProvides before being returned.
    */
   public static RegularLoanRequest providesRegularLoanRequest(UnderReviewFragment fragment) {
-    return Preconditions.e(UnderReviewModule.Companion.providesRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(UnderReviewModule.Companion.providesRegularLoanRequest(fragment));
   }
 }

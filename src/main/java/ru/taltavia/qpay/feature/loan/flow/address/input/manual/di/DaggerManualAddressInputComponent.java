@@ -38,13 +38,13 @@ public final class DaggerManualAddressInputComponent {
 
     @Override
     public Builder setFragment(ManualAddressInputFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(ManualAddressInputComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -149,7 +149,7 @@ public final class DaggerManualAddressInputComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -162,7 +162,7 @@ public final class DaggerManualAddressInputComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -175,7 +175,7 @@ public final class DaggerManualAddressInputComponent {
 
       @Override
       public ManualAddressInputRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

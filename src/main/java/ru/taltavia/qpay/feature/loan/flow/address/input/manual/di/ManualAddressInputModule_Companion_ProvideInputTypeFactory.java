@@ -37,8 +37,8 @@ public final class ManualAddressInputModule_Companion_ProvideInputTypeFactory im
   }
 
   public static ManualInputType provideInputType(ManualAddressInputFragment fragment) {
-    // Unlike the prefilled address, this result is routed through Preconditions.e before it is
+    // Unlike the prefilled address, this result is routed through Preconditions.checkNotNullFromProvides before it is
     // returned.
-    return Preconditions.e(ManualAddressInputModule.Companion.provideInputType(fragment));
+    return Preconditions.checkNotNullFromProvides(ManualAddressInputModule.Companion.provideInputType(fragment));
   }
 }

@@ -54,13 +54,13 @@ public final class DaggerRemoteAddressInputComponent {
 
     @Override
     public Builder withTarget(RemoteAddressInputFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder withDeps(RemoteAddressInputComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -220,7 +220,7 @@ public final class DaggerRemoteAddressInputComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.d(deps.getRetrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -233,7 +233,7 @@ public final class DaggerRemoteAddressInputComponent {
 
       @Override
       public SelectedLanguageRepository get() {
-        return Preconditions.d(deps.getSelectedLanguageRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository());
       }
     }
 
@@ -246,7 +246,7 @@ public final class DaggerRemoteAddressInputComponent {
 
       @Override
       public ApplicationInfoRepository get() {
-        return Preconditions.d(deps.getApplicationInfoRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getApplicationInfoRepository());
       }
     }
 
@@ -259,7 +259,7 @@ public final class DaggerRemoteAddressInputComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -272,7 +272,7 @@ public final class DaggerRemoteAddressInputComponent {
 
       @Override
       public EdaLogger get() {
-        return Preconditions.d(deps.getEdaLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getEdaLogger());
       }
     }
 
@@ -285,7 +285,7 @@ public final class DaggerRemoteAddressInputComponent {
 
       @Override
       public RemoteAddressInputRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -298,7 +298,7 @@ public final class DaggerRemoteAddressInputComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

@@ -42,8 +42,8 @@ public final class RemoteAddressInputModule_Companion_ProvidePrefilledAddressFac
 
   public static String providePrefilledAddress(RemoteAddressInputFragment fragment) {
     // Derivation belongs to RemoteAddressInputModule.Companion. This static form lets callers get
-    // the value without a Provider, and the result passes through Preconditions.e before it is
+    // the value without a Provider, and the result passes through Preconditions.checkNotNullFromProvides before it is
     // returned.
-    return Preconditions.e(RemoteAddressInputModule.Companion.providePrefilledAddress(fragment));
+    return Preconditions.checkNotNullFromProvides(RemoteAddressInputModule.Companion.providePrefilledAddress(fragment));
   }
 }

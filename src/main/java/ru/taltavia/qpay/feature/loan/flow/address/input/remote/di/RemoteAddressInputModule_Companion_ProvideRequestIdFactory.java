@@ -38,7 +38,7 @@ public final class RemoteAddressInputModule_Companion_ProvideRequestIdFactory im
 
   public static String provideRequestId(RemoteAddressInputFragment fragment) {
     // RemoteAddressInputModule.Companion computes the id. The result passes through
-    // Preconditions.e, the same as the prefilled address factory.
-    return Preconditions.e(RemoteAddressInputModule.Companion.provideRequestId(fragment));
+    // Preconditions.checkNotNullFromProvides, the same as the prefilled address factory.
+    return Preconditions.checkNotNullFromProvides(RemoteAddressInputModule.Companion.provideRequestId(fragment));
   }
 }

@@ -84,11 +84,11 @@ internal class RemoteAddressInputFragment : MvvmFragment() {
     private fun ErrorState.showErrorDialog() {
         val errorTitle = getString(R.string.error_dialog_title)
         showError(
-            title = errorTitle,
+            errorText = errorTitle,
             errorState = this,
-            cancel = DIALOG_RESULT_ACTION_DISMISS,
-            positive = DIALOG_RESULT_ACTION_CLOSE,
-            neutral = DIALOG_RESULT_ACTION_RETRY
+            positiveRequestCode = DIALOG_RESULT_ACTION_RETRY,
+            cancelRequestCode = DIALOG_RESULT_ACTION_DISMISS,
+            routeToStartPoint = DIALOG_RESULT_ACTION_CLOSE
         )
     }
 

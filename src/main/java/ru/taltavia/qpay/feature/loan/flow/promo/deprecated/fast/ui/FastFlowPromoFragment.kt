@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import com.google.android.material.button.MaterialButton
 import javax.inject.Inject
 import ru.taltavia.qpay.camp.domain.entity.Currency
-import ru.taltavia.qpay.camp.domain.entity.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.component.design.buttons.loading.LoadingButton
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextPrimary
@@ -20,7 +20,7 @@ import ru.taltavia.qpay.component.ui.extensions.setViewsEnabled
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.formatting.money.MoneyFormatter
 import ru.taltavia.qpay.domain.error.model.ErrorInfo

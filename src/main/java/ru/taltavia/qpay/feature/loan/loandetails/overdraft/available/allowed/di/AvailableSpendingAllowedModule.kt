@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.allowed.ui.AvailableSpendingAllowedFragment
-import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.allowed.ui.getWalletOverdraft
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.allowed.ui.walletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 
 @Module
@@ -16,7 +16,7 @@ interface AvailableSpendingAllowedModule {
         fun provideWalletOverdraft(fragment: AvailableSpendingAllowedFragment): WalletOverdraft {
             // Reads the overdraft that newInstance stored in the fragment arguments; a fragment
             // built any other way has none to read.
-            return fragment.requireArgs().getWalletOverdraft()
+            return fragment.requireArgs().walletOverdraft
         }
     }
 }

@@ -41,6 +41,6 @@ public final class AvailableSpendingAllowedModule_Companion_ProvideWalletOverdra
   public static WalletOverdraft provideWalletOverdraft(AvailableSpendingAllowedFragment fragment) {
     // The module method is reached through Companion because it is declared on the Kotlin
     // companion object.
-    return Preconditions.e(AvailableSpendingAllowedModule.Companion.provideWalletOverdraft(fragment));
+    return Preconditions.checkNotNullFromProvides(AvailableSpendingAllowedModule.Companion.provideWalletOverdraft(fragment));
   }
 }

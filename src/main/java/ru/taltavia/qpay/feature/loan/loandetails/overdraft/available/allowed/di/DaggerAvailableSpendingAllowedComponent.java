@@ -39,13 +39,13 @@ public final class DaggerAvailableSpendingAllowedComponent {
 
     @Override
     public Builder setFragment(AvailableSpendingAllowedFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(AvailableSpendingAllowedComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -108,7 +108,7 @@ public final class DaggerAvailableSpendingAllowedComponent {
       // A new ViewModelFactory and map are created on every injection.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // The formatter is read from Deps once, at injection time, rather than through a provider.
-      AvailableSpendingAllowedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      AvailableSpendingAllowedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -135,7 +135,7 @@ public final class DaggerAvailableSpendingAllowedComponent {
 
       @Override
       public AvailableSpendingAllowedRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -148,7 +148,7 @@ public final class DaggerAvailableSpendingAllowedComponent {
 
       @Override
       public OverdraftDetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -161,7 +161,7 @@ public final class DaggerAvailableSpendingAllowedComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
   }

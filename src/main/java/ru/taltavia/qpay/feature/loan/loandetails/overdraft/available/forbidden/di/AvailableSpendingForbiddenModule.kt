@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.forbidden.ui.AvailableSpendingForbiddenFragment
-import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.forbidden.ui.getWalletOverdraft
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.forbidden.ui.walletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 
 @Module
@@ -16,6 +16,6 @@ internal interface AvailableSpendingForbiddenModule {
          */
         @Provides
         fun provideWalletOverdraft(fragment: AvailableSpendingForbiddenFragment): WalletOverdraft =
-            fragment.requireArgs().getWalletOverdraft()
+            fragment.requireArgs().walletOverdraft
     }
 }

@@ -40,6 +40,6 @@ public final class AvailableSpendingForbiddenModule_Companion_ProvideWalletOverd
    * Static form for callers that already hold the fragment; get delegates here.
    */
   public static WalletOverdraft provideWalletOverdraft(AvailableSpendingForbiddenFragment fragment) {
-    return Preconditions.e(AvailableSpendingForbiddenModule.Companion.provideWalletOverdraft(fragment));
+    return Preconditions.checkNotNullFromProvides(AvailableSpendingForbiddenModule.Companion.provideWalletOverdraft(fragment));
   }
 }

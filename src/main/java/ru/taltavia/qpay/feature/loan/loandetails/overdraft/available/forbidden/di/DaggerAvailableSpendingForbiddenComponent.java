@@ -40,13 +40,13 @@ public final class DaggerAvailableSpendingForbiddenComponent {
 
     @Override
     public Builder setFragment(AvailableSpendingForbiddenFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(AvailableSpendingForbiddenComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -113,7 +113,7 @@ public final class DaggerAvailableSpendingForbiddenComponent {
      */
     private AvailableSpendingForbiddenFragment injectFragment(AvailableSpendingForbiddenFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      AvailableSpendingForbiddenFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      AvailableSpendingForbiddenFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -142,7 +142,7 @@ public final class DaggerAvailableSpendingForbiddenComponent {
 
       @Override
       public AvailableSpendingForbiddenRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -155,7 +155,7 @@ public final class DaggerAvailableSpendingForbiddenComponent {
 
       @Override
       public OverdraftDetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -168,7 +168,7 @@ public final class DaggerAvailableSpendingForbiddenComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
   }

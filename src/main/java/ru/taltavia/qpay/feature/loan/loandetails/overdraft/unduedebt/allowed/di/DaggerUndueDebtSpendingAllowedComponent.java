@@ -83,7 +83,7 @@ public final class DaggerUndueDebtSpendingAllowedComponent {
     private UndueDebtSpendingAllowedFragment injectFragment(
         UndueDebtSpendingAllowedFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      UndueDebtSpendingAllowedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      UndueDebtSpendingAllowedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -115,7 +115,7 @@ public final class DaggerUndueDebtSpendingAllowedComponent {
 
       @Override
       public UndueDebtSpendingAllowedRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -128,7 +128,7 @@ public final class DaggerUndueDebtSpendingAllowedComponent {
 
       @Override
       public OverdraftDetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -141,7 +141,7 @@ public final class DaggerUndueDebtSpendingAllowedComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
   }
@@ -163,13 +163,13 @@ public final class DaggerUndueDebtSpendingAllowedComponent {
     @Override
     public Builder setDeps(UndueDebtSpendingAllowedComponent.Deps deps) {
       // The setters may be called more than once; the last value set is used.
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(UndueDebtSpendingAllowedFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }

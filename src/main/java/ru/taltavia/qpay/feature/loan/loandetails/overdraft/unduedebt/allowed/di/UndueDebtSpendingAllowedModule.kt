@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.allowed.di
 import dagger.Module
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.allowed.ui.UndueDebtSpendingAllowedFragment
-import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.allowed.ui.getWalletOverdraft
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.allowed.ui.walletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 
 @Module
@@ -16,7 +16,7 @@ interface UndueDebtSpendingAllowedModule {
          * through newInstance.
          */
         fun provideWalletOverdraft(fragment: UndueDebtSpendingAllowedFragment): WalletOverdraft {
-            return fragment.requireArgs().getWalletOverdraft()
+            return fragment.requireArgs().walletOverdraft
         }
     }
 }

@@ -40,6 +40,6 @@ public final class UndueDebtSpendingAllowedModule_Companion_ProvideWalletOverdra
    * is returned.
    */
   public static WalletOverdraft provideWalletOverdraft(UndueDebtSpendingAllowedFragment fragment) {
-    return Preconditions.e(UndueDebtSpendingAllowedModule.Companion.provideWalletOverdraft(fragment));
+    return Preconditions.checkNotNullFromProvides(UndueDebtSpendingAllowedModule.Companion.provideWalletOverdraft(fragment));
   }
 }

@@ -224,11 +224,11 @@ internal class UndueDebtSpendingAllowedFragment : MvvmFragment() {
         // exit and error close paths send 11 (close the screen), while the wallet-closing error
         // sends 22 (go back).
         showError(
-            title = getString(ErrorCoreR.string.error_title),
-            errorState = errorState,
-            exitCloseCode = 11,
-            errorCloseCode = 11,
-            closeWalletErrorCode = 22
+            getString(ErrorCoreR.string.error_title),
+            errorState,
+            11,
+            11,
+            22
         )
     }
 

@@ -46,13 +46,13 @@ public final class DaggerUndueDebtSpendingForbiddenComponent {
 
     @Override
     public Builder setDeps(UndueDebtSpendingForbiddenComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(UndueDebtSpendingForbiddenFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -113,7 +113,7 @@ public final class DaggerUndueDebtSpendingForbiddenComponent {
       // A new ViewModelFactory is built per injection, but all of them share the same
       // viewModelProvider.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      UndueDebtSpendingForbiddenFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      UndueDebtSpendingForbiddenFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -140,7 +140,7 @@ public final class DaggerUndueDebtSpendingForbiddenComponent {
 
       @Override
       public UndueDebtSpendingForbiddenRouter get() {
-        return Preconditions.d(delegate.getRouter());
+        return Preconditions.checkNotNullFromComponent(delegate.getRouter());
       }
     }
 
@@ -153,7 +153,7 @@ public final class DaggerUndueDebtSpendingForbiddenComponent {
 
       @Override
       public OverdraftDetailsAnalytics get() {
-        return Preconditions.d(delegate.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(delegate.getAnalytics());
       }
     }
 
@@ -166,7 +166,7 @@ public final class DaggerUndueDebtSpendingForbiddenComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(delegate.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(delegate.getToggleConfigUseCase());
       }
     }
   }

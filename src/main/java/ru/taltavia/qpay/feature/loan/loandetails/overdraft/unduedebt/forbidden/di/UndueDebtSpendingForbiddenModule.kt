@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.forbidden.ui.UndueDebtSpendingForbiddenFragment
-import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.forbidden.ui.getWalletOverdraft
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.forbidden.ui.walletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 
 @Module
@@ -18,7 +18,7 @@ interface UndueDebtSpendingForbiddenModule {
             // tied to the overdraft it was opened for.
             return fragment
                 .requireArgs()
-                .getWalletOverdraft()
+                .walletOverdraft
         }
     }
 }

@@ -41,6 +41,6 @@ public final class UndueDebtSpendingForbiddenModule_Companion_ProvideWalletOverd
    * factory.
    */
   public static WalletOverdraft provideWalletOverdraft(UndueDebtSpendingForbiddenFragment fragment) {
-    return Preconditions.e(UndueDebtSpendingForbiddenModule.Companion.provideWalletOverdraft(fragment));
+    return Preconditions.checkNotNullFromProvides(UndueDebtSpendingForbiddenModule.Companion.provideWalletOverdraft(fragment));
   }
 }

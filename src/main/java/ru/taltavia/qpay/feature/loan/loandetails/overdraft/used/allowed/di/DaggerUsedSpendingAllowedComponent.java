@@ -45,13 +45,13 @@ public final class DaggerUsedSpendingAllowedComponent {
 
 		@Override
 		public Builder setDeps(UsedSpendingAllowedComponent.Deps deps) {
-			this.deps = (UsedSpendingAllowedComponent.Deps) Preconditions.b(deps);
+			this.deps = (UsedSpendingAllowedComponent.Deps) Preconditions.checkNotNull(deps);
 			return this;
 		}
 
 		@Override
 		public Builder setFragment(UsedSpendingAllowedFragment fragment) {
-			this.fragment = (UsedSpendingAllowedFragment) Preconditions.b(fragment);
+			this.fragment = (UsedSpendingAllowedFragment) Preconditions.checkNotNull(fragment);
 			return this;
 		}
 	}
@@ -106,7 +106,7 @@ public final class DaggerUsedSpendingAllowedComponent {
 		 */
 		private UsedSpendingAllowedFragment injectFragment(UsedSpendingAllowedFragment instance) {
 			MvvmFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-			UsedSpendingAllowedFragment_MembersInjector.injectDateFormatter(instance, (DateFormatter) Preconditions.d(deps.getDateFormatter()));
+			UsedSpendingAllowedFragment_MembersInjector.injectDateFormatter(instance, (DateFormatter) Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
 			return instance;
 		}
 
@@ -129,7 +129,7 @@ public final class DaggerUsedSpendingAllowedComponent {
 
 			@Override
 			public OverdraftDetailsAnalytics get() {
-				return (OverdraftDetailsAnalytics) Preconditions.d(deps.getAnalytics());
+				return (OverdraftDetailsAnalytics) Preconditions.checkNotNullFromComponent(deps.getAnalytics());
 			}
 		}
 
@@ -142,7 +142,7 @@ public final class DaggerUsedSpendingAllowedComponent {
 
 			@Override
 			public GetToggleConfigUseCase get() {
-				return (GetToggleConfigUseCase) Preconditions.d(deps.getToggleConfigUseCase());
+				return (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
 			}
 		}
 
@@ -155,7 +155,7 @@ public final class DaggerUsedSpendingAllowedComponent {
 
 			@Override
 			public UsedSpendingAllowedRouter get() {
-				return (UsedSpendingAllowedRouter) Preconditions.d(deps.getRouter());
+				return (UsedSpendingAllowedRouter) Preconditions.checkNotNullFromComponent(deps.getRouter());
 			}
 		}
 	}

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.allowed.ui.UsedSpendingAllowedFragment
-import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.allowed.ui.getWalletOverdraft
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.allowed.ui.walletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 
 @Module
@@ -17,7 +17,7 @@ interface UsedSpendingAllowedModule {
          */
         @Provides
         fun provideWalletOverdraft(fragment: UsedSpendingAllowedFragment): WalletOverdraft {
-            return fragment.requireArgs().getWalletOverdraft()
+            return fragment.requireArgs().walletOverdraft
         }
     }
 }

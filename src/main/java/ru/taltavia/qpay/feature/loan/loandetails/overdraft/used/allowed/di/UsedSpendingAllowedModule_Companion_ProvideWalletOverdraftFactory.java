@@ -37,6 +37,6 @@ public final class UsedSpendingAllowedModule_Companion_ProvideWalletOverdraftFac
    * creating a factory.
    */
   public static WalletOverdraft provideWalletOverdraft(UsedSpendingAllowedFragment fragment) {
-    return Preconditions.e(UsedSpendingAllowedModule.Companion.provideWalletOverdraft(fragment));
+    return Preconditions.checkNotNullFromProvides(UsedSpendingAllowedModule.Companion.provideWalletOverdraft(fragment));
   }
 }

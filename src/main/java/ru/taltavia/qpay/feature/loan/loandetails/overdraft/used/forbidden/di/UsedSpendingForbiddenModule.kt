@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.ui.UsedSpendingForbiddenFragment
-import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.ui.getWalletOverdraft
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.ui.walletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 
 @Module
@@ -16,7 +16,7 @@ interface UsedSpendingForbiddenModule {
         fun provideWalletOverdraft(fragment: UsedSpendingForbiddenFragment): WalletOverdraft {
             // The overdraft exists only if the fragment was created through newInstance, as the
             // destination does, because requireArgs reads the fragment's arguments.
-            return fragment.requireArgs().getWalletOverdraft()
+            return fragment.requireArgs().walletOverdraft
         }
     }
 }

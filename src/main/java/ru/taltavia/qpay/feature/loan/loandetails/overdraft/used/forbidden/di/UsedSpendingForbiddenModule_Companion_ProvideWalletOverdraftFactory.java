@@ -45,6 +45,6 @@ public final class UsedSpendingForbiddenModule_Companion_ProvideWalletOverdraftF
   // Static entry that delegates to the module companion, so it can be called with a fragment
   // directly, without a factory instance.
   public static WalletOverdraft provideWalletOverdraft(UsedSpendingForbiddenFragment fragment) {
-    return Preconditions.e(UsedSpendingForbiddenModule.Companion.provideWalletOverdraft(fragment));
+    return Preconditions.checkNotNullFromProvides(UsedSpendingForbiddenModule.Companion.provideWalletOverdraft(fragment));
   }
 }

@@ -38,7 +38,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.p
 import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.presentation.PaymentState
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.loan.cooperative.payment.request.domain.entity.CooperativeMembershipFeeInfo
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.R
@@ -80,12 +80,12 @@ fun CooperativeJoiningWaitingContent(
         contentKey = { it::class.simpleName },
     ) { targetState ->
         when (targetState) {
-            is CardInputNeedCheckState.Error -> notificationDialog(
-                title = stringResource(CoreR.string.error_title),
-                error = targetState.errorState,
-                onConfirmClick = { onRetryCardInputNeedCheckClick(targetState.touchType) },
-                onDismiss = onDenyCardInputNeedCheckClick,
-                onGoToStartPointClick = onGoToStartPointClick,
+            is CardInputNeedCheckState.Error -> NotificationDialog(
+                stringResource(CoreR.string.error_title),
+                targetState.errorState,
+                { onRetryCardInputNeedCheckClick(targetState.touchType) },
+                onDenyCardInputNeedCheckClick,
+                onGoToStartPointClick,
             )
 
             is CardInputNeedCheckState.Checking -> FullScreenProgressIndicator()
@@ -197,14 +197,14 @@ private fun CardInputNeedNotChecking(
     // Emitted after the Column so the dialog is composed over the form. For any other payment
     // state no dialog is shown.
     if (paymentState is PaymentState.Error) {
-        notificationDialog(
-            title = stringResource(CoreR.string.error_title),
-            error = paymentState.errorState,
-            onConfirmClick = {
+        NotificationDialog(
+            stringResource(CoreR.string.error_title),
+            paymentState.errorState,
+            {
                 onConfirmClick(null)
             },
-            onDismiss = onClosePaymentErrorClick,
-            onGoToStartPointClick = onGoToStartPointClick,
+            onClosePaymentErrorClick,
+            onGoToStartPointClick,
         )
     }
 }

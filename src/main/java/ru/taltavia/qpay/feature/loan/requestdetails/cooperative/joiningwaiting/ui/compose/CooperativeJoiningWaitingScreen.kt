@@ -26,7 +26,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.ui.showPanWarning
 import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.handleValidationError
 import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.shakeInvalidField
 import ru.taltavia.qpay.shared.error.core.R
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.shared.notification.dialog.ui.compose.InformationDialog
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
@@ -161,12 +161,12 @@ fun CooperativeJoiningWaitingScreen(viewModel: CooperativeJoiningWaitingViewMode
             is CooperativeJoiningWaitingState.InitialDataError -> {
                 // The error dialog offers a retry that reloads the initial data, as well as back
                 // and start-point navigation.
-                notificationDialog(
+                NotificationDialog(
                     stringResource(id = R.string.g),
                     screenState.errorState,
-                    onRetry = viewModel::loadInitialData,
-                    goBack = viewModel::goBack,
-                    goToStartPoint = viewModel::goToStartPoint,
+                    viewModel::loadInitialData,
+                    viewModel::goBack,
+                    viewModel::goToStartPoint,
                 )
             }
             is CooperativeJoiningWaitingState.DeviceRootedError -> {

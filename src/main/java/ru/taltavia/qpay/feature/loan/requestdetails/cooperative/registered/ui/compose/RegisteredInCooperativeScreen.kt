@@ -12,7 +12,7 @@ import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicato
 import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.presentation.RegisteredInCooperativeState
 import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.presentation.RegisteredInCooperativeViewModel
 import ru.taltavia.qpay.shared.error.core.R as CoreR
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 
 /**
@@ -50,12 +50,12 @@ internal fun RegisteredInCooperativeScreen(viewModel: RegisteredInCooperativeVie
                 onFinishSigningScreen = viewModel::cancelSigningError,
             )
 
-            is RegisteredInCooperativeState.InitialDataLoadingError -> notificationDialog(
-                title = stringResource(CoreR.string.error_title),
-                errorState = state.errorState,
-                action = viewModel::loadInitialData,
-                onClose = viewModel::close,
-                onBackClick = viewModel::openStartPoint,
+            is RegisteredInCooperativeState.InitialDataLoadingError -> NotificationDialog(
+                stringResource(CoreR.string.error_title),
+                state.errorState,
+                viewModel::loadInitialData,
+                viewModel::close,
+                viewModel::openStartPoint,
             )
 
             else -> Unit

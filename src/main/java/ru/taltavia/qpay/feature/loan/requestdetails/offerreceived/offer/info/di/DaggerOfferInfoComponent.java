@@ -36,13 +36,13 @@ public final class DaggerOfferInfoComponent {
 
     @Override
     public Builder setDialog(OfferInfoDialog dialog) {
-      this.dialog = Preconditions.b(dialog);
+      this.dialog = Preconditions.checkNotNull(dialog);
       return this;
     }
 
     @Override
     public Builder setDeps(OfferInfoComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -126,7 +126,7 @@ public final class DaggerOfferInfoComponent {
       @Override
       public GetToggleConfigUseCase get() {
         // Deps is read again on every get(); nothing is cached when the component is built.
-        return Preconditions.d(deps.getGetToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -139,7 +139,7 @@ public final class DaggerOfferInfoComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

@@ -23,7 +23,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.ui.compose
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.ui.compose.components.Legal
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.ui.compose.components.RepaymentScheduleItem
 import ru.taltavia.qpay.shared.error.core.R
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 
 /**
@@ -74,12 +74,12 @@ internal fun OfferReceivedSbpContent(
     // At most one dialog shows, since creditingState cannot be both Error and Success. This one
     // retries the crediting step itself.
     if (state.creditingState is CreditingState.Error) {
-        notificationDialog(
-            message = stringResource(R.string.error_title),
-            error = (state.creditingState as CreditingState.Error).error,
-            onRetryClick = onCreditingDialogRetryClick,
-            onSecondClick = onDialogCancelClick,
-            onDismissRequest = onDialogStartPointClick
+        NotificationDialog(
+            stringResource(R.string.error_title),
+            (state.creditingState as CreditingState.Error).error,
+            onCreditingDialogRetryClick,
+            onDialogCancelClick,
+            onDialogStartPointClick
         )
     }
 
@@ -89,12 +89,12 @@ internal fun OfferReceivedSbpContent(
         state.creditingState is CreditingState.Success &&
         (state.creditingState as CreditingState.Success).requestState is RequestState.Error
     ) {
-        notificationDialog(
-            message = stringResource(R.string.error_title),
-            error = ((state.creditingState as CreditingState.Success).requestState as RequestState.Error).error,
-            onRetryClick = onRequestDialogRetryClick,
-            onSecondClick = onDialogCancelClick,
-            onDismissRequest = onDialogStartPointClick
+        NotificationDialog(
+            stringResource(R.string.error_title),
+            ((state.creditingState as CreditingState.Success).requestState as RequestState.Error).error,
+            onRequestDialogRetryClick,
+            onDialogCancelClick,
+            onDialogStartPointClick
         )
     }
 }

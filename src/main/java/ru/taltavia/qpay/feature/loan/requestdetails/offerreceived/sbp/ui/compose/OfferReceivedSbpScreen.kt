@@ -12,7 +12,7 @@ import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicato
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.OfferReceivedSbpState
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.OfferReceivedSbpViewModel
 import ru.taltavia.qpay.shared.error.core.R
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 
@@ -48,12 +48,12 @@ internal fun OfferReceivedSbpScreen(viewModel: OfferReceivedSbpViewModel) {
                 onHardBackRouter = viewModel::goToStartPoint,
             )
 
-            is OfferReceivedSbpState.Error -> notificationDialog(
-                title = stringResource(R.string.g),
-                throwable = it.error,
-                onRetryClick = viewModel::load,
-                onCloseClick = viewModel::goBack,
-                onBackPressedOutside = viewModel::goToStartPoint,
+            is OfferReceivedSbpState.Error -> NotificationDialog(
+                stringResource(R.string.g),
+                it.error,
+                viewModel::load,
+                viewModel::goBack,
+                viewModel::goToStartPoint,
             )
 
             else -> {}

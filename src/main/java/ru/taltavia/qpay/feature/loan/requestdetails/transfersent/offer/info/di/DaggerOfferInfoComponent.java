@@ -40,13 +40,13 @@ public final class DaggerOfferInfoComponent {
 
     @Override
     public Builder setDeps(OfferInfoComponent.Deps d) {
-      this.deps = Preconditions.b(d);
+      this.deps = Preconditions.checkNotNull(d);
       return this;
     }
 
     @Override
     public Builder setFragment(OfferInfoDialogFragment instance) {
-      this.fragment = Preconditions.b(instance);
+      this.fragment = Preconditions.checkNotNull(instance);
       return this;
     }
 
@@ -133,7 +133,7 @@ public final class DaggerOfferInfoComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -149,7 +149,7 @@ public final class DaggerOfferInfoComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
   }

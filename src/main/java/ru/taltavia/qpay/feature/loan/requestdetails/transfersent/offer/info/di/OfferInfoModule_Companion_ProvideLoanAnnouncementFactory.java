@@ -40,7 +40,7 @@ public final class OfferInfoModule_Companion_ProvideLoanAnnouncementFactory impl
 
   public static LoanAnnouncement provideLoanAnnouncement(
       OfferInfoDialogFragment fragment) {
-    // The module's result passes through Preconditions.e before it is returned.
-    return Preconditions.e(OfferInfoModule.Companion.provideLoanAnnouncement(fragment));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(OfferInfoModule.Companion.provideLoanAnnouncement(fragment));
   }
 }

@@ -41,6 +41,6 @@ public final class OfferInfoModule_Companion_ProvideOfferInfoParamsFactory imple
    * This static form lets a caller pass a fragment directly, without a provider.
    */
   public static OfferInfoParams provideOfferInfoParams(OfferInfoDialogFragment fragment) {
-    return Preconditions.e(OfferInfoModule.Companion.provideOfferInfoParams(fragment));
+    return Preconditions.checkNotNullFromProvides(OfferInfoModule.Companion.provideOfferInfoParams(fragment));
   }
 }

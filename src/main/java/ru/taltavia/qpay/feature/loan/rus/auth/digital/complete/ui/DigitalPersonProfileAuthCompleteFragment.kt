@@ -11,7 +11,7 @@ import unnamed.AuthButtons
 import unnamed.LazyViewModelProperty
 import unnamed.Screen
 import unnamed.VerificationResult
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.isWebViewAvailable
 import unnamed.setAuthorizationResult
 import unnamed.withArguments

@@ -17,7 +17,7 @@ import unnamed.LoanBetterTermsResultKey
 import unnamed.ScreenState2
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.isWebViewAvailable
 import unnamed.putEntryPointArg
 import unnamed.setResultListener

@@ -11,7 +11,7 @@ import unnamed.DigitalProfileAuthorization
 import unnamed.FailureScreenContent
 import unnamed.LazyViewModelProperty
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putFailureArguments
 import unnamed.withArguments
 

@@ -11,7 +11,7 @@ import unnamed.AuthButtons
 import unnamed.DigitalPersonProfileHubScreen
 import unnamed.DigitalProfileAuthorization
 import unnamed.LazyViewModelProperty
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.isWebViewAvailable
 import unnamed.putHubArguments
 import unnamed.withArguments

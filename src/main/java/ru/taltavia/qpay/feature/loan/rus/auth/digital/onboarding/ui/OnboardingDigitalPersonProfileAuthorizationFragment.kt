@@ -13,12 +13,12 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.loan.rus.auth.digital.ui.LoanBetterTermsDialog
 import unnamed.LazyViewModelProperty
 import unnamed.OnboardingDigitalPersonProfileAuthorizationScreen
-import unnamed.OnboardingViewModel
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.feature.loan.onboarding.presentation.OnboardingViewModel
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.ScreenState
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRegularLoanRequest
 import unnamed.showDialog
 import unnamed.withArguments

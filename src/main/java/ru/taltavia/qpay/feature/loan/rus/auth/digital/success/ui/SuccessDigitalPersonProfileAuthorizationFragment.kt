@@ -11,7 +11,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.RequestFlowViewModel
 import unnamed.SuccessDigitalAuthScreen
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putAuthorizationEntryPoint
 import unnamed.withArguments
 

@@ -12,11 +12,11 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.DigitalVerificationScreen
 import unnamed.IdentificationViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
-import unnamed.putLoanRequest
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 import unnamed.withArguments
 
 internal class DigitalVerificationFragment : MvvmFragment() {

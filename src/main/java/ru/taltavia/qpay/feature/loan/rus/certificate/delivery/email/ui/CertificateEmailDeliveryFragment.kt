@@ -11,7 +11,7 @@ import unnamed.CertificateEmailDeliveryViewModel
 import unnamed.DeliveryAddress
 import unnamed.LazyViewModelProperty
 import unnamed.LoanKey
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putEmailDebtCertificateId
 import unnamed.putEmailDeliveryAddress
 import unnamed.putEmailLoanProduct

@@ -11,7 +11,7 @@ import unnamed.CertificateMailDeliveryViewModel
 import unnamed.DeliveryAddress
 import unnamed.LazyViewModelProperty
 import unnamed.LoanKey
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putMailDebtCertificateId
 import unnamed.putMailDeliveryAddress
 import unnamed.putMailLoanProduct

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.loan.rus.crediting.requisites.account.ui
 
 import androidx.fragment.app.Fragment
-import unnamed.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 
 /**
  * Each call builds a new GlideImageLoader for the given fragment.

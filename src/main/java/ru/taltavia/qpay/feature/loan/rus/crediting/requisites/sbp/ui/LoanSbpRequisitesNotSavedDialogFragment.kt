@@ -8,12 +8,12 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.LoanSbpRequisitesNotSavedScreenContent
 import unnamed.RequisitesNotSavedResultKey
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.isScreenRecordDisabled
 import unnamed.setCantSeeInRecording
-import unnamed.setDialogResult
-import unnamed.setScreenRecordDisabled
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
+import ru.taltavia.qpay.shared.loan.beneficiary.unavailable.ui.setScreenRecordDisabled
 import unnamed.withDialogArguments
 
 /**

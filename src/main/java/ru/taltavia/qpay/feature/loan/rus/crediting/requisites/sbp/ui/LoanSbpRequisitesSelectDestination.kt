@@ -1,9 +1,9 @@
 package ru.taltavia.qpay.feature.loan.rus.crediting.requisites.sbp.ui
 
 import androidx.fragment.app.Fragment
-import unnamed.Destination
-import unnamed.FlowAnimationType
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 /**
  * A data class, so destinations compare equal by request and phone; each createFragment call
@@ -12,7 +12,7 @@ import unnamed.RegularLoanRequest
 internal data class LoanSbpRequisitesSelectDestination(
     val regularLoanRequest: RegularLoanRequest,
     val userPhone: String,
-) : Destination(FlowAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
     override fun createFragment(): Fragment {
         return LoanSbpRequisitesSelectFragment.newInstance(
             regularLoanRequest = regularLoanRequest,

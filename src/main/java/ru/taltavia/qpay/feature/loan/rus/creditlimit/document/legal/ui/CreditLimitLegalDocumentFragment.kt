@@ -16,9 +16,9 @@ import unnamed.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionType
 import unnamed.bindWindowState
-import unnamed.createComposeView
-import unnamed.launch
-import unnamed.lifecycleScope
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.putDocumentType
 import unnamed.putId
 import unnamed.registerPermissionRequest

@@ -10,7 +10,7 @@ import unnamed.CreditLimitDocumentListScreen
 import unnamed.CreditLimitDocumentListViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putDocumentArgs
 import unnamed.withArguments
 

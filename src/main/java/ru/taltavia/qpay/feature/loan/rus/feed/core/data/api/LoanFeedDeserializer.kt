@@ -25,9 +25,9 @@ import unnamed.LoanMaintenanceNoticeFeedItemModel
 import unnamed.LoanMaxOverdueDaysFeedItemModel
 import unnamed.MissingDocumentRequestFeedItemModel
 import unnamed.OfferReceivedLoanFeedItemModel
-import unnamed.RepaymentLoanFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.data.model.RepaymentLoanFeedItemModel
 import unnamed.RequestUnderReviewInCooperativeFeedItemModel
-import unnamed.UpdateDocumentFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.UpdateDocumentFeedItem
 import unnamed.UpdateDocumentRequestFeedItemModel
 import unnamed.WalletOverdraftNotificationFeedItemModel
 import unnamed.WalletOverdraftRepaymentFeedItemModel

@@ -10,13 +10,13 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanAddressHubScreen
 import unnamed.LoanAddressViewModel
 import unnamed.OfferReceivedState
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.ResultBundleCodec
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
-import unnamed.launch
-import unnamed.lifecycleScope
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.listenForResult
 import unnamed.putRegularLoanRequest
 import unnamed.withArguments

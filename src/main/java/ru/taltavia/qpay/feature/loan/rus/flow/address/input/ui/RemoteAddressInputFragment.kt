@@ -21,11 +21,11 @@ import unnamed.ResultBundleCodec
 import unnamed.ResultKey2
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.isSimpleFlow
-import unnamed.launch
+import kotlinx.coroutines.launch
 import unnamed.level
-import unnamed.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import unnamed.query
 import unnamed.region
 import unnamed.setFragmentResult

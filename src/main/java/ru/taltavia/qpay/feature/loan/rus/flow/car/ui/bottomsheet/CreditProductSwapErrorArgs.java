@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentManager;
 
 import java.io.Serializable;
 
-import unnamed.Currency;
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import unnamed.DecimalAmount;
 import unnamed.DialogFragmentHelper;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Each setter and getter pair shares one key string. Changing it on one side only makes the getter

@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.CreditProductSwapErrorScreen
-import unnamed.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.DecimalAmount
 import unnamed.DialogResultKey
 import unnamed.argumentsOrEmpty
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.newDialogFragment
 import unnamed.setResult
 

@@ -19,10 +19,10 @@ import unnamed.DateFormatter
 import unnamed.DateFormatterLocal
 import unnamed.DialogFragmentHelper
 import unnamed.LazyViewModelProperty
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putAlternativeRequestConfirmationArguments
 import unnamed.withArguments
 

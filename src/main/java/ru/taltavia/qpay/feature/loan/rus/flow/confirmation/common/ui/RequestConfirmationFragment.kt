@@ -9,10 +9,10 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.rus.flow.confirmation.common.presentation.RequestConfirmationViewModel
 import ru.taltavia.qpay.shared.loan.rus.flow.core.presentation.CoreRequestConfirmationViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.RequestConfirmationContent
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRequestConfirmationArguments
 import unnamed.withArguments
 

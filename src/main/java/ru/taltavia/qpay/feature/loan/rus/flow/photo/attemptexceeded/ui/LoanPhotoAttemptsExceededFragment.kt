@@ -9,10 +9,10 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.LoanPhotoAttemptsExceededContent
 import unnamed.LoanPhotoAttemptsExceededViewModel
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putLoanPhotoAttemptsExceededArgs
 import unnamed.withArguments
 

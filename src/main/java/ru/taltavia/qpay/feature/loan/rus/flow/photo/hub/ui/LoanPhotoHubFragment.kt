@@ -22,7 +22,7 @@ import unnamed.LoanPhotoHubScreen
 import unnamed.LoanPhotoHubViewModel
 import unnamed.PermissionResult
 import unnamed.PermissionType
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.SelfieResult
 import unnamed.SelfieResultContract
 import unnamed.SystemBarsState
@@ -30,7 +30,7 @@ import unnamed.WindowStyle
 import unnamed.addBackCallback
 import unnamed.applyBackgroundColor
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.findInsetsHost
 import unnamed.getSystemBarsState
 import unnamed.listenForResult
@@ -40,12 +40,12 @@ import unnamed.logPermissionRequested
 import unnamed.putLoanPhotoHubArgs
 import unnamed.registerPermissionRequest
 import unnamed.resetSystemBars
-import unnamed.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.restoreSystemBarsState
 import unnamed.restoreWindowStyle
 import unnamed.setResultListener
 import unnamed.setSystemBars
-import unnamed.showSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 
 class LoanPhotoHubFragment : MvvmFragment() {

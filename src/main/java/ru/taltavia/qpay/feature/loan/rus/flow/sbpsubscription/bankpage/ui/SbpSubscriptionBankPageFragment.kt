@@ -19,7 +19,7 @@ import unnamed.FlowRequest
 import unnamed.LazyViewModelProperty
 import unnamed.SbpSubscriptionBankPageViewModel
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.isWebViewAvailable
 import unnamed.putDeepLink
 import unnamed.putRequest

@@ -13,9 +13,9 @@ import unnamed.LazyViewModelProperty
 import unnamed.SbpSubscriptionStartViewModel
 import unnamed.Screen
 import unnamed.SubscriptionFlowArgs
-import unnamed.createComposeView
-import unnamed.launch
-import unnamed.lifecycleScope
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.withArguments
 
 internal class SbpSubscriptionStartFragment : MvvmFragment() {

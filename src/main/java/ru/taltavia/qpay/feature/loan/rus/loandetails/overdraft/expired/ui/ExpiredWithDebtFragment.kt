@@ -9,8 +9,8 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.rus.loandetails.overdraft.expired.R
 import ru.taltavia.qpay.feature.loan.rus.loandetails.overdraft.expired.databinding.ExpiredWithDebtFragmentBinding
 import ru.taltavia.qpay.feature.loan.rus.loandetails.overdraft.expired.presentation.ExpiredWithDebtViewModel
-import unnamed.Currency
-import unnamed.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import unnamed.DateFormatStyle
 import unnamed.DateFormatter
 import unnamed.DebtState
@@ -20,14 +20,14 @@ import unnamed.IconType
 import unnamed.LazyViewModelProperty
 import unnamed.MessageResIds
 import unnamed.NumberFormatStyle
-import unnamed.Observer
+import androidx.lifecycle.Observer
 import unnamed.PaymentError
 import unnamed.ResultKey
 import unnamed.TotalCostInfo
-import unnamed.WalletOverdraft
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import unnamed.createViewBinding
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.formatMoney
 import unnamed.putWalletOverdraftProperty
 import unnamed.setResultListener
@@ -162,13 +162,13 @@ public class ExpiredWithDebtFragment : MvvmFragment {
   }
 
   private fun hideContent() {
-    binding.b.fadeOut()
-    binding.d.fadeOut()
+    binding.b.hideWithFade()
+    binding.d.hideWithFade()
   }
 
   private fun showContent() {
-    binding.b.fadeIn()
-    binding.d.fadeIn()
+    binding.b.showWithFade()
+    binding.d.showWithFade()
   }
 
   public fun renderContent(contentState: DebtState.Content) {

@@ -8,19 +8,19 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.rus.loandetails.overdraft.overduedebt.R
 import unnamed.AppDateFormat
-import unnamed.Currency
-import unnamed.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import unnamed.DateFormatter
 import unnamed.DebtState
 import unnamed.DecimalAmount
 import unnamed.DialogResultKey
-import unnamed.OverdueDebtFragmentBinding
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.overduedebt.databinding.OverdueDebtFragmentBinding
 import unnamed.OverdueDebtViewModel
-import unnamed.ToolbarNavigationIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.TotalCostInfo
-import unnamed.WalletOverdraft
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.format
 import unnamed.fromHtml
 import unnamed.observe
@@ -173,13 +173,13 @@ class OverdueDebtFragment : MvvmFragment() {
     }
 
     private fun showProgress() {
-        binding.appbarContainer.fadeIn()
-        binding.scrollView.fadeIn()
+        binding.appbarContainer.showWithFade()
+        binding.scrollView.showWithFade()
     }
 
     private fun hideProgress() {
-        binding.appbarContainer.fadeOut()
-        binding.scrollView.fadeOut()
+        binding.appbarContainer.hideWithFade()
+        binding.scrollView.hideWithFade()
     }
 
     fun bindSupportPhone(phone: String, supportPhoneHintEnabled: Boolean) {

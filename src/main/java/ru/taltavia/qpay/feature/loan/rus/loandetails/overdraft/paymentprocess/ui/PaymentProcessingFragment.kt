@@ -5,29 +5,29 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.AttrIds
-import unnamed.Currency
-import unnamed.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import unnamed.DateFormatter
 import unnamed.DatePattern
 import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty
 import unnamed.MessageResIds
-import unnamed.PaymentProcessingFragmentBinding
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.paymentprocess.databinding.PaymentProcessingFragmentBinding
 import unnamed.PaymentProcessingState
 import unnamed.PaymentProcessingViewModel
 import unnamed.TotalCostInfo
-import unnamed.WalletOverdraft
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import unnamed.createViewBinding
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.formatMoney
 import unnamed.htmlToSpanned
-import unnamed.launch
-import unnamed.lifecycleScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.putOverdraftProperty
-import unnamed.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.withArguments
 
 class PaymentProcessingFragment : MvvmFragment() {
@@ -53,8 +53,8 @@ class PaymentProcessingFragment : MvvmFragment() {
         // With no toolbar, no title is set and there is no close button.
         toolbar?.apply {
             setTitle(MessageResIds.paymentProcessingTitle)
-            setNavigationContentDescription(AppIcon.CLOSE.description)
-            setNavigationIcon(AppIcon.CLOSE.icon)
+            setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
+            setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
             setNavigationOnClickListener { viewModel.onCloseClicked() }
         }
     }
@@ -86,8 +86,8 @@ class PaymentProcessingFragment : MvvmFragment() {
      */
     private fun showLoading() {
         with(binding) {
-            appBarLayout.fadeOut()
-            scrollView.fadeOut()
+            appBarLayout.hideWithFade()
+            scrollView.hideWithFade()
         }
     }
 
@@ -101,8 +101,8 @@ class PaymentProcessingFragment : MvvmFragment() {
         showContractNumber(state.contractNumber)
         showTotalCost(state.totalCostInfo, state.debtRatio)
         with(binding) {
-            appBarLayout.fadeIn()
-            scrollView.fadeIn()
+            appBarLayout.showWithFade()
+            scrollView.showWithFade()
         }
     }
 

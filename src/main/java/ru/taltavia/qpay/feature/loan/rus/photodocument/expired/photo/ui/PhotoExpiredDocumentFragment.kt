@@ -20,11 +20,11 @@ import unnamed.PermissionStrings
 import unnamed.PermissionType
 import unnamed.PhotoExpiredDocumentContract
 import unnamed.PhotoExpiredDocumentScreen
-import unnamed.PhotoExpiredDocumentViewModel
+import ru.taltavia.qpay.feature.loan.photodocument.expired.photo.presentation.PhotoExpiredDocumentViewModel
 import unnamed.PhotoResultKey
 import unnamed.ResultKey
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.logDenyPermanentlyPermissionRequest
 import unnamed.logDenyPermissionRequest

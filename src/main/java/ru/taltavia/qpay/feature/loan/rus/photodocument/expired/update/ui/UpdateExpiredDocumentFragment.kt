@@ -21,7 +21,7 @@ import unnamed.LoanBundleArgs
 import unnamed.PhotoExpiredDocumentContract
 import unnamed.UpdateExpiredDocumentScreen
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.setResultListener
 import unnamed.showErrorMessage

@@ -11,7 +11,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanIdBundle
 import unnamed.SuccessScreen
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.withArguments
 
 internal class LoanRepaymentCollateralSuccessFragment : MvvmFragment() {

@@ -12,9 +12,9 @@ import unnamed.DateFormatter
 import unnamed.DateFormatterLocal
 import unnamed.LazyViewModelProperty
 import unnamed.RepaymentDetailScreen
-import unnamed.RepaymentDetailViewModel
+import ru.taltavia.qpay.feature.loan.repayment.schedule.detail.presentation.RepaymentDetailViewModel
 import unnamed.RepaymentScheduleItem
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRepaymentInfo
 import unnamed.withArguments
 

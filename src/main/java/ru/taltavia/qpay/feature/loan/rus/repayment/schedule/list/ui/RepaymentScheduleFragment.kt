@@ -14,11 +14,11 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanProduct
 import unnamed.RepaymentSchedule
 import unnamed.RepaymentScheduleItem
-import unnamed.RepaymentScheduleScreen
-import unnamed.RepaymentScheduleViewModel
+import ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui.compose.RepaymentScheduleScreen
+import ru.taltavia.qpay.feature.loan.repayment.schedule.list.presentation.RepaymentScheduleViewModel
 import unnamed.RepaymentStatus
-import unnamed.RepaymentType
-import unnamed.createComposeView
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRepaymentSchedule
 import unnamed.withArguments
 

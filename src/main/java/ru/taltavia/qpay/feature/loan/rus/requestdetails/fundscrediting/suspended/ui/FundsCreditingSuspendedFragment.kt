@@ -9,9 +9,9 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.FundsCreditingSuspendedScreen
 import unnamed.LazyViewModelProperty
 import unnamed.LoanCreditingViewModel
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putFundsCreditingSuspendedArgs
 import unnamed.withArguments
 

@@ -9,16 +9,16 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AccountRequisitesResultKey
 import unnamed.FragmentImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.LoanRequestViewModel
-import unnamed.LocalImageLoader
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.OfferReceivedAccountBody
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
-import unnamed.putLoanRequest
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 import unnamed.withArguments
 
 /**

@@ -18,7 +18,7 @@ import unnamed.DialogInfo
 import unnamed.IconResources
 import unnamed.RejectionReasonType
 import unnamed.StringResources
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.disableScreenRecording
 import unnamed.getArgumentsOrEmpty
 import unnamed.getCloseDialogRequestCode

@@ -9,9 +9,9 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.OfferReceivedPosScreen
 import unnamed.OfferReceivedPosViewModel
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRegularLoanRequest
 import unnamed.withArguments
 

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import unnamed.LazyViewModelProperty
 import unnamed.LoanRefinancingViewModel
 import unnamed.LoanSubmissionInfo
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.newBottomSheetDialog
 import unnamed.putDocument
 import unnamed.refinancingContent

@@ -10,23 +10,23 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.rejected.callcollectors.presentation.CallCollectorsViewModel
 import ru.taltavia.qpay.shared.permission.contacts.ui.showExplainContactsPermission
-import unnamed.Permission
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import unnamed.CallCollectorsScreen
 import unnamed.ConsentCallback
 import unnamed.ContactsPermission
 import unnamed.ContactsPermissionRequestParams
 import unnamed.PermissionResultKey
 import unnamed.PermissionSettingResultKey
-import unnamed.RegularLoanRequest
-import unnamed.ViewModelDelegate
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
-import unnamed.isPermissionGranted
-import unnamed.putLoanRequest
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 import unnamed.registerPermissionRequest
 import unnamed.setResultListener
-import unnamed.showSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 
 internal class CallCollectorsFragment : MvvmFragment() {

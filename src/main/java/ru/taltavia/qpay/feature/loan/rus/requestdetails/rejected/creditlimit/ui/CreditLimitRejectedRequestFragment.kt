@@ -9,9 +9,9 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.CreditLimitRejectedRequestScreenContent
 import unnamed.CreditLimitRejectedRequestViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putCreditLimitRejectedRequest
 import unnamed.withArguments
 

@@ -8,11 +8,11 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.InsufficientUserDataRejectedRequestViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.RejectionReasonType
 import unnamed.UserDataRejectedScreen
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putInsufficientDataReason
 import unnamed.putInsufficientDataRequest
 import unnamed.withArguments

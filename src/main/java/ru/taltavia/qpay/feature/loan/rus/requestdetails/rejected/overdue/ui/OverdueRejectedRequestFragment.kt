@@ -9,9 +9,9 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.OverdueRejectedRequestViewModel
 import unnamed.OverdueRejectedScreen
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.addBackCallback
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putOverdueRejectedRequest
 import unnamed.withArguments
 

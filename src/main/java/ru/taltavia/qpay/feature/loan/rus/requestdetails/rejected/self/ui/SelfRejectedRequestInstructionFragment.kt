@@ -12,7 +12,7 @@ import unnamed.Link
 import unnamed.SelfRejectedRequestInstructionViewModel
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.openLink
 
 internal class SelfRejectedRequestInstructionFragment : MvvmFragment() {

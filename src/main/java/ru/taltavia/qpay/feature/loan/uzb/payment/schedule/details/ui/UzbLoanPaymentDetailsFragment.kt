@@ -13,11 +13,11 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.uzb.payment.schedule.details.presentation.UzbLoanPaymentDetailsViewModel
 import unnamed.DateFormatter
 import unnamed.LazyViewModelProperty
-import unnamed.LocalDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import unnamed.ScheduledLoanPayment
 import unnamed.UzbLoanPaymentDetailsScreen
 import unnamed.closeScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putPaymentDetailsArguments
 import unnamed.withArguments
 

@@ -14,10 +14,10 @@ import ru.taltavia.qpay.feature.loan.uzb.payment.schedule.list.presentation.UzbL
 import unnamed.AuthResultBundler
 import unnamed.DateFormatter
 import unnamed.LazyViewModelProperty
-import unnamed.LocalDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import unnamed.UzbLoanPaymentScheduleScreenContent
 import unnamed.closeScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.putPaymentScheduleArguments
 import unnamed.withArguments

@@ -15,9 +15,9 @@ import unnamed.UzbLoanRequestAddressInputViewModel
 import unnamed.addBackCallback
 import unnamed.addressInputScreen
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
-import unnamed.putLoanRequest
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 import unnamed.withArguments
 import kotlinx.coroutines.launch
 

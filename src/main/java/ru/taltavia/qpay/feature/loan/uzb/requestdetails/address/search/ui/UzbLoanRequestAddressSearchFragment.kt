@@ -15,8 +15,8 @@ import unnamed.LoanRequest
 import unnamed.LocationSelection
 import unnamed.UzbLoanRequestAddressSearchScreen
 import unnamed.bindWindowState
-import unnamed.createComposeView
-import unnamed.putLoanRequest
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 import unnamed.putUzbAddressSearchFlow
 import unnamed.setFragmentResult
 import unnamed.withArguments

@@ -8,11 +8,11 @@ import androidx.compose.runtime.remember
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import unnamed.LazyViewModelProperty
-import unnamed.PaymentMethod
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import unnamed.PaymentMethodScreen
 import unnamed.PaymentMethodSelectListener
-import unnamed.SelectPaymentMethodViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.payment.method.SelectPaymentMethodViewModel
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putPaymentMethods
 import unnamed.withArguments
 

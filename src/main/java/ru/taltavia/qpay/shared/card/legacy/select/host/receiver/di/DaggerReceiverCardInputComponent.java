@@ -46,13 +46,13 @@ public final class DaggerReceiverCardInputComponent {
 
     @Override
     public Builder setDeps(ReceiverCardInputComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(ReceiverCardInputFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -124,7 +124,7 @@ public final class DaggerReceiverCardInputComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSetSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetSketchUseCase());
       }
     }
 
@@ -137,7 +137,7 @@ public final class DaggerReceiverCardInputComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSketchUseCase());
       }
     }
 
@@ -150,7 +150,7 @@ public final class DaggerReceiverCardInputComponent {
 
       @Override
       public ReceiverCardInputRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

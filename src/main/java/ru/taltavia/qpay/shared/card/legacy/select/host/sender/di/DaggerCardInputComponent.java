@@ -46,13 +46,13 @@ public final class DaggerCardInputComponent {
 
     @Override
     public Builder setDeps(CardInputComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(CardInputFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -120,7 +120,7 @@ public final class DaggerCardInputComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSketchGetUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSketchGetUseCase());
       }
     }
 
@@ -133,7 +133,7 @@ public final class DaggerCardInputComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.d(deps.getSketchSetUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSketchSetUseCase());
       }
     }
 
@@ -146,7 +146,7 @@ public final class DaggerCardInputComponent {
 
       @Override
       public CardRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

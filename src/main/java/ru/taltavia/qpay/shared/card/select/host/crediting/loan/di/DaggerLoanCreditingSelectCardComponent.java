@@ -46,13 +46,13 @@ public final class DaggerLoanCreditingSelectCardComponent {
      */
     @Override
     public Builder setDeps(LoanCreditingSelectCardComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LoanCreditingSelectCardFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -142,7 +142,7 @@ public final class DaggerLoanCreditingSelectCardComponent {
 
     /**
      * Forwards to Deps.router() on each get() without caching. The result passes through
-     * Preconditions.d.
+     * Preconditions.checkNotNullFromComponent.
      */
     private static final class GetRouterProvider implements Provider<LoanCreditingSelectCardRouter> {
       private final Deps deps;
@@ -153,7 +153,7 @@ public final class DaggerLoanCreditingSelectCardComponent {
 
       @Override
       public LoanCreditingSelectCardRouter get() {
-        return Preconditions.d(deps.router());
+        return Preconditions.checkNotNullFromComponent(deps.router());
       }
     }
   }

@@ -41,9 +41,9 @@ public final class LoanCreditingSelectCardModule_Companion_ProvideAmountFactory 
 
   /**
    * This static form is for callers that hold the fragment. The amount passes through
-   * Preconditions.e.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static Amount provideAmount(LoanCreditingSelectCardFragment fragment) {
-    return Preconditions.e(LoanCreditingSelectCardModule.Companion.provideAmount(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideAmount(fragment));
   }
 }

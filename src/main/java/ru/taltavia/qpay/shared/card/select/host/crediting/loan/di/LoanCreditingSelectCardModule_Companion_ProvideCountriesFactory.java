@@ -40,10 +40,10 @@ public final class LoanCreditingSelectCardModule_Companion_ProvideCountriesFacto
   }
 
   /**
-   * This static form needs no provider. The bundle passes through Preconditions.e before it is
+   * This static form needs no provider. The bundle passes through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static CountriesBundle provideCountries(LoanCreditingSelectCardFragment fragment) {
-    return Preconditions.e(LoanCreditingSelectCardModule.Companion.provideCountries(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideCountries(fragment));
   }
 }

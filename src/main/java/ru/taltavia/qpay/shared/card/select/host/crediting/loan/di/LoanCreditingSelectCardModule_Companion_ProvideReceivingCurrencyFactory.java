@@ -41,9 +41,9 @@ public final class LoanCreditingSelectCardModule_Companion_ProvideReceivingCurre
 
   /**
    * This static form is for callers already holding the fragment. The currency passes through
-   * Preconditions.e.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static Currency provideReceivingCurrency(LoanCreditingSelectCardFragment fragment) {
-    return Preconditions.e(LoanCreditingSelectCardModule.Companion.provideReceivingCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideReceivingCurrency(fragment));
   }
 }

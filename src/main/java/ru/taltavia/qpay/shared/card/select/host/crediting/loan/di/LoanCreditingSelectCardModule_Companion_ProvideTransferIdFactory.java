@@ -39,9 +39,9 @@ public final class LoanCreditingSelectCardModule_Companion_ProvideTransferIdFact
   }
 
   /**
-   * This static form takes the fragment directly. The id passes through Preconditions.e.
+   * This static form takes the fragment directly. The id passes through Preconditions.checkNotNullFromProvides.
    */
   public static String provideTransferId(LoanCreditingSelectCardFragment fragment) {
-    return Preconditions.e(LoanCreditingSelectCardModule.Companion.provideTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideTransferId(fragment));
   }
 }

@@ -37,13 +37,13 @@ public final class DaggerCreditingUnavailableCardListComponent {
 
     @Override
     public Builder deps(CreditingUnavailableCardListComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(CreditingUnavailableCardListFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -119,7 +119,7 @@ public final class DaggerCreditingUnavailableCardListComponent {
       public GetFeatureConfigUseCase get() {
         // The Deps getter is read lazily, on each get(), not when the component is built.
         GetFeatureConfigUseCase provided = deps.getFeatureConfigUseCase();
-        return Preconditions.d(provided);
+        return Preconditions.checkNotNullFromComponent(provided);
       }
     }
 
@@ -133,7 +133,7 @@ public final class DaggerCreditingUnavailableCardListComponent {
       @Override
       public CreditingUnavailableCardListRouter get() {
         CreditingUnavailableCardListRouter provided = deps.getRouter();
-        return Preconditions.d(provided);
+        return Preconditions.checkNotNullFromComponent(provided);
       }
     }
   }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.loan.rus.photo.document.data.converter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import unnamed.ConfigParser
-import unnamed.PhotoQualityThresholds
+import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.PhotoQualityThresholds
 
 internal class LoanPhotoQualityThresholdConfigConverter(
     private val gson: Gson,

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 
 import unnamed.RepaymentNotificationBottomSheetContent
 import unnamed.RequestKeys
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.newInstanceModal
 import unnamed.setResult

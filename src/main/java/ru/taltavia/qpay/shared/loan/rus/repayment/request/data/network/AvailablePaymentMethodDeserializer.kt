@@ -6,9 +6,9 @@ import unnamed.ApiService
 import unnamed.CardPaymentMethodModel
 import unnamed.DefaultFlag
 import unnamed.JsonDeserializer2
-import unnamed.JsonElement
+import com.google.gson.JsonElement
 import unnamed.JsonErrors
-import unnamed.JsonObject
+import com.google.gson.JsonObject
 import unnamed.WalletPaymentMethodModel
 
 /**

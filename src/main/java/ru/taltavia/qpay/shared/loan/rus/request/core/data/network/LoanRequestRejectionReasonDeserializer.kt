@@ -6,8 +6,8 @@ import unnamed.ApiService
 import unnamed.DetailRejectionReason
 import unnamed.FallbackProposalRejectionReason
 import unnamed.JsonDeserializer2
-import unnamed.JsonElement
-import unnamed.JsonObject
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import unnamed.JsonUtils
 import unnamed.RejectionReason
 import unnamed.RejectionReasonModel

@@ -47,19 +47,19 @@ public final class DaggerGeolocationRegistrationAddressComponent {
 
         @Override
         public Builder setFlagManager(FlagManager flagManager) {
-            this.flagManager = Preconditions.b(flagManager);
+            this.flagManager = Preconditions.checkNotNull(flagManager);
             return this;
         }
 
         @Override
         public Builder setFragment(RegistrationAddressFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public Builder setViewModel(RegistrationAddressViewModel viewModel) {
-            this.viewModel = Preconditions.b(viewModel);
+            this.viewModel = Preconditions.checkNotNull(viewModel);
             return this;
         }
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.person.address.delegate.eu.geo.ui
 
+import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -41,7 +42,6 @@ import unnamed.TextBinder
 import unnamed.ValidationErrorMappers
 import unnamed.ValidationStrings
 import unnamed.ValidationWrapper
-import unnamed.hideKeyboard
 import unnamed.setResultListener
 
 class RegistrationAddressFragment: MvvmFragment() {

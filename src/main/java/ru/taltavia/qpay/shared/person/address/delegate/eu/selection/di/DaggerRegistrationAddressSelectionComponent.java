@@ -38,19 +38,19 @@ public final class DaggerRegistrationAddressSelectionComponent {
 
     @Override
     public Builder setFlagManager(FlagManager flagManager) {
-      this.flagManager = Preconditions.b(flagManager);
+      this.flagManager = Preconditions.checkNotNull(flagManager);
       return this;
     }
 
     @Override
     public Builder setFragment(RegistrationAddressFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setViewModel(ru.taltavia.qpay.shared.person.address.delegate.eu.selection.presentation.RegistrationAddressViewModel viewModel) {
-      this.viewModel = Preconditions.b(viewModel);
+      this.viewModel = Preconditions.checkNotNull(viewModel);
       return this;
     }
 

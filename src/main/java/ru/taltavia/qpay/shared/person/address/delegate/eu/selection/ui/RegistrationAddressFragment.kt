@@ -32,7 +32,7 @@ import unnamed.bindTo
 import unnamed.bindValidation
 import unnamed.letterDigitErrorRes
 import unnamed.setResultListener
-import unnamed.shakeView
+import ru.taltavia.qpay.util.design.animation.shakeView
 import unnamed.symbolsErrorRes
 import unnamed.wrapFunction
 

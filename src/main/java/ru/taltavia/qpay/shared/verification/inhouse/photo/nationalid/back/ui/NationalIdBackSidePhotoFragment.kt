@@ -11,7 +11,7 @@ import ru.taltavia.qpay.common.ui.view.toGone
 import ru.taltavia.qpay.common.ui.view.toVisible
 import ru.taltavia.qpay.component.ui.extensions.setResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.verification.base.R
 import ru.taltavia.qpay.shared.verification.base.navigation.Close

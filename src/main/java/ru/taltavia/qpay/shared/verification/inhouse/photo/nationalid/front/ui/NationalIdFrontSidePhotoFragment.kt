@@ -10,7 +10,7 @@ import ru.taltavia.qpay.component.ui.extensions.hide
 import ru.taltavia.qpay.component.ui.extensions.listenFragmentResult
 import ru.taltavia.qpay.component.ui.extensions.show
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.delegate.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.verification.core.R
 import ru.taltavia.qpay.shared.verification.core.VerificationActions

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.expiredwithdebt.di.DaggerExpiredWithDebtComponent
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.expiredwithdebt.di.ExpiredWithDebtComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.expiredwithdebt.ui.ExpiredWithDebtFragment
 
 @Module
 interface ExpiredWithDebtModule {
@@ -19,11 +20,11 @@ interface ExpiredWithDebtModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(ExpiredWithDebtComponent.Deps::class)
+        @ClassKey(ExpiredWithDebtFragment::class)
         fun provideBuilder(
             deps: ExpiredWithDebtComponent.Deps
         ): Injector.Builder<*, *, *> =
-            DaggerExpiredWithDebtComponent.builder().deps(deps)
+            DaggerExpiredWithDebtComponent.builder().setDeps(deps)
     }
 
 }

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.overduedebt.di.DaggerOverdueDebtComponent
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.overduedebt.di.OverdueDebtComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.overduedebt.ui.OverdueDebtFragment
 
 @Module
 interface OverdueDebtModule {
@@ -17,13 +18,13 @@ interface OverdueDebtModule {
          * Unscoped, so every injection of the map runs this again and yields a fresh builder;
          * build() is not called here.
          */
-        @IntoMap
         @Provides
-        @ClassKey(OverdueDebtComponent.Deps::class)
+        @IntoMap
+        @ClassKey(OverdueDebtFragment::class)
         fun provideBuilder(
             deps: OverdueDebtComponent.Deps
         ): Injector.Builder<*, *, *> =
-            DaggerOverdueDebtComponent.builder().deps(deps)
+            DaggerOverdueDebtComponent.builder().setDeps(deps)
     }
 
 }

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.paymentprocessing.di.DaggerPaymentProcessingComponent
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.paymentprocessing.di.PaymentProcessingComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.paymentprocess.ui.PaymentProcessingFragment
 
 @Module
 interface PaymentProcessingModule {
@@ -19,7 +20,7 @@ interface PaymentProcessingModule {
 
         @Provides
         @IntoMap
-        @ClassKey(PaymentProcessingComponent.Deps::class)
+        @ClassKey(PaymentProcessingFragment::class)
         fun provideBuilder(
             deps: PaymentProcessingComponent.Deps
         ): Injector.Builder<*, *, *> =

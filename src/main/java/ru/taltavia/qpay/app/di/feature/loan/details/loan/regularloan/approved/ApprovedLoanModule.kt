@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.approved.di.ApprovedLoanComponent
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.approved.di.DaggerApprovedLoanComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.approved.ui.ApprovedLoanFragment
 
 /**
  * Declared as an object, so Dagger calls provideBuilder on the singleton instance and needs no
@@ -17,10 +18,10 @@ object ApprovedLoanModule {
 
     @Provides
     @IntoMap
-    @ClassKey(ApprovedLoanComponent.Deps::class)
+    @ClassKey(ApprovedLoanFragment::class)
     fun provideBuilder(
         deps: ApprovedLoanComponent.Deps
     ): Injector.Builder<*, *, *> {
-        return DaggerApprovedLoanComponent.builder().deps(deps)
+        return DaggerApprovedLoanComponent.builder().setDeps(deps)
     }
 }

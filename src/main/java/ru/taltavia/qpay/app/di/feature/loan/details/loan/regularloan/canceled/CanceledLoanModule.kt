@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.canceled.di.CanceledLoanComponent
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.canceled.di.DaggerCanceledLoanComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.canceled.ui.CanceledLoanFragment
 
 @Module
 object CanceledLoanModule {
@@ -17,10 +18,10 @@ object CanceledLoanModule {
      */
     @Provides
     @IntoMap
-    @ClassKey(CanceledLoanComponent.Deps::class)
+    @ClassKey(CanceledLoanFragment::class)
     fun provideBuilder(
         deps: CanceledLoanComponent.Deps
     ): Injector.Builder<*, *, *> {
-        return DaggerCanceledLoanComponent.builder().deps(deps)
+        return DaggerCanceledLoanComponent.builder().setDeps(deps)
     }
 }

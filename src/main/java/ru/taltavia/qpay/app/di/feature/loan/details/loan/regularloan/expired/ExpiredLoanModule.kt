@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.expired.di.DaggerExpiredLoanComponent
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.expired.di.ExpiredLoanComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.expired.ui.ExpiredLoanFragment
 
 @Module
 object ExpiredLoanModule {
@@ -17,10 +18,10 @@ object ExpiredLoanModule {
      */
     @Provides
     @IntoMap
-    @ClassKey(ExpiredLoanComponent.Deps::class)
+    @ClassKey(ExpiredLoanFragment::class)
     fun provideBuilder(
         deps: ExpiredLoanComponent.Deps
     ): Injector.Builder<*, *, *> {
-        return DaggerExpiredLoanComponent.builder().deps(deps)
+        return DaggerExpiredLoanComponent.builder().setDeps(deps)
     }
 }

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.overdue.di.DaggerOverdueComponent
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.overdue.di.OverdueComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.overdue.ui.OverdueFragment
 
 @Module
 interface OverdueModule {
@@ -19,7 +20,7 @@ interface OverdueModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(OverdueComponent.Builder::class)
+        @ClassKey(OverdueFragment::class)
         fun provideOverdueBuilder(
             deps: OverdueComponent.Deps,
         ): Injector.Builder<*, *, *> =

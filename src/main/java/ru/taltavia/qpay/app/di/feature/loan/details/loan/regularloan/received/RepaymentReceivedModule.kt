@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.received.di.DaggerRepaymentReceivedComponent
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.received.di.RepaymentReceivedComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.loandetails.received.ui.RepaymentReceivedFragment
 
 @Module
 interface RepaymentReceivedModule {
@@ -19,11 +20,11 @@ interface RepaymentReceivedModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(RepaymentReceivedComponent.Builder::class)
+        @ClassKey(RepaymentReceivedFragment::class)
         fun provideRepaymentReceivedBuilder(
             deps: RepaymentReceivedComponent.Deps,
         ): Injector.Builder<*, *, *> =
-            DaggerRepaymentReceivedComponent.builder().deps(deps)
+            DaggerRepaymentReceivedComponent.builder().setDeps(deps)
 
     }
 

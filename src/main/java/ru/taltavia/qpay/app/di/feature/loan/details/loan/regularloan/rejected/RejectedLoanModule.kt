@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.rejected.di.DaggerRejectedLoanComponent
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.rejected.di.RejectedLoanComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.rejected.ui.RejectedLoanFragment
 
 /**
  * An object module needs no instance from the component; the binding it adds matches the
@@ -17,10 +18,10 @@ object RejectedLoanModule {
 
     @Provides
     @IntoMap
-    @ClassKey(RejectedLoanComponent.Builder::class)
+    @ClassKey(RejectedLoanFragment::class)
     fun provideRejectedLoanBuilder(
         deps: RejectedLoanComponent.Deps,
     ): Injector.Builder<*, *, *> =
-        DaggerRejectedLoanComponent.builder().deps(deps)
+        DaggerRejectedLoanComponent.builder().setDeps(deps)
 
 }

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.di.DaggerRepaidComponent
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.di.RepaidComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.ui.RepaidFragment
 
 @Module
 interface RepaidModule {
@@ -19,7 +20,7 @@ interface RepaidModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(RepaidComponent.Builder::class)
+        @ClassKey(RepaidFragment::class)
         fun provideRepaidBuilder(
             deps: RepaidComponent.Deps,
         ): Injector.Builder<*, *, *> =

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaymentsent.di.DaggerRepaymentSentComponent
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaymentsent.di.RepaymentSentComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaymentsent.ui.RepaymentSentFragment
 
 @Module
 interface RepaymentSentModule {
@@ -19,11 +20,11 @@ interface RepaymentSentModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(RepaymentSentComponent.Builder::class)
+        @ClassKey(RepaymentSentFragment::class)
         fun provideRepaymentSentBuilder(
             deps: RepaymentSentComponent.Deps,
         ): Injector.Builder<*, *, *> =
-            DaggerRepaymentSentComponent.builder().deps(deps)
+            DaggerRepaymentSentComponent.builder().setDeps(deps)
 
     }
 

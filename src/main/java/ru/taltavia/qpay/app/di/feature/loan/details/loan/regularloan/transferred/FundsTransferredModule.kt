@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.di.DaggerFundsTransferredComponent
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.di.FundsTransferredComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.ui.FundsTransferredFragment
 
 @Module
 interface FundsTransferredModule {
@@ -19,11 +20,11 @@ interface FundsTransferredModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(FundsTransferredComponent.Builder::class)
+        @ClassKey(FundsTransferredFragment::class)
         fun provideFundsTransferredBuilder(
             deps: FundsTransferredComponent.Deps,
         ): Injector.Builder<*, *, *> =
-            DaggerFundsTransferredComponent.builder().deps(deps)
+            DaggerFundsTransferredComponent.builder().setDeps(deps)
 
     }
 

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.unknown.di.DaggerUnknownLoanComponent
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.unknown.di.UnknownLoanComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.unknown.ui.UnknownLoanFragment
 
 @Module
 interface UnknownLoanModule {
@@ -19,11 +20,11 @@ interface UnknownLoanModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(UnknownLoanComponent.Builder::class)
+        @ClassKey(UnknownLoanFragment::class)
         fun provideUnknownLoanBuilder(
             deps: UnknownLoanComponent.Deps,
         ): Injector.Builder<*, *, *> =
-            DaggerUnknownLoanComponent.builder().deps(deps)
+            DaggerUnknownLoanComponent.builder().setDeps(deps)
 
     }
 

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.approved.di.ApprovedRequestComponent
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.approved.di.DaggerApprovedRequestComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.approved.ui.ApprovedRequestFragment
 
 /**
  * Adds one entry to the shared Injector.Builder map under ApprovedRequestId; a second binding with
@@ -17,8 +18,8 @@ object ApprovedRequestModule {
 
     @Provides
     @IntoMap
-    @ClassKey(ApprovedRequestId::class)
+    @ClassKey(ApprovedRequestFragment::class)
     fun provideApprovedRequestBuilder(deps: ApprovedRequestComponent.Deps): Injector.Builder<*, *, *> {
-        return DaggerApprovedRequestComponent.builder().deps(deps)
+        return DaggerApprovedRequestComponent.builder().setDeps(deps)
     }
 }

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.di.DaggerExpiredRequestComponent
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.di.ExpiredRequestComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.ExpiredRequestFragment
 
 /**
  * Registers the expired-request builder under ExpiredRequestId; duplicate class keys in the same
@@ -17,8 +18,8 @@ object ExpiredRequestModule {
 
     @Provides
     @IntoMap
-    @ClassKey(ExpiredRequestId::class)
+    @ClassKey(ExpiredRequestFragment::class)
     fun provideExpiredRequestBuilder(deps: ExpiredRequestComponent.Deps): Injector.Builder<*, *, *> {
-        return DaggerExpiredRequestComponent.builder().deps(deps)
+        return DaggerExpiredRequestComponent.builder().setDeps(deps)
     }
 }

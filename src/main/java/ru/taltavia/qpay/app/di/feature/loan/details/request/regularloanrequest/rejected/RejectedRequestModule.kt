@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.rejected.di.DaggerRejectedRequestComponent
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.rejected.di.RejectedRequestComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.rejected.ui.RejectedRequestFragment
 
 /**
  * Adds the rejected-request builder to the shared map under RejectedRequestId; a repeated key
@@ -17,7 +18,7 @@ object RejectedRequestModule {
 
     @Provides
     @IntoMap
-    @ClassKey(RejectedRequestId::class)
+    @ClassKey(RejectedRequestFragment::class)
     fun provideRejectedRequestBuilder(deps: RejectedRequestComponent.Deps): Injector.Builder<*, *, *> {
         return DaggerRejectedRequestComponent.builder().deps(deps)
     }

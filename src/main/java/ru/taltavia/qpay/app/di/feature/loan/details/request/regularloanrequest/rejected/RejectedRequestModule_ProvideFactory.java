@@ -39,6 +39,6 @@ public final class RejectedRequestModule_ProvideFactory implements Factory<Injec
 
   // Static entry point that skips the Provider, for callers that already hold deps.
   public static Injector.Builder<?, ?, ?> provideBuilder(RejectedRequestComponent.Deps deps) {
-    return Preconditions.e(RejectedRequestModule.INSTANCE.provideRejectedRequestBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(RejectedRequestModule.INSTANCE.provideRejectedRequestBuilder(deps));
   }
 }

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.di.DaggerTransferSentComponent
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.di.TransferSentComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.ui.TransferSentFragment
 
 /**
  * Shares its simple name with the empty module in the deprecated package; imports must name this
@@ -19,11 +20,11 @@ interface TransferSentModule {
 
         @Provides
         @IntoMap
-        @ClassKey(TransferSentId::class)
+        @ClassKey(TransferSentFragment::class)
         fun provideTransferSentBuilder(
             deps: TransferSentComponent.Deps,
         ): Injector.Builder<*, *, *> {
-            return DaggerTransferSentComponent.builder().deps(deps)
+            return DaggerTransferSentComponent.builder().setDeps(deps)
         }
     }
 }

@@ -40,6 +40,6 @@ public final class TransferSentModule_Companion_ProvideFactory implements Factor
 
   // Static form for callers that already have deps in hand.
   public static Injector.Builder<?, ?, ?> provideBuilder(TransferSentComponent.Deps deps) {
-    return Preconditions.e(TransferSentModule.Companion.provideTransferSentBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(TransferSentModule.Companion.provideTransferSentBuilder(deps));
   }
 }

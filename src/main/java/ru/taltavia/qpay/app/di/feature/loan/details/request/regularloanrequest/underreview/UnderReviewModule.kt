@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.underreview.di.DaggerUnderReviewComponent
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.underreview.di.UnderReviewComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.underreview.ui.UnderReviewFragment
 
 /**
  * The provider sits in the companion object because an interface cannot hold method bodies; it is
@@ -19,9 +20,9 @@ interface UnderReviewModule {
 
         @Provides
         @IntoMap
-        @ClassKey(UnderReviewId::class)
+        @ClassKey(UnderReviewFragment::class)
         fun provideUnderReviewBuilder(deps: UnderReviewComponent.Deps): Injector.Builder<*, *, *> {
-            return DaggerUnderReviewComponent.builder().deps(deps)
+            return DaggerUnderReviewComponent.builder().setDeps(deps)
         }
     }
 }

@@ -39,6 +39,6 @@ public final class UnderReviewModule_Companion_ProvideFactory implements Factory
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(UnderReviewComponent.Deps deps) {
-    return Preconditions.e(UnderReviewModule.Companion.provideUnderReviewBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UnderReviewModule.Companion.provideUnderReviewBuilder(deps));
   }
 }

@@ -14,7 +14,7 @@ interface LoanManualAddressInputModule {
          * The component keeps its own name, ManualAddressInputComponent, while this module adds
          * the Loan prefix.
          */
-        fun getBuilder(deps: ManualAddressInputComponent.Deps): Injector.Builder = DaggerManualAddressInputComponent
+        fun getBuilder(deps: ManualAddressInputComponent.Deps): Injector.Builder<*, *, *> = DaggerManualAddressInputComponent
             .builder()
             .deps(deps)
     }

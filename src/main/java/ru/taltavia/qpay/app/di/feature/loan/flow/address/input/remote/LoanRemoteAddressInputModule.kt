@@ -14,7 +14,7 @@ interface LoanRemoteAddressInputModule {
          * Mirrors the manual input module; only the Remote component and its Deps type differ
          * between them.
          */
-        fun getBuilder(deps: RemoteAddressInputComponent.Deps): Injector.Builder = DaggerRemoteAddressInputComponent
+        fun getBuilder(deps: RemoteAddressInputComponent.Deps): Injector.Builder<*, *, *> = DaggerRemoteAddressInputComponent
             .builder()
             .deps(deps)
     }

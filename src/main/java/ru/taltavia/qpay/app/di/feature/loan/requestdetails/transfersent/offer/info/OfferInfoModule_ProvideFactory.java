@@ -45,6 +45,6 @@ public final class OfferInfoModule_ProvideFactory implements Factory<Injector.Bu
 
   public static Injector.Builder<?, ?, ?> provideBuilder(OfferInfoComponent.Deps deps) {
     // INSTANCE is the singleton field of the Kotlin object, so no module instance is passed in.
-    return Preconditions.e(OfferInfoModule.INSTANCE.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(OfferInfoModule.INSTANCE.createBuilder(deps));
   }
 }

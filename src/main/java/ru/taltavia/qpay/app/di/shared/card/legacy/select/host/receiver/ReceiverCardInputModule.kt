@@ -11,7 +11,7 @@ interface ReceiverCardInputModule {
     /**
      * The builder needs only deps, and no card page params, before the caller builds it.
      */
-    fun createReceiverCardInputBuilder(deps: ReceiverCardInputComponent.Deps): Injector.Builder =
+    fun createReceiverCardInputBuilder(deps: ReceiverCardInputComponent.Deps): Injector.Builder<*, *, *> =
       DaggerReceiverCardInputComponent
         .builder()
         .deps(deps)

@@ -11,7 +11,7 @@ interface CardInputModule {
     /**
      * Returns the generated builder with deps set; the caller builds the component.
      */
-    fun createCardInputBuilder(deps: CardInputComponent.Deps): Injector.Builder =
+    fun createCardInputBuilder(deps: CardInputComponent.Deps): Injector.Builder<*, *, *> =
       DaggerCardInputComponent
         .builder()
         .deps(deps)

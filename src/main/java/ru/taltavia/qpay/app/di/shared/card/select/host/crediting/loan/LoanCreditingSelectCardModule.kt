@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.shared.card.select.host.crediting.loan.di.DaggerLoanCreditingSelectCardComponent
 import ru.taltavia.qpay.shared.card.select.host.crediting.loan.di.LoanCreditingSelectCardComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.shared.card.select.host.crediting.loan.ui.LoanCreditingSelectCardFragment
 
 @Module
 interface LoanCreditingSelectCardModule {
@@ -14,8 +15,8 @@ interface LoanCreditingSelectCardModule {
     companion object {
 
         @Provides
-        @ClassKey(LoanCreditingSelectCardComponent.Deps::class)
         @IntoMap
+        @ClassKey(LoanCreditingSelectCardFragment::class)
         fun provideBuilder(
             deps: LoanCreditingSelectCardComponent.Deps
         ): Injector.Builder<*, *, *> = DaggerLoanCreditingSelectCardComponent.builder()

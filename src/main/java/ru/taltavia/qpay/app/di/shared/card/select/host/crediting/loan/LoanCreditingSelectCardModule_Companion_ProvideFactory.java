@@ -39,7 +39,7 @@ public final class LoanCreditingSelectCardModule_Companion_ProvideFactory implem
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(LoanCreditingSelectCardComponent.Deps deps) {
-    // The builder returned by provide passes through Preconditions.e before it is returned here.
-    return Preconditions.e(LoanCreditingSelectCardModule.Companion.provide(deps));
+    // The builder returned by provide passes through Preconditions.checkNotNullFromProvides before it is returned here.
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provide(deps));
   }
 }

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.shared.card.select.host.crediting.unavailable.di.CreditingUnavailableCardListComponent
 import ru.taltavia.qpay.shared.card.select.host.crediting.unavailable.di.DaggerCreditingUnavailableCardListComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.shared.card.select.host.crediting.unavailable.ui.CreditingUnavailableCardListFragment
 
 @Module
 interface CreditingUnavailableCardListModule {
@@ -18,8 +19,8 @@ interface CreditingUnavailableCardListModule {
          * map returns this builder with deps already set.
          */
         @Provides
-        @ClassKey(CreditingUnavailableCardListComponent.Deps::class)
         @IntoMap
+        @ClassKey(CreditingUnavailableCardListFragment::class)
         fun provideBuilder(
             deps: CreditingUnavailableCardListComponent.Deps
         ): Injector.Builder<*, *, *> = DaggerCreditingUnavailableCardListComponent.builder()

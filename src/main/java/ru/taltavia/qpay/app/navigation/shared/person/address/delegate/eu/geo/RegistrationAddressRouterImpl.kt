@@ -17,6 +17,6 @@ class RegistrationAddressRouterImpl(private val router: QRouter) : RegistrationA
 
     override fun close() {
         // Closing opens location settings as the root.
-        router.newRoot(LocationSettingsDestination.instance)
+        router.newRoot(LocationSettingsDestination)
     }
 }

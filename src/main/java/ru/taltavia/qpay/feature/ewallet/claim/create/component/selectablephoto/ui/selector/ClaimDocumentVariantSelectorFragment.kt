@@ -24,7 +24,7 @@ internal class ClaimDocumentVariantSelectorFragment : BaseBottomSheetDialogFragm
             return ClaimDocumentVariantSelectorFragment().args {
                 // The arguments keep a copy, so later changes to the caller's list do not reach
                 // the dialog.
-                setVariants(this, ArrayList(variants))
+                putVariants(ArrayList(variants))
             }
         }
     }
@@ -35,7 +35,7 @@ internal class ClaimDocumentVariantSelectorFragment : BaseBottomSheetDialogFragm
         val adapter = DocumentVariantsAdapter(::handleClick)
         // Variants are read from the arguments, not kept in a field, so they are still there after
         // the fragment is re-created.
-        adapter.setVariants(getVariants(requireArgs()))
+        adapter.setVariants(requireArgs().getVariants())
 
         setupRecyclerView(binding.documentTypeList, adapter)
     }
@@ -48,3 +48,15 @@ internal class ClaimDocumentVariantSelectorFragment : BaseBottomSheetDialogFragm
         qb()
     }
 }
+
+private const val VARIANTS_KEY = "VARIANTS_KEY"
+
+internal fun Bundle.putVariants(value: ArrayList<DocumentPhotoSelectVariant>) =
+    putSerializable(VARIANTS_KEY, value)
+
+/**
+ * Throws if nothing was stored under VARIANTS_KEY, because null cannot be cast to the non-null
+ * list type.
+ */
+internal fun Bundle.getVariants(): ArrayList<DocumentPhotoSelectVariant> =
+    getSerializable(VARIANTS_KEY) as ArrayList<DocumentPhotoSelectVariant>

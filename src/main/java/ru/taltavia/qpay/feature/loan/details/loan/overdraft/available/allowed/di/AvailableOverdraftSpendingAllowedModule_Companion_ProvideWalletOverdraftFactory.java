@@ -38,6 +38,6 @@ public final class AvailableOverdraftSpendingAllowedModule_Companion_ProvideWall
    */
   public static WalletOverdraft provideWalletOverdraft(
       AvailableOverdraftSpendingAllowedFragment fragment) {
-    return Preconditions.e(AvailableOverdraftSpendingAllowedModule.Companion.provideWalletOverdraft(fragment));
+    return Preconditions.checkNotNullFromProvides(AvailableOverdraftSpendingAllowedModule.Companion.provideWalletOverdraft(fragment));
   }
 }

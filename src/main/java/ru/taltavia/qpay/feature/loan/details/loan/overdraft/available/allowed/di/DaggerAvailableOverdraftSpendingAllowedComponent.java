@@ -40,13 +40,13 @@ public final class DaggerAvailableOverdraftSpendingAllowedComponent {
 
     @Override
     public Builder setFragment(AvailableOverdraftSpendingAllowedFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(AvailableOverdraftSpendingAllowedComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -114,7 +114,7 @@ public final class DaggerAvailableOverdraftSpendingAllowedComponent {
       // Each inject builds a new ViewModelFactory around a fresh map.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // The date formatter is read from Deps once per inject call.
-      AvailableOverdraftSpendingAllowedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      AvailableOverdraftSpendingAllowedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -142,7 +142,7 @@ public final class DaggerAvailableOverdraftSpendingAllowedComponent {
 
       @Override
       public AvailableOverdraftSpendingAllowedRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -155,7 +155,7 @@ public final class DaggerAvailableOverdraftSpendingAllowedComponent {
 
       @Override
       public OverdraftDetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -168,7 +168,7 @@ public final class DaggerAvailableOverdraftSpendingAllowedComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getFeatureConfig());
+        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfig());
       }
     }
   }

@@ -17,7 +17,7 @@ import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.databinding.OverdraftAvailableSpendingAllowedFragmentBinding
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.allowed.presentation.AvailableOverdraftSpendingAllowedState
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.allowed.presentation.AvailableOverdraftSpendingAllowedViewModel
-import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.forbidden.ui.putWalletOverdraft
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.forbidden.ui.walletOverdraft
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -25,8 +25,8 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotificationDialog
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.WithMskTimezoneFormat
@@ -151,15 +151,15 @@ internal class AvailableOverdraftSpendingAllowedFragment : MvvmFragment() {
 
 	private fun hideContent() {
 		binding.apply {
-			appBar.fadeOut()
-			content.fadeOut()
+			appBar.hideWithFade()
+			content.hideWithFade()
 		}
 	}
 
 	private fun showContent() {
 		binding.apply {
-			appBar.fadeIn()
-			content.fadeIn()
+			appBar.showWithFade()
+			content.showWithFade()
 		}
 	}
 
@@ -203,7 +203,7 @@ internal class AvailableOverdraftSpendingAllowedFragment : MvvmFragment() {
 
 		fun newInstance(walletOverdraft: WalletOverdraft): Fragment =
 			AvailableOverdraftSpendingAllowedFragment().args {
-				putWalletOverdraft(walletOverdraft)
+				this.walletOverdraft = walletOverdraft
 			}
 	}
 }

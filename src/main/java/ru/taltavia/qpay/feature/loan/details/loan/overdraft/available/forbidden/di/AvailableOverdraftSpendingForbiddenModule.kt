@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.forbidden.ui.AvailableOverdraftSpendingForbiddenFragment
-import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.forbidden.ui.getWalletOverdraft
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.forbidden.ui.walletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 
 @Module
@@ -15,7 +15,7 @@ internal interface AvailableOverdraftSpendingForbiddenModule {
         @Provides
         fun provideWalletOverdraft(fragment: AvailableOverdraftSpendingForbiddenFragment): WalletOverdraft {
             // Reads back the overdraft stored in the fragment's arguments by newInstance.
-            return fragment.requireArgs().getWalletOverdraft()
+            return fragment.requireArgs().walletOverdraft
         }
     }
 }

@@ -34,6 +34,6 @@ public final class AvailableOverdraftSpendingForbiddenModule_Companion_ProvideWa
 
   public static WalletOverdraft provideWalletOverdraft(
       AvailableOverdraftSpendingForbiddenFragment fragment) {
-    return Preconditions.e(AvailableOverdraftSpendingForbiddenModule.Companion.provideWalletOverdraft(fragment));
+    return Preconditions.checkNotNullFromProvides(AvailableOverdraftSpendingForbiddenModule.Companion.provideWalletOverdraft(fragment));
   }
 }

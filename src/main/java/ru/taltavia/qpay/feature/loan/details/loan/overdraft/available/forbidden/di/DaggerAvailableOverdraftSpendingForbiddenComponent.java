@@ -41,13 +41,13 @@ public final class DaggerAvailableOverdraftSpendingForbiddenComponent {
 
     @Override
     public Builder setFragment(AvailableOverdraftSpendingForbiddenFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder deps(AvailableOverdraftSpendingForbiddenComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -112,7 +112,7 @@ public final class DaggerAvailableOverdraftSpendingForbiddenComponent {
       // component, is shared between injections.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // The date formatter is read from Deps once at inject time, not through a provider field.
-      AvailableOverdraftSpendingForbiddenFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      AvailableOverdraftSpendingForbiddenFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -140,7 +140,7 @@ public final class DaggerAvailableOverdraftSpendingForbiddenComponent {
 
       @Override
       public AvailableOverdraftSpendingForbiddenRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -153,7 +153,7 @@ public final class DaggerAvailableOverdraftSpendingForbiddenComponent {
 
       @Override
       public OverdraftDetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -166,7 +166,7 @@ public final class DaggerAvailableOverdraftSpendingForbiddenComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
       }
     }
   }

@@ -30,8 +30,8 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus.Active
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus.Inactive
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorStateDialog
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.formatLabel
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
@@ -86,13 +86,13 @@ class AvailableOverdraftSpendingForbiddenFragment() : MvvmFragment() {
     }
 
     private fun showContentViews() = with(binding) {
-        appBar.fadeIn()
-        content.fadeIn()
+        appBar.showWithFade()
+        content.showWithFade()
     }
 
     private fun hideContentViews() = with(binding) {
-        appBar.fadeOut()
-        content.fadeOut()
+        appBar.hideWithFade()
+        content.hideWithFade()
     }
 
     private fun bindContent(content: Content) {
@@ -112,7 +112,7 @@ class AvailableOverdraftSpendingForbiddenFragment() : MvvmFragment() {
         binding.firstLines.setBottomText(amount)
         // hideContentViews never fades this block out, so once content has been shown it stays
         // visible through later Initial or Error states.
-        binding.amountInfo.fadeIn()
+        binding.amountInfo.showWithFade()
     }
 
     private fun bindActionText(contractNumber: String) {

@@ -85,7 +85,7 @@ public final class DaggerUndueDebtSpendingAllowedComponent {
     private UndueDebtSpendingAllowedFragment injectUndueDebtSpendingAllowedFragment(
         UndueDebtSpendingAllowedFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      UndueDebtSpendingAllowedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      UndueDebtSpendingAllowedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -124,7 +124,7 @@ public final class DaggerUndueDebtSpendingAllowedComponent {
 
       @Override
       public UndueDebtSpendingAllowedRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -140,7 +140,7 @@ public final class DaggerUndueDebtSpendingAllowedComponent {
 
       @Override
       public OverdraftDetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -153,7 +153,7 @@ public final class DaggerUndueDebtSpendingAllowedComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
       }
     }
   }
@@ -169,20 +169,20 @@ public final class DaggerUndueDebtSpendingAllowedComponent {
 
     @Override
     public Builder setDeps(UndueDebtSpendingAllowedComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(UndueDebtSpendingAllowedFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public UndueDebtSpendingAllowedComponent build() {
-      Preconditions.a(fragment, UndueDebtSpendingAllowedFragment.class);
-      Preconditions.a(deps, UndueDebtSpendingAllowedComponent.Deps.class);
+      Preconditions.checkBuilderRequirement(fragment, UndueDebtSpendingAllowedFragment.class);
+      Preconditions.checkBuilderRequirement(deps, UndueDebtSpendingAllowedComponent.Deps.class);
       return new UndueDebtSpendingAllowedComponentImpl(deps, fragment);
     }
   }

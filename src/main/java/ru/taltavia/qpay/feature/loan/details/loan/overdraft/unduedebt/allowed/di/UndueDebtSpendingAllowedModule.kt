@@ -5,7 +5,7 @@ import dagger.Provides
 
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.allowed.ui.UndueDebtSpendingAllowedFragment
-import ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.allowed.ui.getWalletOverdraft
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.allowed.ui.walletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 
 @Module
@@ -18,6 +18,6 @@ interface UndueDebtSpendingAllowedModule {
          */
         @Provides
         fun provideWalletOverdraft(fragment: UndueDebtSpendingAllowedFragment): WalletOverdraft =
-            fragment.requireArgs().getWalletOverdraft()
+            fragment.requireArgs().walletOverdraft
     }
 }

@@ -25,8 +25,8 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showDialog
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.WithMskTimezoneFormat
@@ -214,13 +214,13 @@ internal class UndueDebtSpendingAllowedFragment : MvvmFragment() {
     }
 
     private fun showContent() {
-        binding.appBar.fadeIn()
-        binding.content.fadeIn()
+        binding.appBar.showWithFade()
+        binding.content.showWithFade()
     }
 
     private fun hideContent() {
-        binding.appBar.fadeOut()
-        binding.content.fadeOut()
+        binding.appBar.hideWithFade()
+        binding.content.hideWithFade()
     }
 
     private fun showErrorDialog(error: ErrorState) {

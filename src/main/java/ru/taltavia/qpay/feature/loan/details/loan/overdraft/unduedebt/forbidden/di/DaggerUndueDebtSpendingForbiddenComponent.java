@@ -40,13 +40,13 @@ public final class DaggerUndueDebtSpendingForbiddenComponent {
 
     @Override
     public Builder setDeps(UndueDebtSpendingForbiddenComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(UndueDebtSpendingForbiddenFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -112,7 +112,7 @@ public final class DaggerUndueDebtSpendingForbiddenComponent {
       // which creates a fresh view model per get().
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // Reads the formatter from deps at inject time rather than at component creation.
-      UndueDebtSpendingForbiddenFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      UndueDebtSpendingForbiddenFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -139,7 +139,7 @@ public final class DaggerUndueDebtSpendingForbiddenComponent {
 
       @Override
       public UndueDebtSpendingForbiddenRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -152,7 +152,7 @@ public final class DaggerUndueDebtSpendingForbiddenComponent {
 
       @Override
       public OverdraftDetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -165,7 +165,7 @@ public final class DaggerUndueDebtSpendingForbiddenComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getGetFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
   }

@@ -37,6 +37,6 @@ public final class UndueDebtSpendingForbiddenModule_Companion_ProvideWalletOverd
    * in hand can call this without a provider.
    */
   public static WalletOverdraft provideWalletOverdraft(UndueDebtSpendingForbiddenFragment fragment) {
-    return Preconditions.e(UndueDebtSpendingForbiddenModule.Companion.provideWalletOverdraft(fragment));
+    return Preconditions.checkNotNullFromProvides(UndueDebtSpendingForbiddenModule.Companion.provideWalletOverdraft(fragment));
   }
 }

@@ -29,8 +29,8 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showDialogError
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.asUpperCase
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
@@ -131,8 +131,8 @@ class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
     }
 
     private fun hideContent() = with(binding) {
-        appBar.fadeOut()
-        content.fadeOut()
+        appBar.hideWithFade()
+        content.hideWithFade()
     }
 
     private fun renderContent(state: UndueDebtSpendingForbiddenState.Content) {
@@ -146,10 +146,10 @@ class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
      */
     private fun UndueDebtSpendingForbiddenState.Content.applyToContent() {
         when {
-            limit == minLimit -> binding.amountInfo.fadeOut()
+            limit == minLimit -> binding.amountInfo.hideWithFade()
             // minLimit is shown under the limit field only when the current limit is below it.
             limit < minLimit -> {
-                binding.amountInfo.fadeIn()
+                binding.amountInfo.showWithFade()
                 showAmountBottomText(minLimit)
             }
         }
@@ -162,8 +162,8 @@ class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
     }
 
     private fun showContent() = with(binding) {
-        appBar.fadeIn()
-        content.fadeIn()
+        appBar.showWithFade()
+        content.showWithFade()
     }
 
     private fun showBottomText(info: String) {

@@ -41,13 +41,13 @@ public final class DaggerUsedSpendingAllowedComponent {
 
     @Override
     public Builder setFragment(UsedSpendingAllowedFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(UsedSpendingAllowedComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -98,7 +98,7 @@ public final class DaggerUsedSpendingAllowedComponent {
 
       @Override
       public UsedSpendingAllowedRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -111,7 +111,7 @@ public final class DaggerUsedSpendingAllowedComponent {
 
       @Override
       public OverdraftDetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -124,7 +124,7 @@ public final class DaggerUsedSpendingAllowedComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getFeatureConfig());
+        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfig());
       }
     }
 
@@ -155,7 +155,7 @@ public final class DaggerUsedSpendingAllowedComponent {
      */
     private UsedSpendingAllowedFragment injectFragment(UsedSpendingAllowedFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      UsedSpendingAllowedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      UsedSpendingAllowedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 

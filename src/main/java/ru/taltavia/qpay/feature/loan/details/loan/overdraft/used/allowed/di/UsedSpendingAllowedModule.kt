@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.allowed.ui.UsedSpendingAllowedFragment
-import ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.allowed.ui.getWalletOverdraft
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.allowed.ui.walletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 
 @Module

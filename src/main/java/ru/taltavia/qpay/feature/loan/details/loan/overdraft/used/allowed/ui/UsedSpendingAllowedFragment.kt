@@ -23,8 +23,8 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotificationDialog
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.WithMskTimezoneFormat
@@ -93,8 +93,8 @@ class UsedSpendingAllowedFragment : MvvmFragment() {
     }
 
     private fun showContent() {
-        binding.appBar.fadeIn()
-        binding.content.fadeIn()
+        binding.appBar.showWithFade()
+        binding.content.showWithFade()
     }
 
     private fun initToolbar() {
@@ -138,8 +138,8 @@ class UsedSpendingAllowedFragment : MvvmFragment() {
     }
 
     private fun hideContent() {
-        binding.appBar.fadeOut()
-        binding.content.fadeOut()
+        binding.appBar.hideWithFade()
+        binding.content.hideWithFade()
     }
 
     private fun bindAmounts(

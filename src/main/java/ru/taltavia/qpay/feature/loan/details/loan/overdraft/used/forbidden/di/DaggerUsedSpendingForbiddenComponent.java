@@ -41,13 +41,13 @@ public final class DaggerUsedSpendingForbiddenComponent {
 
     @Override
     public Builder fragment(UsedSpendingForbiddenFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public Builder setDeps(UsedSpendingForbiddenComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -114,7 +114,7 @@ public final class DaggerUsedSpendingForbiddenComponent {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // The date formatter comes straight from deps when the fragment is injected, not through a
       // stored provider.
-      UsedSpendingForbiddenFragment_MembersInjector.injectDateFormatter(instance, Preconditions.d(deps.getDateFormatter()));
+      UsedSpendingForbiddenFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -141,7 +141,7 @@ public final class DaggerUsedSpendingForbiddenComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
       }
     }
 
@@ -154,7 +154,7 @@ public final class DaggerUsedSpendingForbiddenComponent {
 
       @Override
       public OverdraftDetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -167,7 +167,7 @@ public final class DaggerUsedSpendingForbiddenComponent {
 
       @Override
       public UsedSpendingForbiddenRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

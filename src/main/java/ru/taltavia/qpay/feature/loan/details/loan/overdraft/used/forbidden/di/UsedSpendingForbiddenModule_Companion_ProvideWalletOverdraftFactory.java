@@ -39,6 +39,6 @@ public final class UsedSpendingForbiddenModule_Companion_ProvideWalletOverdraftF
   public static WalletOverdraft provideWalletOverdraft(UsedSpendingForbiddenFragment fragment) {
     // The actual derivation lives in the module's companion object. This static form is for
     // callers that already hold the fragment.
-    return Preconditions.e(UsedSpendingForbiddenModule.Companion.provideWalletOverdraft(fragment));
+    return Preconditions.checkNotNullFromProvides(UsedSpendingForbiddenModule.Companion.provideWalletOverdraft(fragment));
   }
 }

@@ -4,8 +4,8 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.deprecated.ui.FundsTransferredFragment
-import ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.deprecated.ui.getLoan
-import ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.deprecated.ui.getSelectedCard
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.deprecated.ui.loan
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.deprecated.ui.selectedCard
 import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 
@@ -20,12 +20,12 @@ interface FundsTransferredModule {
         @Provides
         fun provideRegularLoan(fragment: FundsTransferredFragment): RegularLoan {
             // The loan is read from the fragment's arguments.
-            return fragment.requireArgs().getLoan()
+            return fragment.requireArgs().loan
         }
 
         @Provides
         fun provideSelectedCard(fragment: FundsTransferredFragment): SelectedCard? {
-            return fragment.requireArgs().getSelectedCard()
+            return fragment.requireArgs().selectedCard
         }
     }
 }

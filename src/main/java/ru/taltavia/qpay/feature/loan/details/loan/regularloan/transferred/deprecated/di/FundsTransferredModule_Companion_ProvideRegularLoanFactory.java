@@ -37,10 +37,10 @@ public final class FundsTransferredModule_Companion_ProvideRegularLoanFactory im
   }
 
   /**
-   * Unlike the selected card factory, this passes the loan through Preconditions.e before
+   * Unlike the selected card factory, this passes the loan through Preconditions.checkNotNullFromProvides before
    * returning it.
    */
   public static RegularLoan provideRegularLoan(FundsTransferredFragment fragment) {
-    return Preconditions.e(FundsTransferredModule.Companion.provideRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(FundsTransferredModule.Companion.provideRegularLoan(fragment));
   }
 }

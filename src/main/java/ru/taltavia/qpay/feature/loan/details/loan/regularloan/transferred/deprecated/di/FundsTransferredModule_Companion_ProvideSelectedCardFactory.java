@@ -36,7 +36,7 @@ public final class FundsTransferredModule_Companion_ProvideSelectedCardFactory i
   }
 
   /**
-   * Returns whatever the companion gives. It has no Preconditions.e step like the RegularLoan
+   * Returns whatever the companion gives. It has no Preconditions.checkNotNullFromProvides step like the RegularLoan
    * factory has.
    */
   public static SelectedCard provideSelectedCard(FundsTransferredFragment fragment) {

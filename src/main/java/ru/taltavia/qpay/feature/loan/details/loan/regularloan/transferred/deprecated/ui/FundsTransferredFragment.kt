@@ -32,8 +32,8 @@ import ru.taltavia.qpay.shared.notification.dialog.extensions.errorDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotificationDialog
 import ru.taltavia.qpay.util.dagger.resolution.CompositionRoot
 import ru.taltavia.qpay.util.dagger.resolution.HasRoot
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.enableInteraction
 import ru.taltavia.qpay.util.design.ktx.onScrollViewChanged
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -176,7 +176,7 @@ internal class FundsTransferredFragment : MvvmFragment(), HasRoot {
      * spinner.
      */
     private fun showLoading() {
-        binding.progressBar.fadeIn()
+        binding.progressBar.showWithFade()
         fadeOutContent()
     }
 
@@ -192,14 +192,14 @@ internal class FundsTransferredFragment : MvvmFragment(), HasRoot {
         binding.repaymentScheduleLine.isVisible = content.repaymentScheduleAvailable
 
         fadeInContent()
-        binding.progressBar.fadeOut()
+        binding.progressBar.hideWithFade()
     }
 
     /**
      * Nothing is shown except the dialog. Its buttons decide between reloading and leaving.
      */
     private fun showError(state: FundsTransferredScreenState.Error) {
-        binding.progressBar.fadeOut()
+        binding.progressBar.hideWithFade()
         fadeOutContent()
         showErrorDialog(state.errorState)
     }
@@ -231,7 +231,7 @@ internal class FundsTransferredFragment : MvvmFragment(), HasRoot {
         binding.run {
             titlePrimary.text = amountText
             // The "receive on card" block appears only after an amount has been set.
-            receiveOnCard.fadeIn()
+            receiveOnCard.showWithFade()
         }
     }
 
@@ -257,15 +257,15 @@ internal class FundsTransferredFragment : MvvmFragment(), HasRoot {
 
     private fun fadeInContent() {
         binding.run {
-            appBar.fadeIn()
-            content.fadeIn()
+            appBar.showWithFade()
+            content.showWithFade()
         }
     }
 
     private fun fadeOutContent() {
         binding.run {
-            appBar.fadeOut()
-            content.fadeOut()
+            appBar.hideWithFade()
+            content.hideWithFade()
         }
     }
 

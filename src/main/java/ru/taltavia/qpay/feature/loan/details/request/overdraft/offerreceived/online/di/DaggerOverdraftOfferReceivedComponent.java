@@ -47,13 +47,13 @@ public final class DaggerOverdraftOfferReceivedComponent {
 
     @Override
     public Builder setDeps(OverdraftOfferReceivedComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(OverdraftOfferReceivedFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -157,7 +157,7 @@ public final class DaggerOverdraftOfferReceivedComponent {
 
       @Override
       public OverdraftRequestDetailsAnalytics get() {
-        return Preconditions.d(deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -170,7 +170,7 @@ public final class DaggerOverdraftOfferReceivedComponent {
 
       @Override
       public OverdraftOfferReceivedRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -183,7 +183,7 @@ public final class DaggerOverdraftOfferReceivedComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.d(deps.getLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanOfferUseCase());
       }
     }
 
@@ -196,7 +196,7 @@ public final class DaggerOverdraftOfferReceivedComponent {
 
       @Override
       public ConfirmLoanOfferScenario get() {
-        return Preconditions.d(deps.getConfirmLoanOfferScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmLoanOfferScenario());
       }
     }
 
@@ -209,7 +209,7 @@ public final class DaggerOverdraftOfferReceivedComponent {
 
       @Override
       public FetchConfigUseCase get() {
-        return Preconditions.d(deps.getFetchConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFetchConfigUseCase());
       }
     }
 
@@ -222,7 +222,7 @@ public final class DaggerOverdraftOfferReceivedComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

@@ -38,8 +38,8 @@ public final class OverdraftOfferReceivedModule_Companion_ProvideWalletOverdraft
 
   public static WalletOverdraftRequest provideWalletOverdraftRequest(
       OverdraftOfferReceivedFragment fragment) {
-    // The module's result passes through Preconditions.e before it is returned. This binding has
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned. This binding has
     // no caching, so each get() calls the module method again.
-    return Preconditions.e(OverdraftOfferReceivedModule.Companion.provideWalletOverdraftRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(OverdraftOfferReceivedModule.Companion.provideWalletOverdraftRequest(fragment));
   }
 }

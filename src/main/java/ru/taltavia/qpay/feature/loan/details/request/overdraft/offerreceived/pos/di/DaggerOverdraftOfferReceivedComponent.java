@@ -107,7 +107,7 @@ public final class DaggerOverdraftOfferReceivedComponent {
 
       @Override
       public OverdraftRequestDetailsAnalytics get() {
-        return Preconditions.d(this.deps.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(this.deps.getAnalytics());
       }
     }
 
@@ -120,7 +120,7 @@ public final class DaggerOverdraftOfferReceivedComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.d(this.deps.getGetFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(this.deps.getGetFeatureConfigUseCase());
       }
     }
 
@@ -133,7 +133,7 @@ public final class DaggerOverdraftOfferReceivedComponent {
 
       @Override
       public OverdraftOfferReceivedRouter get() {
-        return Preconditions.d(this.deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(this.deps.getRouter());
       }
     }
   }
@@ -149,13 +149,13 @@ public final class DaggerOverdraftOfferReceivedComponent {
 
     @Override
     public Builder withDeps(final OverdraftOfferReceivedComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(final OverdraftOfferReceivedFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 

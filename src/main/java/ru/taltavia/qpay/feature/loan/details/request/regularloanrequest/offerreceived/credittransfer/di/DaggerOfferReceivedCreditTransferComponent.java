@@ -38,13 +38,13 @@ public final class DaggerOfferReceivedCreditTransferComponent {
 
     @Override
     public Builder setDeps(OfferReceivedCreditTransferComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(OfferReceivedCreditTransferFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -139,7 +139,7 @@ public final class DaggerOfferReceivedCreditTransferComponent {
 
       @Override
       public ErrorViewModelDelegate get() {
-        return Preconditions.d(deps.getErrorViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
 
@@ -152,7 +152,7 @@ public final class DaggerOfferReceivedCreditTransferComponent {
 
       @Override
       public OfferReceivedRouter get() {
-        return Preconditions.d(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -165,7 +165,7 @@ public final class DaggerOfferReceivedCreditTransferComponent {
 
       @Override
       public DetailsAnalytics get() {
-        return Preconditions.d(deps.getDetailsAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getDetailsAnalytics());
       }
     }
 
@@ -178,7 +178,7 @@ public final class DaggerOfferReceivedCreditTransferComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.d(deps.getGetLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanOfferUseCase());
       }
     }
   }

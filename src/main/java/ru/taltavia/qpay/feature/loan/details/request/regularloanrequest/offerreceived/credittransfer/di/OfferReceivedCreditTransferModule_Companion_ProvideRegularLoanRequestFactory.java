@@ -38,6 +38,6 @@ public final class OfferReceivedCreditTransferModule_Companion_ProvideRegularLoa
    */
   public static RegularLoanRequest provideRegularLoanRequest(
       OfferReceivedCreditTransferFragment fragment) {
-    return Preconditions.e(OfferReceivedCreditTransferModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(OfferReceivedCreditTransferModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.databinding.OfferReceivedCreditTransferFragmentBinding
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.credittransfer.presentation.OfferReceivedCreditTransferState
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.credittransfer.presentation.OfferReceivedCreditTransferViewModel
-import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.ui.putRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -194,7 +194,7 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
             .args {
                 // The request is stored in the fragment arguments rather than a field, so it
                 // survives fragment recreation.
-                putRegularLoanRequest(regularLoanRequest)
+                this.regularLoanRequest = regularLoanRequest
             }
     }
 }

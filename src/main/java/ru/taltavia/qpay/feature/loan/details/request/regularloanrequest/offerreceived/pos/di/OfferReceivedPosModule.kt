@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.pos.ui.OfferReceivedPosFragment
-import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -14,6 +14,6 @@ internal interface OfferReceivedPosModule {
 
         @Provides
         fun provideRegularLoanRequest(fragment: OfferReceivedPosFragment): RegularLoanRequest =
-            fragment.requireArgs().getRegularLoanRequest()
+            fragment.requireArgs().regularLoanRequest
     }
 }

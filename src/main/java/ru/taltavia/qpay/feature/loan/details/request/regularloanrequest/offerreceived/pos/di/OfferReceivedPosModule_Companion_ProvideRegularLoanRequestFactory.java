@@ -37,6 +37,6 @@ public final class OfferReceivedPosModule_Companion_ProvideRegularLoanRequestFac
    * through Preconditions before returning it.
    */
   public static RegularLoanRequest provideRegularLoanRequest(OfferReceivedPosFragment fragment) {
-    return Preconditions.e(OfferReceivedPosModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(OfferReceivedPosModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

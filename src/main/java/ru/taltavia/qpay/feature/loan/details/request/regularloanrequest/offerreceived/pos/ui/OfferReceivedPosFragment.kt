@@ -14,7 +14,7 @@ import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.databinding.OfferReceivedPosFragmentBinding
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.pos.presentation.OfferReceivedPosState
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.pos.presentation.OfferReceivedPosViewModel
-import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.ui.putRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.amount.format
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -22,8 +22,8 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showError
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.setEnabledRecursively
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
@@ -60,20 +60,20 @@ class OfferReceivedPosFragment : MvvmFragment() {
         // follow any other without leftover views.
         when (state) {
             OfferReceivedPosState.Initial -> {
-                binding.progressBar.fadeOut()
+                binding.progressBar.hideWithFade()
                 hideContent()
             }
             is OfferReceivedPosState.Content -> {
-                binding.progressBar.fadeOut()
+                binding.progressBar.hideWithFade()
                 showContent()
                 renderContent(state)
             }
             OfferReceivedPosState.InProgress -> {
-                binding.progressBar.fadeIn()
+                binding.progressBar.showWithFade()
                 hideContent()
             }
             is OfferReceivedPosState.Error -> {
-                binding.progressBar.fadeOut()
+                binding.progressBar.hideWithFade()
                 hideContent()
                 showError(state.errorState)
             }
@@ -169,14 +169,14 @@ class OfferReceivedPosFragment : MvvmFragment() {
      * or showing an error.
      */
     private fun hideContent() {
-        binding.content.fadeOut()
-        binding.appBar.fadeOut()
+        binding.content.hideWithFade()
+        binding.appBar.hideWithFade()
         binding.content.setEnabledRecursively(false)
     }
 
     private fun showContent() {
-        binding.content.fadeIn()
-        binding.appBar.fadeIn()
+        binding.content.showWithFade()
+        binding.appBar.showWithFade()
         binding.content.setEnabledRecursively(true)
     }
 
@@ -185,9 +185,7 @@ class OfferReceivedPosFragment : MvvmFragment() {
         fun newInstance(regularLoanRequest: RegularLoanRequest): Fragment {
             return OfferReceivedPosFragment()
                 .args {
-                    putRegularLoanRequest(
-                        regularLoanRequest
-                    )
+                    this.regularLoanRequest = regularLoanRequest
                 }
         }
     }

@@ -45,8 +45,8 @@ import ru.taltavia.qpay.shared.notification.dialog.extensions.showDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorWithResults
 import ru.taltavia.qpay.util.dagger.resolution.CompositionRoot
 import ru.taltavia.qpay.util.dagger.resolution.HasRoot
-import ru.taltavia.qpay.util.design.animation.fadeIn
-import ru.taltavia.qpay.util.design.animation.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.resolveThemeColor
 import ru.taltavia.qpay.util.design.ktx.setViewEnabled
 import ru.taltavia.qpay.util.design.ktx.syncElevation
@@ -190,9 +190,9 @@ internal class TransferSentFragment : MvvmFragment(), HasRoot {
      */
     private fun hideContent() {
         with(binding) {
-            fadeOut(progressBar)
-            fadeOut(appBar)
-            fadeOut(content)
+            hideWithFade(progressBar)
+            hideWithFade(appBar)
+            hideWithFade(content)
         }
     }
 
@@ -246,9 +246,9 @@ internal class TransferSentFragment : MvvmFragment(), HasRoot {
 
     private fun showReadyToConfirm() {
         with(binding) {
-            fadeOut(progressBar)
-            fadeIn(appBar)
-            fadeIn(content)
+            hideWithFade(progressBar)
+            showWithFade(appBar)
+            showWithFade(content)
             // Content stays visible but disabled while confirming, so consent and links can't
             // change mid-request. showReadyToConfirm turns it back on.
             setViewEnabled(content, true)
@@ -258,9 +258,9 @@ internal class TransferSentFragment : MvvmFragment(), HasRoot {
 
     private fun showConfirmProgress() {
         with(binding) {
-            fadeOut(progressBar)
-            fadeIn(appBar)
-            fadeIn(content)
+            hideWithFade(progressBar)
+            showWithFade(appBar)
+            showWithFade(content)
             setViewEnabled(content, false)
             button.showLoading()
         }
@@ -381,9 +381,9 @@ internal class TransferSentFragment : MvvmFragment(), HasRoot {
 
     private fun showLoading() {
         with(binding) {
-            fadeIn(progressBar)
-            fadeOut(appBar)
-            fadeOut(content)
+            showWithFade(progressBar)
+            hideWithFade(appBar)
+            hideWithFade(content)
         }
     }
 
@@ -457,7 +457,7 @@ internal class TransferSentFragment : MvvmFragment(), HasRoot {
      * A null announcement fades the card out. Otherwise the card is rebuilt and faded in.
      */
     private fun showLoanAnnouncement(announcement: LoanAnnouncement?) = when (announcement) {
-        null -> fadeOut(binding.loanAnnouncementCard)
+        null -> hideWithFade(binding.loanAnnouncementCard)
         else -> binding.loanAnnouncementCard.run {
             val subTitle = announcement.subTitle
             // A null or blank subtitle gives a one-line header. Only the two-line header also gets
@@ -489,7 +489,7 @@ internal class TransferSentFragment : MvvmFragment(), HasRoot {
                 )
             }
 
-            fadeIn(this)
+            showWithFade(this)
         }
     }
 
@@ -527,7 +527,16 @@ internal class TransferSentFragment : MvvmFragment(), HasRoot {
          */
         fun newInstance(regularLoanRequest: RegularLoanRequest): Fragment =
             TransferSentFragment().withArguments {
-                putRegularLoanRequest(regularLoanRequest)
+                this.regularLoanRequest = regularLoanRequest
             }
     }
 }
+
+/**
+ * The getter throws when the key is absent, because the cast target is non-null.
+ */
+private const val REGULAR_LOAN_REQUEST_PROPERTY = "REGULAR_LOAN_REQUEST_PROPERTY"
+
+var Bundle.regularLoanRequest: RegularLoanRequest
+    get() = getSerializable(REGULAR_LOAN_REQUEST_PROPERTY) as RegularLoanRequest
+    set(value) = putSerializable(REGULAR_LOAN_REQUEST_PROPERTY, value)

@@ -36,13 +36,13 @@ public final class DaggerBeneficiaryChangedComponent {
 
     @Override
     public Builder setDialog(BeneficiaryChangedDialog dialog) {
-      this.dialog = Preconditions.b(dialog);
+      this.dialog = Preconditions.checkNotNull(dialog);
       return this;
     }
 
     @Override
     public Builder setDeps(BeneficiaryChangedComponent.Deps deps) {
-      this.deps = Preconditions.b(deps);
+      this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
@@ -128,7 +128,7 @@ public final class DaggerBeneficiaryChangedComponent {
       public GetToggleConfigUseCase get() {
         // This Deps accessor is named getToggleConfigUseCase, unlike getGetToggleConfigUseCase on
         // OfferInfoComponent.Deps. The call runs on every get().
-        return Preconditions.d(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -141,7 +141,7 @@ public final class DaggerBeneficiaryChangedComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.d(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import unnamed.LazyViewModelProperty
 import unnamed.LoanDebtsSearchHistoryViewModel
 import unnamed.SearchHistoryDialogScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.newDialogFragment
 import unnamed.putSearches
 

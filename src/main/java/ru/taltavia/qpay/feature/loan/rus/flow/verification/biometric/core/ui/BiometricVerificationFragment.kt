@@ -23,16 +23,16 @@ import unnamed.PermissionKind
 import unnamed.PermissionResult
 import unnamed.PermissionStrings
 import unnamed.PermissionType
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.RequestState
 import unnamed.ResultKey
 import unnamed.SecuritySettingsState
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.registerPermissionRequest
 import unnamed.setResultListener
-import unnamed.showSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 
 class BiometricVerificationFragment : MvvmFragment() {

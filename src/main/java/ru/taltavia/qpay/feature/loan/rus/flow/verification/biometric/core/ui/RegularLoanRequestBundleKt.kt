@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.rus.flow.verification.biometric.core.ui
 
 import android.os.Bundle
 
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 private const val REGULAR_LOAN_REQUEST_PROPERTY = "REGULAR_LOAN_REQUEST_PROPERTY"
 

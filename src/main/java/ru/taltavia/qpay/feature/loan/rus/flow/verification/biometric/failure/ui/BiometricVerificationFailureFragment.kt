@@ -13,11 +13,11 @@ import unnamed.BiometricFailureType
 import unnamed.BiometricVerificationFailureContent
 import unnamed.BiometricVerificationViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.VerificationBundles
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.withArguments
 

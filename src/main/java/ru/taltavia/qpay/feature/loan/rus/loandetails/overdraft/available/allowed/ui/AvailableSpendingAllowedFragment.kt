@@ -7,12 +7,12 @@ import androidx.lifecycle.lifecycleScope
 import java.util.Date
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.AvailableSpendingAllowedFragmentBinding
 import unnamed.AvailableSpendingAllowedViewModel
 import unnamed.CommonStrings
-import unnamed.Currency
-import unnamed.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import unnamed.DateFormatStyle
 import unnamed.DateFormatter
 import unnamed.DatePattern
@@ -22,9 +22,9 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanStrings
 import unnamed.ResultKey
 import unnamed.ScreenState
-import unnamed.WalletOverdraft
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.format
 import unnamed.putWalletOverdraftProperty
 import unnamed.setResultListener
@@ -67,7 +67,7 @@ internal class AvailableSpendingAllowedFragment :
 
     private fun setupToolbar() {
         getToolbar()?.apply {
-            val icon: AppIcon? = AppIcon.CLOSE
+            val icon: ToolbarNavigationIcon? = ToolbarNavigationIcon.CLOSE
             val title = LoanStrings.available_spending_allowed_title
 
             // A resource id of 0 means no title, and setTitle is skipped.
@@ -182,15 +182,15 @@ internal class AvailableSpendingAllowedFragment :
 
     private fun hideContent() {
         binding.apply {
-            appBar.fadeOut()
-            scrollView.fadeOut()
+            appBar.hideWithFade()
+            scrollView.hideWithFade()
         }
     }
 
     private fun showContent() {
         binding.apply {
-            appBar.fadeIn()
-            scrollView.fadeIn()
+            appBar.showWithFade()
+            scrollView.showWithFade()
         }
     }
 

@@ -5,9 +5,9 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.AvailableSpendingForbiddenFragmentBinding
-import unnamed.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import unnamed.CurrencyInfo
 import unnamed.DateFormatter
 import unnamed.LayoutIds
@@ -21,14 +21,14 @@ import unnamed.ResourceIds
 import unnamed.ResultKey
 import unnamed.TotalCostInfo
 import unnamed.ValueObserver
-import unnamed.WalletOverdraft
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import unnamed.WalletStatus
 import unnamed.WalletViewModel
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.formatMoney
 import unnamed.htmlToSpanned
-import unnamed.launch
+import kotlinx.coroutines.launch
 import unnamed.putWalletOverdraft
 import unnamed.scope
 import unnamed.setResultListener
@@ -65,7 +65,7 @@ class AvailableSpendingForbiddenFragment : MvvmFragment() {
 
     private fun setupToolbar() {
         toolbar?.apply {
-            val closeButton = AppIcon.CLOSE
+            val closeButton = ToolbarNavigationIcon.CLOSE
             // A resource id of 0 means there is no title, so the title is set only for a non-zero
             // id.
             MessageResIds.toolbarTitle.takeIf { it != 0 }?.let { setTitle(it) }
@@ -95,20 +95,20 @@ class AvailableSpendingForbiddenFragment : MvvmFragment() {
     }
 
     private fun hideContent() {
-        binding.appBarLayout.fadeOut()
-        binding.scrollView.fadeOut()
+        binding.appBarLayout.hideWithFade()
+        binding.scrollView.hideWithFade()
     }
 
     private fun showContent() {
-        binding.appBarLayout.fadeIn()
-        binding.scrollView.fadeIn()
+        binding.appBarLayout.showWithFade()
+        binding.scrollView.showWithFade()
     }
 
     fun showBalance(loadState: LoadState.Content) {
         // The debt is always formatted in RUB.
         val balanceAmount = formatMoney(loadState.currentDebtAmount, CurrencyInfo.byCode(CurrencyCode.RUB))
         binding.amountLabel.setBottomText(balanceAmount)
-        binding.amountCard.fadeIn()
+        binding.amountCard.showWithFade()
     }
 
     fun bindContentState(contentState: LoadState.Content) {

@@ -9,10 +9,10 @@ import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.CommonStrings
-import unnamed.Currency
-import unnamed.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import unnamed.DateFormatStyle
 import unnamed.DateFormatter
 import unnamed.DatePattern
@@ -23,16 +23,16 @@ import unnamed.PaymentError
 import unnamed.ResultKey
 import unnamed.Strings
 import unnamed.TotalCostInfo
-import unnamed.UndueDebtSpendingAllowedFragmentBinding
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.databinding.UndueDebtSpendingAllowedFragmentBinding
 import unnamed.UndueDebtSpendingAllowedState
 import unnamed.UndueDebtSpendingAllowedState.ErrorState
 import unnamed.UndueDebtSpendingAllowedState.LoadedState
 import unnamed.UndueDebtSpendingAllowedState.LoadingState
 import unnamed.UndueDebtSpendingAllowedViewModel
 import unnamed.ValueCallback
-import unnamed.WalletOverdraft
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.formatMoney
 import unnamed.setResultListener
 import unnamed.showError
@@ -75,7 +75,7 @@ public class UndueDebtSpendingAllowedFragment : MvvmFragment() {
     
     private fun setupToolbar() {
         toolbar?.let { toolbar ->
-            val icon: AppIcon? = AppIcon.CLOSE
+            val icon: ToolbarNavigationIcon? = ToolbarNavigationIcon.CLOSE
             val title = Strings.undue_debt_spending_allowed_title
             // A resource id of 0 means there is no title, so setTitle is skipped.
             if (title != 0) {
@@ -130,15 +130,15 @@ public class UndueDebtSpendingAllowedFragment : MvvmFragment() {
     
     private fun hideContent() {
         with(binding) {
-            fadeOut(appBar)
-            fadeOut(scrollView)
+            hideWithFade(appBar)
+            hideWithFade(scrollView)
         }
     }
     
     private fun showContent() {
         with(binding) {
-            fadeIn(appBar)
-            fadeIn(scrollView)
+            showWithFade(appBar)
+            showWithFade(scrollView)
         }
     }
     

@@ -10,8 +10,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.CommonStrings
-import unnamed.Currency
-import unnamed.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import unnamed.DateFormatter
 import unnamed.DateStyle
 import unnamed.DebtState
@@ -21,18 +21,18 @@ import unnamed.IconType
 import unnamed.LayoutRes
 import unnamed.LazyViewModelProperty
 import unnamed.LoanStrings
-import unnamed.Money
+import unnamed.DecimalAmount
 import unnamed.MoneyFormatter
 import unnamed.NumberFormatStyle
 import unnamed.ResultKey
 import unnamed.TotalCostInfo
-import unnamed.UndueDebtSpendingForbiddenFragmentBinding
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.databinding.UndueDebtSpendingForbiddenFragmentBinding
 import unnamed.UndueDebtSpendingForbiddenViewModel
 import unnamed.UndueDebtStrings
-import unnamed.WalletActiveStatus
-import unnamed.WalletOverdraft
-import unnamed.fadeIn
-import unnamed.fadeOut
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.htmlToSpanned
 import unnamed.putWalletOverdraft
 import unnamed.setResultListener
@@ -165,11 +165,11 @@ internal class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
       // The current-debt block is hidden when it would only repeat the minimal payment amount.
       state.minimalPaymentAmount == state.currentDebtAmount -> {
         // без блока с текущей задолженностью
-        binding.cardWidget.fadeOut()
+        binding.cardWidget.hideWithFade()
       }
       state.minimalPaymentAmount < state.currentDebtAmount -> {
         // показываем блок с текущей задолженностью
-        binding.cardWidget.fadeIn()
+        binding.cardWidget.showWithFade()
         showCurrentDebt(state.currentDebtAmount)
       }
     }
@@ -187,7 +187,7 @@ internal class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
     binding.bottomLines.bottomText = text
   }
 
-  private fun showCurrentDebt(currentDebtAmount: Money) {
+  private fun showCurrentDebt(currentDebtAmount: DecimalAmount) {
     // The amount is always formatted as roubles, whatever currency the Money carries.
     val currentDebtAmountString = MoneyFormatter.formatting(currentDebtAmount, Currency.byCode(CurrencyCode.RUB))
     binding.topLines.bottomText = currentDebtAmountString
@@ -195,7 +195,7 @@ internal class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
 
   private fun showPaymentInfo(
     walletActiveStatus: WalletActiveStatus,
-    minimalPaymentAmount: Money,
+    minimalPaymentAmount: DecimalAmount,
     minimalPaymentDate: Date,
   ) {
     binding.infoLabel.startText = l6().getString(LoanStrings.rouble).htmlToSpanned()
@@ -224,13 +224,13 @@ internal class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
   }
 
   private fun hideContent() = with(binding) {
-    appBarLayout.fadeOut()
-    scrollView.fadeOut()
+    appBarLayout.hideWithFade()
+    scrollView.hideWithFade()
   }
 
   private fun showContent() = with(binding) {
-    appBarLayout.fadeIn()
-    scrollView.fadeIn()
+    appBarLayout.showWithFade()
+    scrollView.showWithFade()
   }
 
   /**

@@ -6,10 +6,10 @@ import androidx.fragment.app.Fragment
 import java.util.Date
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AppIcon
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.CommonResIds
-import unnamed.Currency
-import unnamed.CurrencyCode
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import unnamed.DateFormatter
 import unnamed.DatePattern
 import unnamed.DebtState
@@ -21,14 +21,14 @@ import unnamed.MoneyFormatter
 import unnamed.NumberFormatStyle
 import unnamed.ResultKey
 import unnamed.TotalCostInfo
-import unnamed.UsedSpendingAllowedFragmentBinding
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.databinding.UsedSpendingAllowedFragmentBinding
 import unnamed.UsedSpendingAllowedViewModel
-import unnamed.WalletOverdraft
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import unnamed.WalletOverdraftArgs
-import unnamed.fadeIn
-import unnamed.fadeOut
-import unnamed.launch
-import unnamed.lifecycleScope
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.design.animation.hideWithFade
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.setResultListener
 import unnamed.showSimpleDialog
 import unnamed.viewBinding
@@ -47,7 +47,7 @@ internal class UsedSpendingAllowedFragment : MvvmFragment() {
 
     private fun setupToolbar() {
         toolbar?.apply {
-            val icon = AppIcon.CLOSE
+            val icon = ToolbarNavigationIcon.CLOSE
             val titleResId = MessageResIds.toolbarTitle
             // A zero resource id means no title is set, and the toolbar keeps whatever title it
             // already has.
@@ -213,13 +213,13 @@ internal class UsedSpendingAllowedFragment : MvvmFragment() {
     }
 
     private fun hideContent() = with(binding) {
-        appBar.fadeOut()
-        scrollView.fadeOut()
+        appBar.hideWithFade()
+        scrollView.hideWithFade()
     }
 
     private fun showContent() = with(binding) {
-        appBar.fadeIn()
-        scrollView.fadeIn()
+        appBar.showWithFade()
+        scrollView.showWithFade()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -13,10 +13,10 @@ import unnamed.LoanStrings
 import unnamed.NotificationDialogs
 import unnamed.ResultKeys
 import unnamed.UsedSpendingForbiddenScreen
-import unnamed.UsedSpendingForbiddenState
-import unnamed.WalletOverdraft
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.presentation.UsedSpendingForbiddenState
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import unnamed.WalletViewModel
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putWalletOverdraft
 import unnamed.setResultListener
 import unnamed.withArguments

@@ -14,13 +14,13 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.feature.loan.rus.repayment.requisites.experiment.cvvverification.presentation.RepaymentCvvVerificationViewModel
 import unnamed.CvvVerificationData
-import unnamed.GlideImageLoader
-import unnamed.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
-import unnamed.LocalImageLoader
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.RepaymentCvvResultContract
 import unnamed.RepaymentCvvVerificationScreen
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.observeDismiss
 import unnamed.setFragmentResult
 import unnamed.withDialogArguments

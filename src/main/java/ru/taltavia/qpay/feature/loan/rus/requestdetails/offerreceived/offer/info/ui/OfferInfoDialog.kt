@@ -13,10 +13,10 @@ import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.offer.info
 import unnamed.LazyViewModelProperty
 import unnamed.OfferInfoDialogScreenContent
 import unnamed.OfferInfoParams
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.disableRecording
 import unnamed.newInstance
-import unnamed.putOfferInfoParams
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.offer.info.ui.putOfferInfoParams
 
 /**
  * BottomSheet с информацией о предложении.

@@ -53,13 +53,13 @@ public final class DaggerLoanCreditingSelectCardComponent {
 
     @Override
     public Builder setDeps(LoanCreditingSelectCardComponent.Deps deps) {
-      this.deps = (LoanCreditingSelectCardComponent.Deps)Preconditions.b(deps);
+      this.deps = (LoanCreditingSelectCardComponent.Deps)Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
     public Builder setFragment(LoanCreditingSelectCardFragment fragment) {
-      this.fragment = (LoanCreditingSelectCardFragment)Preconditions.b(fragment);
+      this.fragment = (LoanCreditingSelectCardFragment)Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -155,7 +155,7 @@ public final class DaggerLoanCreditingSelectCardComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return (GetToggleConfigUseCase) Preconditions.d(deps.getToggleConfigUseCase());
+        return (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
       }
     }
 
@@ -168,7 +168,7 @@ public final class DaggerLoanCreditingSelectCardComponent {
 
       @Override
       public LoanCreditingSelectCardRouter get() {
-        return (LoanCreditingSelectCardRouter) Preconditions.d(deps.getRouter());
+        return (LoanCreditingSelectCardRouter) Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -44,8 +44,8 @@ public final class LoanCreditingSelectCardModule_Companion_ProvideAmountFactory 
   }
 
   // Both get() and direct static callers come through here. The module result passes through
-  // Preconditions.e before it is returned.
+  // Preconditions.checkNotNullFromProvides before it is returned.
   public static Amount provideAmount(LoanCreditingSelectCardFragment fragment) {
-    return Preconditions.e(LoanCreditingSelectCardModule.Companion.provideAmount(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideAmount(fragment));
   }
 }

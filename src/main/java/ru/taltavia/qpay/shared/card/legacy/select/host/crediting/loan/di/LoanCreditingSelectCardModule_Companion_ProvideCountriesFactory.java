@@ -44,8 +44,8 @@ public final class LoanCreditingSelectCardModule_Companion_ProvideCountriesFacto
   }
 
   // Static form that get() delegates to; a caller with a fragment in hand can use it without a
-  // provider. The result always passes through Preconditions.e.
+  // provider. The result always passes through Preconditions.checkNotNullFromProvides.
   public static CountriesBundle provideCountries(LoanCreditingSelectCardFragment fragment) {
-    return Preconditions.e(LoanCreditingSelectCardModule.Companion.provideCountries(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideCountries(fragment));
   }
 }

@@ -43,9 +43,9 @@ public final class LoanCreditingSelectCardModule_Companion_ProvideProductNameFac
     return new LoanCreditingSelectCardModule_Companion_ProvideProductNameFactory(fragmentProvider);
   }
 
-  // get() and direct callers share this path. The module's result passes through Preconditions.e
+  // get() and direct callers share this path. The module's result passes through Preconditions.checkNotNullFromProvides
   // before it leaves this factory.
   public static ProductName provideProductName(LoanCreditingSelectCardFragment fragment) {
-    return Preconditions.e(LoanCreditingSelectCardModule.Companion.provideProductName(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideProductName(fragment));
   }
 }

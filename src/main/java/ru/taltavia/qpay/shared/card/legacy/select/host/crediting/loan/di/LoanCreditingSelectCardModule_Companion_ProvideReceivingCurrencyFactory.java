@@ -44,8 +44,8 @@ public final class LoanCreditingSelectCardModule_Companion_ProvideReceivingCurre
   }
 
   // get() delegates here, and callers holding a fragment can call it directly. The module result
-  // always goes through Preconditions.e.
+  // always goes through Preconditions.checkNotNullFromProvides.
   public static Currency provideReceivingCurrency(LoanCreditingSelectCardFragment fragment) {
-    return Preconditions.e(LoanCreditingSelectCardModule.Companion.provideReceivingCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideReceivingCurrency(fragment));
   }
 }

@@ -43,8 +43,8 @@ public final class LoanCreditingSelectCardModule_Companion_ProvideTransferIdFact
   }
 
   // Shared by get() and direct callers. The transfer id comes from the module via the fragment and
-  // passes through Preconditions.e.
+  // passes through Preconditions.checkNotNullFromProvides.
   public static String provideTransferId(LoanCreditingSelectCardFragment fragment) {
-    return Preconditions.e(LoanCreditingSelectCardModule.Companion.provideTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideTransferId(fragment));
   }
 }

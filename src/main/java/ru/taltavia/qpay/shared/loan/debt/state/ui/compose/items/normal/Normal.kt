@@ -12,6 +12,18 @@ import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
 import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardItem
+import ru.taltavia.qpay.design.compose.cards.statusreport.statusReportCard
+import ru.taltavia.qpay.shared.loan.debt.state.R
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.clickHandler
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.dateCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedIconParams
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.headerTitle
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.iconButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.interactiveHeader
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.buttons
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.searchCardItem
 
 /**
  * Preview of renderNormal in the light theme. localDateFormatter is given an explicit formatter so
@@ -44,5 +56,83 @@ internal fun normalPreview() {
                 modifier = Modifier
             )
         }
+    }
+}
+
+/**
+ * Renders a Normal debt as a status card. The header and footer use the same
+ * clickHandler(debtItemFlow); header clicks pass true and the footer button passes false.
+ */
+@Composable
+fun Normal(
+    loanDebtStateItem: LoanDebtStateItem.Normal,
+    debtItemFlow: LoanDebtItemFlow,
+    modifier: Modifier,
+) {
+    // The second header action exists only for a Feed flow. Other flows get null and show no icon.
+    statusReportCard(
+        header = interactiveHeader(
+            amount = loanDebtStateItem.amount,
+            action2Button = (debtItemFlow as? LoanDebtItemFlow.Feed)?.let { feed ->
+                iconButton(feedIconParams(feed, false))
+            },
+            onClick = { clickHandler(debtItemFlow)(true) },
+        ),
+        subtitle = loanDebtStateItem.number.headerTitle(loanDebtStateItem.executorDepartment),
+        pendingBackground = QpayTheme.colors.primaryText,
+        statusCardItems = loanDebtStateItem.debtDate.getStatusCardItems(debtItemFlow),
+        modifier = modifier,
+        footerButtons = buttons(
+            buttonText = stringResource(R.string.loan_debt_state_footer_button),
+            onClick = { clickHandler(debtItemFlow)(false) },
+        ),
+        onHeaderClick = { clickHandler(debtItemFlow)(true) },
+    )
+}
+
+@[Composable Preview]
+private fun NormalPreview() {
+    QpayTheme {
+        // The DebtSearch flow here makes the search row appear and leaves out the Feed icon.
+        Normal(
+            loanDebtStateItem = LoanDebtStateItem.Normal(
+                amount = 1000.rub,
+                number = "1234",
+                executorDepartment = "Executor department name",
+                debtDate = Date(),
+            ),
+            debtItemFlow = LoanDebtItemFlow.DebtSearch(
+                state = NotInitiated,
+                borrower = true,
+            ),
+            modifier = Modifier,
+        )
+    }
+}
+
+/**
+ * Row order is fixed: the debt date comes first, the search row appears only for DebtSearch, and
+ * the status text is always last.
+ */
+@Composable
+private fun Date.getStatusCardItems(
+    flow: LoanDebtItemFlow,
+): List<StatusReportCardItem> {
+    return buildList {
+        add(
+            element = dateCardItem(
+                date = this@getStatusCardItems,
+                title = stringResource(R.string.loan_debt_state_debt_date_title),
+            ),
+        )
+        if (flow is LoanDebtItemFlow.DebtSearch) {
+            add(element = searchCardItem(flow.borrower))
+        }
+        add(
+            element = StatusReportCardItem.StatusReportCardSingleTextItem(
+                text = stringResource(R.string.loan_debt_state_status_text),
+                textColor = QpayTheme.colors.secondaryText,
+            ),
+        )
     }
 }

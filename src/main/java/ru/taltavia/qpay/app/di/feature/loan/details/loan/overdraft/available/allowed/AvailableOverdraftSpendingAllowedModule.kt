@@ -24,6 +24,6 @@ interface AvailableOverdraftSpendingAllowedModule {
         @ClassKey(AvailableOverdraftSpendingAllowedComponent::class)
         fun provideAvailableOverdraftSpendingAllowedBuilder(
             deps: AvailableOverdraftSpendingAllowedComponent.Deps,
-        ): Injector.Builder<*, *, *> = DaggerAvailableOverdraftSpendingAllowedComponent.builder().deps(deps)
+        ): Injector.Builder<*, *, *> = DaggerAvailableOverdraftSpendingAllowedComponent.builder().setDeps(deps)
     }
 }

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.allowed.di.DaggerUndueDebtSpendingAllowedComponent
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.allowed.di.UndueDebtSpendingAllowedComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.allowed.ui.UndueDebtSpendingAllowedFragment
 
 @Module
 interface UndueDebtSpendingAllowedModule {
@@ -19,12 +20,12 @@ interface UndueDebtSpendingAllowedModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(UndueDebtSpendingAllowedComponent.Deps::class)
+        @ClassKey(UndueDebtSpendingAllowedFragment::class)
         fun provideBuilder(
             deps: UndueDebtSpendingAllowedComponent.Deps
         ): Injector.Builder<*, *, *> {
             return DaggerUndueDebtSpendingAllowedComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.forbidden.di.DaggerUndueDebtSpendingForbiddenComponent
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.forbidden.di.UndueDebtSpendingForbiddenComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.forbidden.ui.UndueDebtSpendingForbiddenFragment
 
 @Module
 interface UndueDebtSpendingForbiddenModule {
@@ -19,7 +20,7 @@ interface UndueDebtSpendingForbiddenModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(UndueDebtSpendingForbiddenComponent.Deps::class)
+        @ClassKey(UndueDebtSpendingForbiddenFragment::class)
         fun provideBuilder(
             deps: UndueDebtSpendingForbiddenComponent.Deps
         ): Injector.Builder<*, *, *> {

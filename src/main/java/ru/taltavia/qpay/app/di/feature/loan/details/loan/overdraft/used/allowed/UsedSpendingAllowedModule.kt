@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.allowed.di.DaggerUsedSpendingAllowedComponent
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.allowed.di.UsedSpendingAllowedComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.allowed.ui.UsedSpendingAllowedFragment
 
 @Module
 interface UsedSpendingAllowedModule {
@@ -19,12 +20,12 @@ interface UsedSpendingAllowedModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(UsedSpendingAllowedComponent.Deps::class)
+        @ClassKey(UsedSpendingAllowedFragment::class)
         fun provideBuilder(
             deps: UsedSpendingAllowedComponent.Deps
         ): Injector.Builder<*, *, *> {
             return DaggerUsedSpendingAllowedComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.forbidden.di.DaggerUsedSpendingForbiddenComponent
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.forbidden.di.UsedSpendingForbiddenComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.forbidden.ui.UsedSpendingForbiddenFragment
 
 @Module
 interface UsedSpendingForbiddenModule {
@@ -15,14 +16,14 @@ interface UsedSpendingForbiddenModule {
 
         @Provides
         @IntoMap
-        @ClassKey(UsedSpendingForbiddenComponent.Deps::class)
+        @ClassKey(UsedSpendingForbiddenFragment::class)
         fun provideBuilder(
             deps: UsedSpendingForbiddenComponent.Deps
         ): Injector.Builder<*, *, *> {
             // Deps are set here from the enclosing graph, so the map value already carries
             // UsedSpendingForbiddenComponent.Deps before anyone takes it out of the map.
             return DaggerUsedSpendingForbiddenComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

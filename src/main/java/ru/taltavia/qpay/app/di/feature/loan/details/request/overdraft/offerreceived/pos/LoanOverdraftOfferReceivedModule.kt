@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.request.overdraft.offerreceived.pos.di.DaggerOverdraftOfferReceivedComponent
 import ru.taltavia.qpay.feature.loan.details.request.overdraft.offerreceived.pos.di.OverdraftOfferReceivedComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.request.overdraft.offerreceived.pos.ui.OverdraftOfferReceivedFragment
 
 @Module
 interface LoanOverdraftOfferReceivedModule {
@@ -19,11 +20,11 @@ interface LoanOverdraftOfferReceivedModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(OverdraftOfferReceivedComponent.Builder::class)
+        @ClassKey(OverdraftOfferReceivedFragment::class)
         fun provideOverdraftOfferReceivedPosBuilder(
             deps: OverdraftOfferReceivedComponent.Deps,
         ): Injector.Builder<*, *, *> =
-            DaggerOverdraftOfferReceivedComponent.builder().deps(deps)
+            DaggerOverdraftOfferReceivedComponent.builder().withDeps(deps)
 
     }
 

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.pos.di.DaggerOfferReceivedPosComponent
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.pos.di.OfferReceivedPosComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.pos.ui.OfferReceivedPosFragment
 
 /**
  * Keyed by OfferReceivedPosId, separate from the credit-transfer variant, so both offer screens
@@ -17,8 +18,8 @@ object OfferReceivedPosModule {
 
     @Provides
     @IntoMap
-    @ClassKey(OfferReceivedPosId::class)
+    @ClassKey(OfferReceivedPosFragment::class)
     fun provideOfferReceivedPosBuilder(deps: OfferReceivedPosComponent.Deps): Injector.Builder<*, *, *> {
-        return DaggerOfferReceivedPosComponent.builder().deps(deps)
+        return DaggerOfferReceivedPosComponent.builder().bindDeps(deps)
     }
 }

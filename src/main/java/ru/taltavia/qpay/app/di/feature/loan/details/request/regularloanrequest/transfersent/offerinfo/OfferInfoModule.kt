@@ -6,6 +6,7 @@ import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.offer.info.di.DaggerOfferInfoComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.offer.info.ui.OfferInfoDialogFragment
 
 @Module
 object OfferInfoModule {
@@ -15,8 +16,8 @@ object OfferInfoModule {
      * order has no effect.
      */
     @Provides
-    @ClassKey(OfferInfoId::class)
     @IntoMap
+    @ClassKey(OfferInfoDialogFragment::class)
     fun provideOfferInfoBuilder(): Injector.Builder<*, *, *> {
         return DaggerOfferInfoComponent.builder()
     }

@@ -28,7 +28,7 @@ public final class OfferInfoModule_ProvideFactory implements Factory<Injector.Bu
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder() {
-    return Preconditions.e(OfferInfoModule.INSTANCE.provideOfferInfoBuilder());
+    return Preconditions.checkNotNullFromProvides(OfferInfoModule.INSTANCE.provideOfferInfoBuilder());
   }
 
   private static final class InstanceHolder {

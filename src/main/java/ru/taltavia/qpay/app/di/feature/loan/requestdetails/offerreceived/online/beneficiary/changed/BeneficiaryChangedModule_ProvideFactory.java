@@ -45,6 +45,6 @@ public final class BeneficiaryChangedModule_ProvideFactory implements Factory<In
   public static Injector.Builder<?, ?, ?> provideBuilder(BeneficiaryChangedComponent.Deps deps) {
     // The module method is createBuilder, not provideBuilder, so renaming either side breaks this
     // call.
-    return Preconditions.e(BeneficiaryChangedModule.INSTANCE.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(BeneficiaryChangedModule.INSTANCE.createBuilder(deps));
   }
 }

@@ -43,6 +43,6 @@ public final class OfferInfoModule_ProvideFactory implements Factory<Injector.Bu
 
   public static Injector.Builder<?, ?, ?> provideBuilder(OfferInfoComponent.Deps deps) {
     // Static entry point for a caller that already has a Deps.
-    return Preconditions.e(OfferInfoModule.INSTANCE.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(OfferInfoModule.INSTANCE.createBuilder(deps));
   }
 }

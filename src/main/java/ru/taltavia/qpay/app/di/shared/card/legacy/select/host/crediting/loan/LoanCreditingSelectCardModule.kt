@@ -11,7 +11,7 @@ interface LoanCreditingSelectCardModule {
     /**
      * Only deps is set; unlike the select dialog builders, no CardPageParams is passed in.
      */
-    fun createLoanCreditingSelectCardBuilder(deps: LoanCreditingSelectCardComponent.Deps): Injector.Builder =
+    fun createLoanCreditingSelectCardBuilder(deps: LoanCreditingSelectCardComponent.Deps): Injector.Builder<*, *, *> =
       DaggerLoanCreditingSelectCardComponent
         .builder()
         .deps(deps)

@@ -37,7 +37,7 @@ public final class DaggerOfferInfoComponent {
      */
     @Override
     public Builder fragment(OfferInfoDialogFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 

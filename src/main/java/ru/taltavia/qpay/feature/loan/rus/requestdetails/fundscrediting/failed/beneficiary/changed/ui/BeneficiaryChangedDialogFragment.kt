@@ -15,7 +15,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanRequestFlowViewModel2
 import unnamed.LoanRequestStatusBundler
 import unnamed.buildWithArgs
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.disableScreenRecording
 import unnamed.putBeneficiaryChangedParams
 import unnamed.setFragmentResult

@@ -15,13 +15,13 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanSubmissionInfo
 import unnamed.NextResultKey
 import unnamed.SubmitResultKey
-import unnamed.createComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.disableRecording
 import unnamed.newDialogFragment
 import unnamed.newFragmentResult
 import unnamed.newInstance
 import unnamed.putParams
-import unnamed.requireArgs
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import unnamed.toIndex
 import unnamed.toParams
 

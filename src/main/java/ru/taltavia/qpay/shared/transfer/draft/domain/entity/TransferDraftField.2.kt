@@ -1,1 +1,0 @@
-package ru.taltavia.qpay.shared.transfer.draft.domain.entity

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AnimationStyles {
+    public static int dialogAnimation = R.style.DialogAnimation;
+}

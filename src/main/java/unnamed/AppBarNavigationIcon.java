@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AppBarNavigationIcon {
+    public static int CLOSE = R.drawable.CLOSE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AppResources {
+    public static int snackbarMessage = R.string.snackbarMessage;
+}

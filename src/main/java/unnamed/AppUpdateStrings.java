@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AppUpdateStrings {
+    public static int updateMessage = R.string.updateMessage;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BadgeColor {
+    public static int POSITIVE_PRIMARY = R.color.POSITIVE_PRIMARY;
+}

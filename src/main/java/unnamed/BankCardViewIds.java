@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BankCardViewIds {
+    public static int selection = R.id.selection;
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds nothing to Entry and only gives it an abstract subtype.
- */
-public abstract class BaseEntry extends Entry {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ButtonAttrIds {
+    public static int pinnedButtonBackgroundColor = R.attr.pinnedButtonBackgroundColor;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class CardColorAttrs {
+    public static int background = R.attr.background;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class CertificateEmailStrings {
+    public static int sendingErrorText = R.string.sendingErrorText;
+}

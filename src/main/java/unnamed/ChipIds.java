@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ChipIds {
+    public static int chipGroup = R.id.chipGroup;
+}

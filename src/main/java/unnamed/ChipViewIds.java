@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ChipViewIds {
+    public static int scrolledChipGroupRoot = R.id.scrolledChipGroupRoot;
+}

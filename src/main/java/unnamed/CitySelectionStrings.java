@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class CitySelectionStrings {
+    public static int notFoundTitle = R.string.notFoundTitle;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class CommonDimens {
+    public static int labelPadding = R.dimen.labelPadding;
+}

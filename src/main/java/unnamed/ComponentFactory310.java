@@ -1,0 +1,45 @@
+package unnamed;
+
+public interface ComponentFactory310 extends InjectableComponent {
+
+    /**
+     * Adds setDependencies to the generic builder and returns this type for chaining.
+     */
+    interface Builder extends InjectableComponent.Builder {
+        ComponentFactory310.Builder setDependencies(Dependencies dependencies);
+    }
+
+    /**
+     * Holds four values fixed at construction. The accessors return them exactly as given, null
+     * included.
+     */
+    final class Dependencies {
+        public final LoanRepository repository;
+        public final ActionListener2 listener;
+        public final Equipment equipment;
+        public final DateFormatter4 formatter;
+
+        public Dependencies(LoanRepository repository, ActionListener2 listener, Equipment equipment, DateFormatter4 formatter) {
+            this.repository = repository;
+            this.listener = listener;
+            this.equipment = equipment;
+            this.formatter = formatter;
+        }
+
+        public final DateFormatter4 formatter() {
+            return this.formatter;
+        }
+
+        public final Equipment equipment() {
+            return this.equipment;
+        }
+
+        public final LoanRepository repository() {
+            return this.repository;
+        }
+
+        public final ActionListener2 listener() {
+            return this.listener;
+        }
+    }
+}

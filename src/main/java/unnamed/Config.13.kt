@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Feature config holding the single flag loanRequestFlowScreenRecordEnabled.
- */
-public data class Config(
-    val loanRequestFlowScreenRecordEnabled: Boolean
-) : FeatureConfig

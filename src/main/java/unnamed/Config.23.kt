@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Single flag read as the two-way calculator switch.
- */
-internal data class Config(val twoWayCalculatorEnabled: Boolean) : FeatureConfig

@@ -1,6 +1,0 @@
-package unnamed
-
-data class Config(
-    val sslPinningEnabled: Boolean,
-    val networkValidationTrialEnabled: Boolean
-) : FeatureConfig

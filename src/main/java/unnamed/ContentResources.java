@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ContentResources {
+    public static int activityContent = R.string.activityContent;
+}

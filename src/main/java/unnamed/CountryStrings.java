@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class CountryStrings {
+    public static int countryLabel = R.string.countryLabel;
+}

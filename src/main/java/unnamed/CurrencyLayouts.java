@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class CurrencyLayouts {
+    public static int currencySelector = R.layout.badge_item;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DealershipInvitationStrings {
+    public static int waitingForYouDescription = R.string.waitingForYouDescription;
+}

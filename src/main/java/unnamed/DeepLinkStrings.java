@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DeepLinkStrings {
+    public static int FORMAT = R.string.FORMAT;
+}

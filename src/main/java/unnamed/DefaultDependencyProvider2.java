@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DefaultDependencyProvider2 implements Provider2 {
+    public abstract static class Holder {
+        public static final DefaultDependencyProvider2 INSTANCE = new DefaultDependencyProvider2();
+    }
+
+    public static DefaultDependencyProvider2 getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public static DefaultDependency create() {
+        return new DefaultDependency();
+    }
+
+    @Override
+    public DefaultDependency get() {
+        return create();
+    }
+}

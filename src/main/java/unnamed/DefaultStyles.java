@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DefaultStyles {
+    public static int themeResId = R.style.themeResId;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DelegatingServiceFactory2 implements Provider2 {
+    public final Provider7 addressSuggestionApiProvider;
+
+    public DelegatingServiceFactory2(Provider7 provider7) {
+        this.addressSuggestionApiProvider = provider7;
+    }
+
+    public static DelegatingServiceFactory2 create(Provider7 provider7) {
+        return new DelegatingServiceFactory2(provider7);
+    }
+
+    public static DelegatingService provideDelegatingService(AddressSuggestionApi addressSuggestionApi) {
+        return new DelegatingService(addressSuggestionApi);
+    }
+
+    @Override
+    public DelegatingService get() {
+        return provideDelegatingService((AddressSuggestionApi) this.addressSuggestionApiProvider.get());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DesignDrawableRes {
+    public static int inputTrailingIcon = R.drawable.inputTrailingIcon;
+}

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Equal exactly when both value strings are equal.
- */
-data class DeviceToken(
-    val value: String
-)

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DialogButtonStrings {
+    public static int dismissButton = R.string.dismissButton;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DialogIcons {
+    public static int dialogIcon = R.drawable.dialogIcon;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DialogStyles {
+    public static int imageViewer = R.style.imageViewer;
+}

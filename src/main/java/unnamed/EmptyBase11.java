@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members. Subclasses share only the type.
+ */
+public abstract class EmptyBase11 {}

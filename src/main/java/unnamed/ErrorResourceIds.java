@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ErrorResourceIds {
+    public static int errorTitle = R.string.errorTitle;
+}

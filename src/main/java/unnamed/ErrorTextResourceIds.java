@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ErrorTextResourceIds {
+    public static int errorTitleRes = R.string.errorTitleRes;
+}

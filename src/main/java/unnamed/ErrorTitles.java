@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ErrorTitles {
+    public static int cryptoError = R.string.cryptoError;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Receives events through accept and ends use through close.
+ */
+public interface EventSink2 {
+
+    void accept(Event event);
+
+    void close();
+}

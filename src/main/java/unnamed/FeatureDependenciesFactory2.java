@@ -1,0 +1,162 @@
+package unnamed;
+
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
+/**
+ * Builds FeatureComponent14.Dependencies from twenty-one providers. The fields, constructor,
+ * create, get and newInstance all repeat the same argument order, so adding or moving a dependency
+ * means changing every one of them in step.
+ */
+public final class FeatureDependenciesFactory2 implements Factoryi {
+    public final y8q coreDependencyProvider;
+
+    public final y8q cardProviderProvider;
+
+    public final y8q giftHelpLoaderProvider;
+
+    public final y8q configRequestProvider;
+
+    public final y8q availableChannelsGetterProvider;
+
+    public final y8q serviceProvider3Provider;
+
+    public final y8q endpointResolverProvider;
+
+    public final y8q appInfoProvider2Provider;
+
+    public final y8q deviceInfoProviderProvider;
+
+    public final y8q serviceLocatorProvider;
+
+    public final y8q eurozoneChecker2Provider;
+
+    public final y8q accountProviderProvider;
+
+    public final y8q serviceLocator3Provider;
+
+    public final y8q loanAvailabilityProvider;
+
+    public final y8q contextProvider6Provider;
+
+    public final y8q ruLoanAvailabilityCheckerProvider;
+
+    public final y8q chatSupportNavigatorProvider;
+
+    public final y8q helpSupportTrackerProvider;
+
+    public final y8q errorReporterProvider;
+
+    public final y8q eventTracker4Provider;
+
+    public final y8q errorMapper3Provider;
+
+    /**
+     * Only stores the providers without calling them. Nothing is resolved until get() runs.
+     */
+    public FeatureDependenciesFactory2(y8q coreDependencyProvider,
+            y8q cardProviderProvider,
+            y8q giftHelpLoaderProvider,
+            y8q configRequestProvider,
+            y8q availableChannelsGetterProvider,
+            y8q serviceProvider3Provider,
+            y8q endpointResolverProvider,
+            y8q appInfoProvider2Provider,
+            y8q deviceInfoProviderProvider,
+            y8q serviceLocatorProvider,
+            y8q eurozoneChecker2Provider,
+            y8q accountProviderProvider,
+            y8q serviceLocator3Provider,
+            y8q loanAvailabilityProvider,
+            y8q contextProvider6Provider,
+            y8q ruLoanAvailabilityCheckerProvider,
+            y8q chatSupportNavigatorProvider,
+            y8q helpSupportTrackerProvider,
+            y8q errorReporterProvider,
+            y8q eventTracker4Provider,
+            y8q errorMapper3Provider) {
+        this.coreDependencyProvider = coreDependencyProvider;
+        this.cardProviderProvider = cardProviderProvider;
+        this.giftHelpLoaderProvider = giftHelpLoaderProvider;
+        this.configRequestProvider = configRequestProvider;
+        this.availableChannelsGetterProvider = availableChannelsGetterProvider;
+        this.serviceProvider3Provider = serviceProvider3Provider;
+        this.endpointResolverProvider = endpointResolverProvider;
+        this.appInfoProvider2Provider = appInfoProvider2Provider;
+        this.deviceInfoProviderProvider = deviceInfoProviderProvider;
+        this.serviceLocatorProvider = serviceLocatorProvider;
+        this.eurozoneChecker2Provider = eurozoneChecker2Provider;
+        this.accountProviderProvider = accountProviderProvider;
+        this.serviceLocator3Provider = serviceLocator3Provider;
+        this.loanAvailabilityProvider = loanAvailabilityProvider;
+        this.contextProvider6Provider = contextProvider6Provider;
+        this.ruLoanAvailabilityCheckerProvider = ruLoanAvailabilityCheckerProvider;
+        this.chatSupportNavigatorProvider = chatSupportNavigatorProvider;
+        this.helpSupportTrackerProvider = helpSupportTrackerProvider;
+        this.errorReporterProvider = errorReporterProvider;
+        this.eventTracker4Provider = eventTracker4Provider;
+        this.errorMapper3Provider = errorMapper3Provider;
+    }
+
+    @Override
+    public FeatureComponent14.Dependencies get() {
+        // Queries every provider on each call, in declaration order. Each cast is checked only at
+        // run time, so a provider bound to the wrong type throws ClassCastException here rather
+        // than at construction. The compiler cannot catch a provider paired with the wrong cast.
+        return newInstance((CoreDependency) coreDependencyProvider.get(), (CardProvider) cardProviderProvider.get(),
+                (GiftHelpLoader) giftHelpLoaderProvider.get(), (ConfigRequest) configRequestProvider.get(),
+                (AvailableChannelsGetter) availableChannelsGetterProvider.get(), (ServiceProvider3) serviceProvider3Provider.get(),
+                (EndpointResolver) endpointResolverProvider.get(), (AppInfoProvider2) appInfoProvider2Provider.get(),
+                (DeviceInfoProvider) deviceInfoProviderProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get(),
+                (EurozoneChecker2) eurozoneChecker2Provider.get(), (AccountProvider) accountProviderProvider.get(),
+                (GetDataConfigUseCase) serviceLocator3Provider.get(), (LoanAvailability) loanAvailabilityProvider.get(),
+                (ContextProvider6) contextProvider6Provider.get(), (RuLoanAvailabilityChecker) ruLoanAvailabilityCheckerProvider.get(),
+                (ChatSupportNavigator) chatSupportNavigatorProvider.get(), (HelpSupportTracker) helpSupportTrackerProvider.get(),
+                (ErrorReporter) errorReporterProvider.get(), (EventTracker4) eventTracker4Provider.get(),
+                (ErrorMapper3) errorMapper3Provider.get());
+    }
+
+    /**
+     * Static equivalent of the constructor. It takes the providers in exactly the same order.
+     */
+    public static FeatureDependenciesFactory2 create(y8q coreDependencyProvider,
+            y8q cardProviderProvider,
+            y8q giftHelpLoaderProvider,
+            y8q configRequestProvider,
+            y8q availableChannelsGetterProvider,
+            y8q serviceProvider3Provider,
+            y8q endpointResolverProvider,
+            y8q appInfoProvider2Provider,
+            y8q deviceInfoProviderProvider,
+            y8q serviceLocatorProvider,
+            y8q eurozoneChecker2Provider,
+            y8q accountProviderProvider,
+            y8q serviceLocator3Provider,
+            y8q loanAvailabilityProvider,
+            y8q contextProvider6Provider,
+            y8q ruLoanAvailabilityCheckerProvider,
+            y8q chatSupportNavigatorProvider,
+            y8q helpSupportTrackerProvider,
+            y8q errorReporterProvider,
+            y8q eventTracker4Provider,
+            y8q errorMapper3Provider) {
+        return new FeatureDependenciesFactory2(coreDependencyProvider, cardProviderProvider, giftHelpLoaderProvider, configRequestProvider, availableChannelsGetterProvider, serviceProvider3Provider, endpointResolverProvider, appInfoProvider2Provider, deviceInfoProviderProvider, serviceLocatorProvider, eurozoneChecker2Provider, accountProviderProvider, serviceLocator3Provider, loanAvailabilityProvider, contextProvider6Provider, ruLoanAvailabilityCheckerProvider, chatSupportNavigatorProvider, helpSupportTrackerProvider, errorReporterProvider, eventTracker4Provider, errorMapper3Provider);
+    }
+
+    /**
+     * Builds the dependencies from already resolved instances, without any providers. Every
+     * parameter has a distinct type, so passing them in the wrong order fails to compile instead
+     * of silently mixing them up.
+     */
+    public static FeatureComponent14.Dependencies newInstance(CoreDependency coreDependency,
+            CardProvider cardProvider, GiftHelpLoader giftHelpLoader, ConfigRequest configRequest, AvailableChannelsGetter availableChannelsGetter,
+            ServiceProvider3 serviceProvider3, EndpointResolver endpointResolver, AppInfoProvider2 appInfoProvider2,
+            DeviceInfoProvider deviceInfoProvider, GetToggleConfigUseCase serviceLocator, EurozoneChecker2 eurozoneChecker2, AccountProvider accountProvider,
+            GetDataConfigUseCase serviceLocator3, LoanAvailability loanAvailability, ContextProvider6 contextProvider6,
+            RuLoanAvailabilityChecker ruLoanAvailabilityChecker, ChatSupportNavigator chatSupportNavigator, HelpSupportTracker helpSupportTracker,
+            ErrorReporter errorReporter, EventTracker4 eventTracker4, ErrorMapper3 errorMapper3) {
+        // Passes arguments to the Dependencies constructor in the same order as received. Moving a
+        // dependency requires changing this call together with the signature above.
+        return new FeatureComponent14.Dependencies(coreDependency, cardProvider, giftHelpLoader, configRequest, availableChannelsGetter, serviceProvider3, endpointResolver, appInfoProvider2, deviceInfoProvider, serviceLocator, eurozoneChecker2, accountProvider, serviceLocator3, loanAvailability, contextProvider6, ruLoanAvailabilityChecker, chatSupportNavigator, helpSupportTracker, errorReporter, eventTracker4, errorMapper3);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class FeedIcons {
+    public static int transferDraft = R.drawable.transferDraft;
+}

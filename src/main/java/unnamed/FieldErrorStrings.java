@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class FieldErrorStrings {
+    public static int invalidValue = R.string.invalidValue;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ForbiddenResIds {
+    public static int description = R.string.description;
+}

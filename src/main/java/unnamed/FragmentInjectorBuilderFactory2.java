@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FragmentInjectorBuilderFactory2 implements Provider2 {
+
+    public final Provider7 provider;
+
+    public FragmentInjectorBuilderFactory2(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static FragmentInjectorBuilderFactory2 create(Provider7 provider) {
+        return new FragmentInjectorBuilderFactory2(provider);
+    }
+
+    /**
+     * The builder comes from FragmentInjectorModule.INSTANCE and passes through
+     * Preconditions9.checkProvidesReturn before it is returned.
+     */
+    public static FragmentInjector2.Builder provide(ScreenComponent24.Dependencies dependencies) {
+        return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(FragmentInjectorModule.INSTANCE.provideBuilder(dependencies));
+    }
+
+    @Override
+    public FragmentInjector2.Builder get() {
+        // The dependencies are fetched from the provider again on every call.
+        return provide((ScreenComponent24.Dependencies) provider.get());
+    }
+}

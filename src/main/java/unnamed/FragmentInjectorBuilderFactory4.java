@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FragmentInjectorBuilderFactory4 implements Provider2 {
+  public final Provider7 dependenciesProvider;
+
+  public FragmentInjectorBuilderFactory4(Provider7 dependenciesProvider) {
+    this.dependenciesProvider = dependenciesProvider;
+  }
+
+  @Override
+  public FragmentInjector2.Builder get() {
+    return newInstance((PaymentComponent3.Dependencies) dependenciesProvider.get());
+  }
+
+  public static FragmentInjectorBuilderFactory4 create(
+      Provider7 dependenciesProvider) {
+    return new FragmentInjectorBuilderFactory4(dependenciesProvider);
+  }
+
+  public static FragmentInjector2.Builder newInstance(
+      PaymentComponent3.Dependencies dependencies) {
+    // createComponent is called on every get(). Its result goes through checkProvidesReturn and
+    // must be a FragmentInjector2.Builder, or the cast fails.
+    return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(ComponentFactory8.INSTANCE.createComponent(dependencies));
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class GenerationErrorStrings {
+    public static int message = R.string.message;
+}

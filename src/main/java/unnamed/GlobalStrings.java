@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class GlobalStrings {
+    public static int dialogTitle = R.string.dialogTitle;
+}

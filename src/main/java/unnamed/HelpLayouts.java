@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class HelpLayouts {
+    public static int helpFragment = R.layout.help_fragment;
+    public static int helpQuestionFragment = R.layout.help_question_fragment;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class HelpMenuIds {
+    public static int helpAction = R.id.helpAction;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class IconDrawables {
+    public static int iconTintableInfoRegularM = R.drawable.iconTintableInfoRegularM;
+    public static int symbolTintableQuestion = R.drawable.symbolTintableQuestion;
+}

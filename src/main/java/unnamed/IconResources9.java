@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class IconResources9 {
+    public static int bankPlaceholder = R.drawable.bankPlaceholder;
+}

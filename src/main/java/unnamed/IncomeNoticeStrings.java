@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class IncomeNoticeStrings {
+    public static int proveIncomeButton = R.string.proveIncomeButton;
+    public static int title = R.string.title;
+}

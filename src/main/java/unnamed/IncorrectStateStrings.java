@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class IncorrectStateStrings {
+    public static int message = R.string.message;
+}

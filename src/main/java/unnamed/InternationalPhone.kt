@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Holds a phone number together with its country.
- */
-data class InternationalPhone(
-    val phone: String,
-    val country: Country2
-)

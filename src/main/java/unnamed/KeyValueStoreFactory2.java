@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+public final class KeyValueStoreFactory2 implements Provider2 {
+    public final Provider10 contextProvider;
+    public final Provider10 gsonProvider;
+
+    public KeyValueStoreFactory2(Provider10 contextProvider, Provider10 gsonProvider) {
+        this.contextProvider = contextProvider;
+        this.gsonProvider = gsonProvider;
+    }
+
+    public static KeyValueStoreFactory2 create(Provider10 contextProvider, Provider10 gsonProvider) {
+        return new KeyValueStoreFactory2(contextProvider, gsonProvider);
+    }
+
+    public static KeyValueStore provide(Context context, Gson gson) {
+        // Creation is left to LeasingModule.factory. The result passes through checkProvidesReturn
+        // before reaching callers.
+        return (KeyValueStore)Preconditions9.checkProvidesReturn(LeasingModule.factory.createKeyValueStore(context, gson));
+    }
+
+    @Override
+    public KeyValueStore get() {
+        // Both providers are queried on every get(); whether the same store comes back depends on
+        // LeasingModule.factory.
+        return KeyValueStoreFactory2.provide(((Context)this.contextProvider.get()), ((Gson)this.gsonProvider.get()));
+    }
+}

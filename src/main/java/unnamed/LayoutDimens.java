@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class LayoutDimens {
+    public static int layoutId = R.dimen.layoutId;
+}

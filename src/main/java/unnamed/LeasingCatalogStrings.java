@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class LeasingCatalogStrings {
+    public static int title = R.string.title;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class LeasingPlurals {
+    public static int term = R.plurals.term;
+}

@@ -1,8 +1,0 @@
-package unnamed
-
-class LoadSettingsCoroutine(val viewModel: TransferViewModel) : suspend (CoroutineScope) -> Any? {
-    /**
-     * Always passes false; the loaded result is returned as is.
-     */
-    override suspend fun invoke(scope: CoroutineScope): Any? = viewModel.settingsRepository.loadSettings(false)
-}

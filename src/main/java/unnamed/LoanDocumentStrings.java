@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class LoanDocumentStrings {
+    public static int errorTitle = R.string.errorTitle;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class LoanErrorDrawables {
+    public static int errorImage = R.drawable.errorImage;
+}

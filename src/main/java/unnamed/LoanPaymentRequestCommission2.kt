@@ -1,0 +1,12 @@
+package unnamed
+
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
+/**
+ * commission and currency are always set; commissionDetails may be null.
+ */
+data class LoanPaymentRequestCommission2(
+  val commission: DecimalAmount,
+  val commissionDetails: LoanPaymentRequestCommissionDetails?,
+  val currency: Currency,
+)

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class LoanSearchInputStrings {
+    public static int title = R.string.title;
+}

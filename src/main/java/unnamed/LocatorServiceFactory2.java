@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
+public final class LocatorServiceFactory2 implements Provider2 {
+    public final Provider7 provider;
+
+    public LocatorServiceFactory2(final Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static LocatorServiceFactory2 create(final Provider7 provider2) {
+        return new LocatorServiceFactory2(provider2);
+    }
+
+    public static LocatorService newInstance(final GetToggleConfigUseCase serviceLocator7) {
+        return new LocatorService(serviceLocator7);
+    }
+
+    @Override
+    public LocatorService get() {
+        // Each get wraps the provider's current GetToggleConfigUseCase in a new LocatorService; another
+        // type throws ClassCastException.
+        return newInstance((GetToggleConfigUseCase) this.provider.get());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class NavigationStrings {
+    public static int deeplinkFormat = R.string.deeplinkFormat;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class NoticeDrawables {
+    public static int ILLUSTRATION = R.drawable.ILLUSTRATION;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class NoticeIcons {
+    public static int steps = R.drawable.steps;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class NotificationDrawables {
+    public static int emptyNotificationsIcon = R.color.emptyNotificationsIcon;
+}

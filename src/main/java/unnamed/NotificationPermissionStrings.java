@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class NotificationPermissionStrings {
+    public static int title = R.string.title;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class OverdueRejectedStrings {
+    public static int chatButton = R.string.chatButton;
+    public static int title = R.string.title;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class PaymentDrawables {
+    public static int cardAdd = R.drawable.cardAdd;
+}

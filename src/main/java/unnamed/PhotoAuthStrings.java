@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class PhotoAuthStrings {
+    public static int sendingHint = R.string.sendingHint;
+}

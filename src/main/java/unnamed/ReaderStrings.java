@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ReaderStrings {
+    public static int textRes = R.string.textRes;
+}

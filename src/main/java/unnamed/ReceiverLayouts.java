@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ReceiverLayouts {
+    public static int receiverFragment = R.layout.receiver_fragment;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ReceiverSelectionStrings {
+    public static int screenTitle = R.string.screenTitle;
+}

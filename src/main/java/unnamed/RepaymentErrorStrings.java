@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class RepaymentErrorStrings {
+    public static int closeText = R.string.closeText;
+    public static int title = R.string.title;
+}

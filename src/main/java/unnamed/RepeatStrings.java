@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class RepeatStrings {
+    public static int cancellationMessage = R.string.cancellationMessage;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class RequisitesDrawables {
+    public static int clear = R.drawable.clear;
+}

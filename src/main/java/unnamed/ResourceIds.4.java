@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class ResourceIds {
-   /**
-    * Not final, so it can be reassigned at runtime, and reads see whatever value is current.
-    */
-   public static int resourceId = R.id.crossButton;
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ResultDrawables {
+    public static int resultImage = R.drawable.resultImage;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SearchStringIds {
+    public static int searchHint = R.string.searchHint;
+}

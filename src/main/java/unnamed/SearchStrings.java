@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SearchStrings {
+    public static int appBarTitle = R.string.appBarTitle;
+}

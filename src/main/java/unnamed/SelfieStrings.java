@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SelfieStrings {
+    public static int sendingSuccessHint = R.string.sendingSuccessHint;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SharedButtonStrings {
+    public static int sendLess = R.string.sendLess;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SharedStringsScheme {
+    public static int SUCCESS_SCREEN_QUANTITY_LIMITS_REMAINS = R.string.SUCCESS_SCREEN_QUANTITY_LIMITS_REMAINS;
+    public static int SUCCESS_SCREEN_QUANTITY_LIMITS_TIMESTAMP_TITLE = R.string.SUCCESS_SCREEN_QUANTITY_LIMITS_TIMESTAMP_TITLE;
+    public static int TRANSFERS_LIMITS_LIMIT = R.string.TRANSFERS_LIMITS_LIMIT;
+    public static int TRANSFERS_LIMITS_TITLE = R.string.TRANSFERS_LIMITS_TITLE;
+}

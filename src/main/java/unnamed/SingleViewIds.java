@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SingleViewIds {
+    public static int singleViewId = R.id.singleViewId;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SlowStartResources {
+    public static int errorTitleResId = R.string.errorTitleResId;
+}

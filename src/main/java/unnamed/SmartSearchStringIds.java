@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class SmartSearchStringIds {
+    public static int emptySearchDescription = R.string.emptySearchDescription;
+    public static int emptySearchTitle = R.string.emptySearchTitle;
+}

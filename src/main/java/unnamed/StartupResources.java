@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StartupResources {
+    public static int metadataValue = R.string.metadataValue;
+}

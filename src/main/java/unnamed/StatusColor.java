@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StatusColor {
+    public static int GREEN = R.color.GREEN;
+}

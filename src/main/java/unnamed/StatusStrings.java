@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StatusStrings {
+    public static int statusOperationErrorTitleResId = R.string.statusOperationErrorTitleResId;
+}

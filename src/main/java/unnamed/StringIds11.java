@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StringIds11 {
+    public static int stringIdClose = R.string.stringIdClose;
+}

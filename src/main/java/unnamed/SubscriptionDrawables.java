@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SubscriptionDrawables {
+    public static int icon = R.drawable.icon;
+}

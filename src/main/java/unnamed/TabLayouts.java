@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class TabLayouts {
+    public static int tabItem = R.layout.tabItem;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class TextResourceSets {
+    public static int DEFAULT = R.string.DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ThemeAttr {
+    public static int mainButtonRippleBackground = R.attr.mainButtonRippleBackground;
+}

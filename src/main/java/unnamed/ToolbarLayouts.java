@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ToolbarLayouts {
+    public static int toolbar_main = R.layout.toolbar_main;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ToolbarViewIds {
+    public static int actionViewId = R.id.actionViewId;
+}

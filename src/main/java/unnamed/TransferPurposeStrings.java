@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class TransferPurposeStrings {
+    public static int warningHint = R.string.warningHint;
+}

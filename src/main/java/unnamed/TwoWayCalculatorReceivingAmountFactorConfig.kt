@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Holds a single Double factor; no range check is applied here.
- */
-data class TwoWayCalculatorReceivingAmountFactorConfig(
-    val value: Double
-) : ConfigModel

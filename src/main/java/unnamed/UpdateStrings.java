@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class UpdateStrings {
+    public static int updateButton = R.string.updateButton;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class UzbLoanOfferReviewStrings {
+    public static int messageRes = R.string.messageRes;
+    public static int titleRes = R.string.titleRes;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class WritePermissionStrings {
+    public static int message = R.string.message;
+    public static int title = R.string.title;
+}
